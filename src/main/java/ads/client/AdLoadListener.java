@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface AdLoadListener {
+    void onAdReady();
+}

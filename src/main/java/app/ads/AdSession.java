@@ -1,0 +1,21 @@
+package app.ads;
+
+public final class AdSession {
+    public final Object owner;
+    /**
+     * Not final, so the session string can be replaced after construction.
+     */
+    public String session;
+    public final String unitId;
+    public final double createdAt;
+
+    public AdSession(Object owner, String unitId, String session, double createdAt) {
+        // Both strings are checked for null up front; owner may be null.
+        fb.m_2.f(unitId, "unitID");
+        fb.m_2.f(session, "session");
+        this.owner = owner;
+        this.unitId = unitId;
+        this.session = session;
+        this.createdAt = createdAt;
+    }
+}

@@ -1,0 +1,6 @@
+package app.contributions.ui;
+
+/**
+ * Base for submit button states; ButtonSending marks a running send.
+ */
+public abstract class ButtonState {}

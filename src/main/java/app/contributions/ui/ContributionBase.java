@@ -1,0 +1,7 @@
+package app.contributions.ui;
+
+/**
+ * Holds no members.
+ */
+public abstract class ContributionBase {
+}

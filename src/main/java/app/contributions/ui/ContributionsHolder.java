@@ -1,0 +1,6 @@
+package app.contributions.ui;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class ContributionsHolder {}

@@ -1,0 +1,9 @@
+package app.contributions.ui
+
+import com.galberix.app.net.ApiService
+
+/**
+ * Fetches the loader's place photos for the given range.
+ */
+private val fetchPhotoRange: suspend (ReviewLoader, ApiService, Int, Int) -> List<com.galberix.app.feature.contributions.PlacePhoto> =
+{ loader, api, start, end -> api.fetchPlacePhotos(loader.placeId, start, end) }

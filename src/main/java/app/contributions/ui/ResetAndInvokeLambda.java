@@ -1,0 +1,30 @@
+package app.contributions.ui;
+
+/**
+ * Every $order value does the same thing: it sets the state to false first, then calls the
+ * callback, so the callback sees the state already reset.
+ */
+public final class ResetAndInvokeLambda implements eb.a_2 {
+    public final int $order;
+    public final eb.a_2 callback;
+    public final x0.t0_2 state;
+
+    public ResetAndInvokeLambda(eb.a_2 callback, x0.t0_2 state, int order) {
+        this.$order = order;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$order) {
+            case 0:
+            case 1:
+            case 2:
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.a();
+                return pa.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.contributions.ui;
+
+import android.content.SharedPreferences;
+
+public final class TermsPreferences {
+    public final SharedPreferences defaults;
+    public final qb.y_2 scope;
+    public final long delayMillis;
+    public final x0.d1_2 pendingAction;
+
+    public TermsPreferences(SharedPreferences sharedPreferences) {
+        vb.d_2 coroutineScope = qb.a0_2.c();
+        fb.m_2.f(sharedPreferences, "defaults");
+        this.defaults = sharedPreferences;
+        this.scope = coroutineScope;
+        // Fixed delay of 450 milliseconds held for callers; nothing in this class reads it.
+        this.delayMillis = 450L;
+        // Starts with no pending action.
+        this.pendingAction = x0.q_2.x(null);
+    }
+
+    // Runs the action right away once the terms were accepted, otherwise keeps it pending.
+    public final void runIfTermsAccepted(eb.a_2 function0) {
+        SharedPreferences sharedPreferences = this.defaults;
+        fb.m_2.f(sharedPreferences, "defaults");
+        // Reads the acceptance flag with false as the default, so a missing key counts as not
+        // accepted.
+        if (sharedPreferences.getBoolean("contribTermsAcceptedV1", false)) {
+            function0.a();
+        } else {
+            // Only one action is held; a new call before acceptance replaces the earlier pending
+            // one.
+            this.pendingAction.setValue(function0);
+        }
+    }
+}

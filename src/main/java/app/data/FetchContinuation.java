@@ -1,0 +1,25 @@
+package app.data;
+
+import com.galberix.app.net.PlaceService;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class FetchContinuation extends va.c_2 {
+   public Object result;
+   public int label;
+   public final PlaceService service;
+
+   public FetchContinuation(PlaceService service, va.c_2 completion) {
+      this.service = service;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws JsonException {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      this.service.fetchPlacesResponse(null, null, false, null, this);
+      // Always reports suspension; the result comes back through the stored completion.
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

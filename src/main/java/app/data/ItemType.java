@@ -1,0 +1,9 @@
+package app.data;
+
+/**
+ * Distinguishes ad items from feature items.
+ */
+public enum ItemType {
+    Ad,
+    Feature
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+import com.galberix.app.net.PlaceService;
+
+import coroutinesjvm.ContinuationImpl;
+
+// Continuation state for PlaceService.uploadPhoto
+public final class PhotoUploadContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final PlaceService service;
+
+   public PhotoUploadContinuation(PlaceService service, ContinuationImpl continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= -2147483648;
+      return this.service.uploadPhoto(null, null, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package app.feature.home;
+
+/**
+ * Immutable menu row; symbol, title and action must be non-null, checked in the constructor, while
+ * color is a raw packed long.
+ */
+public final class MenuEntry {
+    public final String symbol;
+    public final long color;
+    public final String title;
+    public final eb.a_2 action;
+
+    public MenuEntry(String symbol, long color, String title, eb.a_2 action) {
+        fb.m_2.f(symbol, "symbol");
+        fb.m_2.f(title, "title");
+        fb.m_2.f(action, "action");
+        this.symbol = symbol;
+        this.color = color;
+        this.title = title;
+        this.action = action;
+    }
+}

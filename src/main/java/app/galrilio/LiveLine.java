@@ -1,0 +1,52 @@
+package app.galrilio;
+
+import com.galberix.app.transit.TransitLineBadge;
+import com.galberix.app.transit.TransitLineBadges;
+
+public final class LiveLine {
+    public final String stopId;
+    public final String sourceLine;
+    public final String statnId;
+    public final String expressStopId;
+
+    public LiveLine(String str, String str2, String statnID, String str3) {
+        // expressStopId is the only field allowed to be null.
+        fb.m_2.f(str, "stopID");
+        fb.m_2.f(str2, "sourceLine");
+        fb.m_2.f(statnID, "statnID");
+        this.stopId = str;
+        this.sourceLine = str2;
+        this.statnId = statnID;
+        this.expressStopId = str3;
+    }
+
+    public final TransitLineBadge badge() {
+        Object colors = TransitLineBadges.subwayColors;
+        // AREX_EXPRESS is shown with the plain AREX badge; other line names pass through
+        // unchanged.
+        return TransitLineBadges.lineBadge(fb.m_2.b(this.sourceLine, "AREX_EXPRESS") ? "AREX" : this.sourceLine, false);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LiveLine)) {
+            return false;
+        }
+        LiveLine that = (LiveLine) obj;
+        return fb.m_2.b(this.stopId, that.stopId) && fb.m_2.b(this.sourceLine, that.sourceLine) && fb.m_2.b(this.statnId, that.statnId) && fb.m_2.b(this.expressStopId, that.expressStopId);
+    }
+
+    public final int hashCode() {
+        // expressStopId hashes as 0 when null.
+        int result = (this.stopId.hashCode() * 31) + this.sourceLine.hashCode();
+        result = ((result * 31) + this.statnId.hashCode()) * 31;
+        String expressStopID = this.expressStopId;
+        return result + (expressStopID == null ? 0 : expressStopID.hashCode());
+    }
+
+    public final String toString() {
+        return "Line(stopID=" + this.stopId + ", sourceLine=" + this.sourceLine + ", statnID=" + this.statnId + ", expressStopID=" + this.expressStopId + ")";
+    }
+}

@@ -1,0 +1,93 @@
+package app.guidance;
+
+import app.galrilio.LiveBoarding;
+import app.transit.ui.DirectionsEndpoint;
+import app.transit.ui.WaypointTrip;
+import com.galberix.app.core.Coordinate;
+import com.galberix.app.transit.TransitItinerary;
+
+import java.util.UUID;
+
+/**
+ * Immutable request to start guidance; every instance gets a fresh random requestId, so two
+ * requests built from identical arguments are never equal.
+ */
+public final class GuidanceRequest {
+    public final TransitItinerary itinerary;
+    public final Coordinate origin;
+    public final DirectionsEndpoint destination;
+    public final boolean offline;
+    public final LiveBoarding liveBoarding;
+    public final TransitItinerary plannedItinerary;
+    public final WaypointTrip trip;
+    public final UUID requestId;
+
+    // Bits 0x08..0x40 of defaultMask replace the optional arguments with their defaults.
+    public GuidanceRequest(TransitItinerary itinerary, Coordinate origin, DirectionsEndpoint destination, boolean offline, LiveBoarding liveBoarding, TransitItinerary plannedItinerary, WaypointTrip trip, int defaultMask) {
+        // Drawn before any argument check, so a failed check still consumes a random UUID.
+        UUID uuid = UUID.randomUUID();
+        fb.m_2.e(uuid, "randomUUID(...)");
+        fb.m_2.f(itinerary, "itinerary");
+        fb.m_2.f(origin, "origin");
+        fb.m_2.f(destination, "destination");
+        // A set default bit wins over the passed argument: mask 0x18 yields offline false and
+        // liveBoarding null whatever was given.
+        boolean offlineValue = (defaultMask & 8) != 0 ? false : offline;
+        LiveBoarding liveBoardingValue = (defaultMask & 0x10) != 0 ? null : liveBoarding;
+        TransitItinerary plannedValue = (defaultMask & 0x20) != 0 ? null : plannedItinerary;
+        WaypointTrip tripValue = (defaultMask & 0x40) != 0 ? null : trip;
+        this.itinerary = itinerary;
+        this.origin = origin;
+        this.destination = destination;
+        this.offline = offlineValue;
+        this.liveBoarding = liveBoardingValue;
+        this.plannedItinerary = plannedValue;
+        this.trip = tripValue;
+        this.requestId = uuid;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GuidanceRequest)) {
+            return false;
+        }
+
+        GuidanceRequest other = (GuidanceRequest) obj;
+        if (!fb.m_2.b(itinerary, other.itinerary))                return false;
+        if (!fb.m_2.b(origin, other.origin))                      return false;
+        if (!fb.m_2.b(destination, other.destination))            return false;
+        if (offline != other.offline)                             return false;
+        if (!fb.m_2.b(liveBoarding, other.liveBoarding))          return false;
+        if (!fb.m_2.b(plannedItinerary, other.plannedItinerary))  return false;
+        if (!fb.m_2.b(trip, other.trip))                          return false;
+        if (!fb.m_2.b(requestId, other.requestId))                return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // itinerary, origin, destination and requestId are dereferenced directly; the nullable
+        // fields hash as 0 when absent.
+        int result = itinerary.hashCode();
+        result = result * 31 + origin.hashCode();
+        result = result * 31 + destination.hashCode();
+
+        // Folds offline into the running hash; the following liveBoarding term is added without a
+        // further multiply by 31.
+        result = e8.i0_2.g(result * 31, 31, offline);
+
+        result = result + (liveBoarding != null ? liveBoarding.hashCode() : 0);
+        result = result * 31 + (plannedItinerary != null ? plannedItinerary.hashCode() : 0);
+        result = result * 31 + (trip != null ? trip.hashCode() : 0);
+        result = result * 31 + requestId.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "GuidanceRequest(itinerary=" + itinerary + ", origin=" + origin + ", destination=" + destination + ", isOffline=" + offline + ", liveBoarding=" + liveBoarding + ", plannedItinerary=" + plannedItinerary + ", trip=" + trip + ", id=" + requestId + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.guidance;
+
+import java.util.ArrayList;
+
+public final class RouteHolder {
+    public final ArrayList legs;
+    public final ArrayList points;
+    // computed lazily on first access
+    public final pa.m_2 stops;
+    public final ArrayList summary;
+
+    public RouteHolder(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
+        this.points = arrayList;
+        this.legs = arrayList2;
+        this.summary = arrayList3;
+        // The stops are derived on first access from this holder's lists, so those lists should be
+        // fully populated before anything reads the stops.
+        this.stops = pa.a_2.d(new androidx.lifecycle.r0_2(20, this));
+    }
+}

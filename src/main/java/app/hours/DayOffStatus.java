@@ -1,0 +1,46 @@
+package app.hours;
+
+import checks.NullChecks;
+import java.time.Instant;
+import resources.ColorResources;
+
+/**
+ * Status carrying the instant of the next opening; opensAt may be null.
+ */
+public final class DayOffStatus extends ColorResources {
+
+    public final Instant opensAt;
+
+    public DayOffStatus(final Instant opensAt) {
+        this.opensAt = opensAt;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DayOffStatus)) {
+            return false;
+        }
+
+        final DayOffStatus other = (DayOffStatus) o;
+
+        if (!NullChecks.areEqual(opensAt, other.opensAt)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Null-safe, so a null opensAt hashes to 0 and stays consistent with equals.
+        return opensAt == null ? 0 : opensAt.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DayOff(opensAt=" + opensAt + ")";
+    }
+}

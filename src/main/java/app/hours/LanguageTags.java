@@ -1,0 +1,79 @@
+package app.hours;
+
+import checks.NullChecks;
+import enums.EntryList;
+import iterators.EntryIterator;
+import java.util.Locale;
+import text.Ints;
+import text.Strings;
+
+public final class LanguageTags {
+	/**
+	 * Maps a locale tag to a supported language, or null when unsupported. Underscores are turned
+	 * into hyphens first, so "zh_TW" and "zh-TW" behave alike.
+	 */
+	public static Language fromTag(final String tag) {
+		final String raw = tag.toLowerCase(Locale.ROOT);
+		NullChecks.checkResult(raw, "toLowerCase(...)");
+
+		final String normalized = Ints.replaceChar(raw, '_', '-');
+
+
+		// Chinese is Traditional when the tag names the Hant script or ends in a Taiwan, Hong Kong
+		// or Macau region; any other zh tag is Simplified.
+		if (Ints.startsWith(normalized, "zh", false)) {
+			final boolean hasHant = Strings.contains(normalized, "hant");
+
+			boolean traditional = hasHant;
+
+			if (!traditional) {
+				boolean regional = Ints.endsWith(normalized, "-tw", false);
+				if (!regional) {
+					regional = Ints.endsWith(normalized, "-hk", false);
+				}
+
+				if (!regional) {
+					regional = Ints.endsWith(normalized, "-mo", false);
+				}
+
+				traditional = regional;
+			}
+
+			if (traditional) {
+				return Language.ZhHant;
+			} else {
+				return Language.ZhHans;
+			}
+		}
+
+		// These are prefix checks, so any tag starting with these letters matches, not only the
+		// exact language code.
+		if (Ints.startsWith(normalized, "ja", false)) return Language.Ja;
+
+		if (Ints.startsWith(normalized, "ko", false)) return Language.Ko;
+
+		if (Ints.startsWith(normalized, "en", false)) return Language.En;
+
+		return null;
+	}
+
+	/**
+	 * Returns the language whose tag equals code exactly, or null if none does.
+	 */
+	public static Language findLanguage(final String code) {
+		final EntryList values = Language.entries;
+		final EntryIterator iterator = new EntryIterator(6, values);
+		while (true) {
+			final Object element;
+			if (iterator.hasNext()) {
+				element = iterator.next();
+				if (!((Language) element).tag.equals(code)) {
+					continue;
+				}
+			} else {
+				element = null;
+			}
+			return (Language) element;
+		}
+	}
+}

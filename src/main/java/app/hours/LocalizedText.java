@@ -1,0 +1,95 @@
+package app.hours;
+
+import com.galberix.app.core.LocalizedText.Companion;
+
+import fb.Intrinsics;
+import qa.CollectionOps;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class LocalizedText {
+    public static final Companion Companion = new Companion();
+    public final Map values;
+
+    public LocalizedText(Map values) {
+        Intrinsics.checkNotNullParameter(values, "values");
+        this.values = values;
+    }
+
+    /**
+     * Returns the first code from primary.codes() that has a non-null entry in values, not the
+     * text itself; null if none match.
+     */
+    public final String firstAvailable(Language primary) {
+        Intrinsics.checkNotNullParameter(primary, "language");
+        Iterator iterator = primary.codes().iterator();
+        Object firstAvailable = null;
+        while (iterator.hasNext()) {
+            Object obj = iterator.next();
+            if (values.get((String) obj) != null) {
+                firstAvailable = obj;
+                break;
+            }
+        }
+        return (String) firstAvailable;
+    }
+
+    /**
+     * Reads the "ko" entry directly, bypassing language preference; null when absent.
+     */
+    public final String korean() {
+        return (String) values.get("ko");
+    }
+
+    /**
+     * Never returns null from a match miss; it falls back to the first stored value, whichever the
+     * map's iteration order yields.
+     */
+    public final String localize(Language primaryLanguage) {
+        Intrinsics.checkNotNullParameter(primaryLanguage, "language");
+        String matched = matchLanguage(primaryLanguage);
+        if (matched == null) {
+            // No preferred language matched: fall back to the first stored value.
+            matched = (String) CollectionOps.first(CollectionOps.toList(values.values()));
+        }
+        return matched;
+    }
+
+    /**
+     * Codes are tried in the order primary.codes() yields them; the first non-null value wins and
+     * is passed through primary.adapt with its code.
+     */
+    public final String matchLanguage(Language primary) {
+        Intrinsics.checkNotNullParameter(primary, "language");
+        for (String str : primary.codes()) {
+            String str2 = (String) this.values.get(str);
+            if (str2 != null) {
+                return primary.adapt(str2, str);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocalizedText)) {
+            return false;
+        }
+        // Equality and hashCode depend only on the values map.
+        return Intrinsics.areEqual(this.values, ((LocalizedText) obj).values);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LocalizedText(values=" + this.values + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.hours;
+
+/**
+ * Opening status values for a place.
+ */
+public enum OpeningStatus {
+	Open,
+	BreakTime,
+	Ignore
+}

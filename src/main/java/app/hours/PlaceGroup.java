@@ -1,0 +1,67 @@
+package app.hours;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import text.ColumnBuilder;
+
+/**
+ * 영업 상태별로 나눈 결과 — [hiddenCount] 는 목록에서 생략된 개수.
+ */
+public final class PlaceGroup {
+
+    /**
+     * Only open is null-checked in the constructor. unknown is typed Object, although the
+     * constructor takes a List.
+     */
+    public final List open;
+
+    public final Object unknown;
+
+    public final int hiddenCount;
+
+    public PlaceGroup(List open, List unknown, int hiddenCount) {
+        Intrinsics.checkNotNullParameter(open, "open");
+        this.open = open;
+        this.unknown = unknown;
+        this.hiddenCount = hiddenCount;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof PlaceGroup) {
+                PlaceGroup that = (PlaceGroup) other;
+                if (Intrinsics.areEqual(this.open, that.open) && this.unknown.equals(that.unknown) && this.hiddenCount == that.hiddenCount) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // With open→a, unknown→b and hiddenCount h, the hash is (a*31 + b)*31 + h.
+        int hashCode5 = this.open.hashCode() * 31;
+
+        int hashCode6 = (this.unknown.hashCode() + hashCode5) * 31;
+
+        return Integer.hashCode(this.hiddenCount) + hashCode6;
+    }
+
+    /**
+     * The text is labelled Result(...), not PlaceGroup, so logs show that name.
+     */
+    @Override
+    public final String toString() {
+        return ColumnBuilder.appendClosing(
+            new StringBuilder("Result(open=").append(this.open).append(", unknown=").append(this.unknown).append(", hiddenCount="),
+            this.hiddenCount,
+            ")"
+        );
+    }
+}

@@ -1,0 +1,118 @@
+package app.hours;
+
+import checks.NullChecks;
+
+/**
+ * Display data for a station code badge; code and colorHex are required, the line fields may be
+ * null.
+ */
+public final class StationCodeBadge {
+
+    public final String lineId;
+
+    public final String code;
+
+    public final String colorHex;
+
+    public final String lineLabel;
+
+    public final String lineName;
+
+    public StationCodeBadge(
+            final String lineId,
+            final String code,
+            final String colorHex,
+            final String lineLabel,
+            final String lineName
+    ) {
+        NullChecks.checkParameter(code, "code");
+        NullChecks.checkParameter(colorHex, "colorHex");
+        this.lineId = lineId;
+        this.code = code;
+        this.colorHex = colorHex;
+        this.lineLabel = lineLabel;
+        this.lineName = lineName;
+    }
+
+    /**
+     * Builds the spoken label with the code spaced out character by character, so it is read one
+     * character at a time; without a line name a different translation key is used.
+     */
+    public String accessibilityLabel(final Language language) {
+        NullChecks.checkParameter(language, "language");
+        final String spaced = StationBadges.spacedCode(code);
+
+        final String lineName = this.lineName;
+
+        if (lineName == null) {
+            return Translations.format(
+                    language,
+                    "stationCode.a11y.noLine",
+                    new String[]{spaced}
+            );
+        }
+        return Translations.format(
+                language,
+                "stationCode.a11y",
+                new String[]{lineName, spaced}
+        );
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StationCodeBadge)) {
+            return false;
+        }
+
+        final StationCodeBadge other = (StationCodeBadge) o;
+
+        // All five fields take part in equality, so hashCode below must cover the same fields.
+        if (!NullChecks.areEqual(lineId, other.lineId)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(code, other.code)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(colorHex, other.colorHex)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(lineLabel, other.lineLabel)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(lineName, other.lineName)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // lineId is not null-guarded here, so hashing a badge with a null lineId throws even
+        // though equals accepts it.
+        int result = lineId.hashCode();
+        result = 31 * result + code.hashCode();
+        result = 31 * result + colorHex.hashCode();
+        result = 31 * result + (lineLabel == null ? 0 : lineLabel.hashCode());
+        result = 31 * result + (lineName == null ? 0 : lineName.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "StationCodeBadge(lineID=" +
+                lineId +
+                ", code=" +
+                code +
+                ", colorHex=" +
+                colorHex +
+                ", lineLabel=" +
+                lineLabel +
+                ", lineName=" +
+                lineName +
+                ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.hours;
+
+import java.time.Instant;
+
+import internal.Intrinsics;
+
+public final class WeekdayLookup {
+    /**
+     * getValue is 1 for Monday, so ALL is taken to be ordered Monday first.
+     */
+    public static Weekday weekdayOf(Instant date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        return (Weekday) Weekday.ALL.get(date.atZone(OpeningHours.zone).getDayOfWeek().getValue() - 1);
+    }
+}

@@ -1,0 +1,122 @@
+package app.location;
+
+import com.galberix.app.core.Coordinate;
+
+import fb.Intrinsics;
+import qa.EmptyList;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Immutable description of one camera move; every instance gets a fresh random uuid, so two
+ * requests built from identical arguments are never equal.
+ */
+public final class CameraRequest {
+    public final Coordinate center;
+    public final Double zoom;
+    public final List fit;
+    public final FitPadding fitPadding;
+    public final Double bearing;
+    public final Double pitch;
+    public final Double anchor;
+    public final Double duration;
+    public final UUID uuid;
+
+    // Each set bit of mask replaces the matching argument with its default value.
+    public CameraRequest(Coordinate center, Double zoom, List fit, Double bearing, Double pitch, Double anchor, Double duration, int mask) {
+        // Bit 4 swaps fit for the shared empty list, so the null check on fit below passes even if
+        // null was passed.
+        if ((mask & 4) != 0) {
+            fit = EmptyList.o;
+        }
+        // fitPadding is not a parameter: bit 8 leaves it null, otherwise it is always
+        // FitPadding.Default.
+        FitPadding padding = (mask & 8) != 0 ? null : FitPadding.Default;
+        UUID uuid = UUID.randomUUID();
+        Intrinsics.e(uuid, "randomUUID(...)");
+        Intrinsics.f(center, "center");
+        Intrinsics.f(fit, "fit");
+        // Bits 0x10 to 0x80 null out bearing, pitch, anchor and duration; mask 0xF0 keeps only
+        // center, zoom and fit.
+        Double bearingValue = (mask & 0x10) != 0 ? null : bearing;
+        Double pitchValue = (mask & 0x20) != 0 ? null : pitch;
+        Double anchorValue = (mask & 0x40) != 0 ? null : anchor;
+        Double durationValue = (mask & 0x80) != 0 ? null : duration;
+        this.center = center;
+        this.zoom = zoom;
+        this.fit = fit;
+        this.fitPadding = padding;
+        this.bearing = bearingValue;
+        this.pitch = pitchValue;
+        this.anchor = anchorValue;
+        this.duration = durationValue;
+        this.uuid = uuid;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CameraRequest)) {
+            return false;
+        }
+        CameraRequest request = (CameraRequest) other;
+        if (!Intrinsics.b(center, request.center)) {
+            return false;
+        }
+        if (!Intrinsics.b(zoom, request.zoom)) {
+            return false;
+        }
+        if (!Intrinsics.b(fit, request.fit)) {
+            return false;
+        }
+        if (!Intrinsics.b(fitPadding, request.fitPadding)) {
+            return false;
+        }
+        if (!Intrinsics.b(bearing, request.bearing)) {
+            return false;
+        }
+        if (!Intrinsics.b(pitch, request.pitch)) {
+            return false;
+        }
+        if (!Intrinsics.b(anchor, request.anchor)) {
+            return false;
+        }
+        if (!Intrinsics.b(duration, request.duration)) {
+            return false;
+        }
+        // uuid takes part in equality, so a request equals only itself or a copy that carries the
+        // same uuid.
+        if (!Intrinsics.b(uuid, request.uuid)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step adds a field hash (0 for null) and multiplies by 31, ending with uuid; the
+        // order must stay in step with equals.
+        int hashCode = this.center.hashCode() * 31;
+        Double zoom = this.zoom;
+        int withFit = q0.u_2.e((hashCode + (zoom == null ? 0 : zoom.hashCode())) * 31, 31, fit);
+        FitPadding fitPadding = this.fitPadding;
+        int withPadding = (withFit + (fitPadding == null ? 0 : fitPadding.hashCode())) * 31;
+        Double bearing = this.bearing;
+        int withBearing = (withPadding + (bearing == null ? 0 : bearing.hashCode())) * 31;
+        Double pitch = this.pitch;
+        int withPitch = (withBearing + (pitch == null ? 0 : pitch.hashCode())) * 31;
+        Double anchor = this.anchor;
+        int withAnchor = (withPitch + (anchor == null ? 0 : anchor.hashCode())) * 31;
+        Double duration = this.duration;
+        int withDuration = (withAnchor + (duration != null ? duration.hashCode() : 0)) * 31;
+        return this.uuid.hashCode() + withDuration;
+    }
+
+    @Override
+    public final String toString() {
+        return "CameraRequest(center=" + this.center + ", zoom=" + this.zoom + ", fit=" + this.fit + ", fitPadding=" + this.fitPadding + ", bearing=" + this.bearing + ", pitch=" + this.pitch + ", anchor=" + this.anchor + ", duration=" + this.duration + ", id=" + this.uuid + ")";
+    }
+}

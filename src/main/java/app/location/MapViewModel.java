@@ -1,0 +1,886 @@
+package app.location;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+
+import app.hours.AppSettings;
+import app.hours.StationBadges;
+
+import app.place.PlaceIds;
+
+import app.transit.ui.AccessibilityReason;
+import app.transit.ui.RouteLinkParser;
+import app.transit.ui.RouteShareLink;
+import app.transit.ui.SharedRouteLaunch;
+import app.transit.ui.TransitMode;
+
+import app.data.APIConfiguration;
+import app.data.AcceptJsonInterceptor;
+import app.data.FlagParser;
+import app.data.HealthChecker;
+import app.data.JArray;
+import app.data.JsonString;
+import app.data.JsonValue;
+import app.data.NetworkAvailabilityCallback;
+import app.data.TaskRunner;
+import app.data.UsagePingReporter;
+
+import app.device.LocationProvider;
+import app.location3.RecentQueries;
+
+import app.route.OfflineAssets;
+
+import app.contributions.ui.BlockedItemStore;
+import app.contributions.ui.ThumbnailCache;
+
+import app.ads.HeadersBuilder;
+
+import app.task.UrlParamAppender;
+
+import app.state.BooleanState;
+import app.state.ComposeNodes;
+
+import app.collections.DeviceSeenMap;
+import app.support.CoroutineScopeHolder;
+import app.serial.SerializerFactory;
+import app.http.CacheConfig;
+import app.http.CallFactory;
+import app.http.ClientBuilder;
+import app.time.Durations;
+import app.scope.AppScope;
+import app.async.CoroutineLauncher;
+import app.dispatch.IoDispatcher;
+import app.telemetry.PingCoroutine;
+
+import com.galberix.app.GokApplication;
+import com.galberix.app.core.Coordinate;
+import com.galberix.app.core.StationCode;
+import com.galberix.app.core.StationCodeList;
+import com.galberix.app.net.ApiService;
+import com.galberix.app.net.GokApiClient;
+import com.galberix.app.net.HealthResponse;
+import com.galberix.app.net.Place;
+import com.galberix.app.net.PlaceBriefing;
+import com.galberix.app.net.PlaceSearchMapper;
+import com.galberix.app.net.PlaceService;
+import com.galberix.app.net.SearchHit;
+import com.galberix.app.store.PlaceStore;
+import com.galberix.app.store.SavedPlace;
+import com.galberix.app.feature.addplace.PlaceSubmissionStore;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class MapViewModel implements TaskRunner {
+    public static final MapViewModelCompanion Companion = new MapViewModelCompanion();
+    public final Context appContext;
+    public final PlaceStore savedPlaces;
+    public final RecentQueries historyStore;
+    public final LocationProvider locationProvider;
+    public final PlaceSubmissionStore addPlaceStore;
+    public final BlockedItemStore contributionStore;
+    public final HeadersBuilder thumbnailLoader;
+    public final LocalizeBatcher searchRunner;
+    public final BooleanState configState;
+    public final BooleanState apiState;
+    public final BooleanState userLocation;
+    public final BooleanState selectedCard;
+    public final BooleanState routePreview;
+    public final BooleanState routeTitle;
+    public final BooleanState routePanel;
+    public final BooleanState currentRoute;
+    public final BooleanState activePin;
+    public final BooleanState isNavigating;
+    public final BooleanState isDetailsOpen;
+    public final BooleanState isSheetOpen;
+    public final BooleanState isLocating;
+    public final BooleanState pendingFocus;
+    public final BooleanState isBusy;
+    public final DeviceSeenMap deviceLastSeen;
+    public final AppSettings network;
+    public final AppScope scope;
+    public SelectedItem pendingRoute;
+    public NavRequest pendingNav;
+    public String pendingUrl;
+    public CameraRequest pendingCamera;
+    public long lastUpdate;
+    public final SharedPreferences prefs;
+    public final HealthChecker connectivity;
+    public final CallFactory httpClient;
+
+    public MapViewModel(GokApplication app) {
+        Context applicationContext = app.getApplicationContext();
+        this.appContext = applicationContext;
+        this.deviceLastSeen = new DeviceSeenMap();
+        this.network = new AppSettings(this.appContext);
+        this.scope = CoroutineLauncher.newScope();
+        SharedPreferences sharedPreferences = this.appContext.getSharedPreferences("gok.v2", 0);
+        this.prefs = sharedPreferences;
+        Map emptyMap = EmptyMap.INSTANCE;
+        Instant.now();
+        boolean useMock = FlagParser.isEnabled("GOKMockAPI", emptyMap);
+        // Offline mock mode only counts when the mock API is enabled. The offline flag on its own
+        // has no effect.
+        boolean mockOffline = useMock && FlagParser.isEnabled("GOKMockOffline", emptyMap);
+        this.configState = ComposeNodes.state(new APIConfiguration("https://api.routes-app.example", null, useMock, mockOffline));
+        this.connectivity = new HealthChecker(this.scope);
+        File cacheDir = this.appContext.getCacheDir();
+        ClientBuilder clientBuilder = new ClientBuilder();
+        clientBuilder.callTimeout = Durations.timeoutMillis(8L);
+        clientBuilder.readTimeout(8L);
+        clientBuilder.writeTimeout(8L);
+        // Failed calls are not retried by the client. Each call is bounded by the 8-unit call,
+        // read and write timeouts set above.
+        clientBuilder.retryOnFailure = false;
+        // The HTTP disk cache is set up only when the platform gives a cache directory. Without
+        // one, the client runs with no cache.
+        if (cacheDir != null) {
+            File file = new File(cacheDir, "gok-http");
+            clientBuilder.cache = new CacheConfig(file);
+        }
+        AcceptJsonInterceptor acceptJsonInterceptor = new AcceptJsonInterceptor();
+        clientBuilder.interceptors.add(acceptJsonInterceptor);
+        this.httpClient = new CallFactory(clientBuilder);
+        // The API implementation is picked once, here in the constructor. Later changes to
+        // configState do not swap the mock service and the network client.
+        APIConfiguration apiConfiguration = (APIConfiguration) this.configState.getValue();
+        Object api;
+        if (apiConfiguration.useMock) {
+            boolean offline = apiConfiguration.mockOffline;
+            CoroutineScopeHolder assets = new CoroutineScopeHolder(this.appContext, 9);
+            List emptyList = EmptyList.INSTANCE;
+            Place.Companion companion = Place.Companion;
+            // Missing or undecodable mock assets fall back to empty lists or maps, so the mock
+            // service still starts with whatever data is present.
+            List mockPlaces = (List) PlaceSearchMapper.decodeStored(assets, "mock-places", SerializerFactory.listOf(companion.serializer()));
+            List places = mockPlaces == null ? emptyList : mockPlaces;
+            List mockMalls = (List) PlaceSearchMapper.decodeStored(assets, "mock-malls", SerializerFactory.listOf(companion.serializer()));
+            // Malls are appended after the places, so the mock list keeps places first, in asset
+            // order.
+            List allPlaces = CollectionsKt.plus((Collection) places, (Iterable) (mockMalls != null ? mockMalls : emptyList));
+            ArrayList mocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allPlaces, 10));
+            int placeCount = allPlaces.size();
+            int placeIndex = 0;
+            while (placeIndex < placeCount) {
+                Object element = allPlaces.get(placeIndex);
+                placeIndex++;
+                Place place = (Place) element;
+                Map extra = place.extra;
+                JsonValue stationCodeValue;
+                if (extra != null) {
+                    stationCodeValue = (JsonValue) extra.get("stationCode");
+                } else {
+                    stationCodeValue = null;
+                }
+                JsonString stationCodeString;
+                if (stationCodeValue instanceof JsonString) {
+                    stationCodeString = (JsonString) stationCodeValue;
+                } else {
+                    stationCodeString = null;
+                }
+                String stationCode;
+                if (stationCodeString != null) {
+                    stationCode = stationCodeString.content;
+                } else {
+                    stationCode = null;
+                }
+                JsonValue linesValue;
+                if (extra != null) {
+                    linesValue = (JsonValue) extra.get("lines");
+                } else {
+                    linesValue = null;
+                }
+                JArray linesArray;
+                if (linesValue instanceof JArray) {
+                    linesArray = (JArray) linesValue;
+                } else {
+                    linesArray = null;
+                }
+                ArrayList lines;
+                if (linesArray != null) {
+                    lines = linesArray.content;
+                } else {
+                    lines = null;
+                }
+                // Station codes are built from the loose "stationCode" and "lines" extras only
+                // when the place has no codes of its own, and only when both extras are present
+                // and have the right JSON type.
+                if (place.stationCodes == null && stationCode != null && lines != null) {
+                    // The code string is split on '/', so "A1 / B2" gives "A1 " and " B2". Each
+                    // part is then trimmed of spaces and tabs only, not of other whitespace.
+                    List<String> parts = StringsKt.split(stationCode, new String[]{"/"}, false, 0);
+                    ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                    for (String part : parts) {
+                        // Trims spaces and tabs from both ends
+                        int end = part.length() - 1;
+                        int start = 0;
+                        boolean startFound = false;
+                        while (start <= end) {
+                            // The scan moves from the front until it finds a character that is not
+                            // blank, then moves from the back. For an all-blank part, start passes
+                            // end, and the result is an empty string.
+                            char charAt = part.charAt(!startFound ? start : end);
+                            boolean isBlank = charAt == ' ' || charAt == '\t';
+                            if (!startFound) {
+                                if (!isBlank) {
+                                    startFound = true;
+                                } else {
+                                    start++;
+                                }
+                            } else {
+                                if (!isBlank) {
+                                    break;
+                                }
+                                end--;
+                            }
+                        }
+                        // end is inclusive while scanning, so it is bumped to get the exclusive
+                        // bound for subSequence. For "A1 " this gives start 0, end 2 and the code
+                        // "A1".
+                        end++;
+                        codes.add(part.subSequence(start, end).toString());
+                    }
+                    ArrayList lineNames = new ArrayList<>();
+                    int lineCount = lines.size();
+                    int lineIndex = 0;
+                    while (lineIndex < lineCount) {
+                        Object line = lines.get(lineIndex);
+                        lineIndex++;
+                        // Line entries that are not JSON strings are skipped. Because of this, a
+                        // skipped entry shifts the later lines against the codes they are paired
+                        // with.
+                        String lineName = ((JsonValue) line).asString();
+                        if (lineName != null) {
+                            lineNames.add(lineName);
+                        }
+                    }
+                    // zip stops at the shorter list. Two line names with three codes give only two
+                    // StationCodes, and the extra code is dropped without any error.
+                    List pairs = CollectionsKt.zip((Iterable) lineNames, (Iterable) codes);
+                    ArrayList stationCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+                    int pairCount = pairs.size();
+                    int pairIndex = 0;
+                    while (pairIndex < pairCount) {
+                        Object item = pairs.get(pairIndex);
+                        pairIndex++;
+                        Pair pair = (Pair) item;
+                        String first = (String) pair.getFirst();
+                        String second = (String) pair.getSecond();
+                        stationCodes.add(new StationCode(first, second));
+                    }
+                    // The place is replaced only when at least one pair was made. An empty zip
+                    // leaves the original place unchanged.
+                    if (!stationCodes.isEmpty()) {
+                        ArrayList dedupedCodes = StationBadges.dedupeCodes(stationCodes);
+                        place = Place.copy(place, null, new StationCodeList(dedupedCodes), 33554431);
+                    }
+                }
+                mocks.add(place);
+            }
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            Map briefings = (Map) PlaceSearchMapper.decodeStored(assets, "mock-briefings",
+                    SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(PlaceBriefing.Companion.serializer())));
+            Map mockBriefings = briefings == null ? emptyMap : briefings;
+            Map localize = (Map) PlaceSearchMapper.decodeStored(assets, "mock-localize",
+                    SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(stringSerializer))));
+            Map mockLocalize = localize == null ? emptyMap : localize;
+            HealthResponse healthResponse = (HealthResponse) PlaceSearchMapper.decodeStored(assets, "mock-health",
+                    (KSerializer) HealthResponse.Companion.serializer());
+            // When no stored health response exists, it is built from the mock place count, so it
+            // reflects the places plus the malls loaded above.
+            if (healthResponse == null) {
+                Integer placeTotal = mocks.size();
+                healthResponse = new HealthResponse(placeTotal);
+            }
+            api = new PlaceService(mocks, mockBriefings, mockLocalize, healthResponse, offline);
+        } else {
+            String baseUrl = apiConfiguration.baseURL;
+            AuthProvider authProvider = new AuthProvider(this, 0);
+            api = new GokApiClient(baseUrl, this.httpClient, authProvider);
+        }
+        this.apiState = ComposeNodes.state(api);
+        SharedPreferences preferences = this.prefs;
+        String installId = preferences.getString("gok.v2.installID", null);
+        stored: {
+            if (installId != null) {
+                int length = installId.length();
+                valid: {
+                    rejected: {
+                        // Accepts 16 to 64 characters of letters, digits and '-'
+                        if (16 <= length && length < 65) {
+                            for (int index = 0; index < installId.length(); index++) {
+                                char charAt = installId.charAt(index);
+                                // Each pair of bounds tests one character range. '{' comes right
+                                // after 'z', '[' right after 'Z' and ':' right after '9', so each
+                                // upper bound is exclusive. A character outside all three ranges
+                                // that is not '-' rejects the whole ID.
+                                if (('a' > charAt || charAt >= '{') && ('A' > charAt || charAt >= '[')
+                                        && ('0' > charAt || charAt >= ':') && charAt != '-') {
+                                    break rejected;
+                                }
+                            }
+                            break valid;
+                        }
+                    }
+                    installId = null;
+                }
+                if (installId != null) {
+                    break stored;
+                }
+            }
+            // A new ID is a random UUID with its dashes removed and lowercased. That gives 32 hex
+            // characters, which always passes the check above on the next launch.
+            String uuid = UUID.randomUUID().toString();
+            installId = StringsKt.replace(uuid, "-", "", false).toLowerCase(Locale.ROOT);
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putString("gok.v2.installID", installId);
+            editor.apply();
+        }
+        // The reporter reads the ID from a static field, so this assignment must come before any
+        // ping below is launched.
+        UsagePingReporter.installId = installId;
+        HealthChecker healthChecker = this.connectivity;
+        Context context = this.appContext;
+        // The checker holds the view model only weakly, so it does not keep the view model alive.
+        healthChecker.owner = new WeakReference<>(this);
+        // The callback is registered only once per checker. A checker that already has a callback,
+        // or has no context, keeps its current state.
+        if (healthChecker.networkCallback == null && context != null) {
+            ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+            if (connectivityManager != null) {
+                Network activeNetwork = connectivityManager.getActiveNetwork();
+                NetworkCapabilities networkCapabilities;
+                boolean hasCapability;
+                if (activeNetwork != null
+                        && (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) != null) {
+                    // Capability 12 is the Android internet capability. The starting online value
+                    // is read from the active network before the callback starts reporting
+                    // changes.
+                    hasCapability = networkCapabilities.hasCapability(12);
+                } else {
+                    hasCapability = false;
+                }
+                healthChecker.isOnline.setValue(hasCapability);
+                NetworkAvailabilityCallback callback = new NetworkAvailabilityCallback(healthChecker);
+                NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
+                Object result;
+                // If registration throws, the failure is swallowed and networkCallback stays null.
+                // The online value then stays at its starting reading.
+                try {
+                    connectivityManager.registerNetworkCallback(request, callback);
+                    result = Unit.INSTANCE;
+                } catch (Throwable error) {
+                    result = ResultKt.createFailure(error);
+                }
+                if (!(result instanceof Result.Failure)) {
+                    healthChecker.networkCallback = callback;
+                }
+            }
+        }
+        // The ping runs only when the configuration has a ping URL. The configuration built in
+        // this constructor passes null, so no ping runs unless that changes.
+        String pingURL = ((APIConfiguration) this.configState.getValue()).pingURL;
+        if (pingURL != null) {
+            CoroutineLauncher.launch(this.scope, IoDispatcher.instance, null,
+                    new PingCoroutine(this.httpClient, pingURL, this.prefs, null, 3), 2);
+        }
+        File filesDir = this.appContext.getFilesDir();
+        File storeDir = new File(filesDir, "GOK");
+        File storeFile = new File(storeDir, "saved-v2.json");
+        this.savedPlaces = new PlaceStore(storeFile);
+        this.historyStore = new RecentQueries(this.prefs);
+        this.locationProvider = new LocationProvider(this.appContext, this.prefs);
+        // Offline assets and the thumbnail directory are static. Every view model created after
+        // this one overwrites them.
+        OfflineAssets.assets = this.appContext.getApplicationContext().getAssets();
+        this.addPlaceStore = new PlaceSubmissionStore(this.prefs);
+        this.contributionStore = new BlockedItemStore(this.prefs);
+        File thumbsParent = this.appContext.getFilesDir();
+        ThumbnailCache.directory = new File(thumbsParent, "contribution-thumbs");
+        this.thumbnailLoader = new HeadersBuilder(0);
+        this.searchRunner = new LocalizeBatcher(this.scope);
+        this.userLocation = ComposeNodes.state(Coordinate.defaultCenter);
+        this.selectedCard = ComposeNodes.state(null);
+        this.routePreview = ComposeNodes.state(null);
+        this.routeTitle = ComposeNodes.state(null);
+        this.routePanel = ComposeNodes.state(null);
+        this.currentRoute = ComposeNodes.state(null);
+        this.pendingFocus = ComposeNodes.state(null);
+        Boolean no = Boolean.FALSE;
+        this.isNavigating = ComposeNodes.state(no);
+        this.isDetailsOpen = ComposeNodes.state(no);
+        this.isSheetOpen = ComposeNodes.state(no);
+        this.isLocating = ComposeNodes.state(no);
+        this.activePin = ComposeNodes.state(null);
+        this.isBusy = ComposeNodes.state(no);
+    }
+
+    public final ApiService getApi() {
+        return (ApiService) this.apiState.getValue();
+    }
+
+    public final Coordinate getUserLocation() {
+        return (Coordinate) this.userLocation.getValue();
+    }
+
+    public final void handleDeepLink(String url) {
+        RouteShareLink routeShareLink;
+        parsed: {
+            invalid: {
+                URI uri;
+                try {
+                    uri = new URI(url);
+                } catch (URISyntaxException parseError) {
+                    break invalid;
+                }
+                String scheme = uri.getScheme();
+                String lowerScheme;
+                if (scheme != null) {
+                    lowerScheme = scheme.toLowerCase(Locale.ROOT);
+                } else {
+                    lowerScheme = null;
+                }
+                if (Intrinsics.areEqual(lowerScheme, "https")) {
+                    String host = uri.getHost();
+                    String lowerHost;
+                    if (host != null) {
+                        lowerHost = host.toLowerCase(Locale.ROOT);
+                    } else {
+                        lowerHost = null;
+                    }
+                    if (Intrinsics.areEqual(lowerHost, "app.routes-app.example")
+                            && (Intrinsics.areEqual(uri.getRawPath(), "/r") || Intrinsics.areEqual(uri.getRawPath(), "/r/"))) {
+                        String rawQuery = uri.getRawQuery();
+                        String query = rawQuery == null ? "" : rawQuery;
+                        ArrayList params = new ArrayList<>();
+                        // The raw query is split on '&' before it is decoded, so an encoded "%26"
+                        // inside a value stays part of that value.
+                        for (String pair : StringsKt.split(query, new char[]{'&'}, false, 0)) {
+                            // Empty pieces, such as those from "a=1&&b=2" or a trailing '&', are
+                            // skipped rather than rejected.
+                            if (pair.length() == 0) {
+                                continue;
+                            }
+                            int separatorIndex = StringsKt.indexOf(pair, '=', 0, false);
+                            String rawName;
+                            // A parameter with no '=' is kept with an empty value. Only the first
+                            // '=' splits name from value, so "a=b=c" gives the value "b=c".
+                            if (separatorIndex < 0) {
+                                rawName = pair;
+                            } else {
+                                rawName = pair.substring(0, separatorIndex);
+                            }
+                            String name = RouteLinkParser.decodeComponent(rawName);
+                            if (name != null) {
+                                String value;
+                                if (separatorIndex < 0) {
+                                    value = "";
+                                    UrlParamAppender.append(name, value, params);
+                                    continue;
+                                }
+                                separatorIndex++;
+                                String rawValue = pair.substring(separatorIndex);
+                                value = RouteLinkParser.decodeComponent(rawValue);
+                                if (value != null) {
+                                    UrlParamAppender.append(name, value, params);
+                                    continue;
+                                }
+                            }
+                            // Any undecodable name or value rejects the whole link
+                            params = null;
+                            break;
+                        }
+                        if (params != null) {
+                            ArrayList fromValues = RouteLinkParser.paramValues("from", params);
+                            ArrayList toValues = RouteLinkParser.paramValues("to", params);
+                            ArrayList viaValues = RouteLinkParser.paramValues("via", params);
+                            ArrayList stayValues = RouteLinkParser.paramValues("stay", params);
+                            ArrayList modeValues = RouteLinkParser.paramValues("mode", params);
+                            // A route link needs exactly one from and one to. It may have up to
+                            // three via stops, one stay list and one mode. Any other count sends
+                            // the URL on to place-ID parsing.
+                            if (fromValues.size() == 1 && toValues.size() == 1 && viaValues.size() <= 3
+                                    && stayValues.size() <= 1 && modeValues.size() <= 1) {
+                                // The from stop is parsed with the flag set to true and every
+                                // other stop with false, so from accepts input that to and via do
+                                // not.
+                                AccessibilityReason from = RouteLinkParser.parseStop((String) fromValues.get(0), true);
+                                if (from != null) {
+                                    AccessibilityReason to = RouteLinkParser.parseStop((String) toValues.get(0), false);
+                                    if (to != null) {
+                                        ArrayList via = new ArrayList<>();
+                                        int viaCount = viaValues.size();
+                                        int viaIndex = 0;
+                                        stops: while (true) {
+                                            if (viaIndex >= viaCount) {
+                                                String staysText = (String) CollectionsKt.firstOrNull(stayValues);
+                                                List stays = EmptyList.INSTANCE;
+                                                checked: {
+                                                    if (staysText != null) {
+                                                        List<String> parts = StringsKt.split(staysText, new String[]{","}, false, 0);
+                                                        // Stays need one entry per via stop
+                                                        if (via.isEmpty() || parts.size() != via.size()) {
+                                                            // Stays must match the via stops one to one. A stay
+                                                            // list given with no via stops, or with a different
+                                                            // count, rejects the link.
+                                                            break stops;
+                                                        }
+                                                        ArrayList stayMinutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                                                        for (String part : parts) {
+                                                            // Each stay must match the stay pattern and fall
+                                                            // inside stayRange. Otherwise the whole link is
+                                                            // rejected rather than clamped.
+                                                            if (!RouteShareLink.stayPattern.matches(part)) {
+                                                                break stops;
+                                                            }
+                                                            int parseInt = Integer.parseInt(part);
+                                                            Integer minutes = parseInt;
+                                                            IntRange stayRange = RouteShareLink.stayRange;
+                                                            int first = stayRange.getFirst();
+                                                            if (parseInt > stayRange.getLast() || first > parseInt) {
+                                                                minutes = null;
+                                                            }
+                                                            if (minutes != null) {
+                                                                stayMinutes.add(minutes);
+                                                                continue;
+                                                            }
+                                                            break stops;
+                                                        }
+                                                        // Stays are kept only when at least one is positive
+                                                        if (!stayMinutes.isEmpty()) {
+                                                            int stayCount = stayMinutes.size();
+                                                            int stayIndex = 0;
+                                                            Object stay;
+                                                            // If every stay is zero or negative, stays stays
+                                                            // empty. For example, "0,0" with two via stops acts
+                                                            // like a link with no stays.
+                                                            do {
+                                                                if (stayIndex >= stayCount) {
+                                                                    break checked;
+                                                                }
+                                                                stay = stayMinutes.get(stayIndex);
+                                                                stayIndex++;
+                                                            } while (((Number) stay).intValue() <= 0);
+                                                            stays = stayMinutes;
+                                                        }
+                                                    }
+                                                }
+                                                String modeText = (String) CollectionsKt.firstOrNull(modeValues);
+                                                TransitMode mode;
+                                                if (modeText != null) {
+                                                    Iterator iterator = TransitMode.allModes.iterator();
+                                                    Object candidate;
+                                                    do {
+                                                        if (!iterator.hasNext()) {
+                                                            candidate = null;
+                                                            break;
+                                                        }
+                                                        candidate = iterator.next();
+                                                    } while (!((TransitMode) candidate).label.equals(modeText));
+                                                    mode = (TransitMode) candidate;
+                                                    if (mode == null) {
+                                                        break stops;
+                                                    }
+                                                } else {
+                                                    mode = TransitMode.Transit;
+                                                }
+                                                routeShareLink = new RouteShareLink(from, to, via, stays, mode);
+                                                break parsed;
+                                            }
+                                            Object viaValue = viaValues.get(viaIndex);
+                                            viaIndex++;
+                                            AccessibilityReason stop = RouteLinkParser.parseStop((String) viaValue, false);
+                                            // One via stop that cannot be parsed rejects the whole
+                                            // link.
+                                            if (stop == null) {
+                                                break;
+                                            }
+                                            via.add(stop);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            routeShareLink = null;
+        }
+        String placeId;
+        // Place-ID parsing is tried only when the URL is not a route link. A route link always
+        // wins.
+        if (routeShareLink == null) {
+            placeId = PlaceIds.placeIdFromUrl(url);
+        } else {
+            placeId = null;
+        }
+        if (routeShareLink != null || placeId != null) {
+            // Links arriving before onboarding is finished are kept for later
+            if (!(Boolean) this.network.onboarded.getValue()) {
+                this.pendingUrl = url;
+                return;
+            }
+            if (routeShareLink != null) {
+                boolean sheetOpen = (Boolean) this.isSheetOpen.getValue();
+                BooleanState focus = this.pendingFocus;
+                // hasMap records whether any map context was showing before it is cleared below.
+                // The coroutine uses it to decide how to apply the route.
+                boolean hasMap = sheetOpen || getCurrentRoute() != null || (SharedRouteLaunch) focus.getValue() != null
+                        || isNavigating() || isDetailsOpen();
+                setNavigating(false);
+                setDetailsOpen(false);
+                setSheetOpen(false);
+                setCurrentRoute(null);
+                focus.setValue(null);
+                ApplyStateCoroutine applyState = new ApplyStateCoroutine(hasMap, this, routeShareLink, null);
+                CoroutineLauncher.launch(this.scope, null, null, applyState, 3);
+            } else if (placeId != null) {
+                String reviewId;
+                // The review ID is taken only from the first "review" query item, and only when it
+                // matches the user ID pattern. Otherwise the place opens with no review.
+                if (PlaceIds.placeIdFromUrl(url) != null) {
+                    URI uri = null;
+                    try {
+                        uri = new URI(url);
+                    } catch (URISyntaxException parseError) {
+                    }
+                    if (uri != null) {
+                        ArrayList queryItems = PlaceIds.queryItems(uri);
+                        int itemCount = queryItems.size();
+                        int itemIndex = 0;
+                        Object found;
+                        do {
+                            if (itemIndex >= itemCount) {
+                                found = null;
+                                break;
+                            }
+                            found = queryItems.get(itemIndex);
+                            itemIndex++;
+                        } while (!Intrinsics.areEqual(((Pair) found).getFirst(), "review"));
+                        Pair reviewPair = (Pair) found;
+                        if (reviewPair != null) {
+                            reviewId = (String) reviewPair.getSecond();
+                        } else {
+                            reviewId = null;
+                        }
+                        if (reviewId == null || !PlaceIds.userIdPattern.matches(reviewId)) {
+                            reviewId = null;
+                        }
+                    } else {
+                        reviewId = null;
+                    }
+                } else {
+                    reviewId = null;
+                }
+                openPlaceAt(null, placeId, reviewId);
+            }
+        }
+    }
+
+    public final void openPlaceAt(Coordinate coordinate, String id, String reviewId) {
+        // The saved-place lookup fills in local data when the ID is already saved. When it is not,
+        // the lookup result is null.
+        SelectedItem selectedItem = new SelectedItem(id, null, this.savedPlaces.findAnyPlace(id), false, null, reviewId, 56);
+        CameraRequest cameraRequest;
+        if (coordinate != null) {
+            // An invalid coordinate is dropped, and the place opens without a camera move.
+            Coordinate it = coordinate.isValid() ? coordinate : null;
+            cameraRequest = it != null ? new CameraRequest(it, 16.0, null, null, null, null, null, 508) : null;
+        } else {
+            cameraRequest = null;
+        }
+        // When no navigation or details screen is open, the place opens at once. Otherwise it is
+        // queued in pendingRoute and pendingCamera, and those screens are closed so that it can be
+        // shown.
+        if (!isNavigating() && !isDetailsOpen()) {
+            boolean sheetOpen = (Boolean) this.isSheetOpen.getValue();
+            BooleanState focus = this.pendingFocus;
+            boolean hadMapContext = sheetOpen || getCurrentRoute() != null || (SharedRouteLaunch) focus.getValue() != null;
+            setSheetOpen(false);
+            focus.setValue(null);
+            // The current route is cleared only when there was map context to leave, so a plain
+            // map tap keeps its route.
+            if (hadMapContext) {
+                setCurrentRoute(null);
+            }
+            ReportCoroutine report = new ReportCoroutine(hadMapContext, cameraRequest, this, selectedItem, null);
+            CoroutineLauncher.launch(this.scope, null, null, report, 3);
+            return;
+        }
+        // A null camera request does not clear an earlier pending camera.
+        if (cameraRequest != null) {
+            this.pendingCamera = cameraRequest;
+        }
+        this.pendingRoute = selectedItem;
+        setNavigating(false);
+        setDetailsOpen(false);
+    }
+
+    public final void openSavedPlace(SavedPlace item) {
+        setSheetOpen(false);
+        SuspendBlock block = new SuspendBlock(this, item, null, 2);
+        CoroutineLauncher.launch(this.scope, null, null, block, 3);
+    }
+
+    public final void openPlaceById(String id) {
+        SelectedItem selectedItem = new SelectedItem(id, null, this.savedPlaces.findAnyPlace(id), false, null, null, 120);
+        if (!isNavigating() && !isDetailsOpen()) {
+            // With an active route, the route is cleared and selection happens in a coroutine.
+            // With no route, it is selected directly.
+            if (getCurrentRoute() != null) {
+                setCurrentRoute(null);
+                SuspendBlock block = new SuspendBlock(this, selectedItem, null, 1);
+                CoroutineLauncher.launch(this.scope, null, null, block, 3);
+                return;
+            }
+            selectRoute(selectedItem, true);
+            return;
+        }
+        this.pendingRoute = selectedItem;
+        setNavigating(false);
+        setDetailsOpen(false);
+    }
+
+    public final void selectRoute(SelectedItem selectedItem, boolean fitCamera) {
+        String routeId = selectedItem.id;
+        this.routeTitle.setValue(routeId);
+        if (fitCamera) {
+            SearchHit hit = selectedItem.hit;
+            Coordinate coordinate;
+            // A search hit's coordinate is used before a saved place's. With neither, the route is
+            // set without a camera preview.
+            if (hit != null) {
+                coordinate = hit.toCoordinate();
+            } else {
+                SavedPlace savedPlace = selectedItem.savedPlace;
+                if (savedPlace != null) {
+                    coordinate = savedPlace.coordinate;
+                } else {
+                    coordinate = null;
+                }
+            }
+            if (coordinate != null) {
+                setRoutePreview(new CameraRequest(coordinate, null, null, null, null, null, null, 508));
+            }
+        }
+        setCurrentRoute(selectedItem);
+    }
+
+    public final void selectSearchHit(SearchHit searchHit) {
+        String hitId;
+        selectRoute(new SelectedItem(hitId = searchHit.hitId, searchHit, this.savedPlaces.findAnyPlace(hitId), false, null, null, 120), true);
+    }
+
+    /**
+     * Returns the device with the largest last-seen value. On a tie, the first one found by
+     * iteration is kept. An empty map returns null.
+     */
+    public final UUID latestDeviceId() {
+        Iterator iterator = ((Iterable) this.deviceLastSeen.entrySet()).iterator();
+        Object latest;
+        if (!iterator.hasNext()) {
+            latest = null;
+        } else {
+            latest = iterator.next();
+            if (iterator.hasNext()) {
+                long latestSeen = ((Number) ((Map.Entry) latest).getValue()).longValue();
+                do {
+                    Object candidate = iterator.next();
+                    long seen = ((Number) ((Map.Entry) candidate).getValue()).longValue();
+                    if (latestSeen < seen) {
+                        latest = candidate;
+                        latestSeen = seen;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        Map.Entry entry = (Map.Entry) latest;
+        if (entry != null) {
+            return (UUID) entry.getKey();
+        }
+        return null;
+    }
+
+    public final PlaceFilter getRoutePanel() {
+        return (PlaceFilter) this.routePanel.getValue();
+    }
+
+    public final boolean isDetailsOpen() {
+        return ((Boolean) this.isDetailsOpen.getValue()).booleanValue();
+    }
+
+    public final void setDetailsOpen(boolean z) {
+        this.isDetailsOpen.setValue(Boolean.valueOf(z));
+    }
+
+    public final SelectedItem getCurrentRoute() {
+        return (SelectedItem) this.currentRoute.getValue();
+    }
+
+    public final void setCurrentRoute(SelectedItem selectedItem) {
+        this.currentRoute.setValue(selectedItem);
+    }
+
+    public final boolean isNavigating() {
+        return ((Boolean) this.isNavigating.getValue()).booleanValue();
+    }
+
+    public final void setNavigating(boolean z) {
+        this.isNavigating.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setSheetOpen(boolean z) {
+        this.isSheetOpen.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setRoutePreview(CameraRequest cameraRequest) {
+        this.routePreview.setValue(cameraRequest);
+    }
+
+    public final Coordinate currentLocation() {
+        Coordinate coordinate;
+        // The live location is used only while it is near the map's user location
+        Coordinate liveLocation = this.locationProvider.getLocation();
+        if (liveLocation != null) {
+            // Live fixes 30,000 m or more from the map's user location are ignored, and the user
+            // location is used instead. The same happens when there is no live fix.
+            if (liveLocation.distanceTo(getUserLocation()) < 30000.0d) {
+                coordinate = liveLocation;
+            } else {
+                coordinate = null;
+            }
+            if (coordinate != null) {
+                return coordinate;
+            }
+        }
+        return getUserLocation();
+    }
+}

@@ -1,0 +1,107 @@
+package app.location3;
+
+import android.content.SharedPreferences;
+
+import app.data.JsonUtils;
+
+import serializers.SerializerWrapper;
+import serializers.StringSerializer;
+
+import json.JsonDecoder;
+
+import intrinsics.Intrinsics;
+
+import arrays.Lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import text.Ints;
+import text.Strings;
+
+import results.Failure;
+import results.ResultUtils;
+
+import collections.CollectionOps;
+import collections.EmptyList;
+
+import state.BooleanState;
+import state.ComposeNodes;
+
+import builtins.BuiltinSerializers;
+
+/** Recent search queries, persisted in shared preferences. */
+public final class RecentQueries {
+
+    public final SharedPreferences prefs;
+
+    public static final RecentQueriesCompanion Companion;
+    public static final SerializerWrapper listSerializer;
+
+    public final BooleanState queriesFlow;
+
+    /**
+     * Blank queries and queries longer than 120 code points are ignored. The new query is placed
+     * first, and earlier case-insensitive duplicates are dropped.
+     */
+    public final void addQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        String trimmed = Strings.trim(query).toString();
+        if (trimmed.length() == 0 || trimmed.codePointCount(0, trimmed.length()) > 120) {
+            return;
+        }
+        ArrayList mutableListOf = Lists.mutableListOf(new String[]{trimmed});
+        for (Object s : (List) queriesFlow.getValue())
+            if (!Ints.equalsIgnoreCase((String) s, trimmed))
+                mutableListOf.add(s);
+        // takeLast keeps the last 10 items, which are the oldest entries, so the just-added query
+        // is dropped once the list is already full.
+        queriesFlow.setValue(CollectionOps.takeLast(mutableListOf, 10));
+        persistQueries();
+    }
+
+    public final void persistQueries() {
+        SharedPreferences sharedPreferences = prefs;
+        // Without prefs the list stays in memory only.
+        if (sharedPreferences == null) return;
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        JsonDecoder json = JsonUtils.json;
+        SerializerWrapper serializerWrapper = listSerializer;
+        List list = (List) queriesFlow.getValue();
+        edit.putString("gok.v2.recentQueries", json.encodeToString(serializerWrapper, list));
+        edit.apply();
+    }
+
+    /**
+     * Missing or corrupt stored JSON falls back to an empty list, so bad stored data never throws
+     * from the constructor.
+     */
+    public RecentQueries(SharedPreferences sharedPreferences) {
+        prefs = sharedPreferences;
+        Companion.getClass();
+        Object list = EmptyList.INSTANCE;
+        Object list2 = list;
+        if (sharedPreferences != null) {
+            String string = sharedPreferences.getString("gok.v2.recentQueries", null);
+            if (string != null) {
+                Object obj;
+                try {
+                    obj = (List) JsonUtils.json.decodeFromString(string, listSerializer);
+                } catch (Throwable e) {
+                    obj = ResultUtils.failure(e);
+                }
+                if (!(obj instanceof Failure)) {
+                    list2 = obj;
+                }
+                list2 = (List) list2;
+            }
+        }
+        queriesFlow = ComposeNodes.mutableStateOf(list2);
+    }
+
+    static {
+        Companion = new RecentQueriesCompanion();
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        listSerializer = BuiltinSerializers.listOf(stringSerializer);
+    }
+}

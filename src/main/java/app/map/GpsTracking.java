@@ -1,0 +1,14 @@
+package app.map;
+
+import java.time.Instant;
+
+/**
+ * Mutable tracking state that records when it was last updated.
+ */
+public final class GpsTracking {
+    public static final RawTripRecord Companion = new RawTripRecord();
+
+    public boolean tracking;
+    public Instant lastUpdated;
+
+}

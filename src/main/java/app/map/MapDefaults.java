@@ -1,0 +1,19 @@
+package app.map;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import support.IndexedLambda;
+
+/**
+ * Static holders shared by all users.
+ */
+public abstract class MapDefaults {
+    public static final Lazy lazyFactory = LazyKt.lazy(new IndexedLambda(28));
+    /**
+     * A plain HashMap, not synchronized.
+     */
+    public static final HashMap cache = new HashMap<>();
+}

@@ -1,0 +1,46 @@
+package app.map;
+
+import com.galberix.app.core.Coordinate;
+import fb.Intrinsics;
+
+// A saved place shown as a map pin.
+public final class SavedMapMarker {
+    /**
+     * All three fields are checked as non-null on construction and take part in equality.
+     */
+    public final String markerId;
+    public final Coordinate coordinate;
+    public final String colorHex;
+
+    public SavedMapMarker(Coordinate coordinate, String id, String colorHex) {
+        Intrinsics.f(id, "id");
+        Intrinsics.f(coordinate, "coordinate");
+        Intrinsics.f(colorHex, "colorHex");
+        this.markerId = id;
+        this.coordinate = coordinate;
+        this.colorHex = colorHex;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SavedMapMarker)) {
+            return false;
+        }
+        SavedMapMarker savedMapMarker = (SavedMapMarker) obj;
+        return Intrinsics.b(this.markerId, savedMapMarker.markerId) && Intrinsics.b(this.coordinate, savedMapMarker.coordinate) && Intrinsics.b(this.colorHex, savedMapMarker.colorHex);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier hash over id, coordinate and colour, in that order.
+        return this.colorHex.hashCode() + ((this.coordinate.hashCode() + (this.markerId.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return e8.i0_2.q(new StringBuilder("SavedMapMarker(id=").append(this.markerId).append(", coordinate=").append(this.coordinate).append(", colorHex="), this.colorHex, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.place;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Booking link: [url] and whether it is [sponsored]. */
+public final class BookingLink {
+	public final String url;
+	public final boolean sponsored;
+
+	public BookingLink(String url, boolean sponsored) {
+		this.url = url;
+		this.sponsored = sponsored;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BookingLink)) {
+			return false;
+		}
+		BookingLink bookingLink = (BookingLink) obj;
+		if (!Intrinsics.areEqual(this.url, bookingLink.url)) {
+			return false;
+		}
+		// Two links with the same url differ when only one is sponsored.
+		if (this.sponsored != bookingLink.sponsored) {
+			return false;
+		}
+		return true;
+	}
+
+	public final int hashCode() {
+		// The url must be non-null or hashing throws; equals accepts a null url.
+		return Boolean.hashCode(this.sponsored) + (this.url.hashCode() * 31);
+	}
+
+	public final String toString() {
+		return "Booking(url=" + this.url + ", sponsored=" + this.sponsored + ")";
+	}
+}

@@ -1,0 +1,5 @@
+package app.place;
+
+/** An image shown for a place. */
+public interface ImageContent {
+}

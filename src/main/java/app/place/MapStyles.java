@@ -1,0 +1,32 @@
+package app.place;
+
+import app.ui.content.FontWeights;
+import app.ui.content.ThemeMetrics;
+
+/**
+ * Shared text styles taken from the current composition's font family.
+ */
+public abstract class MapStyles {
+    public static final float markerSize;
+
+    static {
+        markerSize = 11;
+    }
+
+    public static final w2.TextStyle getPlaceStyle(x0.p_2 composer) {
+        float i = ThemeMetrics.baseUnit;
+        return FontWeights.currentFontFamily(composer).placeBase;
+    }
+
+    public static final w2.TextStyle getBriefingStyle(x0.p_2 composer) {
+        float i = ThemeMetrics.baseUnit;
+        // Same as the briefing base style with only the font weight replaced; the mask keeps every
+        // other field unchanged.
+        return w2.TextStyle.a(FontWeights.currentFontFamily(composer).briefingBase, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
+    }
+
+    public static final w2.TextStyle getListStyle(x0.p_2 composer) {
+        float i = ThemeMetrics.baseUnit;
+        return FontWeights.currentFontFamily(composer).listBase;
+    }
+}

@@ -1,0 +1,7 @@
+package app.place;
+
+/**
+ * A marker type with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.place;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface Marker2 {
+}

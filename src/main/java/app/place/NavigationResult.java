@@ -1,0 +1,10 @@
+package app.place;
+
+/**
+ * What a navigation action does to the screen stack.
+ */
+public enum NavigationResult {
+    Stay,
+    Back,
+    Push
+}

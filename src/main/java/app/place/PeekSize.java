@@ -1,0 +1,9 @@
+package app.place;
+
+/**
+ * Sheet heights for the place view.
+ */
+public enum PeekSize {
+    Peek,
+    Large
+}

@@ -1,0 +1,7 @@
+package app.place;
+
+/**
+ * Holds no members.
+ */
+public final class PlaceDetailHelper {
+}

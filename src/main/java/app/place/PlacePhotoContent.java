@@ -1,0 +1,53 @@
+package app.place;
+
+import com.galberix.app.net.PlacePhoto;
+import pa.Unit;
+
+public final class PlacePhotoContent implements eb.e_2 {
+   public final int kind;
+   public final PlacePhoto photo;
+   public final eb.c_2 onClose;
+   public final eb.c_2 onBack;
+   public final eb.c_2 onShare;
+   public final eb.c_2 onOpen;
+
+   public PlacePhotoContent(PlacePhoto photo, eb.c_2 onClose, eb.c_2 onBack, eb.c_2 onShare, eb.c_2 onOpen, int flags, int kind) {
+      this.kind = kind;
+      this.photo = photo;
+      this.onClose = onClose;
+      this.onBack = onBack;
+      this.onShare = onShare;
+      this.onOpen = onOpen;
+   }
+
+   /**
+    * All three kinds draw the same attribution with the same fixed flags; the incoming changed
+    * value is not used.
+    */
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Object result = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0: {
+            x0.p_2 composer = (x0.p_2)composerArg;
+            int changed = (Integer)changedArg;
+            int changedFlags = x0.q_2.I(3121);
+            BusArrivalComposables.PhotoAttribution(this.photo, this.onClose, this.onBack, this.onShare, this.onOpen, composer, changedFlags);
+            return result;
+         }
+         case 1: {
+            x0.p_2 composer = (x0.p_2)composerArg;
+            int changed = (Integer)changedArg;
+            int changedFlags = x0.q_2.I(3121);
+            BusArrivalComposables.PhotoAttribution(this.photo, this.onClose, this.onBack, this.onShare, this.onOpen, composer, changedFlags);
+            return result;
+         }
+         default: {
+            x0.p_2 composer = (x0.p_2)composerArg;
+            int changed = (Integer)changedArg;
+            int changedFlags = x0.q_2.I(3121);
+            BusArrivalComposables.PhotoAttribution(this.photo, this.onClose, this.onBack, this.onShare, this.onOpen, composer, changedFlags);
+            return result;
+         }
+      }
+   }
+}

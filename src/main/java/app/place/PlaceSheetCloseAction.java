@@ -1,0 +1,28 @@
+package app.place;
+
+/**
+ * Function reference to the sheet close function; invoking it sets the visible state to true.
+ */
+public final class PlaceSheetCloseAction extends fb.FunctionReferenceImpl implements eb.Function0 {
+    public final int kind;
+    public final x0.t0_2 visibleState;
+
+    public PlaceSheetCloseAction(x0.t0_2 visibleState, int kind) {
+        super(0, fb.l.class, "close", "PlaceSheet$close(Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = kind;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Both kinds write TRUE; whatever reads this state decides what the value means.
+                this.visibleState.setValue(Boolean.TRUE);
+                return pa.Unit.INSTANCE;
+            default:
+                this.visibleState.setValue(Boolean.TRUE);
+                return pa.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.place;
+
+import app.location.MapViewModel;
+import app.location.SelectedItem;
+import fb.Intrinsics;
+import m9.MainHandlerHolder;
+
+public final class PlaceViewModel {
+   public final MainHandlerHolder navigator;
+   public final s.n1_2 placeList;
+   public final x0.d1_2 isLoading;
+   public final x0.d1_2 hasError;
+   public final x0.d1_2 isSaved;
+   public final x0.d1_2 isExpanded;
+   public final x0.d1_2 selectedPlace;
+   public final x0.d1_2 selectedHotel;
+   public final x0.d1_2 pendingPlace;
+   public final x0.d1_2 queryText;
+   public final x0.a1_2 retryCounter;
+   public final x0.d1_2 errorMessage;
+   public final x0.d1_2 isDialogOpen;
+   public final x0.d1_2 selectedDate;
+   public final x0.d1_2 hotelState;
+   public final SelectedItem route;
+
+   /**
+    * All screen state starts empty or false; the hotel state is built once from the route and
+    * environment.
+    */
+   public PlaceViewModel(SelectedItem route, MainHandlerHolder navigator, MapViewModel env) {
+      Intrinsics.f(route, "route");
+      Intrinsics.f(env, "env");
+      this.route = route;
+      this.navigator = navigator;
+      this.hotelState = x0.q_2.x(new PlaceViewModel2(route, env));
+      this.placeList = new s.n1_2(0);
+      this.isLoading = x0.q_2.x(false);
+      this.hasError = x0.q_2.x(false);
+      this.isSaved = x0.q_2.x(false);
+      this.isExpanded = x0.q_2.x(false);
+      this.selectedPlace = x0.q_2.x(null);
+      this.selectedHotel = x0.q_2.x(null);
+      this.pendingPlace = x0.q_2.x(null);
+      this.queryText = x0.q_2.x(null);
+      this.retryCounter = new x0.a1_2(0);
+      this.errorMessage = x0.q_2.x(null);
+      this.isDialogOpen = x0.q_2.x(false);
+      this.selectedDate = x0.q_2.x(null);
+   }
+
+   public final PlaceViewModel2 getHotelState() {
+      return (PlaceViewModel2)this.hotelState.getValue();
+   }
+
+   public final void setLoading(boolean loading) {
+      this.isLoading.setValue(loading);
+   }
+
+   public final void setDialogOpen(boolean open) {
+      this.isDialogOpen.setValue(open);
+   }
+
+   /**
+    * Clears any old error, stores the text and bumps the retry counter so observers rerun even
+    * when the same text is submitted twice.
+    */
+   public final void submitQuery(String text) {
+      Intrinsics.f(text, "text");
+      this.errorMessage.setValue(null);
+      this.queryText.setValue(text);
+      x0.a1_2 counter = this.retryCounter;
+      counter.i(counter.h() + 1);
+   }
+}

@@ -1,0 +1,24 @@
+package app.place;
+
+public final class PreviewText implements PreviewItem {
+    public final String text;
+    public PreviewText(String text) { this.text = text; }
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PreviewText)) return false;
+        PreviewText u = (PreviewText) o;
+        // Equality depends on the text alone, matching the hash below.
+        if (!fb.m_2.b(text, u.text)) return false;
+        return true;
+    }
+
+    @Override public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override public String toString() {
+        return "Preview(text=" + text + ")";
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.place
+
+import app.location.MapViewModel
+import app.location.SelectedItem
+
+suspend fun loadSavedPlace(
+    viewModel: PlaceViewModel,
+    placeId: String?,
+    mapViewModel: MapViewModel,
+    selected: SelectedItem
+) {
+    val currentState = viewModel.currentHotelState
+    // The current hotel state is read before this check, so a null id still reads it but changes
+    // nothing.
+    if (placeId == null) return
+    val placeViewModel = HotelState(
+        selected = SelectedItem(
+            placeId = placeId,
+            saved = placeId.let { id ->
+                mapViewModel.savedPlaces.remember(id, currentState.route.id)
+                mapViewModel.savedPlaces.find(id)
+            },
+            distance = selected.distance
+        ),
+        mapViewModel = mapViewModel
+    )
+    // Published before the fetches so observers see the new state while its data loads.
+    viewModel.hotelState.value = placeViewModel
+    placeViewModel.fetchDetail()
+    placeViewModel.refreshPremium()
+    placeViewModel.checkEligibility()
+    placeViewModel.fetchLocalize()
+}

@@ -1,0 +1,14 @@
+package app.route;
+
+/**
+ * Holds two ints fixed at construction, with no equality defined.
+ */
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

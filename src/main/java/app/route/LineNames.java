@@ -1,0 +1,13 @@
+package app.route;
+
+import kotlin.Pair;
+
+public abstract class LineNames {
+    /**
+     * Maps a line id to its display names keyed by language tag (zh-Hans, zh-Hant, en, ja). Both
+     * AREX ids, all-stop and express, carry the same names, so these names alone cannot tell the
+     * two services apart. Ids with a prefix such as "korail:" or "incheon:" must match the full
+     * key exactly, prefix included. A lookup for an id or language not listed here finds nothing.
+     */
+    public static final Object LINE_NAMES = qa.u_2.K0(new Pair("korail:gyeongui_jungang", qa.u_2.K0(new Pair("zh-Hans", "京义·中央"), new Pair("zh-Hant", "京義·中央"), new Pair("en", "Gyeongui-Jungang"), new Pair("ja", "京義・中央"))), new Pair("korail:suin_bundang", qa.u_2.K0(new Pair("zh-Hans", "水仁·盆唐"), new Pair("zh-Hant", "水仁·盆唐"), new Pair("en", "Suin-Bundang"), new Pair("ja", "水仁・盆唐"))), new Pair("korail:gyeongchun", qa.u_2.K0(new Pair("zh-Hans", "京春"), new Pair("zh-Hant", "京春"), new Pair("en", "Gyeongchun"), new Pair("ja", "京春"))), new Pair("korail:gyeonggang", qa.u_2.K0(new Pair("zh-Hans", "京江"), new Pair("zh-Hant", "京江"), new Pair("en", "Gyeonggang"), new Pair("ja", "京江"))), new Pair("korail:seohae", qa.u_2.K0(new Pair("zh-Hans", "西海"), new Pair("zh-Hant", "西海"), new Pair("en", "Seohae"), new Pair("ja", "西海"))), new Pair("shinbundang", qa.u_2.K0(new Pair("zh-Hans", "新盆唐"), new Pair("zh-Hant", "新盆唐"), new Pair("en", "Shinbundang"), new Pair("ja", "新盆唐"))), new Pair("gimpo_goldline", qa.u_2.K0(new Pair("zh-Hans", "金浦黄金"), new Pair("zh-Hant", "金浦黃金"), new Pair("en", "Gimpo Gold"), new Pair("ja", "金浦ゴールド"))), new Pair("sillim", qa.u_2.K0(new Pair("zh-Hans", "新林"), new Pair("zh-Hant", "新林"), new Pair("en", "Sillim"), new Pair("ja", "新林"))), new Pair("ui_sinseol", qa.u_2.K0(new Pair("zh-Hans", "牛耳新设"), new Pair("zh-Hant", "牛耳新設"), new Pair("en", "Ui-Sinseol"), new Pair("ja", "牛耳新設"))), new Pair("uijeongbu", qa.u_2.K0(new Pair("zh-Hans", "议政府"), new Pair("zh-Hant", "議政府"), new Pair("en", "Uijeongbu"), new Pair("ja", "議政府"))), new Pair("everline", qa.u_2.K0(new Pair("zh-Hans", "龙仁爱宝"), new Pair("zh-Hant", "龍仁愛寶"), new Pair("en", "EverLine"), new Pair("ja", "エバーライン"))), new Pair("incheon:1", qa.u_2.K0(new Pair("zh-Hans", "仁川1"), new Pair("zh-Hant", "仁川1"), new Pair("en", "Incheon 1"), new Pair("ja", "仁川1"))), new Pair("incheon:2", qa.u_2.K0(new Pair("zh-Hans", "仁川2"), new Pair("zh-Hant", "仁川2"), new Pair("en", "Incheon 2"), new Pair("ja", "仁川2"))), new Pair("arex:all_stop", qa.u_2.K0(new Pair("zh-Hans", "机场铁路"), new Pair("zh-Hant", "機場鐵路"), new Pair("en", "AREX"), new Pair("ja", "空港鉄道"))), new Pair("arex:express", qa.u_2.K0(new Pair("zh-Hans", "机场铁路"), new Pair("zh-Hant", "機場鐵路"), new Pair("en", "AREX"), new Pair("ja", "空港鉄道"))));
+}

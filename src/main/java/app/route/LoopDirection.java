@@ -1,0 +1,22 @@
+package app.route;
+
+import app.data.SerializerFactory;
+import com.galberix.app.transit.TransitLoopDirection$Companion;
+
+// 순환선 방향(내선/외선).
+public enum LoopDirection {
+    Inner("inner"),
+    Outer("outer");
+
+    public static final TransitLoopDirection$Companion Companion = new TransitLoopDirection$Companion();
+    public static final Object lazySerializer = pa.a_2.c(pa.g_2.PUBLICATION, new SerializerFactory(29));
+
+    /**
+     * label is the lowercase string form of the direction, either "inner" or "outer".
+     */
+    LoopDirection(String label) {
+        this.label = label;
+    }
+
+    public final String label;
+}

@@ -1,0 +1,43 @@
+package app.route;
+
+import com.galberix.app.transit.TransitTopologyStop;
+import java.util.ArrayList;
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StopIds {
+    /**
+     * Drops a trailing ":up" (3 chars) or ":down" (5 chars). "123:up" becomes "123"; ids without
+     * either suffix are returned unchanged.
+     */
+    public static String stripDirectionSuffix(String id) {
+        if (nb.u_2.Q0(id, ":up", false)) {
+            return nb.n_2.e1(3, id);
+        }
+        return nb.u_2.Q0(id, ":down", false) ? nb.n_2.e1(5, id) : id;
+    }
+
+    public static Set stopIdsOf(TransitTopologyStop stop) {
+        Intrinsics.checkNotNullParameter(stop, "stop");
+        // Candidates are the last ':'-separated part of stopId and the sourceNodeId, for example
+        // "x:123456789" gives "123456789".
+        String[] ids = {(String) qa.l.V0(nb.n_2.y1(stop.stopId, new String[]{":"})), stop.sourceNodeId};
+        ArrayList result = new ArrayList();
+        // keeps only the ids made of exactly nine digits
+        outer: for (Object obj : qa.k_2.C0(ids)) {
+            String candidate = (String) obj;
+            if (candidate.length() == 9) {
+                for (int i = 0; i < candidate.length(); i++) {
+                    char ch = candidate.charAt(i);
+                    // ':' is the character right after '9', so this rejects anything outside '0'
+                    // to '9'.
+                    if ('0' > ch || ch >= ':') {
+                        continue outer;
+                    }
+                }
+                result.add(obj);
+            }
+        }
+        return qa.l.t1(result);
+    }
+}

@@ -1,0 +1,12 @@
+package app.route;
+
+/**
+ * The ordinal values follow declaration order.
+ */
+public enum TopologyScope {
+    Far,
+    Headsigns;
+
+    TopologyScope() {
+    }
+}

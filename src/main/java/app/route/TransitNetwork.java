@@ -1,0 +1,102 @@
+package app.route;
+
+import app.hours.BoundingBox;
+import com.galberix.app.core.Coordinate;
+import com.galberix.app.transit.MetroData;
+import com.galberix.app.transit.TransitNameLocalizer;
+import com.galberix.app.transit.TransitTopology;
+import com.galberix.app.transit.TransitTopologyStop;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Built once from loaded data; derives station points and the map bounds in the constructor.
+ */
+public final class TransitNetwork {
+   public final MetroData metro;
+   public final TransitTopology overlay;
+   public final TransitNameLocalizer stopNames;
+   public final RailPaths railPaths;
+   public final NonEmptyEntries stationExits;
+   public final TransferDoorResolver fastTransfers;
+   public final ArrayList stationPoints;
+   public final BoundingBox bounds;
+
+   public TransitNetwork(MetroData metro, TransitTopology overlay, TransitNameLocalizer stopNames, RailPaths railPaths, NonEmptyEntries stationExits, TransferDoorResolver fastTransfers) {
+      fb.m_2.f(metro, "metro");
+      fb.m_2.f(stopNames, "stopNames");
+      fb.m_2.f(railPaths, "railPaths");
+      fb.m_2.f(stationExits, "stationExits");
+      fb.m_2.f(fastTransfers, "fastTransfers");
+      this.metro = metro;
+      this.overlay = overlay;
+      this.stopNames = stopNames;
+      this.railPaths = railPaths;
+      this.stationExits = stationExits;
+      this.fastTransfers = fastTransfers;
+      ArrayList stops = metro.stops;
+      ArrayList points = new ArrayList<>();
+      int size = stops.size();
+      int index = 0;
+      int stopIndex = 0;
+      // Stops without an anchor are skipped, so stationPoints can hold fewer entries than
+      // metro.stops.
+      while(stopIndex < size) {
+         TransitStop stop = (TransitStop)stops.get(stopIndex);
+         stopIndex++;
+         Coordinate anchor = stop.anchor;
+         TransferAnchor point;
+         if(anchor != null) {
+            point = new TransferAnchor(anchor, stop.id, stop.canonicalKorean);
+         } else {
+            point = null;
+         }
+
+         if(point != null) {
+            points.add(point);
+         }
+      }
+
+      this.stationPoints = points;
+      ArrayList allStops = this.metro.stops;
+      int stopCount = allStops.size();
+      double maxLat = Double.NEGATIVE_INFINITY;
+      double minLat = Double.POSITIVE_INFINITY;
+      double minLng = Double.POSITIVE_INFINITY;
+      double maxLng = Double.NEGATIVE_INFINITY;
+      // Bounds use every access point of every stop, plus overlay stops when present.
+      while(index < stopCount) {
+         TransitStop stop = (TransitStop)allStops.get(index);
+         index++;
+         for(Coordinate coordinate : (List<Coordinate>)stop.accessPoints) {
+            minLat = Math.min(minLat, coordinate.lat);
+            maxLat = Math.max(maxLat, coordinate.lat);
+            double lng = coordinate.lng;
+            minLng = Math.min(minLng, lng);
+            maxLng = Math.max(maxLng, lng);
+         }
+      }
+
+      TransitTopology overlay1 = this.overlay;
+      if(overlay1 != null) {
+         Iterator iterator = overlay1.data.stops.iterator();
+         while(iterator.hasNext()) {
+            Coordinate coordinate = ((TransitTopologyStop)iterator.next()).coordinate;
+            double lat = coordinate.lat;
+            minLat = Math.min(minLat, lat);
+            maxLat = Math.max(maxLat, lat);
+            double lng = coordinate.lng;
+            minLng = Math.min(minLng, lng);
+            maxLng = Math.max(maxLng, lng);
+         }
+      }
+
+      // Falls back to central Seoul when no coordinates are known.
+      this.bounds = new BoundingBox((!(Math.abs(minLng) <= Double.MAX_VALUE) ? 126.97D : minLng) - 0.03D,
+            (!(Math.abs(minLat) <= Double.MAX_VALUE) ? 37.56D : minLat) - 0.03D,
+            (!(Math.abs(maxLng) <= Double.MAX_VALUE) ? 126.98D : maxLng) + 0.03D,
+            (!(Math.abs(maxLat) <= Double.MAX_VALUE) ? 37.57D : maxLat) + 0.03D);
+   }
+}

@@ -1,0 +1,10 @@
+package app.route;
+
+/**
+ * Kinds of upcoming-turn notice.
+ */
+public enum TurnKind {
+    Next,
+    Turning,
+    TurningAndNext
+}

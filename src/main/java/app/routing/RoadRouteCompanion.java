@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * Holder for RoadRoute.Companion; it has no members.
+ */
+public final class RoadRouteCompanion {
+}

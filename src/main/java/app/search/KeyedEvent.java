@@ -1,0 +1,16 @@
+package app.search;
+
+import internal.Intrinsics;
+
+/**
+ * Item with a caller-chosen key and one flag.
+ */
+public final class KeyedEvent extends SearchItemBase {
+    public final boolean flag;
+
+    public KeyedEvent(String key, boolean flag) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        super(key);
+        this.flag = flag;
+    }
+}

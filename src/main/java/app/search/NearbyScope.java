@@ -1,0 +1,57 @@
+package app.search;
+
+import com.galberix.app.core.Coordinate;
+
+import ads.client.HashUtil;
+import app.data.PlaceType;
+
+public final class NearbyScope {
+    public final Coordinate coordinate;
+    public final PlaceType category;
+    public final String placeID;
+    public final String name;
+
+    /**
+     * placeID must be non-null; name, coordinate and category are not checked here, but hashCode
+     * dereferences coordinate and category.
+     */
+    public NearbyScope(Coordinate coordinate, String str, String str2, PlaceType placeType) {
+        fb.m_2.f(str, "placeID");
+        this.placeID = str;
+        this.name = str2;
+        this.coordinate = coordinate;
+        this.category = placeType;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NearbyScope)) {
+            return false;
+        }
+        NearbyScope nearbyScope = (NearbyScope) obj;
+        return fb.m_2.b(this.placeID, nearbyScope.placeID)
+                && fb.m_2.b(this.name, nearbyScope.name)
+                && fb.m_2.b(this.coordinate, nearbyScope.coordinate)
+                && this.category == nearbyScope.category;
+    }
+
+    public final int hashCode() {
+        // Standard 31-multiplier field hash; a null name contributes through the helper without
+        // throwing.
+        return this.category.hashCode()
+                + ((this.coordinate.hashCode()
+                                + q0.u_2.d(this.placeID.hashCode() * 31, 31, this.name))
+                        * 31);
+    }
+
+    public final String toString() {
+        StringBuilder w = HashUtil.w("NearbyScope(placeID=", this.placeID, ", name=", this.name, ", coordinate=");
+        w.append(this.coordinate);
+        w.append(", category=");
+        w.append(this.category);
+        w.append(")");
+        return w.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package app.search;
+
+import com.galberix.app.core.Coordinate;
+import com.galberix.app.net.SearchHit;
+
+import app.data.PlaceType;
+
+public final class PlaceItem {
+    public static final PlaceItemCompanion Companion = new PlaceItemCompanion();
+    public final String id;
+    public final Coordinate coordinate;
+    public final PlaceType category;
+    public final String label;
+    public final boolean isTransfer;
+    public final SearchHit hit;
+
+    /**
+     * Takes id, coordinate and category from the hit, so those always agree with the stored hit.
+     */
+    public PlaceItem(SearchHit hit, String label, boolean z) {
+        this(hit.hitId, hit.toCoordinate(), hit.category, label, z, hit);
+    }
+
+    /**
+     * id, category and label must be non-null; coordinate and hit may be null.
+     */
+    public PlaceItem(String id, Coordinate coordinate, PlaceType category, String label, boolean z, SearchHit hit) {
+        fb.m_2.f(id, "id");
+        fb.m_2.f(category, "category");
+        fb.m_2.f(label, "label");
+        this.id = id;
+        this.coordinate = coordinate;
+        this.category = category;
+        this.label = label;
+        this.isTransfer = z;
+        this.hit = hit;
+    }
+}

@@ -1,0 +1,27 @@
+package app.search;
+
+import com.galberix.app.core.Coordinate;
+
+/**
+ * A located destination inside coverage; its point must be non-null for hashCode.
+ */
+public final class Route extends PlanDestination {
+    public final Coordinate point;
+
+    public Route(Coordinate coordinate) {
+        this.point = coordinate;
+    }
+
+    public boolean equals(Object obj) {
+        return this == obj
+                || ((obj instanceof Route) && fb.m_2.b(this.point, ((Route) obj).point));
+    }
+
+    public int hashCode() {
+        return this.point.hashCode();
+    }
+
+    public String toString() {
+        return "Route(point=" + this.point + ")";
+    }
+}

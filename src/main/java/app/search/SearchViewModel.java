@@ -1,0 +1,540 @@
+package app.search;
+
+import app.hours.AreaSelection;
+import app.hours.BoundingBox;
+import app.hours.Language;
+import app.ads.HeadersBuilder;
+import app.cache.SemanticSearchCoroutine;
+import app.data.AppException;
+import app.data.CancelledState;
+import app.data.SearchStep;
+import app.galrilio.DispatchFunction;
+import app.transit.ui.ViewModelAction;
+import app.ui.content.CoroutineTask;
+
+import com.galberix.app.core.Coordinate;
+import com.galberix.app.net.AICandidate;
+import com.galberix.app.net.ApiService;
+import com.galberix.app.net.InlineAI;
+import com.galberix.app.net.SearchHit;
+import com.galberix.app.net.SearchResponse;
+import com.galberix.app.net.SemanticSearchRequest;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class SearchViewModel {
+    public static final ModeResolver Companion = new ModeResolver();
+    public qb.q1_2 searchJob;
+    public HeadersBuilder streamSession;
+    public qb.q1_2 streamJob;
+    public boolean skipReload;
+    public boolean fallbackUsed;
+    public qb.q1_2 loadJob;
+    public final ApiService api;
+    public final qb.y_2 scope;
+    /**
+     * 250 ms pause applied to loads started by typing, so each keystroke does not start its own
+     * request.
+     */
+    public final long debounceMillis = ob.g_2.o(250, ob.c_2.MILLISECONDS);
+    public final ProgressClock progressClock;
+    public final ViewModelAction contextProvider;
+    public final x0.d1_2 queryState = x0.q_2.x("");
+    public final x0.d1_2 resultsState = x0.q_2.x(qa.q_2.o);
+    public final x0.d1_2 panelState = x0.q_2.x(IdlePanel.INSTANCE);
+    public final x0.d1_2 lastQueryState = x0.q_2.x("");
+    public final x0.d1_2 hintState = x0.q_2.x(null);
+    public final x0.d1_2 candidatesState;
+    public final x0.d1_2 failureState;
+    public final x0.d1_2 phaseState;
+    public final x0.d1_2 suggestionsState;
+    public final x0.d1_2 busyState;
+    public final x0.d1_2 queryInputState;
+    public final x0.d1_2 sourceState;
+    public final x0.d1_2 inlineAiState;
+    public final x0.d1_2 visibleState;
+    public final x0.d1_2 aiReadyState;
+    public final x0.d1_2 overlayState;
+    public final x0.d1_2 areaState;
+    public final x0.d1_2 pinState;
+    /**
+     * Incremented by refresh so observers can tell that a reload was asked for, even when the
+     * query is unchanged.
+     */
+    public final x0.a1_2 requestCounter;
+
+    public SearchViewModel(ApiService api, qb.y_2 scope, NearbyScope initialScope, ViewModelAction contextProvider) {
+        this.api = api;
+        this.scope = scope;
+        this.progressClock = ProgressClock.DEFAULT;
+        this.contextProvider = contextProvider;
+        List emptyList = qa.q_2.o;
+        this.candidatesState = x0.q_2.x(emptyList);
+        this.failureState = x0.q_2.x(null);
+        this.phaseState = x0.q_2.x(SearchPhase.Idle);
+        this.suggestionsState = x0.q_2.x(emptyList);
+        this.busyState = x0.q_2.x(Boolean.FALSE);
+        this.queryInputState = x0.q_2.x(null);
+        this.sourceState = x0.q_2.x(null);
+        this.inlineAiState = x0.q_2.x(Boolean.FALSE);
+        this.visibleState = x0.q_2.x(Boolean.FALSE);
+        this.aiReadyState = x0.q_2.x(Boolean.FALSE);
+        this.overlayState = x0.q_2.x(null);
+        this.areaState = x0.q_2.x(initialScope);
+        this.pinState = x0.q_2.x(null);
+        this.requestCounter = new x0.a1_2(0);
+    }
+
+    /**
+     * A cancelled request leaves the current state untouched. Other errors clear the results and
+     * show a failure, which is retryable unless an AppException says otherwise.
+     */
+    public static final void onError(SearchViewModel searchViewModel, Exception exception, String query) {
+        if (!exception.equals(CancelledState.INSTANCE)) {
+            List emptyList = qa.q_2.o;
+            searchViewModel.setResults(emptyList);
+            searchViewModel.setLastQuery(query);
+            searchViewModel.setHint(null);
+            searchViewModel.setPanelState(new FailedEvent(exception instanceof AppException ? ((AppException) exception).isRetryable() : true));
+        }
+    }
+
+    public static void applyResponseDefaults(SearchViewModel searchViewModel, SearchResponse searchResponse, String query, Language language, int flags) {
+        // Bit 8 of flags turns interactive off; autoStart is always true.
+        searchViewModel.applyResponse(searchResponse, query, language, (flags & 8) == 0, true);
+    }
+
+    public final void setResults(List list) {
+        this.resultsState.setValue(list);
+    }
+
+    public final void setLastQuery(String query) {
+        this.lastQueryState.setValue(query);
+    }
+
+    /**
+     * Stops the streaming job and its progress ticker, then resets the stage tracker to empty so a
+     * later session starts from zero. Suggestions are written only when non-empty, which avoids
+     * needless state updates.
+     */
+    public final void cancelPending() {
+        qb.j1_2 job = this.streamJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.streamJob = null;
+        HeadersBuilder headersBuilder = this.streamSession;
+        List emptyList = qa.q_2.o;
+        if (headersBuilder != null) {
+            qb.j1_2 tickJob = (qb.q1_2) headersBuilder.tickJob;
+            if (tickJob != null) {
+                tickJob.c(null);
+            }
+            headersBuilder.tickJob = null;
+            StageTracker stageTracker = (StageTracker) headersBuilder.tracker;
+            stageTracker.stages = emptyList;
+            stageTracker.started = false;
+            stageTracker.completedStages = emptyList;
+            stageTracker.startTime = 0.0d;
+            stageTracker.stageStartTime = 0.0d;
+            stageTracker.finished = false;
+        }
+        this.streamSession = null;
+        x0.d1_2 suggestions = this.suggestionsState;
+        if (!((List) suggestions.getValue()).isEmpty()) {
+            suggestions.setValue(emptyList);
+        }
+    }
+
+    public final void refresh() {
+        x0.a1_2 counter = this.requestCounter;
+        counter.i(counter.h() + 1);
+        load(0L, null, true);
+    }
+
+    /**
+     * Plain results are always applied. The AI part is only touched when the query differs from
+     * the last AI query or the phase is Idle, so a repeat response cannot overwrite an AI search
+     * in progress.
+     */
+    public final void applyResponse(SearchResponse searchResponse, String query, Language language, boolean interactive, boolean autoStart) {
+        List results = searchResponse.results;
+        setResults(results);
+        setLastQuery(query);
+        CapitalAreaHint capitalAreaHint = null;
+        if (interactive) {
+            CapitalAreaHint.Companion.getClass();
+            fb.m_2.f(language, "language");
+            // The capital-area hint appears only for interactive loads whose response is empty for
+            // that reason.
+            if (fb.m_2.b(searchResponse.emptyReason, "capital_area") && results.isEmpty()) {
+                capitalAreaHint = new CapitalAreaHint(language);
+            }
+        }
+        setHint(capitalAreaHint);
+        setPanelState(results.isEmpty() ? (PanelState) EmptyPanel.INSTANCE : (PanelState) ResultsPanel.INSTANCE);
+        InlineAI inlineAI = searchResponse.inlineAi;
+        boolean showWithoutInlineAi = false;
+        boolean startSearch = interactive && autoStart;
+        x0.d1_2 inlineAi = this.inlineAiState;
+        Boolean enabled;
+        // When the response has no explicit enabled flag, local query detection decides inline AI.
+        inlineAi.setValue((inlineAI == null || (enabled = inlineAI.enabled) == null) ? Boolean.valueOf(PlaceQueryDetector.detect(query)) : enabled);
+        x0.d1_2 aiQuery = this.queryInputState;
+        if (!fb.m_2.b((String) aiQuery.getValue(), query) || getPhase() == SearchPhase.Idle) {
+            x0.d1_2 visible = this.visibleState;
+            if (inlineAI != null) {
+                List<AICandidate> inlineCandidates = inlineAI.candidates;
+                // Resolved inline candidates replace any running semantic search, and the phase is
+                // set straight to Results or Empty without another request.
+                if (inlineAI.resolved) {
+                    qb.j1_2 job = this.searchJob;
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    cancelPending();
+                    aiQuery.setValue(query);
+                    this.candidatesState.setValue(inlineCandidates);
+                    this.failureState.setValue(null);
+                    this.aiReadyState.setValue(Boolean.TRUE);
+                    setPhase(inlineCandidates.isEmpty() ? SearchPhase.Empty : SearchPhase.Results);
+                    Boolean bool = (Boolean) inlineAi.getValue();
+                    bool.booleanValue();
+                    visible.setValue(bool);
+                    return;
+                }
+            }
+            // Enabled but unresolved inline AI shows the panel; a semantic search starts only when
+            // the load is interactive and autoStart is set.
+            if (inlineAI != null ? fb.m_2.b(inlineAI.enabled, Boolean.TRUE) : showWithoutInlineAi) {
+                setVisible(true);
+                if (startSearch) {
+                    startSemanticSearch();
+                    return;
+                }
+                return;
+            }
+            Boolean bool2 = (Boolean) inlineAi.getValue();
+            bool2.booleanValue();
+            visible.setValue(bool2);
+        }
+    }
+
+    public final void startSemanticSearch() {
+        String trimmedQuery = getTrimmedQuery();
+        // A blank query never starts a semantic search.
+        if (trimmedQuery.length() == 0) {
+            return;
+        }
+        qb.j1_2 job = this.searchJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.queryInputState.setValue(trimmedQuery);
+        setPhase(SearchPhase.Loading);
+        this.busyState.setValue(Boolean.FALSE);
+        this.candidatesState.setValue(qa.q_2.o);
+        this.failureState.setValue(null);
+        this.aiReadyState.setValue(Boolean.FALSE);
+        setVisible(true);
+        this.sourceState.setValue(null);
+        SearchContext searchContext = (SearchContext) this.contextProvider.a();
+        Coordinate coordinate = searchContext.location;
+        BoundingBox boundingBox = searchContext.bounds;
+        SemanticSearchRequest semanticSearchRequest = new SemanticSearchRequest(trimmedQuery, searchContext.language.code, coordinate != null ? coordinate.toQueryParam() : null, boundingBox != null ? boundingBox.toQueryParam() : null);
+        // The old stream is cancelled only after the UI state is reset, and before the new session
+        // is created, so at most one session is stored at a time.
+        cancelPending();
+        DispatchFunction dispatchFunction = new DispatchFunction(15, this);
+        ProgressClock progressClock = this.progressClock;
+        qb.y_2 coroutineScope = this.scope;
+        fb.m_2.f(progressClock, "clock");
+        fb.m_2.f(coroutineScope, "scope");
+        StageTracker stageTracker = new StageTracker();
+        List emptyList = qa.q_2.o;
+        stageTracker.stages = emptyList;
+        stageTracker.completedStages = emptyList;
+        HeadersBuilder headersBuilder = new HeadersBuilder();
+        headersBuilder.clock = progressClock;
+        headersBuilder.scope = coroutineScope;
+        headersBuilder.listener = dispatchFunction;
+        headersBuilder.tracker = stageTracker;
+        // Start time and the first stage's start time share this one clock reading. The first
+        // stage is Thinking, and it is published to the listener before the ticker starts.
+        double doubleValue = ((Number) progressClock.timeSource.a()).doubleValue();
+        stageTracker.stages = emptyList;
+        stageTracker.started = false;
+        stageTracker.completedStages = emptyList;
+        stageTracker.stageStartTime = 0.0d;
+        stageTracker.finished = false;
+        stageTracker.startTime = doubleValue;
+        List stages = stageTracker.stages = hb.b_2.a0(SearchStep.Thinking);
+        stageTracker.stageStartTime = doubleValue;
+        dispatchFunction.e(stages);
+        headersBuilder.start();
+        this.streamSession = headersBuilder;
+        // Both jobs share this channel: the search job writes to it and the stream job reads from
+        // it.
+        sb.c_2 outboxChannel = sb.j_2.a(Integer.MAX_VALUE, 6, null);
+        this.streamJob = qb.a0_2.w(coroutineScope, null, null, new CoroutineTask(outboxChannel, headersBuilder, null, 28), 3);
+        this.searchJob = qb.a0_2.w(coroutineScope, null, null, new SemanticSearchCoroutine(this, semanticSearchRequest, trimmedQuery, outboxChannel, null, 18), 3);
+    }
+
+    /**
+     * Only acts when a pin is set. It then drops the pin and its results, and reloads right away
+     * if a query is still typed.
+     */
+    public final void clearSelection() {
+        if (getPin() != null) {
+            qb.j1_2 job = this.loadJob;
+            if (job != null) {
+                job.c(null);
+            }
+            this.pinState.setValue(null);
+            List emptyList = qa.q_2.o;
+            setResults(emptyList);
+            setLastQuery("");
+            setHint(null);
+            setPanelState(IdlePanel.INSTANCE);
+            if (getTrimmedQuery().length() > 0) {
+                load(0L, null, true);
+            }
+        }
+    }
+
+    public final List getCandidates() {
+        return (List) this.candidatesState.getValue();
+    }
+
+    public final boolean getVisible() {
+        return ((Boolean) this.visibleState.getValue()).booleanValue();
+    }
+
+    public final SearchPhase getPhase() {
+        return (SearchPhase) this.phaseState.getValue();
+    }
+
+    /**
+     * Hits from place candidates only. Area candidates and candidates without a hit are skipped.
+     */
+    public final ArrayList getSearchHits() {
+        List<AICandidate> candidates = getCandidates();
+        ArrayList placeCandidates = new ArrayList();
+        for (Object candidate : candidates) {
+            if (!((AICandidate) candidate).isAreaCandidate()) {
+                placeCandidates.add(candidate);
+            }
+        }
+        ArrayList hits = new ArrayList();
+        Iterator it = placeCandidates.iterator();
+        while (it.hasNext()) {
+            SearchHit searchHit = ((AICandidate) it.next()).hit;
+            if (searchHit != null) {
+                hits.add(searchHit);
+            }
+        }
+        return hits;
+    }
+
+    public final ArrayList getFilteredAiCandidates() {
+        List<AICandidate> candidates = getCandidates();
+        ArrayList areaCandidates = new ArrayList();
+        for (Object candidate : candidates) {
+            if (((AICandidate) candidate).isAreaCandidate()) {
+                areaCandidates.add(candidate);
+            }
+        }
+        // Ranks of the area candidates; a place whose areaRank is among them is hidden further
+        // down.
+        ArrayList rankList = new ArrayList(qa.m_2.A0(areaCandidates, 10));
+        Iterator it = areaCandidates.iterator();
+        while (it.hasNext()) {
+            rankList.add(Integer.valueOf(((AICandidate) it.next()).rank));
+        }
+        Set areaRanks = qa.l.t1(rankList);
+        List<AICandidate> allCandidates = getCandidates();
+        ArrayList filtered = new ArrayList();
+        // Drops place candidates that belong to an area candidate already in the list.
+        for (Object candidateObject : allCandidates) {
+            AICandidate aiCandidate = (AICandidate) candidateObject;
+            if (!aiCandidate.isAreaCandidate()) {
+                Number areaRank = aiCandidate.areaRank;
+                if (areaRank != null && areaRanks.contains(areaRank.intValue())) {
+                    continue;
+                }
+            }
+            filtered.add(candidateObject);
+        }
+        return filtered;
+    }
+
+    public final AreaSelection getPin() {
+        return (AreaSelection) this.pinState.getValue();
+    }
+
+    /**
+     * Precedence: an active area, then a loading or results phase, then a hint in the current
+     * language, and otherwise no results.
+     */
+    public final SearchPhaseMode resolveMode() {
+        SearchPhaseMode searchPhaseMode;
+        boolean areaActive = hasArea();
+        CapitalAreaHint capitalAreaHint = (CapitalAreaHint) this.hintState.getValue();
+        boolean hintMatchesLanguage = capitalAreaHint != null && capitalAreaHint.language == ((SearchContext) this.contextProvider.a()).language;
+        SearchPhase phase = getPhase();
+        ModeResolver companion = Companion;
+        companion.getClass();
+        if (areaActive) {
+            searchPhaseMode = SearchPhaseMode.Around;
+        } else if (phase == SearchPhase.Loading || phase == SearchPhase.Results) {
+            searchPhaseMode = SearchPhaseMode.Hidden;
+        } else if (hintMatchesLanguage) {
+            searchPhaseMode = SearchPhaseMode.CapitalArea;
+        } else {
+            searchPhaseMode = SearchPhaseMode.NoResults;
+        }
+        return searchPhaseMode;
+    }
+
+    public final PanelState getPanelState() {
+        return (PanelState) this.panelState.getValue();
+    }
+
+    public final PhotoSource getOverlay() {
+        return (PhotoSource) this.overlayState.getValue();
+    }
+
+    public final String getQuery() {
+        return (String) this.queryState.getValue();
+    }
+
+    public final String getLastQuery() {
+        return (String) this.lastQueryState.getValue();
+    }
+
+    public final NearbyScope getArea() {
+        return (NearbyScope) this.areaState.getValue();
+    }
+
+    /**
+     * Trimmed with G1; every load and comparison uses this trimmed form.
+     */
+    public final String getTrimmedQuery() {
+        return nb.n_2.G1(getQuery()).toString();
+    }
+
+    public final boolean hasArea() {
+        return getArea() != null;
+    }
+
+    public final void reset() {
+        qb.j1_2 job = this.searchJob;
+        if (job != null) {
+            job.c(null);
+        }
+        cancelPending();
+        this.queryInputState.setValue(null);
+        this.candidatesState.setValue(qa.q_2.o);
+        this.failureState.setValue(null);
+        this.sourceState.setValue(null);
+        this.aiReadyState.setValue(Boolean.FALSE);
+        this.busyState.setValue(Boolean.FALSE);
+        setPhase(SearchPhase.Idle);
+    }
+
+    /**
+     * Only one load runs at a time. fresh defaults to true only for immediate loads (delay 0), so
+     * debounced typing may reuse cached data.
+     */
+    public final void load(long delay, Boolean fresh, boolean interactive) {
+        qb.j1_2 job = this.loadJob;
+        if (job != null) {
+            job.c(null);
+        }
+        boolean forceFresh = fresh != null ? fresh.booleanValue() : delay == 0;
+        String trimmedQuery = getTrimmedQuery();
+        x0.d1_2 aiQuery = this.queryInputState;
+        // If the typed query no longer matches the AI query, the AI state is discarded before
+        // loading.
+        if ((String) aiQuery.getValue() != null && !fb.m_2.b((String) aiQuery.getValue(), trimmedQuery)) {
+            reset();
+        }
+        // No load happens while an overlay is shown.
+        if (getOverlay() != null) {
+            return;
+        }
+        NearbyScope area = getArea();
+        AreaSelection pin = getPin();
+        qb.y_2 coroutineScope = this.scope;
+        ViewModelAction viewModelAction = this.contextProvider;
+        if (area != null) {
+            if (pin == null && trimmedQuery.length() == 0) {
+                List emptyList = qa.q_2.o;
+                setResults(emptyList);
+                setLastQuery("");
+                setHint(null);
+                setPanelState(IdlePanel.INSTANCE);
+                return;
+            }
+            setPanelState(LoadingPanel.INSTANCE);
+            // Immediate loads clear stale results when the query changed or a pin applies, so old
+            // rows do not show during loading. Debounced loads keep them.
+            if (delay == 0 && (!fb.m_2.b(getLastQuery(), trimmedQuery) || pin != null)) {
+                setResults(qa.q_2.o);
+            }
+            Language language = ((SearchContext) viewModelAction.a()).language;
+            // With a pin the area search sends an empty query, while the trimmed query is still
+            // passed along.
+            String areaQuery = pin == null ? trimmedQuery : "";
+            this.loadJob = qb.a0_2.w(coroutineScope, null, null, new AreaSearchJob(delay, this, areaQuery, pin, area, language, trimmedQuery, null), 3);
+            return;
+        }
+        if (trimmedQuery.length() == 0) {
+            List emptyList2 = qa.q_2.o;
+            setResults(emptyList2);
+            setLastQuery("");
+            setHint(null);
+            setPanelState(IdlePanel.INSTANCE);
+            return;
+        }
+        setPanelState(LoadingPanel.INSTANCE);
+        this.fallbackUsed = forceFresh;
+        if (delay == 0 && !fb.m_2.b(getLastQuery(), trimmedQuery)) {
+            setResults(qa.q_2.o);
+        }
+        this.loadJob = qb.a0_2.w(coroutineScope, null, null, new DelayedSearchJob(delay, (SearchContext) viewModelAction.a(), this, trimmedQuery, forceFresh, interactive, null), 3);
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visibleState.setValue(Boolean.valueOf(visible));
+    }
+
+    public final void setPhase(SearchPhase searchPhase) {
+        this.phaseState.setValue(searchPhase);
+    }
+
+    public final void setHint(CapitalAreaHint capitalAreaHint) {
+        this.hintState.setValue(capitalAreaHint);
+    }
+
+    public final void setPanelState(PanelState panelState) {
+        this.panelState.setValue(panelState);
+    }
+
+    public final void setQuery(String value) {
+        fb.m_2.f(value, "value");
+        String previous = (String) this.queryState.getValue();
+        this.queryState.setValue(value);
+        // skipReload lets the text be set without a reload. Any real change closes the overlay
+        // before the debounced load, because load returns early while an overlay is showing.
+        if (!value.equals(previous) && !this.skipReload) {
+            if (getOverlay() != null) {
+                this.overlayState.setValue(null);
+            }
+            load(this.debounceMillis, null, true);
+        }
+    }
+}

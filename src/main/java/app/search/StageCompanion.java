@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Has no members.
+ */
+public final class StageCompanion {
+}

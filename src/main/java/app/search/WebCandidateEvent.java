@@ -1,0 +1,19 @@
+package app.search;
+
+import com.galberix.app.net.AICandidate;
+import internal.Intrinsics;
+
+/**
+ * Web-sourced candidate keyed by display name; the web place must not be null.
+ */
+public final class WebCandidateEvent extends SearchItemBase {
+    public final AICandidate candidate;
+    public final AICandidate.WebPlace webPlace;
+
+    public WebCandidateEvent(AICandidate candidate, AICandidate.WebPlace web) {
+        Intrinsics.checkNotNullParameter(web, "web");
+        super(candidate.displayName());
+        this.candidate = candidate;
+        this.webPlace = web;
+    }
+}

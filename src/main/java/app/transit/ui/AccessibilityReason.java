@@ -1,0 +1,40 @@
+package app.transit.ui;
+
+import ads.client.HashUtil;
+
+/**
+ * Sealed-style endpoint reason: Here, Place2 or CoordinateResult.
+ */
+public abstract class AccessibilityReason 
+{
+    
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Serializes the reason to a short text form, with "~hint" appended only when the hint formats
+     * to a non-null value.
+     */
+    public final String describe() 
+    {
+        if (this.equals(Here.INSTANCE)) return "here";
+        if (this instanceof Place2)
+        {
+            final Place2 place = (Place2) this;
+            final String hintFormatted = RouteShareLink.Companion.describeHint(place.hint);
+            final String suffix = hintFormatted != null ? "~" + hintFormatted : "";
+            return HashUtil.joinPair(place.placeId, suffix);
+        }
+
+        if (this instanceof CoordinateResult)
+        {
+            CoordinateResult coord = (CoordinateResult) this;
+            final String coordStr = coord.coordinate.asText();
+            final String hintFormatted = RouteShareLink.Companion.describeHint(coord.hint);
+            final String suffix = hintFormatted != null ? "~" + hintFormatted : "";
+            return coordStr + suffix;
+        }
+        
+        // Reached only by a subclass other than the three handled here.
+        throw new aa.NoWhenBranchMatchedException();
+    }
+}

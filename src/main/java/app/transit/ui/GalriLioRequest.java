@@ -1,0 +1,48 @@
+package app.transit.ui;
+
+import app.galrilio.LiveArrivalStop;
+import app.galrilio.LiveRideContext;
+
+/**
+ * A stop together with a ride.
+ */
+public final class GalriLioRequest {
+    public final LiveRideContext ride;
+    public final LiveArrivalStop stop;
+
+    /**
+     * stop must be non-null; ride may be null at construction.
+     */
+    public GalriLioRequest(LiveArrivalStop liveArrivalStop, LiveRideContext liveRideContext) {
+        fb.m_2.f(liveArrivalStop, "stop");
+        this.stop = liveArrivalStop;
+        this.ride = liveRideContext;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GalriLioRequest)) {
+            return false;
+        }
+        GalriLioRequest galriLioRequest = (GalriLioRequest) obj;
+        if (!fb.m_2.b(this.stop, galriLioRequest.stop)) {
+            return false;
+        }
+        // Two requests are equal only when both stop and ride are equal.
+        return fb.m_2.b(this.ride, galriLioRequest.ride);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls ride.hashCode() directly, so a request built with a null ride throws here.
+        return this.ride.hashCode() + (this.stop.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GalriLioRequest(stop=" + this.stop + ", ride=" + this.ride + ")";
+    }
+}

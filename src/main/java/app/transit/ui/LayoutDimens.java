@@ -1,0 +1,15 @@
+package app.transit.ui;
+
+/**
+ * Shared sizes, in the units the composables expect for dimensions.
+ */
+public abstract class LayoutDimens {
+
+    public static final float iconSize = 22;
+
+    public static final float strokeWidth = 2;
+
+    public static final float tinyGap = 5;
+    public static final float labelSize = 19;
+
+}

@@ -1,0 +1,41 @@
+package app.transit.ui;
+
+import fb.Intrinsics;
+
+/**
+ * Ready state holding one shared route; equality and hash depend only on that route.
+ */
+public final class ReadyState extends PlaceViewModel {
+    public final SharedRoute route;
+
+    public ReadyState(SharedRoute sharedRoute) {
+        this.route = sharedRoute;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadyState)) {
+            return false;
+        }
+        ReadyState readyState = (ReadyState) obj;
+        // areEqual is used so that two states with null routes still compare equal.
+        if (!Intrinsics.areEqual(this.route, readyState.route)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if route is null, even though equals accepts null routes.
+        return this.route.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(route=" + this.route + ")";
+    }
+}

@@ -1,0 +1,764 @@
+package app.transit.ui;
+
+import com.galberix.app.transit.RideLeg;
+import com.galberix.app.transit.TransitName;
+import com.galberix.app.transit.TransitRouter;
+import com.galberix.app.transit.TransitStopRef;
+import com.galberix.app.transit.TransitTrainChoice;
+
+import collections.CollectionOps;
+import collections.CollectionSizes;
+import collections.EmptyList;
+import collections.ListUtils;
+import app.ui.content.CompanionName;
+import app.ui.content.Fragment;
+import app.ui.content.GluedSegment;
+import app.ui.content.InlineName;
+import content.InlineNames;
+import app.ui.content.LabelName;
+import app.ui.content.NameSegments;
+import app.ui.content.PlainText;
+import app.ui.content.TextSegment;
+import app.ui.content.TransitTextSegments;
+import errors.NoWhenBranchException;
+import layout.ColumnBuilder;
+import app.ad.ui.Lists;
+import app.hours.DisplayZone;
+import app.hours.Language;
+import app.hours.Translations;
+import results.DirectionsResult;
+import app.route.LoopDirection;
+import app.route.TransportMode;
+import runtime.Intrinsics;
+import text.Strings;
+import tuples.Pair;
+import tuples.Separators;
+import ads.client.HashUtil;
+
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class RideDirections {
+
+    public static DirectionsResult directionsFor(RideLeg ride, Language language) {
+        Intrinsics.checkParam(ride, "ride");
+        TransitStopRef alight = ride.alight;
+        Intrinsics.checkParam(language, "language");
+        if (ride.line.mode != TransportMode.Subway) {
+            return null;
+        }
+        TransitTrainChoice choice = ride.trainChoice;
+        if (choice == null) {
+            return null;
+        }
+        ArrayList take = distinctNamed(choice.take);
+        Iterable avoidCandidates = choice.avoid;
+        ArrayList avoid = new ArrayList<>();
+        for (Object element : avoidCandidates) {
+            TransitTrainChoice.Avoid it = (TransitTrainChoice.Avoid) element;
+            // An avoid is kept only if its kind is fork, express or short, its station has a
+            // Korean name, and it names at least one non-empty terminus.
+            if (ListUtils.listOfArray(new String[]{"fork", "express", "short"}).contains(it.kind) && it.at.korean.length() > 0
+                    && !distinctNamed(it.termini).isEmpty()) {
+                avoid.add(element);
+            }
+        }
+        List emptyList = EmptyList.instance;
+        List departures = choice.departures;
+        // A missing departure list is treated as empty.
+        if (departures == null) {
+            departures = emptyList;
+        }
+        int ordinal = language.ordinal();
+        Separators separators;
+        // Separators depend on the language's ordinal, so reordering the Language constants
+        // changes them. Ordinals past 4 throw.
+        if (ordinal == 0 || ordinal == 1) {
+            separators = new Separators("\uff1b", "\uff0c", "\u3002");
+        } else if (ordinal == 2) {
+            separators = new Separators("\u3002", "\u3002", "\u3002");
+        } else if (ordinal == 3) {
+            separators = new Separators("; ", " \u2014 ", ". ");
+        } else if (ordinal == 4) {
+            separators = new Separators(" \u00b7 ", " \u00b7 ", ". ");
+        } else {
+            throw new NoWhenBranchException();
+        }
+        String itemSep = (String) separators.itemSeparator;
+        String listSep = (String) separators.joinSeparator;
+        String sep = (String) separators.endSeparator;
+        // An alight stop with an empty Korean name is treated as absent.
+        TransitName alightName = alight.name.korean.length() == 0 ? null : alight.name;
+        ArrayList expressAvoids = new ArrayList<>();
+        for (int index = 0; index < avoid.size(); index++) {
+            Object element = avoid.get(index);
+            if (Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
+                expressAvoids.add(element);
+            }
+        }
+        ArrayList alsoAvoid;
+        if (avoid.isEmpty()) {
+            alsoAvoid = null;
+        } else {
+            ArrayList described = new ArrayList<>(CollectionSizes.sizeOrDefault(avoid, 10));
+            for (int index = 0; index < avoid.size(); index++) {
+                described.add(describeAvoid(alightName, language, (TransitTrainChoice.Avoid) avoid.get(index)));
+            }
+            alsoAvoid = TransitTextSegments.joinWithSeparator(itemSep, described);
+        }
+        List myLine;
+        ArrayList subwayLine;
+        // Three cases: no avoids, avoids with nothing to take, or both. Each sets the line shown
+        // on the ride and, in the last case only, a separate summary line.
+        if (avoid.isEmpty()) {
+            List labels = DirectionsScreenKt.buildLegLabels(ride);
+            boolean lineMatches = false;
+            // The match requires equal sizes and every take name found among the labels by Korean
+            // name. Label order is ignored.
+            if (take.size() == labels.size()) {
+                lineMatches = true;
+                outer:
+                for (int index = 0; index < take.size(); index++) {
+                    TransitName inner = (TransitName) take.get(index);
+                    for (Object label : labels) {
+                        if (Intrinsics.valuesEqual(((TransitName) label).korean, inner.korean)) {
+                            continue outer;
+                        }
+                    }
+                    lineMatches = false;
+                    break;
+                }
+            }
+            // With no avoids and no departures, a result exists only when several stops are worth
+            // taking and they are not exactly the leg's own labels. Otherwise the ride gets no
+            // directions.
+            if (departures.isEmpty()) {
+                if (take.size() > 1 && !lineMatches) {
+                    return new DirectionsResult(buildPhrase(language, "any", wrapStops(language, take)), false, null, null, 56);
+                }
+                return null;
+            }
+            myLine = emptyList;
+            subwayLine = null;
+        } else if (take.isEmpty()) {
+            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(avoid, 10));
+            for (int index = 0; index < avoid.size(); index++) {
+                TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
+                if (isShortSkippable(departures, option)) {
+                    NameSegments termini = wrapStops(language, option.termini);
+                    String atPrimary = InlineNames.stationInline(option.at, language).primary;
+                    InlineName atInline = new InlineName(14, atPrimary, null, null);
+                    stops.add(buildPhrase(language, "shortScreen", termini, new NameSegments(Lists.listOfOne(new LabelName(atInline)))));
+                } else {
+                    stops.add(describeAvoid(alightName, language, option));
+                }
+            }
+            myLine = TransitTextSegments.joinWithSeparator(listSep, stops);
+            subwayLine = null;
+        } else {
+            TransitName atName;
+            // Falls back to the first express avoid's station, then to the first avoid's. The
+            // avoid list is non-empty in this branch, so get(0) cannot fail.
+            if (alightName == null) {
+                TransitTrainChoice.Avoid firstExpress = (TransitTrainChoice.Avoid) CollectionOps.firstOrNullItem(expressAvoids);
+                atName = firstExpress != null ? firstExpress.at : null;
+                if (atName == null) {
+                    atName = ((TransitTrainChoice.Avoid) avoid.get(0)).at;
+                }
+            } else {
+                atName = alightName;
+            }
+            ArrayList takeSegments = TransitTextSegments.buildStationSegments(language, take);
+            ArrayList trimmedSegments = new ArrayList<>(CollectionSizes.sizeOrDefault(takeSegments, 10));
+            for (int index = 0; index < takeSegments.size(); index++) {
+                TextSegment segment = (TextSegment) takeSegments.get(index);
+                // The summary keeps only the first companion name of each station.
+                if (segment instanceof LabelName) {
+                    InlineName inline = ((LabelName) segment).name;
+                    segment = new LabelName(new InlineName(8, inline.primary, inline.suffix, CollectionOps.takeItems(inline.companions, 1)));
+                }
+                trimmedSegments.add(segment);
+            }
+            NameSegments allSegs = new NameSegments(trimmedSegments);
+            if (Intrinsics.valuesEqual(choice.localOnly, Boolean.TRUE)) {
+                NameSegments takeStops = wrapStops(language, take);
+                InlineName atInline = InlineNames.stationInline(atName, language);
+                myLine = buildPhrase(language, "onlyLocal", takeStops, new NameSegments(Lists.listOfOne(new LabelName(atInline))));
+                subwayLine = buildPhrase(language, "summaryOnlyLocal", allSegs);
+            } else {
+                // Take stations that an express avoid passes through are split into two groups:
+                // those covered by a marked, non-partial express avoid, and the rest, compared by
+                // Korean name.
+                ArrayList passesThrough = new ArrayList<>();
+                for (int index = 0; index < take.size(); index++) {
+                    Object element = take.get(index);
+                    if (anyAvoidMatches(expressAvoids, (TransitName) element, false)) {
+                        passesThrough.add(element);
+                    }
+                }
+                ArrayList passesThroughMarked = new ArrayList<>();
+                for (int index = 0; index < passesThrough.size(); index++) {
+                    Object element = passesThrough.get(index);
+                    if (anyAvoidMatches(expressAvoids, (TransitName) element, true)) {
+                        passesThroughMarked.add(element);
+                    }
+                }
+                ArrayList passesThroughUnmarked = new ArrayList<>();
+                outer:
+                for (int index = 0; index < passesThrough.size(); index++) {
+                    Object element = passesThrough.get(index);
+                    TransitName station = (TransitName) element;
+                    for (int other = 0; other < passesThroughMarked.size(); other++) {
+                        if (Intrinsics.valuesEqual(((TransitName) passesThroughMarked.get(other)).korean, station.korean)) {
+                            continue outer;
+                        }
+                    }
+                    passesThroughUnmarked.add(element);
+                }
+                ArrayList phrases = Lists.mutableListOfElements(new List[]{buildPhrase(language, "only", wrapStops(language, take))});
+                ArrayList summaryPhrases = Lists.mutableListOfElements(new List[]{buildPhrase(language, "summaryOnly", allSegs)});
+                if (!passesThroughMarked.isEmpty()) {
+                    NameSegments stations = wrapStops(language, passesThroughMarked);
+                    InlineName atInline = InlineNames.stationInline(atName, language);
+                    phrases.add(buildPhrase(language, "someSkip", stations, new NameSegments(Lists.listOfOne(new LabelName(atInline)))));
+                }
+                if (!passesThroughUnmarked.isEmpty()) {
+                    NameSegments stations = wrapStops(language, passesThroughUnmarked);
+                    InlineName atInline = InlineNames.stationInline(atName, language);
+                    phrases.add(buildPhrase(language, "someSkipUnmarked", stations, new NameSegments(Lists.listOfOne(new LabelName(atInline)))));
+                }
+                // The summary starts with its own "summaryOnly" phrase and then reuses every skip
+                // phrase after the first "only" phrase, so both lines list the same skips.
+                CollectionOps.addAllItems(summaryPhrases, CollectionOps.dropItems(phrases, 1));
+                myLine = TransitTextSegments.joinWithSeparator(listSep, phrases);
+                subwayLine = TransitTextSegments.joinWithSeparator(listSep, summaryPhrases);
+            }
+        }
+        ArrayList screenAlsoAvoid = null;
+        // With nothing to take, the avoid list is shown on screen only if at least one short avoid
+        // is ruled out by the departures.
+        if (!avoid.isEmpty()) {
+            boolean keep = true;
+            if (take.isEmpty()) {
+                keep = false;
+                for (int index = 0; index < avoid.size(); index++) {
+                    if (isShortSkippable(departures, (TransitTrainChoice.Avoid) avoid.get(index))) {
+                        keep = true;
+                        break;
+                    }
+                }
+            }
+            if (keep) {
+                screenAlsoAvoid = alsoAvoid;
+            }
+        }
+        if (departures.isEmpty()) {
+            return new DirectionsResult(myLine, true, screenAlsoAvoid, subwayLine, 48);
+        }
+        ArrayList avoidStops = new ArrayList<>();
+        for (int index = 0; index < avoid.size(); index++) {
+            Object element = avoid.get(index);
+            if (!Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
+                avoidStops.add(element);
+            }
+        }
+        ArrayList allAvoidStops = new ArrayList<>();
+        for (int index = 0; index < avoidStops.size(); index++) {
+            CollectionOps.addAllItems(allAvoidStops, distinctNamed(((TransitTrainChoice.Avoid) avoidStops.get(index)).termini));
+        }
+        ArrayList uniqueAvoidStops = distinctNamed(allAvoidStops);
+        ArrayList allExpressStops = new ArrayList<>();
+        for (int index = 0; index < expressAvoids.size(); index++) {
+            CollectionOps.addAllItems(allExpressStops, distinctNamed(((TransitTrainChoice.Avoid) expressAvoids.get(index)).termini));
+        }
+        ArrayList uniqueExpressStops = distinctNamed(allExpressStops);
+        // The two lists are deduplicated separately, so a station that appears in both counts
+        // twice.
+        int total = uniqueExpressStops.size() + uniqueAvoidStops.size();
+        // The checks run in order and stop at the first hit. Timing is needed when any avoid is
+        // partial, any short avoid can't be ruled out by the departures, or any express avoid is
+        // unmarked. With no other reason, it is still needed when there is nothing to take and no
+        // stops to avoid.
+        boolean checkTime = false;
+        for (int index = 0; index < avoid.size(); index++) {
+            if (Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) avoid.get(index)).partial, Boolean.TRUE)) {
+                checkTime = true;
+                break;
+            }
+        }
+        if (!checkTime) {
+            for (int index = 0; index < avoid.size(); index++) {
+                TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
+                if (Intrinsics.valuesEqual(option.kind, "short") && !isShortSkippable(departures, option)) {
+                    checkTime = true;
+                    break;
+                }
+            }
+        }
+        if (!checkTime) {
+            for (int index = 0; index < expressAvoids.size(); index++) {
+                if (!Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) expressAvoids.get(index)).marked, Boolean.TRUE)) {
+                    checkTime = true;
+                    break;
+                }
+            }
+        }
+        if (!checkTime) {
+            checkTime = take.isEmpty() && total == 0;
+        }
+        ArrayList screenLine;
+        if (checkTime) {
+            screenLine = buildPhrase(language, "checkTime");
+            if (!myLine.isEmpty()) {
+                screenLine = TransitTextSegments.joinWithSeparator(listSep, Lists.listOfElements(new List[]{myLine, screenLine}));
+            }
+        } else if (!take.isEmpty() && (take.size() < total || total == 0)) {
+            String key = "screen.take";
+            outer:
+            for (int index = 0; index < expressAvoids.size(); index++) {
+                TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) expressAvoids.get(index);
+                for (int other = 0; other < take.size(); other++) {
+                    if (containsStop((TransitName) take.get(other), option)) {
+                        key = "screen.takeLocal";
+                        break outer;
+                    }
+                }
+            }
+            screenLine = buildPhrase(language, key, wrapStops(language, take));
+        } else if (!uniqueAvoidStops.isEmpty() && !uniqueExpressStops.isEmpty()) {
+            screenLine = buildPhrase(language, "screen.avoidBoth", wrapStops(language, uniqueAvoidStops), wrapStops(language, uniqueExpressStops));
+        } else if (!uniqueExpressStops.isEmpty()) {
+            screenLine = buildPhrase(language, "screen.avoidExpress", wrapStops(language, uniqueExpressStops));
+        } else {
+            screenLine = buildPhrase(language, "screen.avoid", wrapStops(language, uniqueAvoidStops));
+        }
+        // Pick the departure nearest the planned time, preferring a matching headsign and express status;
+        // a tie leaves none picked.
+        Instant expected = ride.departure;
+        Integer bestIdx = null;
+        if (expected != null) {
+            String wantKorean;
+            if (ride.loopDirection == null) {
+                TransitName headsign = ride.headsign;
+                wantKorean = stripParenthetical(headsign != null ? headsign.korean : null);
+            } else {
+                // With a loop direction there is no headsign to match, so scoring uses express
+                // status alone.
+                wantKorean = "";
+            }
+            double bestDiff = 0.0;
+            int bestScore = 0;
+            boolean found = false;
+            boolean tied = false;
+            int position = 0;
+            for (Object element : departures) {
+                int current = position;
+                position++;
+                TransitTrainChoice.Departure train = (TransitTrainChoice.Departure) element;
+                if (!train.ok) {
+                    continue;
+                }
+                // Only trains marked ok and within 60 seconds of the planned departure are
+                // candidates. For example, a train 61 s early is ignored even if it is the only
+                // one.
+                long ms = train.departure.toEpochMilli() - expected.toEpochMilli();
+                double diff = Math.abs(ms) / 1000.0;
+                if (diff > 60.0) {
+                    continue;
+                }
+                // A headsign match scores 2 and a matching express status scores 1, so headsign
+                // outweighs express status. Names are compared with parentheticals stripped.
+                int score = 0;
+                if (wantKorean.length() > 0) {
+                    TransitName terminusName = train.shown;
+                    if (terminusName == null) {
+                        terminusName = train.headsign;
+                    }
+                    if (Intrinsics.valuesEqual(stripParenthetical(terminusName.korean), wantKorean)) {
+                        score = 2;
+                    }
+                }
+                boolean express = Intrinsics.valuesEqual(train.express, Boolean.TRUE);
+                score += express == Intrinsics.valuesEqual(ride.isExpress, Boolean.TRUE) ? 1 : 0;
+                // A train replaces the current best when it scores higher, or scores the same and
+                // is no farther from the planned time. Same score and exactly the same distance
+                // marks a tie. A later strictly better train clears the tie, so only a tie at the
+                // winning position leaves nothing picked.
+                if (!found || score >= bestScore && (score != bestScore || !(diff > bestDiff))) {
+                    if (found && score == bestScore && diff == bestDiff) {
+                        tied = true;
+                    } else {
+                        bestIdx = current;
+                        bestScore = score;
+                        tied = false;
+                        found = true;
+                        bestDiff = diff;
+                    }
+                }
+            }
+            if (tied) {
+                bestIdx = null;
+            }
+        }
+        InlineName contextStop = alightName != null ? InlineNames.stationInline(alightName, language) : null;
+        ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(departures, 10));
+        int rowIndex = 0;
+        for (Object element : departures) {
+            int current = rowIndex;
+            rowIndex++;
+            TransitTrainChoice.Departure train = (TransitTrainChoice.Departure) element;
+            InlineName label = departureLabel(train, language);
+            String kind = train.kind;
+            TransitName branch = train.branchStation;
+            ArrayList explanation;
+            // An explanation is built only for trains not marked ok, of kind express, short or
+            // fork, that have a non-empty branch station. Any other train has its kind cleared,
+            // which also keeps it out of the grouped summary below.
+            if (!train.ok && kind != null && ListUtils.listOfArray(new String[]{"express", "short", "fork"}).contains(kind)
+                    && branch != null && branch.korean.length() > 0) {
+                InlineName branchInline = InlineNames.stationInline(branch, language);
+                String branchPrimary = branchInline.primary;
+                NameSegments branchSegments = new NameSegments(Lists.listOfOne(new LabelName(branchInline)));
+                if (kind.equals("express")) {
+                    explanation = buildPhrase(language, "explain.express", branchSegments);
+                } else if (contextStop == null) {
+                    // Copied so the first segment can be replaced. English phrases starting with
+                    // plain text get their first letter capitalised, since this phrase opens the
+                    // row.
+                    explanation = CollectionOps.mutableCopy(buildPhrase(language, "departure.".concat(kind), branchSegments));
+                    TextSegment first = (TextSegment) CollectionOps.firstOrNullItem(explanation);
+                    if (language == Language.En && first instanceof PlainText) {
+                        String text = ((PlainText) first).text;
+                        if (text.length() > 0) {
+                            text = Character.toUpperCase(text.charAt(0)) + text.substring(1);
+                            explanation.set(0, new PlainText(text));
+                        }
+                    }
+                } else {
+                    NameSegments stopSegments = new NameSegments(Lists.listOfOne(new LabelName(contextStop)));
+                    if (kind.equals("short")) {
+                        // When the destination already shows the branch name, the branch is shown
+                        // without companion names so they are not repeated.
+                        if (Intrinsics.valuesEqual(label != null ? label.primary : null, branchPrimary)) {
+                            InlineName plainBranch = new InlineName(14, branchPrimary, null, null);
+                            branchSegments = new NameSegments(Lists.listOfOne(new LabelName(plainBranch)));
+                        }
+                        explanation = buildPhrase(language, "explain.short", branchSegments, stopSegments);
+                    } else {
+                        NameSegments labelSegments;
+                        if (label != null) {
+                            InlineName plainLabel = new InlineName(14, label.primary, null, null);
+                            labelSegments = new NameSegments(Lists.listOfOne(new LabelName(plainLabel)));
+                        } else {
+                            labelSegments = branchSegments;
+                        }
+                        explanation = buildPhrase(language, "explain.fork", branchSegments, labelSegments, stopSegments);
+                    }
+                }
+            } else {
+                kind = null;
+                explanation = null;
+            }
+            Instant departureTime = train.departure;
+            ZonedDateTime time = departureTime.atZone(DisplayZone.zone);
+            // Locale.US keeps digits ASCII. The clock is 24-hour in the display zone, for example
+            // 7:05 in the evening becomes "19:05".
+            String clock = String.format(Locale.US, "%02d:%02d", time.getHour(), time.getMinute());
+            boolean express = Intrinsics.valuesEqual(train.express, Boolean.TRUE);
+            String kindLabel = kind != null ? Translations.lookup("directions.ride.trains.label.".concat(kind), language, null) : null;
+            boolean planned = bestIdx != null && current == bestIdx.intValue();
+            rows.add(new TrainRow(departureTime, clock, label, express, train.ok, train.loop, kind, kindLabel, explanation, planned));
+        }
+        ArrayList summarySegs = new ArrayList<>();
+        int segIndex = 0;
+        for (Object element : departures) {
+            TransitTrainChoice.Departure train = (TransitTrainChoice.Departure) element;
+            // Every departure after the first is preceded by a glued separator.
+            if (segIndex > 0) {
+                summarySegs.add(new GluedSegment("\u00a0\u00b7 ", true));
+            }
+            segIndex++;
+            ZonedDateTime time = train.departure.atZone(DisplayZone.zone);
+            String clock = String.format(Locale.US, "%02d:%02d", time.getHour(), time.getMinute());
+            String suffix = Intrinsics.valuesEqual(train.express, Boolean.TRUE) ? " \uae09\ud589" : "";
+            String statusWord = suffix.concat(train.ok ? " \u2713" : " \u2715");
+            InlineName label = departureLabel(train, language);
+            if (label != null) {
+                summarySegs.add(new GluedSegment(clock.concat(" "), false));
+                summarySegs.add(new LabelName(label));
+                summarySegs.add(new GluedSegment(statusWord, false));
+            } else {
+                // Without a label, the clock and status go into a single segment.
+                summarySegs.add(new GluedSegment(HashUtil.combine(clock, statusWord), false));
+            }
+        }
+        // When timing matters, the detail opens with the ride line (if any) and lists the
+        // departures. Otherwise it opens with the screen line and lists the next trains.
+        List primarySegs = checkTime ? (myLine.isEmpty() ? emptyList : Lists.listOfOne(myLine)) : Lists.listOfOne(screenLine);
+        ArrayList detailLines = CollectionOps.mutableCopy(CollectionOps.plusAll(primarySegs,
+                Lists.listOfOne(TransitTextSegments.formatLocalized("directions.ride.trains.".concat(checkTime ? "departures" : "next"), language,
+                        Lists.listOfOne(new NameSegments(summarySegs))))));
+        boolean cjk = language == Language.ZhHans || language == Language.ZhHant || language == Language.Ja;
+        ArrayList groups = new ArrayList<>();
+        for (int index = 0; index < rows.size(); index++) {
+            TrainRow row = (TrainRow) rows.get(index);
+            String kind = row.kind;
+            String clock = row.clock;
+            if (kind == null) {
+                continue;
+            }
+            String kindLabel = row.label;
+            if (kindLabel == null) {
+                continue;
+            }
+            InlineName destination = row.destination;
+            String destinationText = destination != null
+                    ? HashUtil.combine(destination.primary, row.express && kind.equals("express") ? " \uae09\ud589" : "")
+                    : null;
+            // A clock counts as shared when another row has the same time but a different dedup
+            // key. In that case the destination is added to tell those trains apart.
+            boolean clockShared = false;
+            for (int other = 0; other < rows.size(); other++) {
+                TrainRow prev = (TrainRow) rows.get(other);
+                if (prev.clock.equals(row.clock) && !Intrinsics.valuesEqual(prev.dedupKey(), row.dedupKey())) {
+                    clockShared = true;
+                    break;
+                }
+            }
+            // For timing, group items are clocks. Otherwise the items are destinations, and rows
+            // without a destination are dropped.
+            if (checkTime) {
+                if (clockShared && destinationText != null) {
+                    String combined = HashUtil.combineWith(clock, " ", destinationText);
+                    if (combined != null) {
+                        clock = combined;
+                    }
+                }
+            } else {
+                clock = destinationText;
+            }
+            // Groups are keyed by kind in first-seen order, and repeated items within a group are
+            // kept once.
+            if (clock != null) {
+                TagGroup oldEntry = null;
+                for (int other = 0; other < groups.size(); other++) {
+                    TagGroup candidate = (TagGroup) groups.get(other);
+                    if (Intrinsics.valuesEqual(candidate.kind, kind)) {
+                        oldEntry = candidate;
+                        break;
+                    }
+                }
+                if (oldEntry != null) {
+                    ArrayList items = oldEntry.items;
+                    if (!items.contains(clock)) {
+                        items.add(clock);
+                    }
+                } else {
+                    groups.add(new TagGroup(kind, kindLabel, Lists.mutableListOfElements(new String[]{clock})));
+                }
+            }
+        }
+        ArrayList groupSegs = new ArrayList<>();
+        for (int index = 0; index < groups.size(); index++) {
+            TagGroup group = (TagGroup) groups.get(index);
+            if (index > 0) {
+                groupSegs.add(new PlainText(cjk ? "\u3001" : ", "));
+            }
+            String groupLabel;
+            // English labels follow in parentheses mid-sentence, so their first letter is
+            // lowercased.
+            if (language == Language.En) {
+                String first = Strings.takeChars(1, group.label).toLowerCase(Locale.ROOT);
+                groupLabel = first.concat(Strings.dropFirstChars(1, group.label));
+            } else {
+                groupLabel = group.label;
+            }
+            String itemsText = CollectionOps.joinToText(group.items, "\u00a0/ ", null, null, new DirectionsLambda(26), 30);
+            String open;
+            String close;
+            if (cjk) {
+                open = "\uff08";
+                close = "\uff09";
+            } else {
+                open = " (";
+                close = ")";
+            }
+            String body = HashUtil.combine(itemsText, ColumnBuilder.concatThree(open, groupLabel, close));
+            groupSegs.add(new GluedSegment(body, true));
+        }
+        if (!groupSegs.isEmpty()) {
+            detailLines.add(TransitTextSegments.formatLocalized("directions.ride.trains.avoidSummary", language, Lists.listOfOne(new NameSegments(groupSegs))));
+        }
+        ArrayList details = TransitTextSegments.joinWithSeparator(sep, detailLines);
+        return new DirectionsResult(screenLine, true, null, details, rows, details);
+    }
+
+    /**
+     * Returns "" for null. Otherwise returns the text before the first '(' with whitespace
+     * trimmed, for example "Seoul (Line 1)" gives "Seoul". Text without '(' is returned untrimmed.
+     */
+    public static final String stripParenthetical(String str) {
+        if (str == null) {
+            return "";
+        }
+        int open = Strings.indexOfChar(str, '(', 0, 6);
+        if (open >= 0) {
+            str = Strings.trimText(str.substring(0, open)).toString();
+        }
+        return str;
+    }
+
+    /**
+     * The phrase key gains a "Partial" suffix for partial avoids, except short ones. Short avoids
+     * name the given termini station when present, and all others name the avoid's own station.
+     */
+    public static final ArrayList describeAvoid(TransitName termini, Language language, TransitTrainChoice.Avoid option) {
+        Boolean partial = option.partial;
+        TransitName at1 = option.at;
+        String targetKind = option.kind;
+        String kind = Intrinsics.valuesEqual(partial, Boolean.TRUE) && !Intrinsics.valuesEqual(targetKind, "short") ? HashUtil.combine(targetKind, "Partial") : targetKind;
+        NameSegments stops = wrapStops(language, option.termini);
+        TransitName stationName = Intrinsics.valuesEqual(targetKind, "short") && termini != null ? termini : at1;
+        InlineName inline = InlineNames.stationInline(stationName, language);
+        return buildPhrase(language, kind, stops, new NameSegments(Lists.listOfOne(new LabelName(inline))));
+    }
+
+    /**
+     * Matches by Korean name against the avoid's distinct non-empty termini.
+     */
+    public static final boolean containsStop(TransitName station, TransitTrainChoice.Avoid avoid) {
+        ArrayList stops = distinctNamed(avoid.termini);
+        for (int index = 0; index < stops.size(); index++) {
+            if (Intrinsics.valuesEqual(((TransitName) stops.get(index)).korean, station.korean)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final NameSegments wrapStops(Language language, List stops) {
+        return new NameSegments(TransitTextSegments.buildStationSegments(language, stops));
+    }
+
+    /**
+     * Keeps the first occurrence of each Korean name in order and drops names whose Korean text is
+     * empty.
+     */
+    public static final ArrayList distinctNamed(List names) {
+        HashSet seen = new HashSet<>();
+        ArrayList out = new ArrayList<>();
+        for (Object element : names) {
+            TransitName it = (TransitName) element;
+            if (it.korean.length() > 0 && seen.add(it.korean)) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * True only for a short avoid, given at least one departure, when no ok non-loop departure
+     * shows a destination among the avoid's termini. An empty list gives false.
+     */
+    public static final boolean isShortSkippable(List departures, TransitTrainChoice.Avoid avoid) {
+        if (!Intrinsics.valuesEqual(avoid.kind, "short") || departures.isEmpty()) {
+            return false;
+        }
+        for (Object element : departures) {
+            TransitTrainChoice.Departure it = (TransitTrainChoice.Departure) element;
+            if (it.ok && it.loop == null) {
+                TransitName name = it.shown;
+                if (name == null) {
+                    name = it.headsign;
+                }
+                if (containsStop(name, avoid)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public static final ArrayList buildPhrase(Language language, String suffix, Fragment... segments) {
+        return TransitTextSegments.formatLocalized(ColumnBuilder.concat("directions.ride.trains.", suffix), language, ListUtils.varargsToList(segments));
+    }
+
+    /**
+     * With marked set, only avoids marked true and not partial are considered.
+     */
+    public static final boolean anyAvoidMatches(ArrayList avoids, TransitName station, boolean marked) {
+        for (int index = 0; index < avoids.size(); index++) {
+            TransitTrainChoice.Avoid it = (TransitTrainChoice.Avoid) avoids.get(index);
+            if (marked && (!Intrinsics.valuesEqual(it.marked, Boolean.TRUE) || Intrinsics.valuesEqual(it.partial, Boolean.TRUE))) {
+                continue;
+            }
+            if (containsStop(station, it)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Loop trains are labelled by direction. Others use the shown name, falling back to the
+     * headsign, and an empty Korean name yields no label.
+     */
+    public static InlineName departureLabel(TransitTrainChoice.Departure train, Language language) {
+        Intrinsics.checkParam(train, "train");
+        Intrinsics.checkParam(language, "language");
+        LoopDirection loop = train.loop;
+        if (loop != null) {
+            return loopLabel(loop, language);
+        } else {
+            TransitName east = train.shown;
+            if (east == null) {
+                east = train.headsign;
+            }
+            if (east.korean.length() == 0) {
+                return null;
+            } else {
+                return InlineNames.stationInline(east, language);
+            }
+        }
+    }
+
+    /**
+     * Companion names are the Korean, then the English name. Null or empty names, names equal to
+     * the translated label, and repeats are skipped, so identical Korean and English names give
+     * one companion.
+     */
+    public static InlineName loopLabel(LoopDirection loop, Language language) {
+        Intrinsics.checkParam(loop, "loop");
+        Intrinsics.checkParam(language, "language");
+        String primary = Translations.lookup("directions.ride.loop.".concat(loop.key), language, null);
+        TransitName name = (TransitName) ((Map) TransitRouter.loopNames).get(loop);
+        ArrayList seen = new ArrayList<>();
+        Pair korean = new Pair(name != null ? name.korean : null, "ko");
+        Map names;
+        String english;
+        if (name != null && (names = name.names) != null) {
+            english = (String) names.get("en");
+        } else {
+            english = null;
+        }
+        outer:
+        for (Pair pair : (List<Pair>) Lists.listOfElements(new Pair[]{korean, new Pair(english, "en")})) {
+            String it = (String) pair.first;
+            String lang = (String) pair.second;
+            if (it != null && it.length() != 0 && !it.equals(primary)) {
+                for (int index = 0; index < seen.size(); index++) {
+                    if (Intrinsics.valuesEqual(((CompanionName) seen.get(index)).text, it)) {
+                        continue outer;
+                    }
+                }
+                seen.add(new CompanionName(it, lang));
+            }
+        }
+        return new InlineName(12, primary, null, seen);
+    }
+}

@@ -1,0 +1,65 @@
+package app.transit.ui;
+
+import app.route.TransitTiming;
+import fb.Intrinsics;
+
+import java.time.Instant;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SectionSummaries {
+
+    /**
+     * Builds a journey from ordered sections; the first section gives the start and the last gives
+     * the end.
+     */
+    public static WaypointJourney summarize(StopKind kind, List sections, List choices) {
+        Instant start;
+        Instant end;
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        WaypointSection firstSection = (WaypointSection) qa.l.firstOrNull(sections);
+        if (firstSection == null || (start = firstSection.schedule.start) == null) {
+            // An empty list or a missing start time falls back to the current time.
+            start = Instant.now();
+        }
+        WaypointSection lastSection = (WaypointSection) qa.l.lastOrNull(sections);
+        if (lastSection == null || (end = lastSection.schedule.end) == null) {
+            // A missing end collapses the span to zero, so durationSeconds becomes 0.
+            end = start;
+        }
+        Intrinsics.checkNotNull(start);
+        Intrinsics.checkNotNull(end);
+        // Whole seconds from the first section's start to the last section's end, never negative.
+        int roundedSeconds = (int) Math.round((end.toEpochMilli() - start.toEpochMilli()) / 1000.0d);
+        int secondaryTotal = 0;
+        int durationSeconds = Math.max(0, roundedSeconds);
+        Iterator measuredIt = sections.iterator();
+        int measuredTotal = 0;
+        while (measuredIt.hasNext()) {
+            measuredTotal += hb.b_2.W(((WaypointSection) measuredIt.next()).schedule);
+        }
+        Iterator primaryIt = sections.iterator();
+        int primaryTotal = 0;
+        while (primaryIt.hasNext()) {
+            primaryTotal += ((WaypointSection) primaryIt.next()).schedule.primaryValue;
+        }
+        Iterator secondaryIt = sections.iterator();
+        while (secondaryIt.hasNext()) {
+            secondaryTotal += ((WaypointSection) secondaryIt.next()).schedule.secondaryValue;
+        }
+        boolean anyEstimated = false;
+        // A single Estimated section marks the whole journey as estimated; the loop stops at the
+        // first one found.
+        if (!sections.isEmpty()) {
+            Iterator timingIt = sections.iterator();
+            while (timingIt.hasNext()) {
+                if (((WaypointSection) timingIt.next()).schedule.timing == TransitTiming.Estimated) {
+                    anyEstimated = true;
+                    break;
+                }
+            }
+        }
+        return new WaypointJourney(kind, start, end, durationSeconds, measuredTotal, primaryTotal, secondaryTotal, choices, anyEstimated, sections);
+    }
+}

@@ -1,0 +1,32 @@
+package app.transit.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.place.MedicalMenu
+import app.ui.content.TransitDimens
+
+// Offset steps for a panel that moves between a start and an end distance.
+internal class SlideAnimation(private val startDist: Float, private val endDist: Float) {
+    // While the value is still zero, snaps it to the start distance when
+    // selected, else to the end distance.
+    suspend fun animateValue(animatable: Animatable<Float, AnimationVector1D>, selected: MutableState<Boolean>) {
+        // A nonzero value is left as is, so an animation already in progress is not reset.
+        if (animatable.value == 0f) {
+            animatable.snapTo(if (selected.value) startDist else endDist)
+        }
+    }
+
+    // Runs the callback once the banner is past a quarter of the end distance
+    // or the velocity exceeds 1500; otherwise animates the banner back to zero.
+    suspend fun slideBanner(banner: MutableFloatState, velocity: Float, owner: () -> Unit) {
+        // For example, with an end distance of 400 the callback runs once the banner passes 100.
+        if (banner.floatValue > endDist * 0.25f || velocity > 1500f) {
+            owner()
+        } else {
+            val spring = TransitDimens.createSpinnerSpec()
+            MedicalMenu.animateToOffset(banner, 0f, spring)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.transit.ui;
+
+import java.util.ArrayList;
+import fb.Intrinsics;
+
+public final class TagGroup {
+    public final String kind;
+    public final String label;
+    public final ArrayList items;
+
+    /**
+     * The item list is stored as given, without a null check.
+     */
+    public TagGroup(String str, String str2, ArrayList arrayList) {
+        Intrinsics.f(str, "kind");
+        Intrinsics.f(str2, "label");
+        this.kind = str;
+        this.label = str2;
+        this.items = arrayList;
+    }
+}

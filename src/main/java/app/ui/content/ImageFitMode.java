@@ -1,0 +1,9 @@
+package app.ui.content;
+
+/**
+ * Describes how an image fills its bounds.
+ */
+public enum ImageFitMode {
+    Fill,
+    Fit
+}

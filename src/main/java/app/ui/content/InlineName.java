@@ -1,0 +1,72 @@
+package app.ui.content;
+
+import fb.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+import qa.EmptyList;
+
+/**
+ * Display name made of a primary text, an optional suffix and companion names in other languages.
+ */
+public final class InlineName {
+    public static final TextSplitter Companion = new TextSplitter();
+    public final String primary;
+    public final List<CompanionName> companions;
+    public final String suffix;
+    public final boolean keepsWhole;
+
+    /**
+     * Bit 4 of mask replaces suffix with "" and bit 2 replaces the list with an empty one;
+     * keepsWhole is always false.
+     */
+    public InlineName(int mask, String primary, String suffix, List list) {
+        this(primary, (mask & 4) != 0 ? "" : suffix, (mask & 2) != 0 ? EmptyList.o : list, false);
+    }
+
+    public InlineName(String primary, String suffix, List<CompanionName> companions, boolean keepsWhole) {
+        Intrinsics.f(primary, "primary");
+        Intrinsics.f(companions, "companions");
+        Intrinsics.f(suffix, "suffix");
+        this.primary = primary;
+        this.companions = companions;
+        this.suffix = suffix;
+        this.keepsWhole = keepsWhole;
+    }
+
+    public final String formatPart(String part) {
+        Intrinsics.f(part, "part");
+        // With keepsWhole, spaces become no-break spaces so the part does not wrap inside itself.
+        return this.keepsWhole ? nb.u_2.V0(TextSplitter.addWordJoiners(part), ' ', '\u00a0') : TextSplitter.addWordJoiners(part);
+    }
+
+    public final String joinParts() {
+        List parts = hb.b_2.a0(this.primary + this.suffix);
+        List<CompanionName> list = this.companions;
+        ArrayList arrayList = new ArrayList(qa.m_2.A0(list, 10));
+        for (CompanionName companionName : list) {
+            arrayList.add(companionName.text);
+        }
+        // Primary plus suffix comes first, then each companion text, all joined with single
+        // spaces.
+        return qa.l.U0(qa.l.c1(parts, arrayList), " ", null, null, null, 62);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InlineName)) {
+            return false;
+        }
+        InlineName inlineName = (InlineName) other;
+        return Intrinsics.b(this.primary, inlineName.primary) && Intrinsics.b(this.companions, inlineName.companions) && Intrinsics.b(this.suffix, inlineName.suffix) && this.keepsWhole == inlineName.keepsWhole;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(this.keepsWhole) + q0.u_2.d(q0.u_2.e(this.primary.hashCode() * 31, 31, this.companions), 31, this.suffix);
+    }
+
+    public String toString() {
+        return "InlineName(primary=" + this.primary + ", companions=" + this.companions + ", suffix=" + this.suffix + ", keepsWhole=" + this.keepsWhole + ")";
+    }
+}

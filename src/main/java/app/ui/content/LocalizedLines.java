@@ -1,0 +1,39 @@
+package app.ui.content;
+
+/** Display lines: a primary line plus optional Korean and Latin names. */
+public final class LocalizedLines {
+    public final String primary;
+    public final String korean;
+    public final String latin;
+
+    public LocalizedLines(String primary, String korean, String latin) {
+        this.primary = primary;
+        this.korean = korean;
+        this.latin = latin;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LocalizedLines other)) return false;
+        // Fields are compared with a null-tolerant equality, so two null names count as equal.
+        if (!fb.m_2.b(this.primary, other.primary)) return false;
+        if (!fb.m_2.b(this.korean, other.korean)) return false;
+        if (!fb.m_2.b(this.latin, other.latin)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // primary is hashed directly, so a null primary throws here even though equals accepts it.
+        int result = this.primary.hashCode();
+        result = 31 * result + (this.korean == null ? 0 : this.korean.hashCode());
+        result = 31 * result + (this.latin == null ? 0 : this.latin.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Lines(primary=" + this.primary + ", korean=" + this.korean + ", latin=" + this.latin + ")";
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import app.location.ConverterFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
+
+public abstract class MapComposables {
+    public static final Lazy mapStyleProvider = LazyKt.lazy(new ConverterFactory(7));
+
+    /**
+     * Bits 6, 0x30, 0x180 and 0x6000 of changed each cover one parameter; when a pair is zero the
+     * composer is asked whether that argument changed.
+     */
+    public static final void PlaceMarker(String url, l1.r_2 modifier, FitMode fitMode, Function2 content, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(2050703705);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int fitDefault = defaults & 4;
+        // Bit 4 of defaults means fitMode was not passed, so its slot is marked and Fill is used
+        // below.
+        if (fitDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(fitMode == null ? -1 : fitMode.ordinal()) ? 256 : 128;
+        }
+        int dirty1 = dirty | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.i(content) ? 16384 : 8192;
+        }
+        FitMode resolvedFit;
+        x0.m1_2 scope;
+        PlaceMarkerRestart restart;
+        // Skipping is allowed only when every tracked parameter reads as unchanged, which is when
+        // the masked bits equal 9362.
+        if (composer.T(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            FitMode fill = FitMode.Fill;
+            if (fitDefault != 0) {
+                resolvedFit = fill;
+            } else {
+                resolvedFit = fitMode;
+            }
+            // A null, empty or blank url takes the plain layout path, so content is drawn without
+            // any image request.
+            if (url == null || url.length() == 0 || TextChecks.isBlank(url)) {
+                // No image source: lay out the content on its own.
+                composer.c0(899596555);
+                j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.o, false);
+                int hashCode = Long.hashCode(composer.T);
+                x0.i1_2 localMap = composer.m();
+                l1.r_2 materialized = l1.a_2.c(modifier, composer);
+                l2.h_2.j.getClass();
+                l2.f factory = l2.g_2.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.p0();
+                }
+                x0.q_2.F(l2.g_2.f_2, measurePolicy, composer);
+                x0.q_2.F(l2.g_2.e, localMap, composer);
+                x0.q_2.v(composer, hashCode, l2.g_2.g);
+                x0.q_2.B(composer, l2.g_2.h);
+                x0.q_2.F(l2.g_2.d, materialized, composer);
+                // Shifting right by 12 keeps content's own changed bits as its first argument.
+                content.invoke(composer, dirty1 >> 12 & 0xe);
+                composer.q(true);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    // Restart kind 0 is registered here because this path returns early, before
+                    // the common registration at the end.
+                    restart = new PlaceMarkerRestart(url, modifier, resolvedFit, content, changed, defaults, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.c0(895046313);
+            composer.q(false);
+            x0.p2 localContext = m2.l0_2.b;
+            Context context = (Context) composer.k(localContext);
+            u6.d_2 imageRequestConfig = MapComposables.buildMapConfig(context, url);
+            x6.b_2 transition = new x6.b_2(0);
+            g6.h_2 extras = imageRequestConfig.b();
+            a0.e0_2 transitionKey = u6.i_2.a;
+            extras.a.put(transitionKey, transition);
+            u6.g_2 request = imageRequestConfig.a();
+            // Fill maps to one scale, and any other FitMode, including null, maps to the other.
+            j2.x0_2 contentScale = resolvedFit == fill ? j2.g_2.a : j2.g_2.b;
+            f1.h_2 placeholder = f1.n_2.c(-1083123206, new PlaceMarkerContent(0, url, context, content), composer);
+            // The dirty bits are moved into the slots the image call expects for modifier and
+            // contentScale.
+            int shifted = dirty1 << 3 & 0x380 | dirty1 >> 6 & 0x70;
+            l1.j_2 alignment = l1.c_2.s;
+            g6.m_2 imageLoader = g6.t_2.a((Context) composer.k(localContext));
+            int imageFlags = shifted << 3 & 0x1c00 | shifted & 0x7e;
+            h6.j_2.b(new i6.b_2(imageLoader, (h6.a_2) composer.k(h6.q_2.a), request), modifier, h6.h_2.J, alignment, contentScale, placeholder, composer,
+                    imageFlags & 0x70 | imageFlags >> 3 & 0x380, 48);
+        } else {
+            composer.W();
+            resolvedFit = fitMode;
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        restart = new PlaceMarkerRestart(url, modifier, resolvedFit, content, changed, defaults, 1);
+        scope.d = restart;
+    }
+
+
+    /**
+     * Returns the builder with url as its data, and sets or clears the shared style extra so a
+     * builder never keeps a stale value.
+     */
+    public static final u6.d_2 buildMapConfig(Context context, String input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+
+        u6.d_2 builder = new u6.d_2(context);
+        builder.c = input;
+
+        q6.p_2 style = (q6.p_2) mapStyleProvider.getValue();
+
+        g6.h_2 config = builder.b();
+        a0.e0_2 key = q6.i_2.b;
+        Map map = config.a;
+
+        // A null style removes the key rather than storing null.
+        if (style != null) {
+            map.put(key, style);
+        } else {
+            map.remove(key);
+        }
+
+        return builder;
+    }
+}

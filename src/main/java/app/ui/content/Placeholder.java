@@ -1,0 +1,6 @@
+package app.ui.content;
+
+/**
+ * Holds no members or behavior.
+ */
+public final class Placeholder {}

@@ -1,0 +1,106 @@
+package app.ui.content;
+
+import app.compose.functions.Function2;
+import app.compose.modifier.Modifier;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
+import app.data.LatLngHolder;
+import app.place.DetailSectionsKt;
+import app.place.ShareCardContent;
+import app.search.SearchPanel;
+import app.transit.ui.DirectionsComposablesKt;
+import app.transit.ui.DirectionsScreenKt;
+import app.util.Unit;
+
+import java.util.List;
+
+/**
+ * Bundles arguments for one of five composable calls taking an object, a size and a second object.
+ */
+public final class SimpleInvoker implements Function2 {
+
+    public final Object primary;
+    public final float size;
+    public final Object secondary;
+    public final int changed;
+
+    public SimpleInvoker(Object primary, float size, Object secondary, int changed, int variant) {
+      super();
+      this.variant = variant;
+      this.primary = primary;
+      this.size = size;
+      this.secondary = secondary;
+      this.changed = changed;
+    }
+
+    /**
+     * Every branch unboxes num, so a null num throws, and passes changed with its lowest bit set.
+     */
+    @Override
+    public final Object invoke(Object composer, Object num) {
+      switch (variant) {
+        case 0:
+          ((Integer) num).getClass(); // implicit null check
+          TextKt.CoordinateRow(
+                  (LatLngHolder) primary,
+                  size,
+                  (Modifier) secondary,
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
+          break;
+        case 1:
+          ((Integer) num).intValue();
+          TextKt.AddressRow(
+                  (LatLngHolder) primary,
+                  size,
+                  (String) secondary,
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
+          break;
+        case 2:
+          ((Integer) num).getClass(); // implicit null check
+          DirectionsComposablesKt.TravelModeIcon(
+                  (DirectionsScreenKt) primary,
+                  size,
+                  (Modifier) secondary,
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
+          break;
+        case 3:
+          ((Integer) num).getClass(); // implicit null check
+          DetailSectionsKt.DetailsSection(
+                  (ShareCardContent) primary,
+                  size,
+                  (Modifier) secondary,
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
+          break;
+        // Any variant above 3 calls renderBoardSection, so primary must be a SearchPanel and
+        // secondary a List.
+        default:
+          ((Integer) num).intValue();
+          ((SearchPanel) primary).renderBoardSection(
+                  (List) secondary,
+                  size,
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
+          break;
+      }
+      return Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes variant 4 for a search panel and its item list.
+     */
+    public SimpleInvoker(SearchPanel searchPanel, List items, float size, int changed) {
+      super();
+      this.variant = 4;
+      this.primary = searchPanel;
+      this.secondary = items;
+      this.size = size;
+      this.changed = changed;
+    }
+
+    // Selects which composable this lambda calls
+    public final int variant;
+}

@@ -1,0 +1,54 @@
+package com.galberix.app.store;
+
+import collections.CollectionOps;
+import collections.CollectionsKt;
+
+import colors.ListColor;
+import app.location3.SavedListColorSerializer;
+
+import enums.EnumEntriesList;
+
+import iterators.IndexIterator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import jvm.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SavedListColor$Companion {
+    // Picks the first color no list uses yet; when all are taken, cycles through the colors by list count.
+    public static ListColor pickColor(List lists) {
+        Object obj;
+        Intrinsics.checkNotNullParameter(lists, "lists");
+        ArrayList usedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lists, 10));
+        Iterator iterator = lists.iterator();
+        while (iterator.hasNext()) {
+            usedColors.add(((SavedList) iterator.next()).color);
+        }
+        // A set makes repeated colors count once, and an empty list leaves every color free.
+        Set used = CollectionOps.toSet(usedColors);
+        EnumEntriesList entries = ListColor.entries;
+        IndexIterator colorIterator = new IndexIterator(6, entries);
+        while (true) {
+            if (!colorIterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = colorIterator.next();
+            if (!used.contains((ListColor) obj)) {
+                break;
+            }
+        }
+        ListColor listColor = (ListColor) obj;
+        // With 5 colors and 7 lists, the fallback index is 7 % 5 = 2, the third color.
+        return listColor == null ? (ListColor) entries.get(lists.size() % entries.getSize()) : listColor;
+    }
+
+    public final KSerializer serializer() {
+        return SavedListColorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package e4;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for a0_2.d, with p holding the resumed result.
+ */
+public final class u_2 extends ContinuationImpl {
+    public a0_2 o;
+    public Object p;
+    public int r;
+    public final a0_2 q;
+
+    public u_2(a0_2 owner, ContinuationImpl completion) {
+        super(completion);
+        q = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.p = result;
+        // The high bit tells d to resume from label r using this object.
+        r |= 0x80000000;
+        return q.d(this);
+    }
+}

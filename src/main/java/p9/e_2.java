@@ -1,0 +1,50 @@
+package p9;
+
+import android.location.Location;
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+import com.google.android.gms.location.LocationResult;
+
+import java.util.List;
+
+public final class e_2 extends s9.c_2 {
+    public final v9.f a;
+    public final l b;
+
+    public e_2(l b, v9.f a) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final void a(LocationResult result) {
+        List locations = result.o;
+        int size = locations.size();
+        Location location;
+        // An empty result gives null; otherwise the last location in the list is taken.
+        if (size == 0) {
+            location = null;
+        } else {
+            size--;
+            location = (Location) locations.get(size);
+        }
+        a.c(location);
+        try {
+            // The dead branch lets the catch of RemoteException compile; the catch never runs.
+            if (false) {
+                throw (RemoteException) null;
+            }
+            l b = this.b;
+            // The listener type is a non-empty constant, so this check always passes.
+            if (TextUtils.isEmpty("GetCurrentLocation")) {
+                throw new IllegalArgumentException("Listener type must not be empty");
+            }
+            // After one delivery the listener is removed, so this callback reports once.
+            b.C(new b9.e_2(this, "GetCurrentLocation"), false, new v9.f());
+            return;
+        } catch (RemoteException e) {
+            return;
+        }
+    }
+}

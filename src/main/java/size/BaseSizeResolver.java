@@ -1,0 +1,7 @@
+package size;
+
+/**
+ * A base [SizeResolver] implementation.
+ */
+public abstract class BaseSizeResolver implements SizeResolver {
+}
