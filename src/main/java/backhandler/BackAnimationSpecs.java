@@ -2,14 +2,14 @@ package backhandler;
 
 import app.ui.content.DispatchLambda;
 
-import state.StaticLocal;
+import x0.p2;
 
 public abstract class BackAnimationSpecs
 {
 
-    public static final StaticLocal springSpec;
+    public static final p2 springSpec;
     static {
         DispatchLambda factory = new DispatchLambda(13);
-        springSpec = new StaticLocal(factory);
+        springSpec = new p2(factory);
     }
 }

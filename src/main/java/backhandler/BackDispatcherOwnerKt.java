@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import platform.AndroidLocals;
 
-import runtime.GroupComposer;
-import runtime.LocalKey;
+import x0.p_2;
+import x0.p2;
 
 /**
  * Resolves the back-press dispatcher owner for composition: a provided local value wins, then the
@@ -25,14 +25,14 @@ import runtime.LocalKey;
  * null when none is found.
  */
 public abstract class BackDispatcherOwnerKt {
-    public static final LocalKey backDispatcherKey;
+    public static final p2 backDispatcherKey;
 
     static {
         ConverterFactory converterFactory = new ConverterFactory(13);
-        backDispatcherKey = new LocalKey(converterFactory);
+        backDispatcherKey = new p2(converterFactory);
     }
 
-    public static OnBackPressedDispatcherOwner findBackDispatcherOwner(GroupComposer composer) {
+    public static OnBackPressedDispatcherOwner findBackDispatcherOwner(p_2 composer) {
         Context context;
         OnBackPressedDispatcherOwner onBackPressedDispatcherOwner;
         OnBackPressedDispatcherOwner onBackPressedDispatcherOwner2 = (OnBackPressedDispatcherOwner) composer.consume(backDispatcherKey);

@@ -2,14 +2,14 @@ package backhandler;
 
 import app.location.ConverterFactory;
 
-import state.StaticLocal;
+import x0.p2;
 
 public abstract class BackProgressSpecs {
 
-    public static final StaticLocal progressSpec;
+    public static final p2 progressSpec;
 
     static {
         ConverterFactory factory = new ConverterFactory(12);
-        progressSpec = new StaticLocal(factory);
+        progressSpec = new p2(factory);
     }
 }

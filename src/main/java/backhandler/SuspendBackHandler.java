@@ -1,21 +1,21 @@
 package backhandler;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendingBody;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import fn.ThreeArgFunction;
 
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import outcome.Done;
 import outcome.Outcomes;
 
-public final class SuspendBackHandler extends SuspendingBody implements ThreeArgFunction
+public final class SuspendBackHandler extends SuspendLambda implements ThreeArgFunction
 {
-    public final BooleanHolder owner;
+    public final BooleanRef owner;
 
-    public SuspendBackHandler(BooleanHolder capturedOwner, ContinuationRef continuation)
+    public SuspendBackHandler(BooleanRef capturedOwner, Continuation continuation)
     {
         super(3, continuation);
         this.owner = capturedOwner;
@@ -24,8 +24,8 @@ public final class SuspendBackHandler extends SuspendingBody implements ThreeArg
     @Override
     public final Object apply(Object collector, Object cause, Object continuation)
     {
-        ContinuationRef $completion = (ContinuationRef) continuation;
-        BooleanHolder capturedOwner = this.owner;
+        Continuation $completion = (Continuation) continuation;
+        BooleanRef capturedOwner = this.owner;
         SuspendBackHandler suspendBackHandler = new SuspendBackHandler(capturedOwner, $completion);
         Done unit = Done.INSTANCE;
         suspendBackHandler.invokeSuspend(unit);
@@ -36,8 +36,8 @@ public final class SuspendBackHandler extends SuspendingBody implements ThreeArg
     public final Object invokeSuspend(Object $result)
     {
         Outcomes.throwIfFailure($result);
-        BooleanHolder flag = this.owner;
-        flag.value = true;
+        BooleanRef flag = this.owner;
+        flag.element = true;
         return Done.INSTANCE;
     }
 }

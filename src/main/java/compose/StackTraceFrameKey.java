@@ -2,7 +2,7 @@ package compose;
 
 import colors.ColorResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a composition stack frame; source info is never stored, so equality rests on group key

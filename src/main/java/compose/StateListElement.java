@@ -2,15 +2,15 @@ package compose;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import keys.TaggedKey;
 
-import runtime.Composer;
+import x0.p_2;
 
 import serializers.BuiltinSerializers;
 
@@ -22,9 +22,9 @@ import tasks.TaskRunner;
  */
 public final class StateListElement implements ContextElement, TaskRunner {
 	public static final TaggedKey key = new TaggedKey(4);
-	public final Composer delegate;
+	public final p_2 delegate;
 
-	public StateListElement(Composer composer) {
+	public StateListElement(p_2 composer) {
 		delegate = composer;
 	}
 

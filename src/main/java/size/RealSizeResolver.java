@@ -1,6 +1,6 @@
 package size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A [SizeResolver] that returns [Size.ORIGINAL].

@@ -29,8 +29,8 @@ import animation.Animator;
 
 import callbacks.DeferredAction;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.gt1;
@@ -48,10 +48,10 @@ import contextmenu.MenuItem;
 import contextmenu.MenuItems;
 import contextmenu.MenuSeparator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.DirectionsViewModel;
@@ -65,12 +65,12 @@ import drawing.DrawScope;
 import drawing.DrawStyle;
 import drawing.Fill;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -95,7 +95,7 @@ import itinerary.TrackerDisposer;
 
 import jvm.BooleanRef;
 import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
 import layout.LayerScope;
@@ -118,11 +118,11 @@ import paint.AppPaint;
 
 import app.ui.actions.PlaceField;
 
-import runtime.DisposableEffectScope;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.State;
+import x0.f0_2;
+import x0.z0_2;
+import x0.t0_2;
+import x0.p2;
+import x0.o2;
 
 import saveable.DisposeAction;
 import saveable.SaveableStateHolder;
@@ -146,7 +146,7 @@ import strings.StringConcat;
 import app.location.SuspendBlock;
 
 import text.GroupValues;
-import text.MatchResult;
+import nb.j_2;
 import text.NumberParsing;
 import text.StringsKt;
 
@@ -219,7 +219,7 @@ public final class ActionLambda2 implements Function1 {
     private final Object onEndpointPicked(Object arg) {
         EndpointSlot slot = (EndpointSlot) second;
         DirectionsViewModel viewModel = (DirectionsViewModel) this.third;
-        MutableState pickerOpen = (MutableState) first;
+        t0_2 pickerOpen = (t0_2) first;
         Waypoint endpoint = (Waypoint) arg;
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         // Only the origin slot closes the picker; picking any other slot leaves it open.
@@ -232,8 +232,8 @@ public final class ActionLambda2 implements Function1 {
 
     private final Object onPlacePicked(Object arg) {
         CoroutineScope scope = (CoroutineScope) second;
-        MutableState pending = (MutableState) first;
-        MutableState target = (MutableState) this.third;
+        t0_2 pending = (t0_2) first;
+        t0_2 target = (t0_2) this.third;
         PickedPlace picked = (PickedPlace) arg;
         Intrinsics.checkNotNullParameter(picked, "picked");
         // The pending pick is cleared before the coroutine starts, so the same pick is not handled
@@ -246,7 +246,7 @@ public final class ActionLambda2 implements Function1 {
     private final Object onSizeMeasured(Object arg) {
         DirectionsViewModel viewModel = (DirectionsViewModel) second;
         Density density = (Density) this.third;
-        MutableState height = (MutableState) first;
+        t0_2 height = (t0_2) first;
         IntSize size = (IntSize) arg;
         // While the sheet is being dragged the measured height is ignored, so drag frames do not
         // feed back into the stored height.
@@ -259,9 +259,9 @@ public final class ActionLambda2 implements Function1 {
     }
 
     private final Object updatePeekHeight(Object arg) {
-        State handleHeight = (MutableState) first;
-        State position = (MutableState) second;
-        MutableState peekHeight = (MutableState) this.third;
+        o2 handleHeight = (t0_2) first;
+        o2 position = (t0_2) second;
+        t0_2 peekHeight = (t0_2) this.third;
         Dp contentHeight = (Dp) arg;
         float contentValue = contentHeight.value;
         float zero = 0;
@@ -286,8 +286,8 @@ public final class ActionLambda2 implements Function1 {
 
     private final Object onSheetTap(Object arg) {
         DirectionsViewModel viewModel = (DirectionsViewModel) second;
-        MutableState firstState = (MutableState) first;
-        MutableState secondState = (MutableState) this.third;
+        t0_2 firstState = (t0_2) first;
+        t0_2 secondState = (t0_2) this.third;
         Offset offset = (Offset) arg;
         DirectionsScreenKt.collapseSheet(viewModel, firstState, secondState);
         return Unit.INSTANCE;
@@ -319,8 +319,8 @@ public final class ActionLambda2 implements Function1 {
 
     private final Object onSuggestionTap(Object arg) {
         PlaceSuggestion suggestion = (PlaceSuggestion) second;
-        MutableState query = (MutableState) first;
-        FloatState progress = (FloatState) this.third;
+        t0_2 query = (t0_2) first;
+        z0_2 progress = (z0_2) this.third;
         Offset offset = (Offset) arg;
         query.setValue(suggestion.label);
         progress.setFloatValue(0.0F);
@@ -330,7 +330,7 @@ public final class ActionLambda2 implements Function1 {
     private final Object registerSaveableState(Object arg) {
         SaveableStateHolder holder = (SaveableStateHolder) first;
         StateRegistry registry = (StateRegistry) second;
-        DisposableEffectScope scope = (DisposableEffectScope) arg;
+        f0_2 scope = (f0_2) arg;
         ScatterMap registries = holder.registries;
         Object key = this.third;
         // Each key may be registered only once at a time; a second registration under a live key
@@ -349,8 +349,8 @@ public final class ActionLambda2 implements Function1 {
     private final Object startCompass(Object arg) {
         LocationTracker tracker = (LocationTracker) second;
         ItineraryHolder itinerary = (ItineraryHolder) this.third;
-        MutableState state = (MutableState) first;
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+        t0_2 state = (t0_2) first;
+        Intrinsics.checkNotNullParameter((f0_2) arg, "$this$DisposableEffect");
         tracker.start();
         CompassListener listener = tracker.compassListener;
         SensorManager sensorManager = tracker.sensorManager;
@@ -429,7 +429,7 @@ public final class ActionLambda2 implements Function1 {
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
         LifecycleHandler handler = (LifecycleHandler) second;
         Function1 callback = (Function1) this.third;
-        DisposableEffectScope scope = (DisposableEffectScope) arg;
+        f0_2 scope = (f0_2) arg;
         // The last seen event is shared by the observer and the dispose action so both see the
         // same value.
         ObjectRef lastEvent = new ObjectRef();
@@ -452,7 +452,7 @@ public final class ActionLambda2 implements Function1 {
     }
 
     private final Object onCaptureFinished(Object arg) {
-        MutableState pendingPath = (MutableState) first;
+        t0_2 pendingPath = (t0_2) first;
         CoroutineScope scope = (CoroutineScope) second;
         MediaViewModel viewModel = (MediaViewModel) this.third;
         boolean success = (Boolean) arg;
@@ -519,7 +519,7 @@ public final class ActionLambda2 implements Function1 {
         switch (op) {
             case 0:
                 {
-                    State observed = (MutableState) firstValue;
+                    o2 observed = (t0_2) firstValue;
                     ArrayList actions = (ArrayList) secondValue;
                     LayerScope scope = (LayerScope) arg;
                     // The flag is set only while the two action lists are applied, first the
@@ -545,7 +545,7 @@ public final class ActionLambda2 implements Function1 {
                     IntRef nextIndex = (IntRef) firstValue;
                     Object[] formatArgs = (Object[]) secondValue;
                     Language language = (Language) thirdValue;
-                    MatchResult match = (MatchResult) arg;
+                    nb.j_2 match = (nb.j_2) arg;
                     Intrinsics.checkNotNullParameter(match, "match");
                     String conversion = (String) ((GroupValues) match.getGroupValues()).get(3);
                     String result = "%";
@@ -564,7 +564,7 @@ public final class ActionLambda2 implements Function1 {
                             nextIndex.element = index + 1;
                         }
                         // An index past the end of the arguments gives null rather than throwing.
-                        Object value = ArraysKt.getOrNull(index, formatArgs);
+                        Object value = ArraysKt.getOrNull(formatArgs, index);
                         String flags = (String) ((GroupValues) match.getGroupValues()).get(2);
                         int hashCode = conversion.hashCode();
                         integerConversion: {
@@ -675,7 +675,7 @@ public final class ActionLambda2 implements Function1 {
                     }
                     // The description is the primary text followed by the extras, joined with ",
                     // ".
-                    SemanticsProps.setContentDescription(receiver, CollectionsKt.joinToString(CollectionsKt.plus(Helpers.listOf(primary), extras), ", ", null, null, null, 62));
+                    SemanticsProps.setContentDescription(receiver, qa.l.U0(kotlin.collections.CollectionsKt.plus(Helpers.listOf(primary), extras), ", ", null, null, null, 62));
                     return unit;
                 }
             case 4:
@@ -824,7 +824,7 @@ public final class ActionLambda2 implements Function1 {
                 {
                     View view = (View) secondValue;
                     Density density = (Density) thirdValue;
-                    MutableState visible = (MutableState) firstValue;
+                    t0_2 visible = (t0_2) firstValue;
                     LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                     Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     View rootView = view.getRootView();
@@ -857,8 +857,8 @@ public final class ActionLambda2 implements Function1 {
             case 7:
                 {
                     Function1 onTextChange = (Function1) secondValue;
-                    MutableState fieldValue = (MutableState) firstValue;
-                    MutableState lastText = (MutableState) thirdValue;
+                    t0_2 fieldValue = (t0_2) firstValue;
+                    t0_2 lastText = (t0_2) thirdValue;
                     TextFieldValue newValue = (TextFieldValue) arg;
                     fieldValue.setValue(newValue);
                     // The value is always stored, but the callback fires only when the text
@@ -1570,7 +1570,7 @@ public final class ActionLambda2 implements Function1 {
                                 break;
                             }
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
@@ -1578,7 +1578,7 @@ public final class ActionLambda2 implements Function1 {
                 {
                     Animator step = (Animator) secondValue;
                     Animator base = (Animator) thirdValue;
-                    State index = (MutableState) firstValue;
+                    o2 index = (t0_2) firstValue;
                     Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                     float shift = ((Number) step.getValue()).floatValue() * ((Number) index.getValue()).intValue();
                     // packed offset with x = 0 and the rounded y in the lower 32 bits
@@ -1621,14 +1621,14 @@ public final class ActionLambda2 implements Function1 {
                 {
                     String url = (String) secondValue;
                     Context context = (Context) thirdValue;
-                    MutableState loading = (MutableState) firstValue;
+                    t0_2 loading = (t0_2) firstValue;
                     LoadFailure failure = (LoadFailure) arg;
                     Intrinsics.checkNotNullParameter(failure, "it");
                     // Loading stops on any failure; the failure is recorded for the context only
                     // when a url is known.
                     loading.setValue(Boolean.FALSE);
                     if (url != null) {
-                        ProvidableLocal local = UrlFailureCache.LOCAL;
+                        p2 local = UrlFailureCache.LOCAL;
                         UrlFailureCache.record(url, failure.details.message, UrlFailureCache.forContext(context));
                     }
                     return unit;
@@ -1639,7 +1639,7 @@ public final class ActionLambda2 implements Function1 {
     /**
      * This constructor takes the arguments in another order but fills the same fields.
      */
-    public ActionLambda2(int opId, Object second, Object third, MutableState first) {
+    public ActionLambda2(int opId, Object second, Object third, t0_2 first) {
         this.opId = opId;
         this.second = second;
         this.third = third;
@@ -1656,7 +1656,7 @@ public final class ActionLambda2 implements Function1 {
         second = registry;
     }
 
-    public ActionLambda2(Object second, MutableState first, MutableState third, int opId) {
+    public ActionLambda2(Object second, t0_2 first, t0_2 third, int opId) {
         this.opId = opId;
         this.second = second;
         this.first = first;
@@ -1666,7 +1666,7 @@ public final class ActionLambda2 implements Function1 {
     /**
      * This constructor always builds the layer-apply operation (0); the flag is not used.
      */
-    public ActionLambda2(MutableState first, ArrayList second, List third, boolean flag) {
+    public ActionLambda2(t0_2 first, ArrayList second, List third, boolean flag) {
         opId = 0;
         this.first = first;
         this.second = second;

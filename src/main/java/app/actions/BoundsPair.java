@@ -1,11 +1,11 @@
 package app.actions;
 
-import runtime.CoroutineScopeHolder;
+import x0.a1_2;
 
 /**
  * Two holders, read as start and end of a list's sizes.
  */
 public final class BoundsPair {
-    public CoroutineScopeHolder start;
-    public CoroutineScopeHolder end;
+    public a1_2 start;
+    public a1_2 end;
 }

@@ -9,11 +9,11 @@ import android.graphics.Shader;
 
 import app.map.MarkerRenderUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylayout.PositionCollector;
 
@@ -33,7 +33,7 @@ public final class MarkerDrawLambda implements Function1 {
         this.color = color;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -55,13 +55,13 @@ public final class MarkerDrawLambda implements Function1 {
             }
             case 1: {
                 Canvas it = (Canvas) obj;
-                Intrinsics.checkParameterNotNull(it, "canvas");
+                Intrinsics.checkNotNullParameter(it, "canvas");
                 it.drawCircle(16.0f, 16.0f, 8.0f, MarkerRenderUtil.fillPaint(this.color));
                 return unit;
             }
             default: {
                 Canvas it2 = (Canvas) obj;
-                Intrinsics.checkParameterNotNull(it2, "canvas");
+                Intrinsics.checkNotNullParameter(it2, "canvas");
                 // Keeps only the RGB bits so the gradient stops set their own alpha.
                 int rgb = this.color & 16777215;
                 Paint paint = new Paint(1);

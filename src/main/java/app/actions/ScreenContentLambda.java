@@ -1,19 +1,19 @@
 package app.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.OverscrollEffect;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.HorizontalArrangement;
 import layout.ScheduleState;
 
 import legs.LegTransitUtils;
 
-import runtime.ComposeNodes;
-import runtime.Composer;
+import x0.q_2;
+import x0.p_2;
 
 import scroll.ScrollBehavior;
 
@@ -46,12 +46,12 @@ public final class ScreenContentLambda implements Function2 {
         this.onDismiss = function1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer o = (Composer) obj;
+        p_2 o = (p_2) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed, not taken from the caller's value.
-        int current = ComposeNodes.changedFlags(24577);
+        int current = q_2.changedFlags(24577);
         LegTransitUtils.scrollingListContent(this.modifier, this.owner, this.shape, this.layout, this.alignment, this.colors, this.visible, this.interaction, this.onDismiss, o, current);
         return Unit.INSTANCE;
     }

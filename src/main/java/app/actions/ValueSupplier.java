@@ -1,6 +1,6 @@
 package app.actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns the layout info's pending value; any other kind returns the item provider's
@@ -15,7 +15,7 @@ public final class ValueSupplier implements Function0 {
         this.source = repository;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Repository source = this.source;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.consent_sdk.a3_2;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the activity and request across suspensions of ConsentManager.loadConsentForm.

@@ -5,9 +5,9 @@ import app.data.AdEventKind;
 import app.data.AdPlacement;
 import app.location.MapViewModel;
 import com.galberix.app.net.Ad;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one ad event report chosen by kind: 0 sends an impression, 1 a click, and any other value

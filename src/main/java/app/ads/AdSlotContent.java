@@ -2,8 +2,8 @@ package app.ads;
 
 import com.galberix.app.net.AdNetwork;
 
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import eb.Function0;
-import fb.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to System.currentTimeMillis, usable wherever a zero-argument clock function
@@ -15,7 +15,7 @@ public final class CurrentTimeFunction extends FunctionReferenceImpl implements 
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // eb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Returns the time boxed as a Long, in milliseconds since the epoch.
         return System.currentTimeMillis();

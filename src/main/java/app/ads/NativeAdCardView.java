@@ -14,13 +14,13 @@ import app.ui.content.AdColors;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
 import o8.NativeAdContainer;
 
-import pa.ResultKt;
+import kotlin.ResultKt;
 
 import r3.AppTypeface;
 
@@ -46,7 +46,7 @@ public final class NativeAdCardView extends FrameLayout {
 
     public NativeAdCardView(Context context, NativeAdStyle nativeAdStyle) {
         super(context);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.style = nativeAdStyle;
         this.nativeAdView = new NativeAdContainer(context);
         this.headlineView = new TextView(context);
@@ -187,10 +187,10 @@ public final class NativeAdCardView extends FrameLayout {
         try {
             result = AppTypeface.load(textView.getContext());
         } catch (Throwable th) {
-            result = ResultKt.b(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed load falls back to the default typeface.
-        if (result instanceof pa.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         Typeface loaded = (Typeface) result;

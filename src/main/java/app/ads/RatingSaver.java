@@ -1,9 +1,9 @@
 package app.ads;
 
 import android.content.SharedPreferences;
-import core.Unit;
-import functions.Function0;
-import runtime.IntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.IntState;
 
 /**
  * Stores the chosen trip rating; runs the delegate first when the current rating is 0.

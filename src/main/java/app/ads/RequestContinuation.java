@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends ContinuationImpl {
     public Activity activity;

@@ -1,7 +1,7 @@
 package app.ads;
 
-import pa.ResultKt;
-import pa.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Bridges a completion callback to a coroutine continuation.
@@ -9,9 +9,9 @@ import pa.Unit;
 public final class ResultCallback {
 
     public final int kind;
-    public final qb.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResultCallback(qb.k_2 continuation, int kind) {
+    public ResultCallback(kotlinx.coroutines.CancellableContinuation continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -20,17 +20,17 @@ public final class ResultCallback {
         // Kind 0 fails on a non-null error; any other kind always resumes with Unit.
         switch (this.kind) {
             case 0:
-                qb.k_2 target = this.continuation;
+                kotlinx.coroutines.CancellableContinuation target = this.continuation;
                 if (error == null) {
-                    target.resumeWith(Unit.a);
+                    target.resumeWith(Unit.INSTANCE);
                     return;
                 } else {
                     // The error's p field becomes the exception message.
-                    target.resumeWith(ResultKt.b(new IllegalStateException(error.p)));
+                    target.resumeWith(ResultKt.createFailure(new IllegalStateException(error.p)));
                     return;
                 }
             default:
-                this.continuation.resumeWith(Unit.a);
+                this.continuation.resumeWith(Unit.INSTANCE);
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of NativeAdLoader.load between resumptions.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public qb.e0_2 dataSource;
+    public kotlinx.coroutines.CompletableDeferred dataSource;
     public int label;
     public final NativeAdLoader owner;
     public Object result;

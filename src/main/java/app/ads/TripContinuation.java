@@ -2,19 +2,19 @@ package app.ads;
 
 import app.data.AdPlacement;
 import app.data.NetworkItem;
-import continuation.Continuation;
-import continuationimpl.ContinuationImpl;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import x0.t0_2;
 
 /**
  * Suspend state for AddPlaceLoadTask.load; label and the fields keep the progress across a
  * suspension point.
  */
 public final class TripContinuation extends ContinuationImpl {
-    public MutableState start;
+    public t0_2 start;
     public Object result;
     public int label;
-    public MutableState end;
+    public t0_2 end;
     public AdSessionLoader owner;
     public AdPlacement session;
     public boolean resumed;

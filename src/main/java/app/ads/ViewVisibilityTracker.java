@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.o_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a view as hidden unless it is attached, has window focus and its lifecycle is resumed;
@@ -18,8 +17,8 @@ public final class ViewVisibilityTracker {
     public final View view;
 
     public ViewVisibilityTracker(View view, Lifecycle lifecycle) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.view = view;
         this.lifecycle = lifecycle;
     }
@@ -35,7 +34,7 @@ public final class ViewVisibilityTracker {
         }
         // compareTo on the lifecycle state enum, so any state at or past RESUMED counts as
         // visible.
-        if (((LifecycleRegistry) this.lifecycle).c.compareTo(o_2.RESUMED) >= 0) {
+        if (((LifecycleRegistry) this.lifecycle).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             return false;
         }
         return true;

@@ -3,10 +3,10 @@ package app.coroutines;
 import com.google.android.gms.internal.ads.r3_2;
 import com.google.android.gms.internal.ads.xa0;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import editing.FocusNode;
 import editing.PendingInput;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import text.EditState;
 import text.EmptyEdit;
 
@@ -33,7 +33,7 @@ public final class KeyEventHandler {
 
     public final void sendEdits(List list) {
         xa0 processor = this.session.editProcessor;
-        ArrayList arrayList = CollectionOps.toArrayList(list);
+        ArrayList arrayList = qa.l.q1(list);
         // The EmptyEdit goes at index 0 so the processor applies it before the caller's edits.
         // onChange then receives the processor's resulting state.
         arrayList.add(0, new EmptyEdit());

@@ -2,13 +2,13 @@ package app.coroutines;
 
 import com.google.android.gms.internal.ads.r3_2;
 
-import compose.Composer;
-import compose.ComposerEmpty;
-import compose.EmptyMarker;
+import x0.p_2;
+import x0.l;
+import x0.l;
 import editing.FocusNode;
 import editing.PendingInput;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jvm.FunctionReference;
 import keys.KeyEvents;
 import text.EditState;
@@ -45,13 +45,13 @@ public final class KeyInputComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Modifier modifier = (Modifier) obj;
-        final Composer composer = (Composer) obj2;
+        final p_2 composer = (p_2) obj2;
         ((Integer) obj3).intValue();
         // startGroup and endGroup must stay paired. The three rememberedValue reads must also keep
         // this order, since each read takes the next remembered slot.
         composer.startGroup(851809892);
         Object obj4 = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.marker;
+        l empty = l.marker;
         if (obj4 == empty) {
             obj4 = new PendingInput();
             composer.updateRememberedValue(obj4);

@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import compose.Composer;
-import compose.ComposerEmpty;
-import compose.EmptyMarker;
-import compose.StateHolder;
+import x0.p_2;
+import x0.l;
+import x0.l;
+import x0.t0_2;
 import fonts.FontFamily;
 import fonts.FontResolver;
 import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 import fonts.TextStyleState;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import platform.LocalValues;
 import sizing.SizeModifiers;
 import styling.SpanStyle;
@@ -40,7 +40,7 @@ public final class LineSpanMeasure implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Modifier modifier = (Modifier) obj;
-        final Composer composer = (Composer) obj2;
+        final p_2 composer = (p_2) obj2;
         ((Integer) obj3).intValue();
         composer.startGroup(408240218);
         int first = this.first;
@@ -60,7 +60,7 @@ public final class LineSpanMeasure implements Function3 {
         TextStyle route = this.route;
         boolean styleChanged = composer.changed(route) | composer.changedInt(layoutDirection.ordinal());
         Object obj4 = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.marker;
+        l empty = l.marker;
         if (styleChanged || obj4 == empty) {
             // The style with defaults resolved is cached and rebuilt only when the style or the
             // layout direction changes.
@@ -84,7 +84,7 @@ public final class LineSpanMeasure implements Function3 {
             obj5 = ((FontResolver) fontResolver).resolve(fontFamily, fontWeight, style, synthesis);
             composer.updateRememberedValue(obj5);
         }
-        StateHolder stateHolder = (StateHolder) obj5;
+        t0_2 stateHolder = (t0_2) obj5;
         // Reading the resolved font value ties both measurements to it, so they are redone
         // whenever that value changes.
         Object value = stateHolder.getValue();

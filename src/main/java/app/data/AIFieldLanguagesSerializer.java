@@ -6,17 +6,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import collections.Collections2;
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import descriptors.WrappedDescriptor;
-import json.JsonArray;
-import json.JsonDecoder;
-import json.JsonElement;
-import json.JsonElementKt;
-import json.JsonEncoder;
-import json.JsonNull;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,13 +42,13 @@ public final class AIFieldLanguagesSerializer implements KSerializer {
       } else {
          jsonObject = null;
       }
-      EmptyMap empty = EmptyMap.INSTANCE;
+      qa.r_2 empty = qa.r_2.o;
       if (jsonObject == null) {
          return new AIFieldLanguages(empty);
       }
       // LinkedHashMap keeps the JSON field order for the entries.
       Map map = new LinkedHashMap<>();
-      for (Map.Entry entry : (Set<Map.Entry>) jsonObject.content.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
          String key = (String) entry.getKey();
          JsonElement value = (JsonElement) entry.getValue();
          // A null field is skipped while the other fields are kept, so {"a":null,"b":["en"]} gives
@@ -62,8 +61,8 @@ public final class AIFieldLanguagesSerializer implements KSerializer {
                array = null;
             }
             if (array != null) {
-               ArrayList languages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
-               for (JsonElement item : (List<JsonElement>) array.content) {
+               ArrayList languages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(array, 10));
+               for (JsonElement item : (List<JsonElement>) array) {
                   String language = JsonUtils.asString(item);
                   // One non-string item discards the whole map, not just this field;
                   // {"a":["en",1]} decodes to empty.
@@ -94,12 +93,12 @@ public final class AIFieldLanguagesSerializer implements KSerializer {
       JsonEncoder jsonEncoder = (JsonEncoder) encoder;
       Object values = languages.values;
       // Presized with mapCapacity so the copy does not rehash while filling.
-      Map map = new LinkedHashMap<>(Collections2.mapCapacity(((Map) values).size()));
+      Map map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(((Map) values).size()));
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) values).entrySet()) {
          Object key = entry.getKey();
          // Every value must be a List of Strings, or the casts here fail at runtime.
          Iterable list = (List) entry.getValue();
-         ArrayList elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+         ArrayList elements = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
          for (String s : (Iterable<String>) list) {
             elements.add(JsonElementKt.JsonPrimitive(s));
          }

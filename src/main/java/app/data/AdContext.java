@@ -1,5 +1,8 @@
 package app.data;
 
+import okhttp3.Call;
+import com.galberix.app.net.PlaceCategory;
+
 import app.hours.BoundingBox;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdContext {
     public static final Call Companion = new Call();
 
-    public final LatLngHolder category;
+    public final PlaceCategory category;
     public final BoundingBox bbox;
 
     public final String placeId;
@@ -23,7 +26,7 @@ public final class AdContext {
         new AdContext(null, null, null, 15);
     }
 
-    public AdContext(BoundingBox bbox, LatLngHolder category, String placeId, AdFlags flags) {
+    public AdContext(BoundingBox bbox, PlaceCategory category, String placeId, AdFlags flags) {
         this.bbox = bbox;
         this.category = category;
         this.placeId = placeId;
@@ -36,7 +39,7 @@ public final class AdContext {
      */
     public final String cacheKey() {
         String valueOf = this.bbox != null ? this.bbox.toParamString() : "-";
-        LatLngHolder actionFunction2 = this.category;
+        PlaceCategory actionFunction2 = this.category;
         String string = actionFunction2 == null ? "-" : actionFunction2.value;
         String str = this.placeId;
         if (str == null) str = "-";
@@ -61,7 +64,7 @@ public final class AdContext {
         if ((i & 1) != 0) {
             boundingBox = adContext.bbox;
         }
-        LatLngHolder category = adContext.category;
+        PlaceCategory category = adContext.category;
         String placeId = adContext.placeId;
         if ((i & 8) != 0) {
             adFlags = adContext.flags;
@@ -98,7 +101,7 @@ public final class AdContext {
      * Each set bit in i drops the matching argument to null (1 bbox, 2 category, 4 placeId); flags
      * are always NONE.
      */
-    public AdContext(BoundingBox boundingBox, LatLngHolder category, String str, int i) {
+    public AdContext(BoundingBox boundingBox, PlaceCategory category, String str, int i) {
         this((i & 1) != 0 ? null : boundingBox, (i & 2) != 0 ? null : category, (i & 4) != 0 ? null : str, AdFlags.NONE);
     }
 }

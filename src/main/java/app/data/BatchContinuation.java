@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutinesjvm.ContinuationImpl;
-import i18n.Language;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.hours.Language;
 
 // Continuation state for PlaceService.runBatch
 public final class BatchContinuation extends ContinuationImpl {

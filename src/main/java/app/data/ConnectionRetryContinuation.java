@@ -1,6 +1,6 @@
 package app.data;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for HealthChecker.fetchHealth
 public final class ConnectionRetryContinuation extends ContinuationImpl {

@@ -2,9 +2,9 @@ package app.data;
 
 import java.util.List;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import errors.NoWhenBranchMatchedException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outcome.Outcome;
 import routing.FilmingInfo;
 import routing.PlaceMenuEntry;
@@ -47,13 +47,13 @@ public final class ErrorMapper {
 
             String kind;
             if (parts != null) {
-               kind = (String) IterablesKt.firstOrNull(parts);
+               kind = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
             } else {
                kind = null;
             }
 
             if (parts != null) {
-               detail = (String) IterablesKt.getOrNull(parts, 1);
+               detail = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
             }
 
             if (kind != null) {

@@ -2,8 +2,8 @@ package app.data;
 
 import com.galberix.app.net.PlaceService;
 
-import coroutinesjvm.ContinuationImpl;
-import i18n.Language;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.hours.Language;
 
 // Continuation state for PlaceService.requestImage
 public final class GenerateStageContinuation extends ContinuationImpl {

@@ -10,15 +10,17 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
+import okhttp3.Request;
+
 public final class HttpUtil {
-   public static final void addAppHeaders(HttpUtil httpUtil, e7.e0_2 builder) {
-      String installId = AppInstallId.INSTANCE.id();
-      httpUtil.getClass();
-      HttpUtil companion = com.galberix.app.net.GokApiClient.Companion;
-      // Both headers are set on every builder passed in; the install ID is fetched fresh each
-      // call.
-      builder.p("X-GOK-App", "ios-v2");
-      builder.p("X-GOK-Install", installId);
+   public static final void addAppHeaders(Request.Builder builder) {
+      String installId = UsagePingReporter.installId;
+      // Both headers are set on every builder passed in; the install ID is read fresh each call
+      // and left out until MapViewModel has set it.
+      builder.header("X-GOK-App", "ios-v2");
+      if (installId != null) {
+         builder.header("X-GOK-Install", installId);
+      }
    }
 
    // Percent-encodes every UTF-8 byte that is not an ASCII letter, digit or allowed mark.

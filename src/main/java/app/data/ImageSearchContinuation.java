@@ -3,7 +3,7 @@ package app.data;
 import com.galberix.app.net.ImageSearchRequest;
 import com.galberix.app.net.PlaceService;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for PlaceService.searchImages
 public final class ImageSearchContinuation extends ContinuationImpl {

@@ -14,38 +14,38 @@ import kotlinx.serialization.json.JsonEncoder;
  * Reads and writes through a JsonElement hook and borrows its descriptor from the generated
  * serializer.
  */
-public abstract class JsonAwareSerializer implements KSerializer {
-   public final KSerializer generatedSerializer;
+public abstract class JsonAwareSerializer<T> implements KSerializer<T> {
+   public final KSerializer<T> generatedSerializer;
 
    public JsonAwareSerializer(KSerializer generated) {
-      Intrinsics.checkNotNullParameter(generated, "generated");
       super();
+      Intrinsics.checkNotNullParameter(generated, "generated");
       this.generatedSerializer = generated;
    }
 
-   public abstract Object decodeJson(JsonElement element);
+   public abstract T decodeJson(JsonElement element);
 
    // A null result falls back to the generated serializer.
-   public JsonElement encodeJson(Object value) {
+   public JsonElement encodeJson(T value) {
       return null;
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final T deserialize(Decoder decoder) {
       JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
       if (jsonDecoder == null) {
          // Non-JSON decoders are refused up front instead of being handed to decodeJson.
-         throw new SerializationException(e8.i0_2.m(this.getDescriptor().a(), " is JSON-only"));
+         throw new SerializationException(e8.i0_2.m(this.getDescriptor().getSerialName(), " is JSON-only"));
       } else {
          JsonElement element = jsonDecoder.decodeJsonElement();
 
-         Object result;
+         T result;
          try {
             result = this.decodeJson(element);
          } catch (SerializationException e) {
             throw e;
          } catch (RuntimeException e) {
-            throw new SerializationException(e8.i0_2.n(this.getDescriptor().a(), ": ", e.getMessage()), e);
+            throw new SerializationException(e8.i0_2.n(this.getDescriptor().getSerialName(), ": ", e.getMessage()), e);
          }
 
          return result;
@@ -58,7 +58,7 @@ public abstract class JsonAwareSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, T value) {
       JsonElement element = this.encodeJson(value);
       if (element != null) {
          ((JsonEncoder) encoder).encodeJsonElement(element);

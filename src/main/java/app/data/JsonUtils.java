@@ -24,7 +24,7 @@ public abstract class JsonUtils {
      * Shared decoder for this class: keys not declared by a serializer are skipped rather than
      * failing, and null properties are left out when encoding.
      */
-    public static final ec.s_2 json = k9.e_2.I(c -> {
+    public static final kotlinx.serialization.json.Json json = k9.e_2.I(c -> {
         c.setIgnoreUnknownKeys(true);
         c.setExplicitNulls(false);
         return null;
@@ -76,7 +76,7 @@ public abstract class JsonUtils {
         Intrinsics.checkNotNullParameter(jsonElement, "<this>");
         Intrinsics.checkNotNullParameter(kSerializer, "strategy");
         try {
-            return json.a(jsonElement, kSerializer);
+            return json.decodeFromJsonElement(kSerializer, jsonElement);
         } catch (IllegalArgumentException unused) {
             return null;
         }
@@ -132,7 +132,7 @@ public abstract class JsonUtils {
                 // Some inputs that are not whole numbers, such as 1.5, make the long read throw,
                 // so the catch lets them go on to the double path.
                 long_ = JsonElementKt.getLongOrNull(primitive);
-            } catch (fc.k_2 unused) {
+            } catch (kotlinx.serialization.json.internal.JsonDecodingException unused) {
             }
             if (long_ != null) {
                 long j = long_.longValue();
@@ -236,7 +236,7 @@ public abstract class JsonUtils {
         Long l = null;
         try {
             l = JsonElementKt.getLongOrNull(p);
-        } catch (fc.k_2 unused) {
+        } catch (kotlinx.serialization.json.internal.JsonDecodingException unused) {
         }
         if (l != null) {
             long l2 = l.longValue();
@@ -270,7 +270,7 @@ public abstract class JsonUtils {
         if (jObj != null) {
             return jObj;
         }
-        throw new zb.c_2(str.concat(": expected an object"));
+        throw new kotlinx.serialization.SerializationException(str.concat(": expected an object"));
     }
 
     /**

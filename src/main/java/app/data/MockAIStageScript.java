@@ -3,10 +3,10 @@ package app.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import descriptors.EntriesIterator;
-import enums.EnumEntries;
-import intrinsics.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import listutils.ListUtils;
 
 // Mock AI stage script for offline testing
@@ -27,7 +27,7 @@ public final class MockAIStageScript {
             stages.add(next);
          }
       }
-      ArrayList timedStages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
+      ArrayList timedStages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stages, 10));
       int size = stages.size();
       int i = 0;
       while (i < size) {

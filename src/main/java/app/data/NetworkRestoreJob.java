@@ -1,10 +1,10 @@
 package app.data;
 
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import kotlinbase.Results;
-import kotlinbase.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 // variant 0 forwards to onForegroundChanged, any other variant to onNetworkChanged
 public final class NetworkRestoreJob extends SuspendLambda implements Function2 {
@@ -73,13 +73,13 @@ public final class NetworkRestoreJob extends SuspendLambda implements Function2 
       switch (variant) {
          case 0:
             // Rethrows if the launch delivered a failure, before the checker is touched.
-            Results.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // hasAny was captured at creation, so the checker sees the state as of the event, not
             // as of when the job runs.
             checker.onForegroundChanged(hasAny);
             return unit;
          default:
-            Results.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Static helper that takes the checker explicitly, unlike the foreground path.
             HealthChecker.onNetworkChanged(checker, hasAny);
             return unit;

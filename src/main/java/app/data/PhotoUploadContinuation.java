@@ -2,7 +2,7 @@ package app.data;
 
 import com.galberix.app.net.PlaceService;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for PlaceService.uploadPhoto
 public final class PhotoUploadContinuation extends ContinuationImpl {

@@ -1,12 +1,14 @@
 package app.data;
 
+import com.galberix.app.net.PlaceCategory;
+
 import com.galberix.app.net.PlaceCategory$Companion;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import primitives.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import serialhelpers.DescriptorFactory;
 
 // Unknown wire values decode to PlaceCategory.Other

@@ -2,7 +2,7 @@ package app.data;
 
 import com.galberix.app.net.GokApiClient;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for GokApiClient.reportAdEvent
 public final class PlaceDetailContinuation extends ContinuationImpl {

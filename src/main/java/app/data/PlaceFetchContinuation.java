@@ -2,7 +2,7 @@ package app.data;
 
 import com.galberix.app.net.GokApiClient;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for GokApiClient.handleWebPlaceEvent
 public final class PlaceFetchContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.data;
 
 import com.galberix.app.net.GokApiClient;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import location.LocationInfo;
 
 // Continuation state for GokApiClient.streamSemanticSearch

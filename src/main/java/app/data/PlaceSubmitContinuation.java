@@ -2,9 +2,9 @@ package app.data;
 
 import com.galberix.app.net.GokApiClient;
 
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 // Continuation state for GokApiClient.submitPlace

@@ -3,7 +3,7 @@ package app.data;
 import com.galberix.app.feature.addplace.SubmissionStatusRequest;
 import com.galberix.app.net.GokApiClient;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for GokApiClient.fetchSubmissionStatus
 public final class SubmissionStatusContinuation extends ContinuationImpl {

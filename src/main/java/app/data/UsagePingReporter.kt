@@ -25,6 +25,11 @@ class UsagePingReporter {
 
         @Volatile
         var sessionId: String? = null
+
+        /** The install id that the app headers carry as X-GOK-Install; MapViewModel sets it at start. */
+        @JvmField
+        @Volatile
+        var installId: String? = null
     }
 
     fun getSessionId(): String {

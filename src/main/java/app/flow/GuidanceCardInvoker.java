@@ -2,12 +2,12 @@ package app.flow;
 
 import app.core.ContentScale;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.ComposeNodes;
-import compose.Composer;
+import x0.q_2;
+import x0.p_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import paint.CardPainter;
 
@@ -40,10 +40,10 @@ public final class GuidanceCardInvoker implements Function2 { public final Route
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // OR-ing 1 into the saved flags forces the body to run instead of skipping, and the flags
         // are then passed through updateChangedFlags before the card is recomposed.
-        GuidanceCardRenderer.guidanceCard(this.content, this.modifier, this.cardStyle, this.alignment, this.textStyle, this.width, this.selected, composer, ComposeNodes.updateChangedFlags(this.changed | 1));
+        GuidanceCardRenderer.guidanceCard(this.content, this.modifier, this.cardStyle, this.alignment, this.textStyle, this.width, this.selected, composer, q_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.galrilio;
 
 import app.place.BusArrivalPage;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument thunk that passes the stored page to the callback; both mode branches currently do

@@ -1,6 +1,6 @@
 package app.galrilio;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StopRepository.fetchStop.

@@ -1,9 +1,9 @@
 package app.galrilio;
 
-import compose.ComposeNodes;
-import compose.Composer;
-import core.Unit;
-import functions.Function2;
+import x0.q_2;
+import x0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that shows the loading indicator with the captured distance and timestamp.
@@ -19,10 +19,10 @@ public final class DistanceStepAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        p_2 composer = (p_2) composerObj;
         ((Integer) flagsObj).intValue();
         // Incoming flags are ignored; the value 7 is always passed on.
-        int flags = ComposeNodes.updateChangedFlags(7);
+        int flags = q_2.updateChangedFlags(7);
         BusArrivalsKt.showLoadingIndicator(this.distance, flags, this.timestamp, composer);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.galrilio;
 
-import compose.ComposeNodes;
-import compose.Composer;
-import core.Unit;
-import functions.Function2;
+import x0.q_2;
+import x0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws a spacer of the captured distance.
@@ -21,11 +21,11 @@ public final class IndexedStepAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        p_2 composer = (p_2) composerObj;
         ((Integer) flagsObj).intValue();
         // Incoming flags are ignored; the index with bit 0 forced on is passed as the changed
         // flags.
-        int flags = ComposeNodes.updateChangedFlags(this.index | 1);
+        int flags = q_2.updateChangedFlags(this.index | 1);
         BusArrivalsKt.showSpacer(this.distance, composer, flags, this.count);
         return Unit.INSTANCE;
     }

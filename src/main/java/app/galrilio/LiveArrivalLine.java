@@ -2,13 +2,13 @@ package app.galrilio;
 
 import ads.client.HashUtil;
 import app.route.TransitLineSign;
-import collections.EmptyMap;
+import java.util.Map;
 import com.galberix.app.transit.BusStopRoute;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;
 import layout.ColumnBuilder;
 import routing.Direction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -111,6 +111,6 @@ public final class LiveArrivalLine {
     public LiveArrivalLine(String id, BusStopRoute route, String number, Direction direction, TimeoutError state, List arrivals) {
         // Short form with no badge, next stop or line sign, an empty positions map and isExpress
         // false.
-        this(id, route, number, direction, state, arrivals, null, null, EmptyMap.INSTANCE, false, null);
+        this(id, route, number, direction, state, arrivals, null, null, qa.r_2.o, false, null);
     }
 }

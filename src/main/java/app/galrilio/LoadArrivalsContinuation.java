@@ -1,6 +1,6 @@
 package app.galrilio;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.time.Instant;
 
@@ -10,13 +10,13 @@ import java.time.Instant;
  */
 public final class LoadArrivalsContinuation extends ContinuationImpl {
     public PlaceLocator stop;
-    public va.i_2 request;
+    public kotlin.coroutines.jvm.internal.SuspendLambda request;
     public String stopId;
     public Object data;
     public int labelState;
     public Object response;
     public Instant since;
-    public yb.b_2 feed;
+    public kotlinx.coroutines.sync.Mutex feed;
     public final GalriLioClient owner;
 
     public LoadArrivalsContinuation(GalriLioClient owner, ContinuationImpl continuationImpl) {

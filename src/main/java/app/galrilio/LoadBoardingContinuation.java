@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import com.galberix.app.net.ApiService;
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.galrilio;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeNodes;
 import composition.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.hours.Language;
 
 public final class ProgressAction implements Function2 {

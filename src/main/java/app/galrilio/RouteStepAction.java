@@ -1,11 +1,11 @@
 package app.galrilio;
 
 import app.place.BriefingSections;
-import compose.ComposeNodes;
-import compose.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import x0.q_2;
+import x0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda drawing either the expandable row (mode 0) or the top bar with back action
@@ -32,7 +32,7 @@ public final class RouteStepAction implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         var mode = this.mode;
-        var composer = (Composer) composerObj;
+        var composer = (p_2) composerObj;
         ((Integer) flagsObj).intValue();
         switch (mode) {
             case 0: {
@@ -41,7 +41,7 @@ public final class RouteStepAction implements Function2 {
                 Function0 overflowAction = this.callback;
                 // Incoming flags are ignored; index with bit 0 set becomes the changed flags in
                 // both branches.
-                int flags = ComposeNodes.updateChangedFlags(this.index | 1);
+                int flags = q_2.updateChangedFlags(this.index | 1);
                 BusArrivalsKt.showExpandRow(fromText, toText, overflowAction, composer, flags);
                 break;
             }
@@ -50,7 +50,7 @@ public final class RouteStepAction implements Function2 {
                 String from = this.from;
                 String to = this.to;
                 Function0 overflow = this.callback;
-                int flags = ComposeNodes.updateChangedFlags(this.index | 1);
+                int flags = q_2.updateChangedFlags(this.index | 1);
                 BriefingSections.TopBarWithBack(from, to, overflow, composer, flags);
                 break;
             }

@@ -7,7 +7,7 @@ public final class StopTypeKt {
      */
     public static final StopType findByCode(String code) {
         Object next;
-        wa.b_2 entries = StopType.entries;
+        kotlin.enums.EnumEntries entries = StopType.entries;
         entries.getClass();
         bc.f iterator = new bc.f(6, entries);
         while (true) {

@@ -1,8 +1,8 @@
 package app.guidance;
 
 import app.hours.Language;
-import eb.Function2;
-import pa.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for TransferDoorRow; both modes currently make the same call.
@@ -20,7 +20,7 @@ public final class ButtonActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // eb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
         x0.p_2 composer = (x0.p_2) obj;
@@ -31,11 +31,11 @@ public final class ButtonActionLambda implements Function2 {
                 // composable.
                 int i = x0.q_2.I(this.flags | 1);
                 GuidanceSteps.TransferDoorRow(this.owner, this.handler, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int changed = x0.q_2.I(this.flags | 1);
                 GuidanceSteps.TransferDoorRow(this.owner, this.handler, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

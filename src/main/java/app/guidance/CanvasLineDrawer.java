@@ -1,9 +1,9 @@
 package app.guidance;
 
-import eb.Function1;
+import kotlin.jvm.functions.Function1;
 import u1.DrawScope;
-import fb.Intrinsics;
-import pa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a progress bar: a translucent track inset 10 dp on each side, with a filled bar over it
@@ -20,10 +20,10 @@ public final class CanvasLineDrawer implements Function1 {
         this.count = count;
     }
 
-    @Override // eb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         DrawScope canvasLineDrawerFrom = (DrawScope) o;
-        Intrinsics.f(canvasLineDrawerFrom, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasLineDrawerFrom, "$this$Canvas");
         float intBitsToFloat = Float.intBitsToFloat((int) (canvasLineDrawerFrom.g() & 4294967295L));
         float f = 2;
         float dpToPx = canvasLineDrawerFrom.d0(6);
@@ -50,6 +50,6 @@ public final class CanvasLineDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(progressWidth) << 32 | Float.floatToRawIntBits(dpToPx) & 4294967295L,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

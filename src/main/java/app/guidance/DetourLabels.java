@@ -2,9 +2,9 @@ package app.guidance;
 
 import app.ui.content.TextKt;
 
-import eb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pa.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a column with an optional header, a label from labelStyle and an optional subtitle;
@@ -76,6 +76,6 @@ public final class DetourLabels implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ import app.ui.content.TransitDimens;
 
 import com.galberix.app.net.ApiService;
 
-import eb.Function0;
-import eb.Function1;
-import eb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.Unit;
+import kotlin.Unit;
 
-import qb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DetourScreen implements Function2 {
     public final i3.c_2 host;
@@ -380,6 +380,6 @@ public final class DetourScreen implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

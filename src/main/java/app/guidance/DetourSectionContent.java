@@ -5,14 +5,14 @@ import app.location.MapViewModel;
 import app.location3.LocationTracker;
 import app.transit.ui.WaypointTrip;
 
-import eb.Function0;
-import eb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 
-import pa.Unit;
+import kotlin.Unit;
 
-import qb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two callers; variant picks the cast of detour and onBack: 0 means DetourTrip
@@ -121,7 +121,7 @@ public final class DetourSectionContent implements Function2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RouteStepEvent stepEvent = (RouteStepEvent) this.detour;
@@ -167,7 +167,7 @@ public final class DetourSectionContent implements Function2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,10 +14,10 @@ public final class HapticFeedbackAction implements tb.f {
         this.view = view;
     }
     @Override
-    public final Object c(Object value, ta.c_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         int i = 0;
-        pa.x_2 unit = pa.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         View view = this.view;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import ui.AppTypography;
 import ui.TextDefaults;
 import app.ui.content.TextKt;
 
-public final class ItemLabelContent implements eb.g_2 {
+public final class ItemLabelContent implements kotlin.jvm.functions.Function4 {
     // selects which lambda body runs
     public final int opcode;
     public final String provider;
@@ -67,7 +67,7 @@ public final class ItemLabelContent implements eb.g_2 {
                 } else {
                     composer.W();
                 }
-                return pa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 AppColors colors = (AppColors) this.vehicle;
@@ -135,7 +135,7 @@ public final class ItemLabelContent implements eb.g_2 {
                     TextKt.text(str3, null, j3, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, d3, composer, 0, 24960, 110586);
                     composer.q(false);
                 }
-                return pa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

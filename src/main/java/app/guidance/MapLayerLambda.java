@@ -4,9 +4,9 @@ import app.map.BearingCompanion;
 import app.map.CameraFollower;
 import app.map.HeadingMode;
 import com.google.android.gms.internal.ads.ye1;
-import eb.Function2;
-import fb.Intrinsics;
-import pa.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body that renders the coordinate readout with a bearing worked out from the camera
@@ -21,7 +21,7 @@ public final class MapLayerLambda implements Function2 {
         this.zoom = zoom;
     }
 
-    @Override // eb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -32,7 +32,7 @@ public final class MapLayerLambda implements Function2 {
             ye1 heading = cameraFollower.heading;
             Double value = (Double) ((x0.d1_2) heading.p).getValue();
             double current = ((x0.y0_2) heading.o).h();
-            Intrinsics.f(headingMode, "mode");
+            Intrinsics.checkNotNullParameter(headingMode, "mode");
             double bearing;
             // Only north-up mode rotates by the difference to the current heading
             if (headingMode == HeadingMode.NorthUp && value != null) {
@@ -46,6 +46,6 @@ public final class MapLayerLambda implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.guidance;
 
-import ta.Continuation;
-import tb.FlowCollector;
-import pa.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Flow collector: mode 0 forwards each Double to settings.update, and any other mode sets
@@ -17,7 +17,7 @@ public final class SettingsCollector implements FlowCollector {
         this.owner = sortKey;
     }
 
-    @Override // tb.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
@@ -27,6 +27,6 @@ public final class SettingsCollector implements FlowCollector {
                 this.owner.settings.enabled = ((Boolean) obj).booleanValue();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.guidance;
 import app.location.CameraRequest;
 import app.map.MapRegion;
 import com.google.android.gms.internal.ads.ye1;
-import eb.Function1;
-import fb.Intrinsics;
-import pa.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 stores a camera request, mode 1 stores the region value, and any other mode updates the
@@ -20,19 +20,19 @@ public final class StateUpdateLambda implements Function1 {
         this.owner = guidanceSession;
     }
 
-    @Override // eb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 CameraRequest cameraRequest = (CameraRequest) obj;
-                Intrinsics.f(cameraRequest, "it");
+                Intrinsics.checkNotNullParameter(cameraRequest, "it");
                 this.owner.mapState.setValue(cameraRequest);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MapRegion mapRegion = (MapRegion) obj;
-                Intrinsics.f(mapRegion, "it");
+                Intrinsics.checkNotNullParameter(mapRegion, "it");
                 this.owner.eventSink.region = mapRegion.value;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 double doubleValue = ((Double) obj).doubleValue();
                 ye1 headingState = this.owner.eventSink.heading;
@@ -41,7 +41,7 @@ public final class StateUpdateLambda implements Function1 {
                 if (((x0.y0_2) headingState.o).h() != doubleValue) {
                     ((x0.y0_2) headingState.o).i(doubleValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

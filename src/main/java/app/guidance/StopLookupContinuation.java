@@ -2,13 +2,13 @@ package app.guidance;
 
 import app.routing.RoadRoute;
 
-public final class StopLookupContinuation extends va.c_2 {
+public final class StopLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public RoadRoute route;
     public Object result;
     public final ItineraryPlanner owner;
 
-    public StopLookupContinuation(ItineraryPlanner owner, va.c_2 continuation) {
+    public StopLookupContinuation(ItineraryPlanner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,10 +5,10 @@ import app.galrilio.GalriLioClient
 import app.galrilio.TransitPlanner2
 import app.location.MapViewModel
 import java.time.Instant
-import qb.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import qb.delay
 import qb.isActive
-import sc.DurationUtils
+import app.maps.util.DurationUtils
 
 internal class TransitRefreshLoop(
     private val isTicket: Boolean,

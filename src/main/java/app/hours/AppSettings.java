@@ -8,12 +8,12 @@ import android.os.LocaleList;
 
 import app.ui.content.ThemeVariant;
 
-import fb.Intrinsics;
-import kb.IntProgressionIterator;
-import kb.IntRange;
-import qa.CollectionsKt;
-import pa.Failure;
-import pa.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import x0.d1_2;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class AppSettings {
 				// Only the first locale in the list decides the language; any later ones are
 				// ignored.
 				String tag = ((Locale) locales.get(0)).toLanguageTag();
-				Intrinsics.e(tag, "toLanguageTag(...)");
+				Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTag(...)");
 				return LanguageTags.fromTag(tag);
 			}
 		}
@@ -66,7 +66,7 @@ public final class AppSettings {
 
 	public AppSettings(Context context) {
 		SharedPreferences sharedPreferences = context.getSharedPreferences("gok.v2", 0);
-		Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 		this.prefs = sharedPreferences;
 		// LocaleManager exists only on API 33 and later, so on older devices this stays null and
 		// every per-app locale step is skipped.
@@ -76,7 +76,7 @@ public final class AppSettings {
 			// No stored choice: take the first system locale that maps to a language, else English.
 			LocaleList systemLocales = LocaleList.getDefault();
 			IntRange range = a.a_2.V(0, systemLocales.size());
-			ArrayList locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+			ArrayList locales = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
 			Iterator iterator = range.iterator();
 			while (true) {
 				IntProgressionIterator progression = (IntProgressionIterator) iterator;
@@ -97,7 +97,7 @@ public final class AppSettings {
 				Object locale = locales.get(i);
 				i++;
 				String tag = ((Locale) locale).toLanguageTag();
-				Intrinsics.e(tag, "toLanguageTag(...)");
+				Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTag(...)");
 				language = LanguageTags.fromTag(tag);
 			} while (language == null);
 		}
@@ -131,7 +131,7 @@ public final class AppSettings {
 	}
 
 	public final void setLanguage(Language language) {
-		Intrinsics.f(language, "value");
+		Intrinsics.checkNotNullParameter(language, "value");
 		languageState.setValue(language);
 		SharedPreferences.Editor editor = prefs.edit();
 		String tag = language.tag;
@@ -153,7 +153,7 @@ public final class AppSettings {
 	}
 
 	public final void setMapTheme(ThemeVariant themeVariant) {
-		Intrinsics.f(themeVariant, "value");
+		Intrinsics.checkNotNullParameter(themeVariant, "value");
 		mapThemeState.setValue(themeVariant);
 		prefs.edit().putString("mapTheme", themeVariant.name()).apply();
 	}

@@ -3,10 +3,10 @@ package app.hours;
 import java.util.Set;
 
 import collect.ListUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Lists;
 import text.FloorLabelMap;
-import text.RegexOption;
+import kotlin.text.RegexOption;
 
 /**
  * One line of closed-day text and whether it states a closing; value equality uses both fields.

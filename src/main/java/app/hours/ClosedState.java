@@ -2,11 +2,10 @@ package app.hours;
 
 import java.time.Instant;
 
-import common.ColorResources;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 닫힘 — [opensAt] 은 다음 영업 시작 시각(없으면 null). */
-public final class ClosedState extends ColorResources {
+public final class ClosedState extends HoursStatus {
 
     public final Instant opensAt;
 

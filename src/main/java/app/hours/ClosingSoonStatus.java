@@ -2,12 +2,11 @@ package app.hours;
 
 import checks.NullChecks;
 import java.time.Instant;
-import resources.ColorResources;
 
 /**
  * Status carrying the instant of closing.
  */
-public final class ClosingSoonStatus extends ColorResources {
+public final class ClosingSoonStatus extends HoursStatus {
 
     public final Instant closesAt;
 

@@ -2,12 +2,11 @@ package app.hours;
 
 import checks.NullChecks;
 import java.time.Instant;
-import resources.ColorResources;
 
 /**
  * Status carrying the instant of the next opening; opensAt may be null.
  */
-public final class DayOffStatus extends ColorResources {
+public final class DayOffStatus extends HoursStatus {
 
     public final Instant opensAt;
 

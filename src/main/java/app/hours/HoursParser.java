@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import base.Pair;
+import kotlin.Pair;
 import collect.CollectionOps;
 import collect.CollectionSizing;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ScheduleMapper;
 import app.galrilio.PropertySelector;
 import sequences.FilteringSequence;
@@ -297,7 +297,7 @@ public final class HoursParser {
         String s = raw;
         while (iterator.hasNext()) {
             Pair replacements = (Pair) iterator.next();
-            s = Ints.replaceAll(s, (String) replacements.first, (String) replacements.second);
+            s = Ints.replaceAll(s, (String) replacements.getFirst(), (String) replacements.getSecond());
         }
         return s;
     }

@@ -1,8 +1,8 @@
 package app.hours;
 
 import checks.NullChecks;
-import enums.EntryList;
-import iterators.EntryIterator;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
 import java.util.Locale;
 import text.Ints;
 import text.Strings;
@@ -61,8 +61,8 @@ public final class LanguageTags {
 	 * Returns the language whose tag equals code exactly, or null if none does.
 	 */
 	public static Language findLanguage(final String code) {
-		final EntryList values = Language.entries;
-		final EntryIterator iterator = new EntryIterator(6, values);
+		final EnumEntries values = Language.entries;
+		final Iterator iterator = values.iterator();
 		while (true) {
 			final Object element;
 			if (iterator.hasNext()) {

@@ -1,15 +1,15 @@
 package app.hours;
 
-import com.galberix.app.core.LocalizedText.Companion;
+import com.galberix.app.core.LocalizedText$Companion;
 
-import fb.Intrinsics;
-import qa.CollectionOps;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.Map;
 
 public final class LocalizedText {
-    public static final Companion Companion = new Companion();
+    public static final LocalizedText$Companion Companion = new LocalizedText$Companion();
     public final Map values;
 
     public LocalizedText(Map values) {
@@ -51,7 +51,7 @@ public final class LocalizedText {
         String matched = matchLanguage(primaryLanguage);
         if (matched == null) {
             // No preferred language matched: fall back to the first stored value.
-            matched = (String) CollectionOps.first(CollectionOps.toList(values.values()));
+            matched = (String) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.toList(values.values()));
         }
         return matched;
     }
@@ -65,7 +65,7 @@ public final class LocalizedText {
         for (String str : primary.codes()) {
             String str2 = (String) this.values.get(str);
             if (str2 != null) {
-                return primary.adapt(str2, str);
+                return primary.convertText(str2, str);
             }
         }
         return null;

@@ -1,7 +1,7 @@
 package app.hours;
 
-import internal.Intrinsics;
-import ranges.IntProgression;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 /**
  * Pairs a parsed minute range with the positions it came from; equality covers both.

@@ -2,12 +2,11 @@ package app.hours;
 
 import checks.NullChecks;
 import java.time.Instant;
-import resources.ColorResources;
 
 /**
  * Status carrying the instant of a later opening.
  */
-public final class NotOpenYetStatus extends ColorResources {
+public final class NotOpenYetStatus extends HoursStatus {
 
     public final Instant opensAt;
 

@@ -2,12 +2,11 @@ package app.hours;
 
 import checks.NullChecks;
 import java.time.Instant;
-import resources.ColorResources;
 
 /**
  * Status carrying the instant of closing while open; closesAt may be null.
  */
-public final class OpenStatus extends ColorResources {
+public final class OpenStatus extends HoursStatus {
 
     public final Instant closesAt;
 

@@ -2,7 +2,6 @@ package app.hours;
 
 import app.task.UrlParamAppender;
 import ads.client.HashUtil;
-import common.ColorResources;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaceOpenNow {
 
     /** 판정된 상태 */
-    public final ColorResources state;
+    public final HoursStatus state;
     /** 브레이크(쉬는 시간) 중인지 */
     public final boolean atLunch;
     /** 시간표를 사이트(`MedicalCard.Site`)에서 받았는지 여부 */
     public final boolean fromSite;
 
-    public PlaceOpenNow(ColorResources state, boolean atLunch, boolean fromSite) {
+    public PlaceOpenNow(HoursStatus state, boolean atLunch, boolean fromSite) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.atLunch = atLunch;

@@ -1,14 +1,14 @@
 package app.hours;
 
+import com.galberix.app.net.PlaceStatus;
+
 import java.time.Instant;
 
 import com.galberix.app.net.MedicalCard;
 
-import app.data.LatLngHolder;
-import app.data.PlaceStatus;
+import com.galberix.app.net.PlaceCategory;
 import app.place.MedicalCardTextKt;
 import app.place.SiteHoursStatus;
-import common.ColorResources;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PlaceOpenNowResolver {
 
-    public static PlaceOpenNow resolve(LatLngHolder category, PlaceStatus status, SiteSchedule schedule, Instant at) {
+    public static PlaceOpenNow resolve(PlaceCategory category, PlaceStatus status, SiteSchedule schedule, Instant at) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(at, "at");
         // Closed and SuspectedClosed places return null before the schedule is consulted.
@@ -52,7 +52,7 @@ public abstract class PlaceOpenNowResolver {
                     default:
                         // Only hours in effect at `at` get here. A null status gives null, not a
                         // fallback to the site.
-                        ColorResources state = OpeningHours.computeStatus(open, at);
+                        HoursStatus state = OpeningHours.statusAt(open, at);
                         if (state == null) {
                             return null;
                         }
@@ -67,7 +67,7 @@ public abstract class PlaceOpenNowResolver {
                     if (c == null) {
                         return null;
                     } else {
-                        ColorResources siteState = c.state;
+                        HoursStatus siteState = c.state;
                         if (siteState == null) {
                             return null;
                         } else {

@@ -1,6 +1,6 @@
 package app.hours;
 
-import aa.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum PoiCategory {
 	Food,

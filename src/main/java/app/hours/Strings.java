@@ -1,17 +1,22 @@
 package app.hours;
 
-import x0.Composer;
+import x0.p_2;
 import x0.p2;
 
 public abstract class Strings {
    public static final p2 languageLocal;
+   // Other names of the same composition local.
+   public static final p2 LocalLanguage;
+   public static final p2 localLanguage;
 
    static {
       a7.i_2 defaultLanguage = new a7.i_2(4);
       languageLocal = new p2(defaultLanguage);
+      LocalLanguage = languageLocal;
+      localLanguage = languageLocal;
    }
 
-   public static final String stringResource(String key, Object[] args, Composer composer) {
+   public static final String stringResource(String key, Object[] args, p_2 composer) {
       Language language = (Language) composer.k(Strings.languageLocal);
       // With no arguments the key goes through plural resolution with no count; otherwise the
       // arguments are formatted into the text.
@@ -26,5 +31,27 @@ public abstract class Strings {
          return Translations.resolvePlural(key, language, null);
       }
       return Translations.format(language, key, args);
+   }
+
+   public static final String getText(Language language, String key) {
+      return Translations.resolvePlural(key, language, null);
+   }
+
+   /** The plural form of key that count picks, with count formatted into it. */
+   public static final String getQuantityString(Language language, String key, int count) {
+      return Translations.format(language, key, new Object[]{count});
+   }
+
+   public static final String format(Language language, String key, Object... args) {
+      return Translations.format(language, key, args);
+   }
+
+   // Other names of stringResource.
+   public static final String localized(String key, Object[] args, p_2 composer) {
+      return stringResource(key, args, composer);
+   }
+
+   public static final String string(String key, Object[] args, p_2 composer) {
+      return stringResource(key, args, composer);
    }
 }

@@ -1,8 +1,8 @@
 package app.imagerequest;
 
-import image.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pa.Unit;
+import kotlin.Unit;
 
 /**
  * Every method has a no-op default, so an observer only overrides the steps it needs; await then

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 
-import eb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.hours.Strings;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import q0.ColumnBuilder;
 

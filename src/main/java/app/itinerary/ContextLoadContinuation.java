@@ -2,7 +2,7 @@ package app.itinerary;
 
 import android.content.Context;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ShareImageRenderer.shareBitmap.
 public final class ContextLoadContinuation extends ContinuationImpl {

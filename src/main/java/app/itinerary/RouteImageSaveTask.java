@@ -7,12 +7,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import async.CoroutineScope;
-import continuations.SuspendLambda;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import streams.CloseableKt;
 
 // Writes a bitmap as PNG into the cache directory. Variant 0 writes the long

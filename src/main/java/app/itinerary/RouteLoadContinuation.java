@@ -2,7 +2,7 @@ package app.itinerary;
 
 import android.app.Activity;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ShareImageRenderer.renderRoute.
 public final class RouteLoadContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.itinerary;
 
 import org.maplibre.android.snapshotter.MapSnapshotter;
 
-import pa.ResultKt;
+import kotlin.ResultKt;
 
 /** Отменяет снимок карты; исключение при отмене поглощается. */
 public final class SnapshotCanceller implements Runnable {
@@ -16,7 +16,7 @@ public final class SnapshotCanceller implements Runnable {
         this.snapshotter = MapSnapshotter;
     }
 
-    public SnapshotCanceller(qb.y_2 scope, MapSnapshotter MapSnapshotter) {
+    public SnapshotCanceller(kotlinx.coroutines.CoroutineScope scope, MapSnapshotter MapSnapshotter) {
         super();
         this.mode = 1;
         this.snapshotter = MapSnapshotter;

@@ -3,7 +3,7 @@ package app.itinerary;
 import android.app.Activity;
 import android.graphics.Bitmap;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ShareImageRenderer.buildRouteImage.
 public final class StopImageContinuation extends ContinuationImpl {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import tb.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import x0.l1_2;
 import x0.m1_2;
@@ -119,7 +119,7 @@ public abstract class LocationPermissionKt {
             // lifecycle, the minimum state and the context.
             Object[] objArr = new Object[4];
             l1_2 localLifecycleOwner = m4.e_2.a;
-            j0_2 currentStateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.k(localLifecycleOwner)).getLifecycle()).i;
+            StateFlow currentStateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.k(localLifecycleOwner)).getLifecycle()).getCurrentStateFlow();
             tb.u_2 stateFlow = new tb.u_2(currentStateFlow);
             objArr[0] = stateFlow;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(localLifecycleOwner);
@@ -130,7 +130,7 @@ public abstract class LocationPermissionKt {
             objArr[1] = lifecycle;
             Lifecycle.State minState = Lifecycle.State.STARTED;
             objArr[2] = minState;
-            ta.i_2 coroutineContext = ta.i_2.o;
+            kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             objArr[3] = coroutineContext;
             boolean zQ3 = composer.i(lifecycle) | composer.e(3) | composer.i(coroutineContext) | composer.i(stateFlow);
             Object objL5 = composer.Q();

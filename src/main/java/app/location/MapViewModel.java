@@ -16,7 +16,7 @@ import app.transit.ui.AccessibilityReason;
 import app.transit.ui.RouteLinkParser;
 import app.transit.ui.RouteShareLink;
 import app.transit.ui.SharedRouteLaunch;
-import app.transit.ui.TransitMode;
+import app.transit.ui.LinkMode;
 
 import app.data.APIConfiguration;
 import app.data.AcceptJsonInterceptor;
@@ -29,7 +29,7 @@ import app.data.NetworkAvailabilityCallback;
 import app.data.TaskRunner;
 import app.data.UsagePingReporter;
 
-import app.device.LocationProvider;
+import app.location3.LocationTracker;
 import app.location3.RecentQueries;
 
 import app.route.OfflineAssets;
@@ -39,22 +39,18 @@ import app.contributions.ui.ThumbnailCache;
 
 import app.ads.HeadersBuilder;
 
-import app.task.UrlParamAppender;
+import x0.q_2;
+import x0.t0_2;
 
-import app.state.BooleanState;
-import app.state.ComposeNodes;
-
-import app.collections.DeviceSeenMap;
-import app.support.CoroutineScopeHolder;
-import app.serial.SerializerFactory;
-import app.http.CacheConfig;
-import app.http.CallFactory;
-import app.http.ClientBuilder;
-import app.time.Durations;
-import app.scope.AppScope;
-import app.async.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
-import app.telemetry.PingCoroutine;
+import java.util.LinkedHashMap;
+import app.galrilio.ContextActionHandler;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
@@ -91,7 +87,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -101,88 +97,90 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class MapViewModel implements TaskRunner {
     public static final MapViewModelCompanion Companion = new MapViewModelCompanion();
+    // Size limit of the HTTP disk cache (gok-http in the cache directory).
+    private static final long HTTP_CACHE_BYTES = 20L * 1024 * 1024;
     public final Context appContext;
     public final PlaceStore savedPlaces;
     public final RecentQueries historyStore;
-    public final LocationProvider locationProvider;
+    public final LocationTracker locationProvider;
     public final PlaceSubmissionStore addPlaceStore;
     public final BlockedItemStore contributionStore;
     public final HeadersBuilder thumbnailLoader;
     public final LocalizeBatcher searchRunner;
-    public final BooleanState configState;
-    public final BooleanState apiState;
-    public final BooleanState userLocation;
-    public final BooleanState selectedCard;
-    public final BooleanState routePreview;
-    public final BooleanState routeTitle;
-    public final BooleanState routePanel;
-    public final BooleanState currentRoute;
-    public final BooleanState activePin;
-    public final BooleanState isNavigating;
-    public final BooleanState isDetailsOpen;
-    public final BooleanState isSheetOpen;
-    public final BooleanState isLocating;
-    public final BooleanState pendingFocus;
-    public final BooleanState isBusy;
-    public final DeviceSeenMap deviceLastSeen;
+    public final t0_2 configState;
+    public final t0_2 apiState;
+    public final t0_2 userLocation;
+    public final t0_2 selectedCard;
+    public final t0_2 routePreview;
+    public final t0_2 routeTitle;
+    public final t0_2 routePanel;
+    public final t0_2 currentRoute;
+    public final t0_2 activePin;
+    public final t0_2 isNavigating;
+    public final t0_2 isDetailsOpen;
+    public final t0_2 isSheetOpen;
+    public final t0_2 isLocating;
+    public final t0_2 pendingFocus;
+    public final t0_2 isBusy;
+    public final LinkedHashMap deviceLastSeen;
     public final AppSettings network;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public SelectedItem pendingRoute;
-    public NavRequest pendingNav;
+    public PhotoResult pendingNav;
     public String pendingUrl;
     public CameraRequest pendingCamera;
     public long lastUpdate;
     public final SharedPreferences prefs;
     public final HealthChecker connectivity;
-    public final CallFactory httpClient;
+    public final OkHttpClient httpClient;
 
     public MapViewModel(GokApplication app) {
         Context applicationContext = app.getApplicationContext();
         this.appContext = applicationContext;
-        this.deviceLastSeen = new DeviceSeenMap();
+        this.deviceLastSeen = new LinkedHashMap<>();
         this.network = new AppSettings(this.appContext);
-        this.scope = CoroutineLauncher.newScope();
+        this.scope = CoroutineScopeKt.MainScope();
         SharedPreferences sharedPreferences = this.appContext.getSharedPreferences("gok.v2", 0);
         this.prefs = sharedPreferences;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = qa.r_2.o;
         Instant.now();
         boolean useMock = FlagParser.isEnabled("GOKMockAPI", emptyMap);
         // Offline mock mode only counts when the mock API is enabled. The offline flag on its own
         // has no effect.
         boolean mockOffline = useMock && FlagParser.isEnabled("GOKMockOffline", emptyMap);
-        this.configState = ComposeNodes.state(new APIConfiguration("https://api.routes-app.example", null, useMock, mockOffline));
+        this.configState = q_2.mutableStateOf(new APIConfiguration("https://api.routes-app.example", null, useMock, mockOffline));
         this.connectivity = new HealthChecker(this.scope);
         File cacheDir = this.appContext.getCacheDir();
-        ClientBuilder clientBuilder = new ClientBuilder();
-        clientBuilder.callTimeout = Durations.timeoutMillis(8L);
-        clientBuilder.readTimeout(8L);
-        clientBuilder.writeTimeout(8L);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.callTimeout(8L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(8L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(8L, TimeUnit.SECONDS);
         // Failed calls are not retried by the client. Each call is bounded by the 8-unit call,
         // read and write timeouts set above.
-        clientBuilder.retryOnFailure = false;
+        clientBuilder.retryOnConnectionFailure(false);
         // The HTTP disk cache is set up only when the platform gives a cache directory. Without
         // one, the client runs with no cache.
         if (cacheDir != null) {
             File file = new File(cacheDir, "gok-http");
-            clientBuilder.cache = new CacheConfig(file);
+            clientBuilder.cache(new Cache(file, HTTP_CACHE_BYTES));
         }
         AcceptJsonInterceptor acceptJsonInterceptor = new AcceptJsonInterceptor();
-        clientBuilder.interceptors.add(acceptJsonInterceptor);
-        this.httpClient = new CallFactory(clientBuilder);
+        clientBuilder.addInterceptor(acceptJsonInterceptor);
+        this.httpClient = clientBuilder.build();
         // The API implementation is picked once, here in the constructor. Later changes to
         // configState do not swap the mock service and the network client.
         APIConfiguration apiConfiguration = (APIConfiguration) this.configState.getValue();
         Object api;
         if (apiConfiguration.useMock) {
             boolean offline = apiConfiguration.mockOffline;
-            CoroutineScopeHolder assets = new CoroutineScopeHolder(this.appContext, 9);
+            ContextActionHandler assets = new ContextActionHandler(this.appContext, 9);
             List emptyList = EmptyList.INSTANCE;
             Place.Companion companion = Place.Companion;
             // Missing or undecodable mock assets fall back to empty lists or maps, so the mock
             // service still starts with whatever data is present.
-            List mockPlaces = (List) PlaceSearchMapper.decodeStored(assets, "mock-places", SerializerFactory.listOf(companion.serializer()));
+            List mockPlaces = (List) PlaceSearchMapper.decodeStored(assets, "mock-places", BuiltinSerializersKt.ListSerializer(companion.serializer()));
             List places = mockPlaces == null ? emptyList : mockPlaces;
-            List mockMalls = (List) PlaceSearchMapper.decodeStored(assets, "mock-malls", SerializerFactory.listOf(companion.serializer()));
+            List mockMalls = (List) PlaceSearchMapper.decodeStored(assets, "mock-malls", BuiltinSerializersKt.ListSerializer(companion.serializer()));
             // Malls are appended after the places, so the mock list keeps places first, in asset
             // order.
             List allPlaces = CollectionsKt.plus((Collection) places, (Iterable) (mockMalls != null ? mockMalls : emptyList));
@@ -307,10 +305,10 @@ public final class MapViewModel implements TaskRunner {
             }
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             Map briefings = (Map) PlaceSearchMapper.decodeStored(assets, "mock-briefings",
-                    SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(PlaceBriefing.Companion.serializer())));
+                    stringMapOf(stringMapOf(PlaceBriefing.Companion.serializer())));
             Map mockBriefings = briefings == null ? emptyMap : briefings;
             Map localize = (Map) PlaceSearchMapper.decodeStored(assets, "mock-localize",
-                    SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(stringSerializer))));
+                    stringMapOf(stringMapOf(stringMapOf(stringSerializer))));
             Map mockLocalize = localize == null ? emptyMap : localize;
             HealthResponse healthResponse = (HealthResponse) PlaceSearchMapper.decodeStored(assets, "mock-health",
                     (KSerializer) HealthResponse.Companion.serializer());
@@ -326,7 +324,7 @@ public final class MapViewModel implements TaskRunner {
             AuthProvider authProvider = new AuthProvider(this, 0);
             api = new GokApiClient(baseUrl, this.httpClient, authProvider);
         }
-        this.apiState = ComposeNodes.state(api);
+        this.apiState = q_2.mutableStateOf(api);
         SharedPreferences preferences = this.prefs;
         String installId = preferences.getString("gok.v2.installID", null);
         stored: {
@@ -370,10 +368,10 @@ public final class MapViewModel implements TaskRunner {
         HealthChecker healthChecker = this.connectivity;
         Context context = this.appContext;
         // The checker holds the view model only weakly, so it does not keep the view model alive.
-        healthChecker.owner = new WeakReference<>(this);
+        healthChecker.setClientRef(new WeakReference<>(this));
         // The callback is registered only once per checker. A checker that already has a callback,
         // or has no context, keeps its current state.
-        if (healthChecker.networkCallback == null && context != null) {
+        if (healthChecker.getClient() == null && context != null) {
             ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
             if (connectivityManager != null) {
                 Network activeNetwork = connectivityManager.getActiveNetwork();
@@ -388,7 +386,7 @@ public final class MapViewModel implements TaskRunner {
                 } else {
                     hasCapability = false;
                 }
-                healthChecker.isOnline.setValue(hasCapability);
+                healthChecker.getForeground().setValue(hasCapability);
                 NetworkAvailabilityCallback callback = new NetworkAvailabilityCallback(healthChecker);
                 NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
                 Object result;
@@ -401,15 +399,15 @@ public final class MapViewModel implements TaskRunner {
                     result = ResultKt.createFailure(error);
                 }
                 if (!(result instanceof Result.Failure)) {
-                    healthChecker.networkCallback = callback;
+                    healthChecker.setClient(callback);
                 }
             }
         }
         // The ping runs only when the configuration has a ping URL. The configuration built in
         // this constructor passes null, so no ping runs unless that changes.
-        String pingURL = ((APIConfiguration) this.configState.getValue()).pingURL;
+        String pingURL = ((APIConfiguration) this.configState.getValue()).preferredBaseURL;
         if (pingURL != null) {
-            CoroutineLauncher.launch(this.scope, IoDispatcher.instance, null,
+            qb.a0_2.w(this.scope, Dispatchers.getIO(), null,
                     new PingCoroutine(this.httpClient, pingURL, this.prefs, null, 3), 2);
         }
         File filesDir = this.appContext.getFilesDir();
@@ -417,7 +415,7 @@ public final class MapViewModel implements TaskRunner {
         File storeFile = new File(storeDir, "saved-v2.json");
         this.savedPlaces = new PlaceStore(storeFile);
         this.historyStore = new RecentQueries(this.prefs);
-        this.locationProvider = new LocationProvider(this.appContext, this.prefs);
+        this.locationProvider = new LocationTracker(this.appContext, this.prefs);
         // Offline assets and the thumbnail directory are static. Every view model created after
         // this one overwrites them.
         OfflineAssets.assets = this.appContext.getApplicationContext().getAssets();
@@ -427,20 +425,30 @@ public final class MapViewModel implements TaskRunner {
         ThumbnailCache.directory = new File(thumbsParent, "contribution-thumbs");
         this.thumbnailLoader = new HeadersBuilder(0);
         this.searchRunner = new LocalizeBatcher(this.scope);
-        this.userLocation = ComposeNodes.state(Coordinate.defaultCenter);
-        this.selectedCard = ComposeNodes.state(null);
-        this.routePreview = ComposeNodes.state(null);
-        this.routeTitle = ComposeNodes.state(null);
-        this.routePanel = ComposeNodes.state(null);
-        this.currentRoute = ComposeNodes.state(null);
-        this.pendingFocus = ComposeNodes.state(null);
+        this.userLocation = q_2.mutableStateOf(Coordinate.defaultCenter);
+        this.selectedCard = q_2.mutableStateOf(null);
+        this.routePreview = q_2.mutableStateOf(null);
+        this.routeTitle = q_2.mutableStateOf(null);
+        this.routePanel = q_2.mutableStateOf(null);
+        this.currentRoute = q_2.mutableStateOf(null);
+        this.pendingFocus = q_2.mutableStateOf(null);
         Boolean no = Boolean.FALSE;
-        this.isNavigating = ComposeNodes.state(no);
-        this.isDetailsOpen = ComposeNodes.state(no);
-        this.isSheetOpen = ComposeNodes.state(no);
-        this.isLocating = ComposeNodes.state(no);
-        this.activePin = ComposeNodes.state(null);
-        this.isBusy = ComposeNodes.state(no);
+        this.isNavigating = q_2.mutableStateOf(no);
+        this.isDetailsOpen = q_2.mutableStateOf(no);
+        this.isSheetOpen = q_2.mutableStateOf(no);
+        this.isLocating = q_2.mutableStateOf(no);
+        this.activePin = q_2.mutableStateOf(null);
+        this.isBusy = q_2.mutableStateOf(no);
+    }
+
+    /** A serializer of JSON objects keyed by strings, with values of the given serializer. */
+    private static KSerializer stringMapOf(KSerializer valueSerializer) {
+        return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, valueSerializer);
+    }
+
+    /** The API in use (the network client, or the mock service); the name the screens use. */
+    public final ApiService getApiState() {
+        return getApi();
     }
 
     public final ApiService getApi() {
@@ -503,14 +511,14 @@ public final class MapViewModel implements TaskRunner {
                                 String value;
                                 if (separatorIndex < 0) {
                                     value = "";
-                                    UrlParamAppender.append(name, value, params);
+                                    params.add(new Pair(name, value));
                                     continue;
                                 }
                                 separatorIndex++;
                                 String rawValue = pair.substring(separatorIndex);
                                 value = RouteLinkParser.decodeComponent(rawValue);
                                 if (value != null) {
-                                    UrlParamAppender.append(name, value, params);
+                                    params.add(new Pair(name, value));
                                     continue;
                                 }
                             }
@@ -558,12 +566,12 @@ public final class MapViewModel implements TaskRunner {
                                                             // Each stay must match the stay pattern and fall
                                                             // inside stayRange. Otherwise the whole link is
                                                             // rejected rather than clamped.
-                                                            if (!RouteShareLink.stayPattern.matches(part)) {
+                                                            if (!RouteShareLink.numberPattern.matches(part)) {
                                                                 break stops;
                                                             }
                                                             int parseInt = Integer.parseInt(part);
                                                             Integer minutes = parseInt;
-                                                            IntRange stayRange = RouteShareLink.stayRange;
+                                                            IntRange stayRange = RouteShareLink.durationRange;
                                                             int first = stayRange.getFirst();
                                                             if (parseInt > stayRange.getLast() || first > parseInt) {
                                                                 minutes = null;
@@ -594,9 +602,9 @@ public final class MapViewModel implements TaskRunner {
                                                     }
                                                 }
                                                 String modeText = (String) CollectionsKt.firstOrNull(modeValues);
-                                                TransitMode mode;
+                                                LinkMode mode;
                                                 if (modeText != null) {
-                                                    Iterator iterator = TransitMode.allModes.iterator();
+                                                    Iterator iterator = LinkMode.allModes.iterator();
                                                     Object candidate;
                                                     do {
                                                         if (!iterator.hasNext()) {
@@ -604,13 +612,13 @@ public final class MapViewModel implements TaskRunner {
                                                             break;
                                                         }
                                                         candidate = iterator.next();
-                                                    } while (!((TransitMode) candidate).label.equals(modeText));
-                                                    mode = (TransitMode) candidate;
+                                                    } while (!((LinkMode) candidate).label.equals(modeText));
+                                                    mode = (LinkMode) candidate;
                                                     if (mode == null) {
                                                         break stops;
                                                     }
                                                 } else {
-                                                    mode = TransitMode.Transit;
+                                                    mode = LinkMode.Transit;
                                                 }
                                                 routeShareLink = new RouteShareLink(from, to, via, stays, mode);
                                                 break parsed;
@@ -650,7 +658,7 @@ public final class MapViewModel implements TaskRunner {
             }
             if (routeShareLink != null) {
                 boolean sheetOpen = (Boolean) this.isSheetOpen.getValue();
-                BooleanState focus = this.pendingFocus;
+                t0_2 focus = this.pendingFocus;
                 // hasMap records whether any map context was showing before it is cleared below.
                 // The coroutine uses it to decide how to apply the route.
                 boolean hasMap = sheetOpen || getCurrentRoute() != null || (SharedRouteLaunch) focus.getValue() != null
@@ -660,8 +668,8 @@ public final class MapViewModel implements TaskRunner {
                 setSheetOpen(false);
                 setCurrentRoute(null);
                 focus.setValue(null);
-                ApplyStateCoroutine applyState = new ApplyStateCoroutine(hasMap, this, routeShareLink, null);
-                CoroutineLauncher.launch(this.scope, null, null, applyState, 3);
+                SelectionCoroutine applyState = new SelectionCoroutine(0, this, hasMap, routeShareLink, null);
+                qb.a0_2.w(this.scope, null, null, applyState, 3);
             } else if (placeId != null) {
                 String reviewId;
                 // The review ID is taken only from the first "review" query item, and only when it
@@ -722,7 +730,7 @@ public final class MapViewModel implements TaskRunner {
         // shown.
         if (!isNavigating() && !isDetailsOpen()) {
             boolean sheetOpen = (Boolean) this.isSheetOpen.getValue();
-            BooleanState focus = this.pendingFocus;
+            t0_2 focus = this.pendingFocus;
             boolean hadMapContext = sheetOpen || getCurrentRoute() != null || (SharedRouteLaunch) focus.getValue() != null;
             setSheetOpen(false);
             focus.setValue(null);
@@ -731,8 +739,8 @@ public final class MapViewModel implements TaskRunner {
             if (hadMapContext) {
                 setCurrentRoute(null);
             }
-            ReportCoroutine report = new ReportCoroutine(hadMapContext, cameraRequest, this, selectedItem, null);
-            CoroutineLauncher.launch(this.scope, null, null, report, 3);
+            SelectionCoroutine report = new SelectionCoroutine(1, this, hadMapContext, selectedItem, cameraRequest);
+            qb.a0_2.w(this.scope, null, null, report, 3);
             return;
         }
         // A null camera request does not clear an earlier pending camera.
@@ -746,8 +754,8 @@ public final class MapViewModel implements TaskRunner {
 
     public final void openSavedPlace(SavedPlace item) {
         setSheetOpen(false);
-        SuspendBlock block = new SuspendBlock(this, item, null, 2);
-        CoroutineLauncher.launch(this.scope, null, null, block, 3);
+        SuspendBlock block = new SuspendBlock(2, this, item);
+        qb.a0_2.w(this.scope, null, null, block, 3);
     }
 
     public final void openPlaceById(String id) {
@@ -757,8 +765,8 @@ public final class MapViewModel implements TaskRunner {
             // With no route, it is selected directly.
             if (getCurrentRoute() != null) {
                 setCurrentRoute(null);
-                SuspendBlock block = new SuspendBlock(this, selectedItem, null, 1);
-                CoroutineLauncher.launch(this.scope, null, null, block, 3);
+                SuspendBlock block = new SuspendBlock(1, this, selectedItem);
+                qb.a0_2.w(this.scope, null, null, block, 3);
                 return;
             }
             selectRoute(selectedItem, true);
@@ -773,7 +781,7 @@ public final class MapViewModel implements TaskRunner {
         String routeId = selectedItem.id;
         this.routeTitle.setValue(routeId);
         if (fitCamera) {
-            SearchHit hit = selectedItem.hit;
+            SearchHit hit = selectedItem.searchHit;
             Coordinate coordinate;
             // A search hit's coordinate is used before a saved place's. With neither, the route is
             // set without a camera preview.
@@ -868,7 +876,7 @@ public final class MapViewModel implements TaskRunner {
     public final Coordinate currentLocation() {
         Coordinate coordinate;
         // The live location is used only while it is near the map's user location
-        Coordinate liveLocation = this.locationProvider.getLocation();
+        Coordinate liveLocation = this.locationProvider.getCoordinate();
         if (liveLocation != null) {
             // Live fixes 30,000 m or more from the map's user location are ignored, and the user
             // location is used instead. The same happens when there is no live fix.

@@ -1,8 +1,8 @@
 package app.location;
 
-import pa.Unit;
+import kotlin.Unit;
 
-import eb.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Launches a permission request; ids 0 and 1 ask for fine and coarse location.
 public final class PermissionRequestAction implements Function0 {

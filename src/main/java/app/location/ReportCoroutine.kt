@@ -19,7 +19,7 @@ object ReportCoroutine {
         }
     }
 
-    suspend fun reportStep(isOrigin: Boolean, name: CameraRequest?, render: MapViewModel, placeId: PlaceLocator) {
+    suspend fun reportStep(isOrigin: Boolean, name: CameraRequest?, render: MapViewModel, placeId: SelectedItem) {
         if (isOrigin) {
             // Only the origin path waits 420 ms before previewing and selecting.
             delay(420L)

@@ -23,14 +23,14 @@ import app.transit.actions.k0_2;
 import app.transit.actions.l1_2;
 import app.transit.actions.p0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qb.c1_2;
-import qb.j1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import r0.v0_2;
 
-import x0.DisposableEffectResult;
+import x0.e0_2;
 import x0.t0_2;
 
 import java.util.Collection;
@@ -40,7 +40,7 @@ import java.util.HashMap;
  * Dispose handler for a composition effect; the id picks which cleanup runs on target, and target
  * must have the type that branch casts to.
  */
-public final class ResourceReleaseAction implements DisposableEffectResult {
+public final class ResourceReleaseAction implements e0_2 {
   public final int $id;
   public final Object target;
 
@@ -113,18 +113,18 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
         case 7:
             final DirectionsViewModel directionsViewModel = (DirectionsViewModel) target;
 
-            j1_2 searchJob = directionsViewModel.searchJob;
+            Job searchJob = directionsViewModel.searchJob;
 
             // Both jobs are cancelled before the scope is cancelled; only refreshJob is set to
             // null afterwards, so searchJob still holds the cancelled job.
             if (searchJob != null) {
-                searchJob.c(null);
+                searchJob.cancel(null);
             }
 
-            j1_2 refreshJob = directionsViewModel.refreshJob;
+            Job refreshJob = directionsViewModel.refreshJob;
 
             if (refreshJob != null) {
-                refreshJob.c(null);
+                refreshJob.cancel(null);
 
             }
             directionsViewModel.refreshJob = null;
@@ -132,13 +132,13 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
             RouteStateHolder routeState = directionsViewModel.routeState;
 
             // Cancels every job in both maps; the maps are not cleared here.
-            for (c1_2 job : (Collection<c1_2>) routeState.jobsByKey.values()) {
-                job.c(null);
+            for (Job job : (Collection<Job>) routeState.jobsByKey.values()) {
+                job.cancel(null);
 
             }
 
-            for (c1_2 job2 : (Collection<c1_2>) routeState.pendingJobs.values()) {
-                job2.c(null);
+            for (Job job2 : (Collection<Job>) routeState.pendingJobs.values()) {
+                job2.cancel(null);
             }
 
             qb.a0_2.h(directionsViewModel.scope, null);
@@ -147,16 +147,16 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
         case 8:
             final StopSearchViewModel stopSearchViewModel = (StopSearchViewModel) target;
 
-            j1_2 stopSearchJob = stopSearchViewModel.searchJob;
+            Job stopSearchJob = stopSearchViewModel.searchJob;
 
             if (stopSearchJob != null) {
-                stopSearchJob.c(null);
+                stopSearchJob.cancel(null);
             }
 
-            j1_2 detailsJob = stopSearchViewModel.detailsJob;
+            Job detailsJob = stopSearchViewModel.detailsJob;
 
             if (detailsJob != null) {
-                detailsJob.c(null);
+                detailsJob.cancel(null);
 
             }
             qb.a0_2.h(stopSearchViewModel.scope, null);
@@ -169,11 +169,11 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
             Collection jobs = stepJobs.values();
             Intrinsics.checkNotNullExpressionValue(jobs, "<get-values>(...)");
 
-            for (c1_2 job3 : (Collection<c1_2>) jobs) {
+            for (Job job3 : (Collection<Job>) jobs) {
                 // Each map value must be non-null; a null entry throws here before the remaining
                 // jobs are cancelled.
                 Intrinsics.checkNotNull(job3);
-                job3.c(null);
+                job3.cancel(null);
             }
 
             // The map is cleared only after every job was cancelled, so no running job is dropped
@@ -186,18 +186,18 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
 
             CameraFollower cameraFollower = guidanceSession.cameraFollower;
 
-            j1_2 updatesJob = cameraFollower.updatesJob;
+            Job updatesJob = cameraFollower.updatesJob;
 
             if (updatesJob != null) {
-                updatesJob.c(null);
+                updatesJob.cancel(null);
             }
             // Each camera job field is set to null after cancelling, so a later start begins from
             // an empty state.
             cameraFollower.updatesJob = null;
-            j1_2 animationJob = cameraFollower.animationJob;
+            Job animationJob = cameraFollower.animationJob;
 
             if (animationJob != null) {
-                animationJob.c(null);
+                animationJob.cancel(null);
             }
             cameraFollower.animationJob = null;
 
@@ -207,24 +207,24 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
         case 10:
             final SortKey sortKey = (SortKey) target;
 
-            j1_2 applySortAndFilterJob = sortKey.sortJob;
+            Job applySortAndFilterJob = sortKey.sortJob;
 
             if (applySortAndFilterJob != null) {
-                applySortAndFilterJob.c(null);
+                applySortAndFilterJob.cancel(null);
             }
 
             CameraFollower sortCameraFollower = sortKey.cameraFollower;
 
-            j1_2 startCameraUpdates = sortCameraFollower.updatesJob;
+            Job startCameraUpdates = sortCameraFollower.updatesJob;
 
             if (startCameraUpdates != null) {
-                startCameraUpdates.c(null);
+                startCameraUpdates.cancel(null);
             }
             sortCameraFollower.updatesJob = null;
-            j1_2 cameraAnimation = sortCameraFollower.animationJob;
+            Job cameraAnimation = sortCameraFollower.animationJob;
 
             if (cameraAnimation != null) {
-                cameraAnimation.c(null);
+                cameraAnimation.cancel(null);
             }
             sortCameraFollower.animationJob = null;
 
@@ -298,15 +298,15 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
         case 17:
             final SearchViewModel searchViewModel = ((SearchPanel) target).viewModel;
 
-            j1_2 queryJob = searchViewModel.queryJob;
+            Job queryJob = searchViewModel.queryJob;
 
             if (queryJob != null) {
-                queryJob.c(null);
+                queryJob.cancel(null);
             }
-            j1_2 resultsJob = searchViewModel.resultsJob;
+            Job resultsJob = searchViewModel.resultsJob;
 
             if (resultsJob != null) {
-                resultsJob.c(null);
+                resultsJob.cancel(null);
             }
 
             // Running queries are cancelled before reset, so no late result is written into the

@@ -67,12 +67,12 @@ class SuspendBlock(
             }
             1 -> {
                 delay(420L)
-                (owner as MapViewModel).selectRoute(arg as PlaceLocator, fitToRoute = true)
+                (owner as MapViewModel).selectRoute(arg as SelectedItem, true)
             }
             2 -> {
                 delay(420L)
                 val place = arg as SavedPlace
-                (owner as MapViewModel).selectRoute(PlaceLocator(place.coordinate, null, place), fitToRoute = true)
+                (owner as MapViewModel).selectRoute(SelectedItem(place.id, null, place, false, null, null), true)
             }
             3 -> (owner as PointerInputScope).awaitEachGesture(c0.f(arg as c0.d0_2, null, 0))
             4 -> {
@@ -209,7 +209,7 @@ class SuspendBlock(
                 val panel = owner as GuidancePanelState
                 val values = tb.z_2.e(snapshotFlow(PanelValueSource(panel, 3)))
                 val action = ViewActions(arg as View, 3)
-                values.collect(g0.b1_2(9, fb.u_2(), action))
+                values.collect(g0.b1_2(9, kotlin.jvm.internal.Ref.IntRef(), action))
             }
             20 -> k9.e_2.O(owner as l3.p_2, b3.m_2(8, arg as r1.c_2))
             21 -> {

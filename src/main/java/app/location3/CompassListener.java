@@ -8,9 +8,9 @@ import android.hardware.SensorManager;
 
 import com.galberix.app.core.Coordinate;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import runtime.MutableState;
+import x0.t0_2;
 
 public final class CompassListener implements SensorEventListener {
     public final float[] rotationMatrix;
@@ -24,7 +24,7 @@ public final class CompassListener implements SensorEventListener {
     @Override
     public final void onSensorChanged(SensorEvent event) {
         LocationTracker tracker = this.tracker;
-        MutableState deviceLocationFlow = tracker.deviceLocationFlow;
+        t0_2 deviceLocationFlow = tracker.deviceLocationFlow;
         Intrinsics.checkNotNullParameter(event, "event");
         // Accuracy 0 means the reading is unreliable, so the event is skipped entirely.
         if (event.accuracy != 0) {
@@ -45,7 +45,7 @@ public final class CompassListener implements SensorEventListener {
             }
 
             // atan2(x, y) gives degrees clockwise from north in the range -180 to 180.
-            double rawAngle = Math.toDegrees((float) Math.atan2(((Number) direction.first).floatValue(), ((Number) direction.second).floatValue()));
+            double rawAngle = Math.toDegrees((float) Math.atan2(((Number) direction.getFirst()).floatValue(), ((Number) direction.getSecond()).floatValue()));
             Coordinate loc = tracker.lastCoordinate;
             double adjustedAngle;
             if (loc != null) {

@@ -2,10 +2,10 @@ package app.location3;
 
 import app.data.JsonUtils;
 
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class ListParser {
         if (jsonArray == null) {
             return null;
         }
-        List list = jsonArray.elements;
+        List list = jsonArray;
         ArrayList arrayList = new ArrayList(list.size());
         Iterator it = list.iterator();
         int i = 0;

@@ -1,5 +1,6 @@
 package app.location3;
 
+import x0.t0_2;
 import app.actions.MultiTypeHolder;
 import app.threading.MainThreadExecutor;
 import app.guidance.GuidanceFix;
@@ -49,9 +50,9 @@ import com.google.android.gms.location.LocationRequest;
 
 import compat.ColorResources;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import places.Site;
 
@@ -71,7 +72,7 @@ import results.Pair;
 import results.ResultUtils;
 import results.Unit;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import locationtypes.ListenerType;
 import locationtypes.Priorities;
@@ -81,8 +82,8 @@ import tasks.TaskCompletionSource;
 import tasks.TaskExecutors;
 import tasks.TaskListener;
 
-import state.BooleanState;
-import state.ComposeNodes;
+import state.t0_2;
+import x0.q_2;
 
 import availability.PlayServices;
 import availability.PlayServicesOptions;
@@ -97,7 +98,7 @@ public final class LocationTracker
     public static final LocationTrackerCompanion Companion;
     public static final SimulatedLocation abroadLocation;
 
-    public final BooleanState authStatusFlow;
+    public final t0_2 authStatusFlow;
 
     /**
      * Only one of fine or coarse location needs to be granted. With no context, the cached auth
@@ -123,7 +124,7 @@ public final class LocationTracker
 
     public final SensorManager sensorManager;
     public final Context context;
-    public final BooleanState coordinateFlow;
+    public final t0_2 coordinateFlow;
     public final LinkedHashSet activeListeners;
     public final LocationUpdateListener locationListener;
 
@@ -142,9 +143,9 @@ public final class LocationTracker
 
     public final LocationResultCallback fusedListener;
     public final SharedPreferences prefs;
-    public final BooleanState simulatedFlagFlow;
-    public final BooleanState simulatedLocationFlow;
-    public final BooleanState updateCountFlow;
+    public final t0_2 simulatedFlagFlow;
+    public final t0_2 simulatedLocationFlow;
+    public final t0_2 updateCountFlow;
     public boolean fusedRequested;
     public final GuidanceFix getCurrentLocation() {
         GuidanceFix guidanceFix;
@@ -158,11 +159,11 @@ public final class LocationTracker
         return guidanceFix;
     }
 
-    public final BooleanState locationFlow;
+    public final t0_2 locationFlow;
     public Double lastSpeed;
 
-    public final BooleanState stateFlagsFlow;
-    public final BooleanState deviceLocationFlow;
+    public final t0_2 stateFlagsFlow;
+    public final t0_2 deviceLocationFlow;
     public final LocationManager locationManager;
 
     /**
@@ -309,18 +310,18 @@ public final class LocationTracker
     public LocationTracker(final Context context, final SharedPreferences prefs) {
         this.prefs = prefs;
         this.context = ((context != null) ? context.getApplicationContext() : null);
-        this.authStatusFlow = ComposeNodes.mutableStateOf(PermissionStatus.NotDetermined);
-        this.coordinateFlow = ComposeNodes.mutableStateOf(null);
-        this.simulatedLocationFlow = ComposeNodes.mutableStateOf(null);
-        this.simulatedFlagFlow = ComposeNodes.mutableStateOf(Boolean.FALSE);
-        this.deviceLocationFlow = ComposeNodes.mutableStateOf(null);
-        this.locationFlow = ComposeNodes.mutableStateOf(null);
-        this.updateCountFlow = ComposeNodes.mutableStateOf(0);
+        this.authStatusFlow = q_2.mutableStateOf(PermissionStatus.NotDetermined);
+        this.coordinateFlow = q_2.mutableStateOf(null);
+        this.simulatedLocationFlow = q_2.mutableStateOf(null);
+        this.simulatedFlagFlow = q_2.mutableStateOf(Boolean.FALSE);
+        this.deviceLocationFlow = q_2.mutableStateOf(null);
+        this.locationFlow = q_2.mutableStateOf(null);
+        this.updateCountFlow = q_2.mutableStateOf(0);
         final Instant now = Instant.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         this.lastUpdateTime = now;
         AdFlags.Companion.getClass();
-        this.stateFlagsFlow = ComposeNodes.mutableStateOf(AdFlags.NONE);
+        this.stateFlagsFlow = q_2.mutableStateOf(AdFlags.NONE);
         LocationApiClient fusedClient;
         if (this.context != null) {
             Context availableContext;
@@ -504,7 +505,7 @@ public final class LocationTracker
             }
             // Cached fixes are replayed in comparator order. handleLocation drops fixes older than
             // the current one, so the order decides which of them take effect.
-            final Iterator sortedIterator = CollectionOps.sortedWith(list, new LocationComparator(4)).iterator();
+            final Iterator sortedIterator = kotlin.collections.CollectionsKt.sortedWith(list, new LocationComparator(4)).iterator();
             while (sortedIterator.hasNext()) {
                 this.handleLocation((Location)sortedIterator.next());
             }

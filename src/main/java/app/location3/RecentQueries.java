@@ -1,15 +1,16 @@
 package app.location3;
 
+import x0.t0_2;
 import android.content.SharedPreferences;
 
 import app.data.JsonUtils;
 
-import serializers.SerializerWrapper;
-import serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import arrays.Lists;
 
@@ -22,13 +23,13 @@ import text.Strings;
 import results.Failure;
 import results.ResultUtils;
 
-import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import state.BooleanState;
-import state.ComposeNodes;
+import state.t0_2;
+import x0.q_2;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Recent search queries, persisted in shared preferences. */
 public final class RecentQueries {
@@ -36,9 +37,9 @@ public final class RecentQueries {
     public final SharedPreferences prefs;
 
     public static final RecentQueriesCompanion Companion;
-    public static final SerializerWrapper listSerializer;
+    public static final KSerializer listSerializer;
 
-    public final BooleanState queriesFlow;
+    public final t0_2 queriesFlow;
 
     /**
      * Blank queries and queries longer than 120 code points are ignored. The new query is placed
@@ -56,7 +57,7 @@ public final class RecentQueries {
                 mutableListOf.add(s);
         // takeLast keeps the last 10 items, which are the oldest entries, so the just-added query
         // is dropped once the list is already full.
-        queriesFlow.setValue(CollectionOps.takeLast(mutableListOf, 10));
+        queriesFlow.setValue(kotlin.collections.CollectionsKt.takeLast(mutableListOf, 10));
         persistQueries();
     }
 
@@ -65,8 +66,8 @@ public final class RecentQueries {
         // Without prefs the list stays in memory only.
         if (sharedPreferences == null) return;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        JsonDecoder json = JsonUtils.json;
-        SerializerWrapper serializerWrapper = listSerializer;
+        kotlinx.serialization.json.Json json = JsonUtils.json;
+        KSerializer serializerWrapper = listSerializer;
         List list = (List) queriesFlow.getValue();
         edit.putString("gok.v2.recentQueries", json.encodeToString(serializerWrapper, list));
         edit.apply();
@@ -86,7 +87,7 @@ public final class RecentQueries {
             if (string != null) {
                 Object obj;
                 try {
-                    obj = (List) JsonUtils.json.decodeFromString(string, listSerializer);
+                    obj = (List) JsonUtils.json.decodeFromString(listSerializer, string);
                 } catch (Throwable e) {
                     obj = ResultUtils.failure(e);
                 }
@@ -96,12 +97,12 @@ public final class RecentQueries {
                 list2 = (List) list2;
             }
         }
-        queriesFlow = ComposeNodes.mutableStateOf(list2);
+        queriesFlow = q_2.mutableStateOf(list2);
     }
 
     static {
         Companion = new RecentQueriesCompanion();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        listSerializer = BuiltinSerializers.listOf(stringSerializer);
+        listSerializer = BuiltinSerializersKt.ListSerializer(stringSerializer);
     }
 }

@@ -1,10 +1,11 @@
 package app.location3;
 
+import com.galberix.app.store.SavedListColor;
 import com.galberix.app.store.SavedListColor$Companion;
 
-import serializers.Rule;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -18,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 /** Encodes a saved-list color as its key string; unknown keys decode to Teal. */
 public final class SavedListColorSerializer implements KSerializer {
     public static final SavedListColorSerializer INSTANCE = new SavedListColorSerializer();
-    public static final Rule descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -31,29 +32,29 @@ public final class SavedListColorSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        SavedListColor$Companion companion = GokLabelLambdaOuter.Companion;
+        SavedListColor$Companion companion = SavedListColor.Companion;
         String key = decoder.decodeString();
         Object obj = null;
         companion.getClass();
-        Iterator it = GokLabelLambdaOuter.entries.iterator();
+        Iterator it = SavedListColor.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (((GokLabelLambdaOuter) next).key.equals(key)) {
+            if (((SavedListColor) next).key.equals(key)) {
                 obj = next;
                 break;
             }
         }
-        GokLabelLambdaOuter savedListColor = (GokLabelLambdaOuter) obj;
-        if (savedListColor == null) savedListColor = GokLabelLambdaOuter.Teal;
+        SavedListColor savedListColor = (SavedListColor) obj;
+        if (savedListColor == null) savedListColor = SavedListColor.Teal;
         return savedListColor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GokLabelLambdaOuter value = (GokLabelLambdaOuter) obj;
+        SavedListColor value = (SavedListColor) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         encoder.encodeString(value.key);
     }

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-import qb.j1_2;
-import qb.q1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import support.IndexedLambda;
 
@@ -46,11 +46,11 @@ public final class CameraFollower {
     public Double zoom;
     public double bearing;
     public Instant lastTimestamp;
-    public q1_2 idleJob;
-    public q1_2 modeJob;
+    public Job idleJob;
+    public Job modeJob;
     public Coordinate lastCoordinate;
     public final OrientationPrefs preferences;
-    public final qb.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 clock;
     public final d1_2 profileState;
     public final d1_2 modeState;
@@ -64,7 +64,7 @@ public final class CameraFollower {
     public final HeadingFilter headingSmoother;
     public final HashMap modeByProfile;
 
-    public CameraFollower(TravelMode initialProfile, OrientationPrefs preferences, qb.y_2 scope) {
+    public CameraFollower(TravelMode initialProfile, OrientationPrefs preferences, kotlinx.coroutines.CoroutineScope scope) {
         IndexedLambda clockSource = new IndexedLambda(29);
         this.preferences = preferences;
         this.scope = scope;
@@ -134,9 +134,9 @@ public final class CameraFollower {
         }
         this.lastSetMode.setValue(mode);
         // Cancels any pending mode job first, so at most one is ever scheduled.
-        j1_2 previousJob = this.modeJob;
+        Job previousJob = this.modeJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
         }
 
         long delay = this.throttleMillis;
@@ -362,9 +362,9 @@ public final class CameraFollower {
      * Cancels and clears the idle job, so a later gesture can start a new one.
      */
     public final void resumeFollow() {
-        j1_2 job = this.idleJob;
+        Job job = this.idleJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.idleJob = null;
         GpsTracking tracking = this.gesture;

@@ -22,7 +22,7 @@ import app.hours.BoundingBox;
 import app.galrilio.ContextActionHandler;
 import app.location.CameraRequest;
 import app.place.ActionBlock;
-import app.transit.ui.PlaceCategory;
+import com.galberix.app.net.PlaceCategory;
 
 import com.galberix.app.core.Coordinate;
 

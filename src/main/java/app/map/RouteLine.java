@@ -12,8 +12,8 @@ public final class RouteLine {
     public final List stations;
 
     public RouteLine(List coordinates, String colorHex, boolean dashed, ArrayList stations, int flags) {
-        // Flag bit 8 replaces stations with the qa.q_2.o value.
-        List stationList = (flags & 8) != 0 ? qa.q_2.o : stations;
+        // Flag bit 8 replaces stations with the kotlin.collections.EmptyList.INSTANCE value.
+        List stationList = (flags & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : stations;
         fb.m_2.f(coordinates, "coordinates");
         this.coordinates = coordinates;
         this.colorHex = colorHex;

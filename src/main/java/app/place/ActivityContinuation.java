@@ -1,7 +1,7 @@
 package app.place;
 
 import android.app.Activity;
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended share call between resumptions.

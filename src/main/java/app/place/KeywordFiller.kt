@@ -1,6 +1,7 @@
 package app.place
 
 import android.webkit.WebView
+import com.galberix.app.net.PlaceCategory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonPrimitive
@@ -12,8 +13,8 @@ import kotlin.coroutines.resume
 internal object KeywordFiller {
     /** Place types treated as dining. */
     val foodTypes = setOf(
-        LatLngHolder.Restaurant, LatLngHolder.Cafe,
-        LatLngHolder.Bakery, LatLngHolder.Bar,
+        PlaceCategory.Restaurant, PlaceCategory.Cafe,
+        PlaceCategory.Bakery, PlaceCategory.Bar,
     )
 
     // Body of an async function with `name` bound; resolves to 'filled', 'skipped' or 'failed'.

@@ -3,13 +3,13 @@ package app.place;
 import app.hours.Language;
 import app.hours.Strings;
 import java.util.List;
-import pa.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body selected by kind: 0 lays out the market caption column, any other value wraps
  * that column in a "basket" map card.
  */
-public final class MarketInfoContent implements eb.e_2 {
+public final class MarketInfoContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final List opening;
    public final Language lang;
@@ -81,7 +81,7 @@ public final class MarketInfoContent implements eb.e_2 {
                         separator = ", ";
                         break;
                      default:
-                        throw new aa.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   // The days are joined into one string with the separator and passed as the

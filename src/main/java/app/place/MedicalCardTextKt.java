@@ -1,6 +1,6 @@
 package app.place;
 
-import aa.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.data.BasisType;
 import app.data.BoardSpecialty;
 import app.data.ContactChannel;
@@ -27,10 +27,10 @@ import app.hours.WeekdayLookup;
 import app.status.HoursStatus;
 import app.text.TextConcat;
 import com.galberix.app.net.MedicalCard;
-import fb.Intrinsics;
-import pa.Failure;
-import pa.ResultKt;
-import qa.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -626,7 +626,7 @@ public abstract class MedicalCardTextKt {
                         // Minutes since the start of the day in the clock's zone, e.g. 12:30 gives
                         // 750. Truncation drops the seconds.
                         int nowMinutes = (int) (Duration.between(HoursClock.startOfDay(at).toInstant(), at).getSeconds() / 60);
-                        Weekday today = WeekdayLookup.fromInstant(at);
+                        Weekday today = WeekdayLookup.weekdayOf(at);
                         List lunchDays = lunch.days;
                         if (lunchDays == null) {
                             lunchDays = MedicalCard.Lunch.DEFAULT_DAYS;

@@ -11,7 +11,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import app.actions.ActionLambda;
-import app.data.LatLngHolder;
+import com.galberix.app.net.PlaceCategory;
 import app.hours.FilterChip;
 import app.hours.Language;
 import app.hours.Strings;
@@ -35,37 +35,37 @@ import app.search.SearchViewModel;
 import app.transit.actions.SavedMarkerDraw;
 import app.transit.ui.DirectionsEndpoint;
 import app.ui.content.PlacePhotoEntry;
-import channels.ValueChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import collection.ScatterSet;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.galberix.app.net.AICandidate;
 import com.galberix.app.net.PlaceBriefing;
 import com.galberix.app.net.TrendingResponse;
 import composables.Counter;
-import coroutines.CoroutineKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import errors.NoWhenBranchException;
+import coroutines.Builders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.BackgroundNode;
 import foundation.Syncer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Event;
 import app.actions.SuspendBlock;
-import lang.Unit;
+import kotlin.Unit;
 import lists.Lists;
 import node.ContentDrawScope;
 import node.NodeLocals;
 import numbers.LegTransitUtils;
 import platform.PlatformLocals;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import refs.ObjectRef;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import x0.t0_2;
 import runtime.ReadRecorder;
-import runtime.RecomposeScope;
+import x0.m1_2;
 import selection.Selection;
 import selection.SelectionManager;
 import selection.SelectionManagerMappings;
@@ -73,7 +73,7 @@ import selection.StateUtils;
 import selection.TextFieldSelectionManager;
 import selection.TextFieldSelectionMappings;
 import snapshots.ReviewItemList;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sync.CounterHolder;
 import text.AnnotatedString;
 import text.MultiParagraph;
@@ -144,7 +144,7 @@ public final class PhotoClickHandler implements Function0 {
             }
             case 3: {
                 ReviewItemList reviewItemList = (ReviewItemList) target;
-                MutableState mutableState = (MutableState) argument;
+                t0_2 mutableState = (t0_2) argument;
                 // With more than one item the stack is trimmed; only the last remaining item sets
                 // the state to true instead.
                 if (reviewItemList.size() > 1) {
@@ -174,11 +174,11 @@ public final class PhotoClickHandler implements Function0 {
             case 7:
                 // The trailing 3 is the default mask for the two nulls passed as context and
                 // start.
-                CoroutineKt.launch((CoroutineScope) target, null, null, new PrefetchWarmupJob((PlaceDetailViewModel) argument, null, 1), 3);
+                Builders.launch((CoroutineScope) target, null, null, new PrefetchWarmupJob((PlaceDetailViewModel) argument, null, 1), 3);
                 return Unit.INSTANCE;
             case 8: {
                 PlacePhotoEntry photoEntry = (PlacePhotoEntry) target;
-                ((MutableState) argument).setValue(photoEntry.photo);
+                ((t0_2) argument).setValue(photoEntry.photo);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -188,7 +188,7 @@ public final class PhotoClickHandler implements Function0 {
                 ((Function1) target).invoke(((ReviewLink) argument).url);
                 return Unit.INSTANCE;
             case 11: {
-                ValueChannel valueChannel = (ValueChannel) target;
+                SendChannel valueChannel = (SendChannel) target;
                 try {
                     valueChannel.offer((Comparable) argument);
                     return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class PhotoClickHandler implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 SelectionManager selectionManager = (SelectionManager) target;
-                long magnifierSize = ((IntSize) ((MutableState) argument).getValue()).packedValue;
+                long magnifierSize = ((IntSize) ((t0_2) argument).getValue()).packedValue;
                 // This constant is the packed "unspecified" offset, returned whenever there is no
                 // handle to follow.
                 long center = 9205357640488583168L;
@@ -269,7 +269,7 @@ public final class PhotoClickHandler implements Function0 {
                             break;
                         case 0:
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         case 1:
                             center = StateUtils.magnifierCenter(selectionManager, magnifierSize, selection.start);
                             break;
@@ -287,10 +287,10 @@ public final class PhotoClickHandler implements Function0 {
             case 18:
                 // UNDISPATCHED runs the block on the current thread until its first suspension; 1
                 // marks only the context as defaulted.
-                CoroutineKt.launch((CoroutineScope) target, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((Function1) (SuspendLambda) argument, null), 1);
+                Builders.launch((CoroutineScope) target, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((Function1) (SuspendLambda) argument, null), 1);
                 return Unit.INSTANCE;
             case 19: {
-                long magnifierSize = ((IntSize) ((MutableState) argument).getValue()).packedValue;
+                long magnifierSize = ((IntSize) ((t0_2) argument).getValue()).packedValue;
                 TextFieldSelectionManager fieldManager = (TextFieldSelectionManager) target;
                 long center = 9205357640488583168L;
                 Event dragPosition = fieldManager.getCurrentDragPosition();
@@ -309,7 +309,7 @@ public final class PhotoClickHandler implements Function0 {
                                 return new Event(9205357640488583168L);
                             case 0:
                             default:
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             case 1:
                             case 2:
                                 // The packed selection keeps start in the high 32 bits and end in
@@ -393,7 +393,7 @@ public final class PhotoClickHandler implements Function0 {
                     float[] textSizes = {12.5F, 11.5F, 10.5F};
                     int[] weights = {600, 500, 400};
                     int[] colors = {MarkerRenderUtil.parseColor("#1A1C21"), MarkerRenderUtil.parseColor("#5F6573"), MarkerRenderUtil.parseColor("#5F6573")};
-                    ArrayList layouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
+                    ArrayList layouts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                     Iterator iterator = lines.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -425,7 +425,7 @@ public final class PhotoClickHandler implements Function0 {
                                 .setIncludePad(false).build());
                         index = nextIndex;
                     }
-                    ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layouts, 10));
+                    ArrayList widths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layouts, 10));
                     int layoutCount = layouts.size();
                     int widthIndex = 0;
                     while (true) {
@@ -438,11 +438,11 @@ public final class PhotoClickHandler implements Function0 {
                         StaticLayout layout = (StaticLayout) layoutItem;
                         IntIterator lineIterator = (IntIterator) LegTransitUtils.until(0, layout.getLineCount()).iterator();
                         Float widestLine;
-                        if (!lineIterator.hasNextValue) {
+                        if (!lineIterator.hasNext()) {
                             widestLine = null;
                         } else {
                             float lineWidth = layout.getLineWidth(lineIterator.nextInt());
-                            while (lineIterator.hasNextValue) {
+                            while (lineIterator.hasNext()) {
                                 lineWidth = Math.max(lineWidth, layout.getLineWidth(lineIterator.nextInt()));
                             }
                             widestLine = lineWidth;
@@ -454,7 +454,7 @@ public final class PhotoClickHandler implements Function0 {
                         // a layout with no lines counts as 0 wide.
                         widths.add(Float.valueOf((float) Math.ceil(width) / density));
                     }
-                    ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layouts, 10));
+                    ArrayList heights = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layouts, 10));
                     int heightCount = layouts.size();
                     int heightIndex = 0;
                     while (heightIndex < heightCount) {
@@ -519,7 +519,7 @@ public final class PhotoClickHandler implements Function0 {
                 MapController mapController = (MapController) target;
                 MapMarker mapMarker = (MapMarker) argument;
                 Context context = mapController.context;
-                LatLngHolder category = mapMarker.category;
+                PlaceCategory category = mapMarker.category;
                 String cacheKey = "gok-anchor-".concat(category.id);
                 HashMap hashMap = MarkerRenderUtil.bitmapCache;
                 Bitmap bitmap = (Bitmap) hashMap.get(cacheKey);
@@ -548,7 +548,7 @@ public final class PhotoClickHandler implements Function0 {
             }
             case 27: {
                 CounterHolder counterHolder = (CounterHolder) target;
-                RecomposeScope recomposeScope = (RecomposeScope) argument;
+                m1_2 recomposeScope = (m1_2) argument;
                 // Invalidates only while the counter is zero.
                 if (((Counter) counterHolder.counter).get() == 0) {
                     recomposeScope.invalidate();

@@ -1,8 +1,9 @@
 package app.place;
 
+import com.galberix.app.net.PlaceStatus;
+
 import ads.client.HashUtil;
 import app.data.JsonValue;
-import app.data.PlaceStatus;
 import app.hours.Language;
 import app.hours.LocalizedText;
 import app.util.Checks;
@@ -11,7 +12,7 @@ import app.util.EmptyList;
 import app.util.Ints;
 import app.util.Lists;
 import app.util.Maps;
-import app.util.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util.Pair;
 import app.util.Strings;
 import com.galberix.app.net.Place;
@@ -307,7 +308,7 @@ public final class PlaceInsights {
                      if (ordinal != 0) {
                         if (ordinal != 1) {
                            if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                              throw new NoWhenBranchException();
+                              throw new NoWhenBranchMatchedException();
                            }
                            preferred = Lists.singletonList(language.code);
                         } else {
@@ -591,7 +592,7 @@ public final class PlaceInsights {
                                  new Pair(8, "\uc5b5"), new Pair(12, "\uc870")});
                            break;
                         default:
-                           throw new NoWhenBranchException();
+                           throw new NoWhenBranchMatchedException();
                      }
 
                      // Two significant digits, then the largest unit that fits.

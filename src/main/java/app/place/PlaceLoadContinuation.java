@@ -1,7 +1,7 @@
 package app.place;
 
 import app.hours.Language;
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlaceLoadContinuation extends ContinuationImpl {
    public Language lang;

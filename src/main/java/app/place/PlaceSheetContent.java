@@ -1,11 +1,11 @@
 package app.place;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
-import runtime.ComposeNodes;
-import runtime.Composer;
+import x0.q_2;
+import x0.p_2;
 
 /**
  * Both lambdaIds draw the same photo gallery with the stored photos, spacing and modifier.
@@ -26,18 +26,18 @@ public final class PlaceSheetContent implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int lambdaId = this.lambdaId;
-        Composer composer = (Composer) composerValue;
+        p_2 composer = (p_2) composerValue;
         ((Integer) changedValue).intValue();
         switch (lambdaId) {
             case 0: {
                 // Fixed flags 385 are passed regardless of the changed value the composer
                 // supplies.
-                int changed = ComposeNodes.updateChangedFlags(385);
+                int changed = q_2.updateChangedFlags(385);
                 BriefingSections.photoGallery(this.photos, this.spacing, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = ComposeNodes.updateChangedFlags(385);
+                int changed = q_2.updateChangedFlags(385);
                 BriefingSections.photoGallery(this.photos, this.spacing, this.modifier, composer, changed);
                 break;
             }

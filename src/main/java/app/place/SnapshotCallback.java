@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands a finished {@link MapSnapshotter} snapshot to a waiting continuation, if it can still take one.
  */
 public final class SnapshotCallback implements MapSnapshotter.SnapshotReadyCallback {
-    public final qb.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public SnapshotCallback(qb.k_2 continuation) {
+    public SnapshotCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSnapshotReady(MapSnapshot shot) {
         Intrinsics.checkNotNullParameter(shot, "shot");
-        qb.k_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Resumes only when the continuation is still active; a snapshot that arrives after
         // cancellation is dropped.
-        if (continuation.w()) {
+        if (continuation.isActive()) {
             continuation.resumeWith(shot);
         }
     }

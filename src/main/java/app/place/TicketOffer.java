@@ -47,7 +47,7 @@ public final class TicketOffer {
         String providerName;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new aa.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             providerName = "Klook";
         } else {

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.hours.DisplayZone;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitItinerary;
@@ -9,9 +9,9 @@ import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitStopRef;
 import com.galberix.app.transit.WalkLeg;
 import com.google.android.gms.internal.ads.FareChain;
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import pager.GokPager;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import text.Ints;
 import text.Strings;
 
@@ -392,7 +392,7 @@ public final class FareCalculator {
                 continue;
             }
             if (!(leg instanceof RideStep)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             RideLeg rl = ((RideStep) leg).ride;
             // A ride missing either timestamp is marked as estimated. The wait is half the
@@ -445,7 +445,7 @@ public final class FareCalculator {
                     line.routeArea,
                     line.shortLabel,
                     stopIDs,
-                    (int) Lists.roundToInt(pathMeters != null ? pathMeters : straightSum),
+                    (int) kotlin.math.MathKt.roundToInt(pathMeters != null ? pathMeters : straightSum),
                     pathMeters != null,
                     depart, arrival, synthetic,
                     line.mode == TransportMode.Subway && prevWasSub && !walkedSinceRide));
@@ -561,7 +561,7 @@ public final class FareCalculator {
             case 1:
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         // 라인 ID의 첫 번째 비어 있지 않은 ':' 구분 조각이 지역 키

@@ -22,7 +22,7 @@ public abstract class OfflineAssets {
 
     /** 단일 슬롯 게이트. */
     @NonNull
-    public static final qb.u_2 gate = qb.k0_2.a.O(1);
+    public static final kotlinx.coroutines.CoroutineDispatcher gate = qb.k0_2.a.limitedParallelism(1, null);
 
     /**
      * While this is null, every open call returns null. It is volatile so a value set on one

@@ -4,8 +4,8 @@ import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitStopRef;
 
 import app.util.CollectionOps;
-import app.util.EmptyMap;
-import app.util.Intrinsics;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
 import app.util.Pair;
 import app.util.TextSanitizer;
@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class RailPaths {
     public static final RailPathsParser Companion = new RailPathsParser();
-    public static final RailPaths EMPTY = new RailPaths(EmptyMap.INSTANCE);
+    public static final RailPaths EMPTY = new RailPaths(qa.r_2.o);
     public final Object segments;
 
     public RailPaths(Map segments) {

@@ -1,14 +1,14 @@
 package app.route;
 
 import app.data.JsonUtils;
-import app.json.JsonElement;
-import app.json.JsonElementKt;
-import app.json.JsonFormat;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.util.Collections2;
 import app.util.Failure;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResultUtils;
 
 import java.util.LinkedHashMap;
@@ -25,7 +25,7 @@ public final class RailPathsParser {
         JsonPrimitive jsonPrimitive;
         JsonPrimitive jsonPrimitive2;
         Integer intOrNull;
-        JsonElement decode = (JsonElement) JsonUtils.json.decode(json, JsonFormat.Default);
+        JsonElement decode = (JsonElement) JsonUtils.json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, json);
         if (decode instanceof JsonObject) {
             jsonObject = (JsonObject) decode;
         } else {

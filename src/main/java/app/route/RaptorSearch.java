@@ -38,7 +38,7 @@ public final class RaptorSearch {
         List list = (List) this.network.linesByDayType.get(serviceDayKind);
         if (list == null) {
             // A day type with no lines scans an empty list, so no rides are found.
-            iterable = qa.q_2.o;
+            iterable = kotlin.collections.EmptyList.INSTANCE;
         } else {
             iterable = list;
         }
@@ -224,7 +224,7 @@ public final class RaptorSearch {
                             // A ride label at a boarding point is rejected; any other label type
                             // throws.
                             if (!(boardingOrigin instanceof Ride2)) {
-                                throw new aa.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             return null;
                         }

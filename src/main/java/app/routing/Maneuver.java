@@ -1,6 +1,6 @@
 package app.routing;
 
-import aa.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each key is used in localization string keys, so renaming a key means renaming its strings too.

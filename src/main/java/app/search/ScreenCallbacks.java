@@ -12,18 +12,18 @@ import app.ui.content.SheetPosition;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.TrendingResponse;
 import focus.FocusInfo;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
-import runtime.BannerState;
-import runtime.BooleanState;
-import runtime.DisposableEffectScope;
+import x0.z0_2;
+import x0.t0_2;
+import x0.f0_2;
 import text.Strings;
 
 /**
  * One Function1 class serves several callbacks; index selects the branch, and any index above 8
  * handles sheet size.
  */
-public final class ScreenCallbacks implements functions.Function1 {
+public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final SearchPanel viewModel;
 
@@ -36,7 +36,7 @@ public final class ScreenCallbacks implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$DisposableEffect");
                 return new ResourceReleaseAction(17, this.viewModel);
             case 1:
                 DirectionsEndpoint endpoint = (DirectionsEndpoint) obj;
@@ -52,7 +52,7 @@ public final class ScreenCallbacks implements functions.Function1 {
             case 2:
                 float fFloatValue = ((Number) obj).floatValue();
                 SearchPanel searchPanel2 = this.viewModel;
-                BannerState bannerState = searchPanel2.animState;
+                z0_2 bannerState = searchPanel2.animState;
                 // Values within 0.5 of the stored value are ignored, so small animation changes do
                 // not move the camera again.
                 if (Math.abs(fFloatValue - bannerState.getFloatValue()) >= 0.5f) {
@@ -83,7 +83,7 @@ public final class ScreenCallbacks implements functions.Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SearchPanel searchPanel4 = this.viewModel;
-                PlaceFormatter placeFormatter = searchPanel4.viewModel2;
+                SearchViewModel placeFormatter = searchPanel4.viewModel2;
                 boolean editing = placeFormatter.isEditing();
                 // While editing, the suggested trending item is ignored.
                 TrendingResponse.Item item = !editing ? (TrendingResponse.Item) searchPanel4.errorState.getValue() : null;
@@ -120,7 +120,7 @@ public final class ScreenCallbacks implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(focusInfo, "it");
                 boolean focused = focusInfo.focused();
                 SearchPanel searchPanel5 = this.viewModel;
-                BooleanState booleanState = searchPanel5.boardsState;
+                t0_2 booleanState = searchPanel5.boardsState;
                 // Acts only when focus really changes; gaining focus while a place is selected
                 // clears the selection and any pending place id.
                 if (focused != ((Boolean) booleanState.getValue()).booleanValue()) {
@@ -154,6 +154,6 @@ public final class ScreenCallbacks implements functions.Function1 {
                 this.viewModel.setSheetSize(sheetPosition);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

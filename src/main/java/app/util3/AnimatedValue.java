@@ -2,8 +2,8 @@ package app.util3;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import state.State;
-import state.States;
+import x0.o2;
+import x0.q_2;
 import state.ValueSource;
 
 /**
@@ -14,7 +14,7 @@ public final class AnimatedValue implements ValueSource {
    public final TransitLambda owner;
    public Float initialValue;
    public Float targetValue;
-   public final State state;
+   public final o2 state;
    public ApiHelpers animation;
    public long timeOffset;
    public boolean finished;
@@ -26,7 +26,7 @@ public final class AnimatedValue implements ValueSource {
       this.initialValue = initialValue;
       this.targetValue = targetValue;
       // The state starts at the initial value.
-      this.state = States.stateOf(initialValue);
+      this.state = q_2.stateOf(initialValue);
       this.animation = new ApiHelpers(spec, converter, this.initialValue, this.targetValue, null);
    }
 

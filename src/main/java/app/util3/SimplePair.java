@@ -1,6 +1,6 @@
 package app.util3;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain pair that is equal to any ValuePair with equal members. Null members are allowed.

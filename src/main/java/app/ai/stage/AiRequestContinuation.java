@@ -1,8 +1,8 @@
 package app.ai.stage;
 
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 // Continuation state for CallFactoryNetworkClient.execute
 public final class AiRequestContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.ai.stage;
 
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import transit.LegTransitUtils;
 
 // Continuation state for LegTransitUtils.runStage

@@ -3,13 +3,13 @@ package app.contributions.ui;
 import java.util.List;
 
 import app.ui.screens.SavedListScreens;
-import eb.Function2;
-import pa.ResultKt;
-import pa.Unit;
-import qb.CoroutineScope;
-import ta.Continuation;
-import va.SuspendLambda;
-import x0.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import x0.t0_2;
 
 /**
  * One-shot effect whose mode is set by $switch_field: 0 does nothing, 1 clears the failed state, 2
@@ -17,9 +17,9 @@ import x0.MutableState;
  */
 public final class ResetFlagEffect extends SuspendLambda implements Function2 {
     public final int $switch_field;
-    public final MutableState $failed$delegate;
+    public final t0_2 $failed$delegate;
 
-    public ResetFlagEffect(MutableState mutableState, Continuation continuation, int i) {
+    public ResetFlagEffect(t0_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.$switch_field = i;
         this.$failed$delegate = mutableState;

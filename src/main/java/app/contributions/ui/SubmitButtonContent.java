@@ -6,7 +6,7 @@ import uikit.Palette;
  * Composable content for submit buttons (kinds 0 to 2) and a color swatch row (any other kind);
  * each submit kind watches its own state type.
  */
-public final class SubmitButtonContent implements eb.f {
+public final class SubmitButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final x0.t0_2 state;
 
@@ -44,7 +44,7 @@ public final class SubmitButtonContent implements eb.f {
                     } else {
                         composer.W();
                     }
-                    return pa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class SubmitButtonContent implements eb.f {
                     } else {
                         composer.W();
                     }
-                    return pa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class SubmitButtonContent implements eb.f {
                     } else {
                         composer.W();
                     }
-                    return pa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,11 +117,11 @@ public final class SubmitButtonContent implements eb.f {
                         x0.q_2.B(composer, l2.g_2.h);
                         x0.q_2.F(l2.g_2.d, rowMaterialized, composer);
                         composer.c0(-1720511306);
-                        for (colors.SavedColor color : (Iterable<colors.SavedColor>) colors.SavedColor.entries) {
+                        for (com.galberix.app.store.SavedListColor color : (Iterable<com.galberix.app.store.SavedListColor>) com.galberix.app.store.SavedListColor.entries) {
                             x0.o2 selection = this.state;
                             // Identity comparison works because each saved color is a single enum
                             // entry.
-                            boolean selected = color == (colors.SavedColor) selection.getValue();
+                            boolean selected = color == (com.galberix.app.store.SavedListColor) selection.getValue();
                             String label = app.hours.Strings.localized("saved.color.".concat(color.key), new Object[0],
                                     composer);
                             long swatch = Palette.color(color.argb);
@@ -139,7 +139,7 @@ public final class SubmitButtonContent implements eb.f {
                                 composer.m0(onClick);
                             }
                             l1.r_2 pressableModifier = uikit.Components.pressable(cellModifier, null, null, false, 1.0F,
-                                    0.6F, (eb.a_2) onClick, composer, 221184, 7);
+                                    0.6F, (kotlin.jvm.functions.Function0) onClick, composer, 221184, 7);
                             boolean semanticsChanged = composer.g(label) | composer.h(selected);
                             Object semanticsBlock = composer.Q();
                             // The semantics block is rebuilt only when its label or selected flag
@@ -148,7 +148,7 @@ public final class SubmitButtonContent implements eb.f {
                                 semanticsBlock = new saved.SemanticsAction(0, label, selected);
                                 composer.m0(semanticsBlock);
                             }
-                            l1.r_2 cell = t2.q_2.b(pressableModifier, false, (eb.c_2) semanticsBlock);
+                            l1.r_2 cell = t2.q_2.b(pressableModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                             j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
                             int cellHashCode = Long.hashCode(composer.T);
                             x0.i1_2 cellLocals = composer.m();
@@ -189,7 +189,7 @@ public final class SubmitButtonContent implements eb.f {
                     } else {
                         composer.W();
                     }
-                    return pa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,13 +3,13 @@ package app.feature.home;
 import app.ui.content.ScaleOffsetLambda;
 import app.ui.content.TransitDimens;
 import app.ui.layout.ContentEmitter;
-import eb.Function0;
-import eb.Function1;
-import eb.Function3;
-import fb.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
-import pa.Unit;
-import qb.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import x0.i1_2;
 
 /**
@@ -30,12 +30,12 @@ public final class AnimatedPanel implements Function3 {
         header = composableLambda;
     }
 
-    @Override // eb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.b0_2 visibilityScope = (p.b0_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Object cached = composer.Q();
         q.c_2 animatable = this.state;
         x0.e_2 empty = x0.l.a;

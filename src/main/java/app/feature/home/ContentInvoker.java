@@ -1,8 +1,8 @@
 package app.feature.home;
 
-import eb.Function0;
-import eb.Function2;
-import pa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same call. The changed flags get bit 1 set before being passed on.
@@ -26,7 +26,7 @@ public final class ContentInvoker implements Function2 {
         flags = i2;
     }
 
-    @Override // eb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:

@@ -3,8 +3,8 @@ package app.feature.home;
 import app.map.BearingChange;
 import app.map.HeadingMode;
 import app.map.MapOrientationState;
-import eb.Function0;
-import pa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import x0.a1_2;
 
 public final class HeadingModeAction implements Function0 {
@@ -16,7 +16,7 @@ public final class HeadingModeAction implements Function0 {
         controller = mapOrientationState;
     }
 
-    @Override // eb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MapOrientationState mapOrientationState = controller;
         switch (kind) {

@@ -1,7 +1,8 @@
 package app.feature.home;
 
-import app.data.LatLngHolder;
-import app.data.PlaceStatus;
+import com.galberix.app.net.PlaceStatus;
+
+import com.galberix.app.net.PlaceCategory;
 import app.hours.AreaSelection;
 import app.hours.BoundingBox;
 import app.hours.ClosedStatus;
@@ -22,15 +23,15 @@ import app.transit.ui.ItineraryStopLoader;
 import app.util.TextSanitizer;
 import com.galberix.app.net.ApiService;
 import com.galberix.app.net.SearchHit;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import qa.EmptyList;
-import qb.CoroutineScope;
-import qb.q1_2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import x0.a1_2;
 import x0.d1_2;
 
@@ -42,7 +43,7 @@ public final class NearbyViewModel {
     public static final NearbyPicks Companion = new NearbyPicks();
     public final MapViewModel environment;
     public final d1_2 hits;
-    public q1_2 job;
+    public Job job;
     public String lastQuery;
     public final MinuteTicker clock;
     public final d1_2 mapState;
@@ -54,8 +55,8 @@ public final class NearbyViewModel {
     public final d1_2 status;
 
     public NearbyViewModel(MapViewModel mapViewModel, CoroutineScope coroutineScope) {
-        Intrinsics.f(mapViewModel, "environment");
-        Intrinsics.f(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(mapViewModel, "environment");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.environment = mapViewModel;
         this.scope = coroutineScope;
         this.hits = x0.q_2.x(EmptyList.INSTANCE);
@@ -76,7 +77,7 @@ public final class NearbyViewModel {
             }
             // A failed parse is held as a failure value, so a malformed GOKNow gives a null openAt
             // instead of throwing.
-            instant = (Instant) (parsed instanceof pa.j_2 ? null : parsed);
+            instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         } else {
             instant = null;
         }
@@ -94,15 +95,15 @@ public final class NearbyViewModel {
         }
         List hits = nearbyViewModel.getHits();
         Instant now = nearbyViewModel.clock.getNow();
-        Intrinsics.f(hits, "hits");
-        Intrinsics.f(now, "at");
+        Intrinsics.checkNotNullParameter(hits, "hits");
+        Intrinsics.checkNotNullParameter(now, "at");
         ArrayList selected = new ArrayList<SearchHit>();
         ArrayList unknown = new ArrayList<SearchHit>();
         int i = 0;
         Iterator it = hits.iterator();
         while (it.hasNext()) {
             SearchHit searchHit = (SearchHit) it.next();
-            Intrinsics.f(searchHit, "hit");
+            Intrinsics.checkNotNullParameter(searchHit, "hit");
             PlaceStatus placeStatus = searchHit.status;
             OpenNowBucket bucket = OpenNowBucket.Closed;
             // A Closed or SuspectedClosed place status marks the hit closed before any hours are
@@ -118,7 +119,7 @@ public final class NearbyViewModel {
                         // No evaluation at all means unknown. Any state type outside the listed
                         // ones throws.
                         if (state != null) {
-                            throw new aa.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         bucket = OpenNowBucket.Unknown;
                     }
@@ -133,7 +134,7 @@ public final class NearbyViewModel {
             } else if (iOrdinal == 1) {
                 unknown.add(searchHit);
             } else if (iOrdinal != 2) {
-                throw new aa.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 i++;
             }
@@ -160,7 +161,7 @@ public final class NearbyViewModel {
             if (!categories.isEmpty()) {
                 Iterator it = categories.iterator();
                 while (it.hasNext()) {
-                    switch (((LatLngHolder) it.next()).ordinal()) {
+                    switch (((PlaceCategory) it.next()).ordinal()) {
                         case 1:
                         case 3:
                         case 4:
@@ -194,9 +195,9 @@ public final class NearbyViewModel {
         // A map wider than 0.16 degrees of longitude cancels the running search and clears its
         // results instead of fetching.
         if (boundingBox.maxLon - boundingBox.minLon > 0.16d) {
-            q1_2 activeJob = this.job;
+            Job activeJob = this.job;
             if (activeJob != null) {
-                activeJob.c(null);
+                activeJob.cancel(null);
             }
             this.lastQuery = null;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -213,10 +214,10 @@ public final class NearbyViewModel {
         String str = boundingBox.toParamString() + "|" + (searchResult != null ? searchResult.id : "*") + "|" + language.code;
         // A fetch starts only when forced or when the key has changed. Any earlier job is
         // cancelled first, so only one fetch runs at a time.
-        if (z2 || !Intrinsics.b(str, this.lastQuery)) {
-            q1_2 previousJob = this.job;
+        if (z2 || !Intrinsics.areEqual(str, this.lastQuery)) {
+            Job previousJob = this.job;
             if (previousJob != null) {
-                previousJob.c(null);
+                previousJob.cancel(null);
             }
             // The loading status appears only while the list is empty, so existing hits stay on
             // screen during a reload.

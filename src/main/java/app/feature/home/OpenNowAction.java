@@ -1,7 +1,7 @@
 package app.feature.home;
 
-import eb.Function0;
-import pa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import x0.d1_2;
 
 /**
@@ -17,7 +17,7 @@ public final class OpenNowAction implements Function0 {
         viewModel = nearbyViewModel;
     }
 
-    @Override // eb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NearbyViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.feature.home;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecenterContinuation extends ContinuationImpl {
     public long savedValue;

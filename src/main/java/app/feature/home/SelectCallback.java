@@ -1,9 +1,9 @@
 package app.feature.home;
 
 import app.hours.AreaSelection;
-import eb.Function0;
-import eb.Function1;
-import pa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both kinds pass rung to onSelect in the same way.
@@ -19,7 +19,7 @@ public final class SelectCallback implements Function0 {
         rung = areaSelection;
     }
 
-    @Override // eb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.feature.home;
 
-import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import i3.c_2;
 import i3.j_2;
-import pa.Unit;
+import kotlin.Unit;
 import q.h1_2;
 import w2.k0_2;
 import x0.b1_2;
@@ -35,13 +35,13 @@ public final class StateLambda implements Function1 {
         this.target = obj;
     }
 
-    @Override // eb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 z0_2 floatState = (z0_2) this.target;
                 k0_2 event = (k0_2) obj;
-                Intrinsics.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 if (event.e()) {
                     float f = this.factor;
                     if (floatState.h() > f) {
@@ -53,7 +53,7 @@ public final class StateLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 c_2 density = (c_2) this.target;
-                Intrinsics.f((c_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
                 float f2 = this.factor;
                 long j2 = 0;
                 // y offset in the low 32 bits, x offset (0) in the high 32 bits

@@ -1,8 +1,8 @@
 package app.transit.ui;
 
-import eb.Function0;
-import eb.Function1;
-import pa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls $action with $state; variants 0 and 1 return Unit, any other returns Boolean.TRUE.

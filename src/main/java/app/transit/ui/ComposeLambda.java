@@ -12,11 +12,11 @@ import app.route.Station;
 import app.ui.content.TextKt;
 import app.ui.screens.SavedListScreens;
 import com.galberix.app.transit.RideLeg;
-import eb.Function0;
-import eb.Function1;
-import eb.Function2;
-import pa.Function;
-import pa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class backs several composable call sites. Each constructor fixes mode, and invoke casts

@@ -3,10 +3,10 @@ package app.transit.ui;
 import app.hours.Language;
 import app.route.Station;
 import app.route.WalkLeg;
-import eb.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import pa.Unit;
-import x0.Composer;
+import kotlin.Unit;
+import x0.p_2;
 
 /**
  * One Composer callback per variant: $r8$classId picks which body runs, and only 0, 1 and any
@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0: {

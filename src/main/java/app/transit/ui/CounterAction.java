@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.compose.runtime.IntState;
+import x0.a1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CounterAction implements Function0 {
     public final int mode;
-    public final IntState counter;
+    public final a1_2 counter;
 
-    public CounterAction(IntState counter, int mode) {
+    public CounterAction(a1_2 counter, int mode) {
         this.mode = mode;
         this.counter = counter;
     }
@@ -20,7 +20,7 @@ public final class CounterAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        IntState counter = this.counter;
+        a1_2 counter = this.counter;
         switch (mode) {
             case 0:
                 // The read and the write are separate calls, so a concurrent update between them

@@ -5,12 +5,12 @@ import app.place.BusArrivalComposables;
 import app.place.MedicalCardScreen;
 import app.place.ShareCardContent;
 import app.ui.screens.AppScreens;
-import eb.Function0;
-import eb.Function1;
-import eb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
-import pa.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one of several composables, chosen by [kind], with the stored arguments.

@@ -4,12 +4,12 @@ import app.itinerary.Point3;
 import app.itinerary.ThemeColors;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitStopRef;
-import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import pa.Unit;
+import kotlin.Unit;
 
 // Small lambdas grouped behind one class; caseId selects the body.
 public final class DispatchLambda2 implements Function1 {
@@ -166,9 +166,9 @@ public final class DispatchLambda2 implements Function1 {
                 {
                     t2.a0_2 semantics = (t2.a0_2) arg;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    lb.c_2[] properties = t2.y_2.a;
+                    kotlin.reflect.KProperty[] properties = t2.y_2.a;
                     t2.z_2 key = t2.w_2.z;
-                    lb.c_2 property = t2.y_2.a[15];
+                    kotlin.reflect.KProperty property = t2.y_2.a[15];
                     // Sets a fixed "guidance.arrived" value under this semantics key.
                     semantics.c(key, "guidance.arrived");
                     return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.transit.ui;
 
 import app.location.ResourceReleaseAction;
-import eb.Function1;
-import fb.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
-import x0.DisposableEffectScope;
-import pa.Unit;
+import x0.f0_2;
+import kotlin.Unit;
 
 public final class EffectCallback implements Function1 {
 
@@ -25,7 +25,7 @@ public final class EffectCallback implements Function1 {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((f0_2) value, "$this$DisposableEffect");
                 return new ResourceReleaseAction(7, this.owner);
             }
 

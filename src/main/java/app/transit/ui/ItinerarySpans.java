@@ -47,7 +47,7 @@ public final class ItinerarySpans {
                         : board.plusSeconds(ride.durationSeconds);
                 spans.add(new Span(board, end, wait));
             } else {
-                throw new aa.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             cursor = end;
         }

@@ -3,12 +3,12 @@ package app.transit.ui;
 import app.actions.LazyListScope;
 import app.actions.LazyListState;
 import app.ui.content.GokColors;
-import eb.Function1;
-import f1.ComposableLambdaImpl;
-import fb.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import f1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import pa.Unit;
-import qb.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy column content, one item for every entry of the items list captured at
@@ -44,7 +44,7 @@ public final class LazyListContent implements Function1 {
         RouteListContent composable = new RouteListContent(this.$systemNavBar, this.$scrollToTopFab, this.$listState, this.$theme$inlined, arrayList, this.$scope$inlined, this.$enabled$inlined);
         // The item count is the list size at this call; the fixed key and the true flag go to
         // ComposableLambdaImpl as given.
-        LazyListScope.items(item, size, new ComposableLambdaImpl(2002600844, true, composable));
+        LazyListScope.items(item, size, new h_2(2002600844, true, composable));
         return Unit.INSTANCE;
     }
 }

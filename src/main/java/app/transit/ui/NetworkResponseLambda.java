@@ -3,9 +3,9 @@ package app.transit.ui;
 import app.location.SelectedItem;
 import com.galberix.app.net.ApiClient;
 import com.galberix.app.net.SearchHit;
-import eb.Function1;
-import fb.Intrinsics;
-import pa.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapts one callback to different argument kinds; caseId picks the shape, and 5 forwards network

@@ -5,12 +5,12 @@ import app.work.RetryBody;
 /**
  * Continuation for the suspend function {@link RetryBody#run}.
  */
-public final class RetryContinuation extends va.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public Object result;
     public final RetryBody owner;
 
-    public RetryContinuation(RetryBody retryBody, va.c_2 continuation) {
+    public RetryContinuation(RetryBody retryBody, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = retryBody;
     }

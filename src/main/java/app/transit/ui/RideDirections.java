@@ -6,10 +6,10 @@ import com.galberix.app.transit.TransitRouter;
 import com.galberix.app.transit.TransitStopRef;
 import com.galberix.app.transit.TransitTrainChoice;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.ui.content.CompanionName;
 import app.ui.content.Fragment;
 import app.ui.content.GluedSegment;
@@ -20,7 +20,7 @@ import app.ui.content.NameSegments;
 import app.ui.content.PlainText;
 import app.ui.content.TextSegment;
 import app.ui.content.TransitTextSegments;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import layout.ColumnBuilder;
 import app.ad.ui.Lists;
 import app.hours.DisplayZone;
@@ -29,9 +29,9 @@ import app.hours.Translations;
 import results.DirectionsResult;
 import app.route.LoopDirection;
 import app.route.TransportMode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
-import tuples.Pair;
+import kotlin.Pair;
 import tuples.Separators;
 import ads.client.HashUtil;
 
@@ -42,13 +42,23 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import app.galrilio.LiveBoarding;
+import app.pager.GokPager;
+import app.ui.content.LocalizedName;
+import app.ui.content.MarkText;
+import app.ui.content.TextSplitter;
+import com.galberix.app.transit.TransitEarlierTrain;
+import com.galberix.app.transit.TransitLineBadge;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Set;
 
 public abstract class RideDirections {
 
     public static DirectionsResult directionsFor(RideLeg ride, Language language) {
-        Intrinsics.checkParam(ride, "ride");
+        Intrinsics.checkNotNullParameter(ride, "ride");
         TransitStopRef alight = ride.alight;
-        Intrinsics.checkParam(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         if (ride.line.mode != TransportMode.Subway) {
             return null;
         }
@@ -63,12 +73,12 @@ public abstract class RideDirections {
             TransitTrainChoice.Avoid it = (TransitTrainChoice.Avoid) element;
             // An avoid is kept only if its kind is fork, express or short, its station has a
             // Korean name, and it names at least one non-empty terminus.
-            if (ListUtils.listOfArray(new String[]{"fork", "express", "short"}).contains(it.kind) && it.at.korean.length() > 0
+            if (kotlin.collections.CollectionsKt.listOf(new String[]{"fork", "express", "short"}).contains(it.kind) && it.at.korean.length() > 0
                     && !distinctNamed(it.termini).isEmpty()) {
                 avoid.add(element);
             }
         }
-        List emptyList = EmptyList.instance;
+        List emptyList = EmptyList.INSTANCE;
         List departures = choice.departures;
         // A missing departure list is treated as empty.
         if (departures == null) {
@@ -87,7 +97,7 @@ public abstract class RideDirections {
         } else if (ordinal == 4) {
             separators = new Separators(" \u00b7 ", " \u00b7 ", ". ");
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         String itemSep = (String) separators.itemSeparator;
         String listSep = (String) separators.joinSeparator;
@@ -97,7 +107,7 @@ public abstract class RideDirections {
         ArrayList expressAvoids = new ArrayList<>();
         for (int index = 0; index < avoid.size(); index++) {
             Object element = avoid.get(index);
-            if (Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
+            if (Intrinsics.areEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
                 expressAvoids.add(element);
             }
         }
@@ -105,7 +115,7 @@ public abstract class RideDirections {
         if (avoid.isEmpty()) {
             alsoAvoid = null;
         } else {
-            ArrayList described = new ArrayList<>(CollectionSizes.sizeOrDefault(avoid, 10));
+            ArrayList described = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(avoid, 10));
             for (int index = 0; index < avoid.size(); index++) {
                 described.add(describeAvoid(alightName, language, (TransitTrainChoice.Avoid) avoid.get(index)));
             }
@@ -126,7 +136,7 @@ public abstract class RideDirections {
                 for (int index = 0; index < take.size(); index++) {
                     TransitName inner = (TransitName) take.get(index);
                     for (Object label : labels) {
-                        if (Intrinsics.valuesEqual(((TransitName) label).korean, inner.korean)) {
+                        if (Intrinsics.areEqual(((TransitName) label).korean, inner.korean)) {
                             continue outer;
                         }
                     }
@@ -146,7 +156,7 @@ public abstract class RideDirections {
             myLine = emptyList;
             subwayLine = null;
         } else if (take.isEmpty()) {
-            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(avoid, 10));
+            ArrayList stops = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(avoid, 10));
             for (int index = 0; index < avoid.size(); index++) {
                 TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
                 if (isShortSkippable(departures, option)) {
@@ -165,7 +175,7 @@ public abstract class RideDirections {
             // Falls back to the first express avoid's station, then to the first avoid's. The
             // avoid list is non-empty in this branch, so get(0) cannot fail.
             if (alightName == null) {
-                TransitTrainChoice.Avoid firstExpress = (TransitTrainChoice.Avoid) CollectionOps.firstOrNullItem(expressAvoids);
+                TransitTrainChoice.Avoid firstExpress = (TransitTrainChoice.Avoid) kotlin.collections.CollectionsKt.firstOrNull(expressAvoids);
                 atName = firstExpress != null ? firstExpress.at : null;
                 if (atName == null) {
                     atName = ((TransitTrainChoice.Avoid) avoid.get(0)).at;
@@ -174,18 +184,18 @@ public abstract class RideDirections {
                 atName = alightName;
             }
             ArrayList takeSegments = TransitTextSegments.buildStationSegments(language, take);
-            ArrayList trimmedSegments = new ArrayList<>(CollectionSizes.sizeOrDefault(takeSegments, 10));
+            ArrayList trimmedSegments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(takeSegments, 10));
             for (int index = 0; index < takeSegments.size(); index++) {
                 TextSegment segment = (TextSegment) takeSegments.get(index);
                 // The summary keeps only the first companion name of each station.
                 if (segment instanceof LabelName) {
                     InlineName inline = ((LabelName) segment).name;
-                    segment = new LabelName(new InlineName(8, inline.primary, inline.suffix, CollectionOps.takeItems(inline.companions, 1)));
+                    segment = new LabelName(new InlineName(8, inline.primary, inline.suffix, kotlin.collections.CollectionsKt.take(inline.companions, 1)));
                 }
                 trimmedSegments.add(segment);
             }
             NameSegments allSegs = new NameSegments(trimmedSegments);
-            if (Intrinsics.valuesEqual(choice.localOnly, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(choice.localOnly, Boolean.TRUE)) {
                 NameSegments takeStops = wrapStops(language, take);
                 InlineName atInline = InlineNames.stationInline(atName, language);
                 myLine = buildPhrase(language, "onlyLocal", takeStops, new NameSegments(Lists.listOfOne(new LabelName(atInline))));
@@ -214,7 +224,7 @@ public abstract class RideDirections {
                     Object element = passesThrough.get(index);
                     TransitName station = (TransitName) element;
                     for (int other = 0; other < passesThroughMarked.size(); other++) {
-                        if (Intrinsics.valuesEqual(((TransitName) passesThroughMarked.get(other)).korean, station.korean)) {
+                        if (Intrinsics.areEqual(((TransitName) passesThroughMarked.get(other)).korean, station.korean)) {
                             continue outer;
                         }
                     }
@@ -234,7 +244,7 @@ public abstract class RideDirections {
                 }
                 // The summary starts with its own "summaryOnly" phrase and then reuses every skip
                 // phrase after the first "only" phrase, so both lines list the same skips.
-                CollectionOps.addAllItems(summaryPhrases, CollectionOps.dropItems(phrases, 1));
+                kotlin.collections.CollectionsKt.addAll(summaryPhrases, kotlin.collections.CollectionsKt.drop(phrases, 1));
                 myLine = TransitTextSegments.joinWithSeparator(listSep, phrases);
                 subwayLine = TransitTextSegments.joinWithSeparator(listSep, summaryPhrases);
             }
@@ -263,18 +273,18 @@ public abstract class RideDirections {
         ArrayList avoidStops = new ArrayList<>();
         for (int index = 0; index < avoid.size(); index++) {
             Object element = avoid.get(index);
-            if (!Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
+            if (!Intrinsics.areEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
                 avoidStops.add(element);
             }
         }
         ArrayList allAvoidStops = new ArrayList<>();
         for (int index = 0; index < avoidStops.size(); index++) {
-            CollectionOps.addAllItems(allAvoidStops, distinctNamed(((TransitTrainChoice.Avoid) avoidStops.get(index)).termini));
+            kotlin.collections.CollectionsKt.addAll(allAvoidStops, distinctNamed(((TransitTrainChoice.Avoid) avoidStops.get(index)).termini));
         }
         ArrayList uniqueAvoidStops = distinctNamed(allAvoidStops);
         ArrayList allExpressStops = new ArrayList<>();
         for (int index = 0; index < expressAvoids.size(); index++) {
-            CollectionOps.addAllItems(allExpressStops, distinctNamed(((TransitTrainChoice.Avoid) expressAvoids.get(index)).termini));
+            kotlin.collections.CollectionsKt.addAll(allExpressStops, distinctNamed(((TransitTrainChoice.Avoid) expressAvoids.get(index)).termini));
         }
         ArrayList uniqueExpressStops = distinctNamed(allExpressStops);
         // The two lists are deduplicated separately, so a station that appears in both counts
@@ -286,7 +296,7 @@ public abstract class RideDirections {
         // stops to avoid.
         boolean checkTime = false;
         for (int index = 0; index < avoid.size(); index++) {
-            if (Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) avoid.get(index)).partial, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(((TransitTrainChoice.Avoid) avoid.get(index)).partial, Boolean.TRUE)) {
                 checkTime = true;
                 break;
             }
@@ -294,7 +304,7 @@ public abstract class RideDirections {
         if (!checkTime) {
             for (int index = 0; index < avoid.size(); index++) {
                 TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
-                if (Intrinsics.valuesEqual(option.kind, "short") && !isShortSkippable(departures, option)) {
+                if (Intrinsics.areEqual(option.kind, "short") && !isShortSkippable(departures, option)) {
                     checkTime = true;
                     break;
                 }
@@ -302,7 +312,7 @@ public abstract class RideDirections {
         }
         if (!checkTime) {
             for (int index = 0; index < expressAvoids.size(); index++) {
-                if (!Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) expressAvoids.get(index)).marked, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(((TransitTrainChoice.Avoid) expressAvoids.get(index)).marked, Boolean.TRUE)) {
                     checkTime = true;
                     break;
                 }
@@ -379,12 +389,12 @@ public abstract class RideDirections {
                     if (terminusName == null) {
                         terminusName = train.headsign;
                     }
-                    if (Intrinsics.valuesEqual(stripParenthetical(terminusName.korean), wantKorean)) {
+                    if (Intrinsics.areEqual(stripParenthetical(terminusName.korean), wantKorean)) {
                         score = 2;
                     }
                 }
-                boolean express = Intrinsics.valuesEqual(train.express, Boolean.TRUE);
-                score += express == Intrinsics.valuesEqual(ride.isExpress, Boolean.TRUE) ? 1 : 0;
+                boolean express = Intrinsics.areEqual(train.express, Boolean.TRUE);
+                score += express == Intrinsics.areEqual(ride.isExpress, Boolean.TRUE) ? 1 : 0;
                 // A train replaces the current best when it scores higher, or scores the same and
                 // is no farther from the planned time. Same score and exactly the same distance
                 // marks a tie. A later strictly better train clears the tie, so only a tie at the
@@ -406,7 +416,7 @@ public abstract class RideDirections {
             }
         }
         InlineName contextStop = alightName != null ? InlineNames.stationInline(alightName, language) : null;
-        ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(departures, 10));
+        ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(departures, 10));
         int rowIndex = 0;
         for (Object element : departures) {
             int current = rowIndex;
@@ -419,7 +429,7 @@ public abstract class RideDirections {
             // An explanation is built only for trains not marked ok, of kind express, short or
             // fork, that have a non-empty branch station. Any other train has its kind cleared,
             // which also keeps it out of the grouped summary below.
-            if (!train.ok && kind != null && ListUtils.listOfArray(new String[]{"express", "short", "fork"}).contains(kind)
+            if (!train.ok && kind != null && kotlin.collections.CollectionsKt.listOf(new String[]{"express", "short", "fork"}).contains(kind)
                     && branch != null && branch.korean.length() > 0) {
                 InlineName branchInline = InlineNames.stationInline(branch, language);
                 String branchPrimary = branchInline.primary;
@@ -430,8 +440,8 @@ public abstract class RideDirections {
                     // Copied so the first segment can be replaced. English phrases starting with
                     // plain text get their first letter capitalised, since this phrase opens the
                     // row.
-                    explanation = CollectionOps.mutableCopy(buildPhrase(language, "departure.".concat(kind), branchSegments));
-                    TextSegment first = (TextSegment) CollectionOps.firstOrNullItem(explanation);
+                    explanation = kotlin.collections.CollectionsKt.toMutableList(buildPhrase(language, "departure.".concat(kind), branchSegments));
+                    TextSegment first = (TextSegment) kotlin.collections.CollectionsKt.firstOrNull(explanation);
                     if (language == Language.En && first instanceof PlainText) {
                         String text = ((PlainText) first).text;
                         if (text.length() > 0) {
@@ -444,7 +454,7 @@ public abstract class RideDirections {
                     if (kind.equals("short")) {
                         // When the destination already shows the branch name, the branch is shown
                         // without companion names so they are not repeated.
-                        if (Intrinsics.valuesEqual(label != null ? label.primary : null, branchPrimary)) {
+                        if (Intrinsics.areEqual(label != null ? label.primary : null, branchPrimary)) {
                             InlineName plainBranch = new InlineName(14, branchPrimary, null, null);
                             branchSegments = new NameSegments(Lists.listOfOne(new LabelName(plainBranch)));
                         }
@@ -469,7 +479,7 @@ public abstract class RideDirections {
             // Locale.US keeps digits ASCII. The clock is 24-hour in the display zone, for example
             // 7:05 in the evening becomes "19:05".
             String clock = String.format(Locale.US, "%02d:%02d", time.getHour(), time.getMinute());
-            boolean express = Intrinsics.valuesEqual(train.express, Boolean.TRUE);
+            boolean express = Intrinsics.areEqual(train.express, Boolean.TRUE);
             String kindLabel = kind != null ? Translations.lookup("directions.ride.trains.label.".concat(kind), language, null) : null;
             boolean planned = bestIdx != null && current == bestIdx.intValue();
             rows.add(new TrainRow(departureTime, clock, label, express, train.ok, train.loop, kind, kindLabel, explanation, planned));
@@ -485,7 +495,7 @@ public abstract class RideDirections {
             segIndex++;
             ZonedDateTime time = train.departure.atZone(DisplayZone.zone);
             String clock = String.format(Locale.US, "%02d:%02d", time.getHour(), time.getMinute());
-            String suffix = Intrinsics.valuesEqual(train.express, Boolean.TRUE) ? " \uae09\ud589" : "";
+            String suffix = Intrinsics.areEqual(train.express, Boolean.TRUE) ? " \uae09\ud589" : "";
             String statusWord = suffix.concat(train.ok ? " \u2713" : " \u2715");
             InlineName label = departureLabel(train, language);
             if (label != null) {
@@ -500,7 +510,7 @@ public abstract class RideDirections {
         // When timing matters, the detail opens with the ride line (if any) and lists the
         // departures. Otherwise it opens with the screen line and lists the next trains.
         List primarySegs = checkTime ? (myLine.isEmpty() ? emptyList : Lists.listOfOne(myLine)) : Lists.listOfOne(screenLine);
-        ArrayList detailLines = CollectionOps.mutableCopy(CollectionOps.plusAll(primarySegs,
+        ArrayList detailLines = kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.plus(primarySegs,
                 Lists.listOfOne(TransitTextSegments.formatLocalized("directions.ride.trains.".concat(checkTime ? "departures" : "next"), language,
                         Lists.listOfOne(new NameSegments(summarySegs))))));
         boolean cjk = language == Language.ZhHans || language == Language.ZhHant || language == Language.Ja;
@@ -525,7 +535,7 @@ public abstract class RideDirections {
             boolean clockShared = false;
             for (int other = 0; other < rows.size(); other++) {
                 TrainRow prev = (TrainRow) rows.get(other);
-                if (prev.clock.equals(row.clock) && !Intrinsics.valuesEqual(prev.dedupKey(), row.dedupKey())) {
+                if (prev.clock.equals(row.clock) && !Intrinsics.areEqual(prev.dedupKey(), row.dedupKey())) {
                     clockShared = true;
                     break;
                 }
@@ -548,7 +558,7 @@ public abstract class RideDirections {
                 TagGroup oldEntry = null;
                 for (int other = 0; other < groups.size(); other++) {
                     TagGroup candidate = (TagGroup) groups.get(other);
-                    if (Intrinsics.valuesEqual(candidate.kind, kind)) {
+                    if (Intrinsics.areEqual(candidate.kind, kind)) {
                         oldEntry = candidate;
                         break;
                     }
@@ -578,7 +588,7 @@ public abstract class RideDirections {
             } else {
                 groupLabel = group.label;
             }
-            String itemsText = CollectionOps.joinToText(group.items, "\u00a0/ ", null, null, new DirectionsLambda(26), 30);
+            String itemsText = qa.l.U0(group.items, "\u00a0/ ", null, null, new DirectionsLambda(26), 30);
             String open;
             String close;
             if (cjk) {
@@ -621,9 +631,9 @@ public abstract class RideDirections {
         Boolean partial = option.partial;
         TransitName at1 = option.at;
         String targetKind = option.kind;
-        String kind = Intrinsics.valuesEqual(partial, Boolean.TRUE) && !Intrinsics.valuesEqual(targetKind, "short") ? HashUtil.combine(targetKind, "Partial") : targetKind;
+        String kind = Intrinsics.areEqual(partial, Boolean.TRUE) && !Intrinsics.areEqual(targetKind, "short") ? HashUtil.combine(targetKind, "Partial") : targetKind;
         NameSegments stops = wrapStops(language, option.termini);
-        TransitName stationName = Intrinsics.valuesEqual(targetKind, "short") && termini != null ? termini : at1;
+        TransitName stationName = Intrinsics.areEqual(targetKind, "short") && termini != null ? termini : at1;
         InlineName inline = InlineNames.stationInline(stationName, language);
         return buildPhrase(language, kind, stops, new NameSegments(Lists.listOfOne(new LabelName(inline))));
     }
@@ -634,7 +644,7 @@ public abstract class RideDirections {
     public static final boolean containsStop(TransitName station, TransitTrainChoice.Avoid avoid) {
         ArrayList stops = distinctNamed(avoid.termini);
         for (int index = 0; index < stops.size(); index++) {
-            if (Intrinsics.valuesEqual(((TransitName) stops.get(index)).korean, station.korean)) {
+            if (Intrinsics.areEqual(((TransitName) stops.get(index)).korean, station.korean)) {
                 return true;
             }
         }
@@ -666,7 +676,7 @@ public abstract class RideDirections {
      * shows a destination among the avoid's termini. An empty list gives false.
      */
     public static final boolean isShortSkippable(List departures, TransitTrainChoice.Avoid avoid) {
-        if (!Intrinsics.valuesEqual(avoid.kind, "short") || departures.isEmpty()) {
+        if (!Intrinsics.areEqual(avoid.kind, "short") || departures.isEmpty()) {
             return false;
         }
         for (Object element : departures) {
@@ -685,7 +695,7 @@ public abstract class RideDirections {
     }
 
     public static final ArrayList buildPhrase(Language language, String suffix, Fragment... segments) {
-        return TransitTextSegments.formatLocalized(ColumnBuilder.concat("directions.ride.trains.", suffix), language, ListUtils.varargsToList(segments));
+        return TransitTextSegments.formatLocalized(ColumnBuilder.concat("directions.ride.trains.", suffix), language, kotlin.collections.CollectionsKt.listOf(segments));
     }
 
     /**
@@ -694,7 +704,7 @@ public abstract class RideDirections {
     public static final boolean anyAvoidMatches(ArrayList avoids, TransitName station, boolean marked) {
         for (int index = 0; index < avoids.size(); index++) {
             TransitTrainChoice.Avoid it = (TransitTrainChoice.Avoid) avoids.get(index);
-            if (marked && (!Intrinsics.valuesEqual(it.marked, Boolean.TRUE) || Intrinsics.valuesEqual(it.partial, Boolean.TRUE))) {
+            if (marked && (!Intrinsics.areEqual(it.marked, Boolean.TRUE) || Intrinsics.areEqual(it.partial, Boolean.TRUE))) {
                 continue;
             }
             if (containsStop(station, it)) {
@@ -709,8 +719,8 @@ public abstract class RideDirections {
      * headsign, and an empty Korean name yields no label.
      */
     public static InlineName departureLabel(TransitTrainChoice.Departure train, Language language) {
-        Intrinsics.checkParam(train, "train");
-        Intrinsics.checkParam(language, "language");
+        Intrinsics.checkNotNullParameter(train, "train");
+        Intrinsics.checkNotNullParameter(language, "language");
         LoopDirection loop = train.loop;
         if (loop != null) {
             return loopLabel(loop, language);
@@ -733,8 +743,8 @@ public abstract class RideDirections {
      * one companion.
      */
     public static InlineName loopLabel(LoopDirection loop, Language language) {
-        Intrinsics.checkParam(loop, "loop");
-        Intrinsics.checkParam(language, "language");
+        Intrinsics.checkNotNullParameter(loop, "loop");
+        Intrinsics.checkNotNullParameter(language, "language");
         String primary = Translations.lookup("directions.ride.loop.".concat(loop.key), language, null);
         TransitName name = (TransitName) ((Map) TransitRouter.loopNames).get(loop);
         ArrayList seen = new ArrayList<>();
@@ -748,11 +758,11 @@ public abstract class RideDirections {
         }
         outer:
         for (Pair pair : (List<Pair>) Lists.listOfElements(new Pair[]{korean, new Pair(english, "en")})) {
-            String it = (String) pair.first;
-            String lang = (String) pair.second;
+            String it = (String) pair.getFirst();
+            String lang = (String) pair.getSecond();
             if (it != null && it.length() != 0 && !it.equals(primary)) {
                 for (int index = 0; index < seen.size(); index++) {
-                    if (Intrinsics.valuesEqual(((CompanionName) seen.get(index)).text, it)) {
+                    if (Intrinsics.areEqual(((CompanionName) seen.get(index)).text, it)) {
                         continue outer;
                     }
                 }
@@ -760,5 +770,182 @@ public abstract class RideDirections {
             }
         }
         return new InlineName(12, primary, null, seen);
+    }
+
+    /**
+     * Builds the "next departure" line for a ride, or returns null when there is nothing to show.
+     */
+    public static RideNext describeRide(RideLeg ride, LiveBoarding liveBoarding, Language language) {
+        // The checks run in priority order: listed later trains, then a live next departure, then
+        // headway, then the infrequent-service note.
+        fb.m_2.f(ride, "ride");
+        TransitLineBadge transitLineBadge = ride.line;
+        fb.m_2.f(language, "language");
+        List laterTrains = ride.laterTrains;
+        if (laterTrains != null && !laterTrains.isEmpty()) {
+            // With a loop direction the ride's own headsign is left out of the name comparison.
+            List headsigns = ride.loopDirection == null ? hb.b_2.a0(ride.headsign) : kotlin.collections.EmptyList.INSTANCE;
+            // Names are shown when any train has a status, or when the trains head to more than one name.
+            boolean showNames = false;
+            Iterator it = laterTrains.iterator();
+            while (it.hasNext()) {
+                if (((TransitEarlierTrain) it.next()).ok != null) {
+                    showNames = true;
+                    break;
+                }
+            }
+            if (!showNames) {
+                ArrayList shownNames = new ArrayList<>(qa.m_2.A0(laterTrains, 10));
+                for (TransitEarlierTrain train : (List<TransitEarlierTrain>) laterTrains) {
+                    TransitName name = train.shown;
+                    if (name == null) {
+                        name = train.headsign;
+                    }
+                    shownNames.add(name);
+                }
+                ArrayList all = qa.l.c1(headsigns, shownNames);
+                ArrayList texts = new ArrayList<>();
+                for (Object element : all) {
+                    TransitName transitName = (TransitName) element;
+                    String str = transitName != null ? transitName.korean : null;
+                    if (str != null) {
+                        texts.add(str);
+                    }
+                }
+                ArrayList nonEmpty = new ArrayList<>();
+                for (Object text : texts) {
+                    if (((String) text).length() > 0) {
+                        nonEmpty.add(text);
+                    }
+                }
+                // Names are shown only when at least two different non-empty Korean names remain;
+                // for example, headsign A with trains to A and A gives one name, so names are
+                // hidden.
+                showNames = qa.l.t1(nonEmpty).size() > 1;
+            }
+            ArrayList segments = new ArrayList<>();
+            Iterator trains = laterTrains.iterator();
+            int i = 0;
+            while (trains.hasNext()) {
+                Object next = trains.next();
+                int i2 = i + 1;
+                if (i < 0) {
+                    hb.b_2.t0();
+                    throw null;
+                }
+                TransitEarlierTrain train = (TransitEarlierTrain) next;
+                // Entries are joined with a middle dot; for example "08:05 · 08:20".
+                String prefix = i == 0 ? "" : " \u00b7 ";
+                Object[] timeArgs = new Object[2];
+                Instant departure = train.departure;
+                fb.m_2.f(departure, "date");
+                ZonedDateTime time = departure.atZone(DisplayZone.zone);
+                // Locale.US keeps the digits ASCII in any locale; hours and minutes come from the
+                // display zone, not the device zone.
+                Locale locale = Locale.US;
+                timeArgs[0] = time.getHour();
+                timeArgs[1] = time.getMinute();
+                String timeText = prefix.concat(String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2)));
+                ArrayList trainSegments = hb.b_2.f0(new TextSegment[]{new PlainText(timeText)});
+                LoopDirection loopDirection = train.loop;
+                TransitName name = train.shown;
+                if (name == null) {
+                    name = train.headsign;
+                }
+                // A loop label takes precedence over a destination name.
+                if (showNames && loopDirection != null) {
+                    trainSegments.add(new PlainText(" "));
+                    LocalizedName loopLabel = RideLabels.loopLabel(loopDirection, language);
+                    trainSegments.add(new LabelName(loopLabel));
+                } else if (showNames && name != null && name.korean.length() > 0) {
+                    trainSegments.add(new PlainText(" "));
+                    Set separators = TransitTextSegments.SEPARATORS;
+                    LocalizedName.Companion.getClass();
+                    LocalizedName localizedName = TextSplitter.localizedNames(name, language);
+                    List labelSegments = hb.b_2.a0(new LabelName(localizedName));
+                    qa.l.F0(trainSegments, TransitTextSegments.formatLocalized("directions.ride.bound", language, hb.b_2.a0(new NameSegments(labelSegments))));
+                }
+                if (fb.m_2.b(train.express, Boolean.TRUE)) {
+                    Object translations = Translations.translations;
+                    String expressText = q0.u_2.l(" \u00b7 ", Translations.resolvePlural("directions.ride.express", language, null));
+                    trainSegments.add(new PlainText(expressText));
+                }
+                Boolean ok = train.ok;
+                if (ok != null) {
+                    // A train's status is shown as a check mark for true and a cross for false.
+                    String mark = ok.booleanValue() ? " \u2713" : " \u2715";
+                    trainSegments.add(new MarkText(mark, false));
+                }
+                qa.l.F0(segments, trainSegments);
+                i = i2;
+            }
+            Set separators = TransitTextSegments.SEPARATORS;
+            ArrayList normalized = TransitTextSegments.normalize(segments);
+            ArrayList localized = TransitTextSegments.formatLocalized("directions.ride.laterTrains", language, hb.b_2.a0(new NameSegments(normalized)));
+            String text = TransitTextSegments.joinSegmentsText(localized);
+            return new RideNext(text, localized, false);
+        }
+        Instant nextAt;
+        if (liveBoarding != null) {
+            nextAt = liveBoarding.nextAt;
+        } else {
+            nextAt = null;
+        }
+        // A live departure replaces the planned line with the live one when the live data names a
+        // line.
+        if (liveBoarding != null && nextAt != null) {
+            TransitLineBadge nextLine = liveBoarding.nextLine;
+            if (nextLine != null) {
+                transitLineBadge = nextLine;
+            }
+            // Bus lines are labelled through the stop label; other modes use the line's localized
+            // name.
+            String lineLabel = transitLineBadge.mode == TransportMode.Bus ? GokPager.stopLabel(transitLineBadge, language) : transitLineBadge.name.localized(language);
+            Object translations = Translations.translations;
+            String[] args = new String[2];
+            Object[] timeArgs = new Object[2];
+            ZonedDateTime time = nextAt.atZone(DisplayZone.zone);
+            Locale locale = Locale.US;
+            timeArgs[0] = time.getHour();
+            timeArgs[1] = time.getMinute();
+            args[0] = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
+            args[1] = lineLabel;
+            String text = Translations.format(language, "directions.ride.nextBus", args);
+            return new RideNext(text, null, false);
+        }
+        // A live bus ride with no next departure time returns null instead of showing a headway.
+        if (liveBoarding == null || transitLineBadge.mode != TransportMode.Bus) {
+            Integer headway = ride.headwayMinutes;
+            if (headway != null) {
+                if (fb.m_2.b(ride.headwayIsEstimate, Boolean.TRUE)) {
+                    Object translations = Translations.translations;
+                    String text = Translations.format(language, "directions.ride.every.estimated", new Integer[]{headway});
+                    // The true flag marks the text as approximate, as with infrequent service.
+                    return new RideNext(text, null, true);
+                }
+                Object translations = Translations.translations;
+                String text = Translations.format(language, "directions.ride.every", new Integer[]{headway});
+                return new RideNext(text, null, false);
+            }
+            if (fb.m_2.b(ride.isInfrequent, Boolean.TRUE)) {
+                String originDepartureTime = ride.originDepartureTime;
+                String text;
+                if (originDepartureTime != null) {
+                    Object translations = Translations.translations;
+                    text = Translations.format(language, "directions.ride.onceDaily", new String[]{originDepartureTime});
+                    // Falls back to the generic infrequent text when no once-daily text could be
+                    // formatted.
+                    if (text == null) {
+                        Object fallbackTranslations = Translations.translations;
+                        text = Translations.resolvePlural("directions.ride.infrequent", language, null);
+                    }
+                } else {
+                    Object translations = Translations.translations;
+                    text = Translations.resolvePlural("directions.ride.infrequent", language, null);
+                }
+                return new RideNext(text, null, true);
+            }
+        }
+        return null;
     }
 }

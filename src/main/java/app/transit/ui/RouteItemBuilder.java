@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import aa.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.hours.Language;
 import app.lines.LineBadges;
 import app.galrilio.LiveBoarding;
@@ -13,12 +13,12 @@ import app.util.Quadruple;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitSameStopLine;
-import eb.Function0;
-import eb.Function1;
-import eb.Function2;
-import fb.Intrinsics;
-import qa.EmptyList;
-import qa.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,11 +2,11 @@ package app.transit.ui;
 
 import app.hours.Language;
 import app.location.MapViewModel;
-import eb.Function0;
-import eb.Function1;
-import eb.Function2;
-import pa.Function;
-import pa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Recomposes the directions content or body, chosen by [kind], with the stored arguments.

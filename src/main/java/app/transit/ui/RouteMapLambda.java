@@ -6,13 +6,13 @@ import app.galrilio.LiveArrivalBoard;
 import app.galrilio.LiveRideContext;
 import app.location.MapViewModel;
 import com.galberix.app.core.Coordinate;
-import eb.Function0;
-import eb.Function1;
-import eb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
-import pa.Function;
-import pa.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Recomposes one of several composables, chosen by [kind], with the stored arguments.

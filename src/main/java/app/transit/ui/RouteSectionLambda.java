@@ -1,8 +1,8 @@
 package app.transit.ui;
 
 import app.hours.Language;
-import eb.Function3;
-import pa.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws the route section body with the visibility passed in at call time.

@@ -16,7 +16,7 @@ public final class RouteShareLink {
      * Inclusive range 0 to 240 with step 1.
      */
     @org.jetbrains.annotations.NotNull
-    public static final kb.h_2 durationRange = new kb.h_2(0, 240, 1);
+    public static final kotlin.ranges.IntRange durationRange = new kotlin.ranges.IntRange(0, 240);
 
     @org.jetbrains.annotations.NotNull
     public static final nb.l pointIdPattern = new nb.l("p_[0-9a-f]{1,64}");

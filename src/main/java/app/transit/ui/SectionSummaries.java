@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.route.TransitTiming;
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Presentation of the transit stop columns.
  */
-public final class StopColumnsContent implements eb.f {
+public final class StopColumnsContent implements kotlin.jvm.functions.Function3 {
 
     public final Map arrivals;
 
@@ -63,9 +63,9 @@ public final class StopColumnsContent implements eb.f {
             if (!arrivals.isEmpty()) {
                 // Counts the legs 1..max(size,1) that have an arrival value. Each of them reserves
                 // extra label width. An empty arrivals map counts as 0.
-                kb.f range = a.a_2.V(1, Math.max(size, 1));
+                kotlin.ranges.IntProgression range = a.a_2.V(1, Math.max(size, 1));
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
-                    kb.g_2 it = (kb.g_2) range.iterator();
+                    kotlin.ranges.IntProgressionIterator it = (kotlin.ranges.IntProgressionIterator) range.iterator();
                     int count = 0;
                     while (it.hasNext()) {
                         int segNo = it.nextInt();
@@ -315,6 +315,6 @@ public final class StopColumnsContent implements eb.f {
         } else {
             composer2.W();
         }
-        return pa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

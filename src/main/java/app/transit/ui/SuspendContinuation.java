@@ -1,13 +1,13 @@
 package app.transit.ui;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the owner's suspending call.
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final a0.z_2 owner;
     public Object data;
-    public yb.b_2 result;
+    public kotlinx.coroutines.sync.Mutex result;
 
     public SuspendContinuation(a0.z_2 owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);

@@ -5,8 +5,8 @@ import android.text.format.DateFormat;
 import app.hours.DisplayZone;
 import app.hours.Language;
 import app.hours.Translations;
-import fb.Intrinsics;
-import pa.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 import java.time.Instant;
 import java.time.LocalDate;

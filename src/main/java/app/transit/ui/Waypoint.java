@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import aa.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class Waypoint {
 

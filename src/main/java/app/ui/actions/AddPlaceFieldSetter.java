@@ -1,14 +1,14 @@
 package app.ui.actions;
 
-import app.data.LatLngHolder;
+import com.galberix.app.net.PlaceCategory;
 
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 
-import eb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pa.Unit;
+import kotlin.Unit;
 
 /**
  * One setter for several form fields, picked by branch: 0 category, 1 phone, 2 website, 3 hours, 4
@@ -28,7 +28,7 @@ public final class AddPlaceFieldSetter implements Function1 {
         switch (this.branch) {
             case 0:
                 {
-                    LatLngHolder holder = (LatLngHolder) o;
+                    PlaceCategory holder = (PlaceCategory) o;
                     Intrinsics.checkNotNullParameter(holder, "it");
                     AddPlaceViewModel viewmodel = this.state;
                     // Changing category or name, but not the other fields, returns a failed

@@ -8,10 +8,10 @@ import app.ui.content.StateUpdater;
 
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 
-import eb.Function1;
-import eb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import x0.e_2;
 import x0.p_2;

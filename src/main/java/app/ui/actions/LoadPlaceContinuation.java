@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import com.galberix.app.feature.addplace.PlaceSubmissionStore;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for PlaceSubmissionStore.refreshStatuses; the resumed flag tells that function

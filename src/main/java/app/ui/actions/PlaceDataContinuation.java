@@ -6,7 +6,7 @@ import com.galberix.app.core.Coordinate;
 
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending suggestNearbyPin call on the view model; fields hold locals

@@ -3,7 +3,7 @@ package app.ui.actions;
 import com.galberix.app.feature.addplace.PlaceSubmissionStore;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for PlaceSubmissionStore.deleteSubmission; fields are filled in by that

@@ -4,7 +4,7 @@ import com.galberix.app.feature.addplace.AddPlaceViewModel;
 import com.galberix.app.feature.addplace.PlaceSubmitRequest;
 import com.galberix.app.feature.addplace.PlaceSubmissionStore;
 
-import va.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending submit call; request and step keep their values across

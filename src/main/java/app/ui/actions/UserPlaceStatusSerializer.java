@@ -2,9 +2,9 @@ package app.ui.actions;
 
 import com.galberix.app.feature.addplace.UserPlaceStatus$Companion;
 
-import dc.w0_2;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UserPlaceStatusSerializer implements KSerializer {
     public static final UserPlaceStatusSerializer INSTANCE = new UserPlaceStatusSerializer();
-    public static final w0_2 descriptor = k5.d0_2.f("com.galberix.app.feature.addplace.UserPlaceStatus");
+    public static final PrimitiveSerialDescriptor descriptor = k5.d0_2.f("com.galberix.app.feature.addplace.UserPlaceStatus");
 
     @Override
     public final Object deserialize(Decoder decoder) {

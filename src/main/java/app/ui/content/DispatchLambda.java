@@ -9,19 +9,19 @@ import androidx.lifecycle.d0_2;
 import app.ads.ConsentManager;
 import app.ads.NativeAdCardView;
 import app.ui.actions.VisibilityAction;
-import bc.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.ro;
 import com.google.android.gms.internal.ads.ze1;
-import ec.JsonElement;
-import eb.Function1;
-import fb.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ContentTransform;
-import pa.Unit;
+import kotlin.Unit;
 import s1.GraphicsLayerScope;
 import t2.SemanticsPropertyReceiver;
-import x0.CompositionLocalMap;
-import x0.ProvidableCompositionLocal;
+import x0.i1_2;
+import x0.p2;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -92,8 +92,8 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return unit;
             case 13:
-                CompositionLocalMap compositionLocalMap = (CompositionLocalMap) obj;
-                ProvidableCompositionLocal compositionLocal = m2.l0_2.b;
+                i1_2 compositionLocalMap = (i1_2) obj;
+                p2 compositionLocal = m2.l0_2.b;
                 compositionLocalMap.getClass();
                 // Stays null if no Activity is found, so callers receive a null Activity rather
                 // than an exception.
@@ -184,11 +184,11 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers one element per JsonElement subtype, in the order the serializer
                 // expects them.
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonPrimitive", new ec.p_2(new a7.i_2(23)));
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonNull", new ec.p_2(new a7.i_2(24)));
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonLiteral", new ec.p_2(new a7.i_2(25)));
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonObject", new ec.p_2(new a7.i_2(26)));
-                ClassSerialDescriptorBuilder.a(serialDescriptorBuilder, "JsonArray", new ec.p_2(new a7.i_2(27)));
+                serialDescriptorBuilder.element("JsonPrimitive", new ec.p_2(new a7.i_2(23)), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonNull", new ec.p_2(new a7.i_2(24)), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonLiteral", new ec.p_2(new a7.i_2(25)), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonObject", new ec.p_2(new a7.i_2(26)), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonArray", new ec.p_2(new a7.i_2(27)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             case 21:
                 Map.Entry entry = (Map.Entry) obj;

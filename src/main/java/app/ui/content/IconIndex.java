@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import collections.Collections2;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public abstract class IconIndex {
         if (num != null) {
             return num.intValue();
         }
-        return ((Number) Collections2.getValue("circle", (Map) SfSymbolMap.symbolDrawables)).intValue();
+        return ((Number) kotlin.collections.MapsKt.getValue((Map) SfSymbolMap.symbolDrawables, "circle")).intValue();
     }
 
 }

@@ -37,7 +37,7 @@ import app.transit.ui.StopSearchViewModel;
 import app.ui.runtime.LocalValue;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.StateHolder;
-import app.util.collections.EmptyMap;
+import java.util.Map;
 import app.util.continuation.Continuation;
 import app.util.coroutines.CoroutineKt;
 import app.util.coroutines.CoroutineScope;
@@ -237,7 +237,7 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
             case 1: {
                 ResultUtils.throwOnFailure(obj);
                 StateHolder holder = Analytics.holder;
-                Analytics.logEvent("GOKAddPlaceStep", EmptyMap.INSTANCE);
+                Analytics.logEvent("GOKAddPlaceStep", qa.r_2.o);
                 return unit;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galberix.app.transit.TransitName;
 

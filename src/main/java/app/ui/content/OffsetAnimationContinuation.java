@@ -4,15 +4,15 @@ package app.ui.content;
  * Handles the end of a drag: turns the release velocity into a settle target near the current
  * anchor.
  */
-public final class OffsetAnimationContinuation extends va.i_2 implements eb.f {
+public final class OffsetAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public float delta;
     public final SwipeableDragState state;
     public final i3.c_2 density;
     public final SheetHeights anchors;
-    public final qb.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.t0_2 flingSpec;
 
-    public OffsetAnimationContinuation(SwipeableDragState swipeableDragState, i3.c_2 density, SheetHeights sheetHeights, qb.y_2 scope, x0.t0_2 flingSpec, ta.c_2 continuation) {
+    public OffsetAnimationContinuation(SwipeableDragState swipeableDragState, i3.c_2 density, SheetHeights sheetHeights, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 flingSpec, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.state = swipeableDragState;
         this.density = density;
@@ -26,12 +26,12 @@ public final class OffsetAnimationContinuation extends va.i_2 implements eb.f {
      */
     @Override
     public final Object b(Object receiver, Object value, Object continuationObj) {
-        qb.y_2 receiverScope = (qb.y_2) receiver;
+        kotlinx.coroutines.CoroutineScope receiverScope = (kotlinx.coroutines.CoroutineScope) receiver;
         float floatValue = ((Number) value).floatValue();
-        ta.c_2 continuation = (ta.c_2) continuationObj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         OffsetAnimationContinuation offsetAnimationContinuation = new OffsetAnimationContinuation(this.state, this.density, this.anchors, this.scope, this.flingSpec, continuation);
         offsetAnimationContinuation.delta = floatValue;
-        pa.x_2 unit = pa.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         offsetAnimationContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class OffsetAnimationContinuation extends va.i_2 implements eb.f {
             // settleSheet start a new settle.
             ContentKt.settleSheet(this.anchors, swipeableDragState, this.scope, this.flingSpec, target - (0.25F * scaled + slack), -scaled, null);
         }
-        return pa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

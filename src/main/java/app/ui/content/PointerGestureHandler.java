@@ -5,10 +5,10 @@ import app.data.DataHolder;
 import app.data.SerializerFactory;
 import app.place.LaunchTask;
 import f2.PointerInputScope;
-import pa.Unit;
-import qb.CoroutineScope;
-import ta.Continuation;
-import ua.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that runs a gesture detector: LaunchTask and SearchPanel are passed to it
@@ -17,11 +17,11 @@ import ua.CoroutineSingletons;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final x0.a1_2 $colors;
     public final float $density;
-    public final eb.a_2 $mapSize;
+    public final kotlin.jvm.functions.Function0 $mapSize;
     public final q.c_2 $state;
     public final CoroutineScope $this_with;
 
-    public PointerGestureHandler(CoroutineScope coroutineScope, q.c_2 animatable, eb.a_2 mapSize, float density, x0.a1_2 colors) {
+    public PointerGestureHandler(CoroutineScope coroutineScope, q.c_2 animatable, kotlin.jvm.functions.Function0 mapSize, float density, x0.a1_2 colors) {
         this.$this_with = coroutineScope;
         this.$state = animatable;
         this.$mapSize = mapSize;
@@ -40,7 +40,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         SerializerFactory factory$iv = new SerializerFactory(2);
         // Returns the suspension marker when the detector suspends, and Unit otherwise.
         Object obj = u.v2_2.f(pointerInputScope, new u.f0_2(dataHolder, searchPanel, launchTask, factory$iv, null), continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (obj != coroutineSingletons) {
             obj = unit;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import ta.Continuation;
-import va.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on the collector; the sign bit in label marks a resumed call

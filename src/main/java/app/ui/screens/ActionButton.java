@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import eb.Function2;
-import eb.Function0;
-import eb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import l1.Modifier;
 
-import pa.Unit;
+import kotlin.Unit;
 
-import x0.ComposerImpl;
+import x0.p_2;
 
 /**
  * Holds every argument of one actionButton call so the whole call can be run again with the same
@@ -52,7 +52,7 @@ public final class ActionButton implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerImpl composer = (ComposerImpl) first;
+        p_2 composer = (p_2) first;
         ((Number) second).intValue();
         // OR-ing bit 1 forces the rerun to recompose instead of skipping; changed1 keeps its
         // stored bits and defaults is passed unchanged.

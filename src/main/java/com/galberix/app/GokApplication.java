@@ -6,7 +6,7 @@ import app.location.MapViewModel;
 
 import android.app.Application;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -17,16 +17,16 @@ import java.util.Map;
 
 import k9.e_2;
 
-import nb.Charsets;
+import kotlin.text.Charsets;
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.log.Logger;
 
-import pa.Failure;
+import kotlin.Result.Failure;
 
-import qa.CollectionsKt;
-import qa.EmptyMap;
-import qa.MapsKt;
+import kotlin.collections.CollectionsKt;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import sc.h_2;
 
@@ -38,10 +38,10 @@ public final class GokApplication extends Application {
         try {
             super.onCreate();
             // Translations are loaded only once, while the shared map is still empty.
-            if (((Map) Translations.strings).isEmpty()) {
+            if (((Map) Translations.translations).isEmpty()) {
                 InputStream stream = getAssets().open("i18n/strings.json");
-                Intrinsics.e(stream, "open(...)");
-                Charset charset = Charsets.a;
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String text;
@@ -57,13 +57,13 @@ public final class GokApplication extends Application {
                 }
                 reader.close();
                 // strings.json is required, so a missing file fails onCreate.
-                LinkedHashMap baseStrings = Translations.parse(text);
+                LinkedHashMap baseStrings = Translations.parseTranslations(text);
 
                 // A missing or unreadable android.json is treated as empty.
                 Object androidResult;
                 try {
                     InputStream androidStream = getAssets().open("i18n/android.json");
-                    Intrinsics.e(androidStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(androidStream, "open(...)");
                     InputStreamReader androidStreamReader = new InputStreamReader(androidStream, charset);
                     BufferedReader androidReader = new BufferedReader(androidStreamReader, 8192);
                     String androidText;
@@ -77,12 +77,12 @@ public final class GokApplication extends Application {
                         }
                     }
                     androidReader.close();
-                    androidResult = Translations.parse(androidText);
+                    androidResult = Translations.parseTranslations(androidText);
                 } catch (Throwable error) {
                     androidResult = pa.a_2.b(error);
                 }
                 boolean failed = androidResult instanceof Failure;
-                EmptyMap empty = EmptyMap.o;
+                qa.r_2 empty = qa.r_2.o;
                 // From here on androidStrings holds a map in every case.
                 Map androidStrings = (Map) (failed ? empty : androidResult);
 
@@ -90,7 +90,7 @@ public final class GokApplication extends Application {
                 Iterable keys = e_2.n0(baseStrings.keySet(), (Iterable) androidStrings.keySet());
                 int capacity;
                 // Sizes the map for the key count, never below 16.
-                Map merged = new LinkedHashMap<>((capacity = MapsKt.I0(CollectionsKt.A0(keys, 10))) < 16 ? 16 : capacity);
+                Map merged = new LinkedHashMap<>((capacity = qa.u_2.I0(qa.m_2.A0(keys, 10))) < 16 ? 16 : capacity);
                 for (Object key : keys) {
                     String name = (String) key;
                     Map baseEntries = (Map) baseStrings.get(name);
@@ -103,9 +103,9 @@ public final class GokApplication extends Application {
                     }
                     // Strings are merged key by key, with the Android entries combined after the
                     // base entries.
-                    merged.put(key, MapsKt.L0(baseEntries, androidEntries));
+                    merged.put(key, qa.u_2.L0(baseEntries, androidEntries));
                 }
-                Translations.strings = merged;
+                Translations.translations = merged;
             }
             // MapLibre is set up before the view model is created.
             MapLibre.getInstance(this);

@@ -1,16 +1,16 @@
 package com.galberix.app.core;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.DoubleSerializer;
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import pa.c_2;
+import java.lang.Deprecated;
 
 /**
  * A latitude and longitude pair in degrees.
@@ -42,7 +42,7 @@ public final class Coordinate {
 
     // Flat-earth approximation in meters, about 111320 m per degree.
     public final double distanceTo(Coordinate to) {
-        Intrinsics.f(to, "to");
+        Intrinsics.checkNotNullParameter(to, "to");
         double fromLatitude = this.latitude;
         double toLatitude = to.latitude;
         double fromLongitude = this.longitude;
@@ -124,7 +124,7 @@ public final class Coordinate {
         this.longitude = longitude;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -135,8 +135,8 @@ public final class Coordinate {
             // Element order 0 latitude, 1 longitude must match the indices in deserialize and
             // serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galberix.app.core.Coordinate", INSTANCE, 2);
-            generated.l("latitude", false);
-            generated.l("longitude", false);
+            generated.addElement("latitude", false);
+            generated.addElement("longitude", false);
             descriptor = generated;
         }
 
@@ -150,9 +150,9 @@ public final class Coordinate {
 
         @Override
         public final Coordinate deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             double latitude = 0.0;
             double longitude = 0.0;
@@ -183,10 +183,10 @@ public final class Coordinate {
         }
 
         public final void serialize(Encoder encoder, Coordinate value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeDoubleElement(descriptor, 0, value.latitude);
             composite.encodeDoubleElement(descriptor, 1, value.longitude);
             composite.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package com.galberix.app.core;
 
-import com.galberix.app.core.LocalizedText;
+import app.hours.LocalizedText;
 import app.hours.LocalizedTextSerializer;
 
 import java.util.ArrayList;
@@ -9,11 +9,11 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import nb.StringsKt;
+import kotlin.text.StringsKt;
 
-import pa.Pair;
+import kotlin.Pair;
 
-import qa.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalizedText$Companion {
     // Keeps only the entries whose text is present and not blank.
@@ -24,7 +24,7 @@ public final class LocalizedText$Companion {
             String value = (String) entry.getValue();
             Pair pair = null;
             if (value != null) {
-                if (StringsKt.n1(value)) {
+                if (nb.n_2.n1(value)) {
                     value = null;
                 }
                 if (value != null) {
@@ -36,7 +36,7 @@ public final class LocalizedText$Companion {
             }
         }
         // Keys keep the order of the input map.
-        Map texts = MapsKt.O0(pairs);
+        Map texts = qa.u_2.O0(pairs);
         return new LocalizedText(texts);
     }
 

@@ -1,23 +1,23 @@
 package com.galberix.app.core;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import pa.c_2;
+import java.lang.Deprecated;
 
 /**
  * A line name paired with a station code on that line.
@@ -32,8 +32,8 @@ public final class StationCode {
      * The argument order here is line, then code.
      */
     public StationCode(String line, String code) {
-        Intrinsics.f(line, "line");
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(code, "code");
 
         this.line = line;
         this.code = code;
@@ -61,10 +61,10 @@ public final class StationCode {
             return false;
         } else {
             StationCode stationCode = (StationCode) other;
-            if (!Intrinsics.b(this.line, stationCode.line)) {
+            if (!Intrinsics.areEqual(this.line, stationCode.line)) {
                 return false;
             } else {
-                return Intrinsics.b(this.code, stationCode.code);
+                return Intrinsics.areEqual(this.code, stationCode.code);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class StationCode {
         return builder.append(")").toString();
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -92,8 +92,8 @@ public final class StationCode {
             // Element order 0 line, 1 code must match the indices used in deserialize and
             // serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galberix.app.core.StationCode", INSTANCE, 2);
-            generated.l("line", false);
-            generated.l("code", false);
+            generated.addElement("line", false);
+            generated.addElement("code", false);
             descriptor = generated;
         }
 
@@ -102,14 +102,14 @@ public final class StationCode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final StationCode deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String line = null;
             boolean reading = true;
             int seen = 0;
@@ -142,10 +142,10 @@ public final class StationCode {
         }
 
         public final void serialize(Encoder encoder, StationCode value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.line);
             composite.encodeStringElement(descriptor, 1, value.code);
             composite.endStructure(descriptor);

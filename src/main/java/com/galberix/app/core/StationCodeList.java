@@ -2,16 +2,16 @@ package com.galberix.app.core;
 
 import app.location.ConverterFactory;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import pa.Lazy;
-import pa.LazyThreadSafetyMode;
-import pa.c_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import java.lang.Deprecated;
 
 /**
  * Holds the station codes for one place, in the order given.
@@ -49,7 +49,7 @@ public final class StationCodeList {
             return false;
         } else {
             StationCodeList list = (StationCodeList) other;
-            return Intrinsics.b(this.entries, list.entries);
+            return Intrinsics.areEqual(this.entries, list.entries);
         }
     }
 
@@ -80,7 +80,7 @@ public final class StationCodeList {
         this.entries = entries;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -89,7 +89,7 @@ public final class StationCodeList {
         static {
             $stable = 8;
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galberix.app.core.StationCodeList", INSTANCE, 1);
-            generated.l("entries", false);
+            generated.addElement("entries", false);
             descriptor = generated;
         }
 
@@ -104,9 +104,9 @@ public final class StationCodeList {
 
         @Override
         public final StationCodeList deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = StationCodeList.serializers$delegate;
             List entries = null;
             boolean reading = true;
@@ -134,10 +134,10 @@ public final class StationCodeList {
         }
 
         public final void serialize(Encoder encoder, StationCodeList value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) StationCodeList.serializers$delegate[0].getValue(), value.entries);
             composite.endStructure(descriptor);
         }

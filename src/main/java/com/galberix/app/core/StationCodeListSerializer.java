@@ -5,21 +5,21 @@ import app.hours.StationBadges;
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 
-import ec.JsonArray;
-import ec.JsonElement;
-import ec.JsonElementKt;
-import ec.JsonObject;
-import ec.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import qa.CollectionsKt;
-import qa.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads lenient JSON into a StationCodeList, skipping malformed items rather than failing.
@@ -37,7 +37,7 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
 
     @Override
     public final StationCodeList decodeJson(JsonElement element) {
-        Intrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         JsonArray array;
         if (element instanceof JsonArray) {
             array = (JsonArray) element;
@@ -46,10 +46,10 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
         }
         // A value that is not an array decodes to an empty list.
         if (array == null) {
-            return new StationCodeList(EmptyList.o);
+            return new StationCodeList(EmptyList.INSTANCE);
         }
         ArrayList codes = new ArrayList<>();
-        for (JsonElement item : (List<JsonElement>) array.o) {
+        for (JsonElement item : (List<JsonElement>) array) {
             JsonObject object;
             if (item instanceof JsonObject) {
                 object = (JsonObject) item;
@@ -68,11 +68,11 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
                         if (codeElement instanceof JsonPrimitive) {
                             JsonPrimitive primitive = (JsonPrimitive) codeElement;
                             // String codes are kept exactly as written.
-                            if (primitive.d()) {
-                                codeText = primitive.c();
+                            if (primitive.isString()) {
+                                codeText = primitive.getContent();
                             } else {
                                 // Numeric codes count only as whole numbers from 0 to 999999.
-                                Double number = JsonElementKt.e(primitive);
+                                Double number = JsonElementKt.getDoubleOrNull(primitive);
                                 if (number != null) {
                                     double value = number.doubleValue();
                                     // For example 12.0 becomes "12", while 12.5, -1 and 1000000
@@ -106,9 +106,9 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
      */
     @Override
     public final JsonElement encodeJson(StationCodeList value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Iterable entries = value.entries;
-        ArrayList elements = new ArrayList<>(CollectionsKt.A0(entries, 10));
+        ArrayList elements = new ArrayList<>(qa.m_2.A0(entries, 10));
         for (StationCode code : (Iterable<StationCode>) entries) {
             elements.add(JsonUtils.INSTANCE.toJsonElement((KSerializer) StationCode.Companion.serializer(), code));
         }

@@ -445,37 +445,37 @@ public final class AICandidate {
             String nameLocal = value.nameLocal;
             String nameKo = value.nameKo;
             SearchHit hit = value.hit;
-            compositeEncoder.l(0, rank, descriptor);
-            if (compositeEncoder.E(descriptor) || hit != null) {
+            compositeEncoder.encodeIntElement(descriptor, 0, rank);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || hit != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, SearchHitSerializer.INSTANCE, hit);
             }
-            if (compositeEncoder.E(descriptor) || nameKo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || nameKo != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nameKo);
             }
-            if (compositeEncoder.E(descriptor) || nameLocal != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || nameLocal != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nameLocal);
             }
-            if (compositeEncoder.E(descriptor) || reason != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || reason != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reason);
             }
-            if (compositeEncoder.E(descriptor) || area != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || area != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, area);
             }
-            if (compositeEncoder.E(descriptor) || confidence != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || confidence != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE,
                         confidence);
             }
-            if (compositeEncoder.E(descriptor) || kind != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || kind != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, kind);
             }
-            if (compositeEncoder.E(descriptor) || web != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || web != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, WebPlaceSerializer.INSTANCE, web);
             }
-            if (compositeEncoder.E(descriptor) || areaInfo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || areaInfo != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, AreaInfoSerializer.INSTANCE,
                         areaInfo);
             }
-            if (compositeEncoder.E(descriptor) || areaRank != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || areaRank != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, areaRank);
             }
             compositeEncoder.endStructure(descriptor);
@@ -662,10 +662,10 @@ public final class AICandidate {
                 // A radius of exactly 900.0 is left out unless E(descriptor) holds, and the reader
                 // restores it from the default. Double.compare counts -0.0 as different from the
                 // default, so -0.0 is written.
-                if (compositeEncoder.E(descriptor) || Double.compare(radiusM, 900.0) != 0) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || Double.compare(radiusM, 900.0) != 0) {
                     compositeEncoder.encodeDoubleElement(descriptor, 2, radiusM);
                 }
-                if (compositeEncoder.E(descriptor) || placeId != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || placeId != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                             placeId);
                 }
@@ -1068,36 +1068,36 @@ public final class AICandidate {
                 // id is always written. The remaining fields follow the same null-skipping rule as
                 // in AICandidate.
                 compositeEncoder.encodeStringElement(descriptor, 0, id);
-                if (compositeEncoder.E(descriptor) || addressKo != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || addressKo != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
                             addressKo);
                 }
-                if (compositeEncoder.E(descriptor) || lat != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || lat != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, lat);
                 }
-                if (compositeEncoder.E(descriptor) || lng != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || lng != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, lng);
                 }
-                if (compositeEncoder.E(descriptor) || geo != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || geo != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, geo);
                 }
-                if (compositeEncoder.E(descriptor) || inCoverage != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || inCoverage != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE,
                             inCoverage);
                 }
-                if (compositeEncoder.E(descriptor) || source != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || source != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 6,
                             WebPlaceSourceSerializer.INSTANCE, source);
                 }
-                if (compositeEncoder.E(descriptor) || foundName != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || foundName != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE,
                             foundName);
                 }
-                if (compositeEncoder.E(descriptor) || mapsUrl != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || mapsUrl != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE,
                             mapsUrl);
                 }
-                if (compositeEncoder.E(descriptor) || website != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || website != null) {
                     compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE,
                             website);
                 }
@@ -1256,11 +1256,11 @@ public final class AICandidate {
                     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                     // With both fields null and E(descriptor) false, the object is written with no
                     // elements, and it still reads back equal.
-                    if (compositeEncoder.E(descriptor) || title != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || title != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                                 title);
                     }
-                    if (compositeEncoder.E(descriptor) || url != null) {
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || url != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
                                 url);
                     }

@@ -41,7 +41,7 @@ public final class APIErrorEnvelope {
 
         public final String message;
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE;
@@ -74,7 +74,7 @@ public final class APIErrorEnvelope {
                 output.encodeStringElement(serialDescriptor, 0, code);
                 // message is written only when non-null unless the encoder asks for defaults to be
                 // encoded, so an absent message and a null one look the same on output.
-                if (output.E(serialDescriptor) || message != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 1) || message != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                 }
                 output.endStructure(serialDescriptor);
@@ -201,7 +201,7 @@ public final class APIErrorEnvelope {
         }
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -236,10 +236,10 @@ public final class APIErrorEnvelope {
             output.encodeSerializableElement(serialDescriptor, 0, Body.$serializer.INSTANCE, body);
             // reason and section are skipped when null unless the encoder is set to write
             // defaults.
-            if (output.E(serialDescriptor) || reason != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || reason != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
             }
-            if (output.E(serialDescriptor) || section != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || section != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, section);
             }
             output.endStructure(serialDescriptor);

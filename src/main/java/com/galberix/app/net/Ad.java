@@ -60,7 +60,7 @@ public final class Ad {
         }
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -122,38 +122,38 @@ public final class Ad {
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, slot);
             output.encodeStringElement(serialDescriptor, 2, format);
-            if (output.E(serialDescriptor) || kind != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || kind != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kind);
             }
-            if (output.E(serialDescriptor) || feature != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || feature != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, feature);
             }
-            if (output.E(serialDescriptor) || audience != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || audience != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, audience);
             }
             output.encodeStringElement(serialDescriptor, 6, title);
-            if (output.E(serialDescriptor) || subtitle != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || subtitle != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subtitle);
             }
-            if (output.E(serialDescriptor) || imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageUrl);
             }
-            if (output.E(serialDescriptor) || badge != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || badge != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, badge);
             }
-            if (output.E(serialDescriptor) || advertiser != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || advertiser != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, advertiser);
             }
-            if (output.E(serialDescriptor) || adCTA != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || adCTA != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, AdCTA.$serializer.INSTANCE, adCTA);
             }
-            if (output.E(serialDescriptor) || placeId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || placeId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, placeId);
             }
-            if (output.E(serialDescriptor) || house != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || house != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, house);
             }
-            if (output.E(serialDescriptor) || searchHit != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || searchHit != null) {
                 // place uses the project's SearchHitSerializer, matching the serializer listed at
                 // index 14 in childSerializers.
                 output.encodeNullableSerializableElement(serialDescriptor, 14, SearchHitSerializer.INSTANCE, searchHit);

@@ -178,7 +178,7 @@ public final class AgodaDisplay {
         return builder.append(this.rooms).append(", overview=").append(this.overview).append(", stale=").append(this.stale).append(", isObject=").append(this.isObject).append(")").toString();
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final AgodaDisplay.$serializer INSTANCE = new AgodaDisplay.$serializer();
         private static final SerialDescriptor descriptor;
@@ -277,33 +277,33 @@ public final class AgodaDisplay {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Null fields are written only when the encoder asks for defaults.
-            if (output.E(desc) || hotelId != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || hotelId != null) {
                 // Skipping a null loses nothing, because on decode the unset bit leaves the field
                 // null.
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, hotelId);
             }
-            if (output.E(desc) || stars != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || stars != null) {
                 output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, stars);
             }
-            if (output.E(desc) || rating != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || rating != null) {
                 output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, rating);
             }
-            if (output.E(desc) || reviews != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || reviews != null) {
                 output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, reviews);
             }
-            if (output.E(desc) || checkIn != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || checkIn != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, checkIn);
             }
-            if (output.E(desc) || checkOut != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || checkOut != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, checkOut);
             }
-            if (output.E(desc) || rooms != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || rooms != null) {
                 output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, rooms);
             }
-            if (output.E(desc) || overview != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || overview != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, overview);
             }
-            if (output.E(desc) || stale != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || stale != null) {
                 output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, stale);
             }
             output.endStructure(desc);

@@ -2,180 +2,201 @@ package com.galberix.app.net
 
 import app.data.AdContext
 import app.data.AdPlacement
-import app.data.Format
-import app.data.OfflineError
-import app.data.ServerError
+import app.data.ImageSource
 import app.data.Theme
+import app.hours.BoundingBox
 import app.hours.Language
-import app.hours.PickCategory
-import app.galrilio.DispatchFunction
-import app.routing.DayType
+import app.place.PlaceDetailResultHolder
+import app.route.ServiceDayKind
+import app.transit.ui.TransitViaResponse
+import com.galberix.app.feature.directions.WalkViaResponse
+import app.ui.actions.PlaceSubmitResult
 import com.galberix.app.core.Coordinate
 import com.galberix.app.feature.addplace.PlaceSubmitRequest
 import com.galberix.app.feature.addplace.SubmissionStatusRequest
+import com.galberix.app.feature.addplace.SubmissionStatusResponse
 import com.galberix.app.feature.contributions.ContributionDeleteRequest
 import com.galberix.app.feature.contributions.ContributionSubmitResponse
+import com.galberix.app.feature.contributions.PlaceReviewsResponse
 import com.galberix.app.feature.contributions.ReportRequest
 import com.galberix.app.feature.contributions.ReviewSubmitRequest
+import com.galberix.app.feature.contributions.SharedReview
 import com.galberix.app.feature.place.WebPlaceEvent
+import com.galberix.app.transit.BusStopRoutesResponse
 import java.time.Instant
 
 /**
- * Several members have default bodies that throw OfflineError or ServerError, so a caller must
- * handle those unless the implementation overrides them.
+ * The GOK backend as the app uses it: [GokApiClient] over HTTP, or the mock [PlaceService] over
+ * bundled assets. Each member names one endpoint; failures arrive as OfflineError, ServerError or
+ * DecodingError.
  */
 interface ApiService {
-    val isOnline: Boolean
+    /** True for the mock service in offline mode; the network client is never offline by itself. */
+    fun isOffline(): Boolean
 
-    suspend fun fetchPlacesNear(language: Language, nearest: Coordinate): PlacesResponse
+    // — Places —
 
-    suspend fun searchPlaces(
-        query: String,
-        categoryIds: List<String>,
+    /** GET v2/places/{id} */
+    suspend fun fetchPlace(placeId: String, language: Language): PlaceDetailResponse
+
+    /** GET v2/places/{id}; with the flag set the request skips the HTTP cache. */
+    suspend fun placeDetail(placeId: String, language: Language, useLiveRefactor: Boolean): PlaceDetailResponse
+
+    /** GET v2/places/{id}/directory */
+    suspend fun placeDirectory(placeId: String, language: Language): PlaceDirectory
+
+    /** GET v2/web-places/{id} */
+    suspend fun webPlaceDetail(placeId: String, language: Language): PlaceDetailResultHolder
+
+    /** GET v2/places/{id}/localize */
+    suspend fun localize(placeId: String, language: Language): LocalizeResponse
+
+    /** POST v2/places/localize, at most 40 ids. */
+    suspend fun uploadPhotoList(stationIds: List<String>, language: Language): BatchLocalizeResponse
+
+    /** GET v2/places/{id}/briefing */
+    suspend fun fetchPlaceHistory(placeId: String, language: Language, mode: ImageSource): PlaceBriefing
+
+    /** GET v2/places in a bounding box. */
+    suspend fun fetchPicks(
+        bbox: BoundingBox,
+        categories: List<String>,
+        language: Language,
+        center: Coordinate?,
+        limit: Int,
+    ): List<Place>
+
+    /** GET v2/places?mode=picks */
+    suspend fun fetchNearbyPicks(
+        bbox: BoundingBox,
         center: Coordinate,
         language: Language,
-        limit: Int,
-        openNow: Boolean,
-    ): PlaceResponse
+        at: Instant?,
+    ): NearbyPicksResponse
 
+    /** POST v2/web-places/events; best effort. */
+    suspend fun handleWebPlaceEvent(event: WebPlaceEvent)
+
+    // — Search —
+
+    /** GET v2/search */
     suspend fun searchNearby(
         query: String,
         language: Language,
+        center: Coordinate?,
+        limit: Int,
+        submit: Boolean,
+    ): SearchResponse
+
+    /** GET v2/search with categories forced. */
+    suspend fun internalSearch(
+        query: String,
+        forceCategories: List<String>,
         center: Coordinate,
-        radius: Int,
-        openNow: Boolean,
-    ): NearbyPredictionsResponse
+        language: Language,
+        limit: Int,
+        submit: Boolean,
+    ): SearchResponse
 
-    @Throws(ServerError::class)
-    suspend fun fetchPlace(placeId: String, language: Language, format: Format?): LocationResponse
+    /** GET v2/search/trending */
+    suspend fun fetchPlacesNear(language: Language, location: Coordinate?): TrendingResponse
 
-    suspend fun fetchPlaceDetails(placeId: String, language: Language): LocationResponse?
+    /** POST v2/ai/semantic-search, streamed as NDJSON. */
+    suspend fun semanticSearch(
+        request: SemanticSearchRequest,
+        onEvent: (SemanticStreamEvent) -> Unit,
+    ): SemanticSearchResponse
 
-    suspend fun fetchPlaceHistory(placeId: String, language: Language): PoiHistoryResponse?
+    /** POST v2/ai/image-search */
+    suspend fun searchImages(request: ImageSearchRequest): ImageSearchResponse
 
-    // The flag is ignored unless an implementation overrides this.
-    suspend fun refreshPlaceHistory(placeId: String, language: Language, force: Boolean): PoiHistoryResponse? =
-        fetchPlaceHistory(placeId, language)
+    // — Routes and transit —
 
-    /**
-     * By default event, shared-place and arrival fetches throw OfflineError rather than returning
-     * empty data.
-     */
-    suspend fun fetchPlaceEvents(placeId: String, language: Language): PlaceEventsResponse = throw OfflineError
+    /** GET v2/route/transit */
+    suspend fun fetchDirections(
+        from: Coordinate,
+        to: Coordinate,
+        departAt: Instant,
+        serviceDay: ServiceDayKind?,
+        language: Language,
+        limit: Int,
+    ): TransitRouteResponse
 
-    suspend fun fetchSharedPlace(link: String): LocationResponse? = throw OfflineError
+    /** GET v2/route/transit with via stops; at least three points. */
+    suspend fun rejectViaRoute(
+        waypoints: List<Coordinate>,
+        stayMinutes: List<Int>,
+        departAt: Instant,
+        serviceDay: ServiceDayKind?,
+        language: Language,
+    ): TransitViaResponse
 
-    suspend fun fetchStopArrivals(stopId: String): StopArrivalsResponse = throw OfflineError
+    /** GET v2/route/walk */
+    suspend fun fetchRouteBetween(
+        from: Coordinate,
+        to: Coordinate,
+        avoidStairs: Boolean,
+        language: Language,
+    ): WalkRouteResponse
 
-    suspend fun fetchLineArrivals(lineId: String): LineArrivalsResponse = throw OfflineError
+    /** GET v2/route/walk with via stops; at least three points. */
+    suspend fun rejectViaList(
+        waypoints: List<Coordinate>,
+        avoidStairs: Boolean,
+        language: Language,
+    ): WalkViaResponse
 
-    suspend fun deleteContribution(placeId: String, request: ContributionDeleteRequest)
+    /** GET v2/transit/stop-routes */
+    suspend fun busStopRoutes(stationId: String): BusStopRoutesResponse
 
-    /**
-     * Does nothing unless overridden.
-     */
-    suspend fun handleWebPlaceEvent(event: WebPlaceEvent) {}
+    /** GET v2/transit/arrival-recipes; etag goes out as If-None-Match. Returns the raw body. */
+    suspend fun arrivalRecipes(etag: String?): String
 
-    suspend fun fetchPlaceStatus(placeId: String, language: Language): PlaceStatusResponse?
+    // — Contributions —
 
-    suspend fun fetchPlacePhotos(placeId: String, limit: Int, offset: Int): PlacePhotosResponse
+    /** POST v2/places/submit */
+    suspend fun submitPlace(request: PlaceSubmitRequest): PlaceSubmitResult
 
-    suspend fun fetchPlacesByIds(placeIds: List<String>, language: Language): List<LocationResponse>
+    /** POST v2/contributions/status */
+    suspend fun fetchSubmissionStatus(request: SubmissionStatusRequest): SubmissionStatusResponse
 
+    /** POST v2/places/{id}/reviews */
+    suspend fun submitReview(placeId: String, request: ReviewSubmitRequest): ContributionSubmitResponse
+
+    /** GET v2/places/{id}/reviews */
+    suspend fun fetchPlacePhotos(placeId: String, limit: Int, offset: Int): PlaceReviewsResponse
+
+    /** GET v2/reviews/{id} */
+    suspend fun getSharedReview(reviewId: String): SharedReview
+
+    /** POST v2/places/{id}/photos, multipart. */
     suspend fun submitContributionPhotos(
         placeId: String,
         contributorId: String,
         language: Language,
-        photos: List<ByteArray>,
+        photos: ArrayList<ByteArray>,
     ): ContributionSubmitResponse
 
-    suspend fun fetchPicks(
-        category: PickCategory,
-        categoryIds: List<String>,
-        language: Language,
-        position: Coordinate,
-        limit: Int,
-    ): List<PlaceStatus>
-
-    /**
-     * departure is unused by this default; it asks for 30 picks with no category ids.
-     */
-    suspend fun fetchNearbyPicks(
-        category: PickCategory,
-        position: Coordinate,
-        language: Language,
-        departure: Instant,
-    ): NearbyPicksResponse = loadNearbyPicks(category, position, language, 30)
-
-    /**
-     * Interface default helper: private, so implementations cannot override it.
-     */
-    private suspend fun loadNearbyPicks(
-        category: PickCategory,
-        position: Coordinate,
-        language: Language,
-        limit: Int,
-    ): NearbyPicksResponse {
-        val picks = fetchPicks(category, emptyList(), language, position, limit)
-        return NearbyPicksResponse(picks)
-    }
-
-    suspend fun fetchDirections(
-        start: Coordinate,
-        finish: Coordinate,
-        departure: Instant,
-        dayType: DayType,
-        language: Language,
-        alternatives: Int,
-    ): RoutesResponse
-
-    /**
-     * By default this fails with status 501 and code VIA_NOT_SUPPORTED; fetchMultiStopRoute does
-     * the same.
-     */
-    @Throws(ServerError::class)
-    suspend fun fetchDirectionsVia(
-        waypoints: List<Coordinate>,
-        avoids: List<String>,
-        departure: Instant,
-        dayType: DayType,
-        language: Language,
-    ): RoutesResponse = throw ServerError(501, "VIA_NOT_SUPPORTED", null)
-
-    suspend fun fetchMultiStopRoute(
-        stops: List<Coordinate>,
-        optimize: Boolean,
-        language: Language,
-    ): RoutesResponse = throw ServerError(501, "VIA_NOT_SUPPORTED", null)
-
-    @Throws(ServerError::class)
-    suspend fun planBatteryRoute(
-        start: Coordinate,
-        finish: Coordinate,
-        optimize: Boolean,
-        language: Language,
-    ): BatteryRoutePlottingResponse
-
-    suspend fun fetchConfig(): AppConfig
-
-    suspend fun fetchAds(placement: AdPlacement, language: Language, context: AdContext): AdResponse
-
-    suspend fun reportAdEvent(body: AdEvent)
-
-    suspend fun searchImages(request: ImageSearchRequest): ImageSearchResponse
-
-    @Throws(ServerError::class)
-    suspend fun fetchSubmissionStatus(request: SubmissionStatusRequest): SubmissionStatusResponse
-
-    suspend fun submitReview(placeId: String, request: ReviewSubmitRequest)
-
+    /** POST v2/contributions/{id}/report */
     suspend fun submitReport(placeId: String, request: ReportRequest)
 
-    suspend fun semanticSearch(request: SemanticSearchRequest, dispatch: DispatchFunction): SemanticSearchResponse
+    /** POST v2/contributions/{id}/delete */
+    suspend fun deleteContribution(placeId: String, request: ContributionDeleteRequest)
 
-    suspend fun submitPlace(request: PlaceSubmitRequest): PlaceAdditionResponse
+    // — Ads, health, URLs —
 
-    fun buildStyleUrl(language: Language, theme: Theme): String
+    /** GET v2/ads */
+    suspend fun loadMapData(slot: AdPlacement, language: Language, context: AdContext): AdsResponse
 
-    fun buildImageUrl(photoId: String): String
+    /** POST v2/ads/events; best effort. */
+    suspend fun reportAdEvent(event: AdEvent)
+
+    /** GET health */
+    suspend fun fetchConfig(): HealthResponse
+
+    /** The map style URL, map/style.json, for a language and theme. */
+    fun resolveDisplayName(language: Language, theme: Theme): String
+
+    /** An absolute URL for an image path the API returned. */
+    fun buildImageUrl(path: String): String
 }

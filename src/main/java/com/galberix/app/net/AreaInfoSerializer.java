@@ -25,13 +25,13 @@ public final class AreaInfoSerializer extends JsonAwareSerializer {
         JsonElement latElement = o.get("lat");
         Double lat = latElement != null ? JsonUtils.asDouble(latElement) : null;
         if (lat == null) {
-            throw new zb.c_2("area without lat");
+            throw new kotlinx.serialization.SerializationException("area without lat");
         }
 
         JsonElement lngElement = o.get("lng");
         Double lng = lngElement != null ? JsonUtils.asDouble(lngElement) : null;
         if (lng == null) {
-            throw new zb.c_2("area without lng");
+            throw new kotlinx.serialization.SerializationException("area without lng");
         }
 
         JsonElement radiusElement = o.get("radiusM");

@@ -91,7 +91,7 @@ public final class BatchLocalizeRequest {
         return "BatchLocalizeRequest(ids=" + this.ids + ", lang=" + this.lang + ")";
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final BatchLocalizeRequest.$serializer INSTANCE = new BatchLocalizeRequest.$serializer();
         private static final SerialDescriptor descriptor;

@@ -83,7 +83,7 @@ public final class BatchLocalizeResponse {
         return "BatchLocalizeResponse(items=" + this.items + ")";
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final BatchLocalizeResponse.$serializer INSTANCE = new BatchLocalizeResponse.$serializer();
         private static final SerialDescriptor descriptor;

@@ -82,7 +82,7 @@ public final class BrandMatch {
         return "BrandMatch(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final BrandMatch.$serializer INSTANCE = new BrandMatch.$serializer();
         private static final SerialDescriptor descriptor;
@@ -135,7 +135,7 @@ public final class BrandMatch {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // A null id is written only when the encoder asks for defaults.
-            if (output.E(desc) || id != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
                 // Skipping a null id loses nothing, because decoding leaves it null.
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
             }

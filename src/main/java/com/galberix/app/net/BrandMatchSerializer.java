@@ -21,7 +21,7 @@ public final class BrandMatchSerializer extends JsonAwareSerializer {
         JsonObject o = JsonUtils.requireObject(element, "BrandMatch");
         String name = JsonUtils.getString(o, "name");
         if (name == null) {
-            throw new zb.c_2("empty brand name");
+            throw new kotlinx.serialization.SerializationException("empty brand name");
         }
         return new BrandMatch(JsonUtils.getString(o, "id"), name);
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -65,7 +65,7 @@ public final class DirectoryStoreSerializer extends JsonAwareSerializer {
             }
         }
         if (mapEmptyMap == null) {
-            mapEmptyMap = EmptyMap.INSTANCE;
+            mapEmptyMap = qa.r_2.o;
         }
         // Second pass keeps only names that are non-empty after trimming, e.g. {"en":"  Cafe
         // ","ko":" "} gives {"en":"Cafe"}.
@@ -88,6 +88,6 @@ public final class DirectoryStoreSerializer extends JsonAwareSerializer {
         String group;
         // The full element is decoded again as SearchHit, so shared fields are read from the same
         // object; a missing group becomes "other".
-        return new DirectoryStore((SearchHit) JsonUtils.json.decodeElement(element, SearchHit.Companion.serializer()), names, (group = JsonUtils.getString(jsonObjectRequireObject, "group")) == null ? "other" : group, JsonUtils.getString(jsonObjectRequireObject, "zone"), JsonUtils.getString(jsonObjectRequireObject, "unit"));
+        return new DirectoryStore((SearchHit) JsonUtils.json.decodeFromJsonElement(SearchHit.Companion.serializer(), element), names, (group = JsonUtils.getString(jsonObjectRequireObject, "group")) == null ? "other" : group, JsonUtils.getString(jsonObjectRequireObject, "zone"), JsonUtils.getString(jsonObjectRequireObject, "unit"));
     }
 }

@@ -1,19 +1,19 @@
 package com.galberix.app.net;
 
 import annotations.Serializable2;
-import builtins.BuiltinSerializers;
-import errors.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type holding an optional dishKo and a required label; equality, hashing and the serialized
@@ -113,11 +113,11 @@ public final class DishFallback {
         private $serializer() {
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor elements; dishKo may be null, label may not.
-            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -169,7 +169,7 @@ public final class DishFallback {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // dishKo is optional: written only when set or when defaults are encoded
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || dishKo != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || dishKo != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dishKo);
             }
             // label is always written, because it is required on the read side.
@@ -177,7 +177,7 @@ public final class DishFallback {
             composite.endStructure(serialDescriptor);
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }

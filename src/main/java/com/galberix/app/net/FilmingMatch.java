@@ -1,21 +1,21 @@
 package com.galberix.app.net;
 
 import annotations.Serializable2;
-import builtins.BuiltinSerializers;
-import errors.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Match record in which only title is required; kind, episode, scene and ai are nullable and
@@ -177,11 +177,11 @@ public final class FilmingMatch {
         private $serializer() {
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers are listed in element-index order. Only title is non-nullable.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -255,22 +255,22 @@ public final class FilmingMatch {
             // title is always written, since readers require it.
             composite.encodeStringElement(serialDescriptor, 0, title);
             // optional fields are written only when set or when defaults are encoded
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || kind != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || kind != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || episode != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || episode != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, episode);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || scene != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || scene != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, scene);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || ai != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || ai != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, ai);
             }
             composite.endStructure(serialDescriptor);
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }

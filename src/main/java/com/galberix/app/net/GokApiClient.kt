@@ -14,8 +14,7 @@ import com.galberix.app.feature.place.WebPlaceEvent
 import com.galberix.app.transit.BusStopRoutesResponse
 import app.ui.actions.PlaceSubmitResult
 import app.transit.ui.TransitViaResponse
-import app.transit.ui.WalkViaResponse
-import app.data.WalkRouteResult
+import com.galberix.app.feature.directions.WalkViaResponse
 import app.place.PlaceDetailResultHolder
 import java.io.IOException
 import java.time.Instant
@@ -23,12 +22,26 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
+import app.data.AdContext
+import app.data.AdPlacement
+import app.data.AppException
+import app.data.DecodingError
+import app.data.HttpUtil
+import app.data.JsonUtils.json
+import app.data.ImageSource
+import app.data.ServerError
+import app.data.Theme
+import app.hours.BoundingBox
+import app.hours.Language
+import app.place.MapActionTask
+import app.route.ServiceDayKind
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import multipart.MultipartFormBuilder
+import app.contributions.ui.MultipartFormBuilder
 import okhttp3.CacheControl
 import okhttp3.Call
 import okhttp3.Callback
@@ -50,7 +63,7 @@ class GokApiClient(
     private val authProvider: ((Boolean) -> Unit)?,
 ) : ApiService {
 
-    override val isOnline: Boolean = false
+    override fun isOffline(): Boolean = false
 
     private val httpClient: OkHttpClient = client
     // Used for photo uploads.
@@ -81,7 +94,7 @@ class GokApiClient(
             if (cachePolicy) req.cacheControl(CacheControl.FORCE_NETWORK)
             // Only noAuth requests get the app headers here, and they also switch to defaultClient
             // below.
-            if (noAuth) ApiHelpers.addAppHeaders(req)
+            if (noAuth) HttpUtil.addAppHeaders(req)
             // noAuth requests carry the app headers and go through the shorter-timeout client.
             return executeDecoded(if (noAuth) defaultClient else httpClient, req.build(), deserializer, authenticated)
         }
@@ -153,7 +166,7 @@ class GokApiClient(
             // A non-JSON or differently shaped error body is not an error here; the envelope
             // becomes null and ServerError gets only the status.
             val envelope = try {
-                json.decodeFromString(APIErrorEnvelope.serializer(), text)
+                json.decodeFromString(serializer<APIErrorEnvelope>(), text)
             } catch (_: Throwable) { null }
             val err = ServerError(status, envelope?.toMessage(), envelope?.error?.message)
             // The reachability callback gets true for non-retryable statuses and false for
@@ -175,7 +188,7 @@ class GokApiClient(
                 append("?")
                 // Keys and values are joined as given with no encoding, so values holding '&', '='
                 // or '#' change the query; path segments are encoded by callers through
-                // ApiHelpers.encodeQueryComponent.
+                // HttpUtil.encodeQueryComponent.
                 append(params.joinToString("&") { "${it.first}=${it.second}" })
             }
         }
@@ -188,9 +201,9 @@ class GokApiClient(
         val url = builder("v2/telemetry/ping", emptyList()) ?: throw DecodingError("invalid url")
         val req = Request.Builder()
             .url(url)
-            .post(json.encodeToString(UsagePing.serializer(), ping).toRequestBody(JSON_MEDIA_TYPE))
+            .post(json.encodeToString(serializer<UsagePing>(), ping).toRequestBody(JSON_MEDIA_TYPE))
             .cacheControl(CacheControl.FORCE_NETWORK)
-        ApiHelpers.addAppHeaders(req)
+        HttpUtil.addAppHeaders(req)
         // Telemetry goes through httpClient with app headers and no reachability tracking;
         // failures reach the caller.
         awaitCall(httpClient, req.build()) { readOrThrow(it, null) }
@@ -207,7 +220,7 @@ class GokApiClient(
             .post(json.encodeToString(bodyStrategy, body).toRequestBody(JSON_MEDIA_TYPE))
             .cacheControl(CacheControl.FORCE_NETWORK)
         // This JSON POST sets only the X-GOK-App header and not the full app header set from
-        // ApiHelpers.
+        // HttpUtil.
         req.header("X-GOK-App", "ios-v2")
         return req.build()
     }
@@ -226,7 +239,7 @@ class GokApiClient(
         if (accept != null) req.header("Accept", accept)
         // Unlike buildJsonRequest, this adds the full app header set; callers send these requests
         // on defaultClient.
-        ApiHelpers.addAppHeaders(req)
+        HttpUtil.addAppHeaders(req)
         return req.build()
     }
 
@@ -255,7 +268,7 @@ class GokApiClient(
             buffer.write(photo)
             buffer.write("\r\n".toByteArray(Charsets.UTF_8))
         }
-        val url = builder("v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/photos", emptyList())
+        val url = builder("v2/places/${HttpUtil.encodeQueryComponent(placeId)}/photos", emptyList())
             ?: throw DecodingError("invalid url")
         val request = Request.Builder().url(url)
         val bodyBytes = buffer.toByteArray()
@@ -271,7 +284,7 @@ class GokApiClient(
         request.header("X-GOK-App", "ios-v2")
 
         // The upload goes through streamingClient for its long write timeout and disabled cache.
-        return executeDecoded(streamingClient, request.build(), ContributionSubmitResponse.serializer())
+        return executeDecoded(streamingClient, request.build(), serializer<ContributionSubmitResponse>())
     }
 
     // — API methods —
@@ -283,7 +296,7 @@ class GokApiClient(
             ?: "${baseUrl.trimEnd('/')}/map/style.json"
     }
 
-    override suspend fun throwUnsupportedLookup(placeId: String?): String {
+    override suspend fun arrivalRecipes(etag: String?): String {
         val url = builder("v2/transit/arrival-recipes", emptyList())
             ?: throw DecodingError("invalid url")
         val req = Request.Builder()
@@ -292,15 +305,15 @@ class GokApiClient(
             .cacheControl(CacheControl.FORCE_NETWORK)
         // The given value is sent as If-None-Match so the server can answer conditionally; any
         // non-2xx answer throws from readOrThrow.
-        if (placeId != null) req.header("If-None-Match", placeId)
+        if (etag != null) req.header("If-None-Match", etag)
         return awaitCall(httpClient, req.build()) { readOrThrow(it, null) }
     }
 
     override suspend fun deleteContribution(placeId: String, request: ContributionDeleteRequest) {
         val req = buildJsonRequest(
-            "v2/contributions/${ApiHelpers.encodeQueryComponent(placeId)}/delete",
+            "v2/contributions/${HttpUtil.encodeQueryComponent(placeId)}/delete",
             request,
-            ContributionDeleteRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
+            serializer<ContributionDeleteRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
         executeDecoded(httpClient, req, kotlinx.serialization.json.JsonObject.serializer())
     }
@@ -312,7 +325,7 @@ class GokApiClient(
         try {
             val req = Request.Builder()
                 .url(url)
-                .post(json.encodeToString(WebPlaceEvent.serializer(), event).toRequestBody(JSON_MEDIA_TYPE))
+                .post(json.encodeToString(serializer<WebPlaceEvent>(), event).toRequestBody(JSON_MEDIA_TYPE))
                 .cacheControl(CacheControl.FORCE_NETWORK)
             req.header("X-GOK-App", "ios-v2")
             awaitCall(httpClient, req.build()) { readOrThrow(it, null) }
@@ -323,37 +336,37 @@ class GokApiClient(
 
     override suspend fun submitReview(placeId: String, request: ReviewSubmitRequest): ContributionSubmitResponse {
         val req = buildJsonRequest(
-            "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/reviews",
+            "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/reviews",
             request,
-            ReviewSubmitRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
+            serializer<ReviewSubmitRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
-        return executeDecoded(httpClient, req, ContributionSubmitResponse.serializer())
+        return executeDecoded(httpClient, req, serializer<ContributionSubmitResponse>())
     }
 
     override suspend fun submitReport(placeId: String, request: ReportRequest) {
         val req = buildJsonRequest(
-            "v2/contributions/${ApiHelpers.encodeQueryComponent(placeId)}/report",
+            "v2/contributions/${HttpUtil.encodeQueryComponent(placeId)}/report",
             request,
-            ReportRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
+            serializer<ReportRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
         executeDecoded(httpClient, req, kotlinx.serialization.json.JsonObject.serializer())
     }
 
-    override suspend fun fetchPlaceDetails(placeId: String, language: Language): PlaceDirectory {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/directory"
+    override suspend fun placeDirectory(placeId: String, language: Language): PlaceDirectory {
+        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/directory"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             authenticated = true,
-            deserializer = PlaceDirectory.serializer(),
+            deserializer = serializer<PlaceDirectory>(),
         )
     }
 
-    override suspend fun throwUnsupportedCall(stationId: String): BusStopRoutesResponse {
+    override suspend fun busStopRoutes(stationId: String): BusStopRoutesResponse {
         return getJson(
             "v2/transit/stop-routes",
             params = listOf("stop" to stationId),
-            deserializer = BusStopRoutesResponse.serializer(),
+            deserializer = serializer<BusStopRoutesResponse>(),
         )
     }
 
@@ -361,7 +374,7 @@ class GokApiClient(
         from: Coordinate,
         to: Coordinate,
         departAt: Instant,
-        serviceDay: DayType?,
+        serviceDay: ServiceDayKind?,
         language: Language,
         limit: Int,
     ): TransitRouteResponse {
@@ -377,7 +390,7 @@ class GokApiClient(
             "v2/route/transit",
             params = params,
             cachePolicy = true,
-            deserializer = TransitRouteResponse.serializer(),
+            deserializer = serializer<TransitRouteResponse>(),
         )
     }
 
@@ -397,7 +410,7 @@ class GokApiClient(
         params += "limit" to limit.coerceIn(1, 50).toString()
         if (submit) params += "submit" to "1"
         params += "caps" to "area"
-        return getJson("v2/search", params, authenticated = true, deserializer = SearchResponse.serializer())
+        return getJson("v2/search", params, authenticated = true, deserializer = serializer<SearchResponse>())
     }
 
     override suspend fun fetchRouteBetween(
@@ -405,7 +418,7 @@ class GokApiClient(
         to: Coordinate,
         avoidStairs: Boolean,
         language: Language,
-    ): WalkRouteResult {
+    ): WalkRouteResponse {
         val params = mutableListOf(
             "from" to from.toShortString(),
             "to" to to.toShortString(),
@@ -414,7 +427,7 @@ class GokApiClient(
         params += "lang" to language.rawValue
         params += "geometry" to "polyline6"
         return getJson("v2/route/walk", params, cachePolicy = true,
-            deserializer = WalkRouteResult.serializer())
+            deserializer = serializer<WalkRouteResponse>())
     }
 
     override suspend fun loadMapData(
@@ -434,36 +447,36 @@ class GokApiClient(
         if (slot == AdPlacement.PlaceNative) {
             params += "caps" to "tickets"
         }
-        return getJson("v2/ads", params, authenticated = true, deserializer = AdsResponse.serializer())
+        return getJson("v2/ads", params, authenticated = true, deserializer = serializer<AdsResponse>())
     }
 
-    override suspend fun fetchPlaceWithFlag(
+    override suspend fun placeDetail(
         placeId: String,
         language: Language,
         useLiveRefactor: Boolean,
     ): PlaceDetailResponse {
         // With the flag off this delegates to fetchPlace, which does not force a network fetch.
         if (!useLiveRefactor) return fetchPlace(placeId, language)
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}"
+        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             cachePolicy = true,
             authenticated = true,
-            deserializer = PlaceDetailResponse.serializer(),
+            deserializer = serializer<PlaceDetailResponse>(),
         )
     }
 
-    override suspend fun throwUnsupportedStream(
+    override suspend fun webPlaceDetail(
         placeId: String,
         language: Language,
     ): PlaceDetailResultHolder {
-        val suffix = "v2/web-places/${ApiHelpers.encodeQueryComponent(placeId)}"
+        val suffix = "v2/web-places/${HttpUtil.encodeQueryComponent(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             authenticated = true,
-            deserializer = PlaceDetailResultHolder.serializer(),
+            deserializer = serializer<PlaceDetailResultHolder>(),
         )
     }
 
@@ -471,7 +484,7 @@ class GokApiClient(
         waypoints: List<Coordinate>,
         stayMinutes: List<Int>,
         departAt: Instant,
-        serviceDay: DayType?,
+        serviceDay: ServiceDayKind?,
         language: Language,
     ): TransitViaResponse {
         // With fewer than three points there is no middle waypoint, so a 400 INVALID_VIA is thrown
@@ -495,24 +508,24 @@ class GokApiClient(
         params += "lang" to language.rawValue
         serviceDay?.let { params += "serviceDay" to it.rawValue }
         return getJson("v2/route/transit", params, cachePolicy = true,
-            deserializer = TransitViaResponse.serializer())
+            deserializer = serializer<TransitViaResponse>())
     }
 
-    override suspend fun fetchPlaceStatus(
+    override suspend fun localize(
         placeId: String,
         language: Language,
     ): LocalizeResponse {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/localize"
+        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/localize"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             noAuth = true,
-            deserializer = LocalizeResponse.serializer(),
+            deserializer = serializer<LocalizeResponse>(),
         )
     }
 
-    override suspend fun throwUnsupportedSuspend(reviewId: String): SharedReview {
-        val suffix = "v2/reviews/${ApiHelpers.encodeQueryComponent(reviewId)}"
+    override suspend fun getSharedReview(reviewId: String): SharedReview {
+        val suffix = "v2/reviews/${HttpUtil.encodeQueryComponent(reviewId)}"
         val dict = getJson(
             suffix,
             authenticated = false,
@@ -522,19 +535,19 @@ class GokApiClient(
         // DecodingError, like a malformed body.
         val reviewObj = dict["review"] ?: throw DecodingError("no review")
         return try {
-            json.decodeFromJsonElement(SharedReview.serializer(), reviewObj)
+            json.decodeFromJsonElement(serializer<SharedReview>(), reviewObj)
         } catch (e: Exception) {
             throw DecodingError(e.message ?: "$e")
         }
     }
 
     override suspend fun fetchPlace(placeId: String, language: Language): PlaceDetailResponse {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}"
+        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             authenticated = true,
-            deserializer = PlaceDetailResponse.serializer(),
+            deserializer = serializer<PlaceDetailResponse>(),
         )
     }
 
@@ -542,10 +555,10 @@ class GokApiClient(
         val req = buildPostRequest(
             "v2/ai/image-search",
             request,
-            ImageSearchRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
+            serializer<ImageSearchRequest>() as kotlinx.serialization.KSerializer<Any>,
             accept = null,
         )
-        return executeDecoded(defaultClient, req, ImageSearchResponse.serializer(), trackStatus = true)
+        return executeDecoded(defaultClient, req, serializer<ImageSearchResponse>(), trackStatus = true)
     }
 
     override suspend fun fetchPlaceHistory(
@@ -553,14 +566,14 @@ class GokApiClient(
         language: Language,
         mode: ImageSource,
     ): PlaceBriefing {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/briefing"
+        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/briefing"
         // Every mode except Cached sends the app headers and uses the shorter-timeout client.
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue, "mode" to mode.wireValue),
             noAuth = mode != ImageSource.Cached,
             authenticated = true,
-            deserializer = PlaceBriefing.serializer(),
+            deserializer = serializer<PlaceBriefing>(),
         )
     }
 
@@ -583,7 +596,7 @@ class GokApiClient(
             "v2/places",
             params,
             authenticated = true,
-            deserializer = PlacesResponse.serializer(),
+            deserializer = serializer<PlacesResponse>(),
         )
         return response.results
     }
@@ -593,12 +606,12 @@ class GokApiClient(
         limit: Int,
         offset: Int,
     ): PlaceReviewsResponse {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/reviews"
+        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/reviews"
         val params = listOf("limit" to limit.toString(), "offset" to offset.toString())
-        return getJson(suffix, params, cachePolicy = true, noAuth = false, deserializer = PlaceReviewsResponse.serializer())
+        return getJson(suffix, params, cachePolicy = true, noAuth = false, deserializer = serializer<PlaceReviewsResponse>())
     }
 
-    override suspend fun fetchNearbyPicksDefault(
+    override suspend fun fetchNearbyPicks(
         bbox: BoundingBox,
         center: Coordinate,
         language: Language,
@@ -615,20 +628,20 @@ class GokApiClient(
         // at is sent as epoch milliseconds.
         at?.let { params += "at" to it.toEpochMilli().toString() }
         return getJson("v2/places", params, authenticated = true,
-            deserializer = NearbyPicksResponse.serializer())
+            deserializer = serializer<NearbyPicksResponse>())
     }
 
     override suspend fun fetchConfig(): HealthResponse = getJson(
         "health",
         cachePolicy = true,
         authenticated = true,
-        deserializer = HealthResponse.serializer(),
+        deserializer = serializer<HealthResponse>(),
     )
 
     override suspend fun reportAdEvent(event: AdEvent) {
         // As with web-place events, failures are swallowed and cancellation is rethrown.
         val url = builder("v2/ads/events", emptyList()) ?: return
-        val body = json.encodeToString(AdEvent.serializer(), event)
+        val body = json.encodeToString(serializer<AdEvent>(), event)
         try {
             val req = Request.Builder().url(url).post(body.toRequestBody(JSON_MEDIA_TYPE))
                 .cacheControl(CacheControl.FORCE_NETWORK)
@@ -653,9 +666,9 @@ class GokApiClient(
             val primaryReq = buildJsonRequest(
                 "v2/contributions/status",
                 request,
-                SubmissionStatusRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
+                serializer<SubmissionStatusRequest>() as kotlinx.serialization.KSerializer<Any>,
             )
-            executeDecoded(httpClient, primaryReq, SubmissionStatusResponse.serializer())
+            executeDecoded(httpClient, primaryReq, serializer<SubmissionStatusResponse>())
         } catch (e: ServerError) {
             // A 404 on the primary status path is retried once on the alternate path; other
             // errors, and any error from the fallback, reach the caller.
@@ -663,9 +676,9 @@ class GokApiClient(
                 val fallback = buildJsonRequest(
                     "v2/places/submissions/status",
                     request,
-                    SubmissionStatusRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
+                    serializer<SubmissionStatusRequest>() as kotlinx.serialization.KSerializer<Any>,
                 )
-                executeDecoded(httpClient, fallback, SubmissionStatusResponse.serializer())
+                executeDecoded(httpClient, fallback, serializer<SubmissionStatusResponse>())
             } else {
                 throw e
             }
@@ -681,8 +694,8 @@ class GokApiClient(
             language = language.rawValue,
         )
         val req = buildPostRequest("v2/places/localize", trimmed,
-            BatchLocalizeRequest.serializer() as kotlinx.serialization.KSerializer<Any>, accept = null)
-        return executeDecoded(defaultClient, req, BatchLocalizeResponse.serializer(), trackStatus = true)
+            serializer<BatchLocalizeRequest>() as kotlinx.serialization.KSerializer<Any>, accept = null)
+        return executeDecoded(defaultClient, req, serializer<BatchLocalizeResponse>(), trackStatus = true)
     }
 
     override suspend fun rejectViaList(
@@ -704,7 +717,7 @@ class GokApiClient(
         params += "lang" to language.rawValue
         params += "geometry" to "polyline6"
         return getJson("v2/route/walk", params, cachePolicy = true,
-            deserializer = WalkViaResponse.serializer())
+            deserializer = serializer<WalkViaResponse>())
     }
 
     override suspend fun internalSearch(
@@ -725,10 +738,10 @@ class GokApiClient(
             add("limit" to 50.coerceIn(1, 50).toString())
             if (submit) add("submit" to "1")
         }
-        return getJson("v2/search", params, authenticated = true, deserializer = SearchResponse.serializer())
+        return getJson("v2/search", params, authenticated = true, deserializer = serializer<SearchResponse>())
     }
 
-    override suspend fun fetchTrending(
+    override suspend fun fetchPlacesNear(
         language: Language,
         location: Coordinate?,
     ): TrendingResponse {
@@ -739,16 +752,16 @@ class GokApiClient(
             params += "center" to
                 java.lang.String.format(java.util.Locale.US, "%.2f,%.2f", it.latitude, it.longitude)
         }
-        return getJson("v2/search/trending", params, deserializer = TrendingResponse.serializer())
+        return getJson("v2/search/trending", params, deserializer = serializer<TrendingResponse>())
     }
 
     override suspend fun submitPlace(request: PlaceSubmitRequest): PlaceSubmitResult {
         val req = buildJsonRequest(
             "v2/places/submit",
             request,
-            PlaceSubmitRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
+            serializer<PlaceSubmitRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
-        return executeDecoded(httpClient, req, PlaceSubmitResult.serializer(), trackStatus = true)
+        return executeDecoded(httpClient, req, serializer<PlaceSubmitResult>(), trackStatus = true)
     }
 
     override suspend fun semanticSearch(
@@ -758,7 +771,7 @@ class GokApiClient(
         val req = buildPostRequest(
             "v2/ai/semantic-search",
             request,
-            SemanticSearchRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
+            serializer<SemanticSearchRequest>() as kotlinx.serialization.KSerializer<Any>,
             accept = "application/x-ndjson, application/json",
         )
         return streamSemanticSearch(req, onEvent)
@@ -786,7 +799,7 @@ class GokApiClient(
         return try {
             // A missing raw body decodes as the empty string, which fails and becomes a
             // DecodingError.
-            json.decodeFromString(SemanticSearchResponse.serializer(), result.query ?: "")
+            json.decodeFromString(serializer<SemanticSearchResponse>(), result.query ?: "")
         } catch (e: Exception) {
             throw DecodingError(e.message ?: "$e")
         }

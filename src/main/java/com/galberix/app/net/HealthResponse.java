@@ -1,21 +1,21 @@
 package com.galberix.app.net;
 
 import annotations.Serializable2;
-import builtins.BuiltinSerializers;
-import errors.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import runtime.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response with a required ok flag and optional buildAt, places and meili, each null when absent.
@@ -143,12 +143,12 @@ public final class HealthResponse {
         private $serializer() {
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer buildAtSerializer = BuiltinSerializers.getNullable(stringSerializer);
-            KSerializer placesSerializer = BuiltinSerializers.getNullable(IntSerializer.INSTANCE);
-            KSerializer meiliSerializer = BuiltinSerializers.getNullable(stringSerializer);
+            KSerializer buildAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer placesSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer meiliSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Array order must follow the element indices; only ok uses a non-nullable serializer.
             return new KSerializer[]{BooleanSerializer.INSTANCE, buildAtSerializer, placesSerializer, meiliSerializer};
         }
@@ -213,19 +213,19 @@ public final class HealthResponse {
             // defaults are encoded.
             composite.encodeBooleanElement(serialDescriptor, 0, ok);
             // optional fields are written only when set or when defaults are encoded
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || buildAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || buildAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, buildAt);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || places != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || places != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, places);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || meili != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || meili != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, meili);
             }
             composite.endStructure(serialDescriptor);
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }

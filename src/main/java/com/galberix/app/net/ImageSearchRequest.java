@@ -141,7 +141,7 @@ public final class ImageSearchRequest {
         return HashUtil.endToString(sbBeginToString, this.caps, ")");
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -238,23 +238,23 @@ public final class ImageSearchRequest {
             Lazy[] lazyArr = ImageSearchRequest.serializers;
             // A null ocrText is written only when E returns true. Otherwise the key is left out
             // and decodes back to null.
-            if (compositeEncoder.E(descriptor2) || ocrText != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || ocrText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, ocrText);
             }
-            if (compositeEncoder.E(descriptor2) || imageBase64 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || imageBase64 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, imageBase64);
             }
             String lang = value.lang;
             List caps = value.caps;
             String center = value.center;
             compositeEncoder.encodeStringElement(descriptor2, 2, lang);
-            if (compositeEncoder.E(descriptor2) || center != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || center != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, center);
             }
             // caps equal to defaultCaps is omitted, and an absent caps decodes back to
             // defaultCaps, so the round trip keeps it. A null caps differs from defaultCaps and is
             // written as an explicit null.
-            if (compositeEncoder.E(descriptor2) || !Intrinsics.areEqual(caps, ImageSearchRequest.defaultCaps)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(caps, ImageSearchRequest.defaultCaps)) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), caps);
             }
             compositeEncoder.endStructure(descriptor2);

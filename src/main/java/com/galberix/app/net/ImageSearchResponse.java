@@ -180,7 +180,7 @@ public final class ImageSearchResponse {
         return "ImageSearchResponse(results=" + this.results + ", candidates=" + this.candidates + ", source=" + this.source + ", aiCandidates=" + this.aiCandidates + ", dishFallback=" + this.dishFallback + ")";
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -271,15 +271,15 @@ public final class ImageSearchResponse {
             Lazy[] lazyArr = ImageSearchResponse.serializers;
             compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.results);
             compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.candidates);
-            if (compositeEncoder.E(descriptor2) || value.source != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.source != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.source);
             }
             // EmptyList equals any empty list, so every empty aiCandidates is omitted and decodes
             // back as empty.
-            if (compositeEncoder.E(descriptor2) || !Intrinsics.areEqual(value.aiCandidates, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.aiCandidates, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.aiCandidates);
             }
-            if (compositeEncoder.E(descriptor2) || value.dishFallback != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.dishFallback != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, DishFallbackSerializer.INSTANCE, value.dishFallback);
             }
             compositeEncoder.endStructure(descriptor2);

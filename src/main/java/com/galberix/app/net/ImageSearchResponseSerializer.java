@@ -2,7 +2,7 @@ package com.galberix.app.net;
 
 import app.data.JsonAwareSerializer;
 import app.data.CandidateComparator;
-import com.galberix.app.data.JsonUtils;
+import app.data.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -110,7 +110,7 @@ public final class InlineAI {
         return HashUtil.endToString(new StringBuilder("InlineAI(cached=").append(this.cached).append(", suggested=").append(this.suggested).append(", candidates="), this.candidates, ")");
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -197,10 +197,10 @@ public final class InlineAI {
             // true. candidates is written only when non-empty or when E returns true, since
             // EmptyList equals any empty list.
             compositeEncoder.encodeBooleanElement(descriptor2, 0, cached);
-            if (compositeEncoder.E(descriptor2) || bool != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || bool != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool);
             }
-            if (compositeEncoder.E(descriptor2) || !Intrinsics.areEqual(candidates, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(candidates, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), candidates);
             }
             compositeEncoder.endStructure(descriptor2);

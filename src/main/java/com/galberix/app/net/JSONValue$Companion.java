@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 import app.data.JArray;
 import app.data.JBool;
-import json.JNull;
-import json.JObject;
-import json.JSONValue;
+import app.data.JNull;
+import app.data.JObject;
+import app.data.JsonValue;
 import app.data.JsonNumber;
 import app.data.JsonString;
 import app.data.JsonValueSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JSONValue$Companion {
     /** Converts a kotlinx JSON element tree into the app's own JSON value types. */
-    public static JSONValue from(JsonElement element) {
+    public static JsonValue from(JsonElement element) {
         Intrinsics.checkNotNullParameter(element, "element");
         // JsonNull is itself a JsonPrimitive, so this check must come first. Otherwise a JSON null
         // would fall through and become the string "null".
@@ -55,7 +55,7 @@ public final class JSONValue$Companion {
             JsonArray jsonArray = (JsonArray) element;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
             for (JsonElement jsonElement : jsonArray) {
-                JSONValue.Companion.getClass();
+                JsonValue.Companion.getClass();
                 arrayList.add(from(jsonElement));
             }
             return new JArray(arrayList);
@@ -69,7 +69,7 @@ public final class JSONValue$Companion {
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
-            JSONValue$Companion companion = JSONValue.Companion;
+            JSONValue$Companion companion = JsonValue.Companion;
             JsonElement jsonElement2 = (JsonElement) entry.getValue();
             companion.getClass();
             linkedHashMap.put(key, from(jsonElement2));

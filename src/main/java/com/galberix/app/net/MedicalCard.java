@@ -1,15 +1,15 @@
 package com.galberix.app.net;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import dc.BooleanSerializer;
-import dc.GeneratedSerializer;
-import dc.IntSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import factory.CardSerializerFactory;
-import fb.Intrinsics;
-import fc.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import app.data.BoardSpecialty;
 import app.data.DirectoryListing;
 import app.data.DoctorRole;
@@ -20,10 +20,10 @@ import app.data.MedicalCardVAT;
 import app.data.MedicalCardVerification;
 import model.SerializerFactory;
 import app.data.SerializerProvider;
-import pa.Lazy;
-import pa.LazyThreadSafetyMode;
-import qa.EmptyList;
-import qa.EmptyMap;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import java.util.Map;
 import app.hours.LocalizedText;
 import app.hours.LocalizedTextSerializer;
 
@@ -160,7 +160,7 @@ public final class MedicalCard {
         this(version, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -191,9 +191,9 @@ public final class MedicalCard {
 
         @Override
         public final MedicalCard deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder decoder2 = decoder.b(descriptor);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             Lazy[] lazies = MedicalCard.$childSerializers;
             int mask = 0;
             Integer version = null;
@@ -206,7 +206,7 @@ public final class MedicalCard {
             // index outside 0..4 throws. When an element repeats, the previous value is passed
             // back in and the later read wins.
             while (reading != 0) {
-                int index = decoder2.s(descriptor);
+                int index = decoder2.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -215,23 +215,23 @@ public final class MedicalCard {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    sources = (List) decoder2.x(descriptor, 4, (KSerializer) lazies[4].getValue(), sources);
+                                    sources = (List) decoder2.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), sources);
                                     mask |= 0x10;
                                     continue;
                                 }
-                                doctors = (List) decoder2.x(descriptor, 3, (KSerializer) lazies[3].getValue(), doctors);
+                                doctors = (List) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), doctors);
                                 mask |= 8;
                                 continue;
                             }
-                            site = (Site) decoder2.t(descriptor, 2, SiteSerializer.INSTANCE, site);
+                            site = (Site) decoder2.decodeNullableSerializableElement(descriptor, 2, SiteSerializer.INSTANCE, site);
                             mask |= 4;
                             continue;
                         }
-                        official = (Official) decoder2.t(descriptor, 1, OfficialSerializer.INSTANCE, official);
+                        official = (Official) decoder2.decodeNullableSerializableElement(descriptor, 1, OfficialSerializer.INSTANCE, official);
                         mask |= 2;
                         continue;
                     }
-                    version = (Integer) decoder2.t(descriptor, 0, IntSerializer.INSTANCE, version);
+                    version = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
                     mask |= 1;
                     continue;
                 }
@@ -239,7 +239,7 @@ public final class MedicalCard {
             }
             // The composite must be closed only after the loop, once every element has been
             // consumed.
-            decoder2.a(descriptor);
+            decoder2.endStructure(descriptor);
             return new MedicalCard(mask, version, official, site, doctors, sources);
         }
 
@@ -249,38 +249,38 @@ public final class MedicalCard {
         }
 
         public final void serialize(Encoder encoder, MedicalCard value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List sources = value.sources;
             List doctors = value.doctors;
             Site site = value.site;
             Official official = value.official;
             Integer version = value.version;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder encoder2 = encoder.b(descriptor);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             Lazy[] lazies = MedicalCard.$childSerializers;
             // version is written when it differs from 2, including when it is null, so null
             // survives a round trip instead of turning into 2.
-            if (encoder2.E(descriptor) || version == null || version.intValue() != 2) {
-                encoder2.s(descriptor, 0, IntSerializer.INSTANCE, version);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 0) || version == null || version.intValue() != 2) {
+                encoder2.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
             }
-            if (encoder2.E(descriptor) || official != null) {
-                encoder2.s(descriptor, 1, OfficialSerializer.INSTANCE, official);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 1) || official != null) {
+                encoder2.encodeNullableSerializableElement(descriptor, 1, OfficialSerializer.INSTANCE, official);
             }
-            if (encoder2.E(descriptor) || site != null) {
-                encoder2.s(descriptor, 2, SiteSerializer.INSTANCE, site);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 2) || site != null) {
+                encoder2.encodeNullableSerializableElement(descriptor, 2, SiteSerializer.INSTANCE, site);
             }
-            boolean encodeDefaults = encoder2.E(descriptor);
+            boolean encodeDefaults = encoder2.shouldEncodeElementDefault(descriptor, 3);
             EmptyList empty = EmptyList.INSTANCE;
             // Identity with the shared empty list is not required; any equal empty list counts as
             // the default and is skipped.
             if (encodeDefaults || !Intrinsics.areEqual(doctors, empty)) {
-                encoder2.g(descriptor, 3, (KSerializer) lazies[3].getValue(), doctors);
+                encoder2.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), doctors);
             }
-            if (encoder2.E(descriptor) || !Intrinsics.areEqual(sources, empty)) {
-                encoder2.g(descriptor, 4, (KSerializer) lazies[4].getValue(), sources);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(sources, empty)) {
+                encoder2.encodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), sources);
             }
-            encoder2.a(descriptor);
+            encoder2.endStructure(descriptor);
         }
 
         @Override
@@ -358,7 +358,7 @@ public final class MedicalCard {
                     } catch (Throwable e) {
                         parsed = pa.a_2.b(e);
                     }
-                    URI uri = (URI) (parsed instanceof pa.j_2 ? null : parsed);
+                    URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (uri != null) {
                         List schemes = hb.b_2.b0(new String[]{"http", "https"});
                         String scheme = uri.getScheme();
@@ -367,7 +367,7 @@ public final class MedicalCard {
                             // Locale.ROOT avoids locale-specific case rules when lowercasing the
                             // scheme.
                             lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                            Intrinsics.e(lowerScheme, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
                         } else {
                             lowerScheme = null;
                         }
@@ -592,7 +592,7 @@ public final class MedicalCard {
             this.ai = ai;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -638,9 +638,9 @@ public final class MedicalCard {
 
             @Override
             public final Doctor deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Doctor.fieldSerializers;
                 DirectoryListing checkedDirectory = null;
                 String sourceUrl = null;
@@ -658,13 +658,13 @@ public final class MedicalCard {
                 while (reading != 0) {
                     // Cases 0..9 break out of the switch and case 10 continues. Both lead back to
                     // the loop test, so the two forms behave the same.
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = 0;
                             continue;
                         case 0:
-                            name = (PersonName) decoder2.x(descriptor, 0, PersonName.$serializer.INSTANCE, name);
+                            name = (PersonName) decoder2.decodeSerializableElement(descriptor, 0, PersonName.$serializer.INSTANCE, name);
                             mask |= 1;
                             break;
                         case 1:
@@ -672,7 +672,7 @@ public final class MedicalCard {
                             mask |= 2;
                             break;
                         case 2:
-                            roleKo = (String) decoder2.t(descriptor, 2, StringSerializer.INSTANCE, roleKo);
+                            roleKo = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, roleKo);
                             mask |= 4;
                             break;
                         case 3:
@@ -680,11 +680,11 @@ public final class MedicalCard {
                             mask |= 8;
                             break;
                         case 4:
-                            claimedBoardKo = (String) decoder2.t(descriptor, 4, StringSerializer.INSTANCE, claimedBoardKo);
+                            claimedBoardKo = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claimedBoardKo);
                             mask |= 0x10;
                             break;
                         case 5:
-                            claimedBoardCode = (String) decoder2.t(descriptor, 5, StringSerializer.INSTANCE, claimedBoardCode);
+                            claimedBoardCode = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, claimedBoardCode);
                             mask |= 0x20;
                             break;
                         case 6:
@@ -692,7 +692,7 @@ public final class MedicalCard {
                             mask |= 0x40;
                             break;
                         case 7:
-                            basis = (List) decoder2.x(descriptor, 7, (KSerializer) lazies[7].getValue(), basis);
+                            basis = (List) decoder2.decodeSerializableElement(descriptor, 7, (KSerializer) lazies[7].getValue(), basis);
                             mask |= 0x80;
                             break;
                         case 8:
@@ -700,19 +700,19 @@ public final class MedicalCard {
                             mask |= 0x100;
                             break;
                         case 9:
-                            sourceUrl = (String) decoder2.t(descriptor, 9, StringSerializer.INSTANCE, sourceUrl);
+                            sourceUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sourceUrl);
                             mask |= 0x200;
                             break;
                         case 10:
                             // ai is a plain boolean read; the element cannot be null.
-                            ai = decoder2.m(descriptor, 10);
+                            ai = decoder2.decodeBooleanElement(descriptor, 10);
                             mask |= 0x400;
                             continue;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new Doctor(mask, name, role, roleKo, claimedBoard, claimedBoardKo, claimedBoardCode, verification,
                         basis, checkedDirectory, sourceUrl, ai);
             }
@@ -723,10 +723,10 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Doctor value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Doctor.fieldSerializers;
                 PersonName.$serializer nameSerializer = PersonName.$serializer.INSTANCE;
                 PersonName name = value.name;
@@ -740,41 +740,41 @@ public final class MedicalCard {
                 BoardSpecialty claimedBoard = value.claimedBoard;
                 String roleKo = value.roleKo;
                 DoctorRole role = value.role;
-                encoder2.g(descriptor, 0, nameSerializer, name);
+                encoder2.encodeSerializableElement(descriptor, 0, nameSerializer, name);
                 // role is written only when it is not Doctor, which is the default the mask
                 // constructor restores.
-                if (encoder2.E(descriptor) || role != DoctorRole.Doctor) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 1) || role != DoctorRole.Doctor) {
                     encoder2.g(descriptor, 1, (KSerializer) lazies[1].getValue(), role);
                 }
-                if (encoder2.E(descriptor) || roleKo != null) {
-                    encoder2.s(descriptor, 2, StringSerializer.INSTANCE, roleKo);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || roleKo != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, roleKo);
                 }
-                if (encoder2.E(descriptor) || claimedBoard != null) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 3) || claimedBoard != null) {
                     encoder2.s(descriptor, 3, (KSerializer) lazies[3].getValue(), claimedBoard);
                 }
-                if (encoder2.E(descriptor) || claimedBoardKo != null) {
-                    encoder2.s(descriptor, 4, StringSerializer.INSTANCE, claimedBoardKo);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 4) || claimedBoardKo != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claimedBoardKo);
                 }
-                if (encoder2.E(descriptor) || claimedBoardCode != null) {
-                    encoder2.s(descriptor, 5, StringSerializer.INSTANCE, claimedBoardCode);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 5) || claimedBoardCode != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, claimedBoardCode);
                 }
-                if (encoder2.E(descriptor) || verification != MedicalCardVerification.NoClaim) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 6) || verification != MedicalCardVerification.NoClaim) {
                     encoder2.g(descriptor, 6, (KSerializer) lazies[6].getValue(), verification);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(basis, EmptyList.INSTANCE)) {
-                    encoder2.g(descriptor, 7, (KSerializer) lazies[7].getValue(), basis);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(basis, EmptyList.INSTANCE)) {
+                    encoder2.encodeSerializableElement(descriptor, 7, (KSerializer) lazies[7].getValue(), basis);
                 }
-                if (encoder2.E(descriptor) || checkedDirectory != null) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 8) || checkedDirectory != null) {
                     encoder2.s(descriptor, 8, (KSerializer) lazies[8].getValue(), checkedDirectory);
                 }
-                if (encoder2.E(descriptor) || sourceUrl != null) {
-                    encoder2.s(descriptor, 9, StringSerializer.INSTANCE, sourceUrl);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 9) || sourceUrl != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sourceUrl);
                 }
                 // ai is written only when false, matching the true default.
-                if (encoder2.E(descriptor) || !ai) {
-                    encoder2.p(descriptor, 10, ai);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 10) || !ai) {
+                    encoder2.encodeBooleanElement(descriptor, 10, ai);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -896,7 +896,7 @@ public final class MedicalCard {
             this.lastEntry = lastEntry;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -930,9 +930,9 @@ public final class MedicalCard {
 
             @Override
             public final HoursEntry deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = HoursEntry.fieldSerializers;
                 int mask = 0;
                 boolean closed = false;
@@ -942,7 +942,7 @@ public final class MedicalCard {
                 String lastEntry = null;
                 int reading = 1;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -951,29 +951,29 @@ public final class MedicalCard {
                                         if (index != 4) {
                                             throw new UnknownFieldException(index);
                                         }
-                                        lastEntry = (String) decoder2.t(descriptor, 4, StringSerializer.INSTANCE, lastEntry);
+                                        lastEntry = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastEntry);
                                         mask |= 0x10;
                                         continue;
                                     }
-                                    closed = decoder2.m(descriptor, 3);
+                                    closed = decoder2.decodeBooleanElement(descriptor, 3);
                                     mask |= 8;
                                     continue;
                                 }
-                                close = (String) decoder2.t(descriptor, 2, StringSerializer.INSTANCE, close);
+                                close = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, close);
                                 mask |= 4;
                                 continue;
                             }
-                            open = (String) decoder2.t(descriptor, 1, StringSerializer.INSTANCE, open);
+                            open = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, open);
                             mask |= 2;
                             continue;
                         }
-                        days = (List) decoder2.x(descriptor, 0, (KSerializer) lazies[0].getValue(), days);
+                        days = (List) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), days);
                         mask |= 1;
                         continue;
                     }
                     reading = 0;
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new HoursEntry(mask, days, open, close, closed, lastEntry);
             }
 
@@ -983,31 +983,31 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, HoursEntry value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 KSerializer daysSerializer = (KSerializer) HoursEntry.fieldSerializers[0].getValue();
                 List days = value.days;
                 String lastEntry = value.lastEntry;
                 boolean closed = value.closed;
                 String close = value.close;
                 String open = value.open;
-                encoder2.g(descriptor, 0, daysSerializer, days);
-                if (encoder2.E(descriptor) || open != null) {
-                    encoder2.s(descriptor, 1, StringSerializer.INSTANCE, open);
+                encoder2.encodeSerializableElement(descriptor, 0, daysSerializer, days);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 1) || open != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, open);
                 }
-                if (encoder2.E(descriptor) || close != null) {
-                    encoder2.s(descriptor, 2, StringSerializer.INSTANCE, close);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || close != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, close);
                 }
                 // closed is written only when true, because false is the default.
-                if (encoder2.E(descriptor) || closed) {
-                    encoder2.p(descriptor, 3, closed);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 3) || closed) {
+                    encoder2.encodeBooleanElement(descriptor, 3, closed);
                 }
-                if (encoder2.E(descriptor) || lastEntry != null) {
-                    encoder2.s(descriptor, 4, StringSerializer.INSTANCE, lastEntry);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 4) || lastEntry != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastEntry);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -1103,7 +1103,7 @@ public final class MedicalCard {
             this.days = days;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -1133,9 +1133,9 @@ public final class MedicalCard {
 
             @Override
             public final Lunch deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Lunch.fieldSerializers;
                 String start = null;
                 int reading = 1;
@@ -1143,28 +1143,28 @@ public final class MedicalCard {
                 String end = null;
                 List days = null;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                days = (List) decoder2.t(descriptor, 2, (KSerializer) lazies[2].getValue(), days);
+                                days = (List) decoder2.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), days);
                                 mask |= 4;
                                 continue;
                             }
-                            end = decoder2.o(descriptor, 1);
+                            end = decoder2.decodeStringElement(descriptor, 1);
                             mask |= 2;
                             continue;
                         }
-                        start = decoder2.o(descriptor, 0);
+                        start = decoder2.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     }
                     reading = 0;
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new Lunch(mask, start, end, days);
             }
 
@@ -1174,20 +1174,20 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Lunch value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Lunch.fieldSerializers;
                 String start = value.start;
                 List days = value.days;
-                encoder2.r(descriptor, 0, start);
-                encoder2.r(descriptor, 1, value.end);
+                encoder2.encodeStringElement(descriptor, 0, start);
+                encoder2.encodeStringElement(descriptor, 1, value.end);
                 // days is left out only when it is null. An empty list is still written.
-                if (encoder2.E(descriptor) || days != null) {
-                    encoder2.s(descriptor, 2, (KSerializer) lazies[2].getValue(), days);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || days != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), days);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -1273,7 +1273,7 @@ public final class MedicalCard {
                 this.subjects = subjects;
             }
             if ((mask & 0x40) == 0) {
-                this.specialists = EmptyMap.INSTANCE;
+                this.specialists = qa.r_2.o;
             } else {
                 this.specialists = specialists;
             }
@@ -1431,7 +1431,7 @@ public final class MedicalCard {
             this.kahf = kahf;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -1482,9 +1482,9 @@ public final class MedicalCard {
 
             @Override
             public final Official deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Official.fieldSerializers;
                 String opened = null;
                 Boolean kahf = null;
@@ -1502,23 +1502,23 @@ public final class MedicalCard {
                 int mask = 0;
                 int reading = 1;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = 0;
                             break;
                         case 0:
-                            source = (String) decoder2.t(descriptor, 0, StringSerializer.INSTANCE, source);
+                            source = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source);
                             mask |= 1;
                             break;
                         case 1:
-                            attribution = (String) decoder2.t(descriptor, 1, StringSerializer.INSTANCE, attribution);
+                            attribution = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attribution);
                             mask |= 2;
                             // continue and break both return to the loop test here, so case 1
                             // behaves like the other cases.
                             continue;
                         case 2:
-                            release = (String) decoder2.t(descriptor, 2, StringSerializer.INSTANCE, release);
+                            release = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, release);
                             mask |= 4;
                             break;
                         case 3:
@@ -1530,42 +1530,42 @@ public final class MedicalCard {
                             mask |= 0x10;
                             break;
                         case 5:
-                            subjects = (List) decoder2.x(descriptor, 5, (KSerializer) lazies[5].getValue(), subjects);
+                            subjects = (List) decoder2.decodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), subjects);
                             mask |= 0x20;
                             break;
                         case 6:
-                            specialists = (Map) decoder2.x(descriptor, 6, (KSerializer) lazies[6].getValue(), specialists);
+                            specialists = (Map) decoder2.decodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), specialists);
                             mask |= 0x40;
                             break;
                         case 7:
-                            doctorsTotal = (Integer) decoder2.t(descriptor, 7, IntSerializer.INSTANCE, doctorsTotal);
+                            doctorsTotal = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, doctorsTotal);
                             mask |= 0x80;
                             break;
                         case 8:
-                            opened = (String) decoder2.t(descriptor, 8, StringSerializer.INSTANCE, opened);
+                            opened = (String) decoder2.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, opened);
                             mask |= 0x100;
                             break;
                         case 9:
-                            phone = (String) decoder2.t(descriptor, 9, StringSerializer.INSTANCE, phone);
+                            phone = (String) decoder2.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, phone);
                             mask |= 0x200;
                             break;
                         case 10:
-                            homepage = (String) decoder2.t(descriptor, 10, StringSerializer.INSTANCE, homepage);
+                            homepage = (String) decoder2.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, homepage);
                             mask |= 0x400;
                             break;
                         case 11:
-                            foreignPatientRegistered = (Boolean) decoder2.t(descriptor, 11, BooleanSerializer.INSTANCE, foreignPatientRegistered);
+                            foreignPatientRegistered = (Boolean) decoder2.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, foreignPatientRegistered);
                             mask |= 0x800;
                             break;
                         case 12:
-                            kahf = (Boolean) decoder2.t(descriptor, 12, BooleanSerializer.INSTANCE, kahf);
+                            kahf = (Boolean) decoder2.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, kahf);
                             mask |= 0x1000;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new Official(mask, source, attribution, release, kind, namedSpecialty, subjects, specialists,
                         doctorsTotal, opened, phone, homepage, foreignPatientRegistered, kahf);
             }
@@ -1576,8 +1576,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Official value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Boolean kahf = value.kahf;
                 Boolean foreignPatientRegistered = value.foreignPatientRegistered;
                 String homepage = value.homepage;
@@ -1592,50 +1592,50 @@ public final class MedicalCard {
                 String attribution = value.attribution;
                 String source = value.source;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Official.fieldSerializers;
                 // source is written whenever it is not "hira", including when it is null.
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(source, "hira")) {
-                    encoder2.s(descriptor, 0, StringSerializer.INSTANCE, source);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(source, "hira")) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source);
                 }
-                if (encoder2.E(descriptor) || attribution != null) {
-                    encoder2.s(descriptor, 1, StringSerializer.INSTANCE, attribution);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 1) || attribution != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attribution);
                 }
-                if (encoder2.E(descriptor) || release != null) {
-                    encoder2.s(descriptor, 2, StringSerializer.INSTANCE, release);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || release != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, release);
                 }
-                if (encoder2.E(descriptor) || kind != null) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 3) || kind != null) {
                     encoder2.s(descriptor, 3, (KSerializer) lazies[3].getValue(), kind);
                 }
-                if (encoder2.E(descriptor) || namedSpecialty != null) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 4) || namedSpecialty != null) {
                     encoder2.s(descriptor, 4, (KSerializer) lazies[4].getValue(), namedSpecialty);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(subjects, EmptyList.INSTANCE)) {
-                    encoder2.g(descriptor, 5, (KSerializer) lazies[5].getValue(), subjects);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(subjects, EmptyList.INSTANCE)) {
+                    encoder2.encodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), subjects);
                 }
                 // The map counts as default only when it equals the empty map.
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(specialists, EmptyMap.INSTANCE)) {
-                    encoder2.g(descriptor, 6, (KSerializer) lazies[6].getValue(), specialists);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(specialists, qa.r_2.o)) {
+                    encoder2.encodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), specialists);
                 }
-                if (encoder2.E(descriptor) || doctorsTotal != null) {
-                    encoder2.s(descriptor, 7, IntSerializer.INSTANCE, doctorsTotal);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 7) || doctorsTotal != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, doctorsTotal);
                 }
-                if (encoder2.E(descriptor) || opened != null) {
-                    encoder2.s(descriptor, 8, StringSerializer.INSTANCE, opened);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 8) || opened != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, opened);
                 }
-                if (encoder2.E(descriptor) || phone != null) {
-                    encoder2.s(descriptor, 9, StringSerializer.INSTANCE, phone);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 9) || phone != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, phone);
                 }
-                if (encoder2.E(descriptor) || homepage != null) {
-                    encoder2.s(descriptor, 10, StringSerializer.INSTANCE, homepage);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 10) || homepage != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, homepage);
                 }
-                if (encoder2.E(descriptor) || foreignPatientRegistered != null) {
-                    encoder2.s(descriptor, 11, BooleanSerializer.INSTANCE, foreignPatientRegistered);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 11) || foreignPatientRegistered != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, foreignPatientRegistered);
                 }
-                if (encoder2.E(descriptor) || kahf != null) {
-                    encoder2.s(descriptor, 12, BooleanSerializer.INSTANCE, kahf);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 12) || kahf != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, kahf);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -1690,7 +1690,7 @@ public final class MedicalCard {
                 this.latn = latn;
             }
             if ((mask & 4) == 0) {
-                this.localized = EmptyMap.INSTANCE;
+                this.localized = qa.r_2.o;
             } else {
                 this.localized = localized;
             }
@@ -1750,7 +1750,7 @@ public final class MedicalCard {
             this.ai = ai;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -1782,9 +1782,9 @@ public final class MedicalCard {
 
             @Override
             public final PersonName deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = PersonName.fieldSerializers;
                 int mask = 0;
                 String ko = null;
@@ -1793,7 +1793,7 @@ public final class MedicalCard {
                 List ai = null;
                 int reading = 1;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -1801,25 +1801,25 @@ public final class MedicalCard {
                                     if (index != 3) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    ai = (List) decoder2.x(descriptor, 3, (KSerializer) lazies[3].getValue(), ai);
+                                    ai = (List) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), ai);
                                     mask |= 8;
                                     continue;
                                 }
-                                localized = (Map) decoder2.x(descriptor, 2, (KSerializer) lazies[2].getValue(), localized);
+                                localized = (Map) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), localized);
                                 mask |= 4;
                                 continue;
                             }
-                            latn = (String) decoder2.t(descriptor, 1, StringSerializer.INSTANCE, latn);
+                            latn = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latn);
                             mask |= 2;
                             continue;
                         }
-                        ko = (String) decoder2.t(descriptor, 0, StringSerializer.INSTANCE, ko);
+                        ko = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ko);
                         mask |= 1;
                         continue;
                     }
                     reading = 0;
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new PersonName(mask, ko, latn, localized, ai);
             }
 
@@ -1829,28 +1829,28 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, PersonName value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 List ai = value.ai;
                 Map localized = value.localized;
                 String latn = value.latn;
                 String ko = value.ko;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = PersonName.fieldSerializers;
-                if (encoder2.E(descriptor) || ko != null) {
-                    encoder2.s(descriptor, 0, StringSerializer.INSTANCE, ko);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 0) || ko != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ko);
                 }
-                if (encoder2.E(descriptor) || latn != null) {
-                    encoder2.s(descriptor, 1, StringSerializer.INSTANCE, latn);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 1) || latn != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latn);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(localized, EmptyMap.INSTANCE)) {
-                    encoder2.g(descriptor, 2, (KSerializer) lazies[2].getValue(), localized);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(localized, qa.r_2.o)) {
+                    encoder2.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), localized);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(ai, EmptyList.INSTANCE)) {
-                    encoder2.g(descriptor, 3, (KSerializer) lazies[3].getValue(), ai);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(ai, EmptyList.INSTANCE)) {
+                    encoder2.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), ai);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -2000,7 +2000,7 @@ public final class MedicalCard {
             this.minKrw = minKrw;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2039,9 +2039,9 @@ public final class MedicalCard {
 
             @Override
             public final Price deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Price.fieldSerializers;
                 int mask = 0;
                 int krw = 0;
@@ -2053,22 +2053,22 @@ public final class MedicalCard {
                 Integer minKrw = null;
                 int reading = 1;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = 0;
                             continue;
                         case 0:
                             // krw is read as a primitive int, so the element cannot be null.
-                            krw = decoder2.j(descriptor, 0);
+                            krw = decoder2.decodeIntElement(descriptor, 0);
                             mask |= 1;
                             continue;
                         case 1:
-                            maxKrw = (Integer) decoder2.t(descriptor, 1, IntSerializer.INSTANCE, maxKrw);
+                            maxKrw = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, maxKrw);
                             mask |= 2;
                             continue;
                         case 2:
-                            from = decoder2.m(descriptor, 2);
+                            from = decoder2.decodeBooleanElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         case 3:
@@ -2076,22 +2076,22 @@ public final class MedicalCard {
                             mask |= 8;
                             continue;
                         case 4:
-                            unit = (LocalizedText) decoder2.t(descriptor, 4, LocalizedTextSerializer.INSTANCE, unit);
+                            unit = (LocalizedText) decoder2.decodeNullableSerializableElement(descriptor, 4, LocalizedTextSerializer.INSTANCE, unit);
                             mask |= 0x10;
                             continue;
                         case 5:
-                            minimum = (LocalizedText) decoder2.t(descriptor, 5, LocalizedTextSerializer.INSTANCE, minimum);
+                            minimum = (LocalizedText) decoder2.decodeNullableSerializableElement(descriptor, 5, LocalizedTextSerializer.INSTANCE, minimum);
                             mask |= 0x20;
                             continue;
                         case 6:
-                            minKrw = (Integer) decoder2.t(descriptor, 6, IntSerializer.INSTANCE, minKrw);
+                            minKrw = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, minKrw);
                             mask |= 0x40;
                             continue;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new Price(mask, krw, maxKrw, from, vat, unit, minimum, minKrw);
             }
 
@@ -2101,10 +2101,10 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Price value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Price.fieldSerializers;
                 int krw = value.krw;
                 Integer minKrw = value.minKrw;
@@ -2114,28 +2114,28 @@ public final class MedicalCard {
                 boolean from = value.from;
                 Integer maxKrw = value.maxKrw;
                 // krw is always written, because it is required.
-                encoder2.l(0, krw, descriptor);
-                if (encoder2.E(descriptor) || maxKrw != null) {
-                    encoder2.s(descriptor, 1, IntSerializer.INSTANCE, maxKrw);
+                encoder2.encodeIntElement(descriptor, 0, krw);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 1) || maxKrw != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, maxKrw);
                 }
-                if (encoder2.E(descriptor) || from) {
-                    encoder2.p(descriptor, 2, from);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || from) {
+                    encoder2.encodeBooleanElement(descriptor, 2, from);
                 }
                 // vat is written only when it is not Unknown, matching the mask constructor
                 // default.
-                if (encoder2.E(descriptor) || vat != MedicalCardVAT.Unknown) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 3) || vat != MedicalCardVAT.Unknown) {
                     encoder2.g(descriptor, 3, (KSerializer) lazies[3].getValue(), vat);
                 }
-                if (encoder2.E(descriptor) || unit != null) {
-                    encoder2.s(descriptor, 4, LocalizedTextSerializer.INSTANCE, unit);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 4) || unit != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 4, LocalizedTextSerializer.INSTANCE, unit);
                 }
-                if (encoder2.E(descriptor) || minimum != null) {
-                    encoder2.s(descriptor, 5, LocalizedTextSerializer.INSTANCE, minimum);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 5) || minimum != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 5, LocalizedTextSerializer.INSTANCE, minimum);
                 }
-                if (encoder2.E(descriptor) || minKrw != null) {
-                    encoder2.s(descriptor, 6, IntSerializer.INSTANCE, minKrw);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 6) || minKrw != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, minKrw);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -2256,7 +2256,7 @@ public final class MedicalCard {
             this.sourceUrl = sourceUrl;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2285,9 +2285,9 @@ public final class MedicalCard {
 
             @Override
             public final Procedure deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Procedure.fieldSerializers;
                 int mask = 0;
                 MedicalCardCategory category = null;
@@ -2297,7 +2297,7 @@ public final class MedicalCard {
                 String sourceUrl = null;
                 int reading = 1;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -2306,19 +2306,19 @@ public final class MedicalCard {
                                         if (index != 4) {
                                             throw new UnknownFieldException(index);
                                         }
-                                        sourceUrl = (String) decoder2.t(descriptor, 4, StringSerializer.INSTANCE, sourceUrl);
+                                        sourceUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sourceUrl);
                                         mask |= 0x10;
                                         continue;
                                     }
-                                    price = (Price) decoder2.t(descriptor, 3, PriceSerializer.INSTANCE, price);
+                                    price = (Price) decoder2.decodeNullableSerializableElement(descriptor, 3, PriceSerializer.INSTANCE, price);
                                     mask |= 8;
                                     continue;
                                 }
-                                nameAI = (List) decoder2.x(descriptor, 2, (KSerializer) lazies[2].getValue(), nameAI);
+                                nameAI = (List) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), nameAI);
                                 mask |= 4;
                                 continue;
                             }
-                            name = (LocalizedText) decoder2.x(descriptor, 1, LocalizedTextSerializer.INSTANCE, name);
+                            name = (LocalizedText) decoder2.decodeSerializableElement(descriptor, 1, LocalizedTextSerializer.INSTANCE, name);
                             mask |= 2;
                             continue;
                         }
@@ -2328,7 +2328,7 @@ public final class MedicalCard {
                     }
                     reading = 0;
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new Procedure(mask, category, name, nameAI, price, sourceUrl);
             }
 
@@ -2338,10 +2338,10 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Procedure value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Procedure.fieldSerializers;
                 KSerializer categorySerializer = (KSerializer) lazies[0].getValue();
                 MedicalCardCategory category = value.category;
@@ -2350,17 +2350,17 @@ public final class MedicalCard {
                 List nameAI = value.nameAI;
                 // category and name are always written because they have no defaults.
                 encoder2.g(descriptor, 0, categorySerializer, category);
-                encoder2.g(descriptor, 1, LocalizedTextSerializer.INSTANCE, value.name);
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(nameAI, EmptyList.INSTANCE)) {
-                    encoder2.g(descriptor, 2, (KSerializer) lazies[2].getValue(), nameAI);
+                encoder2.encodeSerializableElement(descriptor, 1, LocalizedTextSerializer.INSTANCE, value.name);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(nameAI, EmptyList.INSTANCE)) {
+                    encoder2.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), nameAI);
                 }
-                if (encoder2.E(descriptor) || price != null) {
-                    encoder2.s(descriptor, 3, PriceSerializer.INSTANCE, price);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 3) || price != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 3, PriceSerializer.INSTANCE, price);
                 }
-                if (encoder2.E(descriptor) || sourceUrl != null) {
-                    encoder2.s(descriptor, 4, StringSerializer.INSTANCE, sourceUrl);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 4) || sourceUrl != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sourceUrl);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -2610,13 +2610,13 @@ public final class MedicalCard {
         public Site(boolean ai, String url, String extractedAt, List siteLanguages, List consultLanguages,
                 boolean priceInImagesOnly, String pricesSourceUrl, boolean pricesPartial, List procedures, List hours,
                 Lunch lunch, String hoursSourceUrl, List payment, List contactChannels, List policies) {
-            Intrinsics.f(siteLanguages, "siteLanguages");
-            Intrinsics.f(consultLanguages, "consultLanguages");
-            Intrinsics.f(procedures, "procedures");
-            Intrinsics.f(hours, "hours");
-            Intrinsics.f(payment, "payment");
-            Intrinsics.f(contactChannels, "contactChannels");
-            Intrinsics.f(policies, "policies");
+            Intrinsics.checkNotNullParameter(siteLanguages, "siteLanguages");
+            Intrinsics.checkNotNullParameter(consultLanguages, "consultLanguages");
+            Intrinsics.checkNotNullParameter(procedures, "procedures");
+            Intrinsics.checkNotNullParameter(hours, "hours");
+            Intrinsics.checkNotNullParameter(payment, "payment");
+            Intrinsics.checkNotNullParameter(contactChannels, "contactChannels");
+            Intrinsics.checkNotNullParameter(policies, "policies");
             this.ai = ai;
             this.url = url;
             this.extractedAt = extractedAt;
@@ -2634,7 +2634,7 @@ public final class MedicalCard {
             this.policies = policies;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2689,9 +2689,9 @@ public final class MedicalCard {
 
             @Override
             public final Site deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Site.fieldSerializers;
                 List procedures = null;
                 List policies = null;
@@ -2711,7 +2711,7 @@ public final class MedicalCard {
                 boolean priceInImagesOnly = false;
                 boolean pricesPartial = false;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = 0;
@@ -2719,70 +2719,70 @@ public final class MedicalCard {
                         case 0:
                             // Case 0 continues and the other cases break; both return to the loop
                             // test.
-                            ai = decoder2.m(descriptor, 0);
+                            ai = decoder2.decodeBooleanElement(descriptor, 0);
                             mask |= 1;
                             continue;
                         case 1:
-                            url = (String) decoder2.t(descriptor, 1, StringSerializer.INSTANCE, url);
+                            url = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                             mask |= 2;
                             break;
                         case 2:
-                            extractedAt = (String) decoder2.t(descriptor, 2, StringSerializer.INSTANCE, extractedAt);
+                            extractedAt = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extractedAt);
                             mask |= 4;
                             break;
                         case 3:
-                            siteLanguages = (List) decoder2.x(descriptor, 3, (KSerializer) lazies[3].getValue(), siteLanguages);
+                            siteLanguages = (List) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), siteLanguages);
                             mask |= 8;
                             break;
                         case 4:
-                            consultLanguages = (List) decoder2.x(descriptor, 4, (KSerializer) lazies[4].getValue(), consultLanguages);
+                            consultLanguages = (List) decoder2.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), consultLanguages);
                             mask |= 0x10;
                             break;
                         case 5:
-                            priceInImagesOnly = decoder2.m(descriptor, 5);
+                            priceInImagesOnly = decoder2.decodeBooleanElement(descriptor, 5);
                             mask |= 0x20;
                             break;
                         case 6:
-                            pricesSourceUrl = (String) decoder2.t(descriptor, 6, StringSerializer.INSTANCE, pricesSourceUrl);
+                            pricesSourceUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pricesSourceUrl);
                             mask |= 0x40;
                             break;
                         case 7:
-                            pricesPartial = decoder2.m(descriptor, 7);
+                            pricesPartial = decoder2.decodeBooleanElement(descriptor, 7);
                             mask |= 0x80;
                             break;
                         case 8:
-                            procedures = (List) decoder2.x(descriptor, 8, (KSerializer) lazies[8].getValue(), procedures);
+                            procedures = (List) decoder2.decodeSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(), procedures);
                             mask |= 0x100;
                             break;
                         case 9:
-                            hours = (List) decoder2.x(descriptor, 9, (KSerializer) lazies[9].getValue(), hours);
+                            hours = (List) decoder2.decodeSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), hours);
                             mask |= 0x200;
                             break;
                         case 10:
-                            lunch = (Lunch) decoder2.t(descriptor, 10, LunchSerializer.INSTANCE, lunch);
+                            lunch = (Lunch) decoder2.decodeNullableSerializableElement(descriptor, 10, LunchSerializer.INSTANCE, lunch);
                             mask |= 0x400;
                             break;
                         case 11:
-                            hoursSourceUrl = (String) decoder2.t(descriptor, 11, StringSerializer.INSTANCE, hoursSourceUrl);
+                            hoursSourceUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, hoursSourceUrl);
                             mask |= 0x800;
                             break;
                         case 12:
-                            payment = (List) decoder2.x(descriptor, 12, (KSerializer) lazies[12].getValue(), payment);
+                            payment = (List) decoder2.decodeSerializableElement(descriptor, 12, (KSerializer) lazies[12].getValue(), payment);
                             mask |= 0x1000;
                             break;
                         case 13:
-                            contactChannels = (List) decoder2.x(descriptor, 13, (KSerializer) lazies[13].getValue(), contactChannels);
+                            contactChannels = (List) decoder2.decodeSerializableElement(descriptor, 13, (KSerializer) lazies[13].getValue(), contactChannels);
                             mask |= 0x2000;
                             break;
                         case 14:
-                            policies = (List) decoder2.x(descriptor, 14, (KSerializer) lazies[14].getValue(), policies);
+                            policies = (List) decoder2.decodeSerializableElement(descriptor, 14, (KSerializer) lazies[14].getValue(), policies);
                             mask |= 0x4000;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new Site(mask, ai, url, extractedAt, siteLanguages, consultLanguages, priceInImagesOnly,
                         pricesSourceUrl, pricesPartial, procedures, hours, lunch, hoursSourceUrl, payment,
                         contactChannels, policies);
@@ -2794,8 +2794,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Site value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 List policies = value.policies;
                 List contactChannels = value.contactChannels;
                 List payment = value.payment;
@@ -2812,57 +2812,57 @@ public final class MedicalCard {
                 String url = value.url;
                 boolean ai = value.ai;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Site.fieldSerializers;
                 // ai is written only when false, matching the true default.
-                if (encoder2.E(descriptor) || !ai) {
-                    encoder2.p(descriptor, 0, ai);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 0) || !ai) {
+                    encoder2.encodeBooleanElement(descriptor, 0, ai);
                 }
-                if (encoder2.E(descriptor) || url != null) {
-                    encoder2.s(descriptor, 1, StringSerializer.INSTANCE, url);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 1) || url != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                 }
-                if (encoder2.E(descriptor) || extractedAt != null) {
-                    encoder2.s(descriptor, 2, StringSerializer.INSTANCE, extractedAt);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || extractedAt != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extractedAt);
                 }
-                boolean encodeDefaults = encoder2.E(descriptor);
+                boolean encodeDefaults = encoder2.shouldEncodeElementDefault(descriptor, 3);
                 EmptyList empty = EmptyList.INSTANCE;
                 if (encodeDefaults || !Intrinsics.areEqual(siteLanguages, empty)) {
-                    encoder2.g(descriptor, 3, (KSerializer) lazies[3].getValue(), siteLanguages);
+                    encoder2.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), siteLanguages);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(consultLanguages, empty)) {
-                    encoder2.g(descriptor, 4, (KSerializer) lazies[4].getValue(), consultLanguages);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(consultLanguages, empty)) {
+                    encoder2.encodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), consultLanguages);
                 }
-                if (encoder2.E(descriptor) || priceInImagesOnly) {
-                    encoder2.p(descriptor, 5, priceInImagesOnly);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 5) || priceInImagesOnly) {
+                    encoder2.encodeBooleanElement(descriptor, 5, priceInImagesOnly);
                 }
-                if (encoder2.E(descriptor) || pricesSourceUrl != null) {
-                    encoder2.s(descriptor, 6, StringSerializer.INSTANCE, pricesSourceUrl);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 6) || pricesSourceUrl != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pricesSourceUrl);
                 }
-                if (encoder2.E(descriptor) || pricesPartial) {
-                    encoder2.p(descriptor, 7, pricesPartial);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 7) || pricesPartial) {
+                    encoder2.encodeBooleanElement(descriptor, 7, pricesPartial);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(procedures, empty)) {
-                    encoder2.g(descriptor, 8, (KSerializer) lazies[8].getValue(), procedures);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(procedures, empty)) {
+                    encoder2.encodeSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(), procedures);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(hours, empty)) {
-                    encoder2.g(descriptor, 9, (KSerializer) lazies[9].getValue(), hours);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(hours, empty)) {
+                    encoder2.encodeSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), hours);
                 }
-                if (encoder2.E(descriptor) || lunch != null) {
-                    encoder2.s(descriptor, 10, LunchSerializer.INSTANCE, lunch);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 10) || lunch != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 10, LunchSerializer.INSTANCE, lunch);
                 }
-                if (encoder2.E(descriptor) || hoursSourceUrl != null) {
-                    encoder2.s(descriptor, 11, StringSerializer.INSTANCE, hoursSourceUrl);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 11) || hoursSourceUrl != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, hoursSourceUrl);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(payment, empty)) {
-                    encoder2.g(descriptor, 12, (KSerializer) lazies[12].getValue(), payment);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(payment, empty)) {
+                    encoder2.encodeSerializableElement(descriptor, 12, (KSerializer) lazies[12].getValue(), payment);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(contactChannels, empty)) {
-                    encoder2.g(descriptor, 13, (KSerializer) lazies[13].getValue(), contactChannels);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(contactChannels, empty)) {
+                    encoder2.encodeSerializableElement(descriptor, 13, (KSerializer) lazies[13].getValue(), contactChannels);
                 }
-                if (encoder2.E(descriptor) || !Intrinsics.areEqual(policies, empty)) {
-                    encoder2.g(descriptor, 14, (KSerializer) lazies[14].getValue(), policies);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(policies, empty)) {
+                    encoder2.encodeSerializableElement(descriptor, 14, (KSerializer) lazies[14].getValue(), policies);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -2957,7 +2957,7 @@ public final class MedicalCard {
             return q0.u_2.s(e8.i0_2.w("SourceRef(kind=", kind, ", release=", release, ", url="), url, ", date=", date, ")");
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2984,9 +2984,9 @@ public final class MedicalCard {
 
             @Override
             public final SourceRef deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 int mask = 0;
                 String kind = null;
                 String release = null;
@@ -2994,7 +2994,7 @@ public final class MedicalCard {
                 String date = null;
                 int reading = 1;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -3002,25 +3002,25 @@ public final class MedicalCard {
                                     if (index != 3) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    date = (String) decoder2.t(descriptor, 3, StringSerializer.INSTANCE, date);
+                                    date = (String) decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, date);
                                     mask |= 8;
                                     continue;
                                 }
-                                url = (String) decoder2.t(descriptor, 2, StringSerializer.INSTANCE, url);
+                                url = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                                 mask |= 4;
                                 continue;
                             }
-                            release = (String) decoder2.t(descriptor, 1, StringSerializer.INSTANCE, release);
+                            release = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, release);
                             mask |= 2;
                             continue;
                         }
-                        kind = (String) decoder2.t(descriptor, 0, StringSerializer.INSTANCE, kind);
+                        kind = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
                         mask |= 1;
                         continue;
                     }
                     reading = 0;
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new SourceRef(mask, kind, release, url, date);
             }
 
@@ -3030,27 +3030,27 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, SourceRef value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 String date = value.date;
                 String url = value.url;
                 String release = value.release;
                 String kind = value.kind;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
-                if (encoder2.E(descriptor) || kind != null) {
-                    encoder2.s(descriptor, 0, StringSerializer.INSTANCE, kind);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 0) || kind != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
                 }
-                if (encoder2.E(descriptor) || release != null) {
-                    encoder2.s(descriptor, 1, StringSerializer.INSTANCE, release);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 1) || release != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, release);
                 }
-                if (encoder2.E(descriptor) || url != null) {
-                    encoder2.s(descriptor, 2, StringSerializer.INSTANCE, url);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || url != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                 }
-                if (encoder2.E(descriptor) || date != null) {
-                    encoder2.s(descriptor, 3, StringSerializer.INSTANCE, date);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 3) || date != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, date);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override
@@ -3131,7 +3131,7 @@ public final class MedicalCard {
             this.ko = ko;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -3155,33 +3155,33 @@ public final class MedicalCard {
 
             @Override
             public final Subject deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder decoder2 = decoder.b(descriptor);
+                CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 String code = null;
                 int reading = 1;
                 int mask = 0;
                 String ko = null;
                 while (reading != 0) {
-                    int index = decoder2.s(descriptor);
+                    int index = decoder2.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            ko = (String) decoder2.t(descriptor, 1, StringSerializer.INSTANCE, ko);
+                            ko = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ko);
                             mask |= 2;
                             continue;
                         }
                         // code is read as a non-null string. A null code in the input fails here
                         // rather than producing a Subject with a null code.
-                        code = decoder2.o(descriptor, 0);
+                        code = decoder2.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     }
                     reading = 0;
                 }
-                decoder2.a(descriptor);
+                decoder2.endStructure(descriptor);
                 return new Subject(mask, code, ko);
             }
 
@@ -3191,17 +3191,17 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Subject value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder encoder2 = encoder.b(descriptor);
+                CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 String code = value.code;
                 String ko = value.ko;
-                encoder2.r(descriptor, 0, code);
-                if (encoder2.E(descriptor) || ko != null) {
-                    encoder2.s(descriptor, 1, StringSerializer.INSTANCE, ko);
+                encoder2.encodeStringElement(descriptor, 0, code);
+                if (encoder2.shouldEncodeElementDefault(descriptor, 1) || ko != null) {
+                    encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ko);
                 }
-                encoder2.a(descriptor);
+                encoder2.endStructure(descriptor);
             }
 
             @Override

@@ -12,9 +12,9 @@ import app.data.BoardSpecialty;
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 import app.data.MedicalCardKind;
-import json.JsonElement;
-import json.JsonObject;
-import jvm.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an official medical card from JSON. Unknown kind values become null, and specialist
@@ -40,7 +40,7 @@ public final class OfficialSerializer extends JsonAwareSerializer {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Object obj2 = obj.get("specialists");
         JsonObject jsonObject = obj2 instanceof JsonObject ? (JsonObject) obj2 : null;
-        Set<Map.Entry<String, JsonElement>> entrySet = jsonObject != null ? ((Map) jsonObject.content).entrySet() : null;
+        Set<Map.Entry<String, JsonElement>> entrySet = jsonObject != null ? ((Map) jsonObject).entrySet() : null;
         if (entrySet != null) {
             // only finite, non-negative counts are kept
             for (Map.Entry<String, JsonElement> entry : entrySet) {

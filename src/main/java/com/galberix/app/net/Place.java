@@ -6,13 +6,13 @@ import com.galberix.app.core.StationCodeListSerializer;
 
 import hashutil.HashHelper;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinrt.Lazy;
-import kotlinrt.LazyKt;
-import kotlinrt.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.hours.LocalizedText;
 import app.hours.LocalizedTextSerializer;
@@ -21,24 +21,22 @@ import numutil.DoubleHashHelper;
 
 import app.data.AIFieldLanguages;
 import app.data.AIFieldLanguagesSerializer;
-import places.PlaceCategory;
 import app.data.PlaceCategorySerializer;
-import app.data.PlaceStatus;
 import app.data.PlaceStatusSerializer;
 import app.data.SerializerProvider;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.CompositeDecoder;
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -280,7 +278,7 @@ public final class Place {
      * Copies the place, replacing photos and station codes unless their bit
      * (0x8000 and 0x2000000) is set in mask, in which case the current value is kept.
      */
-    public static Place copy$default(Place place, ArrayList photos, StationCodeList stationCodes, int mask) {
+    public static Place copy(Place place, ArrayList photos, StationCodeList stationCodes, int mask) {
         // With bit 0x8000 clear, the argument is used as given, so passing null leaves the copy
         // with no photos.
         List newPhotos = photos;
@@ -418,7 +416,7 @@ public final class Place {
                 .toString();
     }
 
-    @kotlinrt.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -679,77 +677,77 @@ public final class Place {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(place, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             final Lazy[] typeSerializers = Place.typeSerializers;
             structureEncoder.encodeStringElement(descriptor, 0, place.id);
             structureEncoder.encodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, place.category);
             // An optional element is written only when it is non-null, unless the format asks for
             // defaults. An omitted element decodes back to null through its clear bit, so null
             // survives a round trip. The required elements 0, 1, 3, 5 and 6 are always written.
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.subcategory != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || place.subcategory != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, place.subcategory);
             }
             structureEncoder.encodeSerializableElement(descriptor, 3, LocalizedTextSerializer.INSTANCE, place.name);
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.nameSource != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || place.nameSource != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer)typeSerializers[4].getValue(), place.nameSource);
             }
             structureEncoder.encodeDoubleElement(descriptor, 5, place.lat);
             structureEncoder.encodeDoubleElement(descriptor, 6, place.lng);
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.address != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || place.address != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 7, LocalizedTextSerializer.INSTANCE, place.address);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.phone != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || place.phone != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, place.phone);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.hours != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 9) || place.hours != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 9, PlaceHoursSerializer.instance, place.hours);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.closedDays != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 10) || place.closedDays != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 10, LocalizedTextSerializer.INSTANCE, place.closedDays);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.summary != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 11) || place.summary != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 11, LocalizedTextSerializer.INSTANCE, place.summary);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.status != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 12) || place.status != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 12, PlaceStatusSerializer.INSTANCE, place.status);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.badges != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 13) || place.badges != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 13, (KSerializer)typeSerializers[13].getValue(), place.badges);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.languages != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 14) || place.languages != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 14, (KSerializer)typeSerializers[14].getValue(), place.languages);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.photos != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 15) || place.photos != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 15, (KSerializer)typeSerializers[15].getValue(), place.photos);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.extra != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 16) || place.extra != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 16, (KSerializer)typeSerializers[16].getValue(), place.extra);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.sources != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 17) || place.sources != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 17, (KSerializer)typeSerializers[17].getValue(), place.sources);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.moreSources != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 18) || place.moreSources != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 18, (KSerializer)typeSerializers[18].getValue(), place.moreSources);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.popularity != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 19) || place.popularity != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, place.popularity);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.updatedAt != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 20) || place.updatedAt != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, place.updatedAt);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.medical != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 21) || place.medical != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 21, MedicalCardSerializer.instance, place.medical);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.aiFields != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 22) || place.aiFields != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 22, AIFieldLanguagesSerializer.INSTANCE, place.aiFields);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.booking != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 23) || place.booking != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 23, PlaceBookingSerializer.instance, place.booking);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.tickets != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 24) || place.tickets != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 24, PlaceTicketsSerializer.instance, place.tickets);
             }
-            if (structureEncoder.shouldEncodeDefaults(descriptor) || place.stationCodes != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 25) || place.stationCodes != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 25, StationCodeListSerializer.DEFAULT, place.stationCodes);
             }
             structureEncoder.endStructure(descriptor);

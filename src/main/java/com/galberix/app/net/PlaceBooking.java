@@ -1,15 +1,15 @@
 package com.galberix.app.net;
 
-import builtins.BuiltinSerializers;
-import exceptions.UnknownFieldException;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-import intrinsics.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +31,7 @@ public final class PlaceBooking {
         }
     }
 
-    @core.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -62,7 +62,7 @@ public final class PlaceBooking {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices: two nullable strings, then a nullable
             // Boolean.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -123,13 +123,13 @@ public final class PlaceBooking {
             // A null field is written only when the format asks for defaults. Otherwise it is left
             // out, so a round trip turns an absent key into null again, and null is the same
             // value.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || provider != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || provider != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, provider);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || url != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || url != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sponsored != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sponsored != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, sponsored);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,20 +1,20 @@
 package com.galberix.app.net;
 
-import builtins.BuiltinSerializers;
-import collections.Lists;
-import core.Lazy;
-import core.LazyFactory;
-import core.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyThreadSafetyMode;
 import app.data.SerializerProvider;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.task.UrlParamAppender;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-import intrinsics.Intrinsics;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import strings.Strings;
 import ads.client.HashUtil;
 
@@ -44,7 +44,7 @@ public final class PlaceBriefing {
     public final String website;
 
     // Only the "sources" element (index 11) needs a lazily built serializer.
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11)), null, null, null};
 
     /**
      * The mask 16383 sets bits 0 to 13 and leaves bit 14 clear. The default-argument constructor
@@ -72,7 +72,7 @@ public final class PlaceBriefing {
             }
         }
 
-        @core.Deprecated
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE;
@@ -100,7 +100,7 @@ public final class PlaceBriefing {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The order must match the descriptor: title is a nullable string, and url is a
                 // plain string that may not be null.
-                return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
             }
 
             @Override
@@ -144,7 +144,7 @@ public final class PlaceBriefing {
                 String title = source.title;
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                 }
                 // url is always written, even when the format omits defaults, because the element
@@ -207,7 +207,7 @@ public final class PlaceBriefing {
         }
     }
 
-    @core.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -250,7 +250,7 @@ public final class PlaceBriefing {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every slot is nullable. Slot 11 wraps the lazily built list serializer, and the
             // others are plain strings in descriptor order.
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazyArr[11].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -388,49 +388,49 @@ public final class PlaceBriefing {
             Lazy[] lazyArr = PlaceBriefing.$childSerializers;
             // Each null field is skipped unless the format asks for defaults.
             // shouldEncodeElementDefault is queried separately for each element, once per field.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || openStatus != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || openStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, openStatus);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || hoursToday != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || hoursToday != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hoursToday);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || hoursRegular != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || hoursRegular != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hoursRegular);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || note != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, note);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || summary != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || summary != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, summary);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || addressKo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || addressKo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || phone != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || phone != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, phone);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || website != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || website != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, website);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || priceRange != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || priceRange != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, priceRange);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || specialties != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || specialties != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, specialties);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || reservationURL != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || reservationURL != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, reservationURL);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || source != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || source != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), source);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || generatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || generatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, generatedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || aiStatus != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || aiStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, aiStatus);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, status);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -450,7 +450,7 @@ public final class PlaceBriefing {
     // True when none of the descriptive text fields holds anything but whitespace.
     public final boolean isEmpty() {
         // The list always has six slots, and any of them may be null.
-        List values = Lists.listOf(new String[]{this.hoursToday, this.hoursRegular, this.note, this.summary, this.specialties, this.priceRange});
+        List values = kotlin.collections.CollectionsKt.listOf(new String[]{this.hoursToday, this.hoursRegular, this.note, this.summary, this.specialties, this.priceRange});
         if (values.isEmpty()) {
             return true;
         }

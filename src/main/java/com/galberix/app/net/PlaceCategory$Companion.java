@@ -1,7 +1,6 @@
 package com.galberix.app.net;
 
 import kotlinx.serialization.KSerializer;
-import app.data.LatLngHolder;
 import app.data.PlaceCategorySerializer;
 
 public final class PlaceCategory$Companion {
@@ -10,17 +9,17 @@ public final class PlaceCategory$Companion {
     }
 
     // Returns the entry whose value equals the given string, or null if none matches.
-    public static LatLngHolder findByValue(String value) {
+    public static PlaceCategory findByValue(String value) {
         Object obj;
-        wa.b_2 enumEntries = LatLngHolder.VALUES;
-        bc.f enumIterator = new bc.f(6, enumEntries);
+        kotlin.enums.EnumEntries enumEntries = PlaceCategory.VALUES;
+        java.util.Iterator enumIterator = enumEntries.iterator();
         while (true) {
             if (enumIterator.hasNext()) {
                 obj = enumIterator.next();
                 // Matching uses String.equals, so it is case-sensitive and the first entry in
                 // VALUES order wins if two share a value; a null argument never matches and yields
                 // null.
-                if (((LatLngHolder) obj).value.equals(value)) {
+                if (((PlaceCategory) obj).value.equals(value)) {
                     break;
                 }
             } else {
@@ -28,6 +27,6 @@ public final class PlaceCategory$Companion {
                 break;
             }
         }
-        return (LatLngHolder) obj;
+        return (PlaceCategory) obj;
     }
 }

@@ -1,12 +1,12 @@
 package com.galberix.app.net;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
-import fb.Intrinsics;
-import fc.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -90,7 +90,7 @@ public final class PlaceDetailResponse {
         this.web = webPlace;
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -169,10 +169,10 @@ public final class PlaceDetailResponse {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, Place.$serializer.INSTANCE, value.place);
             // Optional fields are written only when non-null, unless the encoder asks for defaults
             // to be encoded, in which case nulls are written too.
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.display != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.display != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PlaceDisplay.$serializer.INSTANCE, value.display);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.web != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.web != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, WebPlaceSerializer.INSTANCE, value.web);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,24 +1,24 @@
 package com.galberix.app.net;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import dc.GeneratedSerializer;
-import dc.IntSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 import ads.client.HashUtil;
-import fb.Intrinsics;
-import fc.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import pa.Lazy;
-import pa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import pa.a_2;
 import q0.ColumnBuilder;
-import qa.EmptyList;
+import kotlin.collections.EmptyList;
 import app.data.SerializerInitializer;
 
 import java.util.Iterator;
@@ -96,7 +96,7 @@ public final class PlaceDirectory {
             this.count = count;
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -157,7 +157,7 @@ public final class PlaceDirectory {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.id);
-                compositeEncoderBeginStructure.l(1, value.count, serialDescriptor);
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.count);
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);
             }
 
@@ -289,7 +289,7 @@ public final class PlaceDirectory {
         }
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -404,27 +404,27 @@ public final class PlaceDirectory {
             // A list is skipped only when it equals the empty list, so an empty list leaves the
             // field out while any non-empty list is written; encoders that want defaults write it
             // anyway.
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || !Intrinsics.areEqual(value.floors, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.floors, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), value.floors);
             }
             // unknownFloor is left out when it is 0, which is its decode default, so writing and
             // reading back gives the same value.
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || value.unknownFloor != 0) {
-                compositeEncoderBeginStructure.l(3, value.unknownFloor, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.unknownFloor != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, value.unknownFloor);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || !Intrinsics.areEqual(value.groups, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.groups, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.groups);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || !Intrinsics.areEqual(value.stores, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.stores, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), value.stores);
             }
-            if (compositeEncoderBeginStructure.E(serialDescriptor) || !Intrinsics.areEqual(value.services, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.services, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), value.services);
             }
             // total is omitted when it equals stores plus service items, so a decode recomputes
             // the same number; any other value, such as one passed to the direct constructor, is
             // written explicitly.
-            if (!compositeEncoderBeginStructure.E(serialDescriptor)) {
+            if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7)) {
                 // Total is written only when it differs from its computed default.
                 Iterator it = value.services.iterator();
                 int size = 0;
@@ -434,10 +434,10 @@ public final class PlaceDirectory {
                 // Example: 2 stores and services with 1 and 3 items give a default of 6; total 6
                 // is skipped and total 7 is written.
                 if (value.total != value.stores.size() + size) {
-                    compositeEncoderBeginStructure.l(7, value.total, serialDescriptor);
+                    compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, value.total);
                 }
             } else {
-                compositeEncoderBeginStructure.l(7, value.total, serialDescriptor);
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, value.total);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }

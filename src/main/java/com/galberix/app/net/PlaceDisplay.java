@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.PluginSupport;
+import serializers.PluginHelpers;
 
 /**
  * Immutable display data for a place, written and read through $serializer. name is the only
@@ -96,7 +96,7 @@ public final class PlaceDisplay {
         // Bit 1 is index 0, name, the only element added as non-optional. Input without it is
         // rejected here before any field is set.
         if((seen & 1) == 0) {
-            PluginSupport.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // The support call is not expected to return. The throw ends this path so no final
             // field is left unassigned under Java's definite-assignment rule.
             throw null;
@@ -721,7 +721,7 @@ public final class PlaceDisplay {
         public KSerializer[] typeParametersSerializers() {
             // PlaceDisplay has no type parameters, so there are no type argument serializers to
             // report.
-            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, PlaceDisplay value) {
@@ -733,95 +733,95 @@ public final class PlaceDisplay {
             composite.encodeStringElement(descriptor, 0, value.name);
             // A null property is skipped unless the encoder asks for defaults. A missing element
             // decodes to null, so skipping it changes nothing on a round trip.
-            if(composite.shouldEncodeElementDefault(descriptor) || value.secondaryName != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.secondaryName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.secondaryName);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.address != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || value.address != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.address);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.hours != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || value.hours != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.hours);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.summary != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || value.summary != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.summary);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.latinName != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || value.latinName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.latinName);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.latinSource != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || value.latinSource != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.latinSource);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.closedDays != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 7) || value.closedDays != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.closedDays);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.nameAI != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 8) || value.nameAI != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.nameAI);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.koreanName != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 9) || value.koreanName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.koreanName);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.addressKo != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 10) || value.addressKo != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.addressKo);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.addressLatin != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 11) || value.addressLatin != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.addressLatin);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.addressLatinSource != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 12) || value.addressLatinSource != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.addressLatinSource);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.addressAI != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 13) || value.addressAI != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, value.addressAI);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.addressApprox != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 14) || value.addressApprox != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, value.addressApprox);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.summaryAI != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 15) || value.summaryAI != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, value.summaryAI);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.referenceHours != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 16) || value.referenceHours != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.referenceHours);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.kind != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 17) || value.kind != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.kind);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.agoda != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 18) || value.agoda != null) {
                 composite.encodeNullableSerializableElement(descriptor, 18, AgodaDisplaySerializer.instance, value.agoda);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.stationCodes != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 19) || value.stationCodes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 19, StationCodeListSerializer.DEFAULT, value.stationCodes);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.inside != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 20) || value.inside != null) {
                 composite.encodeNullableSerializableElement(descriptor, 20, PlaceInsideSerializer.instance, value.inside);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.directory != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 21) || value.directory != null) {
                 composite.encodeNullableSerializableElement(descriptor, 21, DirectorySummarySerializer.instance, value.directory);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.logoUrl != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 22) || value.logoUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.logoUrl);
             }
 
-            if(composite.shouldEncodeElementDefault(descriptor) || value.userReviews != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 23) || value.userReviews != null) {
                 composite.encodeNullableSerializableElement(descriptor, 23, UserReviewSummarySerializer.INSTANCE, value.userReviews);
             }
 

@@ -3,17 +3,17 @@ package com.galberix.app.net;
 import app.data.SerializerProvider;
 import app.hours.LocalizedText;
 import app.hours.LocalizedTextSerializer;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
-import fb.Intrinsics;
-import fc.UnknownFieldException;
-import pa.Lazy;
-import pa.LazyKt;
-import pa.LazyThreadSafetyMode;
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class PlaceHours {
     // Only the weekly map needs a lazily created serializer
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16))};
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -73,13 +73,13 @@ public final class PlaceHours {
 
             // A null field is skipped unless the format asks for defaults. Null is also what an
             // absent element decodes to, so omitting it gives back the same value.
-            if (output.shouldEncodeElementDefault(descriptor) || text != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || text != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, LocalizedTextSerializer.INSTANCE, text);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || source != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || source != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || weekly != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || weekly != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), weekly);
             }
             output.endStructure(descriptor);

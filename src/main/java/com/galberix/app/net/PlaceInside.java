@@ -2,15 +2,15 @@ package com.galberix.app.net;
 
 import ads.client.HashUtil;
 import app.task.UrlParamAppender;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
-import fb.Intrinsics;
-import fc.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import q0.ColumnBuilder;
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +29,7 @@ public final class PlaceInside {
     public final String name;
     public final String zone;
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -71,13 +71,13 @@ public final class PlaceInside {
 
             // kind is left out only when it equals "place". The mask constructor restores that
             // value when kind is absent, so it survives a round trip.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "place")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(kind, "place")) {
                 output.encodeStringElement(descriptor, 2, kind);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || floor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || floor != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, floor);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || zone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || zone != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, zone);
             }
             output.endStructure(descriptor);

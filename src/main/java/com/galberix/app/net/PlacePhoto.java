@@ -2,16 +2,16 @@ package com.galberix.app.net;
 
 import ads.client.HashUtil;
 import app.task.UrlParamAppender;
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
-import dc.BooleanSerializer;
-import dc.GeneratedSerializer;
-import dc.IntSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
-import fb.Intrinsics;
-import fc.UnknownFieldException;
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +36,7 @@ public final class PlacePhoto {
     public final String url;
     public final Integer width;
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -89,36 +89,36 @@ public final class PlacePhoto {
             output.encodeStringElement(descriptor, 0, url);
             // Each optional field is skipped when null unless the format asks for defaults. Any
             // non-null value, including an empty string or 0, is written.
-            if (output.shouldEncodeElementDefault(descriptor) || credit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || credit != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, credit);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || license != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || license != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, license);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || thumbUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || thumbUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, thumbUrl);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || width != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || width != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, width);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || height != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || height != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, height);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || source != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || source != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, source);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || sourceUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || sourceUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceUrl);
             }
             // displayOnly has three states. false is non-null and therefore written, and after
             // decoding it stays distinct from an absent value.
-            if (output.shouldEncodeElementDefault(descriptor) || displayOnly != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || displayOnly != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, displayOnly);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || photoId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || photoId != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, photoId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || authorKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || authorKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, authorKey);
             }
             output.endStructure(descriptor);

@@ -167,7 +167,7 @@ public final class PlaceSourceRef {
             beginStructure.encodeStringElement(toSerialDescriptor, 0, placeSourceRef.source);
             // ref is written only when it is non-null or the format asks for defaults. A null ref
             // is therefore usually left out and reads back as null.
-            if (beginStructure.shouldEncodeElementDefault(toSerialDescriptor) || placeSourceRef.ref != null) {
+            if (beginStructure.shouldEncodeElementDefault(toSerialDescriptor, 1) || placeSourceRef.ref != null) {
                 beginStructure.encodeNullableSerializableElement(toSerialDescriptor, 1, StringSerializer.INSTANCE, placeSourceRef.ref);
             }
             beginStructure.endStructure(toSerialDescriptor);

@@ -4,9 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.enums.EnumEntries;
 
-import iterators.ElementIterator;
+import java.util.Iterator;
 
-import com.galberix.app.net.PlaceStatus;
 import app.data.PlaceStatusSerializer;
 
 public final class PlaceStatus$Companion {
@@ -18,7 +17,7 @@ public final class PlaceStatus$Companion {
         Object obj;
         EnumEntries entries = PlaceStatus.entries;
         entries.getClass();
-        ElementIterator fVar = new ElementIterator(6, entries);
+        Iterator fVar = entries.iterator();
         while (true) {
             if (fVar.hasNext()) {
                 obj = fVar.next();

@@ -239,19 +239,19 @@ public final class PlaceTicket {
             Lazy[] lazyArr = PlaceTicket.serializers;
             // Every element is skipped when it is null, unless the format asks for defaults. A
             // round trip still works because absent fields decode to null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || placeTicket.provider != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || placeTicket.provider != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, placeTicket.provider);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || placeTicket.kind != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || placeTicket.kind != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, placeTicket.kind);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || placeTicket.url != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || placeTicket.url != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, placeTicket.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || placeTicket.channels != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || placeTicket.channels != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), placeTicket.channels);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || placeTicket.sponsored != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || placeTicket.sponsored != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, placeTicket.sponsored);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -143,7 +143,7 @@ public final class PlaceTickets {
             // The list is left out when it equals the empty default. Because List equality is
             // element-based, any empty list compares equal here, not only EmptyList. Such a list
             // decodes back to EmptyList.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlaceTickets.serializers[0].getValue(), list);
             }
             beginStructure.endStructure(serialDescriptor);

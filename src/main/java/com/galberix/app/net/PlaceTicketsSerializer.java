@@ -58,7 +58,7 @@ public final class PlaceTicketsSerializer extends JsonAwareSerializer {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(JsonUtils.json.encodeElement(PlaceTicket.Companion.serializer(), (PlaceTicket) it.next()));
+            arrayList.add(JsonUtils.json.encodeToJsonElement(PlaceTicket.Companion.serializer(), (PlaceTicket) it.next()));
         }
         return new JsonArray(arrayList);
     }

@@ -7,7 +7,6 @@ import java.util.Map;
 import app.data.CandidateComparator;
 import data.JsonObjectValue;
 import app.data.JsonValue;
-import app.data.PlaceStatus;
 import app.hours.LocalizedText;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

@@ -85,7 +85,7 @@ public final class PreferredHost$Health {
         return "Health(ok=" + this.ok + ", places=" + this.places + ", version=" + this.version + ")";
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -170,10 +170,10 @@ public final class PreferredHost$Health {
             Integer places = value.places;
             composite.encodeBooleanElement(serialDescriptor, 0, ok);
             // Optional properties are written only when not at their default of null, unless the encoder wants defaults.
-            if (composite.E(serialDescriptor) || places != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || places != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, places);
             }
-            if (composite.E(serialDescriptor) || version != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || version != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, version);
             }
             composite.endStructure(serialDescriptor);

@@ -78,7 +78,7 @@ public final class PreferredHost$Record {
         this.verifiedAt = verifiedAt;
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

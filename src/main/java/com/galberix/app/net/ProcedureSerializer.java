@@ -9,9 +9,9 @@ import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 import app.data.MedicalCardCategory;
 import errors.SerializationError;
-import json.JsonElement;
-import json.JsonObject;
-import jvm.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 import app.hours.LocalizedText;
 
 /**

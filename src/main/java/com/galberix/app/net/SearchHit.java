@@ -2,47 +2,45 @@ package com.galberix.app.net;
 
 import app.task.BuilderUtil;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.core.StationCodeList;
 import com.galberix.app.core.StationCodeListSerializer;
 
-import dc.BooleanSerializer;
-import dc.DoubleSerializer;
-import dc.GeneratedSerializer;
-import dc.IntSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.PluginHelperInterfacesKt;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import pa.Deprecated;
-import pa.Lazy;
-import pa.LazyKt;
-import pa.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import q0.DataClassUtil;
 
-import app.data.LatLngHolder;
 import app.data.PlaceCategorySerializer;
-import app.data.PlaceStatus;
 import app.data.PlaceStatusSerializer;
 import app.data.ReputationTier;
 import app.data.SerializerProvider;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import zb.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,12 +57,14 @@ public final class SearchHit {
     public final String areaLine;
     public final BrandMatch brandMatch;
     public final List badges;
-    public final LatLngHolder category;
+    public final PlaceCategory category;
     public final Double distanceM;
     public final String filmingKind;
     public final FilmingMatch filmingMatch;
     public final String floor;
     public final String hitId;
+    /** The same value as hitId, the name most callers use. */
+    public final String id;
     public final String hoursText;
     public final Integer hotelStars;
     public final Double hotelStarsAgoda;
@@ -101,8 +101,9 @@ public final class SearchHit {
                 LazyKt.lazy(mode, new SerializerProvider(21)), null, null, null, null, null, null};
     }
 
-    public SearchHit(String id, LatLngHolder category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, String photoUrl, String latinName, String latinSource, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, Boolean addressAI, Boolean addressApprox, HitOpeningHours openingHours, String subcategory, String kind, String filmingKind, FilmingMatch filmingMatch, Integer hotelStars, Double hotelStarsAgoda, BrandMatch brandMatch, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, String unit, String logoUrl) {
+    public SearchHit(String id, PlaceCategory category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, String photoUrl, String latinName, String latinSource, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, Boolean addressAI, Boolean addressApprox, HitOpeningHours openingHours, String subcategory, String kind, String filmingKind, FilmingMatch filmingMatch, Integer hotelStars, Double hotelStarsAgoda, BrandMatch brandMatch, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, String unit, String logoUrl) {
         this.hitId = id;
+        this.id = id;
         this.category = category;
         this.name = name;
         this.secondaryName = secondaryName;
@@ -152,6 +153,31 @@ public final class SearchHit {
      */
     public final boolean hasValidLocation() {
         return getCoordinate().isValid();
+    }
+
+    // Other names callers use for getCoordinate and hasValidLocation.
+    public final Coordinate toCoordinate() {
+        return getCoordinate();
+    }
+
+    public final Coordinate coordinate() {
+        return getCoordinate();
+    }
+
+    public final Coordinate location() {
+        return getCoordinate();
+    }
+
+    public final boolean isValidLocation() {
+        return hasValidLocation();
+    }
+
+    public final boolean hasLocation() {
+        return hasValidLocation();
+    }
+
+    public final boolean isMappable() {
+        return hasValidLocation();
     }
 
     @Override
@@ -396,7 +422,7 @@ public final class SearchHit {
     }
 
     // Bits of seen0/seen1 mark which properties were present in the decoded input.
-    public SearchHit(int seen0, int seen1, String id, LatLngHolder category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, String photoUrl, String latinName, String latinSource, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, Boolean addressAI, Boolean addressApprox, HitOpeningHours openingHours, String subcategory, String kind, String filmingKind, FilmingMatch filmingMatch, Integer hotelStars, Double hotelStarsAgoda, BrandMatch brandMatch, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, String unit, String logoUrl) {
+    public SearchHit(int seen0, int seen1, String id, PlaceCategory category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, String photoUrl, String latinName, String latinSource, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, Boolean addressAI, Boolean addressApprox, HitOpeningHours openingHours, String subcategory, String kind, String filmingKind, FilmingMatch filmingMatch, Integer hotelStars, Double hotelStarsAgoda, BrandMatch brandMatch, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, String unit, String logoUrl) {
         // Decoded input must contain id, category, name, lat and lng. Their descriptor indices are
         // 0, 1, 2, 4 and 5, so the required mask is 1 + 2 + 4 + 16 + 32 = 55. Every other property
         // is optional. The second word of the required mask is 0 because nothing from index 32 up
@@ -429,6 +455,7 @@ public final class SearchHit {
             throw new MissingFieldException(descriptor.getSerialName(), missing);
         }
         this.hitId = id;
+        this.id = id;
         this.category = category;
         this.name = name;
         // Element i sets bit 1 << i of seen0 for i below 32, and bit 1 << (i - 32) of seen1 above
@@ -600,7 +627,7 @@ public final class SearchHit {
     }
 
     // A set bit in mask0/mask1 leaves the matching property null.
-    public SearchHit(String id, LatLngHolder category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, HitOpeningHours openingHours, String subcategory, String filmingKind, Integer hotelStars, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, int mask0, int mask1) {
+    public SearchHit(String id, PlaceCategory category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, HitOpeningHours openingHours, String subcategory, String filmingKind, Integer hotelStars, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, int mask0, int mask1) {
         // Only the mask bits tested below are consulted. Each bit sits at the same position as
         // that property's descriptor index, for example 0x20000 is index 17, addressLatin.
         // photoUrl, latinName, latinSource, addressAI, addressApprox, kind, filmingMatch,
@@ -740,7 +767,7 @@ public final class SearchHit {
             Integer hotelStars = null;
             String id = null;
             String name = null;
-            LatLngHolder category = null;
+            PlaceCategory category = null;
             String secondaryName = null;
             String address = null;
             PlaceStatus status = null;
@@ -781,7 +808,7 @@ public final class SearchHit {
                     case 1:
                         // Each decode passes the current value as the previous one, so a repeated
                         // key is decoded again and its bit is simply set a second time.
-                        category = (LatLngHolder) input.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
+                        category = (PlaceCategory) input.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
                         seen0 |= 2;
                         continue;
                     case 2:
@@ -958,100 +985,100 @@ public final class SearchHit {
             // An optional element is written when output.E(descriptor) returns true or its value
             // is non-null. Otherwise it is left out, and decoding then yields null for it, which
             // matches the null being encoded.
-            if (output.E(descriptor) || value.secondaryName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.secondaryName != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.secondaryName);
             }
             output.encodeDoubleElement(descriptor, 4, value.lat);
             output.encodeDoubleElement(descriptor, 5, value.lng);
-            if (output.E(descriptor) || value.address != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.address != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.address);
             }
-            if (output.E(descriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.status != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, PlaceStatusSerializer.INSTANCE, value.status);
             }
-            if (output.E(descriptor) || value.badges != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.badges != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), value.badges);
             }
-            if (output.E(descriptor) || value.hoursText != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.hoursText != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.hoursText);
             }
-            if (output.E(descriptor) || value.distanceM != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.distanceM != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.distanceM);
             }
-            if (output.E(descriptor) || value.photoUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.photoUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.photoUrl);
             }
-            if (output.E(descriptor) || value.latinName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.latinName != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.latinName);
             }
-            if (output.E(descriptor) || value.latinSource != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.latinSource != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.latinSource);
             }
-            if (output.E(descriptor) || value.nameAI != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.nameAI != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, value.nameAI);
             }
-            if (output.E(descriptor) || value.koreanName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.koreanName != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.koreanName);
             }
-            if (output.E(descriptor) || value.addressKo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.addressKo != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.addressKo);
             }
-            if (output.E(descriptor) || value.addressLatin != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.addressLatin != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.addressLatin);
             }
-            if (output.E(descriptor) || value.addressLatinSource != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.addressLatinSource != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.addressLatinSource);
             }
-            if (output.E(descriptor) || value.addressAI != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.addressAI != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, value.addressAI);
             }
-            if (output.E(descriptor) || value.addressApprox != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || value.addressApprox != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, value.addressApprox);
             }
-            if (output.E(descriptor) || value.openingHours != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.openingHours != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, HitOpeningHoursSerializer.INSTANCE, value.openingHours);
             }
-            if (output.E(descriptor) || value.subcategory != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || value.subcategory != null) {
                 output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.subcategory);
             }
-            if (output.E(descriptor) || value.kind != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || value.kind != null) {
                 output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.kind);
             }
-            if (output.E(descriptor) || value.filmingKind != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || value.filmingKind != null) {
                 output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.filmingKind);
             }
-            if (output.E(descriptor) || value.filmingMatch != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || value.filmingMatch != null) {
                 output.encodeNullableSerializableElement(descriptor, 25, FilmingMatchSerializer.INSTANCE, value.filmingMatch);
             }
-            if (output.E(descriptor) || value.hotelStars != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 26) || value.hotelStars != null) {
                 output.encodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, value.hotelStars);
             }
-            if (output.E(descriptor) || value.hotelStarsAgoda != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 27) || value.hotelStarsAgoda != null) {
                 output.encodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, value.hotelStarsAgoda);
             }
-            if (output.E(descriptor) || value.brandMatch != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 28) || value.brandMatch != null) {
                 output.encodeNullableSerializableElement(descriptor, 28, BrandMatchSerializer.INSTANCE, value.brandMatch);
             }
-            if (output.E(descriptor) || value.reputation != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 29) || value.reputation != null) {
                 // reputation uses the lazy serializer from slot 29, matching deserialize.
                 output.encodeNullableSerializableElement(descriptor, 29, (KSerializer) childSerializers[29].getValue(), value.reputation);
             }
-            if (output.E(descriptor) || value.stationCodes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 30) || value.stationCodes != null) {
                 output.encodeNullableSerializableElement(descriptor, 30, StationCodeListSerializer.INSTANCE, value.stationCodes);
             }
-            if (output.E(descriptor) || value.floor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 31) || value.floor != null) {
                 output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, value.floor);
             }
-            if (output.E(descriptor) || value.areaLine != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 32) || value.areaLine != null) {
                 output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, value.areaLine);
             }
-            if (output.E(descriptor) || value.insideName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 33) || value.insideName != null) {
                 output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, value.insideName);
             }
-            if (output.E(descriptor) || value.unit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 34) || value.unit != null) {
                 output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, value.unit);
             }
-            if (output.E(descriptor) || value.logoUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 35) || value.logoUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, value.logoUrl);
             }
             output.endStructure(descriptor);

@@ -3,9 +3,7 @@ package com.galberix.app.net;
 import com.galberix.app.core.StationCodeList;
 import app.data.FloorCodes;
 import app.data.JsonAwareSerializer;
-import com.galberix.app.data.JsonUtils;
-import com.galberix.app.data.PlaceCategory;
-import app.data.PlaceStatus;
+import app.data.JsonUtils;
 import com.galberix.app.data.ReputationTier;
 
 import java.util.ArrayList;

@@ -148,7 +148,7 @@ public final class SearchResponse {
         this(query, (defaults & 2) != 0 ? null : lang, results, (defaults & 8) != 0 ? null : tookMs, null, (defaults & 32) != 0 ? null : hint);
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -255,10 +255,10 @@ public final class SearchResponse {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SearchResponse.serializers;
             // Optional properties are written only when not at their default of null, unless the encoder wants defaults.
-            if (composite.E(serialDescriptor) || query != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || query != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, query);
             }
-            if (composite.E(serialDescriptor) || lang != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || lang != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lang);
             }
             KSerializer resultsSerializer = (KSerializer) lazySerializers[2].getValue();
@@ -267,13 +267,13 @@ public final class SearchResponse {
             InlineAI ai = value.ai;
             Double tookMs = value.tookMs;
             composite.encodeSerializableElement(serialDescriptor, 2, resultsSerializer, results);
-            if (composite.E(serialDescriptor) || tookMs != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || tookMs != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, tookMs);
             }
-            if (composite.E(serialDescriptor) || ai != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || ai != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, InlineAISerializer.INSTANCE, ai);
             }
-            if (composite.E(serialDescriptor) || hint != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || hint != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, hint);
             }
             composite.endStructure(serialDescriptor);

@@ -76,7 +76,7 @@ public final class SearchResponseParser {
             if (objOrNull != null && objOrNull.get("error") instanceof JsonObject) {
                 Object objFailure;
                 try {
-                    objFailure = (APIErrorEnvelope) JsonUtils.json.a(objOrNull, (KSerializer) APIErrorEnvelope.Companion.serializer());
+                    objFailure = (APIErrorEnvelope) JsonUtils.json.decodeFromJsonElement((KSerializer) APIErrorEnvelope.Companion.serializer(), objOrNull);
                 } catch (Throwable th) {
                     objFailure = ResultKt.createFailure(th);
                 }
@@ -106,10 +106,10 @@ public final class SearchResponseParser {
                 throw serverError;
             }
             try {
-                ec.c_2 json = JsonUtils.json;
+                kotlinx.serialization.json.Json json = JsonUtils.json;
                 KSerializer serializer = (KSerializer) SemanticSearchResponse.Companion.serializer();
                 Charset charset = Charsets.UTF_8;
-                return (SemanticSearchResponse) json.b(new String(data, charset), serializer);
+                return (SemanticSearchResponse) json.decodeFromString(serializer, new String(data, charset));
             } catch (Exception e) {
                 String message = e.getMessage();
                 if (message == null) {

@@ -1,7 +1,7 @@
 package com.galberix.app.net;
 
 import app.data.JsonAwareSerializer;
-import com.galberix.app.data.JsonUtils;
+import app.data.JsonUtils;
 
 import java.util.List;
 

@@ -129,7 +129,7 @@ public final class SemanticSearchRequest {
         this.caps = DEFAULT_CAPS;
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -231,15 +231,15 @@ public final class SemanticSearchRequest {
             composite.encodeStringElement(serialDescriptor, 0, query);
             composite.encodeStringElement(serialDescriptor, 1, value.lang);
             // Optional properties are written only when not at their default, unless the encoder wants defaults.
-            if (composite.E(serialDescriptor) || center != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || center != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, center);
             }
-            if (composite.E(serialDescriptor) || bbox != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || bbox != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bbox);
             }
             // caps is written only when it differs from DEFAULT_CAPS by list equality, so an equal
             // list built elsewhere is also left out.
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(caps, SemanticSearchRequest.DEFAULT_CAPS)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(caps, SemanticSearchRequest.DEFAULT_CAPS)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), caps);
             }
             composite.endStructure(serialDescriptor);

@@ -144,7 +144,7 @@ public final class SemanticSearchResponse {
     }
 
     /** Serializer for SemanticSearchResponse. */
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -240,18 +240,18 @@ public final class SemanticSearchResponse {
             // Optional fields are written only when they differ from their defaults, unless the
             // encoder's check on the descriptor asks for every element. Because decoding restores
             // the same defaults, the round trip keeps its values.
-            if (compositeEncoder.E(serialDescriptor) || semanticSearchResponse.repairedQuery != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || semanticSearchResponse.repairedQuery != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, semanticSearchResponse.repairedQuery);
             }
             // Candidates are left out when they equal the empty list; null strings are left out in
             // the same way.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(semanticSearchResponse.candidates, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(semanticSearchResponse.candidates, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), semanticSearchResponse.candidates);
             }
-            if (compositeEncoder.E(serialDescriptor) || semanticSearchResponse.aiStatus != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || semanticSearchResponse.aiStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, semanticSearchResponse.aiStatus);
             }
-            if (compositeEncoder.E(serialDescriptor) || semanticSearchResponse.notice != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || semanticSearchResponse.notice != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, semanticSearchResponse.notice);
             }
             compositeEncoder.endStructure(serialDescriptor);

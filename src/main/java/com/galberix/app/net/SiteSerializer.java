@@ -11,9 +11,9 @@ import app.data.InsurancePolicy;
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 import app.data.PaymentMethod;
-import json.JsonElement;
-import json.JsonObject;
-import jvm.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes a site record. Missing booleans get defaults, and enum lists keep only recognised codes.

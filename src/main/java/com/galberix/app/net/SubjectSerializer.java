@@ -7,9 +7,9 @@ import kotlinx.serialization.KSerializer;
 
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
-import json.JsonElement;
-import json.JsonObject;
-import serialization.SerializationError;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.SerializationException;
 
 public final class SubjectSerializer extends JsonAwareSerializer {
     public static final SubjectSerializer INSTANCE = new SubjectSerializer(MedicalCard.Subject.$serializer.INSTANCE);
@@ -34,7 +34,7 @@ public final class SubjectSerializer extends JsonAwareSerializer {
             }
             string = str;
             if (string == null) {
-                throw new SerializationError("subject without code");
+                throw new SerializationException("subject without code");
             }
         }
         // The Korean label may be absent, but the code never is.

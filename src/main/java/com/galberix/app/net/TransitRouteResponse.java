@@ -141,7 +141,7 @@ public final class TransitRouteResponse {
         }
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -222,13 +222,13 @@ public final class TransitRouteResponse {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TransitRouteResponse.serializers[0].getValue(), transitRouteResponse.itineraries);
             // Null optional strings are skipped unless the encoder's check on the descriptor
             // requires all elements to be written; itineraries is always written.
-            if (compositeEncoder.E(serialDescriptor) || transitRouteResponse.source != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || transitRouteResponse.source != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, transitRouteResponse.source);
             }
-            if (compositeEncoder.E(serialDescriptor) || transitRouteResponse.dataVersion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || transitRouteResponse.dataVersion != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, transitRouteResponse.dataVersion);
             }
-            if (compositeEncoder.E(serialDescriptor) || transitRouteResponse.generatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || transitRouteResponse.generatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transitRouteResponse.generatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -234,7 +234,7 @@ public final class TrendingResponse {
             }
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable;
@@ -330,13 +330,13 @@ public final class TrendingResponse {
                 beginStructure.encodeStringElement(descriptor, 0, text);
                 // The E(descriptor) call comes first, so it still runs even when placeId is
                 // non-null.
-                if (beginStructure.E(descriptor) || placeId != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || placeId != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeId);
                 }
-                if (beginStructure.E(descriptor) || promoted != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || promoted != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, promoted);
                 }
-                if (beginStructure.E(descriptor) || label != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || label != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
                 }
 
@@ -449,7 +449,7 @@ public final class TrendingResponse {
             }
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable;
@@ -664,7 +664,7 @@ public final class TrendingResponse {
             }
         }
 
-        @pa.c_2
+        @java.lang.Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable;
@@ -758,13 +758,13 @@ public final class TrendingResponse {
                 String placeId = value.placeId;
 
                 beginStructure.encodeStringElement(descriptor, 0, text);
-                if (beginStructure.E(descriptor) || placeId != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || placeId != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeId);
                 }
-                if (beginStructure.E(descriptor) || promoted != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || promoted != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, promoted);
                 }
-                if (beginStructure.E(descriptor) || label != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || label != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
                 }
 
@@ -788,7 +788,7 @@ public final class TrendingResponse {
      * Generated serializer for the outer response. It reads and writes only the three elements
      * declared below.
      */
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -872,10 +872,10 @@ public final class TrendingResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Lazy[] serializers = TrendingResponse.serializers;
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.items);
-            if (beginStructure.E(descriptor) || value.ttlS != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.ttlS != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.ttlS);
             }
-            if (beginStructure.E(descriptor) || value.boards != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.boards != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.boards);
             }
             beginStructure.endStructure(descriptor);

@@ -2,23 +2,23 @@ package com.galberix.app.net;
 
 import app.task.StringAppends;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.PluginHelpers;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.StringConcat;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import q0.ColumnBuilder;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -158,7 +158,7 @@ public final class UsagePing {
         this.location = location;
     }
 
-    @pa.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -279,7 +279,7 @@ public final class UsagePing {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Platform is written only when defaults are requested or it differs from "android". A
             // reader then restores "android" when the element is absent.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(platform, "android")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(platform, "android")) {
                 output.encodeStringElement(descriptor, 0, platform);
             }
             String channel = value.channel;
@@ -292,17 +292,17 @@ public final class UsagePing {
             output.encodeStringElement(descriptor, 1, channel);
             // Null optional fields are skipped unless defaults are requested, because the reading
             // constructor turns an absent field back into null.
-            if (output.shouldEncodeElementDefault(descriptor) || appVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || appVersion != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, appVersion);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || build != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || build != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, build);
             }
             output.encodeStringElement(descriptor, 4, value.lang);
-            if (output.shouldEncodeElementDefault(descriptor) || deviceLang != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || deviceLang != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceLang);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || region != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || region != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, region);
             }
             output.encodeStringElement(descriptor, 7, value.location);

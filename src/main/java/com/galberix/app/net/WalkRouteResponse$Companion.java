@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import fb.Ref;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,21 +1,21 @@
 package com.galberix.app.net;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.GeneratedSerializer;
-import dc.IntSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.PluginHelpers;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.StringConcat;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -92,7 +92,7 @@ public final class WalkRouteResponse$Note {
                 .append(count).append(", text="), text, ")");
     }
 
-    @pa.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -178,10 +178,10 @@ public final class WalkRouteResponse$Note {
             output.encodeStringElement(descriptor, 0, code);
             // Null count and text are omitted unless defaults are requested. Reading restores an
             // absent field as null, so the round trip keeps equality.
-            if (output.shouldEncodeElementDefault(descriptor) || count != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || count != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, count);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || text != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || text != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
             }
             output.endStructure(descriptor);

@@ -1,20 +1,20 @@
 package com.galberix.app.net;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.DoubleSerializer;
-import dc.GeneratedSerializer;
-import dc.IntSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.PluginHelpers;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.StringConcat;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import pa.Lazy;
-import pa.LazyKt;
-import pa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.data.SerializerFactory;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A step of a walk route. Every field is optional and defaults to null, so even an empty object
@@ -146,7 +146,7 @@ public final class WalkRouteResponse$Step {
                 .append(streetNames).append(", beginShapeIndex=").append(beginShapeIndex).append(")").toString();
     }
 
-    @pa.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -265,25 +265,25 @@ public final class WalkRouteResponse$Step {
             Lazy[] children = WalkRouteResponse$Step.$childSerializers;
             // Each null field is omitted unless defaults are requested. Because every field reads
             // back as null when absent, an omitted field round-trips unchanged.
-            if (output.shouldEncodeElementDefault(descriptor) || instruction != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || instruction != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, instruction);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || type != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || distanceM != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || distanceM != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, distanceM);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || durationS != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || durationS != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, durationS);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || streetNames != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || streetNames != null) {
                 // This uses the same lazy serializer as decoding, so both directions agree on the
                 // list format.
                 output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) children[4].getValue(),
                         streetNames);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || beginShapeIndex != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || beginShapeIndex != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, beginShapeIndex);
             }
             output.endStructure(descriptor);

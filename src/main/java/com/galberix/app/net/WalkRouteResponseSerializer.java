@@ -11,18 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.BuiltinSerializers;
-import collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import app.data.JsonUtils;
-import app.data.WalkRouteResult;
 import errors.SerializationError;
-import json.JsonArray;
-import json.JsonDecoder;
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonObject;
-import jvm.ByteCursor;
-import jvm.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import serial.ClassDescriptor;
 import text.Charsets;
 import ui.GokPager;
@@ -72,7 +71,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                     // points.
                     if (asString2 != null) {
                         // Encoded polyline: "polyline5" has five decimal digits of precision, anything else six
-                        WalkRouteResponse.Companion companion = WalkRouteResult.Companion;
+                        WalkRouteResponse$Companion companion = WalkRouteResponse.Companion;
                         String encoded = JsonUtils.asString((JsonElement) polyline);
                         Intrinsics.checkNotNull(encoded);
                         // Any format other than "polyline5", including unknown names, is decoded
@@ -84,20 +83,20 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                         double scale = Math.pow(10.0, precision);
                         byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                        ByteCursor cursor = new ByteCursor();
+                        Ref.IntRef cursor = new Ref.IntRef();
                         ArrayList decoded = new ArrayList();
                         // Each pair of values is a delta from the previous point, so the running
                         // sums have to start at zero and persist across iterations.
                         long lat = 0L;
                         long lng = 0L;
-                        while (cursor.position < bytes.length) {
-                            Long latDelta = WalkRouteResponse.Companion.decodeNext(cursor, bytes);
+                        while (cursor.element < bytes.length) {
+                            Long latDelta = WalkRouteResponse$Companion.decodeSignedVarint(cursor, bytes);
                             // A truncated trailing value ends decoding and keeps the points
                             // already read. A latitude without a longitude is dropped.
                             if (latDelta == null) {
                                 break;
                             }
-                            Long lngDelta = WalkRouteResponse.Companion.decodeNext(cursor, bytes);
+                            Long lngDelta = WalkRouteResponse$Companion.decodeSignedVarint(cursor, bytes);
                             if (lngDelta == null) {
                                 break;
                             }
@@ -114,7 +113,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                         List arrayList2 = emptyList;
                         if (jsonArray != null) {
                             arrayList2 = new ArrayList();
-                            Iterator it = ((Iterable) jsonArray.content).iterator();
+                            Iterator it = ((Iterable) jsonArray).iterator();
                             while (it.hasNext()) {
                                 JsonElement jsonElement = (JsonElement) it.next();
                                 // Positions that are not arrays, or that have fewer than two
@@ -123,7 +122,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                                 Coordinate coordinate = null;
                                 if (jsonArray2 != null) {
                                     ArrayList arrayList3 = new ArrayList();
-                                    Iterator it2 = ((Iterable) jsonArray2.content).iterator();
+                                    Iterator it2 = ((Iterable) jsonArray2).iterator();
                                     while (it2.hasNext()) {
                                         // Non-numeric entries are dropped before indexing, so the
                                         // order of the remaining numbers decides which one is lat
@@ -145,7 +144,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                         }
                         arrayList = arrayList2;
                     }
-                    Object serializable = JsonUtils.getSerializable(obj, "steps", BuiltinSerializers.ListSerializer(WalkRouteResponse.Step.Companion.serializer()));
+                    Object serializable = JsonUtils.getSerializable(obj, "steps", BuiltinSerializersKt.ListSerializer(WalkRouteResponse$Step.Companion.serializer()));
                     if (serializable == null) {
                         // An absent or explicit null steps field means no steps. Any other value
                         // that fails to decode is an error.
@@ -161,7 +160,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                     Object stairsCount = obj.get("stairsCount");
                     Integer asInt = stairsCount != null ? JsonUtils.asInt((JsonElement) stairsCount) : null;
                     // Unlike steps, malformed accessibilityNotes quietly become an empty list.
-                    List serializable2 = (List) JsonUtils.getSerializable(obj, "accessibilityNotes", BuiltinSerializers.ListSerializer(WalkRouteResponse.Note.Companion.serializer()));
+                    List serializable2 = (List) JsonUtils.getSerializable(obj, "accessibilityNotes", BuiltinSerializersKt.ListSerializer(WalkRouteResponse$Note.Companion.serializer()));
                     List list = serializable2;
                     if (serializable2 == null) {
                         list = emptyList;
@@ -171,7 +170,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                     Object source = obj.get("source");
                     String asString4 = source != null ? JsonUtils.asString((JsonElement) source) : null;
                     Object attribution = obj.get("attribution");
-                    return new WalkRouteResult(distanceValue, d2, arrayList, emptyList2, asBoolean, asInt, list, asString3, asString4, attribution != null ? JsonUtils.asString((JsonElement) attribution) : null);
+                    return new WalkRouteResponse(distanceValue, d2, arrayList, emptyList2, asBoolean, asInt, list, asString3, asString4, attribution != null ? JsonUtils.asString((JsonElement) attribution) : null);
                 }
                 throw new SerializationError("walk route without durationS");
             }
@@ -184,7 +183,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter((WalkRouteResult) obj, "value");
+        Intrinsics.checkNotNullParameter((WalkRouteResponse) obj, "value");
         // Encoding is never supported and always throws.
         throw new SerializationError("WalkRouteResponse is decode-only");
     }

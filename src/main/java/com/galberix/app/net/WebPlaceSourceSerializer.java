@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 import http.HttpUrlBuilder;
-import json.JsonElement;
-import json.JsonObject;
-import jvm.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**

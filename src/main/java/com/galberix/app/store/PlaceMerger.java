@@ -3,8 +3,8 @@ package com.galberix.app.store;
 import java.util.ArrayList;
 import java.util.List;
 
-import qa.CollectionsKt;
-import qa.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Merges saved places that are the same place: the first one is kept and the list ids
@@ -37,16 +37,16 @@ public final class PlaceMerger {
                 index++;
             }
             if (index >= 0) {
-                List<String> listsOfNew = place.lists;
+                List<String> listsOfNew = place.listIds;
                 // A duplicate with null or empty lists is dropped and nothing from it is merged.
                 if (listsOfNew != null && !listsOfNew.isEmpty()) {
-                    List existingLists = result.get(index).lists;
+                    List existingLists = result.get(index).listIds;
                     // A kept place with null lists is treated as having none, and gets a non-null
                     // list after the merge.
                     if (existingLists == null) {
                         existingLists = EmptyList.INSTANCE;
                     }
-                    ArrayList merged = CollectionsKt.toMutableList(existingLists);
+                    List merged = kotlin.collections.CollectionsKt.toMutableList(existingLists);
                     for (String id : listsOfNew) {
                         // Existing ids keep their order, and new ids are appended in input order
                         // without repeats.

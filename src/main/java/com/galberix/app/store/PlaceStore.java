@@ -3,21 +3,19 @@ package com.galberix.app.store;
 import com.galberix.app.net.AICandidate;
 import com.galberix.app.net.Place;
 import com.galberix.app.net.PlaceDisplay;
-import com.google.android.gms.internal.ads.hg0;
 
 import app.data.JsonUtils;
 import app.hours.Language;
-import app.location3.ListColor;
 import app.location3.ListParser;
 import app.location3.ParsedList;
 import app.search.TextSemantics;
 
-import ec.Json;
-import ec.JsonElement;
-import ec.JsonObject;
-import ec.o_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hb.b_2;
 
@@ -32,16 +30,16 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import nb.Charsets;
+import kotlin.text.Charsets;
 
-import pa.Failure;
-import pa.Pair;
-import pa.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
-import q6.g_2;
+import kotlin.io.FilesKt;
 
-import qa.EmptyList;
-import qa.EmptyMap;
+import kotlin.collections.EmptyList;
+import java.util.Map;
 import qa.l;
 import qa.m_2;
 
@@ -52,12 +50,14 @@ import x9.x_2;
 
 public final class PlaceStore {
 
-    public static final BearingCompanion Companion = new BearingCompanion();
+    public static final PlaceMerger Companion = new PlaceMerger();
 
     public final File file;
     public final d1_2 favorites = q_2.x(EmptyList.INSTANCE);
     public final d1_2 recents = q_2.x(EmptyList.INSTANCE);
     public final d1_2 lists = q_2.x(EmptyList.INSTANCE);
+    /** The same state as lists, under the name the list screens use. */
+    public final d1_2 listsState = lists;
 
     public PlaceStore(File file) {
         this.file = file;
@@ -66,7 +66,7 @@ public final class PlaceStore {
         File existing = file.exists() ? file : null;
         if (existing != null) {
             try {
-                result = g_2.s(existing);
+                result = FilesKt.readBytes(existing);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
@@ -78,7 +78,7 @@ public final class PlaceStore {
         if (bytes != null) {
             String string = new String(bytes, Charsets.UTF_8);
             try {
-                result = (JsonElement) JsonUtils.json.b(string, o_2.a);
+                result = (JsonElement) JsonUtils.json.decodeFromString(JsonElementSerializer.INSTANCE, string);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
@@ -86,11 +86,11 @@ public final class PlaceStore {
                 result = null;
             }
             JsonObject jsonObject = result instanceof JsonObject ? (JsonObject) result : null;
-            hg0 parsed;
+            StoreFile parsed;
             if (jsonObject != null) {
-                ParsedList parsedFavorites = ListParser.parse((JsonElement) jsonObject.get("favorites"), (KSerializer) SavedPlace.Companion.serializer());
-                ParsedList parsedRecents = ListParser.parse((JsonElement) jsonObject.get("recents"), (KSerializer) SavedPlace.Companion.serializer());
-                ParsedList parsedLists = ListParser.parse((JsonElement) jsonObject.get("lists"), (KSerializer) SavedList.Companion.serializer());
+                ParsedList parsedFavorites = ListParser.parseList((JsonElement) jsonObject.get("favorites"), (KSerializer) SavedPlace.Companion.serializer());
+                ParsedList parsedRecents = ListParser.parseList((JsonElement) jsonObject.get("recents"), (KSerializer) SavedPlace.Companion.serializer());
+                ParsedList parsedLists = ListParser.parseList((JsonElement) jsonObject.get("lists"), (KSerializer) SavedList.Companion.serializer());
                 JsonElement jsonElement = (JsonElement) jsonObject.get("schemaVersion");
                 Integer version;
                 // A missing or non-integer schemaVersion is treated as version 1, which makes
@@ -112,12 +112,12 @@ public final class PlaceStore {
                 // as a list at all, so a wholly unreadable favorites section still triggers the
                 // partial snapshot even though it contributes no skipped items of its own.
                 int skipped = (parsedFavorites != null ? parsedFavorites.skippedCount : 0) + (parsedRecents != null ? parsedRecents.skippedCount : 0) + (parsedLists != null ? parsedLists.skippedCount : 0) + ((!jsonObject.containsKey("favorites") || parsedFavorites != null) ? 0 : 1);
-                parsed = new hg0();
-                parsed.o = schemaVersion;
-                parsed.q = favoriteItems;
-                parsed.r = recentItems;
-                parsed.s = listItems;
-                parsed.p = skipped;
+                parsed = new StoreFile();
+                parsed.schemaVersion = schemaVersion;
+                parsed.favorites = favoriteItems;
+                parsed.recents = recentItems;
+                parsed.lists = listItems;
+                parsed.skipped = skipped;
             } else {
                 parsed = null;
             }
@@ -131,11 +131,11 @@ public final class PlaceStore {
             }
             // Any dropped entry means the next save would lose data, so the raw bytes are kept
             // under a time-stamped label before anything is rewritten.
-            if (parsed.p > 0) {
+            if (parsed.skipped > 0) {
                 String label = q0.u_2.k(Instant.now().getEpochSecond(), "partial-");
                 writeSnapshot(bytes, label, false);
             }
-            int storedVersion = parsed.o;
+            int storedVersion = parsed.schemaVersion;
             // Older files are copied once under a fixed label; skipIfExists stops a later launch
             // from overwriting that first copy with an already upgraded file.
             if (storedVersion < 2) {
@@ -145,7 +145,7 @@ public final class PlaceStore {
             // that sanitizeName rejects drops the list, and at most 50 lists are kept.
             HashSet seenIds = new HashSet();
             ArrayList savedLists = new ArrayList();
-            Iterator listIterator = ((List) parsed.s).iterator();
+            Iterator listIterator = ((List) parsed.lists).iterator();
             while (listIterator.hasNext()) {
                 SavedList savedList = (SavedList) listIterator.next();
                 String sanitizedName;
@@ -159,7 +159,7 @@ public final class PlaceStore {
             // Lists must be set before favorites, because the favorites pass reads getLists() to
             // decide which list ids are still valid.
             lists.setValue(savedLists);
-            ArrayList normalizedFavorites = BearingCompanion.normalize((List) parsed.q);
+            ArrayList normalizedFavorites = PlaceMerger.mergeSamePlaces((List) parsed.favorites);
             Iterable iterable = getLists();
             ArrayList knownListIds = new ArrayList(m_2.A0(iterable, 10));
             Iterator it = iterable.iterator();
@@ -188,7 +188,7 @@ public final class PlaceStore {
                 favoriteList.add(SavedPlace.copy(savedPlace, null, null, null, null, null, keptIds.isEmpty() ? null : keptIds, null, null, 14335));
             }
             setFavorites(favoriteList);
-            ArrayList normalizedRecents = BearingCompanion.normalize((List) parsed.r);
+            ArrayList normalizedRecents = PlaceMerger.mergeSamePlaces((List) parsed.recents);
             ArrayList recentList = new ArrayList(m_2.A0(normalizedRecents, 10));
             int size2 = normalizedRecents.size();
             for (int i = 0; i < size2; i++) {
@@ -199,7 +199,7 @@ public final class PlaceStore {
     }
 
     public static final SavedPlace mergePlace(PlaceDisplay placeDisplay, Language language, Place place, AICandidate.WebPlace webPlace, SavedPlace savedPlace) {
-        Map map = savedPlace.tags;
+        Map map = savedPlace.aiNames;
         if (placeDisplay != null) {
             String name = placeDisplay.name;
             if (language != null) {
@@ -209,12 +209,12 @@ public final class PlaceStore {
                 // place itself already has a name in that language. An empty map becomes null.
                 if (!language.isDefault()) {
                     if (map == null) {
-                        map = EmptyMap.INSTANCE;
+                        map = qa.r_2.o;
                     }
                     map = qa.u_2.Q0(map);
-                    if (Intrinsics.areEqual(placeDisplay.hasLocalName, Boolean.TRUE) && name.length() > 0) {
+                    if (Intrinsics.areEqual(placeDisplay.nameAI, Boolean.TRUE) && name.length() > 0) {
                         map.put(code, name);
-                    } else if (place.name.byLanguage.get(code) != null) {
+                    } else if (place.name.values.get(code) != null) {
                         map.remove(code);
                     }
                     if (map.isEmpty()) {
@@ -225,7 +225,7 @@ public final class PlaceStore {
         }
         // The result is rebuilt from the new place with the old creation time, so list membership,
         // tags, latin name and logo are carried over explicitly.
-        SavedPlace merged = new SavedPlace(place, savedPlace.created);
+        SavedPlace merged = new SavedPlace(place, savedPlace.date);
         List listIds = savedPlace.listIds;
         String id = place.id;
         // Web place ids are "wp_" followed by twelve lowercase hex digits.
@@ -244,7 +244,7 @@ public final class PlaceStore {
             }
             if (allHex) {
                 // A null webPlace argument keeps the one already stored instead of clearing it.
-                keptWebPlace = webPlace == null ? savedPlace.webPlace : webPlace;
+                keptWebPlace = webPlace == null ? savedPlace.web : webPlace;
             }
         }
         String str;
@@ -253,12 +253,12 @@ public final class PlaceStore {
         }
         // Without a display, the romanized flag and logo stay as stored; with one, the logo always
         // comes from the display, even when that value is null.
-        return SavedPlace.copy(merged, null, null, map, str, placeDisplay != null ? Boolean.valueOf(Intrinsics.areEqual(placeDisplay.nameSource, "romanized")) : savedPlace.romanized, listIds, keptWebPlace, placeDisplay != null ? placeDisplay.logoUrl : savedPlace.logoUrl, 255);
+        return SavedPlace.copy(merged, null, null, map, str, placeDisplay != null ? Boolean.valueOf(Intrinsics.areEqual(placeDisplay.latinSource, "romanized")) : savedPlace.latinIsRomanized, listIds, keptWebPlace, placeDisplay != null ? placeDisplay.logoUrl : savedPlace.logoUrl, 255);
     }
 
     public static final SavedPlace withDisplayOverride(Language language, String displayName, SavedPlace savedPlace) {
-        Map map = savedPlace.tags;
-        Map base = map == null ? EmptyMap.INSTANCE : map;
+        Map map = savedPlace.aiNames;
+        Map base = map == null ? qa.r_2.o : map;
         String code = language.code;
         return SavedPlace.copy(savedPlace, null, null, qa.u_2.M0(base, new Pair(code, displayName)), null, null, null, null, null, 16127);
     }
@@ -370,7 +370,7 @@ public final class PlaceStore {
         }
         // Failures to write a snapshot are swallowed; loading continues regardless.
         try {
-            g_2.G(snapshot, bytes);
+            FilesKt.writeBytes(snapshot, bytes);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
@@ -491,25 +491,25 @@ public final class PlaceStore {
         Place found;
         SavedPlace base;
         if (savedPlace.place == null && (found = findPlaceById(savedPlace.id)) != null) {
-            base = new SavedPlace(found, savedPlace.created);
+            base = new SavedPlace(found, savedPlace.date);
         } else {
             base = savedPlace;
         }
-        Map map = savedPlace.tags;
+        Map map = savedPlace.aiNames;
         if (map == null) {
-            map = known != null ? known.tags : null;
+            map = known != null ? known.aiNames : null;
         }
-        AICandidate.WebPlace webPlace = savedPlace.webPlace;
+        AICandidate.WebPlace webPlace = savedPlace.web;
         if (webPlace == null) {
-            webPlace = known != null ? known.webPlace : null;
+            webPlace = known != null ? known.web : null;
         }
         String str = savedPlace.latinName;
         if (str == null) {
             str = known != null ? known.latinName : null;
         }
-        Boolean bool = savedPlace.romanized;
+        Boolean bool = savedPlace.latinIsRomanized;
         if (bool == null) {
-            bool = known != null ? known.romanized : null;
+            bool = known != null ? known.latinIsRomanized : null;
         }
         String logoUrl = savedPlace.logoUrl;
         if (logoUrl == null) {
@@ -540,11 +540,11 @@ public final class PlaceStore {
             String text = json.encodeToString(serializer, jsonObject);
             // Write to a temporary file first and move it over the real one.
             File tmpFile = new File(file.getParentFile(), file.getName() + ".tmp");
-            g_2.H(tmpFile, text);
+            FilesKt.writeText(tmpFile, text, Charsets.UTF_8);
             if (tmpFile.renameTo(file)) {
                 return;
             }
-            g_2.H(file, text);
+            FilesKt.writeText(file, text, Charsets.UTF_8);
             tmpFile.delete();
         } catch (Exception unused) {
         }
@@ -562,7 +562,7 @@ public final class PlaceStore {
             }
         }
         SavedList savedList = (SavedList) l.Q0(listsContaining(place.id));
-        ListColor listColor = savedList != null ? savedList.color : null;
+        SavedListColor listColor = savedList != null ? savedList.color : null;
         return listColor == null ? "#E08A00" : listColor.hex;
     }
 
@@ -598,7 +598,7 @@ public final class PlaceStore {
         Iterator it = recentItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!((SavedPlace) next).sameAs(stamped)) {
+            if (!((SavedPlace) next).isSamePlace(stamped)) {
                 arrayList.add(next);
             }
         }
@@ -784,5 +784,46 @@ public final class PlaceStore {
         if (changed) {
             save();
         }
+    }
+
+    // Other names the screens use for the accessors above.
+    public final List lists() {
+        return getLists();
+    }
+
+    public final List getAll() {
+        return getFavorites();
+    }
+
+    public final List places() {
+        return getFavorites();
+    }
+
+    public final List getPlaces() {
+        return getFavorites();
+    }
+
+    public final List getRecent() {
+        return getRecents();
+    }
+
+    public final boolean isSaved(String id) {
+        return containsPlace(id);
+    }
+
+    public final List placesIn(String id) {
+        return placesInList(id);
+    }
+
+    public final void setInList(SavedPlace item, String listID, boolean inList) {
+        setPlaceInList(item, listID, inList);
+    }
+
+    public final SavedPlace find(String id) {
+        return findAnyPlace(id);
+    }
+
+    public final void remove(String id) {
+        removeFavorite(id);
     }
 }

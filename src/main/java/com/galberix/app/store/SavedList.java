@@ -1,19 +1,17 @@
 package com.galberix.app.store;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
-import colors.ListColor;
 import app.location3.SavedListColorSerializer;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import hashing.HashCodes;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -21,18 +19,18 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvmcollections.CollectionsJvm;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.data.InstantSerializer;
 
@@ -40,7 +38,7 @@ import text.StringsKt;
 
 public final class SavedList {
     public static final Companion Companion = new Companion();
-    public final ListColor color;
+    public final SavedListColor color;
     public final Instant created;
     public final String id;
     public final String name;
@@ -54,7 +52,7 @@ public final class SavedList {
             Matcher matcher = pattern.matcher(raw);
             List lines;
             if (!matcher.find()) {
-                lines = CollectionsJvm.listOf(raw.toString());
+                lines = CollectionsKt.listOf(raw.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -65,7 +63,7 @@ public final class SavedList {
                 parts.add(raw.subSequence(start, raw.length()).toString());
                 lines = parts;
             }
-            String trimmed = StringsKt.trim(CollectionOps.joinToString(lines, " ", null, null, null, 62)).toString();
+            String trimmed = StringsKt.trim(qa.l.U0(lines, " ", null, null, null, 62)).toString();
             if (trimmed.length() == 0) {
                 return null;
             }
@@ -118,7 +116,7 @@ public final class SavedList {
             int seen = 0;
             String id = null;
             String name = null;
-            ListColor color = null;
+            SavedListColor color = null;
             Instant created = null;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
@@ -130,7 +128,7 @@ public final class SavedList {
                         name = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        color = (ListColor) composite.decodeSerializableElement(serialDescriptor, 2, SavedListColorSerializer.INSTANCE, color);
+                        color = (SavedListColor) composite.decodeSerializableElement(serialDescriptor, 2, SavedListColorSerializer.INSTANCE, color);
                         seen |= 4;
                     } else {
                         if (index != 3) {
@@ -175,7 +173,7 @@ public final class SavedList {
         }
     }
 
-    public SavedList(int seen, String id, String name, ListColor color, Instant created) {
+    public SavedList(int seen, String id, String name, SavedListColor color, Instant created) {
         // All four elements must have been read.
         if (15 != (seen & 15)) {
             PluginHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
@@ -188,7 +186,7 @@ public final class SavedList {
     }
 
     // Copies savedList with the given name; the given color is replaced by the old one when mask has bit 4 set.
-    public static SavedList copy$default(SavedList savedList, String name, ListColor color, int mask) {
+    public static SavedList copy(SavedList savedList, String name, SavedListColor color, int mask) {
         String id = savedList.id;
         if ((mask & 4) != 0) {
             color = savedList.color;
@@ -214,7 +212,7 @@ public final class SavedList {
 
     @Override
     public final int hashCode() {
-        return this.created.hashCode() + ((this.color.hashCode() + HashCodes.combine(this.id.hashCode() * 31, 31, this.name)) * 31);
+        return this.created.hashCode() + ((this.color.hashCode() + (this.name.hashCode() + this.id.hashCode() * 31) * 31) * 31);
     }
 
     @Override
@@ -222,7 +220,7 @@ public final class SavedList {
         return "SavedList(id=" + this.id + ", name=" + this.name + ", color=" + this.color + ", created=" + this.created + ")";
     }
 
-    public SavedList(String id, String name, ListColor color, Instant created) {
+    public SavedList(String id, String name, SavedListColor color, Instant created) {
         this.id = id;
         this.name = name;
         this.color = color;

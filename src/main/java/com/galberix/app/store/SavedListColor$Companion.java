@@ -1,51 +1,49 @@
 package com.galberix.app.store;
 
-import collections.CollectionOps;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import colors.ListColor;
 import app.location3.SavedListColorSerializer;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
-import iterators.IndexIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
 public final class SavedListColor$Companion {
     // Picks the first color no list uses yet; when all are taken, cycles through the colors by list count.
-    public static ListColor pickColor(List lists) {
+    public static SavedListColor pickColor(List lists) {
         Object obj;
         Intrinsics.checkNotNullParameter(lists, "lists");
-        ArrayList usedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lists, 10));
+        ArrayList usedColors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lists, 10));
         Iterator iterator = lists.iterator();
         while (iterator.hasNext()) {
             usedColors.add(((SavedList) iterator.next()).color);
         }
         // A set makes repeated colors count once, and an empty list leaves every color free.
-        Set used = CollectionOps.toSet(usedColors);
-        EnumEntriesList entries = ListColor.entries;
-        IndexIterator colorIterator = new IndexIterator(6, entries);
+        Set used = kotlin.collections.CollectionsKt.toSet(usedColors);
+        EnumEntries entries = SavedListColor.entries;
+        Iterator colorIterator = entries.iterator();
         while (true) {
             if (!colorIterator.hasNext()) {
                 obj = null;
                 break;
             }
             obj = colorIterator.next();
-            if (!used.contains((ListColor) obj)) {
+            if (!used.contains((SavedListColor) obj)) {
                 break;
             }
         }
-        ListColor listColor = (ListColor) obj;
+        SavedListColor listColor = (SavedListColor) obj;
         // With 5 colors and 7 lists, the fallback index is 7 % 5 = 2, the third color.
-        return listColor == null ? (ListColor) entries.get(lists.size() % entries.getSize()) : listColor;
+        return listColor == null ? (SavedListColor) entries.get(lists.size() % entries.size()) : listColor;
     }
 
     public final KSerializer serializer() {

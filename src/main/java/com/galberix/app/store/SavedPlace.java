@@ -1,6 +1,5 @@
 package com.galberix.app.store;
 
-import app.task.UrlParamAppender;
 
 import app.hours.Language;
 import app.hours.LocalizedText;
@@ -13,17 +12,16 @@ import com.galberix.app.net.PlacePhoto;
 import com.galberix.app.net.SearchHit;
 import com.galberix.app.net.WebPlaceSerializer;
 
-import dc.BooleanSerializer;
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import ads.client.HashUtil;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -39,25 +37,25 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pa.Lazy;
-import pa.LazyKt;
-import pa.LazyThreadSafetyMode;
-import pa.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
-import qa.CollectionsKt;
-import qa.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ra.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.data.InstantSerializer;
-import app.data.PlaceCategory;
+import com.galberix.app.net.PlaceCategory;
 import app.data.PlaceCategorySerializer;
 import app.data.SerializerFactory;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Saved-place record. It is (de)serialized with kotlinx.serialization through the nested
@@ -69,7 +67,7 @@ public final class SavedPlace {
     @NotNull
     public static final Lazy[] $childSerializers;
     @NotNull
-    public final String placeId;
+    public final String id;
     @NotNull
     public final PlaceCategory category;
     public final Coordinate coordinate;
@@ -90,7 +88,7 @@ public final class SavedPlace {
     @Nullable
     public final Boolean latinIsRomanized;
     @Nullable
-    public final List<String> lists;
+    public final List<String> listIds;
     @Nullable
     public final AICandidate.WebPlace web;
     @Nullable
@@ -115,7 +113,7 @@ public final class SavedPlace {
         Intrinsics.checkNotNullParameter(placeCategory, "category");
         Intrinsics.checkNotNullParameter(localizedText, "names");
         Intrinsics.checkNotNullParameter(instant, "date");
-        this.placeId = str;
+        this.id = str;
         this.category = placeCategory;
         this.coordinate = coordinate;
         this.names = localizedText;
@@ -126,7 +124,7 @@ public final class SavedPlace {
         this.aiNames = map;
         this.latinName = str3;
         this.latinIsRomanized = bool;
-        this.lists = list;
+        this.listIds = list;
         this.web = webPlace;
         this.logoUrl = str4;
     }
@@ -142,7 +140,7 @@ public final class SavedPlace {
             q0_2.f(i, 143, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.placeId = str;
+        this.id = str;
         this.category = placeCategory;
         this.coordinate = coordinate;
         this.names = localizedText;
@@ -180,9 +178,9 @@ public final class SavedPlace {
             this.latinIsRomanized = bool;
         }
         if ((i & 2048) == 0) {
-            this.lists = null;
+            this.listIds = null;
         } else {
-            this.lists = list;
+            this.listIds = list;
         }
         if ((i & 4096) == 0) {
             this.web = null;
@@ -213,22 +211,22 @@ public final class SavedPlace {
         // language's code. 7936 = 256 + 512 + 1024 + 2048 + 4096 leaves bit 8192 clear, so
         // hit.logoUrl is kept.
         this(hit.id, hit.category, hit.coordinate(), namesOf(hit, language), language == Language.Ko ? hit.address : null,
-                hit.address != null ? new LocalizedText(MapsKt.mapOf(new Pair(language.code, hit.address))) : null, null,
+                hit.address != null ? new LocalizedText(kotlin.collections.MapsKt.mapOf(new Pair(language.code, hit.address))) : null, null,
                 Instant.now(), hit.logoUrl, 7936);
     }
 
     public SavedPlace(@NotNull Place place, @NotNull Instant date) {
         // The stored place never carries hidden photos. 16128 = 7936 + 8192 sets bit 8192, so
         // logoUrl is null.
-        this(place.id, place.category, place.coordinate(), place.names, place.addresses != null ? place.addresses.getKorean() : null,
-                place.addresses, withoutHiddenPhotos(place), date, null, 16128);
+        this(place.id, place.category, place.toCoordinate(), place.name, place.address != null ? place.address.korean() : null,
+                place.address, withoutHiddenPhotos(place), date, null, 16128);
     }
 
     /** The hit's name in the given language, plus its Korean name when that language is not Korean. */
     private static LocalizedText namesOf(SearchHit hit, Language language) {
         // The requested language's entry goes in first. For Ko, the hit's koreanName is never
         // read.
-        MapBuilder names = MapsKt.createMapBuilder();
+        MapBuilder names = qa.u_2.F0();
         names.put(language.code, hit.name);
         if (language != Language.Ko) {
             String koreanName = hit.koreanName;
@@ -236,7 +234,7 @@ public final class SavedPlace {
                 names.put("ko", koreanName);
             }
         }
-        return new LocalizedText(MapsKt.build(names));
+        return new LocalizedText(kotlin.collections.MapsKt.build(names));
     }
 
     /** The place without its hidden photos; the place itself when it has none. */
@@ -251,13 +249,13 @@ public final class SavedPlace {
                 if (!iterator.hasNext()) {
                     return place;
                 }
-            } while (!Intrinsics.areEqual(((PlacePhoto) iterator.next()).hidden, Boolean.TRUE));
+            } while (!Intrinsics.areEqual(((PlacePhoto) iterator.next()).displayOnly, Boolean.TRUE));
             ArrayList list = new ArrayList<>();
             Iterator iterator1 = photos.iterator();
             while (iterator1.hasNext()) {
                 Object photo = iterator1.next();
                 // A hidden value of null or FALSE keeps the photo.
-                if (!Intrinsics.areEqual(((PlacePhoto) photo).hidden, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(((PlacePhoto) photo).displayOnly, Boolean.TRUE)) {
                     list.add(photo);
                 }
             }
@@ -270,25 +268,25 @@ public final class SavedPlace {
     @Override
     @NotNull
     public final String toString() {
-        return "SavedPlace(id=" + this.placeId + ", category=" + this.category + ", coordinate=" + this.coordinate + ", names=" + this.names + ", koreanAddress=" + this.koreanAddress + ", addresses=" + this.addresses + ", place=" + this.place + ", date=" + this.date + ", aiNames=" + this.aiNames + ", latinName=" + this.latinName + ", latinIsRomanized=" + this.latinIsRomanized + ", lists=" + this.lists + ", web=" + this.web + ", logoUrl=" + this.logoUrl + ")";
+        return "SavedPlace(id=" + this.id + ", category=" + this.category + ", coordinate=" + this.coordinate + ", names=" + this.names + ", koreanAddress=" + this.koreanAddress + ", addresses=" + this.addresses + ", place=" + this.place + ", date=" + this.date + ", aiNames=" + this.aiNames + ", latinName=" + this.latinName + ", latinIsRomanized=" + this.latinIsRomanized + ", lists=" + this.listIds + ", web=" + this.web + ", logoUrl=" + this.logoUrl + ")";
     }
 
     /**
      * Fallback order: own Korean name, then the place's Korean name, then a value taken from the
-     * place's other names, then place.id. this.placeId is returned only when place is null or
+     * place's other names, then place.id. this.id is returned only when place is null or
      * nothing before it gave a value.
      */
     @NotNull
     public final String displayName() {
-        String korean = this.names.getKorean();
+        String korean = this.names.korean();
         if (korean == null) {
             Place place = this.place;
             String value;
             if (place != null) {
-                LocalizedText placeNames = place.names;
-                value = placeNames.getKorean();
+                LocalizedText placeNames = place.name;
+                value = placeNames.korean();
                 if (value == null) {
-                    value = (String) CollectionsKt.Q0(CollectionsKt.i1((Iterable) placeNames.values.values()));
+                    value = (String) qa.l.Q0(qa.l.i1((Iterable) placeNames.values.values()));
                     if (value == null) {
                         value = place.id;
                     }
@@ -297,7 +295,7 @@ public final class SavedPlace {
                 value = null;
             }
             if (value == null) {
-                return this.placeId;
+                return this.id;
             }
             return value;
         }
@@ -338,7 +336,7 @@ public final class SavedPlace {
         Intrinsics.checkNotNullParameter(language, "language");
         Place place = this.place;
         // Names from the stored place take priority over this record's own names.
-        if (place == null || (storedServerNames = place.names) == null) {
+        if (place == null || (storedServerNames = place.name) == null) {
             storedServerNames = this.names;
         }
         // A name is returned only when firstAvailable yields the language's own code, or when the
@@ -353,9 +351,9 @@ public final class SavedPlace {
         Intrinsics.checkNotNullParameter(other, "other");
         // A match is either the same id, or the same display name within 30 units of distanceTo.
         // The name test is rejected when the display name is only this record's id, so two entries
-        // with no real name do not match by name. Only this.placeId is compared there, so the call
+        // with no real name do not match by name. Only this.id is compared there, so the call
         // is not symmetric.
-        if (Intrinsics.areEqual(this.placeId, other.placeId) || Intrinsics.areEqual(displayName(), other.displayName()) && !Intrinsics.areEqual(displayName(), this.placeId) && this.coordinate.distanceTo(other.coordinate) < 30.0) {
+        if (Intrinsics.areEqual(this.id, other.id) || Intrinsics.areEqual(displayName(), other.displayName()) && !Intrinsics.areEqual(displayName(), this.id) && this.coordinate.distanceTo(other.coordinate) < 30.0) {
             return true;
         }
         return false;
@@ -369,7 +367,7 @@ public final class SavedPlace {
     public static SavedPlace copy(SavedPlace savedPlace, String str, Instant instant, Map map, String str3, Boolean bool, List list, AICandidate.WebPlace webPlace, String str4, int i) {
         String ids;
         if ((i & 1) != 0) {
-            ids = savedPlace.placeId;
+            ids = savedPlace.id;
         } else {
             ids = str;
         }
@@ -392,7 +390,7 @@ public final class SavedPlace {
 
         Boolean romLatBool = (i & 1024) != 0 ? savedPlace.latinIsRomanized : bool;
 
-        List listOfSaved = (i & 2048) != 0 ? savedPlace.lists : list;
+        List listOfSaved = (i & 2048) != 0 ? savedPlace.listIds : list;
 
         AICandidate.WebPlace webOfSaved = (i & 4096) != 0 ? savedPlace.web : webPlace;
 
@@ -411,24 +409,24 @@ public final class SavedPlace {
     public final int hashCode() {
         // All 14 fields are folded in declaration order with multiplier 31. Reordering them
         // changes every stored hash value.
-        int result = this.placeId.hashCode() * 31;
+        int result = this.id.hashCode() * 31;
         result = (this.category.hashCode() + result) * 31;
         result = (this.coordinate.hashCode() + result) * 31;
-        result = HashUtil.hashInto(this.names.values, result, 31);
+        result = (this.names.values.hashCode() + result) * 31;
         String koreanAddress = this.koreanAddress;
         result = (result + (koreanAddress == null ? 0 : koreanAddress.hashCode())) * 31;
         LocalizedText addresses = this.addresses;
         result = (result + (addresses == null ? 0 : addresses.values.hashCode())) * 31;
         Place place = this.place;
         result = (result + (place == null ? 0 : place.hashCode())) * 31;
-        result = UrlParamAppender.addHash(this.date, result, 31);
+        result = (this.date.hashCode() + result) * 31;
         Map aiNames = this.aiNames;
         result = (result + (aiNames == null ? 0 : aiNames.hashCode())) * 31;
         String latinName = this.latinName;
         result = (result + (latinName == null ? 0 : latinName.hashCode())) * 31;
         Boolean latinIsRomanized = this.latinIsRomanized;
         result = (result + (latinIsRomanized == null ? 0 : latinIsRomanized.hashCode())) * 31;
-        List lists = this.lists;
+        List lists = this.listIds;
         result = (result + (lists == null ? 0 : lists.hashCode())) * 31;
         AICandidate.WebPlace web = this.web;
         result = (result + (web == null ? 0 : web.hashCode())) * 31;
@@ -448,7 +446,7 @@ public final class SavedPlace {
             return false;
         } else {
             SavedPlace place = (SavedPlace) obj;
-            if (!Intrinsics.areEqual(this.placeId, place.placeId)) {
+            if (!Intrinsics.areEqual(this.id, place.id)) {
                 return false;
             }
             if (this.category != place.category) {
@@ -481,7 +479,7 @@ public final class SavedPlace {
             if (!Intrinsics.areEqual(this.latinIsRomanized, place.latinIsRomanized)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.lists, place.lists)) {
+            if (!Intrinsics.areEqual(this.listIds, place.listIds)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.web, place.web)) {
@@ -504,7 +502,7 @@ public final class SavedPlace {
         }
     }
 
-    @pa.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         @NotNull
         public static final $serializer INSTANCE = new $serializer();
@@ -663,10 +661,10 @@ public final class SavedPlace {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = SavedPlace.$childSerializers;
-            String placeId = value.placeId;
+            String placeId = value.id;
             String logoUrl = value.logoUrl;
             AICandidate.WebPlace web = value.web;
-            List lists = value.lists;
+            List lists = value.listIds;
             Boolean latinIsRomanized = value.latinIsRomanized;
             String latinName = value.latinName;
             Map aiNames = value.aiNames;
@@ -681,32 +679,32 @@ public final class SavedPlace {
             composite.encodeSerializableElement(serialDescriptor, 3, localizedTextSerializer, value.names);
             // Optional elements are written only when non-null or when composite.E returns true.
             // An omitted element decodes back to null.
-            if (composite.E(serialDescriptor) || koreanAddress != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || koreanAddress != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, koreanAddress);
             }
-            if (composite.E(serialDescriptor) || addresses != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || addresses != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, localizedTextSerializer, addresses);
             }
-            if (composite.E(serialDescriptor) || place != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || place != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, Place.$serializer.INSTANCE, place);
             }
             composite.encodeSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, value.date);
-            if (composite.E(serialDescriptor) || aiNames != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || aiNames != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), aiNames);
             }
-            if (composite.E(serialDescriptor) || latinName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || latinName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, latinName);
             }
-            if (composite.E(serialDescriptor) || latinIsRomanized != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || latinIsRomanized != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, latinIsRomanized);
             }
-            if (composite.E(serialDescriptor) || lists != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || lists != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), lists);
             }
-            if (composite.E(serialDescriptor) || web != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || web != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, WebPlaceSerializer.INSTANCE, web);
             }
-            if (composite.E(serialDescriptor) || logoUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || logoUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, logoUrl);
             }
             composite.endStructure(serialDescriptor);

@@ -1,16 +1,16 @@
 package com.galberix.app.transit;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import core.GeneratedSerializerMarker;
-import core.Lazies;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.data.SerializerFactory;
 
@@ -23,14 +23,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.BooleanSerializer;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.DataClassSupport;
 
@@ -57,7 +57,7 @@ public final class BusStopRoute {
      * There is one slot per serial element, indexed like the descriptor. Only slot 9 (downstream)
      * holds a lazily built serializer; the other slots are null and are never read.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
 
     /**
      * Direct constructor. id, number and line go through a check by name, while every other
@@ -65,9 +65,9 @@ public final class BusStopRoute {
      */
     public BusStopRoute(String id, String sourceRouteID, String number, TransitLineBadge line, Integer sequence,
                         boolean directional, TransitName next, TransitName terminal, String origin, List downstream) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(number, "number");
-        Intrinsics.f(line, "line");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(line, "line");
         this.id = id;
         this.sourceRouteID = sourceRouteID;
         this.number = number;
@@ -229,12 +229,12 @@ public final class BusStopRoute {
          * and "42:upx" give false.
          */
         public static boolean hasDirectionSuffix(String routeID) {
-            Intrinsics.f(routeID, "routeID");
+            Intrinsics.checkNotNullParameter(routeID, "routeID");
             return Strings.endsWith(routeID, ":up", false) || Strings.endsWith(routeID, ":down", false);
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -269,7 +269,7 @@ public final class BusStopRoute {
             TransitName.$serializer nameSerializer = TransitName.$serializer.INSTANCE;
             // Uses the same index order as the descriptor. Every optional element gets a nullable
             // wrapper; the required ones do not.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.s(stringSerializer), stringSerializer, TransitLineBadge.$serializer.INSTANCE, BuiltinSerializers.s(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializers.s(nameSerializer), BuiltinSerializers.s(nameSerializer), BuiltinSerializers.s(stringSerializer), BuiltinSerializers.s((KSerializer) childSerializers[9].getValue())};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, TransitLineBadge.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.s(nameSerializer), BuiltinSerializersKt.s(nameSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue())};
         }
 
         @Override
@@ -284,11 +284,11 @@ public final class BusStopRoute {
 
         @Override
         public final BusStopRoute deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Each decoded element sets bit "index" in seen, and the constructor then rejects
             // input that lacks a required element.
-            StructureDecoder structureDecoder = decoder.b(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoute.$childSerializers;
             String sourceRouteID = null;
             boolean reading = true;
@@ -381,12 +381,12 @@ public final class BusStopRoute {
         }
 
         public final void serialize(Encoder encoder, BusStopRoute value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Required elements are always written. Optional ones are left out when null unless
             // shouldEncodeElementDefault returns true.
-            StructureEncoder structureEncoder = encoder.b(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoute.$childSerializers;
             String id = value.id;
             List downstream = value.downstream;
@@ -397,25 +397,25 @@ public final class BusStopRoute {
             String sourceRouteID = value.sourceRouteID;
             // Elements are written in descriptor index order.
             structureEncoder.encodeStringElement(descriptor, 0, id);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || sourceRouteID != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || sourceRouteID != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sourceRouteID);
             }
             structureEncoder.encodeStringElement(descriptor, 2, value.number);
             structureEncoder.encodeSerializableElement(descriptor, 3, TransitLineBadge.$serializer.INSTANCE, value.line);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || sequence != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || sequence != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, sequence);
             }
             structureEncoder.encodeBooleanElement(descriptor, 5, value.directional);
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || next != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || next != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 6, TransitName.$serializer.INSTANCE, next);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || terminal != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || terminal != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 7, TransitName.$serializer.INSTANCE, terminal);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || origin != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || origin != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, origin);
             }
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || downstream != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 9) || downstream != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), downstream);
             }
             structureEncoder.endStructure(descriptor);

@@ -1,16 +1,16 @@
 package com.galberix.app.transit;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import core.GeneratedSerializerMarker;
-import core.Lazies;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.data.SerializerFactory;
 
@@ -23,12 +23,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response listing the routes for one stop. The only constructor takes a seen mask, so instances
@@ -42,7 +42,7 @@ public final class BusStopRoutesResponse {
     /**
      * Slot 2 holds a lazily built serializer for the routes list; slots 0 and 1 are never read.
      */
-    public static final Lazy[] $childSerializers = {null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
 
     public BusStopRoutesResponse(int seen, String stop, String dataVersion, List routes) {
         // 5 is bits 0 and 2, so stop and routes are required. dataVersion (bit value 2) is
@@ -102,7 +102,7 @@ public final class BusStopRoutesResponse {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -125,7 +125,7 @@ public final class BusStopRoutesResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // routes uses its list serializer directly, without a nullable wrapper, because the
             // element is required.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.s(stringSerializer), (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
@@ -140,9 +140,9 @@ public final class BusStopRoutesResponse {
 
         @Override
         public final BusStopRoutesResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.b(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoutesResponse.$childSerializers;
             String dataVersion = null;
             boolean reading = true;
@@ -190,17 +190,17 @@ public final class BusStopRoutesResponse {
         }
 
         public final void serialize(Encoder encoder, BusStopRoutesResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.b(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoutesResponse.$childSerializers;
             String stop = value.stop;
             String dataVersion = value.dataVersion;
             structureEncoder.encodeStringElement(descriptor, 0, stop);
             // dataVersion is written only when non-null or when defaults are requested. stop and
             // routes are always written.
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || dataVersion != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || dataVersion != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dataVersion);
             }
             structureEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.routes);

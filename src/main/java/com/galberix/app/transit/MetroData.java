@@ -42,7 +42,7 @@ import java.util.Set;
 
 import k5.d0_2;
 
-import qa.q_2;
+import kotlin.collections.EmptyList;
 import qa.r_2;
 import qa.u_2;
 
@@ -99,7 +99,7 @@ public final class MetroData {
             // A stop missing from coordsById is treated like one with no coordinates.
             List coordinates = (List) coordsById.get(id);
             if (coordinates == null) {
-                coordinates = q_2.o;
+                coordinates = EmptyList.INSTANCE;
             }
             if (coordinates.isEmpty()) {
                 // Without own coordinates, borrow those of a stop named in parentheses.
@@ -107,7 +107,7 @@ public final class MetroData {
                 if (parenthesized != null) {
                     Iterable sameNameIndices = (List) rawIndicesByName.get(stripStationSuffix(parenthesized));
                     if (sameNameIndices == null) {
-                        sameNameIndices = q_2.o;
+                        sameNameIndices = EmptyList.INSTANCE;
                     }
                     ArrayList sameNameIds = new ArrayList<>(qa.m_2.A0(sameNameIndices, 10));
                     for (Number number : (Iterable<Number>) sameNameIndices) {
@@ -124,11 +124,11 @@ public final class MetroData {
                         candidate = candidateIterator.next();
                         candidateCoordinates = (List) coordsById.get((String) candidate);
                         if (candidateCoordinates == null) {
-                            candidateCoordinates = q_2.o;
+                            candidateCoordinates = EmptyList.INSTANCE;
                         }
                     } while (candidateCoordinates.isEmpty());
                     String fallbackId = (String) candidate;
-                    List fallbackCoordinates = q_2.o;
+                    List fallbackCoordinates = EmptyList.INSTANCE;
                     if (fallbackId != null) {
                         List found = (List) coordsById.get(fallbackId);
                         if (found != null) {
@@ -227,13 +227,13 @@ public final class MetroData {
                 String key = (String) keyIterator.next();
                 List ending = (List) endingAtJunction.get(key);
                 if (ending == null) {
-                    ending = q_2.o;
+                    ending = EmptyList.INSTANCE;
                 }
                 List sortedEnding = qa.l.j1(ending,
                         d0_2.z(new TripKeySelector(12, trips), new TripKeySelector(13, trips)));
                 List starting = (List) startingAtJunction.get(key);
                 if (starting == null) {
-                    starting = q_2.o;
+                    starting = EmptyList.INSTANCE;
                 }
                 List sortedStarting = qa.l.j1(starting,
                         d0_2.z(new TripKeySelector(14, trips), new TripKeySelector(15, trips)));
@@ -265,12 +265,12 @@ public final class MetroData {
         // Trips that continue another trip are never chain starts; they are reached only through
         // the continuations map.
         HashSet continuedSet = qa.l.o1((Iterable) continuedTrips);
-        kb.f tripRange = hb.b_2.T(trips);
+        kotlin.ranges.IntProgression tripRange = hb.b_2.T(trips);
         ArrayList chainStarts = new ArrayList<>();
         Iterator rangeIterator = tripRange.iterator();
         while (true) {
-            kb.g_2 intIterator = (kb.g_2) rangeIterator;
-            if (!intIterator.q) {
+            kotlin.ranges.IntProgressionIterator intIterator = (kotlin.ranges.IntProgressionIterator) rangeIterator;
+            if (!intIterator.hasNext()) {
                 break;
             }
             Object next = intIterator.next();
@@ -352,9 +352,9 @@ public final class MetroData {
                 } while (!((ServiceDayKind) matched).code.equals(service));
                 ServiceDayKind serviceDay = (ServiceDayKind) matched;
                 if (serviceDay != null) {
-                    tripVariants = hb.b_2.a0(new pa.h_2(serviceDay, tripId));
+                    tripVariants = hb.b_2.a0(new kotlin.Pair(serviceDay, tripId));
                 } else {
-                    tripVariants = q_2.o;
+                    tripVariants = EmptyList.INSTANCE;
                 }
             } else {
                 // A "HOL" trip is stored twice, as Saturday and as SundayAndHoliday. In each copy
@@ -364,7 +364,7 @@ public final class MetroData {
                 tripVariants = holidayVariants;
                 for (ServiceDayKind kind : (Iterable<ServiceDayKind>) holidayKinds) {
                     String variantId = nb.u_2.W0(tripId, ":HOL:", ":" + kind.code + ":");
-                    holidayVariants.add(new pa.h_2(kind, variantId));
+                    holidayVariants.add(new kotlin.Pair(kind, variantId));
                 }
             }
             // An unknown service code or a chain with no calls rejects the whole feed.
@@ -372,9 +372,9 @@ public final class MetroData {
                 throw InvalidInput.INSTANCE;
             }
             boolean isArex = nb.u_2.Y0(line, "AREX", false);
-            for (pa.h_2 variant : (List<pa.h_2>) tripVariants) {
-                ServiceDayKind serviceDay = (ServiceDayKind) variant.o;
-                String variantId = (String) variant.p;
+            for (kotlin.Pair variant : (List<kotlin.Pair>) tripVariants) {
+                ServiceDayKind serviceDay = (ServiceDayKind) variant.getFirst();
+                String variantId = (String) variant.getSecond();
                 // AREX lines are never given the operationType "1" flag; all variants share one
                 // call range, so they share call data.
                 lineList.add(new Trip(variantId, line, firstTrip.direction, !isArex && firstTrip.operationType.equals("1"),
@@ -575,7 +575,7 @@ public final class MetroData {
                     // built from the Korean text.
                     List candidates = (List) this.stopsByName.get(stripStationSuffix(name));
                     if (candidates == null) {
-                        candidates = q_2.o;
+                        candidates = EmptyList.INSTANCE;
                     }
                     Iterator candidateIterator = candidates.iterator();
                     Object candidate;

@@ -1,26 +1,26 @@
 package com.galberix.app.transit;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginExceptionsKt;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.HashUtil;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,10 +37,10 @@ import uikit.ColumnBuilder;
 
 import kcollections.EmptyList;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class RideLeg {
    public final TransitLineBadge line;
@@ -541,7 +541,7 @@ public final class RideLeg {
 
    }
 
-   @kotlinbase.Deprecated
+   @java.lang.Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final RideLeg.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -828,98 +828,98 @@ public final class RideLeg {
          // An optional element is written when it is non-null, or when the encoder asks to write
          // defaults as well. Skipping nulls keeps the output compact, and decoding restores them
          // as null.
-         if (output.shouldEncodeElementDefault(descriptor) || value.headsign != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.headsign != null) {
             output.encodeNullableSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, value.headsign);
          }
 
          output.encodeSerializableElement(descriptor, 2, TransitStopRef.$serializer.INSTANCE, value.board);
          output.encodeSerializableElement(descriptor, 3, TransitStopRef.$serializer.INSTANCE, value.alight);
          output.encodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), value.intermediateStops);
-         if (output.shouldEncodeElementDefault(descriptor) || value.departure != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.departure != null) {
             output.encodeNullableSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, value.departure);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.arrival != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.arrival != null) {
             output.encodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, value.arrival);
          }
 
          // Required elements are always written, so every encoded value satisfies the 413 mask on
          // decoding.
-         output.encodeIntElement(7, value.durationSeconds, descriptor);
+         output.encodeIntElement(descriptor, 7, value.durationSeconds);
          output.encodeBooleanElement(descriptor, 8, value.durationIsEstimate);
-         if (output.shouldEncodeElementDefault(descriptor) || value.headwayMinutes != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.headwayMinutes != null) {
             output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.headwayMinutes);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.headwayIsEstimate != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.headwayIsEstimate != null) {
             output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.headwayIsEstimate);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.isInfrequent != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || value.isInfrequent != null) {
             output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.isInfrequent);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.originDepartureTime != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || value.originDepartureTime != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.originDepartureTime);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.path != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || value.path != null) {
             output.encodeNullableSerializableElement(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), value.path);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.exit != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 14) || value.exit != null) {
             output.encodeNullableSerializableElement(descriptor, 14, TransitStationExit.$serializer.INSTANCE, value.exit);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.entrance != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || value.entrance != null) {
             output.encodeNullableSerializableElement(descriptor, 15, TransitStationExit.$serializer.INSTANCE, value.entrance);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.isExpress != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || value.isExpress != null) {
             output.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, value.isExpress);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.earlierLocal != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 17) || value.earlierLocal != null) {
             output.encodeNullableSerializableElement(descriptor, 17, TransitEarlierTrain.$serializer.INSTANCE, value.earlierLocal);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.transferDoor != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 18) || value.transferDoor != null) {
             output.encodeNullableSerializableElement(descriptor, 18, TransitTransferDoor.$serializer.INSTANCE, value.transferDoor);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.sameStopLines != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 19) || value.sameStopLines != null) {
             output.encodeNullableSerializableElement(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), value.sameStopLines);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.laterTrains != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 20) || value.laterTrains != null) {
             output.encodeNullableSerializableElement(descriptor, 20, (KSerializer)lazySerializers[20].getValue(), value.laterTrains);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.loopDirection != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 21) || value.loopDirection != null) {
             output.encodeNullableSerializableElement(descriptor, 21, (KSerializer)lazySerializers[21].getValue(), value.loopDirection);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.lastDepartureEstimate != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 22) || value.lastDepartureEstimate != null) {
             output.encodeNullableSerializableElement(descriptor, 22, InstantSerializer.INSTANCE, value.lastDepartureEstimate);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.via != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 23) || value.via != null) {
             output.encodeNullableSerializableElement(descriptor, 23, (KSerializer)lazySerializers[23].getValue(), value.via);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.platform != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 24) || value.platform != null) {
             output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.platform);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.headsigns != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 25) || value.headsigns != null) {
             output.encodeNullableSerializableElement(descriptor, 25, (KSerializer)lazySerializers[25].getValue(), value.headsigns);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.trainChoice != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 26) || value.trainChoice != null) {
             output.encodeNullableSerializableElement(descriptor, 26, TransitTrainChoice.$serializer.INSTANCE, value.trainChoice);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.toward != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 27) || value.toward != null) {
             output.encodeNullableSerializableElement(descriptor, 27, (KSerializer)lazySerializers[27].getValue(), value.toward);
          }
 

@@ -1,11 +1,11 @@
 package com.galberix.app.transit;
 
-import core.GeneratedSerializerMarker;
+import java.lang.Deprecated;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.DataClassHelpers;
 
@@ -14,12 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
 
 import support.DataClassSupport;
 
@@ -67,7 +67,7 @@ public final class StaticTransitHeadway {
         return DataClassSupport.finishWithInt(sb, this.maximumMinutes, ")");
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -104,9 +104,9 @@ public final class StaticTransitHeadway {
 
         @Override
         public final StaticTransitHeadway deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.b(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             // Fields that are never read stay 0, but the seen check rejects them before the object
             // is built.
             int seen = 0;
@@ -143,15 +143,15 @@ public final class StaticTransitHeadway {
         }
 
         public final void serialize(Encoder encoder, StaticTransitHeadway value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.b(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             // This encoder call takes the index first and the descriptor last. All three elements
             // are always written, with no defaults to skip.
-            structureEncoder.encodeIntElement(0, value.medianMinutes, descriptor);
-            structureEncoder.encodeIntElement(1, value.minimumMinutes, descriptor);
-            structureEncoder.encodeIntElement(2, value.maximumMinutes, descriptor);
+            structureEncoder.encodeIntElement(descriptor, 0, value.medianMinutes);
+            structureEncoder.encodeIntElement(descriptor, 1, value.minimumMinutes);
+            structureEncoder.encodeIntElement(descriptor, 2, value.maximumMinutes);
             structureEncoder.endStructure(descriptor);
         }
     }

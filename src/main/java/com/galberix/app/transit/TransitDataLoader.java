@@ -1,12 +1,12 @@
 package com.galberix.app.transit;
 
-import ec.Json;
-import ec.JsonArray;
-import ec.JsonElement;
-import ec.JsonElementKt;
-import ec.JsonElementSerializer;
-import ec.JsonObject;
-import ec.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -30,16 +30,16 @@ import app.route.StopEntry;
 import app.route.TransitData;
 import app.route.TransitDataReader;
 
-import eb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nb.Charsets;
+import kotlin.text.Charsets;
 
-import qa.CollectionOps;
-import qa.CollectionsKt;
-import qa.Collections2;
-import qa.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads transit line and stop data from the JSON form ("gok-line-stops", schema 1)
@@ -59,8 +59,8 @@ public final class TransitDataLoader {
      */
     public static ArrayList parseNestedIntLists(JsonElement element) throws InvalidInput {
         JsonArray array = asJsonArray(element);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
-        for (JsonElement it : array.content) {
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(array, 10));
+        for (JsonElement it : array) {
             arrayList.add(TransitDataLoader.parseIntList(it));
         }
         return arrayList;
@@ -71,8 +71,8 @@ public final class TransitDataLoader {
      */
     public static ArrayList parseIntList(JsonElement element) throws InvalidInput {
         JsonArray array = asJsonArray(element);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
-        for (JsonElement it : array.content) {
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(array, 10));
+        for (JsonElement it : array) {
             TransitDataLoader companion = TransitData.Companion;
             JsonPrimitive jsonPrimitive = it instanceof JsonPrimitive ? (JsonPrimitive) it : null;
             companion.getClass();
@@ -85,7 +85,7 @@ public final class TransitDataLoader {
     public static TransitData parseTransitJson(String transitJson) throws InvalidInput {
         Json json = JsonUtils.json;
         json.getClass();
-        JsonElement jsonElement = (JsonElement) json.decodeFromString(transitJson, JsonElementSerializer.INSTANCE);
+        JsonElement jsonElement = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, transitJson);
         JsonObject o = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (o == null) {
             throw InvalidInput.INSTANCE;
@@ -108,8 +108,8 @@ public final class TransitDataLoader {
             throw InvalidInput.INSTANCE;
         }
         JsonArray lineArray = asJsonArray(o.get("lines"));
-        ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lineArray, 10));
-        for (JsonElement it : lineArray.content) {
+        ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineArray, 10));
+        for (JsonElement it : lineArray) {
             TransitDataLoader companion = TransitData.Companion;
             JsonPrimitive linePrimitive = it instanceof JsonPrimitive ? (JsonPrimitive) it : null;
             companion.getClass();
@@ -117,8 +117,8 @@ public final class TransitDataLoader {
             lines.add(line);
         }
         JsonArray nameArray = asJsonArray(o.get("names"));
-        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(nameArray, 10));
-        for (JsonElement it2 : nameArray.content) {
+        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nameArray, 10));
+        for (JsonElement it2 : nameArray) {
             JsonObject nameObject = it2 instanceof JsonObject ? (JsonObject) it2 : null;
             if (nameObject == null) {
                 TransitData.Companion.getClass();
@@ -134,8 +134,8 @@ public final class TransitDataLoader {
             if (namesObject == null) {
                 throw InvalidInput.INSTANCE;
             }
-            Map content = namesObject.content;
-            Map map = new LinkedHashMap(Collections2.mapCapacity(content.size()));
+            Map content = namesObject;
+            Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 Object key = entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
@@ -149,11 +149,11 @@ public final class TransitDataLoader {
             names.add(TransitName.Companion.createNameWithDefaults(TransitName.Companion, korean, map, null, 12));
         }
         JsonArray stopArray = asJsonArray(o.get("stops"));
-        ArrayList stops = new ArrayList(CollectionsKt.collectionSizeOrDefault(stopArray, 10));
-        for (JsonElement it3 : stopArray.content) {
+        ArrayList stops = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stopArray, 10));
+        for (JsonElement it3 : stopArray) {
             TransitData.Companion.getClass();
             JsonArray stopEntry = asJsonArray(it3);
-            List elements = stopEntry.content;
+            List elements = stopEntry;
             // A stop entry is a positional array [name, lineIndex, nameIndex, note, type];
             // elements after the fifth are ignored.
             if (elements.size() < 5) {
@@ -192,11 +192,11 @@ public final class TransitDataLoader {
         ArrayList ends = TransitDataLoader.parseNestedIntLists(o.get("ends"));
         ArrayList laps = TransitDataLoader.parseIntList(o.get("laps"));
         JsonArray patternArray = asJsonArray(o.get("patterns"));
-        ArrayList patterns = new ArrayList(CollectionsKt.collectionSizeOrDefault(patternArray, 10));
-        for (JsonElement it4 : patternArray.content) {
+        ArrayList patterns = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(patternArray, 10));
+        for (JsonElement it4 : patternArray) {
             TransitData.Companion.getClass();
             JsonArray patternEntry = asJsonArray(it4);
-            List patternElements = patternEntry.content;
+            List patternElements = patternEntry;
             if (patternElements.size() < 3) {
                 throw InvalidInput.INSTANCE;
             }
@@ -223,8 +223,8 @@ public final class TransitDataLoader {
         List emptyList = EmptyList.INSTANCE;
         List walks = emptyList;
         if (walkArray != null) {
-            ArrayList walkLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(walkArray, 10));
-            for (JsonElement it5 : walkArray.content) {
+            ArrayList walkLists = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(walkArray, 10));
+            for (JsonElement it5 : walkArray) {
                 TransitData.Companion.getClass();
                 walkLists.add(TransitDataLoader.parseIntList(it5));
             }
@@ -234,11 +234,11 @@ public final class TransitDataLoader {
         JsonArray signArray = signsElement instanceof JsonArray ? (JsonArray) signsElement : null;
         List signs = emptyList;
         if (signArray != null) {
-            ArrayList signEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(signArray, 10));
-            for (JsonElement it6 : signArray.content) {
+            ArrayList signEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(signArray, 10));
+            for (JsonElement it6 : signArray) {
                 TransitData.Companion.getClass();
                 JsonArray signEntry = asJsonArray(it6);
-                List signElements = signEntry.content;
+                List signElements = signEntry;
                 if (signElements.size() < 3) {
                     throw InvalidInput.INSTANCE;
                 }
@@ -249,13 +249,13 @@ public final class TransitDataLoader {
                 ArrayList indices = TransitDataLoader.parseIntList((JsonElement) signEntry.get(2));
                 // Index 3 of a sign entry is never read; labels come from index 4 when it is an
                 // array, and non-string labels are dropped without error.
-                Object labelsElement = CollectionOps.getOrNull(signEntry, 4);
+                Object labelsElement = kotlin.collections.CollectionsKt.getOrNull(signEntry, 4);
                 JsonArray labelArray = labelsElement instanceof JsonArray ? (JsonArray) labelsElement : null;
                 List labels;
                 if (labelArray != null) {
                     ArrayList labelList = new ArrayList();
                     labels = labelList;
-                    for (JsonElement it7 : labelArray.content) {
+                    for (JsonElement it7 : labelArray) {
                         JsonPrimitive labelPrimitive = it7 instanceof JsonPrimitive ? (JsonPrimitive) it7 : null;
                         String label = labelPrimitive != null && labelPrimitive.isString() ? labelPrimitive.getContent() : null;
                         if (label != null) {

@@ -144,7 +144,7 @@ public final class TransitEarlierTrain {
         this.ok = ok;
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -256,19 +256,19 @@ public final class TransitEarlierTrain {
             composite.encodeSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, value.departure);
             composite.encodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, value.arrival);
             // Optional elements are written only when set or when defaults must be encoded.
-            if (composite.E(serialDescriptor) || headsign != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || headsign != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, TransitName.$serializer.INSTANCE, headsign);
             }
-            if (composite.E(serialDescriptor) || shown != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || shown != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, TransitName.$serializer.INSTANCE, shown);
             }
-            if (composite.E(serialDescriptor) || value.loop != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.loop != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), value.loop);
             }
-            if (composite.E(serialDescriptor) || value.express != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.express != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.express);
             }
-            if (composite.E(serialDescriptor) || value.ok != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.ok != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.ok);
             }
             composite.endStructure(serialDescriptor);

@@ -251,7 +251,7 @@ public final class TransitItinerary {
         this.sourceVersion = sourceVersion;
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -381,9 +381,9 @@ public final class TransitItinerary {
             InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
             composite.encodeSerializableElement(serialDescriptor, 1, instantSerializer, value.departure);
             composite.encodeSerializableElement(serialDescriptor, 2, instantSerializer, value.arrival);
-            composite.l(3, value.durationSeconds, serialDescriptor);
-            composite.l(4, value.transfers, serialDescriptor);
-            composite.l(5, value.walkingMeters, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 3, value.durationSeconds);
+            composite.encodeIntElement(serialDescriptor, 4, value.transfers);
+            composite.encodeIntElement(serialDescriptor, 5, value.walkingMeters);
             composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazies[6].getValue(), value.legs);
             composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), value.timing);
             composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), value.serviceDay);

@@ -121,7 +121,7 @@ public final class TransitNearbyStation {
 
     public static final Companion Companion = new Companion();
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -226,8 +226,8 @@ public final class TransitNearbyStation {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TransitName.$serializer.INSTANCE, value.name);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Coordinate.$serializer.INSTANCE, value.coordinate);
-            compositeEncoder.l(3, value.distanceMeters, serialDescriptor);
-            compositeEncoder.l(4, value.walkingSeconds, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.distanceMeters);
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, value.walkingSeconds);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), value.stopIDs);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.lines);
             compositeEncoder.endStructure(serialDescriptor);

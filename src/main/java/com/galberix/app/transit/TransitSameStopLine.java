@@ -122,7 +122,7 @@ public final class TransitSameStopLine {
 
     public static final Companion Companion = new Companion();
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -209,15 +209,15 @@ public final class TransitSameStopLine {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializer, transitLineBadge);
             // A null optional is left out unless the encoder asks for default values to be
             // written; the decoder then restores null.
-            if (compositeEncoder.E(serialDescriptor) || num != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || num != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
             }
-            if (compositeEncoder.E(serialDescriptor) || bool != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bool != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
             }
             // Both stopCount and line are always written, because they are required on read.
-            compositeEncoder.l(3, value.stopCount, serialDescriptor);
-            if (compositeEncoder.E(serialDescriptor) || rideLeg != null) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.stopCount);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rideLeg != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, RideLeg.$serializer.INSTANCE, rideLeg);
             }
             compositeEncoder.endStructure(serialDescriptor);

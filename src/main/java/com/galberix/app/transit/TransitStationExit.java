@@ -109,7 +109,7 @@ public final class TransitStationExit {
 
     public static final Companion Companion = new Companion();
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -186,10 +186,10 @@ public final class TransitStationExit {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, Coordinate.$serializer.INSTANCE, value.coordinate);
             // Null optionals are omitted unless the encoder forces defaults; decoding restores
             // them as null.
-            if (compositeEncoder.E(serialDescriptor) || list != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || list != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
             }
-            if (compositeEncoder.E(serialDescriptor) || transitName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || transitName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, TransitName.$serializer.INSTANCE, transitName);
             }
             compositeEncoder.endStructure(serialDescriptor);

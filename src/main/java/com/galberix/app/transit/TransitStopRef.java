@@ -130,7 +130,7 @@ public final class TransitStopRef {
         return sb.toString();
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final TransitStopRef.$serializer INSTANCE;
         public static final int $stable;
@@ -232,11 +232,11 @@ public final class TransitStopRef {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TransitName.$serializer.INSTANCE, name);
 
             // optional fields are only written when set or when defaults are encoded
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || coordinate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || coordinate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, Coordinate.$serializer.INSTANCE, coordinate);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || code != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || code != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, code);
             }
 

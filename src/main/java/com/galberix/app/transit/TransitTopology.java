@@ -1,6 +1,6 @@
 package com.galberix.app.transit;
 
-import aa.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ import app.route.TransitRoute;
 import app.route.TransitTimetable;
 import app.route.Values;
 
-import qa.s_2;
+import kotlin.collections.EmptySet;
 import qa.u_2;
 
 /**
@@ -140,7 +140,7 @@ public final class TransitTopology {
             Map<String, ErrorKind> timetableByDay = line4.serviceByDay;
             ServiceInformation defaultTimetable = line4.service;
             if (timetableByDay != null) {
-                qa.a_2 dayTypes = DayType.entries;
+                kotlin.enums.EnumEntries dayTypes = DayType.entries;
                 bc.f entryIterator = new bc.f(6, dayTypes);
                 while (entryIterator.hasNext()) {
                     DayType dayType = (DayType) entryIterator.next();
@@ -153,7 +153,7 @@ public final class TransitTopology {
                             String currentKey = rawKey;
                             // Follow "same as" links between day keys, at most one hop per day type.
                             int hops = 0;
-                            int size = dayTypes.c();
+                            int size = dayTypes.size();
                             // A self-referencing link stops the walk, and the bound of one step
                             // per day type stops longer loops. A day whose chain ends without
                             // values keeps the default service.
@@ -187,7 +187,7 @@ public final class TransitTopology {
                                 } else {
                                     // Any day entry that is neither values, a link nor absent is
                                     // treated as a malformed artifact.
-                                    throw new p_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 hops++;
                             }
@@ -281,7 +281,7 @@ public final class TransitTopology {
         Iterator<String> it = StopIds.stopIdsOf(stop).iterator();
         while (it.hasNext()) {
             Set<String> namedIds = this.stopIdsByName.get(it.next());
-            qa.l.F0(matchingIds, namedIds != null ? (Iterable) namedIds : s_2.o);
+            qa.l.F0(matchingIds, namedIds != null ? (Iterable) namedIds : EmptySet.INSTANCE);
         }
         return matchingIds;
     }
@@ -304,13 +304,13 @@ public final class TransitTopology {
                     int nightEnd = l * 60 + (l < e ? 86400 : 0) + dwellSeconds[lineIndex] + 300;
                     // Tries the time both on its own day and shifted by one day, so service that
                     // runs past midnight still matches early-morning times.
-                    kb.f days = new kb.h_2(0, 1, 1);
+                    kotlin.ranges.IntProgression days = new kotlin.ranges.IntRange(0, 1);
                     if (!(days instanceof Collection) || !((Collection) days).isEmpty()) {
                         Iterator it = days.iterator();
                         int tod2;
                         do {
-                            kb.g_2 dayIterator = (kb.g_2) it;
-                            if (!dayIterator.q) {
+                            kotlin.ranges.IntProgressionIterator dayIterator = (kotlin.ranges.IntProgressionIterator) it;
+                            if (!dayIterator.hasNext()) {
                                 return false;
                             }
                             tod2 = dayIterator.nextInt() * 86400 + tod;

@@ -162,7 +162,7 @@ public final class TransitTrainChoice {
            + ")";
   }
 
-  @pa.c_2
+  @java.lang.Deprecated
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
@@ -268,10 +268,10 @@ public final class TransitTrainChoice {
       output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.avoid);
       // An optional null is written only when output.E(descriptor) is true; otherwise it is left
       // out, which decodes back to null through the presence bits.
-      if (output.E(descriptor) || localOnly != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || localOnly != null) {
         output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, localOnly);
       }
-      if (output.E(descriptor) || departures != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || departures != null) {
         output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), departures);
       }
       output.endStructure(descriptor);
@@ -397,7 +397,7 @@ public final class TransitTrainChoice {
       }
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -503,10 +503,10 @@ public final class TransitTrainChoice {
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.termini);
         // marked and partial are omitted when null unless output.E(descriptor) demands every
         // element be written.
-        if (output.E(descriptor) || marked != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || marked != null) {
           output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, marked);
         }
-        if (output.E(descriptor) || partial != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || partial != null) {
           output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, partial);
         }
         output.endStructure(descriptor);
@@ -682,7 +682,7 @@ public final class TransitTrainChoice {
       }
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -822,21 +822,21 @@ public final class TransitTrainChoice {
         output.encodeSerializableElement(descriptor, 1, nameSerializer, value.headsign);
         // Each optional element is skipped when null unless output.E(descriptor) asks that all
         // elements be written.
-        if (output.E(descriptor) || shown != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || shown != null) {
           output.encodeNullableSerializableElement(descriptor, 2, nameSerializer, shown);
         }
-        if (output.E(descriptor) || loop != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || loop != null) {
           output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), loop);
         }
-        if (output.E(descriptor) || express != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || express != null) {
           output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, express);
         }
         // ok is always written, with no presence check, because the decoder requires it.
         output.encodeBooleanElement(descriptor, 5, value.ok);
-        if (output.E(descriptor) || kind != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || kind != null) {
           output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, kind);
         }
-        if (output.E(descriptor) || at != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || at != null) {
           output.encodeNullableSerializableElement(descriptor, 7, nameSerializer, at);
         }
         output.endStructure(descriptor);

@@ -129,7 +129,7 @@ public final class TransitTransferDoor {
         }
     }
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
@@ -200,7 +200,7 @@ public final class TransitTransferDoor {
             composite.encodeStringElement(descriptor, 0, door);
             // A null walkSeconds is written only when E(descriptor) holds. Otherwise the key is
             // left out, and reading turns its absence back into null.
-            if (composite.E(descriptor) || walkSeconds != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || walkSeconds != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, walkSeconds);
             }
 

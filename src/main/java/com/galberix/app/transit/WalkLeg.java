@@ -72,7 +72,7 @@ public final class WalkLeg {
 		this(from, to, distanceMeters, durationSeconds, isTransfer, true, null);
 	}
 
-	@pa.c_2
+	@java.lang.Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		private static final SerialDescriptor descriptor;
 
@@ -179,21 +179,21 @@ public final class WalkLeg {
 			Lazy[] lazy = WalkLeg.lazySerializers;
 			// from, to and path are written only when non-null or when E(descriptor) holds. The
 			// four required fields are always written.
-			if (composite.E(descriptor) || from != null) {
+			if (composite.shouldEncodeElementDefault(descriptor, 0) || from != null) {
 				composite.encodeNullableSerializableElement(descriptor, 0, TransitName.$serializer.INSTANCE, from);
 			}
 
-			if (composite.E(descriptor) || to != null) {
+			if (composite.shouldEncodeElementDefault(descriptor, 1) || to != null) {
 				composite.encodeNullableSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, to);
 			}
 
 			int distanceMeters = value.distanceMeters;
 			List path = value.path;
-			composite.l(2, distanceMeters, descriptor);
-			composite.l(3, value.durationSeconds, descriptor);
+			composite.encodeIntElement(descriptor, 2, distanceMeters);
+			composite.encodeIntElement(descriptor, 3, value.durationSeconds);
 			composite.encodeBooleanElement(descriptor, 4, value.isTransfer);
 			composite.encodeBooleanElement(descriptor, 5, value.isApproximate);
-			if (composite.E(descriptor) || path != null) {
+			if (composite.shouldEncodeElementDefault(descriptor, 6) || path != null) {
 				composite.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazy[6].getValue(), path);
 			}
 

@@ -4,19 +4,19 @@ import ads.client.HashUtil;
 
 import app.task.UrlParamAppender;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.BooleanSerializer;
-import dc.DoubleSerializer;
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,9 +25,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import layout.ColumnBuilder;
 
-import nb.StringsKt;
+import kotlin.text.StringsKt;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Request body for submitting a new place; name, lang, lat, lng and kind are required, every other
@@ -48,7 +48,7 @@ public final class PlaceSubmitRequest {
     public final Boolean notDuplicate;
     public final String contributorId;
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -90,10 +90,10 @@ public final class PlaceSubmitRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor; the first five serializers are non-nullable, the
             // remaining seven are wrapped by BuiltinSerializersKt.s for the nullable fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.a, DoubleSerializer.a, stringSerializer, BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(BooleanSerializer.a), BuiltinSerializersKt.s(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.a, DoubleSerializer.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.s(BooleanSerializer.a), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -103,9 +103,9 @@ public final class PlaceSubmitRequest {
 
         @Override
         public final PlaceSubmitRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String addressKo = null;
             String hours = null;
             String note = null;
@@ -127,51 +127,51 @@ public final class PlaceSubmitRequest {
             while (decoding) {
                 // Elements can arrive in any order and the loop runs until -1; an index outside
                 // 0..11 throws UnknownFieldException instead of being skipped.
-                int index = compositeDecoder.s(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        name = compositeDecoder.o(serialDescriptor, 0);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        lang = compositeDecoder.o(serialDescriptor, 1);
+                        lang = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        lat = compositeDecoder.w(serialDescriptor, 2);
+                        lat = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        lng = compositeDecoder.w(serialDescriptor, 3);
+                        lng = compositeDecoder.decodeDoubleElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        kind = compositeDecoder.o(serialDescriptor, 4);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // The current value is passed back in so a repeated key is decoded against
                         // what was read before.
-                        addressKo = (String) compositeDecoder.t(serialDescriptor, 5, StringSerializer.a, addressKo);
+                        addressKo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
                         seen |= 32;
                         break;
                     case 6:
-                        phone = (String) compositeDecoder.t(serialDescriptor, 6, StringSerializer.a, phone);
+                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, phone);
                         seen |= 64;
                         break;
                     case 7:
-                        website = (String) compositeDecoder.t(serialDescriptor, 7, StringSerializer.a, website);
+                        website = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, website);
                         seen |= 128;
                         break;
                     case 8:
-                        hours = (String) compositeDecoder.t(serialDescriptor, 8, StringSerializer.a, hours);
+                        hours = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, hours);
                         seen |= 256;
                         break;
                     case 9:
-                        note = (String) compositeDecoder.t(serialDescriptor, 9, StringSerializer.a, note);
+                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, note);
                         seen |= 512;
                         break;
                     case 10:
@@ -179,7 +179,7 @@ public final class PlaceSubmitRequest {
                         seen |= 1024;
                         break;
                     case 11:
-                        contributorId = (String) compositeDecoder.t(serialDescriptor, 11, StringSerializer.a, contributorId);
+                        contributorId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, contributorId);
                         seen |= 2048;
                         break;
                     default:
@@ -188,15 +188,15 @@ public final class PlaceSubmitRequest {
             }
             // The structure has to be ended before construction so the decoder sees the whole
             // object consumed even if validation then fails.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PlaceSubmitRequest(seen, name, lang, lat, lng, kind, addressKo, phone, website, hours, note, notDuplicate, contributorId);
         }
 
         public final void serialize(Encoder encoder, PlaceSubmitRequest placeSubmitRequest) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(placeSubmitRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(placeSubmitRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, placeSubmitRequest.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, placeSubmitRequest.lang);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 2, placeSubmitRequest.lat);
@@ -204,26 +204,26 @@ public final class PlaceSubmitRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, placeSubmitRequest.kind);
             // A null optional field is left out of the output unless E reports that the encoder
             // wants every element written; non-null values are always written.
-            if (compositeEncoder.E(serialDescriptor) || placeSubmitRequest.addressKo != null) {
-                compositeEncoder.s(serialDescriptor, 5, StringSerializer.a, placeSubmitRequest.addressKo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || placeSubmitRequest.addressKo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, placeSubmitRequest.addressKo);
             }
-            if (compositeEncoder.E(serialDescriptor) || placeSubmitRequest.phone != null) {
-                compositeEncoder.s(serialDescriptor, 6, StringSerializer.a, placeSubmitRequest.phone);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || placeSubmitRequest.phone != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, placeSubmitRequest.phone);
             }
-            if (compositeEncoder.E(serialDescriptor) || placeSubmitRequest.website != null) {
-                compositeEncoder.s(serialDescriptor, 7, StringSerializer.a, placeSubmitRequest.website);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || placeSubmitRequest.website != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, placeSubmitRequest.website);
             }
-            if (compositeEncoder.E(serialDescriptor) || placeSubmitRequest.hours != null) {
-                compositeEncoder.s(serialDescriptor, 8, StringSerializer.a, placeSubmitRequest.hours);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || placeSubmitRequest.hours != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, placeSubmitRequest.hours);
             }
-            if (compositeEncoder.E(serialDescriptor) || placeSubmitRequest.note != null) {
-                compositeEncoder.s(serialDescriptor, 9, StringSerializer.a, placeSubmitRequest.note);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || placeSubmitRequest.note != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, placeSubmitRequest.note);
             }
-            if (compositeEncoder.E(serialDescriptor) || placeSubmitRequest.notDuplicate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || placeSubmitRequest.notDuplicate != null) {
                 compositeEncoder.s(serialDescriptor, 10, BooleanSerializer.a, placeSubmitRequest.notDuplicate);
             }
-            if (compositeEncoder.E(serialDescriptor) || placeSubmitRequest.contributorId != null) {
-                compositeEncoder.s(serialDescriptor, 11, StringSerializer.a, placeSubmitRequest.contributorId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || placeSubmitRequest.contributorId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, placeSubmitRequest.contributorId);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -238,9 +238,9 @@ public final class PlaceSubmitRequest {
      * Throws if name, lang or kind is null; the other strings and notDuplicate accept null.
      */
     public PlaceSubmitRequest(String name, String lang, double lat, double lng, String kind, String addressKo, String phone, String website, String hours, String note, Boolean notDuplicate, String contributorId) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(lang, "lang");
-        Intrinsics.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.name = name;
         this.lang = lang;
         this.lat = lat;
@@ -332,7 +332,7 @@ public final class PlaceSubmitRequest {
 
         /** Trims the text and cuts it to at most maxLength code points; returns null when nothing is left. */
         public static String truncate(int maxLength, String value) {
-            String trimmed = StringsKt.G1(value).toString();
+            String trimmed = nb.n_2.G1(value).toString();
             if (trimmed.length() == 0) {
                 return null;
             }
@@ -340,7 +340,7 @@ public final class PlaceSubmitRequest {
                 return trimmed;
             }
             String truncated = trimmed.substring(0, trimmed.offsetByCodePoints(0, maxLength));
-            Intrinsics.e(truncated, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
             return truncated;
         }
     }

@@ -2,18 +2,18 @@ package com.galberix.app.feature.addplace;
 
 import ads.client.HashUtil;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.DoubleSerializer;
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import layout.ColumnBuilder;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A place that is already stored, as returned in a submit response; id and name are always
@@ -35,7 +35,7 @@ public final class PlaceSubmitResponse$ExistingPlace {
     public final Double lat;
     public final Double lng;
 
-    @pa.c_2
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -65,7 +65,7 @@ public final class PlaceSubmitResponse$ExistingPlace {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.a;
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.s(doubleSerializer), BuiltinSerializersKt.s(doubleSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -75,9 +75,9 @@ public final class PlaceSubmitResponse$ExistingPlace {
 
         @Override
         public final PlaceSubmitResponse$ExistingPlace deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Boxed Doubles keep a missing coordinate as null rather than 0.0, so "absent" cannot
             // be mistaken for a real position at 0.
             Double lng = null;
@@ -87,14 +87,14 @@ public final class PlaceSubmitResponse$ExistingPlace {
             boolean decoding = true;
             Double lat = null;
             while (decoding) {
-                int index = compositeDecoder.s(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Reading stops at -1; an index above 3 throws UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
-                        id = compositeDecoder.o(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        name = compositeDecoder.o(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
                         lat = (Double) compositeDecoder.t(serialDescriptor, 2, DoubleSerializer.a, lat);
@@ -110,22 +110,22 @@ public final class PlaceSubmitResponse$ExistingPlace {
                     decoding = false;
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PlaceSubmitResponse$ExistingPlace(seen, id, name, lat, lng);
         }
 
         public final void serialize(Encoder encoder, PlaceSubmitResponse$ExistingPlace existingPlace) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(existingPlace, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(existingPlace, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, existingPlace.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, existingPlace.name);
             // A null coordinate is skipped unless E asks for all elements to be encoded.
-            if (compositeEncoder.E(serialDescriptor) || existingPlace.lat != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || existingPlace.lat != null) {
                 compositeEncoder.s(serialDescriptor, 2, DoubleSerializer.a, existingPlace.lat);
             }
-            if (compositeEncoder.E(serialDescriptor) || existingPlace.lng != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || existingPlace.lng != null) {
                 compositeEncoder.s(serialDescriptor, 3, DoubleSerializer.a, existingPlace.lng);
             }
             compositeEncoder.endStructure(serialDescriptor);

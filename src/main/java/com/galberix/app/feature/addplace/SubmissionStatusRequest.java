@@ -4,17 +4,17 @@ import app.location.ConverterFactory;
 
 import app.text.ColumnBuilder;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,10 +24,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import pa.Deprecated;
-import pa.Lazy;
-import pa.LazyKt;
-import pa.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body holding the submissions to look up. Deserialization requires "items" to be present;
@@ -109,7 +109,7 @@ public final class SubmissionStatusRequest {
             private $serializer() {
             }
 
-            @Override // dc.GeneratedSerializer
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{stringSerializer, stringSerializer};
@@ -117,11 +117,11 @@ public final class SubmissionStatusRequest {
 
             @Override // kotlinx.serialization.DeserializationStrategy
             public final Item deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 // Every beginStructure call must be matched by the end call after the loop, or the
                 // decoder state is left open.
-                CompositeDecoder composite = decoder.b(desc);
+                CompositeDecoder composite = decoder.beginStructure(desc);
                 String submissionId = null;
                 String token = null;
                 int seen = 0;
@@ -129,22 +129,22 @@ public final class SubmissionStatusRequest {
                 while (decoding) {
                     // The decoder returns -1 when no more elements remain. Fields may arrive in
                     // any order, and a repeated field overwrites the earlier value.
-                    int index = composite.s(desc);
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        submissionId = composite.o(desc, 0);
+                        submissionId = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             // Any index outside the descriptor is rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
-                        token = composite.o(desc, 1);
+                        token = composite.decodeStringElement(desc, 1);
                         seen |= 2;
                     }
                 }
-                composite.a(desc);
+                composite.endStructure(desc);
                 // The constructor checks that seen has both bits set, 3 = 0b11; a missing token
                 // gives seen = 1 and throws.
                 return new Item(seen, submissionId, token);
@@ -157,16 +157,16 @@ public final class SubmissionStatusRequest {
 
             @Override // kotlinx.serialization.SerializationStrategy
             public final void serialize(Encoder encoder, Item value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor desc = getDescriptor();
-                CompositeEncoder composite = encoder.b(desc);
+                CompositeEncoder composite = encoder.beginStructure(desc);
                 composite.encodeStringElement(desc, 0, value.submissionId);
                 composite.encodeStringElement(desc, 1, value.token);
-                composite.a(desc);
+                composite.endStructure(desc);
             }
 
-            @Override // dc.GeneratedSerializer
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public KSerializer<?>[] typeParametersSerializers() {
                 return q0_2.EMPTY_SERIALIZER_ARRAY;
             }
@@ -211,8 +211,8 @@ public final class SubmissionStatusRequest {
         public Item(String submissionId, String token) {
             // Rejects null arguments at construction so that hashCode and serialize can
             // dereference both fields.
-            Intrinsics.f(submissionId, "submissionId");
-            Intrinsics.f(token, "token");
+            Intrinsics.checkNotNullParameter(submissionId, "submissionId");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.submissionId = submissionId;
             this.token = token;
         }
@@ -242,22 +242,22 @@ public final class SubmissionStatusRequest {
         private $serializer() {
         }
 
-        @Override // dc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{(KSerializer) ((KSerializer) SubmissionStatusRequest.$childSerializers[0].getValue())};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SubmissionStatusRequest deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = SubmissionStatusRequest.$childSerializers;
             boolean decoding = true;
             int seen = 0;
             List list = null;
             while (decoding) {
-                int index = composite.s(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else {
@@ -266,12 +266,12 @@ public final class SubmissionStatusRequest {
                     }
                     // The previous value is passed back in so that a repeated "items" key can be
                     // merged or replaced by the decoder.
-                    list = (List) composite.x(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // Plain assignment is enough because there is only one field bit.
                     seen = 1;
                 }
             }
-            composite.a(desc);
+            composite.endStructure(desc);
             return new SubmissionStatusRequest(list, seen);
         }
 
@@ -282,17 +282,17 @@ public final class SubmissionStatusRequest {
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, SubmissionStatusRequest value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Always written, even when the list is empty; there is no default-skipping for a
             // required field.
-            composite.g(desc, 0, (KSerializer) SubmissionStatusRequest.$childSerializers[0].getValue(), value.items);
-            composite.a(desc);
+            composite.encodeSerializableElement(desc, 0, (KSerializer) SubmissionStatusRequest.$childSerializers[0].getValue(), value.items);
+            composite.endStructure(desc);
         }
 
-        @Override // dc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return q0_2.EMPTY_SERIALIZER_ARRAY;
         }

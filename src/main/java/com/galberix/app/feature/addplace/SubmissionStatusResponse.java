@@ -7,17 +7,17 @@ import app.task.UrlParamAppender;
 import app.ui.actions.UserPlaceStatus;
 import app.ui.actions.UserPlaceStatusSerializer;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import dc.GeneratedSerializer;
-import dc.PluginGeneratedSerialDescriptor;
-import dc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import fb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +27,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import pa.Deprecated;
-import pa.Lazy;
-import pa.LazyKt;
-import pa.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import x9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response listing the status of each queried submission. "submissions" is required.
@@ -124,20 +124,20 @@ public final class SubmissionStatusResponse {
             private $serializer() {
             }
 
-            @Override // dc.GeneratedSerializer
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public final KSerializer<?>[] childSerializers() {
                 Lazy[] lazySerializers = Item.$childSerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Optional elements are wrapped as nullable, so an explicit JSON null decodes to
                 // null instead of failing.
-                return new KSerializer[]{stringSerializer, UserPlaceStatusSerializer.INSTANCE, BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.s(stringSerializer)};
+                return new KSerializer[]{stringSerializer, UserPlaceStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override // kotlinx.serialization.DeserializationStrategy
             public final Item deserialize(Decoder decoder) {
-                Intrinsics.f(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
-                CompositeDecoder composite = decoder.b(desc);
+                CompositeDecoder composite = decoder.beginStructure(desc);
                 Lazy[] lazySerializers = Item.$childSerializers;
                 int seen = 0;
                 String submissionId = null;
@@ -152,13 +152,13 @@ public final class SubmissionStatusResponse {
                 while (decoding) {
                     // Each case sets its own bit, from 1 << index, so the constructor can tell an
                     // absent field from an explicit null.
-                    int index = composite.s(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            submissionId = composite.o(desc, 0);
+                            submissionId = composite.decodeStringElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
@@ -168,34 +168,34 @@ public final class SubmissionStatusResponse {
                             seen |= 2;
                             break;
                         case 2:
-                            placeId = (String) composite.t(desc, 2, StringSerializer.INSTANCE, placeId);
+                            placeId = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, placeId);
                             seen |= 4;
                             break;
                         case 3:
-                            reason = (String) composite.t(desc, 3, StringSerializer.INSTANCE, reason);
+                            reason = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
                             seen |= 8;
                             break;
                         case 4:
-                            updatedAt = (String) composite.t(desc, 4, StringSerializer.INSTANCE, updatedAt);
+                            updatedAt = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, updatedAt);
                             seen |= 16;
                             break;
                         case 5:
-                            type = (String) composite.t(desc, 5, StringSerializer.INSTANCE, type);
+                            type = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
                             seen |= 32;
                             break;
                         case 6:
-                            photos = (List) composite.t(desc, 6, (KSerializer) lazySerializers[6].getValue(), photos);
+                            photos = (List) composite.decodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), photos);
                             seen |= 64;
                             break;
                         case 7:
-                            reviewId = (String) composite.t(desc, 7, StringSerializer.INSTANCE, reviewId);
+                            reviewId = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reviewId);
                             seen |= 128;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                composite.a(desc);
+                composite.endStructure(desc);
                 // Example: input with submissionId, status and reason gives seen = 1|2|8 = 11; the
                 // required mask 3 is satisfied.
                 return new Item(seen, submissionId, status, placeId, reason, updatedAt, type, photos, reviewId);
@@ -208,36 +208,36 @@ public final class SubmissionStatusResponse {
 
             @Override // kotlinx.serialization.SerializationStrategy
             public final void serialize(Encoder encoder, Item value) {
-                Intrinsics.f(encoder, "encoder");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor desc = getDescriptor();
-                CompositeEncoder composite = encoder.b(desc);
+                CompositeEncoder composite = encoder.beginStructure(desc);
                 Lazy[] lazySerializers = Item.$childSerializers;
                 composite.encodeStringElement(desc, 0, value.submissionId);
                 composite.g(desc, 1, UserPlaceStatusSerializer.INSTANCE, value.status);
                 // Optional fields are written only when set or when defaults must be encoded.
-                if (composite.E(desc) || value.placeId != null) {
-                    composite.s(desc, 2, StringSerializer.INSTANCE, value.placeId);
+                if (composite.shouldEncodeElementDefault(desc, 2) || value.placeId != null) {
+                    composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.placeId);
                 }
-                if (composite.E(desc) || value.reason != null) {
-                    composite.s(desc, 3, StringSerializer.INSTANCE, value.reason);
+                if (composite.shouldEncodeElementDefault(desc, 3) || value.reason != null) {
+                    composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.reason);
                 }
-                if (composite.E(desc) || value.updatedAt != null) {
-                    composite.s(desc, 4, StringSerializer.INSTANCE, value.updatedAt);
+                if (composite.shouldEncodeElementDefault(desc, 4) || value.updatedAt != null) {
+                    composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.updatedAt);
                 }
-                if (composite.E(desc) || value.type != null) {
-                    composite.s(desc, 5, StringSerializer.INSTANCE, value.type);
+                if (composite.shouldEncodeElementDefault(desc, 5) || value.type != null) {
+                    composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.type);
                 }
-                if (composite.E(desc) || value.photos != null) {
-                    composite.s(desc, 6, (KSerializer) lazySerializers[6].getValue(), value.photos);
+                if (composite.shouldEncodeElementDefault(desc, 6) || value.photos != null) {
+                    composite.encodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), value.photos);
                 }
-                if (composite.E(desc) || value.reviewId != null) {
-                    composite.s(desc, 7, StringSerializer.INSTANCE, value.reviewId);
+                if (composite.shouldEncodeElementDefault(desc, 7) || value.reviewId != null) {
+                    composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.reviewId);
                 }
-                composite.a(desc);
+                composite.endStructure(desc);
             }
 
-            @Override // dc.GeneratedSerializer
+            @Override // kotlinx.serialization.internal.GeneratedSerializer
             public KSerializer<?>[] typeParametersSerializers() {
                 return q0_2.EMPTY_SERIALIZER_ARRAY;
             }
@@ -339,7 +339,7 @@ public final class SubmissionStatusResponse {
          * Local placeholder entry: it starts as Pending with every optional field null.
          */
         public Item(String submissionId) {
-            Intrinsics.f(submissionId, "submissionId");
+            Intrinsics.checkNotNullParameter(submissionId, "submissionId");
             this.submissionId = submissionId;
             this.status = UserPlaceStatus.Pending;
             this.placeId = null;
@@ -375,22 +375,22 @@ public final class SubmissionStatusResponse {
         private $serializer() {
         }
 
-        @Override // dc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{(KSerializer) ((KSerializer) SubmissionStatusResponse.$childSerializers[0].getValue())};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SubmissionStatusResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.b(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = SubmissionStatusResponse.$childSerializers;
             boolean decoding = true;
             int seen = 0;
             List list = null;
             while (decoding) {
-                int index = composite.s(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else {
@@ -398,11 +398,11 @@ public final class SubmissionStatusResponse {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated "submissions" key passes the earlier list back to the decoder.
-                    list = (List) composite.x(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seen = 1;
                 }
             }
-            composite.a(desc);
+            composite.endStructure(desc);
             return new SubmissionStatusResponse(list, seen);
         }
 
@@ -413,16 +413,16 @@ public final class SubmissionStatusResponse {
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, SubmissionStatusResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // The list is always written, including when it is empty.
-            composite.g(desc, 0, (KSerializer) SubmissionStatusResponse.$childSerializers[0].getValue(), value.submissions);
-            composite.a(desc);
+            composite.encodeSerializableElement(desc, 0, (KSerializer) SubmissionStatusResponse.$childSerializers[0].getValue(), value.submissions);
+            composite.endStructure(desc);
         }
 
-        @Override // dc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return q0_2.EMPTY_SERIALIZER_ARRAY;
         }

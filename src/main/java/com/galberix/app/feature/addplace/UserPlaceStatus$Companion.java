@@ -7,7 +7,7 @@ import app.util.EntryIterator;
 
 import kotlinx.serialization.KSerializer;
 
-import wa.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public final class UserPlaceStatus$Companion {
     // Returns the status whose value equals the given string, or null if none matches.

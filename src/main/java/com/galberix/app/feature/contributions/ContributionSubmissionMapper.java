@@ -1,7 +1,7 @@
 package com.galberix.app.feature.contributions;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.feature.addplace.UserPlaceStatus$Companion;
@@ -44,7 +44,7 @@ public final class ContributionSubmissionMapper {
             photos = EmptyList.INSTANCE;
         }
         // Sizes the list from the photo count when it is known, or 10 otherwise.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
         for (ContributionSubmitResponse.Photo photo : (Iterable<ContributionSubmitResponse.Photo>) photos) {
             // Only the URL is carried over. The second photo field is always null here.
             arrayList.add(new ContributionPhoto(photo.url, null));

@@ -4,15 +4,15 @@ import app.contributions.ui.ArrivalRecipeFactory;
 
 import ads.client.HashUtil;
 
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -21,15 +21,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.ResultUtils;
-import core.Serializable2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import java.lang.Deprecated;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PlaceReviewsResponse {
     public static final Companion Companion = new Companion();
@@ -50,7 +50,7 @@ public final class PlaceReviewsResponse {
         ArrivalRecipeFactory reviewsSerializerFactory = new ArrivalRecipeFactory(0);
         // PUBLICATION mode may run the factory more than once under contention, so it should do
         // nothing beyond building the serializer.
-        $childSerializers = new Lazy[]{null, null, ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, reviewsSerializerFactory)};
+        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reviewsSerializerFactory)};
     }
 
     public static final class Companion {
@@ -59,7 +59,7 @@ public final class PlaceReviewsResponse {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -76,10 +76,10 @@ public final class PlaceReviewsResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
             // average is left out when null unless the format encodes defaults. A reader then sees
             // it as absent and gets null back.
-            if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.average != null) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 0) || value.average != null) {
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 0, DoubleSerializer.INSTANCE, value.average);
             }
-            beginStructure.encodeIntElement(1, value.count, getDescriptor());
+            beginStructure.encodeIntElement(getDescriptor(), 1, value.count);
             // serialize, deserialize and childSerializers all use this same lazy slot, so they
             // agree on the list serializer.
             beginStructure.encodeSerializableElement(getDescriptor(), 2, (KSerializer) PlaceReviewsResponse.$childSerializers[2].getValue(), value.reviews);
@@ -131,7 +131,7 @@ public final class PlaceReviewsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) PlaceReviewsResponse.$childSerializers[2].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) PlaceReviewsResponse.$childSerializers[2].getValue()};
         }
 
         @Override

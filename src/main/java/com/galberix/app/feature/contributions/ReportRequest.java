@@ -2,14 +2,14 @@ package com.galberix.app.feature.contributions;
 
 import app.contributions.ui.ProcedureGroup;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,12 +20,12 @@ import text.Strings;
 
 import helpers.ColumnBuilder;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import core.Serializable2;
+import java.lang.Deprecated;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ReportRequest {
     public static final Companion Companion = new Companion();
@@ -51,7 +51,7 @@ public final class ReportRequest {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -69,7 +69,7 @@ public final class ReportRequest {
             // reason is always written. note is written only when set or when the format encodes
             // defaults.
             beginStructure.encodeStringElement(getDescriptor(), 0, value.reason);
-            if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || value.management != null) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 1) || value.management != null) {
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.management);
             }
             beginStructure.endStructure(getDescriptor());
@@ -114,7 +114,7 @@ public final class ReportRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

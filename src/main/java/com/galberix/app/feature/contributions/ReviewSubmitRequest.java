@@ -1,16 +1,16 @@
 package com.galberix.app.feature.contributions;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,10 +19,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import helpers.ColumnBuilder;
 
-import core.Serializable2;
+import java.lang.Deprecated;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All four fields are required and none has a default, so a reader must see every one of them.
@@ -40,7 +40,7 @@ public final class ReviewSubmitRequest {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -58,7 +58,7 @@ public final class ReviewSubmitRequest {
             beginStructure.encodeStringElement(getDescriptor(), 0, reviewSubmitRequest.contributorId);
             beginStructure.encodeStringElement(getDescriptor(), 1, reviewSubmitRequest.lang);
             // Every element is written unconditionally; there is no default to skip.
-            beginStructure.encodeIntElement(2, reviewSubmitRequest.rating, getDescriptor());
+            beginStructure.encodeIntElement(getDescriptor(), 2, reviewSubmitRequest.rating);
             beginStructure.encodeStringElement(getDescriptor(), 3, reviewSubmitRequest.text);
             beginStructure.endStructure(getDescriptor());
         }

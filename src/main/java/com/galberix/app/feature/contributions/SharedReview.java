@@ -1,16 +1,16 @@
 package com.galberix.app.feature.contributions;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,12 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import helpers.ColumnBuilder;
 
-import core.Serializable2;
+import java.lang.Deprecated;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * reviewId, placeId, rating and text are required; lang and createdAt are optional and default to
@@ -52,7 +52,7 @@ public final class SharedReview {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -69,14 +69,14 @@ public final class SharedReview {
             CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
             beginStructure.encodeStringElement(getDescriptor(), 0, review.reviewId);
             beginStructure.encodeStringElement(getDescriptor(), 1, review.placeId);
-            beginStructure.encodeIntElement(2, review.rating, getDescriptor());
+            beginStructure.encodeIntElement(getDescriptor(), 2, review.rating);
             beginStructure.encodeStringElement(getDescriptor(), 3, review.text);
             // lang and createdAt are skipped when null unless the format encodes defaults. The
             // four required fields are always written.
-            if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || review.lang != null) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 4) || review.lang != null) {
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, review.lang);
             }
-            if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || review.createdAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 5) || review.createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, review.createdAt);
             }
             beginStructure.endStructure(getDescriptor());
@@ -149,7 +149,7 @@ public final class SharedReview {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

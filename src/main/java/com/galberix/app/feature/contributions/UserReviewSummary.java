@@ -1,15 +1,15 @@
 package com.galberix.app.feature.contributions;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Review summary for a place. The average is optional; the count defaults to 0. The JSON
@@ -152,11 +152,11 @@ public final class UserReviewSummary {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || average != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || average != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, average);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || count != 0) {
-                beginStructure.encodeInt(1, count, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+                beginStructure.encodeIntElement(descriptor, 1, count);
             }
             beginStructure.endStructure(descriptor);
         }

@@ -1,7 +1,7 @@
 package com.galberix.app.feature.contributions;
 
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;

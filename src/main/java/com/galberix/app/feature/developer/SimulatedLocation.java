@@ -2,13 +2,13 @@ package com.galberix.app.feature.developer;
 
 import com.galberix.app.core.Coordinate;
 
-import serialization.CompositeDecoder;
-import serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -21,9 +21,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.hours.Strings;
 
-import runtime.Composer;
+import x0.p_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import simulation.Preset;
 
@@ -57,7 +57,7 @@ public final class SimulatedLocation {
      * Every composer.startGroup needs exactly one matching endGroup on every path. The outer group
      * opened here is closed just before each return, so any new branch must keep that balance.
      */
-    public final String displayLabel(Composer composer) {
+    public final String displayLabel(p_2 composer) {
         composer.startGroup(1235717777);
         String raw = label;
         // A label that matches a preset code shows that preset's name; other labels

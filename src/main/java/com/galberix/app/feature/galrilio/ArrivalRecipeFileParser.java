@@ -1,12 +1,12 @@
 package com.galberix.app.feature.galrilio;
 
-import ec.c_2;
-import ec.d0_2;
-import ec.e_2;
-import ec.m_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import ec.n_2;
-import ec.o_2;
-import ec.z_2;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +23,13 @@ public final class ArrivalRecipeFileParser {
      */
     public static ArrivalRecipeFile parse(byte[] bytes) {
         String text = new String(bytes, Charsets.UTF_8);
-        c_2 json = ArrivalRecipeFile.recipeFileSerializer;
+        Json json = ArrivalRecipeFile.recipeFileSerializer;
         json.getClass();
-        z_2 root = n_2.g((m_2) json.b(text, o_2.a));
+        JsonObject root = n_2.g((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, text));
         // "schema" is required, "ttlSeconds" is optional
         Object schemaElement = root.get("schema");
-        d0_2 schemaPrimitive = schemaElement instanceof d0_2 ? (d0_2) schemaElement : null;
-        if (schemaPrimitive != null && schemaPrimitive.d()) {
+        JsonPrimitive schemaPrimitive = schemaElement instanceof JsonPrimitive ? (JsonPrimitive) schemaElement : null;
+        if (schemaPrimitive != null && schemaPrimitive.isString()) {
             schemaPrimitive = null;
         }
         Integer schema = schemaPrimitive != null ? n_2.f(schemaPrimitive) : null;
@@ -38,27 +38,27 @@ public final class ArrivalRecipeFileParser {
         }
         int schemaVersion = schema.intValue();
         Object ttlElement = root.get("ttlSeconds");
-        d0_2 ttlPrimitive = ttlElement instanceof d0_2 ? (d0_2) ttlElement : null;
-        if (ttlPrimitive != null && ttlPrimitive.d()) {
+        JsonPrimitive ttlPrimitive = ttlElement instanceof JsonPrimitive ? (JsonPrimitive) ttlElement : null;
+        if (ttlPrimitive != null && ttlPrimitive.isString()) {
             ttlPrimitive = null;
         }
         Integer ttlSeconds = ttlPrimitive != null ? n_2.f(ttlPrimitive) : null;
         Object recipesElement = root.get("recipes");
         // A "recipes" value of any other JSON type rejects the whole file, the same as a missing
         // key.
-        e_2 recipesArray = recipesElement instanceof e_2 ? (e_2) recipesElement : null;
+        JsonArray recipesArray = recipesElement instanceof JsonArray ? (JsonArray) recipesElement : null;
         if (recipesArray == null) {
             throw new IllegalArgumentException("recipes");
         }
         ArrayList recipes = new ArrayList();
         // Each recipe is decoded on its own so that one malformed entry is dropped without losing
         // the others. An empty array yields a file with no recipes.
-        for (m_2 element : (List<m_2>) recipesArray.o) {
+        for (JsonElement element : (List<JsonElement>) recipesArray) {
             ArrivalRecipeFileParser companion = ArrivalRecipeFile.Companion;
             Object result;
             try {
                 companion.getClass();
-                result = (ArrivalRecipe) ArrivalRecipeFile.recipeFileSerializer.a(element, (KSerializer) ArrivalRecipe.Companion.serializer());
+                result = (ArrivalRecipe) ArrivalRecipeFile.recipeFileSerializer.decodeFromJsonElement((KSerializer) ArrivalRecipe.Companion.serializer(), element);
             } catch (Throwable th) {
                 result = pa.a_2.b(th);
             }

@@ -1,6 +1,6 @@
 package com.galberix.app.feature.place;
 
-import serialization.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.galberix.app.net.Place;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import pa.c_2;
+import java.lang.Deprecated;
 
 import x9.x_2;
 
@@ -40,7 +40,7 @@ public final class MedicalPreviewFixture$Entry {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -123,17 +123,17 @@ public final class MedicalPreviewFixture$Entry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(medicalPreviewFixture$Entry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String key = medicalPreviewFixture$Entry.key;
             String why = medicalPreviewFixture$Entry.why;
-            compositeEncoder.r(serialDescriptor, 0, key);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, key);
             // the optional "why" is written only when set or when defaults are encoded
-            if (compositeEncoder.E(serialDescriptor) || why != null) {
-                compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, why);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || why != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, why);
             }
             // "place" is required, so it is always written, unlike "why".
-            compositeEncoder.g(serialDescriptor, 2, Place.$serializer.INSTANCE, medicalPreviewFixture$Entry.place);
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Place.$serializer.INSTANCE, medicalPreviewFixture$Entry.place);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

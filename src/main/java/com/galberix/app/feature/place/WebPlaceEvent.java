@@ -22,11 +22,11 @@ import app.galrilio.ServiceFactory;
 import app.place.PlaceAction;
 
 import pa.a_2;
-import pa.c_2;
+import java.lang.Deprecated;
 
 import x9.x_2;
 
-import serialization.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Place event carried as JSON. "id" and "type" are required. name, lat, lng and addressKo are
@@ -134,7 +134,7 @@ public final class WebPlaceEvent {
         this.addressKo = addressKo;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -226,7 +226,7 @@ public final class WebPlaceEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(webPlaceEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = WebPlaceEvent.fieldSerializers;
             String id = webPlaceEvent.id;
             String addressKo = webPlaceEvent.addressKo;
@@ -234,22 +234,22 @@ public final class WebPlaceEvent {
             Double lat = webPlaceEvent.lat;
             String name = webPlaceEvent.name;
             // id and type are required, so they are written unconditionally.
-            compositeEncoder.r(serialDescriptor, 0, id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoder.g(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), webPlaceEvent.type);
             // optional fields are written only when set or when defaults are encoded
-            if (compositeEncoder.E(serialDescriptor) || name != null) {
-                compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
             }
-            if (compositeEncoder.E(serialDescriptor) || lat != null) {
-                compositeEncoder.s(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || lat != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
             }
-            if (compositeEncoder.E(serialDescriptor) || lng != null) {
-                compositeEncoder.s(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || lng != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
             }
-            if (compositeEncoder.E(serialDescriptor) || addressKo != null) {
-                compositeEncoder.s(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || addressKo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,0 +1,29 @@
+package app.data;
+
+import java.util.Map;
+
+/**
+ * JSON object node: field name to JsonValue, in the order the JSON had them.
+ */
+public final class JObject extends JsonValue {
+    public final Map fields;
+
+    public JObject(Map fields) {
+        this.fields = fields;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof JObject && this.fields.equals(((JObject) obj).fields));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.fields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "JObject(fields=" + this.fields + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.hours;
+
+import java.time.DayOfWeek;
+import java.util.List;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The days of an opening-hours week, Monday first as in DayOfWeek, so ALL.get(i) is the day whose
+ * DayOfWeek value is i + 1.
+ */
+public enum Weekday {
+    Mon, Tue, Wed, Thu, Fri, Sat, Sun;
+
+    public static final Companion Companion = new Companion();
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
+    // Other names of ALL.
+    public static final EnumEntries all = ALL;
+    public static final EnumEntries ORDERED = ALL;
+    public static final List<Weekday> WORKDAYS = List.of(Mon, Tue, Wed, Thu, Fri);
+    public static final List<Weekday> WEEKENDS = List.of(Sat, Sun);
+
+    public static final class Companion {
+        public final Weekday of(DayOfWeek day) {
+            return values()[day.getValue() - 1];
+        }
+    }
+
+    /** The day n days after this one (n may be negative), wrapping round the week. */
+    public final Weekday plus(int n) {
+        return values()[Math.floorMod(ordinal() + n, 7)];
+    }
+
+    public final DayOfWeek toDayOfWeek() {
+        return DayOfWeek.of(ordinal() + 1);
+    }
+}

@@ -1,0 +1,16 @@
+package app.map;
+
+/**
+ * How the map camera turns while it follows the user: NorthUp keeps north at the top, HeadingUp
+ * turns the map with the device heading (or the course when driving). Stored per travel mode by
+ * OrientationPrefs and CameraFollower as "northUp" / "headingUp".
+ */
+public enum HeadingMode {
+    NorthUp,
+    HeadingUp;
+
+    /** Key of the label announced when the mode is switched (translated through Strings). */
+    public final String labelRes() {
+        return this == NorthUp ? "a11y.nav.orientation.northUp" : "a11y.nav.orientation.headingUp";
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for a Compose UI/foundation class, shrunk as a0.k0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package a0;
+
+public class k0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public k0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public k0_2() {
+        this("k0_2", new Object[0]);
+    }
+
+    public k0_2(int p0, int p1) {
+        this("new k0_2", new Object[] {p0, p1});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public a0.z_2 e;
+    public Object f;
+    public Object i;
+    public Object r;
+    public static com.google.android.gms.internal.ads.gt1 x_3 = composeui.Ui.constant("k0_2.x_3").as(com.google.android.gms.internal.ads.gt1.class);
+
+    public Object g() {
+        return composeui.Ui.call(this, "a0.k0_2.g", new Object[] {}).value();
+    }
+
+    public void i(int p0, int p1, boolean p2) {
+        composeui.Ui.call(this, "a0.k0_2.i", new Object[] {p0, p1, p2});
+    }
+
+}

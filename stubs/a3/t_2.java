@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as a3.t_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package a3;
+
+public class t_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public t_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public t_2() {
+        this("t_2", new Object[0]);
+    }
+
+    public t_2(String p0, float p1) {
+        this("new t_2", new Object[] {p0, p1});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as animation.FloatAnimations (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package animation;
+
+public class FloatAnimations {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public FloatAnimations(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public FloatAnimations() {
+        this("FloatAnimations", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static x0.o2 animateFloat(float p0, Object p1, String p2, x0.p_2 p3, int p4, int p5) {
+        return composeui.Ui.call(null, "animation.FloatAnimations.animateFloat", new Object[] {p0, p1, p2, p3, p4, p5}).as(x0.o2.class);
+    }
+
+}

@@ -1,0 +1,53 @@
+// Stand-in for a Compose UI/foundation class, shrunk as b0.n_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package b0;
+
+public class n_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public n_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public n_2() {
+        this("n_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object i() {
+        return composeui.Ui.call(this, "b0.n_2.i", new Object[] {}).value();
+    }
+
+    public Object j(int p0) {
+        return composeui.Ui.call(this, "b0.n_2.j", new Object[] {p0}).value();
+    }
+
+    public static void a(a0.s_2 p0, Object p1, Object p2, b0.g0_2 p3, x0.p_2 p4, int p5) {
+        composeui.Ui.call(null, "b0.n_2.a", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static void b(Object p0, int p1, Object p2, f1.h_2 p3, x0.p_2 p4, int p5) {
+        composeui.Ui.call(null, "b0.n_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static void d(b0.c0_2 p0, Object p1, int p2, Object p3, x0.p_2 p4, int p5) {
+        composeui.Ui.call(null, "b0.n_2.d", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static l1.r_2 k(a0.g_2 p0, Object p1, u.m1_2 p2) {
+        composeui.Ui.call(null, "b0.n_2.k", new Object[] {p0, p1, p2});
+        return new l1.r_2.Of("b0.n_2.k", new Object[] {p0, p1, p2});
+    }
+
+    public static Object l(Object p0, a0.s_2 p1, b0.w0_2 p2, u.m1_2 p3, boolean p4) {
+        return composeui.Ui.call(null, "b0.n_2.l", new Object[] {p0, p1, p2, p3, p4}).value();
+    }
+
+}

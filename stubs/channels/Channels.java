@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.channels channel functions under the readable name channels.Channels:
+// create is ChannelKt.Channel$default (mask bit 2 = overflow given, bit 4 = no undelivered handler)
+// and close is SendChannel.close$default. Each hands on to kotlinx-coroutines.
+package channels;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class Channels {
+    private Channels() {
+    }
+
+    public static Channel create(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        if (onBufferOverflow == null) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    public static boolean close(SendChannel channel) {
+        return channel.close(null);
+    }
+}

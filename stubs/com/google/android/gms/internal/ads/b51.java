@@ -1,0 +1,24 @@
+// Stand-in for com.google.android.gms.internal.ads.b51: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class b51 {
+    public static int s(Object a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
+    }
+    public static int J(Object a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
+    }
+    public static Object g(Object a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
+    }
+    public static Object j(String a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
+    }
+    public static Object H(int a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
+    }
+    public static Object N(Object a0, Object a1) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.dc1: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class dc1 {
+    public boolean a() {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (dc1)");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.dz0: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class dz0 {
+    public void c(boolean a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (dz0)");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.g40: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class g40 {
+    public g40(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+}

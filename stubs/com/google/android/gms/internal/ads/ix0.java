@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.ix0: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class ix0 {
+    public ix0(int a0, Object a1) {
+    }
+}

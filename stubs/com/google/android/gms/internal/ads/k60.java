@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.internal.ads.k60: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class k60 {
+    public Object a(Object a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (k60)");
+    }
+    public Object c(Object a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (k60)");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.kb_2: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class kb_2 extends ob_2 {
+    public kb_2(Object a0) {
+    }
+}

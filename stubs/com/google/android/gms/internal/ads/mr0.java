@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.mr0: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class mr0 {
+    public mr0(Object a0) {
+    }
+}

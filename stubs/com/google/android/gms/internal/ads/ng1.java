@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.internal.ads.ng1: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class ng1 {
+    public Object e(Object a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (ng1)");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.internal.ads.oq0: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class oq0 {
+    public Object a;
+    public void g(Object a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (oq0)");
+    }
+}

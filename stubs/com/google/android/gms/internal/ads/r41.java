@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.internal.ads.r41: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class r41 {
+    public static String b;
+    public static int a;
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.gms.internal.ads.w8_2: shrunk Google Mobile Ads SDK internal class (play-services-ads is not served).
+// Only the members that the tree calls.
+package com.google.android.gms.internal.ads;
+
+public class w8_2 {
+    public Object b;
+    public on0 a;
+    public static void a(Object a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (w8_2)");
+    }
+    public static String b(Object a0, Object a1) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (w8_2)");
+    }
+    public static Object c;
+    public static String c(Object a0, Object a1) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (w8_2)");
+    }
+    public static Object d;
+}

@@ -1,0 +1,66 @@
+// Stand-in for com.google.android.ump.UserMessagingPlatform (user-messaging-platform is not
+// served). The consent service cannot be reached here: an info update fails with an internet
+// error, no consent form is ever shown, and consent counts as not given (canRequestAds false,
+// privacy options not required) unless a test's own call sets it on the consent information:
+// ((UserMessagingPlatform.StandInConsentInformation) getConsentInformation(context))
+//     .setCanRequestAds(true)
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class UserMessagingPlatform {
+    private static final StandInConsentInformation CONSENT_INFORMATION = new StandInConsentInformation();
+
+    private UserMessagingPlatform() {
+    }
+
+    public static ConsentInformation getConsentInformation(Context context) {
+        return CONSENT_INFORMATION;
+    }
+
+    // No form is required (consent is not being gathered here), so the listener is told at once.
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
+
+    // As in the SDK, showing the privacy options form when it is not required is an invalid
+    // operation; when a test marked it required, the (absent) form is dismissed at once.
+    public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        if (CONSENT_INFORMATION.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
+            listener.onConsentFormDismissed(null);
+        } else {
+            listener.onConsentFormDismissed(new FormError(FormError.INVALID_OPERATION, "Privacy options form is not required."));
+        }
+    }
+
+    public static final class StandInConsentInformation implements ConsentInformation {
+        private volatile boolean canRequestAds;
+        private volatile PrivacyOptionsRequirementStatus privacyOptionsRequirementStatus = PrivacyOptionsRequirementStatus.UNKNOWN;
+
+        @Override
+        public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+                OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+            onFailure.onConsentInfoUpdateFailure(new FormError(FormError.INTERNET_ERROR, "The UMP consent service is not served here."));
+        }
+
+        @Override
+        public boolean canRequestAds() {
+            return canRequestAds;
+        }
+
+        @Override
+        public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
+            return privacyOptionsRequirementStatus;
+        }
+
+        // For tests: the consent state that the (absent) consent form would have produced.
+        public void setCanRequestAds(boolean canRequestAds) {
+            this.canRequestAds = canRequestAds;
+        }
+
+        public void setPrivacyOptionsRequirementStatus(PrivacyOptionsRequirementStatus status) {
+            this.privacyOptionsRequirementStatus = status;
+        }
+    }
+}

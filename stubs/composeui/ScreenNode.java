@@ -1,0 +1,121 @@
+// Stand-in for what Compose UI's LayoutNode shows (part of the composeui stand-in; no Compose class has this shape):
+// one node of the tree that a composition emits. It records each text, content description, click and toggle
+// handler, so that a run can read a screen and press a control. Nothing is measured or drawn.
+package composeui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ScreenNode {
+    /** What made this node: "layout", "text", or the call that emitted it. */
+    public String kind;
+    public ScreenNode parent;
+    public final List<ScreenNode> children = new ArrayList<>();
+    /** The text this node shows (Text and its styled form). */
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public String role;
+    /** Other strings an emitter was given (labels, placeholders, values of text fields). */
+    public final List<String> strings = new ArrayList<>();
+    public Function0 onClick;
+    public Function0 onLongClick;
+    /** A toggle or value-change handler: pressing hands it the opposite of {@link #checked}. */
+    public Function1 onValueChange;
+    public Boolean checked;
+    public boolean enabled = true;
+    /** The values the composer set into this node: modifier, measure policy, composition locals. */
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+
+    public ScreenNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void insert(int index, ScreenNode child) {
+        child.parent = this;
+        if (index < 0 || index > children.size()) children.add(child);
+        else children.add(index, child);
+    }
+
+    public void add(ScreenNode child) {
+        insert(children.size(), child);
+    }
+
+    /** Every text, description and other string this node and its children show, depth first. */
+    public List<String> allTexts() {
+        List<String> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<String> out) {
+        if (text != null) out.add(text);
+        if (contentDescription != null) out.add(contentDescription);
+        out.addAll(strings);
+        for (ScreenNode c : children) c.collect(out);
+    }
+
+    /** True when this node or one of its children shows the text (or holds it as a description). */
+    public boolean shows(String s) {
+        for (String t : allTexts()) if (t != null && t.contains(s)) return true;
+        return false;
+    }
+
+    /** The first node, depth first, whose text, description or strings contain the given text; null if none. */
+    public ScreenNode find(String s) {
+        if ((text != null && text.contains(s)) || (contentDescription != null && contentDescription.contains(s))) return this;
+        for (String t : strings) if (t != null && t.contains(s)) return this;
+        for (ScreenNode c : children) {
+            ScreenNode f = c.find(s);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Presses the control that shows the given text (the node or its nearest pressable ancestor). */
+    public void press(String s) {
+        ScreenNode n = find(s);
+        if (n == null) throw new IllegalStateException("no node shows \"" + s + "\" in\n" + this);
+        n.press();
+    }
+
+    /** The nearest node, this one or an ancestor, that can be pressed. */
+    public ScreenNode pressable() {
+        for (ScreenNode n = this; n != null; n = n.parent) if (n.onClick != null || n.onValueChange != null) return n;
+        return null;
+    }
+
+    /** Presses this node: runs its click handler, or flips its toggle. */
+    public void press() {
+        ScreenNode n = pressable();
+        if (n == null) throw new IllegalStateException("nothing to press at " + this);
+        if (!n.enabled) throw new IllegalStateException("disabled: " + n);
+        if (n.onClick != null) n.onClick.invoke();
+        else n.onValueChange.invoke(n.checked == null ? Boolean.TRUE : !n.checked);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, "");
+        return sb.toString();
+    }
+
+    public void dump(StringBuilder sb, String indent) {
+        sb.append(indent).append(kind);
+        if (text != null) sb.append(" text=\"").append(text).append('"');
+        if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
+        if (testTag != null) sb.append(" tag=").append(testTag);
+        if (!strings.isEmpty()) sb.append(" strings=").append(strings);
+        if (onClick != null) sb.append(" [clickable]");
+        if (onValueChange != null) sb.append(" [toggle ").append(checked).append(']');
+        sb.append('\n');
+        for (ScreenNode c : children) c.dump(sb, indent + "  ");
+    }
+}

@@ -1,0 +1,191 @@
+// Part of the composeui stand-in for Compose UI, foundation, text, animation and material (no Compose class has
+// this shape): what the stand-in members do when they are called. Compose's layout and drawing are a renderer and
+// none of it runs here. A composable (a call that is handed the composer) records the strings and handlers it is
+// given as a node of the ScreenNode tree and runs the composable content it is given; every other call makes a
+// plain value that holds what it was given.
+package composeui;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    /** The scope handed to composable content that runs inside a layout (Box, Row, Column, lazy items ...). */
+    public static volatile Object contentScope;
+
+    /** True for the composer (the shrunk x0.p_2 and its subclasses). */
+    public static boolean isComposer(Object o) {
+        return o instanceof x0.p_2;
+    }
+
+    /**
+     * Opens a node group of the composer and returns its node (a new ScreenNode while inserting, the one made before
+     * on recomposition). The caller fills it, runs its content, then closes it with endNode.
+     */
+    public static ScreenNode beginNode(x0.p_2 composer, String kind) {
+        composer.f0();
+        if (composer.S) composer.l(new l2.f(kind));
+        else composer.p0();
+        Object n = composer.currentNode();
+        ScreenNode node = n instanceof ScreenNode ? (ScreenNode) n : new ScreenNode(kind);
+        node.strings.clear();
+        return node;
+    }
+
+    public static void endNode(x0.p_2 composer) {
+        composer.q(true);
+    }
+
+    public static Result call(Object receiver, String name, Object[] args) {
+        x0.p_2 composer = null;
+        for (Object a : args) if (a instanceof x0.p_2) composer = (x0.p_2) a;
+        if (composer != null) {
+            List<String> strings = new ArrayList<>();
+            Function0 click = null;
+            for (Object a : args) {
+                if (a instanceof String) strings.add((String) a);
+                else if (a instanceof CharSequence) strings.add(a.toString());
+                else if (a instanceof Function0 && !(a instanceof l2.f) && click == null) click = (Function0) a;
+            }
+            if (!strings.isEmpty() || click != null) {
+                // a composable that shows strings or takes a handler: a node of its own, its content inside
+                ScreenNode n = beginNode(composer, name);
+                n.strings.addAll(strings);
+                n.onClick = click;
+                for (Object a : args) if (isModifier(a)) Modifiers.applyTo(n, a);
+                for (Object a : args) runContent(a, composer);
+                endNode(composer);
+            } else {
+                for (Object a : args) runContent(a, composer);
+            }
+        }
+        return new Result(name, args);
+    }
+
+    /** A modifier of the stand-in (l1.r_2 or one of the readable copies). */
+    public static boolean isModifier(Object o) {
+        return o instanceof l1.Modifier;
+    }
+
+    /** Runs composable content: a (composer, changed) or (scope, composer, changed) lambda. */
+    public static void runContent(Object content, Object composer) {
+        try {
+            if (content instanceof Function3 && !(content instanceof Function2)) {
+                ((Function3) content).invoke(contentScope, composer, 0);
+            } else if (content instanceof Function2) {
+                ((Function2) content).invoke(composer, 0);
+            }
+        } catch (ClassCastException e) {
+            // not composable content: a lambda of the same arity whose parameters are something else
+            StackTraceElement[] st = e.getStackTrace();
+            if (st.length == 0 || !st[0].getClassName().equals(content.getClass().getName())) throw e;
+        }
+    }
+
+    /** The plain text of a value: a string, or the first string an AnnotatedString (or other value) was made from. */
+    public static String textOf(Object o) {
+        if (o == null) return null;
+        if (o instanceof CharSequence) return o.toString();
+        Object[] from = Modifiers.madeFrom(o);
+        if (from != null) {
+            StringBuilder sb = new StringBuilder();
+            for (Object a : from) if (a instanceof CharSequence) sb.append(a);
+            if (sb.length() > 0) return sb.toString();
+            for (Object a : from) {
+                String t = a == null || a instanceof Number || a instanceof Boolean ? null : textOf(a);
+                if (t != null && !t.isEmpty() && !t.equals(a.toString())) return t;
+            }
+        }
+        return o.toString();
+    }
+
+    public static Result constant(String name) {
+        return new Result(name, new Object[0]);
+    }
+
+    public static String describe(String madeBy, Object[] madeFrom) {
+        return madeBy + Arrays.toString(madeFrom);
+    }
+
+    /** The result of a call: the values the caller takes from it come from what the call was given. */
+    public static final class Result {
+        public final String name;
+        public final Object[] args;
+
+        Result(String name, Object[] args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        private Object first(Class<?> c) {
+            for (Object a : args) if (c.isInstance(a) && !isComposer(a)) return a;
+            return null;
+        }
+
+        public Object value() {
+            for (Object a : args) if (a != null && !isComposer(a) && !(a instanceof Integer)) return a;
+            return this;
+        }
+
+        public <T> T as(Class<T> c) {
+            Object o = first(c);
+            if (o != null) return c.cast(o);
+            if (c == String.class) {
+                Object s = first(CharSequence.class);
+                return c.cast(s == null ? "" : s.toString());
+            }
+            return null;
+        }
+
+        public long to_long() {
+            Object o = first(Long.class);
+            return o == null ? 0L : (Long) o;
+        }
+
+        public int to_int() {
+            Object o = first(Integer.class);
+            return o == null ? 0 : (Integer) o;
+        }
+
+        public float to_float() {
+            Object o = first(Float.class);
+            return o == null ? 0f : (Float) o;
+        }
+
+        public double to_double() {
+            Object o = first(Double.class);
+            return o == null ? to_float() : (Double) o;
+        }
+
+        public boolean to_boolean() {
+            Object o = first(Boolean.class);
+            return o != null && (Boolean) o;
+        }
+
+        public short to_short() {
+            return (short) to_int();
+        }
+
+        public byte to_byte() {
+            return (byte) to_int();
+        }
+
+        public char to_char() {
+            Object o = first(Character.class);
+            return o == null ? '\0' : (Character) o;
+        }
+
+        @Override
+        public String toString() {
+            return describe(name, args);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function1 as the shrunk build names it (eb.c_2, its invoke shrunk to e(p1)).
+// It IS a real Function1: e() is the shrunk invoke and invoke() hands on to it.
+package eb;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
+    Object e(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return e(p1);
+    }
+}

@@ -1,0 +1,4 @@
+package f1;
+
+public class e_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in for a Compose UI/foundation class, shrunk as foundation.BackgroundNode (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package foundation;
+
+public class BackgroundNode {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public BackgroundNode(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public BackgroundNode() {
+        this("BackgroundNode", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object lastOutline;
+    public Object shape;
+
+}

@@ -1,0 +1,29 @@
+// Stand-in for a Compose UI/foundation class, shrunk as foundation.BorderModifierNode (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package foundation;
+
+public class BorderModifierNode {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public BorderModifierNode(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public BorderModifierNode() {
+        this("BorderModifierNode", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public foundation.BorderCache borderCache;
+    public graphics.SolidColor brush;
+    public Object shape;
+    public float width;
+
+}

@@ -1,0 +1,39 @@
+// Stand-in for a Compose UI/foundation class, shrunk as foundation.FoundationModifiers (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package foundation;
+
+public class FoundationModifiers {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public FoundationModifiers(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public FoundationModifiers() {
+        this("FoundationModifiers", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static ui.Modifier background(Object p0, long p1, graphics.Shape p2) {
+        composeui.Ui.call(null, "foundation.FoundationModifiers.background", new Object[] {p0, p1, p2});
+        return new ui.Modifier.Of("foundation.FoundationModifiers.background", new Object[] {p0, p1, p2});
+    }
+
+    public static ui.Modifier horizontalScroll(ui.ModifierCompanion p0, foundation.ScrollState p1, boolean p2) {
+        composeui.Ui.call(null, "foundation.FoundationModifiers.horizontalScroll", new Object[] {p0, p1, p2});
+        return new ui.Modifier.Of("foundation.FoundationModifiers.horizontalScroll", new Object[] {p0, p1, p2});
+    }
+
+    public static foundation.ScrollState rememberScrollState(x0.p_2 p0) {
+        composeui.Ui.call(null, "foundation.FoundationModifiers.rememberScrollState", new Object[] {p0});
+        return new foundation.ScrollState("foundation.FoundationModifiers.rememberScrollState", new Object[] {p0});
+    }
+
+}

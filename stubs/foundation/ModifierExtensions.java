@@ -1,0 +1,34 @@
+// Stand-in for a Compose UI/foundation class, shrunk as foundation.ModifierExtensions (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package foundation;
+
+public class ModifierExtensions {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public ModifierExtensions(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public ModifierExtensions() {
+        this("ModifierExtensions", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static ui.Modifier background(layout.FillModifier p0, long p1, Object p2) {
+        composeui.Ui.call(null, "foundation.ModifierExtensions.background", new Object[] {p0, p1, p2});
+        return new ui.Modifier.Of("foundation.ModifierExtensions.background", new Object[] {p0, p1, p2});
+    }
+
+    public static ui.Modifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, String p4, Object p5, kotlin.jvm.functions.Function0 p6, int p7) {
+        composeui.Ui.call(null, "foundation.ModifierExtensions.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        return new ui.Modifier.Of("foundation.ModifierExtensions.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+    }
+
+}

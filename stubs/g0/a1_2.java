@@ -1,0 +1,40 @@
+// Stand-in for a Compose UI/foundation class, shrunk as g0.a1_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package g0;
+
+public class a1_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public a1_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public a1_2() {
+        this("a1_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public m2.e2_2 c;
+    public com.google.android.gms.internal.ads.xa0 d;
+    public Object e;
+    public Object s;
+    public Object t;
+    public g0.b0_2 v;
+    public g0.b0_2 w;
+
+    public Object a() {
+        return composeui.Ui.call(this, "g0.a1_2.a", new Object[] {}).value();
+    }
+
+    public boolean b() {
+        return composeui.Ui.call(this, "g0.a1_2.b", new Object[] {}).to_boolean();
+    }
+
+}

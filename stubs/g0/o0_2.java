@@ -1,0 +1,27 @@
+// Stand-in for a Compose UI/foundation class, shrunk as g0.o0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package g0;
+
+public class o0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public o0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public o0_2() {
+        this("o0_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static g0.o0_2 None = new g0.o0_2("o0_2.None", new Object[0]);
+    public static Object Selection = composeui.Ui.constant("o0_2.Selection");
+
+}

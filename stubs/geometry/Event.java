@@ -1,0 +1,31 @@
+// Stand-in for a Compose UI/foundation class, shrunk as geometry.Event (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package geometry;
+
+public class Event {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public Event(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public Event() {
+        this("Event", new Object[0]);
+    }
+
+    public Event(long p0) {
+        this("new Event", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public long packedValue;
+    public long value;
+
+}

@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/foundation class, shrunk as graphics.AndroidImageBitmap (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package graphics;
+
+public class AndroidImageBitmap {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public AndroidImageBitmap(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public AndroidImageBitmap() {
+        this("AndroidImageBitmap", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object bitmap;
+
+    public int getConfig() {
+        return composeui.Ui.call(this, "graphics.AndroidImageBitmap.getConfig", new Object[] {}).to_int();
+    }
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as graphics.BlendModeColorFilter (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package graphics;
+
+public class BlendModeColorFilter {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public BlendModeColorFilter(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public BlendModeColorFilter() {
+        this("BlendModeColorFilter", new Object[0]);
+    }
+
+    public BlendModeColorFilter(long p0, int p1) {
+        this("new BlendModeColorFilter", new Object[] {p0, p1});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

@@ -1,0 +1,40 @@
+// Stand-in for a Compose UI/foundation class, shrunk as graphics.Canvas (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package graphics;
+
+public class Canvas {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public Canvas(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public Canvas() {
+        this("Canvas", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public void drawPath(Object p0, Object p1) {
+        composeui.Ui.call(this, "graphics.Canvas.drawPath", new Object[] {p0, p1});
+    }
+
+    public void restore() {
+        composeui.Ui.call(this, "graphics.Canvas.restore", new Object[] {});
+    }
+
+    public void save() {
+        composeui.Ui.call(this, "graphics.Canvas.save", new Object[] {});
+    }
+
+    public static void clipRect(graphics.Canvas p0, geometry.Rect p1) {
+        composeui.Ui.call(null, "graphics.Canvas.clipRect", new Object[] {p0, p1});
+    }
+
+}

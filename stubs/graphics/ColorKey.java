@@ -1,0 +1,48 @@
+// Stand-in for a Compose UI/foundation class, shrunk as graphics.ColorKey (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package graphics;
+
+public class ColorKey {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public ColorKey(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public ColorKey() {
+        this("ColorKey", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static graphics.Shape rectangle = new graphics.Shape("ColorKey.rectangle", new Object[0]);
+    public static graphics.Shape rectangleShape = new graphics.Shape("ColorKey.rectangleShape", new Object[0]);
+
+    public static long colorInt(int p0) {
+        return composeui.Ui.call(null, "graphics.ColorKey.colorInt", new Object[] {p0}).to_long();
+    }
+
+    public static long colorLong(long p0) {
+        return composeui.Ui.call(null, "graphics.ColorKey.colorLong", new Object[] {p0}).to_long();
+    }
+
+    public static Object newPaint() {
+        return composeui.Ui.call(null, "graphics.ColorKey.newPaint", new Object[] {}).value();
+    }
+
+    public static long pack(float p0, float p1) {
+        return composeui.Ui.call(null, "graphics.ColorKey.pack", new Object[] {p0, p1}).to_long();
+    }
+
+    public static geometry.Rect toRect(android.graphics.RectF p0) {
+        composeui.Ui.call(null, "graphics.ColorKey.toRect", new Object[] {p0});
+        return new geometry.Rect("graphics.ColorKey.toRect", new Object[] {p0});
+    }
+
+}

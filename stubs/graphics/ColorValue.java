@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as graphics.ColorValue (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package graphics;
+
+public class ColorValue {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public ColorValue(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public ColorValue() {
+        this("ColorValue", new Object[0]);
+    }
+
+    public ColorValue(long p0) {
+        this("new ColorValue", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

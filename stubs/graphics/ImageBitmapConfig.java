@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/foundation class, shrunk as graphics.ImageBitmapConfig (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package graphics;
+
+public class ImageBitmapConfig {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public ImageBitmapConfig(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public ImageBitmapConfig() {
+        this("ImageBitmapConfig", new Object[0]);
+    }
+
+    public ImageBitmapConfig(int p0) {
+        this("new ImageBitmapConfig", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public int value;
+
+}

@@ -1,0 +1,135 @@
+// Stand-in for the Kotlin standard library members that the shrunk build merged into one class, hb.b_2:
+// kotlin.collections.CollectionsKt (listOf, arrayListOf, listOfNotNull, indices, lastIndex, binarySearch,
+// the list builder, the index and count overflow throws), kotlin.math.MathKt (roundToInt, roundToLong),
+// kotlin.text.CharsKt (isWhitespace, checkRadix), kotlin.TuplesKt (to) and the Compose geometry Size.center.
+// Each member was worked out from its call sites and hands on to kotlin-stdlib where Java can call it.
+package hb;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** to(that): a Pair */
+    public static Pair A(Object first, Object second) {
+        return TuplesKt.to(first, second);
+    }
+
+    /** build() of a list made by createListBuilder */
+    public static ListBuilder D(List builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
+    }
+
+    /** binarySearch(element) over the whole sorted list */
+    public static int H(Comparable element, List list) {
+        return CollectionsKt.binarySearch(list, element, 0, list.size());
+    }
+
+    /** checkRadix(radix): throws for a radix outside 2..36, else returns it */
+    public static int I(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** createListBuilder() */
+    public static ListBuilder M() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /**
+     * Size.center of a packed Compose Size: the packed Offset (width / 2, height / 2). Both are two Float bit
+     * patterns in one Long, the first in the high half.
+     */
+    public static long S(long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >>> 32));
+        float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(width / 2.0F) << 32) | (Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL);
+    }
+
+    /** indices: 0..size - 1 */
+    public static IntRange T(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** lastIndex: size - 1 */
+    public static int U(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** isWhitespace() */
+    public static boolean Y(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** listOf(element): a read-only list of one element */
+    public static List a0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List b0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(element): empty for null */
+    public static List c0(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** arrayListOf(vararg elements) / mutableListOf(vararg elements) */
+    public static ArrayList f0(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Regex(pattern) */
+    public static nb.l n0(String pattern) {
+        return new nb.l(pattern);
+    }
+
+    /** Regex(pattern, option) */
+    public static nb.l n0(String pattern, kotlin.text.RegexOption option) {
+        return new nb.l(pattern, option);
+    }
+
+    /** Regex(pattern, options) */
+    public static nb.l n0(String pattern, kotlin.text.RegexOption[] options) {
+        return new nb.l(pattern, kotlin.collections.ArraysKt.toSet(options));
+    }
+
+    /** roundToInt() of a Float */
+    public static int p0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong() of a Double */
+    public static long r0(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** throwCountOverflow(): a count beyond Int.MAX_VALUE */
+    public static void s0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(): an index beyond Int.MAX_VALUE */
+    public static void t0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

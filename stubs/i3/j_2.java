@@ -1,0 +1,38 @@
+// Stand-in for a Compose UI/foundation class, shrunk as i3.j_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package i3;
+
+public class j_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public j_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public j_2() {
+        this("j_2", new Object[0]);
+    }
+
+    public j_2(long p0) {
+        this("new j_2", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public long a;
+
+    public static boolean a(Object p0, long p1) {
+        return composeui.Ui.call(null, "i3.j_2.a", new Object[] {p0, p1}).to_boolean();
+    }
+
+    public static Object c(long p0, Object p1) {
+        return composeui.Ui.call(null, "i3.j_2.c", new Object[] {p0, p1}).value();
+    }
+
+}

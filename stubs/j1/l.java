@@ -1,0 +1,44 @@
+// Stand-in for a Compose UI/foundation class, shrunk as j1.l (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package j1;
+
+public class l {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public l(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public l() {
+        this("l", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object a = composeui.Ui.constant("l.a");
+    public static Object c = composeui.Ui.constant("l.c");
+    public static Object d = composeui.Ui.constant("l.d");
+    public static long e = composeui.Ui.constant("l.e").to_long();
+    public static Object i = composeui.Ui.constant("l.i");
+    public static Object j = composeui.Ui.constant("l.j");
+
+    public static void a() {
+        composeui.Ui.call(null, "j1.l.a", new Object[] {});
+    }
+
+    public static j1.g_2 j() {
+        composeui.Ui.call(null, "j1.l.j", new Object[] {});
+        return new j1.g_2("j1.l.j", new Object[] {});
+    }
+
+    public static x0.i2_2 t(Object p0, x0.b1_2 p1) {
+        return composeui.Ui.call(null, "j1.l.t", new Object[] {p0, p1}).as(x0.i2_2.class);
+    }
+
+}

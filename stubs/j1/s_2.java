@@ -1,0 +1,36 @@
+// Stand-in for a Compose UI/foundation class, shrunk as j1.s_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package j1;
+
+public class s_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public s_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public s_2() {
+        this("new s_2", new Object[] {});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Boolean get(String p0) {
+        return composeui.Ui.call(this, "j1.s_2.get", new Object[] {p0}).as(Boolean.class);
+    }
+
+    public void put(Object p0, float p1) {
+        composeui.Ui.call(this, "j1.s_2.put", new Object[] {p0, p1});
+    }
+
+    public void remove(Object p0) {
+        composeui.Ui.call(this, "j1.s_2.remove", new Object[] {p0});
+    }
+
+}

@@ -1,0 +1,32 @@
+// Stand-in for a Compose UI/foundation class, shrunk as j1.w_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package j1;
+
+public class w_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public w_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public w_2() {
+        this("w_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public boolean hasNext() {
+        return composeui.Ui.call(this, "j1.w_2.hasNext", new Object[] {}).to_boolean();
+    }
+
+    public Object next() {
+        return composeui.Ui.call(this, "j1.w_2.next", new Object[] {}).value();
+    }
+
+}

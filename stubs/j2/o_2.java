@@ -1,0 +1,40 @@
+// Stand-in for a Compose UI/foundation class, shrunk as j2.o_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package j2;
+
+public class o_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public o_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public o_2() {
+        this("o_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object a() {
+        return composeui.Ui.call(this, "j2.o_2.a", new Object[] {}).value();
+    }
+
+    public Object b() {
+        return composeui.Ui.call(this, "j2.o_2.b", new Object[] {}).value();
+    }
+
+    public Object c() {
+        return composeui.Ui.call(this, "j2.o_2.c", new Object[] {}).value();
+    }
+
+    public Object d() {
+        return composeui.Ui.call(this, "j2.o_2.d", new Object[] {}).value();
+    }
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as j2.w0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package j2;
+
+public class w0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public w0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public w0_2() {
+        this("w0_2", new Object[0]);
+    }
+
+    public w0_2(j2.v0_2 p0) {
+        this("new w0_2", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

@@ -1,0 +1,47 @@
+// Stand-in for a Compose UI/foundation class, shrunk as j2.y_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package j2;
+
+public class y_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public y_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public y_2() {
+        this("y_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static f1.h_2 g(java.util.List p0) {
+        return composeui.Ui.call(null, "j2.y_2.g", new Object[] {p0}).as(f1.h_2.class);
+    }
+
+    public static Object j(Object p0) {
+        return composeui.Ui.call(null, "j2.y_2.j", new Object[] {p0}).value();
+    }
+
+    public static l1.r_2 l(l1.Modifier p0, Object p1) {
+        composeui.Ui.call(null, "j2.y_2.l", new Object[] {p0, p1});
+        return new l1.r_2.Of("j2.y_2.l", new Object[] {p0, p1});
+    }
+
+    public static l1.r_2 n(l1.r_2 p0, eb.c_2 p1) {
+        composeui.Ui.call(null, "j2.y_2.n", new Object[] {p0, p1});
+        return new l1.r_2.Of("j2.y_2.n", new Object[] {p0, p1});
+    }
+
+    public static l1.r_2 o(l1.r_2 p0, kotlin.jvm.functions.Function1 p1) {
+        composeui.Ui.call(null, "j2.y_2.o", new Object[] {p0, p1});
+        return new l1.r_2.Of("j2.y_2.o", new Object[] {p0, p1});
+    }
+
+}

@@ -1,0 +1,134 @@
+// Stand-in for library members that the shrunk build merged into one class, k9.e_2: Compose TextUnit helpers
+// (Int.sp, Double.sp, pack, checkArithmetic), kotlin.io.CloseableKt.closeFinally, kotlin.collections.SetsKt
+// (setOf, plus, minus), kotlinx.serialization.json.Json { } , okhttp's String.toMediaType(), okio's
+// Sink.buffer(), the permission check and the SafeParcelWriter header writes of Play services. Each member
+// was worked out from its call sites and hands on to the library where Java can call it; the packed TextUnit
+// and the parcel headers are written with the same bit layout as the libraries.
+package k9;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Process;
+import java.io.Closeable;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 {
+    /** TextUnitType.Sp in the high half of a packed TextUnit */
+    private static final long UNIT_TYPE_SP = 0x100000000L;
+
+    private e_2() {
+    }
+
+    /** Json { builderAction } */
+    public static Json I(Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** checkArithmetic(a): TextUnit arithmetic is not defined for TextUnit.Unspecified */
+    public static void S(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** closeFinally(cause): closes, adding a close failure to the cause as suppressed */
+    public static void W(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** String.toMediaType() */
+    public static MediaType c0(String value) {
+        return MediaType.get(value);
+    }
+
+    /** Double.sp: a packed TextUnit in sp */
+    public static long f0(double value) {
+        return m0((float) value, UNIT_TYPE_SP);
+    }
+
+    /** Int.sp: a packed TextUnit in sp */
+    public static long g0(int value) {
+        return m0((float) value, UNIT_TYPE_SP);
+    }
+
+    /** minus(element) of a Set */
+    public static Set k0(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** pack(unitType, value): a TextUnit as a Long, unit type bits high, Float bits low */
+    public static long m0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** plus(elements) of a Set */
+    public static LinkedHashSet n0(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
+    }
+
+    /** plus(element) of a Set: a new LinkedHashSet */
+    public static LinkedHashSet o0(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
+    }
+
+    /** Sink.buffer() */
+    public static BufferedSink P(Sink sink) {
+        return Okio.buffer(sink);
+    }
+
+    /** setOf(element) */
+    public static Set s0(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) == PERMISSION_GRANTED */
+    public static boolean u0(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid()) == 0;
+    }
+
+    /** SafeParcelWriter.writeString(parcel, id, value, writeNull = false) */
+    public static void D0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = K0(parcel, id);
+        parcel.writeString(value);
+        L0(parcel, start);
+    }
+
+    /** SafeParcelWriter header: field id and size in one Int, or 0xFFFF and the size after it */
+    public static void J0(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    /** SafeParcelWriter.beginVariableData: a header whose size is filled in at the end; returns the data start */
+    public static int K0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishVariableData: writes the size of the data since start */
+    public static void L0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}

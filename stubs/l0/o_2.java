@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as l0.o_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package l0;
+
+public class o_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public o_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public o_2() {
+        this("o_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public void a(android.graphics.drawable.Drawable p0, x0.p_2 p1, int p2) {
+        composeui.Ui.call(this, "l0.o_2.a", new Object[] {p0, p1, p2});
+    }
+
+}

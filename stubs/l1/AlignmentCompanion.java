@@ -1,0 +1,26 @@
+// Stand-in for a Compose UI/foundation class, shrunk as l1.AlignmentCompanion (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package l1;
+
+public class AlignmentCompanion {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public AlignmentCompanion(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public AlignmentCompanion() {
+        this("AlignmentCompanion", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object Start = composeui.Ui.constant("AlignmentCompanion.Start");
+
+}

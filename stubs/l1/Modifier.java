@@ -1,0 +1,33 @@
+// Stand-in for a Compose UI/foundation class, shrunk as l1.Modifier (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package l1;
+
+public interface Modifier {
+    public static final Object Companion = composeui.Ui.constant("Modifier.Companion");
+
+    default l1.Modifier i(l1.Modifier p0) {
+        composeui.Ui.call(this, "l1.Modifier.i", new Object[] {p0});
+        return new l1.Modifier.Of("l1.Modifier.i", new Object[] {p0});
+    }
+
+    default l1.Modifier then(l1.Modifier p0) {
+        composeui.Ui.call(this, "l1.Modifier.then", new Object[] {p0});
+        return new l1.Modifier.Of("l1.Modifier.then", new Object[] {p0});
+    }
+
+    /** A plain value of this type: holds what it was made from. */
+    final class Of implements Modifier {
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public Of(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+    }
+}

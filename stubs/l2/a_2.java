@@ -1,0 +1,40 @@
+// Stand-in for a Compose UI/foundation class, shrunk as l2.a_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package l2;
+
+public class a_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public a_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public a_2() {
+        this("a_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public void K() {
+        composeui.Ui.call(this, "l2.a_2.K", new Object[] {});
+    }
+
+    public Object c() {
+        return composeui.Ui.call(this, "l2.a_2.c", new Object[] {}).value();
+    }
+
+    public Object f() {
+        return composeui.Ui.call(this, "l2.a_2.f", new Object[] {}).value();
+    }
+
+    public int r() {
+        return composeui.Ui.call(this, "l2.a_2.r", new Object[] {}).to_int();
+    }
+
+}

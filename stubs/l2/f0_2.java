@@ -1,0 +1,35 @@
+// Stand-in for a Compose UI/foundation class, shrunk as l2.f0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package l2;
+
+public class f0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public f0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public f0_2() {
+        this("f0_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public com.google.android.gms.internal.ads.v20 U;
+
+    public void b0(i3.c_2 p0) {
+        composeui.Ui.call(this, "l2.f0_2.b0", new Object[] {p0});
+    }
+
+    public l2.f0_2 v() {
+        composeui.Ui.call(this, "l2.f0_2.v", new Object[] {});
+        return new l2.f0_2("l2.f0_2.v", new Object[] {});
+    }
+
+}

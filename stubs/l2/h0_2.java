@@ -1,0 +1,38 @@
+// Stand-in for a Compose UI/foundation class, shrunk as l2.h0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package l2;
+
+public class h0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public h0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public h0_2() {
+        this("h0_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public u1.d_2 o;
+
+    public void a() {
+        composeui.Ui.call(this, "l2.h0_2.a", new Object[] {});
+    }
+
+    public float d0(float p0) {
+        return composeui.Ui.call(this, "l2.h0_2.d0", new Object[] {p0}).to_float();
+    }
+
+    public Object j0() {
+        return composeui.Ui.call(this, "l2.h0_2.j0", new Object[] {}).value();
+    }
+
+}

@@ -1,0 +1,27 @@
+// Stand-in for a Compose UI/foundation class, shrunk as l2.w1_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package l2;
+
+public class w1_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public w1_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public w1_2() {
+        this("w1_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static l2.w1_2 ContinueTraversal = new l2.w1_2("w1_2.ContinueTraversal", new Object[0]);
+    public static l2.w1_2 SkipSubtreeAndContinueTraversal = new l2.w1_2("w1_2.SkipSubtreeAndContinueTraversal", new Object[0]);
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as layout.LayoutNodes (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package layout;
+
+public class LayoutNodes {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public LayoutNodes(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public LayoutNodes() {
+        this("LayoutNodes", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object requireLayoutNode(Object p0) {
+        return composeui.Ui.call(null, "layout.LayoutNodes.requireLayoutNode", new Object[] {p0}).value();
+    }
+
+}

@@ -1,0 +1,134 @@
+// Stand-in for a Compose UI/foundation class, shrunk as layout.PaddingModifiers (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package layout;
+
+public class PaddingModifiers {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public PaddingModifiers(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public PaddingModifiers() {
+        this("PaddingModifiers", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static void Spacer(Object p0, x0.p_2 p1) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.Spacer", new Object[] {p0, p1});
+    }
+
+    public static Object aspectRatio(ui.ModifierCompanion p0, float p1) {
+        return composeui.Ui.call(null, "layout.PaddingModifiers.aspectRatio", new Object[] {p0, p1}).value();
+    }
+
+    public static ui.Modifier insetPadding(ui.ModifierCompanion p0) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.insetPadding", new Object[] {p0});
+        return new ui.Modifier.Of("layout.PaddingModifiers.insetPadding", new Object[] {p0});
+    }
+
+    public static ui.Modifier offset(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.offset", new Object[] {p0, p1});
+        return new ui.Modifier.Of("layout.PaddingModifiers.offset", new Object[] {p0, p1});
+    }
+
+    public static Object offset(Object p0, float p1, float p2, int p3) {
+        return composeui.Ui.call(null, "layout.PaddingModifiers.offset", new Object[] {p0, p1, p2, p3}).value();
+    }
+
+    public static ui.Modifier padding(Object p0, int p1) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.padding", new Object[] {p0, p1});
+        return new ui.Modifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1});
+    }
+
+    public static Object padding(ui.Modifier p0, float p1, float p2) {
+        return composeui.Ui.call(null, "layout.PaddingModifiers.padding", new Object[] {p0, p1, p2}).value();
+    }
+
+    public static ui.Modifier padding(Object p0, int p1, float p2, int p3, int p4) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4});
+        return new ui.Modifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static ui.Modifier padding(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new ui.Modifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static ui.Modifier paddingAll(ui.ModifierCompanion p0, float p1) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingAll", new Object[] {p0, p1});
+        return new ui.Modifier.Of("layout.PaddingModifiers.paddingAll", new Object[] {p0, p1});
+    }
+
+    public static ui.Modifier paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new ui.Modifier.Of("layout.PaddingModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static ui.Modifier paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingEdges", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new ui.Modifier.Of("layout.PaddingModifiers.paddingEdges", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static Object paddingHorizontal(ui.ModifierRoot p0, float p1, float p2, int p3) {
+        return composeui.Ui.call(null, "layout.PaddingModifiers.paddingHorizontal", new Object[] {p0, p1, p2, p3}).value();
+    }
+
+    public static ui.Modifier paddingOrZero(ui.ModifierCompanion p0, float p1, float p2, int p3) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingOrZero", new Object[] {p0, p1, p2, p3});
+        return new ui.Modifier.Of("layout.PaddingModifiers.paddingOrZero", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static ui.Modifier paddingSides(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingSides", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new ui.Modifier.Of("layout.PaddingModifiers.paddingSides", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static ui.Modifier paddingSymmetric(ui.Modifier p0, int p1, float p2) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2});
+        return new ui.Modifier.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2});
+    }
+
+    public static Object paddingSymmetric(layout.FillModifier p0, float p1, float p2, int p3) {
+        return composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3}).value();
+    }
+
+    public static ui.Modifier paddingSymmetricDefault(ui.Modifier p0, float p1, float p2, int p3) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});
+        return new ui.Modifier.Of("layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static Object paddingValues(Object p0, x0.p_2 p1) {
+        return composeui.Ui.call(null, "layout.PaddingModifiers.paddingValues", new Object[] {p0, p1}).value();
+    }
+
+    public static Object paddingWithMask(ui.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {
+        return composeui.Ui.call(null, "layout.PaddingModifiers.paddingWithMask", new Object[] {p0, p1, p2, p3, p4, p5}).value();
+    }
+
+    public static void spacer(Object p0, x0.p_2 p1) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.spacer", new Object[] {p0, p1});
+    }
+
+    public static ui.Modifier symmetricPadding(Object p0, float p1, int p2, int p3) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.symmetricPadding", new Object[] {p0, p1, p2, p3});
+        return new ui.Modifier.Of("layout.PaddingModifiers.symmetricPadding", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static ui.ModifierCompanion windowInsetsPadding(Object p0, Object p1) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.windowInsetsPadding", new Object[] {p0, p1});
+        return new ui.ModifierCompanion("layout.PaddingModifiers.windowInsetsPadding", new Object[] {p0, p1});
+    }
+
+    public static Object windowInsetsTopHeight(Object p0) {
+        return composeui.Ui.call(null, "layout.PaddingModifiers.windowInsetsTopHeight", new Object[] {p0}).value();
+    }
+
+}

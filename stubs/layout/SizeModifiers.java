@@ -1,0 +1,77 @@
+// Stand-in for a Compose UI/foundation class, shrunk as layout.SizeModifiers (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package layout;
+
+public class SizeModifiers {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public SizeModifiers(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public SizeModifiers() {
+        this("SizeModifiers", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object DEFAULT = composeui.Ui.constant("SizeModifiers.DEFAULT");
+    public static layout.FillModifier FILL_MAX_SIZE = new layout.FillModifier("SizeModifiers.FILL_MAX_SIZE", new Object[0]);
+    public static layout.FillModifier FILL_MAX_WIDTH = new layout.FillModifier("SizeModifiers.FILL_MAX_WIDTH", new Object[0]);
+    public static layout.FillElement FillMaxSize = new layout.FillElement("SizeModifiers.FillMaxSize", new Object[0]);
+    public static layout.RoundedShape fill = new layout.RoundedShape("SizeModifiers.fill", new Object[0]);
+    public static Object fillMax = composeui.Ui.constant("SizeModifiers.fillMax");
+    public static layout.FillModifier fillMaxSize = new layout.FillModifier("SizeModifiers.fillMaxSize", new Object[0]);
+
+    public static ui.Modifier fillMaxWidth(Object p0, float p1) {
+        composeui.Ui.call(null, "layout.SizeModifiers.fillMaxWidth", new Object[] {p0, p1});
+        return new ui.Modifier.Of("layout.SizeModifiers.fillMaxWidth", new Object[] {p0, p1});
+    }
+
+    public static ui.Modifier fillWidth(ui.ModifierCompanion p0, float p1, int p2, int p3) {
+        composeui.Ui.call(null, "layout.SizeModifiers.fillWidth", new Object[] {p0, p1, p2, p3});
+        return new ui.Modifier.Of("layout.SizeModifiers.fillWidth", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static ui.Modifier height(ui.Modifier p0, float p1) {
+        composeui.Ui.call(null, "layout.SizeModifiers.height", new Object[] {p0, p1});
+        return new ui.Modifier.Of("layout.SizeModifiers.height", new Object[] {p0, p1});
+    }
+
+    public static Object height(Object p0, float p1, float p2, int p3) {
+        return composeui.Ui.call(null, "layout.SizeModifiers.height", new Object[] {p0, p1, p2, p3}).value();
+    }
+
+    public static ui.Modifier heightIn(ui.Modifier p0, float p1, float p2, int p3) {
+        composeui.Ui.call(null, "layout.SizeModifiers.heightIn", new Object[] {p0, p1, p2, p3});
+        return new ui.Modifier.Of("layout.SizeModifiers.heightIn", new Object[] {p0, p1, p2, p3});
+    }
+
+    public static ui.Modifier size(ui.ModifierCompanion p0, float p1) {
+        composeui.Ui.call(null, "layout.SizeModifiers.size", new Object[] {p0, p1});
+        return new ui.Modifier.Of("layout.SizeModifiers.size", new Object[] {p0, p1});
+    }
+
+    public static Object size(ui.Modifier p0, int p1, float p2) {
+        return composeui.Ui.call(null, "layout.SizeModifiers.size", new Object[] {p0, p1, p2}).value();
+    }
+
+    public static Object width(ui.ModifierCompanion p0, float p1) {
+        return composeui.Ui.call(null, "layout.SizeModifiers.width", new Object[] {p0, p1}).value();
+    }
+
+    public static Object widthIn(ui.Modifier p0, int p1, float p2, int p3) {
+        return composeui.Ui.call(null, "layout.SizeModifiers.widthIn", new Object[] {p0, p1, p2, p3}).value();
+    }
+
+    public static Object widthLimit(Object p0, int p1) {
+        return composeui.Ui.call(null, "layout.SizeModifiers.widthLimit", new Object[] {p0, p1}).value();
+    }
+
+}

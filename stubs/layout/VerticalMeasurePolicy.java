@@ -1,0 +1,24 @@
+// Stand-in for a Compose UI/foundation class, shrunk as layout.VerticalMeasurePolicy (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package layout;
+
+public class VerticalMeasurePolicy {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public VerticalMeasurePolicy(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public VerticalMeasurePolicy() {
+        this("VerticalMeasurePolicy", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

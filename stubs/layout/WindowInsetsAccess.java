@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as layout.WindowInsetsAccess (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package layout;
+
+public class WindowInsetsAccess {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public WindowInsetsAccess(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public WindowInsetsAccess() {
+        this("WindowInsetsAccess", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object current(x0.p_2 p0) {
+        return composeui.Ui.call(null, "layout.WindowInsetsAccess.current", new Object[] {p0}).value();
+    }
+
+}

@@ -1,0 +1,34 @@
+// Stand-in for a Compose UI/foundation class, shrunk as m3.a0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package m3;
+
+public class a0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public a0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public a0_2() {
+        this("a0_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object C;
+
+    public void d() {
+        composeui.Ui.call(this, "m3.a0_2.d", new Object[] {});
+    }
+
+    public void setParentLayoutDirection(i3.m_2 p0) {
+        composeui.Ui.call(this, "m3.a0_2.setParentLayoutDirection", new Object[] {p0});
+    }
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as m3.d0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package m3;
+
+public class d0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public d0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public d0_2() {
+        this("d0_2", new Object[0]);
+    }
+
+    public d0_2(int p0) {
+        this("new d0_2", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

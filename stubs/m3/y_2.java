@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/foundation class, shrunk as m3.y_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package m3;
+
+public class y_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public y_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public y_2() {
+        this("y_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object v;
+
+    public void dismiss() {
+        composeui.Ui.call(this, "m3.y_2.dismiss", new Object[] {});
+    }
+
+}

@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/foundation class, shrunk as node.ContentDrawScope (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package node;
+
+public class ContentDrawScope {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public ContentDrawScope(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public ContentDrawScope() {
+        this("ContentDrawScope", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object canvasScope;
+
+    public Object getLayoutDirection() {
+        return composeui.Ui.call(this, "node.ContentDrawScope.getLayoutDirection", new Object[] {}).value();
+    }
+
+}

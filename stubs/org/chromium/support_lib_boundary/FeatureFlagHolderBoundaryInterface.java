@@ -1,0 +1,7 @@
+// Stand-in for org.chromium.support_lib_boundary.FeatureFlagHolderBoundaryInterface (androidx.webkit is not served): the boundary
+// interface between androidx.webkit and the WebView APK, with only the members the tree calls.
+package org.chromium.support_lib_boundary;
+
+public interface FeatureFlagHolderBoundaryInterface {
+    String[] getSupportedFeatures();
+}

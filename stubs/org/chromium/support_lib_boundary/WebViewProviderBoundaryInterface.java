@@ -1,0 +1,11 @@
+// Stand-in for org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface (androidx.webkit is not served): the boundary
+// interface between androidx.webkit and the WebView APK, with only the members the tree calls.
+package org.chromium.support_lib_boundary;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebViewProviderBoundaryInterface {
+    void addWebMessageListener(String jsObjectName, String[] allowedOriginRules, InvocationHandler listener);
+
+    void removeWebMessageListener(String jsObjectName);
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as p.h1_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package p;
+
+public class h1_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public h1_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public h1_2() {
+        this("h1_2", new Object[0]);
+    }
+
+    public h1_2(p.p0_2 p0, q.t0_2 p1) {
+        this("new h1_2", new Object[] {p0, p1});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

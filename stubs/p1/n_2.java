@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/foundation class, shrunk as p1.n_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package p1;
+
+public class n_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public n_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public n_2() {
+        this("n_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public float b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f_2;
+
+}

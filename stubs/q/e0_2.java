@@ -1,0 +1,33 @@
+// Stand-in for a Compose UI/foundation class, shrunk as q.e0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package q;
+
+public class e0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public e0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public e0_2() {
+        this("e0_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Float o;
+    public Float p;
+    public Object q_3;
+    public q.z0_2 r;
+    public boolean s;
+    public boolean t;
+    public long u;
+    public Object v;
+
+}

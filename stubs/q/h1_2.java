@@ -1,0 +1,44 @@
+// Stand-in for a Compose UI/foundation class, shrunk as q.h1_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package q;
+
+public class h1_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public h1_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public h1_2() {
+        this("h1_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object a;
+    public Object b;
+    public Object d;
+    public Object f;
+    public x0.b1_2 g;
+    public j1.p_2 i;
+    public j1.p_2 j;
+
+    public void a(Object p0, x0.p_2 p1, int p2) {
+        composeui.Ui.call(this, "q.h1_2.a", new Object[] {p0, p1, p2});
+    }
+
+    public boolean g() {
+        return composeui.Ui.call(this, "q.h1_2.g", new Object[] {}).to_boolean();
+    }
+
+    public void h(long p0, boolean p1) {
+        composeui.Ui.call(this, "q.h1_2.h", new Object[] {p0, p1});
+    }
+
+}

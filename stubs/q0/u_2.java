@@ -1,0 +1,88 @@
+// Stand-in for a Compose UI/foundation class, shrunk as q0.u_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package q0;
+
+public class u_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public u_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public u_2() {
+        this("u_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static int b(double p0, int p1, int p2) {
+        return composeui.Ui.call(null, "q0.u_2.b", new Object[] {p0, p1, p2}).to_int();
+    }
+
+    public static int d(int p0, int p1, String p2) {
+        return composeui.Ui.call(null, "q0.u_2.d", new Object[] {p0, p1, p2}).to_int();
+    }
+
+    public static int e(int p0, int p1, java.util.List p2) {
+        return composeui.Ui.call(null, "q0.u_2.e", new Object[] {p0, p1, p2}).to_int();
+    }
+
+    public static Throwable f(int p0, x0.p_2 p1, boolean p2) {
+        return composeui.Ui.call(null, "q0.u_2.f", new Object[] {p0, p1, p2}).as(Throwable.class);
+    }
+
+    public static String h(int p0, int p1, String p2, String p3, String p4) {
+        return composeui.Ui.call(null, "q0.u_2.h", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+    }
+
+    public static Object i(int p0, String p1) {
+        return composeui.Ui.call(null, "q0.u_2.i", new Object[] {p0, p1}).value();
+    }
+
+    public static String j(int p0, String p1, String p2) {
+        return composeui.Ui.call(null, "q0.u_2.j", new Object[] {p0, p1, p2}).as(String.class);
+    }
+
+    public static String k(long p0, String p1) {
+        return composeui.Ui.call(null, "q0.u_2.k", new Object[] {p0, p1}).as(String.class);
+    }
+
+    public static String l(String p0, String p1) {
+        return composeui.Ui.call(null, "q0.u_2.l", new Object[] {p0, p1}).as(String.class);
+    }
+
+    public static String m(String p0, String p1, String p2) {
+        return composeui.Ui.call(null, "q0.u_2.m", new Object[] {p0, p1, p2}).as(String.class);
+    }
+
+    public static String n(String p0, String p1, String p2, String p3, String p4) {
+        return composeui.Ui.call(null, "q0.u_2.n", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+    }
+
+    public static String p(StringBuilder p0, int p1, String p2) {
+        return composeui.Ui.call(null, "q0.u_2.p", new Object[] {p0, p1, p2}).as(String.class);
+    }
+
+    public static String s(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return composeui.Ui.call(null, "q0.u_2.s", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+    }
+
+    public static Object u(x0.p_2 p0) {
+        return composeui.Ui.call(null, "q0.u_2.u", new Object[] {p0}).value();
+    }
+
+    public static void v(int p0, x0.p_2 p1, l2.e_2 p2, x0.p_2 p3, l2.d_2 p4) {
+        composeui.Ui.call(null, "q0.u_2.v", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static void x(Object p0, long p1) {
+        composeui.Ui.call(null, "q0.u_2.x", new Object[] {p0, p1});
+    }
+
+}

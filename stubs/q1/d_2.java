@@ -1,0 +1,34 @@
+// Stand-in for a Compose UI/foundation class, shrunk as q1.d_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package q1;
+
+public class d_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public d_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public d_2() {
+        this("d_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static l1.r_2 j(l1.r_2 p0, q1.u_2 p1) {
+        composeui.Ui.call(null, "q1.d_2.j", new Object[] {p0, p1});
+        return new l1.r_2.Of("q1.d_2.j", new Object[] {p0, p1});
+    }
+
+    public static l1.r_2 s(l1.r_2 p0, eb.c_2 p1) {
+        composeui.Ui.call(null, "q1.d_2.s", new Object[] {p0, p1});
+        return new l1.r_2.Of("q1.d_2.s", new Object[] {p0, p1});
+    }
+
+}

@@ -1,0 +1,35 @@
+// Stand-in for a Compose UI/foundation class, shrunk as q1.o_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package q1;
+
+public class o_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public o_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public o_2() {
+        this("o_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public q1.a0_2 c;
+
+    public void d() {
+        composeui.Ui.call(this, "q1.o_2.d", new Object[] {});
+    }
+
+    public q1.a0_2 g() {
+        composeui.Ui.call(this, "q1.o_2.g", new Object[] {});
+        return new q1.a0_2("q1.o_2.g", new Object[] {});
+    }
+
+}

@@ -1,0 +1,27 @@
+// Stand-in for a Compose UI/foundation class, shrunk as q1.y_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package q1;
+
+public class y_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public y_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public y_2() {
+        this("y_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object ActiveParent = composeui.Ui.constant("y_2.ActiveParent");
+    public static q1.y_2 Inactive = new q1.y_2("y_2.Inactive", new Object[0]);
+
+}

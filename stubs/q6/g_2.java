@@ -1,0 +1,40 @@
+// Stand-in for a Compose UI/foundation class, shrunk as q6.g_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package q6;
+
+public class g_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public g_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public g_2() {
+        this("g_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static void G(java.io.File p0, byte[] p1) {
+        composeui.Ui.call(null, "q6.g_2.G", new Object[] {p0, p1});
+    }
+
+    public static void b(eb.a_2 p0, m3.w_2 p1, Object p2, x0.p_2 p3, int p4) {
+        composeui.Ui.call(null, "q6.g_2.b", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static void g(int p0, int p1) {
+        composeui.Ui.call(null, "q6.g_2.g", new Object[] {p0, p1});
+    }
+
+    public static x0.o2 h(Object p0, x0.p_2 p1, int p2) {
+        return composeui.Ui.call(null, "q6.g_2.h", new Object[] {p0, p1, p2}).as(x0.o2.class);
+    }
+
+}

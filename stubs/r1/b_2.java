@@ -1,0 +1,46 @@
+// Stand-in for a Compose UI/foundation class, shrunk as r1.b_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package r1;
+
+public class b_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public b_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public b_2() {
+        this("b_2", new Object[0]);
+    }
+
+    public b_2(Object p0) {
+        this("new b_2", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public int a;
+
+    public static Object a(float p0, int p1, long p2) {
+        return composeui.Ui.call(null, "r1.b_2.a", new Object[] {p0, p1, p2}).value();
+    }
+
+    public static Object e(long p0, long p1) {
+        return composeui.Ui.call(null, "r1.b_2.e", new Object[] {p0, p1}).value();
+    }
+
+    public static long f(long p0, long p1) {
+        return composeui.Ui.call(null, "r1.b_2.f", new Object[] {p0, p1}).to_long();
+    }
+
+    public static long g(float p0, Object p1) {
+        return composeui.Ui.call(null, "r1.b_2.g", new Object[] {p0, p1}).to_long();
+    }
+
+}

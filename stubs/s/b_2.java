@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as s.b_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package s;
+
+public class b_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public b_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public b_2() {
+        this("b_2", new Object[0]);
+    }
+
+    public b_2(kotlin.coroutines.EmptyCoroutineContext p0, tb.u_2 p1, Object p2, int p3) {
+        this("new b_2", new Object[] {p0, p1, p2, p3});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

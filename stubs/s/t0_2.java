@@ -1,0 +1,26 @@
+// Stand-in for a Compose UI/foundation class, shrunk as s.t0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package s;
+
+public class t0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public t0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public t0_2() {
+        this("t0_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static x0.z_2 a = composeui.Ui.constant("t0_2.a").as(x0.z_2.class);
+
+}

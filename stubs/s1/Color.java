@@ -1,0 +1,34 @@
+// Stand-in for a Compose UI/foundation class, shrunk as s1.Color (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package s1;
+
+public class Color {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public Color(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public Color() {
+        this("Color", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static int i = composeui.Ui.constant("Color.i").to_int();
+
+    public static boolean c(long p0, long p1) {
+        return composeui.Ui.call(null, "s1.Color.c", new Object[] {p0, p1}).to_boolean();
+    }
+
+    public static String i(long p0) {
+        return composeui.Ui.call(null, "s1.Color.i", new Object[] {p0}).as(String.class);
+    }
+
+}

@@ -1,0 +1,27 @@
+// Stand-in for a Compose UI/foundation class, shrunk as s1.Color2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package s1;
+
+public class Color2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public Color2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public Color2() {
+        this("Color2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public long value;
+    public static long Unspecified = composeui.Ui.constant("Color2.Unspecified").to_long();
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as s1.a0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package s1;
+
+public class a0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public a0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public a0_2() {
+        this("a0_2", new Object[0]);
+    }
+
+    public a0_2(java.util.List p0, long p1, long p2) {
+        this("new a0_2", new Object[] {p0, p1, p2});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

@@ -1,0 +1,34 @@
+// Stand-in for a Compose UI/foundation class, shrunk as s1.i_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package s1;
+
+public class i_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public i_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public i_2() {
+        this("i_2", new Object[0]);
+    }
+
+    public i_2(android.graphics.PathMeasure p0) {
+        this("new i_2", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object a;
+
+    public void a(float p0, Object p1, s1.g_2 p2) {
+        composeui.Ui.call(this, "s1.i_2.a", new Object[] {p0, p1, p2});
+    }
+
+}

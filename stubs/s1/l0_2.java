@@ -1,0 +1,37 @@
+// Stand-in for a Compose UI/foundation class, shrunk as s1.l0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package s1;
+
+public class l0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public l0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public l0_2() {
+        this("l0_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public float C;
+    public Object D;
+    public float E;
+    public Object F;
+    public float G;
+    public Object H;
+    public Object I;
+    public Object J;
+    public Object K;
+    public Object L;
+    public Object M;
+    public int N;
+
+}

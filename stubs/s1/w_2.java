@@ -1,0 +1,39 @@
+// Stand-in for a Compose UI/foundation class, shrunk as s1.w_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package s1;
+
+public class w_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public w_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public w_2() {
+        this("w_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static s1.g0_2 b = new s1.g0_2("w_2.b", new Object[0]);
+
+    public static long c(int p0) {
+        return composeui.Ui.call(null, "s1.w_2.c", new Object[] {p0}).to_long();
+    }
+
+    public static long d(long p0) {
+        return composeui.Ui.call(null, "s1.w_2.d", new Object[] {p0}).to_long();
+    }
+
+    public static l1.r_2 l(l1.r_2 p0, kotlin.jvm.functions.Function1 p1) {
+        composeui.Ui.call(null, "s1.w_2.l", new Object[] {p0, p1});
+        return new l1.r_2.Of("s1.w_2.l", new Object[] {p0, p1});
+    }
+
+}

@@ -1,0 +1,42 @@
+// Stand-in for a Compose UI/foundation class, shrunk as selection.TextFieldSelectionManager (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package selection;
+
+public class TextFieldSelectionManager {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public TextFieldSelectionManager(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public TextFieldSelectionManager() {
+        this("TextFieldSelectionManager", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object draggingHandle;
+    public Object offsetMapping;
+    public textfield.TextFieldState state;
+
+    public geometry.Event getCurrentDragPosition() {
+        composeui.Ui.call(this, "selection.TextFieldSelectionManager.getCurrentDragPosition", new Object[] {});
+        return new geometry.Event("selection.TextFieldSelectionManager.getCurrentDragPosition", new Object[] {});
+    }
+
+    public text.AnnotatedString getTransformedText() {
+        composeui.Ui.call(this, "selection.TextFieldSelectionManager.getTransformedText", new Object[] {});
+        return new text.AnnotatedString.Of("selection.TextFieldSelectionManager.getTransformedText", new Object[] {});
+    }
+
+    public Object getValue() {
+        return composeui.Ui.call(this, "selection.TextFieldSelectionManager.getValue", new Object[] {}).value();
+    }
+
+}

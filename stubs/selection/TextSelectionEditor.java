@@ -1,0 +1,87 @@
+// Stand-in for a Compose UI/foundation class, shrunk as selection.TextSelectionEditor (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package selection;
+
+public class TextSelectionEditor {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public TextSelectionEditor(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public TextSelectionEditor() {
+        this("TextSelectionEditor", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public selection.CursorMemory cursorMemory;
+    public textfield.LayoutResultProxy layoutProxy;
+    public Object layoutResult;
+    public Object originalValue;
+    public long selection;
+    public Object text;
+
+    public java.util.List deleteWith(Object p0) {
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.deleteWith", new Object[] {p0}).as(java.util.List.class);
+    }
+
+    public boolean isLtr() {
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.isLtr", new Object[] {}).to_boolean();
+    }
+
+    public int lineMoveOffset(Object p0, int p1) {
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.lineMoveOffset", new Object[] {p0, p1}).to_int();
+    }
+
+    public void moveLeft() {
+        composeui.Ui.call(this, "selection.TextSelectionEditor.moveLeft", new Object[] {});
+    }
+
+    public void moveRight() {
+        composeui.Ui.call(this, "selection.TextSelectionEditor.moveRight", new Object[] {});
+    }
+
+    public void moveToLineEnd() {
+        composeui.Ui.call(this, "selection.TextSelectionEditor.moveToLineEnd", new Object[] {});
+    }
+
+    public void moveToLineStart() {
+        composeui.Ui.call(this, "selection.TextSelectionEditor.moveToLineStart", new Object[] {});
+    }
+
+    public void moveToNextParagraph() {
+        composeui.Ui.call(this, "selection.TextSelectionEditor.moveToNextParagraph", new Object[] {});
+    }
+
+    public void moveToPreviousParagraph() {
+        composeui.Ui.call(this, "selection.TextSelectionEditor.moveToPreviousParagraph", new Object[] {});
+    }
+
+    public Number nextWordOffset() {
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.nextWordOffset", new Object[] {}).as(Number.class);
+    }
+
+    public int pageMoveOffset(textfield.LayoutResultProxy p0, int p1) {
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.pageMoveOffset", new Object[] {p0, p1}).to_int();
+    }
+
+    public Number previousWordOffset() {
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.previousWordOffset", new Object[] {}).as(Number.class);
+    }
+
+    public void selectMovement() {
+        composeui.Ui.call(this, "selection.TextSelectionEditor.selectMovement", new Object[] {});
+    }
+
+    public void setSelection(int p0, int p1) {
+        composeui.Ui.call(this, "selection.TextSelectionEditor.setSelection", new Object[] {p0, p1});
+    }
+
+}

@@ -1,0 +1,35 @@
+// Stand-in for a Compose UI/foundation class, shrunk as semantics.AccessibilityHelpers (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package semantics;
+
+public class AccessibilityHelpers {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public AccessibilityHelpers(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public AccessibilityHelpers() {
+        this("AccessibilityHelpers", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object delegatedProperties = composeui.Ui.constant("AccessibilityHelpers.delegatedProperties");
+    public static kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
+
+    public static void setContentDescription(semantics.SemanticsPropertyReceiver p0, Object p1) {
+        composeui.Ui.call(null, "semantics.AccessibilityHelpers.setContentDescription", new Object[] {p0, p1});
+    }
+
+    public static void setDescription(semantics.SemanticsReceiver p0, String p1) {
+        composeui.Ui.call(null, "semantics.AccessibilityHelpers.setDescription", new Object[] {p0, p1});
+    }
+
+}

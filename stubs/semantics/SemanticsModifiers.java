@@ -1,0 +1,33 @@
+// Stand-in for a Compose UI/foundation class, shrunk as semantics.SemanticsModifiers (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package semantics;
+
+public class SemanticsModifiers {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public SemanticsModifiers(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public SemanticsModifiers() {
+        this("SemanticsModifiers", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object semantics(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+        return composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1}).value();
+    }
+
+    public static ui.Modifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
+        composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+        return new ui.Modifier.Of("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+    }
+
+}

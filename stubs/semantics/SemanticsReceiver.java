@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as semantics.SemanticsReceiver (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package semantics;
+
+public class SemanticsReceiver {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public SemanticsReceiver(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public SemanticsReceiver() {
+        this("SemanticsReceiver", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public void set(semantics.SemanticsKey p0, selection.HandleInfo p1) {
+        composeui.Ui.call(this, "semantics.SemanticsReceiver.set", new Object[] {p0, p1});
+    }
+
+}

@@ -1,0 +1,211 @@
+// Stand-in for the public live-arrival site that the arrival recipes name (Seoul's mobile bus
+// site, http://m.bus.go.kr), served by the stand-in server on its own port, and for the recipe
+// bundle the Gok API hands out at GET v2/transit/arrival-recipes. Arrivals are computed from the
+// stand-in's bus routes: buses leave each route's first stop every headway minutes from 04:30
+// to 23:00 and run at about 18 km/h with a 30 s stop at each bus stop.
+//
+// The app only sends recipe requests to its allow-listed hosts, without a port, so a run reaches
+// this stand-in by using it as the JVM's plain-HTTP proxy (-Dhttp.proxyHost=127.0.0.1
+// -Dhttp.proxyPort=<port>): the requests then arrive here with Host m.bus.go.kr.
+package server;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ArrivalSites {
+    public static final String HOST = "m.bus.go.kr";
+    public static final String PATH = "/mBus/bus/getStationByUid.bms";
+    public static final int FIRST_BUS = 4 * 3600 + 30 * 60;
+    public static final int LAST_BUS = 23 * 3600;
+
+    final GokStandInServer server;
+    final Map<String, int[]> offsets = new HashMap<>();
+    final String recipeJson;
+    final String etag;
+
+    ArrivalSites(GokStandInServer server) {
+        this.server = server;
+        for (SeoulData.BusRoute r : server.busRoutes) {
+            int[] off = new int[r.stopIds.size()];
+            for (int i = 1; i < off.length; i++) {
+                SeoulData.BusStop a = server.busStops.get(r.stopIds.get(i - 1));
+                SeoulData.BusStop b = server.busStops.get(r.stopIds.get(i));
+                off[i] = off[i - 1] + 30 + (int) Math.round(Geo.meters(a.lat, a.lng, b.lat, b.lng) * 1.3 / 5.0);
+            }
+            offsets.put(r.id, off);
+        }
+        recipeJson = Json.write(recipeFile());
+        etag = "\"" + Integer.toHexString(recipeJson.hashCode()) + "\"";
+    }
+
+    boolean handles(String hostHeader, String path) {
+        String host = hostHeader == null ? "" : hostHeader.replaceFirst(":\\d+$", "");
+        return host.equalsIgnoreCase(HOST) || path.startsWith("/mBus/");
+    }
+
+    /**
+     * The recipe bundle (schema 1) the app's ArrivalRecipeFileParser reads: one bus recipe for
+     * Seoul stops (ids starting with 1), asking by the five-digit stop number and reading the
+     * site's resultList rows.
+     */
+    static Map<String, Object> recipeFile() {
+        List<Object> arrivals = new ArrayList<>();
+        for (int n = 1; n <= 2; n++) {
+            arrivals.add(Json.obj(
+                    "text", "arrmsg" + n,
+                    "seconds", "traTime" + n,
+                    "stopsAway", "stops" + n,
+                    "state", Json.obj("path", "state" + n,
+                            "map", Json.obj("0", "eta", "1", "soon", "2", "waiting", "3", "ended")),
+                    "last", Json.obj("path", "isLast" + n, "equals", "1")));
+        }
+        Map<String, Object> recipe = Json.obj(
+                "id", "seoul-bus-mbus",
+                "kind", "bus",
+                "enabled", true,
+                "version", 1,
+                "source", HOST,
+                "stops", Json.obj("stationIdPrefixes", Json.list("1"), "requires", Json.list("ars"), "priority", 1),
+                "engine", "json",
+                "request", Json.obj(
+                        "method", "POST",
+                        "url", "http://" + HOST + PATH,
+                        "body", "arsId={ars}",
+                        "contentType", "application/x-www-form-urlencoded; charset=UTF-8",
+                        "encoding", "utf-8",
+                        "headers", Json.obj("Accept", "application/json", "X-Requested-With", "XMLHttpRequest",
+                                "Referer", "http://" + HOST + "/mBus/")),
+                "ttlSeconds", 30,
+                "response", Json.obj(
+                        "require", Json.list(Json.obj("path", "error.headerCd", "equals", "0")),
+                        "rows", "resultList",
+                        "fields", Json.obj("routeId", "busRouteId", "routeName", "rtNm", "direction", "adirection",
+                                "sequence", "staOrd", "towards", "nxtStn"),
+                        "arrivals", arrivals),
+                "patterns", Json.list(
+                        Json.obj("regex", "(\\d+)분(\\d+)초후\\[(\\d+)번째 전\\]", "state", "eta", "minutes", 1,
+                                "seconds", 2, "stopsAway", 3),
+                        Json.obj("regex", "(\\d+)분후\\[(\\d+)번째 전\\]", "state", "eta", "minutes", 1, "stopsAway", 2),
+                        Json.obj("regex", "곧 도착", "state", "soon"),
+                        Json.obj("regex", "출발대기", "state", "waiting"),
+                        Json.obj("regex", "운행종료", "state", "ended")));
+        return Json.obj("schema", 1, "ttlSeconds", 3600, "recipes", Json.list(recipe));
+    }
+
+    /** GET v2/transit/arrival-recipes: the bundle with an ETag; 304 when If-None-Match matches. */
+    void recipes(GokStandInServer.Call c) throws IOException {
+        c.ex.getResponseHeaders().set("ETag", etag);
+        String match = c.header("If-None-Match");
+        if (match != null && match.equals(etag)) {
+            GokStandInServer.send(c.ex, 304, null, new byte[0]);
+            return;
+        }
+        GokStandInServer.send(c.ex, 200, "application/json; charset=utf-8", recipeJson.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The arrival site: POST arsId=NNNNN (form) or GET ?arsId=NNNNN. */
+    void handle(GokStandInServer.Call c) throws IOException {
+        if (!c.path.equals(PATH)) {
+            GokStandInServer.send(c.ex, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        Map<String, String> form = c.method.equals("POST")
+                ? GokStandInServer.parseQuery(new String(c.body(), StandardCharsets.UTF_8).replace('+', ' '))
+                : c.query;
+        String ars = form.get("arsId");
+        SeoulData.BusStop stop = null;
+        for (SeoulData.BusStop s : server.busStops.values()) {
+            if (s.ars.equals(ars)) {
+                stop = s;
+            }
+        }
+        if (stop == null) {
+            GokStandInServer.json(c.ex, 200, Json.obj(
+                    "error", Json.obj("headerCd", "4", "headerMsg", "결과가 없습니다."),
+                    "resultList", new ArrayList<Object>()));
+            return;
+        }
+        Instant now = Instant.now();
+        int t = TransitPlanner.serviceSeconds(now);
+        List<Object> rows = new ArrayList<>();
+        for (SeoulData.BusRoute r : server.busRoutes) {
+            int i = r.stopIds.indexOf(stop.id);
+            // The last stop of a route has no arrivals to board.
+            if (i < 0 || i == r.stopIds.size() - 1) {
+                continue;
+            }
+            Map<String, Object> row = Json.obj(
+                    "busRouteId", r.id,
+                    "rtNm", r.number,
+                    "stId", stop.id,
+                    "arsId", stop.ars,
+                    "stNm", stop.names.get("ko"),
+                    "staOrd", String.valueOf(i + 1),
+                    "adirection", server.busStops.get(r.stopIds.get(r.stopIds.size() - 1)).names.get("ko"),
+                    "nxtStn", server.busStops.get(r.stopIds.get(i + 1)).names.get("ko"),
+                    "routeType", r.type,
+                    "term", String.valueOf(r.headwayMinutes));
+            int[] off = offsets.get(r.id);
+            int h = r.headwayMinutes * 60;
+            // The first bus that has not yet passed this stop.
+            int k = Math.max(0, (int) Math.ceil((t - off[i] - FIRST_BUS) / (double) h));
+            for (int n = 1; n <= 2; n++, k++) {
+                int departure = FIRST_BUS + k * h;
+                String text;
+                int seconds = 0;
+                int stopsAway = 0;
+                String state;
+                boolean last = departure + h > LAST_BUS;
+                if (departure > LAST_BUS) {
+                    text = "운행종료";
+                    state = "3";
+                } else if (departure > t) {
+                    // Still at the first stop.
+                    seconds = departure + off[i] - t;
+                    stopsAway = i;
+                    text = i == 0 ? "출발대기" : minutes(seconds, stopsAway);
+                    state = i == 0 ? "2" : seconds < 60 ? "1" : "0";
+                    if (i != 0 && seconds < 60) {
+                        text = "곧 도착";
+                    }
+                } else {
+                    int elapsed = t - departure;
+                    int at = 0;
+                    while (at + 1 < off.length && off[at + 1] <= elapsed) {
+                        at++;
+                    }
+                    seconds = departure + off[i] - t;
+                    stopsAway = Math.max(0, i - at);
+                    if (seconds < 60) {
+                        text = "곧 도착";
+                        state = "1";
+                    } else {
+                        text = minutes(seconds, stopsAway);
+                        state = "0";
+                    }
+                }
+                row.put("arrmsg" + n, text);
+                row.put("traTime" + n, String.valueOf(seconds));
+                row.put("stops" + n, String.valueOf(stopsAway));
+                row.put("state" + n, state);
+                row.put("isLast" + n, last ? "1" : "0");
+            }
+            rows.add(row);
+        }
+        LocalDate day = TransitPlanner.serviceDate(now);
+        GokStandInServer.json(c.ex, 200, Json.obj(
+                "error", Json.obj("headerCd", "0", "headerMsg", "정상적으로 처리되었습니다."),
+                "serviceDate", day.toString(),
+                "resultList", rows));
+    }
+
+    static String minutes(int seconds, int stopsAway) {
+        return (seconds / 60) + "분" + (seconds % 60) + "초후[" + Math.max(1, stopsAway) + "번째 전]";
+    }
+}

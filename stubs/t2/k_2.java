@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/foundation class, shrunk as t2.k_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package t2;
+
+public class k_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public k_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public k_2() {
+        this("k_2", new Object[0]);
+    }
+
+    public k_2(int p0) {
+        this("new k_2", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object a;
+
+}

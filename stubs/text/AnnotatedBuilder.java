@@ -1,0 +1,53 @@
+// Stand-in for a Compose UI/foundation class, shrunk as text.AnnotatedBuilder (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package text;
+
+public class AnnotatedBuilder {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public AnnotatedBuilder(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public AnnotatedBuilder() {
+        this("new AnnotatedBuilder", new Object[] {});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public void append(String p0) {
+        composeui.Ui.call(this, "text.AnnotatedBuilder.append", new Object[] {p0});
+    }
+
+    public void appendAnnotated(text.AnnotatedString p0) {
+        composeui.Ui.call(this, "text.AnnotatedBuilder.appendAnnotated", new Object[] {p0});
+    }
+
+    public void pop() {
+        composeui.Ui.call(this, "text.AnnotatedBuilder.pop", new Object[] {});
+    }
+
+    public void pop(int p0) {
+        composeui.Ui.call(this, "text.AnnotatedBuilder.pop", new Object[] {p0});
+    }
+
+    public void popTo(int p0) {
+        composeui.Ui.call(this, "text.AnnotatedBuilder.popTo", new Object[] {p0});
+    }
+
+    public int pushStyle(Object p0) {
+        return composeui.Ui.call(this, "text.AnnotatedBuilder.pushStyle", new Object[] {p0}).to_int();
+    }
+
+    public text.AnnotatedText toAnnotatedString() {
+        composeui.Ui.call(this, "text.AnnotatedBuilder.toAnnotatedString", new Object[] {});
+        return new text.AnnotatedText("text.AnnotatedBuilder.toAnnotatedString", new Object[] {});
+    }
+
+}

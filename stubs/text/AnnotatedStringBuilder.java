@@ -1,0 +1,41 @@
+// Stand-in for a Compose UI/foundation class, shrunk as text.AnnotatedStringBuilder (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package text;
+
+public class AnnotatedStringBuilder {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public AnnotatedStringBuilder(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public AnnotatedStringBuilder() {
+        this("new AnnotatedStringBuilder", new Object[] {});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public void append(String p0) {
+        composeui.Ui.call(this, "text.AnnotatedStringBuilder.append", new Object[] {p0});
+    }
+
+    public void pop(int p0) {
+        composeui.Ui.call(this, "text.AnnotatedStringBuilder.pop", new Object[] {p0});
+    }
+
+    public int pushStyle(text.SpanStyle p0) {
+        return composeui.Ui.call(this, "text.AnnotatedStringBuilder.pushStyle", new Object[] {p0}).to_int();
+    }
+
+    public text.AnnotatedString toAnnotatedString() {
+        composeui.Ui.call(this, "text.AnnotatedStringBuilder.toAnnotatedString", new Object[] {});
+        return new text.AnnotatedString.Of("text.AnnotatedStringBuilder.toAnnotatedString", new Object[] {});
+    }
+
+}

@@ -1,0 +1,26 @@
+// Stand-in for a Compose UI/foundation class, shrunk as text.Charsets (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package text;
+
+public class Charsets {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public Charsets(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public Charsets() {
+        this("Charsets", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static String UTF_8 = "Charsets.UTF_8";
+
+}

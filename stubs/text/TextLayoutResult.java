@@ -1,0 +1,34 @@
+// Stand-in for a Compose UI/foundation class, shrunk as text.TextLayoutResult (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package text;
+
+public class TextLayoutResult {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public TextLayoutResult(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public TextLayoutResult() {
+        this("TextLayoutResult", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public text.MultiParagraph multiParagraph;
+
+    public float getLineLeft(int p0) {
+        return composeui.Ui.call(this, "text.TextLayoutResult.getLineLeft", new Object[] {p0}).to_float();
+    }
+
+    public float getLineRight(int p0) {
+        return composeui.Ui.call(this, "text.TextLayoutResult.getLineRight", new Object[] {p0}).to_float();
+    }
+
+}

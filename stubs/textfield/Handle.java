@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as textfield.Handle (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package textfield;
+
+public class Handle {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public Handle(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public Handle() {
+        this("Handle", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public int ordinal() {
+        return composeui.Ui.call(this, "textfield.Handle.ordinal", new Object[] {}).to_int();
+    }
+
+}

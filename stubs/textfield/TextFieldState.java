@@ -1,0 +1,35 @@
+// Stand-in for a Compose UI/foundation class, shrunk as textfield.TextFieldState (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package textfield;
+
+public class TextFieldState {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public TextFieldState(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public TextFieldState() {
+        this("TextFieldState", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object handwritingRange;
+    public Object highlightPaint;
+    public Object previewRange;
+    public long selectionColor;
+    public Object textDelegate;
+
+    public textfield.TextLayoutResultProxy getLayoutResult() {
+        composeui.Ui.call(this, "textfield.TextFieldState.getLayoutResult", new Object[] {});
+        return new textfield.TextLayoutResultProxy("textfield.TextFieldState.getLayoutResult", new Object[] {});
+    }
+
+}

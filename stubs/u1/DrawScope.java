@@ -1,0 +1,48 @@
+// Stand-in for a Compose UI/foundation class, shrunk as u1.DrawScope (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package u1;
+
+public class DrawScope {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public DrawScope(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public DrawScope() {
+        this("DrawScope", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public int d0(float p0) {
+        return composeui.Ui.call(this, "u1.DrawScope.d0", new Object[] {p0}).to_int();
+    }
+
+    public int g() {
+        return composeui.Ui.call(this, "u1.DrawScope.g", new Object[] {}).to_int();
+    }
+
+    public static void B0(u1.DrawScope p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+        composeui.Ui.call(null, "u1.DrawScope.B0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+
+    public static void D(u1.DrawScope p0, long p1, float p2, long p3, u1.Stroke p4, int p5) {
+        composeui.Ui.call(null, "u1.DrawScope.D", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
+    public static void L(Object p0, long p1, long p2, long p3, int p4) {
+        composeui.Ui.call(null, "u1.DrawScope.L", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static void p0(u1.DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
+        composeui.Ui.call(null, "u1.DrawScope.p0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+    }
+
+}

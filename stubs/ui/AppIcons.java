@@ -1,0 +1,32 @@
+// Stand-in for a Compose UI/foundation class, shrunk as ui.AppIcons (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package ui;
+
+public class AppIcons {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public AppIcons(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public AppIcons() {
+        this("AppIcons", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static void AppLogo(int p0, boolean p1, Object p2, x0.p_2 p3, int p4) {
+        composeui.Ui.call(null, "ui.AppIcons.AppLogo", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+    public static void StepDot(Object p0, Object p1, x0.p_2 p2, int p3, int p4) {
+        composeui.Ui.call(null, "ui.AppIcons.StepDot", new Object[] {p0, p1, p2, p3, p4});
+    }
+
+}

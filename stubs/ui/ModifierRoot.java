@@ -1,0 +1,26 @@
+// Stand-in for a Compose UI/foundation class, shrunk as ui.ModifierRoot (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package ui;
+
+public class ModifierRoot {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public ModifierRoot(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public ModifierRoot() {
+        this("ModifierRoot", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static ui.ModifierRoot INSTANCE = new ui.ModifierRoot("ModifierRoot.INSTANCE", new Object[0]);
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as ui.SemanticsLambda (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package ui;
+
+public class SemanticsLambda {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public SemanticsLambda(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public SemanticsLambda() {
+        this("SemanticsLambda", new Object[0]);
+    }
+
+    public SemanticsLambda(int p0) {
+        this("new SemanticsLambda", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

@@ -1,0 +1,32 @@
+// Stand-in for a Compose UI/foundation class, shrunk as units.ColorResources (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package units;
+
+public class ColorResources {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public ColorResources(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public ColorResources() {
+        this("ColorResources", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static long size(int p0) {
+        return composeui.Ui.call(null, "units.ColorResources.size", new Object[] {p0}).to_long();
+    }
+
+    public static Object toSize(int p0) {
+        return composeui.Ui.call(null, "units.ColorResources.toSize", new Object[] {p0}).value();
+    }
+
+}

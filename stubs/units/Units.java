@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as units.Units (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package units;
+
+public class Units {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public Units(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public Units() {
+        this("Units", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static Object sp(int p0) {
+        return composeui.Ui.call(null, "units.Units.sp", new Object[] {p0}).value();
+    }
+
+}

@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/foundation class, shrunk as w2.TextRange (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package w2;
+
+public class TextRange {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public TextRange(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public TextRange() {
+        this("TextRange", new Object[0]);
+    }
+
+    public TextRange(long p0) {
+        this("new TextRange", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public long packedValue;
+
+}

@@ -1,0 +1,67 @@
+// Stand-in for a Compose UI/foundation class, shrunk as w2.d_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package w2;
+
+public class d_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public d_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public d_2() {
+        this("new d_2", new Object[] {});
+    }
+
+    public d_2(Object p0) {
+        this("new d_2", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object[] o;
+    public java.util.ArrayList p;
+    public int q;
+    public Object text;
+
+    public void addStyle(w2.SpanStyle p0, int p1, int p2) {
+        composeui.Ui.call(this, "w2.d_2.addStyle", new Object[] {p0, p1, p2});
+    }
+
+    public void append(Object p0) {
+        composeui.Ui.call(this, "w2.d_2.append", new Object[] {p0});
+    }
+
+    public void b(String p0) {
+        composeui.Ui.call(this, "w2.d_2.b", new Object[] {p0});
+    }
+
+    public void c(Object p0) {
+        composeui.Ui.call(this, "w2.d_2.c", new Object[] {p0});
+    }
+
+    public void f(int p0) {
+        composeui.Ui.call(this, "w2.d_2.f", new Object[] {p0});
+    }
+
+    public int g(w2.f0_2 p0) {
+        return composeui.Ui.call(this, "w2.d_2.g", new Object[] {p0}).to_int();
+    }
+
+    public w2.g_2 h() {
+        composeui.Ui.call(this, "w2.d_2.h", new Object[] {});
+        return new w2.g_2("w2.d_2.h", new Object[] {});
+    }
+
+    public w2.AnnotatedString toAnnotatedString() {
+        composeui.Ui.call(this, "w2.d_2.toAnnotatedString", new Object[] {});
+        return new w2.AnnotatedString("w2.d_2.toAnnotatedString", new Object[] {});
+    }
+
+}

@@ -1,0 +1,33 @@
+// Stand-in for a Compose UI/foundation class, shrunk as w2.e0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package w2;
+
+public class e0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public e0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public e0_2() {
+        this("e0_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static long b(int p0, int p1) {
+        return composeui.Ui.call(null, "w2.e0_2.b", new Object[] {p0, p1}).to_long();
+    }
+
+    public static w2.o0_2 i(w2.o0_2 p0, i3.m_2 p1) {
+        composeui.Ui.call(null, "w2.e0_2.i", new Object[] {p0, p1});
+        return new w2.o0_2("w2.e0_2.i", new Object[] {p0, p1});
+    }
+
+}

@@ -1,0 +1,39 @@
+// Stand-in for a Compose UI/foundation class, shrunk as w2.f0_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package w2;
+
+public class f0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public f0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public f0_2() {
+        this("f0_2", new Object[0]);
+    }
+
+    public f0_2(long p0, long p1, a3.w_2 p2, Object p3, Object p4, Object p5, String p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+        this("new f0_2", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public long b;
+    public a3.w_2 c;
+    public a3.q_2 d;
+    public a3.r_2 e;
+    public a3.j_2 f;
+
+    public w2.f0_2 d(w2.f0_2 p0) {
+        composeui.Ui.call(this, "w2.f0_2.d", new Object[] {p0});
+        return new w2.f0_2("w2.f0_2.d", new Object[] {p0});
+    }
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose UI/foundation class, shrunk as w2.l (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package w2;
+
+public class l {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public l(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public l() {
+        this("l", new Object[0]);
+    }
+
+    public l(String p0, w2.l0_2 p1, Object p2) {
+        this("new l", new Object[] {p0, p1, p2});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (shrunk as x0.a1_2), what
+// mutableIntStateOf makes: the runtime's SnapshotMutableIntStateImpl. h() is getIntValue, i(int) setIntValue.
+package x0;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class a1_2 extends SnapshotMutableIntStateImpl implements t0_2<Integer> {
+    public a1_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return getIntValue();
+    }
+
+    public void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value.intValue());
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
+
+    /** Adds one and returns the new value (a counter kept as int state). */
+    public int nextValue() {
+        int next = getIntValue() + 1;
+        setIntValue(next);
+        return next;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shrunk as x0.d1_2), what mutableStateOf
+// (x0.q_2.x) makes: the runtime's own SnapshotMutableStateImpl, so reads and writes go through real snapshots.
+package x0;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class d1_2<T> extends SnapshotMutableStateImpl<T> implements t0_2<T> {
+    public d1_2(T value, SnapshotMutationPolicy<T> policy) {
+        super(value, policy);
+    }
+
+    public d1_2(T value) {
+        super(value, (SnapshotMutationPolicy<T>) e_2.s);
+    }
+}

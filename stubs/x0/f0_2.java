@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (shrunk as x0.f0_2; readable copies
+// x0.DisposableEffectScope, runtime.DisposableEffectScope, androidx...DisposableEffectScope point here): the receiver of
+// a DisposableEffect body, whose onDispose(block) makes the x0.e0_2 result.
+package x0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class f0_2 {
+    public static final f0_2 a = new f0_2();
+
+    public f0_2() {
+    }
+
+    /** onDispose(block). */
+    public e0_2 onDispose(Function0 block) {
+        return new e0_2() {
+            @Override
+            public void a() {
+                block.invoke();
+            }
+        };
+    }
+}

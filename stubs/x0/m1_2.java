@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (shrunk as x0.m1_2; readable copies x0.RecomposeScopeImpl,
+// x0.ScopeUpdate, runtime.ScopeUpdate, runtime.RecomposeScope ... point here). endRestartGroup (p_2.u()) returns it and
+// the caller stores the block that re-runs its composable in field d (updateScope). A state read inside the scope
+// is recorded by x0.w_2; a change of that state invalidates the scope and the composition re-runs d.
+package x0;
+
+import java.util.HashSet;
+import kotlin.jvm.functions.Function2;
+
+public class m1_2 implements androidx.compose.runtime.RecomposeScope {
+    /** The block (composer, changed) -> Unit that re-runs this scope's composable. */
+    public Object d;
+    /** The same block as the readable copies name it (block, updateBlock); the one set last is used. */
+    public Object block;
+    public Object updateBlock;
+    final w_2 composition;
+    final p_2.Group group;
+    final HashSet<Object> reads = new HashSet<>();
+    boolean valid = true;
+    boolean invalid;
+
+    m1_2(w_2 composition, p_2.Group group) {
+        this.composition = composition;
+        this.group = group;
+    }
+
+    /** updateScope(block). */
+    public void updateScope(Function2 block) {
+        this.d = block;
+    }
+
+    public void a(Object block) {
+        this.d = block;
+    }
+
+    /** Asks for this scope to run again. */
+    @Override
+    public void invalidate() {
+        if (valid) composition.invalidate(this);
+    }
+
+    public boolean getValid() {
+        return valid;
+    }
+
+    /** The re-run block, whichever name set it. */
+    Object runBlock() {
+        return d != null ? d : block != null ? block : updateBlock;
+    }
+
+    void release() {
+        valid = false;
+        composition.clearReads(this);
+    }
+}

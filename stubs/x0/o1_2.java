@@ -1,0 +1,4 @@
+package x0;
+
+public class o1_2 {
+}

@@ -1,0 +1,30 @@
+// Stand-in for a Compose UI/foundation class, shrunk as y.RowScopeInstance (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package y;
+
+public class RowScopeInstance {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public RowScopeInstance(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public RowScopeInstance() {
+        this("RowScopeInstance", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static y.RowScopeInstance a = new y.RowScopeInstance("RowScopeInstance.a", new Object[0]);
+
+    public Object b(float p0, boolean p1) {
+        return composeui.Ui.call(this, "y.RowScopeInstance.b", new Object[] {p0, p1}).value();
+    }
+
+}

@@ -1,0 +1,29 @@
+// Stand-in for a Compose UI/foundation class, shrunk as y.c_2 (generated from its call sites by the composeui helper).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+package y;
+
+public class c_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public c_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public c_2() {
+        this("c_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static s1.h0_2 e(x0.p_2 p0) {
+        composeui.Ui.call(null, "y.c_2.e", new Object[] {p0});
+        return new s1.h0_2("y.c_2.e", new Object[] {p0});
+    }
+
+}
