@@ -21,7 +21,7 @@ public class d_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public x0.a1_2 a;
-    public x0.a1_2 b;
+    public Object a;
+    public Object b;
 
 }

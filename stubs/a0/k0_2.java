@@ -29,7 +29,7 @@ public class k0_2 {
     public Object f;
     public Object i;
     public Object r;
-    public static com.google.android.gms.internal.ads.gt1 x_3 = composeui.Ui.constant("k0_2.x_3").as(com.google.android.gms.internal.ads.gt1.class);
+    public static Object x_3 = composeui.Ui.constant("k0_2.x_3");
 
     public Object g() {
         return composeui.Ui.call(this, "a0.k0_2.g", new Object[] {}).value();

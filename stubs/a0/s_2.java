@@ -16,7 +16,7 @@ public class s_2 {
         this("s_2", new Object[0]);
     }
 
-    public s_2(int p0, int p1, Class p2, x0.c0_2 p3, String p4, String p5) {
+    public s_2(int p0, int p1, Class p2, Object p3, String p4, String p5) {
         this("new s_2", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 

@@ -21,8 +21,8 @@ public class z_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public x0.a1_2 b;
-    public x0.a1_2 c;
+    public Object b;
+    public Object c;
 
     public Object c(Object p0) {
         return composeui.Ui.call(this, "a0.z_2.c", new Object[] {p0}).value();

@@ -2,23 +2,20 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package a3;
 
-public class i_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+public interface i_2 {
+    /** A plain value of this type: holds what it was made from. */
+    final class Of implements i_2 {
+        public final String madeBy;
+        public final Object[] madeFrom;
 
-    public i_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        public Of(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
     }
-
-    public i_2() {
-        this("i_2", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
 }

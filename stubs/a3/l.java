@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package a3;
 
-public class l {
+public class l implements a3.i_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -19,6 +19,10 @@ public class l {
     @Override
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object b(a3.j_2 p0, a3.w_2 p1, int p2, int p3) {
+        return composeui.Ui.call(this, "a3.l.b", new Object[] {p0, p1, p2, p3}).value();
     }
 
 }

@@ -21,8 +21,8 @@ public class FloatAnimations {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static x0.o2 animateFloat(float p0, Object p1, String p2, x0.p_2 p3, int p4, int p5) {
-        return composeui.Ui.call(null, "animation.FloatAnimations.animateFloat", new Object[] {p0, p1, p2, p3, p4, p5}).as(x0.o2.class);
+    public static Object animateFloat(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+        return composeui.Ui.call(null, "animation.FloatAnimations.animateFloat", new Object[] {p0, p1, p2, p3, p4, p5}).value();
     }
 
 }

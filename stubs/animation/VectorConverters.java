@@ -21,6 +21,6 @@ public class VectorConverters {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static com.google.android.gms.internal.ads.ze1 converter = composeui.Ui.constant("VectorConverters.converter").as(com.google.android.gms.internal.ads.ze1.class);
+    public static Object converter = composeui.Ui.constant("VectorConverters.converter");
 
 }

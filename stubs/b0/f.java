@@ -21,6 +21,6 @@ public class f {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public kotlinx.coroutines.Job c;
+    public Object c;
 
 }

@@ -21,8 +21,8 @@ public class j0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public kotlin.ranges.IntRange getValue() {
-        return composeui.Ui.call(this, "b0.j0_2.getValue", new Object[] {}).as(kotlin.ranges.IntRange.class);
+    public Object getValue() {
+        return composeui.Ui.call(this, "b0.j0_2.getValue", new Object[] {}).value();
     }
 
 }

@@ -33,7 +33,7 @@ public class n_2 {
         composeui.Ui.call(null, "b0.n_2.a", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static void b(Object p0, int p1, Object p2, f1.h_2 p3, x0.p_2 p4, int p5) {
+    public static void b(Object p0, int p1, Object p2, Object p3, x0.p_2 p4, int p5) {
         composeui.Ui.call(null, "b0.n_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 

@@ -3,7 +3,7 @@
 package b0;
 
 public interface u_2 {
-    eb.c_2 getKey();
+    Object getKey();
 
     /** A plain value of this type: holds what it was made from. */
     final class Of implements u_2 {
@@ -16,8 +16,8 @@ public interface u_2 {
         }
 
         @Override
-        public eb.c_2 getKey() {
-            return composeui.Ui.call(this, "b0.u_2.getKey", new Object[] {}).as(eb.c_2.class);
+        public Object getKey() {
+            return composeui.Ui.call(this, "b0.u_2.getKey", new Object[] {}).value();
         }
 
         @Override

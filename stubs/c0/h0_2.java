@@ -21,7 +21,7 @@ public class h0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static c0.d0_2 b(int p0, eb.a_2 p1, x0.p_2 p2, int p3) {
+    public static c0.d0_2 b(int p0, Object p1, x0.p_2 p2, int p3) {
         composeui.Ui.call(null, "c0.h0_2.b", new Object[] {p0, p1, p2, p3});
         return new c0.d0_2("c0.h0_2.b", new Object[] {p0, p1, p2, p3});
     }

@@ -21,7 +21,7 @@ public class o_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public eb.g_2 b;
+    public Object b;
 
     public Object getType() {
         return composeui.Ui.call(this, "c0.o_2.getType", new Object[] {}).value();

@@ -16,7 +16,7 @@ public class s_2 {
         this("s_2", new Object[0]);
     }
 
-    public s_2(eb.g_2 p0, kotlin.jvm.functions.Function1 p1, int p2) {
+    public s_2(Object p0, kotlin.jvm.functions.Function1 p1, int p2) {
         this("new s_2", new Object[] {p0, p1, p2});
     }
 

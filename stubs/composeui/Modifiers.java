@@ -49,6 +49,11 @@ public final class Modifiers {
         for (Object a : from) {
             if (a instanceof Function1 && semantics) {
                 runSemantics(node, (Function1) a);
+            } else if (a instanceof Function1 && !(a instanceof kotlin.jvm.functions.Function2) && hasBoolean(from) && node.onValueChange == null
+                    && !"s.m_2.l".equals(by)) {
+                // toggleable / selectable (value, ..., onValueChange)
+                node.onValueChange = (Function1) a;
+                for (Object b : from) if (b instanceof Boolean) { node.checked = (Boolean) b; break; }
             } else if (a instanceof Function0) {
                 if (node.onClick == null) node.onClick = (Function0) a;
             } else if (a instanceof Boolean && "s.m_2.l".equals(by)) {
@@ -59,6 +64,11 @@ public final class Modifiers {
                 walk(node, a, seen);
             }
         }
+    }
+
+    private static boolean hasBoolean(Object[] from) {
+        for (Object b : from) if (b instanceof Boolean) return true;
+        return false;
     }
 
     private static void runSemantics(ScreenNode node, Function1 block) {

@@ -97,7 +97,15 @@ public class ScreenNode {
         if (n == null) throw new IllegalStateException("nothing to press at " + this);
         if (!n.enabled) throw new IllegalStateException("disabled: " + n);
         if (n.onClick != null) n.onClick.invoke();
-        else n.onValueChange.invoke(n.checked == null ? Boolean.TRUE : !n.checked);
+        else n.onValueChange.invoke(n.checked == null ? Boolean.TRUE : (Object) !n.checked);
+    }
+
+    /** Types into the text field that shows the given text (hands the new text to its onValueChange). */
+    public void type(String shown, String newText) {
+        ScreenNode n = find(shown);
+        while (n != null && n.onValueChange == null) n = n.parent;
+        if (n == null) throw new IllegalStateException("no text field shows \"" + shown + "\" in\n" + this);
+        n.onValueChange.invoke(newText);
     }
 
     @Override

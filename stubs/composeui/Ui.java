@@ -44,23 +44,44 @@ public final class Ui {
         composer.q(true);
     }
 
+    /** A call that makes a value: the value holds what the call was given. Nothing is shown. */
     public static Result call(Object receiver, String name, Object[] args) {
+        return new Result(name, args);
+    }
+
+    /**
+     * A call that returns nothing. Handed the composer, it is a composable that shows something: the strings and
+     * handlers it is given become a node of the screen tree, and the composable content it is given runs inside
+     * that node. Without the composer it is an effect on a value that this stand-in does not draw or measure.
+     */
+    public static Result show(Object receiver, String name, Object[] args) {
         x0.p_2 composer = null;
         for (Object a : args) if (a instanceof x0.p_2) composer = (x0.p_2) a;
         if (composer != null) {
             List<String> strings = new ArrayList<>();
             Function0 click = null;
+            Function1 change = null;
+            Boolean checked = null;
             for (Object a : args) {
                 if (a instanceof String) strings.add((String) a);
                 else if (a instanceof CharSequence) strings.add(a.toString());
                 else if (a instanceof Function0 && !(a instanceof l2.f) && click == null) click = (Function0) a;
+                else if (a instanceof Function1 && !(a instanceof Function2) && change == null) change = (Function1) a;
+                else if (a instanceof Boolean && checked == null) checked = (Boolean) a;
             }
-            if (!strings.isEmpty() || click != null) {
+            // a value-change handler counts when the composable also shows a value: a switch or checkbox (a
+            // boolean) or a text field (its text)
+            boolean toggle = change != null && (checked != null || !strings.isEmpty());
+            if (!strings.isEmpty() || click != null || toggle) {
                 // a composable that shows strings or takes a handler: a node of its own, its content inside
                 ScreenNode n = beginNode(composer, name);
                 n.strings.addAll(strings);
-                n.onClick = click;
                 for (Object a : args) if (isModifier(a)) Modifiers.applyTo(n, a);
+                if (click != null) n.onClick = click;
+                if (toggle) {
+                    n.onValueChange = change;
+                    n.checked = checked;
+                }
                 for (Object a : args) runContent(a, composer);
                 endNode(composer);
             } else {
@@ -75,19 +96,55 @@ public final class Ui {
         return o instanceof l1.Modifier;
     }
 
+    /**
+     * The receivers that (scope, composer, changed) content may take: RowScope, ColumnScope, BoxScope, lazy item
+     * and animated-visibility scopes, under their shrunk names. Content is handed the first one its cast accepts.
+     */
+    static final String[] SCOPES = {"y.t_2", "y.r_2", "y.w_2", "y.s_2", "y.BoxScope", "y.BoxScopeInstance", "y.RowScopeInstance",
+        "y.ColumnScopeInstance", "a0.d_2", "p.b0_2"};
+    private static final java.util.Map<String, Object> scopeInstances = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static Object scope(String name) {
+        return scopeInstances.computeIfAbsent(name, n -> {
+            try {
+                return Class.forName(n).getConstructor().newInstance();
+            } catch (ReflectiveOperationException | LinkageError e) {
+                return Boolean.FALSE;
+            }
+        });
+    }
+
     /** Runs composable content: a (composer, changed) or (scope, composer, changed) lambda. */
     public static void runContent(Object content, Object composer) {
-        try {
-            if (content instanceof Function3 && !(content instanceof Function2)) {
-                ((Function3) content).invoke(contentScope, composer, 0);
-            } else if (content instanceof Function2) {
-                ((Function2) content).invoke(composer, 0);
+        if (content instanceof Function3 && !(content instanceof Function2)) {
+            if (contentScope != null && tryRun(content, contentScope, composer)) return;
+            for (String n : SCOPES) {
+                Object sc = scope(n);
+                if (sc != Boolean.FALSE && tryRun(content, sc, composer)) return;
             }
-        } catch (ClassCastException e) {
-            // not composable content: a lambda of the same arity whose parameters are something else
-            StackTraceElement[] st = e.getStackTrace();
-            if (st.length == 0 || !st[0].getClassName().equals(content.getClass().getName())) throw e;
+        } else if (content instanceof Function2) {
+            try {
+                ((Function2) content).invoke(composer, 0);
+            } catch (ClassCastException e) {
+                if (!atEntry(e, content)) throw e;
+            }
         }
+    }
+
+    private static boolean tryRun(Object content, Object scope, Object composer) {
+        try {
+            ((Function3) content).invoke(scope, composer, 0);
+            return true;
+        } catch (ClassCastException e) {
+            if (!atEntry(e, content)) throw e;
+            return false;
+        }
+    }
+
+    /** True when the cast that failed is the content's own first cast of its parameters (it is not this kind of content). */
+    private static boolean atEntry(ClassCastException e, Object content) {
+        StackTraceElement[] st = e.getStackTrace();
+        return st.length > 0 && st[0].getClassName().equals(content.getClass().getName());
     }
 
     /** The plain text of a value: a string, or the first string an AnnotatedString (or other value) was made from. */

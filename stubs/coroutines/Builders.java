@@ -24,10 +24,10 @@ public final class Builders {
         if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(qb.y_2.real(scope), ta.h_2.real(context), start, va.i_2.bridge(block));
     }
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(va.i_2.bridge(block), continuation);
     }
 }

@@ -5,7 +5,7 @@ package e2;
 public interface a_2 {
     long O(int p0, long p1);
 
-    Object R(long p0, kotlin.coroutines.Continuation p1);
+    Object R(long p0, Object p1);
 
     long n0(int p0, long p1, long p2);
 
@@ -25,7 +25,7 @@ public interface a_2 {
         }
 
         @Override
-        public Object R(long p0, kotlin.coroutines.Continuation p1) {
+        public Object R(long p0, Object p1) {
             return composeui.Ui.call(this, "e2.a_2.R", new Object[] {p0, p1}).value();
         }
 

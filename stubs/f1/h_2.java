@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk as f1.h_2; readable copies
-// f1.ComposableLambdaImpl, f1.ComposableLambda, app.compose.runtime.internal.ComposableLambda ... point here):
+// f1.ComposableLambdaImpl, f1.ComposableLambda, app.compose.runtime.internal.ComposableLambda ... are other names of it):
 // a composable lambda held across recompositions. Invoking it opens a restart group keyed by its key, runs the
 // current block and remembers the scope; update(block) with a new block invalidates the scopes that ran the old
 // one. Invocable as (composer, changed), (p1, composer, changed), (p1, p2, composer, changed) ... with the
-// shrunk invoke names of eb.f (b) and eb.g_2 (g) as well.
+// shrunk names eb.e_2, eb.f (invoke b) and eb.g_2 (invoke g) as well.
 package f1;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import x0.m1_2;
 import x0.p_2;
 import x0.q_2;
 
-public final class h_2 implements Function2, eb.f, eb.g_2, Function5, Function6 {
+public final class h_2 implements eb.e_2, eb.f, eb.g_2, Function5, Function6 {
     public final int a;
     public final boolean b;
     public Object c;
@@ -53,12 +53,17 @@ public final class h_2 implements Function2, eb.f, eb.g_2, Function5, Function6 
         }
     }
 
-    private Object run(p_2 composer, int changed, Object[] args) {
+    private Object run(p_2 composer, int changed, Object[] givenArgs) {
+        Object[] args = givenArgs;
         p_2 c = composer.d0(a);
         track(c);
         int dirty = changed | (c.g(this) ? differentBits(args.length) : sameBits(args.length));
         Object block = this.c;
         Object result;
+        // A block of one more parameter than given (a scoped content lambda invoked without its scope) gets null.
+        if (args.length == 0 && !(block instanceof Function2) && block instanceof Function3) {
+            args = new Object[] {null};
+        }
         switch (args.length) {
             case 0:
                 result = ((Function2) block).invoke(c, dirty);
@@ -79,7 +84,7 @@ public final class h_2 implements Function2, eb.f, eb.g_2, Function5, Function6 
         m1_2 scope = c.u();
         if (scope != null) {
             scope.d = (Function2) (nc, ignored) -> {
-                run((p_2) nc, q_2.I(changed) | 1, args);
+                run((p_2) nc, q_2.I(changed) | 1, givenArgs);
                 return Unit.INSTANCE;
             };
         }

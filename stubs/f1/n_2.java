@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (shrunk as f1.n_2; readable copies
-// f1.ComposableLambdas, f1.ComposableLambdaKt ... point here).
+// f1.ComposableLambdas, f1.ComposableLambdaKt ... are other names of it).
 package f1;
 
 import x0.l;

@@ -16,7 +16,7 @@ public class f0_2 {
         this("f0_2", new Object[0]);
     }
 
-    public f0_2(int p0, x0.t0_2 p1) {
+    public f0_2(int p0, Object p1) {
         this("new f0_2", new Object[] {p0, p1});
     }
 

@@ -21,6 +21,6 @@ public class n0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public kotlinx.coroutines.CancellableContinuation q;
+    public Object q;
 
 }

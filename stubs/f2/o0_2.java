@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package f2;
 
-public class o0_2 {
+public class o0_2 implements f2.z_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -19,6 +19,10 @@ public class o0_2 {
     @Override
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object O0(Object p0, Object p1) {
+        return composeui.Ui.call(this, "f2.o0_2.O0", new Object[] {p0, p1}).value();
     }
 
 }

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.FloatRef as the shrunk build names it (fb.t_2): a mutable cell that a
-// lambda captures; its field element is shrunk to o. (The Java files use the real Ref.FloatRef; this name stays
-// for the Kotlin files and stand-ins that name it.)
+// lambda captures; its field element is shrunk to o.
 package fb;
 
 public final class t_2 implements java.io.Serializable {

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef as the shrunk build names it (fb.u_2): a mutable cell that a
-// lambda captures; its field element is shrunk to o. (The Java files use the real Ref.IntRef; this name stays
-// for the Kotlin files and stand-ins that name it.)
+// lambda captures; its field element is shrunk to o.
 package fb;
 
 public final class u_2 implements java.io.Serializable {

@@ -31,7 +31,7 @@ public class FoundationModifiers {
         return new ui.Modifier.Of("foundation.FoundationModifiers.horizontalScroll", new Object[] {p0, p1, p2});
     }
 
-    public static foundation.ScrollState rememberScrollState(x0.p_2 p0) {
+    public static foundation.ScrollState rememberScrollState(Object p0) {
         composeui.Ui.call(null, "foundation.FoundationModifiers.rememberScrollState", new Object[] {p0});
         return new foundation.ScrollState("foundation.FoundationModifiers.rememberScrollState", new Object[] {p0});
     }

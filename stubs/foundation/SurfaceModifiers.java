@@ -31,7 +31,7 @@ public class SurfaceModifiers {
         return new ui.Modifier.Of("foundation.SurfaceModifiers.border", new Object[] {p0, p1, p2, p3});
     }
 
-    public static ui.Modifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5, kotlin.jvm.functions.Function0 p6, int p7) {
+    public static ui.Modifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
         composeui.Ui.call(null, "foundation.SurfaceModifiers.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
         return new ui.Modifier.Of("foundation.SurfaceModifiers.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }

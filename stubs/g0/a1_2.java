@@ -22,7 +22,7 @@ public class a1_2 {
     }
 
     public m2.e2_2 c;
-    public com.google.android.gms.internal.ads.xa0 d;
+    public Object d;
     public Object e;
     public Object s;
     public Object t;

@@ -21,7 +21,7 @@ public class b2_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public x0.d1_2 a;
+    public Object a;
     public w2.g_2 b;
 
     public static w2.e_2 c(w2.e_2 p0, w2.k0_2 p1) {

@@ -21,6 +21,6 @@ public class c1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public x0.a1_2 b;
+    public Object b;
 
 }

@@ -16,7 +16,7 @@ public class e2_2 {
         this("e2_2", new Object[0]);
     }
 
-    public e2_2(int p0, c0.c_2 p1, x0.t0_2 p2) {
+    public e2_2(int p0, c0.c_2 p1, Object p2) {
         this("new e2_2", new Object[] {p0, p1, p2});
     }
 

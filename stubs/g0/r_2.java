@@ -21,6 +21,8 @@ public class r_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static x0.p2 a = composeui.Ui.constant("r_2.a").as(x0.p2.class);
+    public static x0.p2 a = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal r_2.a not present");
+    });
 
 }

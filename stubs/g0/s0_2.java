@@ -16,7 +16,7 @@ public class s0_2 {
         this("s0_2", new Object[0]);
     }
 
-    public s0_2(w2.v_2 p0, f1.h_2 p1) {
+    public s0_2(w2.v_2 p0, Object p1) {
         this("new s0_2", new Object[] {p0, p1});
     }
 

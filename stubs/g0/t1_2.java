@@ -16,7 +16,7 @@ public class t1_2 {
         this("t1_2", new Object[0]);
     }
 
-    public t1_2(kotlinx.coroutines.CoroutineScope p0, x0.t0_2 p1, x0.t0_2 p2, int p3) {
+    public t1_2(Object p0, Object p1, Object p2, int p3) {
         this("new t1_2", new Object[] {p0, p1, p2, p3});
     }
 

@@ -25,7 +25,7 @@ public class u_2 {
         composeui.Ui.call(null, "g0.u_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13});
     }
 
-    public static void j(r0.l1_2 p0, boolean p1, x0.p_2 p2, int p3) {
+    public static void j(Object p0, boolean p1, x0.p_2 p2, int p3) {
         composeui.Ui.call(null, "g0.u_2.j", new Object[] {p0, p1, p2, p3});
     }
 

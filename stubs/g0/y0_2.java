@@ -16,7 +16,7 @@ public class y0_2 {
         this("y0_2", new Object[0]);
     }
 
-    public y0_2(kotlin.jvm.functions.Function1 p0, eb.c_2 p1, int p2) {
+    public y0_2(kotlin.jvm.functions.Function1 p0, Object p1, int p2) {
         this("new y0_2", new Object[] {p0, p1, p2});
     }
 

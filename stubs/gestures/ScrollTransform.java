@@ -21,8 +21,8 @@ public class ScrollTransform {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public float applyDirection(Object p0) {
-        return composeui.Ui.call(this, "gestures.ScrollTransform.applyDirection", new Object[] {p0}).to_float();
+    public Object applyDirection(Object p0) {
+        return composeui.Ui.call(this, "gestures.ScrollTransform.applyDirection", new Object[] {p0}).value();
     }
 
     public Object axisValue(Object p0) {

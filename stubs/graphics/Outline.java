@@ -2,25 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package graphics;
 
-public class Outline {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
-    public Outline(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
-    }
-
-    public Outline() {
-        this("Outline", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
+public interface Outline {
     public static graphics.AndroidCanvas createCanvas(graphics.AndroidImageBitmap p0) {
         composeui.Ui.call(null, "graphics.Outline.createCanvas", new Object[] {p0});
         return new graphics.AndroidCanvas("graphics.Outline.createCanvas", new Object[] {p0});
@@ -31,4 +13,19 @@ public class Outline {
         return new graphics.AndroidImageBitmap("graphics.Outline.createImageBitmap", new Object[] {p0, p1, p2});
     }
 
+    /** A plain value of this type: holds what it was made from. */
+    final class Of implements Outline {
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public Of(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+    }
 }

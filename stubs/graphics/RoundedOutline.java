@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package graphics;
 
-public class RoundedOutline {
+public class RoundedOutline implements graphics.Outline {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -20,5 +20,7 @@ public class RoundedOutline {
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
+
+    public geometry.RoundRect roundRect;
 
 }

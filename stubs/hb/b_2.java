@@ -1,18 +1,14 @@
 // Stand-in for the Kotlin standard library members that the shrunk build merged into one class, hb.b_2:
-// kotlin.collections.CollectionsKt (listOf, arrayListOf, listOfNotNull, indices, lastIndex, binarySearch,
+// kotlin.collections.CollectionsKt (listOf, arrayListOf, mutableListOf, listOfNotNull, indices, lastIndex, binarySearch,
 // the list builder, the index and count overflow throws), kotlin.math.MathKt (roundToInt, roundToLong),
-// kotlin.text.CharsKt (isWhitespace, checkRadix), kotlin.TuplesKt (to) and the Compose geometry Size.center.
+// kotlin.text.CharsKt (isWhitespace, checkRadix) and the Compose geometry Size.center.
 // Each member was worked out from its call sites and hands on to kotlin-stdlib where Java can call it.
 package hb;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.math.MathKt;
-import kotlin.ranges.IntRange;
 import kotlin.text.CharsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -20,14 +16,14 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** to(that): a Pair */
-    public static Pair A(Object first, Object second) {
-        return TuplesKt.to(first, second);
+    /** arrayListOf(vararg elements) (what the Compose text Savers save a value as) */
+    public static ArrayList A(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** build() of a list made by createListBuilder */
-    public static ListBuilder D(List builder) {
-        return (ListBuilder) CollectionsKt.build(builder);
+    public static ra.b_2 D(ra.b_2 builder) {
+        return builder.build();
     }
 
     /** binarySearch(element) over the whole sorted list */
@@ -41,8 +37,8 @@ public final class b_2 {
     }
 
     /** createListBuilder() */
-    public static ListBuilder M() {
-        return (ListBuilder) CollectionsKt.createListBuilder();
+    public static ra.b_2 M() {
+        return new ra.b_2(10);
     }
 
     /**
@@ -56,8 +52,8 @@ public final class b_2 {
     }
 
     /** indices: 0..size - 1 */
-    public static IntRange T(java.util.Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static kb.h_2 T(java.util.Collection collection) {
+        return new kb.h_2(0, collection.size() - 1, 1);
     }
 
     /** lastIndex: size - 1 */
@@ -89,7 +85,7 @@ public final class b_2 {
         return CollectionsKt.listOfNotNull(element);
     }
 
-    /** arrayListOf(vararg elements) / mutableListOf(vararg elements) */
+    /** mutableListOf(vararg elements) */
     public static ArrayList f0(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
@@ -100,13 +96,17 @@ public final class b_2 {
     }
 
     /** Regex(pattern, option) */
-    public static nb.l n0(String pattern, kotlin.text.RegexOption option) {
-        return new nb.l(pattern, option);
+    public static nb.l n0(String pattern, nb.m_2 option) {
+        return new nb.l(pattern, option.real());
     }
 
     /** Regex(pattern, options) */
-    public static nb.l n0(String pattern, kotlin.text.RegexOption[] options) {
-        return new nb.l(pattern, kotlin.collections.ArraysKt.toSet(options));
+    public static nb.l n0(String pattern, nb.m_2[] options) {
+        java.util.LinkedHashSet real = new java.util.LinkedHashSet();
+        for (nb.m_2 option : options) {
+            real.add(option.real());
+        }
+        return new nb.l(pattern, real);
     }
 
     /** roundToInt() of a Float */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (shrunk as i1.f; readable copies such as
-// saveable.StateRegistry point here): where rememberSaveable values are restored from and saved to.
+// saveable.StateRegistry are other names of it): where rememberSaveable values are restored from and saved to.
 //   a(key) consumeRestored   b(value) canBeSaved   c(key, provider) registerProvider   e() performSave
 package i1;
 

@@ -16,7 +16,7 @@ public class f0_2 {
         this("f0_2", new Object[0]);
     }
 
-    public f0_2(Object p0, Object p1, Object p2, boolean p3, boolean p4) {
+    public f0_2(j1.c_2 p0, Object p1, Object p2, boolean p3, boolean p4) {
         this("new f0_2", new Object[] {p0, p1, p2, p3, p4});
     }
 

@@ -2,43 +2,25 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package j1;
 
-public class g_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
-    public g_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
-    }
-
-    public g_2() {
-        this("g_2", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
-    public void c() {
+public interface g_2 {
+    default void c() {
         composeui.Ui.call(this, "j1.g_2.c", new Object[] {});
     }
 
-    public kotlin.jvm.functions.Function1 e() {
+    default kotlin.jvm.functions.Function1 e() {
         return composeui.Ui.call(this, "j1.g_2.e", new Object[] {}).as(kotlin.jvm.functions.Function1.class);
     }
 
-    public Object g() {
+    default Object g() {
         return composeui.Ui.call(this, "j1.g_2.g", new Object[] {}).value();
     }
 
-    public j1.g_2 j() {
+    default j1.g_2 j() {
         composeui.Ui.call(this, "j1.g_2.j", new Object[] {});
-        return new j1.g_2("j1.g_2.j", new Object[] {});
+        return new j1.g_2.Of("j1.g_2.j", new Object[] {});
     }
 
-    public void m() {
+    default void m() {
         composeui.Ui.call(this, "j1.g_2.m", new Object[] {});
     }
 
@@ -46,4 +28,19 @@ public class g_2 {
         composeui.Ui.call(null, "j1.g_2.q", new Object[] {p0});
     }
 
+    /** A plain value of this type: holds what it was made from. */
+    final class Of implements g_2 {
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public Of(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+    }
 }

@@ -34,11 +34,11 @@ public class l {
 
     public static j1.g_2 j() {
         composeui.Ui.call(null, "j1.l.j", new Object[] {});
-        return new j1.g_2("j1.l.j", new Object[] {});
+        return new j1.g_2.Of("j1.l.j", new Object[] {});
     }
 
-    public static x0.i2_2 t(Object p0, x0.b1_2 p1) {
-        return composeui.Ui.call(null, "j1.l.t", new Object[] {p0, p1}).as(x0.i2_2.class);
+    public static Object t(Object p0, Object p1) {
+        return composeui.Ui.call(null, "j1.l.t", new Object[] {p0, p1}).value();
     }
 
 }

@@ -23,12 +23,12 @@ public class q_2 {
 
     public static j1.g_2 e() {
         composeui.Ui.call(null, "j1.q_2.e", new Object[] {});
-        return new j1.g_2("j1.q_2.e", new Object[] {});
+        return new j1.g_2.Of("j1.q_2.e", new Object[] {});
     }
 
     public static j1.g_2 h(j1.g_2 p0) {
         composeui.Ui.call(null, "j1.q_2.h", new Object[] {p0});
-        return new j1.g_2("j1.q_2.h", new Object[] {p0});
+        return new j1.g_2.Of("j1.q_2.h", new Object[] {p0});
     }
 
     public static void k(j1.g_2 p0, j1.g_2 p1, kotlin.jvm.functions.Function1 p2) {

@@ -21,7 +21,7 @@ public class s_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Boolean get(String p0) {
+    public Boolean get(Object p0) {
         return composeui.Ui.call(this, "j1.s_2.get", new Object[] {p0}).as(Boolean.class);
     }
 

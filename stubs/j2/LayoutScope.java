@@ -21,7 +21,7 @@ public class LayoutScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object compose(f1.h_2 p0, kotlin.Unit p1) {
+    public Object compose(Object p0, kotlin.Unit p1) {
         return composeui.Ui.call(this, "j2.LayoutScope.compose", new Object[] {p0, p1}).value();
     }
 

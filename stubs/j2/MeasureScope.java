@@ -21,12 +21,12 @@ public class MeasureScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public j2.MeasureResult layout(int p0, Object p1, qa.r_2 p2, Object p3) {
+    public j2.MeasureResult layout(int p0, Object p1, Object p2, Object p3) {
         composeui.Ui.call(this, "j2.MeasureScope.layout", new Object[] {p0, p1, p2, p3});
         return new j2.MeasureResult("j2.MeasureScope.layout", new Object[] {p0, p1, p2, p3});
     }
 
-    public j2.MeasureResult m(int p0, Object p1, qa.r_2 p2, Object p3) {
+    public j2.MeasureResult m(int p0, Object p1, Object p2, Object p3) {
         composeui.Ui.call(this, "j2.MeasureScope.m", new Object[] {p0, p1, p2, p3});
         return new j2.MeasureResult("j2.MeasureScope.m", new Object[] {p0, p1, p2, p3});
     }

@@ -25,7 +25,7 @@ public class s0_2 {
         return composeui.Ui.call(this, "j2.s0_2.d0", new Object[] {p0}).to_float();
     }
 
-    public j2.r0_2 m(int p0, int p1, qa.r_2 p2, Object p3) {
+    public j2.r0_2 m(int p0, int p1, Object p2, Object p3) {
         composeui.Ui.call(this, "j2.s0_2.m", new Object[] {p0, p1, p2, p3});
         return new j2.r0_2.Of("j2.s0_2.m", new Object[] {p0, p1, p2, p3});
     }

@@ -21,11 +21,11 @@ public class t1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object m(int p0, int p1, qa.r_2 p2, Object p3) {
+    public Object m(int p0, int p1, Object p2, Object p3) {
         return composeui.Ui.call(this, "j2.t1_2.m", new Object[] {p0, p1, p2, p3}).value();
     }
 
-    public Iterable z(f1.h_2 p0, String p1) {
+    public Iterable z(Object p0, String p1) {
         return composeui.Ui.call(this, "j2.t1_2.z", new Object[] {p0, p1}).as(Iterable.class);
     }
 

@@ -21,8 +21,8 @@ public class y_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static f1.h_2 g(java.util.List p0) {
-        return composeui.Ui.call(null, "j2.y_2.g", new Object[] {p0}).as(f1.h_2.class);
+    public static Object g(java.util.List p0) {
+        return composeui.Ui.call(null, "j2.y_2.g", new Object[] {p0}).value();
     }
 
     public static Object j(Object p0) {
@@ -34,12 +34,12 @@ public class y_2 {
         return new l1.r_2.Of("j2.y_2.l", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 n(l1.r_2 p0, eb.c_2 p1) {
+    public static l1.r_2 n(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "j2.y_2.n", new Object[] {p0, p1});
         return new l1.r_2.Of("j2.y_2.n", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 o(l1.r_2 p0, kotlin.jvm.functions.Function1 p1) {
+    public static l1.r_2 o(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "j2.y_2.o", new Object[] {p0, p1});
         return new l1.r_2.Of("j2.y_2.o", new Object[] {p0, p1});
     }

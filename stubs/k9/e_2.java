@@ -1,6 +1,6 @@
 // Stand-in for library members that the shrunk build merged into one class, k9.e_2: Compose TextUnit helpers
 // (Int.sp, Double.sp, pack, checkArithmetic), kotlin.io.CloseableKt.closeFinally, kotlin.collections.SetsKt
-// (setOf, plus, minus), kotlinx.serialization.json.Json { } , okhttp's String.toMediaType(), okio's
+// (setOf, plus, minus), kotlinx.serialization.json.Json { }, okhttp's String.toMediaType(), okio's
 // Sink.buffer(), the permission check and the SafeParcelWriter header writes of Play services. Each member
 // was worked out from its call sites and hands on to the library where Java can call it; the packed TextUnit
 // and the parcel headers are written with the same bit layout as the libraries.
@@ -15,8 +15,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
 import okio.BufferedSink;
 import okio.Okio;
@@ -30,9 +28,18 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Json { builderAction } */
-    public static Json I(Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
+    /**
+     * BackHandler(enabled, onBack) of activity-compose: the composable that hands system back presses to onBack
+     * while enabled. Recorded through the composeui stand-in (the same record as ui.Components.BackHandler), where
+     * a run can find and press it.
+     */
+    public static void G(boolean enabled, kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int changed, int defaults) {
+        composeui.Ui.call(null, "ui.Components.BackHandler", new Object[] {enabled, onBack, composer, changed, defaults});
+    }
+
+    /** Json { builderAction }: the build's Json (ec.s_2) from the default one and the builder settings (ec.h_2) */
+    public static ec.s_2 I(Function1<ec.h_2, Object> builderAction) {
+        return ec.s_2.build(null, builderAction);
     }
 
     /** checkArithmetic(a): TextUnit arithmetic is not defined for TextUnit.Unspecified */

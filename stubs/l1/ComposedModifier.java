@@ -21,7 +21,7 @@ public class ComposedModifier {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.Modifier materialize(Object p0, x0.p_2 p1) {
+    public static l1.Modifier materialize(Object p0, Object p1) {
         composeui.Ui.call(null, "l1.ComposedModifier.materialize", new Object[] {p0, p1});
         return new l1.Modifier.Of("l1.ComposedModifier.materialize", new Object[] {p0, p1});
     }

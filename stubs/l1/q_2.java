@@ -4,8 +4,8 @@ package l1;
 
 public interface q_2 {
 
-    default Object C0() {
-        return composeui.Ui.call(this, "l1.q_2.C0", new Object[] {}).value();
+    default kotlinx.coroutines.CoroutineScope C0() {
+        return composeui.Ui.call(this, "l1.q_2.C0", new Object[] {}).as(kotlinx.coroutines.CoroutineScope.class);
     }
 
     /** A plain value of this type: holds what it was made from. */

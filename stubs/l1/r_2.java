@@ -3,7 +3,7 @@
 package l1;
 
 public interface r_2 extends l1.Modifier {
-    default l1.r_2 i(Object p0) {
+    default l1.r_2 i(l1.Modifier p0) {
         composeui.Ui.call(this, "l1.r_2.i", new Object[] {p0});
         return new l1.r_2.Of("l1.r_2.i", new Object[] {p0});
     }

@@ -21,7 +21,7 @@ public class f0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public com.google.android.gms.internal.ads.v20 U;
+    public Object U;
 
     public void b0(i3.c_2 p0) {
         composeui.Ui.call(this, "l2.f0_2.b0", new Object[] {p0});

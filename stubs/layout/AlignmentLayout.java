@@ -21,12 +21,12 @@ public class AlignmentLayout {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static layout.ColumnPolicy columnPolicy(Object p0, ui.VerticalAlignment p1, x0.p_2 p2, int p3) {
+    public static layout.ColumnPolicy columnPolicy(Object p0, ui.VerticalAlignment p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.AlignmentLayout.columnPolicy", new Object[] {p0, p1, p2, p3});
         return new layout.ColumnPolicy("layout.AlignmentLayout.columnPolicy", new Object[] {p0, p1, p2, p3});
     }
 
-    public static layout.VerticalMeasurePolicy measurePolicy(layout.Spacing p0, ui.HorizontalAlignment p1, x0.p_2 p2, int p3) {
+    public static layout.VerticalMeasurePolicy measurePolicy(layout.Spacing p0, ui.HorizontalAlignment p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.AlignmentLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.VerticalMeasurePolicy("layout.AlignmentLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
     }

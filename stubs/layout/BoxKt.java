@@ -21,7 +21,7 @@ public class BoxKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void Box(ui.Modifier p0, x0.p_2 p1, int p2) {
+    public static void Box(ui.Modifier p0, Object p1, int p2) {
         composeui.Ui.call(null, "layout.BoxKt.Box", new Object[] {p0, p1, p2});
     }
 

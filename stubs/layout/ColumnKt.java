@@ -21,7 +21,7 @@ public class ColumnKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, x0.p_2 p2, int p3) {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.ColumnKt.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.ColumnMeasurePolicy("layout.ColumnKt.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
     }

@@ -21,17 +21,17 @@ public class ColumnLayout {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, x0.p_2 p2, int p3) {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.ColumnLayout.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.ColumnMeasurePolicy("layout.ColumnLayout.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
     }
 
-    public static layout.ColumnMeasurePolicy create(Object p0, Object p1, x0.p_2 p2, int p3) {
+    public static layout.ColumnMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.ColumnLayout.create", new Object[] {p0, p1, p2, p3});
         return new layout.ColumnMeasurePolicy("layout.ColumnLayout.create", new Object[] {p0, p1, p2, p3});
     }
 
-    public static layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, x0.p_2 p2, int p3) {
+    public static layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.ColumnLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.ColumnMeasurePolicy("layout.ColumnLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
     }

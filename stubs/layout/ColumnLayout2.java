@@ -21,7 +21,7 @@ public class ColumnLayout2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void box(Object p0, x0.p_2 p1, int p2) {
+    public static void box(Object p0, Object p1, int p2) {
         composeui.Ui.call(null, "layout.ColumnLayout2.box", new Object[] {p0, p1, p2});
     }
 
@@ -30,7 +30,7 @@ public class ColumnLayout2 {
         return new measure.AlignmentHolder("layout.ColumnLayout2.measurePolicy", new Object[] {p0, p1});
     }
 
-    public static layout.ColumnMeasurePolicy measurePolicy(layout.Spacing p0, Object p1, x0.p_2 p2, int p3) {
+    public static layout.ColumnMeasurePolicy measurePolicy(layout.Spacing p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.ColumnLayout2.measurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.ColumnMeasurePolicy("layout.ColumnLayout2.measurePolicy", new Object[] {p0, p1, p2, p3});
     }

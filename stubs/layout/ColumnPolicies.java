@@ -21,7 +21,7 @@ public class ColumnPolicies {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.Spacing p0, Object p1, x0.p_2 p2, int p3) {
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.Spacing p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.ColumnPolicies.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.ColumnMeasurePolicy("layout.ColumnPolicies.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
     }

@@ -23,7 +23,7 @@ public class InsetsHolder {
 
     public static java.util.WeakHashMap viewCache = composeui.Ui.constant("InsetsHolder.viewCache").as(java.util.WeakHashMap.class);
 
-    public static Object current(x0.p_2 p0) {
+    public static Object current(Object p0) {
         return composeui.Ui.call(null, "layout.InsetsHolder.current", new Object[] {p0}).value();
     }
 

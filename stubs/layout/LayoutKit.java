@@ -26,7 +26,7 @@ public class LayoutKit {
         return new measure.MeasurePolicy("layout.LayoutKit.boxPolicy", new Object[] {p0, p1});
     }
 
-    public static void spacer(ui.ModifierCompanion p0, x0.p_2 p1, int p2) {
+    public static void spacer(ui.ModifierCompanion p0, Object p1, int p2) {
         composeui.Ui.call(null, "layout.LayoutKit.spacer", new Object[] {p0, p1, p2});
     }
 

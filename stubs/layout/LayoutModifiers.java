@@ -40,7 +40,7 @@ public class LayoutModifiers {
         return composeui.Ui.call(null, "layout.LayoutModifiers.paddingXY", new Object[] {p0, p1, p2}).value();
     }
 
-    public static void spacer(Object p0, x0.p_2 p1) {
+    public static void spacer(Object p0, Object p1) {
         composeui.Ui.call(null, "layout.LayoutModifiers.spacer", new Object[] {p0, p1});
     }
 

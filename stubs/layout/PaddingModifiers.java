@@ -21,12 +21,13 @@ public class PaddingModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void Spacer(Object p0, x0.p_2 p1) {
+    public static void Spacer(Object p0, Object p1) {
         composeui.Ui.call(null, "layout.PaddingModifiers.Spacer", new Object[] {p0, p1});
     }
 
-    public static Object aspectRatio(ui.ModifierCompanion p0, float p1) {
-        return composeui.Ui.call(null, "layout.PaddingModifiers.aspectRatio", new Object[] {p0, p1}).value();
+    public static l1.Modifier aspectRatio(ui.ModifierCompanion p0, float p1) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.aspectRatio", new Object[] {p0, p1});
+        return new l1.Modifier.Of("layout.PaddingModifiers.aspectRatio", new Object[] {p0, p1});
     }
 
     public static ui.Modifier insetPadding(ui.ModifierCompanion p0) {
@@ -105,7 +106,7 @@ public class PaddingModifiers {
         return new ui.Modifier.Of("layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});
     }
 
-    public static Object paddingValues(Object p0, x0.p_2 p1) {
+    public static Object paddingValues(Object p0, Object p1) {
         return composeui.Ui.call(null, "layout.PaddingModifiers.paddingValues", new Object[] {p0, p1}).value();
     }
 
@@ -113,7 +114,7 @@ public class PaddingModifiers {
         return composeui.Ui.call(null, "layout.PaddingModifiers.paddingWithMask", new Object[] {p0, p1, p2, p3, p4, p5}).value();
     }
 
-    public static void spacer(Object p0, x0.p_2 p1) {
+    public static void spacer(Object p0, Object p1) {
         composeui.Ui.call(null, "layout.PaddingModifiers.spacer", new Object[] {p0, p1});
     }
 

@@ -21,17 +21,17 @@ public class RowLayout {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static layout.RowMeasurePolicy create(layout.Spacing p0, ui.VerticalAlignment p1, x0.p_2 p2, int p3) {
+    public static layout.RowMeasurePolicy create(layout.Spacing p0, ui.VerticalAlignment p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.RowLayout.create", new Object[] {p0, p1, p2, p3});
         return new layout.RowMeasurePolicy("layout.RowLayout.create", new Object[] {p0, p1, p2, p3});
     }
 
-    public static layout.RowMeasurePolicy measurePolicy(layout.Spacing p0, Object p1, x0.p_2 p2, int p3) {
+    public static layout.RowMeasurePolicy measurePolicy(layout.Spacing p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.RowLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.RowMeasurePolicy("layout.RowLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
     }
 
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, x0.p_2 p2, int p3) {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.RowLayout.rowMeasurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.RowMeasurePolicy("layout.RowLayout.rowMeasurePolicy", new Object[] {p0, p1, p2, p3});
     }

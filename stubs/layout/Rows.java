@@ -21,7 +21,7 @@ public class Rows {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static layout.RowMeasurePolicy measurePolicy(layout.Spacing p0, ui.VerticalAlignment p1, x0.p_2 p2, int p3) {
+    public static layout.RowMeasurePolicy measurePolicy(layout.Spacing p0, ui.VerticalAlignment p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.Rows.measurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.RowMeasurePolicy("layout.Rows.measurePolicy", new Object[] {p0, p1, p2, p3});
     }

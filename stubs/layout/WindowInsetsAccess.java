@@ -21,7 +21,7 @@ public class WindowInsetsAccess {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object current(x0.p_2 p0) {
+    public static Object current(Object p0) {
         return composeui.Ui.call(null, "layout.WindowInsetsAccess.current", new Object[] {p0}).value();
     }
 

@@ -21,15 +21,33 @@ public class g1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static x0.z_2 g = composeui.Ui.constant("g1_2.g").as(x0.z_2.class);
-    public static x0.p2 h = composeui.Ui.constant("g1_2.h").as(x0.p2.class);
-    public static x0.z_2 i = composeui.Ui.constant("g1_2.i").as(x0.z_2.class);
-    public static x0.z_2 k = composeui.Ui.constant("g1_2.k").as(x0.z_2.class);
-    public static x0.z_2 n = composeui.Ui.constant("g1_2.n").as(x0.z_2.class);
-    public static x0.z_2 p = composeui.Ui.constant("g1_2.p").as(x0.z_2.class);
+    public static x0.z_2 g = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.g not present");
+    });
+    public static x0.p2 h = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.h not present");
+    });
+    public static x0.z_2 i = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.i not present");
+    });
+    public static x0.z_2 k = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.k not present");
+    });
+    public static x0.z_2 n = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.n not present");
+    });
+    public static x0.z_2 p = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.p not present");
+    });
     public static Object s = composeui.Ui.constant("g1_2.s");
-    public static x0.z_2 t = composeui.Ui.constant("g1_2.t").as(x0.z_2.class);
-    public static x0.z_2 v = composeui.Ui.constant("g1_2.v").as(x0.z_2.class);
-    public static x0.z_2 w = composeui.Ui.constant("g1_2.w").as(x0.z_2.class);
+    public static x0.z_2 t = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.t not present");
+    });
+    public static x0.z_2 v = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.v not present");
+    });
+    public static x0.z_2 w = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.w not present");
+    });
 
 }

@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package m2;
 
-public class h1_2 {
+public class h1_2 implements m2.e2_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -19,6 +19,14 @@ public class h1_2 {
     @Override
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public void a() {
+        composeui.Ui.call(this, "m2.h1_2.a", new Object[] {});
+    }
+
+    public void b() {
+        composeui.Ui.call(this, "m2.h1_2.b", new Object[] {});
     }
 
 }

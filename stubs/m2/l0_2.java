@@ -21,8 +21,14 @@ public class l0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static x0.z_2 a = composeui.Ui.constant("l0_2.a").as(x0.z_2.class);
-    public static x0.p2 b = composeui.Ui.constant("l0_2.b").as(x0.p2.class);
-    public static x0.z_2 f = composeui.Ui.constant("l0_2.f").as(x0.z_2.class);
+    public static x0.z_2 a = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal l0_2.a not present");
+    });
+    public static x0.p2 b = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal l0_2.b not present");
+    });
+    public static x0.z_2 f = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal l0_2.f not present");
+    });
 
 }

@@ -21,6 +21,6 @@ public class m1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public kotlin.jvm.functions.Function2 r;
+    public Object r;
 
 }

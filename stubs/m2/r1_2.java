@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package m2;
 
-public class r1_2 {
+public class r1_2 implements m2.n2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -21,7 +21,8 @@ public class r1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public eb.a_2 a;
-    public x0.d1_2 b;
+    public Object a;
+    public Object b;
+    public Object c;
 
 }

@@ -2,23 +2,20 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package m3;
 
-public class x_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+public interface x_2 {
+    /** A plain value of this type: holds what it was made from. */
+    final class Of implements x_2 {
+        public final String madeBy;
+        public final Object[] madeFrom;
 
-    public x_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        public Of(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
     }
-
-    public x_2() {
-        this("x_2", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
 }

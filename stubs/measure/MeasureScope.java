@@ -21,7 +21,7 @@ public class MeasureScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public measure.MeasureResult layout(Object p0, Object p1, qa.r_2 p2, Object p3) {
+    public measure.MeasureResult layout(Object p0, Object p1, Object p2, Object p3) {
         composeui.Ui.call(this, "measure.MeasureScope.layout", new Object[] {p0, p1, p2, p3});
         return new measure.MeasureResult("measure.MeasureScope.layout", new Object[] {p0, p1, p2, p3});
     }

@@ -19,8 +19,8 @@ public final class j_2 {
     }
 
     /** range: the indices of the match */
-    public final IntRange b() {
-        return RangesKt.until(a_3.start(), a_3.end());
+    public final kb.h_2 b() {
+        return new kb.h_2(a_3.start(), a_3.end() - 1, 1);
     }
 
     /** value: the matched text */

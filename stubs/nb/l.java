@@ -21,6 +21,10 @@ public final class l {
         this.regex = new Regex(pattern, option);
     }
 
+    public l(String pattern, m_2 option) {
+        this.regex = new Regex(pattern, option.real());
+    }
+
     public l(String pattern, java.util.Set options) {
         this.regex = new Regex(pattern, options);
     }
@@ -45,8 +49,9 @@ public final class l {
     }
 
     /** findAll(input, startIndex = 0): a lazy sequence of the successive matches */
-    public static Sequence c(l regex, CharSequence input) {
-        return SequencesKt.generateSequence(regex.find(input, 0), j_2::next);
+    public static mb.g_2 c(l regex, CharSequence input) {
+        Sequence matches = SequencesKt.generateSequence(regex.find(input, 0), j_2::next);
+        return matches::iterator;
     }
 
     /** matches(input): the entire input matches */
@@ -64,9 +69,9 @@ public final class l {
         int length = input.length();
         StringBuilder sb = new StringBuilder(length);
         do {
-            sb.append(input, lastStart, match.b().getStart());
+            sb.append(input, lastStart, match.b().o);
             sb.append((CharSequence) transform.invoke(match));
-            lastStart = match.b().getEndInclusive() + 1;
+            lastStart = match.b().p + 1;
             match = match.next();
         } while (lastStart < length && match != null);
         if (lastStart < length) {

@@ -21,7 +21,7 @@ public class q0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static com.google.android.gms.internal.ads.ze1 a = composeui.Ui.constant("q0_2.a").as(com.google.android.gms.internal.ads.ze1.class);
+    public static Object a = composeui.Ui.constant("q0_2.a");
 
     public static p.v0_2 b(q.l1_2 p0, int p1) {
         composeui.Ui.call(null, "p.q0_2.b", new Object[] {p0, p1});
@@ -38,7 +38,7 @@ public class q0_2 {
         return new p.v0_2("p.q0_2.g", new Object[] {p0});
     }
 
-    public static p.v0_2 h(eb.c_2 p0, Object p1) {
+    public static p.v0_2 h(Object p0, Object p1) {
         composeui.Ui.call(null, "p.q0_2.h", new Object[] {p0, p1});
         return new p.v0_2("p.q0_2.h", new Object[] {p0, p1});
     }
@@ -48,7 +48,7 @@ public class q0_2 {
         return new p.w0_2("p.q0_2.i", new Object[] {p0});
     }
 
-    public static p.w0_2 j(eb.c_2 p0, Object p1) {
+    public static p.w0_2 j(Object p0, Object p1) {
         composeui.Ui.call(null, "p.q0_2.j", new Object[] {p0, p1});
         return new p.w0_2("p.q0_2.j", new Object[] {p0, p1});
     }

@@ -41,11 +41,12 @@ public class g_2 {
         return new l1.r_2.Of("p1.g_2.d", new Object[] {p0, p1});
     }
 
-    public static Object e(l1.o_2 p0, kotlin.jvm.functions.Function1 p1) {
-        return composeui.Ui.call(null, "p1.g_2.e", new Object[] {p0, p1}).value();
+    public static l1.Modifier e(l1.o_2 p0, kotlin.jvm.functions.Function1 p1) {
+        composeui.Ui.call(null, "p1.g_2.e", new Object[] {p0, p1});
+        return new l1.Modifier.Of("p1.g_2.e", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 f(l1.r_2 p0, eb.c_2 p1) {
+    public static l1.r_2 f(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "p1.g_2.f", new Object[] {p0, p1});
         return new l1.r_2.Of("p1.g_2.f", new Object[] {p0, p1});
     }

@@ -1,12 +1,13 @@
-// Stand-in for the merged Kotlin file facades kotlin.LazyKt, kotlin.ResultKt and kotlin.ExceptionsKt as the
-// shrunk build names them (pa.a_2); each member hands on to kotlin-stdlib.
+// Stand-in for the merged Kotlin file facades kotlin.LazyKt, kotlin.ResultKt and kotlin.ExceptionsKt as the shrunk
+// build names them (pa.a_2); each member hands on to kotlin-stdlib. A failed Result made here is a pa.j_2, the
+// build's Result.Failure, which the callers test with instanceof.
 package pa;
 
 import kotlin.ExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -18,27 +19,65 @@ public final class a_2 {
         ExceptionsKt.addSuppressed(target, exception);
     }
 
-    /** ResultKt.createFailure(exception): the boxed failure value of a Result. */
+    /** ResultKt.createFailure(exception): the failed value of a Result */
     public static Object b(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new j_2(exception);
     }
 
     public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new j_2(exception);
     }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static m_2 c(g_2 mode, Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(mode.real(), initializer));
+    }
+
+    public static m_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(mode, initializer));
     }
 
     /** LazyKt.lazy(initializer) (synchronized) */
-    public static Lazy d(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static m_2 d(Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(initializer));
     }
 
-    /** ResultKt.throwOnFailure(result) */
+    /** ResultKt.throwOnFailure(result): throws the exception of a failed Result (this build's or the library's) */
     public static void e(Object result) {
-        ResultKt.throwOnFailure(result);
+        if (result instanceof j_2) {
+            throwUnchecked(((j_2) result).o);
+        }
+        if (result instanceof Result.Failure) {
+            throwUnchecked(((Result.Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** The library's Lazy as a pa.m_2. */
+    private static final class LazyValue implements m_2, java.io.Serializable {
+        private final Lazy lazy;
+
+        LazyValue(Lazy lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
     }
 }

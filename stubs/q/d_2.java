@@ -27,7 +27,7 @@ public class d_2 {
         return composeui.Ui.call(null, "q.d_2.a", new Object[] {p0}).value();
     }
 
-    public static Object d(float p0, float p1, q.y_2 p2, Object p3, kotlin.coroutines.jvm.internal.SuspendLambda p4, int p5) {
+    public static Object d(float p0, float p1, q.y_2 p2, Object p3, Object p4, int p5) {
         return composeui.Ui.call(null, "q.d_2.d", new Object[] {p0, p1, p2, p3, p4, p5}).value();
     }
 
@@ -36,7 +36,7 @@ public class d_2 {
         return new q.e0_2("q.d_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static void k(q.i_2 p0, long p1, float p2, q.f p3, q.k_2 p4, eb.c_2 p5) {
+    public static void k(q.i_2 p0, long p1, float p2, q.f p3, q.k_2 p4, Object p5) {
         composeui.Ui.call(null, "q.d_2.k", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 

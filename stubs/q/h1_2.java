@@ -25,7 +25,7 @@ public class h1_2 {
     public Object b;
     public Object d;
     public Object f;
-    public x0.b1_2 g;
+    public Object g;
     public j1.p_2 i;
     public j1.p_2 j;
 

@@ -22,7 +22,7 @@ public class i_2 {
     }
 
     public Object a;
-    public x0.d1_2 e;
+    public Object e;
     public Object f;
 
     public void a() {

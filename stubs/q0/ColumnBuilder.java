@@ -49,7 +49,7 @@ public class ColumnBuilder {
         return composeui.Ui.call(null, "q0.ColumnBuilder.hashWith", new Object[] {p0, p1, p2}).to_int();
     }
 
-    public static Throwable invalidState(int p0, x0.p_2 p1, boolean p2) {
+    public static Throwable invalidState(int p0, Object p1, boolean p2) {
         return composeui.Ui.call(null, "q0.ColumnBuilder.invalidState", new Object[] {p0, p1, p2}).as(Throwable.class);
     }
 

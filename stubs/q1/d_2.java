@@ -26,7 +26,7 @@ public class d_2 {
         return new l1.r_2.Of("q1.d_2.j", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 s(l1.r_2 p0, eb.c_2 p1) {
+    public static l1.r_2 s(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "q1.d_2.s", new Object[] {p0, p1});
         return new l1.r_2.Of("q1.d_2.s", new Object[] {p0, p1});
     }

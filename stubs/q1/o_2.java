@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package q1;
 
-public class o_2 {
+public class o_2 implements q1.l {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -23,6 +23,10 @@ public class o_2 {
 
     public q1.a0_2 c;
 
+    public void c(int p0, boolean p1, boolean p2) {
+        composeui.Ui.call(this, "q1.o_2.c", new Object[] {p0, p1, p2});
+    }
+
     public void d() {
         composeui.Ui.call(this, "q1.o_2.d", new Object[] {});
     }
@@ -30,6 +34,10 @@ public class o_2 {
     public q1.a0_2 g() {
         composeui.Ui.call(this, "q1.o_2.g", new Object[] {});
         return new q1.a0_2("q1.o_2.g", new Object[] {});
+    }
+
+    public boolean h(int p0, boolean p1) {
+        return composeui.Ui.call(this, "q1.o_2.h", new Object[] {p0, p1}).to_boolean();
     }
 
 }

@@ -25,7 +25,7 @@ public class g_2 {
         composeui.Ui.call(null, "q6.g_2.G", new Object[] {p0, p1});
     }
 
-    public static void b(eb.a_2 p0, m3.w_2 p1, Object p2, x0.p_2 p3, int p4) {
+    public static void b(Object p0, m3.w_2 p1, Object p2, x0.p_2 p3, int p4) {
         composeui.Ui.call(null, "q6.g_2.b", new Object[] {p0, p1, p2, p3, p4});
     }
 
@@ -33,8 +33,8 @@ public class g_2 {
         composeui.Ui.call(null, "q6.g_2.g", new Object[] {p0, p1});
     }
 
-    public static x0.o2 h(Object p0, x0.p_2 p1, int p2) {
-        return composeui.Ui.call(null, "q6.g_2.h", new Object[] {p0, p1, p2}).as(x0.o2.class);
+    public static Object h(Object p0, x0.p_2 p1, int p2) {
+        return composeui.Ui.call(null, "q6.g_2.h", new Object[] {p0, p1, p2}).value();
     }
 
 }

@@ -209,17 +209,31 @@ public final class l {
         return CollectionsKt.withIndex(iterable);
     }
 
+    /** withIndex(), as this build's IndexedValue (qa.t_2) */
     public static Iterable withIndex(Iterable iterable) {
-        return CollectionsKt.withIndex(iterable);
+        ArrayList indexed = new ArrayList();
+        int index = 0;
+        for (Object value : iterable) {
+            indexed.add(new t_2(index++, value));
+        }
+        return indexed;
     }
 
-    /** zip(other): kotlin.Pair of elements at the same index */
+    /** zip(other): a pair (pa.h_2) of the elements at each index */
     public static List v1(Iterable iterable, Iterable other) {
-        return CollectionsKt.zip(iterable, other);
+        return pairs(CollectionsKt.zip(iterable, other));
     }
 
-    /** zipWithNext(): kotlin.Pair of each element and the next */
+    /** zipWithNext(): a pair (pa.h_2) of each element and the next */
     public static List w1(Iterable iterable) {
-        return CollectionsKt.zipWithNext(iterable);
+        return pairs(CollectionsKt.zipWithNext(iterable));
+    }
+
+    private static List pairs(List kotlinPairs) {
+        ArrayList result = new ArrayList(kotlinPairs.size());
+        for (Object pair : kotlinPairs) {
+            result.add(pa.h_2.of(pair));
+        }
+        return result;
     }
 }

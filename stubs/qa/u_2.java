@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u_2 {
@@ -14,13 +13,13 @@ public final class u_2 {
     }
 
     /** build(builder): freezes a map made by createMapBuilder and returns it */
-    public static MapBuilder E0(Map builder) {
-        return (MapBuilder) MapsKt.build(builder);
+    public static ra.e_2 E0(ra.e_2 builder) {
+        return builder.build();
     }
 
     /** createMapBuilder() */
-    public static MapBuilder F0() {
-        return (MapBuilder) MapsKt.createMapBuilder();
+    public static ra.e_2 F0() {
+        return new ra.e_2();
     }
 
     /** mapCapacity(expectedSize): the HashMap capacity for that many entries */
@@ -29,13 +28,17 @@ public final class u_2 {
     }
 
     /** mapOf(pair): a read-only map of one entry */
-    public static Map J0(Pair pair) {
-        return MapsKt.mapOf(pair);
+    public static Map J0(Object pair) {
+        return MapsKt.mapOf(pa.h_2.toPair(pair));
     }
 
     /** mapOf(vararg pairs) */
-    public static Map K0(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    public static Map K0(Object... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pa.h_2.toPair(pairs[i]);
+        }
+        return MapsKt.mapOf(real);
     }
 
     /** plus(map): a new map with the entries of both, the second winning */
@@ -44,13 +47,17 @@ public final class u_2 {
     }
 
     /** plus(pair) */
-    public static Map M0(Map map, Pair pair) {
-        return MapsKt.plus(map, pair);
+    public static Map M0(Map map, Object pair) {
+        return MapsKt.plus(map, pa.h_2.toPair(pair));
     }
 
     /** toMap() of an Iterable of pairs */
     public static Map O0(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.ArrayList real = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            real.add(pa.h_2.toPair(pair));
+        }
+        return MapsKt.toMap(real);
     }
 
     /** toMutableMap() */

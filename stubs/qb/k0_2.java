@@ -1,11 +1,8 @@
 // Stand-in for kotlinx.coroutines.Dispatchers (shrunk as qb.k0_2): a is Dispatchers.Default.
 package qb;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public final class k0_2 {
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final xb.e_2 a = new xb.e_2();
 
     private k0_2() {
     }

@@ -1,4 +1,28 @@
+// Stand-in for a Compose foundation class (text selection and its composables), shrunk as r0.l (generated from its call sites with the composeui helper's generator, run by composeruntime).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package r0;
 
 public class l {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public l(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public l() {
+        this("l", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public static void n(Object p0, r0.v_2 p1, r0.s_2 p2, int p3, Object p4) {
+        composeui.Ui.call(null, "r0.l.n", new Object[] {p0, p1, p2, p3, p4});
+    }
+
 }

@@ -1,4 +1,44 @@
+// Stand-in for a Compose foundation class (text selection and its composables), shrunk as r0.l1_2 (generated from its call sites with the composeui helper's generator, run by composeruntime).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package r0;
 
 public class l1_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public l1_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public l1_2() {
+        this("l1_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object g;
+    public Object w;
+
+    public void g(Object p0) {
+        composeui.Ui.call(this, "r0.l1_2.g", new Object[] {p0});
+    }
+
+    public boolean j() {
+        return composeui.Ui.call(this, "r0.l1_2.j", new Object[] {}).to_boolean();
+    }
+
+    public r0.v_2 n() {
+        composeui.Ui.call(this, "r0.l1_2.n", new Object[] {});
+        return new r0.v_2("r0.l1_2.n", new Object[] {});
+    }
+
+    public void o() {
+        composeui.Ui.call(this, "r0.l1_2.o", new Object[] {});
+    }
+
 }

@@ -1,4 +1,24 @@
+// Stand-in for a Compose foundation class (text selection and its composables), shrunk as r0.w_2 (generated from its call sites with the composeui helper's generator, run by composeruntime).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package r0;
 
 public class w_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public w_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public w_2() {
+        this("w_2", new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
 }

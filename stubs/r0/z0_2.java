@@ -1,4 +1,38 @@
+// Stand-in for a Compose foundation class (text selection and its composables), shrunk as r0.z0_2 (generated from its call sites with the composeui helper's generator, run by composeruntime).
+// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package r0;
 
 public class z0_2 {
+    /** What this value was made from: the call that made it and its arguments. */
+    public final String madeBy;
+    public final Object[] madeFrom;
+
+    public z0_2(String madeBy, Object[] madeFrom) {
+        this.madeBy = madeBy;
+        this.madeFrom = madeFrom;
+    }
+
+    public z0_2() {
+        this("z0_2", new Object[0]);
+    }
+
+    public z0_2(long p0) {
+        this("new z0_2", new Object[] {p0});
+    }
+
+    @Override
+    public String toString() {
+        return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    public Object d;
+
+    public Object a() {
+        return composeui.Ui.call(this, "r0.z0_2.a", new Object[] {}).value();
+    }
+
+    public java.util.ArrayList c(Object p0) {
+        return composeui.Ui.call(this, "r0.z0_2.c", new Object[] {p0}).as(java.util.ArrayList.class);
+    }
+
 }

@@ -21,7 +21,7 @@ public class BackgroundModifier {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static boolean isDark(x0.p_2 p0) {
+    public static boolean isDark(Object p0) {
         return composeui.Ui.call(null, "s.BackgroundModifier.isDark", new Object[] {p0}).to_boolean();
     }
 

@@ -16,7 +16,7 @@ public class b_2 {
         this("b_2", new Object[0]);
     }
 
-    public b_2(kotlin.coroutines.EmptyCoroutineContext p0, tb.u_2 p1, Object p2, int p3) {
+    public b_2(Object p0, Object p1, Object p2, int p3) {
         this("new b_2", new Object[] {p0, p1, p2, p3});
     }
 

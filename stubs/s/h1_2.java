@@ -21,6 +21,8 @@ public class h1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static x0.z_2 a = composeui.Ui.constant("h1_2.a").as(x0.z_2.class);
+    public static x0.z_2 a = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal h1_2.a not present");
+    });
 
 }

@@ -21,7 +21,7 @@ public class m_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void a(l1.r_2 p0, kotlin.jvm.functions.Function1 p1, x0.p_2 p2, int p3) {
+    public static void a(l1.r_2 p0, Object p1, x0.p_2 p2, int p3) {
         composeui.Ui.call(null, "s.m_2.a", new Object[] {p0, p1, p2, p3});
     }
 
@@ -49,12 +49,12 @@ public class m_2 {
         return new l1.Modifier.Of("s.m_2.h", new Object[] {p0, p1, p2, p3});
     }
 
-    public static l1.r_2 k(l1.Modifier p0, Object p1, Object p2, boolean p3, String p4, Object p5, kotlin.jvm.functions.Function0 p6, int p7) {
+    public static l1.r_2 k(l1.Modifier p0, Object p1, Object p2, boolean p3, String p4, Object p5, Object p6, int p7) {
         composeui.Ui.call(null, "s.m_2.k", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
         return new l1.r_2.Of("s.m_2.k", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static l1.r_2 l(l1.r_2 p0, boolean p1, String p2, t2.k_2 p3, eb.a_2 p4, int p5) {
+    public static l1.r_2 l(l1.r_2 p0, boolean p1, String p2, t2.k_2 p3, Object p4, int p5) {
         composeui.Ui.call(null, "s.m_2.l", new Object[] {p0, p1, p2, p3, p4, p5});
         return new l1.r_2.Of("s.m_2.l", new Object[] {p0, p1, p2, p3, p4, p5});
     }

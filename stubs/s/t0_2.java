@@ -21,6 +21,8 @@ public class t0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static x0.z_2 a = composeui.Ui.constant("t0_2.a").as(x0.z_2.class);
+    public static x0.z_2 a = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal t0_2.a not present");
+    });
 
 }

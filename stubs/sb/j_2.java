@@ -11,10 +11,10 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static Channel a(int capacity, int mask, Function1 onUndeliveredElement) {
+    public static c_2 a(int capacity, int mask, Function1 onUndeliveredElement) {
         if ((mask & 4) != 0) {
             onUndeliveredElement = null;
         }
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+        return new c_2(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement));
     }
 }

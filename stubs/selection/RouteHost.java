@@ -23,8 +23,8 @@ public class RouteHost {
 
     public Object options;
 
-    public kotlin.Pair selection() {
-        return composeui.Ui.call(this, "selection.RouteHost.selection", new Object[] {}).as(kotlin.Pair.class);
+    public Object selection() {
+        return composeui.Ui.call(this, "selection.RouteHost.selection", new Object[] {}).value();
     }
 
 }

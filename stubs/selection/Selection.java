@@ -23,7 +23,7 @@ public class Selection {
 
     public Object end;
     public Object key;
-    public Float label;
+    public Object label;
     public int start;
 
 }

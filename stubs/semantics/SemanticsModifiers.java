@@ -21,8 +21,9 @@ public class SemanticsModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object semantics(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
-        return composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1}).value();
+    public static layout.FillElement semantics(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+        composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1});
+        return new layout.FillElement("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1});
     }
 
     public static ui.Modifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {

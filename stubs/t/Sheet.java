@@ -21,7 +21,7 @@ public class Sheet {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public void show(t.SheetState p0, x0.p_2 p1, int p2) {
+    public void show(t.SheetState p0, Object p1, int p2) {
         composeui.Ui.call(this, "t.Sheet.show", new Object[] {p0, p1, p2});
     }
 

@@ -21,12 +21,12 @@ public class q_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 a(l1.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+    public static l1.r_2 a(l1.Modifier p0, Object p1) {
         composeui.Ui.call(null, "t2.q_2.a", new Object[] {p0, p1});
         return new l1.r_2.Of("t2.q_2.a", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 b(l1.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
+    public static l1.r_2 b(l1.Modifier p0, boolean p1, Object p2) {
         composeui.Ui.call(null, "t2.q_2.b", new Object[] {p0, p1, p2});
         return new l1.r_2.Of("t2.q_2.b", new Object[] {p0, p1, p2});
     }

@@ -21,7 +21,17 @@ public class y_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a = composeui.Ui.constant("y_2.a");
+    /** $$delegatedProperties: the property references of the semantics properties, used as keys. */
+    public static kotlin.reflect.KProperty[] a = delegatedProperties(32);
+
+    private static kotlin.reflect.KProperty[] delegatedProperties(int n) {
+        kotlin.reflect.KProperty[] out = new kotlin.reflect.KProperty[n];
+        for (int i = 0; i < n; i++) {
+            out[i] = kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(
+                t2.a0_2.class, "semanticsProperty" + i, "getSemanticsProperty" + i + "()Ljava/lang/Object;", 0));
+        }
+        return out;
+    }
 
     public static void b(Object p0) {
         composeui.Ui.call(null, "y_2.b", new Object[] {p0});

@@ -8,11 +8,11 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements CoroutineContext, Serializable {
+public final class b_2 implements h_2, Serializable {
     public final CombinedContext context;
 
     public b_2(CoroutineContext.Element element, CoroutineContext left) {
-        context = new CombinedContext(left, element);
+        context = new CombinedContext(h_2.real(left), element);
     }
 
     @Override

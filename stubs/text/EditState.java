@@ -22,7 +22,7 @@ public class EditState {
     }
 
     public Object selection;
-    public double text;
+    public Object text;
 
     public static Object copy(text.EditState p0, Object p1, long p2, int p3) {
         return composeui.Ui.call(null, "text.EditState.copy", new Object[] {p0, p1, p2, p3}).value();

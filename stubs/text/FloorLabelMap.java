@@ -21,7 +21,7 @@ public class FloorLabelMap {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object findAll(nb.l p0, String p1) {
+    public static Object findAll(Object p0, String p1) {
         return composeui.Ui.call(null, "text.FloorLabelMap.findAll", new Object[] {p0, p1}).value();
     }
 

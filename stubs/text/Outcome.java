@@ -2,23 +2,20 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package text;
 
-public class Outcome {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+public interface Outcome {
+    /** A plain value of this type: holds what it was made from. */
+    final class Of implements Outcome {
+        public final String madeBy;
+        public final Object[] madeFrom;
 
-    public Outcome(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        public Of(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
     }
-
-    public Outcome() {
-        this("Outcome", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
 }

@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package text;
 
-public class Pending {
+public class Pending implements text.Outcome {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -20,5 +20,7 @@ public class Pending {
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
+
+    public Object pending;
 
 }

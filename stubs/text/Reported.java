@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package text;
 
-public class Reported {
+public class Reported implements text.Outcome {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -20,5 +20,8 @@ public class Reported {
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
+
+    public Object error;
+    public Object pending;
 
 }

@@ -21,7 +21,7 @@ public class Effect {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public void render(int p0, x0.p_2 p1) {
+    public void render(Object p0, Object p1) {
         composeui.Ui.call(this, "textfield.Effect.render", new Object[] {p0, p1});
     }
 

@@ -16,7 +16,7 @@ public class KeyActions {
         this("KeyActions", new Object[0]);
     }
 
-    public KeyActions(kotlin.jvm.functions.Function1 p0, Object p1, int p2) {
+    public KeyActions(Object p0, Object p1, int p2) {
         this("new KeyActions", new Object[] {p0, p1, p2});
     }
 

@@ -21,9 +21,9 @@ public class UndoManager {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public com.google.android.gms.internal.ads.gt1 redoStack;
+    public Object redoStack;
     public int storedCharacters;
-    public com.google.android.gms.internal.ads.gt1 undoStack;
+    public Object undoStack;
 
     public void makeSnapshot(Object p0) {
         composeui.Ui.call(this, "textfield.UndoManager.makeSnapshot", new Object[] {p0});

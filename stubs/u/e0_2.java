@@ -16,7 +16,7 @@ public class e0_2 {
         this("e0_2", new Object[0]);
     }
 
-    public e0_2(Object p0, kotlin.jvm.internal.Ref.LongRef p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public e0_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         this("new e0_2", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 

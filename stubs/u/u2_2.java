@@ -21,7 +21,7 @@ public class u2_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object e(f2.z_2 p0, Object p1, Object p2, Object p3, kotlin.coroutines.Continuation p4, int p5) {
+    public static Object e(f2.z_2 p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         return composeui.Ui.call(null, "u.u2_2.e", new Object[] {p0, p1, p2, p3, p4, p5}).value();
     }
 

@@ -24,12 +24,14 @@ public class AppColors {
     public long accent;
     public long brand;
     public long gold;
+    public Object iconTint;
     public Object media;
     public long mutedTextColor;
     public Object surface;
     public long text;
     public long textBody;
     public long textColor;
+    public long textMuted;
     public long textPrimary;
     public long textSecondary;
 

@@ -21,7 +21,7 @@ public class Components {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void BackHandler(boolean p0, eb.a_2 p1, x0.p_2 p2, int p3, int p4) {
+    public static void BackHandler(boolean p0, Object p1, x0.p_2 p2, int p3, int p4) {
         composeui.Ui.call(null, "ui.Components.BackHandler", new Object[] {p0, p1, p2, p3, p4});
     }
 
@@ -29,16 +29,16 @@ public class Components {
         composeui.Ui.call(null, "ui.Components.CaptionText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static l1.r_2 ClickableButton(l1.o_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, eb.a_2 p6, x0.p_2 p7, int p8, int p9) {
+    public static l1.r_2 ClickableButton(l1.o_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
         composeui.Ui.call(null, "ui.Components.ClickableButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
         return new l1.r_2.Of("ui.Components.ClickableButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
-    public static void EndConfirmDialog(boolean p0, eb.a_2 p1, eb.a_2 p2, x0.p_2 p3, int p4) {
+    public static void EndConfirmDialog(boolean p0, Object p1, Object p2, x0.p_2 p3, int p4) {
         composeui.Ui.call(null, "ui.Components.EndConfirmDialog", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    public static void IconButton(eb.a_2 p0, l1.r_2 p1, boolean p2, f1.h_2 p3, x0.p_2 p4, int p5, int p6) {
+    public static void IconButton(Object p0, l1.r_2 p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
         composeui.Ui.call(null, "ui.Components.IconButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
@@ -50,7 +50,7 @@ public class Components {
         composeui.Ui.call(null, "ui.Components.Label", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
-    public static void LineBadge(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, x0.p_2 p6, int p7, int p8) {
+    public static void LineBadge(Object p0, String p1, Object p2, String p3, boolean p4, Object p5, x0.p_2 p6, int p7, int p8) {
         composeui.Ui.call(null, "ui.Components.LineBadge", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
@@ -78,11 +78,11 @@ public class Components {
         composeui.Ui.call(null, "ui.Components.Text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
-    public static void alert(boolean p0, eb.a_2 p1, String p2, Object p3, java.util.List p4, x0.p_2 p5, int p6, int p7) {
+    public static void alert(boolean p0, Object p1, String p2, Object p3, java.util.List p4, x0.p_2 p5, int p6, int p7) {
         composeui.Ui.call(null, "ui.Components.alert", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static void flowRow(int p0, Object p1, f1.h_2 p2, x0.p_2 p3, int p4, int p5) {
+    public static void flowRow(int p0, Object p1, Object p2, x0.p_2 p3, int p4, int p5) {
         composeui.Ui.call(null, "ui.Components.flowRow", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
@@ -90,16 +90,16 @@ public class Components {
         composeui.Ui.call(null, "ui.Components.icon", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static l1.r_2 pressable(l1.r_2 p0, Object p1, t2.k_2 p2, boolean p3, float p4, float p5, kotlin.jvm.functions.Function0 p6, x0.p_2 p7, int p8, int p9) {
+    public static l1.r_2 pressable(l1.r_2 p0, Object p1, t2.k_2 p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
         composeui.Ui.call(null, "ui.Components.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
         return new l1.r_2.Of("ui.Components.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
-    public static void primaryButton(String p0, eb.a_2 p1, l1.r_2 p2, long p3, boolean p4, x0.p_2 p5, int p6, int p7) {
+    public static void primaryButton(String p0, Object p1, l1.r_2 p2, long p3, boolean p4, x0.p_2 p5, int p6, int p7) {
         composeui.Ui.call(null, "ui.Components.primaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static void secondaryButton(String p0, eb.a_2 p1, Object p2, boolean p3, x0.p_2 p4, int p5, int p6) {
+    public static void secondaryButton(String p0, Object p1, Object p2, boolean p3, x0.p_2 p4, int p5, int p6) {
         composeui.Ui.call(null, "ui.Components.secondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
@@ -107,11 +107,11 @@ public class Components {
         composeui.Ui.call(null, "ui.Components.sectionTitle", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static void slotRow(Object p0, f1.h_2 p1, f1.h_2 p2, x0.p_2 p3, int p4, int p5) {
+    public static void slotRow(Object p0, Object p1, Object p2, x0.p_2 p3, int p4, int p5) {
         composeui.Ui.call(null, "ui.Components.slotRow", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static void submitButton(eb.a_2 p0, Object p1, long p2, Object p3, f1.h_2 p4, x0.p_2 p5, int p6, int p7) {
+    public static void submitButton(Object p0, Object p1, long p2, Object p3, Object p4, x0.p_2 p5, int p6, int p7) {
         composeui.Ui.call(null, "ui.Components.submitButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 

@@ -21,7 +21,7 @@ public class ComposedModifier {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier materialize(Object p0, x0.p_2 p1) {
+    public static ui.Modifier materialize(Object p0, Object p1) {
         composeui.Ui.call(null, "ui.ComposedModifier.materialize", new Object[] {p0, p1});
         return new ui.Modifier.Of("ui.ComposedModifier.materialize", new Object[] {p0, p1});
     }

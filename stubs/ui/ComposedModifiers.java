@@ -26,7 +26,7 @@ public class ComposedModifiers {
         return new ui.Modifier.Of("ui.ComposedModifiers.composed", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier materialize(Object p0, x0.p_2 p1) {
+    public static ui.Modifier materialize(Object p0, Object p1) {
         composeui.Ui.call(null, "ui.ComposedModifiers.materialize", new Object[] {p0, p1});
         return new ui.Modifier.Of("ui.ComposedModifiers.materialize", new Object[] {p0, p1});
     }

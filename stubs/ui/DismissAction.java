@@ -16,7 +16,7 @@ public class DismissAction {
         this("DismissAction", new Object[0]);
     }
 
-    public DismissAction(eb.a_2 p0, int p1) {
+    public DismissAction(Object p0, int p1) {
         this("new DismissAction", new Object[] {p0, p1});
     }
 

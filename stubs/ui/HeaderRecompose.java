@@ -16,7 +16,7 @@ public class HeaderRecompose {
         this("HeaderRecompose", new Object[0]);
     }
 
-    public HeaderRecompose(boolean p0, eb.a_2 p1, eb.a_2 p2, int p3, int p4) {
+    public HeaderRecompose(boolean p0, Object p1, Object p2, int p3, int p4) {
         this("new HeaderRecompose", new Object[] {p0, p1, p2, p3, p4});
     }
 

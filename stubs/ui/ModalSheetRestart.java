@@ -16,7 +16,7 @@ public class ModalSheetRestart {
         this("ModalSheetRestart", new Object[0]);
     }
 
-    public ModalSheetRestart(eb.a_2 p0, boolean p1, Boolean p2, boolean p3, boolean p4, f1.h_2 p5, int p6, int p7) {
+    public ModalSheetRestart(Object p0, boolean p1, Boolean p2, boolean p3, boolean p4, Object p5, int p6, int p7) {
         this("new ModalSheetRestart", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 

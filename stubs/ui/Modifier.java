@@ -3,7 +3,7 @@
 package ui;
 
 public interface Modifier extends l1.r_2 {
-    default ui.Modifier then(layout.IndicationModifier p0) {
+    default ui.Modifier then(l1.Modifier p0) {
         composeui.Ui.call(this, "ui.Modifier.then", new Object[] {p0});
         return new ui.Modifier.Of("ui.Modifier.then", new Object[] {p0});
     }

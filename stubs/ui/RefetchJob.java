@@ -16,7 +16,7 @@ public class RefetchJob {
         this("RefetchJob", new Object[0]);
     }
 
-    public RefetchJob(Object p0, Object p1, Object p2, Object p3, Object p4, String p5, x0.t0_2 p6, x0.t0_2 p7, x0.t0_2 p8, x0.t0_2 p9, Object p10) {
+    public RefetchJob(Object p0, Object p1, Object p2, Object p3, Object p4, String p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         this("new RefetchJob", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
 

@@ -16,7 +16,7 @@ public class ResetAction {
         this("ResetAction", new Object[0]);
     }
 
-    public ResetAction(int p0, eb.c_2 p1) {
+    public ResetAction(int p0, Object p1) {
         this("new ResetAction", new Object[] {p0, p1});
     }
 

@@ -21,7 +21,7 @@ public class UiKit {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void BackGesture(boolean p0, eb.a_2 p1, x0.p_2 p2, int p3, int p4) {
+    public static void BackGesture(boolean p0, Object p1, x0.p_2 p2, int p3, int p4) {
         composeui.Ui.call(null, "ui.UiKit.BackGesture", new Object[] {p0, p1, p2, p3, p4});
     }
 
@@ -29,15 +29,15 @@ public class UiKit {
         composeui.Ui.call(null, "ui.UiKit.HitRow", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
     }
 
-    public static void MessageState(String p0, String p1, String p2, String p3, eb.a_2 p4, Object p5, x0.p_2 p6, int p7, int p8) {
+    public static void MessageState(String p0, String p1, String p2, String p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
         composeui.Ui.call(null, "ui.UiKit.MessageState", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
-    public static void PrimaryButton(eb.a_2 p0, l1.r_2 p1, long p2, boolean p3, Object p4, x0.p_2 p5, int p6, int p7) {
+    public static void PrimaryButton(Object p0, l1.r_2 p1, long p2, boolean p3, Object p4, x0.p_2 p5, int p6, int p7) {
         composeui.Ui.call(null, "ui.UiKit.PrimaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static void SecondaryButton(eb.a_2 p0, l1.r_2 p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
+    public static void SecondaryButton(Object p0, l1.r_2 p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
         composeui.Ui.call(null, "ui.UiKit.SecondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
@@ -49,7 +49,7 @@ public class UiKit {
         composeui.Ui.call(null, "ui.UiKit.Symbol", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static l1.r_2 pressable(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, eb.a_2 p6, x0.p_2 p7, int p8, int p9) {
+    public static l1.r_2 pressable(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
         composeui.Ui.call(null, "ui.UiKit.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
         return new l1.r_2.Of("ui.UiKit.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }

@@ -16,7 +16,7 @@ public class WebViewDialogContent {
         this("WebViewDialogContent", new Object[0]);
     }
 
-    public WebViewDialogContent(Object p0, eb.a_2 p1, String p2, boolean p3, android.content.Context p4, f1.h_2 p5, String p6, long p7) {
+    public WebViewDialogContent(Object p0, Object p1, String p2, boolean p3, android.content.Context p4, Object p5, String p6, long p7) {
         this("new WebViewDialogContent", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 

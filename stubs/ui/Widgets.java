@@ -25,7 +25,7 @@ public class Widgets {
         composeui.Ui.call(null, "ui.Widgets.FlowRow", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static void PrimaryButton(eb.a_2 p0, Object p1, long p2, Object p3, Object p4, x0.p_2 p5, int p6, int p7) {
+    public static void PrimaryButton(Object p0, Object p1, long p2, Object p3, Object p4, x0.p_2 p5, int p6, int p7) {
         composeui.Ui.call(null, "ui.Widgets.PrimaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
@@ -33,7 +33,7 @@ public class Widgets {
         composeui.Ui.call(null, "ui.Widgets.RichText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16});
     }
 
-    public static void SecondaryButton(eb.a_2 p0, Object p1, boolean p2, f1.h_2 p3, x0.p_2 p4, int p5, int p6) {
+    public static void SecondaryButton(Object p0, Object p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
         composeui.Ui.call(null, "ui.Widgets.SecondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
@@ -53,7 +53,7 @@ public class Widgets {
         composeui.Ui.call(null, "ui.Widgets.Text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
-    public static Object clickableWithRipple(Object p0, Object p1, Object p2, boolean p3, float p4, float p5, eb.a_2 p6, x0.p_2 p7, int p8, int p9) {
+    public static Object clickableWithRipple(Object p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
         return composeui.Ui.call(null, "ui.Widgets.clickableWithRipple", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}).value();
     }
 

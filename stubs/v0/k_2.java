@@ -28,7 +28,7 @@ public class k_2 {
         composeui.Ui.call(null, "v0.k_2.a", new Object[] {p0, p1, p2, p3});
     }
 
-    public static void b(boolean p0, eb.a_2 p1, l1.r_2 p2, v0.r_2 p3, l1.e_2 p4, eb.f p5, f1.h_2 p6, x0.p_2 p7, int p8) {
+    public static void b(boolean p0, Object p1, l1.r_2 p2, v0.r_2 p3, l1.e_2 p4, Object p5, Object p6, x0.p_2 p7, int p8) {
         composeui.Ui.call(null, "v0.k_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 

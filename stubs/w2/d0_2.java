@@ -28,7 +28,7 @@ public class d0_2 {
     public static Object v = composeui.Ui.constant("d0_2.v");
     public static Object x = composeui.Ui.constant("d0_2.x");
 
-    public static Object a(Object p0, Object p1, i1.a_2 p2) {
+    public static Object a(Object p0, Object p1, Object p2) {
         return composeui.Ui.call(null, "w2.d0_2.a", new Object[] {p0, p1, p2}).value();
     }
 

@@ -28,11 +28,11 @@ public class n0_2 {
     public int a;
     public static int c = composeui.Ui.constant("n0_2.c").to_int();
 
-    public static boolean c(long p0) {
+    public static boolean c(Object p0) {
         return composeui.Ui.call(null, "w2.n0_2.c", new Object[] {p0}).to_boolean();
     }
 
-    public static int d(long p0) {
+    public static int d(Object p0) {
         return composeui.Ui.call(null, "w2.n0_2.d", new Object[] {p0}).to_int();
     }
 

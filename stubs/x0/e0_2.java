@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult (shrunk as x0.e0_2; readable copies
-// x0.DisposableEffectResult ... point here): what a DisposableEffect body returns; a() is dispose().
+// x0.DisposableEffectResult ... are other names of it): what a DisposableEffect body returns; a() is dispose().
 package x0;
 
 public interface e0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (shrunk as x0.f0_2; readable copies
-// x0.DisposableEffectScope, runtime.DisposableEffectScope, androidx...DisposableEffectScope point here): the receiver of
+// x0.DisposableEffectScope, runtime.DisposableEffectScope, androidx...DisposableEffectScope are other names of it): the receiver of
 // a DisposableEffect body, whose onDispose(block) makes the x0.e0_2 result.
 package x0;
 

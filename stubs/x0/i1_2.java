@@ -1,22 +1,23 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (shrunk as x0.i1_2; readable copies
-// x0.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap ... point here): the composition locals in
+// x0.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap ... are other names of it): the composition locals in
 // effect at a point of the composition (p_2.m()), an immutable map from local to value.
 package x0;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i1_2 {
+public final class i1_2 implements androidx.compose.runtime.CompositionLocalMap {
     public static final i1_2 EMPTY = new i1_2(new HashMap<>());
 
-    final Map<z_2, Object> values;
+    final Map<Object, Object> values;
 
-    i1_2(Map<z_2, Object> values) {
+    i1_2(Map<Object, Object> values) {
         this.values = values;
     }
 
     /** get(local): the provided value, else the local's default. */
     public Object get(z_2 local) {
+        if (local == null) return null;
         if (values.containsKey(local)) return values.get(local);
         return local.defaultValue();
     }
@@ -27,7 +28,7 @@ public final class i1_2 {
 
     /** This map with the given values added. */
     public i1_2 plus(i8.c0_2[] provided) {
-        HashMap<z_2, Object> next = new HashMap<>(values);
+        HashMap<Object, Object> next = new HashMap<>(values);
         for (i8.c0_2 v : provided) next.put(v.local, v.value);
         return new i1_2(next);
     }
@@ -40,5 +41,12 @@ public final class i1_2 {
     @Override
     public int hashCode() {
         return values.hashCode();
+    }
+
+    /** get(local) for the runtime's own CompositionLocal: the value provided in this composition. */
+    @Override
+    public Object get(androidx.compose.runtime.CompositionLocal local) {
+        if (values.containsKey(local)) return values.get(local);
+        throw new IllegalStateException("CompositionLocal " + local + " is not provided in this composition");
     }
 }

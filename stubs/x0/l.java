@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (shrunk as x0.l): its field a is Composer.Empty, what
 // rememberedValue (x0.p_2.Q()) returns where nothing is remembered yet. Readable copies (x0.ComposerEmpty,
-// runtime.EmptyMarker, runtime.ComposerEmpty ...) point here.
+// runtime.EmptyMarker, runtime.ComposerEmpty ...) are other names of it.
 package x0;
 
 public final class l {

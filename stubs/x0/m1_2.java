@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (shrunk as x0.m1_2; readable copies x0.RecomposeScopeImpl,
-// x0.ScopeUpdate, runtime.ScopeUpdate, runtime.RecomposeScope ... point here). endRestartGroup (p_2.u()) returns it and
+// x0.ScopeUpdate, runtime.ScopeUpdate, runtime.RecomposeScope ... are other names of it). endRestartGroup (p_2.u()) returns it and
 // the caller stores the block that re-runs its composable in field d (updateScope). A state read inside the scope
 // is recorded by x0.w_2; a change of that state invalidates the scope and the composition re-runs d.
 package x0;
@@ -7,7 +7,7 @@ package x0;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function2;
 
-public class m1_2 implements androidx.compose.runtime.RecomposeScope {
+public class m1_2 implements androidx.compose.runtime.RecomposeScope, androidx.compose.runtime.ScopeUpdateScope {
     /** The block (composer, changed) -> Unit that re-runs this scope's composable. */
     public Object d;
     /** The same block as the readable copies name it (block, updateBlock); the one set last is used. */
@@ -25,6 +25,7 @@ public class m1_2 implements androidx.compose.runtime.RecomposeScope {
     }
 
     /** updateScope(block). */
+    @Override
     public void updateScope(Function2 block) {
         this.d = block;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (shrunk as x0.p_2; the readable copies x0.Composer,
-// x0.ComposerImpl, runtime.Composer, compose.Composer, androidx.compose.runtime.Composer ... are pointed here).
+// x0.ComposerImpl, runtime.Composer, compose.Composer, androidx.compose.runtime.Composer ... are other names of it; their callers still name those).
 // A plain composer: it keeps remembered values by group in a tree of groups, compares parameters, skips
 // unchanged groups, keeps restart scopes (x0.m1_2) whose state reads are recorded so that a state change
 // recomposes the scope that read it, and hands emitted nodes to the composition's Applier
@@ -7,17 +7,22 @@
 // real runtime's snapshot state. Compositions are run by x0.w_2.
 //
 // Shrunk member -> ComposerImpl member (worked out from the call sites):
-//   d0(int)            startRestartGroup(key)           u()               endRestartGroup(): m1_2 (set .d = block)
-//   c0(int)            startReplaceGroup(key)           q(boolean)        end(isNode): endReplaceGroup / endNode
-//   t()                endReplaceGroup                  s()               endNode
-//   a0(int, Object)    startMovableGroup(key, dataKey)  (ends with q(false)/t())
-//   T(int, boolean)    shouldExecute(flags & 1, parametersChanged)       W()  skipToGroupEnd
-//   Y() / r()          startDefaults / endDefaults      C()               getDefaultsInvalid
-//   Q()                rememberedValue (x0.l.a when empty)              m0(Object) updateRememberedValue
-//   g(Object)          changed(Object)   h(boolean) e(int) d(float) f(long) c(double)   i(Object) changedInstance
-//   f0()               startReusableNode                l(factory)        createNode    p0()  useNode
-//   S / E()            inserting                        T (field)         compositeKeyHashCode (long)
-//   m() / A()          currentCompositionLocalMap: i1_2 k(local)          consume(CompositionLocal)
+//   d0(int)            startRestartGroup(key)             u()                endRestartGroup(): m1_2 (caller sets .d = block)
+//   c0(int)            startReplaceGroup(key)             q(boolean)         end(isNode): endReplaceGroup (false) / endNode (true)
+//   t()                endReplaceGroup                    s()                endNode
+//   a0(int, Object)    startMovableGroup(key, dataKey)    (closed with q(false) / t())
+//   T(int, boolean)    shouldExecute(parametersChanged, flags), called as T(changed & 1, (changed & 3) != 2)
+//   W()                skipToGroupEnd                     Y() / r()          startDefaults / endDefaults
+//   C()                getDefaultsInvalid                 S / E()            inserting (field / method)
+//   Q()                rememberedValue (x0.l.a when nothing is remembered)    m0(Object) updateRememberedValue
+//   g(Object)          changed(Object)      h(boolean) e(int) d(float) f(long) c(double): changed(primitive)
+//   i(Object)          changedInstance (identity)
+//   f0()               startReusableNode                  l(factory)         createNode (factory: a Function0)
+//   p0()               useNode                            T (long field)     compositeKeyHashCode
+//   m() / A()          currentCompositionLocalMap: i1_2   k(local)           consume(CompositionLocal z_2)
+// The readable names (startRestartGroup, rememberedValue, changed, skipToGroupEnd, compoundKeyHash ...) are the same
+// members under the names that some callers use. Nodes reach the UI through an androidx.compose.runtime.Applier (see
+// x0.w_2); while a node group is open the applier's current node is its node, and emitLeaf(node) emits a leaf node.
 package x0;
 
 import androidx.compose.runtime.Applier;
@@ -28,7 +33,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 {
+public class p_2 implements androidx.compose.runtime.Composer {
     /** Key of the group that a node lives in (ComposerKt.nodeKey). */
     static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;
@@ -142,8 +147,6 @@ public class p_2 {
                     }
                     break;
                 }
-                // A replace group without a data key is matched only in place.
-                if (dataKey == null && i == parent.childCursor) break;
             }
         }
         if (g == null) {
@@ -323,6 +326,10 @@ public class p_2 {
     }
 
     public void endNode() {
+        endGroup();
+    }
+
+    public void endNode(boolean isNode) {
         endGroup();
     }
 
@@ -643,7 +650,8 @@ public class p_2 {
         sideEffects.add(effect);
     }
 
-    public w_2 getComposition() {
+    /** The composition this composer runs (x0.w_2). */
+    public w_2 composition() {
         return composition;
     }
 
@@ -703,8 +711,154 @@ public class p_2 {
     public boolean shouldRender(int flags, boolean parametersChanged) { return T(flags, parametersChanged); }
     public void skipGroup() { W(); }
 
-    /** buildContext(): the context that sub-compositions made here are parented to. */
-    public o_2 buildContext() {
+    /** rememberCompositionContext(): the context that sub-compositions made here are parented to. */
+    public o_2 compositionContext() {
         return composition;
+    }
+
+    // ---- the rest of androidx.compose.runtime.Composer, so that callers typed with the runtime's own Composer
+    // (and Kotlin code) can be handed this composer -------------------------------------------------------------
+
+    @Override
+    public void createNode(Function0 factory) {
+        l(factory);
+    }
+
+    @Override
+    public void apply(Object value, Function2 block) {
+        apply(value, (Object) block);
+    }
+
+    @Override
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
+        return m().get(local);
+    }
+
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
+        i8.c0_2[] own = new i8.c0_2[values.length];
+        for (int i = 0; i < values.length; i++) own[i] = new i8.c0_2(values[i].getCompositionLocal(), values[i].getValue());
+        startProviders(own);
+    }
+
+    @Override
+    public void startProvider(androidx.compose.runtime.ProvidedValue value) {
+        startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return getRecomposeScope();
+    }
+
+    /** insertMovableContent: the content runs in a group of its own, keyed by the content. */
+    @Override
+    public void insertMovableContent(androidx.compose.runtime.MovableContent value, Object parameter) {
+        startGroup(126665345, value);
+        value.getContent().invoke(parameter, this, 0);
+        endGroup();
+    }
+
+    @Override
+    public void insertMovableContentReferences(java.util.List references) {
+        throw new IllegalStateException("A plain composition moves no movable content between compositions");
+    }
+
+    /** Tooling only: the plain composer keeps no source information. */
+    @Override
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+    }
+
+    @Override
+    public void collectParameterInformation() {
+    }
+
+    @Override
+    public void disableSourceInformation() {
+    }
+
+    /** deactivateToEndGroup(changed): an unchanged group is kept as it is. */
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+        if (!changed) W();
+    }
+
+    boolean reusingDisabled;
+
+    @Override
+    public void disableReusing() {
+        reusingDisabled = true;
+    }
+
+    @Override
+    public void enableReusing() {
+        reusingDisabled = false;
+    }
+
+    /** A marker is the depth of open groups; endToMarker closes groups down to it. */
+    @Override
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (frames.size() > marker) {
+            if (!scopes.isEmpty() && scopes.get(scopes.size() - 1).group == top().group) {
+                u();
+            } else {
+                endGroup();
+            }
+        }
+    }
+
+    /** joinKey(left, right): a key equal for equal pairs. */
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    @Override
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
+        if (scope instanceof m1_2) ((m1_2) scope).valid = true;
+    }
+
+    @Override
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() {
+        throw new UnsupportedOperationException("A plain composition keeps no slot table for tooling");
+    }
+
+    /** scheduleFrameEndCallback(action): runs after the pass is applied, unless cancelled first. */
+    @Override
+    public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(Function0 action) {
+        boolean[] cancelled = new boolean[1];
+        sideEffects.add(() -> {
+            if (!cancelled[0]) action.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        return () -> cancelled[0] = true;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return composition.effectContext;
+    }
+
+    @Override
+    public androidx.compose.runtime.ControlledComposition getComposition() {
+        throw new UnsupportedOperationException("A plain composition is not a ControlledComposition; use composition()");
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        throw new UnsupportedOperationException("A plain composition has no runtime CompositionContext; use compositionContext()");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the runtime's top-level functions that the shrunk build merged into x0.q_2 (ComposerKt, Updater,
 // SnapshotStateKt, EffectsKt, CompositionLocalKt, RecomposeScopeImplKt ...; readable copies such as
-// x0.ComposeNodes, runtime.ComposeNodes, runtime.Effects point here). Working out each member from its call sites:
+// x0.ComposeNodes, runtime.ComposeNodes, runtime.Effects are other names of it). Working out each member from its call sites:
 //   F(block, value, composer)      Updater.set                 v(composer, hash, block)   set compositeKeyHash
 //   B(composer, block)             Updater.reconcile           I(int)                     updateChangedFlags
 //   x(value)                       mutableStateOf              D(value, composer)         rememberUpdatedState
@@ -257,8 +257,10 @@ public final class q_2 {
         @Override
         public void onRemembered() {
             if (job != null) kotlinx.coroutines.JobKt.cancel(job, null);
+            // The body sees its coroutine scope as the build's CoroutineScope (qb.y_2) over the real one.
+            Function2 body = (scope, continuation) -> block.invoke(qb.y_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
             job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
         }
 
         @Override
@@ -300,7 +302,7 @@ public final class q_2 {
     }
 
     /** RememberedCoroutineScope: a child job of the composition's effect context, cancelled when forgotten. */
-    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
+    static final class RememberedScope implements qb.y_2, androidx.compose.runtime.RememberObserver {
         final kotlin.coroutines.CoroutineContext context;
 
         RememberedScope(kotlin.coroutines.CoroutineContext parent) {
@@ -329,7 +331,7 @@ public final class q_2 {
     }
 
     /** ProduceStateScopeImpl: the producer's receiver, the produced state within the effect's coroutine. */
-    static final class ProduceStateScope implements t0_2, kotlinx.coroutines.CoroutineScope {
+    static final class ProduceStateScope implements t0_2, qb.y_2 {
         final t0_2 state;
         final kotlin.coroutines.CoroutineContext context;
 

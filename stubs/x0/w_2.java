@@ -39,7 +39,12 @@ public class w_2 extends o_2 {
     Function2 content;
     final LinkedHashSet<m1_2> invalid = new LinkedHashSet<>();
     final IdentityHashMap<Object, Set<m1_2>> readers = new IdentityHashMap<>();
-    final BroadcastFrameClock frameClock = new BroadcastFrameClock(null);
+    /** The frame clock of the effects: a coroutine waiting for a frame gets one on the next turn of the main looper. */
+    final BroadcastFrameClock frameClock = new BroadcastFrameClock(() -> {
+        postFrame();
+        return Unit.INSTANCE;
+    });
+    private boolean framePosted;
     final Job job = SupervisorKt.SupervisorJob(null);
     public final CoroutineContext effectContext;
     private ObserverHandle applyHandle;
@@ -59,6 +64,11 @@ public class w_2 extends o_2 {
         CoroutineContext base = context != null ? context : mainContext();
         this.effectContext = base.plus(job).plus(frameClock);
         this.applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            // Changes applied on another thread are handed to the main thread, where the composition runs.
+            if (!onMainThread()) {
+                HashSet<Object> copy = new HashSet<>(changed);
+                if (post(() -> onApplied(copy))) return Unit.INSTANCE;
+            }
             onApplied(changed);
             return Unit.INSTANCE;
         });
@@ -219,6 +229,46 @@ public class w_2 extends o_2 {
         scope.invalid = true;
         invalid.add(scope);
         schedule();
+    }
+
+    private static boolean onMainThread() {
+        try {
+            Looper main = Looper.getMainLooper();
+            return main == null || main.getThread() == Thread.currentThread();
+        } catch (Throwable noLooper) {
+            return true;
+        }
+    }
+
+    private boolean post(Runnable r) {
+        try {
+            if (handler == null) {
+                Looper looper = Looper.getMainLooper();
+                if (looper == null) return false;
+                handler = new Handler(looper);
+            }
+            return handler.post(r);
+        } catch (Throwable noLooper) {
+            return false;
+        }
+    }
+
+    private void postFrame() {
+        synchronized (this) {
+            if (framePosted) return;
+            framePosted = true;
+        }
+        boolean posted = post(() -> {
+            synchronized (this) {
+                framePosted = false;
+            }
+            if (!disposed) frameClock.sendFrame(System.nanoTime());
+        });
+        if (!posted) {
+            synchronized (this) {
+                framePosted = false;
+            }
+        }
     }
 
     /** Runs recompose() on the next turn of the main looper. */

@@ -6,15 +6,14 @@ package x9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class x_2 {
     private x_2() {
     }
 
     /** context + other. */
-    public static CoroutineContext C(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+    public static ta.h_2 C(CoroutineContext context, CoroutineContext other) {
+        return ta.h_2.of(ta.h_2.real(context).plus(ta.h_2.real(other)));
     }
 
     /** serializer.nullable. */
@@ -23,7 +22,7 @@ public final class x_2 {
     }
 
     /** ListSerializer(element). */
-    public static ArrayListSerializer d(KSerializer element) {
-        return new ArrayListSerializer(element);
+    public static dc.c_2 d(KSerializer element) {
+        return new dc.c_2(element);
     }
 }

@@ -21,7 +21,7 @@ public class ColumnLayout {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static y.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, x0.p_2 p2, int p3) {
+    public static y.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "y.ColumnLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
         return new y.ColumnMeasurePolicy("y.ColumnLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
     }

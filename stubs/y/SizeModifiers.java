@@ -21,7 +21,7 @@ public class SizeModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object FillMaxWidth = composeui.Ui.constant("SizeModifiers.FillMaxWidth");
+    public static l1.r_2 FillMaxWidth = new l1.r_2.Of("SizeModifiers.FillMaxWidth", new Object[0]);
 
     public static l1.Modifier fillFraction(Object p0, float p1) {
         composeui.Ui.call(null, "y.SizeModifiers.fillFraction", new Object[] {p0, p1});

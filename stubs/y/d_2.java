@@ -44,7 +44,7 @@ public class d_2 {
         return composeui.Ui.call(null, "y.d_2.E", new Object[] {p0}).value();
     }
 
-    public static void a(Object p0, Object p1, boolean p2, f1.h_2 p3, x0.p_2 p4, int p5, int p6) {
+    public static void a(Object p0, Object p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
         composeui.Ui.call(null, "y.d_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
@@ -76,7 +76,7 @@ public class d_2 {
         return new l1.r_2.Of("y.d_2.n", new Object[] {p0});
     }
 
-    public static l1.r_2 o(l1.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+    public static l1.r_2 o(l1.Modifier p0, Object p1) {
         composeui.Ui.call(null, "y.d_2.o", new Object[] {p0, p1});
         return new l1.r_2.Of("y.d_2.o", new Object[] {p0, p1});
     }

@@ -17,7 +17,7 @@ import y.o1_2;
  * Composable lambda shared by three call sites; o picks the body, p is an index or count and q
  * holds the captured content.
  */
-public final class l implements kotlin.jvm.functions.Function3 {
+public final class l implements eb.f {
     public final int o;
     public final int p;
     public final Object q;
@@ -34,7 +34,7 @@ public final class l implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         int kind = o;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         Object content = this.q;
         int index = this.p;
         switch (kind) {
@@ -120,7 +120,7 @@ public final class l implements kotlin.jvm.functions.Function3 {
                             composer.m0(onClick);
                         }
                         TextKt.Text(unblockAll,
-                                TextKt.pressable(paddedModifier, null, null, false, 1.0F, 0.4F, (kotlin.jvm.functions.Function0) onClick, composer,
+                                TextKt.pressable(paddedModifier, null, null, false, 1.0F, 0.4F, (eb.a_2) onClick, composer,
                                         221190, 7),
                                 actionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0,
                                 131064);

@@ -3,7 +3,7 @@ package a0;
 /**
  * Lazy factory for k0_2 that starts at the captured first index.
  */
-public final class l0_2 implements kotlin.jvm.functions.Function0 {
+public final class l0_2 implements eb.a_2 {
     public final int o;
 
     public l0_2(int firstIndex) {

@@ -10,7 +10,7 @@ public final class m_2 extends b0.n_2 {
     public n.u_2 c;
     public final g1_2 b = new g1_2();
 
-    public m_2(kotlin.jvm.functions.Function1 content) {
+    public m_2(eb.c_2 content) {
         // Runs after the field initialiser, so b already exists when the content adds items.
         content.e(this);
     }
@@ -44,7 +44,7 @@ public final class m_2 extends b0.n_2 {
     /**
      * Registers count items sharing one interval, so their indices are local to it.
      */
-    public final void o(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, f1.h_2 itemContent) {
+    public final void o(int count, eb.c_2 key, eb.c_2 contentType, f1.h_2 itemContent) {
         h_2 interval = new h_2(key, contentType, itemContent);
         b.a(count, interval);
     }

@@ -13,10 +13,10 @@ public abstract class n0_2 {
 
     static {
         m0_2 emptyResult = new m0_2();
-        kotlinx.coroutines.CoroutineScope scope = qb.a0_2.b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        vb.d_2 scope = qb.a0_2.b(ta.i_2.o);
         i3.d_2 density = x9.x_2.c();
         long constraints = i3.b_2.b(0, 0, 0, 15);
-        a = new w_2(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, constraints, kotlin.collections.EmptyList.INSTANCE, 0, 0, 0,
+        a = new w_2(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, constraints, qa.q_2.o, 0, 0, 0,
                 m1_2.Vertical, 0, 0);
     }
 
@@ -41,6 +41,6 @@ public abstract class n0_2 {
             factory = new l0_2(firstIndex);
             composer.m0(factory);
         }
-        return (k0_2) i1.k_2.e(inputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0);
+        return (k0_2) i1.k_2.e(inputs, saver, (eb.a_2) factory, composer, 0);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Composable lambda with seven variants chosen by o; p is an index or a changed mask, q the
  * captured object.
  */
-public final class n_2 implements kotlin.jvm.functions.Function2 {
+public final class n_2 implements eb.e_2 {
     public final int o;
     public final Object q;
     public final int p;
@@ -50,7 +50,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 1:
                 {
@@ -62,14 +62,14 @@ public final class n_2 implements kotlin.jvm.functions.Function2 {
                         int index = this.p;
                         b0.j_2 interval = intervals.b(index);
                         int localIndex = index - interval.a;
-                        kotlin.jvm.functions.Function4 itemContent = ((c0.o_2) interval.c).b;
+                        eb.g_2 itemContent = ((c0.o_2) interval.c).b;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
                         itemContent.g(c0.x_2.a, boxedIndex, composer, boxedChanged);
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 2:
                 {
@@ -112,7 +112,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     /**

@@ -70,7 +70,7 @@ import y.l1_2;
 import y.n1_2;
 
 /* Composable lambdas merged into one class; the field o selects which one runs. */
-public final class o_2 implements kotlin.jvm.functions.Function2 {
+public final class o_2 implements eb.e_2 {
     /**
      * Selects which body invoke runs; every constructor fixes it, and any value above 28 falls to
      * the default branch.
@@ -106,7 +106,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 // Only ever passes 1 as the changed value and does not read obj2, so the item is
                 // always asked to recompose.
                 itemProvider.b(this.p, this.q, composer, x0.q_2.I(1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 b0.c0_2 itemProvider = (b0.c0_2) this.r;
@@ -120,11 +120,11 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 2:
                 ((c0.t_2) this.r).b(this.p, this.q, (x0.p_2) obj, x0.q_2.I(1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 3: {
                 ArrayList tags = (ArrayList) this.r;
                 AppColors colors = (AppColors) this.q;
@@ -188,32 +188,32 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 4:
                 // Most cases pass p | 1, which forwards the stored changed flags with bit 0 forced
                 // on.
                 Colors2.ProvideTheme((ThemeVariant) this.r, (f1.h_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 5:
-                ContributionScreensKt.showSubmittedState((ContributionTarget) this.r, (kotlin.jvm.functions.Function0) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                ContributionScreensKt.showSubmittedState((ContributionTarget) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                return pa.x_2.a;
             case 6:
                 g0.d_2.a((w2.g_2) this.r, (List) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 7:
-                DirectionsScreenKt.SheetHandle((SheetPosition) this.r, (kotlin.jvm.functions.Function1) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                DirectionsScreenKt.SheetHandle((SheetPosition) this.r, (eb.c_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                return pa.x_2.a;
             case 8:
                 DirectionsScreenKt.ItinerarySubtitle((TransitItinerary) this.r, (Language) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 9:
                 DirectionsComposablesKt.TransferSummary((WaypointJourney) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 10:
                 // Here p is an index argument, not flags, so the changed value is fixed at 1.
                 DirectionsComposablesKt.NoRouteSection(this.p, (WaypointNames) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 11: {
                 Language language = (Language) this.r;
                 AppColors colors = (AppColors) this.q;
@@ -231,7 +231,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 12: {
                 WalkRow walkRow = (WalkRow) this.r;
@@ -293,7 +293,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 13: {
                 RouteLongImageContent content = (RouteLongImageContent) this.r;
@@ -336,59 +336,59 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 14:
                 RouteUiKt.StatusLine((String) this.r, (String) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 15:
                 GuidanceSteps.LegIcon((Step) this.r, (Language) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 16:
-                GuidanceSteps.RequestDialog((GuidanceRequest) this.r, (kotlin.jvm.functions.Function0) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                GuidanceSteps.RequestDialog((GuidanceRequest) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                return pa.x_2.a;
             case 17:
-                NavigationScreens.renderNavigationScreen((RouteStepEvent) this.r, (kotlin.jvm.functions.Function0) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                NavigationScreens.renderNavigationScreen((RouteStepEvent) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                return pa.x_2.a;
             case 18:
-                NearbyComposables.showMapControls((MapOrientationState) this.r, (kotlin.jvm.functions.Function0) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                NearbyComposables.showMapControls((MapOrientationState) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                return pa.x_2.a;
             case 19:
                 PagerScreens.renderPages((List) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 20:
                 PagerScreens.renderLiveLine((LiveLine) this.r, (Language) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 21:
                 // This target takes the changed value as its first argument, so the order differs
                 // from the other cases.
-                SavedListScreens.drawListsScreen(x0.q_2.I(this.p | 1), (kotlin.jvm.functions.Function0) this.r, (kotlin.jvm.functions.Function1) this.q, (x0.p_2) obj);
-                return kotlin.Unit.INSTANCE;
+                SavedListScreens.drawListsScreen(x0.q_2.I(this.p | 1), (eb.a_2) this.r, (eb.c_2) this.q, (x0.p_2) obj);
+                return pa.x_2.a;
             case 22:
-                SavedListScreens.drawListEditorSheet((ListEvent) this.r, (kotlin.jvm.functions.Function0) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                SavedListScreens.drawListEditorSheet((ListEvent) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                return pa.x_2.a;
             case 23:
                 MedicalCardUi.section((String) this.r, (f1.h_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 24:
                 MedicalCardScreen.OfficialDetails((MedicalCard) this.r, (MedicalCard.Official) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 25:
                 MedicalCardScreen.OfficialSource((MedicalCard.Official) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 26:
                 // The changed value is fixed at 1, and p is passed last as a separate argument.
-                BusArrivalComposables.ActionButton((kotlin.jvm.functions.Function0) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(1), this.p);
-                return kotlin.Unit.INSTANCE;
+                BusArrivalComposables.ActionButton((eb.a_2) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(1), this.p);
+                return pa.x_2.a;
             case 27:
                 BriefingSections.TitledSection((String) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 28:
                 DetailSectionsKt.HeaderSection((ShareCardContent) this.r, (ImageContent) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 ((h1_2) this.r).a(this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 
@@ -417,7 +417,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
      * Fixes the id at 26; changed is dropped, and value becomes the trailing argument of
      * ActionButton.
      */
-    public o_2(kotlin.jvm.functions.Function0 action, l1.r_2 modifier, int changed, int value) {
+    public o_2(eb.a_2 action, l1.r_2 modifier, int changed, int value) {
         o = 26;
         this.r = action;
         q = modifier;

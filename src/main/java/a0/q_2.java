@@ -6,7 +6,7 @@ import x0.o2;
 import x0.t0_2;
 
 /* State lambdas merged into one class; the field o selects which one runs. */
-public final class q_2 implements kotlin.jvm.functions.Function0 {
+public final class q_2 implements eb.a_2 {
     public final int o;
     public final t0_2 p;
 
@@ -23,11 +23,11 @@ public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final Object a() {
         switch (this.o) {
             case 0:
-                return new m_2((kotlin.jvm.functions.Function1) this.p.getValue());
+                return new m_2((eb.c_2) this.p.getValue());
             case 1:
                 // Evaluates the stored provider lambda every time, so each call may build a new
                 // item provider.
-                return (b0.c0_2) ((kotlin.jvm.functions.Function0) this.p.getValue()).a();
+                return (b0.c0_2) ((eb.a_2) this.p.getValue()).a();
             case 2:
                 return (w2.k0_2) this.p.getValue();
             case 3:
@@ -39,70 +39,70 @@ public final class q_2 implements kotlin.jvm.functions.Function0 {
                 // return the unit value; several ids do the same thing so that each one stays tied
                 // to its own caller.
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 6:
                 this.p.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 7:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 8:
                 this.p.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 9:
                 this.p.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 10:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 11:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 12:
                 this.p.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 13:
                 this.p.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 14:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 15:
                 this.p.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 16:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 17:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 18:
                 this.p.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 19:
                 this.p.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 20:
                 this.p.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 21:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 22:
                 this.p.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 23:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 24:
                 this.p.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 25:
                 this.p.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 26:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 27: {
                 o2 state = this.p;
                 // The only case that allows a null state; it returns null in place of the list.
@@ -115,7 +115,7 @@ public final class q_2 implements kotlin.jvm.functions.Function0 {
             }
             default:
                 this.p.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

@@ -11,7 +11,7 @@ import bundles.BundleReader;
 
 import callbacks.ResultForwarder;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.EventChannel;
 
 import collections.IntList;
 
@@ -58,10 +58,10 @@ import keys.KeyFactory;
 
 import app.location.ResourceReleaseAction;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import lang.BooleanHolder;
+import lang.Checks;
+import lang.FloatHolder;
+import lang.ObjectHolder;
 
 import lazy.EditCallback;
 import lazy.HeaderContent;
@@ -310,7 +310,7 @@ public final class ActionLambda implements OneArgFunction
                 }
                 Paint nativePaint = (Paint) paint.nativePaint;
                 renderer.applyTo(scrollFraction, drawContext.size(), paint);
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((FilterSpec) paint.colorFilter, null))
+                if (!Checks.equal((FilterSpec) paint.colorFilter, null))
                 {
                     paint.setColorFilter(null);
                 }
@@ -334,7 +334,7 @@ public final class ActionLambda implements OneArgFunction
                 {
                     paint.setStrokeJoin(0);
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((EffectSpec) paint.pathEffect, null))
+                if (!Checks.equal((EffectSpec) paint.pathEffect, null))
                 {
                     paint.setPathEffect(null);
                 }
@@ -433,20 +433,20 @@ public final class ActionLambda implements OneArgFunction
             default:
             {
                 DragEventQueue manager = (DragEventQueue) capture1;
-                ObjectRef lastVelocity = (ObjectRef) capture2;
-                FloatRef decay = (FloatRef) capture3;
+                ObjectHolder lastVelocity = (ObjectHolder) capture2;
+                FloatHolder decay = (FloatHolder) capture3;
                 ScrollTransform transform = (ScrollTransform) capture4;
-                BooleanRef running = (BooleanRef) capture5;
+                BooleanHolder running = (BooleanHolder) capture5;
                 float deltaSigned = (Float) arg;
-                Channel sharedState = (Channel) manager.events;
+                EventChannel sharedState = (EventChannel) manager.events;
                 DragDelta previousFling = DragEventQueue.poll(sharedState);
                 if (previousFling != null)
                 {
                     manager.accept(previousFling);
-                    DragDelta fling = ((DragDelta) lastVelocity.element).plus(previousFling);
-                    lastVelocity.element = fling;
-                    float deltaUnity = (decay.element = transform.applyDirection(transform.axisValue(fling.offset))) - deltaSigned;
-                    running.element = !FloatChecks.isNearZero(deltaUnity);
+                    DragDelta fling = ((DragDelta) lastVelocity.value).plus(previousFling);
+                    lastVelocity.value = fling;
+                    float deltaUnity = (decay.value = transform.applyDirection(transform.axisValue(fling.offset))) - deltaSigned;
+                    running.value = !FloatChecks.isNearZero(deltaUnity);
                 }
                 return previousFling == null ? false : checkIndex;
             }

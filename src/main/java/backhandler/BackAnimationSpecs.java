@@ -2,14 +2,14 @@ package backhandler;
 
 import app.ui.content.DispatchLambda;
 
-import x0.p2;
+import state.StaticLocal;
 
 public abstract class BackAnimationSpecs
 {
 
-    public static final p2 springSpec;
+    public static final StaticLocal springSpec;
     static {
         DispatchLambda factory = new DispatchLambda(13);
-        springSpec = new p2(factory);
+        springSpec = new StaticLocal(factory);
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import platform.AndroidLocals;
 
-import x0.p_2;
-import x0.p2;
+import runtime.GroupComposer;
+import runtime.LocalKey;
 
 /**
  * Resolves the back-press dispatcher owner for composition: a provided local value wins, then the
@@ -25,14 +25,14 @@ import x0.p2;
  * null when none is found.
  */
 public abstract class BackDispatcherOwnerKt {
-    public static final p2 backDispatcherKey;
+    public static final LocalKey backDispatcherKey;
 
     static {
         ConverterFactory converterFactory = new ConverterFactory(13);
-        backDispatcherKey = new p2(converterFactory);
+        backDispatcherKey = new LocalKey(converterFactory);
     }
 
-    public static OnBackPressedDispatcherOwner findBackDispatcherOwner(p_2 composer) {
+    public static OnBackPressedDispatcherOwner findBackDispatcherOwner(GroupComposer composer) {
         Context context;
         OnBackPressedDispatcherOwner onBackPressedDispatcherOwner;
         OnBackPressedDispatcherOwner onBackPressedDispatcherOwner2 = (OnBackPressedDispatcherOwner) composer.consume(backDispatcherKey);

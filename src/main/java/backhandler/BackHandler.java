@@ -4,9 +4,9 @@ import backpress.BackProgress;
 import backpress.EnabledFlag;
 
 import channels.Channels;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.SendChannel;
+import channels.EventChannel;
+import channels.Overflow;
+import channels.SendPort;
 
 import com.google.android.gms.internal.ads.xi;
 
@@ -27,7 +27,7 @@ import tasks.Tasks;
 
 public final class BackHandler extends xi
 {
-    public Channel pendingChannel;
+    public EventChannel pendingChannel;
     public RunningTask pendingJob;
     public boolean cancelled;
     public final TaskScope scope;
@@ -43,10 +43,10 @@ public final class BackHandler extends xi
     @Override
     public final void g()
     {
-        Channel channel = this.pendingChannel;
+        EventChannel channel = this.pendingChannel;
         if (channel != null)
         {
-            channel.cancelWith(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
         Task job = this.pendingJob;
         if (job != null)
@@ -69,11 +69,11 @@ public final class BackHandler extends xi
         if (this.pendingChannel == null)
         {
             this.cancelled = false;
-            this.pendingChannel = Channels.create(-2, 4, BufferOverflow.SUSPEND);
+            this.pendingChannel = Channels.create(-2, 4, Overflow.SUSPEND);
             SuspendBlock block = new SuspendBlock(this, null, 6);
             this.pendingJob = Tasks.launch(this.scope, null, null, block, 3);
         }
-        Channel channel = this.pendingChannel;
+        EventChannel channel = this.pendingChannel;
         if (channel != null)
         {
             Channels.close(channel);
@@ -84,7 +84,7 @@ public final class BackHandler extends xi
     @Override
     public final void i(BackProgress progress)
     {
-        SendChannel channel = this.pendingChannel;
+        SendPort channel = this.pendingChannel;
         if (channel != null)
         {
             channel.offer(progress);
@@ -98,7 +98,7 @@ public final class BackHandler extends xi
         if (super.f())
         {
             this.cancelled = true;
-            this.pendingChannel = Channels.create(-2, 4, BufferOverflow.SUSPEND);
+            this.pendingChannel = Channels.create(-2, 4, Overflow.SUSPEND);
             SuspendBlock block = new SuspendBlock(this, null, 6);
             this.pendingJob = Tasks.launch(this.scope, null, null, block, 3);
         }

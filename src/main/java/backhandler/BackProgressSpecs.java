@@ -2,14 +2,14 @@ package backhandler;
 
 import app.location.ConverterFactory;
 
-import x0.p2;
+import state.StaticLocal;
 
 public abstract class BackProgressSpecs {
 
-    public static final p2 progressSpec;
+    public static final StaticLocal progressSpec;
 
     static {
         ConverterFactory factory = new ConverterFactory(12);
-        progressSpec = new p2(factory);
+        progressSpec = new StaticLocal(factory);
     }
 }

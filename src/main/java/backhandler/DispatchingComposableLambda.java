@@ -8,8 +8,8 @@ import app.transit.ui.DirectionsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x0.q_2;
-import x0.p_2;
+import runtime.ChangedFlags;
+import runtime.GroupComposer;
 
 import widgets.ContentWrapperKt;
 
@@ -36,14 +36,14 @@ public final class DispatchingComposableLambda implements Function2 {
             case 0:
                 // Bit 0 is set on the saved flags for every re-invocation. Target must be the type
                 // this variant casts to, or a ClassCastException is thrown.
-                ContentWrapperKt.ContentWrapper(this.flag, (Function2) this.target, (p_2) obj, q_2.updateChangedFlags(this.changedFlags | 1));
+                ContentWrapperKt.ContentWrapper(this.flag, (Function2) this.target, (GroupComposer) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                DirectionsScreenKt.renderDestination((DirectionsEndpoint) this.target, this.flag, (p_2) obj, q_2.updateChangedFlags(this.changedFlags | 1));
+                DirectionsScreenKt.renderDestination((DirectionsEndpoint) this.target, this.flag, (GroupComposer) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
             // Any variant other than 0 or 1 lands here.
             default:
-                RouteUiKt.TitleSubtitle((SectionRow2) this.target, this.flag, (p_2) obj, q_2.updateChangedFlags(this.changedFlags | 1));
+                RouteUiKt.TitleSubtitle((SectionRow2) this.target, this.flag, (GroupComposer) obj, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package backhandler;
 
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationRef;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendingBody;
 
 import fn.ThreeArgFunction;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
+import lang.BooleanHolder;
 
 import outcome.Done;
 import outcome.Outcomes;
 
-public final class SuspendBackHandler extends SuspendLambda implements ThreeArgFunction
+public final class SuspendBackHandler extends SuspendingBody implements ThreeArgFunction
 {
-    public final BooleanRef owner;
+    public final BooleanHolder owner;
 
-    public SuspendBackHandler(BooleanRef capturedOwner, Continuation continuation)
+    public SuspendBackHandler(BooleanHolder capturedOwner, ContinuationRef continuation)
     {
         super(3, continuation);
         this.owner = capturedOwner;
@@ -24,8 +24,8 @@ public final class SuspendBackHandler extends SuspendLambda implements ThreeArgF
     @Override
     public final Object apply(Object collector, Object cause, Object continuation)
     {
-        Continuation $completion = (Continuation) continuation;
-        BooleanRef capturedOwner = this.owner;
+        ContinuationRef $completion = (ContinuationRef) continuation;
+        BooleanHolder capturedOwner = this.owner;
         SuspendBackHandler suspendBackHandler = new SuspendBackHandler(capturedOwner, $completion);
         Done unit = Done.INSTANCE;
         suspendBackHandler.invokeSuspend(unit);
@@ -36,8 +36,8 @@ public final class SuspendBackHandler extends SuspendLambda implements ThreeArgF
     public final Object invokeSuspend(Object $result)
     {
         Outcomes.throwIfFailure($result);
-        BooleanRef flag = this.owner;
-        flag.element = true;
+        BooleanHolder flag = this.owner;
+        flag.value = true;
         return Done.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.h0_2;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -56,7 +56,7 @@ import images.ImageSettings;
 import images.LoadingState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import intrinsics.ObjRef;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -89,8 +89,8 @@ import app.place.WebViewState;
 import platform.LogPlatform;
 import platform.Platforms;
 
-import x0.p_2;
-import x0.t0_2;
+import runtime.Composer;
+import runtime.MutableState;
 import runtime.SlotCursor;
 import runtime.SlotMath;
 import runtime.SlotStore;
@@ -125,7 +125,7 @@ public final class HeadingAction implements Function0 {
 			case 0:
 				StateListElement stateListElement = (StateListElement) payload;
 				Object obj = extra;
-				p_2 composer = stateListElement.delegate;
+				Composer composer = stateListElement.delegate;
 				SlotStore slots = composer.slots;
 				SlotCursor reader = slots.openReader();
 				FoundIndex foundIndex = null;
@@ -197,7 +197,7 @@ public final class HeadingAction implements Function0 {
 					}
 					// The groups found lead, followed by the composer's current stack trace; no
 					// match gives an empty list.
-					list2 = kotlin.collections.CollectionsKt.plus(arrayList, composer.currentStackTrace());
+					list2 = CollectionOps.plus(arrayList, composer.currentStackTrace());
 				} else {
 					list2 = EmptyList.INSTANCE;
 				}
@@ -213,13 +213,13 @@ public final class HeadingAction implements Function0 {
 				return Unit.INSTANCE;
 			case 2:
 				MapViewModel mapViewModel = (MapViewModel) payload;
-				((t0_2) extra).setValue(Boolean.TRUE);
+				((MutableState) extra).setValue(Boolean.TRUE);
 				// apply() writes the preference without blocking, while the state change above
 				// updates the UI at once.
 				mapViewModel.prefs.edit().putBoolean("home.serviceAreaDismissed", true).apply();
 				return Unit.INSTANCE;
 			case 3:
-				((ObjectRef) payload).element = ((Function0) extra).invoke();
+				((ObjRef) payload).value = ((Function0) extra).invoke();
 				return Unit.INSTANCE;
 			case 4:
 				long offset = LegTransitUtils.toIntOffset(((SizeResolver) payload).resolve((ColorBarLambda) ((Function0) extra).invoke()));
@@ -256,7 +256,7 @@ public final class HeadingAction implements Function0 {
 				}
 				return Unit.INSTANCE;
 			case 7:
-				((PlaceStore) payload).removeRecent(((SavedPlace) extra).id);
+				((PlaceStore) payload).removeRecent(((SavedPlace) extra).placeId);
 				return Unit.INSTANCE;
 			case 8:
 				MapViewModel mapViewModel13 = (MapViewModel) payload;
@@ -267,7 +267,7 @@ public final class HeadingAction implements Function0 {
 				mapViewModel13.setSheetOpen(false);
 				Iterable placesInList = mapViewModel13.savedPlaces.placesInList(str);
 				// Presized to the source size, or 10 when that is unknown.
-				ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(placesInList, 10));
+				ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(placesInList, 10));
 				Iterator it2 = placesInList.iterator();
 				while (it2.hasNext()) {
 					arrayList3.add(((SavedPlace) it2.next()).coordinate);
@@ -278,7 +278,7 @@ public final class HeadingAction implements Function0 {
 						arrayList2.add(obj2);
 					}
 				}
-				Coordinate coordinate = (Coordinate) kotlin.collections.CollectionsKt.firstOrNull(arrayList2);
+				Coordinate coordinate = (Coordinate) CollectionOps.firstOrNull(arrayList2);
 				// With no valid coordinate the camera is left alone. Two or more fit the camera to
 				// all points; a single one centres at zoom 15.5.
 				if (coordinate != null) {
@@ -294,15 +294,15 @@ public final class HeadingAction implements Function0 {
 				return Unit.INSTANCE;
 			case 9:
 				SavedList savedList = (SavedList) payload;
-				((t0_2) extra).setValue(new EditAction(savedList));
+				((MutableState) extra).setValue(new EditAction(savedList));
 				return Unit.INSTANCE;
 			case 10:
 				String str2 = (String) payload;
-				((t0_2) extra).setValue(str2);
+				((MutableState) extra).setValue(str2);
 				return Unit.INSTANCE;
 			case 11:
 				PanelState panelState = (PanelState) payload;
-				((t0_2) extra).setValue(panelState);
+				((MutableState) extra).setValue(panelState);
 				return Unit.INSTANCE;
 			case 12:
 				((Function1) payload).invoke((LogoLambda) extra);
@@ -380,7 +380,7 @@ public final class HeadingAction implements Function0 {
 			case 19:
 				ActionThunk actionThunk = (ActionThunk) payload;
 				PeerSettings settings = (PeerSettings) extra;
-				ObjectRef ref = new ObjectRef();
+				ObjRef ref = new ObjRef();
 				Http2Session connection = (Http2Session) actionThunk.secondary;
 				Http2Channel[] channels = null;
 				long delta = 0;
@@ -393,7 +393,7 @@ public final class HeadingAction implements Function0 {
 						// Current settings are merged first so the incoming values override them.
 						updated.merge(current);
 						updated.merge(settings); // Merge incoming settings
-						ref.element = updated;
+						ref.value = updated;
 
 						// The cast makes the subtraction long, so extreme window sizes cannot
 						// overflow an int. From 65535 to 70000 gives 4465.
@@ -403,7 +403,7 @@ public final class HeadingAction implements Function0 {
 							// change.
 							channels = (Http2Channel[]) connection.streams.values().toArray(new Http2Channel[0]);
 						}
-						PeerSettings finalSettings = (PeerSettings) ref.element;
+						PeerSettings finalSettings = (PeerSettings) ref.value;
 						Intrinsics.checkNotNullParameter(finalSettings, "<set-?>");
 						connection.peerSettings = finalSettings;
 
@@ -414,7 +414,7 @@ public final class HeadingAction implements Function0 {
 
 					// Written outside the connection lock, still under the writer lock
 					try {
-						PeerSettings toSend = (PeerSettings) ref.element;
+						PeerSettings toSend = (PeerSettings) ref.value;
 						connection.writer.sendSettings(toSend);
 					} catch (IOException e4) {
 						StreamError protocolError = StreamError.PROTOCOL_ERROR;
@@ -439,19 +439,19 @@ public final class HeadingAction implements Function0 {
 				return Unit.INSTANCE;
 			case 20:
 				Http2Session session2 = (Http2Session) payload;
-				ObjectRef objRef = (ObjectRef) extra;
-				session2.listener.onSettings(session2, (PeerSettings) objRef.element);
+				ObjRef objRef = (ObjRef) extra;
+				session2.listener.onSettings(session2, (PeerSettings) objRef.value);
 				return Unit.INSTANCE;
 			case 21:
 				Floor floor = (Floor) payload;
-				t0_2 mutableState6 = (t0_2) extra;
+				MutableState mutableState6 = (MutableState) extra;
 				// Choosing the floor already selected clears the floor filter; any other floor
 				// replaces it.
 				mutableState6.setValue(PlaceListFilter.copy((PlaceListFilter) mutableState6.getValue(), null, Intrinsics.areEqual(((PlaceListFilter) mutableState6.getValue()).floor, floor) ? null : floor, null, 5));
 				return Unit.INSTANCE;
 			case 22:
 				PlaceDirectory.Group group = (PlaceDirectory.Group) payload;
-				t0_2 mutableState5 = (t0_2) extra;
+				MutableState mutableState5 = (MutableState) extra;
 				PlaceListFilter filter2 = (PlaceListFilter) mutableState5.getValue();
 				String str4 = ((PlaceListFilter) mutableState5.getValue()).group;
 				String str5 = group.id;
@@ -460,7 +460,7 @@ public final class HeadingAction implements Function0 {
 				return Unit.INSTANCE;
 			case 23:
 				Activity activity2 = (Activity) payload;
-				t0_2 mutableState4 = (t0_2) extra;
+				MutableState mutableState4 = (MutableState) extra;
 				mutableState4.setValue(!(Boolean) mutableState4.getValue());
 				boolean booleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
 				// With no activity only the state flips.
@@ -491,7 +491,7 @@ public final class HeadingAction implements Function0 {
 				return Unit.INSTANCE;
 			case 27:
 				ProcedureGroup group2 = (ProcedureGroup) payload;
-				((t0_2) extra).setValue(group2.category);
+				((MutableState) extra).setValue(group2.category);
 				return Unit.INSTANCE;
 			case 28:
 				Function1 function12 = (Function1) payload;

@@ -2,11 +2,11 @@ package compose;
 
 import app.contributions.ui.ArrivalRecipeFactory;
 
-import x0.p2;
+import runtime.StaticLocal;
 
 public abstract class SharedPoolHolder {
 	/**
 	 * One pool per holder class, created at class load; this holder passes 16 to the factory.
 	 */
-	public static final p2 sharedPool = new p2(new ArrivalRecipeFactory(16));
+	public static final StaticLocal sharedPool = new StaticLocal(new ArrivalRecipeFactory(16));
 }

@@ -2,7 +2,7 @@ package compose;
 
 import colors.ColorResources;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Key for a composition stack frame; source info is never stored, so equality rests on group key

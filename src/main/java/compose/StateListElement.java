@@ -10,7 +10,7 @@ import java.util.List;
 
 import keys.TaggedKey;
 
-import x0.p_2;
+import runtime.Composer;
 
 import serializers.BuiltinSerializers;
 
@@ -22,9 +22,9 @@ import tasks.TaskRunner;
  */
 public final class StateListElement implements ContextElement, TaskRunner {
 	public static final TaggedKey key = new TaggedKey(4);
-	public final p_2 delegate;
+	public final Composer delegate;
 
-	public StateListElement(p_2 composer) {
+	public StateListElement(Composer composer) {
 		delegate = composer;
 	}
 

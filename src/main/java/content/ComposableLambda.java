@@ -95,14 +95,14 @@ import reviews.ReviewFilter;
 import reviews.ReviewModel;
 import reviews.ReviewScreens;
 import reviews.ReviewSummary;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
-import x0.t0_2;
-import x0.o2;
-import x0.t0_2;
+import runtime.ComposeRuntime;
+import runtime.State;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.Composer;
+import runtime.StateHolder;
 import schedule.ScheduleDay;
 import schedule.ScheduleEntry;
 import schedule.ScheduleModel;
@@ -123,6 +123,8 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import app.ui.content.WindowDimmer;
+import ui.AppColors;
 
 /**
  * One Function2 shared by many call sites: kind selects which body invoke runs, and first to
@@ -160,7 +162,7 @@ public final class ComposableLambda implements Function2 {
         // Fields are read into locals once so each branch casts from the same snapshot.
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        l empty = l.marker;
+        EmptyMarker empty = ComposerEmpty.marker;
         Object fourth = this.fourth;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -175,8 +177,8 @@ public final class ComposableLambda implements Function2 {
                     BannerStyle style = (BannerStyle) second;
                     BannerAction action = (BannerAction) third;
                     Modifier modifier = (Modifier) fourth;
-                    p_2 composer = (p_2) subject;
-                    CommonUi.banner(banner, style, action, modifier, composer, q_2.updateChangedFlags(7));
+                    Composer composer = (Composer) subject;
+                    CommonUi.banner(banner, style, action, modifier, composer, ComposeRuntime.updateChangedFlags(7));
                     return unit;
                 }
             case 1:
@@ -185,7 +187,7 @@ public final class ComposableLambda implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     TransitionState visibleState = (TransitionState) third;
                     TransitName name = (TransitName) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     int changed = (Integer) flags;
                     // Bit 0 forces execution; when the two low bits equal 2 the parameters are
                     // known unchanged and the whole group may be skipped via skipToGroupEnd.
@@ -215,7 +217,7 @@ public final class ComposableLambda implements Function2 {
                             dimEffect = new WindowDimmer(window, null, 0);
                             composer.updateRememberedValue(dimEffect);
                         }
-                        q_2.launchedEffect((Function2) dimEffect, window, composer);
+                        ComposeRuntime.launchedEffect((Function2) dimEffect, window, composer);
                         // A null sheet state means hidden: the back handler is disabled and the
                         // scrim animates to 0 alpha.
                         boolean visible = sheetState != null;
@@ -229,7 +231,7 @@ public final class ComposableLambda implements Function2 {
                         // Showing animates dim to 0.45 over 280 ms; hiding animates to 0 over 160
                         // ms so closing feels quicker than opening.
                         float targetDim = sheetState != null ? 0.45F : 0.0F;
-                        o2 dim = FloatAnimations.animateFloat(targetDim,
+                        State dim = FloatAnimations.animateFloat(targetDim,
                                 AnimationSpecs.tween(sheetState != null ? 280 : 160, 6, null), "dim", composer, 3072, 20);
                         String closeLabel = Localization.stringResource("action.close", new Object[0], composer);
                         FillModifier fillMaxSize = Sizes.fillMaxSize;
@@ -258,7 +260,7 @@ public final class ComposableLambda implements Function2 {
                                 closeLabel, null, (Function0) clickAction, 20);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(clickableScrim, composer);
                         NodeFactory factory = NodeOps.constructor;
                         // Node emission order matters: start node, create or reuse, then set
@@ -270,11 +272,11 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.setNodeValue(NodeOps.measurePolicySetter, measurePolicy, composer);
-                        q_2.setNodeValue(NodeOps.localMapSetter, localMap, composer);
-                        q_2.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
-                        q_2.updateNode(composer, NodeOps.keyHashUpdater);
-                        q_2.setNodeValue(NodeOps.modifierSetter, materialized, composer);
+                        ComposeRuntime.setNodeValue(NodeOps.measurePolicySetter, measurePolicy, composer);
+                        ComposeRuntime.setNodeValue(NodeOps.localMapSetter, localMap, composer);
+                        ComposeRuntime.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
+                        ComposeRuntime.updateNode(composer, NodeOps.keyHashUpdater);
+                        ComposeRuntime.setNodeValue(NodeOps.modifierSetter, materialized, composer);
                         // Enter is a springy scale from 0.92 with fade in; exit is a 160 ms scale
                         // to 0.92 with fade out, matching the scrim's hide duration.
                         Visibility.animated(visibleState, null,
@@ -297,8 +299,8 @@ public final class ComposableLambda implements Function2 {
                     String message = (String) second;
                     List items = (List) third;
                     Function0 onDismiss = (Function0) fourth;
-                    p_2 composer = (p_2) subject;
-                    CommonUi.infoSheet(title, message, items, onDismiss, composer, q_2.updateChangedFlags(1));
+                    Composer composer = (Composer) subject;
+                    CommonUi.infoSheet(title, message, items, onDismiss, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -307,9 +309,9 @@ public final class ComposableLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     String label = (String) second;
                     ComposableContent content = (ComposableContent) third;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     CommonUi.actionButton(onClick, modifier, label, content, composer,
-                            q_2.updateChangedFlags(3073));
+                            ComposeRuntime.updateChangedFlags(3073));
                     return unit;
                 }
             case 4:
@@ -318,9 +320,9 @@ public final class ComposableLambda implements Function2 {
                     Function0 onBack = (Function0) second;
                     Function0 onDone = (Function0) third;
                     Function2 content = (Function2) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     AddPlaceForms.form(viewModel, onBack, onDone, content, composer,
-                            q_2.updateChangedFlags(49));
+                            ComposeRuntime.updateChangedFlags(49));
                     return unit;
                 }
             case 5:
@@ -329,9 +331,9 @@ public final class ComposableLambda implements Function2 {
                     String subtitle = (String) second;
                     Modifier modifier = (Modifier) fourth;
                     Function0 onClick = (Function0) third;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     ContributionRows.row(title, subtitle, modifier, onClick, composer,
-                            q_2.updateChangedFlags(49));
+                            ComposeRuntime.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
@@ -340,9 +342,9 @@ public final class ComposableLambda implements Function2 {
                     ArrayList list = (ArrayList) second;
                     List otherList = (List) third;
                     Function1 onSelect = (Function1) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     TransitScreens.stopsSection(state, list, otherList, onSelect, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -351,7 +353,7 @@ public final class ComposableLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) second;
                     AnimatedValue animatedValue = (AnimatedValue) third;
                     Function0 onDismiss = (Function0) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     int changed = (Integer) flags;
                     // Same skip rule as the other composable kinds.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -379,7 +381,7 @@ public final class ComposableLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) second;
                     Function0 onDismiss = (Function0) third;
                     SheetModel model = (SheetModel) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     int changed = (Integer) flags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ViewParent parent = ((View) composer.consume(AndroidLocals.localView)).getParent();
@@ -401,14 +403,14 @@ public final class ComposableLambda implements Function2 {
                             dimEffect = new WindowDimmer(window, null, 3);
                             composer.updateRememberedValue(dimEffect);
                         }
-                        q_2.launchedEffect((Function2) dimEffect, window, composer);
+                        ComposeRuntime.launchedEffect((Function2) dimEffect, window, composer);
                         boolean valueChanged = composer.changedInstance(animatedValue);
                         Object enterEffect = composer.rememberedValue();
                         if (valueChanged || enterEffect == empty) {
                             enterEffect = new AnimateInEffect(animatedValue, null, 2);
                             composer.updateRememberedValue(enterEffect);
                         }
-                        q_2.launchedEffect((Function2) enterEffect, unit, composer);
+                        ComposeRuntime.launchedEffect((Function2) enterEffect, unit, composer);
                         Boxes.box(Sizes.fillMaxSize, null, false,
                                 Lambdas.composable(1186848375,
                                         new SheetContent(animatedValue, scope, onDismiss, model, 4), composer),
@@ -425,8 +427,8 @@ public final class ComposableLambda implements Function2 {
                     RouteOption option = (RouteOption) first;
                     RouteOption otherOption = (RouteOption) second;
                     Integer selected = (Integer) third;
-                    p_2 composer = (p_2) subject;
-                    int changedFlags = q_2.updateChangedFlags(1);
+                    Composer composer = (Composer) subject;
+                    int changedFlags = ComposeRuntime.updateChangedFlags(1);
                     TransitScreens.routesSection(option, otherOption, selected, (List) this.fourth, composer,
                             changedFlags);
                     return unit;
@@ -437,7 +439,7 @@ public final class ComposableLambda implements Function2 {
                     TransitController controller = (TransitController) second;
                     RouteStop stop = (RouteStop) third;
                     AppColors colors = (AppColors) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     int changed = (Integer) flags;
                     // Kind 10 draws a 32-wide chip with an "xmark" icon that runs a UuidAction for
                     // the stop.
@@ -464,7 +466,7 @@ public final class ComposableLambda implements Function2 {
                         Modifier withSemantics = Semantics.semantics(clickable, false, (Function1) semanticsBlock);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(withSemantics, composer);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
@@ -473,11 +475,11 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.setNodeValue(NodeOps.measurePolicySetter, measurePolicy, composer);
-                        q_2.setNodeValue(NodeOps.localMapSetter, localMap, composer);
-                        q_2.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
-                        q_2.updateNode(composer, NodeOps.keyHashUpdater);
-                        q_2.setNodeValue(NodeOps.modifierSetter, materialized, composer);
+                        ComposeRuntime.setNodeValue(NodeOps.measurePolicySetter, measurePolicy, composer);
+                        ComposeRuntime.setNodeValue(NodeOps.localMapSetter, localMap, composer);
+                        ComposeRuntime.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
+                        ComposeRuntime.updateNode(composer, NodeOps.keyHashUpdater);
+                        ComposeRuntime.setNodeValue(NodeOps.modifierSetter, materialized, composer);
                         CommonUi.icon(54, 24, Compat.scaled(13), colors.iconTint, "xmark", null, null, composer);
                         composer.end(true);
                     } else {
@@ -491,8 +493,8 @@ public final class ComposableLambda implements Function2 {
                     ShareCardStyle style = (ShareCardStyle) second;
                     Bitmap bitmap = (Bitmap) third;
                     Modifier modifier = (Modifier) fourth;
-                    p_2 composer = (p_2) subject;
-                    ShareCards.preview(model, style, bitmap, modifier, composer, q_2.updateChangedFlags(1));
+                    Composer composer = (Composer) subject;
+                    ShareCards.preview(model, style, bitmap, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -501,8 +503,8 @@ public final class ComposableLambda implements Function2 {
                     ScheduleEntry entry = (ScheduleEntry) second;
                     Map map = (Map) third;
                     Strings strings = (Strings) fourth;
-                    p_2 composer = (p_2) subject;
-                    ScheduleScreens.entryRow(model, entry, map, strings, composer, q_2.updateChangedFlags(1));
+                    Composer composer = (Composer) subject;
+                    ScheduleScreens.entryRow(model, entry, map, strings, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -511,17 +513,17 @@ public final class ComposableLambda implements Function2 {
                     ScheduleDay day = (ScheduleDay) second;
                     Instant instant = (Instant) third;
                     Strings strings = (Strings) fourth;
-                    p_2 composer = (p_2) subject;
-                    ScheduleScreens.dayRow(model, day, instant, strings, composer, q_2.updateChangedFlags(1));
+                    Composer composer = (Composer) subject;
+                    ScheduleScreens.dayRow(model, day, instant, strings, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     EditSession session = (EditSession) first;
-                    t0_2 toggleState = (t0_2) second;
-                    t0_2 submitState = (t0_2) third;
-                    t0_2 holder = (t0_2) fourth;
-                    p_2 composer = (p_2) subject;
+                    MutableState toggleState = (MutableState) second;
+                    MutableState submitState = (MutableState) third;
+                    StateHolder holder = (StateHolder) fourth;
+                    Composer composer = (Composer) subject;
                     int changed = (Integer) flags;
                     // Kind 14 remembers two actions; the submit action is keyed only on the
                     // session, so new submitState or holder objects are not picked up while the
@@ -552,9 +554,9 @@ public final class ComposableLambda implements Function2 {
                     Language language = (Language) second;
                     Function1 onChange = (Function1) third;
                     Function0 onClose = (Function0) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     EditScreens.editForm(session, language, onChange, onClose, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -563,9 +565,9 @@ public final class ComposableLambda implements Function2 {
                     ReviewDraft draft = (ReviewDraft) second;
                     Function0 onClick = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     ReviewScreens.reviewCard(model, draft, onClick, modifier, composer,
-                            q_2.updateChangedFlags(3073));
+                            ComposeRuntime.updateChangedFlags(3073));
                     return unit;
                 }
             case 17:
@@ -574,17 +576,17 @@ public final class ComposableLambda implements Function2 {
                     ReviewFilter filter = (ReviewFilter) second;
                     Map map = (Map) third;
                     Strings strings = (Strings) fourth;
-                    p_2 composer = (p_2) subject;
-                    SummaryCards.summary(summary, filter, map, strings, composer, q_2.updateChangedFlags(1));
+                    Composer composer = (Composer) subject;
+                    SummaryCards.summary(summary, filter, map, strings, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
                     Modifier modifier = (Modifier) fourth;
-                    t0_2 state = (t0_2) first;
+                    MutableState state = (MutableState) first;
                     ComposableContent content = (ComposableContent) second;
                     ActionSlot slot = (ActionSlot) third;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     int changed = (Integer) flags;
                     // Kind 18 remembers its callbacks once with no keys, so a different
                     // MutableState passed later is not seen by them.
@@ -599,7 +601,7 @@ public final class ComposableLambda implements Function2 {
                         // the content.
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(placed, composer);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
@@ -608,11 +610,11 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.setNodeValue(NodeOps.measurePolicySetter, measurePolicy, composer);
-                        q_2.setNodeValue(NodeOps.localMapSetter, localMap, composer);
-                        q_2.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
-                        q_2.updateNode(composer, NodeOps.keyHashUpdater);
-                        q_2.setNodeValue(NodeOps.modifierSetter, materialized, composer);
+                        ComposeRuntime.setNodeValue(NodeOps.measurePolicySetter, measurePolicy, composer);
+                        ComposeRuntime.setNodeValue(NodeOps.localMapSetter, localMap, composer);
+                        ComposeRuntime.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
+                        ComposeRuntime.updateNode(composer, NodeOps.keyHashUpdater);
+                        ComposeRuntime.setNodeValue(NodeOps.modifierSetter, materialized, composer);
                         // Content is emitted before the action slot so the slot is drawn above it.
                         content.invoke(composer, 0);
                         Object onToggle = composer.rememberedValue();
@@ -633,9 +635,9 @@ public final class ComposableLambda implements Function2 {
                     String value = (String) second;
                     Function1 onChange = (Function1) third;
                     Function0 onClear = (Function0) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     PlaceEditFields.field(label, value, onChange, onClear, composer,
-                            q_2.updateChangedFlags(385));
+                            ComposeRuntime.updateChangedFlags(385));
                     return unit;
                 }
             case 20:
@@ -644,18 +646,18 @@ public final class ComposableLambda implements Function2 {
                     Function1 onFirst = (Function1) second;
                     Function1 onSecond = (Function1) third;
                     Function1 onThird = (Function1) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     PhotoViewer.photoPage(photo, onFirst, onSecond, onThird, composer,
-                            q_2.updateChangedFlags(3121));
+                            ComposeRuntime.updateChangedFlags(3121));
                     return unit;
                 }
             case 21:
                 {
-                    t0_2 state = (t0_2) first;
+                    MutableState state = (MutableState) first;
                     PlaceDetails details = (PlaceDetails) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     int changed = (Integer) flags;
                     // Kind 21 dims the window (variant 5) and passes the current density into the
                     // share content.
@@ -679,7 +681,7 @@ public final class ComposableLambda implements Function2 {
                             dimEffect = new WindowDimmer(window, null, 5);
                             composer.updateRememberedValue(dimEffect);
                         }
-                        q_2.launchedEffect((Function2) dimEffect, window, composer);
+                        ComposeRuntime.launchedEffect((Function2) dimEffect, window, composer);
                         Density density = (Density) composer.consume(UiLocals.localDensity);
                         Boxes.box(Sizes.fillMaxSize, null, false,
                                 Lambdas.composable(-978421969,
@@ -696,9 +698,9 @@ public final class ComposableLambda implements Function2 {
                     String subtitle = (String) second;
                     String extra = (String) third;
                     Function1 onAction = (Function1) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     PlaceDetailScreens.header(title, subtitle, extra, onAction, composer,
-                            q_2.updateChangedFlags(49));
+                            ComposeRuntime.updateChangedFlags(49));
                     return unit;
                 }
             // Kind 23 is a plain callback, not a composable: it copies the text, vibrates only for
@@ -726,9 +728,9 @@ public final class ComposableLambda implements Function2 {
                     String title = (String) second;
                     String body = (String) third;
                     Strings strings = (Strings) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     PlaceDetailScreens.briefing(model, title, body, strings, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -737,7 +739,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 onRetryStart = (Function1) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     PlaceDetailModel model = (PlaceDetailModel) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     int changed = (Integer) flags;
                     // Kind 25 lays out a row with the failure text taking the remaining width and
                     // a retry button at least 44 by 44.
@@ -745,7 +747,7 @@ public final class ComposableLambda implements Function2 {
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8),
                                 Alignment.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(modifierCompanion, composer);
                         NodeFactory factory = NodeOps.constructor;
                         composer.startReusableNode();
@@ -755,16 +757,16 @@ public final class ComposableLambda implements Function2 {
                             composer.useNode();
                         }
                         NodeSetter measurePolicySetter = NodeOps.measurePolicySetter;
-                        q_2.setNodeValue(measurePolicySetter, rowPolicy, composer);
+                        ComposeRuntime.setNodeValue(measurePolicySetter, rowPolicy, composer);
                         NodeSetter localMapSetter = NodeOps.localMapSetter;
-                        q_2.setNodeValue(localMapSetter, localMap, composer);
+                        ComposeRuntime.setNodeValue(localMapSetter, localMap, composer);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter keyHashSetter = NodeOps.keyHashSetter;
-                        q_2.setKeyHash(composer, boxedKeyHash, keyHashSetter);
+                        ComposeRuntime.setKeyHash(composer, boxedKeyHash, keyHashSetter);
                         NodeUpdater keyHashUpdater = NodeOps.keyHashUpdater;
-                        q_2.updateNode(composer, keyHashUpdater);
+                        ComposeRuntime.updateNode(composer, keyHashUpdater);
                         NodeSetter modifierSetter = NodeOps.modifierSetter;
-                        q_2.setNodeValue(modifierSetter, materialized, composer);
+                        ComposeRuntime.setNodeValue(modifierSetter, materialized, composer);
                         String failedText = Localization.stringResource("briefing.failed", new Object[0], composer);
                         float gap = Dimens.gap;
                         TextStyle bodyStyle = AppTheme.typography(composer).body;
@@ -790,7 +792,7 @@ public final class ComposableLambda implements Function2 {
                                 (Function0) onRetry, composer, 6, 31);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.center, false);
                         int retryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 retryLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap retryLocalMap = composer.currentCompositionLocalMap();
                         Modifier retryMaterialized = ComposedModifier.materialize(retryModifier, composer);
                         // The retry box reuses the row's node factory and setters; it is a child
                         // of the row, so it is ended first.
@@ -800,10 +802,10 @@ public final class ComposableLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.setNodeValue(measurePolicySetter, measurePolicy, composer);
-                        q_2.setNodeValue(localMapSetter, retryLocalMap, composer);
+                        ComposeRuntime.setNodeValue(measurePolicySetter, measurePolicy, composer);
+                        ComposeRuntime.setNodeValue(localMapSetter, retryLocalMap, composer);
                         ComposeHelpers.applyKeyHash(retryKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
-                        q_2.setNodeValue(modifierSetter, retryMaterialized, composer);
+                        ComposeRuntime.setNodeValue(modifierSetter, retryMaterialized, composer);
                         String retryText = Localization.stringResource("action.retry", new Object[0], composer);
                         TextStyle retryStyle = TextStyle.copy(AppTheme.typography(composer).body, 0L, 0L,
                                 FontWeights.semiBold, null, 0L, null, 0, 0L, null, 0, 16777211);
@@ -823,9 +825,9 @@ public final class ComposableLambda implements Function2 {
                     BriefingState briefingState = (BriefingState) second;
                     Function1 onAction = (Function1) third;
                     Modifier modifier = (Modifier) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     PlaceDetailScreens.briefingCard(model, briefingState, onAction, modifier, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -834,9 +836,9 @@ public final class ComposableLambda implements Function2 {
                     PlaceTab tab = (PlaceTab) second;
                     PlaceSection section = (PlaceSection) third;
                     Modifier modifier = (Modifier) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     PlaceTabs.tabContent(details, tab, section, modifier, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             // Any kind not matched above, including values over 27, renders the account section.
@@ -846,9 +848,9 @@ public final class ComposableLambda implements Function2 {
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    p_2 composer = (p_2) subject;
+                    Composer composer = (Composer) subject;
                     SettingsScreens.accountSection(account, onFirst, onSecond, content, composer,
-                            q_2.updateChangedFlags(3073));
+                            ComposeRuntime.updateChangedFlags(3073));
                     return unit;
                 }
         }
@@ -893,7 +895,7 @@ public final class ComposableLambda implements Function2 {
      * Always builds kind 18 with the modifier in fourth, the state in first, the content in second
      * and the action slot in third.
      */
-    public ComposableLambda(Modifier fourth, t0_2 first, ComposableContent second, ActionSlot third) {
+    public ComposableLambda(Modifier fourth, MutableState first, ComposableContent second, ActionSlot third) {
         kind = 18;
         this.fourth = fourth;
         this.first = first;

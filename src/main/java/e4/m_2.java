@@ -38,7 +38,7 @@ import q.h1_2;
 import s1.h0_2;
 import s1.l0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import tb.j0_2;
 
 import x0.o2;
 import x0.t0_2;
@@ -47,7 +47,7 @@ import x0.t0_2;
  * Several single-argument lambdas merged into one class: {@link #p} selects the body,
  * {@link #q} holds the value the selected body captured.
  */
-public final class m_2 extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class m_2 extends Lambda implements eb.c_2 {
     /**
      * Index of the body that e runs; any value outside 0..25 falls to the default body, which
      * casts q to y1.c_2.
@@ -73,7 +73,7 @@ public final class m_2 extends Lambda implements kotlin.jvm.functions.Function1 
                     // to the state as a failure.
                     Throwable cause = (Throwable) arg;
                     if (cause != null) {
-                        MutableStateFlow state = ((a0_2) q).e;
+                        j0_2 state = ((a0_2) q).e;
                         f failure = new f(cause);
                         state.j(null, failure);
                     }
@@ -98,9 +98,9 @@ public final class m_2 extends Lambda implements kotlin.jvm.functions.Function1 
                     n0_2 source = (n0_2) q;
                     // The waiting continuation gets the cause, which may be null. The field is
                     // then cleared so this body never resumes it twice.
-                    kotlinx.coroutines.CancellableContinuation continuation = source.q;
+                    qb.k_2 continuation = source.q;
                     if (continuation != null) {
-                        continuation.cancel(cause);
+                        continuation.j(cause);
                     }
                     source.q = null;
                     return Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class m_2 extends Lambda implements kotlin.jvm.functions.Function1 
                     // compareAndSet lets m run at most once across every instance sharing the
                     // static flag l1_2.b.
                     if (l1_2.b.compareAndSet(false, true)) {
-                        ((kotlinx.coroutines.channels.Channel) q).m(unit);
+                        ((sb.c_2) q).m(unit);
                     }
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class m_2 extends Lambda implements kotlin.jvm.functions.Function1 
                     u1.d_2 drawScope = (u1.d_2) arg;
                     m1_2 layer = (m1_2) q;
                     s1.p_2 canvas = drawScope.j0().h();
-                    kotlin.jvm.functions.Function2 drawBlock = layer.r;
+                    eb.e_2 drawBlock = layer.r;
                     // With a null draw block, nothing is drawn on the canvas.
                     if (drawBlock != null) {
                         drawBlock.invoke(canvas, (v1.b_2) drawScope.j0().q);
@@ -403,7 +403,7 @@ public final class m_2 extends Lambda implements kotlin.jvm.functions.Function1 
                     y1.c_2 handler = (y1.c_2) q;
                     // The handler sees the event before the optional listener does.
                     handler.g(event);
-                    kotlin.jvm.functions.Function1 listener = handler.i;
+                    eb.c_2 listener = handler.i;
                     if (listener != null) {
                         listener.e(event);
                     }

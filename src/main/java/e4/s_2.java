@@ -9,7 +9,7 @@ public final class s_2 extends ContinuationImpl {
     public Object o;
     public Object p;
     public Object q;
-    public kotlin.jvm.internal.Ref.ObjectRef r;
+    public fb.w_2 r;
     public a0_2 s;
     public Object t;
     public int v;

@@ -3,7 +3,7 @@ package imagedecode
 import android.graphics.ImageDecoder
 import androidx.lifecycle.r0_2
 import app.imagerequest.Options
-import kotlin.jvm.internal.Ref
+import fb.s_2
 import imaging.BitmapHolder
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
@@ -71,12 +71,12 @@ class BitmapLoader {
             // use closes the resource on success, on a thrown decode error and on return, so a
             // BitmapHolder never outlives its input stream.
             closeable.use {
-                val cursor = Ref.BooleanRef()
+                val cursor = s_2()
                 val source = this.source as ImageDecoder.Source
                 val callback = HeaderDecodedListener(this, cursor)
                 val bitmap = ImageDecoder.decodeBitmap(source, callback)
                 val image = BitmapHolder(bitmap)
-                return DecodedImage(image, cursor.element)
+                return DecodedImage(image, cursor.o)
             }
         } finally {
             this.lock.release()

@@ -59,9 +59,10 @@ import app.search.KeyedEvent;
 import app.search.QueryState;
 import app.search.ActionFunction;
 import app.search.PlaceItem;
+import app.search.SortOrder;
 
 public final class SearchPanel {
-   public kotlin.jvm.functions.Function0 dismiss;
+   public eb.a_2 dismiss;
    public q1.l focusManager;
    public m2.e2_2 keyboardController;
    public String lastQuery;
@@ -94,7 +95,7 @@ public final class SearchPanel {
    public final a0.k0_2 listState;
    public final long accentColor;
 
-   public final void SectionHeader(int changed, int defaults, kotlin.jvm.functions.Function0 action, String title, String subtitle, x0.p_2 composer, boolean selected) {
+   public final void SectionHeader(int changed, int defaults, eb.a_2 action, String title, String subtitle, x0.p_2 composer, boolean selected) {
       fb.m_2.f(title, "title");
       fb.m_2.f(action, "action");
       composer.d0(561574182);
@@ -152,7 +153,7 @@ public final class SearchPanel {
             semantics = new SelectedSemantics(selected, 21);
             composer.m0(semantics);
          }
-         l1.r_2 modifier = y.d_2.u(t2.q_2.b(clickable, false, (kotlin.jvm.functions.Function1) semantics), 10, 0.0F, 2);
+         l1.r_2 modifier = y.d_2.u(t2.q_2.b(clickable, false, (eb.c_2) semantics), 10, 0.0F, 2);
          y.n1_2 measurePolicy = y.l1_2.a(y.i_2.g(3), l1.c_2.y, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          x0.i1_2 localMap = composer.m();
@@ -239,7 +240,7 @@ public final class SearchPanel {
                   if (candidate.isAreaCandidate() && area != null) {
                      Iterable children;
                      if (!candidate.isAreaCandidate()) {
-                        children = kotlin.collections.EmptyList.INSTANCE;
+                        children = qa.q_2.o;
                      } else {
                         Iterable all = search.getCandidates();
                         ArrayList matching = new ArrayList<>();
@@ -262,9 +263,9 @@ public final class SearchPanel {
                      ArrayList pairs = new ArrayList<>();
                      for (AICandidate child : (Iterable<AICandidate>) children) {
                         SearchHit childHit = child.placeHit;
-                        kotlin.Pair pair;
+                        pa.h_2 pair;
                         if (childHit != null) {
-                           pair = new kotlin.Pair(child, childHit);
+                           pair = new pa.h_2(child, childHit);
                         } else {
                            pair = null;
                         }
@@ -279,9 +280,9 @@ public final class SearchPanel {
                      while (pairIndex < pairCount) {
                         Object item = pairs.get(pairIndex);
                         pairIndex++;
-                        kotlin.Pair pair = (kotlin.Pair) item;
-                        AICandidate child = (AICandidate) pair.getFirst();
-                        SearchHit childHit = (SearchHit) pair.getSecond();
+                        pa.h_2 pair = (pa.h_2) item;
+                        AICandidate child = (AICandidate) pair.o;
+                        SearchHit childHit = (SearchHit) pair.p;
                         // Child rows carry the area's name in the current language so they can be
                         // shown as belonging to that area.
                         list.add(new HitCandidateEvent(child, childHit, markerKeys.contains(childHit.hitId), areaName));
@@ -541,7 +542,7 @@ public final class SearchPanel {
          setMapActive(true);
          return;
       }
-      kotlin.jvm.functions.Function0 dismiss = this.dismiss;
+      eb.a_2 dismiss = this.dismiss;
       if (dismiss == null) {
          fb.m_2.k("dismiss");
          throw null;
@@ -549,8 +550,8 @@ public final class SearchPanel {
       dismiss.a();
    }
 
-   public final void dismissWith(kotlin.jvm.functions.Function1 action) {
-      kotlin.jvm.functions.Function0 dismiss = this.dismiss;
+   public final void dismissWith(eb.c_2 action) {
+      eb.a_2 dismiss = this.dismiss;
       if (dismiss == null) {
          fb.m_2.k("dismiss");
          throw null;
@@ -658,7 +659,7 @@ public final class SearchPanel {
                      Object companion = SearchHit.Companion;
                      Boolean verifiedValue = verified;
                      PlaceType type = PlaceType.Other;
-                     kotlin.collections.EmptyList noExtras = kotlin.collections.EmptyList.INSTANCE;
+                     qa.q_2 noExtras = qa.q_2.o;
                      hit = new SearchHit(webId, type, name, displayName, latitude, longitude, address, null, noExtras, null, null, verifiedValue, displayName, address, null,
                            null, null, null, null, null, null, null, null, null, null, -116736, 15);
                      break build;

@@ -1,6 +1,6 @@
 package serialization;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import dc.u0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.Decoder;
 public interface CompositeDecoder {
    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-   byte decodeByteElement(SerialDescriptor descriptor, int index);
+   byte decodeByteElement(u0_2 descriptor, int index);
 
-   char decodeCharElement(SerialDescriptor descriptor, int index);
+   char decodeCharElement(u0_2 descriptor, int index);
 
    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
@@ -25,19 +25,19 @@ public interface CompositeDecoder {
     */
    int decodeElementIndex(SerialDescriptor descriptor);
 
-   float decodeFloatElement(SerialDescriptor descriptor, int index);
+   float decodeFloatElement(u0_2 descriptor, int index);
 
-   Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
+   Decoder decodeInlineElement(u0_2 descriptor, int index);
 
    int decodeIntElement(SerialDescriptor descriptor, int index);
 
-   long decodeLongElement(SerialDescriptor descriptor, int index);
+   long decodeLongElement(u0_2 descriptor, int index);
 
    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
-   short decodeShortElement(SerialDescriptor descriptor, int index);
+   short decodeShortElement(u0_2 descriptor, int index);
 
    String decodeStringElement(SerialDescriptor descriptor, int index);
 

@@ -1,6 +1,6 @@
 package serialization;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import dc.u0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,28 +13,28 @@ import kotlinx.serialization.encoding.Encoder;
 public interface CompositeEncoder {
    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-   void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
+   void encodeByteElement(u0_2 descriptor, int index, byte value);
 
-   void encodeCharElement(SerialDescriptor descriptor, int index, char value);
+   void encodeCharElement(u0_2 descriptor, int index, char value);
 
    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
-   void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
+   void encodeFloatElement(u0_2 descriptor, int index, float value);
 
-   Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
+   Encoder encodeInlineElement(u0_2 descriptor, int index);
 
    /**
     * The argument order here differs from the other methods, with the descriptor last.
     */
    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
 
-   void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+   void encodeLongElement(u0_2 descriptor, int index, long value);
 
    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-   void encodeShortElement(SerialDescriptor descriptor, int index, short value);
+   void encodeShortElement(u0_2 descriptor, int index, short value);
 
    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 

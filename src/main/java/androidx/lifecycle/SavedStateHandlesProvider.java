@@ -11,14 +11,14 @@ import java.util.Map;
  */
 public final class SavedStateHandlesProvider implements savedstate.SavedStateProvider {
     public final savedstate.StateRegistry a_3;
-    public final kotlin.Lazy d;
+    public final base.Lazy d;
     public boolean b;
     public Bundle c;
 
     public SavedStateHandlesProvider(savedstate.StateRegistry registry, final b1_2 viewModelStoreOwner) {
         this.a_3 = registry;
         // The handles view model is created lazily through r0_2 kind 0.
-        this.d = kotlin.LazyKt.lazy(new r0_2(0, viewModelStoreOwner));
+        this.d = base.ResultUtils.lazy(new r0_2(0, viewModelStoreOwner));
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SavedStateHandlesProvider implements savedstate.SavedStatePro
         final SavedStateHandlesProvider savedStateHandlesProvider = this;
         // Starts from c so unclaimed restored entries survive. Each live handle then overwrites
         // its key, and empty handle states are left out.
-        Bundle bundleOf = app.util.LegTransitUtils.bundleOf(new kotlin.Pair[0]);
+        Bundle bundleOf = app.util.LegTransitUtils.bundleOf(new base.Pair[0]);
         Bundle bundle = savedStateHandlesProvider.c;
         if (bundle != null) {
             bundleOf.putAll(bundle);
@@ -51,7 +51,7 @@ public final class SavedStateHandlesProvider implements savedstate.SavedStatePro
         // key clash.
         if (!savedStateHandlesProvider.b) {
             final Bundle bundle = savedStateHandlesProvider.a_3.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundleOf = app.util.LegTransitUtils.bundleOf(new kotlin.Pair[0]);
+            Bundle bundleOf = app.util.LegTransitUtils.bundleOf(new base.Pair[0]);
             Bundle bundle2 = savedStateHandlesProvider.c;
             if (bundle2 != null) {
                 bundleOf.putAll(bundle2);

@@ -37,13 +37,13 @@ import java.util.LinkedHashMap;
 
 import loading.ResourceLoader;
 
-import x0.t0_2;
+import runtime.BooleanState;
 
 /**
  * A single Function0 whose behavior is picked by o; p is cast to a fixed type in each case. A
  * payload of the wrong type fails with ClassCastException when a() runs, not at construction.
  */
-public final class r0_2 implements kotlin.jvm.functions.Function0 {
+public final class r0_2 implements functions.Function0 {
     public final int o;
     public final Object p;
 
@@ -88,16 +88,16 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                     {
                         u_2 owner = (savedstate.StateRegistryOwner) this.p;
                         owner.getLifecycle().a(new savedstate.OwnerObserver(0, owner));
-                        return kotlin.Unit.INSTANCE;
+                        return base.Unit.a;
                     }
                 case 6:
                     owners.RootOwner.invalidate((owners.RootOwner) this.p);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.a;
                 case 7:
                     {
                         toggle.ToggleNode toggleNode = (toggle.ToggleNode) this.p;
                         toggleNode.state.update(!toggleNode.checked);
-                        return kotlin.Unit.INSTANCE;
+                        return base.Unit.a;
                     }
                 case 8:
                     return (text.TextResult) this.p;
@@ -113,14 +113,14 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                 case 12:
                     {
                         painter.SizedPainter sizedPainter = (painter.SizedPainter) this.p;
-                        t0_2 booleanState = sizedPainter.size;
+                        BooleanState booleanState = sizedPainter.size;
                         // the packed pair of NaN floats marks a size that is not set
                         return ((geometry.PackedSize) booleanState.getValue()).packedValue == 9205357640488583168L
                                 || geometry.PackedSize.isEmpty(((geometry.PackedSize) booleanState.getValue()).packedValue) ? null
                                 : sizedPainter.delegate.resolve(((geometry.PackedSize) booleanState.getValue()).packedValue);
                     }
                 case 13:
-                    return app.ad.ui.Lists.singletonListOf((kotlin.Pair) this.p);
+                    return app.ad.ui.Lists.singletonListOf((base.Pair) this.p);
                 case 14:
                     {
                         app.host.MainHandlerHolder mainHandlerHolder = (app.host.MainHandlerHolder) this.p;
@@ -194,7 +194,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                         if (controller != null) {
                             // Returns null rather than an empty bundle, so nothing is stored when
                             // the controller wrote nothing.
-                            Bundle bundleOf = app.util.LegTransitUtils.bundleOf(new kotlin.Pair[0]);
+                            Bundle bundleOf = app.util.LegTransitUtils.bundleOf(new base.Pair[0]);
                             controller.performSave(bundleOf);
                             if (!bundleOf.isEmpty()) {
                                 return bundleOf;
@@ -221,7 +221,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                                         for (int i = 0; i < size; i++) {
                                             snapshots.ScopeMap scopeMap = (snapshots.ScopeMap) content[i];
                                             sets.SlotSet invalidated = scopeMap.invalidated;
-                                            kotlin.jvm.functions.Function1 onChanged = scopeMap.onChanged;
+                                            functions.Function1 onChanged = scopeMap.onChanged;
                                             Object[] elements = invalidated.elements;
                                             long[] metadata = invalidated.metadata;
                                             // Groups 0 through length - 2 of the metadata are
@@ -242,7 +242,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                                                             if ((slots & 0xffL) < 128L) {
                                                                 // Slot index is group * 8 + slot; for example, group
                                                                 // 2, slot 3 is element 19.
-                                                                onChanged.invoke(elements[(group << 3) + slot]);
+                                                                onChanged.e(elements[(group << 3) + slot]);
                                                             }
                                                             // Moves the next slot's control byte into the low 8
                                                             // bits.
@@ -270,7 +270,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                                 }
                             }
                         } while (stateObserver.processChanges());
-                        return kotlin.Unit.INSTANCE;
+                        return base.Unit.a;
                     }
                 case 18:
                     {
@@ -377,7 +377,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                         }
                         // JPEG has no alpha channel, so when this option is set RGB_565 halves the
                         // memory per pixel.
-                        if (((Boolean) images.ImageExtras.getExtra(options2, app.imagerequest.BitmapKeys.falseKey)).booleanValue() && scale == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                        if (((Boolean) images.ImageExtras.getExtra(options2, app.imagerequest.BitmapKeys.falseKey)).booleanValue() && scale == Bitmap.Config.ARGB_8888 && checks.Intrinsics.b(options.outMimeType, "image/jpeg")) {
                             scale = Bitmap.Config.RGB_565;
                         }
                         // RGBA_F16 sources stay RGBA_F16 unless HARDWARE was requested.
@@ -527,24 +527,24 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                         // Heading-up always switches to north-up; other modes switch only when
                         // exceedsHalfDegree holds for the current bearing.
                         if (cameraFollower.headingMode() != app.map.HeadingMode.HeadingUp) {
-                            double bearing = ((x0.y0_2) cameraFollower.bearingHolder.state).doubleValue();
+                            double bearing = ((runtime.DoubleState) cameraFollower.bearingHolder.state).doubleValue();
                             if (app.map.BearingChange.exceedsHalfDegree(bearing)) {
                                 cameraFollower.setHeadingMode(app.map.HeadingMode.NorthUp);
                             }
                         } else {
                             cameraFollower.setHeadingMode(app.map.HeadingMode.NorthUp);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return base.Unit.a;
                     }
                 case 20:
-                    return qa.l.U0(((RouteHolder) this.p).points, ">", null, null, new DispatchLambda2(23), 30);
+                    return collections.CollectionOps.joinToString(((RouteHolder) this.p).points, ">", null, null, new DispatchLambda2(23), 30);
                 case 21:
                     return (Instant) this.p;
                 case 22:
                     return ((drawing.DrawNode) this.p).currentState();
                 case 23:
                     ((sessions.Session) this.p).close();
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.a;
                 case 24:
                     {
                         final PendingIntent actionIntent = ((RemoteAction) this.p).getActionIntent();
@@ -560,7 +560,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                         } else {
                             actionIntent.send();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return base.Unit.a;
                     }
                 case 25:
                     {
@@ -576,18 +576,18 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                         Activity activity = (Activity) this.p;
                         // A null activity does nothing.
                         if (activity != null) {
-                            coroutines.Builders.launch(scopes.AppScopes.scope, null, null, new app.actions.SuspendBlock(activity, null, 4), 3);
+                            coroutines.CoroutineKt.launch(scopes.AppScopes.scope, null, null, new app.actions.SuspendBlock(activity, null, 4), 3);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return base.Unit.a;
                     }
                 case 27:
                     {
                         com.galberix.app.store.PlaceStore placeStore = (com.galberix.app.store.PlaceStore) this.p;
                         // Recents are cleared before saving so the cleared list is what gets
                         // persisted.
-                        placeStore.setRecents(kotlin.collections.EmptyList.INSTANCE);
+                        placeStore.setRecents(collections.EmptyList.o);
                         placeStore.save();
-                        return kotlin.Unit.INSTANCE;
+                        return base.Unit.a;
                     }
                 case 28:
                     return this.p;
@@ -602,7 +602,7 @@ public final class r0_2 implements kotlin.jvm.functions.Function0 {
                             http2.ErrorCode errorCode = http2.ErrorCode.PROTOCOL_ERROR;
                             connection.failConnection(errorCode, errorCode, e);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return base.Unit.a;
                     }
             }
         } catch (Throwable thrown) {

@@ -77,8 +77,8 @@ import modifier.ModifierCompanion;
 import remeasure.Remeasurement;
 
 import runtime.ApiHelpers;
-import x0.a1_2;
-import x0.f0_2;
+import runtime.CoroutineScopeHolder;
+import runtime.EffectScope;
 
 import selection.CursorHandleState;
 import selection.HandleAnchor;
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function1 {
 
             case 24: {
                 View view = (View) this.payload;
-                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 boolean z = view.getKeepScreenOn();
                 // The previous flag is captured first so the returned action can restore it on
                 // dispose.
@@ -255,7 +255,7 @@ public final class ActionLambda implements Function1 {
 
             case 17: {
                 StopSearchViewModel shelteredViewModel = (StopSearchViewModel) this.payload;
-                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new ResourceReleaseAction(8, shelteredViewModel);
             }
 
@@ -364,7 +364,7 @@ public final class ActionLambda implements Function1 {
                 int index_delta = MathKt.roundToInt(index_offset);
 
                 // Target index is clamped to the wheel's valid range before being stored.
-                int k = scrollwheel_state.clampIndex(((a1_2) scrollwheel_state.position.index).intValue() + index_delta);
+                int k = scrollwheel_state.clampIndex(((CoroutineScopeHolder) scrollwheel_state.position.index).intValue() + index_delta);
                 scrollwheel_state.targetIndex.setIntValue(k);
                 return Unit.INSTANCE;
             }
@@ -423,14 +423,14 @@ public final class ActionLambda implements Function1 {
 
             case 4: {
                 ItemLayoutHandle layoutHandle = (ItemLayoutHandle) this.payload;
-                f0_2 effect_scope_2 = (f0_2) obj;
+                EffectScope effect_scope_2 = (EffectScope) obj;
 
                 return new ResourceReleaseAction(3, layoutHandle);
             }
 
             case 3: {
                 TaskRunner taskRunner = (TaskRunner) this.payload;
-                f0_2 effect_scope_3 = (f0_2) obj;
+                EffectScope effect_scope_3 = (EffectScope) obj;
 
                 return new ResourceReleaseAction(1, taskRunner);
             }

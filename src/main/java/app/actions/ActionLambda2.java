@@ -65,7 +65,7 @@ import drawing.DrawScope;
 import drawing.DrawStyle;
 import drawing.Fill;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchException;
 
 import focus.FocusState;
 
@@ -118,11 +118,11 @@ import paint.AppPaint;
 
 import app.ui.actions.PlaceField;
 
-import x0.f0_2;
-import x0.z0_2;
-import x0.t0_2;
-import x0.p2;
-import x0.o2;
+import runtime.DisposableEffectScope;
+import runtime.State;
+import runtime.MutableState;
+import runtime.ProvidableLocal;
+import runtime.FloatState;
 
 import saveable.DisposeAction;
 import saveable.SaveableStateHolder;
@@ -146,7 +146,7 @@ import strings.StringConcat;
 import app.location.SuspendBlock;
 
 import text.GroupValues;
-import nb.j_2;
+import text.MatchResult;
 import text.NumberParsing;
 import text.StringsKt;
 
@@ -219,7 +219,7 @@ public final class ActionLambda2 implements Function1 {
     private final Object onEndpointPicked(Object arg) {
         EndpointSlot slot = (EndpointSlot) second;
         DirectionsViewModel viewModel = (DirectionsViewModel) this.third;
-        t0_2 pickerOpen = (t0_2) first;
+        MutableState pickerOpen = (MutableState) first;
         Waypoint endpoint = (Waypoint) arg;
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         // Only the origin slot closes the picker; picking any other slot leaves it open.
@@ -232,8 +232,8 @@ public final class ActionLambda2 implements Function1 {
 
     private final Object onPlacePicked(Object arg) {
         CoroutineScope scope = (CoroutineScope) second;
-        t0_2 pending = (t0_2) first;
-        t0_2 target = (t0_2) this.third;
+        MutableState pending = (MutableState) first;
+        MutableState target = (MutableState) this.third;
         PickedPlace picked = (PickedPlace) arg;
         Intrinsics.checkNotNullParameter(picked, "picked");
         // The pending pick is cleared before the coroutine starts, so the same pick is not handled
@@ -246,7 +246,7 @@ public final class ActionLambda2 implements Function1 {
     private final Object onSizeMeasured(Object arg) {
         DirectionsViewModel viewModel = (DirectionsViewModel) second;
         Density density = (Density) this.third;
-        t0_2 height = (t0_2) first;
+        MutableState height = (MutableState) first;
         IntSize size = (IntSize) arg;
         // While the sheet is being dragged the measured height is ignored, so drag frames do not
         // feed back into the stored height.
@@ -259,9 +259,9 @@ public final class ActionLambda2 implements Function1 {
     }
 
     private final Object updatePeekHeight(Object arg) {
-        o2 handleHeight = (t0_2) first;
-        o2 position = (t0_2) second;
-        t0_2 peekHeight = (t0_2) this.third;
+        State handleHeight = (MutableState) first;
+        State position = (MutableState) second;
+        MutableState peekHeight = (MutableState) this.third;
         Dp contentHeight = (Dp) arg;
         float contentValue = contentHeight.value;
         float zero = 0;
@@ -286,8 +286,8 @@ public final class ActionLambda2 implements Function1 {
 
     private final Object onSheetTap(Object arg) {
         DirectionsViewModel viewModel = (DirectionsViewModel) second;
-        t0_2 firstState = (t0_2) first;
-        t0_2 secondState = (t0_2) this.third;
+        MutableState firstState = (MutableState) first;
+        MutableState secondState = (MutableState) this.third;
         Offset offset = (Offset) arg;
         DirectionsScreenKt.collapseSheet(viewModel, firstState, secondState);
         return Unit.INSTANCE;
@@ -319,8 +319,8 @@ public final class ActionLambda2 implements Function1 {
 
     private final Object onSuggestionTap(Object arg) {
         PlaceSuggestion suggestion = (PlaceSuggestion) second;
-        t0_2 query = (t0_2) first;
-        z0_2 progress = (z0_2) this.third;
+        MutableState query = (MutableState) first;
+        FloatState progress = (FloatState) this.third;
         Offset offset = (Offset) arg;
         query.setValue(suggestion.label);
         progress.setFloatValue(0.0F);
@@ -330,7 +330,7 @@ public final class ActionLambda2 implements Function1 {
     private final Object registerSaveableState(Object arg) {
         SaveableStateHolder holder = (SaveableStateHolder) first;
         StateRegistry registry = (StateRegistry) second;
-        f0_2 scope = (f0_2) arg;
+        DisposableEffectScope scope = (DisposableEffectScope) arg;
         ScatterMap registries = holder.registries;
         Object key = this.third;
         // Each key may be registered only once at a time; a second registration under a live key
@@ -349,8 +349,8 @@ public final class ActionLambda2 implements Function1 {
     private final Object startCompass(Object arg) {
         LocationTracker tracker = (LocationTracker) second;
         ItineraryHolder itinerary = (ItineraryHolder) this.third;
-        t0_2 state = (t0_2) first;
-        Intrinsics.checkNotNullParameter((f0_2) arg, "$this$DisposableEffect");
+        MutableState state = (MutableState) first;
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
         tracker.start();
         CompassListener listener = tracker.compassListener;
         SensorManager sensorManager = tracker.sensorManager;
@@ -429,7 +429,7 @@ public final class ActionLambda2 implements Function1 {
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
         LifecycleHandler handler = (LifecycleHandler) second;
         Function1 callback = (Function1) this.third;
-        f0_2 scope = (f0_2) arg;
+        DisposableEffectScope scope = (DisposableEffectScope) arg;
         // The last seen event is shared by the observer and the dispose action so both see the
         // same value.
         ObjectRef lastEvent = new ObjectRef();
@@ -452,7 +452,7 @@ public final class ActionLambda2 implements Function1 {
     }
 
     private final Object onCaptureFinished(Object arg) {
-        t0_2 pendingPath = (t0_2) first;
+        MutableState pendingPath = (MutableState) first;
         CoroutineScope scope = (CoroutineScope) second;
         MediaViewModel viewModel = (MediaViewModel) this.third;
         boolean success = (Boolean) arg;
@@ -519,7 +519,7 @@ public final class ActionLambda2 implements Function1 {
         switch (op) {
             case 0:
                 {
-                    o2 observed = (t0_2) firstValue;
+                    State observed = (MutableState) firstValue;
                     ArrayList actions = (ArrayList) secondValue;
                     LayerScope scope = (LayerScope) arg;
                     // The flag is set only while the two action lists are applied, first the
@@ -545,7 +545,7 @@ public final class ActionLambda2 implements Function1 {
                     IntRef nextIndex = (IntRef) firstValue;
                     Object[] formatArgs = (Object[]) secondValue;
                     Language language = (Language) thirdValue;
-                    nb.j_2 match = (nb.j_2) arg;
+                    MatchResult match = (MatchResult) arg;
                     Intrinsics.checkNotNullParameter(match, "match");
                     String conversion = (String) ((GroupValues) match.getGroupValues()).get(3);
                     String result = "%";
@@ -675,7 +675,7 @@ public final class ActionLambda2 implements Function1 {
                     }
                     // The description is the primary text followed by the extras, joined with ",
                     // ".
-                    SemanticsProps.setContentDescription(receiver, qa.l.U0(kotlin.collections.CollectionsKt.plus(Helpers.listOf(primary), extras), ", ", null, null, null, 62));
+                    SemanticsProps.setContentDescription(receiver, CollectionsKt.joinToString(CollectionsKt.plus(Helpers.listOf(primary), extras), ", ", null, null, null, 62));
                     return unit;
                 }
             case 4:
@@ -824,7 +824,7 @@ public final class ActionLambda2 implements Function1 {
                 {
                     View view = (View) secondValue;
                     Density density = (Density) thirdValue;
-                    t0_2 visible = (t0_2) firstValue;
+                    MutableState visible = (MutableState) firstValue;
                     LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                     Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     View rootView = view.getRootView();
@@ -857,8 +857,8 @@ public final class ActionLambda2 implements Function1 {
             case 7:
                 {
                     Function1 onTextChange = (Function1) secondValue;
-                    t0_2 fieldValue = (t0_2) firstValue;
-                    t0_2 lastText = (t0_2) thirdValue;
+                    MutableState fieldValue = (MutableState) firstValue;
+                    MutableState lastText = (MutableState) thirdValue;
                     TextFieldValue newValue = (TextFieldValue) arg;
                     fieldValue.setValue(newValue);
                     // The value is always stored, but the callback fires only when the text
@@ -1570,7 +1570,7 @@ public final class ActionLambda2 implements Function1 {
                                 break;
                             }
                         default:
-                            throw new NoWhenBranchMatchedException();
+                            throw new NoWhenBranchException();
                     }
                     return unit;
                 }
@@ -1578,7 +1578,7 @@ public final class ActionLambda2 implements Function1 {
                 {
                     Animator step = (Animator) secondValue;
                     Animator base = (Animator) thirdValue;
-                    o2 index = (t0_2) firstValue;
+                    State index = (MutableState) firstValue;
                     Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                     float shift = ((Number) step.getValue()).floatValue() * ((Number) index.getValue()).intValue();
                     // packed offset with x = 0 and the rounded y in the lower 32 bits
@@ -1621,14 +1621,14 @@ public final class ActionLambda2 implements Function1 {
                 {
                     String url = (String) secondValue;
                     Context context = (Context) thirdValue;
-                    t0_2 loading = (t0_2) firstValue;
+                    MutableState loading = (MutableState) firstValue;
                     LoadFailure failure = (LoadFailure) arg;
                     Intrinsics.checkNotNullParameter(failure, "it");
                     // Loading stops on any failure; the failure is recorded for the context only
                     // when a url is known.
                     loading.setValue(Boolean.FALSE);
                     if (url != null) {
-                        p2 local = UrlFailureCache.LOCAL;
+                        ProvidableLocal local = UrlFailureCache.LOCAL;
                         UrlFailureCache.record(url, failure.details.message, UrlFailureCache.forContext(context));
                     }
                     return unit;
@@ -1639,7 +1639,7 @@ public final class ActionLambda2 implements Function1 {
     /**
      * This constructor takes the arguments in another order but fills the same fields.
      */
-    public ActionLambda2(int opId, Object second, Object third, t0_2 first) {
+    public ActionLambda2(int opId, Object second, Object third, MutableState first) {
         this.opId = opId;
         this.second = second;
         this.third = third;
@@ -1656,7 +1656,7 @@ public final class ActionLambda2 implements Function1 {
         second = registry;
     }
 
-    public ActionLambda2(Object second, t0_2 first, t0_2 third, int opId) {
+    public ActionLambda2(Object second, MutableState first, MutableState third, int opId) {
         this.opId = opId;
         this.second = second;
         this.first = first;
@@ -1666,7 +1666,7 @@ public final class ActionLambda2 implements Function1 {
     /**
      * This constructor always builds the layer-apply operation (0); the flag is not used.
      */
-    public ActionLambda2(t0_2 first, ArrayList second, List third, boolean flag) {
+    public ActionLambda2(MutableState first, ArrayList second, List third, boolean flag) {
         opId = 0;
         this.first = first;
         this.second = second;

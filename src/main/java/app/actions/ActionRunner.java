@@ -82,7 +82,7 @@ import l2.b1_2;
 import m2.e2_2;
 import m2.h1_2;
 
-import kotlinx.coroutines.Job;
+import qb.j1_2;
 
 import x0.a1_2;
 import x0.o2;
@@ -117,7 +117,7 @@ public final class ActionRunner implements Function0 {
                     Repository repository = (Repository) this.second;
                     BoundsPair bounds = (BoundsPair) this.third;
                     ListContent content = (ListContent) contentState.getValue();
-                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((b0.j0_2) repository.position.range).getValue();
+                    kb.h_2 range = (kb.h_2) ((b0.j0_2) repository.position.range).getValue();
                     g1_2 keyIndexMap = new g1_2(range, content);
                     return new ListItemProvider(repository, content, bounds, keyIndexMap);
                 }
@@ -125,7 +125,7 @@ public final class ActionRunner implements Function0 {
                     o2 valueState = (t0_2) this.first;
                     o2 mapperState = (t0_2) this.second;
                     Function0 countProvider = (Function0) this.third;
-                    kotlin.jvm.functions.Function4 value = (kotlin.jvm.functions.Function4) valueState.getValue();
+                    eb.g_2 value = (eb.g_2) valueState.getValue();
                     Function1 mapper = (Function1) mapperState.getValue();
                     int count = ((Number) countProvider.invoke()).intValue();
                     return new c0.s_2(value, mapper, count);
@@ -190,7 +190,7 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                    qb.y_2 scope = (qb.y_2) this.first;
                     AddPlaceViewModel viewModel = (AddPlaceViewModel) this.second;
                     MapViewModel mapViewModel = (MapViewModel) this.third;
                     qb.a0_2.w(scope, null, null, new SuspendBlock(viewModel, mapViewModel, null), 3);
@@ -199,11 +199,11 @@ public final class ActionRunner implements Function0 {
                 case 6: {
                     f1.b_2 releasable = (f1.b_2) this.first;
                     HeadersBuilder builder = (HeadersBuilder) this.second;
-                    kotlin.jvm.internal.Ref.IntRef generation = (kotlin.jvm.internal.Ref.IntRef) this.third;
+                    fb.u_2 generation = (fb.u_2) this.third;
                     // The releasable is released before the usage count changes.
                     releasable.a();
                     AtomicInteger usage = (f1.a_2) builder.usage;
-                    int expected = generation.element;
+                    int expected = generation.o;
                     int current;
                     // decrement only while bits 27..30 still hold the expected generation
                     do {
@@ -269,9 +269,9 @@ public final class ActionRunner implements Function0 {
                     // once, even though requested is set on every call.
                     if (!(Boolean) handled.getValue()) {
                         handled.setValue(b);
-                        Job job = viewModel.searchJob;
+                        j1_2 job = viewModel.searchJob;
                         if (job != null) {
-                            job.cancel(null);
+                            job.c(null);
                         }
                         viewModel.dismissed.setValue(b);
                     }
@@ -288,7 +288,7 @@ public final class ActionRunner implements Function0 {
                         DirectionsEndpoint endpoint = (DirectionsEndpoint) viewModel.endpoint.getValue();
                         if (endpoint == null) {
                             StopSearchViewModel.Companion.getClass();
-                            endpoint = PlaceMapper.endpointAt(location, kotlin.collections.EmptyList.INSTANCE, language);
+                            endpoint = PlaceMapper.endpointAt(location, qa.q_2.o, language);
                         }
                         onPick.invoke(endpoint);
                     }
@@ -318,7 +318,7 @@ public final class ActionRunner implements Function0 {
                     openApp: {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new aa.p_2();
                             }
                             String lat = DirectionsScreenKt.formatCoordinate(coordinate.latitude);
                             String lng = DirectionsScreenKt.formatCoordinate(coordinate.longitude);
@@ -425,7 +425,7 @@ public final class ActionRunner implements Function0 {
                     return cleaner.V(address.h.d, certificates);
                 }
                 case 24: {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                    qb.y_2 scope = (qb.y_2) this.first;
                     MapViewModel viewModel = (MapViewModel) this.second;
                     t0_2 state = (t0_2) this.third;
                     qb.a0_2.w(scope, null, null, new SuspendBlock(viewModel, state, null, 27), 3);
@@ -495,7 +495,7 @@ public final class ActionRunner implements Function0 {
                     return category;
                 }
                 case 28: {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                    qb.y_2 scope = (qb.y_2) this.first;
                     MapViewModel viewModel = (MapViewModel) this.second;
                     UserPlaceSubmission submission = (UserPlaceSubmission) this.third;
                     qb.a0_2.w(scope, null, null, new CoroutineTask(viewModel, submission, null, 23), 3);

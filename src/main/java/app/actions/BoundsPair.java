@@ -1,11 +1,11 @@
 package app.actions;
 
-import x0.a1_2;
+import runtime.CoroutineScopeHolder;
 
 /**
  * Two holders, read as start and end of a list's sizes.
  */
 public final class BoundsPair {
-    public a1_2 start;
-    public a1_2 end;
+    public CoroutineScopeHolder start;
+    public CoroutineScopeHolder end;
 }

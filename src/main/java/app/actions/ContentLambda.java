@@ -20,7 +20,7 @@ import effects.Backgrounds;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.Map;
 
@@ -43,11 +43,11 @@ import node.UiNode;
 
 import app.ui.AnimatedItem;
 
-import x0.z0_2;
-import x0.q_2;
-import x0.p_2;
-import x0.i1_2;
-import x0.a1_2;
+import runtime.BannerState;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.CoroutineScopeHolder;
 
 import saveable.MapHolder;
 import saveable.Scope;
@@ -83,19 +83,19 @@ public final class ContentLambda implements Function2 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Scope q2 = (Scope) obj;
                 Repository l = (Repository) obj2;
                 // Saves the list position as [start, end] values.
-                return Lists.asList(((a1_2) l.sizes.start).getIntValue(), ((a1_2) l.sizes.end).getIntValue());
+                return Lists.asList(((CoroutineScopeHolder) l.sizes.start).getIntValue(), ((CoroutineScopeHolder) l.sizes.end).getIntValue());
             }
             case 1: {
-                p_2 o = (p_2) obj;
+                Composer o = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LocationPermissionKt.ObserveLocation(q_2.changedFlags(1), o);
+                LocationPermissionKt.ObserveLocation(ComposeNodes.changedFlags(1), o);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -107,8 +107,8 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 String transform = (String) obj;
                 String text = (String) obj2;
-                Intrinsics.checkNotNullParameter(transform, "transform");
-                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkParameterNotNull(transform, "transform");
+                Intrinsics.checkParameterNotNull(text, "text");
                 Transliterator t;
                 // Only the exact transform "Hans-Hant" picks that converter; any other string uses
                 // the reverse one.
@@ -125,10 +125,10 @@ public final class ContentLambda implements Function2 {
                 AnimatedItem it = (AnimatedItem) obj2;
                 // The page offset is clamped to -0.5..0.5 before saving with the current page and
                 // key.
-                return Lists.asList(((a1_2) it.scrollPosition.currentPage).getIntValue(), LegTransitUtils.clampRange(((z0_2) it.scrollPosition.currentPageOffset).getFloatValue(), -0.5f, 0.5f), it.key());
+                return Lists.asList(((CoroutineScopeHolder) it.scrollPosition.currentPage).getIntValue(), LegTransitUtils.clampRange(((BannerState) it.scrollPosition.currentPageOffset).getFloatValue(), -0.5f, 0.5f), it.key());
             }
             case 5: {
-                p_2 it2 = (p_2) obj;
+                Composer it2 = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // Bit 0 of the flags forces execution; when the low two bits equal 2 and skipping
                 // is allowed, the content is skipped.
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                p_2 it3 = (p_2) obj;
+                Composer it3 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
                 if (it3.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     TextKt.loadingIndicator(true, 0L, null, it3, 6, 6);
@@ -150,13 +150,13 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                p_2 p2 = (p_2) obj;
+                Composer p2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Lists.observe(q_2.changedFlags(1), p2);
+                Lists.observe(ComposeNodes.changedFlags(1), p2);
                 return Unit.INSTANCE;
             }
             case 8: {
-                p_2 o2 = (p_2) obj;
+                Composer o2 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
                 if (o2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     String xStrings = Strings.localized("contrib.delete", new Object[0], o2);
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                p_2 it4 = (p_2) obj;
+                Composer it4 = (Composer) obj;
                 int i4 = ((Integer) obj2).intValue();
                 if (it4.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     TextKt.icon(438, 24, ColorResources.size(17), FlagState.fromArgb(4294916912L), "trash", null, null, it4);
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                p_2 it5 = (p_2) obj;
+                Composer it5 = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
                 if (it5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     FillModifier fill = RoundedShape.fill;
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
                     // The node steps below run in order: create or reuse, then policy, locals, key
                     // hash, init, modifier, and finally children before endNode.
                     int hashCode = Long.hashCode(it5.compoundKeyHash);
-                    i1_2 kL = it5.currentLocals();
+                    CompositionLocalMap kL = it5.currentLocals();
                     Modifier modifier$iv2 = ComposedModifier.materialize(background, it5);
                     UiNode.companion.getClass();
                     ComposeNodeFactoryFn f = ComposeNodeFactories.constructor;
@@ -201,11 +201,11 @@ public final class ContentLambda implements Function2 {
                     } else {
                         it5.useNode();
                     }
-                    q_2.updateNode(ComposeNodeFactories.setMeasurePolicy, columnLayout2, it5);
-                    q_2.updateNode(ComposeNodeFactories.setLocals, kL, it5);
-                    q_2.updateKeyHash(it5, hashCode, ComposeNodeFactories.setKeyHash);
-                    q_2.initNode(it5, ComposeNodeFactories.setInit);
-                    q_2.updateNode(ComposeNodeFactories.setModifier, modifier$iv2, it5);
+                    ComposeNodes.updateNode(ComposeNodeFactories.setMeasurePolicy, columnLayout2, it5);
+                    ComposeNodes.updateNode(ComposeNodeFactories.setLocals, kL, it5);
+                    ComposeNodes.updateKeyHash(it5, hashCode, ComposeNodeFactories.setKeyHash);
+                    ComposeNodes.initNode(it5, ComposeNodeFactories.setInit);
+                    ComposeNodes.updateNode(ComposeNodeFactories.setModifier, modifier$iv2, it5);
                     TextKt.icon(54, 24, ColorResources.size(15), TransitDimens.colors(it5).secondary, "photo", null, null, it5);
                     it5.endNode(true);
                 } else {
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                p_2 it6 = (p_2) obj;
+                Composer it6 = (Composer) obj;
                 int i6 = ((Integer) obj2).intValue();
                 if (it6.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     float t2 = TransitDimens.baseSize;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                p_2 it7 = (p_2) obj;
+                Composer it7 = (Composer) obj;
                 int i7 = ((Integer) obj2).intValue();
                 if (it7.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     long iconSize = ColorResources.size(20);
@@ -237,15 +237,15 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                p_2 p1 = (p_2) obj;
+                Composer p1 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContributionComposables.contributionsList(q_2.changedFlags(1), p1);
+                ContributionComposables.contributionsList(ComposeNodes.changedFlags(1), p1);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ((Integer) obj).intValue();
                 PlaceReview review = (PlaceReview) obj2;
-                Intrinsics.checkNotNullParameter(review, "review");
+                Intrinsics.checkParameterNotNull(review, "review");
                 return review.id;
             }
             case 15: {
@@ -255,15 +255,15 @@ public final class ContentLambda implements Function2 {
                 return Lists.asList(transferViewport.scale.getFloatValue(), (ResourceLoader) transferViewport.orientation.getValue() == ResourceLoader.Vertical);
             }
             case 16: {
-                p_2 it8 = (p_2) obj;
+                Composer it8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DirectionsScreenKt.directionsContent(q_2.changedFlags(1), it8);
+                DirectionsScreenKt.directionsContent(ComposeNodes.changedFlags(1), it8);
                 return Unit.INSTANCE;
             }
             case 17: {
-                p_2 m2 = (p_2) obj;
+                Composer m2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DirectionsScreenKt.directionsSummary(q_2.changedFlags(1), m2);
+                DirectionsScreenKt.directionsSummary(ComposeNodes.changedFlags(1), m2);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -321,7 +321,7 @@ public final class ContentLambda implements Function2 {
                 return obj2;
             }
             case 20: {
-                p_2 it9 = (p_2) obj;
+                Composer it9 = (Composer) obj;
                 int i8 = ((Integer) obj2).intValue();
                 if (it9.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
                     TextKt.placeholder(null, null, it9, 0, 3);
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                p_2 p12 = (p_2) obj;
+                Composer p12 = (Composer) obj;
                 int i9 = ((Integer) obj2).intValue();
                 if (p12.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
                     String xStrings = Strings.localized("guidance.stop.skip", new Object[0], p12);
@@ -344,7 +344,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                p_2 it10 = (p_2) obj;
+                Composer it10 = (Composer) obj;
                 int i10 = ((Integer) obj2).intValue();
                 if (it10.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
                     long iconSize = ColorResources.size(17);
@@ -356,7 +356,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                p_2 it11 = (p_2) obj;
+                Composer it11 = (Composer) obj;
                 int i11 = ((Integer) obj2).intValue();
                 if (it11.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
                     String xStrings2 = Strings.localized("saved.layer", new Object[0], it11);
@@ -369,7 +369,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                p_2 it12 = (p_2) obj;
+                Composer it12 = (Composer) obj;
                 int i12 = ((Integer) obj2).intValue();
                 if (it12.shouldExecute(i12 & 1, (i12 & 3) != 2)) {
                     long iconSize = ColorResources.size(17);
@@ -381,27 +381,27 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                p_2 o3 = (p_2) obj;
+                Composer o3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NearbyComposables.nearbyList(q_2.changedFlags(1), o3);
+                NearbyComposables.nearbyList(ComposeNodes.changedFlags(1), o3);
                 return Unit.INSTANCE;
             }
             case 26: {
-                p_2 p3 = (p_2) obj;
+                Composer p3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NearbyComposables.nearbyHeader(q_2.changedFlags(1), p3);
+                NearbyComposables.nearbyHeader(ComposeNodes.changedFlags(1), p3);
                 return Unit.INSTANCE;
             }
             case 27: {
-                p_2 o4 = (p_2) obj;
+                Composer o4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SavedMapComponents.savedHeader(q_2.changedFlags(1), o4);
+                SavedMapComponents.savedHeader(ComposeNodes.changedFlags(1), o4);
                 return Unit.INSTANCE;
             }
             case 28: {
-                p_2 it13 = (p_2) obj;
+                Composer it13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int current = q_2.changedFlags(1);
+                int current = ComposeNodes.changedFlags(1);
                 SavedMapComponents.savedList(EmptyModifier.INSTANCE, it13, current);
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import measure.TextSanitizer;
 
 import metrics.LayoutMath;
 
-import x0.a1_2;
+import runtime.CoroutineScopeHolder;
 
 public final class ListScrollBounds implements ScrollIndexInfo {
     public final Repository state;
@@ -33,7 +33,7 @@ public final class ListScrollBounds implements ScrollIndexInfo {
     @Override
     public final int getFirstVisibleOffset() {
         // Clamped so a negative index is reported as 0.
-        return Math.max(0, ((a1_2) this.state.scrollPosition.index).intValue());
+        return Math.max(0, ((CoroutineScopeHolder) this.state.scrollPosition.index).intValue());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 
 import lazy.LayoutMath;
 
@@ -12,8 +12,8 @@ import legs.LegTransitUtils;
 import pager.PageInfo;
 import pager.ScrollHost;
 
-import x0.z0_2;
-import x0.a1_2;
+import runtime.BannerState;
+import runtime.CoroutineScopeHolder;
 
 import scroll.RouteState;
 import scroll.TransitOptionSerializer;
@@ -90,9 +90,9 @@ public final class ListScroller implements TransitOptionSerializer {
                 // Pager case: offset is whole pages times scale minus the fractional page offset,
                 // e.g. scale 100, three pages ahead, offset 0.25 gives 300 - 25 = 275.
                 ScrollHost lastItem = (ScrollHost) this.source;
-                int delta = i - ((a1_2) lastItem.scrollPosition.currentPage).getIntValue();
+                int delta = i - ((CoroutineScopeHolder) lastItem.scrollPosition.currentPage).getIntValue();
                 int offset = Lists.toInt(lastItem.scale() * delta
-                        - ((z0_2) lastItem.scrollPosition.currentPageOffset).getFloatValue() * lastItem.scale());
+                        - ((BannerState) lastItem.scrollPosition.currentPageOffset).getFloatValue() * lastItem.scale());
                 // The result is clamped so the scroll position stays within minOffset and
                 // maxOffset.
                 return (int) (LegTransitUtils.clamp(DurationUtils.scrollOffset(lastItem) + offset, lastItem.minOffset, lastItem.maxOffset) - DurationUtils.scrollOffset(lastItem));
@@ -103,7 +103,7 @@ public final class ListScroller implements TransitOptionSerializer {
     public final int getItemSize() {
         switch (this.kind) {
             case 0:
-                return ((a1_2) ((Repository) this.source).sizes.start).getIntValue();
+                return ((CoroutineScopeHolder) ((Repository) this.source).sizes.start).getIntValue();
             default:
                 return ((ScrollHost) this.source).firstVisiblePage;
         }
@@ -112,7 +112,7 @@ public final class ListScroller implements TransitOptionSerializer {
     public final int getItemSpacing() {
         switch (this.kind) {
             case 0:
-                return ((a1_2) ((Repository) this.source).sizes.end).getIntValue();
+                return ((CoroutineScopeHolder) ((Repository) this.source).sizes.end).getIntValue();
             default:
                 return ((ScrollHost) this.source).itemSpacing;
         }
@@ -126,14 +126,14 @@ public final class ListScroller implements TransitOptionSerializer {
         switch (this.kind) {
             case 0: {
                 UiState a = ((Repository) this.source).layoutInfo();
-                ItemInfo num = (ItemInfo) kotlin.collections.CollectionsKt.lastOrNull((List) a.items);
+                ItemInfo num = (ItemInfo) CollectionOps.lastOrNull((List) a.items);
                 if (num != null) {
                     return num.index;
                 }
                 return 0;
             }
             default:
-                return ((PageInfo) kotlin.collections.CollectionsKt.last(((ScrollHost) this.source).items().pages)).index;
+                return ((PageInfo) CollectionOps.last(((ScrollHost) this.source).items().pages)).index;
         }
     }
 

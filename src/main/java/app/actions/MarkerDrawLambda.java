@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lazylayout.PositionCollector;
 
@@ -33,7 +33,7 @@ public final class MarkerDrawLambda implements Function1 {
         this.color = color;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -55,13 +55,13 @@ public final class MarkerDrawLambda implements Function1 {
             }
             case 1: {
                 Canvas it = (Canvas) obj;
-                Intrinsics.checkNotNullParameter(it, "canvas");
+                Intrinsics.checkParameterNotNull(it, "canvas");
                 it.drawCircle(16.0f, 16.0f, 8.0f, MarkerRenderUtil.fillPaint(this.color));
                 return unit;
             }
             default: {
                 Canvas it2 = (Canvas) obj;
-                Intrinsics.checkNotNullParameter(it2, "canvas");
+                Intrinsics.checkParameterNotNull(it2, "canvas");
                 // Keeps only the RGB bits so the gradient stops set their own alpha.
                 int rgb = this.color & 16777215;
                 Paint paint = new Paint(1);

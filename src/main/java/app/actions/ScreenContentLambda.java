@@ -12,8 +12,8 @@ import layout.ScheduleState;
 
 import legs.LegTransitUtils;
 
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 
 import scroll.ScrollBehavior;
 
@@ -46,12 +46,12 @@ public final class ScreenContentLambda implements Function2 {
         this.onDismiss = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 o = (p_2) obj;
+        Composer o = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed, not taken from the caller's value.
-        int current = q_2.changedFlags(24577);
+        int current = ComposeNodes.changedFlags(24577);
         LegTransitUtils.scrollingListContent(this.modifier, this.owner, this.shape, this.layout, this.alignment, this.colors, this.visible, this.interaction, this.onDismiss, o, current);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ import layout.VerticalArrangement;
 
 import legs.LegTransitUtils;
 
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 
 import scroll.ScrollBehavior;
 
@@ -63,32 +63,32 @@ public final class ScreenLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                p_2 o = (p_2) obj;
+                Composer o = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the changed flags before recomposing with the stored
                 // arguments.
-                int current = q_2.changedFlags(this.changedFlags | 1);
+                int current = ComposeNodes.changedFlags(this.changedFlags | 1);
                 // Fields are reused across kinds under unrelated names, so casts here must follow
                 // the kind-0 constructor's assignments.
                 LegTransitUtils.scrollingList((Modifier) this.label, (Repository) this.owner, (ScheduleState) this.modifier, (VerticalArrangement) this.state, (HorizontalAlignment) this.changed, (ScrollBehavior) this.key, this.enabled, (OverscrollEffect) this.action, (Function1) this.content, o, current, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 o2 = (p_2) obj;
+                Composer o2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int current2 = q_2.changedFlags(this.changedFlags | 1);
+                int current2 = ComposeNodes.changedFlags(this.changedFlags | 1);
                 // Argument order follows the kind-1 constructor.
                 TextKt.bottomSheet((SheetPosition) this.owner, (Function1) this.content, (SheetHeights) this.modifier, (AnchorResolver) this.state, (Modifier) this.label, this.enabled, (Function2) this.changed, (Function2) this.key, (Shape) this.action, o2, current2, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 p1 = (p_2) obj;
+                Composer p1 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int current3 = q_2.changedFlags(this.changedFlags | 1);
+                int current3 = ComposeNodes.changedFlags(this.changedFlags | 1);
                 // Argument order follows the kind-2 constructor.
                 AppScreens.dialog((String) this.label, (Function0) this.owner, (String) this.modifier, (Function0) this.state, (String) this.changed, (String) this.key, (Function0) this.action, this.enabled, (Function2) this.content, p1, current3, this.defaultFlags);
                 return Unit.INSTANCE;

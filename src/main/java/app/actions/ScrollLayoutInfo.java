@@ -10,9 +10,9 @@ import gestures.ResourceLoader;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x0.a1_2;
-import x0.q_2;
-import x0.t0_2;
+import runtime.CoroutineScopeHolder;
+import runtime.States;
+import runtime.ValueState;
 
 import scroll.ScrollPriority;
 
@@ -27,13 +27,13 @@ public final class ScrollLayoutInfo implements ScrollSemanticsState {
     public final Repository state;
     public final boolean reverseLayout;
 
-    public final t0_2 viewportCount;
+    public final ValueState viewportCount;
 
     public ScrollLayoutInfo(Repository state, boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
         // Derived state, so the visible range is recomputed only when the values it reads change.
-        this.viewportCount = q_2.derive(new ValueSupplier(state, 0));
+        this.viewportCount = States.derive(new ValueSupplier(state, 0));
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class ScrollLayoutInfo implements ScrollSemanticsState {
     @Override
     public final float getScrollPosition() {
         Repository state = this.state;
-        int hVar = ((a1_2) state.scrollPosition.index).intValue();
-        int colVal = ((a1_2) state.scrollPosition.scrollOffset).intValue();
+        int hVar = ((CoroutineScopeHolder) state.scrollPosition.index).intValue();
+        int colVal = ((CoroutineScopeHolder) state.scrollPosition.scrollOffset).intValue();
         // Index 3 at offset 40 gives 3 * 500 + 40 = 1540.
         return colVal + (hVar * 500);
     }
@@ -57,8 +57,8 @@ public final class ScrollLayoutInfo implements ScrollSemanticsState {
     @Override
     public final float getScrollOffset() {
         Repository state = this.state;
-        int h = ((a1_2) state.scrollPosition.index).intValue();
-        int coVar = ((a1_2) state.scrollPosition.scrollOffset).intValue();
+        int h = ((CoroutineScopeHolder) state.scrollPosition.index).intValue();
+        int coVar = ((CoroutineScopeHolder) state.scrollPosition.scrollOffset).intValue();
 
         // When more content follows, the reported extent runs 100 past the current position so the
         // end never looks reached.
@@ -71,7 +71,7 @@ public final class ScrollLayoutInfo implements ScrollSemanticsState {
 
     @Override
     public final GridInfo getVisibleItemsRange() {
-        t0_2 v = this.viewportCount;
+        ValueState v = this.viewportCount;
         // Reverse layout swaps the pair so the range is reported from the opposite end.
         if (this.reverseLayout) {
             return new GridInfo(((Number) v.getValue()).intValue(), 1);

@@ -8,7 +8,7 @@ import x0.o2;
  * Property-reference style Function0: kinds 0 and 1 read the value of the o2 receiver, and any
  * other kind returns the receiver's simple class name.
  */
-public final class StateReader extends fb.r_2 implements kotlin.reflect.KProperty, Function0 {
+public final class StateReader extends fb.r_2 implements lb.c_2, Function0 {
     public final int kind;
 
     public StateReader(int flags, int kind, Class cls, Object receiver, String str, String str2) {
@@ -29,7 +29,7 @@ public final class StateReader extends fb.r_2 implements kotlin.reflect.KPropert
     }
 
     @Override
-    public final kotlin.reflect.KCallable c() {
+    public final lb.a_2 c() {
         fb.x_2.a.getClass();
         return this;
     }

@@ -15,7 +15,7 @@ public final class ValueSupplier implements Function0 {
         this.source = repository;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Repository source = this.source;

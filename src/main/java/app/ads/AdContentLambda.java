@@ -8,8 +8,8 @@ import com.galberix.app.net.Ad;
 
 import kotlin.jvm.functions.Function2;
 
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.GroupComposer;
 
 import ui.Modifier;
 
@@ -33,23 +33,23 @@ public final class AdContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        p_2 composer = (p_2) first;
+        GroupComposer composer = (GroupComposer) first;
         ((Integer) second).intValue();
         switch (variant) {
             case 0: {
                 // Setting bit 0 forces the callee to run instead of skipping on unchanged inputs.
-                int changed = q_2.updateChangedFlags(this.$$changed | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
                 NativeAdSlotKt.NativeAdCard(this.$ad, this.$modifier, composer, changed);
                 break;
             }
             case 1: {
-                int changed = q_2.updateChangedFlags(this.$$changed | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
                 NativeAdSlotKt.NativeAdBanner(this.$ad, this.$modifier, composer, changed);
                 break;
             }
             // Any variant other than 0 or 1 renders the plain ad content.
             default: {
-                int changed = q_2.updateChangedFlags(this.$$changed | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
                 NativeAdSlotKt.NativeAdContent(this.$ad, this.$modifier, composer, changed);
                 break;
             }

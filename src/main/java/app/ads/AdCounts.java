@@ -46,7 +46,7 @@ public final class AdCounts {
                 return;
             default:
                 // Only reached if AdEvent gains a constant without a case here.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
         }
     }
 

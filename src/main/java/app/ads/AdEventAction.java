@@ -7,7 +7,7 @@ import app.location.MapViewModel;
 import com.galberix.app.net.Ad;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Runs one ad event report chosen by kind: 0 sends an impression, 1 a click, and any other value

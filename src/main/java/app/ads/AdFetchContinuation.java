@@ -4,13 +4,13 @@ import app.data.AdPlacement;
 
 import com.google.android.gms.internal.ads.ye1;
 
-public final class AdFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AdFetchContinuation extends va.c_2 {
     public AdPlacement unit;
     public int labelBits;
     public Object result;
     public final ye1 owner;
 
-    public AdFetchContinuation(ye1 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public AdFetchContinuation(ye1 owner, va.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import checks.Preconditions;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionExtensions;
 import kotlin.collections.EmptyList;
 
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
@@ -26,7 +26,7 @@ import app.ui.content.TransitDimens;
 import app.transit.ui.DirectionsScreenKt;
 import directions.DirectionsState;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchException;
 
 import fonts.FontWeights;
 
@@ -86,11 +86,11 @@ import app.contributions.ui.ContributionScreens;
 import route.RouteSegment;
 import app.routing.RouteStep;
 
-import x0.q_2;
-import x0.l;
-import x0.i1_2;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.Diagnostics;
+import runtime.GroupComposer;
 
 import scope.ScopeReceiver;
 
@@ -151,7 +151,7 @@ public final class AdLambda implements Function2 {
         switch (id) {
             case 0: {
                 Ad ad = (Ad) target;
-                p_2 composer = (p_2) first;
+                GroupComposer composer = (GroupComposer) first;
                 int changed = (Integer) second;
                 // Bit 0 forces execution; when the low two bits equal 2 the inputs are unchanged
                 // and the body may be skipped.
@@ -166,11 +166,11 @@ public final class AdLambda implements Function2 {
             }
             case 1: {
                 UserPlaceSubmission submission = (UserPlaceSubmission) target;
-                p_2 composer2 = (p_2) first;
+                GroupComposer composer2 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 // Recomposition entry: the forced bit 1 makes the called content run again
                 // regardless of the incoming flags.
-                ContributionScreens.SubmissionContent(submission, composer2, q_2.updateChangedFlags(1));
+                ContributionScreens.SubmissionContent(submission, composer2, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -182,9 +182,9 @@ public final class AdLambda implements Function2 {
             }
             case 3: {
                 Node node = (Node) target;
-                p_2 composer3 = (p_2) first;
+                GroupComposer composer3 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                TextFieldComposables.Content(node, composer3, q_2.updateChangedFlags(1));
+                TextFieldComposables.Content(node, composer3, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -196,14 +196,14 @@ public final class AdLambda implements Function2 {
             }
             case 5: {
                 Effect effect = (Effect) target;
-                p_2 composer4 = (p_2) first;
+                GroupComposer composer4 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                effect.render(q_2.updateChangedFlags(1), composer4);
+                effect.render(ComposeNodes.updateChangedFlags(1), composer4);
                 return unit;
             }
             case 6: {
                 PlaceType placeType = (PlaceType) target;
-                p_2 composer5 = (p_2) first;
+                GroupComposer composer5 = (GroupComposer) first;
                 int changed = (Integer) second;
                 // Same skip rule as case 0; the extra ternary with alwaysFalse is equivalent to
                 // the plain comparison.
@@ -216,45 +216,45 @@ public final class AdLambda implements Function2 {
             }
             case 7: {
                 TransitLeg transitLeg = (TransitLeg) target;
-                p_2 composer6 = (p_2) first;
+                GroupComposer composer6 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                DirectionsScreenKt.LegContent(transitLeg, composer6, q_2.updateChangedFlags(1));
+                DirectionsScreenKt.LegContent(transitLeg, composer6, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 DirectionsState directionsState = (DirectionsState) target;
-                p_2 composer7 = (p_2) first;
+                GroupComposer composer7 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                DirectionsScreenKt.HeaderContent(directionsState, composer7, q_2.updateChangedFlags(1));
+                DirectionsScreenKt.HeaderContent(directionsState, composer7, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 RouteSegment routeSegment = (RouteSegment) target;
-                p_2 composer8 = (p_2) first;
+                GroupComposer composer8 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 // Passes 49 rather than 1 as the flags for this content, unlike the sibling cases.
-                DirectionsScreenKt.SegmentContent(routeSegment, composer8, q_2.updateChangedFlags(49));
+                DirectionsScreenKt.SegmentContent(routeSegment, composer8, ComposeNodes.updateChangedFlags(49));
                 return unit;
             }
             case 10: {
                 Exit exit = (Exit) target;
-                p_2 composer9 = (p_2) first;
+                GroupComposer composer9 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                RouteUiKt.ExitContent(exit, composer9, q_2.updateChangedFlags(1));
+                RouteUiKt.ExitContent(exit, composer9, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 RouteUiKt routeUiKt = (RouteUiKt) target;
-                p_2 composer10 = (p_2) first;
+                GroupComposer composer10 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                RouteUiKt.RouteContent(routeUiKt, composer10, q_2.updateChangedFlags(1));
+                RouteUiKt.RouteContent(routeUiKt, composer10, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
                 LabeledBitmap labeledBitmap = (LabeledBitmap) target;
-                p_2 composer11 = (p_2) first;
+                GroupComposer composer11 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                RouteUiKt.BitmapContent(labeledBitmap, composer11, q_2.updateChangedFlags(1));
+                RouteUiKt.BitmapContent(labeledBitmap, composer11, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -278,10 +278,10 @@ public final class AdLambda implements Function2 {
                         // Pending value is either null, a single Set or a List of sets; anything
                         // else is reported and thrown.
                         if (!(current instanceof List)) {
-                            q_2.reportError("Unexpected notification");
-                            throw new NoWhenBranchMatchedException();
+                            Diagnostics.reportError("Unexpected notification");
+                            throw new NoWhenBranchException();
                         }
-                        merged = kotlin.collections.CollectionsKt.plus((Collection) current, NativeAdSlotKt.listOfOne(parent));
+                        merged = CollectionExtensions.plus((Collection) current, NativeAdSlotKt.listOfOne(parent));
                     }
                     // Retry the swap only while the pending value is unchanged; if another thread
                     // replaced it, rebuild the merge from the new value.
@@ -299,28 +299,28 @@ public final class AdLambda implements Function2 {
             }
             case 14: {
                 GuidanceText guidanceText = (GuidanceText) target;
-                p_2 composer12 = (p_2) first;
+                GroupComposer composer12 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                GuidanceSteps.GuidanceContent(guidanceText, composer12, q_2.updateChangedFlags(1));
+                GuidanceSteps.GuidanceContent(guidanceText, composer12, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
                 RouteStep routeStep = (RouteStep) target;
-                p_2 composer13 = (p_2) first;
+                GroupComposer composer13 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                NavigationScreens.StepContent(routeStep, composer13, q_2.updateChangedFlags(1));
+                NavigationScreens.StepContent(routeStep, composer13, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 NearbyViewModel nearbyViewModel = (NearbyViewModel) target;
-                p_2 composer14 = (p_2) first;
+                GroupComposer composer14 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                NearbyComposables.NearbyContent(nearbyViewModel, composer14, q_2.updateChangedFlags(1));
+                NearbyComposables.NearbyContent(nearbyViewModel, composer14, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 LabelHolder labelHolder = (LabelHolder) target;
-                p_2 composer15 = (p_2) first;
+                GroupComposer composer15 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 // The replace group wraps only the field read so the group keys stay balanced;
                 // start and end must pair.
@@ -331,7 +331,7 @@ public final class AdLambda implements Function2 {
             }
             case 18: {
                 TextClassification classification = (TextClassification) target;
-                p_2 composer16 = (p_2) first;
+                GroupComposer composer16 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 composer16.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the text "null" rather than failing.
@@ -341,7 +341,7 @@ public final class AdLambda implements Function2 {
             }
             case 19: {
                 RemoteAction action = (RemoteAction) target;
-                p_2 composer17 = (p_2) first;
+                GroupComposer composer17 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 composer17.startReplaceGroup(-1376593684);
                 // Throws if the action has no title.
@@ -372,13 +372,13 @@ public final class AdLambda implements Function2 {
             }
             case 22: {
                 ItemName itemName = (ItemName) target;
-                p_2 composer18 = (p_2) first;
+                GroupComposer composer18 = (GroupComposer) first;
                 int changed = (Integer) second;
                 if (composer18.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column with 2-unit spacing between the name and the optional subtitle.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.START, composer18, 6);
                     int hashCode = Long.hashCode(composer18.compoundKeyHash);
-                    i1_2 compositionLocalMap = composer18.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer18.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(modifierCompanion, composer18);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeFactories.CONSTRUCTOR;
@@ -391,11 +391,11 @@ public final class AdLambda implements Function2 {
                         composer18.useNode();
                     }
                     // Node setters run after create or use; the modifier is applied last.
-                    q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, columnMeasurePolicy, composer18);
-                    q_2.set(ComposeNodeFactories.SET_LOCALS, compositionLocalMap, composer18);
-                    q_2.applyKeyHash(composer18, hashCode, ComposeNodeFactories.SET_KEY_HASH);
-                    q_2.runUpdate(composer18, ComposeNodeFactories.UPDATE_NODE);
-                    q_2.set(ComposeNodeFactories.SET_MODIFIER, modifier, composer18);
+                    ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, columnMeasurePolicy, composer18);
+                    ComposeNodes.set(ComposeNodeFactories.SET_LOCALS, compositionLocalMap, composer18);
+                    ComposeNodes.applyKeyHash(composer18, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+                    ComposeNodes.runUpdate(composer18, ComposeNodeFactories.UPDATE_NODE);
+                    ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, modifier, composer18);
                     String name = itemName.name;
                     float padding = MapStyles.PADDING;
                     float baseUnit = TransitDimens.BASE_UNIT;
@@ -422,21 +422,21 @@ public final class AdLambda implements Function2 {
             }
             case 23: {
                 FilmingSummary filmingSummary = (FilmingSummary) target;
-                p_2 composer19 = (p_2) first;
+                GroupComposer composer19 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                PlaceSheetKt.FilmingSummaryContent(filmingSummary, composer19, q_2.updateChangedFlags(1));
+                PlaceSheetKt.FilmingSummaryContent(filmingSummary, composer19, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 FilmingItem filmingItem = (FilmingItem) target;
-                p_2 composer20 = (p_2) first;
+                GroupComposer composer20 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                PlaceSheetKt.FilmingItemContent(filmingItem, composer20, q_2.updateChangedFlags(1));
+                PlaceSheetKt.FilmingItemContent(filmingItem, composer20, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
                 PlaceViewModel2 placeViewModel2 = (PlaceViewModel2) target;
-                p_2 composer21 = (p_2) first;
+                GroupComposer composer21 = (GroupComposer) first;
                 int changed = (Integer) second;
                 if (composer21.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                     Place place = placeViewModel2.currentPlace();
@@ -448,7 +448,7 @@ public final class AdLambda implements Function2 {
                     }
                     Object[] formatArgs = new Object[1];
                     // Language names joined with a middle dot, e.g. two languages give "A · B".
-                    String joined = qa.l.U0(PlaceSheetKt.languageNames(languages), " \u00b7 ", null, null, null, 62);
+                    String joined = CollectionExtensions.joinToString(PlaceSheetKt.languageNames(languages), " \u00b7 ", null, null, null, 62);
                     formatArgs[0] = joined;
                     String description = LocalizedStrings.stringResource("badge.languages.a11y", formatArgs, composer21);
                     float baseUnit = TransitDimens.BASE_UNIT;
@@ -457,7 +457,7 @@ public final class AdLambda implements Function2 {
                     Object remembered = composer21.rememberedValue();
                     // The semantics setter is rebuilt only when the accessibility description
                     // changes or nothing is remembered yet.
-                    if (descriptionChanged || remembered == l.VALUE) {
+                    if (descriptionChanged || remembered == ComposerEmpty.VALUE) {
                         remembered = new SemanticsSetter(description, 12);
                         composer21.updateRememberedValue(remembered);
                     }
@@ -469,7 +469,7 @@ public final class AdLambda implements Function2 {
             }
             case 26: {
                 Tag tag = (Tag) target;
-                p_2 composer22 = (p_2) first;
+                GroupComposer composer22 = (GroupComposer) first;
                 int changed = (Integer) second;
                 if (composer22.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String key = tag.key;
@@ -500,14 +500,14 @@ public final class AdLambda implements Function2 {
             }
             case 27: {
                 GokColors gokColors = (GokColors) target;
-                p_2 composer23 = (p_2) first;
+                GroupComposer composer23 = (GroupComposer) first;
                 int changed = (Integer) second;
                 if (composer23.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     // Row with the label taking the remaining width and the arrow icon after it.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer23, 48);
                     int hashCode = Long.hashCode(composer23.compoundKeyHash);
-                    i1_2 compositionLocalMap = composer23.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer23.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(modifierCompanion, composer23);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeFactories.CONSTRUCTOR;
@@ -517,11 +517,11 @@ public final class AdLambda implements Function2 {
                     } else {
                         composer23.useNode();
                     }
-                    q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowMeasurePolicy, composer23);
-                    q_2.set(ComposeNodeFactories.SET_LOCALS, compositionLocalMap, composer23);
-                    q_2.applyKeyHash(composer23, hashCode, ComposeNodeFactories.SET_KEY_HASH);
-                    q_2.runUpdate(composer23, ComposeNodeFactories.UPDATE_NODE);
-                    q_2.set(ComposeNodeFactories.SET_MODIFIER, modifier, composer23);
+                    ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowMeasurePolicy, composer23);
+                    ComposeNodes.set(ComposeNodeFactories.SET_LOCALS, compositionLocalMap, composer23);
+                    ComposeNodes.applyKeyHash(composer23, hashCode, ComposeNodeFactories.SET_KEY_HASH);
+                    ComposeNodes.runUpdate(composer23, ComposeNodeFactories.UPDATE_NODE);
+                    ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, modifier, composer23);
                     String label = LocalizedStrings.stringResource("android.place.openInGoogleMaps", new Object[0], composer23);
                     float baseUnit = TransitDimens.BASE_UNIT;
                     TextAppearance labelStyle = TextAppearance.copy(AppTypography.current(composer23).body, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0L, null, 0, 16777211);
@@ -540,7 +540,7 @@ public final class AdLambda implements Function2 {
             }
             case 28: {
                 HotelCardRows hotelCardRows = (HotelCardRows) target;
-                p_2 composer24 = (p_2) first;
+                GroupComposer composer24 = (GroupComposer) first;
                 int changed = (Integer) second;
                 if (composer24.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BriefingSections.Rows(hotelCardRows.rows, composer24, 0);
@@ -552,7 +552,7 @@ public final class AdLambda implements Function2 {
             // Every id above 28 lands here and is treated as a BookingLink receiver.
             default: {
                 BookingLink bookingLink = (BookingLink) target;
-                p_2 composer25 = (p_2) first;
+                GroupComposer composer25 = (GroupComposer) first;
                 int changed = (Integer) second;
                 if (composer25.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PlaceSheetKt.BookingContent(0, composer25, bookingLink.link);

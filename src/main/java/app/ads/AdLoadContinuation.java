@@ -2,7 +2,7 @@ package app.ads;
 
 import app.data.AdPlacement;
 
-public final class AdLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AdLoadContinuation extends va.c_2 {
     public AdPlacement unit;
     public String unitId;
     public final AdSessionLoader owner;
@@ -14,7 +14,7 @@ public final class AdLoadContinuation extends kotlin.coroutines.jvm.internal.Con
     public int attempt;
     public Object result;
 
-    public AdLoadContinuation(AdSessionLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public AdLoadContinuation(AdSessionLoader owner, va.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

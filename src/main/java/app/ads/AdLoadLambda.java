@@ -10,8 +10,8 @@ import app.photosearch.ui.PhotoSearchScreens;
 
 import place.PlaceBadges;
 
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.GroupComposer;
 
 import app.search.SearchComposablesKt;
 
@@ -40,28 +40,28 @@ public final class AdLoadLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        p_2 composer = (p_2) first;
+        GroupComposer composer = (GroupComposer) first;
         ((Integer) second).intValue();
         switch (variant) {
             case 0: {
                 // Bit 0 forces the callee to run again.
-                int changed = q_2.updateChangedFlags(this.$$changed | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
                 NativeAdSlotKt.NativeAdPlaceholder(this.$label, this.$modifier, composer, changed, this.$$default);
                 break;
             }
             case 1: {
-                int changed = q_2.updateChangedFlags(this.$$changed | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
                 PhotoSearchScreens.Placeholder(this.$label, this.$modifier, composer, changed, this.$$default);
                 break;
             }
             case 2: {
-                int changed = q_2.updateChangedFlags(this.$$changed | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
                 PlaceBadges.Placeholder(this.$label, this.$modifier, composer, changed, this.$$default);
                 break;
             }
             // Any variant other than 0 to 2 uses the search placeholder.
             default: {
-                int changed = q_2.updateChangedFlags(this.$$changed | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.$$changed | 1);
                 SearchComposablesKt.Placeholder(this.$label, this.$modifier, composer, changed, this.$$default);
                 break;
             }

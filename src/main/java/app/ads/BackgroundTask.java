@@ -46,12 +46,12 @@ import java.util.concurrent.TimeUnit;
  * One coroutine body class serves fifteen unrelated jobs; kind picks the branch and captured holds
  * that job's single input, cast back to its type in create.
  */
-public final class BackgroundTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BackgroundTask extends va.i_2 implements eb.e_2 {
     public final int kind;
     public final Object captured;
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final ta.c_2 create(Object value, ta.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 return new BackgroundTask((Context) this.captured, continuation, 0);
@@ -74,7 +74,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
             case 9:
                 return new BackgroundTask((LiveHttpRequest) this.captured, continuation, 9);
             case 10:
-                return new BackgroundTask((kotlin.jvm.functions.Function0) this.captured, continuation, 10);
+                return new BackgroundTask((eb.a_2) this.captured, continuation, 10);
             case 11:
                 return new BackgroundTask((ShareCardContent) this.captured, continuation, 11);
             case 12:
@@ -92,35 +92,35 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 1:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 2:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 3:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 4:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 5:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 6:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 7:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 8:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 9:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 10:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 11:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 12:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             case 13:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
             default:
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((qb.y_2) obj, (ta.c_2) obj2)).invokeSuspend(pa.x_2.a);
         }
     }
 
@@ -142,13 +142,13 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                         // A start already in progress only queues this listener.
                         if (manager.f) {
                             manager.e.add(listener);
-                            return kotlin.Unit.INSTANCE;
+                            return pa.x_2.a;
                         }
                         // Once started, the manager is asked again right away instead of rerunning
                         // setup.
                         if (manager.g) {
                             manager.e();
-                            return kotlin.Unit.INSTANCE;
+                            return pa.x_2.a;
                         }
                         manager.f = true;
                         manager.e.add(listener);
@@ -187,7 +187,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                         manager.b = new f2_2(appContext, y7.a_2.REWARDED);
                         manager.c = new f2_2(appContext, y7.a_2.APP_OPEN_AD);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 case 1:
                     pa.a_2.e(maybeThrown);
                     File thumbnailDir = ThumbnailCache.directory;
@@ -203,7 +203,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                     return bitmap != null ? new s1.e_2(bitmap) : null;
                 case 2:
                     pa.a_2.e(maybeThrown);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 case 3:
                     pa.a_2.e(maybeThrown);
                     return ((BitmapDecodeAction) this.captured).decode();
@@ -272,7 +272,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                                 }
                             }
                             // Each entry pairs the full JPEG with its preview, which may be null.
-                            kotlin.Pair pair = new kotlin.Pair(bArr, bArr2);
+                            pa.h_2 pair = new pa.h_2(bArr, bArr2);
                             arrayList.add(pair);
                         }
                     }
@@ -280,11 +280,11 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 case 5:
                     pa.a_2.e(maybeThrown);
                     int i = ReviewSeedData.initialIndex;
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 case 6:
                     pa.a_2.e(maybeThrown);
                     ((View) this.captured).performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 case 7:
                     pa.a_2.e(maybeThrown);
                     k6.d_2 cache = (k6.d_2) this.captured;
@@ -315,12 +315,12 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                                     cache.y = k9.e_2.P(new xc.c_2());
                                 }
                             }
-                            return kotlin.Unit.INSTANCE;
+                            return pa.x_2.a;
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return pa.x_2.a;
                     }
                 case 8:
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    pa.x_2 unit = pa.x_2.a;
                     pa.a_2.e(maybeThrown);
                     MapViewModel mapViewModel = (MapViewModel) this.captured;
                     x0.d1_2 isLocating = mapViewModel.isLocating;
@@ -393,13 +393,13 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                     return httpResponse;
                 case 10:
                     pa.a_2.e(maybeThrown);
-                    return ((kotlin.jvm.functions.Function0) this.captured).a();
+                    return ((eb.a_2) this.captured).a();
                 case 11:
                     pa.a_2.e(maybeThrown);
                     String str = ((ShareCardContent) this.captured).link;
                     try {
                         // The QR matrix is built with error correction level M and no margin.
-                        ka.b_2 bitMatrix = k5.d0_2.D(str, qa.u_2.K0(new kotlin.Pair[]{new kotlin.Pair(ja.a_2.ERROR_CORRECTION, na.a_2.M), new kotlin.Pair(ja.a_2.MARGIN, Integer.valueOf(0))}));
+                        ka.b_2 bitMatrix = k5.d0_2.D(str, qa.u_2.K0(new pa.h_2[]{new pa.h_2(ja.a_2.ERROR_CORRECTION, na.a_2.M), new pa.h_2(ja.a_2.MARGIN, Integer.valueOf(0))}));
                         int i2 = bitMatrix.o;
                         int i3 = bitMatrix.p;
                         boolean[] zArr = new boolean[i2 * i3];
@@ -414,7 +414,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                         image = pa.a_2.b(th2);
                     }
                     // Any encoding failure returns null instead of throwing.
-                    return image instanceof kotlin.Result.Failure ? null : (CheckedItems) image;
+                    return image instanceof pa.j_2 ? null : (CheckedItems) image;
                 case 12:
                     pa.a_2.e(maybeThrown);
                     r0.q_2 holder = (r0.q_2) this.captured;
@@ -423,7 +423,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                     int ordinal = holder.c.ordinal();
                     // Only the first two ordinals are handled; any other one throws.
                     if (ordinal != 0 && ordinal != 1) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                     }
                     // Ordinal 0 is labelled "edittext" and ordinal 1 "textview". The session is
                     // stored on the holder as well as returned.
@@ -448,7 +448,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 default:
                     pa.a_2.e(maybeThrown);
                     HealthChecker.updateEnabled((HealthChecker) this.captured, true);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
             }
         } catch (Throwable thrown) {
             // Checked exceptions are rethrown as-is, without wrapping.
@@ -461,7 +461,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
         throw (T) thrown;
     }
 
-    public BackgroundTask(Object obj, kotlin.coroutines.Continuation continuation, int i) {
+    public BackgroundTask(Object obj, ta.c_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.captured = obj;

@@ -1,11 +1,11 @@
 package app.ads;
 
 import app.ui.content.GokColors;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
 import drawing.PaintScope;
 import drawing.StrokeStyle;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import graphics.Color2;
 import graphics.PathBuilder;
 import graphics.Paths;
@@ -28,7 +28,7 @@ public final class BehindDrawer implements Function1 {
         switch (mode) {
             case 0 -> {
                 PaintScope scope = (PaintScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                Intrinsics.checkParameter(scope, "$this$drawBehind");
                 // The size is packed into one long, with width in the high 32 bits and height in
                 // the low 32 bits, both stored as float bits.
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -58,7 +58,7 @@ public final class BehindDrawer implements Function1 {
             }
             case 1 -> {
                 PaintScope scope = (PaintScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                Intrinsics.checkParameter(scope, "$this$drawBehind");
                 long color = style.hairline;
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 // The line is inset by half a pixel-scaled dp so the 1dp stroke lies fully inside
@@ -71,7 +71,7 @@ public final class BehindDrawer implements Function1 {
             }
             default -> {
                 PaintScope scope = (PaintScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                Intrinsics.checkParameter(scope, "$this$drawBehind");
                 long color = style.hairline;
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float thickness = scope.toPx(1);

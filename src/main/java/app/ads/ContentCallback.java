@@ -17,7 +17,7 @@ import app.contributions.ui.FailedResult;
 import review.Idle;
 import app.contributions.ui.ReviewSubmitState;
 
-import x0.t0_2;
+import runtime.MutableState;
 
 import textstyle.ValidityState;
 
@@ -26,10 +26,10 @@ import textstyle.ValidityState;
  */
 public final class ContentCallback implements Function1 {
     public final int $arity;
-    public final t0_2 visible;
-    public final t0_2 state;
+    public final MutableState visible;
+    public final MutableState state;
 
-    public ContentCallback(t0_2 mutableState, t0_2 mutableState2, int i) {
+    public ContentCallback(MutableState mutableState, MutableState mutableState2, int i) {
         this.$arity = i;
         this.visible = mutableState;
         this.state = mutableState2;
@@ -55,7 +55,7 @@ public final class ContentCallback implements Function1 {
                         if (!((bounds.bottom - bounds.top) * f / ((float) width * height) >= 0.5F)) {
                             z = false;
                         }
-                        t0_2 stateRef = this.state;
+                        MutableState stateRef = this.state;
                         // The state is written only on change to avoid needless recomposition.
                         if (z != ((Boolean) stateRef.getValue()).booleanValue()) {
                             stateRef.setValue(z);
@@ -70,7 +70,7 @@ public final class ContentCallback implements Function1 {
                 // Input is capped at 1000 graphemes before it is stored.
                 String strTruncateGraphemes = ContributionComposables.truncateGraphemes(1000, str);
                 visible.setValue(strTruncateGraphemes);
-                t0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Editing after a failed submit returns the form to Idle so the error is cleared.
                 if ((ReviewSubmitState) mutableState.getValue() instanceof FailedResult) {
                     mutableState.setValue(Idle.INSTANCE);

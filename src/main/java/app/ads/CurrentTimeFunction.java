@@ -15,7 +15,7 @@ public final class CurrentTimeFunction extends FunctionReferenceImpl implements 
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // eb.Function0
     public final Object invoke() {
         // Returns the time boxed as a Long, in milliseconds since the epoch.
         return System.currentTimeMillis();

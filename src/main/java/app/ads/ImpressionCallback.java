@@ -9,11 +9,11 @@ import com.google.android.gms.internal.ads.ye1;
  */
 public final class ImpressionCallback extends y7.b_2 {
     public final AdPlacement unit;
-    public final kotlin.jvm.internal.Ref.BooleanRef resumed;
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final fb.s_2 resumed;
+    public final qb.k_2 continuation;
     public final ye1 metrics;
 
-    public ImpressionCallback(AdPlacement unit, kotlin.jvm.internal.Ref.BooleanRef resumed, kotlinx.coroutines.CancellableContinuation continuation, ye1 metrics) {
+    public ImpressionCallback(AdPlacement unit, fb.s_2 resumed, qb.k_2 continuation, ye1 metrics) {
         this.unit = unit;
         this.resumed = resumed;
         this.continuation = continuation;
@@ -22,13 +22,13 @@ public final class ImpressionCallback extends y7.b_2 {
 
     @Override
     public final void c(y7.k_2 loadError) {
-        kotlin.jvm.internal.Ref.BooleanRef s_2 = this.resumed;
+        fb.s_2 s_2 = this.resumed;
         // The shared flag makes sure the continuation resumes only once, even if failure is
         // reported again.
-        if (s_2.element) {
+        if (s_2.o) {
             return;
         }
-        s_2.element = true;
+        s_2.o = true;
         this.continuation.resumeWith(null);
     }
 

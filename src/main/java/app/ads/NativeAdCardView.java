@@ -14,13 +14,13 @@ import app.ui.content.AdColors;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import java.util.WeakHashMap;
 
 import o8.NativeAdContainer;
 
-import kotlin.ResultKt;
+import pa.ResultKt;
 
 import r3.AppTypeface;
 
@@ -46,7 +46,7 @@ public final class NativeAdCardView extends FrameLayout {
 
     public NativeAdCardView(Context context, NativeAdStyle nativeAdStyle) {
         super(context);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(context, "context");
         this.style = nativeAdStyle;
         this.nativeAdView = new NativeAdContainer(context);
         this.headlineView = new TextView(context);
@@ -187,10 +187,10 @@ public final class NativeAdCardView extends FrameLayout {
         try {
             result = AppTypeface.load(textView.getContext());
         } catch (Throwable th) {
-            result = ResultKt.createFailure(th);
+            result = ResultKt.b(th);
         }
         // A failed load falls back to the default typeface.
-        if (result instanceof kotlin.Result.Failure) {
+        if (result instanceof pa.j_2) {
             result = null;
         }
         Typeface loaded = (Typeface) result;

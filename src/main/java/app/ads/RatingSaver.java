@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import androidx.compose.runtime.IntState;
 
 /**

@@ -1,7 +1,7 @@
 package app.ads;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import pa.ResultKt;
+import pa.Unit;
 
 /**
  * Bridges a completion callback to a coroutine continuation.
@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ResultCallback {
 
     public final int kind;
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final qb.k_2 continuation;
 
-    public ResultCallback(kotlinx.coroutines.CancellableContinuation continuation, int kind) {
+    public ResultCallback(qb.k_2 continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -20,17 +20,17 @@ public final class ResultCallback {
         // Kind 0 fails on a non-null error; any other kind always resumes with Unit.
         switch (this.kind) {
             case 0:
-                kotlinx.coroutines.CancellableContinuation target = this.continuation;
+                qb.k_2 target = this.continuation;
                 if (error == null) {
-                    target.resumeWith(Unit.INSTANCE);
+                    target.resumeWith(Unit.a);
                     return;
                 } else {
                     // The error's p field becomes the exception message.
-                    target.resumeWith(ResultKt.createFailure(new IllegalStateException(error.p)));
+                    target.resumeWith(ResultKt.b(new IllegalStateException(error.p)));
                     return;
                 }
             default:
-                this.continuation.resumeWith(Unit.INSTANCE);
+                this.continuation.resumeWith(Unit.a);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of NativeAdLoader.load between resumptions.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public kotlinx.coroutines.CompletableDeferred dataSource;
+    public qb.e0_2 dataSource;
     public int label;
     public final NativeAdLoader owner;
     public Object result;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import modifiers.Modifier;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 import text.TextStyle;
 
 /**
@@ -42,11 +42,11 @@ public final class TripCallback implements Function2 {
                 Modifier modifier = (Modifier) second;
                 AdContext repository = (AdContext) third;
                 String scope = (String) fourth;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Index is the caller's change-flag word; setting bit 1 before updateFlags marks
                 // this call as a forced recomposition.
-                int bits = q_2.updateFlags(index | 1);
+                int bits = ComposeNodes.updateFlags(index | 1);
                 Lists.AdSlot(session, modifier, repository, scope, flag, composer, bits, count);
             }
             case 1 -> { // ride leg details
@@ -54,9 +54,9 @@ public final class TripCallback implements Function2 {
                 Language language = (Language) second;
                 TextStyle boarding = (TextStyle) third;
                 Set markedStops = (Set) fourth;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int bits = q_2.updateFlags(index | 1);
+                int bits = ComposeNodes.updateFlags(index | 1);
                 DirectionsScreenKt.RideLegDetails(leg, language, flag, boarding, markedStops, composer, bits, count);
             }
             case 2 -> { // counted button
@@ -64,9 +64,9 @@ public final class TripCallback implements Function2 {
                 String title = (String) first;
                 Integer icon = (Integer) second;
                 Function0 onClick = (Function0) third;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int bits = q_2.updateFlags(index | 1);
+                int bits = ComposeNodes.updateFlags(index | 1);
                 PlaceViewsKt.CountedButton(code, flag, title, icon, onClick, composer, bits, count);
             }
             case 3 -> { // place map card
@@ -74,9 +74,9 @@ public final class TripCallback implements Function2 {
                 Modifier modifier = (Modifier) second;
                 TextStyle status = (TextStyle) first;
                 ComposableLambda trailing = (ComposableLambda) third;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int bits = q_2.updateFlags(index | 1);
+                int bits = ComposeNodes.updateFlags(index | 1);
                 BriefingSections.placeMapCard(caption, modifier, status, flag, trailing, composer, bits, count);
             }
             // Kind 4 and any other unknown kind both land here and are treated as a section
@@ -86,11 +86,11 @@ public final class TripCallback implements Function2 {
                 String title = (String) fourth;
                 String trailing = (String) second;
                 Function0 onClear = (Function0) third;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The argument order differs from the other cases: flags and count come first and
                 // the flag comes last, to match SectionHeader's signature.
-                panel.SectionHeader(q_2.updateFlags(index | 1), count, onClear, title, trailing, composer, flag);
+                panel.SectionHeader(ComposeNodes.updateFlags(index | 1), count, onClear, title, trailing, composer, flag);
             }
         }
         return Unit.INSTANCE;

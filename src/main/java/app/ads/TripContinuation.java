@@ -4,17 +4,17 @@ import app.data.AdPlacement;
 import app.data.NetworkItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import x0.t0_2;
+import runtime.MutableState;
 
 /**
  * Suspend state for AddPlaceLoadTask.load; label and the fields keep the progress across a
  * suspension point.
  */
 public final class TripContinuation extends ContinuationImpl {
-    public t0_2 start;
+    public MutableState start;
     public Object result;
     public int label;
-    public t0_2 end;
+    public MutableState end;
     public AdSessionLoader owner;
     public AdPlacement session;
     public boolean resumed;

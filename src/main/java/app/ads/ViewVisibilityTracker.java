@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 /**
  * Reports a view as hidden unless it is attached, has window focus and its lifecycle is resumed;
@@ -17,8 +18,8 @@ public final class ViewVisibilityTracker {
     public final View view;
 
     public ViewVisibilityTracker(View view, Lifecycle lifecycle) {
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.f(view, "view");
+        Intrinsics.f(lifecycle, "lifecycle");
         this.view = view;
         this.lifecycle = lifecycle;
     }
@@ -34,7 +35,7 @@ public final class ViewVisibilityTracker {
         }
         // compareTo on the lifecycle state enum, so any state at or past RESUMED counts as
         // visible.
-        if (((LifecycleRegistry) this.lifecycle).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
+        if (((LifecycleRegistry) this.lifecycle).c.compareTo(o_2.RESUMED) >= 0) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import items.Item;
 import items.ItemKeys;
 import jvm.BoolRef;
 import jvm.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import keys.KeyEventInput;
 import keys.KeyEvents;
 import map.MapScreen;
@@ -24,9 +24,9 @@ import map.MarkerJob;
 import markers.Marker;
 import metro.InterchangeRecord;
 import app.route.InvalidInput;
-import metro.JsonReader;
+import app.route.JsonReader;
 import app.route.JsonToken;
-import metro.RawTripRecord;
+import app.route.RawTripRecord;
 import app.route.SeoulMetroFeed;
 import app.route.SeoulMetroStop;
 import nodes.NodeLookup;
@@ -162,7 +162,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 case 1: {
                     String str = (String) obj;
-                    Intrinsics.checkNotNullParameter(str, "p0");
+                    Intrinsics.checkParameter(str, "p0");
                     ((StopSearchViewModel) this.receiver).setQuery(str);
                     return Unit.INSTANCE;
                 }
@@ -187,23 +187,23 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 // differs.
                 case 4: {
                     String str2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(str2, "p0");
+                    Intrinsics.checkParameter(str2, "p0");
                     return ((ApiService) this.receiver).buildImageUrl(str2);
                 }
                 case 5: {
                     String str3 = (String) obj;
-                    Intrinsics.checkNotNullParameter(str3, "p0");
+                    Intrinsics.checkParameter(str3, "p0");
                     return ((ApiService) this.receiver).buildImageUrl(str3);
                 }
                 case 6: {
                     String str4 = (String) obj;
-                    Intrinsics.checkNotNullParameter(str4, "p0");
+                    Intrinsics.checkParameter(str4, "p0");
                     ((PlaceViewModel) this.receiver).submitQuery(str4);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     String str5 = (String) obj;
-                    Intrinsics.checkNotNullParameter(str5, "p0");
+                    Intrinsics.checkParameter(str5, "p0");
                     ((PlaceViewModel) this.receiver).submitQuery(str5);
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 case 10: {
                     JsonReader jsonReader = (JsonReader) obj;
-                    Intrinsics.checkNotNullParameter(jsonReader, "p0");
+                    Intrinsics.checkParameter(jsonReader, "p0");
                     ((SeoulMetroFeed) this.receiver).getClass();
                     jsonReader.beginObject();
                     String id = null;
@@ -375,7 +375,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 case 11: {
                     JsonReader jsonReader2 = (JsonReader) obj;
-                    Intrinsics.checkNotNullParameter(jsonReader2, "p0");
+                    Intrinsics.checkParameter(jsonReader2, "p0");
                     ((SeoulMetroFeed) this.receiver).getClass();
                     jsonReader2.beginObject();
                     String id = null;
@@ -426,7 +426,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                                         }
                                         if (length2 == iArr.length) {
                                             iArr = Arrays.copyOf(iArr, length2 * 2);
-                                            Intrinsics.checkNotNullExpressionValue(iArr, "copyOf(...)");
+                                            Intrinsics.checkValue(iArr, "copyOf(...)");
                                         }
                                         iArr[length2] = number;
                                         length2++;
@@ -441,7 +441,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                                 // passes the required check.
                                 jsonReader2.endArray();
                                 calls = Arrays.copyOf(iArr, length2);
-                                Intrinsics.checkNotNullExpressionValue(calls, "copyOf(...)");
+                                Intrinsics.checkValue(calls, "copyOf(...)");
                                 continue;
                             }
                             case "headsign_ko":
@@ -491,7 +491,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 default: {
                     JsonReader jsonReader3 = (JsonReader) obj;
-                    Intrinsics.checkNotNullParameter(jsonReader3, "p0");
+                    Intrinsics.checkParameter(jsonReader3, "p0");
                     ((SeoulMetroFeed) this.receiver).getClass();
                     // Interchange records: all five named fields are required, and unknown keys
                     // are skipped.

@@ -3,7 +3,7 @@ package app.coroutines;
 import com.google.android.gms.internal.ads.r3_2;
 import com.google.android.gms.internal.ads.xa0;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 import editing.FocusNode;
 import editing.PendingInput;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class KeyEventHandler {
 
     public final void sendEdits(List list) {
         xa0 processor = this.session.editProcessor;
-        ArrayList arrayList = qa.l.q1(list);
+        ArrayList arrayList = CollectionOps.toArrayList(list);
         // The EmptyEdit goes at index 0 so the processor applies it before the caller's edits.
         // onChange then receives the processor's resulting state.
         arrayList.add(0, new EmptyEdit());

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import com.google.android.gms.internal.ads.r3_2;
 
-import x0.p_2;
-import x0.l;
-import x0.l;
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.EmptyMarker;
 import editing.FocusNode;
 import editing.PendingInput;
 import kotlin.jvm.functions.Function1;
@@ -45,13 +45,13 @@ public final class KeyInputComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Modifier modifier = (Modifier) obj;
-        final p_2 composer = (p_2) obj2;
+        final Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         // startGroup and endGroup must stay paired. The three rememberedValue reads must also keep
         // this order, since each read takes the next remembered slot.
         composer.startGroup(851809892);
         Object obj4 = composer.rememberedValue();
-        l empty = l.marker;
+        EmptyMarker empty = ComposerEmpty.marker;
         if (obj4 == empty) {
             obj4 = new PendingInput();
             composer.updateRememberedValue(obj4);

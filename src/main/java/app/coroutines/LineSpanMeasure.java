@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import x0.p_2;
-import x0.l;
-import x0.l;
-import x0.t0_2;
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.EmptyMarker;
+import compose.StateHolder;
 import fonts.FontFamily;
 import fonts.FontResolver;
 import fonts.FontStyle;
@@ -40,7 +40,7 @@ public final class LineSpanMeasure implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Modifier modifier = (Modifier) obj;
-        final p_2 composer = (p_2) obj2;
+        final Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         composer.startGroup(408240218);
         int first = this.first;
@@ -60,7 +60,7 @@ public final class LineSpanMeasure implements Function3 {
         TextStyle route = this.route;
         boolean styleChanged = composer.changed(route) | composer.changedInt(layoutDirection.ordinal());
         Object obj4 = composer.rememberedValue();
-        l empty = l.marker;
+        EmptyMarker empty = ComposerEmpty.marker;
         if (styleChanged || obj4 == empty) {
             // The style with defaults resolved is cached and rebuilt only when the style or the
             // layout direction changes.
@@ -84,7 +84,7 @@ public final class LineSpanMeasure implements Function3 {
             obj5 = ((FontResolver) fontResolver).resolve(fontFamily, fontWeight, style, synthesis);
             composer.updateRememberedValue(obj5);
         }
-        t0_2 stateHolder = (t0_2) obj5;
+        StateHolder stateHolder = (StateHolder) obj5;
         // Reading the resolved font value ties both measurements to it, so they are redone
         // whenever that value changes.
         Object value = stateHolder.getValue();

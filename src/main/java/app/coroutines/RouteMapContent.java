@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import kotlin.Unit;
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
 import fonts.TextStyleState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,12 +59,12 @@ public final class RouteMapContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final p_2 composer = (p_2) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured changed flags before they are normalised; the default
         // flags are only normalised. Both are passed to renderText after the composer.
-        int changedFlags = q_2.updateFlags(this.changed | 1);
-        int defaultFlags = q_2.updateFlags(this.textFieldStyle);
+        int changedFlags = ComposeNodes.updateFlags(this.changed | 1);
+        int defaultFlags = ComposeNodes.updateFlags(this.textFieldStyle);
         int i6 = this.routeState;
         AdStateCompanion.renderText(this.modifier, this.station, this.onClick, this.selected, this.labels, this.zoomLevel, i6, this.expanded, this.pageIndex, this.pageCount, this.textStyle, this.colorScheme, this.onSelect, this.content, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
+import collections.Collections2;
 import kotlin.collections.CollectionsKt;
 import descriptors.WrappedDescriptor;
 import kotlinx.serialization.json.JsonArray;
@@ -42,7 +42,7 @@ public final class AIFieldLanguagesSerializer implements KSerializer {
       } else {
          jsonObject = null;
       }
-      qa.r_2 empty = qa.r_2.o;
+      EmptyMap empty = EmptyMap.INSTANCE;
       if (jsonObject == null) {
          return new AIFieldLanguages(empty);
       }
@@ -61,7 +61,7 @@ public final class AIFieldLanguagesSerializer implements KSerializer {
                array = null;
             }
             if (array != null) {
-               ArrayList languages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(array, 10));
+               ArrayList languages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                for (JsonElement item : (List<JsonElement>) array) {
                   String language = JsonUtils.asString(item);
                   // One non-string item discards the whole map, not just this field;
@@ -93,12 +93,12 @@ public final class AIFieldLanguagesSerializer implements KSerializer {
       JsonEncoder jsonEncoder = (JsonEncoder) encoder;
       Object values = languages.values;
       // Presized with mapCapacity so the copy does not rehash while filling.
-      Map map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(((Map) values).size()));
+      Map map = new LinkedHashMap<>(Collections2.mapCapacity(((Map) values).size()));
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) values).entrySet()) {
          Object key = entry.getKey();
          // Every value must be a List of Strings, or the casts here fail at runtime.
          Iterable list = (List) entry.getValue();
-         ArrayList elements = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+         ArrayList elements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
          for (String s : (Iterable<String>) list) {
             elements.add(JsonElementKt.JsonPrimitive(s));
          }

@@ -62,4 +62,9 @@ public final class APIConfiguration {
       return DataClassHelpers.newBuilder("APIConfiguration(baseURL=", baseURL, ", preferredBaseURL=", preferredBaseURL, ", useMock=")
             .append(useMock).append(", mockOffline=").append(mockOffline).append(")").toString();
    }
+
+   /** The host GokApiClient talks to: the preferred one when a setting names it, else baseURL. */
+   public final String effectiveBaseURL() {
+      return preferredBaseURL != null ? preferredBaseURL : baseURL;
+   }
 }

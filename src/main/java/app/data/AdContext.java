@@ -1,7 +1,6 @@
 package app.data;
 
 import okhttp3.Call;
-import com.galberix.app.net.PlaceCategory;
 
 import app.hours.BoundingBox;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and the cache key is built from the set fields only.
  */
 public final class AdContext {
-    public static final Call Companion = new Call();
+    public static final Companion Companion = new Companion();
 
-    public final PlaceCategory category;
+    public static final class Companion {
+    }
+
+    public final LatLngHolder category;
     public final BoundingBox bbox;
 
     public final String placeId;
@@ -26,7 +28,7 @@ public final class AdContext {
         new AdContext(null, null, null, 15);
     }
 
-    public AdContext(BoundingBox bbox, PlaceCategory category, String placeId, AdFlags flags) {
+    public AdContext(BoundingBox bbox, LatLngHolder category, String placeId, AdFlags flags) {
         this.bbox = bbox;
         this.category = category;
         this.placeId = placeId;
@@ -39,7 +41,7 @@ public final class AdContext {
      */
     public final String cacheKey() {
         String valueOf = this.bbox != null ? this.bbox.toParamString() : "-";
-        PlaceCategory actionFunction2 = this.category;
+        LatLngHolder actionFunction2 = this.category;
         String string = actionFunction2 == null ? "-" : actionFunction2.value;
         String str = this.placeId;
         if (str == null) str = "-";
@@ -64,7 +66,7 @@ public final class AdContext {
         if ((i & 1) != 0) {
             boundingBox = adContext.bbox;
         }
-        PlaceCategory category = adContext.category;
+        LatLngHolder category = adContext.category;
         String placeId = adContext.placeId;
         if ((i & 8) != 0) {
             adFlags = adContext.flags;
@@ -101,7 +103,7 @@ public final class AdContext {
      * Each set bit in i drops the matching argument to null (1 bbox, 2 category, 4 placeId); flags
      * are always NONE.
      */
-    public AdContext(BoundingBox boundingBox, PlaceCategory category, String str, int i) {
+    public AdContext(BoundingBox boundingBox, LatLngHolder category, String str, int i) {
         this((i & 1) != 0 ? null : boundingBox, (i & 2) != 0 ? null : category, (i & 4) != 0 ? null : str, AdFlags.NONE);
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import collections.IterablesKt;
 import errors.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import outcome.Outcome;
@@ -47,13 +47,13 @@ public final class ErrorMapper {
 
             String kind;
             if (parts != null) {
-               kind = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
+               kind = (String) IterablesKt.firstOrNull(parts);
             } else {
                kind = null;
             }
 
             if (parts != null) {
-               detail = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
+               detail = (String) IterablesKt.getOrNull(parts, 1);
             }
 
             if (kind != null) {

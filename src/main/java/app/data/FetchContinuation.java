@@ -4,12 +4,12 @@ import com.galberix.app.net.PlaceService;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchContinuation extends va.c_2 {
    public Object result;
    public int label;
    public final PlaceService service;
 
-   public FetchContinuation(PlaceService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public FetchContinuation(PlaceService service, va.c_2 completion) {
       this.service = service;
       super(completion);
    }

@@ -3,13 +3,13 @@ package app.data;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.IterablesKt;
+import kotlin.collections.SetsKt;
 
 // Reads a yes/true/1 flag, falling back to the "-"-prefixed key
 public final class FlagParser {
    public static boolean isEnabled(String key, Map flags) {
-      Iterable truthy = (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"yes", "true", "1"});
+      Iterable truthy = (Iterable) SetsKt.setOf(new String[]{"yes", "true", "1"});
       // The plain key wins; the "-" form is read only when the plain key is absent, not when it is
       // false.
       String value = (String) flags.get(key);
@@ -27,6 +27,6 @@ public final class FlagParser {
 
       // A null value matches nothing, so a missing flag counts as disabled; "on" or "Y" are also
       // false.
-      return kotlin.collections.CollectionsKt.contains(truthy, lower);
+      return IterablesKt.contains(truthy, lower);
    }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
  * Instant serializer that writes ISO offset text and reads numbers or text.
  */
 public final class InstantSerializer implements KSerializer {
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = k5.d0_2.f("com.galberix.app.Instant");
+    public static final dc.w0_2 DESCRIPTOR = k5.d0_2.f("com.galberix.app.Instant");
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     @Override

@@ -24,7 +24,7 @@ public abstract class JsonUtils {
      * Shared decoder for this class: keys not declared by a serializer are skipped rather than
      * failing, and null properties are left out when encoding.
      */
-    public static final kotlinx.serialization.json.Json json = k9.e_2.I(c -> {
+    public static final ec.s_2 json = k9.e_2.I(c -> {
         c.setIgnoreUnknownKeys(true);
         c.setExplicitNulls(false);
         return null;
@@ -76,7 +76,7 @@ public abstract class JsonUtils {
         Intrinsics.checkNotNullParameter(jsonElement, "<this>");
         Intrinsics.checkNotNullParameter(kSerializer, "strategy");
         try {
-            return json.decodeFromJsonElement(kSerializer, jsonElement);
+            return json.a(jsonElement, kSerializer);
         } catch (IllegalArgumentException unused) {
             return null;
         }
@@ -132,7 +132,7 @@ public abstract class JsonUtils {
                 // Some inputs that are not whole numbers, such as 1.5, make the long read throw,
                 // so the catch lets them go on to the double path.
                 long_ = JsonElementKt.getLongOrNull(primitive);
-            } catch (kotlinx.serialization.json.internal.JsonDecodingException unused) {
+            } catch (fc.k_2 unused) {
             }
             if (long_ != null) {
                 long j = long_.longValue();
@@ -236,7 +236,7 @@ public abstract class JsonUtils {
         Long l = null;
         try {
             l = JsonElementKt.getLongOrNull(p);
-        } catch (kotlinx.serialization.json.internal.JsonDecodingException unused) {
+        } catch (fc.k_2 unused) {
         }
         if (l != null) {
             long l2 = l.longValue();
@@ -270,7 +270,7 @@ public abstract class JsonUtils {
         if (jObj != null) {
             return jObj;
         }
-        throw new kotlinx.serialization.SerializationException(str.concat(": expected an object"));
+        throw new zb.c_2(str.concat(": expected an object"));
     }
 
     /**
@@ -325,5 +325,30 @@ public abstract class JsonUtils {
             map.put(key, string);
         }
         return map;
+    }
+
+    /** The shared Json, for callers that read it through a getter. */
+    public static final kotlinx.serialization.json.Json getJson() {
+        return json.real;
+    }
+
+    /** A field of an object value; null when the value is not an object or lacks the field. */
+    public static final JsonValue getMember(JsonValue value, String name) {
+        return value instanceof JObject ? (JsonValue) ((JObject) value).fields.get(name) : null;
+    }
+
+    /** The fields of an object value, or null. */
+    public static final Map asMap(JsonValue value) {
+        return value instanceof JObject ? ((JObject) value).fields : null;
+    }
+
+    /** The items of an array value, or null. */
+    public static final List asList(JsonValue value) {
+        return value instanceof JArray ? ((JArray) value).value : null;
+    }
+
+    /** A boolean value, or null for any other kind. */
+    public static final Boolean getBooleanOrNull(JsonValue value) {
+        return value instanceof JBool ? ((JBool) value).value : null;
     }
 }

@@ -51,4 +51,24 @@ public abstract class JsonValue {
         }
         return JsonNull.INSTANCE;
     }
+
+    /** The same as asString. */
+    public final String stringOrNull() {
+        return asString();
+    }
+
+    /** An object of language code to string, as LocalizedText; null for any other value. */
+    public final app.hours.LocalizedText toLocalizedText() {
+        if (!(this instanceof JObject)) {
+            return null;
+        }
+        java.util.LinkedHashMap texts = new java.util.LinkedHashMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((JObject) this).fields.entrySet()) {
+            String text = ((JsonValue) entry.getValue()).asString();
+            if (text != null) {
+                texts.put(entry.getKey(), text);
+            }
+        }
+        return texts.isEmpty() ? null : new app.hours.LocalizedText(texts);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonEncoder;
 
 public final class JsonValueSerializer implements KSerializer {
    public static final JsonValueSerializer INSTANCE;
-   public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+   public static final bc.k_2 descriptor;
 
    static {
       INSTANCE = new JsonValueSerializer();
@@ -29,7 +29,7 @@ public final class JsonValueSerializer implements KSerializer {
       // ClassCastException.
       JsonElement element = ((JsonDecoder) decoder).decodeJsonElement();
       companion.getClass();
-      return JSONValue$Companion.from(element);
+      return JSONValue$Companion.fromElement(element);
    }
 
    @Override

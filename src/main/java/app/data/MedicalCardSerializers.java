@@ -54,7 +54,7 @@ public final class MedicalCardSerializers implements Function0 {
             case 6:
                 MedicalCard.Doctor.Companion companion4 = MedicalCard.Doctor.Companion;
                 // Wraps the BasisType serializer for a collection field.
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(BasisType.Companion.serializer());
+                serializer = new dc.c_2(BasisType.Companion.serializer());
                 break;
             case 7:
                 MedicalCard.Doctor.Companion companion5 = MedicalCard.Doctor.Companion;
@@ -67,7 +67,7 @@ public final class MedicalCardSerializers implements Function0 {
             case 9:
                 MedicalCard.HoursEntry.Companion companion6 = MedicalCard.HoursEntry.Companion;
                 // Day sets for hours entries and lunch use the same wrapped HoursDay serializer.
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(HoursDay.Companion.serializer());
+                serializer = new dc.c_2(HoursDay.Companion.serializer());
                 break;
             case 10:
                 // Two names, clinic and hospital, in MedicalCardKind order.
@@ -75,7 +75,7 @@ public final class MedicalCardSerializers implements Function0 {
                 break;
             case 11:
                 MedicalCard.Lunch.Companion companion7 = MedicalCard.Lunch.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(HoursDay.Companion.serializer());
+                serializer = new dc.c_2(HoursDay.Companion.serializer());
                 break;
             case 12:
                 MedicalCard.Official.Companion companion8 = MedicalCard.Official.Companion;
@@ -87,13 +87,13 @@ public final class MedicalCardSerializers implements Function0 {
                 break;
             case 14:
                 MedicalCard.Official.Companion companion10 = MedicalCard.Official.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(SubjectSerializer.INSTANCE);
+                serializer = new dc.c_2(SubjectSerializer.INSTANCE);
                 break;
             case 15:
                 MedicalCard.Official.Companion companion11 = MedicalCard.Official.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+                dc.c1_2 stringSerializer = dc.c1_2.a;
                 // The string serializer fetched just above is unused; the wrapper takes dc.f0_2.a.
-                serializer = new kotlinx.serialization.internal.LinkedHashSetSerializer(dc.f0_2.a);
+                serializer = new dc.h0_2(dc.f0_2.a);
                 break;
             case 16:
                 // Six payment names in PaymentMethod order; changing order breaks decoding of
@@ -102,11 +102,11 @@ public final class MedicalCardSerializers implements Function0 {
                 break;
             case 17:
                 MedicalCard.PersonName.Companion companion12 = MedicalCard.PersonName.Companion;
-                serializer = new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                serializer = new dc.h0_2(dc.c1_2.a);
                 break;
             case 18:
                 MedicalCard.PersonName.Companion companion13 = MedicalCard.PersonName.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                serializer = new dc.c_2(dc.c1_2.a);
                 break;
             case 19:
                 // Policy names pair by position with InsurancePolicy.values().
@@ -122,7 +122,7 @@ public final class MedicalCardSerializers implements Function0 {
                 break;
             case 22:
                 MedicalCard.Procedure.Companion companion16 = MedicalCard.Procedure.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                serializer = new dc.c_2(dc.c1_2.a);
                 break;
             case 23:
                 // Role names pair by position with DoctorRole.values().
@@ -130,29 +130,29 @@ public final class MedicalCardSerializers implements Function0 {
                 break;
             case 24:
                 MedicalCard.Site.Companion companion17 = MedicalCard.Site.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                serializer = new dc.c_2(dc.c1_2.a);
                 break;
             case 25:
                 MedicalCard.Site.Companion companion18 = MedicalCard.Site.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                serializer = new dc.c_2(dc.c1_2.a);
                 break;
             case 26:
                 MedicalCard.Site.Companion companion19 = MedicalCard.Site.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(ProcedureSerializer.INSTANCE);
+                serializer = new dc.c_2(ProcedureSerializer.INSTANCE);
                 break;
             case 27:
                 MedicalCard.Site.Companion companion20 = MedicalCard.Site.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(HoursEntrySerializer.hoursEntrySerializer);
+                serializer = new dc.c_2(HoursEntrySerializer.hoursEntrySerializer);
                 break;
             case 28:
                 MedicalCard.Site.Companion companion21 = MedicalCard.Site.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(PaymentMethod.Companion.serializer());
+                serializer = new dc.c_2(PaymentMethod.Companion.serializer());
                 break;
             // Every index above 28 falls here and yields the ContactChannel collection serializer,
             // so out-of-range indices do not fail.
             default:
                 MedicalCard.Site.Companion companion22 = MedicalCard.Site.Companion;
-                serializer = new kotlinx.serialization.internal.ArrayListSerializer(ContactChannel.Companion.serializer());
+                serializer = new dc.c_2(ContactChannel.Companion.serializer());
                 break;
         }
         return serializer;

@@ -19,27 +19,27 @@ public final class MockAIStageScript {
    static {
       // Every stage but Web at offset 0; computed but not used by the fixed script below
       ArrayList stages = new ArrayList<>();
-      EnumEntries entries = AIStage.entries;
+      EnumEntries entries = SearchStep.entries;
       EntriesIterator iterator = new EntriesIterator(6, entries);
       while (iterator.hasNext()) {
          Object next = iterator.next();
-         if ((AIStage) next != AIStage.Web) {
+         if ((SearchStep) next != SearchStep.Web) {
             stages.add(next);
          }
       }
-      ArrayList timedStages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stages, 10));
+      ArrayList timedStages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stages, 10));
       int size = stages.size();
       int i = 0;
       while (i < size) {
          Object o = stages.get(i);
          i++;
-         AIStage stage = (AIStage) o;
+         SearchStep stage = (SearchStep) o;
          timedStages.add(new TimedStage(stage, 0L));
       }
       // Offsets are milliseconds from the start: Thinking at 0, Local at 350, Compose at 800, and
       // the answer at 1160, after the last stage.
-      MOCK_SCRIPT = new MockAIStageScript(ListUtils.listOf(new TimedStage[]{new TimedStage(AIStage.Thinking, 0L),
-            new TimedStage(AIStage.Local, 350L), new TimedStage(AIStage.Compose, 800L)}), 1160L);
+      MOCK_SCRIPT = new MockAIStageScript(ListUtils.listOf(new TimedStage[]{new TimedStage(SearchStep.Thinking, 0L),
+            new TimedStage(SearchStep.Local, 350L), new TimedStage(SearchStep.Compose, 800L)}), 1160L);
    }
 
    /**

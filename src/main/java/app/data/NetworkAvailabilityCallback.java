@@ -5,7 +5,7 @@ import android.net.Network;
 
 import java.util.LinkedHashSet;
 
-import coroutines.Builders;
+import coroutinescore.CoroutineBuilders;
 import tasks.SuspendTask;
 
 // Tracks available networks and notifies the health checker on changes
@@ -29,7 +29,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
       }
       HealthChecker checker = this.checker;
       // Launches on the checker's scope, so the work ends when that scope is cancelled.
-      Builders.launch(checker.scope, null, null, new SuspendTask(checker, null, 14), 3);
+      CoroutineBuilders.launch(checker.scope, null, null, new SuspendTask(checker, null, 14), 3);
    }
 
    @Override
@@ -44,6 +44,6 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
       HealthChecker checker = this.checker;
       // Variant 1 routes to onNetworkChanged; hasAny is false only when the last tracked network
       // is gone.
-      Builders.launch(checker.scope, null, null, new NetworkRestoreJob(checker, hasAny, null, 1), 3);
+      CoroutineBuilders.launch(checker.scope, null, null, new NetworkRestoreJob(checker, hasAny, null, 1), 3);
    }
 }

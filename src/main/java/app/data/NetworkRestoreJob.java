@@ -1,9 +1,9 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import va.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
+import kotlinbase.Results;
 import kotlin.Unit;
 
 // variant 0 forwards to onForegroundChanged, any other variant to onNetworkChanged
@@ -73,13 +73,13 @@ public final class NetworkRestoreJob extends SuspendLambda implements Function2 
       switch (variant) {
          case 0:
             // Rethrows if the launch delivered a failure, before the checker is touched.
-            kotlin.ResultKt.throwOnFailure(result);
+            Results.throwOnFailure(result);
             // hasAny was captured at creation, so the checker sees the state as of the event, not
             // as of when the job runs.
             checker.onForegroundChanged(hasAny);
             return unit;
          default:
-            kotlin.ResultKt.throwOnFailure(result);
+            Results.throwOnFailure(result);
             // Static helper that takes the checker explicitly, unlike the foreground path.
             HealthChecker.onNetworkChanged(checker, hasAny);
             return unit;

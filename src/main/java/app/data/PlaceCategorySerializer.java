@@ -1,6 +1,5 @@
 package app.data;
 
-import com.galberix.app.net.PlaceCategory;
 
 import com.galberix.app.net.PlaceCategory$Companion;
 
@@ -22,9 +21,9 @@ public final class PlaceCategorySerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       String value = decoder.decodeString();
-      PlaceCategory category = PlaceCategory$Companion.findByValue(value);
+      LatLngHolder category = PlaceCategory$Companion.findByValue(value);
       // Any unknown or newly added server value becomes Other instead of failing the whole decode.
-      return category == null ? PlaceCategory.Other : category;
+      return category == null ? LatLngHolder.Other : category;
    }
 
    @Override
@@ -34,7 +33,7 @@ public final class PlaceCategorySerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      PlaceCategory category = (PlaceCategory) value;
+      LatLngHolder category = (LatLngHolder) value;
       // Serializes via wireValue, so a value read as Other is written back as Other's wire string,
       // not the original.
       encoder.encodeString(category.wireValue);

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * current stage.
  */
 public final class SemanticSearchContinuation extends ContinuationImpl {
-    public kotlin.jvm.functions.Function1 callback;
+    public eb.c_2 callback;
     public int label;
     public Iterator iterator;
     public SemanticSearchRequest request;

@@ -45,7 +45,7 @@ public final class SerializerProvider implements Function0 {
             case 0: {
                 MedicalCard.Site.Companion companion = MedicalCard.Site.Companion;
                 KSerializer serializer = TransitOptionSerializer.Companion.serializer();
-                return new kotlinx.serialization.internal.ArrayListSerializer(serializer);
+                return new dc.c_2(serializer);
             }
             case 1:
                 // The three wire names pair by position with VAT.values(), so reordering the enum
@@ -58,90 +58,90 @@ public final class SerializerProvider implements Function0 {
             case 3: {
                 NearbyPicksResponse.Companion companion2 = NearbyPicksResponse.Companion;
                 com.galberix.app.net.SearchHitSerializer searchHitSerializer = com.galberix.app.net.SearchHitSerializer.instance;
-                return new kotlinx.serialization.internal.ArrayListSerializer(searchHitSerializer);
+                return new dc.c_2(searchHitSerializer);
             }
             case 4: {
                 Place.Companion companion3 = Place.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+                dc.c1_2 stringSerializer = dc.c1_2.a;
                 // Wraps the string serializer with h0_2 rather than c_2, unlike the list-shaped
                 // cases around it.
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(stringSerializer);
+                return new dc.h0_2(stringSerializer);
             }
             case 5: {
                 Place.Companion companion4 = Place.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-                return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
+                dc.c1_2 stringSerializer = dc.c1_2.a;
+                return new dc.c_2(stringSerializer);
             }
             case 6: {
                 Place.Companion companion5 = Place.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-                return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
+                dc.c1_2 stringSerializer = dc.c1_2.a;
+                return new dc.c_2(stringSerializer);
             }
             case 7: {
                 Place.Companion companion6 = Place.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(PlacePhoto.$serializer.INSTANCE);
+                return new dc.c_2(PlacePhoto.$serializer.INSTANCE);
             }
             case 8: {
                 Place.Companion companion7 = Place.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+                dc.c1_2 stringSerializer = dc.c1_2.a;
                 JsonValueSerializer jsonValueSerializer = JsonValueSerializer.INSTANCE;
                 // Only the JSON value serializer reaches h0_2; the string serializer read just
                 // above is loaded but not passed in.
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(jsonValueSerializer);
+                return new dc.h0_2(jsonValueSerializer);
             }
             // Selectors 9 and 10 share one branch and each get a fresh PlaceSourceRef list
             // serializer.
             case 9:
             case 10: {
                 Place.Companion companion8 = Place.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(PlaceSourceRef.$serializer.INSTANCE);
+                return new dc.c_2(PlaceSourceRef.$serializer.INSTANCE);
             }
             case 11: {
                 PlaceBriefing.Companion companion9 = PlaceBriefing.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(PlaceBriefing.Source.$serializer.INSTANCE);
+                return new dc.c_2(PlaceBriefing.Source.$serializer.INSTANCE);
             }
             case 12: {
                 PlaceDirectory.Companion companion10 = PlaceDirectory.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-                return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
+                dc.c1_2 stringSerializer = dc.c1_2.a;
+                return new dc.c_2(stringSerializer);
             }
             case 13: {
                 PlaceDirectory.Companion companion11 = PlaceDirectory.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(PlaceDirectory.Group.$serializer.INSTANCE);
+                return new dc.c_2(PlaceDirectory.Group.$serializer.INSTANCE);
             }
             case 14: {
                 PlaceDirectory.Companion companion12 = PlaceDirectory.Companion;
                 com.galberix.app.net.DirectoryStoreSerializer directoryStoreSerializer = com.galberix.app.net.DirectoryStoreSerializer.instance;
-                return new kotlinx.serialization.internal.ArrayListSerializer(directoryStoreSerializer);
+                return new dc.c_2(directoryStoreSerializer);
             }
             case 15: {
                 PlaceDirectory.Companion companion13 = PlaceDirectory.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.galberix.app.net.DirectoryServiceSerializer.instance);
+                return new dc.c_2(com.galberix.app.net.DirectoryServiceSerializer.instance);
             }
             case 16: {
                 PlaceHours.Companion companion14 = PlaceHours.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(stringSerializer);
+                dc.c1_2 stringSerializer = dc.c1_2.a;
+                return new dc.h0_2(stringSerializer);
             }
             case 17: {
                 PlaceTicket.Companion companion15 = PlaceTicket.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-                return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
+                dc.c1_2 stringSerializer = dc.c1_2.a;
+                return new dc.c_2(stringSerializer);
             }
             case 18: {
                 PlaceTickets.Companion companion16 = PlaceTickets.Companion;
                 com.galberix.app.net.PlaceTicketSerializer placeTicketSerializer = com.galberix.app.net.PlaceTicketSerializer.instance;
-                return new kotlinx.serialization.internal.ArrayListSerializer(placeTicketSerializer);
+                return new dc.c_2(placeTicketSerializer);
             }
             case 19: {
                 PlacesResponse.Companion companion17 = PlacesResponse.Companion;
                 com.galberix.app.net.SearchHitSerializer searchHitSerializer = com.galberix.app.net.SearchHitSerializer.instance;
-                return new kotlinx.serialization.internal.ArrayListSerializer(searchHitSerializer);
+                return new dc.c_2(searchHitSerializer);
             }
             case 20: {
                 SearchHit.Companion companion18 = SearchHit.Companion;
-                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-                return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
+                dc.c1_2 stringSerializer = dc.c1_2.a;
+                return new dc.c_2(stringSerializer);
             }
             case 21: {
                 SearchHit.Companion companion19 = SearchHit.Companion;
@@ -149,41 +149,41 @@ public final class SerializerProvider implements Function0 {
                 // constant changes what is read and written.
                 ReputationTier[] reputationTierArr = ReputationTier.values();
                 Intrinsics.checkNotNullParameter(reputationTierArr, "values");
-                return new kotlinx.serialization.internal.EnumSerializer("com.galberix.app.net.ReputationTier", reputationTierArr);
+                return new dc.v_2("com.galberix.app.net.ReputationTier", reputationTierArr);
             }
             case 22: {
                 SearchResponse.Companion companion20 = SearchResponse.Companion;
                 com.galberix.app.net.SearchHitSerializer searchHitSerializer = com.galberix.app.net.SearchHitSerializer.instance;
-                return new kotlinx.serialization.internal.ArrayListSerializer(searchHitSerializer);
+                return new dc.c_2(searchHitSerializer);
             }
             case 23: {
                 SemanticSearchRequest.Companion companion21 = SemanticSearchRequest.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.c_2(dc.c1_2.a);
             }
             case 24: {
                 SemanticSearchResponse.Companion companion22 = SemanticSearchResponse.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.galberix.app.net.SearchHitSerializer.instance);
+                return new dc.c_2(com.galberix.app.net.SearchHitSerializer.instance);
             }
             case 25: {
                 SemanticSearchResponse.Companion companion23 = SemanticSearchResponse.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.galberix.app.net.AICandidateSerializer.instance);
+                return new dc.c_2(com.galberix.app.net.AICandidateSerializer.instance);
             }
             case 26: {
                 TransitRouteResponse.Companion companion24 = TransitRouteResponse.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(TransitItinerary.$serializer.INSTANCE);
+                return new dc.c_2(TransitItinerary.$serializer.INSTANCE);
             }
             case 27: {
                 TrendingResponse.Companion companion25 = TrendingResponse.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(TrendingResponse.Item.$serializer.INSTANCE);
+                return new dc.c_2(TrendingResponse.Item.$serializer.INSTANCE);
             }
             case 28: {
                 TrendingResponse.Companion companion26 = TrendingResponse.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.galberix.app.net.BoardSerializer.boardSerializer);
+                return new dc.c_2(com.galberix.app.net.BoardSerializer.boardSerializer);
             }
             // Also the branch for 29 and every higher value.
             default: {
                 TrendingResponse.Board.Companion companion27 = TrendingResponse.Board.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(TrendingResponse.BoardItem.$serializer.INSTANCE);
+                return new dc.c_2(TrendingResponse.BoardItem.$serializer.INSTANCE);
             }
         }
     }

@@ -9,8 +9,11 @@ public enum Theme {
 
 
     public final String value;
+    /** The same string, under the name GokApiClient sends as "theme". */
+    public final String rawValue;
 
     Theme(String str) {
         this.value = str;
+        this.rawValue = str;
     }
 }

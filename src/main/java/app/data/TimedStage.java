@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimedStage {
     public final long atMillis;
-    public final Stage stage;
+    public final SearchStep stage;
 
-    public TimedStage(Stage stage, long atMillis) {
-        Intrinsics.checkNotNullParameter(stage, "stage");
+    public TimedStage(SearchStep stage, long atMillis) {
         super();
+        Intrinsics.checkNotNullParameter(stage, "stage");
         this.stage = stage;
         this.atMillis = atMillis;
     }

@@ -32,13 +32,13 @@ import app.ui.content.TransitDimens;
 
 import kotlin.Unit;
 
-import x0.z0_2;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
-import x0.t0_2;
+import compose.BannerState;
+import compose.ComposeNodes;
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.CompositionLocalMap;
+import compose.EmptyMarker;
+import compose.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +49,7 @@ import foundation.BackgroundModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.ThreeArgFunction;
 
 import gestures.DragState;
 import gestures.Draggable;
@@ -118,7 +118,7 @@ import util.ColorResources;
  * captured objects are read as different types in each branch, so the constructor arguments must
  * be passed in the order the chosen branch casts them.
  */
-public final class GuidanceCardContent implements Function3 {
+public final class GuidanceCardContent implements ThreeArgFunction {
     public final int switchIndex;
     public final Object panelState; public final Object routeTheme;
     public final Object stepInfo;
@@ -142,7 +142,7 @@ public final class GuidanceCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        l emptyMarker = l.marker;
+        EmptyMarker emptyMarker = ComposerEmpty.marker;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -152,7 +152,7 @@ public final class GuidanceCardContent implements Function3 {
                 Alignment alignment = (Alignment) this.layoutOptions;
                 ContentScale contentScale = (ContentScale) this.textStyle;
                 BoxScope boxScope = (BoxScope) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the caller has not already said whether the scope changed (both bits of
                 // mask 6 clear), ask the composer and record 4 for changed or 2 for unchanged, so
@@ -178,7 +178,7 @@ public final class GuidanceCardContent implements Function3 {
                 Function0 function0 = (Function0) this.layoutOptions;
                 Function0 function02 = (Function0) this.textStyle;
                 ColumnScope columnScope = (ColumnScope) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int i3 = intValue2 & 1;
                 // This branch has no scope parameter to compare, so only the force bits are
@@ -188,7 +188,7 @@ public final class GuidanceCardContent implements Function3 {
                     float f = 10;
                     ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), alignment2, composer2, 54);
                     int i4 = Long.hashCode(composer2.compoundKeyHash);
-                    i1_2 m = composer2.currentLocalMap();
+                    CompositionLocalMap m = composer2.currentLocalMap();
                     Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer2);
                     NodeFactory nodeFactory = ComposeNodeFactories.constructor;
                     // Every node block below follows the same order: start the reusable node,
@@ -202,16 +202,16 @@ public final class GuidanceCardContent implements Function3 {
                         composer2.useNode();
                     }
                     NodeSetter measurePolicySetter = ComposeNodeFactories.measurePolicySetter;
-                    q_2.set(measurePolicySetter, a, composer2);
+                    ComposeNodes.set(measurePolicySetter, a, composer2);
                     NodeSetter localMapSetter = ComposeNodeFactories.localMapSetter;
-                    q_2.set(localMapSetter, m, composer2);
+                    ComposeNodes.set(localMapSetter, m, composer2);
                     Integer keyHash = i4;
                     NodeSetter keyHashSetter = ComposeNodeFactories.keyHashSetter;
-                    q_2.setKeyHash(composer2, keyHash, keyHashSetter);
+                    ComposeNodes.setKeyHash(composer2, keyHash, keyHashSetter);
                     NodeUpdate updater = ComposeNodeFactories.updater;
-                    q_2.applyUpdate(composer2, updater);
+                    ComposeNodes.applyUpdate(composer2, updater);
                     NodeSetter modifierSetter = ComposeNodeFactories.modifierSetter;
-                    q_2.set(modifierSetter, modifier, composer2);
+                    ComposeNodes.set(modifierSetter, modifier, composer2);
                     RouteCursor e2 = sortKey.cursor();
                     double d = e2.route.duration;
                     // Remaining time is the route duration scaled by the fraction of distance
@@ -241,7 +241,7 @@ public final class GuidanceCardContent implements Function3 {
                     float f8 = 6;
                     ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(f8), rowAlignment, composer2, 54);
                     int i5 = Long.hashCode(composer2.compoundKeyHash);
-                    i1_2 m2 = composer2.currentLocalMap();
+                    CompositionLocalMap m2 = composer2.currentLocalMap();
                     Modifier modifier2 = ComposedModifier.materialize(modifierCompanion, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -249,10 +249,10 @@ public final class GuidanceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    q_2.set(measurePolicySetter, a2, composer2);
-                    q_2.set(localMapSetter, m2, composer2);
+                    ComposeNodes.set(measurePolicySetter, a2, composer2);
+                    ComposeNodes.set(localMapSetter, m2, composer2);
                     ColumnBuilder.applyKeyHash(i5, composer2, keyHashSetter, composer2, updater);
-                    q_2.set(modifierSetter, modifier2, composer2);
+                    ComposeNodes.set(modifierSetter, modifier2, composer2);
                     String str = sortKey.travelMode == TravelMode.Walk ? "figure.walk" : "car.fill";
                     TextKt.icon(48, 24, ColorResources.sp(13), panelColors.mutedText, str, null, null, composer2);
                     String strA;
@@ -286,7 +286,7 @@ public final class GuidanceCardContent implements Function3 {
                     composer2.end(true);
                     ColumnMeasurePolicy a3 = ColumnLayout.measurePolicy(Arrangement.spacedBy(f), rowAlignment, composer2, 54);
                     int i6 = Long.hashCode(composer2.compoundKeyHash);
-                    i1_2 m3 = composer2.currentLocalMap();
+                    CompositionLocalMap m3 = composer2.currentLocalMap();
                     Modifier modifier3 = ComposedModifier.materialize(modifierCompanion, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -294,10 +294,10 @@ public final class GuidanceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    q_2.set(measurePolicySetter, a3, composer2);
-                    q_2.set(localMapSetter, m3, composer2);
+                    ComposeNodes.set(measurePolicySetter, a3, composer2);
+                    ComposeNodes.set(localMapSetter, m3, composer2);
                     ColumnBuilder.applyKeyHash(i6, composer2, keyHashSetter, composer2, updater);
-                    q_2.set(modifierSetter, modifier3, composer2);
+                    ComposeNodes.set(modifierSetter, modifier3, composer2);
                     GuidanceScreens guidanceScreens = GuidanceScreens.instance;
                     String previousLabel = Strings.get("guidance.previous", new Object[0], composer2);
                     // Going back is disabled only on the first step, at index 0; the forward
@@ -318,7 +318,7 @@ public final class GuidanceCardContent implements Function3 {
                     Modifier stepsModifier = TextKt.tappable(BackgroundModifier.background(SizeModifiers.heightIn(RowScope.instance.weight(1.0f, true), 46, 0.0f, 2), panelColors.buttonBackground, DefaultAlignment.circle), null, null, false, 0.0f, 0.0f, function0, composer2, 0, 31);
                     ColumnMeasurePolicy a4 = ColumnLayout.measurePolicy(Arrangement.center, rowAlignment, composer2, 54);
                     int i7 = Long.hashCode(composer2.compoundKeyHash);
-                    i1_2 m4 = composer2.currentLocalMap();
+                    CompositionLocalMap m4 = composer2.currentLocalMap();
                     Modifier modifier4 = ComposedModifier.materialize(stepsModifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -326,10 +326,10 @@ public final class GuidanceCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    q_2.set(measurePolicySetter, a4, composer2);
-                    q_2.set(localMapSetter, m4, composer2);
+                    ComposeNodes.set(measurePolicySetter, a4, composer2);
+                    ComposeNodes.set(localMapSetter, m4, composer2);
                     ColumnBuilder.applyKeyHash(i7, composer2, keyHashSetter, composer2, updater);
-                    q_2.set(modifierSetter, modifier4, composer2);
+                    ComposeNodes.set(modifierSetter, modifier4, composer2);
                     TextKt.icon(54, 24, ColorResources.sp(17), panelColors.primaryText, "list.bullet", null, null, composer2);
                     PaddingModifiers.spacer(SizeModifiers.width(modifierCompanion, f8), composer2);
                     String allStepsLabel = Strings.get("road.steps.all", new Object[0], composer2);
@@ -352,12 +352,12 @@ public final class GuidanceCardContent implements Function3 {
                 return unit;
             default:
                 ContentColorHolder contentColorHolder = (ContentColorHolder) this.panelState;
-                t0_2 mutableState = (t0_2) this.routeTheme;
+                MutableState mutableState = (MutableState) this.routeTheme;
                 ShareCardContent shareCardContent = (ShareCardContent) this.stepInfo;
                 String str2 = (String) this.layoutOptions;
                 String str3 = (String) this.textStyle;
                 BoxScope boxScope2 = (BoxScope) obj;
-                p_2 composer3 = (p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(boxScope2) ? 4 : 2;
@@ -371,10 +371,10 @@ public final class GuidanceCardContent implements Function3 {
                     // Sheet height: 78% of the space between the insets, at least 360, but no taller than the box allows.
                     float fB = (boxScope2.maxHeight() - fC) - fA;
                     float zero = 0;
-                    float f7 = ((Dp) kotlin.ranges.RangesKt.coerceAtLeast(new Dp(fB), new Dp(zero))).value * 0.78f;
-                    Comparable comparable = kotlin.ranges.RangesKt.coerceAtLeast(new Dp(f7), new Dp(360));
+                    float f7 = ((Dp) LegTransitUtils.atLeast(new Dp(fB), new Dp(zero))).value * 0.78f;
+                    Comparable comparable = LegTransitUtils.atLeast(new Dp(f7), new Dp(360));
                     float f8b = boxScope2.maxHeight() - f2;
-                    Comparable comparable2 = kotlin.ranges.RangesKt.coerceAtLeast(new Dp(f8b), new Dp(zero));
+                    Comparable comparable2 = LegTransitUtils.atLeast(new Dp(f8b), new Dp(zero));
                     // The smaller of the two is taken, so the box limit wins over the 360 floor.
                     // For example, a 900 box with insets 40 and 20 gives 840 × 0.78 = 655.2, and
                     // that is kept since it is below 892.
@@ -389,22 +389,22 @@ public final class GuidanceCardContent implements Function3 {
                     // The banner state is created once, holding the first travel distance, and
                     // keeps that value even if fD0 later changes.
                     if (objQ == emptyMarker) {
-                        objQ = new z0_2(fD0);
+                        objQ = new BannerState(fD0);
                         composer3.updateRememberedValue(objQ);
                     }
-                    z0_2 bannerState = (z0_2) objQ;
+                    BannerState bannerState = (BannerState) objQ;
                     Object objQ2 = composer3.rememberedValue();
                     if (objQ2 == emptyMarker) {
-                        objQ2 = q_2.createCoroutineScope(composer3);
+                        objQ2 = ComposeNodes.createCoroutineScope(composer3);
                         composer3.updateRememberedValue(objQ2);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) objQ2;
                     Object objQ3 = composer3.rememberedValue();
                     if (objQ3 == emptyMarker) {
-                        objQ3 = q_2.mutableStateOf(Boolean.FALSE);
+                        objQ3 = ComposeNodes.mutableStateOf(Boolean.FALSE);
                         composer3.updateRememberedValue(objQ3);
                     }
-                    t0_2 mutableState2 = (t0_2) objQ3;
+                    MutableState mutableState2 = (MutableState) objQ3;
                     // The dismiss callback is rebuilt when the scope, the distance or the external
                     // visibility state changes, so it never closes over a stale distance.
                     boolean zI = composer3.changedInstance(coroutineScope) | composer3.changedFloat(fD0) | composer3.changed(mutableState);
@@ -419,7 +419,7 @@ public final class GuidanceCardContent implements Function3 {
                         objQ5 = new MapAnimationJob(bannerState, null, 1);
                         composer3.updateRememberedValue(objQ5);
                     }
-                    q_2.launchedEffect((Function2) objQ5, unit, composer3);
+                    ComposeNodes.launchedEffect((Function2) objQ5, unit, composer3);
                     boolean zG = composer3.changed(function03);
                     Object objQ6 = composer3.rememberedValue();
                     if (zG || objQ6 == emptyMarker) {
@@ -482,10 +482,10 @@ public final class GuidanceCardContent implements Function3 {
                     // Drag deltas go to the banner state, and the end-of-drag handler gets the
                     // distance and the dismiss callback so it can decide whether to close or
                     // settle back.
-                    Modifier draggableSheet = Draggable.draggable(clickableSheet, dragState, false, (Function3) objQ13, 188);
+                    Modifier draggableSheet = Draggable.draggable(clickableSheet, dragState, false, (ThreeArgFunction) objQ13, 188);
                     AlignmentHolder boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int i9 = Long.hashCode(composer3.compoundKeyHash);
-                    i1_2 m5 = composer3.currentLocalMap();
+                    CompositionLocalMap m5 = composer3.currentLocalMap();
                     Modifier modifierF3 = ComposedModifier.materialize(draggableSheet, composer3);
                     NodeFactory nodeFactory2 = ComposeNodeFactories.constructor;
                     composer3.startReusableNode();
@@ -494,11 +494,11 @@ public final class GuidanceCardContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    q_2.set(ComposeNodeFactories.measurePolicySetter, boxPolicy, composer3);
-                    q_2.set(ComposeNodeFactories.localMapSetter, m5, composer3);
-                    q_2.setKeyHash(composer3, i9, ComposeNodeFactories.keyHashSetter);
-                    q_2.applyUpdate(composer3, ComposeNodeFactories.updater);
-                    q_2.set(ComposeNodeFactories.modifierSetter, modifierF3, composer3);
+                    ComposeNodes.set(ComposeNodeFactories.measurePolicySetter, boxPolicy, composer3);
+                    ComposeNodes.set(ComposeNodeFactories.localMapSetter, m5, composer3);
+                    ComposeNodes.setKeyHash(composer3, i9, ComposeNodeFactories.keyHashSetter);
+                    ComposeNodes.applyUpdate(composer3, ComposeNodeFactories.updater);
+                    ComposeNodes.set(ComposeNodeFactories.modifierSetter, modifierF3, composer3);
                     BusArrivalComposables.shareCard(shareCardContent, str2, str3, composer3, 0);
                     Modifier handleAnchor = boxScopeInstance.align(modifierCompanion, Alignments.topCenter);
                     float f10 = 5;

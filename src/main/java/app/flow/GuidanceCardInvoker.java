@@ -4,8 +4,8 @@ import app.core.ContentScale;
 
 import kotlin.Unit;
 
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,10 +40,10 @@ public final class GuidanceCardInvoker implements Function2 { public final Route
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // OR-ing 1 into the saved flags forces the body to run instead of skipping, and the flags
         // are then passed through updateChangedFlags before the card is recomposed.
-        GuidanceCardRenderer.guidanceCard(this.content, this.modifier, this.cardStyle, this.alignment, this.textStyle, this.width, this.selected, composer, q_2.updateChangedFlags(this.changed | 1));
+        GuidanceCardRenderer.guidanceCard(this.content, this.modifier, this.cardStyle, this.alignment, this.textStyle, this.width, this.selected, composer, ComposeNodes.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

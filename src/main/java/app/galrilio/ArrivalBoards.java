@@ -1,10 +1,10 @@
 package app.galrilio;
 
 import actions.LineOrder;
-import kotlin.Pair;
+import base.Pair;
+import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.IndexedValue;
+import collections.IndexedValue;
 import com.galberix.app.transit.BusStopRoute;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;
@@ -166,8 +166,8 @@ public final class ArrivalBoards {
                     // A repeated route merges its arrivals into the existing line, sorted by the
                     // combined comparator over indexed values; the index lets equal keys keep
                     // their concatenation order.
-                    List merged = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.withIndex(kotlin.collections.CollectionsKt.plus(existing.arrivals, arrivals)), Comparators.combine(new SemanticsLambda(19), new SemanticsLambda(20)));
-                    ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(merged, 10));
+                    List merged = CollectionOps.sortedWith(CollectionOps.withIndex(CollectionOps.plus(existing.arrivals, arrivals)), Comparators.combine(new SemanticsLambda(19), new SemanticsLambda(20)));
+                    ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(merged, 10));
                     Iterator it = merged.iterator();
                     while (it.hasNext()) {
                         IndexedValue iv = (IndexedValue) it.next();
@@ -220,14 +220,14 @@ public final class ArrivalBoards {
             }
         }
         Iterable<LiveArrivalLine> values = routeLines.values();
-        ArrayList numbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
+        ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator iter2 = values.iterator();
         while (iter2.hasNext()) {
             numbers.add(normalizeKey(((LiveArrivalLine) iter2.next()).number));
         }
-        Set setNumbers = kotlin.collections.CollectionsKt.toSet(numbers);
+        Set setNumbers = CollectionOps.toSet(numbers);
         // Page rows are checked against the numbers of the route lines.
-        kotlin.collections.CollectionsKt.removeAll(plainRows, new SetPredicate(0, setNumbers));
+        CollectionOps.removeAll(plainRows, new SetPredicate(0, setNumbers));
         ArrayList mappedLines = new ArrayList();
         Iterator ids = order.iterator();
         while (ids.hasNext()) {
@@ -238,7 +238,7 @@ public final class ArrivalBoards {
                 mappedLines.add(line);
             }
         }
-        return kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(mappedLines, plainRows), lineOrder);
+        return CollectionOps.sortedWith(CollectionOps.plus(mappedLines, plainRows), lineOrder);
     }
 
     // Removes bracketed parts, whitespace and separators and a trailing direction suffix, then lowercases.
@@ -247,8 +247,8 @@ public final class ArrivalBoards {
         List<Pair> pairs = (List<Pair>) Lists.listOf(new Pair[]{new Pair("(", ")"), new Pair("\uff08", "\uff09"), new Pair("[", "]")});
         String result = name;
         for (Pair pair : pairs) {
-            String open = (String) pair.getFirst();
-            String close = (String) pair.getSecond();
+            String open = (String) pair.first;
+            String close = (String) pair.second;
             while (true) {
                 // Each bracket pair is removed repeatedly until no opening mark with a later
                 // closing mark remains; an unclosed bracket stays in place.

@@ -1,6 +1,6 @@
 package app.galrilio;
 
-import kotlin.Pair;
+import core.Pair;
 
 /**
  * Picks the soonest arrival of a line as a (kind, value) pair.
@@ -43,7 +43,7 @@ public final class ArrivalRanker {
             }
             // Lexicographic comparison: a lower kind wins; on the same kind a lower value wins.
             // Ties keep the earlier estimate, e.g. (0,120) beats (1,2).
-            if (((Number) pair.getFirst()).intValue() >= ((Number) best.getFirst()).intValue() && (((Number) pair.getFirst()).intValue() != ((Number) best.getFirst()).intValue() || ((Number) pair.getSecond()).intValue() >= ((Number) best.getSecond()).intValue())) {
+            if (((Number) pair.first).intValue() >= ((Number) best.first).intValue() && (((Number) pair.first).intValue() != ((Number) best.first).intValue() || ((Number) pair.second).intValue() >= ((Number) best.second).intValue())) {
                 // not earlier than the current best
             } else {
                 best = pair;

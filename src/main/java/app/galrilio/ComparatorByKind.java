@@ -38,7 +38,7 @@ public final class ComparatorByKind implements Comparator {
                 // For kind 3 the delegate is an array of key functions compared in order; the
                 // first non-zero result wins, so earlier keys take priority. An empty array makes
                 // every pair equal.
-                for (kotlin.jvm.functions.Function1 function1 : (kotlin.jvm.functions.Function1[]) this.delegate) {
+                for (eb.c_2 function1 : (eb.c_2[]) this.delegate) {
                     // Each extracted key must be Comparable, otherwise the cast fails.
                     int result = GokPager.compareValues((Comparable) function1.e(obj), (Comparable) function1.e(obj2));
                     if (result != 0) {
@@ -47,7 +47,7 @@ public final class ComparatorByKind implements Comparator {
                 }
                 return 0;
             case 4:
-                return ((Number) ((kotlin.jvm.functions.Function2) this.delegate).invoke(obj, obj2)).intValue();
+                return ((Number) ((eb.e_2) this.delegate).invoke(obj, obj2)).intValue();
             case 5:
                 return ((Number) ((CallbackDispatcher) this.delegate).invoke(obj, obj2)).intValue();
             case 6:

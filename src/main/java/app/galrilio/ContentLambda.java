@@ -15,7 +15,7 @@ import app.ui.screens.AppScreens;
 import app.ui.screens.SavedListScreens;
 
 /* Two-argument lambda whose body is selected by callSite. */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements eb.e_2 {
     public final int callSite;
 
     /**
@@ -70,7 +70,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2:
                 x0.p_2 composer2 = (x0.p_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -87,7 +87,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 3:
                 x0.p_2 composer3 = (x0.p_2) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -99,7 +99,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer3.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 4:
                 x0.p_2 composer4 = (x0.p_2) obj;
                 int changed4 = ((Integer) obj2).intValue();
@@ -111,7 +111,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer4.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 5:
                 x0.p_2 composer5 = (x0.p_2) obj;
                 int changed5 = ((Integer) obj2).intValue();
@@ -123,7 +123,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer5.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 6:
                 x0.p_2 composer6 = (x0.p_2) obj;
                 int changed6 = ((Integer) obj2).intValue();
@@ -135,7 +135,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer6.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 7:
                 x0.p_2 composer7 = (x0.p_2) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -148,7 +148,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer7.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 8:
                 x0.p_2 composer8 = (x0.p_2) obj;
                 int changed8 = ((Integer) obj2).intValue();
@@ -160,7 +160,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer8.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 9:
                 x0.p_2 composer9 = (x0.p_2) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -172,39 +172,39 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer9.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 10:
                 // This case never checks the changed flags and always calls settingsScreen with
                 // x0.q_2.I(1); cases 11 to 15, 23 and 24 follow the same pattern.
                 x0.p_2 composer10 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.settingsScreen(x0.q_2.I(1), composer10);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 11:
                 x0.p_2 composer11 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.settingsSections(x0.q_2.I(1), composer11);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 12:
                 x0.p_2 composer12 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 InnerFinishWrapper.introContent(x0.q_2.I(1), composer12);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 13:
                 x0.p_2 composer13 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 InnerFinishWrapper.stepContent(x0.q_2.I(1), composer13);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 14:
                 x0.p_2 composer14 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 InnerFinishWrapper.finishContent(x0.q_2.I(1), composer14);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 15:
                 x0.p_2 composer15 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 BusArrivalComposables.arrivalsContent(x0.q_2.I(1), composer15);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 16:
                 x0.p_2 composer16 = (x0.p_2) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -216,7 +216,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer16.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 17:
                 x0.p_2 composer17 = (x0.p_2) obj;
                 int changed11 = ((Integer) obj2).intValue();
@@ -230,7 +230,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer17.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 18:
                 x0.p_2 composer18 = (x0.p_2) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -244,7 +244,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer18.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 19:
                 x0.p_2 composer19 = (x0.p_2) obj;
                 int changed13 = ((Integer) obj2).intValue();
@@ -258,7 +258,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer19.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 20:
                 x0.p_2 composer20 = (x0.p_2) obj;
                 int changed14 = ((Integer) obj2).intValue();
@@ -272,7 +272,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer20.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 21:
                 x0.p_2 composer21 = (x0.p_2) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -283,7 +283,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if (!composer21.T(changed15 & 1, shouldCompose)) {
                     composer21.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 22:
                 x0.p_2 composer22 = (x0.p_2) obj;
                 int changed16 = ((Integer) obj2).intValue();
@@ -327,17 +327,17 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer22.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 23:
                 x0.p_2 composer23 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 DriverInfoContent.driverInfo(x0.q_2.I(1), composer23);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 24:
                 x0.p_2 composer24 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 BriefingSections.sections(x0.q_2.I(1), composer24);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 25:
                 ((Integer) obj2).getClass();
                 ((x0.p_2) obj).c0(-437507111);
@@ -382,7 +382,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer25.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

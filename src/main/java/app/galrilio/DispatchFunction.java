@@ -26,9 +26,9 @@ import app.support.PayloadConsumer;
 import app.ui.content.ContentDrawLambda;
 import app.ui.content.HorizontalDragHandler;
 import arrays.Lists;
-import kotlinx.coroutines.channels.SendChannel;
-import kotlin.collections.AbstractCollection;
-import kotlin.collections.AbstractMap;
+import channels.StepSink;
+import collections.AbstractCollection;
+import collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import com.galberix.app.transit.TransitItinerary;
 import com.google.android.gms.internal.ads.ze1;
@@ -41,7 +41,7 @@ import drawscope.DrawScope;
 import drawscope.DrawStyle;
 import drawscope.Fill;
 import drawscope.Stroke;
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchException;
 import foundation.BorderCache;
 import foundation.BorderModifierNode;
 import foundation.CornerRadii;
@@ -87,9 +87,9 @@ import progress.DeterminateProgress;
 import ranges.FloatRange;
 import reflect.KProperty;
 import resources.ReleasableResource;
-import x0.f0_2;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
-import x0.t0_2;
+import runtime.ValueHolder;
 import semantics.AccessibilityHelpers;
 import semantics.ProgressBarRangeInfo;
 import semantics.SemanticsProperties;
@@ -129,11 +129,11 @@ public final class DispatchFunction implements Function1 {
             case 2: return applyToScope((Function1)ok);
             case 3: return collectMenuData((TraversableNode)ok);
             case 4: return createRecipe(ok);
-            case 5: return releaseResource((f0_2)ok);
+            case 5: return releaseResource((DisposableEffectScope)ok);
             case 6: return lookup((Integer)ok);
             case 7: return deliverPayload((Payload)ok);
             case 8: return describeRating((SemanticsPropertyReceiver)ok);
-            case 9: return releaseWebView((f0_2)ok);
+            case 9: return releaseWebView((DisposableEffectScope)ok);
             case 10: return storeAnchor((LayoutAnchor)ok);
             case 11: return reportAnimationFrame((AnimationScope)ok);
             case 12: return offsetForIndex((Integer)ok);
@@ -187,7 +187,7 @@ private Object createRecipe(Object it) {
 	Intrinsics.checkNotNullParameter(it, "it");
 	return factory.create();
 }
-private Object releaseResource(f0_2 scope) {
+private Object releaseResource(DisposableEffectScope scope) {
 	Object obj = this.target;
 	return new ResourceReleaseAction(15, (ReleasableResource)obj);
 }
@@ -208,10 +208,10 @@ private Object describeRating(SemanticsPropertyReceiver receiver) {
 	parts[0] = HashUtil.joinParts(ratingLine.primary, ratingLine.secondary, ratingLine.tertiary);
 	parts[1] = ratingLine.detail;
 	parts[2] = ratingLine.extra;
-	AccessibilityHelpers.setContentDescription(receiver, qa.l.U0(Lists.listOfNotNull(parts), " \u00b7 ", null, null, null, 62));
+	AccessibilityHelpers.setContentDescription(receiver, CollectionsKt.joinToString(Lists.listOfNotNull(parts), " \u00b7 ", null, null, null, 62));
 	return Unit.INSTANCE;
 }
-private Object releaseWebView(f0_2 scope) {
+private Object releaseWebView(DisposableEffectScope scope) {
 	Object obj = this.target;
 	WebViewState webViewState = (WebViewState)obj;
 	Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -260,7 +260,7 @@ private Object publishRows(List list) {
 }
 private Object sendStep(SearchStep searchStep) {
 	Object obj = this.target;
-	((SendChannel)obj).send(searchStep);
+	((StepSink)obj).send(searchStep);
 	return Unit.INSTANCE;
 }
 private Object describeElement(Object element) {
@@ -517,7 +517,7 @@ private Object drawBorder(CacheDrawScope scope) {
 			}
 		} else {
 			if (!(outline instanceof RectangleOutline)) {
-				throw new NoWhenBranchMatchedException();
+				throw new NoWhenBranchException();
 			}
 			SolidColor brush = node.brush;
 			// A covered rectangle is filled over its full size; otherwise it is stroked on the
@@ -615,7 +615,7 @@ private boolean isSameItinerary(TransitItinerary transitItinerary) {
 	return Intrinsics.areEqual(transitItinerary.id, ((TransitItinerary)obj).id);
 }
 private Object updateValue(Object value) {
-	((t0_2)this.target).setValue(value);
+	((ValueHolder)this.target).setValue(value);
 	return Unit.INSTANCE;
 }
 

@@ -1,7 +1,8 @@
 package app.galrilio;
 
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
+import compose.ComposeNodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,10 +20,10 @@ public final class DistanceStepAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         // Incoming flags are ignored; the value 7 is always passed on.
-        int flags = q_2.updateChangedFlags(7);
+        int flags = ComposeNodes.updateChangedFlags(7);
         BusArrivalsKt.showLoadingIndicator(this.distance, flags, this.timestamp, composer);
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FetchContinuation extends ContinuationImpl {
     public ApiService L$0;
-    public kotlinx.coroutines.sync.Mutex L$1;
+    public yb.b_2 L$1;
     public RawResponseBody L$2;
     public RecipeSpec L$3;
-    public kotlinx.coroutines.sync.Mutex L$4;
+    public yb.b_2 L$4;
     public Object result;
     public int label;
     public final GalriLioClient this$0;

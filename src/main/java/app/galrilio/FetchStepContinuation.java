@@ -6,7 +6,7 @@ import app.pager.GokPager;
  * Saved state for one resumable step of loading subway arrivals; the fields carry values across
  * suspension points.
  */
-public final class FetchStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchStepContinuation extends va.c_2 {
     public Object result;
     public int label;
     public x0.t0_2 session;
@@ -15,7 +15,7 @@ public final class FetchStepContinuation extends kotlin.coroutines.jvm.internal.
     public LiveSubwayStation station;
     public x0.t0_2 request;
 
-    public FetchStepContinuation(kotlin.coroutines.Continuation completion) {
+    public FetchStepContinuation(ta.c_2 completion) {
         super(completion);
     }
 

@@ -1,7 +1,8 @@
 package app.galrilio;
 
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
+import compose.ComposeNodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,11 +22,11 @@ public final class IndexedStepAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         // Incoming flags are ignored; the index with bit 0 forced on is passed as the changed
         // flags.
-        int flags = q_2.updateChangedFlags(this.index | 1);
+        int flags = ComposeNodes.updateChangedFlags(this.index | 1);
         BusArrivalsKt.showSpacer(this.distance, composer, flags, this.count);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.galrilio;
 
 import ads.client.HashUtil;
 import app.route.TransitLineSign;
-import java.util.Map;
+import collections.EmptyMap;
 import com.galberix.app.transit.BusStopRoute;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;
@@ -111,6 +111,6 @@ public final class LiveArrivalLine {
     public LiveArrivalLine(String id, BusStopRoute route, String number, Direction direction, TimeoutError state, List arrivals) {
         // Short form with no badge, next stop or line sign, an empty positions map and isExpress
         // false.
-        this(id, route, number, direction, state, arrivals, null, null, qa.r_2.o, false, null);
+        this(id, route, number, direction, state, arrivals, null, null, EmptyMap.INSTANCE, false, null);
     }
 }

@@ -111,7 +111,7 @@ public final class LiveArrivalTextKt {
                 break;
             default:
                 // Reached only for an ordinal outside 0 to 7.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
         }
         // States without text return null before a position suffix can be added.
         if (str3 == null) {

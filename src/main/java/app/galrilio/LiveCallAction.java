@@ -8,17 +8,17 @@ import app.ui.screens.AppScreens;
  * One class for two composable calls; kind, set by the constructor used, picks the call and how
  * the fields are read.
  */
-public final class LiveCallAction implements kotlin.jvm.functions.Function2 {
+public final class LiveCallAction implements eb.e_2 {
     public final int kind;
     public final Object target;
     public final Object time;
     public final int flags;
     public final boolean fast;
     public final boolean earlier;
-    public final kotlin.jvm.functions.Function0 source;
+    public final eb.a_2 source;
     public final int value;
 
-    public LiveCallAction(String str, Instant instant, int i, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i2) {
+    public LiveCallAction(String str, Instant instant, int i, boolean z, boolean z2, eb.a_2 function0, int i2) {
         this.kind = 0;
         this.target = str;
         this.time = instant;
@@ -41,7 +41,7 @@ public final class LiveCallAction implements kotlin.jvm.functions.Function2 {
                 int i = (Integer) obj2;
                 int i2 = x0.q_2.I(this.value | 1);
                 BusArrivalsKt.showRefreshRow(target, time, this.flags, this.earlier, this.fast, this.source, p0, i2);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 // In kind 1, target holds a modifier and time holds the composable content.
@@ -51,7 +51,7 @@ public final class LiveCallAction implements kotlin.jvm.functions.Function2 {
                 int p1 = (Integer) obj2;
                 int i3 = x0.q_2.I(this.flags | 1);
                 AppScreens.showClickableCard(target, this.earlier, this.fast, this.source, time, p03, i3, this.value);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }
@@ -60,7 +60,7 @@ public final class LiveCallAction implements kotlin.jvm.functions.Function2 {
      * Here flags and value hold the two integer arguments for the card call, in the reverse order
      * of kind 0.
      */
-    public LiveCallAction(l1.r_2 modifier, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, f1.h_2 composableLambda, int i, int i2) {
+    public LiveCallAction(l1.r_2 modifier, boolean z, boolean z2, eb.a_2 function0, f1.h_2 composableLambda, int i, int i2) {
         this.kind = 1;
         this.target = modifier;
         this.earlier = z;

@@ -3,7 +3,7 @@ package app.galrilio;
 import ads.client.HashUtil;
 import app.hours.Language;
 import app.hours.Translations;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.galberix.app.transit.RideLeg;
@@ -24,7 +24,7 @@ public final class LiveRideContext {
         Intrinsics.checkNotNullParameter(ride, "ride");
         final String routeId = ride.line.id;
         // The next stop is the first intermediate stop, or the alighting stop when there are none.
-        final TransitStopRef nextStop = (TransitStopRef) kotlin.collections.CollectionsKt.firstOrNull(ride.intermediateStops);
+        final TransitStopRef nextStop = (TransitStopRef) CollectionsKt.firstOrNull(ride.intermediateStops);
         final String nextStopName = (nextStop == null ? ride.alight : nextStop).name.korean;
         final Integer headwayMinutes = ride.headwayMinutes;
         // A null estimate flag counts as false.
@@ -34,7 +34,7 @@ public final class LiveRideContext {
         if (iterable != null) {
             // A null same-stop list becomes an empty list, so equals and hashCode never see null
             // here.
-            final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            final ArrayList list = new ArrayList<>(CollectionOps.collectionSizeOrDefault(iterable, 10));
             sameStopRouteIds = list;
             for (final TransitSameStopLine sameStopLine : (Iterable<TransitSameStopLine>) iterable) {
                 list.add(sameStopLine.line.id);

@@ -10,13 +10,13 @@ import java.time.Instant;
  */
 public final class LoadArrivalsContinuation extends ContinuationImpl {
     public PlaceLocator stop;
-    public kotlin.coroutines.jvm.internal.SuspendLambda request;
+    public va.i_2 request;
     public String stopId;
     public Object data;
     public int labelState;
     public Object response;
     public Instant since;
-    public kotlinx.coroutines.sync.Mutex feed;
+    public yb.b_2 feed;
     public final GalriLioClient owner;
 
     public LoadArrivalsContinuation(GalriLioClient owner, ContinuationImpl continuationImpl) {

@@ -7,7 +7,7 @@ import pager.PlacePager;
 /**
  * Lambda that renders placePage for the stored place and modifier.
  */
-public final class PlaceActionLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaceActionLambda implements eb.e_2 {
     public final int callSite;
     public final Place place;
     public final l1.r_2 modifier;
@@ -41,6 +41,6 @@ public final class PlaceActionLambda implements kotlin.jvm.functions.Function2 {
                 PlacePager.placePage(place, modifier, composer, flags3);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.galrilio;
 
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,19 +25,19 @@ public final class RefreshLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
                 {
                     // Flags 1 force the footer to recompose rather than skip.
-                    int flags = q_2.updateChangedFlags(1);
+                    int flags = ComposeNodes.updateChangedFlags(1);
                     GokPager.statusFooter(values, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = q_2.updateChangedFlags(1);
+                    int flags = ComposeNodes.updateChangedFlags(1);
                     GokPager.statusFooter(values, composer, flags);
                     break;
                 }

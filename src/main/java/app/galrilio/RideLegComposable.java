@@ -3,8 +3,8 @@ package app.galrilio;
 import app.hours.Language;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 import units.Dp;
 
 public final class RideLegComposable implements Function2 {
@@ -28,11 +28,11 @@ public final class RideLegComposable implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final p_2 composer = (p_2)obj;
+        final Composer composer = (Composer)obj;
         ((Integer)obj2).getClass();
         // Bit 1 is set in the changed flags, so the recomposed call takes the same path as the
         // first one with the same arguments.
-        BusArrivalsKt.showArrivalRow(this.line, this.viewScale, this.language, this.enabled, this.ride, this.rowHorizontalPadding, composer, q_2.updateChangedFlags(this.$$changed | 1), this.$$default);
+        BusArrivalsKt.showArrivalRow(this.line, this.viewScale, this.language, this.enabled, this.ride, this.rowHorizontalPadding, composer, ComposeNodes.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import java.util.Map;
  * Saves the state of collectItineraryStops while it is suspended: the block, map, iterator and
  * current ride are kept across resumes.
  */
-public final class RideLegContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public kotlin.jvm.functions.Function2 block;
+public final class RideLegContinuation2 extends va.c_2 {
+    public eb.e_2 block;
     public Map map;
     public Iterator iterator;
     public RideLeg ride;
@@ -18,7 +18,7 @@ public final class RideLegContinuation2 extends kotlin.coroutines.jvm.internal.C
     public int label;
     public final BusStopLocator this$0;
 
-    public RideLegContinuation2(BusStopLocator busStopLocator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public RideLegContinuation2(BusStopLocator busStopLocator, va.c_2 completion) {
         this.this$0 = busStopLocator;
         super(completion);
     }

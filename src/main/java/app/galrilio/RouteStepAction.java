@@ -1,8 +1,9 @@
 package app.galrilio;
 
 import app.place.BriefingSections;
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
+import compose.ComposeNodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class RouteStepAction implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         var mode = this.mode;
-        var composer = (p_2) composerObj;
+        var composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         switch (mode) {
             case 0: {
@@ -41,7 +42,7 @@ public final class RouteStepAction implements Function2 {
                 Function0 overflowAction = this.callback;
                 // Incoming flags are ignored; index with bit 0 set becomes the changed flags in
                 // both branches.
-                int flags = q_2.updateChangedFlags(this.index | 1);
+                int flags = ComposeNodes.updateChangedFlags(this.index | 1);
                 BusArrivalsKt.showExpandRow(fromText, toText, overflowAction, composer, flags);
                 break;
             }
@@ -50,7 +51,7 @@ public final class RouteStepAction implements Function2 {
                 String from = this.from;
                 String to = this.to;
                 Function0 overflow = this.callback;
-                int flags = q_2.updateChangedFlags(this.index | 1);
+                int flags = ComposeNodes.updateChangedFlags(this.index | 1);
                 BriefingSections.TopBarWithBack(from, to, overflow, composer, flags);
                 break;
             }

@@ -46,7 +46,7 @@ import com.galberix.app.net.PlaceInside;
 import com.galberix.app.store.SavedList;
 import com.galberix.app.store.SavedPlace;
 
-import coroutines.Builders;
+import coroutines.CoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import draw.Shadows;
@@ -83,13 +83,13 @@ import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactoryFn;
 
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
-import x0.t0_2;
-import x0.o2;
+import runtime.ComposeNodes;
+import runtime.State;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.Composer;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -128,15 +128,15 @@ public final class ScreenContent implements Function2 {
         // The switch index is fixed at construction, so each instance always runs the same body;
         // the default branch handles every kind above 18, not only the scroll step.
         int variant = kind;
-        l emptyMarker = l.EMPTY;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     ArrivalsState arrivals = (ArrivalsState) first;
                     Function0 paint = (Function0) second;
-                    o2 shown = (t0_2) third;
-                    p_2 c = (p_2) obj;
+                    State shown = (MutableState) third;
+                    Composer c = (Composer) obj;
                     int flags = (Integer) obj2;
                     // Bit 0 of the changed flags says whether any input changed; when the low two
                     // bits equal 2 nothing changed and the composer may skip the whole body.
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    t0_2 shown = (t0_2) third;
+                    MutableState shown = (MutableState) third;
                     MapViewModel model = (MapViewModel) second;
                     String stopCode = (String) obj;
                     Coordinate coordinate = (Coordinate) obj2;
@@ -176,15 +176,15 @@ public final class ScreenContent implements Function2 {
                     shown.setValue(null);
                     // The trailing 3 marks the context and start arguments as defaulted, so the
                     // coroutine uses the scope's context and starts immediately.
-                    Builders.launch(scope, null, null, new DelayedSaveCoroutine(model, stopCode, coordinate, null, 1), 3);
+                    CoroutineKt.launch(scope, null, null, new DelayedSaveCoroutine(model, stopCode, coordinate, null, 1), 3);
                     return unit;
                 }
             case 2:
                 {
                     SavedList savedList = (SavedList) first;
-                    t0_2 listState = (t0_2) third;
-                    t0_2 dismissState = (t0_2) second;
-                    p_2 c2 = (p_2) obj;
+                    MutableState listState = (MutableState) third;
+                    MutableState dismissState = (MutableState) second;
+                    Composer c2 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // Each branch opens a replace group with its own key, and the single end
@@ -224,8 +224,8 @@ public final class ScreenContent implements Function2 {
                 {
                     SavedPlace loc = (SavedPlace) first;
                     Function0 paint2 = (Function0) second;
-                    t0_2 shown8 = (t0_2) third;
-                    p_2 c3 = (p_2) obj;
+                    MutableState shown8 = (MutableState) third;
+                    Composer c3 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Object q4 = c3.rememberedValue();
@@ -244,17 +244,17 @@ public final class ScreenContent implements Function2 {
                     PlaceInside inside = (PlaceInside) first;
                     Function0 onTap = (Function0) second;
                     Modifier modifier = (Modifier) third;
-                    p_2 c4 = (p_2) obj;
+                    Composer c4 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    PlaceViewsKt.PlaceInsideCard(inside, onTap, modifier, c4, q_2.updateChangedFlags(1));
+                    PlaceViewsKt.PlaceInsideCard(inside, onTap, modifier, c4, ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     PlaceDirectory dir = (PlaceDirectory) first;
                     Language lang = (Language) second;
-                    t0_2 filter = (t0_2) third;
-                    p_2 c5 = (p_2) obj;
+                    MutableState filter = (MutableState) third;
+                    Composer c5 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String stringResource2 = Strings.stringResource("dir.all", new Object[0], c5);
@@ -316,9 +316,9 @@ public final class ScreenContent implements Function2 {
                     HotelInfo info = (HotelInfo) first;
                     Language lang2 = (Language) second;
                     Modifier mod = (Modifier) third;
-                    p_2 c6 = (p_2) obj;
+                    Composer c6 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BusArrivalComposables.HotelGradeSection(info, lang2, mod, c6, q_2.updateChangedFlags(1));
+                    BusArrivalComposables.HotelGradeSection(info, lang2, mod, c6, ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -326,7 +326,7 @@ public final class ScreenContent implements Function2 {
                     TextStyle rowStyle = (TextStyle) first;
                     RatingLine line = (RatingLine) second;
                     AppColors dim = (AppColors) third;
-                    p_2 c7 = (p_2) obj;
+                    Composer c7 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c7.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         AnnotatedBuilder out = new AnnotatedBuilder();
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function2 {
                     MedicalCard.Doctor doctor = (MedicalCard.Doctor) first;
                     Language lang3 = (Language) second;
                     AppColors colors = (AppColors) third;
-                    p_2 c8 = (p_2) obj;
+                    Composer c8 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c8.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String label;
@@ -421,10 +421,10 @@ public final class ScreenContent implements Function2 {
                     CategorySummaryUi categorySummaryUi = (CategorySummaryUi) first;
                     Modifier modifier = (Modifier) third;
                     Function0 confirm = (Function0) second;
-                    p_2 c9 = (p_2) obj;
+                    Composer c9 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     MedicalCardSections.renderCategorySummary(categorySummaryUi, modifier, confirm, c9,
-                            q_2.updateChangedFlags(1));
+                            ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -432,9 +432,9 @@ public final class ScreenContent implements Function2 {
                     String title = (String) first;
                     String body = (String) second;
                     ComposableContent content = (ComposableContent) third;
-                    p_2 c10 = (p_2) obj;
+                    Composer c10 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MedicalCardScreen.LabeledSection(title, body, content, c10, q_2.updateChangedFlags(391));
+                    MedicalCardScreen.LabeledSection(title, body, content, c10, ComposeNodes.updateChangedFlags(391));
                     return unit;
                 }
             case 11:
@@ -442,9 +442,9 @@ public final class ScreenContent implements Function2 {
                     CardLayout seen = (CardLayout) first;
                     Modifier notes = (Modifier) second;
                     Function1 showRaw = (Function1) third;
-                    p_2 c11 = (p_2) obj;
+                    Composer c11 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    MedicalCardScreen.LayoutToggle(seen, notes, showRaw, c11, q_2.updateChangedFlags(49));
+                    MedicalCardScreen.LayoutToggle(seen, notes, showRaw, c11, ComposeNodes.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -452,9 +452,9 @@ public final class ScreenContent implements Function2 {
                     ShareCardContent share = (ShareCardContent) first;
                     String text2 = (String) second;
                     String contact = (String) third;
-                    p_2 c12 = (p_2) obj;
+                    Composer c12 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BusArrivalComposables.showPlaceInfo(share, text2, contact, c12, q_2.updateChangedFlags(1));
+                    BusArrivalComposables.showPlaceInfo(share, text2, contact, c12, ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -462,9 +462,9 @@ public final class ScreenContent implements Function2 {
                     String label = (String) first;
                     String icon = (String) second;
                     String contact2 = (String) third;
-                    p_2 c13 = (p_2) obj;
+                    Composer c13 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BriefingSections.InfoRow(label, icon, contact2, c13, q_2.updateChangedFlags(7));
+                    BriefingSections.InfoRow(label, icon, contact2, c13, ComposeNodes.updateChangedFlags(7));
                     return unit;
                 }
             case 14:
@@ -472,7 +472,7 @@ public final class ScreenContent implements Function2 {
                     String tel = (String) first;
                     Context context = (Context) second;
                     AppColors dim2 = (AppColors) third;
-                    p_2 c14 = (p_2) obj;
+                    Composer c14 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c14.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String stringResource4 = Strings.stringResource("place.call.a11y", new Object[]{tel}, c14);
@@ -501,7 +501,7 @@ public final class ScreenContent implements Function2 {
                     String url = (String) first;
                     String name = (String) second;
                     Function1 place = (Function1) third;
-                    p_2 c15 = (p_2) obj;
+                    Composer c15 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c15.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         BriefingSections.placeActionCard(url, "safari", name, place, c15, 48);
@@ -515,7 +515,7 @@ public final class ScreenContent implements Function2 {
                     AppColors dim3 = (AppColors) first;
                     String prefix = (String) second;
                     PreviewItem page = (PreviewItem) third;
-                    p_2 c16 = (p_2) obj;
+                    Composer c16 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c16.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangement.spacedBy(8),
@@ -523,7 +523,7 @@ public final class ScreenContent implements Function2 {
                         // The key hash, composition locals and modifier are read before the node
                         // starts, because they describe the node being set up.
                         int keyHash = Long.hashCode(c16.compoundKeyHash);
-                        i1_2 locals = c16.currentCompositionLocalMap();
+                        CompositionLocalMap locals = c16.currentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifier.materialize(ModifierCompanion.INSTANCE, c16);
                         ComposeNode.Companion.getClass();
                         ComposeNodeFactoryFn factory = ComposeNodeFactories.constructor;
@@ -535,11 +535,11 @@ public final class ScreenContent implements Function2 {
                         } else {
                             c16.useNode();
                         }
-                        q_2.set(ComposeNodeFactories.setMeasurePolicy, policy, c16);
-                        q_2.set(ComposeNodeFactories.setLocals, locals, c16);
-                        q_2.setCompositeKeyHash(c16, keyHash, ComposeNodeFactories.setKeyHash);
-                        q_2.applyInit(c16, ComposeNodeFactories.initNode);
-                        q_2.set(ComposeNodeFactories.setModifier, modifier3, c16);
+                        ComposeNodes.set(ComposeNodeFactories.setMeasurePolicy, policy, c16);
+                        ComposeNodes.set(ComposeNodeFactories.setLocals, locals, c16);
+                        ComposeNodes.setCompositeKeyHash(c16, keyHash, ComposeNodeFactories.setKeyHash);
+                        ComposeNodes.applyInit(c16, ComposeNodeFactories.initNode);
+                        ComposeNodes.set(ComposeNodeFactories.setModifier, modifier3, c16);
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         Weights strong = Weights.STRONG;
                         long ink = dim3.ink;
@@ -583,20 +583,20 @@ public final class ScreenContent implements Function2 {
                     ShareCardReview review = (ShareCardReview) first;
                     Language map = (Language) second;
                     Modifier rememberedToggle = (Modifier) third;
-                    p_2 c17 = (p_2) obj;
+                    Composer c17 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DetailSectionsKt.ReviewsSection(review, map, rememberedToggle, c17,
-                            q_2.updateChangedFlags(385));
+                            ComposeNodes.updateChangedFlags(385));
                     return unit;
                 }
             case 18:
                 {
                     Function1 mod2 = (Function1) second;
                     Modifier banner = (Modifier) third;
-                    p_2 c18 = (p_2) obj;
+                    Composer c18 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     BusArrivalComposables.SourceLinksText((List) first, mod2, banner, c18,
-                            q_2.updateChangedFlags(1));
+                            ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             default:
@@ -624,7 +624,7 @@ public final class ScreenContent implements Function2 {
      * The MutableState overload fixes this signature for callers that pass state directly; the
      * fields end up the same as with the general constructor.
      */
-    public ScreenContent(int kind, Object first, Object second, t0_2 third) {
+    public ScreenContent(int kind, Object first, Object second, MutableState third) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -3,13 +3,13 @@ package app.galrilio;
 /**
  * Saved state for one resumable step of finding metro stops through the owning locator.
  */
-public final class SegmentLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SegmentLoadContinuation extends va.c_2 {
     public Object result;
     public int label;
     public StationIndex segment;
     public final MetroStopLocator owner;
 
-    public SegmentLoadContinuation(MetroStopLocator companion, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SegmentLoadContinuation(MetroStopLocator companion, va.c_2 completion) {
         super(completion);
         this.owner = companion;
     }

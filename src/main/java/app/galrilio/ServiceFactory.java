@@ -43,7 +43,7 @@ public final class ServiceFactory implements Function0 {
         switch (this.$id) {
             case 0:
                 ArrivalRecipe.Stops.Companion stopsCompanion = ArrivalRecipe.Stops.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.c_2(dc.c1_2.a);
             case 1:
                 hc.y_2 builder = new hc.y_2();
                 Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
@@ -76,7 +76,7 @@ public final class ServiceFactory implements Function0 {
                 }
                 // A captured failure is replaced with null, so the prefix is then either a string
                 // or null.
-                if (versionPrefix instanceof kotlin.Result.Failure) {
+                if (versionPrefix instanceof pa.j_2) {
                     versionPrefix = null;
                 }
                 String prefix = (String) versionPrefix;
@@ -115,7 +115,7 @@ public final class ServiceFactory implements Function0 {
             case 6:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 7:
-                return x0.q_2.x(kotlin.collections.EmptyList.INSTANCE);
+                return x0.q_2.x(qa.q_2.o);
             case 8:
                 x0.z_2 compositionLocal = n0.f.a;
                 return null;
@@ -136,7 +136,7 @@ public final class ServiceFactory implements Function0 {
             case 11:
                 x0.a1_2 directoryState = ArgumentsKt.noArgs;
                 String directoryService = ArgumentsKt.getArgument("GOKDirectoryService", qa.r_2.o);
-                return x0.q_2.x(directoryService != null ? k9.e_2.s0(directoryService) : kotlin.collections.EmptySet.INSTANCE);
+                return x0.q_2.x(directoryService != null ? k9.e_2.s0(directoryService) : qa.s_2.o);
             case 12:
                 return x0.q_2.x(Boolean.FALSE);
             case 13:
@@ -201,7 +201,7 @@ public final class ServiceFactory implements Function0 {
                 }
                 return searchState;
             case 19:
-                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = qb.k0_2.a;
+                xb.e_2 ioDispatcher = qb.k0_2.a;
                 return xb.d_2.q;
             case 20:
                 return new r0.z0_2(1L);

@@ -16,8 +16,8 @@ public final class StationsLoader {
      * empty map rather than a failure.
      */
     public static StationIndex parseStations(String str) {
-        kotlinx.serialization.json.JsonObject asJsonObject = ec.n_2.g((kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.Json.Default.b(str, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
-        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) asJsonObject.get("schema");
+        ec.z_2 asJsonObject = ec.n_2.g((ec.m_2) ec.c_2.d.b(str, ec.o_2.a));
+        ec.m_2 jsonElement = (ec.m_2) asJsonObject.get("schema");
         if (jsonElement != null) {
             Integer intOrNull = ec.n_2.f(ec.n_2.h(jsonElement));
             if (intOrNull != null && intOrNull.intValue() == 1) {
@@ -27,21 +27,21 @@ public final class StationsLoader {
         return null;
     }
 
-    public static final Map parseStationMap(kotlinx.serialization.json.JsonObject jsonObject, String key) {
+    public static final Map parseStationMap(ec.z_2 jsonObject, String key) {
         Map map;
         Object obj = jsonObject.get(key);
-        kotlinx.serialization.json.JsonObject nested = null;
-        if (obj instanceof kotlinx.serialization.json.JsonObject) {
-            nested = (kotlinx.serialization.json.JsonObject) obj;
+        ec.z_2 nested = null;
+        if (obj instanceof ec.z_2) {
+            nested = (ec.z_2) obj;
         }
         if (nested != null) {
-            Map content = nested;
+            Map content = nested.o;
             // A LinkedHashMap keeps the JSON key order and is presized for the entry count.
             map = new LinkedHashMap(qa.u_2.I0(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 // Each value is read as a JSON primitive's content, so a nested object or array as
                 // a value would fail the conversion.
-                map.put(entry.getKey(), ec.n_2.h((kotlinx.serialization.json.JsonElement) entry.getValue()).getContent());
+                map.put(entry.getKey(), ec.n_2.h((ec.m_2) entry.getValue()).c());
             }
         } else {
             map = qa.r_2.o;
@@ -77,7 +77,7 @@ public final class StationsLoader {
                     result = pa.a_2.b(e);
                 }
                 // A failed load leaves no index but is not retried
-                StationIndex.cached = (StationIndex) (result instanceof kotlin.Result.Failure ? null : result);
+                StationIndex.cached = (StationIndex) (result instanceof pa.j_2 ? null : result);
                 StationIndex.loaded = true;
             }
         }

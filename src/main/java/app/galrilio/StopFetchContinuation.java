@@ -6,7 +6,7 @@ import com.galberix.app.net.ApiService;
  * Saved state for one resumable step of loading a bus itinerary through the planner held in
  * source.
  */
-public final class StopFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StopFetchContinuation extends va.c_2 {
     public Object result;
     public int label;
     public FirstRide retryPolicy;
@@ -14,7 +14,7 @@ public final class StopFetchContinuation extends kotlin.coroutines.jvm.internal.
     public ApiService client;
     public final TransitPlanner2 source;
 
-    public StopFetchContinuation(TransitPlanner2 planner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public StopFetchContinuation(TransitPlanner2 planner, va.c_2 completion) {
         super(completion);
         this.source = planner;
     }

@@ -1,8 +1,8 @@
 package app.galrilio;
 
+import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import sorting.Comparators;
 
@@ -18,15 +18,15 @@ public abstract class StopNameMatcher {
 
     // Unicode categories of punctuation and symbols, ignored when comparing names
     static {
-        Iterable iterable = (Iterable) kotlin.collections.ArraysKt.asList(new Byte[]{Character.CONNECTOR_PUNCTUATION, Character.DASH_PUNCTUATION,
+        Iterable iterable = (Iterable) ListUtils.asList(new Byte[]{Character.CONNECTOR_PUNCTUATION, Character.DASH_PUNCTUATION,
                 Character.START_PUNCTUATION, Character.END_PUNCTUATION, Character.INITIAL_QUOTE_PUNCTUATION,
                 Character.FINAL_QUOTE_PUNCTUATION, Character.OTHER_PUNCTUATION, Character.MATH_SYMBOL,
                 Character.CURRENCY_SYMBOL, Character.MODIFIER_SYMBOL, Character.OTHER_SYMBOL});
-        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Number number : (Iterable<Number>) iterable) {
             list.add(Integer.valueOf(number.byteValue()));
         }
-        excludedCharTypes = kotlin.collections.CollectionsKt.toSet(list);
+        excludedCharTypes = CollectionOps.toSet(list);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class StopNameMatcher {
      */
     public static StopCandidate findMatchingCandidate(String name, ArrayList candidates) {
         var candidates2 = candidates;
-        var sortedCandidates = kotlin.collections.CollectionsKt.sortedWith(candidates2,
+        var sortedCandidates = CollectionOps.sortedWith(candidates2,
                 Comparators.compareBy(new SearchPanel(11), new SearchPanel(12)));
         // A null name or one that normalises to empty skips name matching and falls through to the
         // distance rule.

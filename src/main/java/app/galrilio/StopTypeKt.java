@@ -7,7 +7,7 @@ public final class StopTypeKt {
      */
     public static final StopType findByCode(String code) {
         Object next;
-        kotlin.enums.EnumEntries entries = StopType.entries;
+        wa.b_2 entries = StopType.entries;
         entries.getClass();
         bc.f iterator = new bc.f(6, entries);
         while (true) {

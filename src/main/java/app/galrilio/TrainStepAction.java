@@ -1,8 +1,9 @@
 package app.galrilio;
 
 import app.place.BusArrivalPage;
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
+import compose.ComposeNodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,12 +35,12 @@ public final class TrainStepAction implements Function2 {
     @Override
     public final Object invoke(Object value, Object finish) {
         int mode = this.mode;
-        p_2 composer = (p_2) value;
+        Composer composer = (Composer) value;
         switch (mode) {
             case 0:
                 ((Integer) finish).intValue();
                 // Mode 0 discards the incoming flags and forces the changed bit 1 instead.
-                int updateChangedFlags = q_2.updateChangedFlags(1);
+                int updateChangedFlags = ComposeNodes.updateChangedFlags(1);
                 var scope = this.scope;
                 var onArrivalClick = this.callback;
                 BusArrivalsKt.showArrivalsHeader(scope, onArrivalClick, composer, updateChangedFlags);

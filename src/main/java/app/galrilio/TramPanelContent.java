@@ -1,9 +1,9 @@
 package app.galrilio;
 
 import actions.ArrivalActions;
-import x0.p_2;
-import x0.l;
-import x0.t0_2;
+import compose.Composer;
+import compose.ComposerSlots;
+import compose.MutableState;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,15 +28,15 @@ import snapshots.StateMap;
 public final class TramPanelContent implements Function2 {
     public final StateMap states;
     public final CoroutineScope scope;
-    public final t0_2 lastRefreshState;
-    public final t0_2 detailsState;
+    public final MutableState lastRefreshState;
+    public final MutableState detailsState;
     public final GalriLioClient client;
     public final ArrayList lines;
-    public final t0_2 loadingState;
+    public final MutableState loadingState;
     public final ArrivalActions actions;
 
-    public TramPanelContent(StateMap states, CoroutineScope scope, t0_2 lastRefreshState, t0_2 detailsState,
-            GalriLioClient client, ArrayList lines, t0_2 loadingState, ArrivalActions actions) {
+    public TramPanelContent(StateMap states, CoroutineScope scope, MutableState lastRefreshState, MutableState detailsState,
+            GalriLioClient client, ArrayList lines, MutableState loadingState, ArrivalActions actions) {
         this.states = states;
         this.scope = scope;
         this.lastRefreshState = lastRefreshState;
@@ -49,7 +49,7 @@ public final class TramPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean z = true;
         // Skips all work when the changed flags show no input changed and the composer allows
@@ -103,20 +103,20 @@ public final class TramPanelContent implements Function2 {
             if (summary == null || !(Boolean) summary.getThird()) {
                 z = false;
             }
-            t0_2 loadingState = this.loadingState;
+            MutableState loadingState = this.loadingState;
             boolean loading = (Boolean) loadingState.getValue();
             CoroutineScope scope = this.scope;
             boolean invalid = composer.changedInstance(scope);
-            t0_2 lastRefreshState = this.lastRefreshState;
+            MutableState lastRefreshState = this.lastRefreshState;
             boolean invalid2 = invalid | composer.changed(lastRefreshState);
-            t0_2 detailsState = this.detailsState;
+            MutableState detailsState = this.detailsState;
             boolean invalid3 = invalid2 | composer.changed(detailsState) | composer.changed(states);
             GalriLioClient client = this.client;
             boolean invalid4 = invalid3 | composer.changedInstance(client);
             Object remembered = composer.rememberedValue();
             // The refresh action is rebuilt only when scope, client or one of the states changed,
             // or on first composition; otherwise the remembered instance is reused.
-            if (invalid4 || remembered == l.EMPTY) {
+            if (invalid4 || remembered == ComposerSlots.EMPTY) {
                 RefreshArrivals refresh = new RefreshArrivals(scope, lastRefreshState, loadingState, detailsState, states,
                         client);
                 composer.updateRememberedValue(refresh);

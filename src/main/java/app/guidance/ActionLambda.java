@@ -6,13 +6,13 @@ import com.galberix.app.net.MedicalCard;
  * Shared composable body for four unrelated call sites; the constructor used fixes kind, and kind
  * fixes how target, first and second are cast.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionLambda implements eb.e_2 {
     public final int kind;
     public final Object target;
     public final Object first;
     public final boolean flag;
     public final Object second;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final eb.a_2 callback;
     public final int flags;
     @Override
     public final Object invoke(Object value, Object changed) {
@@ -34,8 +34,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     app.feature.home.NearbyViewModel viewModel = (app.feature.home.NearbyViewModel) this.target;
-                    kotlin.jvm.functions.Function1 firstValue = (kotlin.jvm.functions.Function1) this.first;
-                    kotlin.jvm.functions.Function1 secondValue = (kotlin.jvm.functions.Function1) this.second;
+                    eb.c_2 firstValue = (eb.c_2) this.first;
+                    eb.c_2 secondValue = (eb.c_2) this.second;
                     x0.p_2 composer = (x0.p_2) value;
                     int i = (Integer) changed;
                     // Here flags is passed as a plain argument and fixed bits are used instead.
@@ -64,9 +64,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     int changedBits = x0.q_2.I(this.flags | 1);
                     app.place.MedicalCardScreen.DoctorToggle(doctor, firstValue, flag, modifier, callback, composer, changedBits);
                     break;
-                } } return kotlin.Unit.INSTANCE;
+                } } return pa.x_2.a;
     }
-    public ActionLambda(GuidanceScreens target, String first, String second, boolean flag, kotlin.jvm.functions.Function0 callback, int flags) {
+    public ActionLambda(GuidanceScreens target, String first, String second, boolean flag, eb.a_2 callback, int flags) {
         this.kind = 0;
         this.target = target;
         this.first = first;
@@ -78,7 +78,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The last argument is not stored.
      */
-    public ActionLambda(app.feature.home.NearbyViewModel target, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 first, int flags, kotlin.jvm.functions.Function1 second, boolean flag, int unused) {
+    public ActionLambda(app.feature.home.NearbyViewModel target, eb.a_2 callback, eb.c_2 first, int flags, eb.c_2 second, boolean flag, int unused) {
         this.kind = 1;
         this.target = target;
         this.callback = callback;
@@ -87,7 +87,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
         this.second = second;
         this.flag = flag;
     }
-    public ActionLambda(String first, String second, boolean flag, l1.r_2 target, kotlin.jvm.functions.Function0 callback, int flags) {
+    public ActionLambda(String first, String second, boolean flag, l1.r_2 target, eb.a_2 callback, int flags) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -96,7 +96,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
         this.callback = callback;
         this.flags = flags;
     }
-    public ActionLambda(MedicalCard.Doctor target, String first, boolean flag, l1.r_2 second, kotlin.jvm.functions.Function0 callback, int flags) {
+    public ActionLambda(MedicalCard.Doctor target, String first, boolean flag, l1.r_2 second, eb.a_2 callback, int flags) {
         this.kind = 3;
         this.target = target;
         this.first = first;

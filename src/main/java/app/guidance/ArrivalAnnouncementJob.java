@@ -12,7 +12,7 @@ import java.time.Instant;
 /**
  * Coroutine run when guidance finishes, announcing arrival at an intermediate stop.
  */
-public final class ArrivalAnnouncementJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ArrivalAnnouncementJob extends va.i_2 implements eb.e_2 {
     public final GuidanceSession owner;
     public final GuidanceRequest request;
     public final View view;
@@ -20,7 +20,7 @@ public final class ArrivalAnnouncementJob extends kotlin.coroutines.jvm.internal
     public final x0.t0_2 arrivedState;
     public final x0.t0_2 arrivedTime;
     public ArrivalAnnouncementJob(GuidanceSession owner, GuidanceRequest request, View view, Language language,
-            x0.t0_2 arrivedState, x0.t0_2 arrivedTime, kotlin.coroutines.Continuation continuation) {
+            x0.t0_2 arrivedState, x0.t0_2 arrivedTime, ta.c_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -30,7 +30,7 @@ public final class ArrivalAnnouncementJob extends kotlin.coroutines.jvm.internal
         this.arrivedTime = arrivedTime;
     }
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final ta.c_2 create(Object value, ta.c_2 continuation) {
         x0.t0_2 arrivedStateValue = this.arrivedState;
         x0.t0_2 arrivedTimeValue = this.arrivedTime;
         // Each launch gets a fresh job copying the captured state holders, so arrivedState and
@@ -39,8 +39,8 @@ public final class ArrivalAnnouncementJob extends kotlin.coroutines.jvm.internal
     }
     @Override
     public final Object invoke(Object value, Object changed) {
-        ArrivalAnnouncementJob job = (ArrivalAnnouncementJob) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) changed);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ArrivalAnnouncementJob job = (ArrivalAnnouncementJob) create((qb.y_2) value, (ta.c_2) changed);
+        pa.x_2 unit = pa.x_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class ArrivalAnnouncementJob extends kotlin.coroutines.jvm.internal
                 view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 6);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

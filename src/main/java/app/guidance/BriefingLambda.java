@@ -5,7 +5,7 @@ import app.hours.Language;
 import app.place.BriefingSections;
 import kotlin.jvm.functions.Function2;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Holds arguments for two composables: mode 0 holds a GuidanceStop and a Language, mode 1 holds a
@@ -26,7 +26,7 @@ public final class BriefingLambda implements Function2 {
         this.value2 = modifier;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
         x0.p_2 composer = (x0.p_2) obj;
@@ -43,7 +43,7 @@ public final class BriefingLambda implements Function2 {
                 BriefingSections.BriefingCard((PlaceBriefing)this.value, this.flag, this.flag2, (Modifier)this.value2, composer, changed);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public BriefingLambda(boolean flag, GuidanceStop guidanceStop, boolean flag2, Language language, int i) {

@@ -2,7 +2,7 @@ package app.guidance;
 
 import app.hours.Language;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Recomposition callback for TransferDoorRow; both modes currently make the same call.
@@ -20,7 +20,7 @@ public final class ButtonActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
         x0.p_2 composer = (x0.p_2) obj;
@@ -31,11 +31,11 @@ public final class ButtonActionLambda implements Function2 {
                 // composable.
                 int i = x0.q_2.I(this.flags | 1);
                 GuidanceSteps.TransferDoorRow(this.owner, this.handler, composer, i);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 int changed = x0.q_2.I(this.flags | 1);
                 GuidanceSteps.TransferDoorRow(this.owner, this.handler, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

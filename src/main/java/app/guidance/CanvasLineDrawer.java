@@ -2,8 +2,8 @@ package app.guidance;
 
 import kotlin.jvm.functions.Function1;
 import u1.DrawScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import fb.Intrinsics;
+import pa.Unit;
 
 /**
  * Draws a progress bar: a translucent track inset 10 dp on each side, with a filled bar over it
@@ -20,10 +20,10 @@ public final class CanvasLineDrawer implements Function1 {
         this.count = count;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // eb.Function1
     public final Object invoke(Object o) {
         DrawScope canvasLineDrawerFrom = (DrawScope) o;
-        Intrinsics.checkNotNullParameter(canvasLineDrawerFrom, "$this$Canvas");
+        Intrinsics.f(canvasLineDrawerFrom, "$this$Canvas");
         float intBitsToFloat = Float.intBitsToFloat((int) (canvasLineDrawerFrom.g() & 4294967295L));
         float f = 2;
         float dpToPx = canvasLineDrawerFrom.d0(6);
@@ -50,6 +50,6 @@ public final class CanvasLineDrawer implements Function1 {
                     (long) Float.floatToRawIntBits(progressWidth) << 32 | Float.floatToRawIntBits(dpToPx) & 4294967295L,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

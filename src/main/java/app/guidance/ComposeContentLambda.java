@@ -45,9 +45,10 @@ import com.google.android.gms.internal.ads.ty0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import app.transit.ui.DirectionsEndpoint;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
-public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentLambda implements eb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         int kind = this.kind;
         l1.o_2 defaultModifier = l1.o_2.b;
         x0.e_2 empty = x0.l.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         Object second = this.second;
         Object first = this.first;
         // Any kind outside 0 to 28 falls through to the default body, which expects a list of
@@ -84,7 +85,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 0:
                 {
                     DirectionsEndpoint endpoint = (DirectionsEndpoint) first;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                    eb.a_2 callback = (eb.a_2) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // The value passed through I(1) is the forced-update flag for the wrapped
@@ -95,7 +96,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 1:
                 {
                     GuidanceRequest request = (GuidanceRequest) first;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                    eb.a_2 callback = (eb.a_2) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     NavigationScreens.showSheet(request, callback, composer, x0.q_2.I(1));
@@ -199,8 +200,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
             case 7:
                 {
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                    eb.c_2 onSelect = (eb.c_2) first;
+                    eb.a_2 callback = (eb.a_2) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     NearbyComposables.showCategorySheet(x0.q_2.I(1), callback, onSelect, composer);
@@ -269,7 +270,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
             case 12:
                 {
-                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) second;
+                    eb.a_2 onRefresh = (eb.a_2) second;
                     x0.o2 refreshing = (x0.t0_2) first;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -288,7 +289,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             remembered = new SemanticsSetup(21);
                             composer.m0(remembered);
                         }
-                        l1.r_2 withSemantics = t2.q_2.b(padded, true, (kotlin.jvm.functions.Function1) remembered);
+                        l1.r_2 withSemantics = t2.q_2.b(padded, true, (eb.c_2) remembered);
                         y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(8), l1.c_2.y, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         x0.i1_2 locals = composer.m();
@@ -322,7 +323,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 13:
                 {
                     ListEvent event = (ListEvent) first;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                    eb.a_2 callback = (eb.a_2) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     SavedListScreens.drawModalSheet(event, callback, composer, x0.q_2.I(49));
@@ -340,7 +341,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 15:
                 {
                     BusArrivalPage page = (BusArrivalPage) first;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                    eb.a_2 callback = (eb.a_2) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     BusArrivalComposables.showArrivalsDialog(page, callback, composer, x0.q_2.I(49));
@@ -362,7 +363,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 17:
                 {
                     CatchTableSearch search = (CatchTableSearch) first;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                    eb.a_2 callback = (eb.a_2) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     BusArrivalComposables.showCatchTableDialog(search, callback, composer, x0.q_2.I(49));
@@ -386,7 +387,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             remembered = new StateAction(filterState, 1);
                             composer.m0(remembered);
                         }
-                        DirectoryComposables.CountedButton(allLabel, allSelected, null, null, (kotlin.jvm.functions.Function0) remembered,
+                        DirectoryComposables.CountedButton(allLabel, allSelected, null, null, (eb.a_2) remembered,
                                 composer, 24576, 12);
                         ArrayList groups = PlaceText.visibleGroups(directory);
                         int size = groups.size();
@@ -413,7 +414,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 action = new HeadingAction(22, group, filterState);
                                 composer.m0(action);
                             }
-                            DirectoryComposables.CountedButton(label, selected, description, badge, (kotlin.jvm.functions.Function0) action,
+                            DirectoryComposables.CountedButton(label, selected, description, badge, (eb.a_2) action,
                                     composer, 0, 0);
                         }
                     } else {
@@ -424,7 +425,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             case 19:
                 {
                     DirectoryStore store = (DirectoryStore) first;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
+                    eb.a_2 callback = (eb.a_2) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     DirectoryComposables.StoreItem(store, callback, composer, x0.q_2.I(1));
@@ -481,7 +482,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer.m0(remembered);
                         }
                         // Runs with the window as key, so a new window restarts the effect.
-                        x0.q_2.f((kotlin.jvm.functions.Function2) remembered, window, composer);
+                        x0.q_2.f((eb.e_2) remembered, window, composer);
                         i3.c_2 density = (i3.c_2) composer.k(m2.g1_2.h);
                         WeakHashMap insetsCache = y.c2_2.w;
                         // Adds 10 to the bottom inset value so content stays clear of the system
@@ -650,7 +651,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * Fixed to kind 12, the loading row with a pull-to-refresh callback; second is the refresh
      * callback and first the refreshing flag state.
      */
-    public ComposeContentLambda(kotlin.jvm.functions.Function0 second, x0.t0_2 first) {
+    public ComposeContentLambda(eb.a_2 second, x0.t0_2 first) {
         this.kind = 12;
         this.second = second;
         this.first = first;

@@ -2,7 +2,7 @@ package app.guidance;
 
 import app.map.CameraFollower;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Recomposition callback: mode 0 re-runs renderFollowControls, any other mode runs
@@ -19,7 +19,7 @@ public final class ComposeStepLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int currentMode = this.mode;
         x0.p_2 composer = (x0.p_2) obj;
@@ -30,11 +30,11 @@ public final class ComposeStepLambda implements Function2 {
                 // composable.
                 int i = x0.q_2.I(this.flags | 1);
                 NavigationScreens.renderFollowControls(this.state, composer, i);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 int changed = x0.q_2.I(this.flags | 1);
                 NavigationScreens.renderCompassArrow(this.state, composer, changed);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

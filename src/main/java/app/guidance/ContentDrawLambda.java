@@ -1,8 +1,8 @@
 package app.guidance;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import fb.Intrinsics;
+import pa.Unit;
 import u1.DrawScope;
 
 /**
@@ -18,12 +18,12 @@ public final class ContentDrawLambda implements Function1 {
         this.layerState = color2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // eb.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 l2.h0_2 contentDrawScope = (l2.h0_2) obj;
-                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
+                Intrinsics.f(contentDrawScope, "$this$drawWithContent");
                 u1.b_2 drawLayer = contentDrawScope.o;
                 // The content is drawn first so the bar painted afterwards sits on top of it.
                 contentDrawScope.a();
@@ -51,17 +51,17 @@ public final class ContentDrawLambda implements Function1 {
                         q0.u_2.x(mainHandlerHolder, savedSize);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.f(drawScope, "$this$drawBehind");
                 // The rule is 2 dp thick, placed at height minus thickness so it sits flush with
                 // the bottom edge, and spans the full width with a radius of half its thickness.
                 float f = 2;
                 float thickness = drawScope.d0(f);
                 float radius = thickness / f;
                 DrawScope.B0(drawScope, this.layerState.a, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) - thickness) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32))) << 32) | (Float.floatToRawIntBits(thickness) & 4294967295L), ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), null, 240);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ui.content.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Lays out a column with an optional header, a label from labelStyle and an optional subtitle;
@@ -76,6 +76,6 @@ public final class DetourLabels implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

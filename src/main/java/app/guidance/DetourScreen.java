@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -380,6 +380,6 @@ public final class DetourScreen implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

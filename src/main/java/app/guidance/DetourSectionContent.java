@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +121,7 @@ public final class DetourSectionContent implements Function2 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 RouteStepEvent stepEvent = (RouteStepEvent) this.detour;
@@ -167,7 +167,7 @@ public final class DetourSectionContent implements Function2 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

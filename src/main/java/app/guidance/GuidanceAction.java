@@ -4,7 +4,7 @@ package app.guidance;
  * Click and query callbacks on a GuidanceState, chosen by kind: 0 previous, 1 next, 2 reset
  * events, 3 stop countdown, 4 walk instruction, other values report whether a status is pending.
  */
-public final class GuidanceAction implements kotlin.jvm.functions.Function0 {
+public final class GuidanceAction implements eb.a_2 {
     public final int kind;
     public final GuidanceState model;
 
@@ -33,14 +33,14 @@ public final class GuidanceAction implements kotlin.jvm.functions.Function0 {
                         guidanceState.eventSink.reset();
                         guidanceState.updateMapState();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 1:
                 this.model.advanceStep(true);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2:
                 this.model.eventSink.reset();
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 3:
                 return this.model.getStopCountdown();
             case 4:

@@ -43,12 +43,12 @@ import java.util.Iterator;
  * row and ad banner. The generic fields are cast back per mode, so each constructor must fill them
  * in the order the matching case reads them.
  */
-public final class GuidancePanelContent implements kotlin.jvm.functions.Function3 {
+public final class GuidancePanelContent implements eb.f {
     public final int mode;
     public final Object owner;
     public final Object arg1;
     public final Object arg2;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final eb.a_2 onClose;
     public final Object arg3;
     public final boolean showCompact;
 
@@ -56,7 +56,7 @@ public final class GuidancePanelContent implements kotlin.jvm.functions.Function
      * Mode 1 constructor: owner, arg1, arg2 and arg3 carry the layout callback, density, chip
      * callback and map view model, in the order the default case casts them.
      */
-    public GuidancePanelContent(kotlin.jvm.functions.Function1 onLayout, i3.c_2 density, kotlin.jvm.functions.Function1 onChipClick, kotlin.jvm.functions.Function0 onClose, MapViewModel mapViewModel, boolean showCompact) {
+    public GuidancePanelContent(eb.c_2 onLayout, i3.c_2 density, eb.c_2 onChipClick, eb.a_2 onClose, MapViewModel mapViewModel, boolean showCompact) {
         this.mode = 1;
         this.owner = onLayout;
         this.arg1 = density;
@@ -69,7 +69,7 @@ public final class GuidancePanelContent implements kotlin.jvm.functions.Function
     @Override
     public final Object b(Object receiver, Object composerObj, Object changedObj) {
         int mode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         x0.e_2 emptyMarker = x0.l.a;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -166,7 +166,7 @@ public final class GuidancePanelContent implements kotlin.jvm.functions.Function
                                         if (!(leg instanceof Ride)) {
                                             // A leg that is neither Walk nor Ride throws, so every
                                             // new leg type must be handled here.
-                                            throw new kotlin.NoWhenBranchMatchedException();
+                                            throw new aa.p_2();
                                         }
                                         RideLeg ride = ((Ride) leg).ride;
                                         // Spans are read by leg index, so buildSpans must give one
@@ -356,7 +356,7 @@ public final class GuidancePanelContent implements kotlin.jvm.functions.Function
                             previousAction = new GuidanceAction(guidanceState, 0);
                             composer.m0(previousAction);
                         }
-                        guidanceScreens.LabeledToggle("chevron.backward", previousLabel, canGoBack, (kotlin.jvm.functions.Function0) previousAction, composer, 24582);
+                        guidanceScreens.LabeledToggle("chevron.backward", previousLabel, canGoBack, (eb.a_2) previousAction, composer, 24582);
                         w2.o0_2 buttonStyle = FontWeights.currentFontFamily(composer).button;
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -370,7 +370,7 @@ public final class GuidancePanelContent implements kotlin.jvm.functions.Function
                             nextAction = new GuidanceAction(guidanceState, 1);
                             composer.m0(nextAction);
                         }
-                        l1.r_2 nextButton = GokText.pressable(buttonBackground, null, null, nextEnabled, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) nextAction, composer, 0, 27);
+                        l1.r_2 nextButton = GokText.pressable(buttonBackground, null, null, nextEnabled, 0.0F, 0.0F, (eb.a_2) nextAction, composer, 0, 27);
                         j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
                         int boxKey = Long.hashCode(composer.T);
                         x0.i1_2 boxLocalMap = composer.m();
@@ -414,9 +414,9 @@ public final class GuidancePanelContent implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) owner;
+                    eb.c_2 onLayout = (eb.c_2) owner;
                     i3.c_2 density = (i3.c_2) arg1;
-                    kotlin.jvm.functions.Function1 onChipClick = (kotlin.jvm.functions.Function1) arg2;
+                    eb.c_2 onChipClick = (eb.c_2) arg2;
                     MapViewModel mapViewModel = (MapViewModel) arg3;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
@@ -432,7 +432,7 @@ public final class GuidancePanelContent implements kotlin.jvm.functions.Function
                             positionCallback = new FloatMapper(onLayout, density, 2);
                             composer.m0(positionCallback);
                         }
-                        l1.r_2 tracked = j2.y_2.o(padded, (kotlin.jvm.functions.Function1) positionCallback);
+                        l1.r_2 tracked = j2.y_2.o(padded, (eb.c_2) positionCallback);
                         y.v_2 columnPolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         x0.i1_2 localMap = composer.m();
@@ -466,7 +466,7 @@ public final class GuidancePanelContent implements kotlin.jvm.functions.Function
     /**
      * Mode 0 constructor. nowState supplies the current time read for the countdown and ETA.
      */
-    public GuidancePanelContent(boolean showCompact, GuidanceState guidanceState, Language language, GokColors gokColors, x0.t0_2 nowState, kotlin.jvm.functions.Function0 onClose) {
+    public GuidancePanelContent(boolean showCompact, GuidanceState guidanceState, Language language, GokColors gokColors, x0.t0_2 nowState, eb.a_2 onClose) {
         this.mode = 0;
         this.showCompact = showCompact;
         this.owner = guidanceState;

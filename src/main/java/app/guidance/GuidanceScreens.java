@@ -109,7 +109,7 @@ public final class GuidanceScreens {
             }
             // In light mode the content slides in over 320 and out over 250; in dark mode it only
             // fades, with no slide.
-            border = p.q0_2.h((kotlin.jvm.functions.Function1) rememberedValue, spec);
+            border = p.q0_2.h((eb.c_2) rememberedValue, spec);
             composer.q(false);
          }
          p.w0_2 elevation;
@@ -125,7 +125,7 @@ public final class GuidanceScreens {
                rememberedValue = new DispatchLambda(7);
                composer.m0(rememberedValue);
             }
-            elevation = p.q0_2.j((kotlin.jvm.functions.Function1) rememberedValue, spec);
+            elevation = p.q0_2.j((eb.c_2) rememberedValue, spec);
             composer.q(false);
          }
          p.a0_2.d(visible, null, border, elevation, null, f1.n_2.c(-1384296766, new ContentLambda(9, content), composer), composer, visibleBits | 0x30000, 18);
@@ -375,7 +375,7 @@ public final class GuidanceScreens {
       }
    }
 
-   public final void EndGuidanceButton(float bottomInset, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int i) {
+   public final void EndGuidanceButton(float bottomInset, eb.a_2 onClick, x0.p_2 composer, int i) {
       composer.d0(254993959);
       // Only onClick is tracked for changes; bottomInset is never compared, so a new inset alone
       // does not stop the body from being skipped.
@@ -429,7 +429,7 @@ public final class GuidanceScreens {
             composer.m0(rememberedValue);
          }
          // A keyed effect on the view, so it is disposed of and run again when the view changes.
-         x0.q_2.c(view, (kotlin.jvm.functions.Function1) rememberedValue, composer);
+         x0.q_2.c(view, (eb.c_2) rememberedValue, composer);
       } else {
          composer.W();
       }
@@ -457,7 +457,7 @@ public final class GuidanceScreens {
          }
          // The click handler is stored once; it makes the block take clicks, so they do not reach
          // whatever lies beneath it.
-         l1.r_2 modifier = y.d_2.w(y.d_2.u(y.d_2.n(s.m_2.k(background, interactionSource, null, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 28)), TransitDimens.horizontalPadding,
+         l1.r_2 modifier = y.d_2.w(y.d_2.u(y.d_2.n(s.m_2.k(background, interactionSource, null, false, null, null, (eb.a_2) rememberedClick, 28)), TransitDimens.horizontalPadding,
                0.0F, 2), 0.0F, f, 0.0F, 8, 5);
          y.v_2 measurePolicy = y.u_2.a(y.i_2.g(14), l1.c_2.A, composer, 6);
          int hashCode = Long.hashCode(composer.T);
@@ -488,7 +488,7 @@ public final class GuidanceScreens {
       }
    }
 
-   public final void LabeledToggle(String icon, String label, boolean colored, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int i) {
+   public final void LabeledToggle(String icon, String label, boolean colored, eb.a_2 onClick, x0.p_2 composer, int i) {
       composer.d0(-440185718);
       int labelDirty = (composer.g(label) ? 32 : 16) | i;
       // Colored is checked only when the caller left its bits unknown; label and onClick are
@@ -506,7 +506,7 @@ public final class GuidanceScreens {
             rememberedValue = new SemanticsLabel(label, 12);
             composer.m0(rememberedValue);
          }
-         l1.r_2 labelled = t2.q_2.b(clickable, false, (kotlin.jvm.functions.Function1) rememberedValue);
+         l1.r_2 labelled = t2.q_2.b(clickable, false, (eb.c_2) rememberedValue);
          j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.s, false);
          int hashCode = Long.hashCode(composer.T);
          x0.i1_2 localMap = composer.m();

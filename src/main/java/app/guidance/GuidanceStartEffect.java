@@ -25,7 +25,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import java.util.Map;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -79,7 +79,7 @@ public final class GuidanceStartEffect implements Function1 {
     // they are skipped entirely.
     if (((GuidanceRequest) stopState.getValue()) == null) {
       ProvidableCompositionLocal maybeArg = Value.noArgs;
-      String rideStopArg = Value.getArgument("GOKRideStop", qa.r_2.o);
+      String rideStopArg = Value.getArgument("GOKRideStop", EmptyMap.INSTANCE);
       if (rideStopArg != null) {
         Integer stop = StringsKt.toIntOrNull(rideStopArg);
         if (stop != null) {
@@ -99,7 +99,7 @@ public final class GuidanceStartEffect implements Function1 {
           }
         }
       }
-      String wrongTrainArg = Value.getArgument("GOKWrongTrainDemo", qa.r_2.o);
+      String wrongTrainArg = Value.getArgument("GOKWrongTrainDemo", EmptyMap.INSTANCE);
       if (wrongTrainArg != null) {
         GuidanceScreens instance = GuidanceScreens.instance;
         TransitGraphRouter.Companion.getClass();
@@ -138,7 +138,7 @@ public final class GuidanceStartEffect implements Function1 {
         follower.value = toastDuration.rawValue;
       }
       ProvidableCompositionLocal maybeArg2 = Value.noArgs;
-      String simulateArg = Value.getArgument("GOKSimulateRoute", qa.r_2.o);
+      String simulateArg = Value.getArgument("GOKSimulateRoute", EmptyMap.INSTANCE);
       // A missing or non-numeric value starts no simulation; any parsed number, even zero or
       // negative, is used as the speed.
       Double simulatedSpeed = simulateArg != null ? StringsKt.toDoubleOrNull(simulateArg) : null;
@@ -171,11 +171,11 @@ public final class GuidanceStartEffect implements Function1 {
       Instant now = Instant.now();
       Intrinsics.checkNotNullExpressionValue(now, "now(...)");
       ProvidableCompositionLocal maybeArg3 = Value.noArgs;
-      String fakeFixesArg = Value.getArgument("GOKFakeFixes", qa.r_2.o);
+      String fakeFixesArg = Value.getArgument("GOKFakeFixes", EmptyMap.INSTANCE);
       List<GuidanceFix> initialFixes = null;
       if (fakeFixesArg != null) {
         double stepSeconds;
-        String stepArg = Value.getArgument("GOKFakeFixStep", qa.r_2.o);
+        String stepArg = Value.getArgument("GOKFakeFixStep", EmptyMap.INSTANCE);
         if (stepArg != null) {
           Double parsedStep = StringsKt.toDoubleOrNull(stepArg);
           if (parsedStep != null) {
@@ -190,7 +190,7 @@ public final class GuidanceStartEffect implements Function1 {
         } else {
           stepSeconds = 4.0;
         }
-        String accuracyArg = Value.getArgument("GOKFakeFixAccuracy", qa.r_2.o);
+        String accuracyArg = Value.getArgument("GOKFakeFixAccuracy", EmptyMap.INSTANCE);
         Double accuracy = 20.0;
         if (accuracyArg != null) {
           Double parsedAccuracy = StringsKt.toDoubleOrNull(accuracyArg);
@@ -199,7 +199,7 @@ public final class GuidanceStartEffect implements Function1 {
           accuracy = parsedAccuracy != null ? parsedAccuracy : 20.0;
         }
         double accuracyMeters = accuracy;
-        String speedArg = Value.getArgument("GOKFakeFixSpeed", qa.r_2.o);
+        String speedArg = Value.getArgument("GOKFakeFixSpeed", EmptyMap.INSTANCE);
         Double speed = 11.0;
         if (speedArg != null) {
           Double parsedSpeed = StringsKt.toDoubleOrNull(speedArg);

@@ -6,7 +6,7 @@ import app.location3.LocationTracker;
  * Reads one tracker value chosen by variant: 0 and 3 return position, 1 and 4 return heading, and
  * any other value returns status.
  */
-public final class GuidanceStateGetter implements kotlin.jvm.functions.Function0 {
+public final class GuidanceStateGetter implements eb.a_2 {
     public final int variant;
     public final LocationTracker tracker;
 

@@ -101,7 +101,7 @@ public abstract class GuidanceSteps {
   public static final long FAINT_COLOR = s1.q_2.b(0.6F, s1.q_2.d);
 
   public static final void showSheet(
-      GuidanceRequest request, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
+      GuidanceRequest request, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
     composer.d0(339103820);
     int dirty = (composer.i(request) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
     if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -314,7 +314,7 @@ public abstract class GuidanceSteps {
   }
 
   public static final void GuidanceBody(
-      GuidanceState state, kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int changed) {
+      GuidanceState state, eb.a_2 onBack, x0.p_2 composer, int changed) {
     composer.d0(-1787340855);
     int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
     if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -328,7 +328,7 @@ public abstract class GuidanceSteps {
         ticker = new ClockTicker(2, null, 0);
         composer.m0(ticker);
       }
-      x0.t0_2 nowState = x0.q_2.y((kotlin.jvm.functions.Function2) ticker, now, composer);
+      x0.t0_2 nowState = x0.q_2.y((eb.e_2) ticker, now, composer);
       boolean hasWrongTrain = state.wrongTrain() != null;
       GuidanceScreens.instance.TopBar(
           f1.n_2.c(
@@ -352,7 +352,7 @@ public abstract class GuidanceSteps {
    * side-effect jobs are wired here, and back presses are routed through the end-confirm dialog.
    */
   public static final void RequestDialog(
-      GuidanceRequest request, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
+      GuidanceRequest request, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
     composer.d0(1988767964);
     int changedRequest;
     if ((changed & 6) == 0) {
@@ -375,7 +375,7 @@ public abstract class GuidanceSteps {
         scopeHolder = x0.q_2.o(composer);
         composer.m0(scopeHolder);
       }
-      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+      qb.y_2 scope = (qb.y_2) scopeHolder;
       i3.c_2 density = (i3.c_2) composer.k(m2.g1_2.h);
       Object initialStepHolder = composer.Q();
       if (initialStepHolder == empty) {
@@ -499,7 +499,7 @@ public abstract class GuidanceSteps {
         trackerEffect = new ActionLambda2(22, tracker, ratedItineraryId, etaText);
         composer.m0(trackerEffect);
       }
-      x0.q_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) trackerEffect, composer);
+      x0.q_2.c(pa.x_2.a, (eb.c_2) trackerEffect, composer);
       // WrongTrainLambda is rebuilt when the replanned request, state, scope, tracker, rated
       // itinerary holder or dark flag changes. initialStep is captured but is not a key, because
       // it never changes after it is stored.
@@ -525,28 +525,28 @@ public abstract class GuidanceSteps {
                 etaText);
         composer.m0(stepEffect);
       }
-      x0.q_2.c(nav, (kotlin.jvm.functions.Function1) stepEffect, composer);
+      x0.q_2.c(nav, (eb.c_2) stepEffect, composer);
       boolean firstLauncherChanged = composer.i(tracker) | composer.i(nav);
       Object firstLauncher = composer.Q();
       if (firstLauncherChanged || firstLauncher == empty) {
         firstLauncher = new ScopeLauncher(tracker, nav, null, 0);
         composer.m0(firstLauncher);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) firstLauncher, nav, composer);
+      x0.q_2.f((eb.e_2) firstLauncher, nav, composer);
       boolean secondLauncherChanged = composer.i(tracker) | composer.i(nav);
       Object secondLauncher = composer.Q();
       if (secondLauncherChanged || secondLauncher == empty) {
         secondLauncher = new ScopeLauncher(tracker, nav, null, 1);
         composer.m0(secondLauncher);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) secondLauncher, nav, composer);
+      x0.q_2.f((eb.e_2) secondLauncher, nav, composer);
       boolean thirdLauncherChanged = composer.i(tracker) | composer.i(nav);
       Object thirdLauncher = composer.Q();
       if (thirdLauncherChanged || thirdLauncher == empty) {
         thirdLauncher = new ScopeLauncher(tracker, nav, null, 2);
         composer.m0(thirdLauncher);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) thirdLauncher, nav, composer);
+      x0.q_2.f((eb.e_2) thirdLauncher, nav, composer);
       Boolean darkKey = isDark;
       boolean presenterChanged = composer.i(nav) | composer.h(isDark);
       Object presenter = composer.Q();
@@ -554,14 +554,14 @@ public abstract class GuidanceSteps {
         presenter = new PresenterLambda(nav, isDark, null, 0);
         composer.m0(presenter);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) presenter, darkKey, composer);
+      x0.q_2.f((eb.e_2) presenter, darkKey, composer);
       boolean viewJobChanged = composer.i(nav) | composer.i(view);
       Object viewJob = composer.Q();
       if (viewJobChanged || viewJob == empty) {
         viewJob = new ViewLoadingJob(nav, view, null, 2);
         composer.m0(viewJob);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) viewJob, nav, composer);
+      x0.q_2.f((eb.e_2) viewJob, nav, composer);
       // Spoken text when the rider is on the wrong train: a title plus the joined rows.
       WrongTrain wrongTrain = nav.wrongTrain();
       String announcement;
@@ -618,7 +618,7 @@ public abstract class GuidanceSteps {
         announceEffect = new AccessibilityAnnounceEffect(announcement, view, null, 1);
         composer.m0(announceEffect);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) announceEffect, announcement, composer);
+      x0.q_2.f((eb.e_2) announceEffect, announcement, composer);
       Boolean noWrongTrain = nav.wrongTrain() == null;
       boolean mapActionChanged = composer.i(nav);
       Object mapAction = composer.Q();
@@ -626,7 +626,7 @@ public abstract class GuidanceSteps {
         mapAction = new MapActionCoroutine(nav, scoreTier, scoreLoading, null, 8);
         composer.m0(mapAction);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) mapAction, noWrongTrain, composer);
+      x0.q_2.f((eb.e_2) mapAction, noWrongTrain, composer);
       Integer heading = ((Number) tracker.heading.getValue()).intValue();
       // The stop-record job captures many inputs and is rebuilt when any of them changes. This
       // includes the language ordinal, so it never keeps an outdated language.
@@ -659,7 +659,7 @@ public abstract class GuidanceSteps {
                 null);
         composer.m0(stopRecord);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) stopRecord, heading, composer);
+      x0.q_2.f((eb.e_2) stopRecord, heading, composer);
       Boolean hasWrongTrain = nav.wrongTrain() != null;
       boolean suspendChanged = composer.i(nav);
       Object suspendBlock = composer.Q();
@@ -667,21 +667,21 @@ public abstract class GuidanceSteps {
         suspendBlock = new SuspendBlock(nav, null, 18);
         composer.m0(suspendBlock);
       }
-      x0.q_2.g(nav, hasWrongTrain, (kotlin.jvm.functions.Function2) suspendBlock, composer);
+      x0.q_2.g(nav, hasWrongTrain, (eb.e_2) suspendBlock, composer);
       boolean firstViewChanged = composer.i(nav) | composer.i(view);
       Object firstViewJob = composer.Q();
       if (firstViewChanged || firstViewJob == empty) {
         firstViewJob = new ViewLoadingJob(nav, view, null, 0);
         composer.m0(firstViewJob);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) firstViewJob, nav, composer);
+      x0.q_2.f((eb.e_2) firstViewJob, nav, composer);
       boolean secondViewChanged = composer.i(nav) | composer.i(view);
       Object secondViewJob = composer.Q();
       if (secondViewChanged || secondViewJob == empty) {
         secondViewJob = new ViewLoadingJob(nav, view, null, 1);
         composer.m0(secondViewJob);
       }
-      x0.q_2.f((kotlin.jvm.functions.Function2) secondViewJob, nav, composer);
+      x0.q_2.f((eb.e_2) secondViewJob, nav, composer);
       Boolean finishedKey = nav.isFinished();
       // The arrival job is rebuilt on a language change as well as on a new state, request or
       // view, so its captured language matches the screen.
@@ -695,7 +695,7 @@ public abstract class GuidanceSteps {
         composer.m0(job);
         arrivalJob = job;
       }
-      x0.q_2.g(nav, finishedKey, (kotlin.jvm.functions.Function2) arrivalJob, composer);
+      x0.q_2.g(nav, finishedKey, (eb.e_2) arrivalJob, composer);
       // The refresh loop is active while the current step has not passed arrivalStep and guidance
       // has not finished. With arrivalStep 3, steps 0 to 3 keep it on, while step 4 or a finished
       // state turns it off. A null arrivalStep never turns it on.
@@ -720,7 +720,7 @@ public abstract class GuidanceSteps {
         composer.m0(loop);
         refreshLoop = loop;
       }
-      x0.q_2.g(refreshKey, nav, (kotlin.jvm.functions.Function2) refreshLoop, composer);
+      x0.q_2.g(refreshKey, nav, (eb.e_2) refreshLoop, composer);
       TravelMode travelMode = cam.mode();
       boolean prominent;
       // The map is prominent only outside transit mode, while the camera is following with a
@@ -777,7 +777,7 @@ public abstract class GuidanceSteps {
         backAction = new ActionRunner(18, nav, onDismiss, confirmVisible);
         composer.m0(backAction);
       }
-      Components.BackHandler(backEnabled, (kotlin.jvm.functions.Function0) backAction, composer, 0, 0);
+      Components.BackHandler(backEnabled, (eb.a_2) backAction, composer, 0, 0);
       boolean show = (Boolean) confirmVisible.getValue();
       // Built once, because it depends only on confirmVisible, which is itself created once.
       Object hideAction = composer.Q();
@@ -786,7 +786,7 @@ public abstract class GuidanceSteps {
         composer.m0(hideAction);
       }
       Components.EndConfirmDialog(
-          show, (kotlin.jvm.functions.Function0) hideAction, onDismiss, composer, dirty << 3 & 0x380 | 0x30);
+          show, (eb.a_2) hideAction, onDismiss, composer, dirty << 3 & 0x380 | 0x30);
     } else {
       composer.W();
     }
@@ -806,7 +806,7 @@ public abstract class GuidanceSteps {
       GuidanceState state,
       GuidanceRequest request,
       MapViewModel vm,
-      kotlinx.coroutines.CoroutineScope scope,
+      qb.y_2 scope,
       x0.t0_2 rerouteStatus,
       x0.t0_2 resultState,
       x0.t0_2 eventState,
@@ -878,7 +878,7 @@ public abstract class GuidanceSteps {
       Language lang,
       GuidanceState state,
       GuidanceRequest request,
-      kotlinx.coroutines.CoroutineScope scope,
+      qb.y_2 scope,
       LocationTracker tracker,
       x0.t0_2 replanPending,
       x0.t0_2 rerouteStatus,
@@ -940,12 +940,12 @@ public abstract class GuidanceSteps {
    * therefore swaps these two behaviors.
    */
   public static final void onCloseRequested(
-      GuidanceState state, kotlin.jvm.functions.Function0 onClose, x0.t0_2 confirmVisible) {
+      GuidanceState state, eb.a_2 onClose, x0.t0_2 confirmVisible) {
     boolean finished = state.isFinished();
     int ordinal = (finished ? CloseAction.Close : CloseAction.Confirm).ordinal();
     if (ordinal != 0) {
       if (ordinal != 1) {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new aa.p_2();
       }
       onClose.a();
       return;
@@ -970,7 +970,7 @@ public abstract class GuidanceSteps {
         producer = new TitleProducer(state, null, 13);
         composer.m0(producer);
       }
-      kotlin.jvm.functions.Function2 titleProducer = (kotlin.jvm.functions.Function2) producer;
+      eb.e_2 titleProducer = (eb.e_2) producer;
       x0.t0_2 title = x0.q_2.z(qa.r_2.o, initialTitle, titleProducer, composer);
       GuidanceLeg currentLeg = state.currentLeg();
       // The border takes the line colour of the current board or alight leg. Walk steps and a
@@ -991,7 +991,7 @@ public abstract class GuidanceSteps {
         composer.m0(border);
       }
       GuidanceScreens.instance.Card(
-          p1.g_2.f(modifier, (kotlin.jvm.functions.Function1) border),
+          p1.g_2.f(modifier, (eb.c_2) border),
           f1.n_2.c(1606126652, new CardContentLambda(state, currentLeg, lang, title, 7), composer),
           composer,
           432);
@@ -1050,7 +1050,7 @@ public abstract class GuidanceSteps {
       if (alignDefault != 0) {
         alignTop = false;
       }
-      List slots = hb.b_2.b0(new kotlin.jvm.functions.Function2[] {leading, trailing});
+      List slots = hb.b_2.b0(new eb.e_2[] {leading, trailing});
       // The measure policy is rebuilt only when spacing, trailingGap or alignTop was marked
       // changed; otherwise the stored HeaderRowMeasurePolicy is reused.
       int keysChanged =
@@ -1226,7 +1226,7 @@ public abstract class GuidanceSteps {
         semantics = new SemanticsLabel(label, 14);
         composer.m0(semantics);
       }
-      kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
+      eb.c_2 semanticsBlock = (eb.c_2) semantics;
       l1.o_2 modifierCompanion = l1.o_2.b;
       l1.r_2 labeled = t2.q_2.a(modifierCompanion, semanticsBlock);
       y.v_2 columnPolicy = y.u_2.a(y.i_2.g(6), l1.c_2.A, composer, 6);
@@ -1404,7 +1404,7 @@ public abstract class GuidanceSteps {
         semantics = new SemanticsLambda(17);
         composer.m0(semantics);
       }
-      l1.r_2 rowModifier = t2.q_2.b(padded, true, (kotlin.jvm.functions.Function1) semantics);
+      l1.r_2 rowModifier = t2.q_2.b(padded, true, (eb.c_2) semantics);
       l1.i_2 top = l1.c_2.x;
       y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(14), top, composer, 54);
       int compositeKeyHash = Long.hashCode(composer.T);
@@ -1453,34 +1453,34 @@ public abstract class GuidanceSteps {
       x0.q_2.F(setModifier, columnMaterialized, composer);
       boolean isBoard = leg instanceof BoardLeg;
       // Station name and code badge of the stop this leg boards at or leaves from.
-      kotlin.Pair stopBadge;
+      pa.h_2 stopBadge;
       badge:
       {
-        kotlin.Pair legAndStop;
+        pa.h_2 legAndStop;
         if (isBoard) {
           RideLeg boardRide = ((BoardLeg) leg).leg;
           TransitStopRef boardStop = boardRide.boardStop;
-          legAndStop = new kotlin.Pair(boardRide, boardStop);
+          legAndStop = new pa.h_2(boardRide, boardStop);
         } else {
           if (!(leg instanceof AlightLeg)) {
             if (!(leg instanceof WalkStep)) {
-              throw new kotlin.NoWhenBranchMatchedException();
+              throw new aa.p_2();
             }
             stopBadge = null;
             break badge;
           }
           RideLeg alightRide = ((AlightLeg) leg).leg;
           TransitStopRef alightStop = alightRide.alightStop;
-          legAndStop = new kotlin.Pair(alightRide, alightStop);
+          legAndStop = new pa.h_2(alightRide, alightStop);
         }
-        RideLeg ride = (RideLeg) legAndStop.getFirst();
-        TransitStopRef stop = (TransitStopRef) legAndStop.getSecond();
+        RideLeg ride = (RideLeg) legAndStop.o;
+        TransitStopRef stop = (TransitStopRef) legAndStop.p;
         // Only stops with a station code (see stationCode) get a badge. Walk steps never do.
         String code = stationCode(ride, stop);
         if (code != null) {
           String stopName = displayName(stop.name, lang);
           StationCodeBadge codeBadge = StationCodes.badge(code, ride, lang);
-          stopBadge = new kotlin.Pair(stopName, codeBadge);
+          stopBadge = new pa.h_2(stopName, codeBadge);
         } else {
           stopBadge = null;
         }
@@ -1514,7 +1514,7 @@ public abstract class GuidanceSteps {
                 new String[] {displayName(((BoardLeg) leg).leg.boardStop.name, lang)});
       } else {
         if (!(leg instanceof AlightLeg)) {
-          throw new kotlin.NoWhenBranchMatchedException();
+          throw new aa.p_2();
         }
         title =
             Translations.format(
@@ -1524,10 +1524,10 @@ public abstract class GuidanceSteps {
       }
       String badgeName;
       // A missing badge leaves an empty name string, never null.
-      if (stopBadge == null || (badgeName = (String) stopBadge.getFirst()) == null) {
+      if (stopBadge == null || (badgeName = (String) stopBadge.o) == null) {
         badgeName = "";
       }
-      StationCodeBadge titleBadge = stopBadge != null ? (StationCodeBadge) stopBadge.getSecond() : null;
+      StationCodeBadge titleBadge = stopBadge != null ? (StationCodeBadge) stopBadge.p : null;
       w2.o0_2 headline = GokTypography.current(composer).headline;
       long white = s1.q_2.d;
       w2.o0_2 subheadline = GokTypography.current(composer).subheadline;
@@ -1601,7 +1601,7 @@ public abstract class GuidanceSteps {
       if (!fb.m_2.b(alert, getOffNow)) {
         composer.c0(1732168729);
         boolean alighting = leg instanceof AlightLeg;
-        kotlin.Pair nextBadge;
+        pa.h_2 nextBadge;
         // The next-stop badge applies only when alighting under a GetOffSoon alert and the next
         // stop has a subway station code.
         if (alighting && state.getOffAlert() instanceof GetOffSoon) {
@@ -1617,7 +1617,7 @@ public abstract class GuidanceSteps {
             }
             if (codeBadge != null) {
               String nextName = displayName(nextStop.name, lang);
-              nextBadge = new kotlin.Pair(nextName, codeBadge);
+              nextBadge = new pa.h_2(nextName, codeBadge);
             } else {
               nextBadge = null;
             }
@@ -1659,7 +1659,7 @@ public abstract class GuidanceSteps {
           detail = qa.l.U0(details, " \u00b7 ", null, null, null, 62);
         } else {
           if (!alighting) {
-            throw new kotlin.NoWhenBranchMatchedException();
+            throw new aa.p_2();
           }
           GetOffAlert shownAlert = state.getOffAlert();
           // Without a current alert, one is derived from the leg's full stopCount.
@@ -1679,12 +1679,12 @@ public abstract class GuidanceSteps {
           detail = shownAlert.text(lang, nextName);
         }
         if (nextBadge != null) {
-          String nextBadgeName = (String) nextBadge.getFirst();
+          String nextBadgeName = (String) nextBadge.o;
           if (nextBadgeName != null) {
             detailBadgeName = nextBadgeName;
           }
         }
-        StationCodeBadge detailBadge = nextBadge != null ? (StationCodeBadge) nextBadge.getSecond() : null;
+        StationCodeBadge detailBadge = nextBadge != null ? (StationCodeBadge) nextBadge.p : null;
         w2.o0_2 body = GokTypography.current(composer).body;
         w2.o0_2 detailBadgeStyle =
             w2.o0_2.a(
@@ -2158,7 +2158,7 @@ public abstract class GuidanceSteps {
     if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
       GuidanceLeg currentLeg = state.currentLeg();
       boolean isBoard = currentLeg instanceof BoardLeg;
-      kotlin.Pair doorAndNextLeg = null;
+      pa.h_2 doorAndNextLeg = null;
       BoardLeg boardLeg;
       if (isBoard) {
         boardLeg = (BoardLeg) currentLeg;
@@ -2182,7 +2182,7 @@ public abstract class GuidanceSteps {
               candidate = (GuidanceLeg) iterator.next();
             } while (!(candidate instanceof BoardLeg));
             RideLeg nextRide = ((BoardLeg) candidate).leg;
-            doorAndNextLeg = new kotlin.Pair(door, nextRide);
+            doorAndNextLeg = new pa.h_2(door, nextRide);
           }
         }
       }
@@ -2197,8 +2197,8 @@ public abstract class GuidanceSteps {
         }
         return;
       }
-      TransitTransferDoor door = (TransitTransferDoor) doorAndNextLeg.getFirst();
-      RideLeg nextRide = (RideLeg) doorAndNextLeg.getSecond();
+      TransitTransferDoor door = (TransitTransferDoor) doorAndNextLeg.o;
+      RideLeg nextRide = (RideLeg) doorAndNextLeg.p;
       l1.i_2 centerVertically = l1.c_2.y;
       y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(10), centerVertically, composer, 54);
       int compositeKeyHash = Long.hashCode(composer.T);
@@ -2368,7 +2368,7 @@ public abstract class GuidanceSteps {
           semantics = new SemanticsLabel(description, 13);
           composer.m0(semantics);
         }
-        l1.r_2 labeled = t2.q_2.a(cardModifier, (kotlin.jvm.functions.Function1) semantics);
+        l1.r_2 labeled = t2.q_2.a(cardModifier, (eb.c_2) semantics);
         WalkStep walkStep;
         if (leg instanceof WalkStep) {
           walkStep = (WalkStep) leg;
@@ -2630,7 +2630,7 @@ public abstract class GuidanceSteps {
       }
     } else {
       if (!(leg instanceof WalkStep)) {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new aa.p_2();
       }
       List legs = state.legs();
       int index = legs.indexOf(leg);
@@ -2691,7 +2691,7 @@ public abstract class GuidanceSteps {
         label = PlaceLabelCompanion.forStation(lang, name, isBus);
       } else {
         if (!(leg instanceof AlightLeg)) {
-          throw new kotlin.NoWhenBranchMatchedException();
+          throw new aa.p_2();
         }
         RideLeg ride = ((AlightLeg) leg).leg;
         TransitName name = ride.alightStop.name;

@@ -33,7 +33,7 @@ public abstract class GuidanceText {
             return Translations.resolvePlural("guidance.getOffNow", language, null);
          } else {
             // Only three states exist here; any other subclass ends in this throw.
-            throw new kotlin.NoWhenBranchMatchedException();
+            throw new aa.p_2();
          }
       }
    }

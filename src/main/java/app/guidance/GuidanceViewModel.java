@@ -28,8 +28,8 @@ public final class GuidanceViewModel {
     public final x0.d1_2 finished;
     public final x0.d1_2 rerouting;
     public final x0.a1_2 rerouteLock;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public kotlinx.coroutines.Job alertJob;
+    public final qb.y_2 scope;
+    public qb.q1_2 alertJob;
     public Instant lastAlertTime;
 
     /**
@@ -37,9 +37,9 @@ public final class GuidanceViewModel {
      * is attached last, after cameraState already holds the first CameraRequest.
      */
     public GuidanceViewModel(RoadGuidanceRequest event, MapSession notifier, OrientationPrefs prefs) {
-        kotlinx.coroutines.CompletableJob dispatcherContext = qb.a0_2.d();
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = qb.k0_2.a;
-        kotlinx.coroutines.CoroutineScope scope = qb.a0_2.b(x9.x_2.C(dispatcherContext, vb.o_2.a.t));
+        qb.s1_2 dispatcherContext = qb.a0_2.d();
+        xb.e_2 ioDispatcher = qb.k0_2.a;
+        vb.d_2 scope = qb.a0_2.b(x9.x_2.C(dispatcherContext, vb.o_2.a.t));
         this.notifier = notifier;
         this.scope = scope;
         this.destination = event.destination;
@@ -122,9 +122,9 @@ public final class GuidanceViewModel {
                     mapController.update(new NavigationFix(coordinate, resolvedCourse, resolvedSpeed, null, null, now, 24));
                     return;
                 }
-                // Any snap that is neither OffRoute nor OnRoute throws kotlin.NoWhenBranchMatchedException.
+                // Any snap that is neither OffRoute nor OnRoute throws aa.p_2.
                 if (!(snap instanceof OnRoute)) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
                 // Finishing here does not return, so the camera still gets this last fix.
                 if (cursor.remainingTotal() < (mode == walk ? 20.0 : b10)) {

@@ -14,10 +14,10 @@ public final class HapticFeedbackAction implements tb.f {
         this.view = view;
     }
     @Override
-    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object c(Object value, ta.c_2 continuation) {
         int kind = this.kind;
         int i = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         View view = this.view;
         switch (kind) {
             case 0:

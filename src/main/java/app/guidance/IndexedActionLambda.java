@@ -4,7 +4,7 @@ package app.guidance;
  * Routes a composable call by kind; kind 0 registers the view listener, any other kind draws the
  * checkmark.
  */
-public final class IndexedActionLambda implements kotlin.jvm.functions.Function2 {
+public final class IndexedActionLambda implements eb.e_2 {
     public final int kind;
     public final GuidanceScreens owner;
     public IndexedActionLambda(GuidanceScreens owner, int index, int kind) {
@@ -31,6 +31,6 @@ public final class IndexedActionLambda implements kotlin.jvm.functions.Function2
                     owner.CheckmarkIcon(changedBits, composer);
                     break;
                 }
-        } return kotlin.Unit.INSTANCE;
+        } return pa.x_2.a;
     }
 }

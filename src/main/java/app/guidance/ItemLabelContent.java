@@ -8,7 +8,7 @@ import ui.AppTypography;
 import ui.TextDefaults;
 import app.ui.content.TextKt;
 
-public final class ItemLabelContent implements kotlin.jvm.functions.Function4 {
+public final class ItemLabelContent implements eb.g_2 {
     // selects which lambda body runs
     public final int opcode;
     public final String provider;
@@ -67,7 +67,7 @@ public final class ItemLabelContent implements kotlin.jvm.functions.Function4 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default:
                 AppColors colors = (AppColors) this.vehicle;
@@ -135,7 +135,7 @@ public final class ItemLabelContent implements kotlin.jvm.functions.Function4 {
                     TextKt.text(str3, null, j3, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, d3, composer, 0, 24960, 110586);
                     composer.q(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

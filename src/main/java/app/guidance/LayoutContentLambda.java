@@ -6,14 +6,14 @@ import app.hours.Language;
  * Lays out the replan button above the locating status; kind 0 uses a column with spacing 10, any
  * other kind a row-like policy with spacing 8.
  */
-public final class LayoutContentLambda implements kotlin.jvm.functions.Function2 {
+public final class LayoutContentLambda implements eb.e_2 {
     public final int kind;
     public final boolean flag;
-    public final kotlin.jvm.functions.Function0 content;
+    public final eb.a_2 content;
     public final boolean flag2;
     public final GuidanceStop state;
     public final Language style;
-    public LayoutContentLambda(boolean flag, kotlin.jvm.functions.Function0 content, boolean flag2, GuidanceStop state, Language style, int kind) {
+    public LayoutContentLambda(boolean flag, eb.a_2 content, boolean flag2, GuidanceStop state, Language style, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.content = content;
@@ -54,7 +54,7 @@ public final class LayoutContentLambda implements kotlin.jvm.functions.Function2
                         composer.q(true);
                     } else {
                         composer.W();
-                    } return kotlin.Unit.INSTANCE;
+                    } return pa.x_2.a;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class LayoutContentLambda implements kotlin.jvm.functions.Function2
                         composer.q(true);
                     } else {
                         composer.W();
-                    } return kotlin.Unit.INSTANCE;
+                    } return pa.x_2.a;
                 }
         }
     }

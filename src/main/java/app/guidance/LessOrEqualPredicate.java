@@ -3,7 +3,7 @@ package app.guidance;
 /**
  * Returns true when the given Double is at most the limit, including equality.
  */
-public final class LessOrEqualPredicate implements kotlin.jvm.functions.Function1 {
+public final class LessOrEqualPredicate implements eb.c_2 {
     public final double limit;
 
     public LessOrEqualPredicate(final double limit) {

@@ -4,15 +4,15 @@ package app.guidance;
  * Composable body re-rendering the wrong-train card with captured arguments; the changed
  * constructor argument is not stored.
  */
-public final class MapControlLambda implements kotlin.jvm.functions.Function2 {
+public final class MapControlLambda implements eb.e_2 {
     public final WrongTrainAlert owner;
     public final GuidanceStop state;
-    public final kotlin.jvm.functions.Function0 onFirst;
-    public final kotlin.jvm.functions.Function0 onSecond;
+    public final eb.a_2 onFirst;
+    public final eb.a_2 onSecond;
     public final l1.r_2 position;
     public final boolean enabled;
     public final float zoom;
-    public MapControlLambda(WrongTrainAlert owner, GuidanceStop state, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, l1.r_2 position, boolean enabled, float zoom, int changed) {
+    public MapControlLambda(WrongTrainAlert owner, GuidanceStop state, eb.a_2 onFirst, eb.a_2 onSecond, l1.r_2 position, boolean enabled, float zoom, int changed) {
         this.owner = owner;
         this.state = state;
         this.onFirst = onFirst;
@@ -29,6 +29,6 @@ public final class MapControlLambda implements kotlin.jvm.functions.Function2 {
         // recomposes.
         int changedBits = x0.q_2.I(24577);
         NavigationScreens.renderWrongTrainCard(owner, state, onFirst, onSecond, position, enabled, zoom, composer, changedBits);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

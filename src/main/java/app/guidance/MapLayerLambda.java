@@ -5,8 +5,8 @@ import app.map.CameraFollower;
 import app.map.HeadingMode;
 import com.google.android.gms.internal.ads.ye1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import fb.Intrinsics;
+import pa.Unit;
 
 /**
  * Composable body that renders the coordinate readout with a bearing worked out from the camera
@@ -21,7 +21,7 @@ public final class MapLayerLambda implements Function2 {
         this.zoom = zoom;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -32,7 +32,7 @@ public final class MapLayerLambda implements Function2 {
             ye1 heading = cameraFollower.heading;
             Double value = (Double) ((x0.d1_2) heading.p).getValue();
             double current = ((x0.y0_2) heading.o).h();
-            Intrinsics.checkNotNullParameter(headingMode, "mode");
+            Intrinsics.f(headingMode, "mode");
             double bearing;
             // Only north-up mode rotates by the difference to the current heading
             if (headingMode == HeadingMode.NorthUp && value != null) {
@@ -46,6 +46,6 @@ public final class MapLayerLambda implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

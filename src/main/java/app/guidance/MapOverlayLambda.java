@@ -3,7 +3,7 @@ package app.guidance;
 import app.map.CameraFollower;
 import app.map.MapInsets;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Recomposition callback for renderFollowOverlay; the int constructor argument is not stored.
@@ -21,11 +21,11 @@ public final class MapOverlayLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).getClass();
         NavigationScreens.renderFollowOverlay(this.state, this.overlayMode, this.zoom, composer, x0.q_2.I(1), this.flags);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

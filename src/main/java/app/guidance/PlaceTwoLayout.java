@@ -9,7 +9,7 @@ import j2.g1_2;
  * Reverse puts the second at the right edge of the max width; otherwise it follows the first after
  * spacing.
  */
-public final class PlaceTwoLayout implements kotlin.jvm.functions.Function1 {
+public final class PlaceTwoLayout implements eb.c_2 {
     public final g1_2 first;
     public final int firstWidth;
     public final g1_2 second;
@@ -42,6 +42,6 @@ public final class PlaceTwoLayout implements kotlin.jvm.functions.Function1 {
             x = this.spacing + first.o;
         }
         f1_2.k(placementScope, second, x, (firstWidth - second.p) / 2);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -12,29 +12,29 @@ import app.location3.PermissionStatus;
 import java.time.Instant;
 
 import kotlinx.coroutines.CoroutineScope;
-import x0.t0_2;
+import x0.MutableState;
 
 /**
  * Callback that starts a replan from the current position. It does nothing unless guidance is not
  * already showing a RouteData and the session has a pending status.
  */
-public final class ReplanFromHereAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ReplanFromHereAction extends fb.k_2 implements eb.a_2 {
     public final GuidanceSession session;
     public final LocationTracker locationTracker;
-    public final t0_2 guidanceState;
-    public final t0_2 busyState;
+    public final MutableState guidanceState;
+    public final MutableState busyState;
     public final GuidanceRequest request;
     public final Language language;
     public final MapViewModel mapViewModel;
     public final CoroutineScope scope;
-    public final t0_2 locationState;
-    public final t0_2 routeState;
-    public final t0_2 errorState;
-    public final t0_2 alertState;
-    public final t0_2 progressState;
+    public final MutableState locationState;
+    public final MutableState routeState;
+    public final MutableState errorState;
+    public final MutableState alertState;
+    public final MutableState progressState;
 
-    public ReplanFromHereAction(final MapViewModel mapViewModel, final Language language, final GuidanceSession guidanceSession, final GuidanceRequest guidanceRequest, final CoroutineScope coroutineScope, final LocationTracker locationTracker, final t0_2 mutableState, final t0_2 mutableState2, final t0_2 mutableState3, final t0_2 mutableState4, final t0_2 mutableState5, final t0_2 mutableState6, final t0_2 mutableState7) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "replanFromHere", "GuidanceView$replanFromHere(Lcom/galberix/app/feature/guidance/GuidanceModel;Lcom/galberix/app/store/LocationProvider;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/galberix/app/feature/guidance/GuidanceRequest;Lcom/galberix/app/core/AppLanguage;Lcom/galberix/app/app/AppEnvironment;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public ReplanFromHereAction(final MapViewModel mapViewModel, final Language language, final GuidanceSession guidanceSession, final GuidanceRequest guidanceRequest, final CoroutineScope coroutineScope, final LocationTracker locationTracker, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final MutableState mutableState7) {
+        super(0, fb.l.class, "replanFromHere", "GuidanceView$replanFromHere(Lcom/galberix/app/feature/guidance/GuidanceModel;Lcom/galberix/app/store/LocationProvider;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/galberix/app/feature/guidance/GuidanceRequest;Lcom/galberix/app/core/AppLanguage;Lcom/galberix/app/app/AppEnvironment;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.session = guidanceSession;
         this.locationTracker = locationTracker;
         this.guidanceState = mutableState;
@@ -111,6 +111,6 @@ public final class ReplanFromHereAction extends kotlin.jvm.internal.FunctionRefe
                 GuidanceSteps.fetchLocationStatus(this.mapViewModel, this.language, session, this.request, this.scope, tracker, this.busyState, this.guidanceState, this.locationState, this.routeState, this.errorState, this.alertState, this.progressState);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

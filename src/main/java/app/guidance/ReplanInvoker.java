@@ -3,13 +3,13 @@ package app.guidance;
 /**
  * Composable wrapper that draws the close button; both variant values render the same call.
  */
-public final class ReplanInvoker implements kotlin.jvm.functions.Function2 {
+public final class ReplanInvoker implements eb.e_2 {
     public final int variant;
     public final EdgeCount state;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final eb.a_2 onClick;
     public final l1.r_2 modifier;
 
-    public ReplanInvoker(final EdgeCount state, final kotlin.jvm.functions.Function0 onClick, final l1.r_2 modifier, final int flags, final int variant) {
+    public ReplanInvoker(final EdgeCount state, final eb.a_2 onClick, final l1.r_2 modifier, final int flags, final int variant) {
         this.variant = variant;
         this.state = state;
         this.onClick = onClick;
@@ -31,6 +31,6 @@ public final class ReplanInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class RoadGuidanceRequest {
             trip = null;
         }
         if ((defaults & 8) != 0) {
-            plannedSections = kotlin.collections.EmptyList.INSTANCE;
+            plannedSections = qa.q_2.o;
         }
         // Every instance gets a new random id. Two separately built requests with equal content
         // are therefore never equal, and neither are their hashes expected to match.

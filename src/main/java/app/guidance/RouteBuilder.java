@@ -43,8 +43,8 @@ public final class RouteBuilder {
             // consecutive pairs of the fallback coordinates.
             length = 0.0;
             for (Object obj : pairs) {
-                kotlin.Pair pair = (kotlin.Pair) obj;
-                length += ((Coordinate) pair.getFirst()).distanceTo((Coordinate) pair.getSecond());
+                pa.h_2 pair = (pa.h_2) obj;
+                length += ((Coordinate) pair.o).distanceTo((Coordinate) pair.p);
             }
         }
         // The length is clamped to at least 1 so that ratios dividing by the route length never

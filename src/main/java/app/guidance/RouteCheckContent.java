@@ -1,6 +1,6 @@
 package app.guidance;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +27,7 @@ public final class RouteCheckContent implements Function2 {
   @Override
   public final Object invoke(Object content, Object it) {
     int variant = this.variant;
-    p_2 composer = (p_2) content;
+    Composer composer = (Composer) content;
     ((Integer) it).intValue();
     // Both branches make the same call, so variant does not change the result; the incoming
     // changed flags are ignored and updateChangedFlags(1) is passed.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composable body that renders route header text at a size scaled from the first segment entry.
  */
-public final class RouteHeaderLambda implements kotlin.jvm.functions.Function2 {
+public final class RouteHeaderLambda implements eb.e_2 {
     public final f1.h_2 modifier;
     public final float size;
     public final List segments;
@@ -45,6 +45,6 @@ public final class RouteHeaderLambda implements kotlin.jvm.functions.Function2 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

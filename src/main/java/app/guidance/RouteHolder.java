@@ -6,7 +6,7 @@ public final class RouteHolder {
     public final ArrayList legs;
     public final ArrayList points;
     // computed lazily on first access
-    public final kotlin.Lazy stops;
+    public final pa.m_2 stops;
     public final ArrayList summary;
 
     public RouteHolder(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {

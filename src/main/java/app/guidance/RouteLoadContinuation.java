@@ -3,7 +3,7 @@ package app.guidance;
 import app.contributions.ui.ArrivalRecipeFactory;
 import app.route.RoutePlanner;
 
-public final class RouteLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RouteLoadContinuation extends va.c_2 {
     public int label;
     public RoutePlanner source;
     public ArrivalRecipeFactory session;
@@ -18,7 +18,7 @@ public final class RouteLoadContinuation extends kotlin.coroutines.jvm.internal.
         return RouteCache.loadCachedRoute(null, null, this);
     }
 
-    public RouteLoadContinuation(kotlin.coroutines.Continuation continuation) {
+    public RouteLoadContinuation(ta.c_2 continuation) {
         super(continuation);
     }
 }

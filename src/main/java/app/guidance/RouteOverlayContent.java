@@ -1,6 +1,6 @@
 package app.guidance;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +24,7 @@ public final class RouteOverlayContent implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changedFlags) {
-    p_2 content = (p_2) composer;
+    Composer content = (Composer) composer;
     ((Integer) changedFlags).intValue();
     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
     NavigationScreens.renderCoordinates(this.latitude, this.longitude, this.mapState, content, changed);

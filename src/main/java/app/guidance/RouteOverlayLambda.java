@@ -3,7 +3,7 @@ package app.guidance;
 import app.routing.RouteStep;
 import kotlin.jvm.functions.Function2;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Recomposition callback that re-runs renderDistanceRow with every captured argument; the int
@@ -26,13 +26,13 @@ public final class RouteOverlayLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).getClass();
         // A fixed value of 24577 is passed through I, and the captured flags go separately as the
         // last argument.
         NavigationScreens.renderDistanceRow(this.mapState, this.zoom, this.route, this.label, this.style, composer, x0.q_2.I(24577), this.flags);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -5,7 +5,7 @@ import app.routing.Maneuver;
 /**
  * Deferred recomposition of a maneuver icon with the captured arguments.
  */
-public final class RouteState implements kotlin.jvm.functions.Function2 {
+public final class RouteState implements eb.e_2 {
     public final Maneuver maneuver;
     public final float size;
     public final boolean tinted;
@@ -26,6 +26,6 @@ public final class RouteState implements kotlin.jvm.functions.Function2 {
         // Low bit set forces the stored change flags to be treated as forced on restart.
         int updatedChanged = x0.q_2.I(this.changed | 1);
         NavigationScreens.renderManeuverIcon(this.maneuver, this.size, this.tinted, composer, updatedChanged, this.flags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.guidance;
 /**
  * kind 0 maps a double linearly; any other kind applies scale and offset to a graphics layer.
  */
-public final class ScaleLambda implements kotlin.jvm.functions.Function1 {
+public final class ScaleLambda implements eb.c_2 {
     public final int kind;
     public final double scale;
     public final double offset;
@@ -30,7 +30,7 @@ public final class ScaleLambda implements kotlin.jvm.functions.Function1 {
                     layer.h((float) this.offset);
                     // The camera distance depends on layer density, multiplied by 8.
                     layer.e(layer.F.b() * 8);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.guidance
 
 import androidx.compose.runtime.snapshotFlow
 import app.location3.LocationTracker
-import kotlin.jvm.internal.Ref
+import fb.u_2
 import g0.b1_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +22,7 @@ class ScopeLauncher(
                 // Kind 0 forwards through a u_2 watcher wrapping a collector bound to both store
                 // and owner; kinds 1 and 2 use ProgressSink variants 0 and 1.
                 val source = snapshotFlow(GuidanceStateGetter(store, 0))
-                val watcher = Ref.IntRef()
+                val watcher = u_2()
                 val listener = b1_2(9, watcher, b1_2(2, store, owner))
                 source.collect(listener)
             }

@@ -9,17 +9,17 @@ import app.map.CameraFollower;
  * Start-up effect for guidance: applies launch arguments once per route, syncs camera follow
  * settings, and returns the cleanup action.
  */
-public final class SearchPanel implements kotlin.jvm.functions.Function1 {
+public final class SearchPanel implements eb.c_2 {
     public final SortKey owner;
     public final boolean enabled;
     public final LocationTracker tracker;
     public final x0.t0_2 routeState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final x0.y0_2 simulateRoute;
     public final ItineraryHolder itineraryHolder;
     public final x0.t0_2 simulateState;
 
-    public SearchPanel(SortKey sortKey, boolean enabled, LocationTracker locationTracker, x0.t0_2 routeState, kotlinx.coroutines.CoroutineScope scope, x0.y0_2 simulateRoute, ItineraryHolder itineraryHolder, x0.t0_2 simulateState) {
+    public SearchPanel(SortKey sortKey, boolean enabled, LocationTracker locationTracker, x0.t0_2 routeState, qb.y_2 scope, x0.y0_2 simulateRoute, ItineraryHolder itineraryHolder, x0.t0_2 simulateState) {
         this.owner = sortKey;
         this.enabled = enabled;
         this.tracker = locationTracker;
@@ -73,7 +73,7 @@ public final class SearchPanel implements kotlin.jvm.functions.Function1 {
                 x0.y0_2 simulateRoute = this.simulateRoute;
                 simulateRoute.i(doubleValue);
                 ItineraryHolder itineraryHolder = this.itineraryHolder;
-                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+                qb.y_2 coroutineScope = this.scope;
                 x0.t0_2 simulateState = this.simulateState;
                 qb.a0_2.w(coroutineScope, null, null, new androidx.lifecycle.j0_2(sortKey, itineraryHolder, tracker, coroutineScope, simulateRoute, simulateState, null, 6), 3);
             }

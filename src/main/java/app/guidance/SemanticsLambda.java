@@ -13,7 +13,7 @@ import app.galrilio.LiveRideContext;
  * One class holds many small single-argument lambdas; the int passed to the constructor picks the
  * body, so reordering the case labels changes behaviour at every call site.
  */
-public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLambda implements eb.c_2 {
     // selects which lambda body runs
     public final int x;
 
@@ -48,13 +48,13 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 long size = (long) Float.floatToRawIntBits(width - margin) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                 float radius = scope.d0(4);
                 u1.d_2.B0(scope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, new u1.g_2(scope.d0((float) 1.5), 0.0F, 0, 0, null, 30), 224);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 fb.m_2.f((t2.a0_2) obj, "$this$semantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2:
                 fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 3:
                 // Negates the value, so ascending sorts on this key run in descending order of the
                 // original integer.
@@ -63,10 +63,10 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 break;
             case 5:
                 fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 6:
                 fb.m_2.f((t2.a0_2) obj, "$this$semantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 7:
             case 11:
             case 12:
@@ -75,13 +75,13 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
             case 25:
                 fb.m_2.f((t2.a0_2) obj, "$this$semantics");
                 t2.y_2.b((t2.a0_2) obj);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 8:
                 fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 9:
                 fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 10:
                 TrendingResponse.Item item = (TrendingResponse.Item) obj;
                 if (item != null) {
@@ -91,28 +91,28 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 return str;
             case 13:
                 fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 15:
                 fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 16:
                 fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 17:
-                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
+                ec.h_2 builder = (ec.h_2) obj;
                 ArrivalRecipe.Companion companion = ArrivalRecipe.Companion;
                 fb.m_2.f(builder, "$this$Json");
-                builder.setLenient(false);
-                return kotlin.Unit.INSTANCE;
+                builder.d = false;
+                return pa.x_2.a;
             case 18:
-                kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) obj;
+                ec.h_2 config = (ec.h_2) obj;
                 fb.m_2.f(config, "$this$Json");
-                config.setIgnoreUnknownKeys(true);
-                config.setExplicitNulls(false);
-                return kotlin.Unit.INSTANCE;
+                config.c = true;
+                config.b = false;
+                return pa.x_2.a;
             case 19:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
-                ArrivalEstimate arrivalEstimate = (ArrivalEstimate) ((kotlin.collections.IndexedValue) obj).getValue();
+                fb.m_2.f((qa.t_2) obj, "it");
+                ArrivalEstimate arrivalEstimate = (ArrivalEstimate) ((qa.t_2) obj).b;
                 int ordinal = arrivalEstimate.state.ordinal();
                 // State ordinal 0 sorts by its seconds value, ordinal 1 sorts first with key 0,
                 // and every other state sorts last at Integer.MAX_VALUE.
@@ -129,34 +129,34 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return 0;
             case 20:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
-                return ((kotlin.collections.IndexedValue) obj).getIndex();
+                fb.m_2.f((qa.t_2) obj, "it");
+                return ((qa.t_2) obj).a;
             case 21:
                 fb.m_2.f((t2.a0_2) obj, "$this$semantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 22:
                 fb.m_2.f((t2.a0_2) obj, "$this$semantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 24:
                 fb.m_2.f((t2.a0_2) obj, "$this$semantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 26:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                fb.m_2.f((qa.t_2) obj, "it");
                 ArrivalRanker ranker = LiveRideContext.Companion;
-                LiveArrivalLine line = (LiveArrivalLine) ((kotlin.collections.IndexedValue) obj).getValue();
+                LiveArrivalLine line = (LiveArrivalLine) ((qa.t_2) obj).b;
                 ranker.getClass();
                 // Cases 26 and 27 read the first and second halves of the same sort key, so they
                 // can serve as primary and secondary comparators.
                 return (Comparable) ArrivalRanker.sortKey(line).o;
             case 27:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                fb.m_2.f((qa.t_2) obj, "it");
                 ArrivalRanker ranker2 = LiveRideContext.Companion;
-                LiveArrivalLine line2 = (LiveArrivalLine) ((kotlin.collections.IndexedValue) obj).getValue();
+                LiveArrivalLine line2 = (LiveArrivalLine) ((qa.t_2) obj).b;
                 ranker2.getClass();
                 return (Comparable) ArrivalRanker.sortKey(line2).p;
             case 28:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
-                return ((kotlin.collections.IndexedValue) obj).getIndex();
+                fb.m_2.f((qa.t_2) obj, "it");
+                return ((qa.t_2) obj).a;
             default:
                 fb.m_2.f((BuiltTrainPosition) obj, "it");
                 return ((BuiltTrainPosition) obj).side;

@@ -29,9 +29,9 @@ public final class SensorDisposable implements x0.e0_2 {
                     x0.t0_2 jobState = this.jobState;
                     // The stored job gets c(null) before its slot is cleared. This comes ahead of
                     // unregistering the sensor listener.
-                    kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) jobState.getValue();
+                    qb.c1_2 value = (qb.c1_2) jobState.getValue();
                     if (value != null) {
-                        value.cancel(null);
+                        value.c(null);
                     }
                     jobState.setValue(null);
                     LocationTracker viewModel = this.viewModel;
@@ -54,9 +54,9 @@ public final class SensorDisposable implements x0.e0_2 {
             default:
                 {
                     x0.t0_2 jobState = this.jobState;
-                    kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) jobState.getValue();
+                    qb.c1_2 value = (qb.c1_2) jobState.getValue();
                     if (value != null) {
-                        value.cancel(null);
+                        value.c(null);
                     }
                     jobState.setValue(null);
                     LocationTracker viewModel = this.viewModel;

@@ -2,7 +2,7 @@ package app.guidance;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Flow collector: mode 0 forwards each Double to settings.update, and any other mode sets
@@ -17,7 +17,7 @@ public final class SettingsCollector implements FlowCollector {
         this.owner = sortKey;
     }
 
-    @Override // kotlinx.coroutines.flow.FlowCollector
+    @Override // tb.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
@@ -27,6 +27,6 @@ public final class SettingsCollector implements FlowCollector {
                 this.owner.settings.enabled = ((Boolean) obj).booleanValue();
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -5,17 +5,17 @@ import app.ui.screens.AddPlaceLaunch;
 
 import java.util.List;
 
-import x0.t0_2;
+import x0.MutableState;
 
 /**
  * One reusable action per state holder; variant picks the write. Most variants set a fixed Boolean
  * or null, and 11 flips the current Boolean.
  */
-public final class StateResetAction implements kotlin.jvm.functions.Function0 {
+public final class StateResetAction implements eb.a_2 {
     public final int variant;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public StateResetAction(final t0_2 state, final int variant) {
+    public StateResetAction(final MutableState state, final int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -56,7 +56,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                 final j2.v_2 value = (j2.v_2) this.state.getValue();
                 if (value == null) {
                     x.a_2.d("Required value was null.");
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
                 return value;
             }
@@ -64,12 +64,12 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                 final j2.v_2 value = (j2.v_2) this.state.getValue();
                 if (value == null) {
                     x.a_2.d("Required value was null.");
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
                 return value;
             }
             case 11: {
-                final t0_2 state = this.state;
+                final MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 break;
             }
@@ -77,13 +77,13 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 13: {
-                final t0_2 state = this.state;
+                final MutableState state = this.state;
                 // Variants 13 and 14 replace the held list with the result of L0 on it.
                 state.setValue(qa.l.L0((List) state.getValue()));
                 break;
             }
             case 14: {
-                final t0_2 state = this.state;
+                final MutableState state = this.state;
                 state.setValue(qa.l.L0((List) state.getValue()));
                 break;
             }
@@ -130,7 +130,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                 final j2.v_2 value = (j2.v_2) this.state.getValue();
                 if (value == null) {
                     x.a_2.d("Required value was null.");
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
                 return value;
             }
@@ -140,13 +140,13 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             default: {
-                final t0_2 state = this.state;
+                final MutableState state = this.state;
                 // Any variant above 28 copies the current filter with a mask of 5; the held value
                 // must be a PlaceFilter.
                 state.setValue(PlaceFilter.copy((PlaceFilter) state.getValue(), null, null, null, 5));
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,8 +4,8 @@ import app.location.CameraRequest;
 import app.map.MapRegion;
 import com.google.android.gms.internal.ads.ye1;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import fb.Intrinsics;
+import pa.Unit;
 
 /**
  * Mode 0 stores a camera request, mode 1 stores the region value, and any other mode updates the
@@ -20,19 +20,19 @@ public final class StateUpdateLambda implements Function1 {
         this.owner = guidanceSession;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // eb.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 CameraRequest cameraRequest = (CameraRequest) obj;
-                Intrinsics.checkNotNullParameter(cameraRequest, "it");
+                Intrinsics.f(cameraRequest, "it");
                 this.owner.mapState.setValue(cameraRequest);
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 MapRegion mapRegion = (MapRegion) obj;
-                Intrinsics.checkNotNullParameter(mapRegion, "it");
+                Intrinsics.f(mapRegion, "it");
                 this.owner.eventSink.region = mapRegion.value;
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 double doubleValue = ((Double) obj).doubleValue();
                 ye1 headingState = this.owner.eventSink.heading;
@@ -41,7 +41,7 @@ public final class StateUpdateLambda implements Function1 {
                 if (((x0.y0_2) headingState.o).h() != doubleValue) {
                     ((x0.y0_2) headingState.o).i(doubleValue);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.guidance;
 /**
  * Routes one composable call by kind; kinds 0 and 1 both render ScreenSizeLayout.
  */
-public final class StepDispatchLambda implements kotlin.jvm.functions.Function2 {
+public final class StepDispatchLambda implements eb.e_2 {
     public final int kind;
     public final GuidanceScreens owner;
     public final f1.h_2 step;
@@ -39,6 +39,6 @@ public final class StepDispatchLambda implements kotlin.jvm.functions.Function2 
                     owner.IconContent(step, composer, changedBits);
                     break;
                 }
-        } return kotlin.Unit.INSTANCE;
+        } return pa.x_2.a;
     }
 }

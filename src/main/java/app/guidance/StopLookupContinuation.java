@@ -2,13 +2,13 @@ package app.guidance;
 
 import app.routing.RoadRoute;
 
-public final class StopLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StopLookupContinuation extends va.c_2 {
     public int label;
     public RoadRoute route;
     public Object result;
     public final ItineraryPlanner owner;
 
-    public StopLookupContinuation(ItineraryPlanner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public StopLookupContinuation(ItineraryPlanner owner, va.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,12 +13,12 @@ import com.galberix.app.MainActivity;
  * GuidanceViewModel, any other value MainActivity), and every copy made by create keeps the same
  * kind.
  */
-public final class SystemBarStyleSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SystemBarStyleSuspend extends va.i_2 implements eb.e_2 {
     public final int kind;
     public final Object target;
     public final boolean lightBars;
 
-    public SystemBarStyleSuspend(Object target, boolean lightBars, kotlin.coroutines.Continuation continuation, int kind) {
+    public SystemBarStyleSuspend(Object target, boolean lightBars, ta.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -30,7 +30,7 @@ public final class SystemBarStyleSuspend extends kotlin.coroutines.jvm.internal.
      * ClassCastException.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final ta.c_2 create(Object value, ta.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 return new SystemBarStyleSuspend((GuidanceState) this.target, this.lightBars, continuation, 0);
@@ -44,29 +44,29 @@ public final class SystemBarStyleSuspend extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int i10 = this.kind;
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+        qb.y_2 coroutineScope = (qb.y_2) scope;
+        ta.c_2 cont = (ta.c_2) continuation;
         // All three branches are identical: they run a fresh copy through invokeSuspend and return
-        // kotlin.Unit.INSTANCE whatever invokeSuspend returned.
+        // pa.x_2.a whatever invokeSuspend returned.
         switch (i10) {
             case 0:
                 {
                     SystemBarStyleSuspend created = (SystemBarStyleSuspend) create(coroutineScope, cont);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    pa.x_2 unit = pa.x_2.a;
                     created.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SystemBarStyleSuspend created = (SystemBarStyleSuspend) create(coroutineScope, cont);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    pa.x_2 unit = pa.x_2.a;
                     created.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SystemBarStyleSuspend created = (SystemBarStyleSuspend) create(coroutineScope, cont);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    pa.x_2 unit = pa.x_2.a;
                     created.invokeSuspend(unit);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class SystemBarStyleSuspend extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         int i10 = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         boolean lightBars = this.lightBars;
         Object target = this.target;
         switch (i10) {

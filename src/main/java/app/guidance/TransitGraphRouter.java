@@ -9,7 +9,7 @@ import app.route.RailPaths;
 import app.route.TransitGraph;
 import app.util.Lists;
 import kotlin.collections.EmptyList;
-import java.util.Map;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class TransitGraphRouter {
 
     static {
         // An empty router is built once and then discarded; it does not set instance.
-        new TransitGraphRouter(TransitGraph.EMPTY_GRAPH, qa.r_2.o, RailPaths.EMPTY);
+        new TransitGraphRouter(TransitGraph.EMPTY_GRAPH, EmptyMap.INSTANCE, RailPaths.EMPTY);
     }
 
     public TransitGraphRouter(TransitGraph graph, Map stations, RailPaths railPaths) {

@@ -63,8 +63,8 @@ public final class TransitRouter {
         Iterator iterator = qa.l.w1(this.shape).iterator();
         double length = 0.0;
         while (iterator.hasNext()) {
-            kotlin.Pair pair = (kotlin.Pair) iterator.next();
-            length += ((Coordinate) pair.getFirst()).distanceTo((Coordinate) pair.getSecond());
+            pa.h_2 pair = (pa.h_2) iterator.next();
+            length += ((Coordinate) pair.o).distanceTo((Coordinate) pair.p);
         }
         this.totalLength = length;
         this.history = new ArrayList<>();
@@ -79,7 +79,7 @@ public final class TransitRouter {
         double acc = accuracy != null ? accuracy : 0.0;
         List candidates = getCandidates(stopName);
         fb.m_2.f(coordinate, "coordinate");
-        kotlin.Pair best = null;
+        pa.h_2 best = null;
         for (RouteHolder holder : (List<RouteHolder>) candidates) {
             RouteProjection match = hb.b_2.k0(coordinate, holder.shape);
             if (match == null) {
@@ -89,7 +89,7 @@ public final class TransitRouter {
             if (distance <= 300.0 + acc) {
                 RouteProjection bestMatch;
                 double bestDistance;
-                if (best != null && (bestMatch = (RouteProjection) best.getSecond()) != null) {
+                if (best != null && (bestMatch = (RouteProjection) best.p) != null) {
                     bestDistance = bestMatch.distance;
                 } else {
                     bestDistance = Double.POSITIVE_INFINITY;
@@ -99,13 +99,13 @@ public final class TransitRouter {
                 if (!(distance < bestDistance)) {
                     continue;
                 }
-                best = new kotlin.Pair(holder, match);
+                best = new pa.h_2(holder, match);
             }
         }
         BranchMatch result;
         if (best != null) {
-            RouteHolder routeOld = (RouteHolder) best.getFirst();
-            RouteProjection match = (RouteProjection) best.getSecond();
+            RouteHolder routeOld = (RouteHolder) best.o;
+            RouteProjection match = (RouteProjection) best.p;
             double matchDistance = match.position;
             // The tolerance is at least 50. With accuracy 80 it is 80.
             double window = Math.max(50.0, acc);

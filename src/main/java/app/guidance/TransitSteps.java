@@ -14,8 +14,8 @@ import app.route.Ride;
 import app.route.TransportMode;
 import app.route.Walk;
 import app.transit.ui.DirectionsScreenKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
+import fb.Intrinsics;
+import pa.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class TransitSteps {
      * counts only when the two station names share no part.
      */
     public static boolean isShortWalkBetweenLines(List steps, int i) {
-        Intrinsics.checkNotNullParameter(steps, "steps");
+        Intrinsics.f(steps, "steps");
         // R0 gives null when the index is out of range, so i-1 and i+1 need no bounds check.
         Object current = qa.l.R0(steps, i);
         LambdaWrapper walkStep = current instanceof LambdaWrapper ? (LambdaWrapper) current : null;
@@ -153,7 +153,7 @@ public final class TransitSteps {
      * found wins.
      */
     public static Pair nearestStop(ArrayList arrayList, Coordinate coordinate) {
-        Intrinsics.checkNotNullParameter(coordinate, "location");
+        Intrinsics.f(coordinate, "location");
         ArrayList result = new ArrayList<>();
         int size = arrayList.size();
         int index = 0;
@@ -184,10 +184,10 @@ public final class TransitSteps {
         if (it.hasNext()) {
             object = it.next();
             if (it.hasNext()) {
-                double bestDistance = ((Number) ((Pair) object).getSecond()).doubleValue();
+                double bestDistance = ((Number) ((Pair) object).p).doubleValue();
                 do {
                     Object next = it.next();
-                    double distance = ((Number) ((Pair) next).getSecond()).doubleValue();
+                    double distance = ((Number) ((Pair) next).p).doubleValue();
                     if (Double.compare(bestDistance, distance) > 0) {
                         object = next;
                         bestDistance = distance;
@@ -204,7 +204,7 @@ public final class TransitSteps {
      * markers.
      */
     public static RouteLine toPolyline(Step step) {
-        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.f(step, "step");
         if (step instanceof LambdaWrapper) {
             LambdaWrapper walkStep = (LambdaWrapper) step;
             List walkPath = walkPath(walkStep.walk, walkStep.from, walkStep.to);
@@ -238,7 +238,7 @@ public final class TransitSteps {
      * removes a trailing "역", and drops empty parts. For example, "강남(2호선)" gives {"강남", "2호선"}.
      */
     public static Set splitStationNames(String korean) {
-        Intrinsics.checkNotNullParameter(korean, "korean");
+        Intrinsics.f(korean, "korean");
         Iterable parts = nb.n_2.x1(korean, new char[]{'(', ')', '\uff08', '\uff09', '\u00b7'});
         ArrayList arrayList = new ArrayList<>(qa.m_2.A0(parts, 10));
         Iterator it = parts.iterator();
@@ -263,7 +263,7 @@ public final class TransitSteps {
      * after it; either may be null at the edges.
      */
     public static boolean isBoardingTransfer(List steps, int i) {
-        Intrinsics.checkNotNullParameter(steps, "steps");
+        Intrinsics.f(steps, "steps");
         LambdaWrapper walkStep = qa.l.R0(steps, i) instanceof LambdaWrapper ? (LambdaWrapper) qa.l.R0(steps, i) : null;
         if (walkStep == null) return false;
         RideStep rideStep = qa.l.R0(steps, i - 1) instanceof RideStep ? (RideStep) qa.l.R0(steps, i - 1) : null;
@@ -276,7 +276,7 @@ public final class TransitSteps {
      * Lists the stops in order: boarding stop, intermediate stops, then alighting stop.
      */
     public static ArrayList rideStops(RideLeg rideLeg) {
-        Intrinsics.checkNotNullParameter(rideLeg, "ride");
+        Intrinsics.f(rideLeg, "ride");
         return qa.l.c1(qa.l.c1(hb.b_2.a0(rideLeg.board), rideLeg.intermediateStops), hb.b_2.a0(rideLeg.alight));
     }
 
@@ -284,7 +284,7 @@ public final class TransitSteps {
      * True only when the walk at i lies strictly between a subway ride and a subway boarding.
      */
     public static boolean isSubwayTransfer(List steps, int i) {
-        Intrinsics.checkNotNullParameter(steps, "steps");
+        Intrinsics.f(steps, "steps");
         if (i > 0) {
             int nextIndex = i + 1;
             if (nextIndex < steps.size() && steps.get(i) instanceof LambdaWrapper) {
@@ -315,9 +315,9 @@ public final class TransitSteps {
      * start to end.
      */
     public static List walkPath(WalkLeg walkLeg, Coordinate coordinate, Coordinate coordinate2) {
-        Intrinsics.checkNotNullParameter(walkLeg, "walk");
-        Intrinsics.checkNotNullParameter(coordinate, "from");
-        Intrinsics.checkNotNullParameter(coordinate2, "to");
+        Intrinsics.f(walkLeg, "walk");
+        Intrinsics.f(coordinate, "from");
+        Intrinsics.f(coordinate2, "to");
         List list = walkLeg.path;
         if (list != null) {
             if (list.size() < 2) {

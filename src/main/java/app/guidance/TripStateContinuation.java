@@ -6,13 +6,13 @@ import app.transit.ui.StopKind;
  * label gets its sign bit set and result keeps the resumed value before planItinerary is
  * re-entered with this object.
  */
-public final class TripStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TripStateContinuation extends va.c_2 {
     public int label;
     public StopKind stopRef;
     public Object result;
     public final ItineraryPlanner owner;
 
-    public TripStateContinuation(ItineraryPlanner owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public TripStateContinuation(ItineraryPlanner owner, va.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.guidance
 
 import android.view.View
-import kotlin.jvm.internal.Ref
+import fb.u_2
 import g0.CollectorWrapper
 import tb.z_2
 import x0.q_2
@@ -21,7 +21,7 @@ internal class ViewLoadingJob(
                 sessionSource.receiveToken(path + 3)
             },
         ).collect(
-            CollectorWrapper(9, Ref.IntRef(), RawTripRecord(view, path)),
+            CollectorWrapper(9, u_2(), RawTripRecord(view, path)),
         )
     }
 }

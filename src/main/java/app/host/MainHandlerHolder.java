@@ -22,7 +22,7 @@ import app.io.BufferedChannel;
 import app.io.BufferedSource;
 import app.io.LambdaWrapper;
 import app.io.NavDestination;
-import kotlin.NoWhenBranchMatchedException;
+import app.lang.NoWhenBranchException;
 import app.layout.GokSpinnerLambda;
 import app.layout.LayoutNode;
 import app.layout.TransitOptionSerializer;
@@ -219,7 +219,7 @@ public final class MainHandlerHolder implements AppSetIdSource, f7_2, TaskExecut
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoWhenBranchMatchedException();
+                        throw new NoWhenBranchException();
                     }
                     if (node.lookaheadRoot != null) {
                         lookahead.addNode(node);

@@ -8,8 +8,8 @@ import android.os.LocaleList;
 
 import app.ui.content.ThemeVariant;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgressionIterator;
+import fb.Intrinsics;
+import kb.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
@@ -29,6 +29,10 @@ public final class AppSettings {
 	public final SharedPreferences prefs;
 	public final d1_2 languageState;
 	public final d1_2 mapThemeState;
+	// The map theme state under the names the screens use.
+	public final d1_2 theme;
+	public final d1_2 themeMode;
+	public final d1_2 state;
 	public final d1_2 onboarded;
 
 	/** Whether saved places are shown on the map. */
@@ -57,7 +61,7 @@ public final class AppSettings {
 				// Only the first locale in the list decides the language; any later ones are
 				// ignored.
 				String tag = ((Locale) locales.get(0)).toLanguageTag();
-				Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTag(...)");
+				Intrinsics.e(tag, "toLanguageTag(...)");
 				return LanguageTags.fromTag(tag);
 			}
 		}
@@ -66,7 +70,7 @@ public final class AppSettings {
 
 	public AppSettings(Context context) {
 		SharedPreferences sharedPreferences = context.getSharedPreferences("gok.v2", 0);
-		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+		Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
 		this.prefs = sharedPreferences;
 		// LocaleManager exists only on API 33 and later, so on older devices this stays null and
 		// every per-app locale step is skipped.
@@ -76,7 +80,7 @@ public final class AppSettings {
 			// No stored choice: take the first system locale that maps to a language, else English.
 			LocaleList systemLocales = LocaleList.getDefault();
 			IntRange range = a.a_2.V(0, systemLocales.size());
-			ArrayList locales = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+			ArrayList locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
 			Iterator iterator = range.iterator();
 			while (true) {
 				IntProgressionIterator progression = (IntProgressionIterator) iterator;
@@ -97,7 +101,7 @@ public final class AppSettings {
 				Object locale = locales.get(i);
 				i++;
 				String tag = ((Locale) locale).toLanguageTag();
-				Intrinsics.checkNotNullExpressionValue(tag, "toLanguageTag(...)");
+				Intrinsics.e(tag, "toLanguageTag(...)");
 				language = LanguageTags.fromTag(tag);
 			} while (language == null);
 		}
@@ -112,6 +116,9 @@ public final class AppSettings {
 			theme = ResultKt.createFailure(e);
 		}
 		this.mapThemeState = x0.q_2.x(theme instanceof Failure ? ThemeVariant.Auto : theme);
+		this.theme = this.mapThemeState;
+		this.themeMode = this.mapThemeState;
+		this.state = this.mapThemeState;
 		this.onboarded = x0.q_2.x(prefs.getBoolean("onboarded", false));
 		this.savedOnMap = x0.q_2.x(prefs.getBoolean("savedOnMap", true));
 
@@ -131,7 +138,7 @@ public final class AppSettings {
 	}
 
 	public final void setLanguage(Language language) {
-		Intrinsics.checkNotNullParameter(language, "value");
+		Intrinsics.f(language, "value");
 		languageState.setValue(language);
 		SharedPreferences.Editor editor = prefs.edit();
 		String tag = language.tag;
@@ -153,8 +160,25 @@ public final class AppSettings {
 	}
 
 	public final void setMapTheme(ThemeVariant themeVariant) {
-		Intrinsics.checkNotNullParameter(themeVariant, "value");
+		Intrinsics.f(themeVariant, "value");
 		mapThemeState.setValue(themeVariant);
 		prefs.edit().putString("mapTheme", themeVariant.name()).apply();
+	}
+
+	// Other names callers use for getLanguage.
+	public final Language language() {
+		return getLanguage();
+	}
+
+	public final Language currentLanguage() {
+		return getLanguage();
+	}
+
+	public final Language a() {
+		return getLanguage();
+	}
+
+	public final Language getApiState() {
+		return getLanguage();
 	}
 }

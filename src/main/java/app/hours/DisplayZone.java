@@ -16,6 +16,13 @@ public final class DisplayZone {
     /** 서울 [TimeZone] — 기기 오프셋 비교용 */
     public static final TimeZone SEOUL_TIME_ZONE;
 
+    // Other names callers use for the same zone.
+    public static final ZoneId ZONE;
+    public static final ZoneId zone;
+    public static final ZoneId SEOUL;
+    public static final ZoneId zoneId;
+    public static final TimeZone timeZone;
+
     static {
         // Seoul has a fixed UTC+9 offset (32,400,000 ms). The comparison below still changes when
         // the device zone observes daylight saving.
@@ -25,6 +32,11 @@ public final class DisplayZone {
         TimeZone timeZone = TimeZone.getTimeZone(SEOUL_ZONE);
         Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
         SEOUL_TIME_ZONE = timeZone;
+        ZONE = of;
+        zone = of;
+        SEOUL = of;
+        zoneId = of;
+        DisplayZone.timeZone = timeZone;
     }
 
     /**

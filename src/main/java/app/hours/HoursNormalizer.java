@@ -2,8 +2,8 @@ package app.hours;
 
 import java.util.ArrayList;
 
-import nb.j_2;
-import nb.l;
+import nb.MatchResult;
+import nb.Regex;
 
 public final class HoursNormalizer {
 
@@ -17,17 +17,17 @@ public final class HoursNormalizer {
 
             for (String line : (Iterable<String>) lines) {
                 ArrayList pieces = new ArrayList();
-                kotlin.sequences.Sequence separators = nb.l.c(PlaceHoursInputs.separatorPattern, line);
+                mb.g_2 separators = Regex.c(PlaceHoursInputs.separatorPattern, line);
                 d1.c_2 separatorIterator = new d1.c_2(separators);
                 int keptIndex = 0;
                 int pieceStart = 0;
                 while (separatorIterator.hasNext()) {
-                    nb.j_2 separator = (nb.j_2) separatorIterator.next();
+                    MatchResult separator = (MatchResult) separatorIterator.next();
                     // Each piece ends just before its separator, and the next starts after the
                     // separator's last character, so separators are removed.
-                    String piece = line.substring(pieceStart, separator.b().getFirst());
+                    String piece = line.substring(pieceStart, separator.b().o);
                     pieces.add(piece);
-                    pieceStart = separator.b().getLast() + 1;
+                    pieceStart = separator.b().p + 1;
                 }
 
                 String lastPiece = line.substring(pieceStart);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.Pair;
+import base.Pair;
 import collect.CollectionOps;
 import collect.CollectionSizing;
 import kotlin.jvm.internal.Intrinsics;
@@ -297,7 +297,7 @@ public final class HoursParser {
         String s = raw;
         while (iterator.hasNext()) {
             Pair replacements = (Pair) iterator.next();
-            s = Ints.replaceAll(s, (String) replacements.getFirst(), (String) replacements.getSecond());
+            s = Ints.replaceAll(s, (String) replacements.first, (String) replacements.second);
         }
         return s;
     }

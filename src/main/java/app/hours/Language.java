@@ -118,6 +118,18 @@ public enum Language {
         return text;
     }
 
+    public final List<String> getLookupCodes() {
+        return codes();
+    }
+
+    public final String formatName(String text, String fromCode) {
+        return convertText(text, fromCode);
+    }
+
+    public final String adapt(String text, String fromCode) {
+        return convertText(text, fromCode);
+    }
+
     public final String convertName(String text, String fromCode) {
         return convertText(text, fromCode);
     }

@@ -3,7 +3,7 @@ package app.hours;
 import com.galberix.app.core.LocalizedText$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import qa.CollectionOps;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -11,10 +11,15 @@ import java.util.Map;
 public final class LocalizedText {
     public static final LocalizedText$Companion Companion = new LocalizedText$Companion();
     public final Map values;
+    /** The same map as values, under the name some callers use. */
+    public final Map byLanguage;
+    public final Map texts;
 
     public LocalizedText(Map values) {
         Intrinsics.checkNotNullParameter(values, "values");
         this.values = values;
+        this.byLanguage = values;
+        this.texts = values;
     }
 
     /**
@@ -51,7 +56,7 @@ public final class LocalizedText {
         String matched = matchLanguage(primaryLanguage);
         if (matched == null) {
             // No preferred language matched: fall back to the first stored value.
-            matched = (String) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.toList(values.values()));
+            matched = (String) CollectionOps.first(CollectionOps.toList(values.values()));
         }
         return matched;
     }
@@ -65,7 +70,7 @@ public final class LocalizedText {
         for (String str : primary.codes()) {
             String str2 = (String) this.values.get(str);
             if (str2 != null) {
-                return primary.convertText(str2, str);
+                return primary.adapt(str2, str);
             }
         }
         return null;
@@ -91,5 +96,14 @@ public final class LocalizedText {
     @Override
     public final String toString() {
         return "LocalizedText(values=" + this.values + ")";
+    }
+
+    public final String getKorean() {
+        return korean();
+    }
+
+    /** The same as localize. */
+    public final String get(Language language) {
+        return localize(language);
     }
 }

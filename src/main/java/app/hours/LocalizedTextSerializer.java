@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import java.util.Map;
+import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -133,7 +133,7 @@ public final class LocalizedTextSerializer implements KSerializer<LocalizedText>
             }
 
             if (HeaderChecksum2 instanceof JsonNull) {
-                return new LocalizedText(qa.r_2.o);
+                return new LocalizedText(EmptyMap.INSTANCE);
             }
 
             // A top-level number or boolean throws, while a top-level string is taken as the

@@ -15,11 +15,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
-import nb.l;
+import kb.IntRange;
+import nb.Regex;
 import kotlin.text.RegexOption;
 import kotlin.Pair;
-import kotlin.collections.EmptyList;
+import qa.EmptyList;
 
 /**
  * Weekly opening hours as minute ranges per weekday, with an optional holiday list; statusAt turns
@@ -35,19 +35,19 @@ public final class OpeningHours {
 
     public final Map schedule;
 
-    public static final nb.l monthPattern = hb.b_2.n0("\\d\\s*(월|月)");
+    public static final Regex monthPattern = hb.b_2.n0("\\d\\s*(월|月)");
 
-    public static final nb.l timePattern = hb.b_2.n0("\\d{1,2}:\\d{2}");
+    public static final Regex timePattern = hb.b_2.n0("\\d{1,2}:\\d{2}");
 
     public static final List closedWords = hb.b_2.b0(new String[]{"휴무", "휴관", "휴점", "쉽니다", "closed", "定休", "公休", "休業", "休館", "休息日", "店休"});
 
-    public static final nb.l seasonPattern = hb.b_2.n0("하절기|동절기|夏季|冬季|夏期|冬期|성수기|비수기|旺季|淡季|Off[ -]?peak(?: season)?|Peak season|Summer|Winter", new RegexOption[]{RegexOption.IGNORE_CASE});
+    public static final Regex seasonPattern = hb.b_2.n0("하절기|동절기|夏季|冬季|夏期|冬期|성수기|비수기|旺季|淡季|Off[ -]?peak(?: season)?|Peak season|Summer|Winter", new RegexOption[]{RegexOption.IGNORE_CASE});
 
     /**
      * Captures start hour, optional start minutes, end hour and optional end minutes, so "9시~18시"
      * matches without any minutes part.
      */
-    public static final nb.l timeRangePattern = hb.b_2.n0("(\\d{1,2})\\s*(?::|시)\\s*(\\d{2})?\\s*(?:분)?\\s*(?:~|-|至|到|to)\\s*(\\d{1,2})\\s*(?::|시)\\s*(\\d{2})?(?:\\s*분)?", new RegexOption[]{RegexOption.IGNORE_CASE});
+    public static final Regex timeRangePattern = hb.b_2.n0("(\\d{1,2})\\s*(?::|시)\\s*(\\d{2})?\\s*(?:분)?\\s*(?:~|-|至|到|to)\\s*(\\d{1,2})\\s*(?::|시)\\s*(\\d{2})?(?:\\s*분)?", new RegexOption[]{RegexOption.IGNORE_CASE});
 
     public static final Map koreanWeekdays;
 
@@ -57,7 +57,7 @@ public final class OpeningHours {
 
     public static final Map englishWeekdays;
 
-    public static final nb.l holidayPattern = hb.b_2.n0("(?:명절|설날|추석)\\s*당일\\s*(?:휴무|휴관|휴업" + ')');
+    public static final Regex holidayPattern = hb.b_2.n0("(?:명절|설날|추석)\\s*당일\\s*(?:휴무|휴관|휴업" + ')');
 
     public static final Set publicHolidays;
 
@@ -104,7 +104,7 @@ public final class OpeningHours {
         ZonedDateTime dayStart = HoursParser.startOfDay(at);
         // Minutes since the start of the local day, e.g. 13:45 gives 825.
         int minute = (int) (Duration.between(dayStart.toInstant(), at).getSeconds() / 60);
-        Weekday today = WeekdayLookup.weekdayOf(at);
+        Weekday today = WeekdayLookup.of(at);
         Weekday yesterday = today.plus(-1);
         Instant nextOpening = null;
         // Checked before any ranges are read, so an all-day week never reports a closing time.
@@ -114,7 +114,7 @@ public final class OpeningHours {
 
         // ranges of yesterday that run past midnight and still cover the current minute
         Iterable yesterdayRanges = (List) schedule.get(yesterday);
-        List empty = EmptyList.INSTANCE;
+        List empty = EmptyList.o;
         Iterable source = yesterdayRanges == null ? empty : yesterdayRanges;
         ArrayList overnight = new ArrayList();
         for (Object item : source) {
@@ -297,10 +297,10 @@ public final class OpeningHours {
                 earliest = matchIterator.next();
                 if (matchIterator.hasNext()) {
                     // Only the earliest closing word in a segment is used.
-                    int earliestStart = ((IntRange) earliest).getFirst();
+                    int earliestStart = ((IntRange) earliest).o;
                     do {
                         Object candidate = matchIterator.next();
-                        int candidateStart = ((IntRange) candidate).getFirst();
+                        int candidateStart = ((IntRange) candidate).o;
                         if (earliestStart > candidateStart) {
                             earliest = candidate;
                             earliestStart = candidateStart;
@@ -339,7 +339,7 @@ public final class OpeningHours {
                 }
 
                 // the closed days lie between the nearest times before and after the closing word
-                kotlin.sequences.Sequence timeMatches = nb.l.c(timePattern, lower);
+                mb.g_2 timeMatches = Regex.c(timePattern, lower);
                 a0.j_2 toRange = new a0.j_2(7);
                 List timeRanges = mb.j_2.e0(new mb.l(timeMatches, toRange, 1));
                 ListIterator backwards = timeRanges.listIterator(timeRanges.size());
@@ -350,16 +350,16 @@ public final class OpeningHours {
                         break;
                     }
                     before = backwards.previous();
-                } while (((IntRange) before).getLast() + 1 > closedMatch.getFirst());
+                } while (((IntRange) before).p + 1 > closedMatch.o);
 
                 IntRange timeBefore = (IntRange) before;
-                int from = timeBefore != null ? timeBefore.getLast() + 1 : 0;
+                int from = timeBefore != null ? timeBefore.p + 1 : 0;
 
                 Object after = null;
                 Iterator forwards = timeRanges.iterator();
                 while (forwards.hasNext()) {
                     Object candidate = forwards.next();
-                    if (((IntRange) candidate).getFirst() >= closedMatch.getLast() + 1) {
+                    if (((IntRange) candidate).o >= closedMatch.p + 1) {
                         after = candidate;
                         break;
                     }
@@ -368,7 +368,7 @@ public final class OpeningHours {
                 IntRange timeAfter = (IntRange) after;
                 // For "10:00-18:00 월요일 휴무" the text after 18:00 up to the end is parsed, giving
                 // Monday.
-                String closedPart = lower.substring(from, timeAfter != null ? timeAfter.getFirst() : lower.length());
+                String closedPart = lower.substring(from, timeAfter != null ? timeAfter.o : lower.length());
                 List days = HoursParser.parseDays(closedPart);
                 if (days != null) {
                     closedDays.addAll(days);
@@ -383,7 +383,7 @@ public final class OpeningHours {
         int capacity = qa.u_2.I0(qa.m_2.A0(distinctDays, 10));
         Map closedSchedule = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object day : distinctDays) {
-            closedSchedule.put(day, EmptyList.INSTANCE);
+            closedSchedule.put(day, EmptyList.o);
         }
         // The closed days are merged into the existing schedule, so they override any ranges for
         // those weekdays.
@@ -393,7 +393,7 @@ public final class OpeningHours {
 
     // True when every weekday is open the whole day
     public final boolean isAlwaysOpen() {
-        kotlin.enums.EnumEntries entries = Weekday.ALL;
+        qa.a_2 entries = Weekday.ALL;
         if (!entries.isEmpty()) {
             bc.f iterator = new bc.f(6, entries);
             while (iterator.hasNext()) {
@@ -427,5 +427,10 @@ public final class OpeningHours {
         } else {
             return !Intrinsics.areEqual(this.schedule, ((OpeningHours) other).schedule) ? false : Intrinsics.areEqual(this.holidays, ((OpeningHours) other).holidays);
         }
+    }
+
+    /** The same as statusAt, under the name the place resolver uses. */
+    public static HoursStatus computeStatus(OpeningHours hours, Instant at) {
+        return statusAt(hours, at);
     }
 }

@@ -8,7 +8,7 @@ import text.ColumnBuilder;
 /**
  * 영업 상태별로 나눈 결과 — [hiddenCount] 는 목록에서 생략된 개수.
  */
-public final class PlaceGroup {
+public final class PlaceGroup extends HitPartition {
 
     /**
      * Only open is null-checked in the constructor. unknown is typed Object, although the
@@ -21,6 +21,7 @@ public final class PlaceGroup {
     public final int hiddenCount;
 
     public PlaceGroup(List open, List unknown, int hiddenCount) {
+        super(open, unknown);
         Intrinsics.checkNotNullParameter(open, "open");
         this.open = open;
         this.unknown = unknown;

@@ -17,7 +17,7 @@ public final class PlaceHoursInputs {
     public static final nb.l tagLinePattern = hb.b_2.n0("(?m)^\\s*\\[\uc0ac\ubb34\uc2e4\\]");
     public static final nb.l tagPattern = hb.b_2.n0("^\\s*\\[\uc0ac\ubb34\uc2e4\\]");
     public static final nb.l separatorPattern = hb.b_2.n0("\\s*[;\uff1b/,\uff0c\uff0f]\\s*(?=\\[[^\\]]+\\]|(?:\uad00\ub78c|\ubbf8\uc0ac|\uc601\uc5c5|\uc6b4\uc601|\uac1c\ubc29|\uc774\uc6a9|\uc785\uc7a5|\ub9e4\uc7a5|\ubc29\ubb38)(?:\\s|:|\\d)|(?:visitor|public|opening|admission)\\s+hours?\\b)",
-            kotlin.text.RegexOption.IGNORE_CASE);
+            nb.m_2.IGNORE_CASE);
     public static final nb.l lineBreakPattern = new nb.l("[\\n\\u000B\\u000C\\r\\u0085\\u2028\\u2029]");
     public final Map weeklyHours;
     public final List texts;
@@ -60,7 +60,7 @@ public final class PlaceHoursInputs {
             return cached.value;
         }
         MinuteRange fullDay = MinuteRange.FULL_DAY;
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        qa.q_2 emptyList = qa.q_2.o;
 
         // Weekly hours are skipped when a text has a seasonal note for this date
         boolean hasSeasonalText = false;
@@ -72,9 +72,9 @@ public final class PlaceHoursInputs {
         }
         OpeningHours fromWeekly = null;
         if (!hasSeasonalText && weeklyHours != null) {
-            Map dayKeys = qa.u_2.K0(new kotlin.Pair[]{new kotlin.Pair("mon", Weekday.Mon), new kotlin.Pair("tue", Weekday.Tue),
-                    new kotlin.Pair("wed", Weekday.Wed), new kotlin.Pair("thu", Weekday.Thu), new kotlin.Pair("fri", Weekday.Fri),
-                    new kotlin.Pair("sat", Weekday.Sat), new kotlin.Pair("sun", Weekday.Sun)});
+            Map dayKeys = qa.u_2.K0(new pa.h_2[]{new pa.h_2("mon", Weekday.Mon), new pa.h_2("tue", Weekday.Tue),
+                    new pa.h_2("wed", Weekday.Wed), new pa.h_2("thu", Weekday.Thu), new pa.h_2("fri", Weekday.Fri),
+                    new pa.h_2("sat", Weekday.Sat), new pa.h_2("sun", Weekday.Sun)});
             Map schedule = new LinkedHashMap<>();
             List holidays = null;
             for (Map.Entry entry : (Set<Map.Entry>) weeklyHours.entrySet()) {
@@ -199,13 +199,13 @@ public final class PlaceHoursInputs {
                     LinkedHashMap byDay = new LinkedHashMap<>();
                     ArrayList breaks = new ArrayList<>();
                     int position = 0;
-                    kotlin.Pair previous = null;
+                    pa.h_2 previous = null;
                     for (Match match : (List<Match>) numbers) {
-                        kotlin.ranges.IntProgression bounds = match.bounds;
+                        kb.f bounds = match.bounds;
                         MinuteRange range = match.range;
                         // The label is the text between the previous range and this one
-                        String label = seasonal.substring(position, bounds.getFirst());
-                        kotlin.sequences.Sequence timeSequence = nb.l.c(OpeningHours.timePattern, label);
+                        String label = seasonal.substring(position, bounds.o);
+                        mb.g_2 timeSequence = nb.l.c(OpeningHours.timePattern, label);
                         d1.c_2 timeMatches = new d1.c_2(timeSequence);
                         Object last;
                         if (!timeMatches.hasNext()) {
@@ -218,7 +218,7 @@ public final class PlaceHoursInputs {
                         }
                         nb.j_2 lastTime = (nb.j_2) last;
                         if (lastTime != null) {
-                            label = label.substring(lastTime.b().getLast() + 1);
+                            label = label.substring(lastTime.b().p + 1);
                         }
                         String lowerLabel = label.toLowerCase(Locale.ROOT);
                         boolean onlySeparators = true;
@@ -240,8 +240,8 @@ public final class PlaceHoursInputs {
                         OpeningStatus status;
                         if (onlySeparators && previous != null) {
                             // A bare separator continues the previous label
-                            status = (OpeningStatus) previous.getFirst();
-                            days = (List) previous.getSecond();
+                            status = (OpeningStatus) previous.o;
+                            days = (List) previous.p;
                         } else {
                             status = null;
                             List breakWords = hb.b_2.b0(new String[]{"\ud734\uac8c",
@@ -272,16 +272,16 @@ public final class PlaceHoursInputs {
                                 }
                             }
                         }
-                        previous = new kotlin.Pair(status, days);
-                        position = match.bounds.getLast() + 1;
+                        previous = new pa.h_2(status, days);
+                        position = match.bounds.p + 1;
                         int ordinal = status.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new aa.p_2();
                                 }
                             } else {
-                                breaks.add(new kotlin.Pair(days, range));
+                                breaks.add(new pa.h_2(days, range));
                             }
                         } else if (days != null) {
                             for (Weekday day : (List<Weekday>) days) {
@@ -313,9 +313,9 @@ public final class PlaceHoursInputs {
                         }
                     }
                     // Cut the break times out of the opening ranges
-                    for (kotlin.Pair breakEntry : (List<kotlin.Pair>) breaks) {
-                        List breakDays = (List) breakEntry.getFirst();
-                        MinuteRange breakRange = (MinuteRange) breakEntry.getSecond();
+                    for (pa.h_2 breakEntry : (List<pa.h_2>) breaks) {
+                        List breakDays = (List) breakEntry.o;
+                        MinuteRange breakRange = (MinuteRange) breakEntry.p;
                         if (breakDays == null) {
                             breakDays = Weekday.all;
                         }
@@ -436,7 +436,7 @@ public final class PlaceHoursInputs {
                     if (OpeningHours.publicHolidays.contains(HoursParser.formatDate(at))) {
                         Map schedule = openingHours.schedule;
                         Weekday today = WeekdayLookup.weekdayOf(at);
-                        Map closedToday = qa.u_2.M0(schedule, new kotlin.Pair(today, emptyList));
+                        Map closedToday = qa.u_2.M0(schedule, new pa.h_2(today, emptyList));
                         List holidays = openingHours.holidays;
                         openingHours = new OpeningHours(closedToday, holidays);
                     }

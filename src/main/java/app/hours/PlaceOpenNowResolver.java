@@ -6,7 +6,7 @@ import java.time.Instant;
 
 import com.galberix.app.net.MedicalCard;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.place.MedicalCardTextKt;
 import app.place.SiteHoursStatus;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PlaceOpenNowResolver {
 
-    public static PlaceOpenNow resolve(PlaceCategory category, PlaceStatus status, SiteSchedule schedule, Instant at) {
+    public static PlaceOpenNow resolve(LatLngHolder category, PlaceStatus status, SiteSchedule schedule, Instant at) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(at, "at");
         // Closed and SuspectedClosed places return null before the schedule is consulted.

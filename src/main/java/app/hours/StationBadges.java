@@ -3,9 +3,9 @@ package app.hours;
 import app.route.CapitalLine;
 import chars.Lists;
 import checks.NullChecks;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
+import collections.CollectionSizes;
+import collections.Collections2;
 import com.galberix.app.core.StationCode;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitLineBadge;
@@ -29,7 +29,7 @@ public abstract class StationBadges {
     /**
      * AREX line name per language tag; tags not listed fall back to the plain "AREX" name.
      */
-    public static final Map<String, String> lineNames = kotlin.collections.MapsKt.mapOf(
+    public static final Map<String, String> lineNames = Collections2.mapOf(
             new Pair<String, String>("ko", "공항철도"),
             new Pair<String, String>("en", "AREX"),
             new Pair<String, String>("zh-Hans", "机场铁路"),
@@ -107,7 +107,7 @@ public abstract class StationBadges {
 
         final String lineName;
         if (isAREX) {
-            lineName = language.convertText(
+            lineName = language.formatName(
                     lineNames.get(tag) != null ? lineNames.get(tag) : what,
                     tag
             );
@@ -157,7 +157,7 @@ public abstract class StationBadges {
 
         final ArrayList codes = dedupeCodes(entries);
 
-        final ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(codes, 10));
+        final ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(codes, 10));
 
         final Iterator<StationCode> iterator = codes.iterator();
 
@@ -382,7 +382,7 @@ public abstract class StationBadges {
             list.add(String.valueOf(code.charAt(i)));
         }
 
-        final String joined = qa.l.U0(list, " ", null, null, null, 62);
+        final String joined = CollectionOps.joinToString(list, " ", null, null, null, 62);
 
         final String replaced = Ints.replaceText(joined, " - ", "-");
 

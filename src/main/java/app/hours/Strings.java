@@ -1,6 +1,6 @@
 package app.hours;
 
-import x0.p_2;
+import x0.Composer;
 import x0.p2;
 
 public abstract class Strings {
@@ -16,7 +16,7 @@ public abstract class Strings {
       localLanguage = languageLocal;
    }
 
-   public static final String stringResource(String key, Object[] args, p_2 composer) {
+   public static final String stringResource(String key, Object[] args, Composer composer) {
       Language language = (Language) composer.k(Strings.languageLocal);
       // With no arguments the key goes through plural resolution with no count; otherwise the
       // arguments are formatted into the text.
@@ -52,6 +52,22 @@ public abstract class Strings {
    }
 
    public static final String string(String key, Object[] args, p_2 composer) {
+      return stringResource(key, args, composer);
+   }
+
+   public static final String text(String key, Object[] args, Composer composer) {
+      return stringResource(key, args, composer);
+   }
+
+   public static final String get(String key, Object[] args, Composer composer) {
+      return stringResource(key, args, composer);
+   }
+
+   public static final String resolve(String key, Object[] args, Composer composer) {
+      return stringResource(key, args, composer);
+   }
+
+   public static final String localize(String key, Object[] args, Composer composer) {
       return stringResource(key, args, composer);
    }
 }

@@ -2,7 +2,7 @@ package app.hours;
 
 import android.text.format.DateFormat;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import kotlin.Result.Failure;
 
 import java.text.NumberFormat;
@@ -20,7 +20,7 @@ public final class TimeFormatKt {
      * "09:05".
      */
     public static String formatClock(Instant date) {
-        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.f(date, "date");
         ZonedDateTime zdt = date.atZone(DisplayZone.zoneId);
         // Locale.US keeps the digits ASCII whatever the device locale is.
         return String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{zdt.getHour(), zdt.getMinute()}, 2));
@@ -31,8 +31,8 @@ public final class TimeFormatKt {
      */
     public static String formatDate(Instant date, Language language) {
         Object patternResult;
-        Intrinsics.checkNotNullParameter(date, "date");
-        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.f(date, "date");
+        Intrinsics.f(language, "language");
         Locale locale = language.getLocale();
         java.text.DateFormat format = null;
         try {
@@ -54,7 +54,7 @@ public final class TimeFormatKt {
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                     }
                     pattern = "y\uB144 M\uC6D4 d\uC77C";
                 } else {
@@ -71,7 +71,7 @@ public final class TimeFormatKt {
         // different day than formatClock.
         format.setTimeZone(DisplayZone.timeZone);
         String string = format.format(Date.from(date));
-        Intrinsics.checkNotNullExpressionValue(string, "format(...)");
+        Intrinsics.e(string, "format(...)");
         return string;
     }
 
@@ -81,7 +81,7 @@ public final class TimeFormatKt {
      */
     public static String formatDistance(double meters, Language language, boolean fineRounding) {
         double rounded;
-        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.f(language, "language");
         if (Math.abs(meters) <= Double.MAX_VALUE && meters >= 0.0d) {
             // Below 100 m, or with fineRounding, the value rounds to 10 m steps; otherwise to 50 m
             // steps, so 437 gives 450.
@@ -113,7 +113,7 @@ public final class TimeFormatKt {
      * Ordinals 0 to 4 each have their own hour and minute wording; any other ordinal throws.
      */
     public static String formatDuration(int seconds, Language language) {
-        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.f(language, "language");
         // Seconds rounded to whole minutes, at least one
         int totalMinutes = Math.max(1, (int) Math.round((double) seconds / 60));
         // 5400 seconds gives 90 minutes, that is 1 hour and 30 minutes; whole hours leave out the
@@ -162,7 +162,7 @@ public final class TimeFormatKt {
                 }
                 return totalMinutes + "\uBD84";
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
         }
     }
 }

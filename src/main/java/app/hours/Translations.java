@@ -1,11 +1,11 @@
 package app.hours;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlin.jvm.internal.Intrinsics;
-import java.util.Map;
+import ec.JsonElement;
+import ec.JsonElementKt;
+import ec.JsonObject;
+import ec.JsonPrimitive;
+import fb.Intrinsics;
+import qa.EmptyMap;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ public final class Translations {
      * Maps a language code to that language's strings; it is empty until filled, so lookups before
      * then fall back to the key.
      */
-    public static Object translations = qa.r_2.o;
+    public static Object translations = EmptyMap.o;
     public static final nb.l formatPattern;
 
     static {
@@ -33,8 +33,8 @@ public final class Translations {
      */
     public static String format(Language language, String key, Object[] args) {
         Object countArg;
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.f(key, "key");
+        Intrinsics.f(language, "language");
         int length = args.length;
         int i = 0;
         while (true) {
@@ -50,15 +50,15 @@ public final class Translations {
             i++;
         }
         String template = resolvePlural(key, language, countArg != null ? Long.valueOf(((Number) countArg).longValue()) : null);
-        kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
+        fb.u_2 ref = new fb.u_2();
         app.actions.ActionLambda2 replacer = new app.actions.ActionLambda2(1, ref, args, language);
-        Intrinsics.checkNotNullParameter(template, "template");
+        Intrinsics.f(template, "template");
         return formatPattern.f(template, replacer);
     }
 
     public static boolean hasKey(Language language, String key) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.f(key, "key");
+        Intrinsics.f(language, "language");
         String code = language.code;
         // Unlike resolvePlural, this checks only the language's own code and not its fallback
         // codes.
@@ -71,15 +71,15 @@ public final class Translations {
      * maps, keeping the JSON order.
      */
     public static LinkedHashMap parseTranslations(String jsonString) {
-        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        ec.c_2 json = ec.c_2.d;
         json.getClass();
-        Map languages = JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, jsonString)).o;
+        Map languages = JsonElementKt.g((JsonElement) json.b(jsonString, ec.o_2.a)).o;
         LinkedHashMap result = new LinkedHashMap(qa.u_2.I0(languages.size()));
         Iterator it = languages.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             Object key = entry.getKey();
-            Map entries = ((JsonObject) JsonElementKt.getJsonObject((JsonElement) entry.getValue()));
+            Map entries = ((JsonObject) JsonElementKt.g((JsonElement) entry.getValue())).o;
             LinkedHashMap strings = new LinkedHashMap(qa.u_2.I0(entries.size()));
             Iterator entryIterator = entries.entrySet().iterator();
             while (entryIterator.hasNext()) {
@@ -88,7 +88,7 @@ public final class Translations {
                 JsonElement jsonElement = (JsonElement) stringEntry.getValue();
                 Object value;
                 if (jsonElement instanceof JsonPrimitive) {
-                    value = ((JsonPrimitive) jsonElement).getContent();
+                    value = ((JsonPrimitive) jsonElement).c();
                 } else if (jsonElement instanceof JsonObject) {
                     // Plural forms keyed by form name
                     Map forms = (Map) jsonElement;
@@ -96,7 +96,7 @@ public final class Translations {
                     Iterator formIterator = forms.entrySet().iterator();
                     while (formIterator.hasNext()) {
                         Map.Entry formEntry = (Map.Entry) formIterator.next();
-                        formMap.put(formEntry.getKey(), JsonElementKt.getJsonPrimitive((JsonElement) formEntry.getValue()).c());
+                        formMap.put(formEntry.getKey(), JsonElementKt.h((JsonElement) formEntry.getValue()).c());
                     }
                     value = formMap;
                 } else {
@@ -114,9 +114,9 @@ public final class Translations {
      * Walks the language's lookup codes in order and returns the key itself if no code has it.
      */
     public static String resolvePlural(String key, Language language, Long number) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(language, "language");
-        Iterator it = language.codes().iterator();
+        Intrinsics.f(key, "key");
+        Intrinsics.f(language, "language");
+        Iterator it = language.getLookupCodes().iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {

@@ -12,4 +12,13 @@ public final class WeekdayLookup {
         Intrinsics.checkNotNullParameter(date, "date");
         return (Weekday) Weekday.ALL.get(date.atZone(OpeningHours.zone).getDayOfWeek().getValue() - 1);
     }
+
+    // Other names callers use for weekdayOf.
+    public static Weekday of(Instant date) {
+        return weekdayOf(date);
+    }
+
+    public static Weekday fromInstant(Instant date) {
+        return weekdayOf(date);
+    }
 }

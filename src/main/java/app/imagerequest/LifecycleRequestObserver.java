@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.Job;
+import qb.c1_2;
 
 /**
  * Ties a request to a lifecycle: start registers this observer, unregister removes it, and the f
  * callback completes the held job with null.
  */
 public final class LifecycleRequestObserver implements RequestObserver, androidx.lifecycle.e_2 {
-    public final Job continuation;
+    public final c1_2 continuation;
     public final androidx.lifecycle.p_2 lifecycle;
 
-    public LifecycleRequestObserver(androidx.lifecycle.p_2 p_2Var, Job job) {
+    public LifecycleRequestObserver(androidx.lifecycle.p_2 p_2Var, c1_2 job) {
         this.lifecycle = p_2Var;
         this.continuation = job;
     }
@@ -25,7 +25,7 @@ public final class LifecycleRequestObserver implements RequestObserver, androidx
     public Object await(Continuation cont) {
         Object result = imageutil.LifecycleAwaiter.await(this.lifecycle, cont);
         // A suspended lifecycle wait is passed on unchanged; any other result is reported as Unit.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == ua.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // app.imagerequest.RequestObserver
@@ -36,7 +36,7 @@ public final class LifecycleRequestObserver implements RequestObserver, androidx
     @Override // androidx.lifecycle.e_2
     public void f(u_2 owner) {
         // Passing null to c ends the job without giving it a cause.
-        this.continuation.cancel(null);
+        this.continuation.c(null);
     }
 
     @Override // app.imagerequest.RequestObserver

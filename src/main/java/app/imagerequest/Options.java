@@ -2,7 +2,7 @@ package app.imagerequest;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import image.Extras;
 
@@ -17,7 +17,7 @@ import size.Size;
 public final class Options {
     public final CachePolicy diskCachePolicy;
     public final String diskCacheKey;
-    public final okio.FileSystem fileSystem;
+    public final xc.FileSystem fileSystem;
     public final Extras extras;
     public final Context context;
     public final CachePolicy memoryCachePolicy;
@@ -26,7 +26,7 @@ public final class Options {
     public final Scale scale;
     public final Size size;
 
-    public Options(Context context, Size size, Scale scale, Precision precision, String str, okio.FileSystem fileSystem, CachePolicy cachePolicy, CachePolicy cachePolicy2, CachePolicy cachePolicy3, Extras extras) {
+    public Options(Context context, Size size, Scale scale, Precision precision, String str, xc.FileSystem fileSystem, CachePolicy cachePolicy, CachePolicy cachePolicy2, CachePolicy cachePolicy3, Extras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
@@ -49,7 +49,7 @@ public final class Options {
         Options options = (Options) obj;
         // Scale, precision and the three cache policies are compared by identity, which is enough
         // for enum constants; the other fields go through Intrinsics.b.
-        return Intrinsics.areEqual(this.context, options.context) && Intrinsics.areEqual(this.size, options.size) && this.scale == options.scale && this.precision == options.precision && Intrinsics.areEqual(this.diskCacheKey, options.diskCacheKey) && Intrinsics.areEqual(this.fileSystem, options.fileSystem) && this.memoryCachePolicy == options.memoryCachePolicy && this.diskCachePolicy == options.diskCachePolicy && this.networkCachePolicy == options.networkCachePolicy && Intrinsics.areEqual(this.extras, options.extras);
+        return Intrinsics.b(this.context, options.context) && Intrinsics.b(this.size, options.size) && this.scale == options.scale && this.precision == options.precision && Intrinsics.b(this.diskCacheKey, options.diskCacheKey) && Intrinsics.b(this.fileSystem, options.fileSystem) && this.memoryCachePolicy == options.memoryCachePolicy && this.diskCachePolicy == options.diskCachePolicy && this.networkCachePolicy == options.networkCachePolicy && Intrinsics.b(this.extras, options.extras);
     }
 
     public final int hashCode() {
@@ -67,7 +67,7 @@ public final class Options {
         Scale scale = this.scale;
         Precision precision = this.precision;
         String str = this.diskCacheKey;
-        okio.FileSystem fileSystem = this.fileSystem;
+        xc.FileSystem fileSystem = this.fileSystem;
         CachePolicy cachePolicy = this.memoryCachePolicy;
         CachePolicy cachePolicy2 = this.diskCachePolicy;
         CachePolicy cachePolicy3 = this.networkCachePolicy;

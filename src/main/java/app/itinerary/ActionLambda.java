@@ -53,7 +53,7 @@ import java.util.List;
  * One callback class for many unrelated call sites: kind picks the branch, and first and second
  * hold its captured values in branch-specific types.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda implements eb.c_2 {
   public final int kind;
 
   public final Object first;
@@ -95,7 +95,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         sortKey.select((Integer) value);
         // Collapses the menu after a sort choice.
         expanded.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 2: {
         jc.h_2 lockHolder = (jc.h_2) first;
@@ -108,7 +108,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         synchronized(lockHolder) {
           reader.j();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 3: {
         SearchViewModel viewModel = (SearchViewModel) first;
@@ -128,7 +128,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         nearby.regionState.setValue(region);
         // Sets the region before refresh so the reload reads the new map area.
         nearby.refresh(false, false);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 4: {
         SearchViewModel searchViewModel = (SearchViewModel) first;
@@ -137,7 +137,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         // Throws when the index is outside variants.
         int index = (Integer) value;
         searchViewModel.settings.setTheme((ThemeVariant) variants.get(index));
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 5: {
         SearchViewModel searchViewModel = (SearchViewModel) first;
@@ -149,17 +149,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         return searchViewModel.hitFormatter.format(hit, language).localize(language).text;
       }
       case 6: {
-        kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) first;
-        kotlin.jvm.internal.Ref.IntRef end = (kotlin.jvm.internal.Ref.IntRef) second;
+        fb.u_2 start = (fb.u_2) first;
+        fb.u_2 end = (fb.u_2) second;
         nb.j_2 match = (nb.j_2) value;
 
         // Only the first match sets the start; every match moves the end past its last character,
         // so the pair spans all matches. Returns an empty string so each match is replaced by
         // nothing.
-        if(start.element == -1) {
-          start.element = match.b().getFirst();
+        if(start.o == -1) {
+          start.o = match.b().o;
         }
-        end.element = match.b().getLast() + 1;
+        end.o = match.b().p + 1;
         return "";
       }
       case 7: {
@@ -180,7 +180,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         layoutState.setValue(name);
         // The layout key is saved and also set in state so the choice survives restarts.
         sp.edit().putString("medical.layout.v2", name).apply();
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 9: {
         x0.z0_2 stateHolder = (x0.z0_2) first;
@@ -194,22 +194,22 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         // The packed offset holds x in the high and y in the low 32 bits.
         layer.A(Float.intBitsToFloat((int) (((r1.b_2) pos.getValue()).a >> 32)));
         layer.B(Float.intBitsToFloat((int) (((r1.b_2) pos.getValue()).a & 0xffffffffL)));
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 10: {
         String description = (String) first;
-        kotlin.Pair pair = (kotlin.Pair) second;
+        pa.h_2 pair = (pa.h_2) second;
         t2.a0_2 receiver = (t2.a0_2) value;
         fb.m_2.f(receiver, "$this$semantics");
         t2.y_2.d(receiver, description);
         // A custom action is added only when a label and callback pair is given.
         if (pair != null) {
-          String label = (String) pair.getFirst();
-          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pair.getSecond();
+          String label = (String) pair.o;
+          eb.a_2 action = (eb.a_2) pair.p;
           t2.f item = new t2.f(label, new RetryAction(action, 22));
           t2.y_2.e(receiver, hb.b_2.a0(item));
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 11: {
         ShareCardContent card = (ShareCardContent) first;
@@ -260,7 +260,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         t2.a0_2 receiver = (t2.a0_2) value;
         fb.m_2.f(receiver, "$this$clearAndSetSemantics");
         t2.y_2.d(receiver, prefix + ", " + ((LabeledPreview)previewItem).label);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 13: {
         q.g0_2 owner = (q.g0_2) first;
@@ -274,12 +274,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         return new b0.c1_2(8, owner, child);
       }
       case 14: {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+        qb.y_2 scope = (qb.y_2) first;
         q.h1_2 transition = (q.h1_2) second;
         x0.f0_2 effectScope = (x0.f0_2) value;
 
         // UNDISPATCHED starts the block on the current thread right away.
-        qb.a0_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ScrollSuspendLambda(transition, null), 1);
+        qb.a0_2.w(scope, null, qb.z_2.UNDISPATCHED, new ScrollSuspendLambda(transition, null), 1);
         return new q.g1_2();
       }
       case 15: {
@@ -327,7 +327,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         }
         String msg = Strings.localized(panel.searchModel.settings.language(), "toast.copied");
         panel.toastMessage.setValue(msg);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 19: {
         i3.c_2 density = (i3.c_2) first;
@@ -354,25 +354,25 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         r0.s_2 layout = (r0.s_2) value;
         // Selects the whole text, from 0 to its length.
         r0.l.n(state, selection, layout, 0, layout.f.a.a.p.length());
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 22: {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+        qb.y_2 scope = (qb.y_2) first;
         m2.b1_2 target = (m2.b1_2) second;
 
         w2.g_2 text = (w2.g_2) value;
-        qb.a0_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new LaunchBlock(target, text, null, 16), 1);
-        return kotlin.Unit.INSTANCE;
+        qb.a0_2.w(scope, null, qb.z_2.UNDISPATCHED, new LaunchBlock(target, text, null, 16), 1);
+        return pa.x_2.a;
       }
       case 23: {
         r0.v0_2 manager = (r0.v0_2) first;
-        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
+        eb.c_2 callback = (eb.c_2) second;
 
         r0.v_2 selection = (r0.v_2) value;
         manager.l(selection);
         // The manager takes the selection before the callback sees it.
         callback.e(selection);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 24: {
         r0.v0_2 manager = (r0.v0_2) first;
@@ -426,7 +426,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         }
 
         action.a();
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 25: {
         rb.d_2 handler = (rb.d_2) first;
@@ -435,7 +435,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         Throwable error = (Throwable) value;
         // On completion, success or error, the pending response check is cancelled.
         handler.q.removeCallbacks(checkResponse);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 26: {
         w.i_2 owner = (w.i_2) first;
@@ -443,7 +443,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
 
         Throwable error = (Throwable) value;
         owner.b(entry);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 27: {
         s1.g_2 brush = (s1.g_2) first;
@@ -453,7 +453,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         layout.a();
         // Draws the path with the brush after the layout's own content.
         u1.d_2.Z(layout, brush, path, 0.0F, null, 60);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       case 28: {
         s1.c0_2 holder = (s1.c0_2) first;
@@ -462,7 +462,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
         l2.h0_2 layout = (l2.h0_2) value;
         layout.a();
         u1.d_2.Z(layout, holder.c, path, 0.0F, null, 60);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       default: {
         w.i_2 owner = (w.i_2) first;
@@ -470,7 +470,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
 
         Throwable error = (Throwable) value;
         owner.b(entry);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
     }
   }

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.collections.CollectionsKt;
-import kotlin.Result.Failure;
+import core.ResultFailure;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.snapshotter.MapSnapshot;
@@ -52,7 +52,7 @@ public final class AttributionSnapshotCallback implements MapSnapshotter.Snapsho
                         arrayList2.add(obj);
                     }
                 }
-                String joined = qa.l.U0(kotlin.collections.CollectionsKt.distinct(arrayList2), " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(CollectionsKt.distinct(arrayList2), " \u00b7 ", null, null, null, 62);
                 Bitmap bitmap = mapSnapshot.getBitmap();
                 // If no attribution text survives, the OpenStreetMap credit is used, so the image
                 // always carries one.
@@ -65,7 +65,7 @@ public final class AttributionSnapshotCallback implements MapSnapshotter.Snapsho
             }
             // Any failure while building the result reaches the waiter as null, the same as a
             // snapshot error.
-            Object value = outcome instanceof Failure ? null : outcome;
+            Object value = outcome instanceof ResultFailure ? null : outcome;
             // Checked again because the waiter can be cancelled while the result is built.
             if (continuation.isActive()) {
                 continuation.resumeWith(value);

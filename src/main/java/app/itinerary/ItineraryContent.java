@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Two composable bodies share this class: kind 0 draws the fact columns and kind 1 restarts
  * FactSheetView.
  */
-public final class ItineraryContent implements kotlin.jvm.functions.Function2 {
+public final class ItineraryContent implements eb.e_2 {
   public final int kind;
 
   public final FactSheet sheet;
@@ -81,14 +81,14 @@ public final class ItineraryContent implements kotlin.jvm.functions.Function2 {
         else {
           composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
       default: {
         x0.p_2 composer = (x0.p_2)arg1;
         ((Number)obj2).intValue();
         // Restarts the sheet view with flag 1 forced on so it recomposes.
         RouteUiKt.FactSheetView(this.sheet, composer, x0.q_2.I(1));
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
       }
     }
   }

@@ -16,7 +16,7 @@ import java.util.Set;
  * One class serves three composable lambdas, chosen by caseId (0, 1 or 2) from the constructor
  * used. The meaning of obj, obj2, obj3, color and changed depends on that case.
  */
-public final class LegContent implements kotlin.jvm.functions.Function2 {
+public final class LegContent implements eb.e_2 {
 
     public final int caseId;
 
@@ -41,7 +41,7 @@ public final class LegContent implements kotlin.jvm.functions.Function2 {
     /**
      * Case 1 forwards to DriverInfoContent.iconButton. changed holds the caller's composer flags.
      */
-    public LegContent(String str, long j, String str2, kotlin.jvm.functions.Function0 function0, int i) {
+    public LegContent(String str, long j, String str2, eb.a_2 function0, int i) {
         this.caseId = 1;
         this.obj = str;
         this.color = j;
@@ -66,7 +66,7 @@ public final class LegContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         final int i4 = this.changed;
         Object obj3 = this.obj3;
         Object obj4 = this.obj2;
@@ -400,7 +400,7 @@ public final class LegContent implements kotlin.jvm.functions.Function2 {
 
                 String text = (String) this.obj;
                 String str2 = (String) obj4;
-                kotlin.jvm.functions.Function0 consumer = (kotlin.jvm.functions.Function0) obj3;
+                eb.a_2 consumer = (eb.a_2) obj3;
                 x0.p_2 composer2 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
 

@@ -7,9 +7,9 @@ import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Paddings;
-import x0.q_2;
-import x0.p_2;
-import x0.i1_2;
+import runtime.ComposeFunctions;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -38,7 +38,7 @@ public final class RouteLegComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // The low bits of changed decide whether the body must run. Otherwise the whole
                 // group is skipped.
@@ -51,7 +51,7 @@ public final class RouteLegComposable implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                             Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -62,11 +62,11 @@ public final class RouteLegComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q_2.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-                    q_2.set(NodeSetters.setLocals, locals, composer);
-                    q_2.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-                    q_2.applyToNode(composer, NodeSetters.refreshLocals);
-                    q_2.set(NodeSetters.setModifier, materialized, composer);
+                    ComposeFunctions.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
+                    ComposeFunctions.set(NodeSetters.setLocals, locals, composer);
+                    ComposeFunctions.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+                    ComposeFunctions.applyToNode(composer, NodeSetters.refreshLocals);
+                    ComposeFunctions.set(NodeSetters.setModifier, materialized, composer);
                     TurnRow2 leg = this.leg;
                     RouteUiKt.LegText(leg.text, 14.0F, RouteImageModes.primary, null, FontWeights.emphasis, false, 0,
                             composer, 25008, 232);
@@ -89,10 +89,10 @@ public final class RouteLegComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Flags built from 1 make DetailRow run again for the same style and leg instead
                 // of skipping.
-                int flags = q_2.updateChangedFlags(1);
+                int flags = ComposeFunctions.updateChangedFlags(1);
                 RouteUiKt.DetailRow(style, leg, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ public final class RouteLongImageContent {
     /**
      * Default range shared by all instances.
      */
-    public static final kotlin.ranges.IntRange defaultRange = new kotlin.ranges.IntRange(0, 3);
+    public static final kb.h_2 defaultRange = new kb.h_2(0, 3, 1);
     public static final List monthNames;
     public static final Object weekdayNamesByLanguage;
     public final Language language;

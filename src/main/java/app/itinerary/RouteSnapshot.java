@@ -83,7 +83,7 @@ public final class RouteSnapshot {
     public final List transitSections() {
         BearingCompanion bearingCompanion = this.plan;
         TransitItinerary transitItinerary = bearingCompanion instanceof TransitItinerary ? (TransitItinerary) bearingCompanion : null;
-        return transitItinerary != null ? transitItinerary.sections : kotlin.collections.EmptyList.INSTANCE;
+        return transitItinerary != null ? transitItinerary.sections : qa.q_2.o;
     }
 
     public final String cacheKey() {
@@ -99,7 +99,7 @@ public final class RouteSnapshot {
         BearingCompanion bearingCompanion = this.plan;
         ResourceLoader resourceLoader = bearingCompanion instanceof ResourceLoader ? (ResourceLoader) bearingCompanion : null;
         // A plan that is not a ResourceLoader yields an empty list.
-        Iterator it = (resourceLoader != null ? resourceLoader.routes : kotlin.collections.EmptyList.INSTANCE).iterator();
+        Iterator it = (resourceLoader != null ? resourceLoader.routes : qa.q_2.o).iterator();
         int index = 0;
         Instant ptr = this.takenAt;
         while (it.hasNext()) {
@@ -109,7 +109,7 @@ public final class RouteSnapshot {
                 ArrayList arrayList2 = this.stops;
                 // The stay of stop index-1 is added only when that stop exists, so more legs than
                 // stops adds no stay for the extra legs.
-                if (index - 1 >= 0 && index - 1 <= hb.b_2.T(arrayList2).getLast()) {
+                if (index - 1 >= 0 && index - 1 <= hb.b_2.T(arrayList2).p) {
                     Instant plusSeconds = ptr.plusSeconds(((Stop) arrayList2.get(index - 1)).stayMinutes * 60L);
                     Intrinsics.checkNotNullExpressionValue(plusSeconds, "plusSeconds(...)");
                     ptr = plusSeconds;

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Pair;
+import pa.Pair;
 
 /**
  * Тексты для маршрутной картинки: названия точек, подписи шагов и участков.
@@ -38,7 +38,7 @@ public final class RouteTextFactory {
             String english = language == Language.En ? place.name : null;
             Companion.getClass();
             Pair pair = PlaceMapper.resolveDisplayName(korean, english);
-            triple = new NameTriple(place.name, place.korean, (String)pair.getFirst(), ((Boolean)pair.getSecond()).booleanValue(), false, 240);
+            triple = new NameTriple(place.name, place.korean, (String)pair.first, ((Boolean)pair.second).booleanValue(), false, 240);
         } else {
             triple = new NameTriple(place.name, place.korean, place.latin, false, false, 248);
         }
@@ -116,7 +116,7 @@ public final class RouteTextFactory {
                 }
             }
         } else {
-            throw new kotlin.NoWhenBranchMatchedException();
+            throw new aa.NoWhenBranchMatchedException();
         }
         // Parts are joined with " · "; no time and no stay gives a null subtitle.
         return new StepLabel(kind, RouteTextFactory.fromPoint(place, language), parts.isEmpty() ? null : qa.l.U0(parts, " \u00b7 ", null, null, null, 62));

@@ -41,6 +41,7 @@ import app.ui.content.TransitDimens;
 import ui.Widgets;
 
 import java.util.List;
+import org.maplibre.android.snapshotter.MapSnapshot;
 
 public abstract class RouteUiKt {
 
@@ -182,7 +183,7 @@ public abstract class RouteUiKt {
      * Status card under the route image. It shows a message picked by the save state, a save
      * button and a done button.
      */
-    public static final void SaveStatusCard(BitmapHolder bitmap, TaskRunner taskStatus, boolean isCanceling, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDone, x0.p_2 composer, int $changed) {
+    public static final void SaveStatusCard(BitmapHolder bitmap, TaskRunner taskStatus, boolean isCanceling, eb.a_2 onSave, eb.a_2 onDone, x0.p_2 composer, int $changed) {
         String text;
         composer.d0(-2048108575);
         // Flag groups in order: bitmap 4/2, taskStatus ordinal 32/16, isCanceling 256/128, onSave
@@ -554,7 +555,7 @@ public abstract class RouteUiKt {
                     semantics = new DispatchLambda2(11);
                     composer.m0(semantics);
                 }
-                s.m_2.c(image, null, t2.q_2.a(imageSize, (kotlin.jvm.functions.Function1) semantics), null, composer, 48, 120);
+                s.m_2.c(image, null, t2.q_2.a(imageSize, (eb.c_2) semantics), null, composer, 48, 120);
                 composer.q(true);
             } else {
                 composer.c0(1514269110);
@@ -929,7 +930,7 @@ public abstract class RouteUiKt {
     /**
      * Sheet header: a 60×4 drag handle, a centered title, and a tappable "done" label at the end.
      */
-    public static final void SheetHeader(kotlin.jvm.functions.Function0 onDone, x0.p_2 composer, int $changed) {
+    public static final void SheetHeader(eb.a_2 onDone, x0.p_2 composer, int $changed) {
         composer.d0(-326347554);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1310,7 +1311,7 @@ public abstract class RouteUiKt {
                     semantics = new a0.i_2(21, state);
                     composer.m0(semantics);
                 }
-                s.m_2.c(image, null, t2.q_2.b(imageModifier, false, (kotlin.jvm.functions.Function1) semantics), j2.g_2.c, composer, 24624, 232);
+                s.m_2.c(image, null, t2.q_2.b(imageModifier, false, (eb.c_2) semantics), j2.g_2.c, composer, 24624, 232);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1387,7 +1388,7 @@ public abstract class RouteUiKt {
      * Route image sheet. It holds the bitmap, drawing, save and canceling states and starts the
      * render effect.
      */
-    public static final void RouteImageSheet(RouteImageState state, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int $changed) {
+    public static final void RouteImageSheet(RouteImageState state, eb.a_2 onDismiss, x0.p_2 composer, int $changed) {
         composer.d0(136170931);
         int $dirty = (composer.i(state) ? 4 : 2) | $changed;
         if (!composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1401,7 +1402,7 @@ public abstract class RouteUiKt {
                 scopeSlot = x0.q_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            qb.y_2 coroutineScope = (qb.y_2) scopeSlot;
             // The remaining states are reset whenever the route key changes
             boolean keyChanged = composer.g(state.key());
             Object bitmapSlot = composer.Q();
@@ -1448,7 +1449,7 @@ public abstract class RouteUiKt {
                 effectSlot = renderEffect;
             }
             // The effect is keyed on the route key, so a new key restarts the render.
-            x0.q_2.f((kotlin.jvm.functions.Function2) effectSlot, key, composer);
+            x0.q_2.f((eb.e_2) effectSlot, key, composer);
             Sheets.BottomSheet(onDismiss, 0, TransitDimens.sheetDefaults,
                     f1.n_2.c(-1927513055, new RouteImageSheetContent(bitmapState, saveState, coroutineScope, context, cancelingState, state, drawingFlag), composer), composer, 3510, 0);
         }

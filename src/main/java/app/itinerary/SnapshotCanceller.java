@@ -16,7 +16,7 @@ public final class SnapshotCanceller implements Runnable {
         this.snapshotter = MapSnapshotter;
     }
 
-    public SnapshotCanceller(kotlinx.coroutines.CoroutineScope scope, MapSnapshotter MapSnapshotter) {
+    public SnapshotCanceller(qb.y_2 scope, MapSnapshotter MapSnapshotter) {
         super();
         this.mode = 1;
         this.snapshotter = MapSnapshotter;

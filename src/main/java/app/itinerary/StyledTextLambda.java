@@ -4,7 +4,7 @@ package app.itinerary;
  * Restartable call for StyledText that carries every argument so the composable can be invoked
  * again with the same values.
  */
-public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
+public final class StyledTextLambda implements eb.e_2 {
   public final String text;
 
   public final float fontSize;
@@ -51,6 +51,6 @@ public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     // forces its own update instead of reusing the caller's flags.
     int updatedChanged = x0.q_2.I(this.changed | 1);
     RouteUiKt.StyledText(text, fontSize, color, modifier, fontWeight, softWrap, alignment, composer, updatedChanged, defaults);
-    return kotlin.Unit.INSTANCE;
+    return pa.x_2.a;
   }
 }

@@ -4,7 +4,7 @@ package app.itinerary;
  * Recompose lambda that calls OptionalLabel again with the arguments it captured. flags holds the
  * caller's composer flags and extra holds the default mask.
  */
-public final class TextContent implements kotlin.jvm.functions.Function2 {
+public final class TextContent implements eb.e_2 {
     public final RouteLongImageContent state;
     public final Sign item;
     public final String title;
@@ -30,6 +30,6 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
         int changedFlags = this.flags | 1;
         RouteUiKt.OptionalLabel(this.state, this.item, this.title, this.fontSize, composer, x0.q_2.I(changedFlags), this.extra);
 
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -5,7 +5,7 @@ package app.itinerary;
  * 28-wide box, followed by a row of two dividers. rem widens the line's end padding and the second
  * divider's bottom padding.
  */
-public final class TimelineRowContent implements kotlin.jvm.functions.Function3 {
+public final class TimelineRowContent implements eb.f {
 
     public final int rem;
     public final long lineColor;
@@ -80,9 +80,9 @@ public final class TimelineRowContent implements kotlin.jvm.functions.Function3 
             RouteUiKt.Divider(y.d_2.w(l1.o_2.b, 0.0f, 0.0f, 0.0f, this.rem + 3, 7), composer3, 0);
             composer3.q(true);
             composer3.q(true);
-            return kotlin.Unit.INSTANCE;
+            return pa.x_2.a;
         }
         composer3.W();
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

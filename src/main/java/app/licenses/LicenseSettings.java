@@ -149,7 +149,7 @@ public abstract class LicenseSettings {
      * Full-screen licenses page with a top bar and a scrolling column of an intro, two sections
      * and bottom inset padding.
      */
-    public static final void licensesScreen(kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
+    public static final void licensesScreen(eb.a_2 onBack, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.d0(1363739494);
         // Only onBack is tracked; bit 4 marks it as changed and bit 2 as unchanged.
@@ -231,7 +231,7 @@ public abstract class LicenseSettings {
     /**
      * Privacy page: a header, seven section cards and a link to the full policy.
      */
-    public static final void privacyScreen(kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
+    public static final void privacyScreen(eb.a_2 onBack, p_2 composer, int changed) {
         l1.i_2 centerVertically = l1.c_2.y;
         l1.h_2 start = l1.c_2.A;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -373,7 +373,7 @@ public abstract class LicenseSettings {
                 composer.m0(openPolicy);
             }
             // Press feedback scales to 1.0 and fades to 0.4 alpha.
-            r_2 link = UiKit.pressable(linkPadding, null, null, false, 1.0F, 0.4F, (kotlin.jvm.functions.Function0) openPolicy, composer, 221190, 7);
+            r_2 link = UiKit.pressable(linkPadding, null, null, false, 1.0F, 0.4F, (eb.a_2) openPolicy, composer, 221190, 7);
             n1_2 linkPolicy = l1_2.a(i_2.g(6), centerVertically, composer, 54);
             int linkKeyHash = Long.hashCode(composer.T);
             i1_2 linkLocals = composer.m();

@@ -2,8 +2,8 @@ package app.location;
 
 import com.galberix.app.core.Coordinate;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
+import fb.Intrinsics;
+import qa.EmptyList;
 
 import java.util.List;
 import java.util.UUID;
@@ -28,15 +28,15 @@ public final class CameraRequest {
         // Bit 4 swaps fit for the shared empty list, so the null check on fit below passes even if
         // null was passed.
         if ((mask & 4) != 0) {
-            fit = EmptyList.INSTANCE;
+            fit = EmptyList.o;
         }
         // fitPadding is not a parameter: bit 8 leaves it null, otherwise it is always
         // FitPadding.Default.
         FitPadding padding = (mask & 8) != 0 ? null : FitPadding.Default;
         UUID uuid = UUID.randomUUID();
-        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
-        Intrinsics.checkNotNullParameter(center, "center");
-        Intrinsics.checkNotNullParameter(fit, "fit");
+        Intrinsics.e(uuid, "randomUUID(...)");
+        Intrinsics.f(center, "center");
+        Intrinsics.f(fit, "fit");
         // Bits 0x10 to 0x80 null out bearing, pitch, anchor and duration; mask 0xF0 keeps only
         // center, zoom and fit.
         Double bearingValue = (mask & 0x10) != 0 ? null : bearing;
@@ -63,33 +63,33 @@ public final class CameraRequest {
             return false;
         }
         CameraRequest request = (CameraRequest) other;
-        if (!Intrinsics.areEqual(center, request.center)) {
+        if (!Intrinsics.b(center, request.center)) {
             return false;
         }
-        if (!Intrinsics.areEqual(zoom, request.zoom)) {
+        if (!Intrinsics.b(zoom, request.zoom)) {
             return false;
         }
-        if (!Intrinsics.areEqual(fit, request.fit)) {
+        if (!Intrinsics.b(fit, request.fit)) {
             return false;
         }
-        if (!Intrinsics.areEqual(fitPadding, request.fitPadding)) {
+        if (!Intrinsics.b(fitPadding, request.fitPadding)) {
             return false;
         }
-        if (!Intrinsics.areEqual(bearing, request.bearing)) {
+        if (!Intrinsics.b(bearing, request.bearing)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pitch, request.pitch)) {
+        if (!Intrinsics.b(pitch, request.pitch)) {
             return false;
         }
-        if (!Intrinsics.areEqual(anchor, request.anchor)) {
+        if (!Intrinsics.b(anchor, request.anchor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(duration, request.duration)) {
+        if (!Intrinsics.b(duration, request.duration)) {
             return false;
         }
         // uuid takes part in equality, so a request equals only itself or a copy that carries the
         // same uuid.
-        if (!Intrinsics.areEqual(uuid, request.uuid)) {
+        if (!Intrinsics.b(uuid, request.uuid)) {
             return false;
         }
         return true;

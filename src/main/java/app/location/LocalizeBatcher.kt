@@ -2,10 +2,11 @@ package app.location
 
 import app.hours.Language
 import app.ui.content.NameTriple
+import app.ui.content.PlaceMapper
 import com.galberix.app.net.ApiService
 import com.galberix.app.net.LocalizeResponse
 import com.galberix.app.net.SearchHit
-import j1.SimpleMap
+import androidx.compose.runtime.mutableStateMapOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
  * language pair is requested at most once.
  */
 class LocalizeBatcher(private val scope: CoroutineScope) {
-    private val results = SimpleMap<String, LocalizeResponse>()
+    private val results = mutableStateMapOf<String, LocalizeResponse>()
     private val queued = mutableSetOf<String>()
     private val pending = mutableMapOf<Language, MutableList<String>>()
 
@@ -28,7 +29,7 @@ class LocalizeBatcher(private val scope: CoroutineScope) {
      */
     private fun key(lang: Language, id: String) = "$id|${lang.code}"
 
-    fun enqueue(hit: SearchHit, lang: Language, api: ApiService) {
+    fun search(hit: SearchHit, lang: Language, api: ApiService) {
         val id = hit.hitId
         if (!shouldShow(hit, lang)) return
         if (queued.add(key(lang, id))) {
@@ -51,7 +52,8 @@ class LocalizeBatcher(private val scope: CoroutineScope) {
             // Ids are sent at most 40 per request; a failed request is skipped
             ids.chunked(40).forEach { chunk ->
                 runCatching { api.uploadPhotoList(chunk, l) }.getOrNull()?.let { resp ->
-                    resp.items.forEach { item ->
+                    resp.items.forEach { entry ->
+                        val item = entry as LocalizeResponse
                         val id = item.id ?: return@forEach
                         results.put(key(l, id), item)
                     }
@@ -60,8 +62,8 @@ class LocalizeBatcher(private val scope: CoroutineScope) {
         }
     }
 
-    fun localize(hit: SearchHit, lang: Language): NameTriple {
-        val p = NameTriple.placeFromSearch(hit, lang)
+    fun names(hit: SearchHit, lang: Language): NameTriple {
+        val p = PlaceMapper.placeFromSearch(hit, lang)
         if (!shouldShow(hit, lang)) return p
         val r = results.get(key(lang, hit.hitId))
         // An empty localized name counts as no result, and the plain name is returned unchanged.
@@ -75,9 +77,9 @@ class LocalizeBatcher(private val scope: CoroutineScope) {
 
     companion object {
         fun shouldShow(hit: SearchHit, lang: Language): Boolean {
-            val ids = hit.identifiers
-            // Armenian is never localized, and a hit needs a non-blank place id.
-            return lang != Language.ARMENIAN && ids != null && ids.placeId.isNotBlank()
+            // Korean is never localized (the names are Korean already), and a hit needs a
+            // non-blank place id.
+            return lang != Language.Ko && !hit.id.isNullOrBlank()
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.StateFlow;
+import tb.j0_2;
 
 import x0.l1_2;
 import x0.m1_2;
@@ -119,7 +119,7 @@ public abstract class LocationPermissionKt {
             // lifecycle, the minimum state and the context.
             Object[] objArr = new Object[4];
             l1_2 localLifecycleOwner = m4.e_2.a;
-            StateFlow currentStateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.k(localLifecycleOwner)).getLifecycle()).getCurrentStateFlow();
+            j0_2 currentStateFlow = ((LifecycleRegistry) ((LifecycleOwner) composer.k(localLifecycleOwner)).getLifecycle()).i;
             tb.u_2 stateFlow = new tb.u_2(currentStateFlow);
             objArr[0] = stateFlow;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(localLifecycleOwner);
@@ -130,7 +130,7 @@ public abstract class LocationPermissionKt {
             objArr[1] = lifecycle;
             Lifecycle.State minState = Lifecycle.State.STARTED;
             objArr[2] = minState;
-            kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            ta.i_2 coroutineContext = ta.i_2.o;
             objArr[3] = coroutineContext;
             boolean zQ3 = composer.i(lifecycle) | composer.e(3) | composer.i(coroutineContext) | composer.i(stateFlow);
             Object objL5 = composer.Q();
@@ -161,7 +161,7 @@ public abstract class LocationPermissionKt {
             boolean zChanged2 = composer.h(z) | composer.i(mapViewModel);
             Object objL8 = composer.Q();
             if (zChanged2 || objL8 == empty) {
-                objL8 = new RegionDetector(z, mapViewModel, null, 0);
+                objL8 = new RegionEffect(z, mapViewModel, null, 0);
                 composer.m0(objL8);
             }
             // The region effect restarts when the resumed flag or the session id changes.
@@ -169,7 +169,7 @@ public abstract class LocationPermissionKt {
             boolean zChanged3 = composer.h(z) | composer.i(mapViewModel);
             Object objL9 = composer.Q();
             if (zChanged3 || objL9 == empty) {
-                objL9 = new RegionDetector(z, mapViewModel, null, 1);
+                objL9 = new RegionEffect(z, mapViewModel, null, 1);
                 composer.m0(objL9);
             }
             // This second effect is keyed on the resumed flag only, so a new session does not

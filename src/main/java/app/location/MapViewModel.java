@@ -16,7 +16,7 @@ import app.transit.ui.AccessibilityReason;
 import app.transit.ui.RouteLinkParser;
 import app.transit.ui.RouteShareLink;
 import app.transit.ui.SharedRouteLaunch;
-import app.transit.ui.LinkMode;
+import app.transit.ui.TransitMode;
 
 import app.data.APIConfiguration;
 import app.data.AcceptJsonInterceptor;
@@ -39,18 +39,22 @@ import app.contributions.ui.ThumbnailCache;
 
 import app.ads.HeadersBuilder;
 
-import x0.q_2;
-import x0.t0_2;
+import app.task.UrlParamAppender;
 
-import java.util.LinkedHashMap;
+import app.state.BooleanState;
+import app.state.ComposeNodes;
+
+import app.collections.DeviceSeenMap;
 import app.galrilio.ContextActionHandler;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import okhttp3.Cache;
-import okhttp3.OkHttpClient;
-import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import app.serial.SerializerFactory;
+import app.http.CacheConfig;
+import app.http.CallFactory;
+import app.http.ClientBuilder;
+import app.time.Durations;
+import app.scope.AppScope;
+import app.async.CoroutineLauncher;
+import app.dispatch.IoDispatcher;
+import app.telemetry.PingCoroutine;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
@@ -87,7 +91,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import java.util.Map;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -97,8 +101,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class MapViewModel implements TaskRunner {
     public static final MapViewModelCompanion Companion = new MapViewModelCompanion();
-    // Size limit of the HTTP disk cache (gok-http in the cache directory).
-    private static final long HTTP_CACHE_BYTES = 20L * 1024 * 1024;
     public final Context appContext;
     public final PlaceStore savedPlaces;
     public final RecentQueries historyStore;
@@ -107,24 +109,24 @@ public final class MapViewModel implements TaskRunner {
     public final BlockedItemStore contributionStore;
     public final HeadersBuilder thumbnailLoader;
     public final LocalizeBatcher searchRunner;
-    public final t0_2 configState;
-    public final t0_2 apiState;
-    public final t0_2 userLocation;
-    public final t0_2 selectedCard;
-    public final t0_2 routePreview;
-    public final t0_2 routeTitle;
-    public final t0_2 routePanel;
-    public final t0_2 currentRoute;
-    public final t0_2 activePin;
-    public final t0_2 isNavigating;
-    public final t0_2 isDetailsOpen;
-    public final t0_2 isSheetOpen;
-    public final t0_2 isLocating;
-    public final t0_2 pendingFocus;
-    public final t0_2 isBusy;
-    public final LinkedHashMap deviceLastSeen;
+    public final BooleanState configState;
+    public final BooleanState apiState;
+    public final BooleanState userLocation;
+    public final BooleanState selectedCard;
+    public final BooleanState routePreview;
+    public final BooleanState routeTitle;
+    public final BooleanState routePanel;
+    public final BooleanState currentRoute;
+    public final BooleanState activePin;
+    public final BooleanState isNavigating;
+    public final BooleanState isDetailsOpen;
+    public final BooleanState isSheetOpen;
+    public final BooleanState isLocating;
+    public final BooleanState pendingFocus;
+    public final BooleanState isBusy;
+    public final DeviceSeenMap deviceLastSeen;
     public final AppSettings network;
-    public final CoroutineScope scope;
+    public final AppScope scope;
     public SelectedItem pendingRoute;
     public PhotoResult pendingNav;
     public String pendingUrl;
@@ -132,41 +134,41 @@ public final class MapViewModel implements TaskRunner {
     public long lastUpdate;
     public final SharedPreferences prefs;
     public final HealthChecker connectivity;
-    public final OkHttpClient httpClient;
+    public final CallFactory httpClient;
 
     public MapViewModel(GokApplication app) {
         Context applicationContext = app.getApplicationContext();
         this.appContext = applicationContext;
-        this.deviceLastSeen = new LinkedHashMap<>();
+        this.deviceLastSeen = new DeviceSeenMap();
         this.network = new AppSettings(this.appContext);
-        this.scope = CoroutineScopeKt.MainScope();
+        this.scope = CoroutineLauncher.newScope();
         SharedPreferences sharedPreferences = this.appContext.getSharedPreferences("gok.v2", 0);
         this.prefs = sharedPreferences;
-        Map emptyMap = qa.r_2.o;
+        Map emptyMap = EmptyMap.INSTANCE;
         Instant.now();
         boolean useMock = FlagParser.isEnabled("GOKMockAPI", emptyMap);
         // Offline mock mode only counts when the mock API is enabled. The offline flag on its own
         // has no effect.
         boolean mockOffline = useMock && FlagParser.isEnabled("GOKMockOffline", emptyMap);
-        this.configState = q_2.mutableStateOf(new APIConfiguration("https://api.routes-app.example", null, useMock, mockOffline));
+        this.configState = ComposeNodes.state(new APIConfiguration("https://api.routes-app.example", null, useMock, mockOffline));
         this.connectivity = new HealthChecker(this.scope);
         File cacheDir = this.appContext.getCacheDir();
-        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.callTimeout(8L, TimeUnit.SECONDS);
-        clientBuilder.readTimeout(8L, TimeUnit.SECONDS);
-        clientBuilder.writeTimeout(8L, TimeUnit.SECONDS);
+        ClientBuilder clientBuilder = new ClientBuilder();
+        clientBuilder.callTimeout = Durations.timeoutMillis(8L);
+        clientBuilder.readTimeout(8L);
+        clientBuilder.writeTimeout(8L);
         // Failed calls are not retried by the client. Each call is bounded by the 8-unit call,
         // read and write timeouts set above.
-        clientBuilder.retryOnConnectionFailure(false);
+        clientBuilder.retryOnFailure = false;
         // The HTTP disk cache is set up only when the platform gives a cache directory. Without
         // one, the client runs with no cache.
         if (cacheDir != null) {
             File file = new File(cacheDir, "gok-http");
-            clientBuilder.cache(new Cache(file, HTTP_CACHE_BYTES));
+            clientBuilder.cache = new CacheConfig(file);
         }
         AcceptJsonInterceptor acceptJsonInterceptor = new AcceptJsonInterceptor();
-        clientBuilder.addInterceptor(acceptJsonInterceptor);
-        this.httpClient = clientBuilder.build();
+        clientBuilder.interceptors.add(acceptJsonInterceptor);
+        this.httpClient = new CallFactory(clientBuilder);
         // The API implementation is picked once, here in the constructor. Later changes to
         // configState do not swap the mock service and the network client.
         APIConfiguration apiConfiguration = (APIConfiguration) this.configState.getValue();
@@ -178,9 +180,9 @@ public final class MapViewModel implements TaskRunner {
             Place.Companion companion = Place.Companion;
             // Missing or undecodable mock assets fall back to empty lists or maps, so the mock
             // service still starts with whatever data is present.
-            List mockPlaces = (List) PlaceSearchMapper.decodeStored(assets, "mock-places", BuiltinSerializersKt.ListSerializer(companion.serializer()));
+            List mockPlaces = (List) PlaceSearchMapper.decodeStored(assets, "mock-places", SerializerFactory.listOf(companion.serializer()));
             List places = mockPlaces == null ? emptyList : mockPlaces;
-            List mockMalls = (List) PlaceSearchMapper.decodeStored(assets, "mock-malls", BuiltinSerializersKt.ListSerializer(companion.serializer()));
+            List mockMalls = (List) PlaceSearchMapper.decodeStored(assets, "mock-malls", SerializerFactory.listOf(companion.serializer()));
             // Malls are appended after the places, so the mock list keeps places first, in asset
             // order.
             List allPlaces = CollectionsKt.plus((Collection) places, (Iterable) (mockMalls != null ? mockMalls : emptyList));
@@ -305,10 +307,10 @@ public final class MapViewModel implements TaskRunner {
             }
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             Map briefings = (Map) PlaceSearchMapper.decodeStored(assets, "mock-briefings",
-                    stringMapOf(stringMapOf(PlaceBriefing.Companion.serializer())));
+                    SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(PlaceBriefing.Companion.serializer())));
             Map mockBriefings = briefings == null ? emptyMap : briefings;
             Map localize = (Map) PlaceSearchMapper.decodeStored(assets, "mock-localize",
-                    stringMapOf(stringMapOf(stringMapOf(stringSerializer))));
+                    SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(stringSerializer))));
             Map mockLocalize = localize == null ? emptyMap : localize;
             HealthResponse healthResponse = (HealthResponse) PlaceSearchMapper.decodeStored(assets, "mock-health",
                     (KSerializer) HealthResponse.Companion.serializer());
@@ -324,7 +326,7 @@ public final class MapViewModel implements TaskRunner {
             AuthProvider authProvider = new AuthProvider(this, 0);
             api = new GokApiClient(baseUrl, this.httpClient, authProvider);
         }
-        this.apiState = q_2.mutableStateOf(api);
+        this.apiState = ComposeNodes.state(api);
         SharedPreferences preferences = this.prefs;
         String installId = preferences.getString("gok.v2.installID", null);
         stored: {
@@ -405,9 +407,9 @@ public final class MapViewModel implements TaskRunner {
         }
         // The ping runs only when the configuration has a ping URL. The configuration built in
         // this constructor passes null, so no ping runs unless that changes.
-        String pingURL = ((APIConfiguration) this.configState.getValue()).preferredBaseURL;
+        String pingURL = ((APIConfiguration) this.configState.getValue()).pingURL;
         if (pingURL != null) {
-            qb.a0_2.w(this.scope, Dispatchers.getIO(), null,
+            CoroutineLauncher.launch(this.scope, IoDispatcher.instance, null,
                     new PingCoroutine(this.httpClient, pingURL, this.prefs, null, 3), 2);
         }
         File filesDir = this.appContext.getFilesDir();
@@ -425,25 +427,20 @@ public final class MapViewModel implements TaskRunner {
         ThumbnailCache.directory = new File(thumbsParent, "contribution-thumbs");
         this.thumbnailLoader = new HeadersBuilder(0);
         this.searchRunner = new LocalizeBatcher(this.scope);
-        this.userLocation = q_2.mutableStateOf(Coordinate.defaultCenter);
-        this.selectedCard = q_2.mutableStateOf(null);
-        this.routePreview = q_2.mutableStateOf(null);
-        this.routeTitle = q_2.mutableStateOf(null);
-        this.routePanel = q_2.mutableStateOf(null);
-        this.currentRoute = q_2.mutableStateOf(null);
-        this.pendingFocus = q_2.mutableStateOf(null);
+        this.userLocation = ComposeNodes.state(Coordinate.defaultCenter);
+        this.selectedCard = ComposeNodes.state(null);
+        this.routePreview = ComposeNodes.state(null);
+        this.routeTitle = ComposeNodes.state(null);
+        this.routePanel = ComposeNodes.state(null);
+        this.currentRoute = ComposeNodes.state(null);
+        this.pendingFocus = ComposeNodes.state(null);
         Boolean no = Boolean.FALSE;
-        this.isNavigating = q_2.mutableStateOf(no);
-        this.isDetailsOpen = q_2.mutableStateOf(no);
-        this.isSheetOpen = q_2.mutableStateOf(no);
-        this.isLocating = q_2.mutableStateOf(no);
-        this.activePin = q_2.mutableStateOf(null);
-        this.isBusy = q_2.mutableStateOf(no);
-    }
-
-    /** A serializer of JSON objects keyed by strings, with values of the given serializer. */
-    private static KSerializer stringMapOf(KSerializer valueSerializer) {
-        return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, valueSerializer);
+        this.isNavigating = ComposeNodes.state(no);
+        this.isDetailsOpen = ComposeNodes.state(no);
+        this.isSheetOpen = ComposeNodes.state(no);
+        this.isLocating = ComposeNodes.state(no);
+        this.activePin = ComposeNodes.state(null);
+        this.isBusy = ComposeNodes.state(no);
     }
 
     /** The API in use (the network client, or the mock service); the name the screens use. */
@@ -511,14 +508,14 @@ public final class MapViewModel implements TaskRunner {
                                 String value;
                                 if (separatorIndex < 0) {
                                     value = "";
-                                    params.add(new Pair(name, value));
+                                    UrlParamAppender.append(name, value, params);
                                     continue;
                                 }
                                 separatorIndex++;
                                 String rawValue = pair.substring(separatorIndex);
                                 value = RouteLinkParser.decodeComponent(rawValue);
                                 if (value != null) {
-                                    params.add(new Pair(name, value));
+                                    UrlParamAppender.append(name, value, params);
                                     continue;
                                 }
                             }
@@ -566,12 +563,12 @@ public final class MapViewModel implements TaskRunner {
                                                             // Each stay must match the stay pattern and fall
                                                             // inside stayRange. Otherwise the whole link is
                                                             // rejected rather than clamped.
-                                                            if (!RouteShareLink.numberPattern.matches(part)) {
+                                                            if (!RouteShareLink.stayPattern.matches(part)) {
                                                                 break stops;
                                                             }
                                                             int parseInt = Integer.parseInt(part);
                                                             Integer minutes = parseInt;
-                                                            IntRange stayRange = RouteShareLink.durationRange;
+                                                            IntRange stayRange = RouteShareLink.stayRange;
                                                             int first = stayRange.getFirst();
                                                             if (parseInt > stayRange.getLast() || first > parseInt) {
                                                                 minutes = null;
@@ -602,9 +599,9 @@ public final class MapViewModel implements TaskRunner {
                                                     }
                                                 }
                                                 String modeText = (String) CollectionsKt.firstOrNull(modeValues);
-                                                LinkMode mode;
+                                                TransitMode mode;
                                                 if (modeText != null) {
-                                                    Iterator iterator = LinkMode.allModes.iterator();
+                                                    Iterator iterator = TransitMode.allModes.iterator();
                                                     Object candidate;
                                                     do {
                                                         if (!iterator.hasNext()) {
@@ -612,13 +609,13 @@ public final class MapViewModel implements TaskRunner {
                                                             break;
                                                         }
                                                         candidate = iterator.next();
-                                                    } while (!((LinkMode) candidate).label.equals(modeText));
-                                                    mode = (LinkMode) candidate;
+                                                    } while (!((TransitMode) candidate).label.equals(modeText));
+                                                    mode = (TransitMode) candidate;
                                                     if (mode == null) {
                                                         break stops;
                                                     }
                                                 } else {
-                                                    mode = LinkMode.Transit;
+                                                    mode = TransitMode.Transit;
                                                 }
                                                 routeShareLink = new RouteShareLink(from, to, via, stays, mode);
                                                 break parsed;
@@ -658,7 +655,7 @@ public final class MapViewModel implements TaskRunner {
             }
             if (routeShareLink != null) {
                 boolean sheetOpen = (Boolean) this.isSheetOpen.getValue();
-                t0_2 focus = this.pendingFocus;
+                BooleanState focus = this.pendingFocus;
                 // hasMap records whether any map context was showing before it is cleared below.
                 // The coroutine uses it to decide how to apply the route.
                 boolean hasMap = sheetOpen || getCurrentRoute() != null || (SharedRouteLaunch) focus.getValue() != null
@@ -669,7 +666,7 @@ public final class MapViewModel implements TaskRunner {
                 setCurrentRoute(null);
                 focus.setValue(null);
                 SelectionCoroutine applyState = new SelectionCoroutine(0, this, hasMap, routeShareLink, null);
-                qb.a0_2.w(this.scope, null, null, applyState, 3);
+                CoroutineLauncher.launch(this.scope, null, null, applyState, 3);
             } else if (placeId != null) {
                 String reviewId;
                 // The review ID is taken only from the first "review" query item, and only when it
@@ -681,7 +678,7 @@ public final class MapViewModel implements TaskRunner {
                     } catch (URISyntaxException parseError) {
                     }
                     if (uri != null) {
-                        ArrayList queryItems = PlaceIds.queryItems(uri);
+                        ArrayList queryItems = PlaceIds.parseQueryPairs(uri);
                         int itemCount = queryItems.size();
                         int itemIndex = 0;
                         Object found;
@@ -730,7 +727,7 @@ public final class MapViewModel implements TaskRunner {
         // shown.
         if (!isNavigating() && !isDetailsOpen()) {
             boolean sheetOpen = (Boolean) this.isSheetOpen.getValue();
-            t0_2 focus = this.pendingFocus;
+            BooleanState focus = this.pendingFocus;
             boolean hadMapContext = sheetOpen || getCurrentRoute() != null || (SharedRouteLaunch) focus.getValue() != null;
             setSheetOpen(false);
             focus.setValue(null);
@@ -740,7 +737,7 @@ public final class MapViewModel implements TaskRunner {
                 setCurrentRoute(null);
             }
             SelectionCoroutine report = new SelectionCoroutine(1, this, hadMapContext, selectedItem, cameraRequest);
-            qb.a0_2.w(this.scope, null, null, report, 3);
+            CoroutineLauncher.launch(this.scope, null, null, report, 3);
             return;
         }
         // A null camera request does not clear an earlier pending camera.
@@ -754,8 +751,8 @@ public final class MapViewModel implements TaskRunner {
 
     public final void openSavedPlace(SavedPlace item) {
         setSheetOpen(false);
-        SuspendBlock block = new SuspendBlock(2, this, item);
-        qb.a0_2.w(this.scope, null, null, block, 3);
+        SuspendBlock block = new SuspendBlock(this, item, null, 2);
+        CoroutineLauncher.launch(this.scope, null, null, block, 3);
     }
 
     public final void openPlaceById(String id) {
@@ -765,8 +762,8 @@ public final class MapViewModel implements TaskRunner {
             // With no route, it is selected directly.
             if (getCurrentRoute() != null) {
                 setCurrentRoute(null);
-                SuspendBlock block = new SuspendBlock(1, this, selectedItem);
-                qb.a0_2.w(this.scope, null, null, block, 3);
+                SuspendBlock block = new SuspendBlock(this, selectedItem, null, 1);
+                CoroutineLauncher.launch(this.scope, null, null, block, 3);
                 return;
             }
             selectRoute(selectedItem, true);
@@ -781,7 +778,7 @@ public final class MapViewModel implements TaskRunner {
         String routeId = selectedItem.id;
         this.routeTitle.setValue(routeId);
         if (fitCamera) {
-            SearchHit hit = selectedItem.searchHit;
+            SearchHit hit = selectedItem.hit;
             Coordinate coordinate;
             // A search hit's coordinate is used before a saved place's. With neither, the route is
             // set without a camera preview.
@@ -835,6 +832,14 @@ public final class MapViewModel implements TaskRunner {
             return (UUID) entry.getKey();
         }
         return null;
+    }
+
+    /**
+     * The id of the device session seen last (latestDeviceId); the region effects restart when it
+     * changes.
+     */
+    public final UUID sessionId() {
+        return latestDeviceId();
     }
 
     public final PlaceFilter getRoutePanel() {

@@ -7,12 +7,15 @@ package app.location;
  */
 public final class PlaceFilter {
     public final String listId;
+    // The same list id under the name the list actions read.
+    public final String id;
 
     public PlaceFilter(String listId) {
         if (listId == null) {
             throw new NullPointerException("listId");
         }
         this.listId = listId;
+        this.id = listId;
     }
 
     @Override

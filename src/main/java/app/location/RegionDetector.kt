@@ -8,7 +8,7 @@ import java.time.Instant
 object RegionDetector {
     suspend fun detectRegion(isOrigin: Boolean, render: MapViewModel) {
         // Plans only on the origin path with no device id yet, after waiting 30 s.
-        if (isOrigin && render.latestDeviceId == null) {
+        if (isOrigin && render.latestDeviceId() == null) {
             delay(30000L)
             RoutePlanner.shared.plan()
         }
@@ -18,8 +18,8 @@ object RegionDetector {
         if (isOrigin) {
             // Usage is reported once, 8 s after the origin start.
             delay(8000L)
-            val apiService = render.apiState
-            val language = render.network.currentLanguage()
+            val apiService = render.getApiState()
+            val language = render.network.language
             val routeSearchController = render.locationProvider
             // Order matters: a simulated location wins over isSimulated, which wins over having a
             // last coordinate; none of these gives "unknown".

@@ -25,12 +25,12 @@ import app.transit.actions.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
+import qb.c1_2;
+import qb.j1_2;
 
 import r0.v0_2;
 
-import x0.e0_2;
+import x0.DisposableEffectResult;
 import x0.t0_2;
 
 import java.util.Collection;
@@ -40,7 +40,7 @@ import java.util.HashMap;
  * Dispose handler for a composition effect; the id picks which cleanup runs on target, and target
  * must have the type that branch casts to.
  */
-public final class ResourceReleaseAction implements e0_2 {
+public final class ResourceReleaseAction implements DisposableEffectResult {
   public final int $id;
   public final Object target;
 
@@ -113,18 +113,18 @@ public final class ResourceReleaseAction implements e0_2 {
         case 7:
             final DirectionsViewModel directionsViewModel = (DirectionsViewModel) target;
 
-            Job searchJob = directionsViewModel.searchJob;
+            j1_2 searchJob = directionsViewModel.searchJob;
 
             // Both jobs are cancelled before the scope is cancelled; only refreshJob is set to
             // null afterwards, so searchJob still holds the cancelled job.
             if (searchJob != null) {
-                searchJob.cancel(null);
+                searchJob.c(null);
             }
 
-            Job refreshJob = directionsViewModel.refreshJob;
+            j1_2 refreshJob = directionsViewModel.refreshJob;
 
             if (refreshJob != null) {
-                refreshJob.cancel(null);
+                refreshJob.c(null);
 
             }
             directionsViewModel.refreshJob = null;
@@ -132,13 +132,13 @@ public final class ResourceReleaseAction implements e0_2 {
             RouteStateHolder routeState = directionsViewModel.routeState;
 
             // Cancels every job in both maps; the maps are not cleared here.
-            for (Job job : (Collection<Job>) routeState.jobsByKey.values()) {
-                job.cancel(null);
+            for (c1_2 job : (Collection<c1_2>) routeState.jobsByKey.values()) {
+                job.c(null);
 
             }
 
-            for (Job job2 : (Collection<Job>) routeState.pendingJobs.values()) {
-                job2.cancel(null);
+            for (c1_2 job2 : (Collection<c1_2>) routeState.pendingJobs.values()) {
+                job2.c(null);
             }
 
             qb.a0_2.h(directionsViewModel.scope, null);
@@ -147,16 +147,16 @@ public final class ResourceReleaseAction implements e0_2 {
         case 8:
             final StopSearchViewModel stopSearchViewModel = (StopSearchViewModel) target;
 
-            Job stopSearchJob = stopSearchViewModel.searchJob;
+            j1_2 stopSearchJob = stopSearchViewModel.searchJob;
 
             if (stopSearchJob != null) {
-                stopSearchJob.cancel(null);
+                stopSearchJob.c(null);
             }
 
-            Job detailsJob = stopSearchViewModel.detailsJob;
+            j1_2 detailsJob = stopSearchViewModel.detailsJob;
 
             if (detailsJob != null) {
-                detailsJob.cancel(null);
+                detailsJob.c(null);
 
             }
             qb.a0_2.h(stopSearchViewModel.scope, null);
@@ -169,11 +169,11 @@ public final class ResourceReleaseAction implements e0_2 {
             Collection jobs = stepJobs.values();
             Intrinsics.checkNotNullExpressionValue(jobs, "<get-values>(...)");
 
-            for (Job job3 : (Collection<Job>) jobs) {
+            for (c1_2 job3 : (Collection<c1_2>) jobs) {
                 // Each map value must be non-null; a null entry throws here before the remaining
                 // jobs are cancelled.
                 Intrinsics.checkNotNull(job3);
-                job3.cancel(null);
+                job3.c(null);
             }
 
             // The map is cleared only after every job was cancelled, so no running job is dropped
@@ -186,18 +186,18 @@ public final class ResourceReleaseAction implements e0_2 {
 
             CameraFollower cameraFollower = guidanceSession.cameraFollower;
 
-            Job updatesJob = cameraFollower.updatesJob;
+            j1_2 updatesJob = cameraFollower.updatesJob;
 
             if (updatesJob != null) {
-                updatesJob.cancel(null);
+                updatesJob.c(null);
             }
             // Each camera job field is set to null after cancelling, so a later start begins from
             // an empty state.
             cameraFollower.updatesJob = null;
-            Job animationJob = cameraFollower.animationJob;
+            j1_2 animationJob = cameraFollower.animationJob;
 
             if (animationJob != null) {
-                animationJob.cancel(null);
+                animationJob.c(null);
             }
             cameraFollower.animationJob = null;
 
@@ -207,24 +207,24 @@ public final class ResourceReleaseAction implements e0_2 {
         case 10:
             final SortKey sortKey = (SortKey) target;
 
-            Job applySortAndFilterJob = sortKey.sortJob;
+            j1_2 applySortAndFilterJob = sortKey.sortJob;
 
             if (applySortAndFilterJob != null) {
-                applySortAndFilterJob.cancel(null);
+                applySortAndFilterJob.c(null);
             }
 
             CameraFollower sortCameraFollower = sortKey.cameraFollower;
 
-            Job startCameraUpdates = sortCameraFollower.updatesJob;
+            j1_2 startCameraUpdates = sortCameraFollower.updatesJob;
 
             if (startCameraUpdates != null) {
-                startCameraUpdates.cancel(null);
+                startCameraUpdates.c(null);
             }
             sortCameraFollower.updatesJob = null;
-            Job cameraAnimation = sortCameraFollower.animationJob;
+            j1_2 cameraAnimation = sortCameraFollower.animationJob;
 
             if (cameraAnimation != null) {
-                cameraAnimation.cancel(null);
+                cameraAnimation.c(null);
             }
             sortCameraFollower.animationJob = null;
 
@@ -298,15 +298,15 @@ public final class ResourceReleaseAction implements e0_2 {
         case 17:
             final SearchViewModel searchViewModel = ((SearchPanel) target).viewModel;
 
-            Job queryJob = searchViewModel.queryJob;
+            j1_2 queryJob = searchViewModel.queryJob;
 
             if (queryJob != null) {
-                queryJob.cancel(null);
+                queryJob.c(null);
             }
-            Job resultsJob = searchViewModel.resultsJob;
+            j1_2 resultsJob = searchViewModel.resultsJob;
 
             if (resultsJob != null) {
-                resultsJob.cancel(null);
+                resultsJob.c(null);
             }
 
             // Running queries are cancelled before reset, so no late result is written into the

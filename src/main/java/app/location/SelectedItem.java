@@ -15,6 +15,8 @@ import java.util.Objects;
 public final class SelectedItem {
     public final String id;
     public final SearchHit searchHit;
+    // The same search hit under the name MapViewModel reads.
+    public final SearchHit hit;
     public final SavedPlace savedPlace;
     // True when the selection came from the search panel (selectHit); false for map taps and links.
     public final boolean fromSearch;
@@ -28,6 +30,7 @@ public final class SelectedItem {
         }
         this.id = id;
         this.searchHit = searchHit;
+        this.hit = searchHit;
         this.savedPlace = savedPlace;
         this.fromSearch = fromSearch;
         this.webPlace = webPlace;

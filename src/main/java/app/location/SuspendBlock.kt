@@ -55,6 +55,13 @@ class SuspendBlock(
 ) : suspend (Any?) -> Any? {
 
     /**
+     * The shape the Java callers build it with: owner, argument, the (unused) continuation, and
+     * the case.
+     */
+    constructor(owner: Any?, arg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, owner, arg)
+
+    /**
      * Every branch returns Unit except 13 and 21, which return their call's result.
      */
     override suspend fun invoke(receiver: Any?): Any? {
@@ -63,7 +70,7 @@ class SuspendBlock(
                 // The 420 ms wait lets a cancellation of this coroutine drop the selection before
                 // it happens.
                 delay(420L)
-                (owner as MapViewModel).selectByQuery(arg as String)
+                (owner as MapViewModel).handleDeepLink(arg as String)
             }
             1 -> {
                 delay(420L)
@@ -97,8 +104,8 @@ class SuspendBlock(
             8 -> {
                 val viewModel = owner as MapViewModel
                 val form = arg as AddPlaceViewModel
-                val api = viewModel.api()
-                val store = viewModel.submissionStore
+                val api = viewModel.getApi()
+                val store = viewModel.addPlaceStore
                 val request = form.pendingRequest.value as PlaceSubmitRequest?
                 if (form.mode() != SubmissionBlocked && request != null) {
                     form.submit(request.copy(confirmed = true), api, store)
@@ -209,7 +216,7 @@ class SuspendBlock(
                 val panel = owner as GuidancePanelState
                 val values = tb.z_2.e(snapshotFlow(PanelValueSource(panel, 3)))
                 val action = ViewActions(arg as View, 3)
-                values.collect(g0.b1_2(9, kotlin.jvm.internal.Ref.IntRef(), action))
+                values.collect(g0.b1_2(9, fb.u_2(), action))
             }
             20 -> k9.e_2.O(owner as l3.p_2, b3.m_2(8, arg as r1.c_2))
             21 -> {
@@ -267,7 +274,7 @@ class SuspendBlock(
                 // isLoading is reset only if refresh returns normally; a thrown exception leaves
                 // it true.
                 isLoading.value = true
-                ((owner as MapViewModel).healthChecker as HealthChecker).refresh()
+                (owner as MapViewModel).connectivity.fetchHealth()
                 isLoading.value = false
             }
             28 -> {

@@ -1,6 +1,6 @@
 package app.location
 
-import app.galrilio.GalriLioClient
+import app.galrilio.ArrivalsRepositoryProvider
 
 object SyncCoroutine {
     suspend fun checkHealth(render: MapViewModel) {
@@ -11,22 +11,22 @@ object SyncCoroutine {
      * Only reads the composition local and does nothing with it.
      */
     suspend fun holdScope() {
-        MapLocals.compositionLocal
+        HomeViewModelKey.local
     }
 
     suspend fun refreshRecipes(render: MapViewModel) {
-        GalriLioClient.instance(render.appContext).refreshRecipes(render.apiState)
+        ArrivalsRepositoryProvider().getRepository(render.appContext).refreshRecipes(render.getApiState())
     }
 
     suspend fun refreshStatuses(render: MapViewModel) {
-        render.addPlaceStore.refreshStatuses(render.apiState)
+        render.addPlaceStore.refreshStatuses(render.getApiState())
     }
 
     /**
      * Same call as refreshStatuses; both names reach the same store refresh.
      */
     suspend fun reloadStatuses(render: MapViewModel) {
-        render.addPlaceStore.refreshStatuses(render.apiState)
+        render.addPlaceStore.refreshStatuses(render.getApiState())
     }
 
     suspend fun checkHealthIfMissing(render: MapViewModel) {

@@ -68,7 +68,7 @@ import app.transit.actions.g0_2;
 import app.transit.actions.h0_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -213,7 +213,7 @@ public final class UiLambda implements Function2 {
             return unit;
 
         case 4:
-            final kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) obj4;
+            final fb.t_2 floatRef = (fb.t_2) obj4;
             final a0.a0_2 listScroller = (a0.a0_2) obj3;
             final float floatValue = (Float) obj;
             ((Float) obj2).getClass();
@@ -222,9 +222,9 @@ public final class UiLambda implements Function2 {
             // what the list actually consumed; with last 10 and new 25 the list is asked for 15,
             // and if it takes 12 the stored value becomes 22, so the 3 not consumed are asked for
             // again on the next call.
-            float delta = floatValue - floatRef.element;
+            float delta = floatValue - floatRef.o;
             float consumed = listScroller.b.a(delta);
-            floatRef.element += consumed;
+            floatRef.o += consumed;
 
             return unit;
 

@@ -10,7 +10,7 @@ import com.galberix.app.core.Coordinate;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import x0.t0_2;
+import runtime.MutableState;
 
 public final class CompassListener implements SensorEventListener {
     public final float[] rotationMatrix;
@@ -24,7 +24,7 @@ public final class CompassListener implements SensorEventListener {
     @Override
     public final void onSensorChanged(SensorEvent event) {
         LocationTracker tracker = this.tracker;
-        t0_2 deviceLocationFlow = tracker.deviceLocationFlow;
+        MutableState deviceLocationFlow = tracker.deviceLocationFlow;
         Intrinsics.checkNotNullParameter(event, "event");
         // Accuracy 0 means the reading is unreliable, so the event is skipped entirely.
         if (event.accuracy != 0) {
@@ -45,7 +45,7 @@ public final class CompassListener implements SensorEventListener {
             }
 
             // atan2(x, y) gives degrees clockwise from north in the range -180 to 180.
-            double rawAngle = Math.toDegrees((float) Math.atan2(((Number) direction.getFirst()).floatValue(), ((Number) direction.getSecond()).floatValue()));
+            double rawAngle = Math.toDegrees((float) Math.atan2(((Number) direction.first).floatValue(), ((Number) direction.second).floatValue()));
             Coordinate loc = tracker.lastCoordinate;
             double adjustedAngle;
             if (loc != null) {

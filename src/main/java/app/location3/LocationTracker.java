@@ -1,6 +1,5 @@
 package app.location3;
 
-import x0.t0_2;
 import app.actions.MultiTypeHolder;
 import app.threading.MainThreadExecutor;
 import app.guidance.GuidanceFix;
@@ -72,7 +71,7 @@ import results.Pair;
 import results.ResultUtils;
 import results.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 
 import locationtypes.ListenerType;
 import locationtypes.Priorities;
@@ -82,8 +81,8 @@ import tasks.TaskCompletionSource;
 import tasks.TaskExecutors;
 import tasks.TaskListener;
 
-import state.t0_2;
-import x0.q_2;
+import state.BooleanState;
+import state.ComposeNodes;
 
 import availability.PlayServices;
 import availability.PlayServicesOptions;
@@ -98,7 +97,7 @@ public final class LocationTracker
     public static final LocationTrackerCompanion Companion;
     public static final SimulatedLocation abroadLocation;
 
-    public final t0_2 authStatusFlow;
+    public final BooleanState authStatusFlow;
 
     /**
      * Only one of fine or coarse location needs to be granted. With no context, the cached auth
@@ -124,7 +123,7 @@ public final class LocationTracker
 
     public final SensorManager sensorManager;
     public final Context context;
-    public final t0_2 coordinateFlow;
+    public final BooleanState coordinateFlow;
     public final LinkedHashSet activeListeners;
     public final LocationUpdateListener locationListener;
 
@@ -143,9 +142,9 @@ public final class LocationTracker
 
     public final LocationResultCallback fusedListener;
     public final SharedPreferences prefs;
-    public final t0_2 simulatedFlagFlow;
-    public final t0_2 simulatedLocationFlow;
-    public final t0_2 updateCountFlow;
+    public final BooleanState simulatedFlagFlow;
+    public final BooleanState simulatedLocationFlow;
+    public final BooleanState updateCountFlow;
     public boolean fusedRequested;
     public final GuidanceFix getCurrentLocation() {
         GuidanceFix guidanceFix;
@@ -159,11 +158,11 @@ public final class LocationTracker
         return guidanceFix;
     }
 
-    public final t0_2 locationFlow;
+    public final BooleanState locationFlow;
     public Double lastSpeed;
 
-    public final t0_2 stateFlagsFlow;
-    public final t0_2 deviceLocationFlow;
+    public final BooleanState stateFlagsFlow;
+    public final BooleanState deviceLocationFlow;
     public final LocationManager locationManager;
 
     /**
@@ -310,18 +309,18 @@ public final class LocationTracker
     public LocationTracker(final Context context, final SharedPreferences prefs) {
         this.prefs = prefs;
         this.context = ((context != null) ? context.getApplicationContext() : null);
-        this.authStatusFlow = q_2.mutableStateOf(PermissionStatus.NotDetermined);
-        this.coordinateFlow = q_2.mutableStateOf(null);
-        this.simulatedLocationFlow = q_2.mutableStateOf(null);
-        this.simulatedFlagFlow = q_2.mutableStateOf(Boolean.FALSE);
-        this.deviceLocationFlow = q_2.mutableStateOf(null);
-        this.locationFlow = q_2.mutableStateOf(null);
-        this.updateCountFlow = q_2.mutableStateOf(0);
+        this.authStatusFlow = ComposeNodes.mutableStateOf(PermissionStatus.NotDetermined);
+        this.coordinateFlow = ComposeNodes.mutableStateOf(null);
+        this.simulatedLocationFlow = ComposeNodes.mutableStateOf(null);
+        this.simulatedFlagFlow = ComposeNodes.mutableStateOf(Boolean.FALSE);
+        this.deviceLocationFlow = ComposeNodes.mutableStateOf(null);
+        this.locationFlow = ComposeNodes.mutableStateOf(null);
+        this.updateCountFlow = ComposeNodes.mutableStateOf(0);
         final Instant now = Instant.now();
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         this.lastUpdateTime = now;
         AdFlags.Companion.getClass();
-        this.stateFlagsFlow = q_2.mutableStateOf(AdFlags.NONE);
+        this.stateFlagsFlow = ComposeNodes.mutableStateOf(AdFlags.NONE);
         LocationApiClient fusedClient;
         if (this.context != null) {
             Context availableContext;
@@ -505,7 +504,7 @@ public final class LocationTracker
             }
             // Cached fixes are replayed in comparator order. handleLocation drops fixes older than
             // the current one, so the order decides which of them take effect.
-            final Iterator sortedIterator = kotlin.collections.CollectionsKt.sortedWith(list, new LocationComparator(4)).iterator();
+            final Iterator sortedIterator = CollectionOps.sortedWith(list, new LocationComparator(4)).iterator();
             while (sortedIterator.hasNext()) {
                 this.handleLocation((Location)sortedIterator.next());
             }

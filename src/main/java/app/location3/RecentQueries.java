@@ -1,11 +1,10 @@
 package app.location3;
 
-import x0.t0_2;
 import android.content.SharedPreferences;
 
 import app.data.JsonUtils;
 
-import kotlinx.serialization.KSerializer;
+import serializers.SerializerWrapper;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonDecoder;
@@ -23,13 +22,13 @@ import text.Strings;
 import results.Failure;
 import results.ResultUtils;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 import kotlin.collections.EmptyList;
 
-import state.t0_2;
-import x0.q_2;
+import state.BooleanState;
+import state.ComposeNodes;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 
 /** Recent search queries, persisted in shared preferences. */
 public final class RecentQueries {
@@ -37,9 +36,9 @@ public final class RecentQueries {
     public final SharedPreferences prefs;
 
     public static final RecentQueriesCompanion Companion;
-    public static final KSerializer listSerializer;
+    public static final SerializerWrapper listSerializer;
 
-    public final t0_2 queriesFlow;
+    public final BooleanState queriesFlow;
 
     /**
      * Blank queries and queries longer than 120 code points are ignored. The new query is placed
@@ -57,7 +56,7 @@ public final class RecentQueries {
                 mutableListOf.add(s);
         // takeLast keeps the last 10 items, which are the oldest entries, so the just-added query
         // is dropped once the list is already full.
-        queriesFlow.setValue(kotlin.collections.CollectionsKt.takeLast(mutableListOf, 10));
+        queriesFlow.setValue(CollectionOps.takeLast(mutableListOf, 10));
         persistQueries();
     }
 
@@ -66,8 +65,8 @@ public final class RecentQueries {
         // Without prefs the list stays in memory only.
         if (sharedPreferences == null) return;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        kotlinx.serialization.json.Json json = JsonUtils.json;
-        KSerializer serializerWrapper = listSerializer;
+        JsonDecoder json = JsonUtils.json;
+        SerializerWrapper serializerWrapper = listSerializer;
         List list = (List) queriesFlow.getValue();
         edit.putString("gok.v2.recentQueries", json.encodeToString(serializerWrapper, list));
         edit.apply();
@@ -87,7 +86,7 @@ public final class RecentQueries {
             if (string != null) {
                 Object obj;
                 try {
-                    obj = (List) JsonUtils.json.decodeFromString(listSerializer, string);
+                    obj = (List) JsonUtils.json.decodeFromString(string, listSerializer);
                 } catch (Throwable e) {
                     obj = ResultUtils.failure(e);
                 }
@@ -97,12 +96,12 @@ public final class RecentQueries {
                 list2 = (List) list2;
             }
         }
-        queriesFlow = q_2.mutableStateOf(list2);
+        queriesFlow = ComposeNodes.mutableStateOf(list2);
     }
 
     static {
         Companion = new RecentQueriesCompanion();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        listSerializer = BuiltinSerializersKt.ListSerializer(stringSerializer);
+        listSerializer = BuiltinSerializers.listOf(stringSerializer);
     }
 }

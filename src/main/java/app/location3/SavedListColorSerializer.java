@@ -3,7 +3,7 @@ package app.location3;
 import com.galberix.app.store.SavedListColor;
 import com.galberix.app.store.SavedListColor$Companion;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serializers.Rule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 /** Encodes a saved-list color as its key string; unknown keys decode to Teal. */
 public final class SavedListColorSerializer implements KSerializer {
     public static final SavedListColorSerializer INSTANCE = new SavedListColorSerializer();
-    public static final SerialDescriptor descriptor;
+    public static final Rule descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
+import qb.j1_2;
+import qb.q1_2;
 
 import support.IndexedLambda;
 
@@ -46,11 +46,11 @@ public final class CameraFollower {
     public Double zoom;
     public double bearing;
     public Instant lastTimestamp;
-    public Job idleJob;
-    public Job modeJob;
+    public q1_2 idleJob;
+    public q1_2 modeJob;
     public Coordinate lastCoordinate;
     public final OrientationPrefs preferences;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final Function0 clock;
     public final d1_2 profileState;
     public final d1_2 modeState;
@@ -64,7 +64,7 @@ public final class CameraFollower {
     public final HeadingFilter headingSmoother;
     public final HashMap modeByProfile;
 
-    public CameraFollower(TravelMode initialProfile, OrientationPrefs preferences, kotlinx.coroutines.CoroutineScope scope) {
+    public CameraFollower(TravelMode initialProfile, OrientationPrefs preferences, qb.y_2 scope) {
         IndexedLambda clockSource = new IndexedLambda(29);
         this.preferences = preferences;
         this.scope = scope;
@@ -121,11 +121,11 @@ public final class CameraFollower {
         this.modeState.setValue(mode);
         this.modeByProfile.put(this.getProfile(), mode);
         TravelMode profile = this.getProfile();
-        SharedPreferences sharedPreferences = this.preferences.sharedPreferences;
+        SharedPreferences sharedPreferences = this.preferences.key;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             if (editor != null) {
-                SharedPreferences.Editor updated = editor.putString("gok.v2.guidance.orientation.".concat(profile.key),
+                SharedPreferences.Editor updated = editor.putString("gok.v2.guidance.orientation.".concat(profile.value),
                         mode == HeadingMode.NorthUp ? "northUp" : "headingUp");
                 if (updated != null) {
                     updated.apply();
@@ -134,9 +134,9 @@ public final class CameraFollower {
         }
         this.lastSetMode.setValue(mode);
         // Cancels any pending mode job first, so at most one is ever scheduled.
-        Job previousJob = this.modeJob;
+        j1_2 previousJob = this.modeJob;
         if (previousJob != null) {
-            previousJob.cancel(null);
+            previousJob.c(null);
         }
 
         long delay = this.throttleMillis;
@@ -185,7 +185,7 @@ public final class CameraFollower {
             } else if (distanceToManeuver == null) {
                 target = 17.6;
             } else {
-                target = TravelModeCompanion.interpolate(CollectionsKt.listOf(new Pair[]{
+                target = StopInterpolator.interpolate(CollectionsKt.listOf(new Pair[]{
                         new Pair<>(25.0, 18.0),
                         new Pair<>(100.0, 17.6)}), distanceToManeuver);
             }
@@ -193,7 +193,7 @@ public final class CameraFollower {
             // Negative speeds are clamped to 0, then m/s is converted to km/h. For example, 15 m/s
             // gives 54 km/h.
             double speedKmh = Math.max(currentSpeed != null ? currentSpeed.doubleValue() : 0.0, 0.0) * 3.6;
-            target = TravelModeCompanion.interpolate(CollectionsKt.listOf(new Pair[]{
+            target = StopInterpolator.interpolate(CollectionsKt.listOf(new Pair[]{
                     new Pair<>(0.0, 17.0),
                     new Pair<>(30.0, 16.6),
                     new Pair<>(60.0, 16.0),
@@ -202,7 +202,7 @@ public final class CameraFollower {
             // Near a maneuver, this zoom can only increase, because max keeps the closer of the
             // two targets.
             if (distanceToManeuver != null) {
-                target = Math.max(target, TravelModeCompanion.interpolate(CollectionsKt.listOf(new Pair[]{
+                target = Math.max(target, StopInterpolator.interpolate(CollectionsKt.listOf(new Pair[]{
                         new Pair<>(100.0, 17.3),
                         new Pair<>(250.0, 16.6),
                         new Pair<>(500.0, 15.0)}), distanceToManeuver));
@@ -362,14 +362,14 @@ public final class CameraFollower {
      * Cancels and clears the idle job, so a later gesture can start a new one.
      */
     public final void resumeFollow() {
-        Job job = this.idleJob;
+        j1_2 job = this.idleJob;
         if (job != null) {
-            job.cancel(null);
+            job.c(null);
         }
         this.idleJob = null;
         GpsTracking tracking = this.gesture;
         tracking.tracking = true;
-        tracking.pausedAt = null;
+        tracking.lastUpdated = null;
         this.autoFollow.setValue(Boolean.TRUE);
         NavigationFix last = this.lastFix;
         if (last != null) {
@@ -450,7 +450,7 @@ public final class CameraFollower {
         Instant now = (Instant) this.clock.invoke();
         GpsTracking tracking = this.gesture;
         tracking.tracking = false;
-        tracking.pausedAt = now;
+        tracking.lastUpdated = now;
         if (this.follow()) {
             this.autoFollow.setValue(Boolean.FALSE);
         }

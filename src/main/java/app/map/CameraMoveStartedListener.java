@@ -18,7 +18,7 @@ public final class CameraMoveStartedListener implements MapLibreMap.OnCameraMove
         // gesture a second time when the camera settles.
         mapController.initialized = byGesture;
         if (byGesture) {
-            kotlin.jvm.functions.Function0 callback = mapController.config.onUserGesture;
+            eb.a_2 callback = mapController.config.onUserGesture;
             if (callback != null) {
                 callback.a();
             }

@@ -28,7 +28,7 @@ public final class CameraTrackingListener implements OnCameraTrackingChangedList
                 // current mode.
                 mapController.setRenderModeIfChanged(activeLocationComponent, 18);
             }
-            kotlin.jvm.functions.Function0 callback = mapController.config.onTrackingDismissed;
+            eb.a_2 callback = mapController.config.onTrackingDismissed;
             if (callback != null) {
                 callback.a();
             }

@@ -1,6 +1,6 @@
 package app.map;
 
-public final class CanvasOffsetLambda implements kotlin.jvm.functions.Function1 {
+public final class CanvasOffsetLambda implements eb.c_2 {
     public final long endA0;
     public final long endA02;
 
@@ -16,6 +16,6 @@ public final class CanvasOffsetLambda implements kotlin.jvm.functions.Function1 
         // Draws with x9.x_2.b(true) and then x9.x_2.b(false), using endA0 and endA02 respectively.
         u1.d_2.v0(drawScope, x9.x_2.b(drawScope, true), this.endA0, 0.0f, null, 60);
         u1.d_2.v0(drawScope, x9.x_2.b(drawScope, false), this.endA02, 0.0f, null, 60);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

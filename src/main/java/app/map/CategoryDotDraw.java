@@ -5,20 +5,20 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.hours.PoiCategory;
 
 /**
  * Draws an unselected category dot 24 dp across; transit gets a dark ring with a white face, and
  * other categories get a coloured face.
  */
-public final class CategoryDotDraw implements kotlin.jvm.functions.Function1 {
+public final class CategoryDotDraw implements eb.c_2 {
     public final float left;
-    public final PlaceCategory category;
+    public final LatLngHolder category;
     public final Context context;
     public final boolean showTax;
 
-    public CategoryDotDraw(float left, PlaceCategory category, Context context, boolean showTax) {
+    public CategoryDotDraw(float left, LatLngHolder category, Context context, boolean showTax) {
         this.left = left;
         this.category = category;
         this.context = context;
@@ -51,6 +51,6 @@ public final class CategoryDotDraw implements kotlin.jvm.functions.Function1 {
                 MarkerRenderUtil.drawWonBadge(context, canvas, bounds.right - 3, bounds.top + 3, 12.0f);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -6,7 +6,7 @@ public final class EdgePadding {
     /**
      * ZERO passes mask 15, which makes all four edges 0.
      */
-    public static final Stage Companion = new Stage();
+    public static final EdgePaddingCompanion Companion = new EdgePaddingCompanion();
     public static final EdgePadding ZERO = new EdgePadding(0.0d, 0.0d, 15);
     public final double top;
     public final double left;
@@ -26,6 +26,11 @@ public final class EdgePadding {
     public final EdgePadding plus(EdgePadding other) {
         return new EdgePadding(this.top + other.top, this.left + other.left,
                 this.bottom + other.bottom, this.right + other.right);
+    }
+
+    /** The padding as MapLibre takes it (left, top, right, bottom); the name the map controller uses. */
+    public final double[] toArray() {
+        return toLtrbArray();
     }
 
     public final double[] toLtrbArray() {

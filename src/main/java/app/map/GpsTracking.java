@@ -6,7 +6,7 @@ import java.time.Instant;
  * Mutable tracking state that records when it was last updated.
  */
 public final class GpsTracking {
-    public static final RawTripRecord Companion = new RawTripRecord();
+    public static final GpsTrackingCompanion Companion = new GpsTrackingCompanion();
 
     public boolean tracking;
     public Instant lastUpdated;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Draws a label bubble: a shadowed rounded rectangle, a 3 dp accent stripe on the left, and the
  * text layouts stacked below each other.
  */
-public final class LabelBubbleDraw implements kotlin.jvm.functions.Function1 {
+public final class LabelBubbleDraw implements eb.c_2 {
     public final float left;
     public final float width;
     public final float height;
@@ -59,9 +59,9 @@ public final class LabelBubbleDraw implements kotlin.jvm.functions.Function1 {
         // Layouts and heights are paired by index, so any extra entries in the longer list are
         // ignored.
         for (Object entry : qa.l.v1(this.layouts, this.heights)) {
-            kotlin.Pair pair = (kotlin.Pair) entry;
-            Layout layout = (StaticLayout) pair.getFirst();
-            float lineHeight = ((Number) pair.getSecond()).floatValue();
+            pa.h_2 pair = (pa.h_2) entry;
+            Layout layout = (StaticLayout) pair.o;
+            float lineHeight = ((Number) pair.p).floatValue();
             // The text starts 10 dp from the bubble edge: 3 dp of stripe plus 7 dp of gap.
             float textLeft = bubble.left + 3.0f + 7.0f;
             canvas.save();
@@ -75,6 +75,6 @@ public final class LabelBubbleDraw implements kotlin.jvm.functions.Function1 {
             // Each line advances by its own height plus 1 dp of spacing.
             lineTop += lineHeight + 1.0f;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

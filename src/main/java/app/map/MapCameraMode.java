@@ -9,5 +9,9 @@ public enum MapCameraMode {
     ExitHeadingUp,
     NeedsLocation;
 
-    public static final AddPlaceLoadTask Companion = new AddPlaceLoadTask();
+    public static final Companion Companion = new Companion();
+
+    /** The enum's companion object; it has no members of its own. */
+    public static final class Companion {
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdate;
 import org.maplibre.android.camera.CameraUpdateFactory;
@@ -29,7 +29,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
 
     @Override
     public final boolean onMapClick(LatLng latLng) {
-        Intrinsics.checkNotNullParameter(latLng, "latLng");
+        Intrinsics.f(latLng, "latLng");
         MapController owner = this.owner;
         // Until the style is ready the click is not consumed, so other listeners still get it.
         if (!owner.styleReady) {
@@ -37,14 +37,14 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         }
         MapLibreMap map = this.map;
         PointF screen = map.getProjection().toScreenLocation(latLng);
-        Intrinsics.checkNotNullExpressionValue(screen, "toScreenLocation(...)");
+        Intrinsics.e(screen, "toScreenLocation(...)");
         // A box 14 dp from the tap on each side, turned into pixels.
         float r = 14 * owner.density;
         float x = screen.x;
         float y = screen.y;
         // Only these four layers can be hit; taps on other layers count as a miss.
         java.util.List hits = map.queryRenderedFeatures(new RectF(x - r, y - r, x + r, y + r), "gok-places-clusters", "gok-places-dots", "gok-places-selected", "gok-saved-pins");
-        Intrinsics.checkNotNullExpressionValue(hits, "queryRenderedFeatures(...)");
+        Intrinsics.e(hits, "queryRenderedFeatures(...)");
         // Pick the hit whose point lies closest to the tap.
         Iterator it = hits.iterator();
         Feature feature = null;
@@ -96,7 +96,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 }
                 Double target = 0.0d;
                 // The zoom always goes up at least one level past the current one.
-                zoom = java.lang.Math.max(((Number) (expansion instanceof kotlin.Result.Failure ? target : expansion)).doubleValue(), map.getCameraPosition().zoom + 1);
+                zoom = java.lang.Math.max(((Number) (expansion instanceof pa.j_2 ? target : expansion)).doubleValue(), map.getCameraPosition().zoom + 1);
                 // Adds 0.3 past the expansion zoom, capped at 17, and keeps the current insets as
                 // padding.
                 CameraUpdate u = CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder(map.getCameraPosition()).target(new LatLng(p3.latitude(), p3.longitude())).zoom(java.lang.Math.min(zoom + 0.3, 17.0)).padding(owner.insets.toLtrbArray()).build());
@@ -104,7 +104,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 return true;
             }
         }
-        Function1 callback = owner.config.onFeatureTap;
+        kotlin.jvm.functions.Function1 callback = owner.config.onSelect;
         String id;
         if (tapped != null) {
             Feature withId;
@@ -118,7 +118,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         } else {
             id = null;
         }
-        callback.invoke(id);
+        callback.e(id);
         return true;
     }
 }

@@ -22,7 +22,7 @@ import app.hours.BoundingBox;
 import app.galrilio.ContextActionHandler;
 import app.location.CameraRequest;
 import app.place.ActionBlock;
-import com.galberix.app.net.PlaceCategory;
+import app.transit.ui.PlaceCategory;
 
 import com.galberix.app.core.Coordinate;
 
@@ -623,7 +623,7 @@ public final class MapController {
                     this.routes = route;
                     ArrayList<Feature> features = new ArrayList<>();
                     ArrayList<Feature> stationFeatures = new ArrayList<>();
-                    for (RouteSegment segment : (List<RouteSegment>) route) {
+                    for (RouteLine segment : (List<RouteLine>) route) {
                         List coordinates = segment.coordinates;
                         int muted = segment.muted ? 1 : 0;
                         int size = coordinates.size();
@@ -675,7 +675,7 @@ public final class MapController {
                     Object item = iterator.next();
                     // The selected saved marker is left out of the source. It is expected to be
                     // drawn through the selected layer instead.
-                    if (!Intrinsics.areEqual(((SavedMarker) item).id, selectedId)) {
+                    if (!Intrinsics.areEqual(((SavedMapMarker) item).id, selectedId)) {
                         visibleMarkers.add(item);
                     }
                 }
@@ -685,7 +685,7 @@ public final class MapController {
                 while (i < size) {
                     Object item = visibleMarkers.get(i);
                     i++;
-                    SavedMarker saved = (SavedMarker) item;
+                    SavedMapMarker saved = (SavedMapMarker) item;
                     String colorHex = saved.colorHex;
                     String icon = "gok-saved-".concat(colorHex);
                     addImageOnce(style, icon, new ActionBlock(24, this, saved));

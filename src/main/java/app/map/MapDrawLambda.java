@@ -13,7 +13,7 @@ import j2.g1_2;
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.effects.EffectCleanup;
 import app.lifecycle.MapLifecycleObserver;
 
@@ -34,7 +34,7 @@ import y.e1_2;
 import app.transit.actions.CleanupAction;
 
 // Bodies of several small lambdas; kind selects which one runs.
-public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
+public final class MapDrawLambda implements eb.c_2 {
     /**
      * Selects which lambda body e runs; 0 to 13 have their own cases and any other value falls
      * through to the insets case.
@@ -80,7 +80,7 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 fb.m_2.f((TouchGuardMapView) p0, "it");
                 // Pushes the latest props into the controller each time the view is updated.
                 mapController.update((MapProps) this.first);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2:
                 Canvas canvas = (Canvas) p0;
                 fb.m_2.f(canvas, "canvas");
@@ -96,12 +96,12 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 // first paint stays visible.
                 canvas.drawOval(MarkerRenderUtil.inset(rectF, 2.0f), MarkerRenderUtil.fillPaint(MarkerRenderUtil.parseColor("#1F6FF2")));
                 MarkerRenderUtil.drawText(context, canvas, str, 11.0f, 800, rectF.centerX(), rectF.centerY());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 3:
                 Canvas canvas2 = (Canvas) p0;
                 fb.m_2.f(canvas2, "canvas");
                 Context context2 = (Context) this.first;
-                PlaceCategory latLngHolder = (PlaceCategory) this.second;
+                LatLngHolder latLngHolder = (LatLngHolder) this.second;
                 RectF rectF2 = new RectF(6.0f, 6.0f, 44.0f, 44.0f);
                 Path path = new Path();
                 // Pin outline is the circle unioned with a tail below it. The tail starts 7 above
@@ -123,12 +123,12 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 canvas2.drawOval(MarkerRenderUtil.inset(rectF2, 3.0f), MarkerRenderUtil.fillPaint(-1));
                 canvas2.drawOval(MarkerRenderUtil.inset(rectF2, 5.5f), MarkerRenderUtil.fillPaint(MarkerRenderUtil.parseColor("#2C3442")));
                 MarkerRenderUtil.drawIcon(context2, canvas2, latLngHolder.icon(), MarkerRenderUtil.inset(rectF2, 11.0f), -1);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 4:
                 p9.j_2 queue = (p9.j_2) this.first;
                 u.f request = (u.f) this.second;
                 ((z0.b_2) queue.o).k(request);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 5:
                 u.i_2 receiver = (u.i_2) this.first;
                 u.s0_2 node = (u.s0_2) this.second;
@@ -137,7 +137,7 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 long delta = r1.b_2.g(1.0f, ((u.u_2) p0).a);
                 u.q0_2 defaults = u.r0_2.a;
                 receiver.a.a.e(Float.intBitsToFloat((int) (node.X == m1_2.Vertical ? delta & 4294967295L : delta >> 32)));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 6:
                 i2_2 dispatcher = (i2_2) this.first;
                 k2_2 config = (k2_2) this.second;
@@ -147,17 +147,17 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 float sign = event.b ? -1.0f : 1.0f;
                 long amount = event.a;
                 dispatcher.a(1, r1.b_2.g(sign, config.d == m1_2.Horizontal ? r1.b_2.a(0.0f, 1, amount) : r1.b_2.a(0.0f, 2, amount)));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 7:
                 x2_2 accumulator = (x2_2) this.first;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                eb.c_2 callback = (eb.c_2) this.second;
                 ((Long) p0).longValue();
                 // Read and zero the pending amount before the callback, so a value that arrives
                 // during the callback is kept for the next frame rather than lost.
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 callback.e(Float.valueOf(pending));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 8:
                 fb.m_2.f((TransferAnchor) p0, "anchor");
                 // Result is the anchor time minus the window's departure seconds, for example 3600
@@ -174,7 +174,7 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 if (listener != null) {
                     listener.a(p0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 10:
                 r1_2 recomposer = (r1_2) this.first;
                 Throwable cause = (Throwable) this.second;
@@ -200,7 +200,7 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                     recomposer.e = cause;
                     recomposer.u.j(null, p1_2.ShutDown);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 11:
                 y.a1_2 offsetNode = (y.a1_2) this.first;
                 g1_2 placeable = (g1_2) this.second;
@@ -212,7 +212,7 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     scope.f(placeable, scope.q0(offsetNode.C), scope.q0(offsetNode.D), 0.0f);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 12:
                 y.c1_2 pxNode = (y.c1_2) this.first;
                 g1_2 placeable2 = (g1_2) this.second;
@@ -224,7 +224,7 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     f1_2.r(scope2, placeable2, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 13:
                 e1_2 offsetNode2 = (e1_2) this.first;
                 g1_2 placeable3 = (g1_2) this.second;
@@ -234,7 +234,7 @@ public final class MapDrawLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     scope3.f(placeable3, scope3.q0(offsetNode2.C), scope3.q0(offsetNode2.D), 0.0f);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 c2_2 insets = (c2_2) this.first;
                 View view = (View) this.second;

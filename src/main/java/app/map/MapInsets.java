@@ -4,7 +4,7 @@ import i3.Dp;
 
 // Screen-edge padding (dp) the map must respect.
 public final class MapInsets {
-    public static final SearchListState Companion = new SearchListState();
+    public static final MapInsetsCompanion Companion = new MapInsetsCompanion();
     public final float top;
     public final float left;
     public final float bottom;

@@ -16,7 +16,7 @@ public final class MapLongClickListener implements MapLibreMap.OnMapLongClickLis
     public final boolean onMapLongClick(LatLng latLng) {
         fb.m_2.f(latLng, "latLng");
         // Returning false when no callback is set lets the map handle the long click itself.
-        kotlin.jvm.functions.Function1 callback = this.controller.config.onMapLongClick;
+        eb.c_2 callback = this.controller.config.onMapLongClick;
         if (callback == null) {
             return false;
         }

@@ -1,9 +1,9 @@
 package app.map;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.SearchHit;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ public final class MapMarker {
     public final String detail;
     public final boolean visible;
     public final boolean selectable;
-    public final PlaceCategory category;
+    public final LatLngHolder category;
     public final boolean taxRefund;
 
-    public MapMarker(String id, Coordinate coordinate, PlaceCategory category, boolean taxRefund, String rank, String detail, int mask) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
-        Intrinsics.checkNotNullParameter(category, "category");
+    public MapMarker(String id, Coordinate coordinate, LatLngHolder category, boolean taxRefund, String rank, String detail, int mask) {
+        Intrinsics.f(id, "id");
+        Intrinsics.f(coordinate, "coordinate");
+        Intrinsics.f(category, "category");
         // Mask bits: 8 resets taxRefund, 0x10 rank, 0x20 detail; 0x40 and 0x80 clear visible and
         // selectable.
         boolean tax = (mask & 8) != 0 ? false : taxRefund;
@@ -39,8 +39,8 @@ public final class MapMarker {
         this.selectable = selectable;
         // TaxRefundShop is stored as Shopping plus the taxRefund flag, so the two forms compare
         // equal.
-        this.category = category == PlaceCategory.TaxRefundShop ? PlaceCategory.Shopping : category;
-        this.taxRefund = tax || category == PlaceCategory.TaxRefundShop;
+        this.category = category == LatLngHolder.TaxRefundShop ? LatLngHolder.Shopping : category;
+        this.taxRefund = tax || category == LatLngHolder.TaxRefundShop;
     }
 
     @Override

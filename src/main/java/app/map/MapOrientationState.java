@@ -1,16 +1,16 @@
 package app.map;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CompletableJob;
+import qb.j1_2;
+import qb.q1_2;
+import qb.s1_2;
 
 import x0.d1_2;
 
 import app.tasks.DelayedTask;
 
 public final class MapOrientationState {
-    public Job resetJob;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public q1_2 resetJob;
+    public final qb.y_2 scope;
     public final x0.y0_2 bearing;
     public final d1_2 orientation;
     public final d1_2 autoFollow;
@@ -19,9 +19,9 @@ public final class MapOrientationState {
     public final long resetDelayMs;
 
     public MapOrientationState() {
-        CompletableJob job = qb.a0_2.d();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = qb.k0_2.a;
-        kotlinx.coroutines.CoroutineScope contextScope = qb.a0_2.b(x9.x_2.C(job, vb.o_2.a.t));
+        s1_2 job = qb.a0_2.d();
+        xb.e_2 defaultDispatcher = qb.k0_2.a;
+        vb.d_2 contextScope = qb.a0_2.b(x9.x_2.C(job, vb.o_2.a.t));
         this.scope = contextScope;
         bearing = new x0.y0_2(0.0);
         orientation = x0.q_2.x(HeadingMode.NorthUp);
@@ -47,9 +47,9 @@ public final class MapOrientationState {
      */
     public void updateOrientation(HeadingMode heading) {
         pendingOrientation.setValue(heading);
-        Job previous = this.resetJob;
+        j1_2 previous = this.resetJob;
         if (previous != null) {
-            previous.cancel(null);
+            previous.c(null);
         }
         // Restart the delayed task that runs after resetDelayMs
         DelayedTask task = new DelayedTask(resetDelayMs, this, null, 2);

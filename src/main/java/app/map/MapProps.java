@@ -44,6 +44,20 @@ public final class MapProps {
     public final int accent;
     public final int background;
 
+    // The same props under the names the map controller and its listeners read.
+    public final GuidanceFix locationFix;
+    public final Double heading;
+    public final Double speed;
+    public final boolean showsUser;
+    public final boolean compassEnabled;
+    public final CameraRequest camera;
+    public final String styleUrl;
+    // Follow the user with the map turned to the heading.
+    public final boolean followsUser;
+    public final int northMode;
+    public final eb.a_2 onTrackingDismissed;
+    public final eb.c_2 onMapLongClick;
+
     /**
      * Only styleURL, the three lists and the two required callbacks are checked for null. All
      * other reference arguments may be null, and the hash treats most of them as 0.
@@ -80,6 +94,45 @@ public final class MapProps {
         this.onHeadingUpEnded = onHeadingUpEnded;
         this.accent = accent;
         this.background = background;
+        this.locationFix = userLocation;
+        this.heading = userCourse;
+        this.speed = userSpeed;
+        this.showsUser = showsUserLocation;
+        this.compassEnabled = showsCompass;
+        this.camera = cameraRequest;
+        this.styleUrl = styleURL;
+        this.followsUser = headingUp;
+        this.northMode = northResetToken;
+        this.onTrackingDismissed = onHeadingUpEnded == null ? null : new ShrunkFunction0(onHeadingUpEnded);
+        this.onMapLongClick = onLongPress == null ? null : new ShrunkFunction1(onLongPress);
+    }
+
+    /** A () -> Unit callback in the shrunk function type that the tracking listener calls (a()). */
+    static final class ShrunkFunction0 implements eb.a_2 {
+        final Function0 function;
+
+        ShrunkFunction0(Function0 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object a() {
+            return this.function.invoke();
+        }
+    }
+
+    /** A (T) -> Unit callback in the shrunk function type that the long-click listener calls (e()). */
+    static final class ShrunkFunction1 implements eb.c_2 {
+        final Function1 function;
+
+        ShrunkFunction1(Function1 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object e(Object value) {
+            return this.function.invoke(value);
+        }
     }
 
     /**

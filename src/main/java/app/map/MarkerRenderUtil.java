@@ -12,7 +12,7 @@ import android.text.TextPaint;
 
 import app.ui.content.IconIndex;
 import app.ui.content.SfSymbolMap;
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import font.AppFonts;
 import ui.PinDrawLambdas;
 
@@ -111,7 +111,7 @@ public abstract class MarkerRenderUtil {
         return (int) (rgb | 4278190080L);
     }
 
-    public static Bitmap getCategoryBitmap(Context context, PlaceCategory category, boolean selected, boolean showTax) {
+    public static Bitmap getCategoryBitmap(Context context, LatLngHolder category, boolean selected, boolean showTax) {
         fb.m_2.f(context, "context");
         fb.m_2.f(category, "category");
         String pinCacheKey = pinCacheKey(category, selected, showTax);
@@ -160,7 +160,7 @@ public abstract class MarkerRenderUtil {
         return "gok-label-" + Long.toUnsignedString(hash, 36);
     }
 
-    public static String pinCacheKey(PlaceCategory category, boolean selected, boolean showTax) {
+    public static String pinCacheKey(LatLngHolder category, boolean selected, boolean showTax) {
         fb.m_2.f(category, "category");
         return "gok-pin-" + category.id + "-" + (selected ? "on" : "off") + (showTax ? "-tax" : "");
     }
@@ -172,7 +172,7 @@ public abstract class MarkerRenderUtil {
         return key.toString();
     }
 
-    public static Bitmap renderBitmap(Context context, float width, float height, kotlin.jvm.functions.Function1 draw) {
+    public static Bitmap renderBitmap(Context context, float width, float height, eb.c_2 draw) {
         fb.m_2.f(context, "context");
         float density = density(context);
         // Rounds up to whole pixels with at least 1 pixel per side, since createBitmap rejects
@@ -207,7 +207,7 @@ public abstract class MarkerRenderUtil {
             } catch (Throwable th) {
                 result = pa.a_2.b(th);
             }
-            if (result instanceof kotlin.Result.Failure) {
+            if (result instanceof pa.j_2) {
                 result = null;
             }
             typeface = (Typeface) result;

@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * Draws a blue numbered circle; left is used here as the circle diameter, placed inside a 4 dp
  * margin.
  */
-public final class NumberBadgeDraw implements kotlin.jvm.functions.Function1 {
+public final class NumberBadgeDraw implements eb.c_2 {
     public final float left;
     public final Context context;
     public final String text;
@@ -34,6 +34,6 @@ public final class NumberBadgeDraw implements kotlin.jvm.functions.Function1 {
         canvas.drawOval(MarkerRenderUtil.inset(bounds, 2.5f), MarkerRenderUtil.createFillPaint(MarkerRenderUtil.parseColor("#1F6FF2")));
         // Numbers of 100 or more get the smaller 11 dp font so three digits fit.
         MarkerRenderUtil.drawText(context, canvas, this.text, this.number < 100 ? 13.0f : 11.0f, 700, bounds.centerX(), bounds.centerY());
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -10,7 +10,7 @@ import android.graphics.RectF;
  * Draws a round pin with an optional pointed tail, a coloured face and either a sparkles icon or
  * the label text; all sizes are in dp because the canvas is pre-scaled by density.
  */
-public final class PinMarkerDraw implements kotlin.jvm.functions.Function1 {
+public final class PinMarkerDraw implements eb.c_2 {
     public final float originX;
     public final float diameter;
     public final float tailLength;
@@ -74,6 +74,6 @@ public final class PinMarkerDraw implements kotlin.jvm.functions.Function1 {
             float textSize = text.length() > 1 ? large ? 14.0f : 11.0f : large ? 17.0f : 13.0f;
             MarkerRenderUtil.drawText(context, canvas, text, textSize, 800, bounds.centerX(), bounds.centerY());
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

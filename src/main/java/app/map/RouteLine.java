@@ -10,14 +10,19 @@ public final class RouteLine {
     public final boolean muted;
     public final boolean schematic;
     public final List stations;
+    // The colour and the dashed (walking) flag under the names the map controller reads.
+    public final String color;
+    public final boolean walking;
 
     public RouteLine(List coordinates, String colorHex, boolean dashed, ArrayList stations, int flags) {
-        // Flag bit 8 replaces stations with the kotlin.collections.EmptyList.INSTANCE value.
-        List stationList = (flags & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : stations;
+        // Flag bit 8 replaces stations with the qa.q_2.o value.
+        List stationList = (flags & 8) != 0 ? qa.q_2.o : stations;
         fb.m_2.f(coordinates, "coordinates");
         this.coordinates = coordinates;
         this.colorHex = colorHex;
         this.dashed = dashed;
+        this.color = colorHex;
+        this.walking = dashed;
         this.stations = stationList;
         // Bits 16 and 32 clear schematic and muted; when a bit is absent the field is true.
         this.schematic = (flags & 16) == 0;

@@ -8,7 +8,7 @@ import app.ui.DurationUtils;
 /**
  * Composable wrapper: each invoke re-calls RouteMap with the arguments it captured.
  */
-public final class RouteLineRenderer implements kotlin.jvm.functions.Function2 {
+public final class RouteLineRenderer implements eb.e_2 {
     public final String alpha;
     public final List colorHex;
     public final String dashed;
@@ -20,22 +20,22 @@ public final class RouteLineRenderer implements kotlin.jvm.functions.Function2 {
     public final List onDeselect;
     public final List onTap;
     public final boolean alpha2;
-    public final kotlin.jvm.functions.Function1 zIndex;
-    public final kotlin.jvm.functions.Function1 overlay;
-    public final kotlin.jvm.functions.Function1 renderSlot;
-    public final kotlin.jvm.functions.Function0 heightDp;
+    public final eb.c_2 zIndex;
+    public final eb.c_2 overlay;
+    public final eb.c_2 renderSlot;
+    public final eb.a_2 heightDp;
     public final boolean dashed2;
     public final boolean overlaySlot;
     public final int mode;
-    public final kotlin.jvm.functions.Function1 visible;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final eb.c_2 visible;
+    public final eb.a_2 onDismiss;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaults;
 
-    public RouteLineRenderer(String alpha, List colorHex, String dashed, CameraRequest schematic, MapSettings interactive, boolean label, l1.r_2 paddingDp, List onSelect, List onDeselect, List onTap, boolean alpha2, kotlin.jvm.functions.Function1 zIndex, kotlin.jvm.functions.Function1 overlay, kotlin.jvm.functions.Function1 renderSlot, kotlin.jvm.functions.Function0 heightDp, boolean dashed2, boolean overlaySlot, int mode, kotlin.jvm.functions.Function1 visible, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, int changed, int changed1, int changed2, int defaults) {
+    public RouteLineRenderer(String alpha, List colorHex, String dashed, CameraRequest schematic, MapSettings interactive, boolean label, l1.r_2 paddingDp, List onSelect, List onDeselect, List onTap, boolean alpha2, eb.c_2 zIndex, eb.c_2 overlay, eb.c_2 renderSlot, eb.a_2 heightDp, boolean dashed2, boolean overlaySlot, int mode, eb.c_2 visible, eb.a_2 onDismiss, boolean enabled, int changed, int changed1, int changed2, int defaults) {
         this.alpha = alpha;
         this.colorHex = colorHex;
         this.dashed = dashed;
@@ -71,6 +71,6 @@ public final class RouteLineRenderer implements kotlin.jvm.functions.Function2 {
         // changed1 and changed2 go through unchanged. Keep this order in sync with the RouteMap
         // signature.
         DurationUtils.RouteMap(this.alpha, this.colorHex, this.dashed, this.schematic, this.interactive, this.label, this.paddingDp, this.onSelect, this.onDeselect, this.onTap, this.alpha2, this.zIndex, this.overlay, this.renderSlot, this.heightDp, this.dashed2, this.overlaySlot, this.mode, this.visible, this.onDismiss, this.enabled, composer, x0.q_2.I(this.changed | 1), x0.q_2.I(this.changed1), x0.q_2.I(this.changed2), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.map;
 
 import com.galberix.app.core.Coordinate;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 // A saved place shown as a map pin.
 public final class SavedMapMarker {
@@ -11,12 +11,15 @@ public final class SavedMapMarker {
     public final String markerId;
     public final Coordinate coordinate;
     public final String colorHex;
+    // The marker id under the name the map controller reads.
+    public final String id;
 
     public SavedMapMarker(Coordinate coordinate, String id, String colorHex) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(coordinate, "coordinate");
-        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
+        Intrinsics.f(id, "id");
+        Intrinsics.f(coordinate, "coordinate");
+        Intrinsics.f(colorHex, "colorHex");
         this.markerId = id;
+        this.id = id;
         this.coordinate = coordinate;
         this.colorHex = colorHex;
     }
@@ -30,7 +33,7 @@ public final class SavedMapMarker {
             return false;
         }
         SavedMapMarker savedMapMarker = (SavedMapMarker) obj;
-        return Intrinsics.areEqual(this.markerId, savedMapMarker.markerId) && Intrinsics.areEqual(this.coordinate, savedMapMarker.coordinate) && Intrinsics.areEqual(this.colorHex, savedMapMarker.colorHex);
+        return Intrinsics.b(this.markerId, savedMapMarker.markerId) && Intrinsics.b(this.coordinate, savedMapMarker.coordinate) && Intrinsics.b(this.colorHex, savedMapMarker.colorHex);
     }
 
     @Override

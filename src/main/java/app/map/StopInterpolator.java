@@ -8,25 +8,25 @@ public final class StopInterpolator {
      * the end stops, and an empty list gives 0.
      */
     public static double interpolate(List grid, double value) {
-        kotlin.Pair pair = (kotlin.Pair) qa.l.Q0(grid);
+        pa.h_2 pair = (pa.h_2) qa.l.Q0(grid);
         if (pair == null) {
             return 0.0d;
         }
-        kotlin.Pair pair2 = (kotlin.Pair) qa.l.V0(grid);
-        if (value <= ((Number) pair.getFirst()).doubleValue()) {
-            return ((Number) pair.getSecond()).doubleValue();
+        pa.h_2 pair2 = (pa.h_2) qa.l.V0(grid);
+        if (value <= ((Number) pair.o).doubleValue()) {
+            return ((Number) pair.p).doubleValue();
         }
-        if (value >= ((Number) pair2.getFirst()).doubleValue()) {
-            return ((Number) pair2.getSecond()).doubleValue();
+        if (value >= ((Number) pair2.o).doubleValue()) {
+            return ((Number) pair2.p).doubleValue();
         }
         // Linear interpolation between the two stops around the value.
-        for (kotlin.Pair pair3 : (List<kotlin.Pair>) qa.l.w1(grid)) {
-            kotlin.Pair pair4 = (kotlin.Pair) pair3.getFirst();
-            kotlin.Pair pair5 = (kotlin.Pair) pair3.getSecond();
-            if (value <= ((Number) pair5.getFirst()).doubleValue()) {
-                return (((((value - ((Number) pair4.getFirst()).doubleValue()) / Math.max(((Number) pair5.getFirst()).doubleValue() - ((Number) pair4.getFirst()).doubleValue(), Math.ulp(1.0d))) * (((Number) pair5.getSecond()).doubleValue() - ((Number) pair4.getSecond()).doubleValue())) + ((Number) pair4.getSecond()).doubleValue()));
+        for (pa.h_2 pair3 : (List<pa.h_2>) qa.l.w1(grid)) {
+            pa.h_2 pair4 = (pa.h_2) pair3.o;
+            pa.h_2 pair5 = (pa.h_2) pair3.p;
+            if (value <= ((Number) pair5.o).doubleValue()) {
+                return (((((value - ((Number) pair4.o).doubleValue()) / Math.max(((Number) pair5.o).doubleValue() - ((Number) pair4.o).doubleValue(), Math.ulp(1.0d))) * (((Number) pair5.p).doubleValue() - ((Number) pair4.p).doubleValue())) + ((Number) pair4.p).doubleValue()));
             }
         }
-        return ((Number) pair2.getSecond()).doubleValue();
+        return ((Number) pair2.p).doubleValue();
     }
 }

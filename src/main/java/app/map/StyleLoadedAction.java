@@ -1,6 +1,6 @@
 package app.map;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 
@@ -25,17 +25,17 @@ public final class StyleLoadedAction implements Style.OnStyleLoaded {
         // All kinds call the same owner method; only the null check on style differs.
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(style, "style");
+                Intrinsics.f(style, "style");
                 owner.onStyleLoaded(map, style, styleKey);
                 return;
 
             case 1:
-                Intrinsics.checkNotNullParameter(style, "style");
+                Intrinsics.f(style, "style");
                 owner.onStyleLoaded(map, style, styleKey);
                 return;
 
             default:
-                Intrinsics.checkNotNull(style);
+                Intrinsics.c(style);
                 owner.onStyleLoaded(map, style, styleKey);
                 return;
 

@@ -8,7 +8,7 @@ import j2.s0_2;
 
 import java.util.List;
 
-import java.util.Map;
+import qa.EmptyMap;
 
 /**
  * Stateless, so the single INSTANCE can be shared.
@@ -25,6 +25,6 @@ public final class FixedSizeMeasurePolicy implements q0_2 {
         int i = i3.a_2.j(j);
         int i2 = i3.a_2.i(j);
         ActionFunction placementBlock = new ActionFunction(10);
-        return measureScope.m(i, i2, qa.r_2.o, placementBlock);
+        return measureScope.m(i, i2, EmptyMap.INSTANCE, placementBlock);
     }
 }

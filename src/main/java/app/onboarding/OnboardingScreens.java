@@ -162,7 +162,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void languageOption(Language language, boolean selected, kotlin.jvm.functions.Function0 onClick, p_2 provider,
+    public static final void languageOption(Language language, boolean selected, eb.a_2 onClick, p_2 provider,
             int changed) {
         provider.d0(967496349);
         // Each parameter has two bits: language at 4/2, selected at 32/16, onClick at 256/128. The
@@ -190,7 +190,7 @@ public abstract class OnboardingScreens {
                 semantics = new OptionSemanticsLambda(3, language, selected);
                 provider.m0(semantics);
             }
-            r_2 backgroundModifier = m_2.f(t2.q_2.b(pressableModifier, false, (kotlin.jvm.functions.Function1) semantics),
+            r_2 backgroundModifier = m_2.f(t2.q_2.b(pressableModifier, false, (eb.c_2) semantics),
                     selected ? colors.selectedSurface : colors.surface, shape);
             float borderWidth = 2;
             long accent = colors.accent;
@@ -338,7 +338,7 @@ public abstract class OnboardingScreens {
             provider.c0(-1952216525);
             // There is one option per `Language` entry, in enum order. Exactly one option is
             // marked selected: the one equal to the view model's current language.
-            kotlin.enums.EnumEntries languages = Language.entries;
+            wa.b_2 languages = Language.entries;
             languages.getClass();
             bc.f iterator = new bc.f(6, languages);
             while (iterator.hasNext()) {
@@ -352,7 +352,7 @@ public abstract class OnboardingScreens {
                     onSelect = new LanguageSelectLambda(mapViewModel, language, 1);
                     provider.m0(onSelect);
                 }
-                languageOption(language, selected, (kotlin.jvm.functions.Function0) onSelect, provider, 0);
+                languageOption(language, selected, (eb.a_2) onSelect, provider, 0);
             }
             // This closes the list group opened with key -1952216525, the list column, and the
             // outer column.
@@ -462,14 +462,14 @@ public abstract class OnboardingScreens {
             // The step index is held in state that survives recreation, seeded by
             // `InitialValueLambda(9)`. Passing no inputs means the state is never reset by a
             // change of key.
-            x0.a1_2 step = (x0.a1_2) i1.k_2.c(inputs, (kotlin.jvm.functions.Function0) initialValue, provider);
+            x0.a1_2 step = (x0.a1_2) i1.k_2.c(inputs, (eb.a_2) initialValue, provider);
             boolean viewModelChanged = provider.i(mapViewModel);
             Object finishAction = provider.Q();
             if (viewModelChanged || finishAction == empty) {
                 finishAction = new ViewModelAction(mapViewModel, 22);
                 provider.m0(finishAction);
             }
-            kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) finishAction;
+            eb.a_2 onFinish = (eb.a_2) finishAction;
             // Back handling is enabled only past the first step. On step 0 the system back falls
             // through to whatever is underneath this screen.
             boolean canGoBack = step.h() > 0;
@@ -479,7 +479,7 @@ public abstract class OnboardingScreens {
                 backAction = new CounterAction(step, 1);
                 provider.m0(backAction);
             }
-            k9.e_2.G(canGoBack, (kotlin.jvm.functions.Function0) backAction, provider, 0, 0);
+            k9.e_2.G(canGoBack, (eb.a_2) backAction, provider, 0, 0);
             e0_2 fillMaxSize = r1_2.c;
             float unit = AppTheme.baseUnit;
             r_2 screenModifier = y.d_2.C(m_2.f(fillMaxSize, AppTheme.colors(provider).background, s1.w_2.b),
@@ -529,7 +529,7 @@ public abstract class OnboardingScreens {
             }
             // `AnimatedContent`-style switching on the step index. `stepContent` renders the page
             // for each index, and the label "onboardingStep" names the transition.
-            p.j_2.a(targetState, contentModifier, (kotlin.jvm.functions.Function1) transitionSpec, null, "onboardingStep", null,
+            p.j_2.a(targetState, contentModifier, (eb.c_2) transitionSpec, null, "onboardingStep", null,
                     OnboardingScreens.stepContent, provider, 1597440, 40);
             r_2 buttonsModifier = y.d_2.w(y.d_2.u(modifierCompanion, 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7);
             v_2 buttonsPolicy = y.u_2.a(i_2.g(10), buttonAlignment, provider, 54);
@@ -558,7 +558,7 @@ public abstract class OnboardingScreens {
                     onContinue = new CounterAction(step, 2);
                     provider.m0(onContinue);
                 }
-                AppComponents.primaryButton(continueLabel, (kotlin.jvm.functions.Function0) onContinue, null, 0L, false, provider, 0, 28);
+                AppComponents.primaryButton(continueLabel, (eb.a_2) onContinue, null, 0L, false, provider, 0, 28);
                 provider.q(false);
             } else {
                 provider.c0(-1508299181);
@@ -571,7 +571,7 @@ public abstract class OnboardingScreens {
                     onContinue = new k1.d_2(13, mapViewModel, onFinish);
                     provider.m0(onContinue);
                 }
-                AppComponents.primaryButton(continueLabel, (kotlin.jvm.functions.Function0) onContinue, null, 0L, false, provider, 0, 28);
+                AppComponents.primaryButton(continueLabel, (eb.a_2) onContinue, null, 0L, false, provider, 0, 28);
                 provider.q(false);
             }
             // The Back link exists only past step 0. The group keys differ between branches so the
@@ -587,7 +587,7 @@ public abstract class OnboardingScreens {
                 }
                 // The last two float arguments, 1.0 and 0.5, are passed to the pressable for the
                 // back box.
-                r_2 pressableBack = AppComponents.pressable(backModifier, null, null, false, 1.0F, 0.5F, (kotlin.jvm.functions.Function0) onBack,
+                r_2 pressableBack = AppComponents.pressable(backModifier, null, null, false, 1.0F, 0.5F, (eb.a_2) onBack,
                         provider, 221190, 7);
                 q0_2 boxPolicy = y.o_2.d(c_2.s, false);
                 int backKey = Long.hashCode(provider.T);
@@ -641,7 +641,7 @@ public abstract class OnboardingScreens {
             }
             // The whole row carries one merged description, so screen readers announce the
             // progress instead of reading individual dots.
-            r_2 semanticsModifier = t2.q_2.a(modifier, (kotlin.jvm.functions.Function1) semantics);
+            r_2 semanticsModifier = t2.q_2.a(modifier, (eb.c_2) semantics);
             n1_2 rowPolicy = l1_2.a(i_2.g(6), c_2.x, provider, 6);
             int compositeKey = Long.hashCode(provider.T);
             i1_2 locals = provider.m();

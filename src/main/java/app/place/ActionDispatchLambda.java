@@ -1,6 +1,6 @@
 package app.place;
 
-public final class ActionDispatchLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionDispatchLambda implements eb.e_2 {
     public final int mode;
     public final l1.r_2 modifier;
     public final f1.h_2 content;
@@ -36,6 +36,6 @@ public final class ActionDispatchLambda implements kotlin.jvm.functions.Function
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

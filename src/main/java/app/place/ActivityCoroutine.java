@@ -2,7 +2,7 @@ package app.place;
 
 import android.app.Activity;
 
-public final class ActivityCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ActivityCoroutine extends va.c_2 {
     public final ShareHelper invoker;
     public Object result;
     public int stateBits;
@@ -10,7 +10,7 @@ public final class ActivityCoroutine extends kotlin.coroutines.jvm.internal.Cont
     public long resumeId;
     public Activity activity;
 
-    public ActivityCoroutine(ShareHelper shareHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ActivityCoroutine(ShareHelper shareHelper, va.c_2 continuation) {
         this.invoker = shareHelper;
         super(continuation);
     }

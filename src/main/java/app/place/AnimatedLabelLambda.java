@@ -1,6 +1,6 @@
 package app.place;
 
-public final class AnimatedLabelLambda implements kotlin.jvm.functions.Function3 {
+public final class AnimatedLabelLambda implements eb.f {
     public final int mode;
     public final c7.a1_2 colors;
     public final String label;
@@ -17,7 +17,7 @@ public final class AnimatedLabelLambda implements kotlin.jvm.functions.Function3
     @Override
     public Object b(Object scopeObj, Object composerObj, Object changedObj) {
         String value = this.label;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         c7.a1_2 colors = this.colors;
         switch (this.mode) {
             case 0: {

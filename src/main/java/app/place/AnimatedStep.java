@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two callbacks in one class: variant 0 scrolls by a pixel delta turned into dp, and variant 1
  * advances an animation frame.
  */
-public final class AnimatedStep implements kotlin.jvm.functions.Function1 {
+public final class AnimatedStep implements eb.c_2 {
     public final int variant;
     public final Object source;
     public final float value;
@@ -17,7 +17,7 @@ public final class AnimatedStep implements kotlin.jvm.functions.Function1 {
     public final Object animation;
     public final Object sink;
 
-    public AnimatedStep(Ref.ObjectRef source, float value, q.f state, q.k_2 animation, kotlin.jvm.functions.Function1 sink) {
+    public AnimatedStep(Ref.ObjectRef source, float value, q.f state, q.k_2 animation, eb.c_2 sink) {
         this.variant = 1;
         this.source = source;
         this.value = value;
@@ -55,7 +55,7 @@ public final class AnimatedStep implements kotlin.jvm.functions.Function1 {
                 Ref.ObjectRef ref = (Ref.ObjectRef) this.source;
                 q.f spec = (q.f) this.state;
                 q.k_2 animation = (q.k_2) this.animation;
-                kotlin.jvm.functions.Function1 onFrame = (kotlin.jvm.functions.Function1) this.sink;
+                eb.c_2 onFrame = (eb.c_2) this.sink;
                 long longValue = (Long) input;
                 Object element = ref.element;
                 // The animation state must be set before the first frame arrives.

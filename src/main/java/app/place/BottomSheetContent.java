@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import i18n.Strings;
-import kotlin.Unit;
+import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.content.FadeLambda;
 import ui.Shadows;
@@ -56,7 +56,7 @@ public final class BottomSheetContent implements Function3 {
         x0.p_2 composer = (x0.p_2) arg2;
         int changed = (Integer) arg3;
         Integer zero = 0;
-        Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
+        Intrinsics.f(constraints, "$this$BoxWithConstraints");
         // Standard change-mask handling: when the caller gives no bits for the constraints, the
         // bit is set from whether they changed.
         if ((changed & 6) == 0) {
@@ -65,7 +65,7 @@ public final class BottomSheetContent implements Function3 {
         // The body is skipped when nothing changed and skipping is allowed; the else branch then
         // skips to the end of the group.
         boolean execute = composer.T(changed & 1, (changed & 0x13) != 18);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         if (execute) {
             float maxHeight = constraints.b();
             // topGap is the space that always stays above a fully open sheet.

@@ -3,12 +3,12 @@ package app.place;
 /**
  * Sets whether the briefing is open and runs onOpen on opening only.
  */
-public final class BriefingToggleHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class BriefingToggleHandler extends fb.k_2 implements eb.c_2 {
     public final x0.t0_2 $briefingOpen$delegate;
-    public final kotlin.jvm.functions.Function0 $onOpen;
+    public final eb.a_2 $onOpen;
 
-    public BriefingToggleHandler(kotlin.jvm.functions.Function0 function0, x0.t0_2 mutableState) {
-        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "setBriefingOpen", "PlaceDetailContent$setBriefingOpen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Z)V", 0);
+    public BriefingToggleHandler(eb.a_2 function0, x0.t0_2 mutableState) {
+        super(1, fb.l.class, "setBriefingOpen", "PlaceDetailContent$setBriefingOpen(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.$onOpen = function0;
         this.$briefingOpen$delegate = mutableState;
     }
@@ -21,6 +21,6 @@ public final class BriefingToggleHandler extends kotlin.jvm.internal.FunctionRef
         if (booleanValue) {
             this.$onOpen.a();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

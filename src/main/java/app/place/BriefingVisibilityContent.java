@@ -3,8 +3,8 @@ package app.place;
 import com.galberix.app.net.PlaceBriefing;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import fb.Intrinsics;
+import pa.Unit;
 import app.ui.content.TransitDimens;
 
 /**
@@ -27,7 +27,7 @@ public final class BriefingVisibilityContent implements Function3 {
         p.b0_2 visibilityScope = (p.b0_2) arg1;
         x0.p_2 composer = (x0.p_2) arg2;
         ((Integer) arg3).getClass();
-        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
         PlaceBriefing briefing = this.briefing;
         // A null briefing still opens and closes a group, so the slot structure matches across
         // recompositions.
@@ -41,6 +41,6 @@ public final class BriefingVisibilityContent implements Function3 {
             composer.c0(-1138011253);
         }
         composer.q(false);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

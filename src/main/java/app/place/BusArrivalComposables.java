@@ -149,9 +149,9 @@ import measure.AlignmentHolder;
 import node.ComposeNode;
 import result.Failure;
 import result.ResultUtils;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
 import semantics.ClickModifiers;
 import strings.StringOps;
 import style.TextOverflowValue;
@@ -749,7 +749,7 @@ public abstract class BusArrivalComposables {
      * slot in changed and dirty: items in 0xe, startAt in 0x70, url in 0x380 and onDismiss in
      * 0x1c00.
      */
-    public static final void showPhotoPager(ArrayList items, int startAt, kotlin.jvm.functions.Function1 url, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
+    public static final void showPhotoPager(ArrayList items, int startAt, eb.c_2 url, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
         composer.d0(745846876);
         int dirty;
         if ((changed & 6) == 0) {
@@ -872,7 +872,7 @@ public abstract class BusArrivalComposables {
                 pageCount = new ItemCountSupplier(0, visibleEntries);
                 composer.m0(pageCount);
             }
-            c0.d0_2 pagerState = c0.h0_2.b(initialPage, (kotlin.jvm.functions.Function0) pageCount, composer, 2);
+            c0.d0_2 pagerState = c0.h0_2.b(initialPage, (eb.a_2) pageCount, composer, 2);
             b9.q_2 scrollPosition = pagerState.d;
             // The entry under the current scroll page may be missing when the list has just
             // shrunk, so currentId can be null.
@@ -900,7 +900,7 @@ public abstract class BusArrivalComposables {
                 scrollEffect = new CoroutineTask(visibleEntries, pagerState, targetId, null, 22);
                 composer.m0(scrollEffect);
             }
-            x0.q_2.g(ids, targetId, (kotlin.jvm.functions.Function2) scrollEffect, composer);
+            x0.q_2.g(ids, targetId, (eb.e_2) scrollEffect, composer);
             boolean currentChanged = composer.g(currentId);
             Object syncEffect = composer.Q();
             if (currentChanged || syncEffect == empty) {
@@ -909,7 +909,7 @@ public abstract class BusArrivalComposables {
                 syncEffect = new ty0(currentId, selectedIdState, null, 11);
                 composer.m0(syncEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) syncEffect, currentId, composer);
+            x0.q_2.f((eb.e_2) syncEffect, currentId, composer);
             Boolean isEmpty = visibleEntries.isEmpty();
             boolean listChanged = composer.i(visibleEntries);
             int dismissFlags = flags & 0x1c00;
@@ -923,7 +923,7 @@ public abstract class BusArrivalComposables {
                 dismissEffect = new ty0(visibleEntries, onDismiss, null, 12);
                 composer.m0(dismissEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) dismissEffect, isEmpty, composer);
+            x0.q_2.f((eb.e_2) dismissEffect, isEmpty, composer);
             Object reportTargetValue = composer.Q();
             if (reportTargetValue == empty) {
                 reportTargetValue = x0.q_2.x(null);
@@ -1002,14 +1002,14 @@ public abstract class BusArrivalComposables {
                 layerBlock = new ScaleOffsetLambda(dragOffset, 7);
                 composer.m0(layerBlock);
             }
-            l1.r_2 layered = s1.w_2.l(fillMaxSize, (kotlin.jvm.functions.Function1) layerBlock);
+            l1.r_2 layered = s1.w_2.l(fillMaxSize, (eb.c_2) layerBlock);
             boolean deltaChanged = composer.i(coroutineScope) | composer.i(dragOffset);
             Object onDelta = composer.Q();
             if (deltaChanged || onDelta == empty) {
                 onDelta = new MapActionTask(0, coroutineScope, isDragging, dragOffset);
                 composer.m0(onDelta);
             }
-            u.j_2 draggableState = u.r0_2.b((kotlin.jvm.functions.Function1) onDelta, composer, 0);
+            u.j_2 draggableState = u.r0_2.b((eb.c_2) onDelta, composer, 0);
             boolean dragEnabled = !(Boolean) isDragging.getValue();
             boolean stopChanged = composer.i(dragOffset) | composer.d(density) | dismissFlags == 2048;
             Object onDragStopped = composer.Q();
@@ -1019,7 +1019,7 @@ public abstract class BusArrivalComposables {
                 onDragStopped = new PhotoHandlerLambda(dragOffset, density, onDismiss, null);
                 composer.m0(onDragStopped);
             }
-            l1.r_2 pagerModifier = u.r0_2.a(layered, draggableState, dragEnabled, (kotlin.jvm.functions.Function3) onDragStopped, 184);
+            l1.r_2 pagerModifier = u.r0_2.a(layered, draggableState, dragEnabled, (eb.f) onDragStopped, 184);
             i9.a_2.G(0.0F, 1, 24576, 16108, null, pagerState, null, null,
                     f1.n_2.c(-1937040541, new ContentSlotLambda(visibleEntries, url, pagerState, isDragging, 2), composer), null, pagerModifier, null, null, null,
                     composer, null, pagerEnabled);
@@ -1034,7 +1034,7 @@ public abstract class BusArrivalComposables {
                 alphaBlock = new FadeLambda(dragFraction, 3);
                 composer.m0(alphaBlock);
             }
-            l1.r_2 overlay = s1.w_2.l(insetPadded, (kotlin.jvm.functions.Function1) alphaBlock);
+            l1.r_2 overlay = s1.w_2.l(insetPadded, (eb.c_2) alphaBlock);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             x0.i1_2 columnLocals = composer.m();
@@ -1099,7 +1099,7 @@ public abstract class BusArrivalComposables {
                 semanticsBlock = new SemanticsLambda(closeLabel, 6);
                 composer.m0(semanticsBlock);
             }
-            l1.r_2 closeModifier = TextKt.clickable(t2.q_2.b(closeBackground, false, (kotlin.jvm.functions.Function1) semanticsBlock), null, null, false, 0.0F, 0.0F, onDismiss, composer,
+            l1.r_2 closeModifier = TextKt.clickable(t2.q_2.b(closeBackground, false, (eb.c_2) semanticsBlock), null, null, false, 0.0F, 0.0F, onDismiss, composer,
                     flags << 9 & 0x380000, 31);
             j2.q0_2 closePolicy = y.o_2.d(l1.c_2.s, false);
             int closeHash = Long.hashCode(composer.T);
@@ -1136,20 +1136,20 @@ public abstract class BusArrivalComposables {
                     onReportValue = new ListStateUpdater(reportTarget, 11);
                     composer.m0(onReportValue);
                 }
-                kotlin.jvm.functions.Function1 onReport = (kotlin.jvm.functions.Function1) onReportValue;
+                eb.c_2 onReport = (eb.c_2) onReportValue;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onHideValue = composer.Q();
                 if (viewModelChanged || onHideValue == empty) {
                     onHideValue = new TextInputHandler(viewModel, reportVisible, 1);
                     composer.m0(onHideValue);
                 }
-                kotlin.jvm.functions.Function1 onHide = (kotlin.jvm.functions.Function1) onHideValue;
+                eb.c_2 onHide = (eb.c_2) onHideValue;
                 Object onDeleteValue = composer.Q();
                 if (onDeleteValue == empty) {
                     onDeleteValue = new ListStateUpdater(pendingDeletion, 12);
                     composer.m0(onDeleteValue);
                 }
-                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) onDeleteValue;
+                eb.c_2 onDelete = (eb.c_2) onDeleteValue;
                 boolean contextChanged = composer.i(context);
                 Object onContextActionValue = composer.Q();
                 if (contextChanged || onContextActionValue == empty) {
@@ -1158,7 +1158,7 @@ public abstract class BusArrivalComposables {
                 }
                 // Report, hide and delete only set state here. The dialogs below read that state
                 // and act on it.
-                PhotoAttribution(photo, onReport, onHide, onDelete, (kotlin.jvm.functions.Function1) onContextActionValue, composer, 3120);
+                PhotoAttribution(photo, onReport, onHide, onDelete, (eb.c_2) onContextActionValue, composer, 3120);
                 composer.q(false);
             }
             composer.q(true);
@@ -1169,14 +1169,14 @@ public abstract class BusArrivalComposables {
                 onTargetChangeValue = new ListStateUpdater(reportTarget, 15);
                 composer.m0(onTargetChangeValue);
             }
-            kotlin.jvm.functions.Function1 onTargetChange = (kotlin.jvm.functions.Function1) onTargetChangeValue;
+            eb.c_2 onTargetChange = (eb.c_2) onTargetChangeValue;
             boolean showReport = (Boolean) reportVisible.getValue();
             Object onVisibleChangeValue = composer.Q();
             if (onVisibleChangeValue == empty) {
                 onVisibleChangeValue = new ListStateUpdater(reportVisible, 16);
                 composer.m0(onVisibleChangeValue);
             }
-            ContributionDialogs.ReportDialog(target, onTargetChange, showReport, (kotlin.jvm.functions.Function1) onVisibleChangeValue, composer, 3120);
+            ContributionDialogs.ReportDialog(target, onTargetChange, showReport, (eb.c_2) onVisibleChangeValue, composer, 3120);
             // The delete confirmation is shown only while a submission is pending. Cancelling or
             // dismissing goes through onDismissDialog.
             UserPlaceSubmission submission = (UserPlaceSubmission) pendingDeletion.getValue();
@@ -1196,7 +1196,7 @@ public abstract class BusArrivalComposables {
                     dismissDialogValue = new Rule(pendingDeletion, 11);
                     composer.m0(dismissDialogValue);
                 }
-                kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) dismissDialogValue;
+                eb.a_2 onDismissDialog = (eb.a_2) dismissDialogValue;
                 String message = Strings.localized("contrib.delete.confirm", new Object[0], composer);
                 String deleteLabel = Strings.localized("contrib.delete", new Object[0], composer);
                 // The confirm action is rebuilt when the scope, view model or submission changes,
@@ -1208,7 +1208,7 @@ public abstract class BusArrivalComposables {
                     composer.m0(onConfirmValue);
                 }
                 GokAlertButton[] buttons = new GokAlertButton[2];
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) onConfirmValue;
+                eb.a_2 onConfirm = (eb.a_2) onConfirmValue;
                 buttons[0] = new GokAlertButton(deleteLabel, ButtonRole.Destructive, onConfirm);
                 buttons[1] = new GokAlertButton(Strings.localized("action.cancel", new Object[0], composer), null, 4);
                 TextKt.AlertDialog(true, onDismissDialog, message, null, hb.b_2.b0(buttons), composer, 54, 8);
@@ -1229,7 +1229,7 @@ public abstract class BusArrivalComposables {
      * Wraps the photo content in a modal sheet. mediaURL and onDismiss must be non-null, and the
      * checks above the body throw otherwise.
      */
-    public static final void showMediaDialog(ArrayList items, int startAt, kotlin.jvm.functions.Function1 mediaURL, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
+    public static final void showMediaDialog(ArrayList items, int startAt, eb.c_2 mediaURL, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
         fb.m_2.f(mediaURL, "mediaURL");
         fb.m_2.f(onDismiss, "onDismiss");
         composer.d0(470998116);
@@ -1301,7 +1301,7 @@ public abstract class BusArrivalComposables {
      * is resolved from the "action.share" string at composition time. linkMessage and onDismiss
      * must not be null; the checks throw before anything is composed.
      */
-    public static final void showShareLinkDialog(ShareCardContent share, String linkMessage, kotlin.jvm.functions.Function0 onDismiss, String title,
+    public static final void showShareLinkDialog(ShareCardContent share, String linkMessage, eb.a_2 onDismiss, String title,
             x0.p_2 composer, int changed, int defaults) {
         fb.m_2.f(linkMessage, "linkMessage");
         fb.m_2.f(onDismiss, "onDismiss");
@@ -1359,7 +1359,7 @@ public abstract class BusArrivalComposables {
                 effectSlot = new ResourceLoader(mapViewModel, uuid, 1);
                 composer.m0(effectSlot);
             }
-            x0.q_2.d(mapViewModel, uuid, (kotlin.jvm.functions.Function1) effectSlot, composer);
+            x0.q_2.d(mapViewModel, uuid, (eb.c_2) effectSlot, composer);
             // The latest onDismiss is wrapped in state, so the dialog content calls the current
             // callback without recreating the content lambda.
             x0.t0_2 currentOnDismiss = x0.q_2.D(onDismiss, composer);
@@ -1370,7 +1370,7 @@ public abstract class BusArrivalComposables {
                 dismissRequestSlot = new ConverterFactory(11);
                 composer.m0(dismissRequestSlot);
             }
-            ColorsGroup.dialog((kotlin.jvm.functions.Function0) dismissRequestSlot, new m3.w_2(false, false, false, false, 36),
+            ColorsGroup.dialog((eb.a_2) dismissRequestSlot, new m3.w_2(false, false, false, false, 36),
                     f1.n_2.c(1056191941, new DialogBlocks(currentOnDismiss, share, linkMessage, resolvedTitle, 21), composer),
                     composer, 438);
         } else {
@@ -1390,8 +1390,8 @@ public abstract class BusArrivalComposables {
      * callbacks are read through state holders, so passing new lambdas does not rebuild the sheet
      * content.
      */
-    public static final void ModalSheetHost(RouteRepository detent, kotlin.jvm.functions.Function1 onDetentChange, i3.f peekHeight, boolean enabled,
-            kotlin.jvm.functions.Function0 onCloseRequest, kotlin.jvm.functions.Function0 onDismissed, f1.h_2 header, f1.h_2 body, f1.h_2 footer, x0.p_2 composer,
+    public static final void ModalSheetHost(RouteRepository detent, eb.c_2 onDetentChange, i3.f peekHeight, boolean enabled,
+            eb.a_2 onCloseRequest, eb.a_2 onDismissed, f1.h_2 header, f1.h_2 body, f1.h_2 footer, x0.p_2 composer,
             int changed) {
         fb.m_2.f(detent, "detent");
         fb.m_2.f(onDetentChange, "onDetentChange");
@@ -1484,7 +1484,7 @@ public abstract class BusArrivalComposables {
      * Draws a pill that can be tapped and shows the review source name. When showKoreanNote is set
      * and the source is not Google, a caption follows the name.
      */
-    public static final void showReviewSourceLabel(ReviewLink reviewLink, boolean showKoreanNote, kotlin.jvm.functions.Function1 onClick,
+    public static final void showReviewSourceLabel(ReviewLink reviewLink, boolean showKoreanNote, eb.c_2 onClick,
             x0.p_2 composer, int changed) {
         composer.d0(-2067152015);
         int dirty = changed | (composer.g(reviewLink) ? 4 : 2);
@@ -1499,7 +1499,7 @@ public abstract class BusArrivalComposables {
                 clickSlot = new PhotoClickHandler(10, onClick, reviewLink);
                 composer.m0(clickSlot);
             }
-            kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) clickSlot;
+            eb.a_2 handleClick = (eb.a_2) clickSlot;
             l1.r_2 pressable = y.r1_2.b(
                     app.ui.content.Components.pressable(l1.o_2.b, null, null, false, 0.0F, 0.0F, handleClick, composer, 6, 31), 0.0F, 30,
                     1);
@@ -1531,7 +1531,7 @@ public abstract class BusArrivalComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                     }
                     sourceName = "Kakao";
                 } else {
@@ -1569,7 +1569,7 @@ public abstract class BusArrivalComposables {
     /**
      * Draws the reviews title and a row of source labels. detectedLanguage is compared by ordinal.
      */
-    public static final void showReviewsSection(List reviewLinks, Language detectedLanguage, kotlin.jvm.functions.Function1 open, x0.p_2 composer,
+    public static final void showReviewsSection(List reviewLinks, Language detectedLanguage, eb.c_2 open, x0.p_2 composer,
             int changed) {
         fb.m_2.f(open, "open");
         composer.d0(-406255474);
@@ -1672,7 +1672,7 @@ public abstract class BusArrivalComposables {
                 effectSlot = new SemanticSearchCoroutine(activity, loadingState, place, bitmapState, null, 17);
                 composer.m0(effectSlot);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effectSlot, place, composer);
+            x0.q_2.f((eb.e_2) effectSlot, place, composer);
             boolean shareKeysChanged = composer.g(bitmapState) | composer.i(coroutineScope) | composer.i(context)
                     | placeBits == 4;
             Object shareSlot = composer.Q();
@@ -1681,7 +1681,7 @@ public abstract class BusArrivalComposables {
                 composer.m0(placeActions);
                 shareSlot = placeActions;
             }
-            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareSlot;
+            eb.a_2 onShare = (eb.a_2) shareSlot;
             // Opening depends on context, place and name. The name bits (0x70 equal to 32) are
             // checked in addition to place.
             boolean openKeysChanged = composer.i(context) | placeBits == 4 | (dirty & 0x70) == 32;
@@ -1690,7 +1690,7 @@ public abstract class BusArrivalComposables {
                 openSlot = new ActionRunner(29, context, place, name);
                 composer.m0(openSlot);
             }
-            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
+            eb.a_2 onOpen = (eb.a_2) openSlot;
             y.e0_2 fillMaxSize = y.r1_2.c;
             l1.r_2 padded = y.d_2.u(fillMaxSize, TransitDimens.horizontalPadding + 4, 0.0F, 2);
             float spacing = 12;
@@ -1772,7 +1772,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void PlacePhotoItem(PlacePhoto photo, kotlin.jvm.functions.Function1 onFlag, kotlin.jvm.functions.Function1 onSetHeading, kotlin.jvm.functions.Function1 onSubmissionAction,
+    public static final void PlacePhotoItem(PlacePhoto photo, eb.c_2 onFlag, eb.c_2 onSetHeading, eb.c_2 onSubmissionAction,
             x0.p_2 composer, int changed) {
         composer.d0(-530610733);
         int dirty = changed | (composer.g(photo) ? 4 : 2) | (composer.i(onSetHeading) ? 256 : 128);
@@ -1780,7 +1780,7 @@ public abstract class BusArrivalComposables {
             app.location.HomeViewModel homeViewModel = (app.location.HomeViewModel) composer
                     .k(app.location.HomeViewModelKey.LocalHomeViewModel);
             String authorHash = photo.authorHash;
-            kotlin.jvm.functions.Function0 onSubmissionClick = null;
+            eb.a_2 onSubmissionClick = null;
             String photoId;
             UserPlaceSubmission submission;
             // Only the current user's own photos can be linked back to one of their submissions.
@@ -1883,7 +1883,7 @@ public abstract class BusArrivalComposables {
                     remembered = new app.actions.SubmissionAction(29, onSubmissionAction, submission);
                     composer.m0(remembered);
                 }
-                onSubmissionClick = (kotlin.jvm.functions.Function0) remembered;
+                onSubmissionClick = (eb.a_2) remembered;
                 composer.q(false);
             }
             ContributionComposables.PhotoActions(id, photoAuthorHash, onFlag, onSetHeading, buttonModifier, white,
@@ -1898,7 +1898,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void SourceLinksText(List sources, kotlin.jvm.functions.Function1 open, l1.r_2 modifier, x0.p_2 composer, int changed) {
+    public static final void SourceLinksText(List sources, eb.c_2 open, l1.r_2 modifier, x0.p_2 composer, int changed) {
         fb.m_2.f(open, "open");
         composer.d0(-1037314728);
         int dirty = changed | (composer.i(sources) ? 4 : 2) | (composer.i(open) ? 32 : 16) | 0x180;
@@ -1976,7 +1976,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void ZoomableMap(String imageUrl, String thumbnailUrl, boolean active, kotlin.jvm.functions.Function1 onZoomChange,
+    public static final void ZoomableMap(String imageUrl, String thumbnailUrl, boolean active, eb.c_2 onZoomChange,
             l1.r_2 modifier, x0.p_2 composer, int changed) {
         fb.m_2.f(onZoomChange, "onZoomChange");
         composer.d0(1217343991);
@@ -2038,7 +2038,7 @@ public abstract class BusArrivalComposables {
                 composer.m0(resetEffect);
                 effect = resetEffect;
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effect, boxedActive, composer);
+            x0.q_2.f((eb.e_2) effect, boxedActive, composer);
             y.e0_2 fillMaxSize = y.r1_2.c;
             l1.r_2 filledModifier = modifier.i(fillMaxSize);
             Object onSized = composer.Q();
@@ -2046,7 +2046,7 @@ public abstract class BusArrivalComposables {
                 onSized = new app.transit.ui.StateSetterLambda(containerSize, 13);
                 composer.m0(onSized);
             }
-            l1.r_2 sizedModifier = j2.y_2.o(filledModifier, (kotlin.jvm.functions.Function1) onSized);
+            l1.r_2 sizedModifier = j2.y_2.o(filledModifier, (eb.c_2) onSized);
             boolean handlerInvalid = composer.i(coroutineScope) | composer.i(zoomAnimatable) | zoomChangeBits == 2048;
             Object rememberedHandler = composer.Q();
             if (handlerInvalid || rememberedHandler == empty) {
@@ -2058,7 +2058,7 @@ public abstract class BusArrivalComposables {
                 rememberedHandler = gestureHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            pa.x_2 unit = pa.x_2.a;
             l1.r_2 gestureModifier = f2.j0_2.a(sizedModifier, unit, handler);
             int panInvalid = zoomChangeBits == 2048 ? 1 : 0;
             Object panHandler = composer.Q();
@@ -2090,7 +2090,7 @@ public abstract class BusArrivalComposables {
                 layerBlock = new app.render.LayerLambda(9, zoomRef, offset);
                 composer.m0(layerBlock);
             }
-            l1.r_2 imageModifier = s1.w_2.l(fillMaxSize, (kotlin.jvm.functions.Function1) layerBlock);
+            l1.r_2 imageModifier = s1.w_2.l(fillMaxSize, (eb.c_2) layerBlock);
             boolean isLoaded = (Boolean) loaded.getValue();
             f7.q1_2 imageOption = h6.h_2.J;
             j2.x0_2 contentScale = j2.g_2.b;
@@ -2114,14 +2114,14 @@ public abstract class BusArrivalComposables {
             } else {
                 loadedRef = loaded;
             }
-            kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) rememberedOnState;
+            eb.c_2 onStateChange = (eb.c_2) rememberedOnState;
             boolean stateInvalid = (dirty & 0xe) == 4 | composer.i(context);
             Object rememberedOnResult = composer.Q();
             if (stateInvalid || rememberedOnResult == empty) {
                 rememberedOnResult = new app.imageload.ImageStateLambda(29, imageUrl, context, loadedRef);
                 composer.m0(rememberedOnResult);
             }
-            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedOnResult;
+            eb.c_2 onResult = (eb.c_2) rememberedOnResult;
             g6.m_2 imageLoader = g6.t_2.a((Context) composer.k(localContext));
             i6.b_2 model = new i6.b_2(imageLoader, (h6.a_2) composer.k(h6.q_2.a), imageRequest);
             int unusedConstant = i6.k_2.b;
@@ -2155,7 +2155,7 @@ public abstract class BusArrivalComposables {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     public static final void settleSheet(boolean[] dragging, q.c_2 sheetOffset, float peekOffset, float largeOffset,
@@ -2166,16 +2166,16 @@ public abstract class BusArrivalComposables {
                 && (!(((Number) sheetOffset.d()).floatValue() < peekOffset) || !(velocity > 900.0F))) {
             SheetDetent detent = Math.abs(projected - largeOffset) < Math.abs(projected - peekOffset) ? SheetDetent.Large
                     : SheetDetent.Peek;
-            ((kotlin.jvm.functions.Function1) onDetentChange.getValue()).e(detent);
+            ((eb.c_2) onDetentChange.getValue()).e(detent);
             qb.a0_2.w(scope, null, null, new SheetSettleAnimation(sheetOffset, detent, velocity, largeOffset, peekOffset,
                     null), 3);
             return;
         }
-        ((kotlin.jvm.functions.Function0) onDismiss.getValue()).a();
+        ((eb.a_2) onDismiss.getValue()).a();
     }
 
     // Clamps the pan offset so that the zoomed content keeps covering its container.
-    public static final void applyZoom(kotlin.jvm.functions.Function1 onZoomChange, x0.z0_2 zoom, x0.t0_2 containerSize, x0.t0_2 offset,
+    public static final void applyZoom(eb.c_2 onZoomChange, x0.z0_2 zoom, x0.t0_2 containerSize, x0.t0_2 offset,
             float newZoom, long pan) {
         float oldZoom = zoom.h();
         boolean zoomedIn = false;
@@ -2203,18 +2203,18 @@ public abstract class BusArrivalComposables {
             iconColor = app.ui.content.AppTheme.colors(composer).muted;
         }
         float baseSize = app.ui.content.AppTheme.baseSize;
-        kotlin.Pair[] entries = new kotlin.Pair[4];
+        pa.h_2[] entries = new pa.h_2[4];
         long arrowColor = app.ui.content.AppTheme.colors(composer).accent;
         long chevronColor = app.ui.content.AppTheme.colors(composer).accent;
         long infoColor = app.ui.content.AppTheme.colors(composer).muted;
         g0.s0_2 sparkles = createTextStyle("sparkles", iconColor, 1.0F);
-        entries[0] = new kotlin.Pair("medical.inline.sparkles", sparkles);
+        entries[0] = new pa.h_2("medical.inline.sparkles", sparkles);
         g0.s0_2 arrow = createTextStyle("arrow.up.right", arrowColor, 0.9F);
-        entries[1] = new kotlin.Pair("medical.inline.arrow", arrow);
+        entries[1] = new pa.h_2("medical.inline.arrow", arrow);
         g0.s0_2 chevron = createTextStyle("chevron.down", chevronColor, 0.75F);
-        entries[2] = new kotlin.Pair("medical.inline.chevron", chevron);
+        entries[2] = new pa.h_2("medical.inline.chevron", chevron);
         g0.s0_2 info = createTextStyle("info.circle", infoColor, 1.0F);
-        entries[3] = new kotlin.Pair("medical.inline.info", info);
+        entries[3] = new pa.h_2("medical.inline.info", info);
         return qa.u_2.K0(entries);
     }
 
@@ -2254,7 +2254,7 @@ public abstract class BusArrivalComposables {
         return null;
     }
 
-    public static final void BookButton(int changed, kotlin.jvm.functions.Function0 action, l1.r_2 modifier, x0.p_2 composer, boolean sponsored) {
+    public static final void BookButton(int changed, eb.a_2 action, l1.r_2 modifier, x0.p_2 composer, boolean sponsored) {
         fb.m_2.f(action, "action");
         composer.d0(-772579934);
         // The low bits record whether sponsored and action changed since the last composition, and
@@ -2368,7 +2368,7 @@ public abstract class BusArrivalComposables {
                 trackerSlot = new OverflowTracker(expanded, overflowing, 2);
                 composer.m0(trackerSlot);
             }
-            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) trackerSlot;
+            eb.c_2 onTextLayout = (eb.c_2) trackerSlot;
             x0.o2 overflowState = overflowing;
             GokComponents.Text(text, textModifier, textColor, null, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, onTextLayout,
                     textStyle, composer, dirty & 0xe | 0x30, 1572864, 49144);
@@ -2414,7 +2414,7 @@ public abstract class BusArrivalComposables {
                 } else {
                     expandedState = expanded;
                 }
-                l1.r_2 toggleModifier = GokComponents.pressable(toggleBase, null, null, false, 1.0F, 0.6F, (kotlin.jvm.functions.Function0) toggleSlot,
+                l1.r_2 toggleModifier = GokComponents.pressable(toggleBase, null, null, false, 1.0F, 0.6F, (eb.a_2) toggleSlot,
                         composer, 1794054, 7);
                 y.n1_2 togglePolicy = y.l1_2.a(y.i_2.g(3), centerVertically, composer, 54);
                 int toggleKey = Long.hashCode(composer.T);
@@ -2491,7 +2491,7 @@ public abstract class BusArrivalComposables {
                 semanticsSlot = new LineSemantics(8, line);
                 composer.m0(semanticsSlot);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
+            eb.c_2 semantics = (eb.c_2) semanticsSlot;
             l1.o_2 base = l1.o_2.b;
             GokComponents.Card(spacing, t2.q_2.a(base, semantics),
                     f1.n_2.c(1438665550, new app.galrilio.ScreenContent(7, style, line, colors), composer), composer, 390, 0);
@@ -2538,7 +2538,7 @@ public abstract class BusArrivalComposables {
                 semanticsSlot = new app.feature.home.SemanticsSetter(description, 25);
                 composer.m0(semanticsSlot);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
+            eb.c_2 semantics = (eb.c_2) semanticsSlot;
             l1.o_2 base = l1.o_2.b;
             l1.r_2 columnModifier = t2.q_2.a(base, semantics);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
@@ -2715,7 +2715,7 @@ public abstract class BusArrivalComposables {
         }
         // A parse failure is carried as a result value instead of being thrown, and a failed parse
         // leaves uri null so the method returns without opening anything.
-        boolean failed = parsed instanceof kotlin.Result.Failure;
+        boolean failed = parsed instanceof pa.j_2;
         String scheme = null;
         // When uri is null, nothing happens at all: neither a custom tab nor an external handler
         // is launched.
@@ -2764,7 +2764,7 @@ public abstract class BusArrivalComposables {
      * photo. Each parameter owns three bits in the dirty mask; when none is flagged changed, the
      * mask test fails and the previous output is reused.
      */
-    public static final void PhotoAttributionOverlay(PlacePhoto photo, Function1 onSelect, Function1 onChange, Function1 onRemove, Function1 onOpenUrl, p_2 composer, int changed) {
+    public static final void PhotoAttributionOverlay(PlacePhoto photo, Function1 onSelect, Function1 onChange, Function1 onRemove, Function1 onOpenUrl, Composer composer, int changed) {
         composer.startRestartGroup(-599583267);
         int dirtyBase = changed | (composer.changed(photo) ? 4 : 2) | (composer.changedInstance(onChange) ? 256 : 128);
         int dirty = (composer.changedInstance(onOpenUrl) ? 16384 : 8192) | dirtyBase;
@@ -2791,7 +2791,7 @@ public abstract class BusArrivalComposables {
                 Modifier padded = layout.PaddingModifiers.paddingAll(layout.PaddingModifiers.windowInsetsPadding(withGradient, WindowInsetsAccess.current(composer).navigationBars), 16);
                 AlignmentHolder measurePolicy = ColumnLayout2.measurePolicy(Alignment.TopStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                i1_2 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ui.ComposedModifier.materialize(padded, composer);
                 ComposeNode.COMPANION.getClass();
                 node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
@@ -2865,11 +2865,11 @@ public abstract class BusArrivalComposables {
             }
             // Null parts are dropped, so the list holds zero, one or two entries, in the order
             // credit, then licence.
-            ArrayList parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{credit, license});
+            ArrayList parts = ListUtils.filterNotNull(new String[]{credit, license});
             String sourceUrl = photo.sourceUrl;
             if (sourceUrl != null) {
                 // Only web links are offered as a source
-                Iterable allowedSchemes = (Iterable) kotlin.collections.ArraysKt.toSet(new String[]{"http", "https"});
+                Iterable allowedSchemes = (Iterable) ListUtils.toSet(new String[]{"http", "https"});
                 Object scheme;
                 try {
                     String rawScheme = new URI(sourceUrl).getScheme();
@@ -2885,7 +2885,7 @@ public abstract class BusArrivalComposables {
                     // source row instead of throwing during composition.
                     scheme = ResultUtils.createFailure(e);
                 }
-                if (!kotlin.collections.CollectionsKt.contains(allowedSchemes, scheme instanceof Failure ? null : scheme)) {
+                if (!CollectionOps.contains(allowedSchemes, scheme instanceof Failure ? null : scheme)) {
                     sourceUrl = null;
                 }
             } else {
@@ -2914,7 +2914,7 @@ public abstract class BusArrivalComposables {
             // The two possible lines sit in a column with 4 dp between them.
             ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.create(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifier.materialize(padded, composer);
             ComposeNode.COMPANION.getClass();
             node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
@@ -2932,7 +2932,7 @@ public abstract class BusArrivalComposables {
             if (!parts.isEmpty()) {
                 composer.startReplaceGroup(119369738);
                 // Parts are joined with a middle dot, for example "© A · KOGL Type 1".
-                String attribution = qa.l.U0(parts, " \u00b7 ", null, null, null, 62);
+                String attribution = CollectionOps.joinToString(parts, " \u00b7 ", null, null, null, 62);
                 float smallDp = TransitDimens.SMALL_DP;
                 TextStyle footnote = GokTypography.current(composer).footnote;
                 TextKt.text(attribution, null, Color2.withAlpha(0.85F, Color2.WHITE), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footnote,
@@ -2989,7 +2989,7 @@ public abstract class BusArrivalComposables {
                 Modifier pressable = TextKt.pressable(withSemantics, null, null, false, 1.0F, 0.5F, (Function0) onClick, composer, 221184, 7);
                 layout.RowMeasurePolicy rowPolicy = RowLayout.create(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                i1_2 rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ui.ComposedModifier.materialize(pressable, composer);
                 ComposeNode.COMPANION.getClass();
                 node.ComposeNodeFactoryFn rowFactory = node.ComposeNodeFactories.CONSTRUCTOR;
@@ -3050,7 +3050,7 @@ public abstract class BusArrivalComposables {
      * Square 40 dp icon button. Bit 4 of defaults means the caller left enabled out, in which case
      * enabled is forced to true whatever value was passed.
      */
-    public static final void toolbarIconButton(int changed, int defaults, Function0 onClick, String icon, String contentDescription, p_2 composer, boolean enabled) {
+    public static final void toolbarIconButton(int changed, int defaults, Function0 onClick, String icon, String contentDescription, Composer composer, boolean enabled) {
         composer.startRestartGroup(645845321);
         int dirtyBase = changed | (composer.changed(contentDescription) ? 32 : 16);
         int enabledDefault = defaults & 4;
@@ -3079,7 +3079,7 @@ public abstract class BusArrivalComposables {
             Object semantics = composer.rememberedValue();
             // The accessibility description is remembered and rebuilt only when the description
             // string changes.
-            if (descriptionChanged != 0 || semantics == l.EMPTY) {
+            if (descriptionChanged != 0 || semantics == ComposerEmpty.EMPTY) {
                 semantics = new ActionLambda2(contentDescription, 27);
                 composer.updateRememberedValue(semantics);
             }
@@ -3089,7 +3089,7 @@ public abstract class BusArrivalComposables {
                     dirty << 3 & 0x1c00 | 0x36000 | dirty << 9 & 0x380000, 3);
             AlignmentHolder measurePolicy = ColumnLayout2.measurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifier.materialize(pressable, composer);
             ComposeNode.COMPANION.getClass();
             node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
@@ -3126,7 +3126,7 @@ public abstract class BusArrivalComposables {
             Modifier padded = layout.PaddingModifiers.paddingSymmetric(layout.SizeModifiers.heightIn(modifier, 0.0F, 44, 1), 12, 8);
             AlignmentHolder measurePolicy = ColumnLayout2.measurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifier.materialize(padded, composer);
             ComposeNode.COMPANION.getClass();
             node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
@@ -3158,7 +3158,7 @@ public abstract class BusArrivalComposables {
      * reload and open-outside actions on the right. A 0.5 dp separator sits underneath. The status
      * bar inset is applied so the bar stays below the system bar.
      */
-    public static final void BrowserToolbar(String title, WebViewState webState, boolean canReload, Function0 onDone, Function1 onOpenExternal, p_2 composer, int changed) {
+    public static final void BrowserToolbar(String title, WebViewState webState, boolean canReload, Function0 onDone, Function1 onOpenExternal, Composer composer, int changed) {
         composer.startRestartGroup(1037018500);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(webState) ? 32 : 16) | (composer.changedBoolean(canReload) ? 256 : 128) | (composer.changedInstance(onDone) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenExternal) ? 16384 : 8192);
@@ -3174,7 +3174,7 @@ public abstract class BusArrivalComposables {
             Modifier insetPadded = layout.PaddingModifiers.windowInsetsPadding(withBackground, WindowInsetsAccess.current(composer).statusBars);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.create(Arrangement.TOP, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifier.materialize(insetPadded, composer);
             ComposeNode.COMPANION.getClass();
             node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
@@ -3200,7 +3200,7 @@ public abstract class BusArrivalComposables {
             Modifier barPadded = layout.PaddingModifiers.paddingSymmetricDefault(barHeight, horizontalPadding, 0.0F, 2);
             AlignmentHolder boxPolicy = ColumnLayout2.measurePolicy(Alignment.TopStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 barLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ui.ComposedModifier.materialize(barPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3245,7 +3245,7 @@ public abstract class BusArrivalComposables {
             Modifier actionsModifier = boxScope.align(base, Alignment.CenterEnd);
             layout.RowMeasurePolicy rowPolicy = RowLayout.create(Arrangement.spacedBy(2), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ui.ComposedModifier.materialize(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3437,7 +3437,7 @@ public abstract class BusArrivalComposables {
                 ArrayList translatedTerms = new ArrayList<>(qa.m_2.A0(terms, 10));
                 for (ArrivalTermLabel term : (Iterable<ArrivalTermLabel>) terms) {
                     String translated = Strings.text(term.key, new Object[0], composer);
-                    translatedTerms.add(new kotlin.Pair(term, translated));
+                    translatedTerms.add(new pa.h_2(term, translated));
                 }
                 composer.q(false);
                 // The formatter has no inputs, so it is created once and kept for the life of this
@@ -3450,7 +3450,7 @@ public abstract class BusArrivalComposables {
                 }
                 // All pairs are joined with ", " into a single accessibility description, so a
                 // screen reader reads the glossary in one pass.
-                String description = qa.l.U0(translatedTerms, ", ", null, null, (kotlin.jvm.functions.Function1) formatter, 30);
+                String description = qa.l.U0(translatedTerms, ", ", null, null, (eb.c_2) formatter, 30);
                 boolean descriptionChanged = composer.g(description);
                 Object semantics = composer.Q();
                 // The semantics block is rebuilt only when the description text changes, which
@@ -3459,7 +3459,7 @@ public abstract class BusArrivalComposables {
                     semantics = new app.feature.home.SemanticsSetter(description, 10);
                     composer.m0(semantics);
                 }
-                UiComponents.WrapRow(spacing, t2.q_2.b(companion, true, (kotlin.jvm.functions.Function1) semantics), f1.n_2.c(-1594072405, new TermListContent(translatedTerms, dividerColors = colors, 1), composer),
+                UiComponents.WrapRow(spacing, t2.q_2.b(companion, true, (eb.c_2) semantics), f1.n_2.c(-1594072405, new TermListContent(translatedTerms, dividerColors = colors, 1), composer),
                         composer, 390, 0);
             } else {
                 dividerColors = colors;
@@ -3482,7 +3482,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void showHeader(int changed, kotlin.jvm.functions.Function0 action, l1.r_2 modifier, x0.p_2 composer) {
+    public static final void showHeader(int changed, eb.a_2 action, l1.r_2 modifier, x0.p_2 composer) {
         fb.m_2.f(action, "action");
         composer.d0(-1180837394);
         // The modifier slot is marked unchanged (0x30) because the body always uses the default
@@ -3499,7 +3499,7 @@ public abstract class BusArrivalComposables {
                 semantics = new app.feature.home.SemanticsSetter(title, 12);
                 composer.m0(semantics);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
+            eb.c_2 semanticsBlock = (eb.c_2) semantics;
             l1.o_2 companion = l1.o_2.b;
             // The action's dirty bits (slot 1) are shifted into the parameter slot the clickable
             // expects, so a changed action is passed through.
@@ -3539,7 +3539,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void showArrivalsDialog(BusArrivalPage page, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
+    public static final void showArrivalsDialog(BusArrivalPage page, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
         fb.m_2.f(onDismiss, "onDismiss");
         composer.d0(1611010119);
         int dirty = (composer.g(page) ? 4 : 2) | changed;
@@ -3638,7 +3638,7 @@ public abstract class BusArrivalComposables {
                     characters = hb.b_2.a0(digits.charAt(0));
                 }
             } else {
-                characters = kotlin.collections.EmptyList.INSTANCE;
+                characters = qa.q_2.o;
             }
             // Spoken form reads the digits one by one
             String spokenLabel = Translations.format(language, "busStop.number", new String[]{qa.l.U0(characters, " ", null, null, null, 62)});
@@ -3658,16 +3658,16 @@ public abstract class BusArrivalComposables {
             new ArrayList<>();
             builder.append(displayLabel);
             // Tabular figures for every run of digits
-            kotlin.sequences.Sequence matches = nb.l.c(new nb.l("[0-9]+"), displayLabel);
+            mb.g_2 matches = nb.l.c(new nb.l("[0-9]+"), displayLabel);
             d1.c_2 matchIterator = new d1.c_2(matches);
             while (matchIterator.hasNext()) {
                 nb.j_2 match = (nb.j_2) matchIterator.next();
                 w2.f0_2 tabularNumbers = new w2.f0_2(0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null,
                         65471);
-                int spanStart = match.b().getFirst();
+                int spanStart = match.b().o;
                 // The match range end is inclusive, so 1 is added to get the exclusive end the
                 // span expects.
-                int spanEnd = match.b().getLast() + 1;
+                int spanEnd = match.b().p + 1;
                 spans.add(new w2.c_2(tabularNumbers, spanStart, spanEnd, 8));
             }
             String text = builder.toString();
@@ -3686,7 +3686,7 @@ public abstract class BusArrivalComposables {
             }
             // The visible text (with the dash) and the spoken label (one digit at a time) are
             // intentionally different. The semantics setter overrides what accessibility reads.
-            UiComponents.AnnotatedLabel(annotated, t2.q_2.a(resolvedModifier, (kotlin.jvm.functions.Function1) semantics), color, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer,
+            UiComponents.AnnotatedLabel(annotated, t2.q_2.a(resolvedModifier, (eb.c_2) semantics), color, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer,
                     dirtyAll >> 3 & 0x380, dirtyAll << 18 & 0xe000000, 262136);
         } else {
             composer.W();
@@ -3755,7 +3755,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void showCatchTableDialog(CatchTableSearch search, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
+    public static final void showCatchTableDialog(CatchTableSearch search, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
         fb.m_2.f(onDismiss, "onDismiss");
         composer.d0(-1188504355);
         int dirty = (composer.g(search) ? 4 : 2) | changed;
@@ -3794,7 +3794,7 @@ public abstract class BusArrivalComposables {
             }
             // The notice state is shared between the paste handler and the dialog content, so a
             // paste can show the notice inside the dialog.
-            WebViewDialog(url, "CatchTable", onDismiss, 0L, false, (kotlin.jvm.functions.Function1) handler, f1.n_2.c(-311867652, new ComposeContentLambda(16, search, noticeState), composer),
+            WebViewDialog(url, "CatchTable", onDismiss, 0L, false, (eb.c_2) handler, f1.n_2.c(-311867652, new ComposeContentLambda(16, search, noticeState), composer),
                     composer, 1573296, 24);
         } else {
             composer.W();
@@ -3922,7 +3922,7 @@ public abstract class BusArrivalComposables {
                 composer.m0(resetEffect);
             }
             // Re-runs whenever the copied flag changes
-            x0.q_2.f((kotlin.jvm.functions.Function2) resetEffect, copiedValue, composer);
+            x0.q_2.f((eb.e_2) resetEffect, copiedValue, composer);
             l1.o_2 modifier = l1.o_2.b;
             l1.r_2 fillWidth = y.r1_2.d(modifier, 1.0F);
             long background;
@@ -3941,7 +3941,7 @@ public abstract class BusArrivalComposables {
                 drawBlock = new BehindDrawer(colors, 1);
                 composer.m0(drawBlock);
             }
-            l1.r_2 drawn = p1.g_2.d(withBackground, (kotlin.jvm.functions.Function1) drawBlock);
+            l1.r_2 drawn = p1.g_2.d(withBackground, (eb.c_2) drawBlock);
             float horizontalPadding = TransitDimens.horizontalPadding;
             // The same 8 is used as vertical padding and as the gap between row children.
             float gap = 8;
@@ -3986,7 +3986,7 @@ public abstract class BusArrivalComposables {
                 composer.m0(columnSemantics);
             }
             // Passing true merges the column's children into one semantics node.
-            l1.r_2 semanticColumn = t2.q_2.b(weight, true, (kotlin.jvm.functions.Function1) columnSemantics);
+            l1.r_2 semanticColumn = t2.q_2.b(weight, true, (eb.c_2) columnSemantics);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.g(2), l1.c_2.A, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             x0.i1_2 columnLocals = composer.m();
@@ -4039,7 +4039,7 @@ public abstract class BusArrivalComposables {
                 copyAction = placeActions;
             }
             l1.r_2 clickable = TextKt.labeledClickable(modifier, copyDescription, null, false, 0.0F, 0.0F,
-                    (kotlin.jvm.functions.Function0) copyAction, composer, 6, 30);
+                    (eb.a_2) copyAction, composer, 6, 30);
             // The semantics block captures the description text, so it is rebuilt when the copied
             // state switches the text.
             boolean descriptionChanged = composer.g(copyDescription);
@@ -4049,7 +4049,7 @@ public abstract class BusArrivalComposables {
                 composer.m0(buttonSemantics);
             }
             // Passing false keeps the button's own semantics separate from the merged column.
-            l1.r_2 buttonModifier = t2.q_2.b(clickable, false, (kotlin.jvm.functions.Function1) buttonSemantics);
+            l1.r_2 buttonModifier = t2.q_2.b(clickable, false, (eb.c_2) buttonSemantics);
             y.n1_2 buttonPolicy = y.l1_2.a(y.i_2.g(4), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.T);
             x0.i1_2 buttonLocals = composer.m();
@@ -4144,7 +4144,7 @@ public abstract class BusArrivalComposables {
                 semanticsBlock = new DescriptionSemantics(description, 8);
                 composer.m0(semanticsBlock);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            eb.c_2 semantics = (eb.c_2) semanticsBlock;
             l1.o_2 modifier = l1.o_2.b;
             // The merged column carries the joined description, so assistive services read one
             // string for the whole item.
@@ -4362,7 +4362,7 @@ public abstract class BusArrivalComposables {
                 } else {
                     expandedRef = expanded;
                 }
-                l1.r_2 toggleModifier = Components.ClickableButton(baseModifier, null, null, false, 1.0F, 0.6F, (kotlin.jvm.functions.Function0) toggleSlot, composer, 1794054, 7);
+                l1.r_2 toggleModifier = Components.ClickableButton(baseModifier, null, null, false, 1.0F, 0.6F, (eb.a_2) toggleSlot, composer, 1794054, 7);
                 expandedState = expandedRef;
                 Components.Text(toggleLabel, toggleModifier, toggleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 131064);
             } else {
@@ -4402,7 +4402,7 @@ public abstract class BusArrivalComposables {
      * Shows a modal sheet with an animated enter and exit; the default bits in defaults select
      * fallbacks: not expanded, no status bar override, draggable, dismissible.
      */
-    public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, boolean expanded, Boolean statusBarDark, boolean draggable, boolean dismissible, f1.h_2 content, x0.p_2 composer, int changed,
+    public static final void ModalSheet(eb.a_2 onDismiss, boolean expanded, Boolean statusBarDark, boolean draggable, boolean dismissible, f1.h_2 content, x0.p_2 composer, int changed,
             int defaults) {
         fb.m_2.f(onDismiss, "onDismiss");
         composer.d0(-999634776);
@@ -4480,7 +4480,7 @@ public abstract class BusArrivalComposables {
             }
             // Keyed on both view model and sheet id; a change to either re-runs the registration
             // effect.
-            x0.q_2.d(viewModel, sheetId, (kotlin.jvm.functions.Function1) effectSlot, composer);
+            x0.q_2.d(viewModel, sheetId, (eb.c_2) effectSlot, composer);
             Object visibilitySlot = composer.Q();
             if (visibilitySlot == empty) {
                 // The transition state starts hidden and immediately targets visible, so the sheet
@@ -4500,7 +4500,7 @@ public abstract class BusArrivalComposables {
                 hideSlot = new HideSheetLambda(visibility, 0);
                 composer.m0(hideSlot);
             }
-            kotlin.jvm.functions.Function0 hide = (kotlin.jvm.functions.Function0) hideSlot;
+            eb.a_2 hide = (eb.a_2) hideSlot;
             boolean dismissChanged = composer.i(visibility) | composer.g(currentOnDismiss);
             Object dismissSlot = composer.Q();
             if (dismissChanged || dismissSlot == empty) {
@@ -4509,7 +4509,7 @@ public abstract class BusArrivalComposables {
             }
             // The dismiss task is keyed on the visibility state, so it restarts whenever that
             // state object changes and can call onDismiss once the sheet has finished hiding.
-            x0.q_2.f((kotlin.jvm.functions.Function2) dismissSlot, visibility, composer);
+            x0.q_2.f((eb.e_2) dismissSlot, visibility, composer);
             ModalSheets.show(hide, new m3.w_2(false, false, false, false, 38),
                     f1.n_2.c(-1545304193, new ModalSheetContent(statusValue, expandedValue, draggableValue, hide, visibility, dismissible, sheetId, content), composer), composer, 432);
         } else {
@@ -4615,7 +4615,7 @@ public abstract class BusArrivalComposables {
                 semanticsSlot = new StringArgLambda(description, 26);
                 composer.m0(semanticsSlot);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsSlot;
+            eb.c_2 semanticsBlock = (eb.c_2) semanticsSlot;
             l1.o_2 baseModifier = l1.o_2.b;
             l1.r_2 semanticsModifier = t2.q_2.a(baseModifier, semanticsBlock);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
@@ -4707,7 +4707,7 @@ public abstract class BusArrivalComposables {
      * An icon button fixed at size 50 whose icon reflects the enabled flag; the modifier falls
      * back to the base modifier when its default bit is set.
      */
-    public static final void ClosableCard(boolean enabled, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+    public static final void ClosableCard(boolean enabled, eb.a_2 onClick, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-1843090073);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -4739,7 +4739,7 @@ public abstract class BusArrivalComposables {
     /**
      * Shows a web page in a modal sheet; url, title and onDismiss must not be null.
      */
-    public static final void WebViewDialog(String url, String title, kotlin.jvm.functions.Function0 onDismiss, long color, boolean fullScreen, kotlin.jvm.functions.Function1 listener, f1.h_2 extraContent, x0.p_2 composer,
+    public static final void WebViewDialog(String url, String title, eb.a_2 onDismiss, long color, boolean fullScreen, eb.c_2 listener, f1.h_2 extraContent, x0.p_2 composer,
             int changed, int defaults) {
         fb.m_2.f(url, "url");
         fb.m_2.f(title, "title");
@@ -4769,7 +4769,7 @@ public abstract class BusArrivalComposables {
             dirty |= composer.h(fullScreen) ? 16384 : 8192;
         }
         int listenerDefault = defaults & 0x20;
-        kotlin.jvm.functions.Function1 usedListener;
+        eb.c_2 usedListener;
         if (listenerDefault != 0) {
             dirty |= 0x30000;
             usedListener = listener;

@@ -3,12 +3,12 @@ package app.place;
 /**
  * Passes the holder's catchtableKey to the callback; both kinds currently behave the same.
  */
-public final class CallbackTask implements kotlin.jvm.functions.Function0 {
+public final class CallbackTask implements eb.Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final eb.Function1 callback;
     public final BookingLink holder;
 
-    public CallbackTask(kotlin.jvm.functions.Function1 callback, BookingLink holder, int kind) {
+    public CallbackTask(eb.Function1 callback, BookingLink holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.holder = holder;
@@ -30,6 +30,6 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

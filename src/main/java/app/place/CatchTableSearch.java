@@ -22,10 +22,10 @@ public final class CatchTableSearch {
         }
         CatchTableSearch catchTableSearch = (CatchTableSearch) other;
         // areEqual tolerates nulls, but hashCode does not: a null name or url throws there.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, catchTableSearch.name)) {
+        if (!fb.Intrinsics.areEqual(this.name, catchTableSearch.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, catchTableSearch.url)) {
+        if (!fb.Intrinsics.areEqual(this.url, catchTableSearch.url)) {
             return false;
         }
         return true;

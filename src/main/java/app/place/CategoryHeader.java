@@ -12,7 +12,7 @@ import app.ui.content.ThemeMetrics;
  * Renders the sticky header for one procedure group; invoke receives the lazy-list scope, an item
  * index, the composer and the changed-flags int.
  */
-public final class CategoryHeader implements kotlin.jvm.functions.Function4 {
+public final class CategoryHeader implements eb.Function4 {
     public final ProcedureGroup group;
     public final Language language;
     public final ThemeColors colors;
@@ -23,11 +23,11 @@ public final class CategoryHeader implements kotlin.jvm.functions.Function4 {
         this.colors = themeColors;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // eb.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x0.p_2 composer = (x0.p_2) obj3;
         int intValue = ((Integer) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a0.d_2) obj, "$this$stickyHeader");
+        fb.Intrinsics.checkNotNullParameter((a0.d_2) obj, "$this$stickyHeader");
         ((Integer) obj2).getClass();
         // Low bit and the 129/128 mask decide whether this pass must draw; when the composer
         // reports nothing changed, the group is skipped via W().
@@ -49,10 +49,10 @@ public final class CategoryHeader implements kotlin.jvm.functions.Function4 {
                 rememberedValue = new ob.f(15);
                 composer.m0(rememberedValue);
             }
-            TextKt.text(resolvePlural, t2.q_2.b(t, false, (kotlin.jvm.functions.Function1) rememberedValue), j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Text, composer, 0, 0, 131064);
-            return kotlin.Unit.INSTANCE;
+            TextKt.text(resolvePlural, t2.q_2.b(t, false, (eb.Function1) rememberedValue), j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Text, composer, 0, 0, 131064);
+            return pa.Unit.INSTANCE;
         }
         composer.W();
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.content.GokColors;
 import app.ui.content.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import x0.p_2;
+import runtime.Composer;
 import text.TextStyle;
 
 /**
@@ -31,7 +31,7 @@ public final class ChipBarContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.lambdaId) {
             case 0:
-                p_2 composer = (p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class ChipBarContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int changed2 = ((Integer) changedValue).intValue();
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.place;
 /**
  * Variant 0 draws a titled card; any other variant draws only the state's content.
  */
-public final class ClockSectionLambda implements kotlin.jvm.functions.Function2 {
+public final class ClockSectionLambda implements eb.e_2 {
     public final int variant;
     public final TitledContent state;
 
@@ -30,7 +30,7 @@ public final class ClockSectionLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 x0.p_2 composer2 = (x0.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class ClockSectionLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     composer2.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

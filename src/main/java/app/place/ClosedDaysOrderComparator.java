@@ -11,7 +11,7 @@ public final class ClosedDaysOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         TicketOffer ticketOffer = (TicketOffer) obj;
         TicketProvider provider = ticketOffer.provider;
-        kotlin.enums.EnumEntries lists = TicketProvider.order;
+        wa.b_2 lists = TicketProvider.order;
         TicketOffer ticketOffer2 = (TicketOffer) obj2;
         return k5.d0_2.A(lists.indexOf(provider), lists.indexOf(ticketOffer2.provider));
     }

@@ -4,7 +4,7 @@ package app.place;
  * Two composable bodies share one class; kind, set only by the constructor, picks which fields are
  * read and how they are cast in invoke.
  */
-public final class ContentBlock implements kotlin.jvm.functions.Function2 {
+public final class ContentBlock implements eb.e_2 {
     public final Object name;
     public final int kind;
     public final long seed;
@@ -47,7 +47,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 int n2 = (Integer)object2;
                 int n3 = x0.q_2.I(1);
                 MedicalCardScreen.AiAwareText((String)this.name, this.flag, (w2.o0_2)this.config, this.seed, this.modifier, composer, n3);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 m2.k2_2 iconRes = (m2.k2_2)this.name;
@@ -64,7 +64,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Resumes a suspended shareBitmap call, keeping context and name across the suspension.
  */
-public final class ContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContextContinuation extends va.ContinuationImpl {
     public Context context;
     public String name;
     public Object result;
     public int state;
     public final ShareHelper owner;
 
-    public ContextContinuation(ShareHelper shareHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ContextContinuation(ShareHelper shareHelper, va.ContinuationImpl continuation) {
         super(continuation);
         this.owner = shareHelper;
     }

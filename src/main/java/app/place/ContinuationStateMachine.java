@@ -3,12 +3,12 @@ package app.place;
 /**
  * Suspend state for reverseGeocode; setting the high bit of label marks a resume.
  */
-public final class ContinuationStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationStateMachine extends va.c_2 {
     public Object result;
     public final AddressResolver this$0;
     public int label;
 
-    public ContinuationStateMachine(AddressResolver addressResolver, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ContinuationStateMachine(AddressResolver addressResolver, va.c_2 continuation) {
         super(continuation);
         this.this$0 = addressResolver;
     }

@@ -1,6 +1,6 @@
 package app.place;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class DelegatedAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The info row gets fixed flags 1 and the header gets 7.
                 int flags = x0.q_2.I(1);
@@ -38,7 +38,7 @@ public final class DelegatedAction implements Function2 {
                 break;
             }
             default: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = x0.q_2.I(7);
                 MedicalCardScreen.SectionHeader(title, subtitle, modifier, composer, flags, defaults);

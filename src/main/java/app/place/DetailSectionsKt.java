@@ -23,7 +23,7 @@ import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 import autosize.StepBasedAutoSize;
 import checks.Preconditions;
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 import com.galberix.app.feature.contributions.ContributionComposables;
 import draw.DrawModifiers;
 import font.FontWeight;
@@ -53,12 +53,12 @@ import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
 import node.NodeSetters;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
-import x0.m1_2;
-import x0.q_2;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import runtime.RecomposeScope;
+import runtime.EmptyValue;
 import semantics.SemanticsModifiers;
 import shape.RoundedCorners;
 import shape.RoundedShape;
@@ -87,7 +87,7 @@ public abstract class DetailSectionsKt {
      * cover content, bits 4-5 topPadding and bits 7-8 modifier; a slot whose bits are zero has its
      * state unknown and is checked against the composer here.
      */
-    public static final void DetailsSection(ShareCardContent content, float topPadding, Modifier modifier, p_2 $composer, int $changed) {
+    public static final void DetailsSection(ShareCardContent content, float topPadding, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1367132048);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -113,7 +113,7 @@ public abstract class DetailSectionsKt {
             Modifier columnModifier = LayoutModifiers.paddingEach(paddedWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            i1_2 localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(columnModifier, $composer);
             NodeFactory factory = NodeSetters.Constructor;
             $composer.startReusableNode();
@@ -122,11 +122,11 @@ public abstract class DetailSectionsKt {
             } else {
                 $composer.useNode();
             }
-            q_2.set(NodeSetters.SetMeasurePolicy, measurePolicy, $composer);
-            q_2.set(NodeSetters.SetCompositionLocals, localMap, $composer);
-            q_2.setCompositeKeyHash($composer, keyHash, NodeSetters.SetCompositeKeyHash);
-            q_2.init($composer, NodeSetters.InitNode);
-            q_2.set(NodeSetters.SetModifier, materialized, $composer);
+            Updater.set(NodeSetters.SetMeasurePolicy, measurePolicy, $composer);
+            Updater.set(NodeSetters.SetCompositionLocals, localMap, $composer);
+            Updater.setCompositeKeyHash($composer, keyHash, NodeSetters.SetCompositeKeyHash);
+            Updater.init($composer, NodeSetters.InitNode);
+            Updater.set(NodeSetters.SetModifier, materialized, $composer);
             String name = content.name;
             // Text is set to 28sp and auto-sized down in 0.5sp steps to about 21.28sp, so a long
             // name shrinks before it wraps across its two allowed lines.
@@ -237,7 +237,7 @@ public abstract class DetailSectionsKt {
         }
         // The restart scope re-invokes this function with the same arguments when the composition
         // needs to redraw only this section.
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambda(content, topPadding, modifier, $changed, 3);
         }
@@ -247,7 +247,7 @@ public abstract class DetailSectionsKt {
      * Renders the footer row: brand and caption on the left taking the free width, then a 10dp gap
      * and an 80dp white rounded frame holding the grid image when checkedItems is present.
      */
-    public static final void FooterSection(ShareCardContent content, CheckedItems checkedItems, Modifier modifier, p_2 $composer, int $changed) {
+    public static final void FooterSection(ShareCardContent content, CheckedItems checkedItems, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1721431897);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -268,7 +268,7 @@ public abstract class DetailSectionsKt {
             // The draw-behind lambda for the top border is created once and kept in the slot
             // table, so the modifier stays equal across recompositions.
             Object topBorder = $composer.rememberedValue();
-            l empty = l.EMPTY;
+            EmptyValue empty = Composers.EMPTY;
             if (topBorder == empty) {
                 topBorder = new DetailCardLambdas(4);
                 $composer.updateRememberedValue(topBorder);
@@ -277,7 +277,7 @@ public abstract class DetailSectionsKt {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            i1_2 localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, $composer);
             NodeFactory factory = NodeSetters.Constructor;
             $composer.startReusableNode();
@@ -287,16 +287,16 @@ public abstract class DetailSectionsKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            q_2.set(setMeasurePolicy, rowPolicy, $composer);
+            Updater.set(setMeasurePolicy, rowPolicy, $composer);
             NodeSetter setCompositionLocals = NodeSetters.SetCompositionLocals;
-            q_2.set(setCompositionLocals, localMap, $composer);
+            Updater.set(setCompositionLocals, localMap, $composer);
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            q_2.setCompositeKeyHash($composer, boxedKeyHash, setCompositeKeyHash);
+            Updater.setCompositeKeyHash($composer, boxedKeyHash, setCompositeKeyHash);
             NodeInitializer initNode = NodeSetters.InitNode;
-            q_2.init($composer, initNode);
+            Updater.init($composer, initNode);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            q_2.set(setModifier, materialized, $composer);
+            Updater.set(setModifier, materialized, $composer);
             // Mirrors the weight check of the layout library; with a constant 1 it never throws,
             // but any new weight must stay above zero.
             if (!(1.0F > 0.0)) {
@@ -305,7 +305,7 @@ public abstract class DetailSectionsKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(9), Alignments.Start, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            i1_2 columnLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(weight, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -313,13 +313,13 @@ public abstract class DetailSectionsKt {
             } else {
                 $composer.useNode();
             }
-            q_2.set(setMeasurePolicy, columnPolicy, $composer);
-            q_2.set(setCompositionLocals, columnLocalMap, $composer);
+            Updater.set(setMeasurePolicy, columnPolicy, $composer);
+            Updater.set(setCompositionLocals, columnLocalMap, $composer);
             ComposeSupport.setKeyHashAndInit(columnKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-            q_2.set(setModifier, columnMaterialized, $composer);
+            Updater.set(setModifier, columnMaterialized, $composer);
             RowMeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, $composer, 54);
             int brandKeyHash = Long.hashCode($composer.compoundKeyHash);
-            i1_2 brandLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap brandLocalMap = $composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier brandMaterialized = ComposedModifiers.materialize(companion, $composer);
             $composer.startReusableNode();
@@ -328,10 +328,10 @@ public abstract class DetailSectionsKt {
             } else {
                 $composer.useNode();
             }
-            q_2.set(setMeasurePolicy, brandPolicy, $composer);
-            q_2.set(setCompositionLocals, brandLocalMap, $composer);
+            Updater.set(setMeasurePolicy, brandPolicy, $composer);
+            Updater.set(setCompositionLocals, brandLocalMap, $composer);
             ComposeSupport.setKeyHashAndInit(brandKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-            q_2.set(setModifier, brandMaterialized, $composer);
+            Updater.set(setModifier, brandMaterialized, $composer);
             LoadingIndicatorKt.LoadingIndicator(28, false, null, $composer, 6);
             TextStyle brandStyle = TextStyle.copy(typography.titleSmall, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L, null, 0, 16777211);
             TextKt.text("Trailview", null, DetailSectionsKt.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, brandStyle, $composer, 390, 24576,
@@ -348,7 +348,7 @@ public abstract class DetailSectionsKt {
             Modifier qrFrame = FoundationKt.background(SizeModifiers.size(companion, 80), Color.White, RoundedCorners.of(7));
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-            i1_2 boxLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(qrFrame, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -356,10 +356,10 @@ public abstract class DetailSectionsKt {
             } else {
                 $composer.useNode();
             }
-            q_2.set(setMeasurePolicy, boxPolicy, $composer);
-            q_2.set(setCompositionLocals, boxLocalMap, $composer);
+            Updater.set(setMeasurePolicy, boxPolicy, $composer);
+            Updater.set(setCompositionLocals, boxLocalMap, $composer);
             ComposeSupport.setKeyHashAndInit(boxKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-            q_2.set(setModifier, boxMaterialized, $composer);
+            Updater.set(setModifier, boxMaterialized, $composer);
             if (checkedItems != null) {
                 $composer.startReplaceGroup(-793606525);
                 // checked is read as a count-by-count grid in row-major order; it must hold at
@@ -399,7 +399,7 @@ public abstract class DetailSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(content, checkedItems, modifier, $changed, 28);
         }
@@ -410,7 +410,7 @@ public abstract class DetailSectionsKt {
      * gradient, a bitmap with an attribution label and a thin bottom divider, or nothing for the
      * placeholder. Any other type throws.
      */
-    public static final void HeaderSection(ShareCardContent content, ImageContent header, p_2 $composer, int $changed) {
+    public static final void HeaderSection(ShareCardContent content, ImageContent header, Composer $composer, int $changed) {
         Alignment bottomStart = Alignments.BottomStart;
         Alignment topStart = Alignments.TopStart;
         $composer.startRestartGroup(217816009);
@@ -435,7 +435,7 @@ public abstract class DetailSectionsKt {
                 FillElement fillMaxSize = SizeModifiers.FillMaxSize;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
-                i1_2 localMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(fillMaxSize, $composer);
                 NodeFactory factory = NodeSetters.Constructor;
                 $composer.startReusableNode();
@@ -445,16 +445,16 @@ public abstract class DetailSectionsKt {
                     $composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-                q_2.set(setMeasurePolicy, boxPolicy, $composer);
+                Updater.set(setMeasurePolicy, boxPolicy, $composer);
                 NodeSetter setCompositionLocals = NodeSetters.SetCompositionLocals;
-                q_2.set(setCompositionLocals, localMap, $composer);
+                Updater.set(setCompositionLocals, localMap, $composer);
                 Integer boxedKeyHash = keyHash;
                 NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                q_2.setCompositeKeyHash($composer, boxedKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash($composer, boxedKeyHash, setCompositeKeyHash);
                 NodeInitializer initNode = NodeSetters.InitNode;
-                q_2.init($composer, initNode);
+                Updater.init($composer, initNode);
                 NodeSetter setModifier = NodeSetters.SetModifier;
-                q_2.set(setModifier, materialized, $composer);
+                Updater.set(setModifier, materialized, $composer);
                 Bitmap bitmap = ((BitmapImage) header).bitmap;
                 // The image fills the box and is cropped, so the header's height set by the card
                 // layout decides how much of the picture shows.
@@ -476,7 +476,7 @@ public abstract class DetailSectionsKt {
                     Modifier creditBox = SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomStart), 1.0F);
                     MeasurePolicy creditPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int creditKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    i1_2 creditLocalMap = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap creditLocalMap = $composer.currentCompositionLocalMap();
                     Modifier creditMaterialized = ComposedModifiers.materialize(creditBox, $composer);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -484,10 +484,10 @@ public abstract class DetailSectionsKt {
                     } else {
                         $composer.useNode();
                     }
-                    q_2.set(setMeasurePolicy, creditPolicy, $composer);
-                    q_2.set(setCompositionLocals, creditLocalMap, $composer);
+                    Updater.set(setMeasurePolicy, creditPolicy, $composer);
+                    Updater.set(setCompositionLocals, creditLocalMap, $composer);
                     ComposeSupport.setKeyHashAndInit(creditKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-                    q_2.set(setModifier, creditMaterialized, $composer);
+                    Updater.set(setModifier, creditMaterialized, $composer);
                     // A 37dp gradient from transparent to 42% black sits under the credit so the
                     // white text stays readable on light photos.
                     Modifier scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 37);
@@ -497,7 +497,7 @@ public abstract class DetailSectionsKt {
                     colors[0] = new Color(transparent);
                     long scrim = Color.withAlpha(0.42F, black);
                     colors[1] = new Color(scrim);
-                    BoxKt.Box(FoundationKt.backgroundBrush(scrimModifier, Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(colors)), null, 6), $composer, 6);
+                    BoxKt.Box(FoundationKt.backgroundBrush(scrimModifier, Brush.verticalGradient(Lists.listOf(colors)), null, 6), $composer, 6);
                     float smallDp = TransitDimens.SMALL_DP;
                     TextStyle creditStyle = TextStyle.copy(AppTheme.typography($composer).labelSmall, 0L, TextUnits.sp(9), FontWeight.Normal, null, 0L, null, 0, 0L, null, 0,
                             16777209);
@@ -520,7 +520,7 @@ public abstract class DetailSectionsKt {
                 FillElement fillMaxSize = SizeModifiers.FillMaxSize;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
-                i1_2 localMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(fillMaxSize, $composer);
                 NodeFactory factory = NodeSetters.Constructor;
                 $composer.startReusableNode();
@@ -529,11 +529,11 @@ public abstract class DetailSectionsKt {
                 } else {
                     $composer.useNode();
                 }
-                q_2.set(NodeSetters.SetMeasurePolicy, boxPolicy, $composer);
-                q_2.set(NodeSetters.SetCompositionLocals, localMap, $composer);
-                q_2.setCompositeKeyHash($composer, keyHash, NodeSetters.SetCompositeKeyHash);
-                q_2.init($composer, NodeSetters.InitNode);
-                q_2.set(NodeSetters.SetModifier, materialized, $composer);
+                Updater.set(NodeSetters.SetMeasurePolicy, boxPolicy, $composer);
+                Updater.set(NodeSetters.SetCompositionLocals, localMap, $composer);
+                Updater.setCompositeKeyHash($composer, keyHash, NodeSetters.SetCompositeKeyHash);
+                Updater.init($composer, NodeSetters.InitNode);
+                Updater.set(NodeSetters.SetModifier, materialized, $composer);
                 AttributedBitmap attributedBitmap = (AttributedBitmap) header;
                 Bitmap bitmap = attributedBitmap.bitmap;
                 FoundationKt.image(new ImageBitmap(bitmap), null, fillMaxSize, crop, $composer, 25008, 232);
@@ -562,7 +562,7 @@ public abstract class DetailSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(content, header, $changed, 28);
         }
@@ -572,7 +572,7 @@ public abstract class DetailSectionsKt {
      * Renders the review box: stars, the translated title, then the excerpt in quotes. Unlike the
      * other sections, every parameter's change state is checked here, whatever the caller passed.
      */
-    public static final void ReviewsSection(ShareCardReview review, Language language, Modifier modifier, p_2 $composer, int $changed) {
+    public static final void ReviewsSection(ShareCardReview review, Language language, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(815678967);
         // The language is compared by ordinal, so only a switch to another language member marks
         // it changed.
@@ -585,7 +585,7 @@ public abstract class DetailSectionsKt {
             Modifier padded = LayoutModifiers.padding(background, padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(9), Alignments.Start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            i1_2 localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(padded, $composer);
             NodeFactory factory = NodeSetters.Constructor;
             $composer.startReusableNode();
@@ -595,19 +595,19 @@ public abstract class DetailSectionsKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            q_2.set(setMeasurePolicy, columnPolicy, $composer);
+            Updater.set(setMeasurePolicy, columnPolicy, $composer);
             NodeSetter setCompositionLocals = NodeSetters.SetCompositionLocals;
-            q_2.set(setCompositionLocals, localMap, $composer);
+            Updater.set(setCompositionLocals, localMap, $composer);
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            q_2.setCompositeKeyHash($composer, boxedKeyHash, setCompositeKeyHash);
+            Updater.setCompositeKeyHash($composer, boxedKeyHash, setCompositeKeyHash);
             NodeInitializer initNode = NodeSetters.InitNode;
-            q_2.init($composer, initNode);
+            Updater.init($composer, initNode);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            q_2.set(setModifier, materialized, $composer);
+            Updater.set(setModifier, materialized, $composer);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CenterVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            i1_2 rowLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(ModifierCompanion.INSTANCE, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -615,10 +615,10 @@ public abstract class DetailSectionsKt {
             } else {
                 $composer.useNode();
             }
-            q_2.set(setMeasurePolicy, rowPolicy, $composer);
-            q_2.set(setCompositionLocals, rowLocalMap, $composer);
+            Updater.set(setMeasurePolicy, rowPolicy, $composer);
+            Updater.set(setCompositionLocals, rowLocalMap, $composer);
             ComposeSupport.setKeyHashAndInit(rowKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-            q_2.set(setModifier, rowMaterialized, $composer);
+            Updater.set(setModifier, rowMaterialized, $composer);
             // The star size reuses the 14 value that also pads the box.
             ContributionComposables.StarRatingDisplay(review.rating, null, padding, $composer, 384);
             Object translations = Translations.INSTANCE;
@@ -649,7 +649,7 @@ public abstract class DetailSectionsKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda(review, language, modifier, $changed, 17);
         }
@@ -660,7 +660,7 @@ public abstract class DetailSectionsKt {
      * they are found by their layout ids "header", "details" and "footer", so those strings must
      * match the ones the measure policy reads.
      */
-    public static final void DetailCard(ShareCardContent content, ImageContent header, CheckedItems checkedItems, Modifier modifier, p_2 $composer, int $changed) {
+    public static final void DetailCard(ShareCardContent content, ImageContent header, CheckedItems checkedItems, Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(header, "header");
         $composer.startRestartGroup(-1315188212);
@@ -676,13 +676,13 @@ public abstract class DetailSectionsKt {
             // remembered one is reused.
             boolean invalid = $composer.changed(isPlaceholder);
             Object remembered = $composer.rememberedValue();
-            if (invalid || remembered == l.EMPTY) {
+            if (invalid || remembered == Composers.EMPTY) {
                 remembered = new FooterDetailsMeasurePolicy(isPlaceholder);
                 $composer.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            i1_2 localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(cardModifier, $composer);
             NodeFactory factory = NodeSetters.Constructor;
             $composer.startReusableNode();
@@ -692,16 +692,16 @@ public abstract class DetailSectionsKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            q_2.set(setMeasurePolicy, measurePolicy, $composer);
+            Updater.set(setMeasurePolicy, measurePolicy, $composer);
             NodeSetter setCompositionLocals = NodeSetters.SetCompositionLocals;
-            q_2.set(setCompositionLocals, localMap, $composer);
+            Updater.set(setCompositionLocals, localMap, $composer);
             Integer boxedKeyHash = keyHash;
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            q_2.setCompositeKeyHash($composer, boxedKeyHash, setCompositeKeyHash);
+            Updater.setCompositeKeyHash($composer, boxedKeyHash, setCompositeKeyHash);
             NodeInitializer initNode = NodeSetters.InitNode;
-            q_2.init($composer, initNode);
+            Updater.init($composer, initNode);
             NodeSetter setModifier = NodeSetters.SetModifier;
-            q_2.set(setModifier, materialized, $composer);
+            Updater.set(setModifier, materialized, $composer);
             // With a placeholder header no header node is emitted at all, and the details get 28
             // top padding instead of 19 to make up for the missing image edge.
             if (!isPlaceholder) {
@@ -709,7 +709,7 @@ public abstract class DetailSectionsKt {
                 Modifier headerModifier = DrawModifiers.clipToBounds(LayoutIds.layoutId("header"));
                 MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                 int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-                i1_2 headerLocalMap = $composer.currentCompositionLocalMap();
+                CompositionLocalMap headerLocalMap = $composer.currentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifiers.materialize(headerModifier, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -717,10 +717,10 @@ public abstract class DetailSectionsKt {
                 } else {
                     $composer.useNode();
                 }
-                q_2.set(setMeasurePolicy, headerPolicy, $composer);
-                q_2.set(setCompositionLocals, headerLocalMap, $composer);
+                Updater.set(setMeasurePolicy, headerPolicy, $composer);
+                Updater.set(setCompositionLocals, headerLocalMap, $composer);
                 ComposeSupport.setKeyHashAndInit(headerKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
-                q_2.set(setModifier, headerMaterialized, $composer);
+                Updater.set(setModifier, headerMaterialized, $composer);
                 // Passes the content and header change bits (mask 0x7e) straight through, so the
                 // header section can skip when neither changed.
                 HeaderSection(content, header, $composer, $dirty & 0x7e);
@@ -746,7 +746,7 @@ public abstract class DetailSectionsKt {
             $composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SimpleInvoker(content, header, checkedItems, restartModifier, $changed, 27);
         }

@@ -2,7 +2,7 @@ package app.place;
 
 /** Placement block: header at the top, details right below it and the footer
  *  at the bottom of the total height. */
-public final class DetailsHeaderLayout implements kotlin.jvm.functions.Function1 {
+public final class DetailsHeaderLayout implements eb.c_2 {
     public final j2.g1_2 header;
     public final j2.g1_2 details;
     public final int detailsY;
@@ -30,6 +30,6 @@ public final class DetailsHeaderLayout implements kotlin.jvm.functions.Function1
         // For example, a total height of 480 with a footer of 99 puts the footer's top at 381.
         int footerY = this.totalHeight - this.footerHeight;
         scope.f(this.footer, 0, footerY, 0.0f);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -3,17 +3,17 @@ package app.place;
 /**
  * One class serves two contents; kind picks which one invoke draws.
  */
-public final class DialogContent implements kotlin.jvm.functions.Function2 {
+public final class DialogContent implements eb.e_2 {
     public final int kind;
     public final l1.r_2 modifier;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final eb.a_2 onDismiss;
     public final boolean enabled;
     public final int flags;
 
     /**
      * kind 1: flags carries the caller's change bits.
      */
-    public DialogContent(int flags, kotlin.jvm.functions.Function0 onDismiss, l1.r_2 modifier, boolean enabled) {
+    public DialogContent(int flags, eb.a_2 onDismiss, l1.r_2 modifier, boolean enabled) {
         this.kind = 1;
         this.modifier = modifier;
         this.onDismiss = onDismiss;
@@ -43,10 +43,10 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
-    public DialogContent(boolean enabled, kotlin.jvm.functions.Function0 onDismiss, l1.r_2 modifier, int changed, int flags) {
+    public DialogContent(boolean enabled, eb.a_2 onDismiss, l1.r_2 modifier, int changed, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.onDismiss = onDismiss;

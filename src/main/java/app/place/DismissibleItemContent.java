@@ -1,14 +1,14 @@
 package app.place;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.ArrayList;
 
-public final class DismissibleItemContent implements kotlin.jvm.functions.Function3 {
+public final class DismissibleItemContent implements eb.f {
    public final ArrayList items;
    public final int index;
-   public final kotlin.jvm.functions.Function1 onDismiss;
+   public final eb.c_2 onDismiss;
 
-   public DismissibleItemContent(ArrayList items, int index, kotlin.jvm.functions.Function1 onDismiss) {
+   public DismissibleItemContent(ArrayList items, int index, eb.c_2 onDismiss) {
       this.items = items;
       this.index = index;
       this.onDismiss = onDismiss;
@@ -19,10 +19,10 @@ public final class DismissibleItemContent implements kotlin.jvm.functions.Functi
     * caller did not specify it.
     */
    public final Object b(Object dismissArg, Object composerArg, Object changedArg) {
-      kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0)dismissArg;
+      eb.a_2 dismiss = (eb.a_2)dismissArg;
       x0.p_2 composer = (x0.p_2)composerArg;
       int changed = (Integer)changedArg;
-      Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+      Intrinsics.f(dismiss, "dismiss");
       if((changed & 6) == 0) {
          int dismissBits;
          if(composer.i(dismiss)) {
@@ -47,6 +47,6 @@ public final class DismissibleItemContent implements kotlin.jvm.functions.Functi
          composer.W();
       }
 
-      return kotlin.Unit.INSTANCE;
+      return pa.Unit.INSTANCE;
    }
 }

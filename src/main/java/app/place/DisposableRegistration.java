@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Both indices run the same registration; they differ only in the index handed to the remover.
  */
-public final class DisposableRegistration implements kotlin.jvm.functions.Function1 {
+public final class DisposableRegistration implements eb.c_2 {
     public final app.location.MapViewModel registry;
     public final UUID key;
     public final int index;

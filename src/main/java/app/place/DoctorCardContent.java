@@ -5,10 +5,10 @@ import com.galberix.app.net.MedicalCard;
 /**
  * Deferred recomposition of DoctorBasisRow with the captured arguments.
  */
-public final class DoctorCardContent implements kotlin.jvm.functions.Function2 {
+public final class DoctorCardContent implements eb.e_2 {
     public final MedicalCard.Doctor doctor;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 content;
+    public final eb.a_2 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final String label;
@@ -16,7 +16,7 @@ public final class DoctorCardContent implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final y.f1_2 style;
 
-    public DoctorCardContent(MedicalCard.Doctor doctor, String label, boolean selected, boolean enabled, l1.r_2 modifier, y.f1_2 style, kotlin.jvm.functions.Function0 content, int i, int i2) {
+    public DoctorCardContent(MedicalCard.Doctor doctor, String label, boolean selected, boolean enabled, l1.r_2 modifier, y.f1_2 style, eb.a_2 content, int i, int i2) {
         this.doctor = doctor;
         this.label = label;
         this.selected = selected;
@@ -36,6 +36,6 @@ public final class DoctorCardContent implements kotlin.jvm.functions.Function2 {
         // unused.
         int i = x0.q_2.I(this.changedFlags | 1);
         MedicalCardScreen.DoctorBasisRow(this.doctor, this.label, this.selected, this.enabled, this.modifier, this.style, this.content, composer, i, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -106,7 +106,7 @@ public abstract class DriverInfoContent {
             l1.o_2 baseModifier = l1.o_2.b;
             // The whole address block gets the remembered semantics handler, merged so that the
             // nested texts are announced as one node.
-            l1.r_2 outerModifier = t2.q_2.b(baseModifier, true, (kotlin.jvm.functions.Function1) clickHandler);
+            l1.r_2 outerModifier = t2.q_2.b(baseModifier, true, (eb.c_2) clickHandler);
 
             // Outer column (address block).
             y.v_2 outerBuild = y.u_2.a(
@@ -294,7 +294,7 @@ public abstract class DriverInfoContent {
                                               String address,
                                               String localizedName,
                                               String phoneNumber,
-                                              kotlin.jvm.functions.Function0 onDismiss,
+                                              eb.a_2 onDismiss,
                                               Coordinate coordinate,
                                               String alternateName,
                                               boolean isNearbyAddress,
@@ -365,9 +365,9 @@ public abstract class DriverInfoContent {
                 composer.m0(windowEffectCache);
             }
 
-            kotlin.jvm.functions.Function1 windowEffect = (kotlin.jvm.functions.Function1) windowEffectCache;
+            eb.c_2 windowEffect = (eb.c_2) windowEffectCache;
 
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            pa.x_2 unit = pa.x_2.a;
             // The window side effect is keyed on Unit, so it runs once while this composable stays
             // in the composition, even if the lambda is replaced.
             x0.q_2.c(unit, windowEffect, composer);
@@ -391,7 +391,7 @@ public abstract class DriverInfoContent {
             }
             // The lookup coroutine is launched with a Unit key, so a new lookup instance recorded
             // here does not relaunch the running effect.
-            x0.q_2.f((kotlin.jvm.functions.Function2) lookupCache, unit, composer);
+            x0.q_2.f((eb.e_2) lookupCache, unit, composer);
 
             // The close handler captures the landscape state. It is rebuilt when the activity or
             // the onDismiss slot changes.
@@ -401,7 +401,7 @@ public abstract class DriverInfoContent {
                 closeCache = new ActionRunner(26, activity, onDismiss, landscapeState);
                 composer.m0(closeCache);
             }
-            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeCache;
+            eb.a_2 onClose = (eb.a_2) closeCache;
 
             y.e0_2 fillMaxSize = y.r1_2.c;
             l1.r_2 background = s.m_2.f(fillMaxSize, s1.q_2.d, s1.w_2.b);
@@ -468,7 +468,7 @@ public abstract class DriverInfoContent {
                 rotateCache = new OrientationToggle(23, activity, landscapeState);
                 composer.m0(rotateCache);
             }
-            topBar(showLandscape, (kotlin.jvm.functions.Function0) rotateCache, onClose, composer, 0);
+            topBar(showLandscape, (eb.a_2) rotateCache, onClose, composer, 0);
 
             // The layout branch follows the actual configuration, not the toggled landscape state,
             // so a rotation request changes the layout only once the configuration follows.
@@ -576,7 +576,7 @@ public abstract class DriverInfoContent {
             }
             // The back press routes through the same close handler as the close button, so both
             // paths restore orientation the same way.
-            TextKt.backHandler(false, (kotlin.jvm.functions.Function0) backCache, composer, 0, 1);
+            TextKt.backHandler(false, (eb.a_2) backCache, composer, 0, 1);
             composer.q(true);
         } else {
             composer.W();
@@ -605,7 +605,7 @@ public abstract class DriverInfoContent {
                                                String address,
                                                String localizedName,
                                                String phoneNumber,
-                                               kotlin.jvm.functions.Function0 onDismiss,
+                                               eb.a_2 onDismiss,
                                                Coordinate coordinate,
                                                String alternateName,
                                                boolean isNearbyAddress,
@@ -695,7 +695,7 @@ public abstract class DriverInfoContent {
                 composer.m0(onClickCache);
             }
 
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) onClickCache;
+            eb.c_2 semantics = (eb.c_2) onClickCache;
 
             // Row of bar, ring and bar.
             l1.o_2 base = l1.o_2.b;
@@ -898,7 +898,7 @@ public abstract class DriverInfoContent {
                 }
                 // The row carries one merged description, so the icon and number are read
                 // together.
-                l1.r_2 phoneModifier = t2.q_2.a(phonePadding, (kotlin.jvm.functions.Function1) semanticsCache);
+                l1.r_2 phoneModifier = t2.q_2.a(phonePadding, (eb.c_2) semanticsCache);
 
                 // Phone icon and number.
                 y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(spacing), l1.c_2.y, composer, 54);
@@ -939,7 +939,7 @@ public abstract class DriverInfoContent {
     public static final void iconButton(String symbolName,
                                         long iconSize,
                                         String contentDescription,
-                                        kotlin.jvm.functions.Function0 onClick,
+                                        eb.a_2 onClick,
                                         x0.p_2 composer,
                                         int changed) {
         composer.d0(-1814043704);
@@ -963,7 +963,7 @@ public abstract class DriverInfoContent {
             }
             // Shifts the onClick slot (bits 9–11) to bits 18–20, where the clickable modifier
             // expects that argument.
-            l1.r_2 clickable = TextKt.clickableModifier(t2.q_2.b(circle, false, (kotlin.jvm.functions.Function1) semanticsCache), null, null,
+            l1.r_2 clickable = TextKt.clickableModifier(t2.q_2.b(circle, false, (eb.c_2) semanticsCache), null, null,
                     false, 0.0F, 0.0F, onClick, composer, flags << 9 & 0x380000, 31);
 
             j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
@@ -997,8 +997,8 @@ public abstract class DriverInfoContent {
     }
 
     public static final void topBar(boolean isLandscape,
-                                    kotlin.jvm.functions.Function0 onRotate,
-                                    kotlin.jvm.functions.Function0 onClose,
+                                    eb.a_2 onRotate,
+                                    eb.a_2 onClose,
                                     x0.p_2 composer,
                                     int changed) {
         composer.d0(-317007466);
@@ -1045,7 +1045,7 @@ public abstract class DriverInfoContent {
                 semanticsCache = new SemanticsSetter(destinationDescription, 23);
                 composer.m0(semanticsCache);
             }
-            TextKt.text("목적지", t2.q_2.a(labelModifier, (kotlin.jvm.functions.Function1) semanticsCache), white, null, 0L, null, 0L, null,
+            TextKt.text("목적지", t2.q_2.a(labelModifier, (eb.c_2) semanticsCache), white, null, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 131064);
 
             if (!(1.0F > 0.0)) {
@@ -1120,7 +1120,7 @@ public abstract class DriverInfoContent {
                 semanticsCache = new SemanticsSetter(description, 21);
                 composer.m0(semanticsCache);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsCache;
+            eb.c_2 semantics = (eb.c_2) semanticsCache;
             TextKt.annotatedText(annotated, t2.q_2.a(l1.o_2.b, semantics), fadedColor, 0L, 0L, 0L, 0, false, 0, 0,
                     inlineContent, null, style, composer, 384, flags << 18 & 0xE000000, 196600);
         } else {

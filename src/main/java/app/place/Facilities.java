@@ -2,7 +2,7 @@ package app.place;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 /** 시설 키 목록과 그 출처 키를 묶는 값. */
 public final class Facilities {
@@ -20,7 +20,7 @@ public final class Facilities {
       if (other instanceof Facilities) {
         Facilities that = (Facilities) other;
         // sourceKey may be null; Intrinsics.b compares nulls as equal.
-        if (this.keys.equals(that.keys) && Intrinsics.areEqual(this.sourceKey, that.sourceKey)) return true;
+        if (this.keys.equals(that.keys) && Intrinsics.b(this.sourceKey, that.sourceKey)) return true;
         return false;
       } else {
         return false;

@@ -3,7 +3,7 @@ package app.place;
 /**
  * Fixed-argument wrapper that calls DividerLine with the stored spacings, content and modifier.
  */
-public final class FloatContent implements kotlin.jvm.functions.Function2 {
+public final class FloatContent implements eb.e_2 {
     public final f1.h_2 content;
     public final l1.r_2 modifier;
     public final float spacingEnd;
@@ -27,6 +27,6 @@ public final class FloatContent implements kotlin.jvm.functions.Function2 {
         f1.h_2 composableLambda = this.content;
         l1.r_2 modifier = this.modifier;
         MedicalCardScreen.DividerLine(f2, f3, n2, composableLambda, modifier, composer);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
  * Adapts the geocoder callback to a continuation; an error resumes with null.
  */
 public final class GeocodeContinuationListener implements Geocoder.GeocodeListener {
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final qb.k_2 continuation;
 
-    public GeocodeContinuationListener(kotlinx.coroutines.CancellableContinuation continuation) {
+    public GeocodeContinuationListener(qb.k_2 continuation) {
         this.continuation = continuation;
     }
 

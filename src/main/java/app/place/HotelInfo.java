@@ -1,6 +1,6 @@
 package app.place;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.place.lang.Strings;
 import app.hours.Translations;
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public final class HotelInfo {
                 str2 = ", ";
                 break;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
         }
         return Strings.getString(lang, "place.dataSource", qa.l.U0(map3, str2, null, null, null, 62));
     }
@@ -227,9 +227,9 @@ public final class HotelInfo {
     static {
         Companion = new PlaceMapper();
         // Place kinds treated as bookable: Hotel and Guesthouse.
-        bookableKinds = qa.k_2.C0(new PlaceCategory[]{PlaceCategory.Hotel, PlaceCategory.Guesthouse});
-        kindLabels = qa.u_2.K0(new kotlin.Pair("hotel", "hotel.kind.hotel"), new kotlin.Pair("motel", "hotel.kind.motel"), new kotlin.Pair("homestay", "hotel.kind.homestay"), new kotlin.Pair("hostel", "hotel.kind.hostel"), new kotlin.Pair("hanok", "hotel.kind.hanok"), new kotlin.Pair("guesthouse", "hotel.kind.guesthouse"), new kotlin.Pair("residence", "hotel.kind.residence"), new kotlin.Pair("resort", "hotel.kind.resort"), new kotlin.Pair("pension", "hotel.kind.pension"));
-        facilityLabels = hb.b_2.b0(new kotlin.Pair[]{new kotlin.Pair("parking", "facility.parking"), new kotlin.Pair("cooking", "facility.cooking"), new kotlin.Pair("pickup", "facility.pickup"), new kotlin.Pair("dining", "facility.dining")});
-        sourceLabels = qa.u_2.K0(new kotlin.Pair("kto", "source.kto"), new kotlin.Pair("permit", "source.businessPermit"), new kotlin.Pair("mcst", "source.mcst"), new kotlin.Pair("osm", "source.osm"));
+        bookableKinds = qa.k_2.C0(new LatLngHolder[]{LatLngHolder.Hotel, LatLngHolder.Guesthouse});
+        kindLabels = qa.u_2.K0(new pa.h_2("hotel", "hotel.kind.hotel"), new pa.h_2("motel", "hotel.kind.motel"), new pa.h_2("homestay", "hotel.kind.homestay"), new pa.h_2("hostel", "hotel.kind.hostel"), new pa.h_2("hanok", "hotel.kind.hanok"), new pa.h_2("guesthouse", "hotel.kind.guesthouse"), new pa.h_2("residence", "hotel.kind.residence"), new pa.h_2("resort", "hotel.kind.resort"), new pa.h_2("pension", "hotel.kind.pension"));
+        facilityLabels = hb.b_2.b0(new pa.h_2[]{new pa.h_2("parking", "facility.parking"), new pa.h_2("cooking", "facility.cooking"), new pa.h_2("pickup", "facility.pickup"), new pa.h_2("dining", "facility.dining")});
+        sourceLabels = qa.u_2.K0(new pa.h_2("kto", "source.kto"), new pa.h_2("permit", "source.businessPermit"), new pa.h_2("mcst", "source.mcst"), new pa.h_2("osm", "source.osm"));
     }
 }

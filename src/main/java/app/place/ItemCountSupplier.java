@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Supplies the current item count, read on every call so it follows list changes.
  */
-public final class ItemCountSupplier implements kotlin.jvm.functions.Function0 {
+public final class ItemCountSupplier implements eb.a_2 {
     public final int variant;
     public final ArrayList items;
 

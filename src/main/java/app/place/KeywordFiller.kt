@@ -1,7 +1,6 @@
 package app.place
 
 import android.webkit.WebView
-import com.galberix.app.net.PlaceCategory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,8 +12,8 @@ import kotlin.coroutines.resume
 internal object KeywordFiller {
     /** Place types treated as dining. */
     val foodTypes = setOf(
-        PlaceCategory.Restaurant, PlaceCategory.Cafe,
-        PlaceCategory.Bakery, PlaceCategory.Bar,
+        LatLngHolder.Restaurant, LatLngHolder.Cafe,
+        LatLngHolder.Bakery, LatLngHolder.Bar,
     )
 
     // Body of an async function with `name` bound; resolves to 'filled', 'skipped' or 'failed'.

@@ -2,9 +2,9 @@ package app.place;
 
 import app.ui.content.AnimateSuspendLambda;
 
-public final class LaunchTask implements kotlin.jvm.functions.Function0 {
+public final class LaunchTask implements eb.Function0 {
     public final int kind;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.CoroutineScope scope;
     public final Object primary;
     public final Object secondary;
     public final float targetValue;
@@ -13,7 +13,7 @@ public final class LaunchTask implements kotlin.jvm.functions.Function0 {
     /**
      * Kind 2 animates animator toward targetValue with the given tween, then runs onComplete.
      */
-    public LaunchTask(kotlinx.coroutines.CoroutineScope coroutineScope, q.c_2 animator, kotlin.jvm.functions.Function0 onComplete, float f, x0.a1_2 tween) {
+    public LaunchTask(qb.CoroutineScope coroutineScope, q.c_2 animator, eb.Function0 onComplete, float f, x0.a1_2 tween) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.primary = animator;
@@ -25,7 +25,7 @@ public final class LaunchTask implements kotlin.jvm.functions.Function0 {
     /**
      * Kinds 0 and 1 differ only in the mode passed to EdgeCount.
      */
-    public LaunchTask(kotlinx.coroutines.CoroutineScope coroutineScope, x0.t0_2 mutableState, float f, x0.z0_2 bannerState, x0.t0_2 mutableState2, int i) {
+    public LaunchTask(qb.CoroutineScope coroutineScope, x0.t0_2 mutableState, float f, x0.z0_2 bannerState, x0.t0_2 mutableState2, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.primary = mutableState;
@@ -34,7 +34,7 @@ public final class LaunchTask implements kotlin.jvm.functions.Function0 {
         this.secondary = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // eb.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class LaunchTask implements kotlin.jvm.functions.Function0 {
                     EdgeCount edgeCount = new EdgeCount(this.targetValue, bannerState, mutableState2, null, 0);
                     qb.a0_2.w(this.scope, null, null, edgeCount, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             case 1:
                 x0.t0_2 mutableState3 = (x0.t0_2) this.primary;
                 x0.z0_2 bannerState2 = (x0.z0_2) this.state;
@@ -58,14 +58,14 @@ public final class LaunchTask implements kotlin.jvm.functions.Function0 {
                     EdgeCount edgeCount2 = new EdgeCount(this.targetValue, bannerState2, mutableState4, null, 1);
                     qb.a0_2.w(this.scope, null, null, edgeCount2, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             default:
                 q.c_2 animator = (q.c_2) this.primary;
-                kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) this.secondary;
+                eb.Function0 onComplete = (eb.Function0) this.secondary;
                 x0.a1_2 tween = (x0.a1_2) this.state;
                 AnimateSuspendLambda animateSuspendLambda = new AnimateSuspendLambda(animator, onComplete, this.targetValue, tween, null);
                 qb.a0_2.w(this.scope, null, null, animateSuspendLambda, 3);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,8 @@ package app.place;
  * Maps animation progress onto a value between start and end and a matching offset, then applies
  * both.
  */
-public final class LerpFrame implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 easing;
+public final class LerpFrame implements eb.c_2 {
+    public final eb.c_2 easing;
     public final x0.t0_2 alphaState;
     public final x0.t0_2 offsetState;
     public final x0.z0_2 sizeState;
@@ -14,7 +14,7 @@ public final class LerpFrame implements kotlin.jvm.functions.Function1 {
     public final long startOffset;
     public final long endOffset;
 
-    public LerpFrame(float startValue, float endValue, long startOffset, long endOffset, kotlin.jvm.functions.Function1 function1, x0.z0_2 bannerState, x0.t0_2 mutableState, x0.t0_2 mutableState2) {
+    public LerpFrame(float startValue, float endValue, long startOffset, long endOffset, eb.c_2 function1, x0.z0_2 bannerState, x0.t0_2 mutableState, x0.t0_2 mutableState2) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.startOffset = startOffset;
@@ -34,6 +34,6 @@ public final class LerpFrame implements kotlin.jvm.functions.Function1 {
         // Offset is start plus progress times (end minus start), using packed offset arithmetic.
         long sizeSpec = r1.b_2.f(this.startOffset, r1.b_2.g(floatValue, r1.b_2.e(this.endOffset, this.startOffset)));
         BusArrivalComposables.applyFrame(this.easing, this.sizeState, this.alphaState, this.offsetState, then, sizeSpec);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

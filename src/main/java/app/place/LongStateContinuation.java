@@ -3,13 +3,13 @@ package app.place;
 /**
  * Suspend state for awaitFling; J$0 keeps the long across suspension.
  */
-public final class LongStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LongStateContinuation extends va.c_2 {
     public long J$0;
     public Object result;
     public int label;
     public final OverscrollConnection this$0;
 
-    public LongStateContinuation(OverscrollConnection overscrollConnection, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public LongStateContinuation(OverscrollConnection overscrollConnection, va.c_2 continuation) {
         super(continuation);
         this.this$0 = overscrollConnection;
     }

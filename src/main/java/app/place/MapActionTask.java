@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
  * One Function1 serving several callbacks; kind picks the branch, and the three Object slots are
  * cast per branch.
  */
-public final class MapActionTask implements kotlin.jvm.functions.Function1 {
+public final class MapActionTask implements eb.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -43,13 +43,13 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         try {
             int kind = this.kind;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            pa.Unit unit = pa.Unit.INSTANCE;
             Object tertiary = this.tertiary;
             Object secondary = this.secondary;
             Object primary = this.primary;
             switch (kind) {
                 case 0: {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
+                    qb.CoroutineScope scope = (qb.CoroutineScope) primary;
                     x0.o2 state = (x0.t0_2) secondary;
                     q.c_2 animatable = (q.c_2) tertiary;
                     // The animation is launched only while the state value is false.
@@ -74,19 +74,19 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
                 case 2: {
                     r0.k_2 handler = (r0.k_2) primary;
                     r0.w_2 target = (r0.w_2) secondary;
-                    kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) tertiary;
+                    fb.s_2 consumed = (fb.s_2) tertiary;
                     f2.v_2 change = (f2.v_2) arg;
                     // Only a change the handler accepts is consumed and flagged in the shared
                     // holder.
                     if (handler.d(change.c, target)) {
                         change.a();
-                        consumed.element = true;
+                        consumed.o = true;
                     }
                     return unit;
                 }
                 case 3: {
                     r0.l1_2 manager = (r0.l1_2) secondary;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
+                    qb.CoroutineScope scope = (qb.CoroutineScope) primary;
                     Context context = (Context) tertiary;
                     i0.a_2 menu = (i0.a_2) arg;
                     menu.a();
@@ -153,8 +153,8 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
                 }
                 case 4: {
                     ResultCallback callback = (ResultCallback) primary;
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondary;
-                    kotlin.jvm.functions.Function1 onStage = (kotlin.jvm.functions.Function1) tertiary;
+                    qb.c1_2 job = (qb.c1_2) secondary;
+                    eb.Function1 onStage = (eb.Function1) tertiary;
                     hc.g0_2 response = (hc.g0_2) arg;
                     int code = response.r;
                     String contentType = hc.g0_2.c(response, "Content-Type");
@@ -196,7 +196,7 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
                                     SearchStep step = parser.parseStage((byte[]) line);
                                     // Unparsable lines are skipped, and once the job is no longer
                                     // active, stages are no longer delivered.
-                                    if (step == null || job != null && !job.isActive()) {
+                                    if (step == null || job != null && !job.b()) {
                                         continue;
                                     }
                                     onStage.invoke(step);
@@ -204,7 +204,7 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
                             }
                             // Cancellation is checked only after the stream ends, so the whole
                             // body is always drained first.
-                            if (job != null && !job.isActive()) {
+                            if (job != null && !job.b()) {
                                 throw CancelledError.INSTANCE;
                             }
                             // Handles a final line without a trailing newline; it is parsed only
@@ -243,7 +243,7 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
                 }
                 case 5: {
                     u.h_2 node = (u.h_2) primary;
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondary;
+                    qb.c1_2 job = (qb.c1_2) secondary;
                     u.i2_2 scrollScope = (u.i2_2) tertiary;
                     float floatValue = (Float) arg;
                     float sign;
@@ -266,21 +266,21 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
                                 + floatValue + ")";
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        job.cancel(cancellation);
+                        job.c(cancellation);
                     }
                     return unit;
                 }
                 default: {
-                    kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) primary;
+                    fb.t_2 previousValue = (fb.t_2) primary;
                     u.h2 scrollBy = (u.h2) secondary;
-                    kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) tertiary;
+                    fb.t_2 velocity = (fb.t_2) tertiary;
                     q.i_2 animation = (q.i_2) arg;
                     // Applies only the change since the previous frame, then records the new value
                     // for the next frame.
-                    float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
+                    float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.o;
                     float consumed = scrollBy.a(delta);
-                    previousValue.element = ((Number) animation.e.getValue()).floatValue();
-                    velocity.element = ((Number) ((kotlin.jvm.functions.Function1) animation.a.q).invoke(animation.f)).floatValue();
+                    previousValue.o = ((Number) animation.e.getValue()).floatValue();
+                    velocity.o = ((Number) ((eb.Function1) animation.a.q).invoke(animation.f)).floatValue();
                     // Stops the animation when over half a pixel of the delta went unconsumed,
                     // meaning scrolling hit a boundary.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -297,7 +297,7 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
     /**
      * The client argument is not stored; only the callback, job and stage handler are kept.
      */
-    public MapActionTask(GokApiClient client, ResultCallback primary, kotlinx.coroutines.Job secondary, kotlin.jvm.functions.Function1 tertiary) {
+    public MapActionTask(GokApiClient client, ResultCallback primary, qb.c1_2 secondary, eb.Function1 tertiary) {
         this.kind = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -307,7 +307,7 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 6 has no case of its own, so it falls to the default branch; scope is not stored.
      */
-    public MapActionTask(kotlin.jvm.internal.Ref.FloatRef primary, u.h2 secondary, kotlin.jvm.internal.Ref.FloatRef tertiary, u.l scope) {
+    public MapActionTask(fb.t_2 primary, u.h2 secondary, fb.t_2 tertiary, u.l scope) {
         this.kind = 6;
         this.primary = primary;
         this.secondary = secondary;
@@ -321,7 +321,7 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
         this.secondary = secondary;
     }
 
-    public MapActionTask(r0.l1_2 secondary, kotlinx.coroutines.CoroutineScope primary, Context tertiary) {
+    public MapActionTask(r0.l1_2 secondary, qb.CoroutineScope primary, Context tertiary) {
         this.kind = 3;
         this.secondary = secondary;
         this.primary = primary;
@@ -331,7 +331,7 @@ public final class MapActionTask implements kotlin.jvm.functions.Function1 {
     /**
      * The source argument is not stored.
      */
-    public MapActionTask(u.h_2 primary, u.x2_2 source, kotlinx.coroutines.Job secondary, u.i2_2 tertiary) {
+    public MapActionTask(u.h_2 primary, u.x2_2 source, qb.c1_2 secondary, u.i2_2 tertiary) {
         this.kind = 5;
         this.primary = primary;
         this.secondary = secondary;

@@ -83,7 +83,7 @@ public abstract class MapLinks {
         if (i == 2) {
             return buildGeoLink(coordinate, koreanName);
         }
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new aa.NoWhenBranchMatchedException();
     }
 
     /**
@@ -166,7 +166,7 @@ public abstract class MapLinks {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new aa.NoWhenBranchMatchedException();
                         }
                         packageName = "com.google.android.apps.maps";
                     } else {

@@ -6,14 +6,14 @@ import app.ui.BriefingClient;
 /**
  * Resumes a suspended refreshBriefing call, keeping target and client across the suspension.
  */
-public final class MapLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MapLoadContinuation extends va.ContinuationImpl {
     public ImageSource target;
     public BriefingClient client;
     public Object result;
     public int state;
     public final PlaceBriefingState owner;
 
-    public MapLoadContinuation(PlaceBriefingState placeBriefingState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public MapLoadContinuation(PlaceBriefingState placeBriefingState, va.ContinuationImpl continuation) {
         super(continuation);
         this.owner = placeBriefingState;
     }

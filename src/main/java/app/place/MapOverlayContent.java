@@ -6,8 +6,8 @@ import composables.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import provided.ProvidedValue;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 import uilocals.UiLocals;
 import unit.Density;
 
@@ -32,7 +32,7 @@ public final class MapOverlayContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.lambdaId) {
             case 0:
-                p_2 composer = (p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 // Runs only when inputs changed or skipping is not allowed; otherwise the group is
                 // skipped.
@@ -40,13 +40,13 @@ public final class MapOverlayContent implements Function2 {
                     ShareCardContent shareCardContent = this.state;
                     // A fixed density of 3 and font scale 1 keep the share card the same size on
                     // every device.
-                    q_2.provideLocals(new ProvidedValue[]{UiLocals.LocalDensity.provides(new Density(3.0f, 1.0f)), Strings.LocalLanguage.provides(shareCardContent.language), AppColors.LocalColors.provides(AppColors.DEFAULT)}, ComposableLambdaKt.composableLambda(-1514760275, new MapOverlayContent(shareCardContent, this.theme, this.callbacks, 1), composer), composer, 56);
+                    ComposeNodes.provideLocals(new ProvidedValue[]{UiLocals.LocalDensity.provides(new Density(3.0f, 1.0f)), Strings.LocalLanguage.provides(shareCardContent.language), AppColors.LocalColors.provides(AppColors.DEFAULT)}, ComposableLambdaKt.composableLambda(-1514760275, new MapOverlayContent(shareCardContent, this.theme, this.callbacks, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int changed2 = ((Integer) changedValue).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     DetailSectionsKt.shareCard(this.state, this.theme, this.callbacks, null, composer2, 0);

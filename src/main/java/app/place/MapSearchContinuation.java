@@ -8,7 +8,7 @@ import com.galberix.app.net.ApiService;
  * Resumes a suspended loadBriefing call; session, client and target keep the values that must
  * survive across the suspension.
  */
-public final class MapSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MapSearchContinuation extends va.ContinuationImpl {
     public Language session;
     public ApiService client;
     public ImageSource target;
@@ -16,7 +16,7 @@ public final class MapSearchContinuation extends kotlin.coroutines.jvm.internal.
     public int state;
     public final PlaceBriefingState owner;
 
-    public MapSearchContinuation(PlaceBriefingState placeBriefingState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public MapSearchContinuation(PlaceBriefingState placeBriefingState, va.ContinuationImpl continuation) {
         super(continuation);
         this.owner = placeBriefingState;
     }

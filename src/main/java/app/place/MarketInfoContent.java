@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Composable body selected by kind: 0 lays out the market caption column, any other value wraps
  * that column in a "basket" map card.
  */
-public final class MarketInfoContent implements kotlin.jvm.functions.Function2 {
+public final class MarketInfoContent implements eb.e_2 {
    public final int kind;
    public final List opening;
    public final Language lang;
@@ -81,7 +81,7 @@ public final class MarketInfoContent implements kotlin.jvm.functions.Function2 {
                         separator = ", ";
                         break;
                      default:
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                   }
 
                   // The days are joined into one string with the separator and passed as the

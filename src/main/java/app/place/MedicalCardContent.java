@@ -2,17 +2,17 @@ package app.place;
 
 import com.galberix.app.net.MedicalCard;
 
-public final class MedicalCardContent implements kotlin.jvm.functions.Function2 {
+public final class MedicalCardContent implements eb.e_2 {
     public final int variant;
     public final MedicalCard card;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final eb.c_2 callback;
     public final int changedFlags;
 
     /**
      * i2 selects the section to draw: 0 draws the tabs, 1 the doctors, and any other value
      * DoctorSection.
      */
-    public MedicalCardContent(MedicalCard card, kotlin.jvm.functions.Function1 callback, int i, int i2) {
+    public MedicalCardContent(MedicalCard card, eb.c_2 callback, int i, int i2) {
         this.variant = i2;
         this.card = card;
         this.callback = callback;
@@ -42,6 +42,6 @@ public final class MedicalCardContent implements kotlin.jvm.functions.Function2 
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.galberix.app.net.MedicalCard;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import va.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MedicalCardCoroutine extends SuspendLambda implements Function2 {
     public final MedicalCard card;
-    public final x0.t0_2 stateHolder;
+    public final x0.MutableState stateHolder;
 
-    public MedicalCardCoroutine(MedicalCard card, x0.t0_2 mutableState, Continuation continuation) {
+    public MedicalCardCoroutine(MedicalCard card, x0.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.card = card;
         this.stateHolder = mutableState;

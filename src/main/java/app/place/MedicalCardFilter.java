@@ -14,7 +14,7 @@ public final class MedicalCardFilter {
      * site with procedures that are non-empty, or doctors that are non-empty.
      */
     public static ArrayList filterSections(MedicalCard medicalCard) {
-        kotlin.enums.EnumEntries entries = MedicalCardSection.$ENTRIES;
+        wa.b_2 entries = MedicalCardSection.$ENTRIES;
         ArrayList arrayList = new ArrayList<>();
         bc.f iterator = new bc.f(6, entries);
         while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.place;
 
 import app.galrilio.ScreenContent;
 import app.hours.Language;
-import app.locale.Strings;
+import app.hours.Strings;
 import app.hours.Translations;
 import app.model.MedicalCategory;
 import app.transit.ui.CameraAdjustRoutine;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class MedicalCardSections {
-    public static final void renderCategorySummary(ProcedureGroup group, l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
+    public static final void renderCategorySummary(ProcedureGroup group, l1.r_2 modifier, eb.a_2 onClick, x0.p_2 composer, int changed) {
         composer.d0(-1279585300);
         // Each parameter owns a three-bit slot in i: group uses 2/4, modifier 16/32, and onClick
         // 128/256, with bit 0 left as the caller gave it. The higher value of each pair is chosen
@@ -51,7 +51,7 @@ public abstract class MedicalCardSections {
             // i >> 3 & 0xe moves the modifier slot down into the first slot position, so a
             // modifier code of 32 becomes 4 and 16 becomes 2.
             l1.r_2 clickable = TextKt.pressableClickable(
-                    modifier, null, role, false, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClickLambda, composer, i >> 3 & 0xe, 29);
+                    modifier, null, role, false, 0.0F, 0.0F, (eb.a_2) onClickLambda, composer, i >> 3 & 0xe, 29);
             Object semanticsLambda = composer.Q();
             // This lambda captures nothing, so it is built once, and only the empty marker
             // triggers its creation.
@@ -59,7 +59,7 @@ public abstract class MedicalCardSections {
                 semanticsLambda = new ob.f(14);
                 composer.m0(semanticsLambda);
             }
-            l1.r_2 withSemantics = t2.q_2.b(clickable, true, (kotlin.jvm.functions.Function1) semanticsLambda);
+            l1.r_2 withSemantics = t2.q_2.b(clickable, true, (eb.c_2) semanticsLambda);
             long surface = localStyle.surface;
             float radius = 10;
             l1.r_2 padded = y.d_2.t(s.m_2.f(withSemantics, surface, f0.e_2.b(radius)), 12, radius);
@@ -244,7 +244,7 @@ public abstract class MedicalCardSections {
                         positionFn = new IntSizeConsumer(badgeHeight, 3);
                         composer.m0(positionFn);
                     }
-                    kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) positionFn;
+                    eb.c_2 onSized = (eb.c_2) positionFn;
                     l1.r_2 modifier_x = j2.y_2.o(l1.o_2.b, onSized);
                     j2.q0_2 layoutMeasurePolicy_d = y.o_2.d(
                             l1.c_2.o, false
@@ -270,7 +270,7 @@ public abstract class MedicalCardSections {
                         empty = new StateActions(expanded, 6);
                         composer.m0(empty);
                     }
-                    MedicalCardScreen.VerificationBadge(doctor, strC, zBooleanValue, false, null, start, (kotlin.jvm.functions.Function0) empty, composer, i_2 & 0xe | 0x1b0c00, 16);
+                    MedicalCardScreen.VerificationBadge(doctor, strC, zBooleanValue, false, null, start, (eb.a_2) empty, composer, i_2 & 0xe | 0x1b0c00, 16);
                     if ((Boolean) expanded.getValue()) {
                         composer.c0(-1904498586);
                         int gapPx = ((i3.c_2) composer.k(m2.g1_2.h)).q0(6);
@@ -283,7 +283,7 @@ public abstract class MedicalCardSections {
                         }
                         m3.m_2.b(
                                 jM1a,
-                                (kotlin.jvm.functions.Function0) empty2, new m3.d0_2(
+                                (eb.a_2) empty2, new m3.d0_2(
                                         14
                                 ),
                                 f1.n_2.c(
@@ -316,7 +316,7 @@ public abstract class MedicalCardSections {
                         expanded, null);
                 composer.m0(updateConfigLambda);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) updateConfigLambda, verifiedBox, composer);
+            x0.q_2.f((eb.e_2) updateConfigLambda, verifiedBox, composer);
         } else {
             composer.W();
         }
@@ -329,7 +329,7 @@ public abstract class MedicalCardSections {
         }
     }
 
-    public static final void renderDoctors(MedicalCard card, kotlin.jvm.functions.Function1 open, x0.p_2 composer, int changed) {
+    public static final void renderDoctors(MedicalCard card, eb.c_2 open, x0.p_2 composer, int changed) {
         fb.m_2.f(open, "open");
         composer.d0(1276283776);
         int flags2 = changed;
@@ -478,7 +478,7 @@ public abstract class MedicalCardSections {
                         density, scrollState, null);
                 composer.m0(updateConfigLambda);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) updateConfigLambda, numBox, composer);
+            x0.q_2.f((eb.e_2) updateConfigLambda, numBox, composer);
         } else {
             composer.W();
         }
@@ -489,7 +489,7 @@ public abstract class MedicalCardSections {
         }
     }
 
-    public static final void renderTabs(MedicalCard card, kotlin.jvm.functions.Function1 open, x0.p_2 composer, int changed) {
+    public static final void renderTabs(MedicalCard card, eb.c_2 open, x0.p_2 composer, int changed) {
         l1.h_2 alignment_a = l1.c_2.A;
         MedicalCard.Site site = card.site;
         fb.m_2.f(open, "open");
@@ -581,7 +581,7 @@ public abstract class MedicalCardSections {
                                 composer.m0(siteLambda);
                             }
                             renderSite(
-                                    site, open, (kotlin.jvm.functions.Function1) siteLambda, composer, flags2 & 0x70 | 0x180);
+                                    site, open, (eb.c_2) siteLambda, composer, flags2 & 0x70 | 0x180);
                         }
                         composer.q(false);
                         composer.q(false);
@@ -641,7 +641,7 @@ public abstract class MedicalCardSections {
                             mutableState, 5);
                     composer.m0(openMenuLambda);
                 }
-                MedicalMenu.Sheet((kotlin.jvm.functions.Function0) openMenuLambda, f1.n_2.c(
+                MedicalMenu.Sheet((eb.a_2) openMenuLambda, f1.n_2.c(
                         -164883148, new c0.n_2(15, site, fareHit), composer
                         ), composer, 54
                 );
@@ -660,7 +660,7 @@ public abstract class MedicalCardSections {
                 composer.m0(updateConfigLambda);
             }
 
-            x0.q_2.f((kotlin.jvm.functions.Function2) updateConfigLambda, kotlin.Unit.INSTANCE, composer);
+            x0.q_2.f((eb.e_2) updateConfigLambda, pa.x_2.a, composer);
         } else {
             composer.W();
         }
@@ -671,7 +671,7 @@ public abstract class MedicalCardSections {
         }
     }
 
-    public static final void renderSite(MedicalCard.Site site, kotlin.jvm.functions.Function1 open, kotlin.jvm.functions.Function1 openMenu, x0.p_2 composer, int changed) {
+    public static final void renderSite(MedicalCard.Site site, eb.c_2 open, eb.c_2 openMenu, x0.p_2 composer, int changed) {
         l1.i_2 rowScopeCenter = l1.c_2.x;
         fb.m_2.f(site, "site");
         List procedures = site.procedures;
@@ -811,7 +811,7 @@ public abstract class MedicalCardSections {
                     composer.m0(openLambda);
                 }
                 l1.r_2 modifierPressableClickable = TextKt.pressableClickable(modifierA_2, null, null, false, 1.0F,
-                        0.5F, (kotlin.jvm.functions.Function0) openLambda, composer, 221184, 7);
+                        0.5F, (eb.a_2) openLambda, composer, 221184, 7);
                 y.n1_2 modifierA_3 = y.l1_2.a(
                     y.i_2.g(2),
                     l1.c_2.y, composer,
@@ -950,7 +950,7 @@ public abstract class MedicalCardSections {
                             composer.m0(adapter);
                         }
                         renderCategorySummary(val244, modifierC_6,
-                                (kotlin.jvm.functions.Function0) adapter, composer, 0);
+                                (eb.a_2) adapter, composer, 0);
                     }
                     composer.q(false);
                     composer.c0(77539853);

@@ -5,7 +5,7 @@ import com.galberix.app.net.MedicalCard;
 /**
  * The same arguments render either a list item (index 0) or a detail view (any other index).
  */
-public final class MedicalCardSlot implements kotlin.jvm.functions.Function2 {
+public final class MedicalCardSlot implements eb.e_2 {
 
 
     public MedicalCardSlot(MedicalCard medicalCard, boolean z, l1.r_2 modifier, int i, int i2) {
@@ -32,7 +32,7 @@ public final class MedicalCardSlot implements kotlin.jvm.functions.Function2 {
                 MedicalCardScreen.CardDetail(card, expanded, label, composerImpl2, i3);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     public final int index;

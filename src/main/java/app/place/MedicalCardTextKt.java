@@ -626,7 +626,7 @@ public abstract class MedicalCardTextKt {
                         // Minutes since the start of the day in the clock's zone, e.g. 12:30 gives
                         // 750. Truncation drops the seconds.
                         int nowMinutes = (int) (Duration.between(HoursClock.startOfDay(at).toInstant(), at).getSeconds() / 60);
-                        Weekday today = WeekdayLookup.weekdayOf(at);
+                        Weekday today = WeekdayLookup.fromInstant(at);
                         List lunchDays = lunch.days;
                         if (lunchDays == null) {
                             lunchDays = MedicalCard.Lunch.DEFAULT_DAYS;

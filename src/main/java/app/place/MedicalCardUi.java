@@ -68,7 +68,7 @@ public abstract class MedicalCardUi {
             }
             // The shared empty list doubles as the default for the language lines and the badges.
             // Only an official record replaces the badges with a fresh list.
-            List badges = kotlin.collections.EmptyList.INSTANCE;
+            List badges = qa.q_2.o;
             Iterable languageLines = site != null ? MedicalCardTextKt.languageLines(site, language) : badges;
             String servicesLine;
             if (site != null) {
@@ -217,7 +217,7 @@ public abstract class MedicalCardUi {
                 remembered = new SemanticsSetter(description, 28);
                 composer.m0(remembered);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
+            eb.c_2 semantics = (eb.c_2) remembered;
             TextKt.Text(annotatedString, t2.q_2.a(l1.o_2.b, semantics), color, 0L, 0L, 0L, 0, false, 0, 0, map, null, style, composer, 384, 0, 196600);
         } else {
             composer.W();

@@ -42,7 +42,7 @@ public abstract class MedicalMenu {
      * Shows composableLambda in a dialog whose own dismiss request is built once; the caller's
      * onDismiss is given to DialogFrame through currentOnDismiss.
      */
-    public static final void showDismissDialog(kotlin.jvm.functions.Function0 function0, f1.h_2 composableLambda, x0.p_2 composer, int i) {
+    public static final void showDismissDialog(eb.a_2 function0, f1.h_2 composableLambda, x0.p_2 composer, int i) {
         fb.m_2.f(function0, "onDismiss");
         composer.d0(-1240595931);
         // The else branch replaces the body when the masked change bits equal 18 and the call may
@@ -56,7 +56,7 @@ public abstract class MedicalMenu {
                 dismissRequest = new ConverterFactory(11);
                 composer.m0(dismissRequest);
             }
-            q6.g_2.b((kotlin.jvm.functions.Function0) dismissRequest, new m3.w_2(false, false, false, false, 36),
+            q6.g_2.b((eb.a_2) dismissRequest, new m3.w_2(false, false, false, false, 36),
                     f1.n_2.c(-168459460, new DialogFrame(22, currentOnDismiss, composableLambda), composer), composer, 438);
         } else {
             composer.W();
@@ -72,7 +72,7 @@ public abstract class MedicalMenu {
      * Shows the site's procedures grouped by category, with a category pane beside the list. The
      * initial selection is medicalCardCategory, or the first group's category when that is null.
      */
-    public static final void showSiteMenu(MedicalCard.Site site, MedicalCardCategory medicalCardCategory, kotlin.jvm.functions.Function0 function0, x0.p_2 composer, int i) {
+    public static final void showSiteMenu(MedicalCard.Site site, MedicalCardCategory medicalCardCategory, eb.a_2 function0, x0.p_2 composer, int i) {
         fb.m_2.f(site, "site");
         fb.m_2.f(function0, "dismiss");
         composer.d0(818268232);
@@ -107,7 +107,7 @@ public abstract class MedicalMenu {
                 contextAction = new ContextActionHandler(context, 2);
                 composer.m0(contextAction);
             }
-            kotlin.jvm.functions.Function1 onContextAction = (kotlin.jvm.functions.Function1) contextAction;
+            eb.c_2 onContextAction = (eb.c_2) contextAction;
             boolean siteChanged = composer.g(site);
             Object groups = composer.Q();
             // Grouping is redone only when the site changes.
@@ -149,7 +149,7 @@ public abstract class MedicalMenu {
                 scopeValue = x0.q_2.o(composer);
                 composer.m0(scopeValue);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            qb.y_2 coroutineScope = (qb.y_2) scopeValue;
             Object scrollingValue = composer.Q();
             if (scrollingValue == emptyMarker) {
                 scrollingValue = x0.q_2.x(Boolean.FALSE);
@@ -192,7 +192,7 @@ public abstract class MedicalMenu {
                 syncEffect = new CategorySyncEffect(mutableState, visibleCategory, mutableState2, null);
                 composer.m0(syncEffect);
             }
-            x0.q_2.g(visible, scrolling, (kotlin.jvm.functions.Function2) syncEffect, composer);
+            x0.q_2.g(visible, scrolling, (eb.e_2) syncEffect, composer);
             // (dirty & 0x70) == 32 means the category argument changed, so the scroll effect is
             // rebuilt for a new requested category.
             boolean scrollInputsChanged = (dirty & 0x70) == 32 | composer.i(list) | composer.g(listState) | composer.i(map);
@@ -201,7 +201,7 @@ public abstract class MedicalMenu {
                 scrollEffect = new Timeline5(medicalCardCategory, list, listState, map, mutableState2, mutableState, null);
                 composer.m0(scrollEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) scrollEffect, kotlin.Unit.INSTANCE, composer);
+            x0.q_2.f((eb.e_2) scrollEffect, pa.x_2.a, composer);
             y.e0_2 fillMaxSize = y.r1_2.c;
             long background = colors.background;
             long surface = colors.surface;
@@ -268,7 +268,7 @@ public abstract class MedicalMenu {
                 titleSemantics = new ob.EmptyClickLambda(16);
                 composer.m0(titleSemantics);
             }
-            TextKt.showStyledText(title, t2.q_2.b(titleWeight, false, (kotlin.jvm.functions.Function1) titleSemantics), textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.showStyledText(title, t2.q_2.b(titleWeight, false, (eb.c_2) titleSemantics), textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
             String closeLabel = Strings.stringResource("action.close", new Object[0], composer);
             l1.r_2 closeModifier = s.m_2.f(y.r1_2.k(modifier, 30), surface, f0.e_2.a);
@@ -280,14 +280,14 @@ public abstract class MedicalMenu {
                 onClose = new Stop(function0, 18);
                 composer.m0(onClose);
             }
-            l1.r_2 clickableClose = TextKt.clickableWithLabel(closeModifier, closeLabel, null, false, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClose, composer, 0, 30);
+            l1.r_2 clickableClose = TextKt.clickableWithLabel(closeModifier, closeLabel, null, false, 0.0F, 0.0F, (eb.a_2) onClose, composer, 0, 30);
             boolean labelChanged = composer.g(closeLabel);
             Object closeSemantics = composer.Q();
             if (labelChanged || closeSemantics == emptyMarker) {
                 closeSemantics = new SemanticsSetter(closeLabel, 29);
                 composer.m0(closeSemantics);
             }
-            l1.r_2 closeButtonModifier = t2.q_2.b(clickableClose, false, (kotlin.jvm.functions.Function1) closeSemantics);
+            l1.r_2 closeButtonModifier = t2.q_2.b(clickableClose, false, (eb.c_2) closeSemantics);
             j2.q0_2 closeBoxPolicy = y.o_2.d(l1.c_2.s, false);
             int closeHash = Long.hashCode(composer.T);
             x0.i1_2 closeLocals = composer.m();
@@ -368,14 +368,14 @@ public abstract class MedicalMenu {
                     onGroupClick = new CategoryClickAction(procedureGroup, coroutineScope, mutableState, mutableState2, listState, map);
                     composer.m0(onGroupClick);
                 }
-                l1.r_2 clickableRow = TextKt.clickableWithLabel(rowWidth, null, null, false, 1.0F, 0.6F, (kotlin.jvm.functions.Function0) onGroupClick, composer, 221190, 7);
+                l1.r_2 clickableRow = TextKt.clickableWithLabel(rowWidth, null, null, false, 1.0F, 0.6F, (eb.a_2) onGroupClick, composer, 221190, 7);
                 boolean selectedChanged = composer.h(selected);
                 Object rowSemantics = composer.Q();
                 if (selectedChanged || rowSemantics == emptyMarker) {
                     rowSemantics = new SelectedSemantics(selected, 18);
                     composer.m0(rowSemantics);
                 }
-                l1.r_2 rowModifier = s.m_2.f(t2.q_2.b(clickableRow, false, (kotlin.jvm.functions.Function1) rowSemantics), selected ? colors.background : s1.q_2.g, rectangle);
+                l1.r_2 rowModifier = s.m_2.f(t2.q_2.b(clickableRow, false, (eb.c_2) rowSemantics), selected ? colors.background : s1.q_2.g, rectangle);
                 j2.q0_2 rowPolicy = y.o_2.d(l1.c_2.o, false);
                 int rowHash = Long.hashCode(composer.T);
                 x0.i1_2 rowLocals = composer.m();
@@ -462,7 +462,7 @@ public abstract class MedicalMenu {
             }
             // Uses the same listState that the click handlers and the visible category derivation
             // read.
-            LegTransitUtils.RouteMapContent(listModifier, listState, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 504);
+            LegTransitUtils.RouteMapContent(listModifier, listState, contentPadding, null, null, null, false, null, (eb.c_2) content, composer, 0, 504);
             composer.q(true);
             composer.q(true);
         } else {
@@ -478,13 +478,13 @@ public abstract class MedicalMenu {
 
     /**
      * Animates from offsetState.h() to target. A suspension result is returned as is; otherwise
-     * the call completes with kotlin.Unit.INSTANCE.
+     * the call completes with pa.x_2.a.
      */
-    public static final Object animateToOffset(x0.z0_2 offsetState, float target, q.y_2 animationSpec, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+    public static final Object animateToOffset(x0.z0_2 offsetState, float target, q.y_2 animationSpec, va.i_2 continuation) {
         Object result = q.d_2.d(offsetState.h(), target, animationSpec, new SliderDragAction(offsetState, 1), continuation, 4);
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == ua.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

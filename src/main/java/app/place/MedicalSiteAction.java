@@ -2,7 +2,7 @@ package app.place;
 
 import com.galberix.app.net.MedicalCard;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class MedicalSiteAction implements Function2 {
     public final int variant;
     public final MedicalCard.Site site;
-    public final kotlin.jvm.functions.Function1 onCallPhone;
+    public final eb.c_2 onCallPhone;
 
     /**
      * The changed value is ignored, and fixed flags 1 are passed.
      */
-    public MedicalSiteAction(MedicalCard.Site site, kotlin.jvm.functions.Function1 onCallPhone, int changed, int variant) {
+    public MedicalSiteAction(MedicalCard.Site site, eb.c_2 onCallPhone, int changed, int variant) {
         this.variant = variant;
         this.site = site;
         this.onCallPhone = onCallPhone;
@@ -26,7 +26,7 @@ public final class MedicalSiteAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0: {

@@ -7,15 +7,15 @@ import app.hours.Language;
 /**
  * Every variant makes the same call; variant only tells the callbacks apart.
  */
-public final class NavigateAction implements kotlin.jvm.functions.Function0 {
+public final class NavigateAction implements eb.a_2 {
     public final Context context;
     public final Language language;
     public final String key;
-    public final kotlin.jvm.functions.Function1 navigator;
+    public final eb.c_2 navigator;
     public final int variant;
     public final View view;
 
-    public NavigateAction(String str, Context context, View view, kotlin.jvm.functions.Function1 navigator, Language language, int i) {
+    public NavigateAction(String str, Context context, View view, eb.c_2 navigator, Language language, int i) {
         this.variant = i;
         this.key = str;
         this.context = context;
@@ -26,10 +26,10 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         switch (this.variant) {
             case 0: {
-                kotlin.jvm.functions.Function1 function1 = this.navigator;
+                eb.c_2 function1 = this.navigator;
                 Language language = this.language;
                 // Copies the key and gives feedback through the view and the navigator in the
                 // chosen language.
@@ -37,13 +37,13 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 1: {
-                kotlin.jvm.functions.Function1 function12 = this.navigator;
+                eb.c_2 function12 = this.navigator;
                 Language language2 = this.language;
                 PlaceDetailComposables.copyWithFeedback(this.context, this.view, function12, language2, this.key);
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function1 function13 = this.navigator;
+                eb.c_2 function13 = this.navigator;
                 Language language3 = this.language;
                 PlaceDetailComposables.copyWithFeedback(this.context, this.view, function13, language3, this.key);
                 break;

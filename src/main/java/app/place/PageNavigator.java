@@ -11,16 +11,16 @@ import java.util.ArrayList;
 /**
  * Handles opening another item from a place page: stay, go back, or push a new page.
  */
-public final class PageNavigator implements kotlin.jvm.functions.Function1 {
+public final class PageNavigator implements eb.c_2 {
     public final PlaceViewModel $entry;
     public final Language $language;
     public final SelectedItem $root;
     public final j1.p_2 $pages;
     public final MapViewModel $factory;
     public final x0.t0_2 $sizeState;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final qb.y_2 $scope;
 
-    public PageNavigator(PlaceViewModel placeViewModel, Language language, SelectedItem selectedItem, j1.p_2 pages, MapViewModel mapViewModel, x0.t0_2 mutableState, kotlinx.coroutines.CoroutineScope scope) {
+    public PageNavigator(PlaceViewModel placeViewModel, Language language, SelectedItem selectedItem, j1.p_2 pages, MapViewModel mapViewModel, x0.t0_2 mutableState, qb.y_2 scope) {
         this.$entry = placeViewModel;
         this.$language = language;
         this.$root = selectedItem;
@@ -68,7 +68,7 @@ public final class PageNavigator implements kotlin.jvm.functions.Function1 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
                 // The new page keeps the current page's id and label, plus a closer over pages.
                 MainHandlerHolder mainHandlerHolder = new MainHandlerHolder(from, label, new SessionCloser(pages, 1));
@@ -83,6 +83,6 @@ public final class PageNavigator implements kotlin.jvm.functions.Function1 {
                 BriefingSections.trimStack(pages);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

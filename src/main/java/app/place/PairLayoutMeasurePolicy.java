@@ -7,8 +7,8 @@ import j2.MeasureResult;
 import j2.MeasureScope;
 import j2.Placeable;
 import java.util.List;
-import kotlin.Pair;
-import java.util.Map;
+import pa.Pair;
+import qa.EmptyMap;
 
 /**
  * Lays out two children either side by side or stacked; variant picks which of two layout rules
@@ -36,7 +36,7 @@ public final class PairLayoutMeasurePolicy implements MeasurePolicy {
                 // Variant 0 handles any child count, but only exactly two get the pair layout;
                 // with none the result is 0 by 0.
                 int size = list.size();
-                qa.r_2 emptyMap = qa.r_2.o;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 MeasureResult result;
                 if (size != 2) {
                     Measurable measurable = (Measurable) qa.l.Q0(list);
@@ -87,7 +87,7 @@ public final class PairLayoutMeasurePolicy implements MeasurePolicy {
                 int gap = scope.roundToPx(this.spacing);
                 int firstWidth = first.v(Integer.MAX_VALUE);
                 int secondWidth = second.v(Integer.MAX_VALUE);
-                qa.r_2 emptyMap = qa.r_2.o;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 MeasureResult result;
                 // Side by side, aligned on the baseline, when both fit; stacked otherwise.
                 if ((long) firstWidth + gap + secondWidth <= maxWidth) {
@@ -110,8 +110,8 @@ public final class PairLayoutMeasurePolicy implements MeasurePolicy {
                         Integer secondOffset = Math.max(0, (firstPlaceable.height - secondPlaceable.height) / 2);
                         offsets = new Pair(firstOffset, secondOffset);
                     }
-                    int firstOffset = ((Number) offsets.getFirst()).intValue();
-                    int secondOffset = ((Number) offsets.getSecond()).intValue();
+                    int firstOffset = ((Number) offsets.first).intValue();
+                    int secondOffset = ((Number) offsets.second).intValue();
                     // Width is coerced between the constraint's minimum and maxWidth.
                     result = scope.layout(a.a_2.t(firstPlaceable.width + gap + secondPlaceable.width, Constraints.j(constraints), maxWidth),
                             Math.max(firstPlaceable.height + firstOffset, secondPlaceable.height + secondOffset), emptyMap,

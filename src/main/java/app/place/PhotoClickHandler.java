@@ -11,7 +11,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import app.actions.ActionLambda;
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.hours.FilterChip;
 import app.hours.Language;
 import app.hours.Strings;
@@ -35,7 +35,7 @@ import app.search.SearchViewModel;
 import app.transit.actions.SavedMarkerDraw;
 import app.transit.ui.DirectionsEndpoint;
 import app.ui.content.PlacePhotoEntry;
-import kotlinx.coroutines.channels.SendChannel;
+import channels.ValueChannel;
 import collection.ScatterSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -43,10 +43,10 @@ import com.galberix.app.net.AICandidate;
 import com.galberix.app.net.PlaceBriefing;
 import com.galberix.app.net.TrendingResponse;
 import composables.Counter;
-import coroutines.Builders;
+import coroutines.CoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchException;
 import foundation.BackgroundNode;
 import foundation.Syncer;
 import kotlin.jvm.functions.Function0;
@@ -60,12 +60,12 @@ import node.ContentDrawScope;
 import node.NodeLocals;
 import numbers.LegTransitUtils;
 import platform.PlatformLocals;
-import kotlin.collections.IntIterator;
+import ranges.IntIterator;
 import refs.ObjectRef;
 import androidx.compose.runtime.MutableIntState;
-import x0.t0_2;
+import runtime.MutableState;
 import runtime.ReadRecorder;
-import x0.m1_2;
+import runtime.RecomposeScope;
 import selection.Selection;
 import selection.SelectionManager;
 import selection.SelectionManagerMappings;
@@ -144,7 +144,7 @@ public final class PhotoClickHandler implements Function0 {
             }
             case 3: {
                 ReviewItemList reviewItemList = (ReviewItemList) target;
-                t0_2 mutableState = (t0_2) argument;
+                MutableState mutableState = (MutableState) argument;
                 // With more than one item the stack is trimmed; only the last remaining item sets
                 // the state to true instead.
                 if (reviewItemList.size() > 1) {
@@ -174,11 +174,11 @@ public final class PhotoClickHandler implements Function0 {
             case 7:
                 // The trailing 3 is the default mask for the two nulls passed as context and
                 // start.
-                Builders.launch((CoroutineScope) target, null, null, new PrefetchWarmupJob((PlaceDetailViewModel) argument, null, 1), 3);
+                CoroutineKt.launch((CoroutineScope) target, null, null, new PrefetchWarmupJob((PlaceDetailViewModel) argument, null, 1), 3);
                 return Unit.INSTANCE;
             case 8: {
                 PlacePhotoEntry photoEntry = (PlacePhotoEntry) target;
-                ((t0_2) argument).setValue(photoEntry.photo);
+                ((MutableState) argument).setValue(photoEntry.photo);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -188,7 +188,7 @@ public final class PhotoClickHandler implements Function0 {
                 ((Function1) target).invoke(((ReviewLink) argument).url);
                 return Unit.INSTANCE;
             case 11: {
-                SendChannel valueChannel = (SendChannel) target;
+                ValueChannel valueChannel = (ValueChannel) target;
                 try {
                     valueChannel.offer((Comparable) argument);
                     return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class PhotoClickHandler implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 SelectionManager selectionManager = (SelectionManager) target;
-                long magnifierSize = ((IntSize) ((t0_2) argument).getValue()).packedValue;
+                long magnifierSize = ((IntSize) ((MutableState) argument).getValue()).packedValue;
                 // This constant is the packed "unspecified" offset, returned whenever there is no
                 // handle to follow.
                 long center = 9205357640488583168L;
@@ -269,7 +269,7 @@ public final class PhotoClickHandler implements Function0 {
                             break;
                         case 0:
                         default:
-                            throw new NoWhenBranchMatchedException();
+                            throw new NoWhenBranchException();
                         case 1:
                             center = StateUtils.magnifierCenter(selectionManager, magnifierSize, selection.start);
                             break;
@@ -287,10 +287,10 @@ public final class PhotoClickHandler implements Function0 {
             case 18:
                 // UNDISPATCHED runs the block on the current thread until its first suspension; 1
                 // marks only the context as defaulted.
-                Builders.launch((CoroutineScope) target, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((Function1) (SuspendLambda) argument, null), 1);
+                CoroutineKt.launch((CoroutineScope) target, null, CoroutineStart.UNDISPATCHED, new SuspendBlock((Function1) (SuspendLambda) argument, null), 1);
                 return Unit.INSTANCE;
             case 19: {
-                long magnifierSize = ((IntSize) ((t0_2) argument).getValue()).packedValue;
+                long magnifierSize = ((IntSize) ((MutableState) argument).getValue()).packedValue;
                 TextFieldSelectionManager fieldManager = (TextFieldSelectionManager) target;
                 long center = 9205357640488583168L;
                 Event dragPosition = fieldManager.getCurrentDragPosition();
@@ -309,7 +309,7 @@ public final class PhotoClickHandler implements Function0 {
                                 return new Event(9205357640488583168L);
                             case 0:
                             default:
-                                throw new NoWhenBranchMatchedException();
+                                throw new NoWhenBranchException();
                             case 1:
                             case 2:
                                 // The packed selection keeps start in the high 32 bits and end in
@@ -393,7 +393,7 @@ public final class PhotoClickHandler implements Function0 {
                     float[] textSizes = {12.5F, 11.5F, 10.5F};
                     int[] weights = {600, 500, 400};
                     int[] colors = {MarkerRenderUtil.parseColor("#1A1C21"), MarkerRenderUtil.parseColor("#5F6573"), MarkerRenderUtil.parseColor("#5F6573")};
-                    ArrayList layouts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
+                    ArrayList layouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     Iterator iterator = lines.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -425,7 +425,7 @@ public final class PhotoClickHandler implements Function0 {
                                 .setIncludePad(false).build());
                         index = nextIndex;
                     }
-                    ArrayList widths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layouts, 10));
+                    ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layouts, 10));
                     int layoutCount = layouts.size();
                     int widthIndex = 0;
                     while (true) {
@@ -438,11 +438,11 @@ public final class PhotoClickHandler implements Function0 {
                         StaticLayout layout = (StaticLayout) layoutItem;
                         IntIterator lineIterator = (IntIterator) LegTransitUtils.until(0, layout.getLineCount()).iterator();
                         Float widestLine;
-                        if (!lineIterator.hasNext()) {
+                        if (!lineIterator.hasNextValue) {
                             widestLine = null;
                         } else {
                             float lineWidth = layout.getLineWidth(lineIterator.nextInt());
-                            while (lineIterator.hasNext()) {
+                            while (lineIterator.hasNextValue) {
                                 lineWidth = Math.max(lineWidth, layout.getLineWidth(lineIterator.nextInt()));
                             }
                             widestLine = lineWidth;
@@ -454,7 +454,7 @@ public final class PhotoClickHandler implements Function0 {
                         // a layout with no lines counts as 0 wide.
                         widths.add(Float.valueOf((float) Math.ceil(width) / density));
                     }
-                    ArrayList heights = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layouts, 10));
+                    ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layouts, 10));
                     int heightCount = layouts.size();
                     int heightIndex = 0;
                     while (heightIndex < heightCount) {
@@ -519,7 +519,7 @@ public final class PhotoClickHandler implements Function0 {
                 MapController mapController = (MapController) target;
                 MapMarker mapMarker = (MapMarker) argument;
                 Context context = mapController.context;
-                PlaceCategory category = mapMarker.category;
+                LatLngHolder category = mapMarker.category;
                 String cacheKey = "gok-anchor-".concat(category.id);
                 HashMap hashMap = MarkerRenderUtil.bitmapCache;
                 Bitmap bitmap = (Bitmap) hashMap.get(cacheKey);
@@ -548,7 +548,7 @@ public final class PhotoClickHandler implements Function0 {
             }
             case 27: {
                 CounterHolder counterHolder = (CounterHolder) target;
-                m1_2 recomposeScope = (m1_2) argument;
+                RecomposeScope recomposeScope = (RecomposeScope) argument;
                 // Invalidates only while the counter is zero.
                 if (((Counter) counterHolder.counter).get() == 0) {
                     recomposeScope.invalidate();

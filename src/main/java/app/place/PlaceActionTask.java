@@ -26,7 +26,7 @@ import java.util.NoSuchElementException;
  * One Function0 that dispatches on kind; the meaning and type of first, second and third differ
  * per kind, so each constructor must match the case it selects.
  */
-public final class PlaceActionTask implements kotlin.jvm.functions.Function0 {
+public final class PlaceActionTask implements eb.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,13 +60,13 @@ public final class PlaceActionTask implements kotlin.jvm.functions.Function0 {
         this.third = anchor;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // eb.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PlaceViewModel place2VM = (PlaceViewModel) this.first;
                 Language language = (Language) this.second;
-                kotlin.jvm.functions.Function2 onShare = (kotlin.jvm.functions.Function2) this.third;
+                eb.Function2 onShare = (eb.Function2) this.third;
                 // Falls back to the subtitle when there is no primary name; if both are null,
                 // share is never invoked.
                 String str = place2VM.getNames(language).primary;
@@ -76,7 +76,7 @@ public final class PlaceActionTask implements kotlin.jvm.functions.Function0 {
                 if (str != null) {
                     onShare.invoke(str, Boolean.FALSE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             case 1:
                 PlaceScreenState placeViewModel = (PlaceScreenState) this.first;
                 MapViewModel mapViewModel = (MapViewModel) this.third;
@@ -109,19 +109,19 @@ public final class PlaceActionTask implements kotlin.jvm.functions.Function0 {
                 } else {
                     placeViewModel.setDialogOpen(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             case 2:
                 PlaceInside place3 = (PlaceInside) this.first;
                 m9.e_2 briefingCarousel = (m9.e_2) this.second;
-                kotlin.jvm.functions.Function1 onPlaceSelect = (kotlin.jvm.functions.Function1) this.third;
+                eb.Function1 onPlaceSelect = (eb.Function1) this.third;
                 // Tapping the place that the carousel already shows closes it; any other place, or
                 // a null carousel, selects the tapped place.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(place3.id, briefingCarousel != null ? (String) briefingCarousel.p : null)) {
+                if (fb.Intrinsics.areEqual(place3.id, briefingCarousel != null ? (String) briefingCarousel.p : null)) {
                     ((SessionCloser) briefingCarousel.r).close();
                 } else {
                     onPlaceSelect.invoke(new SelectedItem(place3.id, null, null, false, null, null, 126));
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             case 3:
                 AICandidate candidate = (AICandidate) this.first;
                 Language language3 = (Language) this.second;
@@ -138,26 +138,26 @@ public final class PlaceActionTask implements kotlin.jvm.functions.Function0 {
                         if (uniqueTerms.size() <= 1) {
                             searchViewModel.refresh();
                         } else {
-                            kotlinx.coroutines.Job job = searchViewModel.loadJob;
+                            qb.j1_2 job = searchViewModel.loadJob;
                             if (job != null) {
-                                job.cancel(null);
+                                job.c(null);
                             }
                             searchViewModel.setPanelState(LoadingPanel.INSTANCE);
                             searchViewModel.fallbackUsed = true;
                             // Old results are cleared only when the query actually changes, so
                             // repeating the same search keeps results visible while loading.
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(searchViewModel.getLastQuery(), str3)) {
-                                searchViewModel.setResults(kotlin.collections.EmptyList.INSTANCE);
+                            if (!fb.Intrinsics.areEqual(searchViewModel.getLastQuery(), str3)) {
+                                searchViewModel.setResults(qa.q_2.o);
                             }
                             searchViewModel.loadJob = qb.a0_2.w(searchViewModel.scope, null, null, new MultiQuerySearchJob(uniqueTerms, searchViewModel, (SearchContext) searchViewModel.contextProvider.invoke(), str3, null), 3);
                         }
                     }
                     searchPanel.setMapActive(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             case 4:
                 MapLinks.openMapLink((Context) this.first, (AppWebLink) this.second, (MapApp) this.third);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             case 5:
                 SearchPanel panel = (SearchPanel) this.first;
                 String query = (String) this.second;
@@ -166,18 +166,18 @@ public final class PlaceActionTask implements kotlin.jvm.functions.Function0 {
                 // duplicates included, and the list is written back and persisted.
                 showRemoveSheet$delegate.setValue(Boolean.FALSE);
                 RecentQueries recentQueries = panel.viewModel.recentQueries;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+                fb.Intrinsics.checkNotNullParameter(query, "query");
                 x0.d1_2 booleanState2 = recentQueries.queriesFlow;
                 Iterable iterable = (List) booleanState2.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) obj, query)) {
+                    if (!fb.Intrinsics.areEqual((String) obj, query)) {
                         arrayList.add(obj);
                     }
                 }
                 booleanState2.setValue(arrayList);
                 recentQueries.persistQueries();
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             case 6:
                 u.h_2 dispatcher = (u.h_2) this.first;
                 u.x2_2 resultBox = (u.x2_2) this.second;
@@ -199,7 +199,7 @@ public final class PlaceActionTask implements kotlin.jvm.functions.Function0 {
                     }
                     z0.b_2 mutableVector2 = (z0.b_2) waiterQueue.o;
                     u.f removeAt = (u.f) mutableVector2.l(mutableVector2.q - 1);
-                    removeAt.b.resumeWith(kotlin.Unit.INSTANCE);
+                    removeAt.b.resumeWith(pa.Unit.INSTANCE);
                 }
                 // The pending flag is cleared only once the current token passes the same check.
                 if (dispatcher.I) {
@@ -209,7 +209,7 @@ public final class PlaceActionTask implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 resultBox.e = u.h_2.O0(dispatcher, measure, 0L);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             case 7:
                 x0.p_2 composer = (x0.p_2) this.first;
                 y0.a_2 snapshot = (y0.a_2) this.second;

@@ -4,7 +4,7 @@ import app.ui.content.FontWeights;
 import app.ui.content.TransitDimens;
 import kotlin.Unit;
 
-public final class PlaceBadgeContent implements kotlin.jvm.functions.Function2 {
+public final class PlaceBadgeContent implements eb.e_2 {
    public final int kind;
    public final Facilities badge;
 

@@ -1,6 +1,6 @@
 package app.place;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ public abstract class PlaceCategories {
     /**
      * The selectable place categories.
      */
-    public static final Set placeCategories = qa.k_2.C0(new PlaceCategory[]{PlaceCategory.Restaurant, PlaceCategory.Cafe, PlaceCategory.Bakery, PlaceCategory.Bar, PlaceCategory.Shopping, PlaceCategory.Market, PlaceCategory.TaxRefundShop, PlaceCategory.Attraction, PlaceCategory.Culture, PlaceCategory.Park, PlaceCategory.Hotel, PlaceCategory.Guesthouse, PlaceCategory.Leisure, PlaceCategory.Hospital});
+    public static final Set placeCategories = qa.k_2.C0(new LatLngHolder[]{LatLngHolder.Restaurant, LatLngHolder.Cafe, LatLngHolder.Bakery, LatLngHolder.Bar, LatLngHolder.Shopping, LatLngHolder.Market, LatLngHolder.TaxRefundShop, LatLngHolder.Attraction, LatLngHolder.Culture, LatLngHolder.Park, LatLngHolder.Hotel, LatLngHolder.Guesthouse, LatLngHolder.Leisure, LatLngHolder.Hospital});
 
     /**
      * Category keys, Korean business-license labels included, that are hidden by default.

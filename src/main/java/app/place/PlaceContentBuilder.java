@@ -3,7 +3,7 @@ package app.place;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.PlacePhoto;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.hours.Language;
 import app.search.ParsedAddress;
 import app.search.RegionParser;
@@ -72,7 +72,7 @@ public final class PlaceContentBuilder {
         if (model.hasBadge()) {
             address = null;
         }
-        PlaceCategory category = model.getPlaceType();
+        LatLngHolder category = model.getPlaceType();
         String photoUrl = photo != null ? photo.url : null;
         if (photo != null) {
             String photoCredit = photo.credit;

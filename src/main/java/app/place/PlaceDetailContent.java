@@ -5,7 +5,7 @@ import app.contributions.ui.ContributionTarget;
 import app.data.AdContext;
 import app.data.AdPlacement;
 import app.data.JsonValue;
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.hours.Language;
 import app.hours.LocalizedText;
 import app.hours.Strings;
@@ -48,34 +48,34 @@ import java.util.Set;
 /**
  * Composable body of the place detail sheet.
  */
-public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 {
+public final class PlaceDetailContent implements eb.e_2 {
     public final PreviewItem tab;
     public final x0.z0_2 listState;
     public final x0.z0_2 scrollState;
     public final m9.e_2 placeRepository;
-    public final kotlin.jvm.functions.Function0 onMedicalLink;
+    public final eb.a_2 onMedicalLink;
     public final MapViewModel translator;
     public final Language language;
     public final x0.t0_2 sheetState;
     public final i3.c_2 contentColor;
     public final boolean showExtras;
     public final s.n1_2 navigator;
-    public final kotlin.jvm.functions.Function0 onShare;
+    public final eb.a_2 onShare;
     public final x0.t0_2 mediaState;
     public final PlaceSearchState placeId;
     public final float screenWidth;
-    public final kotlin.jvm.functions.Function0 onOpenMap;
-    public final kotlin.jvm.functions.Function1 onClickInside;
+    public final eb.a_2 onOpenMap;
+    public final eb.c_2 onClickInside;
     public final boolean isFavorite;
-    public final kotlin.jvm.functions.Function1 onSelectTag;
-    public final kotlin.jvm.functions.Function1 onRequest;
+    public final eb.c_2 onSelectTag;
+    public final eb.c_2 onRequest;
     public final PlaceViewModel2 state;
     public final boolean isSaved;
     public final boolean isCompact;
     public final x0.t0_2 directoryOpen;
     public final x0.t0_2 mapOpen;
 
-    public PlaceDetailContent(s.n1_2 navigator, PlaceSearchState placeId, i3.c_2 contentColor, x0.t0_2 sheetState, boolean showExtras, boolean isCompact, PlaceViewModel2 state, PreviewItem tab, x0.z0_2 listState, x0.z0_2 scrollState, float screenWidth, m9.e_2 placeRepository, kotlin.jvm.functions.Function0 onOpenMap, kotlin.jvm.functions.Function1 onSelectTag, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onRequest, kotlin.jvm.functions.Function0 onMedicalLink, MapViewModel translator, Language language, x0.t0_2 mediaState, boolean isFavorite, boolean isSaved, x0.t0_2 mapOpen, kotlin.jvm.functions.Function1 onClickInside, x0.t0_2 directoryOpen) {
+    public PlaceDetailContent(s.n1_2 navigator, PlaceSearchState placeId, i3.c_2 contentColor, x0.t0_2 sheetState, boolean showExtras, boolean isCompact, PlaceViewModel2 state, PreviewItem tab, x0.z0_2 listState, x0.z0_2 scrollState, float screenWidth, m9.e_2 placeRepository, eb.a_2 onOpenMap, eb.c_2 onSelectTag, eb.a_2 onShare, eb.c_2 onRequest, eb.a_2 onMedicalLink, MapViewModel translator, Language language, x0.t0_2 mediaState, boolean isFavorite, boolean isSaved, x0.t0_2 mapOpen, eb.c_2 onClickInside, x0.t0_2 directoryOpen) {
         this.navigator = navigator;
         this.placeId = placeId;
         this.contentColor = contentColor;
@@ -125,7 +125,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                 onPositioned = new DispatchFunction(10, placeId);
                 composer.m0(onPositioned);
             }
-            l1.r_2 rootPadded = y.d_2.w(j2.y_2.n(rootModifier, (kotlin.jvm.functions.Function1) onPositioned), 0.0F, 0.0F, 0.0F, 24, 7);
+            l1.r_2 rootPadded = y.d_2.w(j2.y_2.n(rootModifier, (eb.c_2) onPositioned), 0.0F, 0.0F, 0.0F, 24, 7);
             y.e_2 top = y.i_2.b;
             l1.h_2 start = l1.c_2.A;
             y.v_2 rootPolicy = y.u_2.a(top, start, composer, 0);
@@ -170,7 +170,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                 onScroll = new StepRunner(contentColor, listState, showExtras, sheetState, scrollState, 0);
                 composer.m0(onScroll);
             }
-            l1.r_2 withScroll = j2.y_2.o(fullWidth, (kotlin.jvm.functions.Function1) onScroll);
+            l1.r_2 withScroll = j2.y_2.o(fullWidth, (eb.c_2) onScroll);
             boolean isCompact = this.isCompact;
             // The top inset is 16 in compact mode and 18 otherwise.
             l1.r_2 contentPadded = y.d_2.w(withScroll, 0.0F, isCompact ? 16.0F : 18.0F, 0.0F, 0.0F, 13);
@@ -240,8 +240,8 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
             float horizontalPadding = c7.w5_2.d;
             l1.r_2 headerModifier = y.d_2.u(companion, horizontalPadding, 0.0F, 2);
             m9.e_2 placeRepository = this.placeRepository;
-            kotlin.jvm.functions.Function0 onOpenMap = this.onOpenMap;
-            kotlin.jvm.functions.Function1 onSelectTag = this.onSelectTag;
+            eb.a_2 onOpenMap = this.onOpenMap;
+            eb.c_2 onSelectTag = this.onSelectTag;
             BriefingSections.header(placeViewModel2, placeRepository, onOpenMap, onSelectTag, onShare, subtitle, headerModifier, composer, 1572864);
             BookingLink bookingLink = placeViewModel2.bookingLink();
             x0.d1_2 directoryState = placeViewModel2.directoryState;
@@ -249,7 +249,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
             SelectedItem selectedItem = placeViewModel2.route;
             Language english = Language.En;
             AgodaHotel englishHotel = placeViewModel2.agodaHotel(english);
-            kotlin.jvm.functions.Function1 onRequest = this.onRequest;
+            eb.c_2 onRequest = this.onRequest;
             // The booking button needs both the English hotel record and a booking link, whatever
             // the current language is.
             if (englishHotel != null && bookingLink != null) {
@@ -262,7 +262,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onBook = new CallbackTask(onRequest, bookingLink, 1);
                     composer.m0(onBook);
                 }
-                PlaceBlocksKt.bookingButton(48, (kotlin.jvm.functions.Function0) onBook, bookingModifier, composer, featured);
+                PlaceBlocksKt.bookingButton(48, (eb.a_2) onBook, bookingModifier, composer, featured);
             } else {
                 composer.c0(1566184073);
             }
@@ -281,7 +281,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                 String providerName;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                     }
                     providerName = "Klook";
                 } else {
@@ -299,14 +299,14 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onTicket = new ActionBlock(6, onRequest, ticketOffer);
                     composer.m0(onTicket);
                 }
-                PlaceBlocksKt.ticketButton(ticketTitle, ticketDescription, sponsored, ticketModifier, (kotlin.jvm.functions.Function0) onTicket, composer, 3072);
+                PlaceBlocksKt.ticketButton(ticketTitle, ticketDescription, sponsored, ticketModifier, (eb.a_2) onTicket, composer, 3072);
                 composer.q(false);
             }
             boolean restricted = placeViewModel2.isRestricted();
             PreviewItem tab = this.tab;
             if (!restricted) {
                 composer.c0(1617728982);
-                kotlin.jvm.functions.Function0 onMedicalLink = this.onMedicalLink;
+                eb.a_2 onMedicalLink = this.onMedicalLink;
                 boolean linkChanged = composer.g(onMedicalLink);
                 Object onToggle = composer.Q();
                 if (linkChanged || onToggle == empty) {
@@ -314,7 +314,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onToggle = new BriefingToggleHandler(onMedicalLink, mediaState);
                     composer.m0(onToggle);
                 }
-                BriefingSections.medicalBriefing(placeViewModel2, tab, (kotlin.jvm.functions.Function1) onToggle,
+                BriefingSections.medicalBriefing(placeViewModel2, tab, (eb.c_2) onToggle,
                         y.d_2.w(MedicalCardScreen.tagged(y.d_2.u(companion, horizontalPadding, 0.0F, 2), "medical.briefing"), 0.0F, 12, 0.0F, 0.0F, 13), composer, 0);
             } else {
                 composer.c0(1566184073);
@@ -344,7 +344,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onExtrasScroll = new StepRunner(contentColor, scrollState, showExtras, sheetState, listState, 1);
                     composer.m0(onExtrasScroll);
                 }
-                l1.r_2 extrasModifier = j2.y_2.o(extrasPadded, (kotlin.jvm.functions.Function1) onExtrasScroll);
+                l1.r_2 extrasModifier = j2.y_2.o(extrasPadded, (eb.c_2) onExtrasScroll);
                 y.v_2 extrasPolicy = y.u_2.a(y.i_2.g(16), start, composer, 6);
                 int extrasHash = Long.hashCode(composer.T);
                 x0.i1_2 extrasLocals = composer.m();
@@ -384,12 +384,12 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                         onArrivals = new ListStateUpdater(mapOpen, 18);
                         composer.m0(onArrivals);
                     }
-                    BusArrivalsKt.busArrivals(arrivalStop, null, null, null, (kotlin.jvm.functions.Function1) onArrivals, composer, 24576, 14);
+                    BusArrivalsKt.busArrivals(arrivalStop, null, null, null, (eb.c_2) onArrivals, composer, 24576, 14);
                     composer.q(false);
                 }
                 Place placeForMetro = placeViewModel2.place();
                 if (placeForMetro != null) {
-                    PlaceCategory metroCategory = placeForMetro.category;
+                    LatLngHolder metroCategory = placeForMetro.category;
                     if (MetroStopLocator.supports(metroCategory)) {
                         composer.c0(-1062371052);
                         ArrivalsPager.galriLio(placeForMetro, MedicalCardScreen.tagged(companion, "galriLio"), composer, 0);
@@ -446,7 +446,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     || Objects.equals(parentId, selectedItem.id)) {
                 placeInside = null;
             }
-            kotlin.jvm.functions.Function1 onClickInside = this.onClickInside;
+            eb.c_2 onClickInside = this.onClickInside;
             if (placeInside == null) {
                 composer.c0(1587660745);
                 composer.q(false);
@@ -458,7 +458,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onInside = new InsideClickHandler(2, placeInside, placeRepository, onClickInside);
                     composer.m0(onInside);
                 }
-                PlaceViewsKt.insideCard(placeInside, (kotlin.jvm.functions.Function0) onInside, null, composer, 0);
+                PlaceViewsKt.insideCard(placeInside, (eb.a_2) onInside, null, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -482,7 +482,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     scopeHolder = x0.q_2.o(composer);
                     composer.m0(scopeHolder);
                 }
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+                qb.y_2 coroutineScope = (qb.y_2) scopeHolder;
                 boolean retrying = failedState.retrying;
                 boolean retryChanged = composer.i(coroutineScope) | composer.i(placeViewModel2);
                 Object onRetry = composer.Q();
@@ -490,7 +490,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onRetry = new ActionBlock(7, coroutineScope, placeViewModel2);
                     composer.m0(onRetry);
                 }
-                BriefingSections.retryBanner(retrying, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
+                BriefingSections.retryBanner(retrying, (eb.a_2) onRetry, composer, 0);
             }
             composer.q(false);
             l1.r_2 detailsModifier = MedicalCardScreen.tagged(companion, "place.details");
@@ -515,7 +515,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                 onDirectoryToggle = new ListStateUpdater(directoryOpen, 19);
                 composer.m0(onDirectoryToggle);
             }
-            BriefingSections.details(placeViewModel2, onRequest, (kotlin.jvm.functions.Function1) onDirectoryToggle, composer, 384);
+            BriefingSections.details(placeViewModel2, onRequest, (eb.c_2) onDirectoryToggle, composer, 384);
             composer.q(true);
             PlaceDisplay displayForDirectory = placeViewModel2.display();
             DirectorySummary directorySummary;
@@ -557,7 +557,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onDirectoryEntry = new NetworkResponseLambda(3, onClickInside);
                     composer.m0(onDirectoryEntry);
                 }
-                PlaceViewsKt.directoryCard(placeDirectory, directoryLoading, (kotlin.jvm.functions.Function1) onDirectoryEntry, null, composer, 0);
+                PlaceViewsKt.directoryCard(placeDirectory, directoryLoading, (eb.c_2) onDirectoryEntry, null, composer, 0);
                 composer.q(true);
             } else {
                 composer.c0(1202419680);
@@ -678,7 +678,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
             Place placeForMenu = placeViewModel2.place();
             Set<String> seenNames = new LinkedHashSet<>();
             ArrayList<MenuItem> menuItems = new ArrayList<>();
-            List emptyList = kotlin.collections.EmptyList.INSTANCE;
+            List emptyList = qa.q_2.o;
             Map menuAttributes;
             JsonValue menuItemsValue;
             List menuEntries;
@@ -935,7 +935,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     reviewPlaceId = placeViewModel2.route.id;
                 }
                 String reviewPlaceName = placeViewModel2.localizedName(language).resolve(language).text;
-                PlaceCategory reviewCategory = placeViewModel2.category();
+                LatLngHolder reviewCategory = placeViewModel2.category();
                 Coordinate coordinate = placeViewModel2.coordinate();
                 ContributionTarget contributionTarget = new ContributionTarget(coordinate, reviewPlaceId, reviewPlaceName, reviewCategory);
                 String goneMessage = Strings.stringResource("contrib.review.gone", new Object[0], composer);
@@ -954,7 +954,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onGone = new ActionCallback(onSelectTag, goneMessage, 11);
                     composer.m0(onGone);
                 }
-                kotlin.jvm.functions.Function0 onReviewGone = (kotlin.jvm.functions.Function0) onGone;
+                eb.a_2 onReviewGone = (eb.a_2) onGone;
                 Place placeForShare = placeViewModel2.place();
                 PlaceDisplay displayForShare = placeViewModel2.display();
                 // The share card is rebuilt only when the place, the display or the language
@@ -986,7 +986,7 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                     onReviewShare = new ActionLambda(11, shareCardContent, targetId);
                     composer.m0(onReviewShare);
                 }
-                ContributionScreensKt.reviewSection(contributionTarget, userReviewSummary, reviewsModifier, origin, reviewsLoading, onReviewGone, (kotlin.jvm.functions.Function1) onReviewShare, composer,
+                ContributionScreensKt.reviewSection(contributionTarget, userReviewSummary, reviewsModifier, origin, reviewsLoading, onReviewGone, (eb.c_2) onReviewShare, composer,
                         0);
                 composer.q(false);
                 composer.t();
@@ -1005,8 +1005,8 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
                 adStop = (LiveArrivalStop) liveStop.getValue();
             }
             // The native ad only shows on places without transit, booking or ticket content.
-            if (adStop == null && placeViewModel2.category() != PlaceCategory.BusStop && !placeViewModel2.isRestricted()) {
-                PlaceCategory adCategory = placeViewModel2.category();
+            if (adStop == null && placeViewModel2.category() != LatLngHolder.BusStop && !placeViewModel2.isRestricted()) {
+                LatLngHolder adCategory = placeViewModel2.category();
                 if (!MetroStopLocator.supports(adCategory) && placeViewModel2.agodaHotel(english) == null && placeViewModel2.ticketOffer() == null) {
                     composer.c0(1261389616);
                     Lists.nativeAd(AdPlacement.PlaceNative, null, new AdContext(null, placeViewModel2.category(), selectedItem.id, 9), null, false, composer, 6, 26);
@@ -1023,6 +1023,6 @@ public final class PlaceDetailContent implements kotlin.jvm.functions.Function2 
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,18 +4,18 @@ package app.place;
  * Recomposition restart lambda for WebViewDialog, replaying the captured arguments with the
  * changed flags.
  */
-public final class PlaceDetailInvoker implements kotlin.jvm.functions.Function2 {
+public final class PlaceDetailInvoker implements eb.Function2 {
     public final long $label;
     public final String $name;
     public final int changed;
     public final int defaults;
-    public final kotlin.jvm.functions.Function1 onClose;
-    public final kotlin.jvm.functions.Function0 onOpenWeb;
+    public final eb.Function1 onClose;
+    public final eb.Function0 onOpenWeb;
     public final boolean open;
     public final f1.h_2 sourceBody;
     public final String subtitle;
 
-    public PlaceDetailInvoker(String str, String str2, kotlin.jvm.functions.Function0 function0, long j, boolean z, kotlin.jvm.functions.Function1 function1, f1.h_2 composableLambda, int i, int i2) {
+    public PlaceDetailInvoker(String str, String str2, eb.Function0 function0, long j, boolean z, eb.Function1 function1, f1.h_2 composableLambda, int i, int i2) {
         this.defaults = i2;
         this.$name = str;
         this.subtitle = str2;
@@ -27,7 +27,7 @@ public final class PlaceDetailInvoker implements kotlin.jvm.functions.Function2 
         this.changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).getClass();
@@ -35,6 +35,6 @@ public final class PlaceDetailInvoker implements kotlin.jvm.functions.Function2 
         // than skip.
         int updateChangedFlags = x0.q_2.I(this.changed | 1);
         BusArrivalComposables.WebViewDialog(this.$name, this.subtitle, this.onOpenWeb, this.$label, this.open, this.onClose, this.sourceBody, composer, updateChangedFlags, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import java.util.Set;
  * Compose content for the place hours card; variant 0 draws the row body, any other variant wraps
  * variant 0 in a map card headed by the clock icon.
  */
-public final class PlaceDetailLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaceDetailLambda implements eb.e_2 {
     public final int variant;
     public final GokColors colors;
     public final PlaceViewModel2 placeState;
@@ -44,12 +44,12 @@ public final class PlaceDetailLambda implements kotlin.jvm.functions.Function2 {
     public final String openDays;
     public final String closedDays;
     public final Language locale;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final eb.c_2 onAction;
 
     /**
      * The list is stored as Object and cast back to Iterable when drawn, so it must not be null.
      */
-    public PlaceDetailLambda(GokColors gokColors, PlaceViewModel2 placeViewModel2, String str, List list, MedicalCard.Site site, ReferenceHoursLabel referenceHoursLabel, String str2, String str3, Language language, kotlin.jvm.functions.Function1 function1, int i) {
+    public PlaceDetailLambda(GokColors gokColors, PlaceViewModel2 placeViewModel2, String str, List list, MedicalCard.Site site, ReferenceHoursLabel referenceHoursLabel, String str2, String str3, Language language, eb.c_2 function1, int i) {
         this.variant = i;
         this.colors = gokColors;
         this.placeState = placeViewModel2;
@@ -65,7 +65,7 @@ public final class PlaceDetailLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         boolean z = false;
         switch (this.variant) {
             case 0:
@@ -181,7 +181,7 @@ public final class PlaceDetailLambda implements kotlin.jvm.functions.Function2 {
                                 // The status hierarchy is treated as closed; any other subtype
                                 // throws.
                                 if (!(status instanceof ClosedUntilStatus)) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new aa.p_2();
                                 }
                                 Instant reopensAt = ((ClosedUntilStatus) status).reopensAt;
                                 if (reopensAt != null) {
@@ -290,7 +290,7 @@ public final class PlaceDetailLambda implements kotlin.jvm.functions.Function2 {
                                     c1.m_2 groups = match.c;
                                     // Remainder after the matched marker, starting one past the
                                     // end index of the match.
-                                    String rest = str8.substring(match.b().getLast() + 1);
+                                    String rest = str8.substring(match.b().p + 1);
                                     // Group 2 requires that the marker ends at a word boundary,
                                     // checked by hand on the next character.
                                     if (groups.d(2) != null && rest.length() > 0) {

@@ -5,13 +5,13 @@ import app.hours.Language;
 /**
  * Suspend state for fetchWebPlace; label and result carry the resume point.
  */
-public final class PlaceDetailStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PlaceDetailStateContinuation extends va.c_2 {
     public final PlaceViewModel2 owner;
     public Object result;
     public int label;
     public Language locale;
 
-    public PlaceDetailStateContinuation(PlaceViewModel2 placeViewModel2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PlaceDetailStateContinuation(PlaceViewModel2 placeViewModel2, va.c_2 continuation) {
         super(continuation);
         this.owner = placeViewModel2;
     }

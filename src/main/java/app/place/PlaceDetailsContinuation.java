@@ -7,16 +7,16 @@ import com.galberix.app.core.Coordinate;
  * Continuation for BriefingSections.loadPlaceDetails; the fields hold locals across suspension
  * points and label records where execution resumes.
  */
-public final class PlaceDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public kotlin.jvm.functions.Function0 loader;
+public final class PlaceDetailsContinuation extends va.c_2 {
+    public eb.a_2 loader;
     public DirectionsEndpoint request;
-    public kotlin.jvm.functions.Function1 onFailed;
-    public kotlin.jvm.functions.Function1 onLoaded;
+    public eb.c_2 onFailed;
+    public eb.c_2 onLoaded;
     public Coordinate coordinate;
     public int label;
     public Object result;
 
-    public PlaceDetailsContinuation(kotlin.coroutines.Continuation continuationIn) {
+    public PlaceDetailsContinuation(ta.c_2 continuationIn) {
         super(continuationIn);
     }
 

@@ -2,7 +2,7 @@ package app.place;
 
 import app.hours.Language;
 import app.hours.LocalizedText;
-import com.galberix.app.net.PlaceCategory;
+import app.model.PlaceCategory;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.AICandidate;
 import com.galberix.app.net.Place;
@@ -10,7 +10,7 @@ import com.galberix.app.net.SearchHit;
 import com.galberix.app.store.SavedPlace;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import java.util.Map;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 
@@ -83,10 +83,10 @@ public abstract class PlaceFactory {
 					if (savedNames != null) {
 						names = savedNames.values;
 					} else {
-						names = qa.r_2.o;
+						names = EmptyMap.INSTANCE;
 					}
 				} else {
-					names = qa.r_2.o;
+					names = EmptyMap.INSTANCE;
 				}
 			}
 			LinkedHashMap localizedNames = qa.u_2.Q0(names);

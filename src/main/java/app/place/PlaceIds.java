@@ -92,15 +92,15 @@ public abstract class PlaceIds {
         if (pathSegments.size() == 2 && fb.m_2.b(pathSegments.get(0), "p")) {
             str = (String) pathSegments.get(1);
         } else if (pathSegments.isEmpty()) {
-            kotlin.Pair placePair = null;
+            pa.h_2 placePair = null;
             // When place is repeated, the first pair wins.
             for (Object pair : parseQueryPairs(uri)) {
-                if (fb.m_2.b(((kotlin.Pair) pair).getFirst(), "place")) {
-                    placePair = (kotlin.Pair) pair;
+                if (fb.m_2.b(((pa.h_2) pair).o, "place")) {
+                    placePair = (pa.h_2) pair;
                     break;
                 }
             }
-            str = placePair != null ? (String) placePair.getSecond() : null;
+            str = placePair != null ? (String) placePair.p : null;
         } else {
             str = null;
         }
@@ -134,14 +134,14 @@ public abstract class PlaceIds {
                 i++;
                 // For "a=b=c" the key is "a" and the value is "b=c".
                 String key = nb.n_2.D1(entry, '=');
-                kotlin.Pair pair = null;
+                pa.h_2 pair = null;
                 if (nb.n_2.b1(entry, '=')) {
                     String value = nb.n_2.A1(entry, '=', entry);
                     try {
                         // A literal '+' is kept as '+' instead of being decoded to a space.
                         String name = URLDecoder.decode(nb.u_2.W0(key, "+", "%2B"), "UTF-8");
                         String decodedValue = URLDecoder.decode(nb.u_2.W0(value, "+", "%2B"), "UTF-8");
-                        pair = new kotlin.Pair(name, decodedValue);
+                        pair = new pa.h_2(name, decodedValue);
                     } catch (IllegalArgumentException e) {
                     }
                 }

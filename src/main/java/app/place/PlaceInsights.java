@@ -12,7 +12,7 @@ import app.util.EmptyList;
 import app.util.Ints;
 import app.util.Lists;
 import app.util.Maps;
-import kotlin.NoWhenBranchMatchedException;
+import app.util.NoWhenBranchException;
 import app.util.Pair;
 import app.util.Strings;
 import com.galberix.app.net.Place;
@@ -34,6 +34,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import app.data.JsonUtils;
 
 public final class PlaceInsights {
    public static final List badges = Lists.listOf(new Pair[]{new Pair("century_store", "badge.centuryStore"),
@@ -308,7 +309,7 @@ public final class PlaceInsights {
                      if (ordinal != 0) {
                         if (ordinal != 1) {
                            if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                              throw new NoWhenBranchMatchedException();
+                              throw new NoWhenBranchException();
                            }
                            preferred = Lists.singletonList(language.code);
                         } else {
@@ -592,7 +593,7 @@ public final class PlaceInsights {
                                  new Pair(8, "\uc5b5"), new Pair(12, "\uc870")});
                            break;
                         default:
-                           throw new NoWhenBranchMatchedException();
+                           throw new NoWhenBranchException();
                      }
 
                      // Two significant digits, then the largest unit that fits.

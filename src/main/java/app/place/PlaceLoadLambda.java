@@ -3,7 +3,7 @@ package app.place;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class PlaceLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaceLoadLambda extends va.i_2 implements eb.e_2 {
    public final x0.t0_2 items;
    public final x0.z0_2 pane;
    public final x0.z0_2 result;

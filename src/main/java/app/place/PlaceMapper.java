@@ -22,9 +22,9 @@ public final class PlaceMapper {
         if (json == null) return null;
         Map<?, ?> entries = BusArrivalComposables.asMap(json);
         if (entries == null) return null;
-        List<kotlin.Pair> list = new ArrayList<>();
+        List<pa.h_2> list = new ArrayList<>();
         for (Map.Entry<?, ?> entry : entries.entrySet()) {
-            kotlin.Pair pair = null;
+            pa.h_2 pair = null;
             // Values that are not strings give null here and are skipped like blank ones.
             String s = ((JsonValue) entry.getValue()).asString();
             if (s != null) {
@@ -32,7 +32,7 @@ public final class PlaceMapper {
                 // Entries that are blank after trimming are dropped, so an object containing only
                 // blanks leads to no text.
                 if (trimmed.length() > 0) {
-                    pair = new kotlin.Pair((String) entry.getKey(), trimmed);
+                    pair = new pa.h_2((String) entry.getKey(), trimmed);
                 }
             }
             if (pair != null) list.add(pair);
@@ -105,20 +105,20 @@ public final class PlaceMapper {
 
         String featuresSource = null;
         // When facilities are absent, features default to the shared empty list rather than null.
-        List features = kotlin.collections.EmptyList.INSTANCE;
+        List features = qa.q_2.o;
         JsonValue facilities = BusArrivalComposables.getMember(hotel, "facilities");
         if (facilities != null && BusArrivalComposables.asMap(facilities) != null) {
             List<String> enabled = new ArrayList<>();
             // Features follow the order of the FACILITIES table, not the order in the JSON, and
             // only flags that are exactly true are kept.
             for (Object item : HotelInfo.FACILITIES) {
-                kotlin.Pair pair = (kotlin.Pair) item;
-                JsonValue flag = BusArrivalComposables.getMember(facilities, (String) pair.getFirst());
+                pa.h_2 pair = (pa.h_2) item;
+                JsonValue flag = BusArrivalComposables.getMember(facilities, (String) pair.o);
                 boolean on = false;
                 if (flag != null) {
                     on = fb.m_2.b(BusArrivalComposables.getBooleanOrNull(flag), Boolean.TRUE);
                 }
-                if (on) enabled.add((String) pair.getSecond());
+                if (on) enabled.add((String) pair.p);
             }
             features = enabled;
             // The facilities source is read only when at least one feature is on, so it stays null

@@ -3,15 +3,15 @@ package app.place;
 import com.galberix.app.net.PlacePhoto;
 import kotlin.Unit;
 
-public final class PlacePhotoContent implements kotlin.jvm.functions.Function2 {
+public final class PlacePhotoContent implements eb.e_2 {
    public final int kind;
    public final PlacePhoto photo;
-   public final kotlin.jvm.functions.Function1 onClose;
-   public final kotlin.jvm.functions.Function1 onBack;
-   public final kotlin.jvm.functions.Function1 onShare;
-   public final kotlin.jvm.functions.Function1 onOpen;
+   public final eb.c_2 onClose;
+   public final eb.c_2 onBack;
+   public final eb.c_2 onShare;
+   public final eb.c_2 onOpen;
 
-   public PlacePhotoContent(PlacePhoto photo, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onOpen, int flags, int kind) {
+   public PlacePhotoContent(PlacePhoto photo, eb.c_2 onClose, eb.c_2 onBack, eb.c_2 onShare, eb.c_2 onOpen, int flags, int kind) {
       this.kind = kind;
       this.photo = photo;
       this.onClose = onClose;

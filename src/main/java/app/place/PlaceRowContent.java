@@ -1,6 +1,6 @@
 package app.place;
 
-public final class PlaceRowContent implements kotlin.jvm.functions.Function2 {
+public final class PlaceRowContent implements eb.e_2 {
     public final int variant;
     public final c7.a1_2 item;
     public final w2.o0_2 textStyle;
@@ -64,7 +64,7 @@ public final class PlaceRowContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer3.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 // 세로 배치: 별점 아래 제목
@@ -100,7 +100,7 @@ public final class PlaceRowContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

@@ -4,12 +4,12 @@ package app.place;
  * Resumes a suspended checkEligibility call; result holds the resumed value and state carries the
  * call's progress.
  */
-public final class PlaceSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PlaceSearchContinuation extends va.ContinuationImpl {
     public Object result;
     public int state;
     public final PlaceViewModel owner;
 
-    public PlaceSearchContinuation(PlaceViewModel placeViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PlaceSearchContinuation(PlaceViewModel placeViewModel, va.ContinuationImpl continuation) {
         super(continuation);
         this.owner = placeViewModel;
     }

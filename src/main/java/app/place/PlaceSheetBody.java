@@ -9,19 +9,19 @@ import app.ui.content.ToggleLambda;
 /**
  * Builds the sheet's callbacks and remembers each one so recomposition does not reallocate them.
  */
-public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
+public final class PlaceSheetBody implements eb.e_2 {
     public final x0.z0_2 animSpec;
     public final x0.t0_2 query;
     public final x0.t0_2 dismissState;
     public final j1.p_2 disposables;
     public final MapViewModel launcher;
     public final SelectedItem navigator;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final boolean sponsored;
     public final Language ticketType;
     public final PlaceViewModel viewModel;
 
-    public PlaceSheetBody(PlaceViewModel viewModel, boolean z, x0.t0_2 mutableState, SelectedItem selectedItem, j1.p_2 reviewItemList, MapViewModel mapViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Language language, x0.t0_2 closeState, x0.z0_2 bannerState) {
+    public PlaceSheetBody(PlaceViewModel viewModel, boolean z, x0.t0_2 mutableState, SelectedItem selectedItem, j1.p_2 reviewItemList, MapViewModel mapViewModel, qb.y_2 coroutineScope, Language language, x0.t0_2 closeState, x0.z0_2 bannerState) {
         this.viewModel = viewModel;
         this.sponsored = z;
         this.query = mutableState;
@@ -36,7 +36,7 @@ public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.jvm.functions.Function1 function1;
+        eb.c_2 function1;
         x0.p_2 composerImpl = (x0.p_2) obj;
         int intValue = (Integer) obj2;
         if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
@@ -52,7 +52,7 @@ public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
                 lastEmptyKey = new ViewModelAction(this.viewModel, 12);
                 composerImpl.m0(lastEmptyKey);
             }
-            kotlin.jvm.functions.Function0 flags = (kotlin.jvm.functions.Function0) lastEmptyKey;
+            eb.a_2 flags = (eb.a_2) lastEmptyKey;
             boolean changedInstance2 = composerImpl.g(this.viewModel);
             Object lastStableSpring2 = composerImpl.Q();
             if (changedInstance2 || lastStableSpring2 == artifactKey) {
@@ -61,7 +61,7 @@ public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
                 composerImpl.m0(fnRefHoldingCaptures);
                 lastStableSpring2 = fnRefHoldingCaptures;
             }
-            kotlin.jvm.functions.Function1 function1Var = (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) lastStableSpring2);
+            eb.c_2 function1Var = (eb.c_2) ((fb.k_2) lastStableSpring2);
             Object lastExitSound = composerImpl.Q();
             // The close action captures only dismissState, so it is created once and never
             // rebuilt.
@@ -69,7 +69,7 @@ public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
                 lastExitSound = new PlaceSheetCloseAction(this.dismissState, 1);
                 composerImpl.m0(lastExitSound);
             }
-            kotlin.jvm.functions.Function0 placeSheetCloseAction = (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) lastExitSound);
+            eb.a_2 placeSheetCloseAction = (eb.a_2) ((fb.k_2) lastExitSound);
             boolean z = this.sponsored;
             // Rebuilt when the sponsored flag flips, since the lambda captures its value.
             boolean z2 = composerImpl.h(z);
@@ -78,7 +78,7 @@ public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
                 lastImpulse2 = new ToggleLambda(4, this.animSpec, z);
                 composerImpl.m0(lastImpulse2);
             }
-            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) lastImpulse2;
+            eb.c_2 function12 = (eb.c_2) lastImpulse2;
             x0.t0_2 mutableState = this.query;
             boolean hostAllowRef = composerImpl.g(mutableState);
             Object lastTapTime = composerImpl.Q();
@@ -86,7 +86,7 @@ public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
                 lastTapTime = new StateAction(mutableState, 19);
                 composerImpl.m0(lastTapTime);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) lastTapTime;
+            eb.a_2 function0 = (eb.a_2) lastTapTime;
             Object obj3 = this.navigator;
             // Every captured input is checked; if any changed, the navigator callback is rebuilt
             // so it never holds stale references.
@@ -95,7 +95,7 @@ public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
             boolean other = navigatorRef | composerImpl.g(listView2);
             MapViewModel coroutineScope2 = this.launcher;
             boolean mapViewModel = other | composerImpl.i(coroutineScope2) | composerImpl.g(this.query);
-            kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
+            qb.y_2 coroutineScope3 = this.scope;
             boolean lockedBounds = mapViewModel | composerImpl.i(coroutineScope3) | composerImpl.g(this.viewModel);
             Language language = this.ticketType;
             // The language is compared by ordinal, so a change in language also rebuilds the
@@ -112,12 +112,12 @@ public final class PlaceSheetBody implements kotlin.jvm.functions.Function2 {
                 function1 = function12;
                 obj2 = lastStableSpring3;
             }
-            BriefingSections.PlaceSheet(hotelState, placeList, mapProvider, flags, function1Var, placeSheetCloseAction, function1, function0, (kotlin.jvm.functions.Function1) obj2, composerImpl, 196608);
+            BriefingSections.PlaceSheet(hotelState, placeList, mapProvider, flags, function1Var, placeSheetCloseAction, function1, function0, (eb.c_2) obj2, composerImpl, 196608);
             // Closes the group opened by a0 above; the two calls must stay paired.
             composerImpl.q(false);
         } else {
             composerImpl.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

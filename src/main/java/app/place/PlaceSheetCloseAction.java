@@ -3,12 +3,12 @@ package app.place;
 /**
  * Function reference to the sheet close function; invoking it sets the visible state to true.
  */
-public final class PlaceSheetCloseAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class PlaceSheetCloseAction extends fb.FunctionReferenceImpl implements eb.Function0 {
     public final int kind;
     public final x0.t0_2 visibleState;
 
     public PlaceSheetCloseAction(x0.t0_2 visibleState, int kind) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "close", "PlaceSheet$close(Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, fb.l.class, "close", "PlaceSheet$close(Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.visibleState = visibleState;
     }
@@ -19,10 +19,10 @@ public final class PlaceSheetCloseAction extends kotlin.jvm.internal.FunctionRef
             case 0:
                 // Both kinds write TRUE; whatever reads this state decides what the value means.
                 this.visibleState.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
         }
     }
 }

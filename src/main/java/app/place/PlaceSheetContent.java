@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import modifiers.Modifier;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 
 /**
  * Both lambdaIds draw the same photo gallery with the stored photos, spacing and modifier.
@@ -26,18 +26,18 @@ public final class PlaceSheetContent implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int lambdaId = this.lambdaId;
-        p_2 composer = (p_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         switch (lambdaId) {
             case 0: {
                 // Fixed flags 385 are passed regardless of the changed value the composer
                 // supplies.
-                int changed = q_2.updateChangedFlags(385);
+                int changed = ComposeNodes.updateChangedFlags(385);
                 BriefingSections.photoGallery(this.photos, this.spacing, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = q_2.updateChangedFlags(385);
+                int changed = ComposeNodes.updateChangedFlags(385);
                 BriefingSections.photoGallery(this.photos, this.spacing, this.modifier, composer, changed);
                 break;
             }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.ze1;
  * Two composable bodies share this class; index 0 draws the sheet frame and any other value draws
  * its animated content.
  */
-public final class PlaceSheetSlot implements kotlin.jvm.functions.Function3 {
+public final class PlaceSheetSlot implements eb.f {
     public final int index;
 
     public final PlaceViewModel viewModel;
@@ -48,7 +48,7 @@ public final class PlaceSheetSlot implements kotlin.jvm.functions.Function3 {
                         lastEmptyKey = new DispatchLambda(7);
                         textEdit.m0(lastEmptyKey);
                     }
-                    kotlin.jvm.functions.Function1 animSpec = (kotlin.jvm.functions.Function1) lastEmptyKey;
+                    eb.c_2 animSpec = (eb.c_2) lastEmptyKey;
                     ze1 transitionDefaults = p.q0_2.a;
                     // packs 1 into both 32-bit halves
                     long animSlot = (1L & 4294967295L) | (1L << 32);
@@ -62,11 +62,11 @@ public final class PlaceSheetSlot implements kotlin.jvm.functions.Function3 {
                     }
                     // The content lambda is this same class with index 1, so both branches stay in
                     // one type.
-                    p.a0_2.d(z2, roundedShape, chipBorder, p.q0_2.j((kotlin.jvm.functions.Function1) textComposable4, q.d_2.o(0.0f, 400.0f, new i3.j_2(animSlot), 1)).a(p.q0_2.c(null, 3)), null, f1.n_2.c(1382587999, new PlaceSheetSlot(this.viewModel, 1), textEdit), textEdit, 200064, 16);
+                    p.a0_2.d(z2, roundedShape, chipBorder, p.q0_2.j((eb.c_2) textComposable4, q.d_2.o(0.0f, 400.0f, new i3.j_2(animSlot), 1)).a(p.q0_2.c(null, 3)), null, f1.n_2.c(1382587999, new PlaceSheetSlot(this.viewModel, 1), textEdit), textEdit, 200064, 16);
                 } else {
                     textEdit.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 p.b0_2 fadeContentSwitcher = (p.b0_2) obj;
                 x0.p_2 textEdit2 = (x0.p_2) obj2;
@@ -100,10 +100,10 @@ public final class PlaceSheetSlot implements kotlin.jvm.functions.Function3 {
                         controlCode = new ViewModelAction(placeVm, 0);
                         textEdit2.m0(controlCode);
                     }
-                    SavedListScreens.ActionContent(0, (kotlin.jvm.functions.Function0) controlCode, null, textEdit2);
+                    SavedListScreens.ActionContent(0, (eb.a_2) controlCode, null, textEdit2);
                     textEdit2.q(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.place;
 
 import app.location.MapViewModel;
 import app.location.SelectedItem;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import m9.MainHandlerHolder;
 
 public final class PlaceViewModel {
@@ -28,8 +28,8 @@ public final class PlaceViewModel {
     * environment.
     */
    public PlaceViewModel(SelectedItem route, MainHandlerHolder navigator, MapViewModel env) {
-      Intrinsics.checkNotNullParameter(route, "route");
-      Intrinsics.checkNotNullParameter(env, "env");
+      Intrinsics.f(route, "route");
+      Intrinsics.f(env, "env");
       this.route = route;
       this.navigator = navigator;
       this.hotelState = x0.q_2.x(new PlaceViewModel2(route, env));
@@ -65,7 +65,7 @@ public final class PlaceViewModel {
     * when the same text is submitted twice.
     */
    public final void submitQuery(String text) {
-      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.f(text, "text");
       this.errorMessage.setValue(null);
       this.queryText.setValue(text);
       x0.a1_2 counter = this.retryCounter;

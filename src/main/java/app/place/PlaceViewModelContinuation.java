@@ -4,13 +4,13 @@ package app.place;
  * Suspend state for refreshPremium; setting the sign bit of label tells the resumed call it is
  * re-entering with a result.
  */
-public final class PlaceViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PlaceViewModelContinuation extends va.ContinuationImpl {
     public PlaceViewModel L$0;
     public int label;
     public Object result;
     public final PlaceViewModel this$0;
 
-    public PlaceViewModelContinuation(PlaceViewModel placeViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
+    public PlaceViewModelContinuation(PlaceViewModel placeViewModel, va.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = placeViewModel;
     }

@@ -89,7 +89,7 @@ public abstract class PlaceViewsKt {
      * accessibility label falls back to the label.
      */
     public static final void CountedButton(String label, boolean selected, String description, Integer count,
-            kotlin.jvm.functions.Function0 action, x0.p_2 composer, int changed, int defaults) {
+            eb.a_2 action, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-1316610315);
         int flags = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
         int descriptionDefault = defaults & 4;
@@ -149,7 +149,7 @@ public abstract class PlaceViewsKt {
                 semantics = new ChipSemantics(1, accessibilityLabel, selected);
                 composer.m0(semantics);
             }
-            l1.r_2 clickableModifier = t2.q_2.a(chipModifier, (kotlin.jvm.functions.Function1) semantics);
+            l1.r_2 clickableModifier = t2.q_2.a(chipModifier, (eb.c_2) semantics);
             j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
             int hashCode = Long.hashCode(composer.T);
             x0.i1_2 locals = composer.m();
@@ -185,7 +185,7 @@ public abstract class PlaceViewsKt {
      * Rounded search field, 38 high, with a magnifier icon. The placeholder is drawn only while
      * the query is empty, and the clear button appears only while it is not.
      */
-    public static final void SearchBar(String placeholder, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onDone,
+    public static final void SearchBar(String placeholder, String query, eb.c_2 onQueryChange, eb.a_2 onDone,
             x0.p_2 composer, int changed) {
         composer.d0(1588327783);
         int flags = changed | (composer.g(placeholder) ? 4 : 2) | (composer.g(query) ? 32 : 16)
@@ -224,7 +224,7 @@ public abstract class PlaceViewsKt {
                 iconSemantics = new Shimmer(9);
                 composer.m0(iconSemantics);
             }
-            l1.r_2 iconModifier = t2.q_2.a(companion, (kotlin.jvm.functions.Function1) iconSemantics);
+            l1.r_2 iconModifier = t2.q_2.a(companion, (eb.c_2) iconSemantics);
             l1.j_2 center = l1.c_2.o;
             j2.q0_2 iconPolicy = y.o_2.d(center, false);
             int iconHash = Long.hashCode(composer.T);
@@ -281,7 +281,7 @@ public abstract class PlaceViewsKt {
                 doneAction = new ActionLambda(onDone, 1);
                 composer.m0(doneAction);
             }
-            kotlin.jvm.functions.Function1 onKeyboardDone = (kotlin.jvm.functions.Function1) doneAction;
+            eb.c_2 onKeyboardDone = (eb.c_2) doneAction;
             g0.y0_2 keyboardActions = new g0.y0_2(null, onKeyboardDone, 47);
             l1.r_2 fieldModifier = y.r1_2.d(companion, 1.0F);
             boolean placeholderChanged = (flags & 14) == 4;
@@ -290,7 +290,7 @@ public abstract class PlaceViewsKt {
                 fieldSemantics = new SemanticsSetter(placeholder, 15);
                 composer.m0(fieldSemantics);
             }
-            g0.i_2.a(query, onQueryChange, t2.q_2.b(fieldModifier, false, (kotlin.jvm.functions.Function1) fieldSemantics), false, fieldStyle,
+            g0.i_2.a(query, onQueryChange, t2.q_2.b(fieldModifier, false, (eb.c_2) fieldSemantics), false, fieldStyle,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, null, composer,
                     flags >> 3 & 14 | 0x6000030, 0, 48664);
             composer.q(true);
@@ -304,14 +304,14 @@ public abstract class PlaceViewsKt {
                     composer.m0(clearAction);
                 }
                 l1.r_2 clearModifier = TextKt.pressable(companion, null, null, false, 1.0F, 0.5F,
-                        (kotlin.jvm.functions.Function0) clearAction, composer, 221190, 7);
+                        (eb.a_2) clearAction, composer, 221190, 7);
                 boolean labelChanged = composer.g(clearLabel);
                 Object clearSemantics = composer.Q();
                 if (labelChanged || clearSemantics == empty) {
                     clearSemantics = new SemanticsSetter(clearLabel, 16);
                     composer.m0(clearSemantics);
                 }
-                l1.r_2 clearButtonModifier = t2.q_2.b(clearModifier, false, (kotlin.jvm.functions.Function1) clearSemantics);
+                l1.r_2 clearButtonModifier = t2.q_2.b(clearModifier, false, (eb.c_2) clearSemantics);
                 j2.q0_2 clearPolicy = y.o_2.d(center, false);
                 int clearHash = Long.hashCode(composer.T);
                 x0.i1_2 clearLocals = composer.m();
@@ -346,7 +346,7 @@ public abstract class PlaceViewsKt {
      * Directory block: title, optional search, floor and group filters, then the filtered store
      * rows, with paging and a "show all" step.
      */
-    public static final void DirectoryList(PlaceDirectory directory, kotlin.jvm.functions.Function1 open, l1.r_2 modifier, x0.p_2 composer,
+    public static final void DirectoryList(PlaceDirectory directory, eb.c_2 open, l1.r_2 modifier, x0.p_2 composer,
             int changed) {
         int unknownFloorCount = directory.unknownFloorCount;
         List floors = directory.floors;
@@ -390,7 +390,7 @@ public abstract class PlaceViewsKt {
                 expandedInit = new ScreenContent(12);
                 composer.m0(expandedInit);
             }
-            x0.t0_2 expandedState = (x0.t0_2) i1.k_2.c(saveKeys, (kotlin.jvm.functions.Function0) expandedInit, composer);
+            x0.t0_2 expandedState = (x0.t0_2) i1.k_2.c(saveKeys, (eb.a_2) expandedInit, composer);
             q1.l focusManager = (q1.l) composer.k(m2.g1_2.i);
             DirectoryFilter currentFilter = (DirectoryFilter) filterState.getValue();
             // The filtered list is recomputed only when the directory or the current filter value
@@ -416,7 +416,7 @@ public abstract class PlaceViewsKt {
                             continue;
                         }
                     } else if (floor != null) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                     }
                     // A null group means all groups. Otherwise the store's group must equal the
                     // filter's group exactly.
@@ -552,14 +552,14 @@ public abstract class PlaceViewsKt {
                     queryAction = new ListStateUpdater(filterState, 7);
                     composer.m0(queryAction);
                 }
-                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryAction;
+                eb.c_2 onQueryChange = (eb.c_2) queryAction;
                 boolean focusChanged = composer.i(focusManager);
                 Object doneAction = composer.Q();
                 if (focusChanged || doneAction == empty) {
                     doneAction = new ClearActionRunner(focusManager, 1);
                     composer.m0(doneAction);
                 }
-                SearchBar(searchLabel, queryText, onQueryChange, (kotlin.jvm.functions.Function0) doneAction, composer, 384);
+                SearchBar(searchLabel, queryText, onQueryChange, (eb.a_2) doneAction, composer, 384);
             } else {
                 composer.c0(816011811);
             }
@@ -575,7 +575,7 @@ public abstract class PlaceViewsKt {
                     floorSemantics = new SemanticsSetter(floorFilterLabel, 17);
                     composer.m0(floorSemantics);
                 }
-                PaddedPanel(t2.q_2.b(companion, false, (kotlin.jvm.functions.Function1) floorSemantics),
+                PaddedPanel(t2.q_2.b(companion, false, (eb.c_2) floorSemantics),
                         f1.n_2.c(43570085, new PanelCallbacks(5, (Object) directory, (Object) language,
                                 (Object) filterState), composer), composer, 48);
             } else {
@@ -612,7 +612,7 @@ public abstract class PlaceViewsKt {
                         groupSemantics = new SemanticsSetter(groupFilterLabel, 18);
                         composer.m0(groupSemantics);
                     }
-                    PaddedPanel(t2.q_2.b(companion, false, (kotlin.jvm.functions.Function1) groupSemantics),
+                    PaddedPanel(t2.q_2.b(companion, false, (eb.c_2) groupSemantics),
                             f1.n_2.c(-2058883418, new ComposeContentLambda(18, directory, filterState), composer),
                             composer, 48);
                     composer.q(false);
@@ -661,7 +661,7 @@ public abstract class PlaceViewsKt {
                     composer.m0(clearAction);
                 }
                 TextKt.label(clearText, TextKt.pressable(companion, null, buttonRole, false, 1.0F, 0.5F,
-                        (kotlin.jvm.functions.Function0) clearAction, composer, 1794054, 5), clearColor, null, 0L, null, 0L, null, 0L, 0,
+                        (eb.a_2) clearAction, composer, 1794054, 5), clearColor, null, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, clearStyle, composer, 0, 0, 131064);
                 composer.q(true);
                 composer.q(false);
@@ -716,7 +716,7 @@ public abstract class PlaceViewsKt {
                         rowAction = new OpenStoreAction(open, store, 0);
                         composer.m0(rowAction);
                     }
-                    StoreRow(store, hasFloorColumn, null, (kotlin.jvm.functions.Function0) rowAction, composer, 0);
+                    StoreRow(store, hasFloorColumn, null, (eb.a_2) rowAction, composer, 0);
                     index = nextIndex;
                 }
                 composer.q(false);
@@ -730,7 +730,7 @@ public abstract class PlaceViewsKt {
                         loadMore = new CounterAction(shownCount, 4);
                         composer.m0(loadMore);
                     }
-                    LoadMoreTrigger((kotlin.jvm.functions.Function0) loadMore, composer, 0);
+                    LoadMoreTrigger((eb.a_2) loadMore, composer, 0);
                 } else {
                     composer.c0(392601776);
                 }
@@ -750,7 +750,7 @@ public abstract class PlaceViewsKt {
                         composer.m0(expandAction);
                     }
                     l1.r_2 buttonModifier = s.m_2.f(TextKt.pressable(showAllModifier, null, buttonRole, false, 0.0F,
-                            0.0F, (kotlin.jvm.functions.Function0) expandAction, composer, 6, 29), s1.q_2.b(0.6F, colors.accentFill),
+                            0.0F, (eb.a_2) expandAction, composer, 6, 29), s1.q_2.b(0.6F, colors.accentFill),
                             f0.e_2.b(spacing));
                     j2.q0_2 buttonPolicy = y.o_2.d(l1.c_2.s, false);
                     int buttonHash = Long.hashCode(composer.T);
@@ -809,7 +809,7 @@ public abstract class PlaceViewsKt {
      * Services block: one bordered card listing services of known types that have at least one
      * store. Services with more than one store expand in place.
      */
-    public static final void ServicesList(PlaceDirectory directory, kotlin.jvm.functions.Function1 open, l1.r_2 modifier, x0.p_2 composer,
+    public static final void ServicesList(PlaceDirectory directory, eb.c_2 open, l1.r_2 modifier, x0.p_2 composer,
             int changed) {
         // The column children are aligned to the start edge.
         l1.h_2 start = l1.c_2.A;
@@ -835,7 +835,7 @@ public abstract class PlaceViewsKt {
                 expandedInit = new ScreenContent(11);
                 composer.m0(expandedInit);
             }
-            x0.t0_2 expandedTypes = (x0.t0_2) i1.k_2.c(saveKeys, (kotlin.jvm.functions.Function0) expandedInit, composer);
+            x0.t0_2 expandedTypes = (x0.t0_2) i1.k_2.c(saveKeys, (eb.a_2) expandedInit, composer);
             ArrayList services = new ArrayList<>();
             for (Object element : directory.services) {
                 DirectoryService service = (DirectoryService) element;
@@ -941,7 +941,7 @@ public abstract class PlaceViewsKt {
                     toggle = new ServiceToggleAction(single, service, isExpanded, open, expandedTypes);
                     composer.m0(toggle);
                 }
-                ServiceRow(service, language, single, isExpanded, (kotlin.jvm.functions.Function0) toggle, composer, 0);
+                ServiceRow(service, language, single, isExpanded, (eb.a_2) toggle, composer, 0);
                 // Nested store rows appear only when expanded and with more than one store, so a
                 // single-store service never lists its store inline.
                 if (isExpanded && serviceStores.size() > 1) {
@@ -971,7 +971,7 @@ public abstract class PlaceViewsKt {
                             storeAction = new OpenStoreAction(open, store, 1);
                             composer.m0(storeAction);
                         }
-                        ServiceStoreRow(store, (kotlin.jvm.functions.Function0) storeAction, composer, 0);
+                        ServiceStoreRow(store, (eb.a_2) storeAction, composer, 0);
                     }
                     UiHelpers.endGroups(composer, false, true, false);
                 } else {
@@ -995,7 +995,7 @@ public abstract class PlaceViewsKt {
      * One directory row: optional floor badge, name and detail, and a thumbnail when a photo or
      * logo exists.
      */
-    public static final void StoreRow(DirectoryStore store, boolean hasFloorColumn, l1.r_2 modifier, kotlin.jvm.functions.Function0 action,
+    public static final void StoreRow(DirectoryStore store, boolean hasFloorColumn, l1.r_2 modifier, eb.a_2 action,
             x0.p_2 composer, int changed) {
         SearchHit hit = store.hit;
         composer.d0(1449164872);
@@ -1026,7 +1026,7 @@ public abstract class PlaceViewsKt {
             }
             // The name loading is keyed by the hit id and the language, so a language change
             // triggers a new load for the same store.
-            x0.q_2.g(hitId, language, (kotlin.jvm.functions.Function2) loadEffect, composer);
+            x0.q_2.g(hitId, language, (eb.e_2) loadEffect, composer);
             l1.o_2 companion = l1.o_2.b;
             l1.r_2 rowModifier = y.d_2.u(clickableWithLabel(flags >> 3 & 896, action, summary,
                     y.r1_2.d(companion, 1.0F), composer), 0.0F, 10, 1);
@@ -1121,7 +1121,7 @@ public abstract class PlaceViewsKt {
                 badgeSemantics = new Shimmer(10);
                 composer.m0(badgeSemantics);
             }
-            l1.r_2 badgeModifier = t2.q_2.a(sizeModifier, (kotlin.jvm.functions.Function1) badgeSemantics)
+            l1.r_2 badgeModifier = t2.q_2.a(sizeModifier, (eb.c_2) badgeSemantics)
                     .i(floor != null ? s.m_2.f(companion, colors.fill, f0.e_2.b(6)) : companion);
             j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1166,7 +1166,7 @@ public abstract class PlaceViewsKt {
      * directory and a failure it shows the failure text. With no directory and no failure it shows
      * a spinner.
      */
-    public static final void PlaceDirectorySection(PlaceDirectory directory, boolean failed, kotlin.jvm.functions.Function1 open,
+    public static final void PlaceDirectorySection(PlaceDirectory directory, boolean failed, eb.c_2 open,
             l1.r_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(1429492233);
         int flags = changed | (composer.i(directory) ? 4 : 2) | (composer.h(failed) ? 32 : 16)
@@ -1252,7 +1252,7 @@ public abstract class PlaceViewsKt {
      * Tappable row for the place this one is inside of. Stations get a tram icon and anything else
      * gets a building icon. The spoken label adds a hint after the name.
      */
-    public static final void InsideRow(PlaceInside inside, kotlin.jvm.functions.Function0 action, l1.r_2 modifier, x0.p_2 composer,
+    public static final void InsideRow(PlaceInside inside, eb.a_2 action, l1.r_2 modifier, x0.p_2 composer,
             int changed) {
         composer.d0(-1954513120);
         int flags = changed | (composer.g(inside) ? 4 : 2) | (composer.i(action) ? 32 : 16) | 384;
@@ -1335,7 +1335,7 @@ public abstract class PlaceViewsKt {
      * Thin full-width line whose position callback gets the window height and the load action. It
      * is meant to ask for more rows once it comes on screen.
      */
-    public static final void LoadMoreTrigger(kotlin.jvm.functions.Function0 loadMore, x0.p_2 composer, int changed) {
+    public static final void LoadMoreTrigger(eb.a_2 loadMore, x0.p_2 composer, int changed) {
         composer.d0(1302446535);
         int flags = (composer.i(loadMore) ? 4 : 2) | changed;
         if (composer.T(flags & 1, (flags & 3) != 2)) {
@@ -1343,7 +1343,7 @@ public abstract class PlaceViewsKt {
             // The window size state is created once, from the supplied factory if there is one, or
             // from the default size. The factory is then cleared so it is never used twice.
             if (windowInfo.b == null) {
-                kotlin.jvm.functions.Function0 sizeFactory = windowInfo.a;
+                eb.a_2 sizeFactory = windowInfo.a;
                 m2.i1_2 initialSize;
                 if (sizeFactory == null || (initialSize = (m2.i1_2) sizeFactory.a()) == null) {
                     initialSize = m2.i1_2.c;
@@ -1364,7 +1364,7 @@ public abstract class PlaceViewsKt {
                 positionCallback = new CallbackAdapter(windowHeight, loadMore, 5);
                 composer.m0(positionCallback);
             }
-            y.o_2.a(j2.y_2.n(lineModifier, (kotlin.jvm.functions.Function1) positionCallback), composer, 0);
+            y.o_2.a(j2.y_2.n(lineModifier, (eb.c_2) positionCallback), composer, 0);
         } else {
             composer.W();
         }
@@ -1377,7 +1377,7 @@ public abstract class PlaceViewsKt {
     /**
      * One store under an expanded service: floor badge, secondary text, name and a chevron.
      */
-    public static final void ServiceStoreRow(DirectoryStore store, kotlin.jvm.functions.Function0 open, x0.p_2 composer, int changed) {
+    public static final void ServiceStoreRow(DirectoryStore store, eb.a_2 open, x0.p_2 composer, int changed) {
         composer.d0(11263881);
         int flags = changed | (composer.i(store) ? 4 : 2) | (composer.i(open) ? 32 : 16);
         if (composer.T(flags & 1, (flags & 19) != 18)) {
@@ -1477,7 +1477,7 @@ public abstract class PlaceViewsKt {
      * circle for types not listed.
      */
     public static final void ServiceRow(DirectoryService service, Language language, boolean single,
-            boolean isExpanded, kotlin.jvm.functions.Function0 toggle, x0.p_2 composer, int changed) {
+            boolean isExpanded, eb.a_2 toggle, x0.p_2 composer, int changed) {
         String serviceType = service.type;
         composer.d0(414845481);
         int flags = changed | (composer.i(service) ? 4 : 2) | (composer.e(language.ordinal()) ? 32 : 16)
@@ -1611,7 +1611,7 @@ public abstract class PlaceViewsKt {
      * Adds press handling plus an accessibility label to a modifier. The label semantics are
      * rebuilt when the label text changes.
      */
-    public static final l1.r_2 clickableWithLabel(int changed, kotlin.jvm.functions.Function0 onClick, String accessibilityLabel,
+    public static final l1.r_2 clickableWithLabel(int changed, eb.a_2 onClick, String accessibilityLabel,
             l1.r_2 modifier, x0.p_2 composer) {
         l1.r_2 pressableModifier = TextKt.pressable(modifier, null, null, false, 0.0F, 0.0F, onClick, composer,
                 changed & 14 | changed << 12 & 3670016, 31);
@@ -1621,6 +1621,6 @@ public abstract class PlaceViewsKt {
             semantics = new SemanticsSetter(accessibilityLabel, 14);
             composer.m0(semantics);
         }
-        return t2.q_2.a(pressableModifier, (kotlin.jvm.functions.Function1) semantics);
+        return t2.q_2.a(pressableModifier, (eb.c_2) semantics);
     }
 }

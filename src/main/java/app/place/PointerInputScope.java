@@ -8,14 +8,14 @@ import app.ui.content.DispatchLambda3;
  * DispatchLambda3 and runs it against the pointer scope.
  */
 public final class PointerInputScope implements PointerInputEventHandler {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final q.c_2 scrollTime;
     public final x0.z0_2 scrollInitial;
     public final x0.t0_2 viewport;
     public final x0.t0_2 maxDragOffset;
-    public final kotlin.jvm.functions.Function1 updateScroll;
+    public final eb.c_2 updateScroll;
 
-    public PointerInputScope(kotlinx.coroutines.CoroutineScope scopein, q.c_2 scrollTime, x0.z0_2 scrollInitial, x0.t0_2 viewport, x0.t0_2 maxDragOffset, kotlin.jvm.functions.Function1 updateScroll) {
+    public PointerInputScope(qb.y_2 scopein, q.c_2 scrollTime, x0.z0_2 scrollInitial, x0.t0_2 viewport, x0.t0_2 maxDragOffset, eb.c_2 updateScroll) {
         this.scope = scopein;
         this.scrollTime = scrollTime;
         this.scrollInitial = scrollInitial;
@@ -25,15 +25,15 @@ public final class PointerInputScope implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.z_2 aa, kotlin.coroutines.Continuation ax) {
+    public final Object invoke(f2.z_2 aa, ta.c_2 ax) {
         Object scope = u.u2_2.e(aa, new DispatchLambda3(this.scope, this.scrollTime, this.scrollInitial,
                         this.viewport, this.maxDragOffset, this.updateScroll), null, null, ax, 14);
         // A suspended call must pass COROUTINE_SUSPENDED straight through so the caller can resume
         // later; any other result counts as finished.
-        if (scope == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (scope == ua.a_2.COROUTINE_SUSPENDED) {
             return scope;
         } else {
-            return kotlin.Unit.INSTANCE;
+            return pa.x_2.a;
         }
     }
 }

@@ -10,14 +10,14 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public static final PointerTapHandler INSTANCE = new PointerTapHandler();
 
     @Override
-    public Object invoke(f2.z_2 $this$pointerInput, kotlin.coroutines.Continuation continuation) {
+    public Object invoke(f2.z_2 $this$pointerInput, ta.c_2 continuation) {
         DayType gestureLambda = new DayType(2, null, 0);
         Object result = ((f2.o0_2) $this$pointerInput).O0(gestureLambda, continuation);
         // A suspended result has to be returned unchanged so the coroutine machinery can resume
         // the call later.
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == ua.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -11,13 +11,13 @@ import java.util.List;
  * Lazy-list item content shared by two list kinds; caseIndex picks which one, 0 for medical-card
  * procedures and anything else for plain entries.
  */
-public final class ProcedureItemContent implements kotlin.jvm.functions.Function4 {
+public final class ProcedureItemContent implements eb.g_2 {
     public final int caseIndex;
     public final List items;
     public final Object callback;
 
     /**
-     * The listener type must match caseIndex: case 0 casts it to kotlin.jvm.functions.Function1, the default case to
+     * The listener type must match caseIndex: case 0 casts it to eb.c_2, the default case to
      * EntryRenderer.
      */
     public ProcedureItemContent(List itemts, Object listener, int i) {
@@ -86,7 +86,7 @@ public final class ProcedureItemContent implements kotlin.jvm.functions.Function
                             composer.c0(677678791);
                         }
                         composer.q(false);
-                        MedicalCardScreen.ProcedureRow(procedure, (kotlin.jvm.functions.Function1) this.callback, null, composer, 0);
+                        MedicalCardScreen.ProcedureRow(procedure, (eb.c_2) this.callback, null, composer, 0);
                         // q(true) closes the node opened by f0, and the final q(false) closes the
                         // group opened with key 1743990413.
                         composer.q(true);
@@ -94,7 +94,7 @@ public final class ProcedureItemContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 {
@@ -121,7 +121,7 @@ public final class ProcedureItemContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.place;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import x0.p_2;
+import x0.Composer;
 
 /**
  * Both variants render the same content; the two unused constructor ints and obj2 have no effect.
@@ -10,10 +10,10 @@ import x0.p_2;
 public final class RenderInvoker implements Function2 {
     public final int variant;
     public final PlaceViewModel2 viewModel;
-    public final kotlin.jvm.functions.Function1 primaryAction;
-    public final kotlin.jvm.functions.Function1 secondaryAction;
+    public final eb.c_2 primaryAction;
+    public final eb.c_2 secondaryAction;
 
-    public RenderInvoker(PlaceViewModel2 viewModel, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, int i, int i2) {
+    public RenderInvoker(PlaceViewModel2 viewModel, eb.c_2 primaryAction, eb.c_2 secondaryAction, int i, int i2) {
         this.variant = i2;
         this.viewModel = viewModel;
         this.primaryAction = primaryAction;
@@ -24,14 +24,14 @@ public final class RenderInvoker implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // The changed flags passed down are always computed from the constant 385, not
                 // from obj2.
                 int i = x0.q_2.I(385);
                 RegionView.Content(this.viewModel, this.primaryAction, this.secondaryAction, composer, i);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = x0.q_2.I(385);
                 RegionView.Content(this.viewModel, this.primaryAction, this.secondaryAction, composer2, i2);
                 return Unit.INSTANCE;

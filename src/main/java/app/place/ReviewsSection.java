@@ -12,20 +12,20 @@ import java.util.List;
  * Reviews block; caseIndex 0 (list-first constructor) draws a row of ReviewRow items, and 1 draws
  * a column with a surface followed by an optional note.
  */
-public final class ReviewsSection implements kotlin.jvm.functions.Function2 {
+public final class ReviewsSection implements eb.e_2 {
     public final int caseIndex;
     public final Object reviews;
     public final boolean showKoreanNote;
-    public final kotlin.jvm.functions.Function1 onReviewClick;
+    public final eb.c_2 onReviewClick;
 
-    public ReviewsSection(List reviewsIn, boolean koreanNote, kotlin.jvm.functions.Function1 onReviewClick) {
+    public ReviewsSection(List reviewsIn, boolean koreanNote, eb.c_2 onReviewClick) {
         this.caseIndex = 0;
         this.reviews = reviewsIn;
         this.showKoreanNote = koreanNote;
         this.onReviewClick = onReviewClick;
     }
 
-    public ReviewsSection(boolean koreanNote, List ax, kotlin.jvm.functions.Function1 bx) {
+    public ReviewsSection(boolean koreanNote, List ax, eb.c_2 bx) {
         this.caseIndex = 1;
         this.showKoreanNote = koreanNote;
         this.reviews = ax;
@@ -74,7 +74,7 @@ public final class ReviewsSection implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     var measurePolicy = y.u_2.a(y.i_2.g(8), l1.c_2.A, composer, 6);
@@ -117,7 +117,7 @@ public final class ReviewsSection implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.place;
 import app.hours.Language;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import x0.p_2;
+import x0.Composer;
 
 /**
  * The two-argument constructor selects variant 0; the three-argument one selects variant 1 and
@@ -30,7 +30,7 @@ public final class ScreenContentInvoker implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the skip check fails the content is skipped with W and not redrawn.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -40,7 +40,7 @@ public final class ScreenContentInvoker implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Variant 1 recomposes with flags computed from the constant 1, independent of
                 // obj2.
                 int i = x0.q_2.I(1);

@@ -1,19 +1,19 @@
 package app.place;
 
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda implements eb.e_2 {
     public final String label;
     public final String value;
     public final long color;
     public final String hint;
     public final String caption;
-    public final kotlin.Pair pair;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final pa.h_2 pair;
+    public final eb.a_2 onClick;
     public final int changed;
     public final int flags;
 
     public ScreenContentLambda(String label, String value, long color,
-                               String hint, String caption, kotlin.Pair pair,
-                               kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
+                               String hint, String caption, pa.h_2 pair,
+                               eb.a_2 onClick, int changed, int flags) {
         this.label = label;
         this.value = value;
         this.color = color;
@@ -34,6 +34,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         // Every captured argument is passed back unchanged, so the row recomposes with the exact
         // values it was first called with.
         BriefingSections.PlaceInfoRow(this.label, this.value, this.color, this.hint, this.caption, this.pair, this.onClick, composer, changedFlags, this.flags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.place;
 
 // Recomposition callback for the place view model's section composables.
-public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenSectionLambda implements eb.e_2 {
     public final int mode;
     public final PlaceViewModel2 viewModel;
-    public final kotlin.jvm.functions.Function1 content;
+    public final eb.c_2 content;
 
     /**
      * The changed argument is not stored; each branch uses a fixed mask of 1.
      */
-    public ScreenSectionLambda(PlaceViewModel2 viewModel, kotlin.jvm.functions.Function1 content, int changed, int mode) {
+    public ScreenSectionLambda(PlaceViewModel2 viewModel, eb.c_2 content, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.content = content;
@@ -37,6 +37,6 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Size-change or draw callback; constructorIndex records which constructor was used, and each
  * branch casts the shared fields back to that constructor's types.
  */
-public final class ScrollOrDrawEffect implements kotlin.jvm.functions.Function1 {
+public final class ScrollOrDrawEffect implements eb.c_2 {
     public final int constructorIndex;
     public final Object enforcer;
     public final boolean drawState;
@@ -22,7 +22,7 @@ public final class ScrollOrDrawEffect implements kotlin.jvm.functions.Function1 
         this.scope = drawScope;
     }
 
-    public ScrollOrDrawEffect(kotlin.jvm.functions.Function0 canvasProviderArg, boolean effect, s1.e_2 color, s1.k_2 stroke) {
+    public ScrollOrDrawEffect(eb.a_2 canvasProviderArg, boolean effect, s1.e_2 color, s1.k_2 stroke) {
         this.constructorIndex = 1;
         this.enforcer = canvasProviderArg;
         this.drawState = effect;
@@ -47,9 +47,9 @@ public final class ScrollOrDrawEffect implements kotlin.jvm.functions.Function1 
                     // value.
                     scrollState.i(varInt - scrollMode.o);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
-                var state = (kotlin.jvm.functions.Function0) this.enforcer;
+                var state = (eb.a_2) this.enforcer;
                 var color = (s1.e_2) this.drawScope;
                 var state2 = (s1.k_2) this.scope;
 
@@ -80,7 +80,7 @@ public final class ScrollOrDrawEffect implements kotlin.jvm.functions.Function1 
                         u1.d_2.i(drawScope, color, 0L, 0.0F, state2, 46);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
 
     }

@@ -2,8 +2,8 @@ package app.place;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 
 /**
  * Recomposes an address row with the captured arguments; both ids do the same.
@@ -31,17 +31,17 @@ public final class SearchBarContent implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.lambdaId) {
             case 0: {
-                p_2 composer = (p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 // OR-ing 1 forces the row to recompose instead of skipping.
-                int changed = q_2.updateChangedFlags(this.changedFlags | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
                 DriverInfoContent.addressRow(this.title, this.subtitle, this.checked, this.detail, this.highlighted, composer, changed);
                 break;
             }
             default: {
-                p_2 composer = (p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                int changed = q_2.updateChangedFlags(this.changedFlags | 1);
+                int changed = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
                 DriverInfoContent.addressRow(this.title, this.subtitle, this.checked, this.detail, this.highlighted, composer, changed);
                 break;
             }

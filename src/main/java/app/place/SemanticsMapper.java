@@ -7,7 +7,7 @@ import app.hours.MinuteRange;
  * One mapper serves many lambdas; kind chooses the conversion, and any kind above 27 falls to the
  * clear-semantics default.
  */
-public final class SemanticsMapper implements kotlin.jvm.functions.Function1 {
+public final class SemanticsMapper implements eb.c_2 {
     public final int kind;
 
     public SemanticsMapper(int n) {
@@ -21,11 +21,11 @@ public final class SemanticsMapper implements kotlin.jvm.functions.Function1 {
                 t2.a0_2 receiver = (t2.a0_2)object;
                 fb.m_2.f(receiver, "$this$semantics");
                 t2.y_2.b(receiver);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1:
                 fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2: {
                 MinuteRange minuteRange = (MinuteRange)object;
                 fb.m_2.f(minuteRange, "it");
@@ -53,18 +53,18 @@ public final class SemanticsMapper implements kotlin.jvm.functions.Function1 {
                 u1.d_2.L(drawScope, color, 0L,
                         (long)Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL, 120);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 5:
                 fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 6: {
                 q.i_2 value = (q.i_2)object;
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 7: {
-                ((kotlin.jvm.functions.Function0)object).a();
-                return kotlin.Unit.INSTANCE;
+                ((eb.a_2)object).a();
+                return pa.x_2.a;
             }
             case 8: {
                 float floatValue = (Float)object;
@@ -175,13 +175,13 @@ public final class SemanticsMapper implements kotlin.jvm.functions.Function1 {
             }
             case 27:
                 fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 28:
                 fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

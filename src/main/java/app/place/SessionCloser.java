@@ -1,6 +1,6 @@
 package app.place;
 
-public final class SessionCloser implements kotlin.jvm.functions.Function0 {
+public final class SessionCloser implements eb.a_2 {
     public final int kind;
     public final j1.p_2 session;
 
@@ -22,6 +22,6 @@ public final class SessionCloser implements kotlin.jvm.functions.Function0 {
                 BriefingSections.trimStack(session);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.place;
 import com.galberix.app.core.Coordinate;
 
 import app.contributions.ui.ShareCardReview;
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.hours.Language;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ShareCardContent {
     public final String area;
     public final String address;
     public final String link;
-    public final PlaceCategory category;
+    public final LatLngHolder category;
     public final String photoURL;
     public final String credit;
     public final Coordinate coordinate;
@@ -31,7 +31,7 @@ public final class ShareCardContent {
     /**
      * Link and category are not checked for null here, yet hashCode calls hashCode on both.
      */
-    public ShareCardContent(Language language2, String name2, String korean2, String kind2, String area2, String address2, String link2, PlaceCategory category2, String photoURL2, String credit2, Coordinate coordinate2, String mapStyle2, ShareCardReview review2, String latin2, boolean latinIsAI2) {
+    public ShareCardContent(Language language2, String name2, String korean2, String kind2, String area2, String address2, String link2, LatLngHolder category2, String photoURL2, String credit2, Coordinate coordinate2, String mapStyle2, ShareCardReview review2, String latin2, boolean latinIsAI2) {
         Intrinsics.checkNotNullParameter(language2, "language");
         Intrinsics.checkNotNullParameter(name2, "name");
         Intrinsics.checkNotNullParameter(kind2, "kind");

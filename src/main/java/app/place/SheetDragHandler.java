@@ -11,12 +11,12 @@ public final class SheetDragHandler implements e2.a_2 {
     public final float expandedThreshold;
     public final boolean[] enabled;
     public final float peekHeight;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final PeekSize sheetValue;
     public final x0.t0_2 dragState;
     public final x0.t0_2 sheetState;
 
-    public SheetDragHandler(PeekSize sheetValue, q.c_2 anchors, float expandedThreshold, i3.c_2 density, boolean[] enabled, kotlinx.coroutines.CoroutineScope scope, float peekHeight, x0.t0_2 sheetState, x0.t0_2 dragState) {
+    public SheetDragHandler(PeekSize sheetValue, q.c_2 anchors, float expandedThreshold, i3.c_2 density, boolean[] enabled, qb.y_2 scope, float peekHeight, x0.t0_2 sheetState, x0.t0_2 dragState) {
         this.sheetValue = sheetValue;
         this.anchors = anchors;
         this.expandedThreshold = expandedThreshold;
@@ -49,7 +49,7 @@ public final class SheetDragHandler implements e2.a_2 {
     }
 
     @Override
-    public final Object R(long dY, kotlin.coroutines.Continuation frame) {
+    public final Object R(long dY, ta.c_2 frame) {
         boolean[] enabled = this.enabled;
         if (!enabled[0]) {
             return new i3.q_2(0L);

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import app.contributions.ui.MultiCallback
 import com.galberix.app.core.Coordinate
-import com.galberix.app.net.PlaceCategory
+import app.data.LatLngHolder
 import app.map.MarkerRenderUtil
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -25,7 +25,7 @@ import java.util.regex.Pattern
 internal suspend fun composeSnapshot(
     coordinate: Coordinate,
     context: Context,
-    styleConfig: PlaceCategory,
+    styleConfig: LatLngHolder,
     height: Float,
     styleUri: String,
 ): AttributedImage? {

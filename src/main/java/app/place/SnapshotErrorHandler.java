@@ -7,17 +7,17 @@ import org.maplibre.android.snapshotter.MapSnapshotter;
  * active, so a cancelled or finished request is not resumed twice.
  */
 public final class SnapshotErrorHandler implements MapSnapshotter.ErrorHandler {
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final qb.k_2 continuation;
 
-    public SnapshotErrorHandler(kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
+    public SnapshotErrorHandler(qb.k_2 cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
     @Override // org.maplibre.android.snapshotter.MapSnapshotter.ErrorHandler
     public final void onError(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-        kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
-        if (cancellableContinuation.isActive()) {
+        fb.Intrinsics.checkNotNullParameter(str, "it");
+        qb.k_2 cancellableContinuation = this.continuation;
+        if (cancellableContinuation.w()) {
             cancellableContinuation.resumeWith(null);
         }
     }

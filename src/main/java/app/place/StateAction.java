@@ -4,7 +4,7 @@ package app.place;
  * One no-argument action per kind; the kind picks which write a() makes to the shared state
  * holder, so the same class serves many callbacks.
  */
-public final class StateAction implements kotlin.jvm.functions.Function0 {
+public final class StateAction implements eb.a_2 {
     public final int kind;
     public final x0.t0_2 state;
 
@@ -33,7 +33,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 // The mask 5 makes copy keep the first and third fields from placeFilter and take
                 // only the floor from floor3.
                 state.setValue(PlaceFilter.copy(placeFilter, null, floor3, null, 5));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 x0.t0_2 state = this.state;
@@ -42,11 +42,11 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 Floor2 floor4 = null;
                 // The mask 3 keeps the first two fields, so only the third field is reset to null.
                 state.setValue(PlaceFilter.copy(placeFilter3, null, floor4, zoomLabel2, 3));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 2: {
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 3: {
                 x0.t0_2 state = this.state;
@@ -54,105 +54,105 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 // Assumes the holder stores a non-null Boolean; a null value throws here. The same
                 // rule applies to every toggle kind.
                 state.setValue(!((Boolean) value).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 4: {
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 5: {
                 this.state.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 6: {
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 7: {
                 this.state.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 8: {
                 x0.t0_2 state = this.state;
                 Object value2 = state.getValue();
                 state.setValue(!((Boolean) value2).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 9: {
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 10: {
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 11: {
                 this.state.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 12: {
                 x0.t0_2 state = this.state;
                 Object value3 = state.getValue();
                 state.setValue(!((Boolean) value3).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 13: {
                 x0.t0_2 state = this.state;
                 Object value4 = state.getValue();
                 state.setValue(!((Boolean) value4).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             // Hands PeekSize.Large to the stored callback and returns TRUE instead of unit, so the
             // caller gets a boolean result.
             case 14: {
-                ((kotlin.jvm.functions.Function1) this.state.getValue()).e(PeekSize.Large);
+                ((eb.c_2) this.state.getValue()).e(PeekSize.Large);
                 return Boolean.TRUE;
             }
             case 15: {
-                ((kotlin.jvm.functions.Function1) this.state.getValue()).e(PeekSize.Peek);
+                ((eb.c_2) this.state.getValue()).e(PeekSize.Peek);
                 return Boolean.TRUE;
             }
             case 16: {
                 this.state.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 17: {
                 this.state.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 18: {
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 19: {
                 this.state.setValue(PeekSize.Large);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 20: {
                 x0.t0_2 state = this.state;
                 Object value5 = state.getValue();
                 state.setValue(!((Boolean) value5).booleanValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 21: {
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 22: {
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 23: {
                 this.state.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 24: {
                 this.state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

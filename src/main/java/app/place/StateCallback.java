@@ -1,6 +1,6 @@
 package app.place;
 
-public final class StateCallback implements kotlin.jvm.functions.Function0 {
+public final class StateCallback implements eb.a_2 {
     public final int kind;
     public final q.k0_2 state;
 
@@ -16,7 +16,7 @@ public final class StateCallback implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 this.state.b(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1: {
                 q.k0_2 state = this.state;
                 return state.a()
@@ -27,7 +27,7 @@ public final class StateCallback implements kotlin.jvm.functions.Function0 {
                 q.k0_2 state = this.state;
                 Boolean bl = state.a();
                 Object value = state.b.getValue();
-                return new kotlin.Pair(bl, value);
+                return new pa.h_2(bl, value);
             }
         }
     }

@@ -3,12 +3,12 @@ package app.place;
 /**
  * Coroutine that copies the source value into the target once, unless loading is true.
  */
-public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateSyncCoroutine extends va.SuspendLambda implements eb.Function2 {
     public final x0.t0_2 loadingState;
     public final x0.o2 sourceState;
     public final x0.t0_2 targetState;
 
-    public StateSyncCoroutine(x0.t0_2 loadingState, x0.o2 sourceState, x0.t0_2 targetState, kotlin.coroutines.Continuation continuation) {
+    public StateSyncCoroutine(x0.t0_2 loadingState, x0.o2 sourceState, x0.t0_2 targetState, ta.Continuation continuation) {
         super(2, continuation);
         this.loadingState = loadingState;
         this.sourceState = sourceState;
@@ -16,15 +16,15 @@ public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final ta.Continuation create(Object obj, ta.Continuation continuation) {
         return new StateSyncCoroutine(this.loadingState, this.sourceState, this.targetState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly without suspending, since invokeSuspend never suspends.
-        StateSyncCoroutine coroutine = (StateSyncCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) create(obj, (ta.Continuation) obj2);
+        pa.Unit unit = pa.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
         if (!((Boolean) this.loadingState.getValue()).booleanValue() && this.sourceState.getValue() != this.targetState.getValue()) {
             this.targetState.setValue(this.sourceState.getValue());
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

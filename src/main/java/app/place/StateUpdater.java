@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Writes a value into one of the view model's states; the variant picks which.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater implements eb.c_2 {
     public final int variant;
     public final PlaceViewModel viewModel;
 

@@ -15,11 +15,11 @@ import java.util.UUID;
  * Sets status-bar icon style on the hosting window, wires a back or close handler, and shows the
  * content with enter and exit transitions.
  */
-public final class StatusBarStyleEffect implements kotlin.jvm.functions.Function2 {
+public final class StatusBarStyleEffect implements eb.e_2 {
     public final Boolean darkIconsOverride;
     public final boolean darkIcons;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onStyleChange;
+    public final eb.a_2 onStyleChange;
     public final q.k0_2 systemUiState;
     public final boolean isTransparent;
     public final UUID sessionId;
@@ -75,7 +75,7 @@ public final class StatusBarStyleEffect implements kotlin.jvm.functions.Function
                 aaHere.m0(retVal);
             }
             // The effect restarts whenever window, darkIcons or the resolved icon style changes.
-            x0.q_2.h(window, b_darkIcons1, b_resolvedDarkIcons, (kotlin.jvm.functions.Function2) retVal, aaHere);
+            x0.q_2.h(window, b_darkIcons1, b_resolvedDarkIcons, (eb.e_2) retVal, aaHere);
 
             var enabled2 = this.enabled;
 
@@ -87,7 +87,7 @@ public final class StatusBarStyleEffect implements kotlin.jvm.functions.Function
                 retVal1 = new DispatchRetry(onStyleChange1, 12);
                 aaHere.m0(retVal1);
             }
-            var cbclose1 = (kotlin.jvm.functions.Function0) retVal1;
+            var cbclose1 = (eb.a_2) retVal1;
 
             k9.e_2.G(enabled2, cbclose1, aaHere, 0, 0);
 
@@ -124,7 +124,7 @@ public final class StatusBarStyleEffect implements kotlin.jvm.functions.Function
                     retVal2 = new DispatchLambda(7);
                     aaHere.m0(retVal2);
                 }
-                ChipBorder = p.q0_2.h((kotlin.jvm.functions.Function1) retVal2, spec1);
+                ChipBorder = p.q0_2.h((eb.c_2) retVal2, spec1);
                 aaHere.q(false);
             } else {
                 aaHere.c0(-1175556361);
@@ -145,7 +145,7 @@ public final class StatusBarStyleEffect implements kotlin.jvm.functions.Function
                     retVal3 = new DispatchLambda(7);
                     aaHere.m0(retVal3);
                 }
-                ChipBorder2 = p.q0_2.j((kotlin.jvm.functions.Function1) retVal3, spec3);
+                ChipBorder2 = p.q0_2.j((eb.c_2) retVal3, spec3);
                 aaHere.q(false);
             } else {
                 aaHere.c0(-1175552392);
@@ -168,10 +168,10 @@ public final class StatusBarStyleEffect implements kotlin.jvm.functions.Function
         } else {
             aaHere.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
-    public StatusBarStyleEffect(Boolean darkIconsOverride, boolean effect, boolean drawState, kotlin.jvm.functions.Function0 enforcer,
+    public StatusBarStyleEffect(Boolean darkIconsOverride, boolean effect, boolean drawState, eb.a_2 enforcer,
                                 q.k0_2 systemUiState, boolean scrollTime, UUID isTransparent,
                                 f1.h_2 insetsState) {
         this.darkIconsOverride = darkIconsOverride;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Resize callback that turns a height into a fraction of the total and updates the sheet offset;
  * the variant swaps the order of the two opacities.
  */
-public final class StepRunner implements kotlin.jvm.functions.Function1 {
+public final class StepRunner implements eb.c_2 {
     public final int variant;
     public final i3.c_2 totalWidthPx;
     public final x0.z0_2 prevOpacity;

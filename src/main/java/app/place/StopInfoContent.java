@@ -8,7 +8,7 @@ import com.galberix.app.core.Coordinate;
  * Two sheet bodies share this class; kind selects the layout and how coordinate is cast, as a
  * Coordinate for kind 0 or a mutable state holding the address text for kind 1.
  */
-public final class StopInfoContent implements kotlin.jvm.functions.Function3 {
+public final class StopInfoContent implements eb.f {
     public final Object coordinate;
     public final String icon;
     public final String description;
@@ -54,7 +54,7 @@ public final class StopInfoContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 Coordinate coordinate = (Coordinate)this.coordinate;
-                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0)object;
+                eb.a_2 dismiss = (eb.a_2)object;
                 x0.p_2 composer = (x0.p_2)object2;
                 int changed = (Integer)object3;
                 fb.m_2.f(dismiss, "dismiss");
@@ -71,7 +71,7 @@ public final class StopInfoContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 x0.o2 state = (x0.t0_2)this.coordinate;
@@ -137,7 +137,7 @@ public final class StopInfoContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

@@ -6,14 +6,14 @@ import com.galberix.app.net.ApiService;
 /**
  * Holds the state of a suspended fetchCachedBriefing call between resumptions.
  */
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation extends va.c_2 {
     public Language bookingType;
     public ApiService response;
     public Object result;
     public int label;
     public final PlaceBriefingState owner;
 
-    public SuspendContinuation(PlaceBriefingState placeBriefingState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SuspendContinuation(PlaceBriefingState placeBriefingState, va.c_2 continuation) {
         super(continuation);
         this.owner = placeBriefingState;
     }

@@ -24,19 +24,19 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0:
-                x0.p_2 composer = (x0.p_2) arg1;
+                x0.Composer composer = (x0.Composer) arg1;
                 int any = (Integer) arg2;
                 if (composer.shouldExecute(any & 1, (any & 3) != 2)) {
                     // The outer case wraps a new lambda with index 1 holding the same text, size
                     // and tag, so the drawing body runs inside the provided scope.
                     TextLambda textLambda = new TextLambda(text, size, tag, 1);
-                    r0.StateUtils.Provide(48, 1, f1.n_2.composableLambda(465525057, textLambda, composer), null, composer);
+                    r0.StateUtils.Provide(48, 1, f1.ComposableLambdas.composableLambda(465525057, textLambda, composer), null, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                x0.p_2 composer2 = (x0.p_2) arg1;
+                x0.Composer composer2 = (x0.Composer) arg1;
                 int compose = (Integer) arg2;
                 if (composer2.shouldExecute(compose & 1, (compose & 3) != 2)) {
                     w2.AnnotatedText annotated = DriverInfoContent.wordBreakText(app.ui.content.TextKt.wordBreaks(text), DriverInfoContent.backgroundColor);
@@ -59,7 +59,7 @@ public final class TextLambda implements Function2 {
                     // one only when the tag changes.
                     boolean changed = composer2.changed(tag);
                     var text2 = composer2.rememberedValue();
-                    if (changed || text2 == x0.l.INSTANCE) {
+                    if (changed || text2 == x0.ComposerEmpty.INSTANCE) {
                         text2 = new app.feature.home.SemanticsSetter(tag, 22);
                         composer2.updateRememberedValue(text2);
                     }

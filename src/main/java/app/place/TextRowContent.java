@@ -3,7 +3,7 @@ package app.place;
 /**
  * Wraps RatingWithLabel so it can be stored and replayed as a composable with fixed arguments.
  */
-public final class TextRowContent implements kotlin.jvm.functions.Function2 {
+public final class TextRowContent implements eb.e_2 {
     public final String trailing;
     public final String leading;
     public final double weight;
@@ -27,6 +27,6 @@ public final class TextRowContent implements kotlin.jvm.functions.Function2 {
         String string3 = this.trailing;
         l1.r_2 modifier = this.modifier;
         BusArrivalComposables.RatingWithLabel(d, string2, string3, modifier, composer, n2);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.place;
 
 import app.hours.Language;
-import app.i18n.Strings;
+import app.hours.Strings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -47,7 +47,7 @@ public final class TicketOffer {
         String providerName;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
             }
             providerName = "Klook";
         } else {

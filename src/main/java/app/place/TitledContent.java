@@ -5,11 +5,11 @@ public final class TitledContent {
     /**
      * action holds the callback passed in as leading.
      */
-    public final kotlin.jvm.functions.Function2 action;
+    public final eb.e_2 action;
     public final String title;
     public final f1.h_2 content;
 
-    public TitledContent(String title, kotlin.jvm.functions.Function2 leading, f1.h_2 content) {
+    public TitledContent(String title, eb.e_2 leading, f1.h_2 content) {
         this.title = title;
         this.action = leading;
         this.content = content;

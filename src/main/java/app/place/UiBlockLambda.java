@@ -40,7 +40,7 @@ public final class UiBlockLambda implements Function2 {
             case 0: {
                 PermitFacts data = (PermitFacts) this.first;
                 app.hours.Language language = (app.hours.Language) this.second;
-                x0.p_2 composer = (x0.p_2) arg1;
+                x0.Composer composer = (x0.Composer) arg1;
                 int compose = (Integer) arg2;
                 // Bit 0 of the changed flags forces execution; when bits 0 and 1 read 2 the inputs
                 // are unchanged, so the group may be skipped and the previous output reused.
@@ -51,16 +51,16 @@ public final class UiBlockLambda implements Function2 {
                     // switch.
                     boolean callbacks = composer.changed(language.ordinal());
                     var cursor = composer.rememberedValue();
-                    if (callbacks || cursor == x0.l.INSTANCE) {
+                    if (callbacks || cursor == x0.ComposerEmpty.INSTANCE) {
                         cursor = new app.transit.ui.LegLabelProvider(3, language);
                         composer.updateRememberedValue(cursor);
                     }
                     // Facts are joined with " · " as separator, each rendered through the
                     // remembered formatter.
-                    String joined = qa.l.U0(facts, " · ", null, null, (Function1) cursor, 30);
+                    String joined = qa.CollectionOps.joinToString(facts, " · ", null, null, (Function1) cursor, 30);
                     // A licensed permit shows the calendar icon; any other permit shows the info
                     // icon.
-                    app.place.BriefingSections.placeMapCard(data.licensed ? "calendar" : "info.circle", null, null, false, f1.n_2.composableLambda(1569426524, new app.contributions.ui.PlaceContentLambda(joined, data), composer), composer, 24576, 14);
+                    app.place.BriefingSections.placeMapCard(data.licensed ? "calendar" : "info.circle", null, null, false, f1.ComposableLambdas.composableLambda(1569426524, new app.contributions.ui.PlaceContentLambda(joined, data), composer), composer, 24576, 14);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -69,14 +69,14 @@ public final class UiBlockLambda implements Function2 {
             case 1: {
                 Function1 click = (Function1) this.first;
                 CatchTableSearch item2 = (CatchTableSearch) this.second;
-                x0.p_2 composer2 = (x0.p_2) arg1;
+                x0.Composer composer2 = (x0.Composer) arg1;
                 int compositeKeyHash = (Integer) arg2;
                 if (composer2.shouldExecute(compositeKeyHash & 1, (compositeKeyHash & 3) != 2)) {
                     // Both captured values are compared, so a new click handler or a new item
                     // replaces the remembered action and a stale callback is not kept.
                     boolean callback = composer2.changed(click) | composer2.changed(item2);
                     var click2 = composer2.rememberedValue();
-                    if (callback || click2 == x0.l.INSTANCE) {
+                    if (callback || click2 == x0.ComposerEmpty.INSTANCE) {
                         click2 = new ActionBlock(0, click, item2);
                         composer2.updateRememberedValue(click2);
                     }
@@ -90,17 +90,17 @@ public final class UiBlockLambda implements Function2 {
             case 2: {
                 Function1 ticketClick = (Function1) this.first;
                 BookingLink booking = (BookingLink) this.second;
-                x0.p_2 composer3 = (x0.p_2) arg1;
+                x0.Composer composer3 = (x0.Composer) arg1;
                 int factsList = (Integer) arg2;
                 if (composer3.shouldExecute(factsList & 1, (factsList & 3) != 2)) {
                     boolean callbacks2 = composer3.changed(ticketClick) | composer3.changed(booking);
                     var cursor3 = composer3.rememberedValue();
-                    if (callbacks2 || cursor3 == x0.l.INSTANCE) {
+                    if (callbacks2 || cursor3 == x0.ComposerEmpty.INSTANCE) {
                         cursor3 = new CallbackTask(ticketClick, booking, 0);
                         composer3.updateRememberedValue(cursor3);
                     }
                     Function0 callback2 = (Function0) cursor3;
-                    app.place.BriefingSections.placeMapCard("wonsign.circle", app.ui.content.TextKt.Chip(l1.ModifierCompanion.Default, null, null, false, 1.0f, 0.6f, callback2, composer3, 221190, 7), null, false, f1.n_2.composableLambda(1411789868, new app.ads.AdLambda(29, booking), composer3), composer3, 24582, 12);
+                    app.place.BriefingSections.placeMapCard("wonsign.circle", app.ui.content.TextKt.Chip(l1.ModifierCompanion.Default, null, null, false, 1.0f, 0.6f, callback2, composer3, 221190, 7), null, false, f1.ComposableLambdas.composableLambda(1411789868, new app.ads.AdLambda(29, booking), composer3), composer3, 24582, 12);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class UiBlockLambda implements Function2 {
             case 3: {
                 String visitSeoulText = (String) this.first;
                 Function1 visitSeoul = (Function1) this.second;
-                x0.p_2 composer4 = (x0.p_2) arg1;
+                x0.Composer composer4 = (x0.Composer) arg1;
                 int link = (Integer) arg2;
                 if (composer4.shouldExecute(link & 1, (link & 3) != 2)) {
                     app.place.BriefingSections.placeActionCard(visitSeoulText, "text.book.closed", app.hours.Strings.stringResource("place.visitSeoul", new Object[0], composer4), visitSeoul, composer4, 48);
@@ -121,7 +121,7 @@ public final class UiBlockLambda implements Function2 {
             case 4: {
                 PlacePhoto data2 = (PlacePhoto) this.first;
                 app.location.MapViewModel viewModel = (app.location.MapViewModel) this.second;
-                x0.p_2 composer5 = (x0.p_2) arg1;
+                x0.Composer composer5 = (x0.Composer) arg1;
                 int compose2 = (Integer) arg2;
                 if (composer5.shouldExecute(compose2 & 1, (compose2 & 3) != 2)) {
                     String demoImage = data2.path;
@@ -137,7 +137,7 @@ public final class UiBlockLambda implements Function2 {
             case 5: {
                 Object reviewLinks = this.first;
                 Function1 logo = (Function1) this.second;
-                x0.p_2 composer6 = (x0.p_2) arg1;
+                x0.Composer composer6 = (x0.Composer) arg1;
                 int spinner = (Integer) arg2;
                 if (composer6.shouldExecute(spinner & 1, (spinner & 3) != 2)) {
                     // One source label is emitted per review link in iteration order; an empty
@@ -155,9 +155,9 @@ public final class UiBlockLambda implements Function2 {
             case 6: {
                 Object panel = this.first;
                 Object item3 = this.second;
-                x0.p_2 composer7 = (x0.p_2) arg1;
+                x0.Composer composer7 = (x0.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int flags2 = x0.q_2.updateChangedFlags(1);
+                int flags2 = x0.ComposeNodes.updateChangedFlags(1);
                 app.search.SearchPanel sp = (app.search.SearchPanel) panel;
                 AICandidate item4 = (AICandidate) item3;
                 sp.showCandidate(item4, composer7, flags2);
@@ -166,9 +166,9 @@ public final class UiBlockLambda implements Function2 {
             case 7: {
                 Object aiPanel = this.first;
                 Object aiItem = this.second;
-                x0.p_2 composer8 = (x0.p_2) arg1;
+                x0.Composer composer8 = (x0.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int flags3 = x0.q_2.updateChangedFlags(1);
+                int flags3 = x0.ComposeNodes.updateChangedFlags(1);
                 app.search.SearchPanel sp2 = (app.search.SearchPanel) aiPanel;
                 app.search.CandidateItem item5 = (app.search.CandidateItem) aiItem;
                 sp2.renderAiEntry(item5, composer8, flags3);
@@ -177,9 +177,9 @@ public final class UiBlockLambda implements Function2 {
             case 8: {
                 Object hitPanel = this.first;
                 Object hitItem = this.second;
-                x0.p_2 composer9 = (x0.p_2) arg1;
+                x0.Composer composer9 = (x0.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int flags4 = x0.q_2.updateChangedFlags(1);
+                int flags4 = x0.ComposeNodes.updateChangedFlags(1);
                 app.search.SearchPanel sp3 = (app.search.SearchPanel) hitPanel;
                 app.search.HitCandidateEvent item6 = (app.search.HitCandidateEvent) hitItem;
                 sp3.renderHitRow(item6, composer9, flags4);
@@ -188,7 +188,7 @@ public final class UiBlockLambda implements Function2 {
             case 9: {
                 List recents = (List) this.first;
                 app.search.SearchPanel sp4 = (app.search.SearchPanel) this.second;
-                x0.p_2 composer10 = (x0.p_2) arg1;
+                x0.Composer composer10 = (x0.Composer) arg1;
                 int payloadForScopedMerge = (Integer) arg2;
                 if (composer10.shouldExecute(payloadForScopedMerge & 1, (payloadForScopedMerge & 3) != 2)) {
                     // Each recent query gets its own row in list order; an empty list draws no
@@ -206,7 +206,7 @@ public final class UiBlockLambda implements Function2 {
             case 10: {
                 app.search.SearchPanel sp5 = (app.search.SearchPanel) this.first;
                 y.ScrollState scrollState = (y.ScrollState) this.second;
-                x0.p_2 composer11 = (x0.p_2) arg1;
+                x0.Composer composer11 = (x0.Composer) arg1;
                 int payloadComposer = (Integer) arg2;
                 if (composer11.shouldExecute(payloadComposer & 1, (payloadComposer & 3) != 2)) {
                     // The AI toggle is read from the panel at call time, so a change to it shows
@@ -220,9 +220,9 @@ public final class UiBlockLambda implements Function2 {
             case 11: {
                 Object dropdownPanel = this.first;
                 Object selectedItem = this.second;
-                x0.p_2 composer12 = (x0.p_2) arg1;
+                x0.Composer composer12 = (x0.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int flags5 = x0.q_2.updateChangedFlags(1);
+                int flags5 = x0.ComposeNodes.updateChangedFlags(1);
                 app.search.SearchPanel sp6 = (app.search.SearchPanel) dropdownPanel;
                 app.search.SearchItemBase item7 = (app.search.SearchItemBase) selectedItem;
                 sp6.renderEntry(item7, composer12, flags5);
@@ -231,9 +231,9 @@ public final class UiBlockLambda implements Function2 {
             case 12: {
                 Object photoBytes = this.first;
                 Object clearAction = this.second;
-                x0.p_2 composer13 = (x0.p_2) arg1;
+                x0.Composer composer13 = (x0.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int flags6 = x0.q_2.updateChangedFlags(1);
+                int flags6 = x0.ComposeNodes.updateChangedFlags(1);
                 byte[] bytes = (byte[]) photoBytes;
                 Function0 action = (Function0) clearAction;
                 app.search.SearchComposablesKt.clearPhotoButton(bytes, action, composer13, flags6);
@@ -271,9 +271,9 @@ public final class UiBlockLambda implements Function2 {
             case 14: {
                 Object snapReason = this.first;
                 Object categories = this.second;
-                x0.p_2 composer14 = (x0.p_2) arg1;
+                x0.Composer composer14 = (x0.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int flags7 = x0.q_2.updateChangedFlags(1);
+                int flags7 = x0.ComposeNodes.updateChangedFlags(1);
                 t.Sheet sheet = (t.Sheet) snapReason;
                 t.SheetState state3 = (t.SheetState) categories;
                 sheet.show(state3, composer14, flags7);
@@ -282,9 +282,9 @@ public final class UiBlockLambda implements Function2 {
             case 15: {
                 Object headerStore = this.first;
                 Object backIcon = this.second;
-                x0.p_2 composer15 = (x0.p_2) arg1;
+                x0.Composer composer15 = (x0.Composer) arg1;
                 ((Integer) arg2).intValue();
-                t0.ProgressKt.ProgressText((w2.TextStyle) headerStore, (f1.h_2) backIcon, composer15, x0.q_2.updateChangedFlags(49));
+                t0.ProgressKt.ProgressText((w2.TextStyle) headerStore, (f1.ComposableLambda) backIcon, composer15, x0.ComposeNodes.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -309,25 +309,25 @@ public final class UiBlockLambda implements Function2 {
                     ((z0.ResultCollector) recorder.f).add(anchor);
                 } else if (!(arg2 instanceof androidx.compose.runtime.Stable)) {
                     if (arg2 instanceof x0.Change) {
-                        x0.q_2.applyChange(slots, index, arg2);
+                        x0.ComposeNodes.applyChange(slots, index, arg2);
                         recorder.e((x0.Change) arg2);
-                    } else if (arg2 instanceof x0.m1_2) {
-                        x0.q_2.applyChange(slots, index, arg2);
-                        ((x0.m1_2) arg2).invalidate();
+                    } else if (arg2 instanceof x0.ScopeUpdate) {
+                        x0.ComposeNodes.applyChange(slots, index, arg2);
+                        ((x0.ScopeUpdate) arg2).invalidate();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 j2.LayoutPolicy measurement = (j2.LayoutPolicy) this.first;
-                f1.h_2 content2 = (f1.h_2) this.second;
+                f1.ComposableLambda content2 = (f1.ComposableLambda) this.second;
                 j2.LayoutScope layoutScope = (j2.LayoutScope) arg1;
                 i3.ConstraintsHolder constraints = (i3.ConstraintsHolder) arg2;
                 // The box scope wraps the incoming constraints so the content lambda can read
                 // them; case 19 runs that content inside the scope.
                 y.BoxScope boxScope = new y.BoxScope(layoutScope, constraints.value);
                 UiBlockLambda inner = new UiBlockLambda(19, content2, boxScope);
-                f1.h_2 composableLambda = new f1.h_2(-431986394, true, inner);
+                f1.ComposableLambda composableLambda = new f1.ComposableLambda(-431986394, true, inner);
                 // Content is composed first and its measurables handed to the policy with the same
                 // constraints.
                 return measurement.layout(layoutScope, layoutScope.compose(composableLambda, Unit.INSTANCE), constraints.value);
@@ -335,10 +335,10 @@ public final class UiBlockLambda implements Function2 {
             case 19: {
                 Object userAgent = this.first;
                 Object provide = this.second;
-                x0.p_2 composer16 = (x0.p_2) arg1;
+                x0.Composer composer16 = (x0.Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 if (composer16.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ((f1.h_2) userAgent).invoke((y.BoxScope) provide, composer16, 0);
+                    ((f1.ComposableLambda) userAgent).invoke((y.BoxScope) provide, composer16, 0);
                     return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class UiBlockLambda implements Function2 {
             default: {
                 app.location.MapViewModel viewModel2 = (app.location.MapViewModel) this.first;
                 MainActivity activity = (MainActivity) this.second;
-                x0.p_2 composer17 = (x0.p_2) arg1;
+                x0.Composer composer17 = (x0.Composer) arg1;
                 int themeFlags = (Integer) arg2;
                 if (composer17.shouldExecute(themeFlags & 1, (themeFlags & 3) != 2)) {
                     app.ui.content.ThemeMode value = (app.ui.content.ThemeMode) viewModel2.network.state.getValue();
@@ -385,12 +385,12 @@ public final class UiBlockLambda implements Function2 {
                     // flips.
                     boolean changed = composer17.changedInstance(activity) | composer17.changed(dark);
                     var effect = composer17.rememberedValue();
-                    if (changed || effect == x0.l.INSTANCE) {
+                    if (changed || effect == x0.ComposerEmpty.INSTANCE) {
                         effect = new app.guidance.SystemBarStyleSuspend(activity, dark, null, 2);
                         composer17.updateRememberedValue(effect);
                     }
-                    x0.q_2.launchedEffect((Function2) effect, darkKey, composer17);
-                    app.ui.content.AppTheme.Content(value, f1.n_2.composableLambda(-917244067, new app.feature.home.HomeContentLambda(viewModel2, 1), composer17), composer17, 48);
+                    x0.ComposeNodes.launchedEffect((Function2) effect, darkKey, composer17);
+                    app.ui.content.AppTheme.Content(value, f1.ComposableLambdas.composableLambda(-917244067, new app.feature.home.HomeContentLambda(viewModel2, 1), composer17), composer17, 48);
                 } else {
                     composer17.skipToGroupEnd();
                 }

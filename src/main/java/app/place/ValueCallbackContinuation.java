@@ -6,9 +6,9 @@ import android.webkit.ValueCallback;
  * Resumes a suspended call with the string that the WebView delivers.
  */
 public final class ValueCallbackContinuation implements ValueCallback {
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final qb.k_2 continuation;
 
-    public ValueCallbackContinuation(kotlinx.coroutines.CancellableContinuation continuation) {
+    public ValueCallbackContinuation(qb.k_2 continuation) {
         this.continuation = continuation;
     }
 

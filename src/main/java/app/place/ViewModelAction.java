@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One callback type covering many view model actions, selected by the action code; codes above 12
  * request location with true.
  */
-public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
+public final class ViewModelAction implements eb.a_2 {
     public final PlaceViewModel viewModel;
     public final int action;
 

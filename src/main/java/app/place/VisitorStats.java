@@ -8,7 +8,7 @@ public final class VisitorStats {
     public final String total;
 
     public VisitorStats(String str, String str2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "total");
+        fb.Intrinsics.checkNotNullParameter(str, "total");
         this.total = str;
         this.share = str2;
     }
@@ -22,10 +22,10 @@ public final class VisitorStats {
             return false;
         }
         VisitorStats visitorStats = (VisitorStats) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.total, visitorStats.total)) {
+        if (!fb.Intrinsics.areEqual(this.total, visitorStats.total)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.share, visitorStats.share);
+        return fb.Intrinsics.areEqual(this.share, visitorStats.share);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Suspend state for fillKeyword; the int fields and webView are kept across suspension points.
  */
-public final class WebViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class WebViewContinuation extends va.c_2 {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -15,7 +15,7 @@ public final class WebViewContinuation extends kotlin.coroutines.jvm.internal.Co
     public WebView webView;
     public int label;
 
-    public WebViewContinuation(KeywordFiller keywordFiller, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public WebViewContinuation(KeywordFiller keywordFiller, va.c_2 continuation) {
         super(continuation);
         this.this$0 = keywordFiller;
     }

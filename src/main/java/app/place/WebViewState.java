@@ -7,7 +7,7 @@ import android.webkit.WebView;
  */
 public final class WebViewState {
    public final x0.z0_2 progress = new x0.z0_2(0.0F);
-   public kotlin.jvm.functions.Function1 onLoaded;
+   public eb.c_2 onLoaded;
    public final x0.d1_2 isLoading = x0.q_2.x(false);
    public final x0.d1_2 pageTitle = x0.q_2.x(null);
 

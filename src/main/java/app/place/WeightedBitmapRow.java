@@ -6,13 +6,13 @@ import android.graphics.Bitmap;
  * Row of two composables, ExpandableTitle and PhotoWeight; constructorIndex 0 places them side by
  * side and any other value stacks them in a column.
  */
-public final class WeightedBitmapRow implements kotlin.jvm.functions.Function2 {
+public final class WeightedBitmapRow implements eb.e_2 {
     public final int constructorIndex;
-    public final kotlin.jvm.functions.Function0 callback;
-    public final kotlin.jvm.functions.Function0 listener;
+    public final eb.a_2 callback;
+    public final eb.a_2 listener;
     public final x0.t0_2 state;
 
-    public WeightedBitmapRow(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 editAction, x0.t0_2 state,
+    public WeightedBitmapRow(eb.a_2 callback, eb.a_2 editAction, x0.t0_2 state,
                              int constructorIndex) {
         this.constructorIndex = constructorIndex;
         this.callback = callback;
@@ -73,7 +73,7 @@ public final class WeightedBitmapRow implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 var composer1 = (x0.p_2) ax;
                 int flags1 = (int) bx;
@@ -104,7 +104,7 @@ public final class WeightedBitmapRow implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer1.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

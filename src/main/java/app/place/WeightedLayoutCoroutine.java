@@ -4,7 +4,7 @@ package app.place;
  * Coroutine launched per gesture velocity; each b call builds a fresh instance so state is never
  * shared between runs.
  */
-public final class WeightedLayoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class WeightedLayoutCoroutine extends va.i_2 implements eb.f {
     public final x0.t0_2 first;
     public final x0.t0_2 second;
     public final i3.c_2 density;
@@ -12,10 +12,10 @@ public final class WeightedLayoutCoroutine extends kotlin.coroutines.jvm.interna
     public final boolean[] flags;
     public final float startX;
     public final float endX;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public float scale;
 
-    public WeightedLayoutCoroutine(i3.c_2 density, boolean[] blArray, q.c_2 animator, float f2, float f3, kotlinx.coroutines.CoroutineScope coroutineScope, x0.t0_2 mutableState, x0.t0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+    public WeightedLayoutCoroutine(i3.c_2 density, boolean[] blArray, q.c_2 animator, float f2, float f3, qb.y_2 coroutineScope, x0.t0_2 mutableState, x0.t0_2 mutableState2, ta.c_2 continuation) {
         this.density = density;
         this.flags = blArray;
         this.layout = animator;
@@ -29,15 +29,15 @@ public final class WeightedLayoutCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object b(Object object, Object object2, Object object3) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object;
+        qb.y_2 coroutineScope = (qb.y_2)object;
         float f2 = ((Number)object2).floatValue();
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object3;
+        ta.c_2 continuation = (ta.c_2)object3;
         x0.t0_2 mutableState = this.first;
         x0.t0_2 mutableState2 = this.second;
         WeightedLayoutCoroutine weightedLayoutCoroutine = new WeightedLayoutCoroutine(this.density, this.flags, this.layout, this.startX, this.endX, this.scope, mutableState, mutableState2, continuation);
         // The incoming value is kept in pixels here and converted only when the body runs.
         weightedLayoutCoroutine.scale = f2;
-        return weightedLayoutCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return weightedLayoutCoroutine.invokeSuspend(pa.x_2.a);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class WeightedLayoutCoroutine extends kotlin.coroutines.jvm.interna
         q.c_2 animator = this.layout;
         float f3 = this.startX;
         float f4 = this.endX;
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        qb.y_2 coroutineScope = this.scope;
         x0.t0_2 mutableState = this.first;
         x0.t0_2 mutableState2 = this.second;
         BusArrivalComposables.settleZoomGesture(blArray, animator, f3, f4, coroutineScope, mutableState, mutableState2, f2);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.route;
 
-import route.TextSanitizer;
+import app.route.TextSanitizer;
 
 /**
  * Walking access with distance and duration. It is stored in Candidate.access as a TextSanitizer

@@ -15,13 +15,13 @@ public final class AirportTerminalTimetable {
 
     public final boolean intermediateStopTimesAvailable;
 
-    public final List<TransitTopologyAirportTerminal> airportToCity;
+    public final List<AirportTerminalCall> airportToCity;
 
     /**
      * The list argument becomes airportToCity and the boolean becomes
      * intermediateStopTimesAvailable. The order differs from the field declarations.
      */
-    public AirportTerminalTimetable(String k, String date, List<TransitTopologyAirportTerminal> med, boolean avai) {
+    public AirportTerminalTimetable(String k, String date, List<AirportTerminalCall> med, boolean avai) {
         kind = k;
         retrievedAtDate = date;
         intermediateStopTimesAvailable = avai;

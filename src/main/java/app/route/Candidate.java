@@ -1,6 +1,6 @@
 package app.route;
 
-import route.TextSanitizer;
+import app.route.TextSanitizer;
 
 /**
  * Scored entry for SlotUpdater; lower scores win, primary first, then secondary.

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.hours.DisplayZone;
-import kotlin.collections.CollectionsKt;
+import collections.Lists;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitItinerary;
@@ -9,7 +9,7 @@ import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitStopRef;
 import com.galberix.app.transit.WalkLeg;
 import com.google.android.gms.internal.ads.FareChain;
-import kotlin.NoWhenBranchMatchedException;
+import lang.NoWhenBranchException;
 import pager.GokPager;
 import kotlin.ranges.IntRange;
 import text.Ints;
@@ -392,7 +392,7 @@ public final class FareCalculator {
                 continue;
             }
             if (!(leg instanceof RideStep)) {
-                throw new NoWhenBranchMatchedException();
+                throw new NoWhenBranchException();
             }
             RideLeg rl = ((RideStep) leg).ride;
             // A ride missing either timestamp is marked as estimated. The wait is half the
@@ -561,7 +561,7 @@ public final class FareCalculator {
             case 1:
                 break;
             default:
-                throw new NoWhenBranchMatchedException();
+                throw new NoWhenBranchException();
         }
 
         // 라인 ID의 첫 번째 비어 있지 않은 ':' 구분 조각이 지역 키

@@ -28,89 +28,89 @@ public final class FastTransferLoader {
     public static TransferDoorResolver parse(@NonNull String json) {
         try {
             AssetFormatException invalid = AssetFormatException.INSTANCE;
-            Object r = JsonUtils.json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, json);
-            kotlinx.serialization.json.JsonObject root = r instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) r : null;
+            Object r = JsonUtils.json.b(json, ec.o_2.a);
+            ec.z_2 root = r instanceof ec.z_2 ? (ec.z_2) r : null;
             if (root == null) throw invalid;
 
-            String format = root.get("format") instanceof kotlinx.serialization.json.JsonPrimitive
-                    ? ((kotlinx.serialization.json.JsonPrimitive) root.get("format")).isString() ? ((kotlinx.serialization.json.JsonPrimitive) root.get("format")).getContent() : null : null;
+            String format = root.get("format") instanceof ec.d0_2
+                    ? ((ec.d0_2) root.get("format")).d() ? ((ec.d0_2) root.get("format")).c() : null : null;
             //noinspection ConstantConditions
-            Integer ver = root.get("schema_version") instanceof kotlinx.serialization.json.JsonPrimitive
-                    ? ec.n_2.f((kotlinx.serialization.json.JsonPrimitive) root.get("schema_version")) : null;
+            Integer ver = root.get("schema_version") instanceof ec.d0_2
+                    ? ec.n_2.f((ec.d0_2) root.get("schema_version")) : null;
             // Only format "gok-fast-transfer" with schema_version exactly 1 is accepted; any other
             // value, or a missing one, rejects the whole file.
             if (!fb.m_2.b(format, "gok-fast-transfer") || ver == null || ver != 1) throw invalid;
 
-            kotlinx.serialization.json.JsonObject tObj = root.get("transfers") instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root.get("transfers") : null;
+            ec.z_2 tObj = root.get("transfers") instanceof ec.z_2 ? (ec.z_2) root.get("transfers") : null;
             if (tObj == null) throw invalid;
             // Linked maps keep the JSON key order for transfers and continuations.
-            Map<String, DoorWalk> transfers = new LinkedHashMap<>(qa.u_2.I0(tObj.size()));
-            for (Map.Entry<String, kotlinx.serialization.json.JsonElement> e : tObj.entrySet()) {
+            Map<String, DoorWalk> transfers = new LinkedHashMap<>(qa.u_2.I0(tObj.o.size()));
+            for (Map.Entry<String, ec.m_2> e : tObj.entrySet()) {
                 // Each transfer value must be an array whose first element is a string door; any
                 // other shape fails the whole file.
-                kotlinx.serialization.json.JsonArray a = e.getValue() instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) e.getValue() : null;
+                ec.e_2 a = e.getValue() instanceof ec.e_2 ? (ec.e_2) e.getValue() : null;
                 if (a == null) throw invalid;
                 //noinspection ConstantConditions
-                String enter = qa.l.R0(a, 0) instanceof kotlinx.serialization.json.JsonPrimitive
-                        ? ((kotlinx.serialization.json.JsonPrimitive) qa.l.R0(a, 0)).isString() ? ((kotlinx.serialization.json.JsonPrimitive) qa.l.R0(a, 0)).getContent() : null : null;
+                String enter = qa.l.R0(a, 0) instanceof ec.d0_2
+                        ? ((ec.d0_2) qa.l.R0(a, 0)).d() ? ((ec.d0_2) qa.l.R0(a, 0)).c() : null : null;
                 if (enter == null) throw invalid;
                 Integer walk = null;
                 // Index 2 is the walk time in seconds. A missing or JSON null value leaves walk
                 // null, but a present non-integer value fails the parse.
-                kotlinx.serialization.json.JsonElement wRaw = qa.l.R0(a, 2);
-                if (wRaw != null && !(wRaw instanceof kotlinx.serialization.json.JsonNull)) {
-                    if (!(wRaw instanceof kotlinx.serialization.json.JsonPrimitive)) throw invalid;
-                    walk = ec.n_2.f((kotlinx.serialization.json.JsonPrimitive) wRaw);
+                ec.m_2 wRaw = qa.l.R0(a, 2);
+                if (wRaw != null && !(wRaw instanceof ec.w_2)) {
+                    if (!(wRaw instanceof ec.d0_2)) throw invalid;
+                    walk = ec.n_2.f((ec.d0_2) wRaw);
                     if (walk == null) throw invalid;
                 }
                 transfers.put(e.getKey(), new DoorWalk(enter, walk));
             }
 
-            kotlinx.serialization.json.JsonArray eArr = root.get("edges") instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) root.get("edges") : null;
+            ec.e_2 eArr = root.get("edges") instanceof ec.e_2 ? (ec.e_2) root.get("edges") : null;
             if (eArr == null) throw invalid;
-            List<kotlin.Pair> edges = new ArrayList<>();
-            for (kotlinx.serialization.json.JsonElement pe : eArr) {
-                kotlinx.serialization.json.JsonArray a = pe instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) pe : null;
+            List<pa.h_2> edges = new ArrayList<>();
+            for (ec.m_2 pe : eArr) {
+                ec.e_2 a = pe instanceof ec.e_2 ? (ec.e_2) pe : null;
                 if (a == null) throw invalid;
                 List<String> p = new ArrayList<>(qa.m_2.A0(a, 10));
-                for (kotlinx.serialization.json.JsonElement el : a) {
+                for (ec.m_2 el : a) {
                     //noinspection ConstantConditions
-                    String s = el instanceof kotlinx.serialization.json.JsonPrimitive
-                            ? ((kotlinx.serialization.json.JsonPrimitive) el).isString() ? ((kotlinx.serialization.json.JsonPrimitive) el).getContent() : null : null;
+                    String s = el instanceof ec.d0_2
+                            ? ((ec.d0_2) el).d() ? ((ec.d0_2) el).c() : null : null;
                     if (s == null) throw invalid;
                     p.add(s);
                 }
                 // Edges that do not have exactly two doors are dropped silently rather than
                 // rejected, while a non-string element still fails the parse.
-                kotlin.Pair pair = p.size() == 2 ? new kotlin.Pair(p.get(0), p.get(1)) : null;
+                pa.h_2 pair = p.size() == 2 ? new pa.h_2(p.get(0), p.get(1)) : null;
                 if (pair != null) edges.add(pair);
             }
 
             Map<String, Map<String, List<String>>> continuations;
             //noinspection ConstantConditions
-            kotlinx.serialization.json.JsonElement cRaw = root.get("continuations");
+            ec.m_2 cRaw = root.get("continuations");
             // An absent or null continuations section is allowed and yields an empty map instead
             // of an error.
-            if (cRaw == null || cRaw instanceof kotlinx.serialization.json.JsonNull) {
+            if (cRaw == null || cRaw instanceof ec.w_2) {
                 continuations = (Map) qa.r_2.o;
             } else {
                 // Present continuations must be an object of objects of string arrays; any
                 // deviation throws.
-                if (!(cRaw instanceof kotlinx.serialization.json.JsonObject)) throw invalid;
-                kotlinx.serialization.json.JsonObject cObj = (kotlinx.serialization.json.JsonObject) cRaw;
-                continuations = new LinkedHashMap<>(qa.u_2.I0(cObj.size()));
-                for (Map.Entry<String, kotlinx.serialization.json.JsonElement> oe : cObj.entrySet()) {
-                    kotlinx.serialization.json.JsonObject inner = oe.getValue() instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) oe.getValue() : null;
+                if (!(cRaw instanceof ec.z_2)) throw invalid;
+                ec.z_2 cObj = (ec.z_2) cRaw;
+                continuations = new LinkedHashMap<>(qa.u_2.I0(cObj.o.size()));
+                for (Map.Entry<String, ec.m_2> oe : cObj.entrySet()) {
+                    ec.z_2 inner = oe.getValue() instanceof ec.z_2 ? (ec.z_2) oe.getValue() : null;
                     if (inner == null) throw invalid;
-                    Map<String, List<String>> m = new LinkedHashMap<>(qa.u_2.I0(inner.size()));
-                    for (Map.Entry<String, kotlinx.serialization.json.JsonElement> ie : inner.entrySet()) {
-                        kotlinx.serialization.json.JsonArray arr = ie.getValue() instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) ie.getValue() : null;
+                    Map<String, List<String>> m = new LinkedHashMap<>(qa.u_2.I0(inner.o.size()));
+                    for (Map.Entry<String, ec.m_2> ie : inner.entrySet()) {
+                        ec.e_2 arr = ie.getValue() instanceof ec.e_2 ? (ec.e_2) ie.getValue() : null;
                         if (arr == null) throw invalid;
                         List<String> dsts = new ArrayList<>(qa.m_2.A0(arr, 10));
-                        for (kotlinx.serialization.json.JsonElement el : arr) {
+                        for (ec.m_2 el : arr) {
                             //noinspection ConstantConditions
-                            String s = el instanceof kotlinx.serialization.json.JsonPrimitive
-                                    ? ((kotlinx.serialization.json.JsonPrimitive) el).isString() ? ((kotlinx.serialization.json.JsonPrimitive) el).getContent() : null : null;
+                            String s = el instanceof ec.d0_2
+                                    ? ((ec.d0_2) el).d() ? ((ec.d0_2) el).c() : null : null;
                             if (s == null) throw invalid;
                             dsts.add(s);
                         }
@@ -169,7 +169,7 @@ public final class FastTransferLoader {
                 return ((ItineraryLegs.Ride) leg).ride;
             } else {
                 // Only Walk and Ride legs are expected; any other leg type throws.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
             }
         }
         return null;

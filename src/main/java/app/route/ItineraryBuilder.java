@@ -3,10 +3,10 @@ package app.route;
 import ads.client.HashUtil;
 import app.galrilio.ComparatorByKind;
 import app.support.SwitchSupplier;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
+import collections.Collections2;
 import kotlin.collections.EmptyList;
-import kotlin.collections.IndexedValue;
+import collections.IndexedValue;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitItineraryUtils;
 import com.galberix.app.transit.TransitTopology;
@@ -29,7 +29,7 @@ import java.util.Objects;
 import java.util.Set;
 import listutil.Lists;
 import ordering.TimetableOrder;
-import kotlin.collections.IntIterator;
+import ranges.IntIterator;
 import kotlin.ranges.IntRange;
 import sorting.BucketSelector;
 import text.Ints;
@@ -46,7 +46,7 @@ import walking.WalkEstimate;
  */
 public abstract class ItineraryBuilder {
     // Route id -> (stop a single ride may not pass through, stop bounding the airport terminal section)
-    public static final Object transferStops = kotlin.collections.MapsKt.mapOf(new Pair("seoul_bus:100100412", new Pair("seoul_bus:101000289", "seoul_bus:101000289")), new Pair("seoul_bus:100100413", new Pair("seoul_bus:105000407", "seoul_bus:105000407")), new Pair("seoul_bus:100100414", new Pair("seoul_bus:116000406", "seoul_bus:116000406")), new Pair("seoul_bus:100100415", new Pair("seoul_bus:117000314", "seoul_bus:117000314")), new Pair("seoul_bus:100100416", new Pair("seoul_bus:101000286", "seoul_bus:101000286")), new Pair("seoul_bus:100100420", new Pair("seoul_bus:106000147", "seoul_bus:106000147")), new Pair("seoul_bus:100100422", new Pair("seoul_bus:101000065", "seoul_bus:101000065")), new Pair("seoul_bus:100100533", new Pair("seoul_bus:120000431", "seoul_bus:120000431")), new Pair("seoul_bus:100100567", new Pair("seoul_bus:113000383", "seoul_bus:113000383")), new Pair("seoul_bus:100100570", new Pair("seoul_bus:104000281", "seoul_bus:104000281")), new Pair("seoul_bus:100100572", new Pair("seoul_bus:122000040", "seoul_bus:122000040")), new Pair("seoul_bus:100100573", new Pair("seoul_bus:101000273", "seoul_bus:101000273")), new Pair("seoul_bus:115000006", new Pair("seoul_bus:121900006", "seoul_bus:121900006")), new Pair("seoul_bus:124000014", new Pair("seoul_bus:118000564", "seoul_bus:118000564")), new Pair("seoul_bus:124000016", new Pair("seoul_bus:121000977", "seoul_bus:121000977")), new Pair("seoul_bus:115000009", new Pair("seoul_bus:161000612", "seoul_bus:105000407")), new Pair("seoul_bus:122000004", new Pair("seoul_bus:101000296", "seoul_bus:101000296")), new Pair("seoul_bus:122000006", new Pair("seoul_bus:104000075", "seoul_bus:104000075")));
+    public static final Object transferStops = Collections2.mapOf(new Pair("seoul_bus:100100412", new Pair("seoul_bus:101000289", "seoul_bus:101000289")), new Pair("seoul_bus:100100413", new Pair("seoul_bus:105000407", "seoul_bus:105000407")), new Pair("seoul_bus:100100414", new Pair("seoul_bus:116000406", "seoul_bus:116000406")), new Pair("seoul_bus:100100415", new Pair("seoul_bus:117000314", "seoul_bus:117000314")), new Pair("seoul_bus:100100416", new Pair("seoul_bus:101000286", "seoul_bus:101000286")), new Pair("seoul_bus:100100420", new Pair("seoul_bus:106000147", "seoul_bus:106000147")), new Pair("seoul_bus:100100422", new Pair("seoul_bus:101000065", "seoul_bus:101000065")), new Pair("seoul_bus:100100533", new Pair("seoul_bus:120000431", "seoul_bus:120000431")), new Pair("seoul_bus:100100567", new Pair("seoul_bus:113000383", "seoul_bus:113000383")), new Pair("seoul_bus:100100570", new Pair("seoul_bus:104000281", "seoul_bus:104000281")), new Pair("seoul_bus:100100572", new Pair("seoul_bus:122000040", "seoul_bus:122000040")), new Pair("seoul_bus:100100573", new Pair("seoul_bus:101000273", "seoul_bus:101000273")), new Pair("seoul_bus:115000006", new Pair("seoul_bus:121900006", "seoul_bus:121900006")), new Pair("seoul_bus:124000014", new Pair("seoul_bus:118000564", "seoul_bus:118000564")), new Pair("seoul_bus:124000016", new Pair("seoul_bus:121000977", "seoul_bus:121000977")), new Pair("seoul_bus:115000009", new Pair("seoul_bus:161000612", "seoul_bus:105000407")), new Pair("seoul_bus:122000004", new Pair("seoul_bus:101000296", "seoul_bus:101000296")), new Pair("seoul_bus:122000006", new Pair("seoul_bus:104000075", "seoul_bus:104000075")));
     public static final List airportBounds = Lists.listOf(new Coordinate(37.4602d, 126.4505d), new Coordinate(37.4689d, 126.4347d));
 
     /**
@@ -62,7 +62,7 @@ public abstract class ItineraryBuilder {
         if (transferStopId == null) {
             transferStopId = null;
             if (route.mode.equals("airport_bus")) {
-                if (!Objects.equals(kotlin.collections.CollectionsKt.firstOrNull(stopIds), "seoul_bus:161000612")) {
+                if (!Objects.equals(CollectionOps.firstOrNull(stopIds), "seoul_bus:161000612")) {
                     transferStopId = "seoul_bus:161000612";
                 }
             }
@@ -154,7 +154,7 @@ public abstract class ItineraryBuilder {
             // Routes not running at the departure time are skipped entirely. They contribute
             // neither direct nor transfer candidates.
             if (index.isRunningAt(routeIdx, dayType, secondOfDay)) {
-                IndexedIterable indexedBoarding = kotlin.collections.CollectionsKt.withIndex(route.stopIds);
+                IndexedIterable indexedBoarding = CollectionOps.withIndex(route.stopIds);
                 ArrayList boarding = new ArrayList();
                 Iterator boardingIterator = indexedBoarding.iterator();
                 while (true) {
@@ -197,7 +197,7 @@ public abstract class ItineraryBuilder {
                     }
                     boarding = running;
                 }
-                IndexedIterable indexedAlighting = kotlin.collections.CollectionsKt.withIndex(route.stopIds);
+                IndexedIterable indexedAlighting = CollectionOps.withIndex(route.stopIds);
                 ArrayList alighting = new ArrayList();
                 Iterator alightingIterator = indexedAlighting.iterator();
                 while (true) {
@@ -253,15 +253,15 @@ public abstract class ItineraryBuilder {
         // Any direct ride wins. Transfers are never mixed with direct results, and at most 12 are
         // built.
         if (!directCandidates.isEmpty()) {
-            return buildItineraries(data, index, clock, dayType, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(directCandidates, comparator), 12));
+            return buildItineraries(data, index, clock, dayType, CollectionOps.take(CollectionOps.sortedWith(directCandidates, comparator), 12));
         }
         // Cancellation is polled between the phases and once per first route in the transfer loop.
         if ((Boolean) cancelled.get()) {
             throw NoRouteException.INSTANCE;
         }
         // Each side is limited to 40 routes before the quadratic transfer search.
-        List boardingRoutes = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(boardingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
-        List alightingRoutes = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(alightingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
+        List boardingRoutes = CollectionOps.take(CollectionOps.sortedWith(boardingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
+        List alightingRoutes = CollectionOps.take(CollectionOps.sortedWith(alightingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
 
         // Boardable stops of each alighting route up to its farthest alighting stop, bucketed by grid cell
         HashMap transferPointsByCell = new HashMap();
@@ -436,7 +436,7 @@ public abstract class ItineraryBuilder {
             throw NoRouteException.INSTANCE;
         }
         Collection values = bestTransfers.values();
-        return buildItineraries(data, index, clock, dayType, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((Iterable) values, comparator), 12));
+        return buildItineraries(data, index, clock, dayType, CollectionOps.take(CollectionOps.sortedWith((Iterable) values, comparator), 12));
     }
 
     /**
@@ -529,8 +529,8 @@ public abstract class ItineraryBuilder {
         if (boardable.size() < 2) {
             return null;
         }
-        TransitTopologyStop firstStop = (TransitTopologyStop) kotlin.collections.CollectionsKt.first(boardable);
-        TransitTopologyStop lastStop = (TransitTopologyStop) kotlin.collections.CollectionsKt.last(boardable);
+        TransitTopologyStop firstStop = (TransitTopologyStop) CollectionOps.first(boardable);
+        TransitTopologyStop lastStop = (TransitTopologyStop) CollectionOps.last(boardable);
         String displayName = firstStop.displayName();
         // Only boarding at one of these two named terminal stops selects a terminal timetable.
         String terminal = Objects.equals(displayName, "인천공항T2-B1층") ? "T2" : Objects.equals(displayName, "인천공항1층입국장") ? "T1" : null;
@@ -542,7 +542,7 @@ public abstract class ItineraryBuilder {
             // on the route.
             Iterator it3 = LegTransitUtils.range(boardIdx + 1, stopIds.size()).iterator();
             while (true) {
-                if (!((IntIterator) it3).hasNext()) {
+                if (!((IntIterator) it3).hasMore) {
                     break;
                 }
                 Object next = ((IntIterator) it3).next();
@@ -595,6 +595,16 @@ public abstract class ItineraryBuilder {
      * Parses "H:MM" into minutes since midnight. Hours 0 through 24 are accepted, so "24:30" gives
      * 1470. Empty pieces are dropped, so "8::30" parses as 8:30. Any other shape returns null.
      */
+    /** Same as parseTimeOfDay: "H:MM" as minutes since midnight, or null. */
+    public static Integer parseClockMinutes(String str) {
+        return parseTimeOfDay(str);
+    }
+
+    /** Same as parseTimeOfDay: "H:MM" as minutes since midnight, or null. */
+    public static Integer parseMinutes(String str) {
+        return parseTimeOfDay(str);
+    }
+
     public static Integer parseTimeOfDay(String str) {
         if (str != null) {
             List parts = Strings.split(str, new String[]{":"});
@@ -725,7 +735,7 @@ public abstract class ItineraryBuilder {
         }
 
         // Number of distinct lines serving each anchor name
-        int capacity = kotlin.collections.MapsKt.mapCapacity(anchorsByName.size());
+        int capacity = Collections2.mapCapacity(anchorsByName.size());
         Map destinationLineCountByName = new LinkedHashMap(capacity);
 
         for (Map.Entry e : (Set<Map.Entry>) anchorsByName.entrySet()) {
@@ -739,13 +749,13 @@ public abstract class ItineraryBuilder {
                 y12 = Strings.split(anchor4, new String[]{":"});
                 // The line id is the second colon-separated field of the anchor id. Ids without
                 // one add nothing to the count.
-                String lineId = (String) kotlin.collections.CollectionsKt.getOrNull(y12, 1);
+                String lineId = (String) CollectionOps.getOrNull(y12, 1);
                 if (lineId != null) {
                     lineIdsForAnchor.add(lineId);
                 }
             }
 
-            destinationLineCountByName.put(key1, kotlin.collections.CollectionsKt.distinct(lineIdsForAnchor).size());
+            destinationLineCountByName.put(key1, CollectionOps.distinct(lineIdsForAnchor).size());
         }
 
         SeoulClock clock = SeoulClockCompanion.fromInstant(departureTime);
@@ -766,7 +776,7 @@ public abstract class ItineraryBuilder {
                 List stopIds = route.stopIds;
                 String id = route.id;
 
-                IndexedIterable iterable3 = kotlin.collections.CollectionsKt.withIndex(stopIds);
+                IndexedIterable iterable3 = CollectionOps.withIndex(stopIds);
                 ArrayList boardingStops = new ArrayList();
                 Iterator indexIterator = iterable3.iterator();
 
@@ -871,7 +881,7 @@ public abstract class ItineraryBuilder {
                                                 Integer key2 = ((Number) cellKey.second).intValue() + colIndex;
                                                 List cellAnchors = (List) anchorsByCell.get(new Pair(key1, key2));
                                                 if (cellAnchors != null) {
-                                                    kotlin.collections.CollectionsKt.addAll(matchingAnchors, cellAnchors);
+                                                    CollectionOps.addAll(matchingAnchors, cellAnchors);
                                                 }
                                             }
                                         }
@@ -974,7 +984,7 @@ public abstract class ItineraryBuilder {
         BucketSelector selector = new BucketSelector(25);
         // The sort uses a comparator built from the 25 bucket selector. Because of the seen set,
         // only the first candidate after sorting survives for each route and anchor name.
-        for (ScoredCandidate item : (List<ScoredCandidate>) kotlin.collections.CollectionsKt.sortedWith(candidates, new ComparatorByKind(10, selector))) {
+        for (ScoredCandidate item : (List<ScoredCandidate>) CollectionOps.sortedWith(candidates, new ComparatorByKind(10, selector))) {
             TransferStop candidate = item.candidate;
             String routeId = ((TransitRoute) routes.get(candidate.routeIdx)).id;
             if (seen.add(routeId + "|" + candidate.anchor.koreanName)) {

@@ -522,6 +522,16 @@ public final class JsonReader {
         return list;
     }
 
+    /** Same as nextStringOrNull; the name the feed decoders use. */
+    public final String nextNullableString() throws IOException, InvalidInput {
+        return nextStringOrNull();
+    }
+
+    /** Same as nextDoubleList; the name the feed decoders use (a [latitude, longitude] pair). */
+    public final ArrayList nextNumberList() throws IOException, InvalidInput {
+        return nextDoubleList();
+    }
+
     public final void skipValue() throws IOException, InvalidInput {
         // These cases are JsonToken ordinals, so reordering that enum changes which branch runs.
         switch (peek().ordinal()) {

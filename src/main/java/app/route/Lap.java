@@ -3,10 +3,16 @@ package app.route;
 public final class Lap {
     public final int call;
     public final String headsignKorean;
+    /** Same value as call: the call offset where this lap starts. */
+    public final int startOffsetInLine;
+    /** Same value as headsignKorean. */
+    public final String stopName;
 
     public Lap(int call, String headsignKorean) {
         this.call = call;
         this.headsignKorean = headsignKorean;
+        this.startOffsetInLine = call;
+        this.stopName = headsignKorean;
     }
 
     @Override // java.lang.Object

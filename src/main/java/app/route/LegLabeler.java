@@ -6,7 +6,7 @@ import com.galberix.app.transit.MetroData;
  * Maps transit values to strings; kind selects which mapping is applied, and the same instance
  * always applies one mapping.
  */
-public final class LegLabeler implements kotlin.jvm.functions.Function1 {
+public final class LegLabeler implements eb.c_2 {
     public final int kind;
     public final MetroData network;
 
@@ -45,7 +45,7 @@ public final class LegLabeler implements kotlin.jvm.functions.Function1 {
                 } else {
                     // Thrown for any other leg subtype, so a new leg kind needs its own branch
                     // here.
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
         }
     }

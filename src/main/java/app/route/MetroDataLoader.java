@@ -12,11 +12,11 @@ import java.util.LinkedHashMap;
  * Coroutine body with two jobs picked by kind: 0 loads MetroData, any other value loads stop-name
  * localization.
  */
-public final class MetroDataLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MetroDataLoader extends va.i_2 implements eb.e_2 {
    public final int kind;
    public final RoutePlanner planner;
 
-   public MetroDataLoader(RoutePlanner planner, kotlin.coroutines.Continuation completion, int kind) {
+   public MetroDataLoader(RoutePlanner planner, ta.c_2 completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.planner = planner;
@@ -27,7 +27,7 @@ public final class MetroDataLoader extends kotlin.coroutines.jvm.internal.Suspen
     * survives each restart.
     */
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final ta.c_2 create(Object value, ta.c_2 completion) {
       switch (this.kind) {
       case 0:
          return new MetroDataLoader(planner, completion, 0);
@@ -39,13 +39,13 @@ public final class MetroDataLoader extends kotlin.coroutines.jvm.internal.Suspen
    @Override
    public final Object invoke(Object scope, Object completion) {
       int kind = this.kind;
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
+      qb.y_2 coroutineScope = (qb.y_2) scope;
+      ta.c_2 continuation = (ta.c_2) completion;
       switch (kind) {
       case 0:
-         return ((MetroDataLoader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+         return ((MetroDataLoader) create(coroutineScope, continuation)).invokeSuspend(pa.x_2.a);
       default:
-         return ((MetroDataLoader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+         return ((MetroDataLoader) create(coroutineScope, continuation)).invokeSuspend(pa.x_2.a);
       }
    }
 
@@ -59,7 +59,7 @@ public final class MetroDataLoader extends kotlin.coroutines.jvm.internal.Suspen
          case 0:
             {
                pa.a_2.e(result);
-               kotlinx.coroutines.CoroutineDispatcher dispatcher = OfflineAssets.dispatcher;
+               qb.u_2 dispatcher = OfflineAssets.dispatcher;
                System.nanoTime();
                // The bundled routing input is encrypted; the plain reader is only a fallback.
                InputStream stream = OfflineAssets.openStream("seoul-metro-offline-routing-input");
@@ -126,7 +126,7 @@ public final class MetroDataLoader extends kotlin.coroutines.jvm.internal.Suspen
                         try {
                            // A failure result maps to null, which sends control to the plain
                            // reader below.
-                           input = (OfflineRoutingInput) (outcome instanceof kotlin.Result.Failure ? null : outcome);
+                           input = (OfflineRoutingInput) (outcome instanceof pa.j_2 ? null : outcome);
                         } catch (Throwable error) {
                            failure = error;
                            break closing;
@@ -212,7 +212,7 @@ public final class MetroDataLoader extends kotlin.coroutines.jvm.internal.Suspen
                      outcome = pa.a_2.b(error);
                   }
                   TransitNameLocalizer fallback = TransitNameLocalizer.Default;
-                  names = (TransitNameLocalizer) (outcome instanceof kotlin.Result.Failure ? fallback : outcome);
+                  names = (TransitNameLocalizer) (outcome instanceof pa.j_2 ? fallback : outcome);
                }
                return names;
             }

@@ -9,6 +9,11 @@ public final class NameTextKt {
         return c == 9 || Character.getType(c) == 12;
     }
 
+    /** Same test as isSpaceOrTab: the characters trimmed from the ends of a name. */
+    public static final boolean isTrimChar(char c) {
+        return isSpaceOrTab(c);
+    }
+
     public static final String extractParenthesized(String name) {
         fb.m_2.f(name, "name");
         // Uses the first '(' and the last ')', so "A (B) (C)" yields "B) (C".

@@ -22,7 +22,11 @@ public abstract class OfflineAssets {
 
     /** 단일 슬롯 게이트. */
     @NonNull
-    public static final kotlinx.coroutines.CoroutineDispatcher gate = qb.k0_2.a.limitedParallelism(1, null);
+    public static final qb.u_2 gate = qb.k0_2.a.O(1);
+
+    /** The same single-slot gate, under the name the loaders read it by. */
+    @NonNull
+    public static final qb.u_2 dispatcher = gate;
 
     /**
      * While this is null, every open call returns null. It is volatile so a value set on one
@@ -83,5 +87,23 @@ public abstract class OfflineAssets {
         } catch (Throwable t) {
             return null;
         }
+    }
+
+    /** Same as openAsset: {@code <name>.bin}, OfflineCore first. */
+    @Nullable
+    public static InputStream openStream(@NonNull String name) {
+        return openAsset(name);
+    }
+
+    /** Same as openJsonReader: {@code <name>.json}, OfflineCore first. */
+    @Nullable
+    public static Reader openReader(@NonNull String name) {
+        return openJsonReader(name);
+    }
+
+    /** Same as readJsonText. */
+    @Nullable
+    public static String readText(@NonNull String name) {
+        return readJsonText(name);
     }
 }

@@ -4,12 +4,12 @@ package app.route;
  * Resumable state for RoutePlanner.planRoute. result and label carry the resumed value and state
  * between calls.
  */
-public final class PlannerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PlannerContinuation extends va.c_2 {
     public Object result;
     public int label;
     public final RoutePlanner owner;
 
-    public PlannerContinuation(RoutePlanner routePlanner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public PlannerContinuation(RoutePlanner routePlanner, va.c_2 completion) {
         super(completion);
         this.owner = routePlanner;
     }

@@ -4,7 +4,7 @@ import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitStopRef;
 
 import app.util.CollectionOps;
-import java.util.Map;
+import app.util.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
 import app.util.Pair;
@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class RailPaths {
     public static final RailPathsParser Companion = new RailPathsParser();
-    public static final RailPaths EMPTY = new RailPaths(qa.r_2.o);
+    public static final RailPaths EMPTY = new RailPaths(EmptyMap.INSTANCE);
     public final Object segments;
 
     public RailPaths(Map segments) {

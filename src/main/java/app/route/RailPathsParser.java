@@ -3,7 +3,7 @@ package app.route;
 import app.data.JsonUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.Json;
+import app.json.JsonFormat;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.util.Collections2;
@@ -25,7 +25,7 @@ public final class RailPathsParser {
         JsonPrimitive jsonPrimitive;
         JsonPrimitive jsonPrimitive2;
         Integer intOrNull;
-        JsonElement decode = (JsonElement) JsonUtils.json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, json);
+        JsonElement decode = (JsonElement) JsonUtils.json.decode(json, JsonFormat.Default);
         if (decode instanceof JsonObject) {
             jsonObject = (JsonObject) decode;
         } else {
@@ -51,7 +51,7 @@ public final class RailPathsParser {
             }
             if (jsonPrimitive2 != null) {
                 // A schema_version that is not an integer gives null and is rejected.
-                intOrNull = JsonElementKt.intOrNull(jsonPrimitive2);
+                intOrNull = JsonElementKt.getIntOrNull(jsonPrimitive2);
             } else {
                 intOrNull = null;
             }
@@ -59,7 +59,7 @@ public final class RailPathsParser {
                 Object segments = jsonObject.get("segments");
                 if (segments instanceof JsonObject) {
                     JsonObject jsonObject2 = (JsonObject) segments;
-                    Map map = jsonObject2.content;
+                    Map map = jsonObject2;
                     // LinkedHashMap keeps the segment order from the file.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(Collections2.mapCapacity(map.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

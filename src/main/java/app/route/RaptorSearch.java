@@ -5,7 +5,7 @@ import com.galberix.app.transit.MetroData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import text.TextSanitizer;
+import app.route.TextSanitizer;
 
 /**
  * Round-based transit search. roundLabels[k] holds the stop labels that can be boarded in round k,
@@ -38,7 +38,7 @@ public final class RaptorSearch {
         List list = (List) this.network.linesByDayType.get(serviceDayKind);
         if (list == null) {
             // A day type with no lines scans an empty list, so no rides are found.
-            iterable = kotlin.collections.EmptyList.INSTANCE;
+            iterable = qa.q_2.o;
         } else {
             iterable = list;
         }
@@ -224,7 +224,7 @@ public final class RaptorSearch {
                             // A ride label at a boarding point is rejected; any other label type
                             // throws.
                             if (!(boardingOrigin instanceof Ride2)) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new aa.p_2();
                             }
                             return null;
                         }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReleaseAction implements Function0 {
     public final int action;
     public final RoutePlanner planner;
-    public final kotlinx.coroutines.Deferred handle;
+    public final qb.d0_2 handle;
 
-    public ReleaseAction(RoutePlanner planner, kotlinx.coroutines.Deferred handle, int action) {
+    public ReleaseAction(RoutePlanner planner, qb.d0_2 handle, int action) {
         this.action = action;
         this.planner = planner;
         this.handle = handle;
@@ -20,7 +20,7 @@ public final class ReleaseAction implements Function0 {
         switch (this.action) {
             case 0: {
                 RoutePlanner routePlanner = this.planner;
-                kotlinx.coroutines.Deferred routeHandle = this.handle;
+                qb.d0_2 routeHandle = this.handle;
                 // The check and the clear share one lock, so another thread cannot swap the route
                 // between them.
                 synchronized (routePlanner.lock) {
@@ -32,7 +32,7 @@ public final class ReleaseAction implements Function0 {
             }
             default: {
                 RoutePlanner routePlanner = this.planner;
-                kotlinx.coroutines.Deferred routeHandle = this.handle;
+                qb.d0_2 routeHandle = this.handle;
                 synchronized (routePlanner.lock) {
                     if (routePlanner.activeRoute == routeHandle) {
                         routePlanner.activeRoute = null;

@@ -1,6 +1,6 @@
 package app.route;
 
-import com.galberix.app.text.TextSanitizer;
+import app.route.TextSanitizer;
 
 public final class Ride2 extends TextSanitizer {
     public final int tripId;

@@ -395,18 +395,18 @@ public final class RouteSearch {
         // When the alighting call comes right after the boarding call, the range is empty and the
         // leg has no intermediate stops.
         int firstIntermediate = boardCall + 1;
-        kotlin.ranges.IntProgression range = a.a_2.V(firstIntermediate, Math.max(firstIntermediate, alightCall));
+        kb.f range = a.a_2.V(firstIntermediate, Math.max(firstIntermediate, alightCall));
         ArrayList intermediate = new ArrayList<>(qa.m_2.A0(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
-            if (!rangeIterator.hasNext()) {
+            kb.g_2 rangeIterator = (kb.g_2) iterator;
+            if (!rangeIterator.q) {
                 break;
             }
             intermediate.add(metro.stopRef(metro.stopAt(trip, rangeIterator.nextInt())));
         }
         boolean express = ((Trip) metro.trips.get(trip)).isExpress;
-        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+        qa.q_2 empty = qa.q_2.o;
         TripTimes earlierTrain;
         // An earlier train is only looked for with real times, an express ride and a known ready
         // time; estimated and untimed legs never show one.
@@ -493,8 +493,8 @@ public final class RouteSearch {
                                 Iterator rest = a.a_2.V(call, other.callCount).iterator();
                                 Object found;
                                 do {
-                                    kotlin.ranges.IntProgressionIterator restIterator = (kotlin.ranges.IntProgressionIterator) rest;
-                                    if (!restIterator.hasNext()) {
+                                    kb.g_2 restIterator = (kb.g_2) rest;
+                                    if (!restIterator.q) {
                                         found = null;
                                         break;
                                     }
@@ -761,7 +761,7 @@ public final class RouteSearch {
                 }
                 Iterable dayTrips = (List) metro.tripsByService.get(windowDay);
                 if (dayTrips == null) {
-                    dayTrips = kotlin.collections.EmptyList.INSTANCE;
+                    dayTrips = qa.q_2.o;
                 }
                 int[] callStops = metro.callStops;
                 int[] callArrivals = metro.callArrivals;
@@ -1499,7 +1499,7 @@ public final class RouteSearch {
                             legs.add(new Walk(leg));
                         } else {
                             if (!(step instanceof Egress)) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new aa.p_2();
                             }
                             ArrayList stops = metro.stops;
                             StopAccess access = ((Egress) step).access;
@@ -1546,12 +1546,12 @@ public final class RouteSearch {
                 }
                 // The itinerary ids follow from ordered, so shown indices map straight onto built;
                 // the selected itineraries keep the ranking order.
-                kotlin.ranges.IntProgression indices = hb.b_2.T(built);
+                kb.f indices = hb.b_2.T(built);
                 ArrayList shownIndices = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
                 while (true) {
-                    kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) indexIterator;
-                    if (!rangeIterator.hasNext()) {
+                    kb.g_2 rangeIterator = (kb.g_2) indexIterator;
+                    if (!rangeIterator.q) {
                         break;
                     }
                     Object index = rangeIterator.next();
@@ -1692,7 +1692,7 @@ public final class RouteSearch {
                         ((Stop) metro.stops.get(transfer.toStop)).name, transfer.meters, transfer.seconds, true));
             } else {
                 if (!(step instanceof Egress)) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
                 StopAccess access = ((Egress) step).access;
                 leg = new Walk(new WalkLeg(((Stop) metro.stops.get(access.stop)).name, null, access.meters,

@@ -7,7 +7,7 @@ import java.time.Instant;
 /**
  * Holds a suspended searchRoutes call's state across resumption.
  */
-public final class RouteSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RouteSearchContinuation extends va.c_2 {
    public Coordinate origin;
    public Coordinate destination;
    public Instant departure;
@@ -17,7 +17,7 @@ public final class RouteSearchContinuation extends kotlin.coroutines.jvm.interna
    public int label;
    public final RoutePlanner planner;
 
-   public RouteSearchContinuation(RoutePlanner planner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+   public RouteSearchContinuation(RoutePlanner planner, va.c_2 completion) {
       super(completion);
       this.planner = planner;
    }

@@ -25,14 +25,14 @@ public final class SeoulMetroFeed {
 
     static {
         // Lines "1".."9", the airport railroad lines and every badge line code.
-        kotlin.ranges.IntProgression lineNumbers = new kotlin.ranges.IntRange(1, 9);
+        kb.f lineNumbers = new kb.h_2(1, 9, 1);
         // Sized by the range helper with a fallback of 10, so the nine line numbers fit without
         // growing.
         ArrayList numberNames = new ArrayList<>(qa.m_2.A0(lineNumbers, 10));
         Iterator iterator = lineNumbers.iterator();
         while (true) {
-            kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) iterator;
-            if (!progression.hasNext()) {
+            kb.g_2 progression = (kb.g_2) iterator;
+            if (!progression.q) {
                 break;
             }
             numberNames.add(String.valueOf(progression.nextInt()));
@@ -196,7 +196,7 @@ public final class SeoulMetroFeed {
                 && transitFeed.calendarStatus.equals("service_type_only_date_window_unpublished")
                 && transitFeed.callColumns.equals(hb.b_2.b0(new String[]{"stop_index", "arrival_seconds", "departure_seconds"}))) {
             Set weekdayTypes = qa.l.t1(metroSearchSourceData.weekdayTypes);
-            kotlin.enums.EnumEntries dayKinds = ServiceDayKind.entries;
+            wa.b_2 dayKinds = ServiceDayKind.entries;
             ArrayList dayCodes = new ArrayList<>(qa.m_2.A0(dayKinds, 10));
             MultiIterator dayKindIterator = new MultiIterator(6, dayKinds);
             while (dayKindIterator.hasNext()) {

@@ -16,6 +16,14 @@ public final class SeoulMetroStop {
     public final Map officialNames;
     public final String officialRomanization;
     public final List routingCoordinate;
+    /** Same value as stopId. */
+    public final String id;
+    /** Same value as sourceLine. */
+    public final String line;
+    /** Same value as canonicalNameKorean. */
+    public final String name;
+    /** Same map as officialNames. */
+    public final Map localizedNames;
 
     public SeoulMetroStop(String stopId, String sourceLine, String canonicalNameKorean, ArrayList osmStationIDs, Map officialNames, String officialRomanization, ArrayList routingCoordinate) {
         this.stopId = stopId;
@@ -25,6 +33,10 @@ public final class SeoulMetroStop {
         this.officialNames = officialNames;
         this.officialRomanization = officialRomanization;
         this.routingCoordinate = routingCoordinate;
+        this.id = stopId;
+        this.line = sourceLine;
+        this.name = canonicalNameKorean;
+        this.localizedNames = officialNames;
     }
 
     @Override

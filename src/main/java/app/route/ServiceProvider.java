@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
-public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
+public final class ServiceProvider implements eb.a_2 {
     public final int kind;
 
     @Override
@@ -37,16 +37,16 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
             }
             case 1:
                 TransitName.Companion.getClass();
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.h0_2(dc.c1_2.a);
             case 2:
                 TransitName.Companion.getClass();
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.h0_2(dc.c1_2.a);
             case 3:
                 TransitNearbyStation.Companion.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.c_2(dc.c1_2.a);
             case 4:
                 TransitNearbyStation.Companion.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(TransitLineBadge.$serializer.INSTANCE);
+                return new dc.c_2(TransitLineBadge.$serializer.INSTANCE);
             case 5: {
                 ServiceDayKind[] values = ServiceDayKind.values();
                 // The names DAY, SAT and END map by position to ServiceDayKind constants, and the
@@ -56,7 +56,7 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
             }
             case 6:
                 TransitStationExit.Companion.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.c_2(dc.c1_2.a);
             case 7:
                 Iterable iterable = (Iterable) TransitNameLocalizer.supportedLanguages;
                 // The capacity is derived from the language count with a floor of 16. For example,
@@ -85,26 +85,26 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
             }
             case 10:
                 TransitTrainChoice.Companion.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(TransitName.$serializer.INSTANCE);
+                return new dc.c_2(TransitName.$serializer.INSTANCE);
             case 11:
                 TransitTrainChoice.Companion.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(TransitTrainChoice.Avoid.$serializer.INSTANCE);
+                return new dc.c_2(TransitTrainChoice.Avoid.$serializer.INSTANCE);
             case 12:
                 TransitTrainChoice.Companion.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(TransitTrainChoice.Departure.$serializer.INSTANCE);
+                return new dc.c_2(TransitTrainChoice.Departure.$serializer.INSTANCE);
             case 13:
                 TransitTrainChoice.Avoid.Companion.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(TransitName.$serializer.INSTANCE);
+                return new dc.c_2(TransitName.$serializer.INSTANCE);
             case 14:
                 TransitTrainChoice.Departure.Companion.getClass();
                 return LoopDirection.Companion.serializer();
             case 15:
                 WalkLeg.Companion.getClass();
-                return new kotlinx.serialization.internal.ArrayListSerializer(Coordinate.$serializer.INSTANCE);
+                return new dc.c_2(Coordinate.$serializer.INSTANCE);
             case 16:
                 // Case 16 must never be called; it reports an error and then throws.
                 x0.r_2.b("Unexpected call to default provider");
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
             case 17:
                 // A new Handler bound to the main looper is made on each call.
                 return new Handler(Looper.getMainLooper());

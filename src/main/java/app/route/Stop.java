@@ -21,6 +21,16 @@ public final class Stop {
     public final TransitName name;
     public final Coordinate anchor;
     public final List accessPoints;
+    /** Same value as sourceLine. */
+    public final String line;
+    /** Same value as stationKey: the name without the station suffix. */
+    public final String nameKey;
+    /** Same value as name. */
+    public final TransitName transitName;
+    /** Same value as anchor. */
+    public final Coordinate coordinate;
+    /** Same list as accessPoints. */
+    public final List coordinates;
 
     public Stop(String id, String sourceLine, String canonicalKorean, String stationKey, TransitName name, Coordinate anchor, List accessPoints) {
         this.id = id;
@@ -30,6 +40,11 @@ public final class Stop {
         this.name = name;
         this.anchor = anchor;
         this.accessPoints = accessPoints;
+        this.line = sourceLine;
+        this.nameKey = stationKey;
+        this.transitName = name;
+        this.coordinate = anchor;
+        this.coordinates = accessPoints;
     }
 
     public final boolean equals(Object obj) {

@@ -7,10 +7,16 @@ package app.route;
 public final class StopCandidate {
     public final int stop;
     public final double straightDistance;
+    /** Same value as stop. */
+    public final int stopIndex;
+    /** Same value as straightDistance. */
+    public final double distance;
 
     public StopCandidate(int stop, double straightDistance) {
         this.stop = stop;
         this.straightDistance = straightDistance;
+        this.stopIndex = stop;
+        this.distance = straightDistance;
     }
 
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ public final class StopIds {
         return nb.u_2.Q0(id, ":down", false) ? nb.n_2.e1(5, id) : id;
     }
 
-    public static Set stopIdsOf(TransitTopologyStop stop) {
+    public static Set<String> stopIdsOf(TransitTopologyStop stop) {
         Intrinsics.checkNotNullParameter(stop, "stop");
         // Candidates are the last ':'-separated part of stopId and the sourceNodeId, for example
         // "x:123456789" gives "123456789".

@@ -4,7 +4,7 @@ package app.route;
  * Continuation state for RoutePlanner.execute, with the result and resume label kept between
  * calls.
  */
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation extends va.c_2 {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public final RoutePlanner owner;
 
-    public SuspendContinuation(RoutePlanner rp, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
+    public SuspendContinuation(RoutePlanner rp, va.c_2 cont) {
         owner = rp;
         super(cont);
     }

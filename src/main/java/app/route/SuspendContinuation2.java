@@ -4,7 +4,7 @@ import com.galberix.app.core.Coordinate;
 
 import java.util.List;
 
-public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuation2 extends va.c_2 {
     public String name;
     public Object result;
     public Coordinate origin;
@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.C
     public final RoutePlanner owner;
     public List items;
 
-    public SuspendContinuation2(RoutePlanner routePlanner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SuspendContinuation2(RoutePlanner routePlanner, va.c_2 continuation) {
         super(continuation);
         this.owner = routePlanner;
     }

@@ -21,8 +21,8 @@ public final class TimetableParser {
      * coordinate, or an incomplete nested object throws the shared InvalidArtifactError.INSTANCE.
      * Malformed JSON surfaces from the reader.
      */
-    public static TransitTimetable parse(Reader reader) throws IOException, InvalidArtifactError, ArtifactSyntaxError {
-        ArtifactJsonReader reader2 = new ArtifactJsonReader(reader);
+    public static TransitTimetable parse(Reader reader) throws IOException, InvalidArtifactError, InvalidInput {
+        JsonReader reader2 = new JsonReader(reader);
         // One ye1 instance travels through the whole parse. Its o field holds the reader, and its
         // p map holds the shared official_name_missing lists, so sharing works across every stop
         // in this artifact.
@@ -34,10 +34,10 @@ public final class TimetableParser {
         Integer schemaVersion = null;
         List<String> cityScope = null;
         String snapshotDate = null;
-        TransitSchedule schedule = null;
+        Schedule schedule = null;
         List<TransitTopologyStop> stops = null;
         List<TransitRoute> routes = null;
-        TransitTravelTimeEstimateSource travelTimeEstimateSource = null;
+        TravelTimeEstimateSource travelTimeEstimateSource = null;
         
         // Every field starts null so that, after the object closes, a field that is still null
         // means its key was absent. The required-key checks at the end depend on this.
@@ -219,9 +219,9 @@ public final class TimetableParser {
                         Object shared = sharedLists.get(officialNameMissing);
                         if (shared == null) {
                             if (officialNameMissing.isEmpty()) {
-                                // Every empty list maps to the single kotlin.collections.EmptyList.INSTANCE value rather than
+                                // Every empty list maps to the single qa.q_2.o value rather than
                                 // to its own fresh list.
-                                shared = kotlin.collections.EmptyList.INSTANCE;
+                                shared = qa.q_2.o;
                             } else {
                                 shared = officialNameMissing;
                             }
@@ -263,8 +263,8 @@ public final class TimetableParser {
                         Map<String, String> officialNames = null;
                         String originKo = null;
                         List<String> stopIds = null;
-                        TransitTopologyServiceInformation serviceInformation = null;
-                        Map<String, TransitTopologyHeadwayInfo> serviceInformationByDay = null;
+                        ServiceInformation serviceInformation = null;
+                        Map<String, DayServiceSource> serviceInformationByDay = null;
                         AirportTerminalTimetable terminalTimetable = null;
                         List<int[]> segmentTravelSeconds = null;
                         String sourceRouteId = null;
@@ -375,7 +375,7 @@ public final class TimetableParser {
                                         if (perStopDeparturesAvailable == null) throw InvalidArtifactError.INSTANCE;
                                         if (sourceUrl == null) throw InvalidArtifactError.INSTANCE;
                                         if (snapshotDate2 == null) throw InvalidArtifactError.INSTANCE;
-                                        serviceInformation = new TransitTopologyServiceInformation(
+                                        serviceInformation = new ServiceInformation(
                                                 kind,
                                                 firstDepartureFromOrigin,
                                                 lastDepartureFromOrigin,
@@ -405,7 +405,7 @@ public final class TimetableParser {
                                             // string rather than parsed as a day object. The
                                             // string is not checked against the other keys.
                                             if (reader2.peek() == JsonToken.StringValue) {
-                                                serviceInformationByDayMap.put(key, new TransitTopologyHeadwayInfo.SameAs(reader2.nextString()));
+                                                serviceInformationByDayMap.put(key, new SameAs(reader2.nextString()));
                                             } else {
                                                 // The day object starts with all seven fields null,
                                                 // and each known key fills one field through copy.
@@ -461,7 +461,7 @@ public final class TimetableParser {
                                         String kind2 = null;
                                         String retrievedAtDate = null;
                                         Boolean flagAvailable2 = null;
-                                        List<TransitTopologyAirportTerminal> airportToCity = null;
+                                        List<AirportTerminalCall> airportToCity = null;
                                         reader2.beginObject();
                                         while (reader2.hasNext()) {
                                             switch (reader2.nextName()) {
@@ -511,7 +511,7 @@ public final class TimetableParser {
                                                         if (arrivalAtTerminal == null) throw InvalidArtifactError.INSTANCE;
                                                         if (nextDay == null) throw InvalidArtifactError.INSTANCE;
                                                         
-                                                        TransitTopologyAirportTerminal airportTerminalCall = new TransitTopologyAirportTerminal(
+                                                        AirportTerminalCall airportTerminalCall = new AirportTerminalCall(
                                                                 airportTerminal,
                                                                 airportDeparture,
                                                                 arrivalAtTerminal,
@@ -697,7 +697,7 @@ public final class TimetableParser {
                         if (sampleEndDate == null) throw InvalidArtifactError.INSTANCE;
                         if (kind3 == null) throw InvalidArtifactError.INSTANCE;
                         if (unit == null) throw InvalidArtifactError.INSTANCE;
-                        travelTimeEstimateSource = new TransitTravelTimeEstimateSource(datasetId, sourceUrl, sampleStartDate, sampleEndDate, kind3, unit);
+                        travelTimeEstimateSource = new TravelTimeEstimateSource(datasetId, sourceUrl, sampleStartDate, sampleEndDate, kind3, unit);
                     }
                     break;
                 }
@@ -721,7 +721,7 @@ public final class TimetableParser {
                     
                     if (status == null) throw InvalidArtifactError.INSTANCE;
                     if (precision == null) throw InvalidArtifactError.INSTANCE;
-                    schedule = new TransitSchedule(status, precision);
+                    schedule = new Schedule(status, precision);
                     break;
                 }
                 default:

@@ -3,7 +3,7 @@ package app.route;
 /**
  * Transfer value, compared on fromStop, meters and seconds.
  */
-public final class Transfer2 extends i9.a_2 {
+public final class Transfer2 extends TextSanitizer {
    public final int fromStop;
    public final int meters;
    public final int seconds;

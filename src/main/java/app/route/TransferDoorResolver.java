@@ -24,20 +24,20 @@ public final class TransferDoorResolver {
    public static final FastTransferLoader Companion = new FastTransferLoader();
    public static final LinkedHashSet transferLineIds;
    public static final TransferDoorResolver EMPTY;
-   public static final kotlin.Lazy lazyDefault;
+   public static final pa.m_2 lazyDefault;
    public final Object doors;
    public final Object directions;
-   public final kotlin.collections.builders.MapBuilder adjacency;
+   public final ra.e_2 adjacency;
 
    static {
       // Line numbers 2 through 9 become ids like "seoul_metro:2", then the named lines are added.
-      kotlin.ranges.IntProgression lineNumbers = new kotlin.ranges.IntRange(2, 9);
+      kb.f lineNumbers = new kb.h_2(2, 9, 1);
       ArrayList lineIds = new ArrayList<>(qa.m_2.A0(lineNumbers, 10));
       Iterator iterator = lineNumbers.iterator();
 
       while(true) {
-         kotlin.ranges.IntProgressionIterator numbers = (kotlin.ranges.IntProgressionIterator)iterator;
-         if(!numbers.hasNext()) {
+         kb.g_2 numbers = (kb.g_2)iterator;
+         if(!numbers.q) {
             break;
          }
 
@@ -46,7 +46,7 @@ public final class TransferDoorResolver {
 
       transferLineIds = k9.e_2.n0(qa.l.t1(lineIds), (Iterable)qa.k_2.C0(new String[]{"arex", "shinbundang", "ui_sinseol", "sillim", "uijeongbu", "everline", "gimpo_goldline", "incheon:1", "incheon:2"}));
       qa.r_2 emptyMap;
-      EMPTY = new TransferDoorResolver(emptyMap = qa.r_2.o, kotlin.collections.EmptyList.INSTANCE, emptyMap);
+      EMPTY = new TransferDoorResolver(emptyMap = qa.r_2.o, qa.q_2.o, emptyMap);
       lazyDefault = pa.a_2.d(new SerializerFactory(22));
    }
 
@@ -57,11 +57,11 @@ public final class TransferDoorResolver {
    public TransferDoorResolver(Map doors, List edges, Map directions) {
       this.doors = doors;
       this.directions = directions;
-      kotlin.collections.builders.MapBuilder neighbours = qa.u_2.F0();
+      ra.e_2 neighbours = qa.u_2.F0();
 
-      for(kotlin.Pair edge : (List<kotlin.Pair>)edges) {
-         String from = (String)edge.getFirst();
-         String to = (String)edge.getSecond();
+      for(pa.h_2 edge : (List<pa.h_2>)edges) {
+         String from = (String)edge.o;
+         String to = (String)edge.p;
          if(!fb.m_2.b(from, to)) {
             Object fromSet = neighbours.get(from);
             if(fromSet == null) {
@@ -139,7 +139,7 @@ public final class TransferDoorResolver {
                               } else {
                                  Set neighbours = (Set)this.adjacency.get(alightId);
                                  if(neighbours == null) {
-                                    neighbours = kotlin.collections.EmptySet.INSTANCE;
+                                    neighbours = qa.s_2.o;
                                  }
 
                                  Set others = k9.e_2.k0(neighbours, branch);
@@ -152,7 +152,7 @@ public final class TransferDoorResolver {
                                        Map byBranch = (Map)((Map)this.directions).get(alightId);
                                        List candidates;
                                        if(byBranch == null || (candidates = (List)byBranch.get(branch)) == null) {
-                                          candidates = kotlin.collections.EmptyList.INSTANCE;
+                                          candidates = qa.q_2.o;
                                        }
 
                                        if(candidates.size() == 1) {
@@ -231,7 +231,7 @@ public final class TransferDoorResolver {
    public final String findBranchStop(String of, String toward) {
       fb.m_2.f(of, "of");
       fb.m_2.f(toward, "toward");
-      kotlin.collections.builders.MapBuilder adjacency = this.adjacency;
+      ra.e_2 adjacency = this.adjacency;
       Set neighbours = (Set)adjacency.get(of);
       if(neighbours != null && !of.equals(toward)) {
          if(neighbours.contains(toward)) {
@@ -251,25 +251,25 @@ public final class TransferDoorResolver {
             seeds[1] = of;
             LinkedHashSet visited = new LinkedHashSet<>(qa.u_2.I0(2));
             qa.k_2.A0(seeds, visited);
-            kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
+            qa.j_2 queue = new qa.j_2();
             Integer start = 0;
-            queue.addLast(new kotlin.Pair(candidate, start));
+            queue.addLast(new pa.h_2(candidate, start));
             while(true) {
                Integer distance;
                if(!queue.isEmpty()) {
-                  kotlin.Pair entry = (kotlin.Pair)queue.removeFirst();
-                  String from = (String)entry.getFirst();
-                  int edges = ((Number)entry.getSecond()).intValue();
+                  pa.h_2 entry = (pa.h_2)queue.removeFirst();
+                  String from = (String)entry.o;
+                  int edges = ((Number)entry.p).intValue();
                   if(!fb.m_2.b(from, toward)) {
                      Set following = (Set)adjacency.get(from);
                      if(following == null) {
-                        following = kotlin.collections.EmptySet.INSTANCE;
+                        following = qa.s_2.o;
                      }
 
                      for(String stop : (Set<String>)following) {
                         if(visited.add(stop)) {
                            Integer nextEdges = edges + 1;
-                           queue.addLast(new kotlin.Pair(stop, nextEdges));
+                           queue.addLast(new pa.h_2(stop, nextEdges));
                         }
                      }
 

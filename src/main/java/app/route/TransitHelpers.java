@@ -63,7 +63,7 @@ public final class TransitHelpers {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
                 return qa.k_2.C0(new Integer[]{3, sharedType});
             }

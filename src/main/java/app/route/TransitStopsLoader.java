@@ -13,11 +13,11 @@ public final class TransitStopsLoader {
      * objects; otherwise InvalidInput is thrown.
      */
     public static TransitNameLocalizer loadStops(String text) throws InvalidInput {
-        kotlinx.serialization.json.Json json = JsonUtils.json;
-        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, text);
-        kotlinx.serialization.json.JsonObject root;
-        if (element instanceof kotlinx.serialization.json.JsonObject) {
-            root = (kotlinx.serialization.json.JsonObject) element;
+        ec.c_2 json = JsonUtils.json;
+        ec.m_2 element = (ec.m_2) json.b(text, ec.o_2.a);
+        ec.z_2 root;
+        if (element instanceof ec.z_2) {
+            root = (ec.z_2) element;
         } else {
             root = null;
         }
@@ -31,7 +31,7 @@ public final class TransitStopsLoader {
         // order wins the by-name slot.
         for (Map.Entry entry : (List<Map.Entry>) qa.l.j1((Iterable) getObject(root, "busStopsById").entrySet(), new PrimitiveBooleanArrayList(4))) {
             String key = (String) entry.getKey();
-            kotlin.collections.builders.MapBuilder stopNames = parseStopNames((kotlinx.serialization.json.JsonObject) entry.getValue());
+            ra.e_2 stopNames = parseStopNames((ec.z_2) entry.getValue());
             busStops.put(key, stopNames);
             String koreanName = (String) stopNames.get("ko");
             if (koreanName != null && stopsByKoreanName.get(koreanName) == null) {
@@ -40,7 +40,7 @@ public final class TransitStopsLoader {
         }
         for (Map.Entry entry : (Set<Map.Entry>) getObject(root, "metroStationsByKoreanName").entrySet()) {
             String key = (String) entry.getKey();
-            Map stationNames = parseStopNames((kotlinx.serialization.json.JsonObject) entry.getValue());
+            Map stationNames = parseStopNames((ec.z_2) entry.getValue());
             metroStations.put(key, stationNames);
             // Also register the name with the "station" suffix.
             if (!nb.u_2.Q0(key, "\uc5ed", false)) {
@@ -61,26 +61,26 @@ public final class TransitStopsLoader {
      * Only string values are accepted; JSON null is skipped and any other type throws. Keys with
      * no language mapping and blank values are dropped, and values are trimmed.
      */
-    public static final kotlin.collections.builders.MapBuilder parseStopNames(kotlinx.serialization.json.JsonObject jsonObject) throws InvalidInput {
-        kotlin.collections.builders.MapBuilder names = qa.u_2.F0();
-        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
+    public static final ra.e_2 parseStopNames(ec.z_2 jsonObject) throws InvalidInput {
+        ra.e_2 names = qa.u_2.F0();
+        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.o.entrySet()) {
             String key = (String) entry.getKey();
-            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
-            if (!(value instanceof kotlinx.serialization.json.JsonNull)) {
-                boolean isPrimitive = value instanceof kotlinx.serialization.json.JsonPrimitive;
-                kotlinx.serialization.json.JsonPrimitive stringPrimitive = null;
-                kotlinx.serialization.json.JsonPrimitive primitive;
+            ec.m_2 value = (ec.m_2) entry.getValue();
+            if (!(value instanceof ec.w_2)) {
+                boolean isPrimitive = value instanceof ec.d0_2;
+                ec.d0_2 stringPrimitive = null;
+                ec.d0_2 primitive;
                 if (isPrimitive) {
-                    primitive = (kotlinx.serialization.json.JsonPrimitive) value;
+                    primitive = (ec.d0_2) value;
                 } else {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    if (primitive.isString()) {
+                    if (primitive.d()) {
                         stringPrimitive = primitive;
                     }
                     if (stringPrimitive != null) {
-                        String content = stringPrimitive.getContent();
+                        String content = stringPrimitive.c();
                         if (content != null) {
                             String trimmed = nb.n_2.G1(content).toString();
                             String language = (String) ((Map) TransitNameLocalizer.cachedLookup.getValue()).get(key);
@@ -101,25 +101,25 @@ public final class TransitStopsLoader {
     /**
      * Each value under the key must itself be an object, or InvalidInput is thrown.
      */
-    public static final LinkedHashMap getObject(kotlinx.serialization.json.JsonObject parent, String key) throws InvalidInput {
+    public static final LinkedHashMap getObject(ec.z_2 parent, String key) throws InvalidInput {
         Object child = parent.get(key);
-        kotlinx.serialization.json.JsonObject childObject;
-        if (child instanceof kotlinx.serialization.json.JsonObject) {
-            childObject = (kotlinx.serialization.json.JsonObject) child;
+        ec.z_2 childObject;
+        if (child instanceof ec.z_2) {
+            childObject = (ec.z_2) child;
         } else {
             childObject = null;
         }
         if (childObject == null) {
             throw InvalidInput.INSTANCE;
         }
-        Map content = childObject;
+        Map content = childObject.o;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(qa.u_2.I0(content.size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             Object entryKey = entry.getKey();
-            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
-            kotlinx.serialization.json.JsonObject valueObject;
-            if (value instanceof kotlinx.serialization.json.JsonObject) {
-                valueObject = (kotlinx.serialization.json.JsonObject) value;
+            ec.m_2 value = (ec.m_2) entry.getValue();
+            ec.z_2 valueObject;
+            if (value instanceof ec.z_2) {
+                valueObject = (ec.z_2) value;
             } else {
                 valueObject = null;
             }

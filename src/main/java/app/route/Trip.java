@@ -23,6 +23,10 @@ public final class Trip {
     public final int lastArrival;
     public final ServiceDayKind serviceDay;
     public final String sourceLine;
+    /** Same value as headsignKorean. */
+    public final String headsign;
+    /** Same value as headsignKorean: the Korean name of the stop the trip runs to. */
+    public final String terminusStopName;
 
     /**
      * Only id and serviceDay are null-checked. sourceLine, direction, headsignKorean and laps are
@@ -43,6 +47,8 @@ public final class Trip {
         this.firstDeparture = firstDeparture;
         this.lastArrival = lastArrival;
         this.laps = laps;
+        this.headsign = headsignKorean;
+        this.terminusStopName = headsignKorean;
     }
 
     public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one TransitTopologyDayService; equality and hash delegate entirely to it.
  */
-public final class Values extends HeadwayInfo {
+public final class Values extends DayServiceSource {
     public final TransitTopologyDayService values;
 
     public Values(TransitTopologyDayService transitTopologyDayService) {

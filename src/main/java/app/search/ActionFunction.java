@@ -15,7 +15,7 @@ import app.location.MapViewModel;
 import app.map.MapRegion;
 
 // Groups several single-argument callbacks; classId selects which one runs.
-public final class ActionFunction implements kotlin.jvm.functions.Function1 {
+public final class ActionFunction implements eb.c_2 {
     public final int classId;
 
     public ActionFunction(int i) {
@@ -30,11 +30,11 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 MapViewModel it = (MapViewModel) obj;
                 fb.m_2.f(it, "it");
                 it.setActive(true);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 t2.a0_2 semantics = (t2.a0_2) obj;
                 fb.m_2.f(semantics, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2:
                 PlaceItem it2 = (PlaceItem) obj;
                 fb.m_2.f(it2, "it");
@@ -42,14 +42,14 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 3:
                 t2.a0_2 semantics2 = (t2.a0_2) obj;
                 fb.m_2.f(semantics2, "$this$clearAndSetSemantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 4:
                 t2.a0_2 semantics3 = (t2.a0_2) obj;
                 fb.m_2.f(semantics3, "$this$semantics");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 5:
-                kotlin.coroutines.CoroutineContext.Element it3 = (kotlin.coroutines.CoroutineContext.Element) obj;
-                return it3 instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) it3 : null;
+                ta.f it3 = (ta.f) obj;
+                return it3 instanceof qb.u_2 ? (qb.u_2) it3 : null;
             case 6:
                 // Unpacks the two floats of the packed value unless it holds the "unspecified" bit pattern.
                 long packedLong = ((r1.b_2) obj).a;
@@ -71,13 +71,13 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 9:
                 l2.h0_2 binding = (l2.h0_2) obj;
                 binding.a();
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 10:
                 j2.f1_2 it5 = (j2.f1_2) obj;
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 11:
                 ((Long) obj).getClass();
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 12:
                 x0.i1_2 locals = (x0.i1_2) obj;
                 Context context = (Context) x0.q_2.A(locals, m2.l0_2.b);
@@ -87,19 +87,19 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 13:
                 t2.a0_2 clearAndSetSemantics = (t2.a0_2) obj;
                 t2.j_2 role1 = t2.j_2.c;
-                kotlin.reflect.KProperty property1 = t2.y_2.a[1];
+                lb.c_2 property1 = t2.y_2.a[1];
                 clearAndSetSemantics.c(t2.w_2.c, role1);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 14:
                 int i2 = ((Integer) obj).intValue();
                 return new s.n1_2(i2);
             case 15:
                 MapRegion bounds = (MapRegion) obj;
                 fb.m_2.f(bounds, "it");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 16:
                 String key = (String) obj;
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 17:
                 int i3 = ((Integer) obj).intValue();
                 return i3 / 2;
@@ -124,25 +124,25 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 Float valueOf4 = Float.valueOf(360.0f);
                 keyframes.a(valueOf4, 4800);
                 keyframes.a(valueOf4, 6000);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 20:
                 t2.a0_2 semantics4 = (t2.a0_2) obj;
-                kotlin.reflect.KProperty property5 = t2.y_2.a[5];
+                lb.c_2 property5 = t2.y_2.a[5];
                 semantics4.c(t2.w_2.l, Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 21:
-                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
+                ec.h_2 Json = (ec.h_2) obj;
                 fb.m_2.f(Json, "$this$Json");
-                Json.setIgnoreUnknownKeys(true);
-                Json.setPrettyPrint(true);
-                Json.setExplicitNulls(false);
-                Json.setLenient(true);
-                Json.setEncodeDefaults(true);
-                return kotlin.Unit.INSTANCE;
+                Json.c = true;
+                Json.e = true;
+                Json.b = false;
+                Json.d = true;
+                Json.a = true;
+                return pa.x_2.a;
             case 22:
                 hc.g0_2 it6 = (hc.g0_2) obj;
                 fb.m_2.f(it6, "it");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 23:
                 Coordinate it7 = (Coordinate) obj;
                 fb.m_2.f(it7, "it");
@@ -152,10 +152,10 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 fb.m_2.f(it8, "it");
                 return it8.toLatLng();
             case 25:
-                kotlin.Pair pair = (kotlin.Pair) obj;
+                pa.h_2 pair = (pa.h_2) obj;
                 fb.m_2.f(pair, "<destruct>");
-                String str = (String) pair.getFirst();
-                String str2 = (String) pair.getSecond();
+                String str = (String) pair.o;
+                String str2 = (String) pair.p;
                 GokApiClient.Companion.getClass();
                 return HashUtil.n(HttpUtil.encodePathSegment(str), "=", HttpUtil.encodePathSegment(str2));
             case 26:
@@ -165,7 +165,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 // Any 2xx counts as success; every other status becomes a ServerError carrying
                 // that code.
                 if (200 <= i5 && i5 < 300) {
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
                 throw new ServerError(i5, null, null);
             case 27:
@@ -187,12 +187,12 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 28:
                 hc.g0_2 it9 = (hc.g0_2) obj;
                 fb.m_2.f(it9, "it");
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
-                kotlin.collections.IndexedValue pair2 = (kotlin.collections.IndexedValue) obj;
+                qa.t_2 pair2 = (qa.t_2) obj;
                 fb.m_2.f(pair2, "it");
                 // Maps the doctor kind to its ordinal 0..3; any further kind throws.
-                switch (((MedicalCard.Doctor) pair2.getValue()).kind.ordinal()) {
+                switch (((MedicalCard.Doctor) pair2.b).kind.ordinal()) {
                     case 0:
                         break;
                     case 1:
@@ -205,7 +205,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                         i = 3;
                         break;
                     default:
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                 }
                 return Integer.valueOf(i);
         }

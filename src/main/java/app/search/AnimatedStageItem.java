@@ -3,14 +3,14 @@ package app.search;
 import app.core.AnimatedVisibilityScope;
 import app.data.SearchStep;
 import kotlin.jvm.internal.Intrinsics;
-import x0.p_2;
+import runtime.Composer;
 
 import java.util.List;
 
 /**
  * Renders one step row inside AnimatedVisibility, marking it when it is the last item of the list.
  */
-public final class AnimatedStageItem implements kotlin.jvm.functions.Function3 {
+public final class AnimatedStageItem implements functions.ThreeArgFunction {
     public final boolean expanded;
     public final int index;
     public final List<? extends SearchStep> items;
@@ -26,7 +26,7 @@ public final class AnimatedStageItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The last row is the one that is still active; an empty list never matches.
@@ -34,6 +34,6 @@ public final class AnimatedStageItem implements kotlin.jvm.functions.Function3 {
         SearchStep searchStep = this.stage;
         boolean z2 = this.expanded;
         SearchAiProgressKt.stepRow(searchStep, z, z2, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return lang.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * One two-argument callback whose behaviour is chosen by kind; every branch casts both arguments
  * to the types that kind expects, so a mismatched kind fails with a ClassCastException.
  */
-public final class CallbackDispatcher implements kotlin.jvm.functions.Function2 {
+public final class CallbackDispatcher implements eb.e_2 {
 
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         switch (this.kind) {
             case 0:
                 x0.p_2 composer = (x0.p_2) obj;
@@ -64,22 +64,22 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function2 
                 bool.booleanValue();
                 return bool;
             case 4:
-                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
+                return ((ta.h_2) obj).plus((ta.f) obj2);
             case 5:
-                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
+                return ((ta.h_2) obj).plus((ta.f) obj2);
             case 6:
                 return ((r0.z0_2) obj2).d.get();
             case 7:
                 return ((s.n1_2) obj2).a.h();
             case 8:
                 // Higher score first, equal scores by place name
-                kotlin.Pair leftPair = (kotlin.Pair) obj;
-                kotlin.Pair rightPair = (kotlin.Pair) obj2;
+                pa.h_2 leftPair = (pa.h_2) obj;
+                pa.h_2 rightPair = (pa.h_2) obj2;
                 // Scores are compared as doubles, so a tie needs exactly equal values; only then
                 // does name order decide.
-                return ((Number) leftPair.getSecond()).doubleValue() == ((Number) rightPair.getSecond()).doubleValue()
-                        ? ((Place) leftPair.getFirst()).name.compareTo(((Place) rightPair.getFirst()).name)
-                        : Double.compare(((Number) rightPair.getSecond()).doubleValue(), ((Number) leftPair.getSecond()).doubleValue());
+                return ((Number) leftPair.p).doubleValue() == ((Number) rightPair.p).doubleValue()
+                        ? ((Place) leftPair.o).name.compareTo(((Place) rightPair.o).name)
+                        : Double.compare(((Number) rightPair.p).doubleValue(), ((Number) leftPair.p).doubleValue());
             case 9:
                 // Category rank, then higher rating, then hit name
                 PlaceWithStore leftEntry = (PlaceWithStore) obj;
@@ -130,28 +130,28 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function2 
                 return firstHasDetail ? -1 : 1;
             case 11:
                 String joined = (String) obj;
-                kotlin.coroutines.CoroutineContext.Element joinedElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                ta.f joinedElement = (ta.f) obj2;
                 // Builds a comma-separated list, for example "" then "a" then "a, b"; an element
                 // is never preceded by a separator when the text so far is empty.
                 return joined.length() == 0 ? joinedElement.toString() : joined + ", " + joinedElement;
             case 12:
-                kotlin.coroutines.CoroutineContext accContext = (kotlin.coroutines.CoroutineContext) obj;
-                kotlin.coroutines.CoroutineContext.Element addedElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                ta.h_2 accContext = (ta.h_2) obj;
+                ta.f addedElement = (ta.f) obj2;
                 fb.m_2.f(accContext, "acc");
                 fb.m_2.f(addedElement, "element");
                 // Removing the added element's key first means a repeated key replaces the older
                 // entry instead of appearing twice.
-                kotlin.coroutines.CoroutineContext remaining = accContext.minusKey(addedElement.getKey());
-                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                ta.h_2 remaining = accContext.y(addedElement.getKey());
+                ta.i_2 emptyContext = ta.i_2.o;
                 if (remaining == emptyContext) {
                     return addedElement;
                 }
-                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
+                ta.d_2 interceptorKey = ta.d_2.o;
+                ta.e_2 interceptor = (ta.e_2) remaining.get(interceptorKey);
                 if (interceptor == null) {
                     return new ta.b_2(addedElement, remaining);
                 }
-                kotlin.coroutines.CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                ta.h_2 withoutInterceptor = remaining.y(interceptorKey);
                 // The interceptor is always kept outermost, so it stays at the head after every
                 // addition.
                 return withoutInterceptor == emptyContext ? new ta.b_2(interceptor, addedElement) : new ta.b_2(interceptor, new ta.b_2(addedElement, withoutInterceptor));
@@ -160,8 +160,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function2 
             case 14:
                 return (Float) ((v0.r_2) obj2).a.d();
             case 15:
-                kotlin.coroutines.CoroutineContext.Element countedElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                if (countedElement instanceof kotlinx.coroutines.ThreadContextElement) {
+                ta.f countedElement = (ta.f) obj2;
+                if (countedElement instanceof qb.t1_2) {
                     // A non-Integer accumulator is treated as 1, so the first matching element
                     // raises the count to 2.
                     int count = obj instanceof Integer ? (Integer) obj : 1;
@@ -169,9 +169,9 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function2 
                 }
                 return obj;
             case 16:
-                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) obj;
-                kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                return found != null ? found : candidate instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) candidate : null;
+                qb.t1_2 found = (qb.t1_2) obj;
+                ta.f candidate = (ta.f) obj2;
+                return found != null ? found : candidate instanceof qb.t1_2 ? (qb.t1_2) candidate : null;
             case 17:
                 return (vb.w_2) obj;
             case 18:

@@ -6,7 +6,7 @@ import com.galberix.app.net.AICandidate;
  * Index 0 leaves the map and tries handleCandidate, falling back to selectCandidate by display
  * name; other indexes only store the candidate.
  */
-public final class CandidateAction implements kotlin.jvm.functions.Function0 {
+public final class CandidateAction implements functions.Function0 {
     public final int index;
     public final AICandidate candidate;
     public final SearchPanel viewModel;
@@ -27,11 +27,11 @@ public final class CandidateAction implements kotlin.jvm.functions.Function0 {
                 if (!searchPanel.handleCandidate(aICandidate)) {
                     searchPanel.selectCandidate(aICandidate.displayName());
                 }
-                return kotlin.Unit.INSTANCE;
+                return lang.Unit.INSTANCE;
             default:
                 AICandidate aICandidate2 = this.candidate;
                 this.viewModel.candidate.setValue(aICandidate2);
-                return kotlin.Unit.INSTANCE;
+                return lang.Unit.INSTANCE;
         }
     }
 }

@@ -6,20 +6,20 @@ import com.galberix.app.net.AICandidate;
  * Stores every argument of WebCandidateDetails so that the same call can be repeated later with a
  * new composer.
  */
-public final class CandidateInvoker implements kotlin.jvm.functions.Function2 {
+public final class CandidateInvoker implements eb.e_2 {
     public final AICandidate candidate;
     public final AICandidate.WebPlace webPlace;
-    public final kotlin.jvm.functions.Function0 loadedHandler;
-    public final kotlin.jvm.functions.Function1 callback;
-    public final kotlin.jvm.functions.Function0 errorHandler;
-    public final kotlin.jvm.functions.Function1 cancelHandler;
-    public final kotlin.jvm.functions.Function1 finishHandler;
+    public final eb.a_2 loadedHandler;
+    public final eb.c_2 callback;
+    public final eb.a_2 errorHandler;
+    public final eb.c_2 cancelHandler;
+    public final eb.c_2 finishHandler;
     public final l1.r_2 context;
     public final int flags;
     public final String query;
     public final boolean useCache;
 
-    public CandidateInvoker(AICandidate aICandidate, AICandidate.WebPlace webPlace, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, l1.r_2 modifier, String str, boolean z, int i) {
+    public CandidateInvoker(AICandidate aICandidate, AICandidate.WebPlace webPlace, eb.a_2 function0, eb.c_2 function1, eb.a_2 function02, eb.c_2 function12, eb.c_2 function13, l1.r_2 modifier, String str, boolean z, int i) {
         this.candidate = aICandidate;
         this.webPlace = webPlace;
         this.loadedHandler = function0;
@@ -39,11 +39,11 @@ public final class CandidateInvoker implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         AICandidate aICandidate = this.candidate;
         AICandidate.WebPlace webPlace = this.webPlace;
-        kotlin.jvm.functions.Function0 function0 = this.loadedHandler;
-        kotlin.jvm.functions.Function1 function1 = this.callback;
-        kotlin.jvm.functions.Function0 function02 = this.errorHandler;
-        kotlin.jvm.functions.Function1 function12 = this.cancelHandler;
-        kotlin.jvm.functions.Function1 function13 = this.finishHandler;
+        eb.a_2 function0 = this.loadedHandler;
+        eb.c_2 function1 = this.callback;
+        eb.a_2 function02 = this.errorHandler;
+        eb.c_2 function12 = this.cancelHandler;
+        eb.c_2 function13 = this.finishHandler;
         l1.r_2 modifier = this.context;
         String str = this.query;
         boolean z = this.useCache;
@@ -51,6 +51,6 @@ public final class CandidateInvoker implements kotlin.jvm.functions.Function2 {
         // The saved flags are ORed with 1 before they are passed on, in the same way as the other
         // invokers.
         CandidateDetailsKt.WebCandidateDetails(aICandidate, webPlace, function0, function1, function02, function12, function13, modifier, str, z, composer, x0.q_2.I(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

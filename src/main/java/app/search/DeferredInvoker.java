@@ -6,7 +6,7 @@ import app.map.MapOrientationState;
 
 import java.util.List;
 
-public final class DeferredInvoker implements kotlin.jvm.functions.Function2 {
+public final class DeferredInvoker implements eb.e_2 {
 
     public final int kind;
     public final Object first;
@@ -18,7 +18,7 @@ public final class DeferredInvoker implements kotlin.jvm.functions.Function2 {
      * This constructor always selects kind 5, and i is ignored; kind 5 passes flags through
      * unchanged as a separate argument.
      */
-    public DeferredInvoker(l1.r_2 modifier, t.c_2 layoutSpec, kotlin.jvm.functions.Function1 function1, int i, int i2) {
+    public DeferredInvoker(l1.r_2 modifier, t.c_2 layoutSpec, eb.c_2 function1, int i, int i2) {
         this.kind = 5;
         this.first = modifier;
         this.second = layoutSpec;
@@ -73,7 +73,7 @@ public final class DeferredInvoker implements kotlin.jvm.functions.Function2 {
                 break;
             case 4:
                 MapOrientationState mapOrientationState = (MapOrientationState) this.first;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                eb.a_2 function0 = (eb.a_2) this.second;
                 l1.r_2 modifier = (l1.r_2) this.third;
                 ((Integer) obj2).intValue();
                 MapControls.CompassButton(mapOrientationState, function0, modifier, (x0.p_2) obj, x0.q_2.I(this.flags | 1));
@@ -81,7 +81,7 @@ public final class DeferredInvoker implements kotlin.jvm.functions.Function2 {
             case 5:
                 l1.r_2 modifier2 = (l1.r_2) this.first;
                 t.c_2 layoutSpec = (t.c_2) this.second;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
+                eb.c_2 function1 = (eb.c_2) this.third;
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, this call passes a fixed I(1) and forwards flags
                 // untouched as its last argument.
@@ -95,6 +95,6 @@ public final class DeferredInvoker implements kotlin.jvm.functions.Function2 {
                 t.g_2.a(spec, modifier3, content2, (x0.p_2) obj, x0.q_2.I(this.flags | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,18 +4,18 @@ package app.search;
  * Case 0 records the AI availability of the last query once, and the other case clears the pending
  * flag and refreshes.
  */
-public final class DirectionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DirectionsCoroutine extends va.i_2 implements eb.e_2 {
     public final int classId;
     public final SearchPanel viewModel;
 
-    public DirectionsCoroutine(SearchPanel panel, kotlin.coroutines.Continuation continuation, int i) {
+    public DirectionsCoroutine(SearchPanel panel, ta.c_2 continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.viewModel = panel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final ta.c_2 create(Object obj, ta.c_2 continuation) {
         switch (this.classId) {
             case 0:
                 return new DirectionsCoroutine(this.viewModel, continuation, 0);
@@ -26,10 +26,10 @@ public final class DirectionsCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        ((DirectionsCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        qb.y_2 coroutineScope = (qb.y_2) obj;
+        ta.c_2 continuation = (ta.c_2) obj2;
+        ((DirectionsCoroutine) create(coroutineScope, continuation)).invokeSuspend(pa.x_2.a);
+        return pa.x_2.a;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DirectionsCoroutine extends kotlin.coroutines.jvm.internal.Su
                             !((Boolean) searchViewModel.inlineAiState.getValue()).booleanValue()
                                     && !panel.filteredHits().isEmpty());
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 pa.a_2.e(obj);
@@ -58,7 +58,7 @@ public final class DirectionsCoroutine extends kotlin.coroutines.jvm.internal.Su
                 // state.
                 panel.pendingState.setValue(Boolean.FALSE);
                 panel.refresh(true);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

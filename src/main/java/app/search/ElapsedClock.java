@@ -3,7 +3,7 @@ package app.search;
 /**
  * Function0 that reports elapsed time as a Double in seconds.
  */
-public final class ElapsedClock implements kotlin.jvm.functions.Function0 {
+public final class ElapsedClock implements functions.Function0 {
     public final long startNanos;
 
     public ElapsedClock(long startNanos) {

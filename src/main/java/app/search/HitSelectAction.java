@@ -8,7 +8,7 @@ import text.Strings;
  * Shared action for a hit row: cases 0 and 1 select the hit with the current query, and other
  * indexes fill the field with the hit name.
  */
-public final class HitSelectAction implements kotlin.jvm.functions.Function0 {
+public final class HitSelectAction implements functions.Function0 {
     public final int index;
     public final SearchHit hit;
     public final SearchPanel viewModel;
@@ -46,6 +46,6 @@ public final class HitSelectAction implements kotlin.jvm.functions.Function0 {
                 searchPanel3.pendingPlaceId = null;
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return lang.Unit.INSTANCE;
     }
 }

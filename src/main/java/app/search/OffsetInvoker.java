@@ -1,6 +1,6 @@
 package app.search;
 
-public final class OffsetInvoker implements kotlin.jvm.functions.Function2 {
+public final class OffsetInvoker implements eb.e_2 {
     public final SearchPanel owner;
     public final float zoom;
     public final int changed;
@@ -17,6 +17,6 @@ public final class OffsetInvoker implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         this.owner.renderZoom(this.zoom, (x0.p_2) obj, x0.q_2.I(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

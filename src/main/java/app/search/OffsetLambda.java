@@ -3,7 +3,7 @@ package app.search;
 /**
  * Recomposition callback that replays pulse with the saved offset and flags.
  */
-public final class OffsetLambda implements kotlin.jvm.functions.Function2 {
+public final class OffsetLambda implements eb.Function2 {
     public final float offset;
     public final int changedFlags;
 
@@ -14,11 +14,11 @@ public final class OffsetLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.p_2 composer = (x0.p_2) composerArg;
+        x0.Composer composer = (x0.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is forced on before the flags are passed back.
         int flags = x0.q_2.I(this.changedFlags | 1);
         SearchAiProgressKt.pulse(this.offset, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.a;
     }
 }

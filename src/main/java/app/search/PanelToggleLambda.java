@@ -3,7 +3,7 @@ package app.search;
 /**
  * Recomposition callback: index 0 redraws the filter row, any other index the AI section.
  */
-public final class PanelToggleLambda implements kotlin.jvm.functions.Function2 {
+public final class PanelToggleLambda implements eb.Function2 {
     public final int switchIndex;
     public final SearchPanel viewModel;
     public final int key;
@@ -17,7 +17,7 @@ public final class PanelToggleLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.switchIndex;
-        x0.p_2 composer = (x0.p_2)composerArg;
+        x0.Composer composer = (x0.Composer)composerArg;
         Integer changed = (Integer)changedArg;
         switch (index) {
             case 0: {
@@ -34,6 +34,6 @@ public final class PanelToggleLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.a;
     }
 }

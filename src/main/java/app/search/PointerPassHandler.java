@@ -18,16 +18,16 @@ public final class PointerPassHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object invoke(pointer.PointerScope pointerScope, coroutines.Continuation<? super lang.Unit> continuation) {
         switch (this.kind) {
             case 0:
                 // Suspends until the event scope finishes; a suspended marker is passed through so
                 // the coroutine machinery can resume, otherwise Unit is returned.
                 Object result = ((pointer.PointerNode) pointerScope).awaitEventScope(new DayType(2, null, 1), continuation);
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : lang.Unit.INSTANCE;
             default:
                 Object result2 = ((pointer.PointerNode) pointerScope).awaitEventScope(new DayType(2, null, 2), continuation);
-                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
+                return result2 == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : lang.Unit.INSTANCE;
         }
     }
 }

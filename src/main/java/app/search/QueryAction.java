@@ -6,7 +6,7 @@ import app.ui.screens.AddPlaceLaunch;
  * Case 0 leaves the map and runs case 1 through contributionHost to open the add-place flow; other
  * indexes retype the query.
  */
-public final class QueryAction implements kotlin.jvm.functions.Function0 {
+public final class QueryAction implements functions.Function0 {
     public final int index;
     public final SearchPanel viewModel;
     public final String query;
@@ -33,6 +33,6 @@ public final class QueryAction implements kotlin.jvm.functions.Function0 {
                 this.viewModel.onTextChanged(this.query);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return lang.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 /**
  * Lays out the results map and sheet inside a BoxWithConstraints scope.
  */
-public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
+public final class ResultsBoxContent implements eb.f {
     public final float padding;
 
     public final SearchPanel viewModel;
@@ -47,15 +47,15 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
         SearchPanel viewModel = this.viewModel;
         x0.d1_2 sheetPosition = viewModel.compositionLocal;
         y.t_2 boxScope = (y.t_2) scopeArg;
-        x0.p_2 composer = (x0.p_2) composerArg;
+        x0.Composer composer = (x0.Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        fb.Intrinsics.f(boxScope, "$this$BoxWithConstraints");
         // Flags 4 or 2 record whether the scope changed when the caller left them unset.
         if ((changed & 6) == 0) {
             changed |= composer.g(boxScope) ? 4 : 2;
         }
         boolean shouldCompose = composer.T(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.Unit unit = pa.Unit.a;
         if (shouldCompose) {
             float boxWidth = boxScope.b();
             float pad = this.padding;
@@ -84,7 +84,7 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
             String themeName = mapViewModel.getApiState().C(mapViewModel.network.a(), dark ? Theme.Dark : Theme.Light);
             int idx = 0;
             ArrayList src;
-            ArrayList list = new ArrayList(qa.m_2.A0(src = this.items, 10));
+            ArrayList list = new ArrayList(qa.CollectionsKt.A0(src = this.items, 10));
             int size = src.size();
             while (idx < size) {
                 Object element = src.get(idx);
@@ -111,7 +111,7 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                 lambda = new SearchScreenLambda(src, viewModel, 1);
                 composer.m0(lambda);
             }
-            kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) lambda;
+            eb.Function1 onClose = (eb.Function1) lambda;
             boolean dismissChanged = composer.g(viewModel);
             Object dismissSlot = composer.Q();
             if (dismissChanged || dismissSlot == empty) {
@@ -119,8 +119,8 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                 dismissSlot = new SearchActionThunk(viewModel, 17);
                 composer.m0(dismissSlot);
             }
-            DurationUtils.MapView(themeName, markers, selectedId, camera, insets, loading, shape, null, null, null, false, null, onClose, null, (kotlin.jvm.functions.Function0) dismissSlot, false, false, 0, null, null, false, composer, 1572864, 48, 0, 4151168);
-            ArrayList placeIds = new ArrayList(qa.m_2.A0(src, 10));
+            DurationUtils.MapView(themeName, markers, selectedId, camera, insets, loading, shape, null, null, null, false, null, onClose, null, (eb.Function0) dismissSlot, false, false, 0, null, null, false, composer, 1572864, 48, 0, 4151168);
+            ArrayList placeIds = new ArrayList(qa.CollectionsKt.A0(src, 10));
             int size1 = src.size();
             int idx2 = 0;
             while (idx2 < size1) {
@@ -135,7 +135,7 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                 composer.m0(lambda2);
             }
             // Keyed on Unit, so this effect is only restarted through its remembered lambda.
-            x0.q_2.f((kotlin.jvm.functions.Function2) lambda2, unit, composer);
+            x0.q_2.f((eb.Function2) lambda2, unit, composer);
             boolean effectChanged = composer.g(viewModel) | composer.i(src) | composer.g(marker);
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
@@ -143,7 +143,7 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                 composer.m0(effect);
             }
             // Restarts whenever the list of place ids changes.
-            x0.q_2.f((kotlin.jvm.functions.Function2) effect, placeIds, composer);
+            x0.q_2.f((eb.Function2) effect, placeIds, composer);
             String placeId = viewModel.getSelectedPlaceId();
             boolean delayChanged = composer.g(viewModel);
             Object queryDelay = composer.Q();
@@ -152,7 +152,7 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                 composer.m0(queryDelay);
             }
             // Restarts when the selected place changes.
-            x0.q_2.f((kotlin.jvm.functions.Function2) queryDelay, placeId, composer);
+            x0.q_2.f((eb.Function2) queryDelay, placeId, composer);
             String query = (String) viewModel.searchText.getValue();
             boolean queryChanged = composer.g(viewModel);
             Object suspendSlot = composer.Q();
@@ -161,7 +161,7 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                 composer.m0(suspendSlot);
             }
             // Restarts when the search text changes.
-            x0.q_2.f((kotlin.jvm.functions.Function2) suspendSlot, query, composer);
+            x0.q_2.f((eb.Function2) suspendSlot, query, composer);
             // With a selection the list is moved down by the expanded height plus 80 so it leaves
             // the view.
             float listOffset = hasSelection != 0 ? heights.expandedHeight + 80.0f : 0.0f;
@@ -177,7 +177,7 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                 screenCallbacks = new ScreenCallbacks(viewModel, 9);
                 composer.m0(screenCallbacks);
             }
-            kotlin.jvm.functions.Function1 onDismissCb = (kotlin.jvm.functions.Function1) screenCallbacks;
+            eb.Function1 onDismissCb = (eb.Function1) screenCallbacks;
             AnchorResolver resolver = viewModel.colors;
             l1.j_2 vertical = l1.c_2.v;
             y.s_2 factory = y.s_2.a;
@@ -191,7 +191,7 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                 composer.m0(tintSlot);
             }
             // The results list is hidden while a place is selected
-            l1.Modifier clickable = p1.g_2.a(y.d_2.o(row, (kotlin.jvm.functions.Function1) tintSlot), hasSelection == 0 ? 1.0f : hiddenAlpha);
+            l1.Modifier clickable = p1.g_2.a(y.d_2.o(row, (eb.Function1) tintSlot), hasSelection == 0 ? 1.0f : hiddenAlpha);
             // The extra modifier is added only while a place is selected; the group keys keep
             // composition stable across the switch.
             if (hasSelection != 0) {
@@ -201,12 +201,12 @@ public final class ResultsBoxContent implements kotlin.jvm.functions.Function3 {
                     rippleSlot = new ActionFunction(1);
                     composer.m0(rippleSlot);
                 }
-                modifier = t2.q_2.a(modifier, (kotlin.jvm.functions.Function1) rippleSlot);
+                modifier = t2.q_2.a(modifier, (eb.Function1) rippleSlot);
             } else {
                 composer.c0(-996655274);
             }
             composer.q(false);
-            TextKt.SheetScaffold(position2, onDismissCb, heights, resolver, clickable.i(modifier), false, f1.n_2.c(-348231829, new SearchContentLambda(viewModel, 10), composer), null, f1.n_2.c(554688749, new UiBlockLambda(10, viewModel, paddingModifier), composer), composer, 102236160, 160);
+            TextKt.SheetScaffold(position2, onDismissCb, heights, resolver, clickable.i(modifier), false, f1.ComposableLambdaKt.c(-348231829, new SearchContentLambda(viewModel, 10), composer), null, f1.ComposableLambdaKt.c(554688749, new UiBlockLambda(10, viewModel, paddingModifier), composer), composer, 102236160, 160);
         } else {
             composer.W();
         }

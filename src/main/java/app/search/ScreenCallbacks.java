@@ -14,16 +14,16 @@ import com.galberix.app.net.TrendingResponse;
 import focus.FocusInfo;
 import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
-import x0.z0_2;
-import x0.t0_2;
-import x0.f0_2;
+import runtime.BannerState;
+import runtime.BooleanState;
+import runtime.DisposableEffectScope;
 import text.Strings;
 
 /**
  * One Function1 class serves several callbacks; index selects the branch, and any index above 8
  * handles sheet size.
  */
-public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
+public final class ScreenCallbacks implements functions.Function1 {
     public final int index;
     public final SearchPanel viewModel;
 
@@ -36,7 +36,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ResourceReleaseAction(17, this.viewModel);
             case 1:
                 DirectionsEndpoint endpoint = (DirectionsEndpoint) obj;
@@ -52,7 +52,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
             case 2:
                 float fFloatValue = ((Number) obj).floatValue();
                 SearchPanel searchPanel2 = this.viewModel;
-                z0_2 bannerState = searchPanel2.animState;
+                BannerState bannerState = searchPanel2.animState;
                 // Values within 0.5 of the stored value are ignored, so small animation changes do
                 // not move the camera again.
                 if (Math.abs(fFloatValue - bannerState.getFloatValue()) >= 0.5f) {
@@ -120,7 +120,7 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(focusInfo, "it");
                 boolean focused = focusInfo.focused();
                 SearchPanel searchPanel5 = this.viewModel;
-                t0_2 booleanState = searchPanel5.boardsState;
+                BooleanState booleanState = searchPanel5.boardsState;
                 // Acts only when focus really changes; gaining focus while a place is selected
                 // clears the selection and any pending place id.
                 if (focused != ((Boolean) booleanState.getValue()).booleanValue()) {
@@ -154,6 +154,6 @@ public final class ScreenCallbacks implements kotlin.jvm.functions.Function1 {
                 this.viewModel.setSheetSize(sheetPosition);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return lang.Unit.INSTANCE;
     }
 }

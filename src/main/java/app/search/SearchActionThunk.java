@@ -6,7 +6,7 @@ import app.location3.RecentQueries;
  * One no-argument action per index, all sharing this class; the index fixed at construction picks
  * the branch run by a().
  */
-public final class SearchActionThunk implements kotlin.jvm.functions.Function0 {
+public final class SearchActionThunk implements eb.Function0 {
     public final int index;
     public final SearchPanel viewModel;
 
@@ -20,8 +20,8 @@ public final class SearchActionThunk implements kotlin.jvm.functions.Function0 {
         int index = this.index;
         SortOrder relevance = SortOrder.Relevance;
         IdlePanel idle = IdlePanel.INSTANCE;
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        qa.EmptyList emptyList = qa.EmptyList.o;
+        pa.Unit unit = pa.Unit.a;
         SearchPanel viewModel = this.viewModel;
         // Indexes 0 to 23 return Unit after a side effect; 24 returns the network value and any
         // other index returns the current query.
@@ -72,23 +72,23 @@ public final class SearchActionThunk implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 10:
-                kotlin.jvm.functions.Function0 onDismiss = viewModel.onDismiss;
+                eb.Function0 onDismiss = viewModel.onDismiss;
                 if (onDismiss == null) {
                     // A missing dismiss callback is reported under the name "dismiss" and the call
                     // never returns normally.
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismiss");
+                    fb.Intrinsics.k("dismiss");
                     throw null;
                 }
-                onDismiss.invoke();
+                onDismiss.a();
                 return unit;
             case 11: {
                 SearchViewModel searchViewModel = viewModel.viewModel2;
                 // Only when a source is active is the running load cancelled and the answer state
                 // dropped; sort order and map state are set either way.
                 if (searchViewModel.getActiveSource() != null) {
-                    kotlinx.coroutines.Job loadJob = searchViewModel.loadJob;
+                    qb.j1_2 loadJob = searchViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.cancel(null);
+                        loadJob.c(null);
                     }
                     searchViewModel.answer.setValue(null);
                     searchViewModel.answerSource.setValue(null);
@@ -113,7 +113,7 @@ public final class SearchActionThunk implements kotlin.jvm.functions.Function0 {
                 int ordinal = (viewModel.getSelectedPlace() != null ? SearchAction.ToResults : SearchAction.CloseSearch).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                     }
                     viewModel.onBack();
                 } else {

@@ -108,7 +108,7 @@ public abstract class SearchAiProgressKt {
                 semantics = new SemanticsSetter(description, 19);
                 composer.m0(semantics);
             }
-            l1.r_2 semanticsModifier = t2.q_2.a(fillModifier, (kotlin.jvm.functions.Function1) semantics);
+            l1.r_2 semanticsModifier = t2.q_2.a(fillModifier, (eb.c_2) semantics);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.g(9), l1.c_2.A, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             x0.i1_2 locals = composer.m();
@@ -169,7 +169,7 @@ public abstract class SearchAiProgressKt {
                         offset = new DensityOffsetLambda(12, density);
                         composer.m0(offset);
                     }
-                    slideIn = p.q0_2.h((kotlin.jvm.functions.Function1) offset, tween);
+                    slideIn = p.q0_2.h((eb.c_2) offset, tween);
                     composer.q(false);
                 }
                 p.a0_2.e(visibleState, null, fadeIn.a(slideIn), null, null,
@@ -323,7 +323,7 @@ public abstract class SearchAiProgressKt {
         }
     }
 
-    public static final void filterChip(MapViewModel viewModel, kotlin.jvm.functions.Function0 isVisible, kotlin.jvm.functions.Function0 onClick, f1.h_2 content,
+    public static final void filterChip(MapViewModel viewModel, eb.a_2 isVisible, eb.a_2 onClick, f1.h_2 content,
             x0.p_2 composer, int changed) {
         composer.d0(-909399643);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(isVisible) ? 32 : 16)
@@ -347,14 +347,14 @@ public abstract class SearchAiProgressKt {
                 enterOffset = new SlideOffsetLambda(7);
                 composer.m0(enterOffset);
             }
-            p.v0_2 enter = p.q0_2.h((kotlin.jvm.functions.Function1) enterOffset, enterTween);
+            p.v0_2 enter = p.q0_2.h((eb.c_2) enterOffset, enterTween);
             q.l1_2 exitTween = q.d_2.p(350, 6, null);
             Object exitOffset = composer.Q();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsetLambda(7);
                 composer.m0(exitOffset);
             }
-            p.a0_2.b(visibleState, null, enter, p.q0_2.j((kotlin.jvm.functions.Function1) exitOffset, exitTween), null,
+            p.a0_2.b(visibleState, null, enter, p.q0_2.j((eb.c_2) exitOffset, exitTween), null,
                     f1.n_2.c(-1236038195, new ComposeLambda(17, content, onClick), composer), composer, 200064);
             boolean stateChanged = composer.i(visibleState) | composer.i(viewModel);
             Object effect = composer.Q();
@@ -364,7 +364,7 @@ public abstract class SearchAiProgressKt {
                 effect = new SuspendTask(visibleState, viewModel, null, 13);
                 composer.m0(effect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effect, visibleState, composer);
+            x0.q_2.f((eb.e_2) effect, visibleState, composer);
         } else {
             composer.W();
         }
@@ -374,7 +374,7 @@ public abstract class SearchAiProgressKt {
         }
     }
 
-    public static final void nearbyScopeChip(int changed, kotlin.jvm.functions.Function0 onRemove, String areaName, l1.r_2 modifier,
+    public static final void nearbyScopeChip(int changed, eb.a_2 onRemove, String areaName, l1.r_2 modifier,
             x0.p_2 composer) {
         composer.d0(-163545384);
         // The modifier parameter is always marked unchanged, since it is not used on the normal
@@ -419,7 +419,7 @@ public abstract class SearchAiProgressKt {
                 pinSemantics = new SemanticsMapper(27);
                 composer.m0(pinSemantics);
             }
-            l1.r_2 pinModifier = t2.q_2.a(base, (kotlin.jvm.functions.Function1) pinSemantics);
+            l1.r_2 pinModifier = t2.q_2.a(base, (eb.c_2) pinSemantics);
             j2.q0_2 pinPolicy = y.o_2.d(l1.c_2.o, false);
             int pinKeyHash = Long.hashCode(composer.T);
             x0.i1_2 pinLocals = composer.m();
@@ -456,7 +456,7 @@ public abstract class SearchAiProgressKt {
                 closeSemantics = new SemanticsSetter(removeLabel, 20);
                 composer.m0(closeSemantics);
             }
-            l1.r_2 closeSemanticsModifier = t2.q_2.b(closeModifier, false, (kotlin.jvm.functions.Function1) closeSemantics);
+            l1.r_2 closeSemanticsModifier = t2.q_2.b(closeModifier, false, (eb.c_2) closeSemantics);
             j2.q0_2 closePolicy = y.o_2.d(l1.c_2.s, false);
             int closeKeyHash = Long.hashCode(composer.T);
             x0.i1_2 closeLocals = composer.m();
@@ -499,7 +499,7 @@ public abstract class SearchAiProgressKt {
                 firstVisible = new ViewModelCall(viewModel, 24);
                 composer.m0(firstVisible);
             }
-            kotlin.jvm.functions.Function0 firstVisibleCall = (kotlin.jvm.functions.Function0) firstVisible;
+            eb.a_2 firstVisibleCall = (eb.a_2) firstVisible;
             boolean firstClickChanged = composer.i(viewModel);
             Object firstClick = composer.Q();
             if (firstClickChanged || firstClick == empty) {
@@ -508,7 +508,7 @@ public abstract class SearchAiProgressKt {
             }
             // Two chips are shown in order, each with its own visible and click callbacks from the
             // same view model.
-            filterChip(viewModel, firstVisibleCall, (kotlin.jvm.functions.Function0) firstClick, SearchAiProgressKt.progressDotLambda, composer,
+            filterChip(viewModel, firstVisibleCall, (eb.a_2) firstClick, SearchAiProgressKt.progressDotLambda, composer,
                     3072);
             boolean secondVisibleChanged = composer.i(viewModel);
             Object secondVisible = composer.Q();
@@ -516,14 +516,14 @@ public abstract class SearchAiProgressKt {
                 secondVisible = new ViewModelCall(viewModel, 26);
                 composer.m0(secondVisible);
             }
-            kotlin.jvm.functions.Function0 secondVisibleCall = (kotlin.jvm.functions.Function0) secondVisible;
+            eb.a_2 secondVisibleCall = (eb.a_2) secondVisible;
             boolean secondClickChanged = composer.i(viewModel);
             Object secondClick = composer.Q();
             if (secondClickChanged || secondClick == empty) {
                 secondClick = new ViewModelCall(viewModel, 27);
                 composer.m0(secondClick);
             }
-            filterChip(viewModel, secondVisibleCall, (kotlin.jvm.functions.Function0) secondClick, progressStepsLambda, composer, 3072);
+            filterChip(viewModel, secondVisibleCall, (eb.a_2) secondClick, progressStepsLambda, composer, 3072);
         } else {
             composer.W();
         }

@@ -27,7 +27,7 @@ public abstract class SearchComposablesKt {
      * Shows the decoded photo thumbnail, or a camera icon when the bytes are null or undecodable,
      * next to a clear control that calls onClear.
      */
-    public static final void clearPhotoButton(byte[] bytes, kotlin.jvm.functions.Function0 onClear, x0.p_2 composer, int changed) {
+    public static final void clearPhotoButton(byte[] bytes, eb.a_2 onClear, x0.p_2 composer, int changed) {
         composer.d0(-1768744522);
         // Change bits for bytes use 4 for changed and 2 for unchanged; onClear uses the next slot,
         // 32 or 16.
@@ -61,7 +61,7 @@ public abstract class SearchComposablesKt {
                         // drops wrapped failures, so the image stays null.
                         decoded = pa.a_2.b(error);
                     }
-                    if (!(decoded instanceof kotlin.Result.Failure)) {
+                    if (!(decoded instanceof pa.j_2)) {
                         image = decoded;
                     }
                 }
@@ -119,7 +119,7 @@ public abstract class SearchComposablesKt {
                 semantics = new LabelSemantics(clearLabel, 0);
                 composer.m0(semantics);
             }
-            l1.r_2 labeled = t2.q_2.b(moda, false, (kotlin.jvm.functions.Function1) semantics);
+            l1.r_2 labeled = t2.q_2.b(moda, false, (eb.c_2) semantics);
             j2.q0_2 modifierNodeElement = y.o_2.d(l1.c_2.o, false);
             int mask2 = Long.hashCode(composer.T);
             x0.i1_2 localScope2 = composer.m();
@@ -208,7 +208,7 @@ public abstract class SearchComposablesKt {
                 effect = new NearbyLoadingEffect(searching, loading, null);
                 composer.m0(effect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effect, effectKey, composer);
+            x0.q_2.f((eb.e_2) effect, effectKey, composer);
             String loadingLabel;
             if ((Boolean) loading.getValue()) {
                 composer.c0(810424068);
@@ -233,7 +233,7 @@ public abstract class SearchComposablesKt {
                     block = new LabelSemantics(loadingLabel, 1);
                     composer.m0(block);
                 }
-                semantics = t2.q_2.b(modifier2, false, (kotlin.jvm.functions.Function1) block);
+                semantics = t2.q_2.b(modifier2, false, (eb.c_2) block);
             } else {
                 composer.c0(810430216);
                 Object block = composer.Q();
@@ -241,7 +241,7 @@ public abstract class SearchComposablesKt {
                     block = new SemanticsBlock(3);
                     composer.m0(block);
                 }
-                semantics = t2.q_2.a(modifier2, (kotlin.jvm.functions.Function1) block);
+                semantics = t2.q_2.a(modifier2, (eb.c_2) block);
             }
             composer.q(false);
             l1.r_2 combined = modifier4.i(semantics);
@@ -300,7 +300,7 @@ public abstract class SearchComposablesKt {
     }
 
     public static final void searchSheet(
-            kotlin.jvm.functions.Function0 dismiss,
+            eb.a_2 dismiss,
             NearbyLaunch launch,
             x0.p_2 composer,
             int changed,
@@ -336,7 +336,7 @@ public abstract class SearchComposablesKt {
                 remembered = x0.q_2.o(composer);
                 composer.m0(remembered);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+            qb.y_2 scope = (qb.y_2) remembered;
             q1.l sheetController = (q1.l) composer.k(m2.g1_2.i);
             m2.e2_2 navController = (m2.e2_2) composer.k(m2.g1_2.p);
             Object param = composer.Q();
@@ -361,21 +361,21 @@ public abstract class SearchComposablesKt {
                     List candidates = state.candidates;
                     byte[] bytes = state.bytes;
                     String label = state.dishLabel;
-                    kotlinx.coroutines.Job queryJob = createPanel.queryJob;
+                    qb.j1_2 queryJob = createPanel.queryJob;
                     // Any running query and nearby jobs are cancelled before the photo state
                     // replaces the results.
                     if (queryJob != null) {
-                        queryJob.cancel(null);
+                        queryJob.c(null);
                     }
-                    kotlinx.coroutines.Job nearbyJob = createPanel.nearbyJob;
+                    qb.j1_2 nearbyJob = createPanel.nearbyJob;
                     if (nearbyJob != null) {
-                        nearbyJob.cancel(null);
+                        nearbyJob.c(null);
                     }
                     createPanel.cancelPending();
                     createPanel.setQuery("");
                     PhotoSearch photo = new PhotoSearch(label, candidates, bytes);
                     createPanel.photo.setValue(photo);
-                    createPanel.setSuggestions(kotlin.collections.EmptyList.INSTANCE);
+                    createPanel.setSuggestions(qa.q_2.o);
                     createPanel.setSource("photo");
                     createPanel.setError(null);
                     // An empty candidate list gives the Empty list state and phase; otherwise

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Composable content per index; most cases render one section of the panel with fixed flags.
  */
-public final class SearchContentLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchContentLambda implements eb.Function2 {
     public final int caseIndex;
     public final SearchPanel viewModel;
 
@@ -25,16 +25,16 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         SearchPanel viewModel = this.viewModel;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.Unit unit = pa.Unit.a;
         switch (index) {
             case 0: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.renderTopBar(x0.q_2.I(7), composer);
                 return unit;
             }
             case 1: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 int changed = ((Integer)changedArg).intValue();
                 // Body runs only when the composer says it must; otherwise the group is skipped.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -47,7 +47,7 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         // Fallback suggestions come from a "|"-separated string resource
                         Iterable suggestionTexts = nb.n_2.y1(app.hours.Strings.getString(mapViewModel.network.a(), "search.suggestions"), new String[]{"|"});
-                        ArrayList list = new ArrayList(qa.m_2.A0(suggestionTexts, 10));
+                        ArrayList list = new ArrayList(qa.CollectionsKt.A0(suggestionTexts, 10));
                         for (String suggestion : (Iterable<String>)suggestionTexts) {
                             list.add(new TrendingResponse.Item(suggestion, null, null, null));
                         }
@@ -72,31 +72,31 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
                 return unit;
             }
             case 2: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.renderSearchScreen(x0.q_2.I(7), composer);
                 return unit;
             }
             case 3: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.renderNearbyAnchors(x0.q_2.I(7), composer);
                 return unit;
             }
             case 4: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.SearchBar(x0.q_2.I(7), composer);
                 return unit;
             }
             case 5: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.nearbySection(x0.q_2.I(7), composer);
                 return unit;
             }
             case 6: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.renderContent(x0.q_2.I(7), composer);
                 return unit;
@@ -106,7 +106,7 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
                 // and flags.
                 String id = (String)composerArg;
                 Coordinate coordinate = (Coordinate)changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                fb.Intrinsics.f(id, "id");
                 SearchPanel panel = this.viewModel;
                 // The old AI state is cleared before the new coroutine starts on the map scope.
                 panel.aiState.setValue(null);
@@ -114,25 +114,25 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
                 return unit;
             }
             case 8: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.renderSearchBar(x0.q_2.I(7), composer);
                 return unit;
             }
             case 9: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.renderSheet(x0.q_2.I(7), composer);
                 return unit;
             }
             case 10: {
                 SearchViewModel searchViewModel = viewModel.viewModel2;
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 int changed = ((Integer)changedArg).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The filter row and divider appear only on the empty panel with no notice;
                     // the group keys keep the two branches apart.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(searchViewModel.getPanel(), EmptyPanel.INSTANCE) && searchViewModel.getNotice() == null) {
+                    if (fb.Intrinsics.b(searchViewModel.getPanel(), EmptyPanel.INSTANCE) && searchViewModel.getNotice() == null) {
                         composer.c0(-1828292838);
                         viewModel.FilterRow(0, composer);
                         l1.Modifier modifier = y.r1_2.f(y.r1_2.d(l1.o_2.b, 1.0f), 1);
@@ -148,7 +148,7 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
                 return unit;
             }
             default: {
-                x0.p_2 composer = (x0.p_2)composerArg;
+                x0.Composer composer = (x0.Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 viewModel.renderActions(x0.q_2.I(7), composer);
                 return unit;

@@ -35,7 +35,7 @@ import java.util.Set;
 import panels.EntryRestart;
 import panels.LabelSemantics;
 import panels.PanelClick;
-import com.galberix.app.net.PlaceCategory;
+import places.PlaceCategory;
 import android.content.Context;
 import app.actions.Repository;
 import app.compose.ComposableRestartLambda;
@@ -104,13 +104,13 @@ import node.NodeInit;
 import node.NodeSetter;
 import pointer.PointerInput;
 import runtime.AnimatedValue;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
-import x0.t0_2;
-import x0.m1_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
 import semantics.Semantics;
 import tabs.SelectedSemantics;
 import text.TextStyle;
@@ -194,7 +194,7 @@ public final class SearchPanel {
     public final long accentColor;
     public final PanelFocusRequester focusRequester;
     public q1.l sheetController;
-    public kotlin.jvm.functions.Function0 onDismiss;
+    public eb.a_2 onDismiss;
     public Coordinate mapCenter;
     public String lastQuery;
     public String pendingPlaceId;
@@ -334,7 +334,7 @@ public final class SearchPanel {
                     lambda = new SearchActionThunk(this, 9);
                     composer.m0(lambda);
                 }
-                VerificationEnum.imageChip(bytes, (kotlin.jvm.functions.Function0) lambda, composer, 0);
+                VerificationEnum.imageChip(bytes, (eb.a_2) lambda, composer, 0);
                 y.d_2.d(rowScope.b(1.0f, true), composer);
                 composer.q(false);
             } else {
@@ -353,7 +353,7 @@ public final class SearchPanel {
                         lambda = new SearchActionThunk(this, 11);
                         composer.m0(lambda);
                     }
-                    Call.chip(0, (kotlin.jvm.functions.Function0) lambda, routeLabel, null, composer);
+                    Call.chip(0, (eb.a_2) lambda, routeLabel, null, composer);
                     composer.q(false);
                 }
                 l1.r_2 chipModifier = rowScope.b(1.0f, true);
@@ -380,7 +380,7 @@ public final class SearchPanel {
                         lambda = new DirectionsCoroutine(this, null, 1);
                         composer.m0(lambda);
                     }
-                    x0.q_2.f((kotlin.jvm.functions.Function2) lambda, kotlin.Unit.INSTANCE, composer);
+                    x0.q_2.f((eb.e_2) lambda, pa.x_2.a, composer);
                 } else {
                     composer.c0(-301966047);
                 }
@@ -435,7 +435,7 @@ public final class SearchPanel {
                     lambda = new ScreenCallbacks(this, 4);
                     composer.m0(lambda);
                 }
-                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) lambda;
+                eb.c_2 onChange = (eb.c_2) lambda;
                 g0.y0_2 keyActions = new g0.y0_2(null, onChange, 47);
                 l1.r_2 withClick = q1.d_2.j(y.r1_2.d(companion, 1.0f), mapController);
                 lambda = composer.Q();
@@ -443,7 +443,7 @@ public final class SearchPanel {
                     lambda = new ScreenCallbacks(this, 5);
                     composer.m0(lambda);
                 }
-                l1.r_2 clickable = q1.d_2.s(withClick, (kotlin.jvm.functions.Function1) lambda);
+                l1.r_2 clickable = q1.d_2.s(withClick, (eb.c_2) lambda);
                 // Unlike the fixed callbacks, the semantics setter is rebuilt whenever the hint or
                 // the hot-word text changes. This keeps the accessibility label in step with the
                 // current strings.
@@ -453,13 +453,13 @@ public final class SearchPanel {
                     lambda = new designsystem.SemanticsSetter(searchHint, a11yHot, 8);
                     composer.m0(lambda);
                 }
-                l1.r_2 clearMod = t2.q_2.b(clickable, false, (kotlin.jvm.functions.Function1) lambda);
+                l1.r_2 clearMod = t2.q_2.b(clickable, false, (eb.c_2) lambda);
                 lambda = composer.Q();
                 if (lambda == emptyMarker) {
                     lambda = new ScreenCallbacks(this, 6);
                     composer.m0(lambda);
                 }
-                g0.i_2.a(text, (kotlin.jvm.functions.Function1) lambda, clearMod, false, textStyle, keyboardOpts, keyActions, true, 0, 0, null, null, cursorBrush, null, composer, 100663296, 0, 48664);
+                g0.i_2.a(text, (eb.c_2) lambda, clearMod, false, textStyle, keyboardOpts, keyActions, true, 0, 0, null, null, cursorBrush, null, composer, 100663296, 0, 48664);
                 // q(true) closes the chip box node opened at the f0() above it. The following
                 // q(false) closes the else group begun at 179.
                 composer.q(true);
@@ -477,14 +477,14 @@ public final class SearchPanel {
                 }
                 // The pressable is given 1.0f and 0.5f, the same values used by the photo-search
                 // and cancel actions below.
-                l1.r_2 clearBase = TextKt.pressable(companion, null, null, false, 1.0f, 0.5f, (kotlin.jvm.functions.Function0) lambda, composer, 221190, 7);
+                l1.r_2 clearBase = TextKt.pressable(companion, null, null, false, 1.0f, 0.5f, (eb.a_2) lambda, composer, 221190, 7);
                 boolean labelChanged = composer.g(cancel);
                 lambda = composer.Q();
                 if (labelChanged || lambda == emptyMarker) {
                     lambda = new accessibility.SemanticsSetter(cancel, 23);
                     composer.m0(lambda);
                 }
-                l1.r_2 clearMod = t2.q_2.b(clearBase, false, (kotlin.jvm.functions.Function1) lambda);
+                l1.r_2 clearMod = t2.q_2.b(clearBase, false, (eb.c_2) lambda);
                 j2.q0_2 clearCols = y.o_2.d(alignment, false);
                 int hash2 = Long.hashCode(composer.T);
                 x0.i1_2 clearLocals = composer.m();
@@ -518,14 +518,14 @@ public final class SearchPanel {
                     lambda = new SearchActionThunk(this, 14);
                     composer.m0(lambda);
                 }
-                l1.r_2 photoBase = TextKt.pressable(companion, null, null, false, 1.0f, 0.5f, (kotlin.jvm.functions.Function0) lambda, composer, 221190, 7);
+                l1.r_2 photoBase = TextKt.pressable(companion, null, null, false, 1.0f, 0.5f, (eb.a_2) lambda, composer, 221190, 7);
                 boolean hintChanged = composer.g(hint);
                 lambda = composer.Q();
                 if (hintChanged || lambda == emptyMarker) {
                     lambda = new accessibility.SemanticsSetter(hint, 24);
                     composer.m0(lambda);
                 }
-                l1.r_2 photoMod = t2.q_2.b(photoBase, false, (kotlin.jvm.functions.Function1) lambda);
+                l1.r_2 photoMod = t2.q_2.b(photoBase, false, (eb.c_2) lambda);
                 j2.q0_2 photoCols = y.o_2.d(alignment, false);
                 int hash2 = Long.hashCode(composer.T);
                 x0.i1_2 photoLocals = composer.m();
@@ -557,7 +557,7 @@ public final class SearchPanel {
                 lambda = new SearchActionThunk(this, 10);
                 composer.m0(lambda);
             }
-            TextKt.text(cancelLabel, TextKt.pressable(companion, null, null, false, 1.0f, 0.5f, (kotlin.jvm.functions.Function0) lambda, composer, 221190, 7), cancelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 131064);
+            TextKt.text(cancelLabel, TextKt.pressable(companion, null, null, false, 1.0f, 0.5f, (eb.a_2) lambda, composer, 221190, 7), cancelColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 131064);
             // This closes the outer row opened at 126.
             composer.q(true);
         } else {
@@ -619,7 +619,7 @@ public final class SearchPanel {
                 lambda = new SearchActionThunk(this, 5);
                 composer.m0(lambda);
             }
-            kotlin.jvm.functions.Function0 relevanceAction = (kotlin.jvm.functions.Function0) lambda;
+            eb.a_2 relevanceAction = (eb.a_2) lambda;
             // This moves the panel's change bits into the slot SectionHeader expects; 57344 is
             // 0xE000. For example, flags 4 gives 4 << 12 = 16384, which survives the mask.
             int relevanceMask = flags << 12 & 57344;
@@ -632,7 +632,7 @@ public final class SearchPanel {
                 lambda = new SearchActionThunk(this, 7);
                 composer.m0(lambda);
             }
-            SectionHeader(relevanceMask, 4, (kotlin.jvm.functions.Function0) lambda, distanceLabel, null, composer, isDistance);
+            SectionHeader(relevanceMask, 4, (eb.a_2) lambda, distanceLabel, null, composer, isDistance);
             String filterLabel = Strings.localized("search.filter.open", new Object[0], composer);
             x0.d1_2 filterSource = filterOpen;
             boolean filterChecked = (Boolean) filterSource.getValue();
@@ -646,7 +646,7 @@ public final class SearchPanel {
                 lambda = new SearchActionThunk(this, 8);
                 composer.m0(lambda);
             }
-            SectionHeader(relevanceMask, 0, (kotlin.jvm.functions.Function0) lambda, filterLabel, filterIcon, composer, filterChecked);
+            SectionHeader(relevanceMask, 0, (eb.a_2) lambda, filterLabel, filterIcon, composer, filterChecked);
             // The weight is the constant 1.0f, so this check never fails. The spacer after it
             // takes all remaining width, pushing the count to the right end.
             if (!(1.0f > 0.0f)) {
@@ -882,7 +882,7 @@ public final class SearchPanel {
                 onClick = new PanelClick(12, this, entry);
                 composer.m0(onClick);
             }
-            l1.r_2 clickable = gestures.Clicks.onTap(rowBase, (kotlin.jvm.functions.Function0) onClick, composer);
+            l1.r_2 clickable = gestures.Clicks.onTap(rowBase, (eb.a_2) onClick, composer);
             float spacing = Tokens.spacing;
             float horizontal = Tokens.horizontalPadding;
             float gap = 12;
@@ -994,7 +994,7 @@ public final class SearchPanel {
                 onToggle = new PanelToggle(this, 23);
                 composer.m0(onToggle);
             }
-            l1.r_2 pressable = design.Components.pressable(fillWidth, null, null, false, 1.0F, 0.6F, (kotlin.jvm.functions.Function0) onToggle,
+            l1.r_2 pressable = design.Components.pressable(fillWidth, null, null, false, 1.0F, 0.6F, (eb.a_2) onToggle,
                     composer, 221190, 7);
             boolean labelChanged = composer.g(toggleLabel);
             Object semantics = composer.Q();
@@ -1004,7 +1004,7 @@ public final class SearchPanel {
                 semantics = new LabelSemantics(toggleLabel, 29);
                 composer.m0(semantics);
             }
-            l1.r_2 described = t2.q_2.b(pressable, false, (kotlin.jvm.functions.Function1) semantics);
+            l1.r_2 described = t2.q_2.b(pressable, false, (eb.c_2) semantics);
             float spacing = Tokens.spacing;
             l1.r_2 padded = y.d_2.t(described, Tokens.horizontalPadding, 12);
             y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(8), l1.c_2.y, composer, 54);
@@ -1049,7 +1049,7 @@ public final class SearchPanel {
                     formatter = new LocalizedLabel(4, language);
                     composer.m0(formatter);
                 }
-                String summary = qa.l.U0(topics, " \u00b7 ", null, null, (kotlin.jvm.functions.Function1) formatter, 30);
+                String summary = qa.l.U0(topics, " \u00b7 ", null, null, (eb.c_2) formatter, 30);
                 w2.o0_2 style = design.AppTypography.of(composer).footnote;
                 long color = Tokens.colors(composer).tertiary;
                 if (!(1.0F > 0.0)) {
@@ -1143,7 +1143,7 @@ public final class SearchPanel {
                 onClick = new HitClick(this, hit, 1);
                 composer.m0(onClick);
             }
-            l1.r_2 clickable = gestures.Clicks.onTap(rowBase, (kotlin.jvm.functions.Function0) onClick, composer);
+            l1.r_2 clickable = gestures.Clicks.onTap(rowBase, (eb.a_2) onClick, composer);
             // the current hit gets a faint accent background
             long background;
             // An 8% accent tint marks the row whose hit id equals the current hit id. Other rows
@@ -1163,7 +1163,7 @@ public final class SearchPanel {
                     semantics = new LabelSemantics(placeInLabel, 21);
                     composer.m0(semantics);
                 }
-                described = t2.q_2.b(modifier, false, (kotlin.jvm.functions.Function1) semantics);
+                described = t2.q_2.b(modifier, false, (eb.c_2) semantics);
                 composer.q(false);
             } else {
                 composer.c0(-1342068010);
@@ -1824,7 +1824,7 @@ public final class SearchPanel {
                         objQ = new ActionBlock(13, this, areaSelection);
                         composer.m0(objQ);
                     }
-                    NearbyComposables.categoryTile(strE, jB, strStringResource2, elementD, (kotlin.jvm.functions.Function0) objQ, composer, 0);
+                    NearbyComposables.categoryTile(strE, jB, strStringResource2, elementD, (eb.a_2) objQ, composer, 0);
                 }
                 composer.q(false);
                 composer.c0(179777888);
@@ -1875,7 +1875,7 @@ public final class SearchPanel {
                 objQ = new TaskRunner(this, 22);
                 composer.m0(objQ);
             }
-            l1.r_2 modifierT = NearbyComposables.pressable(modifierD, (kotlin.jvm.functions.Function0) objQ, composer);
+            l1.r_2 modifierT = NearbyComposables.pressable(modifierD, (eb.a_2) objQ, composer);
             float f4 = TransitDimens.spacing;
             l1.r_2 paddingVertical = y.d_2.t(modifierT, TransitDimens.horizontalPadding, 14);
             // Flag value 54 and the vertical-centre alignment put the badge, the text column and
@@ -2069,7 +2069,7 @@ public final class SearchPanel {
                 objQ = new TransitLambda(this, searchHit, 2);
                 composer.m0(objQ);
             }
-            l1.r_2 modifierT = NearbyComposables.pressable(modifierD2, (kotlin.jvm.functions.Function0) objQ, composer);
+            l1.r_2 modifierT = NearbyComposables.pressable(modifierD2, (eb.a_2) objQ, composer);
             // The semantics setter is remembered and keyed on the label text, so it is only
             // replaced when the description changes.
             boolean zG = composer.g(contentDescription);
@@ -2080,7 +2080,7 @@ public final class SearchPanel {
             }
             // The row's semantics are merged, so the label built above is announced as one unit
             // instead of its child texts.
-            l1.r_2 modifierSemantics = t2.q_2.b(modifierT, true, (kotlin.jvm.functions.Function1) objQ2);
+            l1.r_2 modifierSemantics = t2.q_2.b(modifierT, true, (eb.c_2) objQ2);
             float f4 = TransitDimens.spacing;
             l1.r_2 modifierPadded = y.d_2.u(modifierSemantics, TransitDimens.horizontalPadding, 0.0F, 2);
             y.n1_2 columnMeasurePolicyA = y.l1_2.a(y.i_2.g(8), l1.c_2.x, composer, 54);
@@ -2180,7 +2180,7 @@ public final class SearchPanel {
      * colour. An empty list yields an empty row. Each tab's click action comes from IndexedAction
      * with this panel and its board.
      */
-    public final void renderBoardTabs(List boards, String selected, p_2 composer, int changed) {
+    public final void renderBoardTabs(List boards, String selected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(boards, "boards");
         Intrinsics.checkNotNullParameter(selected, "selected");
         composer.startRestartGroup(-1301799445);
@@ -2208,7 +2208,7 @@ public final class SearchPanel {
             // horizontally, so any number of boards fits.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(22), Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
             NodeFactory rowFactory = ComposeNodeFactories.CONSTRUCTOR;
             // Node emission follows a fixed order: create the node while inserting or reuse it,
@@ -2220,11 +2220,11 @@ public final class SearchPanel {
             } else {
                 composer.useNode();
             }
-            q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
-            q_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, rowLocals, composer);
-            q_2.setCompositeKeyHash(composer, rowHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            q_2.emitNodeUpdate(composer, ComposeNodeFactories.INIT);
-            q_2.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, rowLocals, composer);
+            ComposeNodes.setCompositeKeyHash(composer, rowHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
+            ComposeNodes.emitNodeUpdate(composer, ComposeNodeFactories.INIT);
+            ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, rowMaterialized, composer);
             // A replace group around the loop lets the number of tabs change between compositions.
             composer.startReplaceGroup(103282643);
             for (TrendingResponse.Board board : (List<TrendingResponse.Board>) boards) {
@@ -2234,7 +2234,7 @@ public final class SearchPanel {
                 // reused, so pressScale keeps its state.
                 boolean clickInvalid = (dirtyWithThis & 0x380) == 256 | composer.changedInstance(board);
                 Object onClick = composer.rememberedValue();
-                l empty = l.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (clickInvalid || onClick == empty) {
                     onClick = new IndexedAction(15, this, board);
                     composer.updateRememberedValue(onClick);
@@ -2252,7 +2252,7 @@ public final class SearchPanel {
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy tabPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int tabHash = Long.hashCode(composer.compoundKeyHash);
-                i1_2 tabLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifier.materialize(tabModifier, composer);
                 NodeFactory tabFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -2261,11 +2261,11 @@ public final class SearchPanel {
                 } else {
                     composer.useNode();
                 }
-                q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, tabPolicy, composer);
-                q_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, tabLocals, composer);
-                q_2.setCompositeKeyHash(composer, tabHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-                q_2.emitNodeUpdate(composer, ComposeNodeFactories.INIT);
-                q_2.set(ComposeNodeFactories.SET_MODIFIER, tabMaterialized, composer);
+                ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, tabPolicy, composer);
+                ComposeNodes.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, tabLocals, composer);
+                ComposeNodes.setCompositeKeyHash(composer, tabHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
+                ComposeNodes.emitNodeUpdate(composer, ComposeNodeFactories.INIT);
+                ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, tabMaterialized, composer);
                 String title = board.title;
                 float smallDp = app.ui.content.AppDimens.SMALL_DP;
                 // The copy overrides only the font weight; 16777211 is the default-argument mask
@@ -2312,7 +2312,7 @@ public final class SearchPanel {
         }
         // The scope is null when nothing read in this body can trigger a restart. Otherwise the
         // invoker re-calls this method with the same arguments and flags.
-        m1_2 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BoardTabsInvoker(this, boards, selected, changed, 2);
         }
@@ -2323,7 +2323,7 @@ public final class SearchPanel {
      * board is the one whose key equals mapsState, falling back to the first board. An empty list
      * therefore fails at boards.get(0), so callers must pass at least one board.
      */
-    public final void renderBoardSection(List boards, float topPadding, p_2 composer, int changed) {
+    public final void renderBoardSection(List boards, float topPadding, Composer composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         Intrinsics.checkNotNullParameter(boards, "boards");
         composer.startRestartGroup(488328316);
@@ -2356,7 +2356,7 @@ public final class SearchPanel {
             Modifier sectionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int sectionHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 sectionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
             Modifier sectionMaterialized = ComposedModifier.materialize(sectionModifier, composer);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2366,22 +2366,22 @@ public final class SearchPanel {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            q_2.set(setMeasurePolicy, sectionPolicy, composer);
+            ComposeNodes.set(setMeasurePolicy, sectionPolicy, composer);
             NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            q_2.set(setLocals, sectionLocals, composer);
+            ComposeNodes.set(setLocals, sectionLocals, composer);
             Integer sectionHashBoxed = sectionHash;
             NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            q_2.setCompositeKeyHash(composer, sectionHashBoxed, setHash);
+            ComposeNodes.setCompositeKeyHash(composer, sectionHashBoxed, setHash);
             NodeInit init = ComposeNodeFactories.INIT;
-            q_2.emitNodeUpdate(composer, init);
+            ComposeNodes.emitNodeUpdate(composer, init);
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            q_2.set(setModifier, sectionMaterialized, composer);
+            ComposeNodes.set(setModifier, sectionMaterialized, composer);
             // Header row: full width, with topPadding above and 6 below, items centred vertically.
             Modifier headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, topPadding, 0.0F, 6, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2389,10 +2389,10 @@ public final class SearchPanel {
             } else {
                 composer.useNode();
             }
-            q_2.set(setMeasurePolicy, headerPolicy, composer);
-            q_2.set(setLocals, headerLocals, composer);
+            ComposeNodes.set(setMeasurePolicy, headerPolicy, composer);
+            ComposeNodes.set(setLocals, headerLocals, composer);
             ColumnBuilder.updateNode(headerHash, composer, setHash, composer, init);
-            q_2.set(setModifier, headerMaterialized, composer);
+            ComposeNodes.set(setModifier, headerMaterialized, composer);
             String header = Strings.stringResource("search.boards", new Object[0], composer);
             // The weight must be positive; with a constant 1 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -2417,7 +2417,7 @@ public final class SearchPanel {
             BoxLayout.box(FoundationModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1), app.ui.content.AppDimens.colors(composer).divider, Shapes.RECTANGLE), composer, 0);
             Intrinsics.checkNotNullParameter(items, "items");
             // Promoted items get no rank; the others are numbered from 1
-            ArrayList ranks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+            ArrayList ranks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int rank = 0;
             for (TrendingResponse.BoardItem item : (Iterable<TrendingResponse.BoardItem>) items) {
                 Integer itemRank;
@@ -2431,7 +2431,7 @@ public final class SearchPanel {
             }
             // Each item's hit is collected in order so markerKeysFor can resolve all of them in a
             // single call. Item ids are then tested against the returned set.
-            ArrayList hits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+            ArrayList hits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (TrendingResponse.BoardItem item : (Iterable<TrendingResponse.BoardItem>) items) {
                 hits.add(item.hit);
             }
@@ -2440,7 +2440,7 @@ public final class SearchPanel {
             Modifier listModifier = LayoutModifiers.layout(modifier, new MeasureBlock(13));
             ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 listLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifier.materialize(listModifier, composer);
             NodeFactory listFactory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2449,11 +2449,11 @@ public final class SearchPanel {
             } else {
                 composer.useNode();
             }
-            q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, listPolicy, composer);
-            q_2.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, listLocals, composer);
-            q_2.setCompositeKeyHash(composer, listHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            q_2.emitNodeUpdate(composer, ComposeNodeFactories.INIT);
-            q_2.set(ComposeNodeFactories.SET_MODIFIER, listMaterialized, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, listPolicy, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_COMPOSITION_LOCALS, listLocals, composer);
+            ComposeNodes.setCompositeKeyHash(composer, listHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
+            ComposeNodes.emitNodeUpdate(composer, ComposeNodeFactories.INIT);
+            ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, listMaterialized, composer);
             composer.startReplaceGroup(1117382697);
             int index = 0;
             // The running index pairs each item with its precomputed rank. The negative check
@@ -2475,7 +2475,7 @@ public final class SearchPanel {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SimpleInvoker(this, boards, topPadding, changed);
         }
@@ -2486,7 +2486,7 @@ public final class SearchPanel {
      * holding the status-bar spacer, top bar, divider and weighted sheet. Above these sit an
      * optional selected-place sheet, an optional message bubble near the bottom, and the actions.
      */
-    public final void renderContent(int changed, p_2 composer) {
+    public final void renderContent(int changed, Composer composer) {
         composer.startRestartGroup(1076673088);
         // Only the restart bit and the single forced/unchanged bit pair exist here; 2 means
         // unchanged.
@@ -2497,20 +2497,20 @@ public final class SearchPanel {
             // Unit. It therefore runs once per entry into composition and is not restarted by
             // recomposition.
             Object firstEffect = composer.rememberedValue();
-            l empty = l.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (firstEffect == empty) {
                 firstEffect = new app.search.ActionBlock(this, null, 0);
                 composer.updateRememberedValue(firstEffect);
             }
             Function2 firstBlock = (Function2) firstEffect;
             Unit unit = Unit.INSTANCE;
-            q_2.launchedEffect(firstBlock, unit, composer);
+            ComposeNodes.launchedEffect(firstBlock, unit, composer);
             Object startupEffect = composer.rememberedValue();
             if (startupEffect == empty) {
                 startupEffect = new StartupEffect(this, null);
                 composer.updateRememberedValue(startupEffect);
             }
-            q_2.launchedEffect((Function2) startupEffect, unit, composer);
+            ComposeNodes.launchedEffect((Function2) startupEffect, unit, composer);
             Language language = viewModel.preferences.language();
             Object languageEffect = composer.rememberedValue();
             if (languageEffect == empty) {
@@ -2519,13 +2519,13 @@ public final class SearchPanel {
             }
             // Keyed on the language: a language change cancels the running LanguageEffect and
             // starts it again.
-            q_2.launchedEffect((Function2) languageEffect, language, composer);
+            ComposeNodes.launchedEffect((Function2) languageEffect, language, composer);
             Object secondEffect = composer.rememberedValue();
             if (secondEffect == empty) {
                 secondEffect = new app.search.ActionBlock(this, null, 1);
                 composer.updateRememberedValue(secondEffect);
             }
-            q_2.launchedEffect((Function2) secondEffect, unit, composer);
+            ComposeNodes.launchedEffect((Function2) secondEffect, unit, composer);
             SearchViewModel search = viewModel2;
             String hintText;
             // A hint is shown only when the panel is empty, the empty reason is CapitalArea, and
@@ -2552,8 +2552,8 @@ public final class SearchPanel {
                 hintEffect = new ty0(hintText, this, null, 15);
                 composer.updateRememberedValue(hintEffect);
             }
-            q_2.launchedEffect((Function2) hintEffect, hintText, composer);
-            t0_2 messageState = hitsState;
+            ComposeNodes.launchedEffect((Function2) hintEffect, hintText, composer);
+            MutableState messageState = hitsState;
             String message = (String) messageState.getValue();
             Object messageEffect = composer.rememberedValue();
             if (messageEffect == empty) {
@@ -2562,13 +2562,13 @@ public final class SearchPanel {
             }
             // Keyed on the current message, so each new value (or a clear to null) restarts this
             // effect.
-            q_2.launchedEffect((Function2) messageEffect, message, composer);
+            ComposeNodes.launchedEffect((Function2) messageEffect, message, composer);
             Object thirdEffect = composer.rememberedValue();
             if (thirdEffect == empty) {
                 thirdEffect = new app.search.ActionBlock(this, null, 3);
                 composer.updateRememberedValue(thirdEffect);
             }
-            q_2.launchedEffect((Function2) thirdEffect, unit, composer);
+            ComposeNodes.launchedEffect((Function2) thirdEffect, unit, composer);
             Object disposable = composer.rememberedValue();
             if (disposable == empty) {
                 disposable = new PanelCallback(this, 0);
@@ -2576,7 +2576,7 @@ public final class SearchPanel {
             }
             // A disposable effect keyed on Unit: the callback is registered once and disposed when
             // the panel leaves composition.
-            q_2.disposableEffect(unit, (Function1) disposable, composer);
+            ComposeNodes.disposableEffect(unit, (Function1) disposable, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             long background = colors.background;
             Shape rectangle = Shapes.RECTANGLE;
@@ -2592,7 +2592,7 @@ public final class SearchPanel {
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 rootLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composer);
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2602,19 +2602,19 @@ public final class SearchPanel {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            q_2.set(setMeasurePolicy, rootPolicy, composer);
+            ComposeNodes.set(setMeasurePolicy, rootPolicy, composer);
             NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            q_2.set(setLocals, rootLocals, composer);
+            ComposeNodes.set(setLocals, rootLocals, composer);
             Integer rootHashBoxed = rootHash;
             NodeSetter setHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            q_2.setCompositeKeyHash(composer, rootHashBoxed, setHash);
+            ComposeNodes.setCompositeKeyHash(composer, rootHashBoxed, setHash);
             NodeInit init = ComposeNodeFactories.INIT;
-            q_2.emitNodeUpdate(composer, init);
+            ComposeNodes.emitNodeUpdate(composer, init);
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            q_2.set(setModifier, rootMaterialized, composer);
+            ComposeNodes.set(setModifier, rootMaterialized, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(fillMaxSize, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2622,10 +2622,10 @@ public final class SearchPanel {
             } else {
                 composer.useNode();
             }
-            q_2.set(setMeasurePolicy, columnPolicy, composer);
-            q_2.set(setLocals, columnLocals, composer);
+            ComposeNodes.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeNodes.set(setLocals, columnLocals, composer);
             ColumnBuilder.updateNode(columnHash, composer, setHash, composer, init);
-            q_2.set(setModifier, columnMaterialized, composer);
+            ComposeNodes.set(setModifier, columnMaterialized, composer);
             WeakHashMap insetViews = InsetsRegistry.VIEWS;
             // Space for the status bar
             PaddingModifiers.spacer(SizeModifiers.fillMaxWidth(PaddingModifiers.windowInsetsTopHeight(InsetsHolder.current(composer).statusBars), 1.0F), composer);
@@ -2640,7 +2640,7 @@ public final class SearchPanel {
             Modifier sheetModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             MeasurePolicy sheetPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int sheetHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 sheetLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap sheetLocals = composer.currentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifier.materialize(sheetModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2648,10 +2648,10 @@ public final class SearchPanel {
             } else {
                 composer.useNode();
             }
-            q_2.set(setMeasurePolicy, sheetPolicy, composer);
-            q_2.set(setLocals, sheetLocals, composer);
+            ComposeNodes.set(setMeasurePolicy, sheetPolicy, composer);
+            ComposeNodes.set(setLocals, sheetLocals, composer);
             ColumnBuilder.updateNode(sheetHash, composer, setHash, composer, init);
-            q_2.set(setModifier, sheetMaterialized, composer);
+            ComposeNodes.set(setModifier, sheetMaterialized, composer);
             renderSheet(6, composer);
             // The first end closes the sheet box and the second the column. The overlays that
             // follow are therefore children of the root box, drawn over the column.
@@ -2704,7 +2704,7 @@ public final class SearchPanel {
                 Modifier messageModifier = PaddingModifiers.padding(BoxScope.INSTANCE.align(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 90, 7);
                 MeasurePolicy messagePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int messageHash = Long.hashCode(composer.compoundKeyHash);
-                i1_2 messageLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap messageLocals = composer.currentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifier.materialize(messageModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2712,10 +2712,10 @@ public final class SearchPanel {
                 } else {
                     composer.useNode();
                 }
-                q_2.set(setMeasurePolicy, messagePolicy, composer);
-                q_2.set(setLocals, messageLocals, composer);
+                ComposeNodes.set(setMeasurePolicy, messagePolicy, composer);
+                ComposeNodes.set(setLocals, messageLocals, composer);
                 ColumnBuilder.updateNode(messageHash, composer, setHash, composer, init);
-                q_2.set(setModifier, messageMaterialized, composer);
+                ComposeNodes.set(setModifier, messageMaterialized, composer);
                 TextKt.MessageBubble(pendingMessage, null, null, composer, 0);
                 composer.end(true);
                 composer.end(false);
@@ -2726,7 +2726,7 @@ public final class SearchPanel {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelInvoker(this, changed, 6);
         }
@@ -2836,7 +2836,7 @@ public final class SearchPanel {
                         remembered = new SemanticsMapper(28);
                         composer.m0(remembered);
                     }
-                    semanticsModifier = t2.q_2.a(base, (kotlin.jvm.functions.Function1) remembered);
+                    semanticsModifier = t2.q_2.a(base, (eb.c_2) remembered);
                     composer.q(false);
                 } else {
                     composer.c0(14544259);
@@ -2916,7 +2916,7 @@ public final class SearchPanel {
                     remembered = new PanelCallback(this, 18);
                     composer.m0(remembered);
                 }
-                BottomSheets.sheet((kotlin.jvm.functions.Function0) remembered, false, null, false, false,
+                BottomSheets.sheet((eb.a_2) remembered, false, null, false, false,
                         f1.n_2.c(-827784642, new ComposeLambda(18, info, this), composer), composer, 196608, 30);
                 composer.q(false);
             }
@@ -2930,7 +2930,7 @@ public final class SearchPanel {
                     remembered = new PanelCallback(this, 0);
                     composer.m0(remembered);
                 }
-                BottomSheets.sheet((kotlin.jvm.functions.Function0) remembered, false, null, false, false,
+                BottomSheets.sheet((eb.a_2) remembered, false, null, false, false,
                         f1.n_2.c(94763890, new ComposeLambda(19, this, dialog), composer), composer, 196608, 30);
             }
             composer.q(false);
@@ -2944,7 +2944,7 @@ public final class SearchPanel {
                     remembered = new PanelCallback(this, 1);
                     composer.m0(remembered);
                 }
-                BottomSheets.sheet((kotlin.jvm.functions.Function0) remembered, false, null, false, false,
+                BottomSheets.sheet((eb.a_2) remembered, false, null, false, false,
                         f1.n_2.c(326208866, new DismissActionContent(request, 2), composer), composer, 199680, 22);
             }
             composer.q(false);
@@ -2958,7 +2958,7 @@ public final class SearchPanel {
                     remembered = new PanelCallback(this, 2);
                     composer.m0(remembered);
                 }
-                BottomSheets.sheet((kotlin.jvm.functions.Function0) remembered, false, null, false, false,
+                BottomSheets.sheet((eb.a_2) remembered, false, null, false, false,
                         f1.n_2.c(1474501953, new DismissHandler(step, 2), composer), composer, 199680, 22);
             }
             composer.q(false);
@@ -2967,11 +2967,11 @@ public final class SearchPanel {
             // that can resolve a link, an optional copy-address button, and Cancel, which is
             // always added last.
             composer.c0(-938825296);
-            kotlin.collections.builders.ListBuilder actions = hb.b_2.M();
+            ra.b_2 actions = hb.b_2.M();
             if (candidate != null) {
                 composer.c0(1699683244);
                 composer.c0(-1746286567);
-                kotlin.enums.EnumEntries entries = ShareTarget.ENTRIES;
+                wa.b_2 entries = ShareTarget.ENTRIES;
                 entries.getClass();
                 bc.f iterator = new bc.f(6, entries);
                 while (iterator.hasNext()) {
@@ -3015,7 +3015,7 @@ public final class SearchPanel {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new kotlin.NoWhenBranchMatchedException();
+                                        throw new aa.p_2();
                                     }
                                     link = new AppWebLink("geo:0,0?q=".concat(encoded),
                                             "https://www.google.com/maps/search/?api=1&query=".concat(encoded));
@@ -3029,7 +3029,7 @@ public final class SearchPanel {
                             }
                         } else {
                             if (!mapTarget.equals(NoTarget.INSTANCE)) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new aa.p_2();
                             }
                             link = null;
                         }
@@ -3051,7 +3051,7 @@ public final class SearchPanel {
                         remembered = new PlaceActionTask(4, context, link, target);
                         composer.m0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    eb.a_2 onClick = (eb.a_2) remembered;
                     actions.add(new GokAlertButton(label, onClick, 2));
                     composer.q(false);
                 }
@@ -3076,7 +3076,7 @@ public final class SearchPanel {
                         remembered = new UiAction(context, address, this, language, 14);
                         composer.m0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    eb.a_2 onClick = (eb.a_2) remembered;
                     actions.add(new GokAlertButton(label, onClick, 2));
                     composer.q(false);
                 }
@@ -3085,7 +3085,7 @@ public final class SearchPanel {
             }
             composer.q(false);
             actions.add(new GokAlertButton(Strings.text("action.cancel", new Object[0], composer), null, 4));
-            kotlin.collections.builders.ListBuilder builtActions = hb.b_2.D(actions);
+            ra.b_2 builtActions = hb.b_2.D(actions);
             composer.q(false);
             // The sheet is always composed, and only its visibility follows the candidate. This
             // lets it animate in and out instead of leaving the composition.
@@ -3095,7 +3095,7 @@ public final class SearchPanel {
                 remembered = new PanelCallback(this, 21);
                 composer.m0(remembered);
             }
-            PlaceActions.actionSheet(visible, (kotlin.jvm.functions.Function0) remembered, Strings.text("otherMaps.title", new Object[0], composer), null,
+            PlaceActions.actionSheet(visible, (eb.a_2) remembered, Strings.text("otherMaps.title", new Object[0], composer), null,
                     builtActions, composer, 0, 8);
         } else {
             composer.W();
@@ -3330,7 +3330,7 @@ public final class SearchPanel {
                         $composer.m0(onRetry);
                     }
                     UiComponents.Text(retryLabel,
-                            UiComponents.clickable(modifier, null, null, false, 1.0F, 0.5F, (kotlin.jvm.functions.Function0) onRetry,
+                            UiComponents.clickable(modifier, null, null, false, 1.0F, 0.5F, (eb.a_2) onRetry,
                                     $composer, 221190, 7),
                             accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, $composer, 0, 0,
                             131064);
@@ -3513,7 +3513,7 @@ public final class SearchPanel {
                     onRetry = new SearchActionThunk(this, 20);
                     $composer.m0(onRetry);
                 }
-                UiComponents.EmptyState(icon, title, message, retryLabel, (kotlin.jvm.functions.Function0) onRetry,
+                UiComponents.EmptyState(icon, title, message, retryLabel, (eb.a_2) onRetry,
                         y.d_2.w(modifier, 0.0F, 16, 0.0F, 0.0F, 13), $composer, 196608, 0);
                 $composer.q(false);
             } else if (entry instanceof HitState) {

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Shared callback whose behaviour is chosen by kind: 0 fills a lazy list from items, any other
  * value handles a tap on the item whose placeId equals the argument.
  */
-public final class SearchScreenLambda implements kotlin.jvm.functions.Function1 {
+public final class SearchScreenLambda implements eb.c_2 {
     public final int kind;
     public final ArrayList items;
     public final SearchPanel model;
@@ -29,7 +29,7 @@ public final class SearchScreenLambda implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object e(Object arg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         int kind = this.kind;
         SearchPanel searchPanel = this.model;
         ArrayList items = this.items;
@@ -111,7 +111,7 @@ public final class SearchScreenLambda implements kotlin.jvm.functions.Function1 
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new aa.p_2();
                                 }
                             } else {
                                 searchPanel.selectHit(hit, searchViewModel.getTrimmedQuery(), null);

@@ -29,10 +29,10 @@ public abstract class SearchText {
     // Lower-cases the title and drops all whitespace
     public static String normalizeTitle(String title) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            fb.Intrinsics.f(title, "title");
             String it = title;
             String lowerCase = it.toLowerCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            fb.Intrinsics.e(lowerCase, "toLowerCase(...)");
             it = lowerCase;
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < it.length(); i++) {
@@ -53,7 +53,7 @@ public abstract class SearchText {
         Object currentItem;
         String text;
         String addr = address;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addr, "address");
+        fb.Intrinsics.f(addr, "address");
         // Splits on ASCII and full-width opening parentheses and keeps the first non-empty part,
         // or the whole address if every part is empty.
         Iterator parts = nb.n_2.x1(addr, new char[]{'(', '\uff08'}).iterator();
@@ -87,13 +87,13 @@ public abstract class SearchText {
     }
 
     // Ids of the hits whose normalized title occurs more than once
-    public static Set duplicateHitIds(List hits, kotlin.jvm.functions.Function1 title) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hits, "hits");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        ArrayList titles = new ArrayList(qa.m_2.A0(hits, 10));
+    public static Set duplicateHitIds(List hits, eb.Function1 title) {
+        fb.Intrinsics.f(hits, "hits");
+        fb.Intrinsics.f(title, "title");
+        ArrayList titles = new ArrayList(qa.CollectionsKt.A0(hits, 10));
         Iterator hitIterator = hits.iterator();
         while (hitIterator.hasNext()) {
-            titles.add(title.invoke(hitIterator.next()));
+            titles.add(title.e(hitIterator.next()));
         }
         // Counts hits per normalized title, so "A B" and "ab" fall in the same group.
         HashMap counts = new HashMap();
@@ -114,11 +114,11 @@ public abstract class SearchText {
         while (candidates.hasNext()) {
             Object hit = candidates.next();
             // Every hit in a repeated group is kept, including the first of each.
-            if (duplicateKeys.contains(normalizeTitle((String)title.invoke((SearchHit)hit)))) {
+            if (duplicateKeys.contains(normalizeTitle((String)title.e((SearchHit)hit)))) {
                 duplicateHits.add(hit);
             }
         }
-        ArrayList ids = new ArrayList(qa.m_2.A0(duplicateHits, 10));
+        ArrayList ids = new ArrayList(qa.CollectionsKt.A0(duplicateHits, 10));
         int size = duplicateHits.size();
         int i = 0;
         while (i < size) {

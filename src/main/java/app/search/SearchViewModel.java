@@ -27,14 +27,14 @@ import java.util.Set;
 
 public final class SearchViewModel {
     public static final ModeResolver Companion = new ModeResolver();
-    public kotlinx.coroutines.Job searchJob;
+    public qb.q1_2 searchJob;
     public HeadersBuilder streamSession;
-    public kotlinx.coroutines.Job streamJob;
+    public qb.q1_2 streamJob;
     public boolean skipReload;
     public boolean fallbackUsed;
-    public kotlinx.coroutines.Job loadJob;
+    public qb.q1_2 loadJob;
     public final ApiService api;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     /**
      * 250 ms pause applied to loads started by typing, so each keystroke does not start its own
      * request.
@@ -43,7 +43,7 @@ public final class SearchViewModel {
     public final ProgressClock progressClock;
     public final ViewModelAction contextProvider;
     public final x0.d1_2 queryState = x0.q_2.x("");
-    public final x0.d1_2 resultsState = x0.q_2.x(kotlin.collections.EmptyList.INSTANCE);
+    public final x0.d1_2 resultsState = x0.q_2.x(qa.q_2.o);
     public final x0.d1_2 panelState = x0.q_2.x(IdlePanel.INSTANCE);
     public final x0.d1_2 lastQueryState = x0.q_2.x("");
     public final x0.d1_2 hintState = x0.q_2.x(null);
@@ -66,12 +66,12 @@ public final class SearchViewModel {
      */
     public final x0.a1_2 requestCounter;
 
-    public SearchViewModel(ApiService api, kotlinx.coroutines.CoroutineScope scope, NearbyScope initialScope, ViewModelAction contextProvider) {
+    public SearchViewModel(ApiService api, qb.y_2 scope, NearbyScope initialScope, ViewModelAction contextProvider) {
         this.api = api;
         this.scope = scope;
         this.progressClock = ProgressClock.DEFAULT;
         this.contextProvider = contextProvider;
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = qa.q_2.o;
         this.candidatesState = x0.q_2.x(emptyList);
         this.failureState = x0.q_2.x(null);
         this.phaseState = x0.q_2.x(SearchPhase.Idle);
@@ -94,7 +94,7 @@ public final class SearchViewModel {
      */
     public static final void onError(SearchViewModel searchViewModel, Exception exception, String query) {
         if (!exception.equals(CancelledState.INSTANCE)) {
-            List emptyList = kotlin.collections.EmptyList.INSTANCE;
+            List emptyList = qa.q_2.o;
             searchViewModel.setResults(emptyList);
             searchViewModel.setLastQuery(query);
             searchViewModel.setHint(null);
@@ -121,17 +121,17 @@ public final class SearchViewModel {
      * needless state updates.
      */
     public final void cancelPending() {
-        kotlinx.coroutines.Job job = this.streamJob;
+        qb.j1_2 job = this.streamJob;
         if (job != null) {
-            job.cancel(null);
+            job.c(null);
         }
         this.streamJob = null;
         HeadersBuilder headersBuilder = this.streamSession;
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = qa.q_2.o;
         if (headersBuilder != null) {
-            kotlinx.coroutines.Job tickJob = (kotlinx.coroutines.Job) headersBuilder.tickJob;
+            qb.j1_2 tickJob = (qb.q1_2) headersBuilder.tickJob;
             if (tickJob != null) {
-                tickJob.cancel(null);
+                tickJob.c(null);
             }
             headersBuilder.tickJob = null;
             StageTracker stageTracker = (StageTracker) headersBuilder.tracker;
@@ -191,9 +191,9 @@ public final class SearchViewModel {
                 // Resolved inline candidates replace any running semantic search, and the phase is
                 // set straight to Results or Empty without another request.
                 if (inlineAI.resolved) {
-                    kotlinx.coroutines.Job job = this.searchJob;
+                    qb.j1_2 job = this.searchJob;
                     if (job != null) {
-                        job.cancel(null);
+                        job.c(null);
                     }
                     cancelPending();
                     aiQuery.setValue(query);
@@ -229,14 +229,14 @@ public final class SearchViewModel {
         if (trimmedQuery.length() == 0) {
             return;
         }
-        kotlinx.coroutines.Job job = this.searchJob;
+        qb.j1_2 job = this.searchJob;
         if (job != null) {
-            job.cancel(null);
+            job.c(null);
         }
         this.queryInputState.setValue(trimmedQuery);
         setPhase(SearchPhase.Loading);
         this.busyState.setValue(Boolean.FALSE);
-        this.candidatesState.setValue(kotlin.collections.EmptyList.INSTANCE);
+        this.candidatesState.setValue(qa.q_2.o);
         this.failureState.setValue(null);
         this.aiReadyState.setValue(Boolean.FALSE);
         setVisible(true);
@@ -250,11 +250,11 @@ public final class SearchViewModel {
         cancelPending();
         DispatchFunction dispatchFunction = new DispatchFunction(15, this);
         ProgressClock progressClock = this.progressClock;
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        qb.y_2 coroutineScope = this.scope;
         fb.m_2.f(progressClock, "clock");
         fb.m_2.f(coroutineScope, "scope");
         StageTracker stageTracker = new StageTracker();
-        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = qa.q_2.o;
         stageTracker.stages = emptyList;
         stageTracker.completedStages = emptyList;
         HeadersBuilder headersBuilder = new HeadersBuilder();
@@ -278,7 +278,7 @@ public final class SearchViewModel {
         this.streamSession = headersBuilder;
         // Both jobs share this channel: the search job writes to it and the stream job reads from
         // it.
-        kotlinx.coroutines.channels.Channel outboxChannel = sb.j_2.a(Integer.MAX_VALUE, 6, null);
+        sb.c_2 outboxChannel = sb.j_2.a(Integer.MAX_VALUE, 6, null);
         this.streamJob = qb.a0_2.w(coroutineScope, null, null, new CoroutineTask(outboxChannel, headersBuilder, null, 28), 3);
         this.searchJob = qb.a0_2.w(coroutineScope, null, null, new SemanticSearchCoroutine(this, semanticSearchRequest, trimmedQuery, outboxChannel, null, 18), 3);
     }
@@ -289,12 +289,12 @@ public final class SearchViewModel {
      */
     public final void clearSelection() {
         if (getPin() != null) {
-            kotlinx.coroutines.Job job = this.loadJob;
+            qb.j1_2 job = this.loadJob;
             if (job != null) {
-                job.cancel(null);
+                job.c(null);
             }
             this.pinState.setValue(null);
-            List emptyList = kotlin.collections.EmptyList.INSTANCE;
+            List emptyList = qa.q_2.o;
             setResults(emptyList);
             setLastQuery("");
             setHint(null);
@@ -431,13 +431,13 @@ public final class SearchViewModel {
     }
 
     public final void reset() {
-        kotlinx.coroutines.Job job = this.searchJob;
+        qb.j1_2 job = this.searchJob;
         if (job != null) {
-            job.cancel(null);
+            job.c(null);
         }
         cancelPending();
         this.queryInputState.setValue(null);
-        this.candidatesState.setValue(kotlin.collections.EmptyList.INSTANCE);
+        this.candidatesState.setValue(qa.q_2.o);
         this.failureState.setValue(null);
         this.sourceState.setValue(null);
         this.aiReadyState.setValue(Boolean.FALSE);
@@ -450,9 +450,9 @@ public final class SearchViewModel {
      * debounced typing may reuse cached data.
      */
     public final void load(long delay, Boolean fresh, boolean interactive) {
-        kotlinx.coroutines.Job job = this.loadJob;
+        qb.j1_2 job = this.loadJob;
         if (job != null) {
-            job.cancel(null);
+            job.c(null);
         }
         boolean forceFresh = fresh != null ? fresh.booleanValue() : delay == 0;
         String trimmedQuery = getTrimmedQuery();
@@ -468,11 +468,11 @@ public final class SearchViewModel {
         }
         NearbyScope area = getArea();
         AreaSelection pin = getPin();
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        qb.y_2 coroutineScope = this.scope;
         ViewModelAction viewModelAction = this.contextProvider;
         if (area != null) {
             if (pin == null && trimmedQuery.length() == 0) {
-                List emptyList = kotlin.collections.EmptyList.INSTANCE;
+                List emptyList = qa.q_2.o;
                 setResults(emptyList);
                 setLastQuery("");
                 setHint(null);
@@ -483,7 +483,7 @@ public final class SearchViewModel {
             // Immediate loads clear stale results when the query changed or a pin applies, so old
             // rows do not show during loading. Debounced loads keep them.
             if (delay == 0 && (!fb.m_2.b(getLastQuery(), trimmedQuery) || pin != null)) {
-                setResults(kotlin.collections.EmptyList.INSTANCE);
+                setResults(qa.q_2.o);
             }
             Language language = ((SearchContext) viewModelAction.a()).language;
             // With a pin the area search sends an empty query, while the trimmed query is still
@@ -493,7 +493,7 @@ public final class SearchViewModel {
             return;
         }
         if (trimmedQuery.length() == 0) {
-            List emptyList2 = kotlin.collections.EmptyList.INSTANCE;
+            List emptyList2 = qa.q_2.o;
             setResults(emptyList2);
             setLastQuery("");
             setHint(null);
@@ -503,7 +503,7 @@ public final class SearchViewModel {
         setPanelState(LoadingPanel.INSTANCE);
         this.fallbackUsed = forceFresh;
         if (delay == 0 && !fb.m_2.b(getLastQuery(), trimmedQuery)) {
-            setResults(kotlin.collections.EmptyList.INSTANCE);
+            setResults(qa.q_2.o);
         }
         this.loadJob = qb.a0_2.w(coroutineScope, null, null, new DelayedSearchJob(delay, (SearchContext) viewModelAction.a(), this, trimmedQuery, forceFresh, interactive, null), 3);
     }

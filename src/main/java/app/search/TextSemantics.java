@@ -1,7 +1,7 @@
 package app.search;
 
 // Groups several semantics callbacks over one captured text; classId selects which one runs.
-public final class TextSemantics implements kotlin.jvm.functions.Function1 {
+public final class TextSemantics implements eb.c_2 {
     public final int classId;
     public final String text;
 
@@ -19,37 +19,37 @@ public final class TextSemantics implements kotlin.jvm.functions.Function1 {
                 t2.a0_2 semantics = (t2.a0_2) obj;
                 fb.m_2.f(semantics, "$this$semantics");
                 t2.y_2.d(semantics, this.text);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 t2.a0_2 semantics2 = (t2.a0_2) obj;
                 fb.m_2.f(semantics2, "$this$semantics");
                 t2.y_2.d(semantics2, this.text);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2:
                 t2.a0_2 semantics3 = (t2.a0_2) obj;
                 fb.m_2.f(semantics3, "$this$semantics");
                 t2.y_2.d(semantics3, this.text);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 3:
                 t2.a0_2 semantics4 = (t2.a0_2) obj;
                 fb.m_2.f(semantics4, "$this$semantics");
                 t2.y_2.d(semantics4, this.text);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 4:
                 t2.a0_2 semantics5 = (t2.a0_2) obj;
                 t2.y_2.d(semantics5, this.text);
                 t2.y_2.g(semantics5, 5);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 5:
                 t2.a0_2 semantics6 = (t2.a0_2) obj;
                 fb.m_2.f(semantics6, "$this$semantics");
                 t2.y_2.d(semantics6, this.text);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 6:
                 t2.a0_2 semantics7 = (t2.a0_2) obj;
                 t2.y_2.d(semantics7, this.text);
                 t2.y_2.g(semantics7, 5);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 // This case tests a string for equality with the captured text.
                 String it = (String) obj;

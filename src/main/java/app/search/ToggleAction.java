@@ -1,13 +1,13 @@
 package app.search;
 
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 
 /**
  * Composable wrapper for the progress dot; the mask is combined with 1 and passed on as changed
  * flags.
  */
-public final class ToggleAction implements kotlin.jvm.functions.Function2 {
+public final class ToggleAction implements functions.Function2 {
     public final boolean flag;
     public final int mask;
 
@@ -18,9 +18,9 @@ public final class ToggleAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SearchAiProgressKt.progressDot(q_2.updateChangedFlags(this.mask | 1), composer, this.flag);
-        return kotlin.Unit.INSTANCE;
+        SearchAiProgressKt.progressDot(ComposeNodes.updateChangedFlags(this.mask | 1), composer, this.flag);
+        return lang.Unit.INSTANCE;
     }
 }

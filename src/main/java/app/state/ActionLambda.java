@@ -97,7 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n.j0_2;
 
-import kotlinx.coroutines.Job;
+import qb.j1_2;
 
 import w2.k0_2;
 import w2.l0_2;
@@ -382,7 +382,7 @@ public final class ActionLambda implements Function1 {
                         } else {
                             m9.e_2 asyncCache = asyncAdapter.a;
                             d_2 asyncResult = new d_2(pending, initial, request, asyncCache, onAsyncCompletion, loader);
-                            qb.a0_2.w(asyncAdapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new a0.h0_2(asyncResult, null, 1), 1);
+                            qb.a0_2.w(asyncAdapter.b, null, qb.z_2.UNDISPATCHED, new a0.h0_2(asyncResult, null, 1), 1);
                             result = new f0_2(asyncResult);
                         }
                     }
@@ -445,7 +445,7 @@ public final class ActionLambda implements Function1 {
                         pending.b();
                     }
                     node.C = null;
-                    Job job = holder.c;
+                    j1_2 job = holder.c;
                     if (job != null) {
                         job.T(unit);
                     }
@@ -714,7 +714,7 @@ public final class ActionLambda implements Function1 {
                     }
                     // When no earlier style exists, the pressed style (or null) is used unchanged.
                     Object mergedStyle = hoveredStyle != null ? hoveredStyle.d(spanStyle) : value;
-                    kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
+                    fb.s_2 ref = new fb.s_2();
                     annotator.b = annotator.a.b(new a0.v_2(9, ref, range, mergedStyle));
                     break;
                 }
@@ -816,7 +816,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 20:
                 {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                    qb.y_2 scope = (qb.y_2) receiver;
                     q.c_2 animatable = (q.c_2) captured;
                     float target = (Float) arg;
                     qb.a0_2.w(scope, null, null, new AnimateToLambda(animatable, target, null, 1), 3);
@@ -860,7 +860,7 @@ public final class ActionLambda implements Function1 {
                                     replaces = 1;
                                 } else {
                                     if (!target.equals(newStop)) {
-                                        throw new kotlin.NoWhenBranchMatchedException();
+                                        throw new aa.p_2();
                                     }
                                     // A new stop goes in before the destination. With coordinates
                                     // [A, W, B], index is 2, so the neighbours checked are W (slot
@@ -912,7 +912,7 @@ public final class ActionLambda implements Function1 {
                                     value = Translations.text("stops.tooClose.next", (Language) language.get(), null);
                                     break;
                                 default:
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new aa.p_2();
                             }
                         }
                     }
@@ -971,13 +971,13 @@ public final class ActionLambda implements Function1 {
                     Coordinate center = region.center;
                     // The running search is cancelled before the center changes, so its results
                     // cannot replace those for the new center.
-                    Job previousJob = search.searchJob;
+                    j1_2 previousJob = search.searchJob;
                     if (previousJob != null) {
-                        previousJob.cancel(null);
+                        previousJob.c(null);
                     }
                     search.center.setValue(center);
                     Language language = ((SettingsSnapshot) search.settings.get()).language;
-                    kotlin.collections.EmptyList noStops = kotlin.collections.EmptyList.INSTANCE;
+                    qa.q_2 noStops = qa.q_2.o;
                     // The state is reset to an empty stop list for the new center, with loading
                     // on, before the new search job starts.
                     StopSearchState state = StopSearchStates.initial(center, noStops, language);

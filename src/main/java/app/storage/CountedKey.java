@@ -1,5 +1,6 @@
 package app.storage;
 
+import androidx.fragment.app.HashSupport;
 
 /**
  * Mutable key; changing name or count while it sits in a hash set or map breaks lookup.
@@ -33,7 +34,7 @@ public final class CountedKey {
     @Override
     public int hashCode() {
         int result = name.hashCode();
-        result = 31 * result + Integer.hashCode(count);
+        result = 31 * result + HashSupport.hashOf(count);
         return result;
     }
 }

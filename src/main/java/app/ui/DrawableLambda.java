@@ -8,13 +8,13 @@ import android.graphics.RectF;
 
 import app.map.MarkerRenderUtil;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 
 /**
  * One lambda per kind. first, second and flag mean different things in each case, and the casts
  * must match the kind.
  */
-public final class DrawableLambda implements kotlin.jvm.functions.Function1 {
+public final class DrawableLambda implements eb.c_2 {
 
     public final int kind;
     public final Object first;
@@ -33,25 +33,25 @@ public final class DrawableLambda implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 LambdaWrapper state = (LambdaWrapper) first;
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
+                qb.y_2 scope = (qb.y_2) second;
                 t2.a0_2 semantics = (t2.a0_2) receiver;
                 boolean expanded = flag;
                 // Both branches register a forward and a backward StateToggleAction. Only the
                 // semantics keys differ: y/A when expanded, z/B otherwise.
                 if (expanded) {
                     StateToggleAction toggleUp = new StateToggleAction(state, scope, 0);
-                    kotlin.reflect.KProperty[] keys = t2.y_2.a;
+                    lb.c_2[] keys = t2.y_2.a;
                     semantics.c(t2.n_2.y, new t2.a_2(null, toggleUp));
                     StateToggleAction toggleDown = new StateToggleAction(state, scope, 1);
                     semantics.c(t2.n_2.A, new t2.a_2(null, toggleDown));
                 } else {
                     StateToggleAction toggleUp = new StateToggleAction(state, scope, 2);
-                    kotlin.reflect.KProperty[] keys = t2.y_2.a;
+                    lb.c_2[] keys = t2.y_2.a;
                     semantics.c(t2.n_2.z, new t2.a_2(null, toggleUp));
                     StateToggleAction toggleDown = new StateToggleAction(state, scope, 3);
                     semantics.c(t2.n_2.B, new t2.a_2(null, toggleDown));
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 x0.z0_2 progress = (x0.z0_2) first;
@@ -78,10 +78,10 @@ public final class DrawableLambda implements kotlin.jvm.functions.Function1 {
                 // Label and description are joined as "label, description".
                 t2.y_2.d(semantics, label + ", " + contentDescription);
                 t2.y_2.h(semantics, flag);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
-                PlaceCategory data = (PlaceCategory) first;
+                LatLngHolder data = (LatLngHolder) first;
                 Context context = (Context) second;
                 Canvas canvas = (Canvas) receiver;
                 fb.m_2.f(canvas, "canvas");
@@ -127,7 +127,7 @@ public final class DrawableLambda implements kotlin.jvm.functions.Function1 {
                     MarkerRenderUtil.drawDot(context, canvas, dotX, dotY, 16f);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

@@ -5,18 +5,18 @@ package app.ui;
  */
 public final class KeyedItem implements b0.u_2 {
 
-    public final kotlin.jvm.functions.Function1 keyFunction;
-    public final kotlin.jvm.functions.Function4 valueFunction;
+    public final eb.c_2 keyFunction;
+    public final eb.g_2 valueFunction;
 
     public KeyedItem(
-            kotlin.jvm.functions.Function1 keyFunction,
-            kotlin.jvm.functions.Function4 valueFunction) {
+            eb.c_2 keyFunction,
+            eb.g_2 valueFunction) {
         this.keyFunction = keyFunction;
         this.valueFunction = valueFunction;
     }
 
     @Override
-    public kotlin.jvm.functions.Function1 getKey() {
+    public eb.c_2 getKey() {
         return keyFunction;
     }
 }

@@ -10,7 +10,7 @@ public final class KeyedItemProvider extends b0.n_2 {
 
     public final g1_2 intervalList;
 
-    public KeyedItemProvider(kotlin.jvm.functions.Function4 function, kotlin.jvm.functions.Function1 function1, int i) {
+    public KeyedItemProvider(eb.g_2 function, eb.c_2 function1, int i) {
         this.intervalList = new g1_2();
         intervalList.a(i, new KeyedItem(function1, function));
     }

@@ -25,7 +25,7 @@ import java.util.Set;
  * kind decides both what items holds and the type of receiver. A mismatched list fails with a
  * ClassCastException.
  */
-public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1 {
+public final class LayoutActionsLambda implements eb.c_2 {
 
     public final int kind;
     public final ArrayList items;
@@ -70,7 +70,7 @@ public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 f1_2 scope = (f1_2) receiver;
@@ -81,7 +81,7 @@ public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1
                     // Every handle is placed at (0, 0), with 0f as the last argument.
                     scope.f((g1_2) handle, 0, 0, 0.0F);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 2: {
                 int index = (int) ((Integer) receiver);
@@ -112,8 +112,8 @@ public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1
                     result = qa.l.U0(combined, " ", null, null, new a0.j_2(28), 30);
                 } else {
                     // Any segment type other than PlainText, GluedSegment or InlineName throws
-                    // kotlin.NoWhenBranchMatchedException.
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    // aa.p_2.
+                    throw new aa.p_2();
                 }
                 return result;
             }
@@ -124,12 +124,12 @@ public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1
                     Object handle = items.get(i);
                     f1_2.k(scope, (g1_2) handle, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 4: {
-                kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue) receiver;
+                qa.t_2 pair = (qa.t_2) receiver;
                 fb.m_2.f(pair, "it");
-                int index = items.indexOf(((TransitLineBadge) pair.getValue()).id);
+                int index = items.indexOf(((TransitLineBadge) pair.b).id);
                 // An unknown badge id maps to items.size(), above every known index.
                 if (index < 0) index = items.size();
                 return index;
@@ -140,14 +140,14 @@ public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1
                 Set set = TransitTextSegments.KEYS;
                 // Cases 5 and 6 are identical: a content description built from all segments.
                 t2.y_2.d(semantics, TransitTextSegments.contentDescription(items));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 6: {
                 t2.a0_2 semantics = (t2.a0_2) receiver;
                 fb.m_2.f(semantics, "$this$clearAndSetSemantics");
                 Set set = TransitTextSegments.KEYS;
                 t2.y_2.d(semantics, TransitTextSegments.contentDescription(items));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 7: {
                 return hb.b_2.j0(items, (Double) receiver);
@@ -160,7 +160,7 @@ public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1
                     g1_2 handle = (g1_2) items.get(i);
                     f1_2.k(scope, handle, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 9: {
                 Integer index = (Integer) receiver;
@@ -178,7 +178,7 @@ public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1
                     g1_2 handle = (g1_2) items.get(i);
                     f1_2.k(scope, handle, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 11: {
                 f1_2 scope = (f1_2) receiver;
@@ -187,7 +187,7 @@ public final class LayoutActionsLambda implements kotlin.jvm.functions.Function1
                     g1_2 handle = (g1_2) items.get(i);
                     f1_2.h(scope, handle, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 12: {
                 Integer percent = (Integer) receiver;

@@ -4,13 +4,13 @@ package app.ui;
  * Kinds 0 and 2 act forward and kinds 1 and 3 act backward. The pairs differ only by which
  * semantics key DrawableLambda registers them under.
  */
-public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
+public final class StateToggleAction implements eb.a_2 {
 
     public final int kind;
     public final LambdaWrapper state;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
 
-    public StateToggleAction(LambdaWrapper state, kotlinx.coroutines.CoroutineScope scope, int kind) {
+    public StateToggleAction(LambdaWrapper state, qb.y_2 scope, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;

@@ -2,9 +2,10 @@ package app.util3;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import x0.o2;
-import x0.q_2;
+import state.State;
+import state.States;
 import state.ValueSource;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Exposes the current value from the state. The animation object is built from the same initial
@@ -14,7 +15,7 @@ public final class AnimatedValue implements ValueSource {
    public final TransitLambda owner;
    public Float initialValue;
    public Float targetValue;
-   public final o2 state;
+   public final State state;
    public ApiHelpers animation;
    public long timeOffset;
    public boolean finished;
@@ -26,7 +27,7 @@ public final class AnimatedValue implements ValueSource {
       this.initialValue = initialValue;
       this.targetValue = targetValue;
       // The state starts at the initial value.
-      this.state = q_2.stateOf(initialValue);
+      this.state = States.stateOf(initialValue);
       this.animation = new ApiHelpers(spec, converter, this.initialValue, this.targetValue, null);
    }
 

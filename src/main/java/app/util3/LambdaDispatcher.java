@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.graphics.RectF;
 
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 
 import channels.Emitter;
@@ -20,18 +20,18 @@ import context.ContextElement;
 import context.ContextKey;
 
 import coroutines.CoroutineFrame;
-import coroutines.Builders;
+import coroutines.CoroutineKt;
 import coroutines.JobKey;
 import coroutines.ParentMap;
-import kotlin.coroutines.Continuation;
+import coroutines.Resumable;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import flows.ContextHolder;
 
 import frames.StackFrame;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Lambda1;
+import functions.Lambda2;
 
 import geometry.Event;
 import geometry.Rect;
@@ -77,13 +77,13 @@ import snapshots.ObjectSet;
 import snapshots.Tracker;
 
 import state.Change;
-import x0.p_2;
-import x0.t0_2;
+import state.Composer;
+import state.MutableState;
 import state.Observation;
-import x0.m1_2;
+import state.ScopeUpdate;
 import state.Session;
 import state.SessionState;
-import x0.q_2;
+import state.States;
 
 import support.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +108,7 @@ import widget.MapLayer;
  * case, and each case casts it along with the arguments, so a mismatched caseId and owner fails
  * with ClassCastException.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements Lambda2 {
    public final int caseId;
    public final Object owner;
 
@@ -123,8 +123,8 @@ public final class LambdaDispatcher implements Function2 {
          // Renders the owner with the flags value 1 and the composer from the first argument.
          case 0: {
             TransitLambda transition = (TransitLambda) this.owner;
-            p_2 composer = (p_2) first;
-            transition.invoke(q_2.flags(1), composer);
+            Composer composer = (Composer) first;
+            transition.invoke(States.flags(1), composer);
             return Unit.INSTANCE;
          }
          // Consumes the change before storing the event value, so the input is marked handled even
@@ -144,10 +144,10 @@ public final class LambdaDispatcher implements Function2 {
             RenderRequest request = (RenderRequest) first;
             Context context = (Context) second;
             Pair selection = host.selection();
-            AnnotatedText text = selection != null ? (AnnotatedText) selection.getFirst() : null;
+            AnnotatedText text = selection != null ? (AnnotatedText) selection.first : null;
             OffsetMath mapping = null;
             if (selection != null) {
-               mapping = (OffsetMath) selection.getSecond();
+               mapping = (OffsetMath) selection.second;
             }
 
             RenderSupport.render(request, context, false, text, mapping, host.options, new ActionLambda(24, host, context));
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements Function2 {
          // of the target's width and height. A target entirely left of or above the bounds gives
          // 1. One entirely right of or below them gives 0, and so does a zero-size target.
          case 4: {
-            t0_2 offsetState = (t0_2) this.owner;
+            MutableState offsetState = (MutableState) this.owner;
             IntRect bounds = (IntRect) first;
             IntRect target = (IntRect) second;
             float constant = Constants.value;
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements Function2 {
             ScopeNode node = (MapLayer) this.owner;
             float x = (Float) first;
             float y = (Float) second;
-            Builders.launch(node.getScope(), null, null, new ValueClamper(node, x, y, null, 1), 3);
+            CoroutineKt.launch(node.getScope(), null, null, new ValueClamper(node, x, y, null, 1), 3);
             return Boolean.TRUE;
          }
          // Fold step over the emitting context's elements. Each element that equals the
@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements Function2 {
             int count = (Integer) first;
             ContextElement element = (ContextElement) second;
             ContextKey key = element.getKey();
-            ContextElement current = holder.context.get(key);
+            ContextElement current = holder.collectContext.get(key);
             // A job counts as matching when climbing through scope frames reaches the collector's
             // job. Reaching any other job throws.
             if (key == JobKey.key) {
@@ -362,14 +362,14 @@ public final class LambdaDispatcher implements Function2 {
             TransitTimetable timetable = (TransitTimetable) this.owner;
             Pair firstEntry = (Pair) first;
             Pair secondEntry = (Pair) second;
-            Iterator iterator = ((Iterable) firstEntry.getSecond()).iterator();
+            Iterator iterator = ((Iterable) firstEntry.second).iterator();
             Integer firstMin;
             if (!iterator.hasNext()) {
                firstMin = null;
             } else {
-               firstMin = ((Number) ((Pair) iterator.next()).getSecond()).intValue();
+               firstMin = ((Number) ((Pair) iterator.next()).second).intValue();
                while (iterator.hasNext()) {
-                  Integer candidate = ((Number) ((Pair) iterator.next()).getSecond()).intValue();
+                  Integer candidate = ((Number) ((Pair) iterator.next()).second).intValue();
                   if (firstMin.compareTo(candidate) > 0) {
                      firstMin = candidate;
                   }
@@ -384,12 +384,12 @@ public final class LambdaDispatcher implements Function2 {
                firstValue = Integer.MAX_VALUE;
             }
 
-            Iterator secondIterator = ((Iterable) secondEntry.getSecond()).iterator();
+            Iterator secondIterator = ((Iterable) secondEntry.second).iterator();
             Integer secondMin = null;
             if (secondIterator.hasNext()) {
-               secondMin = ((Number) ((Pair) secondIterator.next()).getSecond()).intValue();
+               secondMin = ((Number) ((Pair) secondIterator.next()).second).intValue();
                while (secondIterator.hasNext()) {
-                  Integer candidate = ((Number) ((Pair) secondIterator.next()).getSecond()).intValue();
+                  Integer candidate = ((Number) ((Pair) secondIterator.next()).second).intValue();
                   if (secondMin.compareTo(candidate) > 0) {
                      secondMin = candidate;
                   }
@@ -401,8 +401,8 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             return firstValue == secondValue
-                  ? ((TransitRoute) timetable.routes.get(((Number) firstEntry.getFirst()).intValue())).name
-                  .compareTo(((TransitRoute) timetable.routes.get(((Number) secondEntry.getFirst()).intValue())).name)
+                  ? ((TransitRoute) timetable.routes.get(((Number) firstEntry.first).intValue())).name
+                  .compareTo(((TransitRoute) timetable.routes.get(((Number) secondEntry.first).intValue())).name)
                   : Intrinsics.compare(firstValue, secondValue);
          }
          // Entries whose code or entry list holds the selected value come first. A null selection
@@ -510,8 +510,8 @@ public final class LambdaDispatcher implements Function2 {
                tracker.e((Change) second);
             }
 
-            if (second instanceof m1_2) {
-               ((m1_2) second).apply();
+            if (second instanceof ScopeUpdate) {
+               ((ScopeUpdate) second).apply();
             }
 
             return Unit.INSTANCE;
@@ -585,7 +585,7 @@ public final class LambdaDispatcher implements Function2 {
 
             if (continuation != null) {
                Unit unit = Unit.INSTANCE;
-               ((Continuation) continuation).resumeWith(unit);
+               ((Resumable) continuation).resumeWith(unit);
             }
 
             return Unit.INSTANCE;
@@ -663,7 +663,7 @@ public final class LambdaDispatcher implements Function2 {
          // Forwards only the first argument. The second is expected to be Unit and is otherwise
          // ignored.
          case 16: {
-            Function1 callback = (Function1) this.owner;
+            Lambda1 callback = (Lambda1) this.owner;
             Unit unit = (Unit) second;
             callback.call(first);
             return Unit.INSTANCE;

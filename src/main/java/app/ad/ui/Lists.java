@@ -3,12 +3,13 @@ package app.ad.ui;
 import android.content.res.TypedArray;
 
 import app.ads.AdLoadLambda;
-import app.i18n.Language;
+import app.hours.Language;
 import app.hours.Strings;
 import app.hours.TimeFormatKt;
 import app.location.HomeViewModelKey;
 import app.location.MapViewModel;
 import app.data.AdPlacement;
+import app.data.LatLngHolder;
 import app.model.JsonValues;
 import app.route.Leg;
 import app.route.Segment;
@@ -27,9 +28,9 @@ import com.galberix.app.net.SearchHit;
 import com.galberix.app.transit.TransitItinerary;
 import com.galberix.app.transit.WalkLeg;
 
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
+import ec.e_2;
+import ec.w_2;
+import ec.z_2;
 
 import i3.d_2;
 
@@ -49,7 +50,7 @@ import java.util.concurrent.TimeUnit;
 
 import compose.k_2;
 
-import kotlin.ranges.IntRange;
+import kb.h_2;
 
 import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -143,13 +144,13 @@ import nodes.NodeUpdates;
 import platform.CompositionLocals;
 import platform.UiLocals;
 import preconditions.Preconditions;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
-import x0.t0_2;
-import x0.m1_2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.RestartScope;
 import shapes.Shapes;
 import tasks.NativeAdEffect;
 import textstyle.TextAlign;
@@ -169,7 +170,6 @@ import com.galberix.app.feature.addplace.AddPlaceViewModel;
 import com.galberix.app.feature.addplace.PlaceSubmitRequest;
 import components.TopBars;
 import home.HomeViewModel;
-import com.galberix.app.net.PlaceCategory;
 import app.ui.actions.AddPlaceFieldSetter;
 import app.ui.actions.AddPlaceFormContent;
 import app.ui.actions.ClearActionRunner;
@@ -260,10 +260,12 @@ import ranges.DoubleRange;
 import relocation.BringIntoViewResponder;
 import app.ui.relocation.RelocationModifiers;
 import routing.SnapResult;
-import x0.q_2;
-import x0.l;
-import x0.l;
-import x0.m1_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdate;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import sources.InteractionSources;
@@ -355,10 +357,10 @@ public abstract class Lists {
         return -(low + 1);
     }
 
-    public static kotlin.collections.builders.ListBuilder freeze(kotlin.collections.builders.ListBuilder builder) {
+    public static ra.b_2 freeze(ra.b_2 builder) {
         builder.h();
         builder.q = true;
-        return builder.p > 0 ? builder : kotlin.collections.builders.ListBuilder.r;
+        return builder.p > 0 ? builder : ra.b_2.r;
     }
 
     public static void checkRadix(int radix) {
@@ -469,8 +471,8 @@ public abstract class Lists {
         return Math.max(widthRatio, heightRatio);
     }
 
-    public static kotlin.collections.builders.ListBuilder newListBuilder() {
-        return new kotlin.collections.builders.ListBuilder(10);
+    public static ra.b_2 newListBuilder() {
+        return new ra.b_2(10);
     }
 
     public static int indexOfUnsafeChar(int startIndex, int endIndex, String input, boolean allowUnsafeChars) {
@@ -746,17 +748,17 @@ public abstract class Lists {
     }
 
     /** Converts a JSON element to a map of strings; arrays of strings are joined with commas. */
-    public static final LinkedHashMap flattenToMap(kotlinx.serialization.json.JsonElement element) {
-        // Null input and JsonNull elements give null.
+    public static final LinkedHashMap flattenToMap(ec.m_2 element) {
+        // Null input and w_2 elements give null.
         if (element != null) {
-            if (element instanceof JsonNull) {
+            if (element instanceof w_2) {
                 return null;
             }
             LinkedHashMap map = JsonValues.asStringMap(element);
             if (map != null) {
                 return map;
             }
-            JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
+            z_2 jsonObject = element instanceof z_2 ? (z_2) element : null;
             Map lists = null;
             if (jsonObject != null) {
                 Map content = jsonObject;
@@ -767,8 +769,8 @@ public abstract class Lists {
                     Object key = entry.getKey();
                     // Every value must be an array of strings. A single non-array value or
                     // non-string element makes the whole result null, not partial.
-                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
-                    JsonArray array = value instanceof JsonArray ? (JsonArray) value : null;
+                    ec.m_2 value = (ec.m_2) entry.getValue();
+                    e_2 array = value instanceof e_2 ? (e_2) value : null;
                     if (array == null) {
                         complete = false;
                         break;
@@ -776,7 +778,7 @@ public abstract class Lists {
                     ArrayList strings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                     Iterator iterator = array.iterator();
                     while (iterator.hasNext()) {
-                        String text = JsonValues.stringOrNull((kotlinx.serialization.json.JsonElement) iterator.next());
+                        String text = JsonValues.stringOrNull((ec.m_2) iterator.next());
                         if (text == null) {
                             complete = false;
                             break entries;
@@ -849,7 +851,7 @@ public abstract class Lists {
                 rememberedValue = new TextSemanticsAction(description, 17);
                 composer.m0(rememberedValue);
             }
-            TextKt.showStyledText(text, t2.q_2.a(badgeModifier, (kotlin.jvm.functions.Function1) rememberedValue), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            TextKt.showStyledText(text, t2.q_2.a(badgeModifier, (eb.c_2) rememberedValue), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.W();
         }
@@ -926,7 +928,7 @@ public abstract class Lists {
      * native-ad and dispose effects.
      */
     public static final void AdBlock(AdPlacement placement, Modifier modifier, AdContext adContext, String label,
-            boolean pinned, p_2 composer, int changed, int defaults) {
+            boolean pinned, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(889300478);
         // Each parameter has a bit slot in the dirty mask. For the modifier slot, 32 means changed
         // and 16 means unchanged. A defaulted modifier gets 0x30, which marks it static so it is
@@ -989,7 +991,7 @@ public abstract class Lists {
             // state across ordinary recompositions.
             boolean trackerChanged = composer.changed(view) | composer.changed(lifecycle);
             Object trackerValue = composer.rememberedValue();
-            l empty = l.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (trackerChanged || trackerValue == empty) {
                 trackerValue = new ViewVisibilityTracker(view, lifecycle);
                 composer.updateRememberedValue(trackerValue);
@@ -1001,29 +1003,29 @@ public abstract class Lists {
             Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = q_2.rememberCoroutineScope(composer);
+                scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             NativeAdState adState = (NativeAdState) ConsentManager.nativeAdState.getValue();
             Object adHolderValue = composer.rememberedValue();
             if (adHolderValue == empty) {
-                adHolderValue = q_2.mutableStateOf(null);
+                adHolderValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(adHolderValue);
             }
-            t0_2 adHolder = (t0_2) adHolderValue;
+            MutableState adHolder = (MutableState) adHolderValue;
             Object attemptedValue = composer.rememberedValue();
             if (attemptedValue == empty) {
-                attemptedValue = q_2.mutableStateOf(Boolean.FALSE);
+                attemptedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(attemptedValue);
             }
-            t0_2 loadAttempted = (t0_2) attemptedValue;
+            MutableState loadAttempted = (MutableState) attemptedValue;
             Object nativeHolderValue = composer.rememberedValue();
             if (nativeHolderValue == empty) {
-                nativeHolderValue = q_2.mutableStateOf(null);
+                nativeHolderValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(nativeHolderValue);
             }
-            t0_2 nativeAdHolder = (t0_2) nativeHolderValue;
+            MutableState nativeAdHolder = (MutableState) nativeHolderValue;
             Object ownerValue = composer.rememberedValue();
             // A random id is remembered once for the life of this block. It tells this block apart
             // from other blocks in adState.placementOwners that show the same placement.
@@ -1035,17 +1037,17 @@ public abstract class Lists {
             Intrinsics.checkNotNull(ownerId);
             Object visibleValue = composer.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = q_2.mutableStateOf(Boolean.FALSE);
+                visibleValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            t0_2 visibleState = (t0_2) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             // The context is rebuilt on each execution from the caller's context and the view
             // model's current ad location.
             AdContext resolvedContext = AdContext.copy(adContext, null,
                     (AdLocation) viewModel.adsState.location.getValue(), 7);
             // The running load coroutine reads the newest context through this state without being
             // restarted when only the context changes.
-            t0_2 contextState = q_2.rememberUpdatedState(resolvedContext, composer);
+            MutableState contextState = ComposeRuntime.rememberUpdatedState(resolvedContext, composer);
             String title;
             // Title precedence is the explicit label, then adContext.title, then the empty string.
             if (currentLabel == null) {
@@ -1072,7 +1074,7 @@ public abstract class Lists {
             Modifier positionedModifier = LayoutModifiers.onGloballyPositioned(currentModifier, (Function1) callbackValue);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(positionedModifier, composer);
             ComposeNode.Companion.getClass();
             ComposeNodeFactoryFn constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1084,11 +1086,11 @@ public abstract class Lists {
             } else {
                 composer.useNode();
             }
-            q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, columnPolicy, composer);
-            q_2.set(ComposeNodeFactories.SET_LOCAL_MAP, localMap, composer);
-            q_2.updateCompositeKeyHash(composer, keyHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            q_2.applyBlock(composer, ComposeNodeFactories.RECONCILE);
-            q_2.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
+            ComposeRuntime.set(ComposeNodeFactories.SET_MEASURE_POLICY, columnPolicy, composer);
+            ComposeRuntime.set(ComposeNodeFactories.SET_LOCAL_MAP, localMap, composer);
+            ComposeRuntime.updateCompositeKeyHash(composer, keyHash, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
+            ComposeRuntime.applyBlock(composer, ComposeNodeFactories.RECONCILE);
+            ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
             NativeAdBox nativeAdBox = (NativeAdBox) nativeAdHolder.getValue();
             Ad ad = (Ad) adHolder.getValue();
             content: {
@@ -1190,7 +1192,7 @@ public abstract class Lists {
             }
             // Keyed on the current native ad instance, so this effect restarts whenever the shown
             // native ad changes or is cleared.
-            q_2.launchedEffect((Function2) effectValue, nativeAd, composer);
+            ComposeRuntime.launchedEffect((Function2) effectValue, nativeAd, composer);
             // The load coroutine restarts when any of these changes: placement, language,
             // targeting key, title, consent flag or visibility.
             Object[] keys = new Object[6];
@@ -1215,7 +1217,7 @@ public abstract class Lists {
                         title, ownerId, adHolder, nativeAdHolder, loadAttempted, null);
                 composer.updateRememberedValue(loadValue);
             }
-            q_2.launchedEffectKeys(keys, (Function2) loadValue, composer);
+            ComposeRuntime.launchedEffectKeys(keys, (Function2) loadValue, composer);
             boolean disposeChanged = composer.changedInstance(adState) | composer.changed(ownerId);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -1226,13 +1228,13 @@ public abstract class Lists {
             Function1 onDispose = (Function1) disposeValue;
             // Keyed on a constant, so the effect is set up once. Its dispose callback runs only
             // when the block leaves the composition.
-            q_2.disposableEffect(Unit.INSTANCE, onDispose, composer);
+            ComposeRuntime.disposableEffect(Unit.INSTANCE, onDispose, composer);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing was read that could trigger a restart. Otherwise the block is
         // re-invoked with the caller's original changed and defaults masks.
-        m1_2 restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new AdBlockRestart(placement, currentModifier, adContext, currentLabel, pinned, changed,
                     defaults);
@@ -1246,7 +1248,7 @@ public abstract class Lists {
         if (element != null) {
             return singletonListOf(element);
         }
-        return kotlin.collections.EmptyList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -1293,7 +1295,7 @@ public abstract class Lists {
      * through onOpen, and a low-emphasis link that calls onSubmitAnyway.
      */
     public static final void ExistingPlaceDialog(PlaceSubmitResponse$ExistingPlace existing, Function0 onOpen,
-            Function0 onSubmitAnyway, p_2 composer, int changed) {
+            Function0 onSubmitAnyway, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(existing, "existing");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onSubmitAnyway, "onSubmitAnyway");
@@ -1312,7 +1314,7 @@ public abstract class Lists {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16),
                     Alignment.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(columnModifier, composer);
             ComposeNode.Companion.getClass();
             ComposeNodeFactoryFn constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -1323,16 +1325,16 @@ public abstract class Lists {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            q_2.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeRuntime.set(setMeasurePolicy, columnPolicy, composer);
             ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
-            q_2.set(setLocalMap, localMap, composer);
+            ComposeRuntime.set(setLocalMap, localMap, composer);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            q_2.updateCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            ComposeRuntime.updateCompositeKeyHash(composer, keyHashValue, setKeyHash);
             ComposeNodeBlock reconcile = ComposeNodeFactories.RECONCILE;
-            q_2.applyBlock(composer, reconcile);
+            ComposeRuntime.applyBlock(composer, reconcile);
             ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            q_2.set(setModifier, materialized, composer);
+            ComposeRuntime.set(setModifier, materialized, composer);
             // The top spacer matches the 24 of bottom padding.
             PaddingModifiers.Spacer(SizeModifiers.height(ScopeModifiers.base(), spacing, 0.0F, 2), composer);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -1342,7 +1344,7 @@ public abstract class Lists {
                     Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(iconBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1350,10 +1352,10 @@ public abstract class Lists {
             } else {
                 composer.useNode();
             }
-            q_2.set(setMeasurePolicy, boxPolicy, composer);
-            q_2.set(setLocalMap, boxLocalMap, composer);
+            ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
+            ComposeRuntime.set(setLocalMap, boxLocalMap, composer);
             NodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
-            q_2.set(setModifier, boxMaterialized, composer);
+            ComposeRuntime.set(setModifier, boxMaterialized, composer);
             Widgets.Icon(54, 24, TextUnits.sp(30), components.Theme.colors(composer).accent, "mappin.and.ellipse", null, null, composer);
             // Closes the badge box. The title that follows belongs to the outer column.
             composer.endGroup(true);
@@ -1368,7 +1370,7 @@ public abstract class Lists {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CENTER_VERTICALLY,
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(cardModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1376,10 +1378,10 @@ public abstract class Lists {
             } else {
                 composer.useNode();
             }
-            q_2.set(setMeasurePolicy, rowPolicy, composer);
-            q_2.set(setLocalMap, rowLocalMap, composer);
+            ComposeRuntime.set(setMeasurePolicy, rowPolicy, composer);
+            ComposeRuntime.set(setLocalMap, rowLocalMap, composer);
             NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcile);
-            q_2.set(setModifier, rowMaterialized, composer);
+            ComposeRuntime.set(setModifier, rowMaterialized, composer);
             Widgets.Icon(54, 24, TextUnits.sp(26), components.Theme.colors(composer).accent, "mappin.circle.fill", null, null, composer);
             // A weight must be positive, otherwise IllegalArgumentException is thrown.
             if (!(1.0F > 0.0)) {
@@ -1391,7 +1393,7 @@ public abstract class Lists {
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.START,
                     composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 textLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1399,10 +1401,10 @@ public abstract class Lists {
             } else {
                 composer.useNode();
             }
-            q_2.set(setMeasurePolicy, textColumnPolicy, composer);
-            q_2.set(setLocalMap, textLocalMap, composer);
+            ComposeRuntime.set(setMeasurePolicy, textColumnPolicy, composer);
+            ComposeRuntime.set(setLocalMap, textLocalMap, composer);
             NodeUpdates.updateKeyHash(textKeyHash, composer, setKeyHash, composer, reconcile);
-            q_2.set(setModifier, textMaterialized, composer);
+            ComposeRuntime.set(setModifier, textMaterialized, composer);
             String placeName = existing.name;
             textlayout.TextStyle nameStyle = textlayout.TextStyle.copy(Typography.current(composer).body, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null,
                     0, 0L, null, 0, 16777211);
@@ -1432,7 +1434,7 @@ public abstract class Lists {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposableRestart(existing, onOpen, onSubmitAnyway, changed, 7);
         }
@@ -1446,9 +1448,9 @@ public abstract class Lists {
         return color;
     }
 
-    public static final void AddPlaceScreen(AddPlaceViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function2 onOpenPlace, x0.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function0 backAction = onBack;
+    public static final void AddPlaceScreen(AddPlaceViewModel viewModel, eb.a_2 onBack, eb.a_2 onClose,
+            eb.e_2 onOpenPlace, x0.p_2 composer, int changed) {
+        eb.a_2 backAction = onBack;
         d1_2 kindState = viewModel.kind;
         l1.i_2 centerVertically = l1.c_2.x;
         m_2.f(onBack, "onBack");
@@ -1529,7 +1531,7 @@ public abstract class Lists {
                 title = Strings.stringResource("addPlace.title", new Object[0], composer);
                 composer.q(false);
             }
-            kotlin.jvm.functions.Function0 titleBack = hideForm != 0 ? null : backAction;
+            eb.a_2 titleBack = hideForm != 0 ? null : backAction;
             boolean isDuplicate = status instanceof DuplicateOutcome;
             String actionLabel;
             if (isDuplicate) {
@@ -1553,7 +1555,7 @@ public abstract class Lists {
                     placeName = (String) viewModel.name.getValue();
                 }
                 // onClose's bits stay in 0x380 because it is also DonePanel's third argument.
-                DonePanel(placeName, (PlaceCategory) kindState.getValue(), onClose, composer, dirty & 0x380);
+                DonePanel(placeName, (LatLngHolder) kindState.getValue(), onClose, composer, dirty & 0x380);
                 composer.q(false);
             } else if (isDuplicate) {
                 composer.c0(1287038685);
@@ -1569,7 +1571,7 @@ public abstract class Lists {
                     openAction = new PlaceActionLambda(4, onOpenPlace, duplicate, viewModel);
                     composer.m0(openAction);
                 }
-                kotlin.jvm.functions.Function0 onOpenExisting = (kotlin.jvm.functions.Function0) openAction;
+                eb.a_2 onOpenExisting = (eb.a_2) openAction;
                 boolean submitAnywayInvalid = composer.i(scope) | composer.i(viewModel) | composer.i(homeViewModel);
                 Object submitAnywayAction = composer.Q();
                 // The submit-anyway action is rebuilt when scope, viewModel or homeViewModel
@@ -1578,7 +1580,7 @@ public abstract class Lists {
                     submitAnywayAction = new PlaceActionLambda(5, scope, viewModel, homeViewModel);
                     composer.m0(submitAnywayAction);
                 }
-                ExistingPlaceDialog(existing, onOpenExisting, (kotlin.jvm.functions.Function0) submitAnywayAction, composer, 48);
+                ExistingPlaceDialog(existing, onOpenExisting, (eb.a_2) submitAnywayAction, composer, 48);
                 composer.q(false);
             } else {
                 composer.c0(1243982133);
@@ -1653,14 +1655,14 @@ public abstract class Lists {
                 float labelPadding = 4;
                 v0_2.s0(kindLabel, y.d_2.u(baseModifier, labelPadding, 0.0F, 2), labelColor, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-                PlaceCategory kind = (PlaceCategory) kindState.getValue();
+                LatLngHolder kind = (LatLngHolder) kindState.getValue();
                 boolean kindSetterInvalid = composer.i(viewModel);
                 Object kindSetter = composer.Q();
                 if (kindSetterInvalid || kindSetter == empty) {
                     kindSetter = new AddPlaceFieldSetter(viewModel, 0);
                     composer.m0(kindSetter);
                 }
-                KindPicker(kind, (kotlin.jvm.functions.Function1) kindSetter, composer, 0);
+                KindPicker(kind, (eb.c_2) kindSetter, composer, 0);
                 // This closes the kind column, so the second form section and the error row sit in
                 // the content column.
                 composer.q(true);
@@ -1705,7 +1707,7 @@ public abstract class Lists {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new NoWhenBranchMatchedException();
+                                        throw new p_2();
                                     }
                                     messageKey = "addPlace.error.unavailable";
                                 } else {
@@ -1739,7 +1741,7 @@ public abstract class Lists {
                 // The button is enabled only when no submission is in progress and buildRequest
                 // returns a request for the current language. buildRequest runs on every pass
                 // through this line.
-                v0_2.W((kotlin.jvm.functions.Function0) submitAction, null, 0L,
+                v0_2.W((eb.a_2) submitAction, null, 0L,
                         !m_2.b(viewModel.getSubmitStatus(), SubmittingOutcome.INSTANCE)
                                 && viewModel.buildRequest(language) != null,
                         f1.n_2.c(1102618579, new SubmitButtonContent(0, status), composer), composer, 24576, 6);
@@ -1802,7 +1804,7 @@ public abstract class Lists {
                         composer.m0(clearAction);
                     }
                     v0_2.s0(doneLabel,
-                            v0_2.Q0(baseModifier, null, null, false, 1.0F, 0.35F, (kotlin.jvm.functions.Function0) clearAction, composer,
+                            v0_2.Q0(baseModifier, null, null, false, 1.0F, 0.35F, (eb.a_2) clearAction, composer,
                                     221190, 7),
                             doneColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer, 0, 0,
                             131064);
@@ -1894,7 +1896,7 @@ public abstract class Lists {
                 offsetBlock = new OffsetLambda(lift, 0);
                 composer.m0(offsetBlock);
             }
-            l1.r_2 pinModifier = y.d_2.o(baseModifier, (kotlin.jvm.functions.Function1) offsetBlock);
+            l1.r_2 pinModifier = y.d_2.o(baseModifier, (eb.c_2) offsetBlock);
             l1.h_2 centerHorizontally = l1.c_2.B;
             y.v_2 pinPolicy = y.u_2.a(y.i_2.b, centerHorizontally, composer, 48);
             int pinKeyHash = Long.hashCode(composer.T);
@@ -1959,7 +1961,7 @@ public abstract class Lists {
             }
             return singletonListOf(list.get(0));
         }
-        return EmptyList.INSTANCE;
+        return q_2.o;
     }
 
     /*
@@ -1969,7 +1971,7 @@ public abstract class Lists {
      * Map picker step of adding a place: a bottom sheet whose camera starts on the place's location, or on the
      * map's centre when the place has none.
      */
-    public static final void showConfirmDialog(AddPlaceViewModel viewModel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onClose,
+    public static final void showConfirmDialog(AddPlaceViewModel viewModel, eb.a_2 onConfirm, eb.a_2 onClose,
             x0.p_2 composer, int changed) {
         m_2.f(onConfirm, "onConfirm");
         m_2.f(onClose, "onClose");
@@ -2001,7 +2003,7 @@ public abstract class Lists {
                 effectSlot = new ty0(viewModel, camera, null, 1);
                 composer.m0(effectSlot);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effectSlot, kotlin.Unit.INSTANCE, composer);
+            x0.q_2.f((eb.e_2) effectSlot, pa.x_2.a, composer);
             Object savingSlot = composer.Q();
             if (savingSlot == empty) {
                 // The saving flag starts false and is kept in its slot across passes.
@@ -2135,8 +2137,8 @@ public abstract class Lists {
     /**
      * Sheet offered for a place name; {@code onOpenPlace} opens the place.
      */
-    public static final void showOpenPlaceSheet(boolean open, String placeName, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function2 onOpenPlace, x0.p_2 composer, int changed, int defaults) {
+    public static final void showOpenPlaceSheet(boolean open, String placeName, eb.a_2 onDismiss,
+            eb.e_2 onOpenPlace, x0.p_2 composer, int changed, int defaults) {
         m_2.f(onDismiss, "onDismiss");
         m_2.f(onOpenPlace, "onOpenPlace");
         composer.d0(-1836043898);
@@ -2180,7 +2182,7 @@ public abstract class Lists {
     /**
      * Card shown once a place is saved: a checkmark, the place's name with its category, and a done button.
      */
-    public static final void showDoneScreen(String name, PlaceCategory category, kotlin.jvm.functions.Function0 onDone, x0.p_2 composer,
+    public static final void showDoneScreen(String name, LatLngHolder category, eb.a_2 onDone, x0.p_2 composer,
             int changed) {
         m_2.f(name, "name");
         m_2.f(onDone, "onDone");
@@ -2330,7 +2332,7 @@ public abstract class Lists {
      * Add-place flow: creates the form's view model with the trimmed initial name (at most 120 characters) and
      * switches between the form and the next step.
      */
-    public static final void addPlaceSheet(String initialName, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onOpenPlace,
+    public static final void addPlaceSheet(String initialName, eb.a_2 onClose, eb.e_2 onOpenPlace,
             x0.p_2 composer, int changed) {
         m_2.f(onClose, "onClose");
         m_2.f(onOpenPlace, "onOpenPlace");
@@ -2380,7 +2382,7 @@ public abstract class Lists {
                 composer.m0(effect);
                 effectSlot = effect;
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effectSlot, kotlin.Unit.INSTANCE, composer);
+            x0.q_2.f((eb.e_2) effectSlot, pa.x_2.a, composer);
             // Back is handled here only while on the next step and nothing is being submitted.
             if (!(Boolean) nextStep.getValue() || busy != 0) {
                 backEnabled = false;
@@ -2390,7 +2392,7 @@ public abstract class Lists {
                 backSlot = new a0.q_2(nextStep, 5);
                 composer.m0(backSlot);
             }
-            k9.e_2.G(backEnabled, (kotlin.jvm.functions.Function0) backSlot, composer, 48, 0);
+            k9.e_2.G(backEnabled, (eb.a_2) backSlot, composer, 48, 0);
             Boolean value = (Boolean) nextStep.getValue();
             value.getClass();
             y.e0_2 fillMax = r1_2.c;
@@ -2399,7 +2401,7 @@ public abstract class Lists {
                 transitionSlot = new TransitionLambda(14);
                 composer.m0(transitionSlot);
             }
-            p.j_2.a(value, fillMax, (kotlin.jvm.functions.Function1) transitionSlot, null, "addPlace", null,
+            p.j_2.a(value, fillMax, (eb.c_2) transitionSlot, null, "addPlace", null,
                     f1.n_2.c(1688109623, new AddPlaceContent(viewModel, onClose, onOpenPlace, nextStep, 0),
                             composer),
                     composer, 1597872, 40);
@@ -2441,12 +2443,12 @@ public abstract class Lists {
             Coordinate start = (Coordinate) onto.get(index);
             next = index + 1;
             Coordinate end = (Coordinate) onto.get(next);
-            kotlin.Pair startOffset = offsetMeters(location, cosLat, start);
-            double ax = ((Number) startOffset.getFirst()).doubleValue();
-            double ay = ((Number) startOffset.getSecond()).doubleValue();
-            kotlin.Pair endOffset = offsetMeters(location, cosLat, end);
-            double bx = ((Number) endOffset.getFirst()).doubleValue();
-            double by = ((Number) endOffset.getSecond()).doubleValue();
+            pa.h_2 startOffset = offsetMeters(location, cosLat, start);
+            double ax = ((Number) startOffset.o).doubleValue();
+            double ay = ((Number) startOffset.p).doubleValue();
+            pa.h_2 endOffset = offsetMeters(location, cosLat, end);
+            double bx = ((Number) endOffset.o).doubleValue();
+            double by = ((Number) endOffset.p).doubleValue();
             double vx = bx - ax;
             double vy = by - ay;
             double lengthSquared = vy * vy + vx * vx;
@@ -2483,7 +2485,7 @@ public abstract class Lists {
         return nearest;
     }
 
-    public static final void AdCard(Ad ad, Modifier modifier, p_2 composer, int changed) {
+    public static final void AdCard(Ad ad, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1002218020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2512,14 +2514,14 @@ public abstract class Lists {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier cardModifier = SurfaceModifiers.border(DrawModifiers.clip(fullWidth.then(resolvedUrl != null ? PaddingModifiers.aspectRatio(empty, 3.2F) : empty), shape), 1, AppTheme.colors(composer).outline, shape);
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == l.EMPTY) {
+            if (semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new SwitchLambda(18);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticModifier = SemanticsModifiers.semantics(cardModifier, true, (Function1) semanticsBlock);
+            Modifier semanticModifier = SemanticsModifiers.semantics(cardModifier, true, (Callback1) semanticsBlock);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(semanticModifier, composer);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -2529,11 +2531,11 @@ public abstract class Lists {
             } else {
                 composer.useNode();
             }
-            q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
-            q_2.set(ComposeNodeFactories.SET_LOCALS, localMap, composer);
-            q_2.setCompoundHash(composer, hashCode, ComposeNodeFactories.SET_HASH);
-            q_2.initialize(composer, ComposeNodeFactories.SET_INIT);
-            q_2.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_LOCALS, localMap, composer);
+            ComposeNodes.setCompoundHash(composer, hashCode, ComposeNodeFactories.SET_HASH);
+            ComposeNodes.initialize(composer, ComposeNodeFactories.SET_INIT);
+            ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
             if (resolvedUrl != null) {
                 composer.startReplaceGroup(1882527361);
                 RemoteImages.remoteImage(resolvedUrl, BoxScope.INSTANCE.fillParent(), null, ComposableLambdas.remember(261907083, new AdContentLambda(0, ad), composer), composer, 24576, 12);
@@ -2554,7 +2556,7 @@ public abstract class Lists {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AdCardRestart(ad, modifier, changed, 0);
         }
@@ -2613,7 +2615,7 @@ public abstract class Lists {
         return best;
     }
 
-    public static final void AdDetails(Ad ad, Modifier modifier, p_2 composer, int changed) {
+    public static final void AdDetails(Ad ad, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-387399224);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2630,14 +2632,14 @@ public abstract class Lists {
             Modifier background = SurfaceModifiers.background(SizeModifiers.widthIn(modifier, 100, 0.0F, 2), colors.surface, Rectangles.RECTANGLE);
             boolean colorsChanged = composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
-            if (colorsChanged || drawBlock == l.EMPTY) {
+            if (colorsChanged || drawBlock == ComposerEmpty.EMPTY) {
                 drawBlock = new ColorDrawLambda(colors, 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier padded = PaddingModifiers.padding(DrawModifiers.drawBehind(background, (Function1) drawBlock), 16, ad.hasBadge() ? (float) 36 : 14, 108, 14);
+            Modifier padded = PaddingModifiers.padding(DrawModifiers.drawBehind(background, (Callback1) drawBlock), 16, ad.hasBadge() ? (float) 36 : 14, 108, 14);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(padded, composer);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -2647,11 +2649,11 @@ public abstract class Lists {
             } else {
                 composer.useNode();
             }
-            q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
-            q_2.set(ComposeNodeFactories.SET_LOCALS, localMap, composer);
-            q_2.setCompoundHash(composer, hashCode, ComposeNodeFactories.SET_HASH);
-            q_2.initialize(composer, ComposeNodeFactories.SET_INIT);
-            q_2.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_LOCALS, localMap, composer);
+            ComposeNodes.setCompoundHash(composer, hashCode, ComposeNodeFactories.SET_HASH);
+            ComposeNodes.initialize(composer, ComposeNodeFactories.SET_INIT);
+            ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
             String title = ad.title;
             TextStyle titleBase = TypeScale.current(composer).title;
             FontWeight weight = FontWeight.MEDIUM;
@@ -2688,7 +2690,7 @@ public abstract class Lists {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AdCardRestart(ad, modifier, changed, 2);
         }
@@ -2699,8 +2701,8 @@ public abstract class Lists {
         return new MeterOffset((target.longitude - origin.longitude) * 111320.0 * lonScale, (target.latitude - origin.latitude) * 111320.0);
     }
 
-    public static final void LabeledField(String label, String value, Function1 onValueChange, PlaceField field, int maxLength, PlaceField focusedField, Function1 onFocusChange, int keyboardType,
-            boolean multiline, p_2 composer, int changed, int defaults) {
+    public static final void LabeledField(String label, String value, Callback1 onValueChange, PlaceField field, int maxLength, PlaceField focusedField, Callback1 onFocusChange, int keyboardType,
+            boolean multiline, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1635955710);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)
                 | (composer.changedInt(focusedField == null ? -1 : focusedField.ordinal()) ? 131072 : 65536);
@@ -2722,7 +2724,7 @@ public abstract class Lists {
                 multiline = false;
             }
             Object focusHandleValue = composer.rememberedValue();
-            l empty = l.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusHandleValue == empty) {
                 focusHandleValue = new FocusHandle();
                 composer.updateRememberedValue(focusHandleValue);
@@ -2742,7 +2744,7 @@ public abstract class Lists {
                 effect = new EffectLambda(focusedField, field, responder, null, 3);
                 composer.updateRememberedValue(effect);
             }
-            q_2.launchedEffect((Function2) effect, focusedField, composer);
+            ComposeNodes.launchedEffect((Callback2) effect, focusedField, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingModifiers.symmetricPadding(RelocationModifiers.withBringIntoViewResponder(SizeModifiers.fillMaxWidth(base, 1.0F), responder), 0.0F, 11, 1);
             Object sourceValue = composer.rememberedValue();
@@ -2752,10 +2754,10 @@ public abstract class Lists {
                 clickValue = new r0_2(6, focusHandle);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickable = SurfaceModifiers.clickable(columnModifier, interactionSource, null, false, null, null, (Function0) clickValue, 28);
+            Modifier clickable = SurfaceModifiers.clickable(columnModifier, interactionSource, null, false, null, null, (Callback0) clickValue, 28);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(clickable, composer);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
@@ -2765,11 +2767,11 @@ public abstract class Lists {
             } else {
                 composer.useNode();
             }
-            q_2.set(ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
-            q_2.set(ComposeNodeFactories.SET_LOCALS, localMap, composer);
-            q_2.setCompoundHash(composer, hashCode, ComposeNodeFactories.SET_HASH);
-            q_2.initialize(composer, ComposeNodeFactories.SET_INIT);
-            q_2.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposeNodes.set(ComposeNodeFactories.SET_LOCALS, localMap, composer);
+            ComposeNodes.setCompoundHash(composer, hashCode, ComposeNodeFactories.SET_HASH);
+            ComposeNodes.initialize(composer, ComposeNodeFactories.SET_INIT);
+            ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
             float cornerRadius = AppTheme.CORNER_RADIUS;
             TextStyle labelStyle = TypeScale.current(composer).caption;
             long labelColor = AppTheme.colors(composer).onSurfaceVariant;
@@ -2787,7 +2789,7 @@ public abstract class Lists {
                 actionValue = new FocusLambda(8, focusController);
                 composer.updateRememberedValue(actionValue);
             }
-            Function1 onAction = (Function1) actionValue;
+            Callback1 onAction = (Callback1) actionValue;
             KeyActions keyActions = new KeyActions(onAction, null, 62);
             boolean singleLine = !multiline;
             int minLines = multiline ? 3 : 1;
@@ -2801,27 +2803,27 @@ public abstract class Lists {
                 focusValue = new FieldFocusLambda(4, onFocusChange, field, focusedField);
                 composer.updateRememberedValue(focusValue);
             }
-            Modifier observed = FocusModifiers.onFocusChanged(focusable, (Function1) focusValue);
+            Modifier observed = FocusModifiers.onFocusChanged(focusable, (Callback1) focusValue);
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();
             if (labelChanged != 0 || semanticsValue == empty) {
                 semanticsValue = new CapturingLambda(label, 15);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier described = SemanticsModifiers.semantics(observed, false, (Function1) semanticsValue);
+            Modifier described = SemanticsModifiers.semantics(observed, false, (Callback1) semanticsValue);
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object changeValue = composer.rememberedValue();
             if (callbackChanged != 0 || changeValue == empty) {
                 changeValue = new FieldLambda(onValueChange, maxLength, 0);
                 composer.updateRememberedValue(changeValue);
             }
-            TextFields.textField(value, (Function1) changeValue, described, false, fieldStyle, keyOptions, keyActions, singleLine, maxLines, minLines, null, null, cursorBrush, null, composer,
+            TextFields.textField(value, (Callback1) changeValue, described, false, fieldStyle, keyOptions, keyActions, singleLine, maxLines, minLines, null, null, cursorBrush, null, composer,
                     dirty >> 3 & 0xe, 0, 47128);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledFieldRestart(label, value, onValueChange, field, maxLength, focusedField, onFocusChange, keyboardType, multiline, changed, defaults);
         }
@@ -2896,7 +2898,7 @@ public abstract class Lists {
         String translated = builder.toString();
         NullChecks.checkValue(translated, "toString(...)");
         int flagBits = 0;
-        for (RegexFlag flag : (Set<RegexFlag>) kotlin.collections.ArraysKt.toSet(flags)) {
+        for (RegexFlag flag : (Set<RegexFlag>) ArrayUtils.toSet(flags)) {
             flagBits |= flag.value;
         }
         Pattern pattern = Pattern.compile(translated, (flagBits & 2) != 0 ? flagBits | 0x40 : flagBits);
@@ -2904,7 +2906,7 @@ public abstract class Lists {
         return new CompiledRegex(pattern);
     }
 
-    public static final void Separator(int changed, p_2 composer) {
+    public static final void Separator(int changed, Composer composer) {
         composer.startRestartGroup(-270245227);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier line = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1);
@@ -2913,7 +2915,7 @@ public abstract class Lists {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(changed, 7);
         }
@@ -2932,7 +2934,7 @@ public abstract class Lists {
         return (int) Math.round(value);
     }
 
-    public static final void CategoryBackground(PlaceCategory category, kotlin.jvm.functions.Function1 content, x0.p_2 composer, int changed) {
+    public static final void CategoryBackground(LatLngHolder category, eb.c_2 content, x0.p_2 composer, int changed) {
         composer.d0(-579188020);
         // Bits 1-2 carry category's change state (4 = changed, 2 = same) and bits 4-5 content's
         // (32 or 16). 0x13 masking to 18 means both are unchanged and bit 0 is clear, so the body
@@ -2977,7 +2979,7 @@ public abstract class Lists {
         return new i3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
-    public static final void CategoryChip(PlaceCategory category, boolean selected, l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
+    public static final void CategoryChip(LatLngHolder category, boolean selected, l1.r_2 modifier, eb.a_2 onClick, x0.p_2 composer, int changed) {
         composer.d0(-285704244);
         int dirty = changed | (composer.e(category.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         // 1170 is 0x492: all four parameters unchanged (2, 16, 128, 1024) and bit 0 clear.
@@ -3017,7 +3019,7 @@ public abstract class Lists {
                 rememberedValue = new ToggleSelection(selected, 0);
                 composer.m0(rememberedValue);
             }
-            l1.r_2 then2 = t2.q_2.b(then, false, (kotlin.jvm.functions.Function1) rememberedValue);
+            l1.r_2 then2 = t2.q_2.b(then, false, (eb.c_2) rememberedValue);
             float gap = 4;
             l1.r_2 minScopeCtor = r1_2.b(y.d_2.u(then2, 0.0F, gap, 1), 0.0F, 60, 1);
             l1.h_2 centerVertically = l1.c_2.B;
@@ -3044,7 +3046,7 @@ public abstract class Lists {
             List list = PlaceCategories.categories;
             // Other has its own label key; every other category uses "category." followed by its
             // key.
-            String str = Strings.stringResource(category == PlaceCategory.Other ? "addPlace.kind.other" : "category.".concat(category.key), new Object[0], composer);
+            String str = Strings.stringResource(category == LatLngHolder.Other ? "addPlace.kind.other" : "category.".concat(category.key), new Object[0], composer);
             long textColor;
             if (selected) {
                 composer.c0(-1335807640);
@@ -3124,7 +3126,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void OrientedScrollContainer(l1.r_2 modifier, k0_2 stateHolder, y.f1_2 layoutConfig, boolean isVertical, u.t0_2 flingBehavior, boolean reverseScroll, s.h_2 scrollState, l1.d_2 horizontalArrangement, y.h_2 verticalArrangement, l1.i_2 contentAlignment, y.f contentPadding, kotlin.jvm.functions.Function1 snapBehavior, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void OrientedScrollContainer(l1.r_2 modifier, k0_2 stateHolder, y.f1_2 layoutConfig, boolean isVertical, u.t0_2 flingBehavior, boolean reverseScroll, s.h_2 scrollState, l1.d_2 horizontalArrangement, y.h_2 verticalArrangement, l1.i_2 contentAlignment, y.f contentPadding, eb.c_2 snapBehavior, x0.p_2 composer, int changed, int changed1, int defaults) {
         composer.d0(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3349,7 +3351,7 @@ public abstract class Lists {
     //   - 5 кликабельных звёзд, оценка сохраняется в SharedPreferences
     //   - после выбора звёзд — благодарность
     // --------------------------------------------------------------
-    public static final void showRating(Ad ad, l1.r_2 modifier, kotlin.jvm.functions.Function0 onRate, x0.p_2 composer, int changed) {
+    public static final void showRating(Ad ad, l1.r_2 modifier, eb.a_2 onRate, x0.p_2 composer, int changed) {
         composer.d0(670220421);
         // Each argument sets one of two flags, so ad gives 2 or 4, modifier 16 or 32, and onRate
         // 128 or 256. Line 151 tests the onRate pair.
@@ -3481,14 +3483,14 @@ public abstract class Lists {
                     onClick = new RatingSaver(onRate, star, preferences, rating);
                     composer.m0(onClick);
                 }
-                l1.r_2 clickable = v0_2.Q0(emptyModifier, label, null, false, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClick, composer, 6, 30);
+                l1.r_2 clickable = v0_2.Q0(emptyModifier, label, null, false, 0.0F, 0.0F, (eb.a_2) onClick, composer, 6, 30);
                 boolean labelChanged = composer.g(label);
                 Object semantics = composer.Q();
                 if (labelChanged || semantics == empty) {
                     semantics = new TextSemanticsAction(label, 16);
                     composer.m0(semantics);
                 }
-                v0_2.u(48, 16, iconSize, tint, symbol, null, t2.q_2.b(clickable, false, (kotlin.jvm.functions.Function1) semantics), composer);
+                v0_2.u(48, 16, iconSize, tint, symbol, null, t2.q_2.b(clickable, false, (eb.c_2) semantics), composer);
             }
             // This closes the loop group opened at line 144.
             composer.q(false);

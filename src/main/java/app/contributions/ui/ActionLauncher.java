@@ -2,7 +2,7 @@ package app.contributions.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import x0.t0_2;
+import x0.MutableState;
 
 /**
  * Passes a SetValueAction to the launcher; $switch_field picks which variant of that action is
@@ -12,9 +12,9 @@ public final class ActionLauncher implements Function0 {
     public final int $switch_field;
     public final LogoLambda $launcher;
     public final RouteLambda $value;
-    public final t0_2 $failed$delegate;
+    public final MutableState $failed$delegate;
 
-    public ActionLauncher(LogoLambda logoLambda, RouteLambda routeLambda, t0_2 mutableState, int i) {
+    public ActionLauncher(LogoLambda logoLambda, RouteLambda routeLambda, MutableState mutableState, int i) {
         this.$switch_field = i;
         this.$launcher = logoLambda;
         this.$value = routeLambda;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import f0.RoundedCornerShape;
 import f0.RoundedCornerShapeKt;
-import f1.h_2;
+import f1.ComposableLambda;
 import f2.SuspendingPointerInputFilterKt;
 import kotlin.jvm.internal.Intrinsics;
 import j2.MeasurePolicy;
@@ -29,10 +29,10 @@ import q.Animatable;
 import s.BackgroundKt;
 import s1.RectangleShapeKt;
 import s1.Shape;
-import x0.q_2;
-import x0.p_2;
-import x0.p_2;
-import x0.i1_2;
+import x0.Composer;
+import x0.ComposeNodes;
+import x0.ComposerImpl;
+import x0.CompositionLocalMap;
 import y.BoxKt;
 import y.FillElement;
 import y.PaddingModifiers;
@@ -51,9 +51,9 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Animatable offsetAnimatable;
     public final long backgroundColor;
     public final MotifLambda nestedScrollConnection;
-    public final h_2 content;
+    public final ComposableLambda content;
 
-    public AnimatedVisibilityContent(Float heightFraction, boolean fillWidth, Animatable offsetAnimatable, long backgroundColor, MotifLambda nestedScrollConnection, h_2 content) {
+    public AnimatedVisibilityContent(Float heightFraction, boolean fillWidth, Animatable offsetAnimatable, long backgroundColor, MotifLambda nestedScrollConnection, ComposableLambda content) {
         this.heightFraction = heightFraction;
         this.fillWidth = fillWidth;
         this.offsetAnimatable = offsetAnimatable;
@@ -65,7 +65,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) p1;
-        p_2 $composer = (p_2) p2;
+        ComposerImpl $composer = (ComposerImpl) p2;
         int $changed = (int) p3;
 
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -109,7 +109,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Animatable offsetAnimatableLocal = offsetAnimatable;
         boolean changed = $composer.changed(offsetAnimatableLocal);
         Object offsetLambda = $composer.rememberedValue();
-        Object empty = p_2.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         // Recreate the offset lambda only when the Animatable instance changes, so the offset
         // reads the animated value on each layout without reallocating.
         if (changed || offsetLambda == empty) {
@@ -149,9 +149,9 @@ public final class AnimatedVisibilityContent implements Function3 {
         Modifier modifier = modifierNestedScroll.then(companion);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
         int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-        i1_2 localsComposer = $composer.currentCompositionLocalMap();
+        CompositionLocalMap localsComposer = $composer.currentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(modifier, $composer);
-        p_2 composer = $composer;
+        ComposerImpl composer = $composer;
         NodeConstructor factory = ComposeUiNodeSetters.Constructor;
         // Creates the Box node on first composition and reuses it after, then sets policy, locals,
         // key hash and modifier in this order before emitting the content.
@@ -161,12 +161,12 @@ public final class AnimatedVisibilityContent implements Function3 {
         } else {
             composer.useNode();
         }
-        q_2.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-        q_2.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localsComposer, composer);
-        q_2.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+        ComposeNodes.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
+        ComposeNodes.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localsComposer, composer);
+        ComposeNodes.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
 
-        q_2.setFlag(composer, ComposeUiNodeSetters.InitNode);
-        q_2.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
+        ComposeNodes.setFlag(composer, ComposeUiNodeSetters.InitNode);
+        ComposeNodes.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
 
         HashUtil.invokeContent(0, content, composer, true);
 

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
  * A switch on $kind chooses one of many no-argument factories. Unknown kinds fall to the last
  * branch and never throw.
  */
-public final class ArrivalRecipeFactory implements kotlin.jvm.functions.Function0 {
+public final class ArrivalRecipeFactory implements eb.a_2 {
     public final int $kind;
 
     public ArrivalRecipeFactory(int kind) {
@@ -34,7 +34,7 @@ public final class ArrivalRecipeFactory implements kotlin.jvm.functions.Function
         switch (this.$kind) {
             case 0: {
                 PlaceReviewsResponse.Companion companion = PlaceReviewsResponse.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(PlaceReview.$serializer.INSTANCE);
+                return new dc.c_2(PlaceReview.$serializer.INSTANCE);
             }
             case 1: {
                 ib.a_2 random = ib.d_2.o;
@@ -79,7 +79,7 @@ public final class ArrivalRecipeFactory implements kotlin.jvm.functions.Function
             }
             case 14:
                 GuidanceScreens.INSTANCE.getClass();
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 15: {
                 RouteHolder.Companion companion = RouteHolder.Companion;
                 return (RouteHolder) RouteHolder.lazy$delegate.getValue();
@@ -93,8 +93,8 @@ public final class ArrivalRecipeFactory implements kotlin.jvm.functions.Function
                 return null;
             }
             case 18: {
-                okio.FileSystem systemFileSystem = xc.j_2.o;
-                okio.Path directory = xc.j_2.p.resolve("coil3_disk_cache");
+                xc.s_2 systemFileSystem = xc.j_2.o;
+                xc.w_2 directory = xc.j_2.p.e("coil3_disk_cache");
                 long size = 10485760L;
                 // Any failure in creating the directory or reading StatFs is swallowed, and the 10
                 // MiB default stays in place.
@@ -117,39 +117,39 @@ public final class ArrivalRecipeFactory implements kotlin.jvm.functions.Function
                 return x0.q_2.x(Boolean.FALSE);
             case 21: {
                 ArrivalRecipe.Companion companion = ArrivalRecipe.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(ArrivalRecipe.PatternSpec.$serializer.INSTANCE);
+                return new dc.c_2(ArrivalRecipe.PatternSpec.$serializer.INSTANCE);
             }
             case 22: {
                 ArrivalRecipe.Advisory.Companion companion = ArrivalRecipe.Advisory.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(ArrivalRecipe.Condition.$serializer.INSTANCE);
+                return new dc.c_2(ArrivalRecipe.Condition.$serializer.INSTANCE);
             }
             case 23: {
                 ArrivalRecipe.Advisory.Companion companion = ArrivalRecipe.Advisory.Companion;
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.h0_2(dc.c1_2.a);
             }
             case 24: {
                 ArrivalRecipe.Advisory.Companion companion = ArrivalRecipe.Advisory.Companion;
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.h0_2(dc.c1_2.a);
             }
             case 25: {
                 ArrivalRecipe.Request.Companion companion = ArrivalRecipe.Request.Companion;
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.h0_2(dc.c1_2.a);
             }
             case 26: {
                 ArrivalRecipe.Response.Companion companion = ArrivalRecipe.Response.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(ArrivalRecipe.Condition.$serializer.INSTANCE);
+                return new dc.c_2(ArrivalRecipe.Condition.$serializer.INSTANCE);
             }
             case 27: {
                 ArrivalRecipe.Response.Companion companion = ArrivalRecipe.Response.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(ArrivalRecipe.ArrivalSpec.$serializer.INSTANCE);
+                return new dc.c_2(ArrivalRecipe.ArrivalSpec.$serializer.INSTANCE);
             }
             case 28: {
                 ArrivalRecipe.StateMap.Companion companion = ArrivalRecipe.StateMap.Companion;
-                return new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.h0_2(dc.c1_2.a);
             }
             default: {
                 ArrivalRecipe.Stops.Companion companion = ArrivalRecipe.Stops.Companion;
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return new dc.c_2(dc.c1_2.a);
             }
         }
     }

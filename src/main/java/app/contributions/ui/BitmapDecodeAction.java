@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * Decodes a bitmap from a file and deletes the file afterwards; both modes behave identically.
  */
-public final class BitmapDecodeAction implements kotlin.jvm.functions.Function0 {
+public final class BitmapDecodeAction implements eb.a_2 {
     public final int mode;
     public final File file;
 

@@ -15,7 +15,7 @@ public final class BlockedItemStore {
     /**
      * One serializer for both stored lists, also used by PrefsListReader when decoding.
      */
-    public static final kotlinx.serialization.internal.ArrayListSerializer serializer = x9.x_2.d(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    public static final dc.c_2 serializer = x9.x_2.d(dc.c1_2.a);
     public final SharedPreferences prefs;
     public final x0.d1_2 blockedAuthors;
     // Hidden item ids kept as a Set so `isHidden` is a fast lookup.
@@ -30,7 +30,7 @@ public final class BlockedItemStore {
         this.prefs = prefs;
         PrefsListReader reader = Companion;
         blockedAuthors = x0.q_2.x(PrefsListReader.loadList(reader, prefs, "gok.v2.blockedAuthors"));
-        hiddenItemIds = x0.q_2.x(kotlin.collections.EmptySet.INSTANCE);
+        hiddenItemIds = x0.q_2.x(qa.s_2.o);
         hiddenItemIds.setValue(qa.l.t1(hiddenItems = PrefsListReader.loadList(reader, prefs, "gok.v2.hiddenItems")));
     }
 

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable lambda bodies for several screens; `variant` selects the body and the four fields hold its captures.
-public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeLambda implements eb.f {
     public final int variant;
     public final Object first;
     public final Object fourth;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
      * Variant 6: the route screen body used inside the result dialog that variant 5 builds. Note
      * that onBack is stored in fourth, and the two states in second and third.
      */
-    public ComposeLambda(MapViewModel mapViewModel, kotlin.jvm.functions.Function0 onBack, x0.t0_2 fromState, x0.t0_2 toState) {
+    public ComposeLambda(MapViewModel mapViewModel, eb.a_2 onBack, x0.t0_2 fromState, x0.t0_2 toState) {
         variant = 6;
         first = mapViewModel;
         fourth = onBack;
@@ -73,14 +73,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final Object b(Object receiver, Object composerObj, Object changedObj) {
         l1.r_2 companion = l1.o_2.b;
         x0.e_2 empty = x0.l.a;
-        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+        pa.x_2 kotlinUnit = pa.x_2.a;
         switch (variant) {
             case 0:
                 {
                     String label = (String) first;
-                    kotlin.jvm.functions.Function1 onFollow = (kotlin.jvm.functions.Function1) second;
+                    eb.c_2 onFollow = (eb.c_2) second;
                     UserPlaceSubmission submission = (UserPlaceSubmission) third;
-                    kotlin.jvm.functions.Function0 onMore = (kotlin.jvm.functions.Function0) fourth;
+                    eb.a_2 onMore = (eb.a_2) fourth;
                     y.o1_2 insetRow = (y.o1_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
@@ -118,13 +118,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 composer.m0(onClick);
                             }
                             l1.r_2 clickable = s.m_2.k(modifierCompanion, interactionSource, null, false, openHint, role,
-                                    (kotlin.jvm.functions.Function0) onClick, 4);
+                                    (eb.a_2) onClick, 4);
                             Object semantics = composer.Q();
                             if (semantics == empty) {
                                 semantics = new DispatchLambda(27);
                                 composer.m0(semantics);
                             }
-                            clickModifier = t2.q_2.b(clickable, true, (kotlin.jvm.functions.Function1) semantics);
+                            clickModifier = t2.q_2.b(clickable, true, (eb.c_2) semantics);
                             composer.q(false);
                         } else {
                             composer.c0(-1194406525);
@@ -133,7 +133,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 semantics = new DispatchLambda(28);
                                 composer.m0(semantics);
                             }
-                            clickModifier = t2.q_2.b(modifierCompanion, true, (kotlin.jvm.functions.Function1) semantics);
+                            clickModifier = t2.q_2.b(modifierCompanion, true, (eb.c_2) semantics);
                             composer.q(false);
                         }
                         l1.r_2 rowModifier = weight.i(clickModifier);
@@ -165,7 +165,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         int ordinal = submission.getKind().ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new aa.p_2();
                             }
                             if (reviewStatus != ReviewStatus.Rejected) {
                                 // The same group key is used for both "show menu" branches, so the
@@ -227,7 +227,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             effect = new a0.h0_2(controller, null, 6);
                             composer.m0(effect);
                         }
-                        x0.q_2.g(text, range, (kotlin.jvm.functions.Function2) effect, composer);
+                        x0.q_2.g(text, range, (eb.e_2) effect, composer);
                         // The action is rebuilt when any of its five captures changes, because it
                         // closes over all of them.
                         boolean changed3 = composer.i(controller) | composer.i(shareHandler) | composer.g(session)
@@ -238,7 +238,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             composer.m0(actionLambda);
                             action = actionLambda;
                         }
-                        result = p1.g_2.f(modifier, (kotlin.jvm.functions.Function1) action);
+                        result = p1.g_2.f(modifier, (eb.c_2) action);
                         composer.q(false);
                     } else {
                         composer.c0(-705473241);
@@ -278,7 +278,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         semantics = new SemanticsMapperLambda(19);
                         composer.m0(semantics);
                     }
-                    y.o_2.a(t2.q_2.a(withInput, (kotlin.jvm.functions.Function1) semantics), composer, 0);
+                    y.o_2.a(t2.q_2.a(withInput, (eb.c_2) semantics), composer, 0);
                     return kotlinUnit;
                 }
             case 3:
@@ -321,7 +321,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 composer.m0(onClick);
                             }
                             DirectionsScreenKt.RouteStepRow("location.fill", iconColor, myLocation, subtitle, false,
-                                    (kotlin.jvm.functions.Function0) onClick, composer, 6, 16);
+                                    (eb.a_2) onClick, composer, 6, 16);
                             DirectionsScreenKt.DividerLine(0, composer);
                         } else {
                             composer.c0(-2036029040);
@@ -340,8 +340,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             case 4:
                 {
                     q.c_2 animator = (q.c_2) first;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
+                    qb.y_2 coroutineScope = (qb.y_2) second;
+                    eb.a_2 onDismiss = (eb.a_2) fourth;
                     GalriLioRequest galriLioRequest = (GalriLioRequest) third;
                     y.t_2 boxWithConstraints = (y.t_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
@@ -362,7 +362,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             layer = new ScaleOffsetLambda(animator, 4);
                             composer.m0(layer);
                         }
-                        l1.r_2 layered = s1.w_2.l(fillMaxSize, (kotlin.jvm.functions.Function1) layer);
+                        l1.r_2 layered = s1.w_2.l(fillMaxSize, (eb.c_2) layer);
                         long scrimColor = s1.q_2.b(0.2F, s1.q_2.b);
                         s1.g0_2 shape = s1.w_2.b;
                         l1.r_2 scrim = s.m_2.f(layered, scrimColor, shape);
@@ -376,7 +376,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             onScrimClick = new DeferredAction(coroutineScope, animator, onDismiss, 4);
                             composer.m0(onScrimClick);
                         }
-                        y.o_2.a(s.m_2.k(scrim, interactionSource, null, false, null, null, (kotlin.jvm.functions.Function0) onScrimClick, 28),
+                        y.o_2.a(s.m_2.k(scrim, interactionSource, null, false, null, null, (eb.a_2) onScrimClick, 28),
                                 composer, 0);
                         l1.j_2 bottomCenter = l1.c_2.v;
                         // The sheet is aligned to the bottom center, fills the full width, and
@@ -388,7 +388,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             offset = new OffsetProvider(animator, maxHeight, 1);
                             composer.m0(offset);
                         }
-                        l1.r_2 offsetSheet = y.d_2.n(y.d_2.o(sheet, (kotlin.jvm.functions.Function1) offset));
+                        l1.r_2 offsetSheet = y.d_2.n(y.d_2.o(sheet, (eb.c_2) offset));
                         float padding = 8;
                         // 8 units of horizontal padding and 8 units of bottom padding are applied,
                         // then the sheet is clipped to a rounded shape with a radius of 36.
@@ -406,7 +406,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             composer.m0(consumeClick);
                         }
                         l1.r_2 sheetModifier = s.m_2.k(background, interactionSource2, null, false, null, null,
-                                (kotlin.jvm.functions.Function0) consumeClick, 28);
+                                (eb.a_2) consumeClick, 28);
                         j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.o, false);
                         int hashCode = Long.hashCode(composer.T);
                         x0.i1_2 localMap = composer.m();
@@ -437,7 +437,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             composer.m0(onClose);
                         }
                         // 3072 marks the fourth argument, fillMaxSize, as a known value.
-                        BusArrivalsKt.showStopSheet(stop, rideContext, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onClose, fillMaxSize, composer, 3072);
+                        BusArrivalsKt.showStopSheet(stop, rideContext, (eb.a_2) (fb.k_2) onClose, fillMaxSize, composer, 3072);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -450,7 +450,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     MapViewModel mapViewModel = (MapViewModel) second;
                     x0.t0_2 fromState = (x0.t0_2) third;
                     x0.t0_2 toState = (x0.t0_2) fourth;
-                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) receiver;
+                    eb.a_2 dismiss = (eb.a_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
                     fb.m_2.f(dismiss, "dismiss");
@@ -472,7 +472,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     MapViewModel mapViewModel = (MapViewModel) first;
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) fourth;
+                    eb.a_2 onBack = (eb.a_2) fourth;
                     x0.t0_2 fromState = (x0.t0_2) second;
                     x0.t0_2 toState = (x0.t0_2) third;
                     SharedRoute route = (SharedRoute) receiver;
@@ -486,14 +486,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         setFrom = new StateUpdater(fromState, 28);
                         composer.m0(setFrom);
                     }
-                    kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) setFrom;
+                    eb.c_2 onFromChange = (eb.c_2) setFrom;
                     boolean changed2 = composer.g(toState);
                     Object setTo = composer.Q();
                     if (changed2 || setTo == empty) {
                         setTo = new StateUpdater(toState, 29);
                         composer.m0(setTo);
                     }
-                    DirectionsScreenKt.DirectionsScreen(mapViewModel, destination, onBack, onFromChange, (kotlin.jvm.functions.Function1) setTo, null,
+                    DirectionsScreenKt.DirectionsScreen(mapViewModel, destination, onBack, onFromChange, (eb.c_2) setTo, null,
                             route, composer, intValue << 18 & 0x380000, 32);
                     return kotlinUnit;
                 }
@@ -561,7 +561,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             semantics = new DispatchLambda2(18);
                             composer.m0(semantics);
                         }
-                        l1.r_2 progressRow = t2.q_2.a(rowModifier, (kotlin.jvm.functions.Function1) semantics);
+                        l1.r_2 progressRow = t2.q_2.a(rowModifier, (eb.c_2) semantics);
                         y.n1_2 measurePolicy = y.l1_2.a(y.i_2.g(4), l1.c_2.x, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         x0.i1_2 localMap = composer.m();
@@ -641,7 +641,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                     onRemove = new a0.r_2(25, listName, store, savedPlace);
                                     composer.m0(onRemove);
                                 }
-                                RowActions.removableRow((kotlin.jvm.functions.Function0) onRemove, null,
+                                RowActions.removableRow((eb.a_2) onRemove, null,
                                         Strings.stringResource(listName == null ? "saved.unsave" : "saved.removeFromList",
                                                 new Object[0], composer),
                                         f1.n_2.c(55934603, new b0.b0_2(savedPlace, listName, index, places), composer),
@@ -659,8 +659,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 {
                     PlaceStore store = (PlaceStore) first;
                     SavedPlace place = (SavedPlace) second;
-                    kotlin.jvm.functions.Function0 onReview = (kotlin.jvm.functions.Function0) fourth;
-                    kotlin.jvm.functions.Function0 onOutliers = (kotlin.jvm.functions.Function0) third;
+                    eb.a_2 onReview = (eb.a_2) fourth;
+                    eb.a_2 onOutliers = (eb.a_2) third;
                     y.w_2 insetSection = (y.w_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
@@ -681,7 +681,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             onClick = placeActions;
                         }
                         AppScreens.showListItem(null, unsaveLabel, null, 0L, destructiveColor, false, false, null, 0.0F,
-                                (kotlin.jvm.functions.Function0) onClick, null, null, composer, 1572864, 0, 3501);
+                                (eb.a_2) onClick, null, null, composer, 1572864, 0, 3501);
                     } else {
                         composer.W();
                     }
@@ -689,10 +689,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) first;
+                    eb.e_2 label = (eb.e_2) first;
                     t.d_2 headerState = (t.d_2) second;
-                    kotlin.jvm.functions.Function3 bodyContent = (kotlin.jvm.functions.Function3) third;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
+                    eb.f bodyContent = (eb.f) third;
+                    eb.a_2 onDismiss = (eb.a_2) fourth;
                     t.c_2 animatedContent = (t.c_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
@@ -720,7 +720,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    public ComposeLambda(kotlin.jvm.functions.Function2 label, t.d_2 headerState, kotlin.jvm.functions.Function3 bodyContent, kotlin.jvm.functions.Function0 onDismiss) {
+    public ComposeLambda(eb.e_2 label, t.d_2 headerState, eb.f bodyContent, eb.a_2 onDismiss) {
         variant = 10;
         first = label;
         second = headerState;
@@ -732,7 +732,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
      * The same as the other general constructor, except that the callback is typed and passed in
      * the third position but stored in fourth.
      */
-    public ComposeLambda(Object first, Object second, kotlin.jvm.functions.Function0 fourth, Object third, int variant) {
+    public ComposeLambda(Object first, Object second, eb.a_2 fourth, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

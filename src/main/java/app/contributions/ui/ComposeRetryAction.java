@@ -4,18 +4,18 @@ package app.contributions.ui;
  * Recomposition callback that redraws one of two report sheets with the same arguments; kind 0
  * picks ReportSheet, any other value the contribution report sheet.
  */
-public final class ComposeRetryAction implements kotlin.jvm.functions.Function2 {
+public final class ComposeRetryAction implements eb.e_2 {
     public final int kind;
 
     public final SheetModel state;
 
     public final SheetController onPickerRes;
 
-    public final kotlin.jvm.functions.Function0 onRetry;
+    public final eb.a_2 onRetry;
 
     public final int $$changed;
 
-    public ComposeRetryAction(SheetModel model, SheetController controller, kotlin.jvm.functions.Function0 onRetry, int changed, int kind) {
+    public ComposeRetryAction(SheetModel model, SheetController controller, eb.a_2 onRetry, int changed, int kind) {
         this.kind = kind;
         this.state = model;
         this.onPickerRes = controller;
@@ -44,6 +44,6 @@ public final class ComposeRetryAction implements kotlin.jvm.functions.Function2 
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

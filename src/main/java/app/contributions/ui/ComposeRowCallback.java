@@ -3,12 +3,12 @@ package app.contributions.ui;
 /**
  * Recomposition callback for SelectableRow; both kinds make the same call.
  */
-public final class ComposeRowCallback implements kotlin.jvm.functions.Function2 {
+public final class ComposeRowCallback implements eb.e_2 {
     public final int kind;
 
     public final Object value;
 
-    public final kotlin.jvm.functions.Function0 onSelect;
+    public final eb.a_2 onSelect;
 
     public final boolean isSelected;
 
@@ -22,7 +22,7 @@ public final class ComposeRowCallback implements kotlin.jvm.functions.Function2 
 
     public final int $$default;
 
-    public ComposeRowCallback(Object value, kotlin.jvm.functions.Function0 onSelect, boolean isSelected, long selectedColor, Float dotColor,
+    public ComposeRowCallback(Object value, eb.a_2 onSelect, boolean isSelected, long selectedColor, Float dotColor,
             f1.h_2 icon, int changed, int defaults, int kind) {
         this.kind = kind;
         this.value = value;
@@ -57,6 +57,6 @@ public final class ComposeRowCallback implements kotlin.jvm.functions.Function2 
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

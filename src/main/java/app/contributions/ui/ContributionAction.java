@@ -12,7 +12,7 @@ import options.ApplyOptionJob;
  * Click handler shared by several screens; {@code kind} selects which body runs
  * and how the untyped fields are read.
  */
-public final class ContributionAction implements kotlin.jvm.functions.Function0 {
+public final class ContributionAction implements eb.a_2 {
     public final int kind;
     public final Object owner;
     public final Object guard;
@@ -25,7 +25,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
      * Constructor for the schedule picker body (kind 1); fields are reused with different meanings
      * per kind, so the cast in each case must match the constructor that set that kind.
      */
-    public ContributionAction(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCommit, schedule.ScheduleDraft initial, Instant picked,
+    public ContributionAction(eb.a_2 onDismiss, eb.c_2 onCommit, schedule.ScheduleDraft initial, Instant picked,
             Instant time, x0.t0_2 draftState) {
         kind = 1;
         this.owner = picked;
@@ -41,7 +41,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0:
                 {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
+                    qb.y_2 scope = (qb.y_2) this.owner;
                     x0.o2 draftState = (x0.t0_2) this.state;
                     x0.t0_2 submitState = (x0.t0_2) this.guard;
                     contribapi.ContributionsClient client = (contribapi.ContributionsClient) this.input;
@@ -61,15 +61,15 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
                                             errorState, submitState, null), 3);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 1:
                 {
                     Instant picked = (Instant) this.owner;
                     schedule.ScheduleDraft initial = (schedule.ScheduleDraft) this.guard;
-                    kotlin.jvm.functions.Function1 onCommit = (kotlin.jvm.functions.Function1) this.target;
+                    eb.c_2 onCommit = (eb.c_2) this.target;
                     Instant time = (Instant) this.input;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.extra;
+                    eb.a_2 onDismiss = (eb.a_2) this.extra;
                     x0.o2 draftState = (x0.t0_2) this.state;
                     // Commits when a time was explicitly picked or the draft differs from the one
                     // the sheet opened with; otherwise nothing changed and only the dismiss runs.
@@ -120,11 +120,11 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
                         holder.t = null;
                         holder.b();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 3:
                 {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
+                    qb.y_2 scope = (qb.y_2) this.owner;
                     x0.o2 imageState = (x0.t0_2) this.state;
                     x0.t0_2 busy = (x0.t0_2) this.guard;
                     Context context = (Context) this.input;
@@ -141,11 +141,11 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
                                     new jobs.BackgroundJob(context, bitmap, model, resultState, busy, null, 9), 3);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 4:
                 {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
+                    qb.y_2 scope = (qb.y_2) this.owner;
                     photos.PhotoTabState tab = (photos.PhotoTabState) this.target;
                     photos.PhotoNavigator navigator = (photos.PhotoNavigator) this.input;
                     com.galberix.app.net.PhotoApi api = (com.galberix.app.net.PhotoApi) this.extra;
@@ -156,7 +156,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
                 }
             case 5:
                 {
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
+                    qb.y_2 scope = (qb.y_2) this.owner;
                     x0.t0_2 first = (x0.t0_2) this.state;
                     x0.t0_2 second = (x0.t0_2) this.guard;
                     x0.t0_2 third = (x0.t0_2) this.target;
@@ -168,7 +168,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
             default:
                 {
                     options.PlaceOption option = (options.PlaceOption) this.target;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
+                    qb.y_2 scope = (qb.y_2) this.owner;
                     x0.t0_2 loading = (x0.t0_2) this.state;
                     x0.t0_2 selected = (x0.t0_2) this.guard;
                     a0.k0_2 listState = (a0.k0_2) this.input;
@@ -181,7 +181,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     public ContributionAction(i1.a_2 holder, i1.j_2 saver, i1.f registry, String key, Object value, Object[] inputs) {
@@ -194,7 +194,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
         this.input = inputs;
     }
 
-    public ContributionAction(options.PlaceOption option, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 loading, x0.t0_2 selected,
+    public ContributionAction(options.PlaceOption option, qb.y_2 scope, x0.t0_2 loading, x0.t0_2 selected,
             a0.k0_2 listState, Map values) {
         // Kind 6, like every kind other than 0 to 5, runs the default option body.
         kind = 6;
@@ -206,7 +206,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
         this.extra = values;
     }
 
-    public ContributionAction(kotlinx.coroutines.CoroutineScope scope, photos.PhotoTabState tab, photos.PhotoNavigator navigator,
+    public ContributionAction(qb.y_2 scope, photos.PhotoTabState tab, photos.PhotoNavigator navigator,
             com.galberix.app.net.PhotoApi api, x0.t0_2 first, x0.t0_2 second) {
         kind = 4;
         this.owner = scope;
@@ -220,7 +220,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
     /**
      * Generic constructor for kinds 0 and 3, whose bodies read the fields in this same layout.
      */
-    public ContributionAction(kotlinx.coroutines.CoroutineScope scope, x0.t0_2 watched, x0.t0_2 flag, Object first, Object second,
+    public ContributionAction(qb.y_2 scope, x0.t0_2 watched, x0.t0_2 flag, Object first, Object second,
             x0.t0_2 result, int kind) {
         this.kind = kind;
         owner = scope;
@@ -231,7 +231,7 @@ public final class ContributionAction implements kotlin.jvm.functions.Function0 
         target = result;
     }
 
-    public ContributionAction(kotlinx.coroutines.CoroutineScope scope, x0.t0_2 first, x0.t0_2 second, x0.t0_2 third, j1.s_2 list,
+    public ContributionAction(qb.y_2 scope, x0.t0_2 first, x0.t0_2 second, x0.t0_2 third, j1.s_2 list,
             photos.PhotoTabState tab) {
         kind = 5;
         this.owner = scope;

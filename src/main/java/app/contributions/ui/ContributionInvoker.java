@@ -4,14 +4,14 @@ package app.contributions.ui;
  * Draws one of four screen headers with the same title and dismiss action; kinds 3 and above use
  * the sheets header.
  */
-public final class ContributionInvoker implements kotlin.jvm.functions.Function2 {
+public final class ContributionInvoker implements eb.e_2 {
     public final int kind;
 
     public final String title;
 
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final eb.a_2 onDismiss;
 
-    public ContributionInvoker(String title, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
+    public ContributionInvoker(String title, eb.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.onDismiss = onDismiss;
@@ -50,6 +50,6 @@ public final class ContributionInvoker implements kotlin.jvm.functions.Function2
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable body shared by several screens; variant selects which captured arguments are rendered.
-public final class ContributionScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ContributionScreenContent implements eb.e_2 {
     /**
      * variant picks the switch branch in invoke and fixes which of the six slots hold which
      * arguments; each constructor sets it to match.
@@ -64,7 +64,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
         int i = this.variant;
         x0.e_2 emptyMarker = x0.l.a;
         Object sixth = this.sixth;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
@@ -76,8 +76,8 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
                 UserReviewSummary userReviewSummary = (UserReviewSummary) second;
                 l1.r_2 modifier = (l1.r_2) third;
                 String str = (String) fourth;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) fifth;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) sixth;
+                eb.a_2 function0 = (eb.a_2) fifth;
+                eb.c_2 function1 = (eb.c_2) sixth;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = x0.q_2.I(1);
@@ -99,8 +99,8 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
             case 2: {
                 q.c_2 animator = (q.c_2) first;
                 q.c_2 animator2 = (q.c_2) second;
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) fifth;
+                qb.y_2 coroutineScope = (qb.y_2) third;
+                eb.a_2 function0 = (eb.a_2) fifth;
                 x0.t0_2 mutableState = (x0.t0_2) fourth;
                 LineStripRequest lineStripRequest = (LineStripRequest) sixth;
                 x0.p_2 composer = (x0.p_2) obj;
@@ -122,7 +122,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
                         composer.m0(objQ);
                     }
                     // The effect is keyed on window, so it restarts when the window changes.
-                    x0.q_2.f((kotlin.jvm.functions.Function2) objQ, window, composer);
+                    x0.q_2.f((eb.e_2) objQ, window, composer);
                     boolean zI2 = composer.i(animator);
                     Object objQ2 = composer.Q();
                     // AnimationRunner is remembered per animator and replaced when animator
@@ -133,7 +133,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
                     }
                     // Keyed on unit, so this effect starts once and is not restarted by later
                     // recompositions.
-                    x0.q_2.f((kotlin.jvm.functions.Function2) objQ2, unit, composer);
+                    x0.q_2.f((eb.e_2) objQ2, unit, composer);
                     y.d_2.a(y.r1_2.c, null, false, f1.n_2.c(-1623461889, new ContentLambda4(animator2, animator, coroutineScope, function0, mutableState, lineStripRequest, this.flag), composer), composer, 3078, 6);
                 } else {
                     composer.W();
@@ -141,7 +141,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 3: {
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fifth;
+                eb.a_2 onClick = (eb.a_2) fifth;
                 ArrayList arrayList = (ArrayList) first;
                 GokColors gokColors = (GokColors) second;
                 Branch branch = (Branch) third;
@@ -219,7 +219,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
                         objQ4 = new ToggleCallback(expanded, 5);
                         composer.m0(objQ4);
                     }
-                    l1.r_2 rowModifier = y.d_2.u(t2.q_2.b(clickableModifier, false, (kotlin.jvm.functions.Function1) objQ4), 0.0F, 12, 1);
+                    l1.r_2 rowModifier = y.d_2.u(t2.q_2.b(clickableModifier, false, (eb.c_2) objQ4), 0.0F, 12, 1);
                     y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(4), l1.c_2.x, composer, 54);
                     int hashCode2 = Long.hashCode(composer.T);
                     x0.i1_2 localMap2 = composer.m();
@@ -255,7 +255,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
                         objQ5 = new SegmentTransform(5, arrayList);
                         composer.m0(objQ5);
                     }
-                    TextKt.annotatedText(annotatedText, t2.q_2.a(weightModifier, (kotlin.jvm.functions.Function1) objQ5), j3, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer,
+                    TextKt.annotatedText(annotatedText, t2.q_2.a(weightModifier, (eb.c_2) objQ5), j3, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer,
                             0, 0, 262136);
                     String str2 = expanded ? "chevron.up" : "chevron.down";
                     TextKt.symbolIcon(3120, 16, k9.e_2.g0(11), gokColors.textPrimary, str2, null, y.d_2.w(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), composer);
@@ -310,8 +310,8 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
                 SheetHeights sheetHeights = (SheetHeights) second;
                 AnchorResolver anchorResolver = (AnchorResolver) third;
                 SheetPosition sheetPosition = (SheetPosition) fourth;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) fifth;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) sixth;
+                eb.a_2 function0 = (eb.a_2) fifth;
+                eb.a_2 function02 = (eb.a_2) sixth;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = x0.q_2.I(385);
@@ -319,11 +319,11 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
                 return unit;
             }
             default: {
-                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) fifth;
+                eb.a_2 onRefresh = (eb.a_2) fifth;
                 l1.r_2 modifier = (l1.r_2) third;
                 v0.r_2 refreshState = (v0.r_2) first;
                 l1.e_2 alignment = (l1.e_2) second;
-                kotlin.jvm.functions.Function3 indicator = (kotlin.jvm.functions.Function3) fourth;
+                eb.f indicator = (eb.f) fourth;
                 f1.h_2 content = (f1.h_2) sixth;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -345,7 +345,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
         this.flag = z;
     }
 
-    public ContributionScreenContent(boolean z, kotlin.jvm.functions.Function0 function0, l1.r_2 modifier, v0.r_2 refreshState, l1.e_2 alignment, kotlin.jvm.functions.Function3 indicator, f1.h_2 content, int i) {
+    public ContributionScreenContent(boolean z, eb.a_2 function0, l1.r_2 modifier, v0.r_2 refreshState, l1.e_2 alignment, eb.f indicator, f1.h_2 content, int i) {
         this.variant = 5;
         this.flag = z;
         this.fifth = function0;
@@ -360,7 +360,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
      * Generic constructor: the caller's i2 picks the variant, which must match what the six slots
      * hold when invoke casts them.
      */
-    public ContributionScreenContent(Object obj, Object obj2, Object obj3, Object obj4, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.Function function, int i, int i2) {
+    public ContributionScreenContent(Object obj, Object obj2, Object obj3, Object obj4, boolean z, eb.a_2 function0, pa.e_2 function, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;
@@ -371,7 +371,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
         this.sixth = function;
     }
 
-    public ContributionScreenContent(q.c_2 animator, q.c_2 animator2, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0, x0.t0_2 mutableState, LineStripRequest lineStripRequest, boolean z) {
+    public ContributionScreenContent(q.c_2 animator, q.c_2 animator2, qb.y_2 coroutineScope, eb.a_2 function0, x0.t0_2 mutableState, LineStripRequest lineStripRequest, boolean z) {
         this.variant = 2;
         this.first = animator;
         this.second = animator2;
@@ -382,7 +382,7 @@ public final class ContributionScreenContent implements kotlin.jvm.functions.Fun
         this.flag = z;
     }
 
-    public ContributionScreenContent(kotlin.jvm.functions.Function0 function0, boolean z, ArrayList arrayList, GokColors gokColors, Branch branch, RideLeg rideLeg, Language language) {
+    public ContributionScreenContent(eb.a_2 function0, boolean z, ArrayList arrayList, GokColors gokColors, Branch branch, RideLeg rideLeg, Language language) {
         this.variant = 3;
         this.fifth = function0;
         this.flag = z;

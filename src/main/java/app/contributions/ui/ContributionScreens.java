@@ -110,8 +110,8 @@ public abstract class ContributionScreens {
      * Card for one submission. Media size is 60 for photo contributions and 40 otherwise, and the
      * avatar slot adds card padding plus 12.
      */
-    public static final void showSubmissionCard(UserPlaceSubmission submission, boolean trailingChevron, kotlin.jvm.functions.Function1 onTap,
-            kotlin.jvm.functions.Function0 onDelete, x0.p_2 composer, int changed) {
+    public static final void showSubmissionCard(UserPlaceSubmission submission, boolean trailingChevron, eb.c_2 onTap,
+            eb.a_2 onDelete, x0.p_2 composer, int changed) {
         composer.d0(-2056934297);
         int dirty = changed | (composer.i(submission) ? 4 : 2) | (composer.h(trailingChevron) ? 32 : 16)
                 | (composer.i(onTap) ? 256 : 128) | (composer.i(onDelete) ? 2048 : 1024);
@@ -150,7 +150,7 @@ public abstract class ContributionScreens {
      * Shows a sheet for a non-null content and keeps showing the last non-null content while the
      * sheet animates closed after content becomes null.
      */
-    public static final void showDismissableDialog(Object content, kotlin.jvm.functions.Function0 onDismiss, boolean cancel, long dialogSpread,
+    public static final void showDismissableDialog(Object content, eb.a_2 onDismiss, boolean cancel, long dialogSpread,
             Float cornerRadius, f1.h_2 body, x0.p_2 composer, int changed, int defaults) {
         composer.d0(216292539);
         int dirty;
@@ -245,7 +245,7 @@ public abstract class ContributionScreens {
      * Keeps the sheet composed through its exit transition and stops composing once it is fully
      * hidden.
      */
-    public static final void showBottomSheet(boolean sheetShown, kotlin.jvm.functions.Function0 onDismiss, boolean showDragHandle,
+    public static final void showBottomSheet(boolean sheetShown, eb.a_2 onDismiss, boolean showDragHandle,
             boolean autoDismissOnLock, long dialogSpread, Float cornerRadius, f1.h_2 content, x0.p_2 composer,
             int changed, int defaults) {
         composer.d0(1279100334);
@@ -342,7 +342,7 @@ public abstract class ContributionScreens {
                 dismissRequest = new SimpleFactories(11);
                 composer.m0(dismissRequest);
             }
-            q6.g_2.b((kotlin.jvm.functions.Function0) dismissRequest, new m3.w_2(false, false, false, false, 36),
+            q6.g_2.b((eb.a_2) dismissRequest, new m3.w_2(false, false, false, false, 36),
                     f1.n_2.c(-349915515, new BottomSheetContent(sheetShown, autoDismissOnLock, onDismiss, visibility,
                             showDragHandle, radius, dialogSpread, content), composer),
                     composer, 438);
@@ -433,7 +433,7 @@ public abstract class ContributionScreens {
                         loader = new LocalPhotoLoader(photo, null, 5);
                         composer.m0(loader);
                     }
-                    s1.e_2 bitmap = (s1.e_2) x0.q_2.z(null, photoId, (kotlin.jvm.functions.Function2) loader, composer).getValue();
+                    s1.e_2 bitmap = (s1.e_2) x0.q_2.z(null, photoId, (eb.e_2) loader, composer).getValue();
                     // Nothing is drawn until the local bitmap has loaded.
                     if (bitmap == null) {
                         composer.c0(-940486327);
@@ -474,7 +474,7 @@ public abstract class ContributionScreens {
      * A 72-high header with a centred title, a back button on the left and a submit button on the
      * right, all 12 from the top.
      */
-    public static final void showTopBar(String title, kotlin.jvm.functions.Function0 onBack, String submitTitle, kotlin.jvm.functions.Function0 onSubmit,
+    public static final void showTopBar(String title, eb.a_2 onBack, String submitTitle, eb.a_2 onSubmit,
             x0.p_2 composer, int changed) {
         composer.d0(778227200);
         int dirty;
@@ -524,7 +524,7 @@ public abstract class ContributionScreens {
                 headingSemantics = new PlaceContentLambda(26);
                 composer.m0(headingSemantics);
             }
-            MapComposables.text(title, t2.q_2.b(paddedTitle, false, (kotlin.jvm.functions.Function1) headingSemantics), titleColor, null, 0L,
+            MapComposables.text(title, t2.q_2.b(paddedTitle, false, (eb.c_2) headingSemantics), titleColor, null, 0L,
                     null, 0L, new h3.k_2(3), 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe, 24960,
                     109560);
             String backLabel = Localization.string("a11y.back", new Object[0], composer);
@@ -537,7 +537,7 @@ public abstract class ContributionScreens {
                 backSemantics = new SemanticsLabel(backLabel, 20);
                 composer.m0(backSemantics);
             }
-            showRoundButton(t2.q_2.b(backModifier, false, (kotlin.jvm.functions.Function1) backSemantics), onBack, backIconContent, composer,
+            showRoundButton(t2.q_2.b(backModifier, false, (eb.c_2) backSemantics), onBack, backIconContent, composer,
                     dirty & 0x70 | 0x180);
             l1.r_2 submitModifier = y.d_2.w(boxScope.a(modifier, l1.c_2.t), 0.0F, topPadding, sidePadding, 0.0F, 9);
             // The submit label's semantics are rebuilt only when submitTitle changed.
@@ -547,7 +547,7 @@ public abstract class ContributionScreens {
                 submitSemantics = new SemanticsLabel(submitTitle, 21);
                 composer.m0(submitSemantics);
             }
-            showRoundButton(t2.q_2.b(submitModifier, false, (kotlin.jvm.functions.Function1) submitSemantics), onSubmit, addIconContent,
+            showRoundButton(t2.q_2.b(submitModifier, false, (eb.c_2) submitSemantics), onSubmit, addIconContent,
                     composer, dirty >> 6 & 0x70 | 0x180);
             composer.q(true);
         } else {
@@ -563,7 +563,7 @@ public abstract class ContributionScreens {
      * Only place contributions offer the "add" action in the empty state. Photo and review tabs
      * show a message without a button.
      */
-    public static final void showEmptyState(ContributionKind pickerType, kotlin.jvm.functions.Function0 onGoToMap, x0.p_2 composer,
+    public static final void showEmptyState(ContributionKind pickerType, eb.a_2 onGoToMap, x0.p_2 composer,
             int changed) {
         composer.d0(1274142844);
         int dirty = (composer.e(pickerType.ordinal()) ? 4 : 2) | changed | (composer.i(onGoToMap) ? 32 : 16);
@@ -611,7 +611,7 @@ public abstract class ContributionScreens {
      * Lists the user's submissions for the selected tab and hosts the add-place sheet together
      * with the delete confirmation and delete failure alerts.
      */
-    public static final void showContributionsScreen(kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int changed) {
+    public static final void showContributionsScreen(eb.a_2 onBack, x0.p_2 composer, int changed) {
         l1.h_2 start = l1.c_2.A;
         composer.d0(-862064364);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
@@ -624,7 +624,7 @@ public abstract class ContributionScreens {
                 scopeHolder = x0.q_2.o(composer);
                 composer.m0(scopeHolder);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+            qb.y_2 coroutineScope = (qb.y_2) scopeHolder;
             Object tabHolder = composer.Q();
             if (tabHolder == empty) {
                 // The Places tab is selected first.
@@ -679,7 +679,7 @@ public abstract class ContributionScreens {
                 refresh = new RefreshEffect(services, null, 3);
                 composer.m0(refresh);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) refresh, kotlin.Unit.INSTANCE, composer);
+            x0.q_2.f((eb.e_2) refresh, pa.x_2.a, composer);
             y.e0_2 fillMax = y.r1_2.c;
             l1.r_2 background = s.m_2.f(fillMax, TransitDimens.colors(composer).background, s1.w_2.b);
             l1.j_2 topStart = l1.c_2.o;
@@ -727,7 +727,7 @@ public abstract class ContributionScreens {
                 addAction = new AddPlaceAction(addPlaceSheet, addPlaceShown, 0);
                 composer.m0(addAction);
             }
-            showTopBar(screenTitle, onBack, addTitle, (kotlin.jvm.functions.Function0) addAction, composer, dirty << 3 & 0x70);
+            showTopBar(screenTitle, onBack, addTitle, (eb.a_2) addAction, composer, dirty << 3 & 0x70);
             float horizontalPadding = TransitDimens.horizontalPadding;
             l1.r_2 pickerModifier = y.d_2.u(y.d_2.u(l1.o_2.b, horizontalPadding, 0.0F, 2), 0.0F, 10, 1);
             j2.q0_2 pickerPolicy = y.o_2.d(topStart, false);
@@ -745,7 +745,7 @@ public abstract class ContributionScreens {
             q0.u_2.v(pickerHash, composer, setKeyHash, composer, updateKeyHash);
             x0.q_2.F(setModifier, pickerMaterialized, composer);
             composer.c0(-1851677042);
-            kotlin.enums.EnumEntries kinds;
+            wa.b_2 kinds;
             // Tab labels follow ContributionKind.entries order, so selectedIndex from the same
             // list lines up with the labels.
             ArrayList tabLabels = new ArrayList<>(qa.m_2.A0(kinds = ContributionKind.entries, 10));
@@ -756,7 +756,7 @@ public abstract class ContributionScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new aa.p_2();
                         }
                         labelKey = "contrib.mine.reviews";
                     } else {
@@ -774,7 +774,7 @@ public abstract class ContributionScreens {
                 selectTab = new StateSetter(selectedTab, 10);
                 composer.m0(selectTab);
             }
-            MapComposables.segmentedControl(tabLabels, selectedIndex, (kotlin.jvm.functions.Function1) selectTab, null, composer, 384);
+            MapComposables.segmentedControl(tabLabels, selectedIndex, (eb.c_2) selectTab, null, composer, 384);
             composer.q(true);
             // An empty filtered list shows the empty state for the current tab instead of the
             // refreshable list.
@@ -805,7 +805,7 @@ public abstract class ContributionScreens {
                     emptyAction = new AddPlaceAction(addPlaceSheet, addPlaceShown, 1);
                     composer.m0(emptyAction);
                 }
-                showEmptyState(currentKind, (kotlin.jvm.functions.Function0) emptyAction, composer, 0);
+                showEmptyState(currentKind, (eb.a_2) emptyAction, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -821,7 +821,7 @@ public abstract class ContributionScreens {
                     onRefresh = new b0.e1_2(7, coroutineScope, services);
                     composer.m0(onRefresh);
                 }
-                v0.k_2.b(refreshing, (kotlin.jvm.functions.Function0) onRefresh, listModifier, refreshState, null,
+                v0.k_2.b(refreshing, (eb.a_2) onRefresh, listModifier, refreshState, null,
                         f1.n_2.c(2117527181, new c0.n_2(5, refreshState, services), composer),
                         f1.n_2.c(-1529212658, new SubmissionListContent(filteredList, services, pendingDelete,
                                 deleteConfirmShown, 1), composer),
@@ -837,21 +837,21 @@ public abstract class ContributionScreens {
                 hideAdd = new a0.q_2(addPlaceShown, 17);
                 composer.m0(hideAdd);
             }
-            kotlin.jvm.functions.Function0 dismissAdd = (kotlin.jvm.functions.Function0) hideAdd;
+            eb.a_2 dismissAdd = (eb.a_2) hideAdd;
             boolean addDeps = composer.i(services);
             Object onAdded = composer.Q();
             if (addDeps || onAdded == empty) {
                 onAdded = new ScreenLambdas(9, services, addPlaceShown);
                 composer.m0(onAdded);
             }
-            hb.b_2.i(addShown, null, dismissAdd, (kotlin.jvm.functions.Function2) onAdded, composer, 384, 2);
+            hb.b_2.i(addShown, null, dismissAdd, (eb.e_2) onAdded, composer, 384, 2);
             boolean confirmShown = (Boolean) deleteConfirmShown.getValue();
             Object hideConfirm = composer.Q();
             if (hideConfirm == empty) {
                 hideConfirm = new a0.q_2(deleteConfirmShown, 11);
                 composer.m0(hideConfirm);
             }
-            kotlin.jvm.functions.Function0 dismissConfirm = (kotlin.jvm.functions.Function0) hideConfirm;
+            eb.a_2 dismissConfirm = (eb.a_2) hideConfirm;
             String confirmMessage = Localization.string("contrib.delete.confirm", new Object[0], composer);
             String deleteLabel = Localization.string("contrib.delete", new Object[0], composer);
             boolean deleteDeps = composer.i(coroutineScope) | composer.i(services);
@@ -865,7 +865,7 @@ public abstract class ContributionScreens {
                 deleteAction = action;
             }
             AlertAction[] confirmActions = new AlertAction[2];
-            kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) deleteAction;
+            eb.a_2 onConfirmDelete = (eb.a_2) deleteAction;
             confirmActions[0] = new AlertAction(deleteLabel, AlertActionRole.Destructive, onConfirmDelete);
             confirmActions[1] = new AlertAction(Localization.string("action.cancel", new Object[0], composer), null,
                     4);
@@ -877,7 +877,7 @@ public abstract class ContributionScreens {
                 hideFailed = new a0.q_2(deleteFailedShown, 14);
                 composer.m0(hideFailed);
             }
-            MapComposables.infoAlert(failedShown, (kotlin.jvm.functions.Function0) hideFailed,
+            MapComposables.infoAlert(failedShown, (eb.a_2) hideFailed,
                     Localization.string("contrib.delete.failed", new Object[0], composer), null,
                     hb.b_2.a0(new AlertAction(Localization.string("contrib.gotIt", new Object[0], composer), null, 4)),
                     composer, 48, 8);
@@ -930,7 +930,7 @@ public abstract class ContributionScreens {
      * Opens the upload form as a dismissable sheet for target. The sheet cannot be cancelled while
      * sheetState says dismiss is blocked.
      */
-    public static final void showPhotoUploadSheet(PhotoUploadTarget target, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer,
+    public static final void showPhotoUploadSheet(PhotoUploadTarget target, eb.a_2 onDismiss, x0.p_2 composer,
             int changed) {
         composer.d0(407690165);
         int dirty = (composer.g(target) ? 4 : 2) | changed;
@@ -954,7 +954,7 @@ public abstract class ContributionScreens {
     }
 
     public static final void showPhotoUploadForm(PhotoUploadTarget target, UploadSheetState sheetState,
-            kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
+            eb.a_2 onDismiss, x0.p_2 composer, int changed) {
         composer.d0(1600967598);
         int dirty;
         if ((changed & 6) == 0) {
@@ -977,7 +977,7 @@ public abstract class ContributionScreens {
                 scopeHolder = x0.q_2.o(composer);
                 composer.m0(scopeHolder);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+            qb.y_2 coroutineScope = (qb.y_2) scopeHolder;
             Object photosHolder = composer.Q();
             if (photosHolder == empty) {
                 photosHolder = new j1.p_2();
@@ -1021,8 +1021,8 @@ public abstract class ContributionScreens {
                 disposer = new UploadSheetDisposer(sheetState, 0);
                 composer.m0(disposer);
             }
-            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposer;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            eb.c_2 onDispose = (eb.c_2) disposer;
+            pa.x_2 unit = pa.x_2.a;
             // The disposer runs when this form leaves composition, so state written into
             // sheetState is released together with the form.
             x0.q_2.c(unit, onDispose, composer);
@@ -1037,7 +1037,7 @@ public abstract class ContributionScreens {
                         uploadState, 0);
                 composer.m0(primaryHandler);
             }
-            d.l primaryPickLauncher = i9.a_2.p0(primaryContract, (kotlin.jvm.functions.Function1) primaryHandler, composer);
+            d.l primaryPickLauncher = i9.a_2.p0(primaryContract, (eb.c_2) primaryHandler, composer);
             h.b_2 secondaryContract = new h.b_2(0);
             boolean secondaryDeps = composer.i(coroutineScope) | composer.e(remaining) | composer.i(context);
             Object secondaryHandler = composer.Q();
@@ -1046,7 +1046,7 @@ public abstract class ContributionScreens {
                         uploadState, 1);
                 composer.m0(secondaryHandler);
             }
-            d.l secondaryPickLauncher = i9.a_2.p0(secondaryContract, (kotlin.jvm.functions.Function1) secondaryHandler, composer);
+            d.l secondaryPickLauncher = i9.a_2.p0(secondaryContract, (eb.c_2) secondaryHandler, composer);
             Object[] noInputs = new Object[0];
             Object uriFactory = composer.Q();
             if (uriFactory == empty) {
@@ -1055,7 +1055,7 @@ public abstract class ContributionScreens {
             }
             // The camera URI is kept in saveable state, so it survives the camera activity
             // recreating this screen before the result arrives.
-            x0.t0_2 cameraUri = (x0.t0_2) i1.k_2.c(noInputs, (kotlin.jvm.functions.Function0) uriFactory, composer);
+            x0.t0_2 cameraUri = (x0.t0_2) i1.k_2.c(noInputs, (eb.a_2) uriFactory, composer);
             h.b_2 cameraContract = new h.b_2(3);
             boolean cameraDeps = composer.g(cameraUri) | composer.i(coroutineScope);
             Object cameraHandler = composer.Q();
@@ -1063,13 +1063,13 @@ public abstract class ContributionScreens {
                 cameraHandler = new d.b_2(cameraUri, coroutineScope, photos, loadingPhoto, uploadState);
                 composer.m0(cameraHandler);
             }
-            d.l cameraLauncher = i9.a_2.p0(cameraContract, (kotlin.jvm.functions.Function1) cameraHandler, composer);
+            d.l cameraLauncher = i9.a_2.p0(cameraContract, (eb.c_2) cameraHandler, composer);
             Object photosEffect = composer.Q();
             if (photosEffect == empty) {
                 photosEffect = new PickedPhotosEffect(photos, null, 2);
                 composer.m0(photosEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) photosEffect, unit, composer);
+            x0.q_2.f((eb.e_2) photosEffect, unit, composer);
             y.e0_2 fillMax = y.r1_2.c;
             l1.r_2 background = s.m_2.f(fillMax, TransitDimens.colors(composer).background, s1.w_2.b);
             y.e_2 top = y.i_2.b;
@@ -1182,7 +1182,7 @@ public abstract class ContributionScreens {
                             pickAction = new PickPhotosAction(remaining, secondaryPickLauncher, primaryPickLauncher, 0);
                             composer.m0(pickAction);
                         }
-                        MapComposables.primaryButton((kotlin.jvm.functions.Function0) pickAction, null, 0L, false, pickPhotosContent, composer,
+                        MapComposables.primaryButton((eb.a_2) pickAction, null, 0L, false, pickPhotosContent, composer,
                                 24576, 14);
                         composer.q(false);
                     } else {
@@ -1194,7 +1194,7 @@ public abstract class ContributionScreens {
                             pickAction = new PickPhotosAction(remaining, secondaryPickLauncher, primaryPickLauncher, 1);
                             composer.m0(pickAction);
                         }
-                        MapComposables.secondaryButton((kotlin.jvm.functions.Function0) pickAction, null, false, addMorePhotosContent,
+                        MapComposables.secondaryButton((eb.a_2) pickAction, null, false, addMorePhotosContent,
                                 composer, 3072, 6);
                         composer.q(false);
                     }
@@ -1209,7 +1209,7 @@ public abstract class ContributionScreens {
                             takePhoto = new TakePhotoAction(context, cameraUri, cameraLauncher, 0);
                             composer.m0(takePhoto);
                         }
-                        MapComposables.secondaryButton((kotlin.jvm.functions.Function0) takePhoto, null, false, takePhotoContent, composer,
+                        MapComposables.secondaryButton((eb.a_2) takePhoto, null, false, takePhotoContent, composer,
                                 3072, 6);
                     } else {
                         composer.c0(282165235);
@@ -1250,7 +1250,7 @@ public abstract class ContributionScreens {
                         composer.m0(action);
                         uploadAction = action;
                     }
-                    MapComposables.primaryButton((kotlin.jvm.functions.Function0) uploadAction, null, 0L,
+                    MapComposables.primaryButton((eb.a_2) uploadAction, null, 0L,
                             !fb.m_2.b((UploadState) uploadState.getValue(), inProgress)
                                     && !(Boolean) loadingPhoto.getValue(),
                             f1.n_2.c(1428784909, new UploadButtonContent(uploadState, 1), composer), composer, 24576,
@@ -1313,7 +1313,7 @@ public abstract class ContributionScreens {
                         List submissionPhotos = submission.photos;
                         // A missing photo list is shown as an empty strip, which falls back to the
                         // generic icon.
-                        showPhotoStrip(submissionPhotos == null ? kotlin.collections.EmptyList.INSTANCE : submissionPhotos, composer, 0);
+                        showPhotoStrip(submissionPhotos == null ? qa.q_2.o : submissionPhotos, composer, 0);
                         composer.q(false);
                         break media;
                     }
@@ -1435,7 +1435,7 @@ public abstract class ContributionScreens {
     /**
      * An ellipsis button that opens a dropdown menu. Menu open state is local to this composable.
      */
-    public static final void showMoreMenu(kotlin.jvm.functions.Function0 onMoreClick, x0.p_2 composer, int changed) {
+    public static final void showMoreMenu(eb.a_2 onMoreClick, x0.p_2 composer, int changed) {
         composer.d0(77190801);
         int dirty = changed | (composer.i(onMoreClick) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1477,13 +1477,13 @@ public abstract class ContributionScreens {
                 semantics = new SemanticsLabel(moreLabel, 22);
                 composer.m0(semantics);
             }
-            l1.r_2 labelled = t2.q_2.b(buttonSize, false, (kotlin.jvm.functions.Function1) semantics);
+            l1.r_2 labelled = t2.q_2.b(buttonSize, false, (eb.c_2) semantics);
             Object openMenu = composer.Q();
             if (openMenu == empty) {
                 openMenu = new a0.q_2(menuOpen, 15);
                 composer.m0(openMenu);
             }
-            l1.r_2 pressable = MapComposables.pressable(labelled, null, null, false, 1.0F, 0.4F, (kotlin.jvm.functions.Function0) openMenu,
+            l1.r_2 pressable = MapComposables.pressable(labelled, null, null, false, 1.0F, 0.4F, (eb.a_2) openMenu,
                     composer, 1794048, 7);
             j2.q0_2 iconPolicy = y.o_2.d(l1.c_2.s, false);
             int iconHash = Long.hashCode(composer.T);
@@ -1509,7 +1509,7 @@ public abstract class ContributionScreens {
                 closeMenu = new a0.q_2(menuOpen, 16);
                 composer.m0(closeMenu);
             }
-            t0.d_2.a(expanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null,
+            t0.d_2.a(expanded, (eb.a_2) closeMenu, null, 0L, null, null, null,
                     TransitDimens.colors(composer).surface, 0.0F, 0.0F,
                     f1.n_2.c(1532095932, new MoreMenuContent(onMoreClick, menuOpen, 0), composer), composer, 48);
             composer.q(true);
@@ -1525,7 +1525,7 @@ public abstract class ContributionScreens {
     /**
      * A 44-sized circular button with a thin border that shrinks to 0.94 when pressed.
      */
-    public static final void showRoundButton(l1.r_2 modifier, kotlin.jvm.functions.Function0 onClick, f1.h_2 icon, x0.p_2 composer,
+    public static final void showRoundButton(l1.r_2 modifier, eb.a_2 onClick, f1.h_2 icon, x0.p_2 composer,
             int changed) {
         composer.d0(1681986463);
         int dirty;
@@ -1585,7 +1585,7 @@ public abstract class ContributionScreens {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = TransitDimens.colors(composer);
             int ordinal = status.ordinal();
-            kotlin.Pair badgeColors;
+            pa.h_2 badgeColors;
             chosen: {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -1593,7 +1593,7 @@ public abstract class ContributionScreens {
                         s1.q_2 textColor = new s1.q_2(approvedText);
                         long approvedBackground = colors.approvedBackground;
                         s1.q_2 backgroundColor = new s1.q_2(approvedBackground);
-                        badgeColors = new kotlin.Pair(textColor, backgroundColor);
+                        badgeColors = new pa.h_2(textColor, backgroundColor);
                         break chosen;
                     }
                     if (ordinal == 2) {
@@ -1602,29 +1602,29 @@ public abstract class ContributionScreens {
                             s1.q_2 textColor = new s1.q_2(duplicateText);
                             long duplicateBackground = colors.duplicateBackground;
                             s1.q_2 backgroundColor = new s1.q_2(duplicateBackground);
-                            badgeColors = new kotlin.Pair(textColor, backgroundColor);
+                            badgeColors = new pa.h_2(textColor, backgroundColor);
                             break chosen;
                         }
                         long rejectedText = colors.textSecondary;
                         s1.q_2 textColor = new s1.q_2(rejectedText);
                         long rejectedBackground = colors.background;
                         s1.q_2 backgroundColor = new s1.q_2(rejectedBackground);
-                        badgeColors = new kotlin.Pair(textColor, backgroundColor);
+                        badgeColors = new pa.h_2(textColor, backgroundColor);
                         break chosen;
                     }
                     // Ordinals 0, 3 and 4 all use the pending style. Any other ordinal throws.
                     if (ordinal != 3 && ordinal != 4) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                     }
                 }
                 long pendingText = colors.pendingText;
                 s1.q_2 textColor = new s1.q_2(pendingText);
                 long pendingBackground = colors.pendingBackground;
                 s1.q_2 backgroundColor = new s1.q_2(pendingBackground);
-                badgeColors = new kotlin.Pair(textColor, backgroundColor);
+                badgeColors = new pa.h_2(textColor, backgroundColor);
             }
-            long textColor = ((s1.q_2) badgeColors.getFirst()).a;
-            long backgroundColor = ((s1.q_2) badgeColors.getSecond()).a;
+            long textColor = ((s1.q_2) badgeColors.o).a;
+            long backgroundColor = ((s1.q_2) badgeColors.p).a;
             int labelOrdinal = status.ordinal();
             String labelKey;
             if (labelOrdinal != 0) {
@@ -1636,7 +1636,7 @@ public abstract class ContributionScreens {
                     labelKey = item.isDuplicate() ? "addPlace.status.duplicate" : "addPlace.status.rejected";
                 } else {
                     if (labelOrdinal != 3 && labelOrdinal != 4) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new aa.p_2();
                     }
                     labelKey = "addPlace.status.pending";
                 }
@@ -1739,7 +1739,7 @@ public abstract class ContributionScreens {
         int height = bitmap.getHeight();
         float longEdge = Math.max(width, height);
         float shortEdge = Math.min(width, height);
-        kotlin.Pair targetSize;
+        pa.h_2 targetSize;
         if (shortEdge <= 0.0F) {
             targetSize = null;
         } else {
@@ -1751,13 +1751,13 @@ public abstract class ContributionScreens {
             // zero-sized bitmap.
             Integer targetWidth = Math.max(hb.b_2.p0(width * scale), 1);
             Integer targetHeight = Math.max(hb.b_2.p0(height * scale), 1);
-            targetSize = new kotlin.Pair(targetWidth, targetHeight);
+            targetSize = new pa.h_2(targetWidth, targetHeight);
         }
         if (targetSize == null) {
             return null;
         }
-        int scaledWidth = ((Number) targetSize.getFirst()).intValue();
-        int scaledHeight = ((Number) targetSize.getSecond()).intValue();
+        int scaledWidth = ((Number) targetSize.o).intValue();
+        int scaledHeight = ((Number) targetSize.p).intValue();
         // The input is returned as is only when no resizing is needed and it has no alpha. A
         // bitmap with alpha is always redrawn, even at the same size, so its transparency is
         // flattened.

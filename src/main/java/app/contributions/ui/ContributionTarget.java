@@ -1,20 +1,20 @@
 package app.contributions.ui;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 
 import com.galberix.app.core.Coordinate;
 
 public final class ContributionTarget {
     public final String placeID;
     public final String name;
-    public final PlaceCategory category;
+    public final LatLngHolder category;
     public final Coordinate coordinate;
 
     /**
      * Only placeID is null-checked; name and category are stored unchecked, but hashCode
      * dereferences category.
      */
-    public ContributionTarget(Coordinate coordinate, String str, String str2, PlaceCategory latLngHolder) {
+    public ContributionTarget(Coordinate coordinate, String str, String str2, LatLngHolder latLngHolder) {
         fb.m_2.f(str, "placeID");
         this.placeID = str;
         this.name = str2;
@@ -49,7 +49,7 @@ public final class ContributionTarget {
     public final String toString() {
         String str = this.placeID;
         String str2 = this.name;
-        PlaceCategory latLngHolder = this.category;
+        LatLngHolder latLngHolder = this.category;
         Coordinate coordinate = this.coordinate;
         StringBuilder sbStartBuilder = e8.i0_2.w("ContributionTarget(placeID=", str, ", name=", str2, ", category=");
         sbStartBuilder.append(latLngHolder);

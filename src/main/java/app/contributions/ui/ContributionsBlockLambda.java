@@ -6,15 +6,15 @@ import com.galberix.app.feature.contributions.ContributionScreensKt;
  * Re-invokes the photo dialog (mode 0) or review-write dialog (other modes) with fixed changed
  * flags 49.
  */
-public final class ContributionsBlockLambda implements kotlin.jvm.functions.Function2 {
+public final class ContributionsBlockLambda implements eb.e_2 {
     public final int mode;
     public final ContributionTarget modifier;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final eb.a_2 onClick;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ContributionsBlockLambda(ContributionTarget modifier, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
+    public ContributionsBlockLambda(ContributionTarget modifier, eb.a_2 onClick, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -37,6 +37,6 @@ public final class ContributionsBlockLambda implements kotlin.jvm.functions.Func
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -6,9 +6,9 @@ import com.galberix.app.feature.contributions.ContributionComposables;
  * Captures the arguments of one ContributionComposables.InputField call so it can be re-invoked
  * with the same label, value, callback and layout settings.
  */
-public final class ContributionsLambda implements kotlin.jvm.functions.Function2 {
+public final class ContributionsLambda implements eb.e_2 {
     public final String label;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final eb.c_2 onValueChange;
     public final String value;
     public final l1.r_2 modifier;
     public final int maxLines;
@@ -17,7 +17,7 @@ public final class ContributionsLambda implements kotlin.jvm.functions.Function2
     public final int size;
     public final int shape;
 
-    public ContributionsLambda(String label, kotlin.jvm.functions.Function1 onValueChange, String value, l1.r_2 modifier, int maxLines, int minLines, float fraction, int size, int shape) {
+    public ContributionsLambda(String label, eb.c_2 onValueChange, String value, l1.r_2 modifier, int maxLines, int minLines, float fraction, int size, int shape) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.value = value;
@@ -36,6 +36,6 @@ public final class ContributionsLambda implements kotlin.jvm.functions.Function2
         // through unchanged as the last argument.
         int updatedFlags = x0.q_2.I(this.size | 1);
         ContributionComposables.InputField(this.label, onValueChange, this.value, this.modifier, this.maxLines, this.minLines, this.fraction, composer, updatedFlags, this.shape);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

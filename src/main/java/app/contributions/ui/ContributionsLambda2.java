@@ -13,11 +13,11 @@ import app.ui.content.StateUpdater;
  * pointer-input modifier, 2 draws the about/legal settings rows, and any other value forwards a
  * pointer position.
  */
-public final class ContributionsLambda2 implements kotlin.jvm.functions.Function3 {
+public final class ContributionsLambda2 implements eb.f {
     public final int mode;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final eb.c_2 onAction;
 
-    public ContributionsLambda2(int i, kotlin.jvm.functions.Function1 function1) {
+    public ContributionsLambda2(int i, eb.c_2 function1) {
         this.mode = i;
         this.onAction = function1;
     }
@@ -39,7 +39,7 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                 // argument changed; otherwise the row is redrawn.
                 if (composer.T(intValue & 1, (intValue & 19) != 18)) {
                     String str = reportTarget.id;
-                    kotlin.jvm.functions.Function1 function1 = this.onAction;
+                    eb.c_2 function1 = this.onAction;
                     boolean changed = composer.g(function1);
                     Object remembered = composer.Q();
                     // Rebuilds the click wrapper only when the callback changes or nothing is
@@ -48,11 +48,11 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                         remembered = new ItemSelectLambda(2, function1);
                         composer.m0(remembered);
                     }
-                    com.galberix.app.feature.contributions.ContributionComposables.ReportTargetItem(str, (kotlin.jvm.functions.Function0) remembered, composer, 0);
+                    com.galberix.app.feature.contributions.ContributionComposables.ReportTargetItem(str, (eb.a_2) remembered, composer, 0);
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 // Group keys must match between compositions; the c0/q(false) pair brackets this
@@ -66,7 +66,7 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                     scopeValue = x0.q_2.o(composer2);
                     composer2.m0(scopeValue);
                 }
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+                qb.y_2 coroutineScope = (qb.y_2) scopeValue;
                 Object stateValue = composer2.Q();
                 if (stateValue == emptyMarker) {
                     stateValue = x0.q_2.x(null);
@@ -82,7 +82,7 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                     effectValue = new StateUpdater(mutableState, 19);
                     composer2.m0(effectValue);
                 }
-                x0.q_2.c(null, (kotlin.jvm.functions.Function1) effectValue, composer2);
+                x0.q_2.c(null, (eb.c_2) effectValue, composer2);
                 // Uses a non-short-circuit OR so every changed() call runs and advances its slot,
                 // even after one returns true.
                 boolean handlerChanged = composer2.i(coroutineScope) | composer2.g(null) | composer2.g(latestAction);
@@ -102,7 +102,7 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                 // Skips only when the bits equal 16, meaning the column scope is unchanged.
                 if (composer3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String licensesTitle = app.hours.Strings.localized("settings.licenses", new Object[0], composer3);
-                    kotlin.jvm.functions.Function1 function12 = this.onAction;
+                    eb.c_2 function12 = this.onAction;
                     boolean licensesChanged = composer3.g(function12);
                     Object licensesClick = composer3.Q();
                     x0.e_2 emptyMarker2 = x0.l.a;
@@ -112,7 +112,7 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                         licensesClick = new ItemSelectLambda(5, function12);
                         composer3.m0(licensesClick);
                     }
-                    app.ui.screens.AppScreens.SettingsRow(null, licensesTitle, "doc.text.magnifyingglass", 0L, 0L, true, false, null, 0.0f, (kotlin.jvm.functions.Function0) licensesClick, null, null, composer3, 196992, 0, 3545);
+                    app.ui.screens.AppScreens.SettingsRow(null, licensesTitle, "doc.text.magnifyingglass", 0L, 0L, true, false, null, 0.0f, (eb.a_2) licensesClick, null, null, composer3, 196992, 0, 3545);
                     String privacyTitle = app.hours.Strings.localized("settings.privacy", new Object[0], composer3);
                     boolean privacyChanged = composer3.g(function12);
                     Object privacyClick = composer3.Q();
@@ -120,7 +120,7 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                         privacyClick = new ItemSelectLambda(6, function12);
                         composer3.m0(privacyClick);
                     }
-                    app.ui.screens.AppScreens.SettingsRow(null, privacyTitle, "lock.shield", 0L, 0L, true, false, null, 0.0f, (kotlin.jvm.functions.Function0) privacyClick, null, null, composer3, 196992, 0, 3545);
+                    app.ui.screens.AppScreens.SettingsRow(null, privacyTitle, "lock.shield", 0L, 0L, true, false, null, 0.0f, (eb.a_2) privacyClick, null, null, composer3, 196992, 0, 3545);
                     // Each branch opens a group with a different key so the slot tables for shown
                     // and hidden ad privacy rows stay distinct; the shared q(false) below closes
                     // either one.
@@ -134,7 +134,7 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                             semantics = new app.ui.semantics.HintSemantics(hint, 4);
                             composer3.m0(semantics);
                         }
-                        l1.r_2 rowModifier = t2.q_2.b(l1.o_2.b, false, (kotlin.jvm.functions.Function1) semantics);
+                        l1.r_2 rowModifier = t2.q_2.b(l1.o_2.b, false, (eb.c_2) semantics);
                         String adPrivacyTitle = app.hours.Strings.localized("settings.adPrivacy", new Object[0], composer3);
                         // Identity comparison: the click action is rebuilt only when the hosting
                         // activity object changes.
@@ -144,7 +144,7 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                             adPrivacyClick = new androidx.lifecycle.r0_2(26, activity);
                             composer3.m0(adPrivacyClick);
                         }
-                        app.ui.screens.AppScreens.SettingsRow(rowModifier, adPrivacyTitle, "hand.raised", 0L, 0L, false, false, null, 0.0f, (kotlin.jvm.functions.Function0) adPrivacyClick, null, null, composer3, 384, 0, 3576);
+                        app.ui.screens.AppScreens.SettingsRow(rowModifier, adPrivacyTitle, "hand.raised", 0L, 0L, false, false, null, 0.0f, (eb.a_2) adPrivacyClick, null, null, composer3, 384, 0, 3576);
                     } else {
                         composer3.c0(-1943067952);
                     }
@@ -154,14 +154,14 @@ public final class ContributionsLambda2 implements kotlin.jvm.functions.Function
                 } else {
                     composer3.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 // Reads the change position and passes it on wrapped as an offset value.
                 f2.v_2 change = (f2.v_2) obj2;
                 long position = change.c;
                 r1.b_2 offset = new r1.b_2(position);
                 this.onAction.e(offset);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

@@ -5,13 +5,13 @@ import com.galberix.app.feature.contributions.ContributionComposables;
 /**
  * Re-invokes RatingStars (mode 0) or a shared composable (mode 1) on recomposition.
  */
-public final class ContributionsSectionLambda implements kotlin.jvm.functions.Function2 {
+public final class ContributionsSectionLambda implements eb.e_2 {
     public final int mode;
     public final int flags;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final eb.c_2 onResult;
     public final l1.r_2 modifier;
 
-    public ContributionsSectionLambda(int flags, kotlin.jvm.functions.Function1 onResult, l1.r_2 modifier, int mode) {
+    public ContributionsSectionLambda(int flags, eb.c_2 onResult, l1.r_2 modifier, int mode) {
         // The first constructor always sets mode 0, whatever is passed as mode.
         this.mode = 0;
         this.flags = flags;
@@ -19,7 +19,7 @@ public final class ContributionsSectionLambda implements kotlin.jvm.functions.Fu
         this.modifier = modifier;
     }
 
-    public ContributionsSectionLambda(l1.r_2 modifier, kotlin.jvm.functions.Function1 onResult, int flags) {
+    public ContributionsSectionLambda(l1.r_2 modifier, eb.c_2 onResult, int flags) {
         this.mode = 1;
         this.modifier = modifier;
         this.onResult = onResult;
@@ -46,6 +46,6 @@ public final class ContributionsSectionLambda implements kotlin.jvm.functions.Fu
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

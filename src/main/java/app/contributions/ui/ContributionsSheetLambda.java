@@ -6,19 +6,19 @@ import com.galberix.app.feature.contributions.ContributionComposables;
  * Recomposition entry point that re-invokes ContributionComposables.MoreMenu with the captured
  * arguments, so every argument the menu needs is held as a field here.
  */
-public final class ContributionsSheetLambda implements kotlin.jvm.functions.Function2 {
+public final class ContributionsSheetLambda implements eb.e_2 {
     public final String title;
     public final String subtitle;
-    public final kotlin.jvm.functions.Function1 onDismiss;
-    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final eb.c_2 onDismiss;
+    public final eb.c_2 onSubmit;
     public final l1.r_2 modifier;
     public final long colorArgb;
-    public final kotlin.jvm.functions.Function0 onPick;
-    public final kotlin.jvm.functions.Function0 onCancel;
+    public final eb.a_2 onPick;
+    public final eb.a_2 onCancel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContributionsSheetLambda(String title, String subtitle, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onSubmit, l1.r_2 modifier, long colorArgb, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onCancel, int changedFlags, int defaultFlags) {
+    public ContributionsSheetLambda(String title, String subtitle, eb.c_2 onDismiss, eb.c_2 onSubmit, l1.r_2 modifier, long colorArgb, eb.a_2 onPick, eb.a_2 onCancel, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onDismiss = onDismiss;
@@ -41,6 +41,6 @@ public final class ContributionsSheetLambda implements kotlin.jvm.functions.Func
         // Argument order must match MoreMenu's parameter list exactly; the composer and flags
         // follow the user arguments.
         ContributionComposables.MoreMenu(title, subtitle, onDismiss, onSubmit, modifier, colorArgb, onPick, onCancel, composer, flags, defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

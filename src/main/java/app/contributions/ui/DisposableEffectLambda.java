@@ -3,7 +3,7 @@ package app.contributions.ui;
 /**
  * Builds the DisposableEffect result for the owner, carrying mode 0 or 1 into it.
  */
-public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1 {
+public final class DisposableEffectLambda implements eb.c_2 {
     public final int mode;
     public final BooleanStateHolder owner;
 

@@ -4,7 +4,7 @@ package app.contributions.ui;
  * Clips drawing to a vertical band centred horizontally, whose width is a fraction of the inset
  * length.
  */
-public final class FadeTopContent implements kotlin.jvm.functions.Function1 {
+public final class FadeTopContent implements eb.c_2 {
     public final float topInset;
     public final float heightFraction;
 
@@ -33,7 +33,7 @@ public final class FadeTopContent implements kotlin.jvm.functions.Function1 {
         try {
             ((p9.n_2) drawContext.p).f(left, 0.0f, right, height, 1);
             scope.a();
-            return kotlin.Unit.INSTANCE;
+            return pa.x_2.a;
         } finally {
             q0.u_2.x(drawContext, previousSize);
         }

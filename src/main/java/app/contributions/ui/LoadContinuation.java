@@ -3,13 +3,13 @@ package app.contributions.ui;
 /**
  * Holds the suspended state of ReviewLoader.load between resumptions.
  */
-public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadContinuation extends va.c_2 {
     public ReviewLoader loader;
     public Object result;
     public int label;
     public final ReviewLoader owner;
 
-    public LoadContinuation(ReviewLoader h, kotlin.coroutines.jvm.internal.ContinuationImpl c_) {
+    public LoadContinuation(ReviewLoader h, va.c_2 c_) {
         super(c_);
         this.owner = h;
     }

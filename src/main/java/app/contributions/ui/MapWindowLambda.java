@@ -12,17 +12,17 @@ import app.ui.content.WindowDimmer;
  * Builds the full-screen overlay: it adjusts the host window, shows an animated scrim that can
  * dismiss, and shows an animated sheet whose content follows a shared progress value.
  */
-public final class MapWindowLambda implements kotlin.jvm.functions.Function2 {
+public final class MapWindowLambda implements eb.e_2 {
     public final boolean fullScreen;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final eb.a_2 onDismiss;
     public final q.k0_2 colors;
     public final boolean visible;
     public final Float elevation;
     public final long color;
     public final f1.h_2 content;
 
-    public MapWindowLambda(boolean fullScreen, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, q.k0_2 colors, boolean visible, Float elevation, long color, f1.h_2 content) {
+    public MapWindowLambda(boolean fullScreen, boolean enabled, eb.a_2 onDismiss, q.k0_2 colors, boolean visible, Float elevation, long color, f1.h_2 content) {
         this.fullScreen = fullScreen;
         this.enabled = enabled;
         this.onDismiss = onDismiss;
@@ -57,7 +57,7 @@ public final class MapWindowLambda implements kotlin.jvm.functions.Function2 {
                 rememberedValue = new WindowDimmer(window, null, 2);
                 composer.m0(rememberedValue);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) rememberedValue, window, composer);
+            x0.q_2.f((eb.e_2) rememberedValue, window, composer);
             Boolean lightBarsKey = lightBars;
             boolean invalid2 = composer.i(window) | composer.i(view) | composer.h(lightBars);
             Object rememberedValue2 = composer.Q();
@@ -67,7 +67,7 @@ public final class MapWindowLambda implements kotlin.jvm.functions.Function2 {
                 rememberedValue2 = new WindowAppearanceEffect(window, view, lightBars, null);
                 composer.m0(rememberedValue2);
             }
-            x0.q_2.g(window, lightBarsKey, (kotlin.jvm.functions.Function2) rememberedValue2, composer);
+            x0.q_2.g(window, lightBarsKey, (eb.e_2) rememberedValue2, composer);
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == empty) {
                 // The progress animatable starts at 0 and is created once, so later recompositions
@@ -81,7 +81,7 @@ public final class MapWindowLambda implements kotlin.jvm.functions.Function2 {
                 rememberedValue4 = x0.q_2.o(composer);
                 composer.m0(rememberedValue4);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedValue4;
+            qb.y_2 scope = (qb.y_2) rememberedValue4;
             boolean fullScreen = this.fullScreen;
             Boolean fullScreenKey = fullScreen;
             boolean invalid3 = composer.h(fullScreen) | composer.i(progress);
@@ -92,12 +92,12 @@ public final class MapWindowLambda implements kotlin.jvm.functions.Function2 {
                 rememberedValue5 = new StartProgressCollector(fullScreen, progress, null, 0);
                 composer.m0(rememberedValue5);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) rememberedValue5, fullScreenKey, composer);
+            x0.q_2.f((eb.e_2) rememberedValue5, fullScreenKey, composer);
             boolean enabled = this.enabled;
             boolean disabled = !enabled;
             // Back handling is turned on only in full-screen mode while the sheet is disabled.
             boolean dismissible = fullScreen && !enabled;
-            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+            eb.a_2 onDismiss = this.onDismiss;
             k9.e_2.G(dismissible, onDismiss, composer, 0, 0);
             boolean invalid4 = composer.h(disabled);
             Object rememberedValue6 = composer.Q();
@@ -162,7 +162,7 @@ public final class MapWindowLambda implements kotlin.jvm.functions.Function2 {
                 rememberedValue7 = new DispatchLambda(7);
                 composer.m0(rememberedValue7);
             }
-            p.v0_2 sheetEnter = p.q0_2.h((kotlin.jvm.functions.Function1) rememberedValue7, pulseSpec);
+            p.v0_2 sheetEnter = p.q0_2.h((eb.c_2) rememberedValue7, pulseSpec);
             q.l1_2 sheetExitSpec = q.d_2.p(280, 6, null);
             Object rememberedValue8 = composer.Q();
             if (rememberedValue8 == empty) {
@@ -171,7 +171,7 @@ public final class MapWindowLambda implements kotlin.jvm.functions.Function2 {
             }
             // The sheet enters with the pulse spec and leaves over 280 ms; both offset lambdas are
             // remembered once, so they never change between passes.
-            p.a0_2.b(colors, null, sheetEnter, p.q0_2.j((kotlin.jvm.functions.Function1) rememberedValue8, sheetExitSpec), null,
+            p.a0_2.b(colors, null, sheetEnter, p.q0_2.j((eb.c_2) rememberedValue8, sheetExitSpec), null,
                     f1.n_2.c(47222761, new AnimatedVisibilityContent(elevation, visible, progress, this.color, connection, this.content), composer), composer, 199680);
             // Closes the two nested boxes, inner first, in the reverse of the order they were
             // opened.
@@ -180,6 +180,6 @@ public final class MapWindowLambda implements kotlin.jvm.functions.Function2 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -154,7 +154,7 @@ public final class MultiCallback implements Function1, Callback {
                             ResultKt.createFailure(th);
                         }
                     } else {
-                        new Handler(Looper.getMainLooper()).post(new SnapshotCanceller((kotlinx.coroutines.CoroutineScope) this.first, mapSnapshotter));
+                        new Handler(Looper.getMainLooper()).post(new SnapshotCanceller((qb.y_2) this.first, mapSnapshotter));
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class MultiCallback implements Function1, Callback {
                     Throwable cause = (Throwable) obj;
                     b0.l1_2 owner = (b0.l1_2) this.first;
                     Object lock = owner.p;
-                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.second;
+                    qb.k_2 continuation = (qb.k_2) this.second;
                     // The continuation is removed from the owner's list under the owner's lock.
                     synchronized (lock) {
                         ((ArrayList) owner.q).remove(continuation);
@@ -195,11 +195,11 @@ public final class MultiCallback implements Function1, Callback {
         if (((lc.n_2) call).D) {
             return;
         }
-        ((kotlinx.coroutines.CancellableContinuation) this.second).resumeWith(ResultKt.createFailure(e));
+        ((qb.k_2) this.second).resumeWith(ResultKt.createFailure(e));
     }
 
     @Override
     public void onResponse(Call call, Response response) {
-        ((kotlinx.coroutines.CancellableContinuation) this.second).resumeWith(response);
+        ((qb.k_2) this.second).resumeWith(response);
     }
 }

@@ -12,7 +12,7 @@ import java.util.UUID;
  * Creates a unique cache file for a camera capture and launches the capture with its content URI;
  * both modes do the same thing.
  */
-public final class PhotoCaptureAction implements kotlin.jvm.functions.Function0 {
+public final class PhotoCaptureAction implements eb.a_2 {
     public final int mode;
     public final Context context;
     public final x0.t0_2 pathState;
@@ -30,7 +30,7 @@ public final class PhotoCaptureAction implements kotlin.jvm.functions.Function0 
         switch (this.mode) {
             case 0:
                 d.l launcher = this.launcher;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                pa.x_2 unit = pa.x_2.a;
                 Context context = this.context;
                 File file = new File(context.getCacheDir(), "photos");
                 // The photos directory must exist before the file URI is used; mkdirs leaves an
@@ -60,7 +60,7 @@ public final class PhotoCaptureAction implements kotlin.jvm.functions.Function0 
                 return unit;
             default:
                 d.l launcher2 = this.launcher;
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                pa.x_2 unit2 = pa.x_2.a;
                 Context context2 = this.context;
                 File file3 = new File(context2.getCacheDir(), "photos");
                 file3.mkdirs();

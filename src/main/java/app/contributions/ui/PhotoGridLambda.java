@@ -16,7 +16,7 @@ import java.util.List;
  * Lays out photo slots as a grid of rows inside a BoxWithConstraints, sizing the tile count per
  * row from the available width.
  */
-public final class PhotoGridLambda implements kotlin.jvm.functions.Function3 {
+public final class PhotoGridLambda implements eb.f {
     public final int columns;
     public final j1.p_2 photos;
     public final boolean removable;
@@ -168,7 +168,7 @@ public final class PhotoGridLambda implements kotlin.jvm.functions.Function3 {
                             onRemove = new ActionDispatcher(8, photos, photo);
                             composer.m0(onRemove);
                         }
-                        l1.r_2 pressable = TextKt.pressable(buttonModifier, null, null, false, 1.0F, 0.6F, (kotlin.jvm.functions.Function0) onRemove, composer, 221184, 7);
+                        l1.r_2 pressable = TextKt.pressable(buttonModifier, null, null, false, 1.0F, 0.6F, (eb.a_2) onRemove, composer, 221184, 7);
                         boolean labelChanged = composer.g(removeLabel);
                         Object semantics = composer.Q();
                         if (labelChanged || semantics == empty) {
@@ -177,7 +177,7 @@ public final class PhotoGridLambda implements kotlin.jvm.functions.Function3 {
                             semantics = new TextSemanticsAction(removeLabel, 23);
                             composer.m0(semantics);
                         }
-                        l1.r_2 semanticsModifier = t2.q_2.b(pressable, false, (kotlin.jvm.functions.Function1) semantics);
+                        l1.r_2 semanticsModifier = t2.q_2.b(pressable, false, (eb.c_2) semantics);
                         j2.q0_2 buttonPolicy = y.o_2.d(topEnd, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         x0.i1_2 buttonLocalMap = composer.m();
@@ -237,6 +237,6 @@ public final class PhotoGridLambda implements kotlin.jvm.functions.Function3 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -25,13 +25,13 @@ import com.galberix.app.net.SearchHit;
  * variants render a composable from the content string, variant 5 builds a key string, and the
  * default variant is a comparator.
  */
-public final class PlaceContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaceContentLambda implements eb.e_2 {
     public final int variant;
     public final String content;
 
     /**
      * The variant must match a case of the switch. Any value outside 0 to 28 falls through to the
-     * comparator and expects two kotlin.collections.IndexedValue arguments.
+     * comparator and expects two qa.t_2 arguments.
      */
     public PlaceContentLambda(String str, int i) {
         this.variant = i;
@@ -40,7 +40,7 @@ public final class PlaceContentLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         // Every composable case returns the shared unit value. Only case 5 and the default case
         // return a real result.
         switch (this.variant) {
@@ -319,15 +319,15 @@ public final class PlaceContentLambda implements kotlin.jvm.functions.Function2 
             // indexes. Returning 0 only happens for equal indexes.
             default:
                 // Labels equal to the content come first, then higher score, then lower index.
-                kotlin.collections.IndexedValue first = (kotlin.collections.IndexedValue) obj;
-                kotlin.collections.IndexedValue second = (kotlin.collections.IndexedValue) obj2;
-                int firstIndex = first.getIndex();
-                KoreanLabel koreanLabel = (KoreanLabel) first.getValue();
-                KoreanLabel koreanLabel2 = (KoreanLabel) second.getValue();
+                qa.t_2 first = (qa.t_2) obj;
+                qa.t_2 second = (qa.t_2) obj2;
+                int firstIndex = first.a;
+                KoreanLabel koreanLabel = (KoreanLabel) first.b;
+                KoreanLabel koreanLabel2 = (KoreanLabel) second.b;
                 boolean b = fb.m_2.b(koreanLabel.koreanLabel, this.content);
                 // The score comparison is reversed so that higher scores come first, and the index
                 // comparison breaks ties.
-                return Integer.valueOf(b != fb.m_2.b(koreanLabel2.koreanLabel, this.content) ? b ? -1 : 1 : koreanLabel.score != koreanLabel2.score ? fb.m_2.g(koreanLabel2.score, koreanLabel.score) : fb.m_2.g(firstIndex, second.getIndex()));
+                return Integer.valueOf(b != fb.m_2.b(koreanLabel2.koreanLabel, this.content) ? b ? -1 : 1 : koreanLabel.score != koreanLabel2.score ? fb.m_2.g(koreanLabel2.score, koreanLabel.score) : fb.m_2.g(firstIndex, second.a));
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * Variant 0 renders the rows inside an inset section; any other variant renders the
  * pull-to-refresh body, which nests a variant 0 instance as its content.
  */
-public final class PlaceSubmissionList implements kotlin.jvm.functions.Function3 {
+public final class PlaceSubmissionList implements eb.f {
     public final int variant;
     public final ArrayList submissions;
     public final MapViewModel viewModel;
@@ -31,7 +31,7 @@ public final class PlaceSubmissionList implements kotlin.jvm.functions.Function3
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         switch (i) {
             case 0: {
                 y.w_2 columnScope = (y.w_2) obj;
@@ -67,7 +67,7 @@ public final class PlaceSubmissionList implements kotlin.jvm.functions.Function3
                             objQ = new app.state.ActionLambda(13, mapViewModel, userPlaceSubmission);
                             composer.m0(objQ);
                         }
-                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objQ;
+                        eb.c_2 function1 = (eb.c_2) objQ;
                         boolean zI2 = composer.i(userPlaceSubmission);
                         Object objQ2 = composer.Q();
                         if (zI2 || objQ2 == emptyMarker) {
@@ -76,7 +76,7 @@ public final class PlaceSubmissionList implements kotlin.jvm.functions.Function3
                             objQ2 = new app.actions.ActionRunner(8, userPlaceSubmission, this.selectionState, this.visibilityState);
                             composer.m0(objQ2);
                         }
-                        ContributionScreens.submissionRow(userPlaceSubmission, z, function1, (kotlin.jvm.functions.Function0) objQ2, composer, 0);
+                        ContributionScreens.submissionRow(userPlaceSubmission, z, function1, (eb.a_2) objQ2, composer, 0);
                         i3 = i5;
                     }
                 } else {

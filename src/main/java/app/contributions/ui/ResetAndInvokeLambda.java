@@ -4,12 +4,12 @@ package app.contributions.ui;
  * Every $order value does the same thing: it sets the state to false first, then calls the
  * callback, so the callback sees the state already reset.
  */
-public final class ResetAndInvokeLambda implements kotlin.jvm.functions.Function0 {
+public final class ResetAndInvokeLambda implements eb.a_2 {
     public final int $order;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final eb.a_2 callback;
     public final x0.t0_2 state;
 
-    public ResetAndInvokeLambda(kotlin.jvm.functions.Function0 callback, x0.t0_2 state, int order) {
+    public ResetAndInvokeLambda(eb.a_2 callback, x0.t0_2 state, int order) {
         this.$order = order;
         this.callback = callback;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ResetAndInvokeLambda implements kotlin.jvm.functions.Function
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.callback.a();
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

@@ -8,8 +8,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import x0.t0_2;
+import va.SuspendLambda;
+import x0.MutableState;
 
 /**
  * One-shot effect whose mode is set by $switch_field: 0 does nothing, 1 clears the failed state, 2
@@ -17,9 +17,9 @@ import x0.t0_2;
  */
 public final class ResetFlagEffect extends SuspendLambda implements Function2 {
     public final int $switch_field;
-    public final t0_2 $failed$delegate;
+    public final MutableState $failed$delegate;
 
-    public ResetFlagEffect(t0_2 mutableState, Continuation continuation, int i) {
+    public ResetFlagEffect(MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.$switch_field = i;
         this.$failed$delegate = mutableState;

@@ -3,13 +3,13 @@ package app.contributions.ui;
 /**
  * Holds the suspended state of ReviewLoader.retry between resumptions.
  */
-public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RetryContinuation extends va.c_2 {
     public ReviewLoader loader;
     public Object result;
     public int label;
     public final ReviewLoader owner;
 
-    public RetryContinuation(ReviewLoader h, kotlin.coroutines.jvm.internal.ContinuationImpl c_) {
+    public RetryContinuation(ReviewLoader h, va.c_2 c_) {
         super(c_);
         this.owner = h;
     }

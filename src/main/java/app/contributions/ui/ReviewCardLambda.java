@@ -4,12 +4,12 @@ package app.contributions.ui;
  * Mode 0 draws the full contribution content and any other mode draws a compact row; both pass the
  * same holder and click callback.
  */
-public final class ReviewCardLambda implements kotlin.jvm.functions.Function3 {
+public final class ReviewCardLambda implements eb.f {
     public final int mode;
     public final BooleanStateHolder reviewModel;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final eb.a_2 onClick;
 
-    public ReviewCardLambda(BooleanStateHolder gestureReviews, kotlin.jvm.functions.Function0 property, int i) {
+    public ReviewCardLambda(BooleanStateHolder gestureReviews, eb.a_2 property, int i) {
         this.mode = i;
         this.reviewModel = gestureReviews;
         this.onClick = property;
@@ -34,7 +34,7 @@ public final class ReviewCardLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 fb.m_2.f(item, "it");
                 if ((intValue & 6) == 0) {
@@ -45,7 +45,7 @@ public final class ReviewCardLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

@@ -11,19 +11,19 @@ import java.util.ArrayList;
  * Draws one review card in a lazy list, rounding the outer corners for the first and last cards
  * and triggering a paged load at the final loaded review.
  */
-public final class ReviewListItem implements kotlin.jvm.functions.Function4 {
+public final class ReviewListItem implements eb.g_2 {
     public final ArrayList reviews;
     public final Double averageRating;
     public final ArrayList allReviews;
     public final boolean isLast;
     public final ReviewLoader reviewState;
     public final app.location.MapViewModel reviewActions;
-    public final kotlin.jvm.functions.Function1 photoLoader;
+    public final eb.c_2 photoLoader;
     public final x0.t0_2 photoState;
     public final x0.t0_2 captureState;
     public final x0.t0_2 dialogState;
 
-    public ReviewListItem(ArrayList arrayList, Double d, ArrayList arrayList2, boolean z, ReviewLoader reviewLoader, app.location.MapViewModel mapViewModel, kotlin.jvm.functions.Function1 function1, x0.t0_2 mutableState, x0.t0_2 mutableState2, x0.t0_2 mutableState3) {
+    public ReviewListItem(ArrayList arrayList, Double d, ArrayList arrayList2, boolean z, ReviewLoader reviewLoader, app.location.MapViewModel mapViewModel, eb.c_2 function1, x0.t0_2 mutableState, x0.t0_2 mutableState2, x0.t0_2 mutableState3) {
         this.reviews = arrayList;
         this.averageRating = d;
         this.allReviews = arrayList2;
@@ -98,8 +98,8 @@ public final class ReviewListItem implements kotlin.jvm.functions.Function4 {
             composer.q(false);
             l1.r_2 contentModifier = y.d_2.t(modifierCompanion, 20, 11);
             x0.e_2 emptyMarker = x0.l.a;
-            kotlin.jvm.functions.Function1 function1 = this.photoLoader;
-            kotlin.jvm.functions.Function0 onShare = null;
+            eb.c_2 function1 = this.photoLoader;
+            eb.a_2 onShare = null;
             // Sharing is offered only when a loader is present and returns content for this
             // review; each null path still opens and closes its own group so the slot structure
             // stays stable.
@@ -120,7 +120,7 @@ public final class ReviewListItem implements kotlin.jvm.functions.Function4 {
                         shareAction = new ActionThunk(0, shareCardContent, this.photoState);
                         composer.m0(shareAction);
                     }
-                    onShare = (kotlin.jvm.functions.Function0) shareAction;
+                    onShare = (eb.a_2) shareAction;
                     composer.q(false);
                 }
                 composer.q(false);
@@ -130,7 +130,7 @@ public final class ReviewListItem implements kotlin.jvm.functions.Function4 {
                 captureCallback = new f2.f0_2(1, this.captureState);
                 composer.m0(captureCallback);
             }
-            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) captureCallback;
+            eb.c_2 function12 = (eb.c_2) captureCallback;
             app.location.MapViewModel mapViewModel = this.reviewActions;
             boolean viewModelChanged = composer.i(mapViewModel);
             Object dialogCallback = composer.Q();
@@ -138,7 +138,7 @@ public final class ReviewListItem implements kotlin.jvm.functions.Function4 {
                 dialogCallback = new MultiCallback(0, mapViewModel, this.dialogState);
                 composer.m0(dialogCallback);
             }
-            com.galberix.app.feature.contributions.ContributionScreensKt.ReviewCard(placeReview, function12, (kotlin.jvm.functions.Function1) dialogCallback, contentModifier, null, onShare, composer, 3120, 16);
+            com.galberix.app.feature.contributions.ContributionScreensKt.ReviewCard(placeReview, function12, (eb.c_2) dialogCallback, contentModifier, null, onShare, composer, 3120, 16);
             String str = placeReview.id;
             composer.q(true);
             // Fires the load-more effect when this review is the last one in the list; the effect
@@ -154,7 +154,7 @@ public final class ReviewListItem implements kotlin.jvm.functions.Function4 {
                     loadEffect = new LoadMoreReviews(reviewLoader, mapViewModel, null, 1);
                     composer.m0(loadEffect);
                 }
-                x0.q_2.g(str, reviewCount, (kotlin.jvm.functions.Function2) loadEffect, composer);
+                x0.q_2.g(str, reviewCount, (eb.e_2) loadEffect, composer);
             } else {
                 composer.c0(452947535);
             }
@@ -163,6 +163,6 @@ public final class ReviewListItem implements kotlin.jvm.functions.Function4 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.contributions.ui;
  * Redraws the star rating with a fixed changed mask; the last constructor argument is never
  * stored.
  */
-public final class ReviewRatingLambda implements kotlin.jvm.functions.Function2 {
+public final class ReviewRatingLambda implements eb.e_2 {
     public final double rating;
     public final l1.r_2 modifier;
     public final float strokeWidth;
@@ -21,6 +21,6 @@ public final class ReviewRatingLambda implements kotlin.jvm.functions.Function2 
         // I(385) turns the fixed changed value into forced-recompose flags for the callee.
         int flags = x0.q_2.I(385);
         com.galberix.app.feature.contributions.ContributionComposables.StarRatingDisplay(this.rating, this.modifier, this.strokeWidth, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Suspend state for load; it stores the intermediate values kept across suspensions.
  */
-public final class ReviewSectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ReviewSectionContinuation extends va.c_2 {
     public String key;
     public Set keys;
     public a0.i_2 state;
@@ -13,7 +13,7 @@ public final class ReviewSectionContinuation extends kotlin.coroutines.jvm.inter
     public int label;
     public final BufferCompanion owner;
 
-    public ReviewSectionContinuation(BufferCompanion bufferCompanion, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
+    public ReviewSectionContinuation(BufferCompanion bufferCompanion, va.c_2 continuationImpl) {
         this.owner = bufferCompanion;
         super(continuationImpl);
     }

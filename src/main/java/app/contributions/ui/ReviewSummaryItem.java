@@ -11,7 +11,7 @@ import com.galberix.app.feature.contributions.UserReviewSummary;
 import java.util.ArrayList;
 
 // Header item of the reviews list: average rating, stars and review count.
-public final class ReviewSummaryItem implements kotlin.jvm.functions.Function3 {
+public final class ReviewSummaryItem implements eb.f {
     public final ArrayList reviews;
     public final boolean showPlaceholder;
     public final Double rating;
@@ -106,6 +106,6 @@ public final class ReviewSummaryItem implements kotlin.jvm.functions.Function3 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

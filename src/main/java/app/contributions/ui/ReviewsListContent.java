@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 // Case 0 fills the reviews LazyColumn; any other case runs one Recomposer frame.
-public final class ReviewsListContent implements kotlin.jvm.functions.Function1 {
+public final class ReviewsListContent implements eb.c_2 {
     public final int caseIndex;
     public final Object stateHolder, summary, reviews, items, pending, controller, keyList, slots, extra;
 
@@ -37,7 +37,7 @@ public final class ReviewsListContent implements kotlin.jvm.functions.Function1 
                 ArrayList reviewList = (ArrayList) this.reviews;
                 UserReviewSummary reviewSummary = (UserReviewSummary) this.items;
                 ReviewActions actions = (ReviewActions) this.pending;
-                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.controller;
+                eb.c_2 onAction = (eb.c_2) this.controller;
                 x0.t0_2 keyState = (x0.t0_2) this.keyList;
                 x0.t0_2 slotState = (x0.t0_2) this.slots;
                 x0.t0_2 extraState = (x0.t0_2) this.extra;
@@ -60,7 +60,7 @@ public final class ReviewsListContent implements kotlin.jvm.functions.Function1 
                     a0.m_2.n(listScope, "loading", ContributionScreens.lambdaNine, 2);
                 }
                 a0.m_2.n(listScope, "end", ContributionScreens.lambdaTen, 2);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
 
             default: {
@@ -136,7 +136,7 @@ public final class ReviewsListContent implements kotlin.jvm.functions.Function1 
                             // the frame ends early without applying.
                             recomposer.J(failure, null);
                             x0.q1_2.i(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                            return kotlin.Unit.INSTANCE;
+                            return pa.x_2.a;
                         } finally {
                             toRecompose.clear();
                         }
@@ -197,7 +197,7 @@ public final class ReviewsListContent implements kotlin.jvm.functions.Function1 
                         } catch (Throwable failure) {
                             recomposer.J(failure, null);
                             x0.q1_2.i(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                            return kotlin.Unit.INSTANCE;
+                            return pa.x_2.a;
                         }
                     }
                     j1.g_2 current = j1.l.j();
@@ -337,7 +337,7 @@ public final class ReviewsListContent implements kotlin.jvm.functions.Function1 
                         modifiedValues.b();
                         recomposer.q = null;
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 } finally {
                     // Closes "Recomposer:recompose" on every exit, including the early returns.
                     Trace.endSection();

@@ -1,13 +1,13 @@
 package app.contributions.ui;
 
 // Continuation state for FlingSettleConnection.settleFling.
-public final class ReviewsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ReviewsLoadContinuation extends va.c_2 {
     public final FlingSettleConnection owner;
     public Object result;
     public int suspendFlags;
     public long startTime;
 
-    public ReviewsLoadContinuation(FlingSettleConnection connection, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ReviewsLoadContinuation(FlingSettleConnection connection, va.c_2 continuation) {
         super(continuation);
         this.owner = connection;
     }

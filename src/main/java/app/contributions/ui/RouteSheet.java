@@ -32,11 +32,11 @@ import app.ui.content.TextKt;
 import app.ui.content.ThemeColors;
 import app.ui.content.TransitDimens;
 import com.galberix.app.feature.contributions.ContributionComposables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eb.Function0;
+import eb.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgressionIterator;
+import kb.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 
@@ -313,7 +313,7 @@ public final class RouteSheet implements Function3 {
                 {
                     x0.t0_2 bitmapState = (x0.t0_2) seventh;
                     x0.t0_2 statusState = (x0.t0_2) first;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
+                    qb.y_2 scope = (qb.y_2) second;
                     Context context = (Context) third;
                     x0.t0_2 flagState = (x0.t0_2) fifth;
                     RouteSnapshot snapshot = (RouteSnapshot) fourth;
@@ -651,7 +651,7 @@ public final class RouteSheet implements Function3 {
         this.sixth = initialWheel;
     }
 
-    public RouteSheet(x0.t0_2 bitmapState, x0.t0_2 statusState, kotlinx.coroutines.CoroutineScope scope, Context context, x0.t0_2 flagState, RouteSnapshot snapshot, x0.t0_2 previewFlag) {
+    public RouteSheet(x0.t0_2 bitmapState, x0.t0_2 statusState, qb.y_2 scope, Context context, x0.t0_2 flagState, RouteSnapshot snapshot, x0.t0_2 previewFlag) {
         this.kind = 2;
         // The field order differs from the parameter order: statusState goes in first, bitmapState
         // in seventh, snapshot in fourth. The kind-2 branch of invoke must read the same slots.

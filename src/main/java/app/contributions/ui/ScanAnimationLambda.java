@@ -6,7 +6,7 @@ import app.ui.content.GokColors;
  * $branch is fixed by the constructor used: 0 draws the clickable scrim and 1 draws an image with
  * a scan sweep. The Object fields are cast to different types in each branch.
  */
-public final class ScanAnimationLambda implements kotlin.jvm.functions.Function3 {
+public final class ScanAnimationLambda implements eb.f {
     public final int $branch;
     public final Object scanState;
     public final boolean active;
@@ -21,7 +21,7 @@ public final class ScanAnimationLambda implements kotlin.jvm.functions.Function3
         this.content = content;
     }
 
-    public ScanAnimationLambda(boolean active, Float scanState, boolean selected, kotlin.jvm.functions.Function0 content) {
+    public ScanAnimationLambda(boolean active, Float scanState, boolean selected, eb.a_2 content) {
         this.$branch = 0;
         this.active = active;
         this.scanState = scanState;
@@ -34,7 +34,7 @@ public final class ScanAnimationLambda implements kotlin.jvm.functions.Function3
         switch (this.$branch) {
             case 0: {
                 Float hint = (Float) this.scanState;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
+                eb.a_2 onClick = (eb.a_2) this.content;
                 p.b0_2 visibilityScope = (p.b0_2) scopeObj;
                 x0.p_2 composer = (x0.p_2) composerObj;
                 fb.m_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -47,7 +47,7 @@ public final class ScanAnimationLambda implements kotlin.jvm.functions.Function3
                 // A fresh interaction source is created when none is remembered. The selected flag
                 // is passed to the clickable's enabled position.
                 y.o_2.a(s.m_2.k(background, (w.i_2) (interactionSource == x0.l.a ? q0.u_2.u(composer) : interactionSource), null, this.selected, null, null, onClick, 24), composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 s1.e_2 image = (s1.e_2) this.scanState;
@@ -101,7 +101,7 @@ public final class ScanAnimationLambda implements kotlin.jvm.functions.Function3
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

@@ -4,10 +4,10 @@ package app.contributions.ui;
  * Captures every argument of one ContributionScreens.showBottomSheet call so the call can be
  * replayed later with the same values; $kind is stored but never read here.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda implements eb.e_2 {
     public final int $kind;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final eb.a_2 onClick;
     public final boolean visible;
     public final boolean expanded;
     public final long durationMillis;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda(boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean visible, boolean expanded, long durationMillis, Float elevation, f1.h_2 content, int flags, int extraFlags, int kind) {
+    public ScreenContentLambda(boolean enabled, eb.a_2 onClick, boolean visible, boolean expanded, long durationMillis, Float elevation, f1.h_2 content, int flags, int extraFlags, int kind) {
         this.$kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -36,6 +36,6 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         // reuse the caller's changed mask as it stands.
         int updatedFlags = x0.q_2.I(this.flags | 1);
         ContributionScreens.showBottomSheet(this.enabled, this.onClick, this.visible, this.expanded, this.durationMillis, this.elevation, this.content, composer, updatedFlags, this.extraFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -6,8 +6,8 @@ import app.ui.screens.SavedListScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import x0.q_2;
-import x0.p_2;
+import x0.ComposeNodes;
+import x0.ComposerImpl;
 
 /**
  * Composable wrapper that renders either terms acceptance or the more menu with two callbacks,
@@ -32,11 +32,11 @@ public final class SectionContentLambda implements Function2 {
         int iIntValue = ((Integer) changedFlags).intValue();
         switch (this.$switch_field) {
             case 0:
-                ContributionComposables.TermsAcceptance(this.$onPrivacy, this.$onTerms, (p_2) obj, q_2.changedFlags(1));
+                ContributionComposables.TermsAcceptance(this.$onPrivacy, this.$onTerms, (ComposerImpl) obj, ComposeNodes.changedFlags(1));
                 objInvoke = Unit.INSTANCE;
                 break;
             default:
-                SavedListScreens.drawMoreMenu(this.$onPrivacy, this.$onTerms, (p_2) obj, q_2.changedFlags(49));
+                SavedListScreens.drawMoreMenu(this.$onPrivacy, this.$onTerms, (ComposerImpl) obj, ComposeNodes.changedFlags(49));
                 objInvoke = Unit.INSTANCE;
                 break;
         }

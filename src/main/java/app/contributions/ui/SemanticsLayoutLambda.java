@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One lambda serving three roles chosen by mode; the meaning of selectedIndex and spacing differs
  * per mode.
  */
-public final class SemanticsLayoutLambda implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLayoutLambda implements eb.c_2 {
     public final int mode;
     public final Object payload;
     public final int selectedIndex;
@@ -46,7 +46,7 @@ public final class SemanticsLayoutLambda implements kotlin.jvm.functions.Functio
                     j2.f1_2.k(scope, placeable, x, (this.selectedIndex - placeable.p) / 2);
                     x += placeable.o + spacing;
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 s1.g_2 target = (s1.g_2) this.payload;
                 w2.q_2 layoutResult = (w2.q_2) obj;
@@ -79,6 +79,6 @@ public final class SemanticsLayoutLambda implements kotlin.jvm.functions.Functio
                 target.a.addPath(path, Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

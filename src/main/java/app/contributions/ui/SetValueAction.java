@@ -2,7 +2,7 @@ package app.contributions.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import x0.t0_2;
+import x0.MutableState;
 
 /**
  * Stores $value$inlined into the failed state when run; both variants do the same thing.
@@ -10,9 +10,9 @@ import x0.t0_2;
 public final class SetValueAction implements Function0 {
     public final int $switch_field;
     public final RouteLambda $value$inlined;
-    public final t0_2 $failed$delegate;
+    public final MutableState $failed$delegate;
 
-    public SetValueAction(RouteLambda routeLambda, t0_2 mutableState, int i) {
+    public SetValueAction(RouteLambda routeLambda, MutableState mutableState, int i) {
         this.$switch_field = i;
         this.$value$inlined = routeLambda;
         this.$failed$delegate = mutableState;

@@ -4,7 +4,7 @@ package app.contributions.ui;
  * Mode 1 draws the terms content and mode 0 draws the terms dialog with two actions; the
  * two-argument constructor always selects mode 1 whatever its int.
  */
-public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsLambda implements eb.e_2 {
     public final int mode;
     public final TermsPreferences viewModel;
 
@@ -36,23 +36,23 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                         firstAction = new TermsAcceptAction2(termsPreferences, 1);
                         composer.m0(firstAction);
                     }
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstAction;
+                    eb.a_2 function0 = (eb.a_2) firstAction;
                     boolean secondChanged = composer.i(termsPreferences);
                     Object secondAction = composer.Q();
                     if (secondChanged || secondAction == x0.l.a) {
                         secondAction = new TermsAcceptAction2(termsPreferences, 2);
                         composer.m0(secondAction);
                     }
-                    com.galberix.app.feature.contributions.ContributionComposables.TermsDialog(function0, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
+                    com.galberix.app.feature.contributions.ContributionComposables.TermsDialog(function0, (eb.a_2) secondAction, composer, 0);
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 // I(1) forces the callee to recompose rather than skip.
                 int flags = x0.q_2.I(1);
                 com.galberix.app.feature.contributions.ContributionComposables.TermsContent(this.viewModel, (x0.p_2) obj, flags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.contributions.ui;
  * Launches the picker request; size class 2 or above uses the add place launcher, smaller ones the
  * upload photo launcher.
  */
-public final class SheetOpener implements kotlin.jvm.functions.Function0 {
+public final class SheetOpener implements eb.a_2 {
     public final int kind;
 
     public final int sizeClass;
@@ -27,13 +27,13 @@ public final class SheetOpener implements kotlin.jvm.functions.Function0 {
                 {
                     g.k_2 request = x9.x_2.g();
                     (sizeClass >= 2 ? addPlaceLauncher : uploadPhotoLauncher).a(request);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 {
                     g.k_2 request = x9.x_2.g();
                     (sizeClass >= 2 ? addPlaceLauncher : uploadPhotoLauncher).a(request);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }

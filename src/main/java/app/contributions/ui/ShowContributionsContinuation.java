@@ -5,8 +5,8 @@ import com.galberix.app.feature.contributions.ContributionScreensKt;
 /**
  * Suspend state machine for loadReviews; fields keep locals across suspension points.
  */
-public final class ShowContributionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public kotlin.jvm.functions.Function0 onComplete;
+public final class ShowContributionsContinuation extends va.c_2 {
+    public eb.a_2 onComplete;
     public q.c_2 client;
     public x0.t0_2 uploadState;
     public x0.t0_2 pendingState;
@@ -26,7 +26,7 @@ public final class ShowContributionsContinuation extends kotlin.coroutines.jvm.i
                 0, this);
     }
 
-    public ShowContributionsContinuation(kotlin.coroutines.Continuation continuation) {
+    public ShowContributionsContinuation(ta.c_2 continuation) {
         super(continuation);
     }
 }

@@ -6,7 +6,7 @@ import uikit.Palette;
  * Composable content for submit buttons (kinds 0 to 2) and a color swatch row (any other kind);
  * each submit kind watches its own state type.
  */
-public final class SubmitButtonContent implements kotlin.jvm.functions.Function3 {
+public final class SubmitButtonContent implements eb.f {
     public final int kind;
     public final x0.t0_2 state;
 
@@ -44,7 +44,7 @@ public final class SubmitButtonContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class SubmitButtonContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class SubmitButtonContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 {
@@ -139,7 +139,7 @@ public final class SubmitButtonContent implements kotlin.jvm.functions.Function3
                                 composer.m0(onClick);
                             }
                             l1.r_2 pressableModifier = uikit.Components.pressable(cellModifier, null, null, false, 1.0F,
-                                    0.6F, (kotlin.jvm.functions.Function0) onClick, composer, 221184, 7);
+                                    0.6F, (eb.a_2) onClick, composer, 221184, 7);
                             boolean semanticsChanged = composer.g(label) | composer.h(selected);
                             Object semanticsBlock = composer.Q();
                             // The semantics block is rebuilt only when its label or selected flag
@@ -148,7 +148,7 @@ public final class SubmitButtonContent implements kotlin.jvm.functions.Function3
                                 semanticsBlock = new saved.SemanticsAction(0, label, selected);
                                 composer.m0(semanticsBlock);
                             }
-                            l1.r_2 cell = t2.q_2.b(pressableModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
+                            l1.r_2 cell = t2.q_2.b(pressableModifier, false, (eb.c_2) semanticsBlock);
                             j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
                             int cellHashCode = Long.hashCode(composer.T);
                             x0.i1_2 cellLocals = composer.m();
@@ -189,7 +189,7 @@ public final class SubmitButtonContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }

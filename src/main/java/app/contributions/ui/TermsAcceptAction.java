@@ -3,7 +3,7 @@ package app.contributions.ui;
 import app.actions.StateValueProvider;
 import app.guidance.StateResetAction;
 
-public final class TermsAcceptAction implements kotlin.jvm.functions.Function0 {
+public final class TermsAcceptAction implements eb.a_2 {
     public final int variant;
     public final TermsPreferences terms;
     public final x0.t0_2 state;
@@ -24,7 +24,7 @@ public final class TermsAcceptAction implements kotlin.jvm.functions.Function0 {
                 this.terms.runIfTermsAccepted(new StateResetAction(this.state, 18));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     public TermsAcceptAction(TermsPreferences termsPreferences, x0.t0_2 mutableState, int i) {

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 public final class TermsPreferences {
     public final SharedPreferences defaults;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final long delayMillis;
     public final x0.d1_2 pendingAction;
 
     public TermsPreferences(SharedPreferences sharedPreferences) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = qb.a0_2.c();
+        vb.d_2 coroutineScope = qb.a0_2.c();
         fb.m_2.f(sharedPreferences, "defaults");
         this.defaults = sharedPreferences;
         this.scope = coroutineScope;
@@ -20,7 +20,7 @@ public final class TermsPreferences {
     }
 
     // Runs the action right away once the terms were accepted, otherwise keeps it pending.
-    public final void runIfTermsAccepted(kotlin.jvm.functions.Function0 function0) {
+    public final void runIfTermsAccepted(eb.a_2 function0) {
         SharedPreferences sharedPreferences = this.defaults;
         fb.m_2.f(sharedPreferences, "defaults");
         // Reads the acceptance flag with false as the default, so a missing key counts as not

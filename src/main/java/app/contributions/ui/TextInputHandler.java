@@ -2,7 +2,7 @@ package app.contributions.ui;
 
 import app.location.MapViewModel;
 
-public final class TextInputHandler implements kotlin.jvm.functions.Function1 {
+public final class TextInputHandler implements eb.c_2 {
     public final int variant;
     public final MapViewModel viewModel;
     public final x0.t0_2 submittedState;
@@ -31,6 +31,6 @@ public final class TextInputHandler implements kotlin.jvm.functions.Function1 {
                 this.submittedState.setValue(Boolean.TRUE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.contributions.ui;
 /**
  * Both modes render the same photo counter; the fourth constructor argument is unused.
  */
-public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleLambda implements eb.e_2 {
     public final int mode;
     public final j1.p_2 state;
     public final boolean enabled;
@@ -31,6 +31,6 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                 ContributionScreens.showPhotoCounter(this.state, this.enabled, this.visible, composer2, flags2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Picker result handler; kind 0 takes a single nullable Uri, any other kind a list of Uris.
  */
-public final class UriPickerAction implements kotlin.jvm.functions.Function1 {
+public final class UriPickerAction implements eb.c_2 {
     public final int kind;
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
 
     public final int maxImages;
 
@@ -23,7 +23,7 @@ public final class UriPickerAction implements kotlin.jvm.functions.Function1 {
 
     public final x0.t0_2 imageUrisState;
 
-    public UriPickerAction(kotlinx.coroutines.CoroutineScope scope, int maxImages, j1.p_2 state, x0.t0_2 onUrisPicked, Context context,
+    public UriPickerAction(qb.y_2 scope, int maxImages, j1.p_2 state, x0.t0_2 onUrisPicked, Context context,
             x0.t0_2 imageUrisState, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class UriPickerAction implements kotlin.jvm.functions.Function1 {
                                 imageUrisState, null);
                         qb.a0_2.w(scope, null, null, job, 3);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class UriPickerAction implements kotlin.jvm.functions.Function1 {
                                 imageUrisState, null);
                         qb.a0_2.w(scope, null, null, job, 3);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }

@@ -11,8 +11,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import x0.t0_2;
+import va.SuspendLambda;
+import x0.MutableState;
 import y3.InsetsControllerCompat;
 import y3.InsetsControllerImpl;
 import y3.InsetsControllerImpl30;
@@ -42,7 +42,7 @@ public final class WindowAppearanceEffect extends SuspendLambda implements Funct
     /**
      * Reuses the same fields: $window holds the view model and $view the saved flag state.
      */
-    public WindowAppearanceEffect(boolean z, NearbyViewModel nearbyViewModel, t0_2 mutableStateSaveable, Continuation continuation) {
+    public WindowAppearanceEffect(boolean z, NearbyViewModel nearbyViewModel, MutableState mutableStateSaveable, Continuation continuation) {
         super(2, continuation);
         this.$switch_field = 1;
         this.$darkText = z;
@@ -57,7 +57,7 @@ public final class WindowAppearanceEffect extends SuspendLambda implements Funct
                 return new WindowAppearanceEffect((Window) this.$window, (View) this.$view, this.$darkText, continuation);
             default:
                 NearbyViewModel nearbyViewModel = (NearbyViewModel) this.$window;
-                t0_2 mutableState = (t0_2) this.$view;
+                MutableState mutableState = (MutableState) this.$view;
                 return new WindowAppearanceEffect(this.$darkText, nearbyViewModel, mutableState, continuation);
         }
     }
@@ -107,7 +107,7 @@ public final class WindowAppearanceEffect extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                t0_2 mutableState = (t0_2) this.$view;
+                MutableState mutableState = (MutableState) this.$view;
                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 boolean z = this.$darkText;
                 // Refresh only on a true-to-false transition; the new value is stored afterwards,

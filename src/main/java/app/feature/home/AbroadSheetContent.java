@@ -17,7 +17,7 @@ import y.r1_2;
  * Banner shown while the user is abroad; collapsedObject selects the compact pill or the expanded
  * card, and both toggle the same visible state.
  */
-public final class AbroadSheetContent implements kotlin.jvm.functions.Function4 {
+public final class AbroadSheetContent implements eb.g_2 {
     public final String $city;
     public final long $color;
     public final x0.t0_2 $visibleState;
@@ -77,7 +77,7 @@ public final class AbroadSheetContent implements kotlin.jvm.functions.Function4 
                 rememberedValue = new FlagState(stringResource, 21);
                 composer.m0(rememberedValue);
             }
-            l1.r_2 semantics = t2.q_2.b(pillHeight, false, (kotlin.jvm.functions.Function1) rememberedValue);
+            l1.r_2 semantics = t2.q_2.b(pillHeight, false, (eb.c_2) rememberedValue);
             boolean stateChanged = composer.g(visibleState);
             Object rememberedToggle = composer.Q();
             // The tap action is remembered per state holder, so a new holder gets a new toggle.
@@ -87,7 +87,7 @@ public final class AbroadSheetContent implements kotlin.jvm.functions.Function4 
             }
             // Pill shape: fully rounded corners, 12 horizontal and 5 vertical padding around the
             // tappable surface.
-            l1.r_2 paddedBy = y.d_2.t(s.m_2.f(AppComponents.surfaceModifier(semantics, null, null, false, 1.0F, 0.7F, (kotlin.jvm.functions.Function0) rememberedToggle, composer, 221184, 7), color, f0.e_2.b(15)), 12, 5);
+            l1.r_2 paddedBy = y.d_2.t(s.m_2.f(AppComponents.surfaceModifier(semantics, null, null, false, 1.0F, 0.7F, (eb.a_2) rememberedToggle, composer, 221184, 7), color, f0.e_2.b(15)), 12, 5);
             l1.i_2 vertical = l1.c_2.y;
             n1_2 rowPolicy = l1_2.a(y.i_2.g(6), vertical, composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
@@ -195,7 +195,7 @@ public final class AbroadSheetContent implements kotlin.jvm.functions.Function4 
                 rememberedValue = new FlagState(stringResource4, 22);
                 composer.m0(rememberedValue);
             }
-            l1.r_2 semantics = t2.q_2.b(collapseSize, false, (kotlin.jvm.functions.Function1) rememberedValue);
+            l1.r_2 semantics = t2.q_2.b(collapseSize, false, (eb.c_2) rememberedValue);
             boolean stateChanged = composer.g(visibleState);
             Object rememberedToggle = composer.Q();
             if (stateChanged || rememberedToggle == x0.l.a) {
@@ -203,7 +203,7 @@ public final class AbroadSheetContent implements kotlin.jvm.functions.Function4 
                 composer.m0(rememberedToggle);
             }
             // Same surface helper as the pill, but with a lower pressed alpha of 0.6.
-            l1.r_2 surfaceModifier = AppComponents.surfaceModifier(semantics, null, null, false, 1.0F, 0.6F, (kotlin.jvm.functions.Function0) rememberedToggle, composer, 221184, 7);
+            l1.r_2 surfaceModifier = AppComponents.surfaceModifier(semantics, null, null, false, 1.0F, 0.6F, (eb.a_2) rememberedToggle, composer, 221184, 7);
             j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
             int boxHashCode = Long.hashCode(composer.T);
             i1_2 boxLocalMap = composer.m();
@@ -226,6 +226,6 @@ public final class AbroadSheetContent implements kotlin.jvm.functions.Function4 
             composer.q(true);
             composer.q(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.layout.ContentEmitter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,12 +30,12 @@ public final class AnimatedPanel implements Function3 {
         header = composableLambda;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // eb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.b0_2 visibilityScope = (p.b0_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
         Object cached = composer.Q();
         q.c_2 animatable = this.state;
         x0.e_2 empty = x0.l.a;

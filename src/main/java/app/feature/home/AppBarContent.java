@@ -12,7 +12,7 @@ import com.galberix.app.MainActivity;
  * Composable body keyed by kind: 0 shows the contributions sheet, any other value provides locals
  * for the map view model.
  */
-public final class AppBarContent implements kotlin.jvm.functions.Function2 {
+public final class AppBarContent implements eb.e_2 {
     public final int kind;
     public final MapViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class AppBarContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         MapViewModel mapViewModel = this.viewModel;
         x0.p_2 composer2 = (x0.p_2) composer;
         int intValue = ((Number) obj).intValue();
@@ -41,7 +41,7 @@ public final class AppBarContent implements kotlin.jvm.functions.Function2 {
                         remembered = new ViewModelAction(mapViewModel, 15);
                         composer2.m0(remembered);
                     }
-                    AppScreens.showContributionsSheet((kotlin.jvm.functions.Function0) remembered, composer2, 0);
+                    AppScreens.showContributionsSheet((eb.a_2) remembered, composer2, 0);
                 } else {
                     composer2.W();
                 }

@@ -6,12 +6,12 @@ import app.search.SearchException;
  * This continuation re-enters NearbyPicks.search after a suspension. The null arguments are
  * ignored on resume because state comes from this object.
  */
-public final class ChipSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ChipSearchContinuation extends va.c_2 {
     public Object result;
     public int label;
     public final NearbyPicks picks;
 
-    public ChipSearchContinuation(NearbyPicks picks, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ChipSearchContinuation(NearbyPicks picks, va.c_2 completion) {
         super(completion);
         this.picks = picks;
     }

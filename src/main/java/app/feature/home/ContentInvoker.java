@@ -26,7 +26,7 @@ public final class ContentInvoker implements Function2 {
         flags = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:

@@ -20,7 +20,7 @@ import x0.d1_2;
  * Callable reference with two uses: kind 0 handles a location tap, kind 1 forwards to the
  * saved-list save.
  */
-public final class EditorActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class EditorActionReference extends fb.k_2 implements eb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class EditorActionReference extends kotlin.jvm.internal.FunctionRef
     public final x0.t0_2 secondState;
 
     public EditorActionReference(GpsStatus gpsStatus, MapOrientationState mapOrientationState, MapViewModel mapViewModel, x0.t0_2 firstState, x0.t0_2 secondState) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "locationTapped", "HomeView$locationTapped(Lcom/galberix/app/map/LaunchCameraPolicy;Lcom/galberix/app/map/HomeMapCompass;Lcom/galberix/app/app/AppEnvironment;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, fb.l.class, "locationTapped", "HomeView$locationTapped(Lcom/galberix/app/map/LaunchCameraPolicy;Lcom/galberix/app/map/HomeMapCompass;Lcom/galberix/app/app/AppEnvironment;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.first = gpsStatus;
         this.second = mapOrientationState;
@@ -38,8 +38,8 @@ public final class EditorActionReference extends kotlin.jvm.internal.FunctionRef
         this.secondState = secondState;
     }
 
-    public EditorActionReference(ListEvent listEvent, PlaceStore placeStore, kotlin.jvm.functions.Function0 onDone, x0.t0_2 firstState, x0.t0_2 secondState) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "SavedListEditor$save(Lcom/galberix/app/feature/me/SavedListEditorMode;Lcom/galberix/app/store/SavedStore;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public EditorActionReference(ListEvent listEvent, PlaceStore placeStore, eb.a_2 onDone, x0.t0_2 firstState, x0.t0_2 secondState) {
+        super(0, fb.l.class, "save", "SavedListEditor$save(Lcom/galberix/app/feature/me/SavedListEditorMode;Lcom/galberix/app/store/SavedStore;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.first = listEvent;
         this.second = placeStore;
@@ -79,7 +79,7 @@ public final class EditorActionReference extends kotlin.jvm.internal.FunctionRef
                             if (ordinal != 3) {
                                 // Only ordinals 0 to 3 exist; any other throws rather than falling
                                 // through silently.
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new aa.p_2();
                             }
                         } else {
                             HeadingMode headingMode2 = HeadingMode.NorthUp;
@@ -102,7 +102,7 @@ public final class EditorActionReference extends kotlin.jvm.internal.FunctionRef
                 if (ordinal1 != 0) {
                     if (ordinal1 != 1 && ordinal1 != 2) {
                         if (ordinal1 != 3) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new aa.p_2();
                         }
                         // A denied permission raises the prompt flag; otherwise authorization is
                         // requested again.
@@ -122,10 +122,10 @@ public final class EditorActionReference extends kotlin.jvm.internal.FunctionRef
                         mapViewModel.setRoutePreview(cameraRequest);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
-                SavedListScreens.save((ListEvent) this.first, (PlaceStore) this.second, (kotlin.jvm.functions.Function0) this.third, this.firstState, this.secondState);
-                return kotlin.Unit.INSTANCE;
+                SavedListScreens.save((ListEvent) this.first, (PlaceStore) this.second, (eb.a_2) this.third, this.firstState, this.secondState);
+                return pa.x_2.a;
         }
     }
 }

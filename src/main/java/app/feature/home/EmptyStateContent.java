@@ -6,7 +6,7 @@ import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class EmptyStateContent implements Function3 {
         viewModel = nearbyViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // eb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NearbyViewModel nearbyViewModel = viewModel;
         a0.d_2 itemScope = (a0.d_2) obj;
@@ -30,7 +30,7 @@ public final class EmptyStateContent implements Function3 {
             case 0:
                 x0.p_2 composer = (x0.p_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.f(itemScope, "$this$item");
                 if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String title = Strings.stringResource("nearby.openNow.empty.title", new Object[0], composer);
                     String message = Strings.stringResource("nearby.openNow.empty.message", new Object[0], composer);
@@ -51,7 +51,7 @@ public final class EmptyStateContent implements Function3 {
             default:
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.f(itemScope, "$this$item");
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The selected place may be null, and it is passed to placeCard as is.
                     PlaceSummary place = (PlaceSummary) nearbyViewModel.selectedPlace.getValue();

@@ -16,7 +16,7 @@ public final class HeadingModeAction implements Function0 {
         controller = mapOrientationState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // eb.Function0
     public final Object invoke() {
         MapOrientationState mapOrientationState = controller;
         switch (kind) {

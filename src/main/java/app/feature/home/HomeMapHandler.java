@@ -7,7 +7,7 @@ import app.ui.content.SheetPosition;
  * One handler class serves several sheet callbacks; kind 0 takes a SheetPosition, every other kind
  * takes an AreaSelection.
  */
-public final class HomeMapHandler implements kotlin.jvm.functions.Function1 {
+public final class HomeMapHandler implements eb.c_2 {
     public final int kind;
     public final NearbyViewModel viewModel;
     public final x0.t0_2 sheetPosition;
@@ -56,6 +56,6 @@ public final class HomeMapHandler implements kotlin.jvm.functions.Function1 {
                 NearbyComposables.dispatchSheetEvent(nearbyViewModel, positionState, counterState, new SelectCategory(it4));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -85,7 +85,7 @@ import y.r1_2;
  */
 public abstract class HomeSheet {
     public static final void showAbroadBanner(String place, x0.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
+        fb.Intrinsics.f(place, "place");
         composer.d0(-78707407);
         // The mask uses two bits per argument. 4 means the place changed and 2 means it did not.
         // Bit 1 carries the force flag from the caller.
@@ -102,7 +102,7 @@ public abstract class HomeSheet {
                 cachedVisible = new ArrivalRecipeFactory(19);
                 composer.m0(cachedVisible);
             }
-            x0.t0_2 visible = (x0.t0_2) i1.k_2.c(inputs, (kotlin.jvm.functions.Function0) cachedVisible, composer);
+            x0.t0_2 visible = (x0.t0_2) i1.k_2.c(inputs, (eb.Function0) cachedVisible, composer);
             float spacing = AppTheme.spacing;
             long accent = AppTheme.colors(composer).accent;
             // This getClass() call works as a null check on the unboxed visibility value before it
@@ -116,7 +116,7 @@ public abstract class HomeSheet {
             }
             // The "abroad" label keys the animated transition. The content lambda captures the
             // accent colour and the place, so it has to be rebuilt when they change.
-            p.j_2.a(value, null, (kotlin.jvm.functions.Function1) transition, null, "abroad", null,
+            p.j_2.a(value, null, (eb.Function1) transition, null, "abroad", null,
                     f1.n_2.c(-1570947084, new AbroadSheetContent(accent, visible, place), composer), composer, 1597824, 42);
         } else {
             composer.W();
@@ -133,10 +133,10 @@ public abstract class HomeSheet {
      * This is the full-screen category picker: a close button, an "all" heading, and then one
      * titled 5-column grid per category group.
      */
-    public static final void showCategorySheet(int changed, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 onSelect, x0.p_2 composer) {
+    public static final void showCategorySheet(int changed, eb.Function0 dismiss, eb.Function1 onSelect, x0.p_2 composer) {
         l1.h_2 start = l1.c_2.A;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        fb.Intrinsics.f(onSelect, "onSelect");
+        fb.Intrinsics.f(dismiss, "dismiss");
         composer.d0(-727239371);
         // onSelect occupies bits 2–3 (4/2) and dismiss occupies bits 4–5 (32/16). The check
         // against 0x13/18 means both are unchanged and there is no force flag.
@@ -208,7 +208,7 @@ public abstract class HomeSheet {
                 headingSemantics = new SemanticsLambda(11);
                 composer.m0(headingSemantics);
             }
-            Components.text(allLabel, t2.q_2.b(allModifier, false, (kotlin.jvm.functions.Function1) headingSemantics), allColor, null, 0L, null, 0L, null, 0L, 0,
+            Components.text(allLabel, t2.q_2.b(allModifier, false, (eb.Function1) headingSemantics), allColor, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, allStyle, composer, 0, 0, 131064);
             // This closes the header box.
             composer.q(true);
@@ -266,7 +266,7 @@ public abstract class HomeSheet {
                     groupSemantics = new SemanticsLambda(12);
                     composer.m0(groupSemantics);
                 }
-                Components.text(groupTitle, t2.q_2.b(groupTitleModifier, false, (kotlin.jvm.functions.Function1) groupSemantics), groupColor, null, 0L, null, 0L,
+                Components.text(groupTitle, t2.q_2.b(groupTitleModifier, false, (eb.Function1) groupSemantics), groupColor, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, groupStyle, composer, 0, 0, 131064);
                 composer.c0(-477998923);
                 Iterable categories = group.categories;
@@ -287,7 +287,7 @@ public abstract class HomeSheet {
                         pick = new a0.r_2(22, dismiss, onSelect, category);
                         composer.m0(pick);
                     }
-                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pick;
+                    eb.Function0 onPick = (eb.Function0) pick;
                     entries.add(new MenuEntry(symbol, tint, title, onPick));
                 }
                 // The composer groups are closed and reopened around the grid call, so that the
@@ -317,11 +317,11 @@ public abstract class HomeSheet {
      * result status text, a back-home pill, an optional open-now filter, and a carousel of
      * categories.
      */
-    public static final void showNearbyHeader(NearbyViewModel model, Category category, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack,
+    public static final void showNearbyHeader(NearbyViewModel model, Category category, eb.Function1 onSelect, eb.Function0 onBack,
             x0.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        fb.Intrinsics.f(model, "model");
+        fb.Intrinsics.f(onSelect, "onSelect");
+        fb.Intrinsics.f(onBack, "onBack");
         composer.d0(-583518118);
         // The mask assigns two bits to each argument in order: model (4), category ordinal (32),
         // onSelect (256), onBack (2048). The category is compared by its ordinal.
@@ -426,7 +426,7 @@ public abstract class HomeSheet {
                 titleSemantics = new SemanticsLambda(14);
                 composer.m0(titleSemantics);
             }
-            Components.text(title, t2.q_2.b(base, false, (kotlin.jvm.functions.Function1) titleSemantics), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
+            Components.text(title, t2.q_2.b(base, false, (eb.Function1) titleSemantics), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131064);
             // The model's dirty bits are passed on, so the open-now filter can skip itself when
             // the model is unchanged.
@@ -436,8 +436,8 @@ public abstract class HomeSheet {
             // Idle and loading both show the loading text. Zoom-in, offline and loaded each get
             // their own text. Any other status throws, so a new status kind has to be handled
             // here.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(status, NearbyIdle.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(status, NearbyLoading.INSTANCE)) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(status, NearbyZoomIn.INSTANCE)) {
+            if (!fb.Intrinsics.b(status, NearbyIdle.INSTANCE) && !fb.Intrinsics.b(status, NearbyLoading.INSTANCE)) {
+                if (fb.Intrinsics.b(status, NearbyZoomIn.INSTANCE)) {
                     composer.c0(174236598);
                     statusText = Strings.text("nearby.zoomIn.short", new Object[0], composer);
                     composer.q(false);
@@ -446,7 +446,7 @@ public abstract class HomeSheet {
                     statusText = Strings.text("nearby.offline.title", new Object[0], composer);
                     composer.q(false);
                 } else {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(status, NearbyLoaded.INSTANCE)) {
+                    if (!fb.Intrinsics.b(status, NearbyLoaded.INSTANCE)) {
                         throw q0.u_2.f(174232308, composer, false);
                     }
                     composer.c0(174240707);
@@ -480,7 +480,7 @@ public abstract class HomeSheet {
                 backSemantics = new SemanticsLabel(backHome, 29);
                 composer.m0(backSemantics);
             }
-            l1.Modifier backModifier = y.d_2.u(s.m_2.f(r1_2.f(Components.pressable(t2.q_2.b(base, true, (kotlin.jvm.functions.Function1) backSemantics), null,
+            l1.Modifier backModifier = y.d_2.u(s.m_2.f(r1_2.f(Components.pressable(t2.q_2.b(base, true, (eb.Function1) backSemantics), null,
                     null, false, 0.0F, 0.0F, onBack, composer, dirty << 9 & 0x380000, 31), 30), colors.fill, f0.e_2.a), rowGap, 0.0F, 2);
             n1_2 backPolicy = l1_2.a(y.i_2.g(4), centerVertically, composer, 54);
             int backHash = Long.hashCode(composer.T);
@@ -527,7 +527,7 @@ public abstract class HomeSheet {
                 composer.c0(500775065);
             }
             composer.q(false);
-            kotlin.enums.EnumEntries entries = Category.ENTRIES;
+            wa.b_2 entries = Category.ENTRIES;
             // This list state belongs to the category carousel. It stays separate from the results
             // list.
             a0.k0_2 listState = a0.n0_2.a(0, composer, 0, 3);
@@ -542,7 +542,7 @@ public abstract class HomeSheet {
                 mover = new CarouselCategoryMover(entries, category, listState, null);
                 composer.m0(mover);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) mover, category, composer);
+            x0.q_2.f((eb.Function2) mover, category, composer);
             y.g_2 carouselArrangement = y.i_2.g(bottomGap);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -558,7 +558,7 @@ public abstract class HomeSheet {
                 composer.m0(itemsContent);
                 items = itemsContent;
             }
-            a.a_2.d(carouselWeight, listState, null, carouselArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) items, composer, 24576);
+            a.a_2.d(carouselWeight, listState, null, carouselArrangement, null, null, false, null, (eb.Function1) items, composer, 24576);
             composer.q(true);
             composer.q(true);
         } else {
@@ -574,11 +574,11 @@ public abstract class HomeSheet {
      * This is one grid tile: a tinted rounded square holding a symbol, with a caption under it.
      * The whole tile is pressable.
      */
-    public static final void showPickItem(String symbol, long tint, String title, l1.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    public static final void showPickItem(String symbol, long tint, String title, l1.Modifier modifier, eb.Function0 onClick,
             x0.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        fb.Intrinsics.f(symbol, "symbol");
+        fb.Intrinsics.f(title, "title");
+        fb.Intrinsics.f(onClick, "onClick");
         composer.d0(786054032);
         // The mask assigns two bits to each argument in order: symbol, tint, title, modifier,
         // onClick.
@@ -593,7 +593,7 @@ public abstract class HomeSheet {
                 semantics = new SemanticsLabel(title, 23);
                 composer.m0(semantics);
             }
-            l1.Modifier pressable = Components.pressable(t2.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) semantics), null, null, false, 0.0F, 0.0F,
+            l1.Modifier pressable = Components.pressable(t2.q_2.b(modifier, true, (eb.Function1) semantics), null, null, false, 0.0F, 0.0F,
                     onClick, composer, dirty << 6 & 0x380000, 31);
             l1.h_2 centerHorizontally = l1.c_2.B;
             y.v_2 columnPolicy = y.u_2.a(y.i_2.g(7), centerHorizontally, composer, 54);
@@ -664,9 +664,9 @@ public abstract class HomeSheet {
      * This is the developer-mode warning pill. It holds an icon, a text limited to one line and a
      * close button. The icon argument is not included in the dirty mask.
      */
-    public static final void showDevBanner(String text, String icon, kotlin.jvm.functions.Function0 onClose, x0.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+    public static final void showDevBanner(String text, String icon, eb.Function0 onClose, x0.p_2 composer, int changed) {
+        fb.Intrinsics.f(text, "text");
+        fb.Intrinsics.f(onClose, "onClose");
         composer.d0(1366220683);
         // Text uses bits 2–3 and onClose uses bits 8–9. Bits 4–5, for the icon, are not set.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClose) ? 256 : 128);
@@ -735,7 +735,7 @@ public abstract class HomeSheet {
                 composer.m0(closeSemantics);
             }
             Components.symbol(54, 16, iconSize, warningColor, "xmark.circle.fill", null,
-                    Components.pressable(t2.q_2.b(base, false, (kotlin.jvm.functions.Function1) closeSemantics), null, null, false, 0.0F, 0.0F, onClose, composer,
+                    Components.pressable(t2.q_2.b(base, false, (eb.Function1) closeSemantics), null, null, false, 0.0F, 0.0F, onClose, composer,
                     dirty << 12 & 0x380000, 31), composer);
             composer.q(true);
             composer.q(true);
@@ -754,7 +754,7 @@ public abstract class HomeSheet {
      * the sheet is expanded.
      */
     public static final void showMapControls(MapOrientationState compass, SheetHeights heights, AnchorResolver live, SheetPosition detent,
-            boolean expanded, kotlin.jvm.functions.Function0 onCompass, kotlin.jvm.functions.Function0 onLocate, x0.p_2 composer, int changed) {
+            boolean expanded, eb.Function0 onCompass, eb.Function0 onLocate, x0.p_2 composer, int changed) {
         composer.d0(-164829421);
         // The live anchor resolver is not tracked in the mask and is read inside the layout lambda
         // instead. Heights use bits 4–5 (32), detent uses 2048, expanded uses 16384, onCompass
@@ -800,9 +800,9 @@ public abstract class HomeSheet {
                 l1.Modifier fillWidth = r1_2.d(base, 1.0F);
                 float edge = 12;
                 l1.Modifier padded = y.d_2.u(fillWidth, edge, 0.0F, 2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padded, "$this$sheetFollowingPadding");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(live, "live");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detent, "detent");
+                fb.Intrinsics.f(padded, "$this$sheetFollowingPadding");
+                fb.Intrinsics.f(live, "live");
+                fb.Intrinsics.f(detent, "detent");
                 // The row is laid out relative to the live sheet anchor, so the controls ride just
                 // above the sheet. The edge of 12 is the side padding that is also passed to the
                 // layout.
@@ -837,7 +837,7 @@ public abstract class HomeSheet {
                     semantics = new SemanticsLabel(attributionLabel, 27);
                     composer.m0(semantics);
                 }
-                l1.Modifier labelled = t2.q_2.b(base, false, (kotlin.jvm.functions.Function1) semantics);
+                l1.Modifier labelled = t2.q_2.b(base, false, (eb.Function1) semantics);
                 boolean vmChanged = composer.i(vm);
                 Object openAttribution = composer.Q();
                 if (vmChanged || openAttribution == empty) {
@@ -845,7 +845,7 @@ public abstract class HomeSheet {
                     composer.m0(openAttribution);
                 }
                 Components.text(attribution,
-                        y.d_2.t(s.m_2.f(Components.pressable(labelled, null, null, false, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) openAttribution, composer, 0,
+                        y.d_2.t(s.m_2.f(Components.pressable(labelled, null, null, false, 0.0F, 0.0F, (eb.Function0) openAttribution, composer, 0,
                         31), s1.q_2.b(0.8F, AppTheme.colors(composer).surface), f0.e_2.a), 6, 2), attributionColor, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, attributionStyle, composer, 0, 0, 131064);
                 if (!(1.0F > 0.0)) {
@@ -891,11 +891,11 @@ public abstract class HomeSheet {
      * This is the scrollable nearby-results sheet. It scrolls in response to each new
      * scrollRequest and starts the model's work for the given model.
      */
-    public static final void showNearbySheet(NearbyViewModel model, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onPeekHeight, int scrollRequest,
-            kotlin.jvm.functions.Function1 recommendedContent, boolean showBottom, x0.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMore, "onMore");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPeekHeight, "onPeekHeight");
+    public static final void showNearbySheet(NearbyViewModel model, eb.Function0 onMore, eb.Function1 onPeekHeight, int scrollRequest,
+            eb.Function1 recommendedContent, boolean showBottom, x0.p_2 composer, int changed) {
+        fb.Intrinsics.f(model, "model");
+        fb.Intrinsics.f(onMore, "onMore");
+        fb.Intrinsics.f(onPeekHeight, "onPeekHeight");
         composer.d0(-867102639);
         // onPeekHeight is not tracked in the mask. It is passed into the list content unchanged.
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(onMore) ? 32 : 16) | (composer.e(scrollRequest) ? 2048 : 1024)
@@ -914,7 +914,7 @@ public abstract class HomeSheet {
                 scrollEffect = new a0.j0_2(scrollRequest, listState, null);
                 composer.m0(scrollEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) scrollEffect, requestKey, composer);
+            x0.q_2.f((eb.Function2) scrollEffect, requestKey, composer);
             boolean modelChanged = composer.i(model);
             Object modelEffect = composer.Q();
             if (modelChanged || modelEffect == empty) {
@@ -923,7 +923,7 @@ public abstract class HomeSheet {
             }
             // This effect is keyed on the model instance, so it restarts only when a different
             // model is passed in.
-            x0.q_2.f((kotlin.jvm.functions.Function2) modelEffect, model, composer);
+            x0.q_2.f((eb.Function2) modelEffect, model, composer);
             y.e0_2 fillMaxSize = r1_2.c;
             // The list content captures the model, the density, recommendedContent, onMore, the
             // view model and showBottom, and is rebuilt when any of these changes.
@@ -935,7 +935,7 @@ public abstract class HomeSheet {
                 composer.m0(listContent);
                 content = listContent;
             }
-            a.a_2.c(fillMaxSize, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 508);
+            a.a_2.c(fillMaxSize, listState, null, null, null, null, false, null, (eb.Function1) content, composer, 6, 508);
         } else {
             composer.W();
         }
@@ -964,7 +964,7 @@ public abstract class HomeSheet {
                 cachedScope = x0.q_2.o(composer);
                 composer.m0(cachedScope);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
+            qb.y_2 coroutineScope = (qb.y_2) cachedScope;
             boolean darkTheme = ThemeUtils.isDarkTheme(composer);
             Object cachedNearby = composer.Q();
             if (cachedNearby == empty) {
@@ -1032,7 +1032,7 @@ public abstract class HomeSheet {
             }
             // Saved visibility goes through the saveable path (empty inputs), so it is expected to
             // survive recreation, unlike the other remembered values.
-            x0.t0_2 savedVisibility = (x0.t0_2) i1.k_2.c(inputs, (kotlin.jvm.functions.Function0) cachedSaved, composer);
+            x0.t0_2 savedVisibility = (x0.t0_2) i1.k_2.c(inputs, (eb.Function0) cachedSaved, composer);
             Object cachedOverlay = composer.Q();
             if (cachedOverlay == empty) {
                 cachedOverlay = x0.q_2.x(Boolean.FALSE);
@@ -1056,8 +1056,8 @@ public abstract class HomeSheet {
                 followEffect = new d0.g_2(vm, gps, sheetPosition, compass, cameraTarget, null, 3);
                 composer.m0(followEffect);
             }
-            kotlin.jvm.functions.Function2 followBlock = (kotlin.jvm.functions.Function2) followEffect;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            eb.Function2 followBlock = (eb.Function2) followEffect;
+            pa.x_2 unit = pa.x_2.a;
             x0.q_2.f(followBlock, unit, composer);
             boolean firstLocationInvalid = composer.i(vm) | composer.i(gps) | composer.i(compass);
             Object firstLocationEffect = composer.Q();
@@ -1067,21 +1067,21 @@ public abstract class HomeSheet {
                 firstLocationEffect = new LocationEffect(vm, gps, compass, cameraTarget, null, 0);
                 composer.m0(firstLocationEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) firstLocationEffect, unit, composer);
+            x0.q_2.f((eb.Function2) firstLocationEffect, unit, composer);
             boolean secondLocationInvalid = composer.i(vm) | composer.i(gps) | composer.i(compass);
             Object secondLocationEffect = composer.Q();
             if (secondLocationInvalid || secondLocationEffect == empty) {
                 secondLocationEffect = new LocationEffect(vm, gps, compass, cameraTarget, null, 1);
                 composer.m0(secondLocationEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) secondLocationEffect, unit, composer);
+            x0.q_2.f((eb.Function2) secondLocationEffect, unit, composer);
             boolean routeInvalid = composer.i(vm) | composer.i(gps) | composer.i(compass);
             Object routeEffect = composer.Q();
             if (routeInvalid || routeEffect == empty) {
                 routeEffect = new e4.d_2(vm, gps, compass, cameraTarget, routeState, null, 10);
                 composer.m0(routeEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) routeEffect, unit, composer);
+            x0.q_2.f((eb.Function2) routeEffect, unit, composer);
             AppSettings settings = vm.settings;
             x0.d1_2 sharedRoute = vm.sharedRoute;
             Language language = settings.language();
@@ -1100,7 +1100,7 @@ public abstract class HomeSheet {
                 composer.m0(languageBlock);
                 languageEffect = languageBlock;
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) languageEffect, language, composer);
+            x0.q_2.f((eb.Function2) languageEffect, language, composer);
             boolean online = vm.connectivity.isOnline();
             Object cachedOnline = composer.Q();
             if (cachedOnline == empty) {
@@ -1117,7 +1117,7 @@ public abstract class HomeSheet {
                 onlineEffect = new WindowAppearanceEffect(online, nearby, onlineState, null);
                 composer.m0(onlineEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) onlineEffect, onlineKey, composer);
+            x0.q_2.f((eb.Function2) onlineEffect, onlineKey, composer);
             Boolean locating = (Boolean) vm.locating.getValue();
             // This getClass() call works as a null check on the locating flag before the flag is
             // used as an effect key.
@@ -1128,7 +1128,7 @@ public abstract class HomeSheet {
                 locatingEffect = new BackgroundTask(vm, null, 8);
                 composer.m0(locatingEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) locatingEffect, locating, composer);
+            x0.q_2.f((eb.Function2) locatingEffect, locating, composer);
             Category pendingCategory = (Category) vm.pendingCategory.getValue();
             boolean categoryInvalid = composer.i(vm) | composer.i(nearby);
             Object categoryEffect = composer.Q();
@@ -1138,7 +1138,7 @@ public abstract class HomeSheet {
             }
             // This effect relaunches each time the pending category changes, including when it
             // goes to null.
-            x0.q_2.f((kotlin.jvm.functions.Function2) categoryEffect, pendingCategory, composer);
+            x0.q_2.f((eb.Function2) categoryEffect, pendingCategory, composer);
             SelectedItem selected = vm.selectedPlace();
             String selectedId = selected != null ? selected.id : null;
             boolean selectionInvalid = composer.i(vm) | composer.i(nearby);
@@ -1150,7 +1150,7 @@ public abstract class HomeSheet {
             }
             // This is keyed on the selected place id, so selecting a different place, or clearing
             // the selection, relaunches the sheet effect.
-            x0.q_2.f((kotlin.jvm.functions.Function2) selectionEffect, selectedId, composer);
+            x0.q_2.f((eb.Function2) selectionEffect, selectedId, composer);
             int themeOrdinal = ((ThemeVariant) vm.settings.themeMode.getValue()).ordinal();
             boolean darkMap;
             // Ordinal 0 follows the system dark setting, 1 forces light and 2 forces dark. Any
@@ -1211,7 +1211,7 @@ public abstract class HomeSheet {
                     clearSemantics = new SemanticsLambda(8);
                     composer.m0(clearSemantics);
                 }
-                hiddenSemantics = t2.q_2.a(hiddenSemantics, (kotlin.jvm.functions.Function1) clearSemantics);
+                hiddenSemantics = t2.q_2.a(hiddenSemantics, (eb.Function1) clearSemantics);
             } else {
                 composer.c0(-2069056308);
             }
@@ -1265,10 +1265,10 @@ public abstract class HomeSheet {
     /**
      * This is the vertical card holding the layers chip, which opens a menu, and the locate chip.
      */
-    public static final void showMapButtons(MapOrientationState compass, kotlin.jvm.functions.Function0 onLocate, x0.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compass, "compass");
+    public static final void showMapButtons(MapOrientationState compass, eb.Function0 onLocate, x0.p_2 composer, int changed) {
+        fb.Intrinsics.f(compass, "compass");
         x0.d1_2 following = compass.following;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLocate, "onLocate");
+        fb.Intrinsics.f(onLocate, "onLocate");
         composer.d0(1650545167);
         int dirtyCompass = changed | (composer.i(compass) ? 4 : 2);
         // onLocate is checked only when the caller has not already supplied its bits (changed &
@@ -1337,7 +1337,7 @@ public abstract class HomeSheet {
                 layersSemantics = new SemanticsLabel(layersLabel, 20);
                 composer.m0(layersSemantics);
             }
-            l1.Modifier layersModifier = t2.q_2.b(base, false, (kotlin.jvm.functions.Function1) layersSemantics);
+            l1.Modifier layersModifier = t2.q_2.b(base, false, (eb.Function1) layersSemantics);
             Object openMenu = composer.Q();
             if (openMenu == empty) {
                 // The open and close actions share the menu state. The trailing number selects
@@ -1346,7 +1346,7 @@ public abstract class HomeSheet {
                 composer.m0(openMenu);
             }
             showChip("square.3.layers.3d", layersColor,
-                    Components.pressable(layersModifier, null, null, false, 1.0F, 0.5F, (kotlin.jvm.functions.Function0) openMenu, composer, 1794048, 7), composer,
+                    Components.pressable(layersModifier, null, null, false, 1.0F, 0.5F, (eb.Function0) openMenu, composer, 1794048, 7), composer,
                     6);
             boolean menuVisible = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.Q();
@@ -1354,7 +1354,7 @@ public abstract class HomeSheet {
                 closeMenu = new StateResetAction(menuOpen, 2);
                 composer.m0(closeMenu);
             }
-            t0.d_2.a(menuVisible, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, AppTheme.colors(composer).surface, 0.0F, 0.0F,
+            t0.d_2.a(menuVisible, (eb.Function0) closeMenu, null, 0L, null, null, null, AppTheme.colors(composer).surface, 0.0F, 0.0F,
                     f1.n_2.c(-2065050960, new SettingsSectionContent(vm, menuOpen, 0), composer), composer, 48);
             composer.q(true);
             y.o_2.a(s.m_2.f(r1_2.l(base, 26, 1), AppTheme.colors(composer).separator, s1.w_2.b), composer, 0);
@@ -1385,7 +1385,7 @@ public abstract class HomeSheet {
                 composer.m0(locateSemantics);
             }
             showChip(locateSymbol, locateColor,
-                    Components.pressable(t2.q_2.b(base, false, (kotlin.jvm.functions.Function1) locateSemantics), null, null, false, 0.0F, 0.0F, onLocate, composer,
+                    Components.pressable(t2.q_2.b(base, false, (eb.Function1) locateSemantics), null, null, false, 0.0F, 0.0F, onLocate, composer,
                     dirty << 15 & 0x380000, 31), composer, 0);
             composer.q(true);
         } else {
@@ -1408,7 +1408,7 @@ public abstract class HomeSheet {
         int dirty = changed | (composer.e(slot == null ? -1 : slot.ordinal()) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Language language = (Language) composer.k(Strings.LocalLanguage);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+            fb.Intrinsics.f(language, "language");
             Object translations = Translations.INSTANCE;
             String subtitle = Translations.lookup("nearby.picks.subtitle", language, null);
             String caption = slot != null
@@ -1419,7 +1419,7 @@ public abstract class HomeSheet {
                 headingSemantics = new SemanticsLambda(6);
                 composer.m0(headingSemantics);
             }
-            l1.Modifier labelled = t2.q_2.b(modifier, true, (kotlin.jvm.functions.Function1) headingSemantics);
+            l1.Modifier labelled = t2.q_2.b(modifier, true, (eb.Function1) headingSemantics);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.g(2), l1.c_2.A, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.m();
@@ -1475,7 +1475,7 @@ public abstract class HomeSheet {
                 cachedSemantics = new c0.p_2(label, hint, active, 2);
                 composer.m0(cachedSemantics);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
+            eb.Function1 semantics = (eb.Function1) cachedSemantics;
             l1.Modifier labelled = t2.q_2.b(l1.o_2.b, true, semantics);
             boolean modelChanged = composer.i(model);
             Object toggle = composer.Q();
@@ -1483,7 +1483,7 @@ public abstract class HomeSheet {
                 toggle = new OpenNowAction(model, 0);
                 composer.m0(toggle);
             }
-            l1.Modifier chip = r1_2.f(Components.pressable(labelled, null, null, false, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) toggle, composer, 0, 31), 30);
+            l1.Modifier chip = r1_2.f(Components.pressable(labelled, null, null, false, 0.0F, 0.0F, (eb.Function0) toggle, composer, 0, 31), 30);
             long chipColor = active ? colors.accentBackground : colors.fill;
             f0.d_2 pill = f0.e_2.a;
             // The border shows only while the chip is active, at 35% of the accent colour. When
@@ -1529,10 +1529,10 @@ public abstract class HomeSheet {
      * parameters fall back to their defaults: 4 for the modifier, 8 for the symbol and 16 for the
      * title.
      */
-    public static final void showCategoryGrid(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onMore, l1.Modifier modifier, String moreSymbol,
+    public static final void showCategoryGrid(eb.Function1 onSelect, eb.Function0 onMore, l1.Modifier modifier, String moreSymbol,
             String moreTitle, x0.p_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMore, "onMore");
+        fb.Intrinsics.f(onSelect, "onSelect");
+        fb.Intrinsics.f(onMore, "onMore");
         composer.d0(-1428525579);
         int dirty = (composer.i(onSelect) ? 4 : 2) | changed | (composer.i(onMore) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1607,7 +1607,7 @@ public abstract class HomeSheet {
                     pick = new SelectCallback(onSelect, category, 1);
                     composer.m0(pick);
                 }
-                kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pick;
+                eb.Function0 onPick = (eb.Function0) pick;
                 entries.add(new MenuEntry(entrySymbol, tint, entryTitle, onPick));
             }
             composer.q(false);
@@ -1630,8 +1630,8 @@ public abstract class HomeSheet {
      * This is the service-area notice pill. It holds a pin icon, a message that can shrink to 85%,
      * and a close button as tall as the pill.
      */
-    public static final void showServiceAreaBanner(kotlin.jvm.functions.Function0 onClose, x0.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+    public static final void showServiceAreaBanner(eb.Function0 onClose, x0.p_2 composer, int changed) {
+        fb.Intrinsics.f(onClose, "onClose");
         composer.d0(-738043016);
         int dirty = changed | (composer.i(onClose) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1690,7 +1690,7 @@ public abstract class HomeSheet {
             }
             // The pin is hidden from accessibility because the label next to it carries the
             // meaning.
-            Components.symbol(54, 16, iconSize, accent, "mappin", null, t2.q_2.a(base, (kotlin.jvm.functions.Function1) hiddenSemantics), composer);
+            Components.symbol(54, 16, iconSize, accent, "mappin", null, t2.q_2.a(base, (eb.Function1) hiddenSemantics), composer);
             String label = Strings.text("home.serviceArea", new Object[0], composer);
             w2.TextStyle labelStyle = w2.TextStyle.a(AppTypography.current(composer).footnote, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0,
                     16777211);
@@ -1708,7 +1708,7 @@ public abstract class HomeSheet {
                 closeSemantics = new SemanticsLabel(closeLabel, 28);
                 composer.m0(closeSemantics);
             }
-            l1.Modifier closeButton = Components.pressable(t2.q_2.b(closeSize, false, (kotlin.jvm.functions.Function1) closeSemantics), null, null, false, 1.0F,
+            l1.Modifier closeButton = Components.pressable(t2.q_2.b(closeSize, false, (eb.Function1) closeSemantics), null, null, false, 1.0F,
                     0.5F, onClose, composer, dirty << 18 & 0x380000 | 0x36000, 7);
             j2.q0_2 closePolicy = y.o_2.d(l1.c_2.s, false);
             int closeHash = Long.hashCode(composer.T);
@@ -1803,7 +1803,7 @@ public abstract class HomeSheet {
                 onLayout = new StateLambda(minScale, scale, 0);
                 composer.m0(onLayout);
             }
-            Components.text(text, labelModifier, color, null, 0L, null, 0L, null, 0L, 1, false, 1, 0, (kotlin.jvm.functions.Function1) onLayout, scaledStyle,
+            Components.text(text, labelModifier, color, null, 0L, null, 0L, null, 0L, 1, false, 1, 0, (eb.Function1) onLayout, scaledStyle,
                     composer, textBits | dirty >> 9 & 0x70 | dirty & 0x380, 28032, 36856);
         } else {
             composer.W();
@@ -1837,7 +1837,7 @@ public abstract class HomeSheet {
                 composer.m0(hiddenSemantics);
             }
             // The skeleton is hidden from accessibility, since it carries no content.
-            l1.Modifier rowModifier = t2.q_2.a(pulsing, (kotlin.jvm.functions.Function1) hiddenSemantics);
+            l1.Modifier rowModifier = t2.q_2.a(pulsing, (eb.Function1) hiddenSemantics);
             n1_2 rowPolicy = l1_2.a(y.i_2.g(gap), l1.c_2.y, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.m();
@@ -2047,12 +2047,12 @@ public abstract class HomeSheet {
      * This is the home search bar. It has an avatar button, a search field that animates between
      * the placeholder and a trending item, and a photo-search button.
      */
-    public static final void showSearchBar(String placeholder, TrendingResponse.Item item, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onCamera,
-            kotlin.jvm.functions.Function0 onMe, boolean animated, x0.p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMe, "onMe");
+    public static final void showSearchBar(String placeholder, TrendingResponse.Item item, eb.Function0 onSearch, eb.Function0 onCamera,
+            eb.Function0 onMe, boolean animated, x0.p_2 composer, int changed) {
+        fb.Intrinsics.f(placeholder, "placeholder");
+        fb.Intrinsics.f(onSearch, "onSearch");
+        fb.Intrinsics.f(onCamera, "onCamera");
+        fb.Intrinsics.f(onMe, "onMe");
         composer.d0(-311048334);
         int dirty = changed | (composer.g(placeholder) ? 4 : 2) | (composer.g(item) ? 32 : 16) | (composer.i(onSearch) ? 256 : 128)
                 | (composer.i(onCamera) ? 2048 : 1024) | (composer.i(onMe) ? 16384 : 8192) | (composer.h(animated) ? 131072 : 65536);
@@ -2097,7 +2097,7 @@ public abstract class HomeSheet {
                 meSemantics = new SemanticsLabel(meLabel, 25);
                 composer.m0(meSemantics);
             }
-            l1.Modifier meButton = Components.pressable(t2.q_2.b(fullHeight, false, (kotlin.jvm.functions.Function1) meSemantics), null, null, false, 0.0F, 0.0F,
+            l1.Modifier meButton = Components.pressable(t2.q_2.b(fullHeight, false, (eb.Function1) meSemantics), null, null, false, 0.0F, 0.0F,
                     onMe, composer, dirty << 6 & 0x380000, 31);
             float gap = 8;
             l1.Modifier mePadding = y.d_2.w(meButton, gap, 0.0F, 6, 0.0F, 10);
@@ -2143,7 +2143,7 @@ public abstract class HomeSheet {
             // only when showsSubtitle is true. Null parts are dropped first. Without an item, the
             // placeholder is used.
             if (item == null || (searchLabel = qa.l.U0(qa.k_2.s0(new String[]{item.title,
-                    kotlin.jvm.internal.Intrinsics.areEqual(item.showsSubtitle, Boolean.TRUE) ? item.subtitle : null}), ", ", null, null, null, 62)) == null) {
+                    fb.Intrinsics.b(item.showsSubtitle, Boolean.TRUE) ? item.subtitle : null}), ", ", null, null, null, 62)) == null) {
                 searchLabel = placeholder;
             }
             if (!(1.0F > 0.0)) {
@@ -2156,7 +2156,7 @@ public abstract class HomeSheet {
                 searchSemantics = new LabeledSemantics(searchLabel, searchHint, 7);
                 composer.m0(searchSemantics);
             }
-            l1.Modifier searchLabelled = t2.q_2.b(searchArea, false, (kotlin.jvm.functions.Function1) searchSemantics);
+            l1.Modifier searchLabelled = t2.q_2.b(searchArea, false, (eb.Function1) searchSemantics);
             Object cachedInteractions = composer.Q();
             l1.Modifier searchClickable = s.m_2.k(searchLabelled,
                     (w.i_2) (cachedInteractions == empty ? q0.u_2.u(composer) : cachedInteractions), null, false, null, null, onSearch, 28);
@@ -2187,7 +2187,7 @@ public abstract class HomeSheet {
                 cachedTransition = new TrendingTransition(animated, 10);
                 composer.m0(cachedTransition);
             }
-            kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) cachedTransition;
+            eb.Function1 transition = (eb.Function1) cachedTransition;
             Object contentKey = composer.Q();
             if (contentKey == empty) {
                 contentKey = new SemanticsLambda(10);
@@ -2195,7 +2195,7 @@ public abstract class HomeSheet {
             }
             // The animated content is keyed on the trending item. dirty >> 3 & 0xe moves the item
             // bits into the first slot.
-            p.j_2.a(item, clipped, transition, null, "trending", (kotlin.jvm.functions.Function1) contentKey,
+            p.j_2.a(item, clipped, transition, null, "trending", (eb.Function1) contentKey,
                     f1.n_2.c(759762878, new PlaceholderContent(placeholder, colors, 1), composer), composer, dirty >> 3 & 0xe | 0x1b6000, 8);
             composer.q(true);
             String photoLabel = Strings.text("a11y.photoSearch", new Object[0], composer);
@@ -2206,7 +2206,7 @@ public abstract class HomeSheet {
                 photoSemantics = new SemanticsLabel(photoLabel, 26);
                 composer.m0(photoSemantics);
             }
-            l1.Modifier cameraButton = Components.pressable(t2.q_2.b(cameraSize, false, (kotlin.jvm.functions.Function1) photoSemantics), null, null, false, 0.0F,
+            l1.Modifier cameraButton = Components.pressable(t2.q_2.b(cameraSize, false, (eb.Function1) photoSemantics), null, null, false, 0.0F,
                     0.0F, onCamera, composer, dirty << 9 & 0x380000, 31);
             j2.q0_2 cameraPolicy = y.o_2.d(center, false);
             int cameraHash = Long.hashCode(composer.T);
@@ -2238,7 +2238,7 @@ public abstract class HomeSheet {
     public static final void recenterOnFirstFix(GpsStatus gps, MapViewModel vm, MapOrientationState compass, x0.t0_2 cameraTarget) {
         Coordinate coordinate = vm.location.lastCoordinate();
         Instant now = Instant.now();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+        fb.Intrinsics.e(now, "now(...)");
         gps.getClass();
         Instant deadline = gps.deadline;
         // The recenter happens only when the request is armed, has not been consumed, has not
@@ -2261,9 +2261,9 @@ public abstract class HomeSheet {
     }
 
     // Fills the background while the element is pressed.
-    public static final l1.Modifier pressHighlight(l1.Modifier modifier, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final l1.Modifier pressHighlight(l1.Modifier modifier, eb.Function0 onClick, x0.p_2 composer) {
+        fb.Intrinsics.f(modifier, "<this>");
+        fb.Intrinsics.f(onClick, "onClick");
         Object cachedInteractions = composer.Q();
         // The interaction source is created on the first pass only. The same source feeds both the
         // pressed check and the click, so the highlight tracks this element.

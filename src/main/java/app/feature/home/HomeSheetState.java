@@ -67,7 +67,7 @@ public final class HomeSheetState {
                 }
                 return copy$default(this, newDetent, token, 1);
             } else if (!sheetEvent.equals(CollapseSheet.INSTANCE)) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
             } else {
                 // Collapsing an already collapsed sheet returns this same instance, so observers
                 // see no change.

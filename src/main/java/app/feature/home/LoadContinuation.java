@@ -3,12 +3,12 @@ package app.feature.home;
 /**
  * Resumption wrapper for load; the sign bit in signedState tells load it is being resumed.
  */
-public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadContinuation extends va.c_2 {
     public Object result;
     public int signedState;
     public final Syllable repository;
 
-    public LoadContinuation(Syllable repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public LoadContinuation(Syllable repository, va.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -19,6 +19,6 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.signedState |= Integer.MIN_VALUE;
         this.repository.load(this);
         // Always reports suspended, leaving load to resume the caller through this continuation.
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ua.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -3,7 +3,7 @@ package app.feature.home;
 /**
  * Both kinds dispatch the same settings event, so kind has no effect on behaviour here.
  */
-public final class MapCompassAction implements kotlin.jvm.functions.Function0 {
+public final class MapCompassAction implements eb.a_2 {
     public final int kind;
     public final NearbyViewModel viewModel;
     public final x0.t0_2 sheetPosition;
@@ -32,6 +32,6 @@ public final class MapCompassAction implements kotlin.jvm.functions.Function0 {
                 NearbyComposables.dispatchSheetEvent(nearbyViewModel, positionState, counterState, SettingsCompanion.INSTANCE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -8,9 +8,9 @@ public final class MenuEntry {
     public final String symbol;
     public final long color;
     public final String title;
-    public final kotlin.jvm.functions.Function0 action;
+    public final eb.a_2 action;
 
-    public MenuEntry(String symbol, long color, String title, kotlin.jvm.functions.Function0 action) {
+    public MenuEntry(String symbol, long color, String title, eb.a_2 action) {
         fb.m_2.f(symbol, "symbol");
         fb.m_2.f(title, "title");
         fb.m_2.f(action, "action");

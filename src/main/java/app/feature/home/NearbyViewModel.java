@@ -2,7 +2,7 @@ package app.feature.home;
 
 import com.galberix.app.net.PlaceStatus;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.hours.AreaSelection;
 import app.hours.BoundingBox;
 import app.hours.ClosedStatus;
@@ -23,7 +23,7 @@ import app.transit.ui.ItineraryStopLoader;
 import app.util.TextSanitizer;
 import com.galberix.app.net.ApiService;
 import com.galberix.app.net.SearchHit;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import qb.q1_2;
 import x0.a1_2;
 import x0.d1_2;
 
@@ -43,7 +43,7 @@ public final class NearbyViewModel {
     public static final NearbyPicks Companion = new NearbyPicks();
     public final MapViewModel environment;
     public final d1_2 hits;
-    public Job job;
+    public q1_2 job;
     public String lastQuery;
     public final MinuteTicker clock;
     public final d1_2 mapState;
@@ -55,8 +55,8 @@ public final class NearbyViewModel {
     public final d1_2 status;
 
     public NearbyViewModel(MapViewModel mapViewModel, CoroutineScope coroutineScope) {
-        Intrinsics.checkNotNullParameter(mapViewModel, "environment");
-        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        Intrinsics.f(mapViewModel, "environment");
+        Intrinsics.f(coroutineScope, "scope");
         this.environment = mapViewModel;
         this.scope = coroutineScope;
         this.hits = x0.q_2.x(EmptyList.INSTANCE);
@@ -77,7 +77,7 @@ public final class NearbyViewModel {
             }
             // A failed parse is held as a failure value, so a malformed GOKNow gives a null openAt
             // instead of throwing.
-            instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            instant = (Instant) (parsed instanceof pa.j_2 ? null : parsed);
         } else {
             instant = null;
         }
@@ -95,15 +95,15 @@ public final class NearbyViewModel {
         }
         List hits = nearbyViewModel.getHits();
         Instant now = nearbyViewModel.clock.getNow();
-        Intrinsics.checkNotNullParameter(hits, "hits");
-        Intrinsics.checkNotNullParameter(now, "at");
+        Intrinsics.f(hits, "hits");
+        Intrinsics.f(now, "at");
         ArrayList selected = new ArrayList<SearchHit>();
         ArrayList unknown = new ArrayList<SearchHit>();
         int i = 0;
         Iterator it = hits.iterator();
         while (it.hasNext()) {
             SearchHit searchHit = (SearchHit) it.next();
-            Intrinsics.checkNotNullParameter(searchHit, "hit");
+            Intrinsics.f(searchHit, "hit");
             PlaceStatus placeStatus = searchHit.status;
             OpenNowBucket bucket = OpenNowBucket.Closed;
             // A Closed or SuspectedClosed place status marks the hit closed before any hours are
@@ -119,7 +119,7 @@ public final class NearbyViewModel {
                         // No evaluation at all means unknown. Any state type outside the listed
                         // ones throws.
                         if (state != null) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new aa.p_2();
                         }
                         bucket = OpenNowBucket.Unknown;
                     }
@@ -134,7 +134,7 @@ public final class NearbyViewModel {
             } else if (iOrdinal == 1) {
                 unknown.add(searchHit);
             } else if (iOrdinal != 2) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
             } else {
                 i++;
             }
@@ -161,7 +161,7 @@ public final class NearbyViewModel {
             if (!categories.isEmpty()) {
                 Iterator it = categories.iterator();
                 while (it.hasNext()) {
-                    switch (((PlaceCategory) it.next()).ordinal()) {
+                    switch (((LatLngHolder) it.next()).ordinal()) {
                         case 1:
                         case 3:
                         case 4:
@@ -195,9 +195,9 @@ public final class NearbyViewModel {
         // A map wider than 0.16 degrees of longitude cancels the running search and clears its
         // results instead of fetching.
         if (boundingBox.maxLon - boundingBox.minLon > 0.16d) {
-            Job activeJob = this.job;
+            q1_2 activeJob = this.job;
             if (activeJob != null) {
-                activeJob.cancel(null);
+                activeJob.c(null);
             }
             this.lastQuery = null;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -214,10 +214,10 @@ public final class NearbyViewModel {
         String str = boundingBox.toParamString() + "|" + (searchResult != null ? searchResult.id : "*") + "|" + language.code;
         // A fetch starts only when forced or when the key has changed. Any earlier job is
         // cancelled first, so only one fetch runs at a time.
-        if (z2 || !Intrinsics.areEqual(str, this.lastQuery)) {
-            Job previousJob = this.job;
+        if (z2 || !Intrinsics.b(str, this.lastQuery)) {
+            q1_2 previousJob = this.job;
             if (previousJob != null) {
-                previousJob.cancel(null);
+                previousJob.c(null);
             }
             // The loading status appears only while the list is empty, so existing hits stay on
             // screen during a reload.

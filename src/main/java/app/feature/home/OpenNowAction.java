@@ -17,7 +17,7 @@ public final class OpenNowAction implements Function0 {
         viewModel = nearbyViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // eb.Function0
     public final Object invoke() {
         NearbyViewModel viewModel = this.viewModel;
         switch (kind) {

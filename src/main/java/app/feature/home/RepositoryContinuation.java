@@ -4,13 +4,13 @@ package app.feature.home;
  * Continuation for a suspended fetch; resuming re-enters fetch with null arguments so it reads its
  * saved state from this object.
  */
-public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RepositoryContinuation extends va.c_2 {
     public String text;
     public Object result;
     public int signedState;
     public final Syllable repository;
 
-    public RepositoryContinuation(Syllable repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public RepositoryContinuation(Syllable repository, va.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

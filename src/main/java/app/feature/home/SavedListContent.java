@@ -22,16 +22,16 @@ import x0.d1_2;
  * Builds the nearby list; items depend on whether a selection exists, on the environment state and
  * on the hits.
  */
-public final class SavedListContent implements kotlin.jvm.functions.Function1 {
+public final class SavedListContent implements eb.c_2 {
     public final NearbyViewModel viewModel;
     public final MapViewModel mapViewModel;
-    public final kotlin.jvm.functions.Function1 peekHandler;
+    public final eb.c_2 peekHandler;
     public final i3.c_2 peekStyle;
-    public final kotlin.jvm.functions.Function1 peekCallback;
-    public final kotlin.jvm.functions.Function0 peekAction;
+    public final eb.c_2 peekCallback;
+    public final eb.a_2 peekAction;
     public final boolean peekEnabled;
 
-    public SavedListContent(NearbyViewModel nearbyViewModel, MapViewModel mapViewModel, kotlin.jvm.functions.Function1 peekHandler, i3.c_2 peekStyle, kotlin.jvm.functions.Function1 peekCallback, kotlin.jvm.functions.Function0 peekAction, boolean peekEnabled) {
+    public SavedListContent(NearbyViewModel nearbyViewModel, MapViewModel mapViewModel, eb.c_2 peekHandler, i3.c_2 peekStyle, eb.c_2 peekCallback, eb.a_2 peekAction, boolean peekEnabled) {
         this.viewModel = nearbyViewModel;
         this.mapViewModel = mapViewModel;
         this.peekHandler = peekHandler;
@@ -76,7 +76,7 @@ public final class SavedListContent implements kotlin.jvm.functions.Function1 {
                         a0.m_2.n(LazyColumn, "bottom", Language.bottomItem, 2);
                         // Returns early after adding its own bottom item so the shared bottom item
                         // below is not added twice.
-                        return kotlin.Unit.INSTANCE;
+                        return pa.x_2.a;
                     }
                 }
                 if (nearbyViewModel.getHits().isEmpty()) {
@@ -109,6 +109,6 @@ public final class SavedListContent implements kotlin.jvm.functions.Function1 {
         }
         // Every path that reaches here ends the list with exactly one bottom item.
         a0.m_2.n(LazyColumn, "bottom", Language.bottomItem, 2);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

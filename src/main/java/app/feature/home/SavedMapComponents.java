@@ -32,6 +32,7 @@ import x0.m1_2;
 
 import y.n1_2;
 import y.r1_2;
+import app.transit.ui.SemanticsLabel;
 
 /**
  * These are composable content lambdas built once at class load. The numeric first argument is
@@ -69,7 +70,7 @@ public abstract class SavedMapComponents {
         bannerAction = new f1.h_2(343730369, false, bannerActionLambda);
     }
 
-    public static final void sheetOverlay(boolean visible, kotlin.jvm.functions.Function0 onDismiss, long scrimColor, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void sheetOverlay(boolean visible, eb.a_2 onDismiss, long scrimColor, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
         fb.m_2.f(onDismiss, "onDismiss");
         composer.d0(-17622194);
         int visibleBits;
@@ -154,7 +155,7 @@ public abstract class SavedMapComponents {
                 scopeSlot = x0.q_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            qb.y_2 coroutineScope = (qb.y_2) scopeSlot;
             Boolean visibleKey = visible;
             // The fade effect is rebuilt when visible changed ((dirty & 14) == 4) or the alpha
             // holder changed. It is keyed on visible so it relaunches on each toggle.
@@ -164,7 +165,7 @@ public abstract class SavedMapComponents {
                 effect = new ScrimFadeEffect(visible, scrimAlpha, null, 1);
                 composer.m0(effect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effect, visibleKey, composer);
+            x0.q_2.f((eb.e_2) effect, visibleKey, composer);
             k9.e_2.G(visible, onDismiss, composer, dirty & 126, 0);
             y.e0_2 fillMaxSize = r1_2.c;
             j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.o, false);
@@ -194,7 +195,7 @@ public abstract class SavedMapComponents {
                 enterOffset = new DispatchLambda(7);
                 composer.m0(enterOffset);
             }
-            p.v0_2 enter = p.q0_2.h((kotlin.jvm.functions.Function1) enterOffset, slideSpec);
+            p.v0_2 enter = p.q0_2.h((eb.c_2) enterOffset, slideSpec);
             // The panel exit uses 280 ms, slightly longer than the 250 ms backdrop fade.
             l1_2 exitSpec = q.d_2.p(280, 6, null);
             Object exitOffset = composer.Q();
@@ -202,7 +203,7 @@ public abstract class SavedMapComponents {
                 exitOffset = new DispatchLambda(7);
                 composer.m0(exitOffset);
             }
-            p.a0_2.b(visibility, null, enter, p.q0_2.j((kotlin.jvm.functions.Function1) exitOffset, exitSpec), null,
+            p.a0_2.b(visibility, null, enter, p.q0_2.j((eb.c_2) exitOffset, exitSpec), null,
                     f1.n_2.c(443554137, new AnimatedPanel(scrimAlpha, scrimColor, coroutineScope, onDismiss, content), composer), composer, 199680);
             composer.q(true);
         } else {
@@ -224,7 +225,7 @@ public abstract class SavedMapComponents {
         // when the state it reads changes.
         int dirty = changed | 6;
         m1_2 scope;
-        kotlin.jvm.functions.Function2 restart;
+        eb.e_2 restart;
         l1.r_2 resolvedModifier;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             MapViewModel mapViewModel = (MapViewModel) composer.k(HomeViewModelKey.local);
@@ -289,7 +290,7 @@ public abstract class SavedMapComponents {
                 effect = new SelectionEffect(listMissing, viewModelState, null);
                 composer.m0(effect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effect, listMissingKey, composer);
+            x0.q_2.f((eb.e_2) effect, listMissingKey, composer);
             l1.o_2 base = l1.o_2.b;
             l1.r_2 fullWidth = r1_2.d(base, 1.0F);
             j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.r, false);
@@ -324,7 +325,7 @@ public abstract class SavedMapComponents {
                 pillSemantics = new SemanticsLabel(pillLabel, 0);
                 composer.m0(pillSemantics);
             }
-            l1.r_2 semantics = t2.q_2.b(pillModifier, false, (kotlin.jvm.functions.Function1) pillSemantics);
+            l1.r_2 semantics = t2.q_2.b(pillModifier, false, (eb.c_2) pillSemantics);
             l1.i_2 centerVertically = l1.c_2.y;
             n1_2 rowPolicy = y.l1_2.a(y.i_2.g(8), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -356,7 +357,7 @@ public abstract class SavedMapComponents {
                 starSemantics = new SemanticsLambda(15);
                 composer.m0(starSemantics);
             }
-            AppWidgets.symbolIcon(54, 16, starSize, starTint, "star.fill", null, t2.q_2.a(base, (kotlin.jvm.functions.Function1) starSemantics), composer);
+            AppWidgets.symbolIcon(54, 16, starSize, starTint, "star.fill", null, t2.q_2.a(base, (eb.c_2) starSemantics), composer);
             // The label is "title · count". For example, "Cafés · 7" for a list with seven places.
             String pillText = title + " \u00b7 " + size;
             w2.o0_2 textStyle = w2.o0_2.a(AppTypography.current(composer).label, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
@@ -368,7 +369,7 @@ public abstract class SavedMapComponents {
             }
             // Text is limited to one line. Longer titles are cut by the overflow setting rather
             // than wrapping the 32-high pill.
-            AppWidgets.text(pillText, t2.q_2.a(base, (kotlin.jvm.functions.Function1) textSemantics), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+            AppWidgets.text(pillText, t2.q_2.a(base, (eb.c_2) textSemantics), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                     0, 24960, 110584);
             // The modifier parameter is ignored when the body runs. The restart lambda gets the
             // base modifier, while a skipped run passes through what the caller gave.
@@ -380,14 +381,14 @@ public abstract class SavedMapComponents {
                 exitSemantics = new SemanticsLabel(exitLabel, 1);
                 composer.m0(exitSemantics);
             }
-            l1.r_2 exitModifier = t2.q_2.b(exitSize, false, (kotlin.jvm.functions.Function1) exitSemantics);
+            l1.r_2 exitModifier = t2.q_2.b(exitSize, false, (eb.c_2) exitSemantics);
             boolean viewModelChanged = composer.i(mapViewModel);
             Object exitAction = composer.Q();
             if (viewModelChanged || exitAction == empty) {
                 exitAction = new ViewModelAction(mapViewModel, 20);
                 composer.m0(exitAction);
             }
-            l1.r_2 pressable = AppWidgets.pressable(exitModifier, null, null, false, 1.0F, 0.5F, (kotlin.jvm.functions.Function0) exitAction, composer, 221184, 7);
+            l1.r_2 pressable = AppWidgets.pressable(exitModifier, null, null, false, 1.0F, 0.5F, (eb.a_2) exitAction, composer, 221184, 7);
             j2.q0_2 exitPolicy = y.o_2.d(l1.c_2.s, false);
             int exitKey = Long.hashCode(composer.T);
             i1_2 exitLocals = composer.m();
@@ -432,7 +433,7 @@ public abstract class SavedMapComponents {
                 clickSlot = new HeaderEffect(mapViewModel, offline);
                 composer.m0(clickSlot);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
+            eb.a_2 onClick = (eb.a_2) clickSlot;
             f1.h_2 header = f1.n_2.c(1277084706, new ClickLambda(offline, 2), composer);
             t0.d_2.b(bannerTitle, onClick, null, header, bannerAction, false, null, null, composer, 27654, 484);
         } else {

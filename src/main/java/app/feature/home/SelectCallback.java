@@ -19,7 +19,7 @@ public final class SelectCallback implements Function0 {
         rung = areaSelection;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // eb.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ package app.feature.home;
  * Maps each semantics receiver to the same content-description write; kind selects only which
  * receiver label the null check names.
  */
-public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
+public final class SemanticsSetter implements eb.c_2 {
    public final String $desc;
    public final int kind;
 
@@ -146,6 +146,6 @@ public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
       }
 
       // Returns the shared unit value so the caller sees a completed lambda result.
-      return kotlin.Unit.INSTANCE;
+      return pa.x_2.a;
    }
 }

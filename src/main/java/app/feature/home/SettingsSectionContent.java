@@ -31,7 +31,7 @@ import y.r1_2;
  * One class serves three menu and row bodies; mode 0 is the theme dropdown, 1 the service-area
  * header, and anything else the API status row.
  */
-public final class SettingsSectionContent implements kotlin.jvm.functions.Function3 {
+public final class SettingsSectionContent implements eb.f {
     public final MapViewModel $viewModel;
     public final int mode;
     public final x0.t0_2 state;
@@ -58,7 +58,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
         String statusLabel;
         String statusText;
         int mode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         int changedFlag = 2;
         MapViewModel mapViewModel = this.$viewModel;
         o2 stateHolder = this.state;
@@ -78,10 +78,10 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
                     composer.c0(-239074969);
                     // Each option is a triple of theme variant, title string key and icon name,
                     // shown in the order Auto, Light, Dark.
-                    for (kotlin.Triple option : (List<kotlin.Triple>) hb.b_2.b0(new kotlin.Triple[]{new kotlin.Triple(ThemeVariant.Auto, "settings.theme.auto", "circle.lefthalf.filled"), new kotlin.Triple(ThemeVariant.Light, "settings.theme.light", "sun.max"), new kotlin.Triple(ThemeVariant.Dark, "settings.theme.dark", "moon")})) {
-                        ThemeVariant themeVariant = (ThemeVariant) option.getFirst();
-                        String titleKey = (String) option.getSecond();
-                        String iconName = (String) option.getThird();
+                    for (pa.n_2 option : (List<pa.n_2>) hb.b_2.b0(new pa.n_2[]{new pa.n_2(ThemeVariant.Auto, "settings.theme.auto", "circle.lefthalf.filled"), new pa.n_2(ThemeVariant.Light, "settings.theme.light", "sun.max"), new pa.n_2(ThemeVariant.Dark, "settings.theme.dark", "moon")})) {
+                        ThemeVariant themeVariant = (ThemeVariant) option.o;
+                        String titleKey = (String) option.p;
+                        String iconName = (String) option.q;
                         f1.h_2 composableLambda = f1.n_2.c(1459014403, new PlaceContentLambda(titleKey, 6), composer);
                         boolean viewModelChanged = composer.i(mapViewModel);
                         // The click action is rebuilt only when the view model or this option's
@@ -92,7 +92,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
                             rememberedValue = new ActionRunner(21, mapViewModel, themeVariant, stateHolder);
                             composer.m0(rememberedValue);
                         }
-                        t0.d_2.b(composableLambda, (kotlin.jvm.functions.Function0) rememberedValue, null, f1.n_2.c(1459014403, new ComposeContentLambda(6, mapViewModel, themeVariant), composer), f1.n_2.c(1459014403, new PlaceContentLambda(iconName, 7), composer), false, null, null, composer, 27654, 484);
+                        t0.d_2.b(composableLambda, (eb.a_2) rememberedValue, null, f1.n_2.c(1459014403, new ComposeContentLambda(6, mapViewModel, themeVariant), composer), f1.n_2.c(1459014403, new PlaceContentLambda(iconName, 7), composer), false, null, null, composer, 27654, 484);
                     }
                     composer.q(false);
                     l1.r_2 dividerModifier = r1_2.f(r1_2.d(y.d_2.u(modifierChainFactory, 0.0F, 4, 1), 1.0F), 1);
@@ -115,7 +115,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
                     rememberedValue = new HeadingAction(2, mapViewModel, stateHolder);
                     composer.m0(rememberedValue);
                 }
-                NearbyComposables.showServiceAreaHeader((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
+                NearbyComposables.showServiceAreaHeader((eb.a_2) rememberedValue, composer, 0);
                 return unit;
             }
             default: {

@@ -8,7 +8,7 @@ import app.onboarding.OnboardingScreens;
  * Three unrelated four-argument lambdas share this class, and kind selects one. Casts are
  * unchecked, so callers must pass the argument types each branch expects.
  */
-public final class SheetComposeLambdas implements kotlin.jvm.functions.Function4 {
+public final class SheetComposeLambdas implements eb.g_2 {
     public final int kind;
 
     public SheetComposeLambdas(int kind) {
@@ -33,7 +33,7 @@ public final class SheetComposeLambdas implements kotlin.jvm.functions.Function4
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 1:
                 {
@@ -53,11 +53,11 @@ public final class SheetComposeLambdas implements kotlin.jvm.functions.Function4
                         OnboardingScreens.locationScreen(0, composer);
                     }
                     composer.q(false);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 {
-                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) first;
+                    ta.h_2 coroutineContext = (ta.h_2) first;
                     Context context = (Context) second;
                     r0.t_2 settings = (r0.t_2) third;
                     d3.b_2 density = (d3.b_2) fourth;

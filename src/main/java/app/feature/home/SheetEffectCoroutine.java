@@ -9,14 +9,14 @@ import x0.d1_2;
  * This is a two-argument coroutine body with two variants chosen by kind. create must copy kind
  * forward, or the resumed body would run the other branch.
  */
-public final class SheetEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SheetEffectCoroutine extends va.i_2 implements eb.e_2 {
     public final int kind;
     public final MapViewModel viewModel;
     public final NearbyViewModel nearbyViewModel;
     public final x0.t0_2 sheetState;
     public final a1_2 scopeHolder;
 
-    public SheetEffectCoroutine(MapViewModel viewModel, NearbyViewModel nearbyViewModel, x0.t0_2 sheetState, a1_2 scopeHolder, kotlin.coroutines.Continuation continuation, int kind) {
+    public SheetEffectCoroutine(MapViewModel viewModel, NearbyViewModel nearbyViewModel, x0.t0_2 sheetState, a1_2 scopeHolder, ta.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class SheetEffectCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final ta.c_2 create(Object value, ta.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 {
@@ -44,22 +44,22 @@ public final class SheetEffectCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
+        qb.y_2 scope = (qb.y_2) first;
+        ta.c_2 continuation = (ta.c_2) second;
         switch (kind) {
             case 0:
                 {
                     // The body is run once directly with Unit. Neither branch suspends, so its
                     // return value is ignored and Unit is returned.
                     SheetEffectCoroutine coroutine = (SheetEffectCoroutine) create(scope, continuation);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    pa.x_2 unit = pa.x_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SheetEffectCoroutine coroutine = (SheetEffectCoroutine) create(scope, continuation);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    pa.x_2 unit = pa.x_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class SheetEffectCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         a1_2 scopeHolder = this.scopeHolder;
         x0.t0_2 sheetState = this.sheetState;
         NearbyViewModel nearbyViewModel = this.nearbyViewModel;

@@ -15,13 +15,13 @@ import x0.o2;
  */
 public final class SheetVisibilityCollector implements tb.f {
     public final int kind;
-    public final kotlin.jvm.internal.Ref.BooleanRef asset;
+    public final fb.s_2 asset;
     public final GpsStatus provider;
     public final Object payload;
     public final MapOrientationState orientation;
     public final x0.t0_2 trackedId;
 
-    public SheetVisibilityCollector(kotlin.jvm.internal.Ref.BooleanRef asset, GpsStatus provider, MapViewModel payload, MapOrientationState orientation, x0.t0_2 trackedId) {
+    public SheetVisibilityCollector(fb.s_2 asset, GpsStatus provider, MapViewModel payload, MapOrientationState orientation, x0.t0_2 trackedId) {
         kind = 0;
         this.asset = asset;
         this.provider = provider;
@@ -31,15 +31,15 @@ public final class SheetVisibilityCollector implements tb.f {
     }
 
     @Override
-    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object c(Object value, ta.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 {
                     boolean isVisible = (Boolean) value;
-                    kotlin.jvm.internal.Ref.BooleanRef asset = this.asset;
+                    fb.s_2 asset = this.asset;
                     // asset.o holds the last visibility seen. Location handling runs only on a
                     // false-to-true edge, so repeated true emissions do nothing.
-                    if (isVisible && !asset.element) {
+                    if (isVisible && !asset.o) {
                         Instant now = Instant.now();
                         fb.m_2.e(now, "now(...)");
                         GpsStatus provider = this.provider;
@@ -54,17 +54,17 @@ public final class SheetVisibilityCollector implements tb.f {
                     }
                     // This records visibility even when it is false, so the next true counts as a
                     // fresh edge.
-                    asset.element = isVisible;
-                    return kotlin.Unit.INSTANCE;
+                    asset.o = isVisible;
+                    return pa.x_2.a;
                 }
             default:
                 {
                     UUID uuid = (UUID) value;
-                    kotlin.jvm.internal.Ref.BooleanRef asset = this.asset;
+                    fb.s_2 asset = this.asset;
                     // When the visibility flag is set, the first UUID after it is swallowed and
                     // the flag is cleared. No interrupt or unfollow happens for it.
-                    if (asset.element) {
-                        asset.element = false;
+                    if (asset.o) {
+                        asset.o = false;
                     } else {
                         o2 tracked = trackedId;
                         // A UUID that differs from the tracked id interrupts the provider.
@@ -81,7 +81,7 @@ public final class SheetVisibilityCollector implements tb.f {
                             orientation.setFollowing(false);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }
@@ -90,7 +90,7 @@ public final class SheetVisibilityCollector implements tb.f {
      * This is the kind 1 constructor. Here payload is the second id holder, which is cast back to
      * x0.t0_2 in the UUID branch.
      */
-    public SheetVisibilityCollector(kotlin.jvm.internal.Ref.BooleanRef asset, GpsStatus provider, MapOrientationState orientation, x0.t0_2 trackedId, x0.t0_2 payload) {
+    public SheetVisibilityCollector(fb.s_2 asset, GpsStatus provider, MapOrientationState orientation, x0.t0_2 trackedId, x0.t0_2 payload) {
         kind = 1;
         this.asset = asset;
         this.provider = provider;

@@ -1,7 +1,7 @@
 package app.feature.home;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import i3.c_2;
 import i3.j_2;
 import kotlin.Unit;
@@ -35,13 +35,13 @@ public final class StateLambda implements Function1 {
         this.target = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // eb.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 z0_2 floatState = (z0_2) this.target;
                 k0_2 event = (k0_2) obj;
-                Intrinsics.checkNotNullParameter(event, "it");
+                Intrinsics.f(event, "it");
                 if (event.e()) {
                     float f = this.factor;
                     if (floatState.h() > f) {
@@ -53,7 +53,7 @@ public final class StateLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 c_2 density = (c_2) this.target;
-                Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
+                Intrinsics.f((c_2) obj, "$this$offset");
                 float f2 = this.factor;
                 long j2 = 0;
                 // y offset in the low 32 bits, x offset (0) in the high 32 bits

@@ -11,16 +11,16 @@ import com.galberix.app.net.TrendingResponse;
  * Two shapes share this class; kind picks the meaning of subject, secondary and tertiary, so casts
  * must match the constructor used.
  */
-public final class TrendingItemContent implements kotlin.jvm.functions.Function2 {
+public final class TrendingItemContent implements eb.e_2 {
     public final int kind;
     public final Object subject;
     public final String label;
     public final Object secondary;
     public final Object tertiary;
     public final boolean flag;
-    public final kotlin.jvm.functions.Function0 action;
+    public final eb.a_2 action;
 
-    public TrendingItemContent(GokColors themeColors, String str, MedicalCard.Doctor doctor, String str2, boolean flag, kotlin.jvm.functions.Function0 action) {
+    public TrendingItemContent(GokColors themeColors, String str, MedicalCard.Doctor doctor, String str2, boolean flag, eb.a_2 action) {
         this.kind = 1;
         this.subject = themeColors;
         this.label = str;
@@ -35,14 +35,14 @@ public final class TrendingItemContent implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 0: {
                 TrendingResponse.Item item = (TrendingResponse.Item) this.subject;
-                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondary;
-                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.tertiary;
+                eb.a_2 secondAction = (eb.a_2) this.secondary;
+                eb.a_2 thirdAction = (eb.a_2) this.tertiary;
                 x0.p_2 composer2 = (x0.p_2) composer;
                 // Passes a fresh changed-flags value of 1 on each call, so the search bar does not
                 // skip on stored arguments.
                 int flags = x0.q_2.I(1);
                 NearbyComposables.showSearchBar(this.label, item, this.action, secondAction, thirdAction, this.flag, composer2, flags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 GokColors themeColors = (GokColors) this.subject;
@@ -62,7 +62,7 @@ public final class TrendingItemContent implements kotlin.jvm.functions.Function2
                 } else {
                     composer3.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }
@@ -70,7 +70,7 @@ public final class TrendingItemContent implements kotlin.jvm.functions.Function2
     /**
      * The trailing int is accepted but ignored; this constructor always produces kind 0.
      */
-    public TrendingItemContent(String str, TrendingResponse.Item item, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, boolean flag, int i) {
+    public TrendingItemContent(String str, TrendingResponse.Item item, eb.a_2 action, eb.a_2 secondAction, eb.a_2 thirdAction, boolean flag, int i) {
         this.kind = 0;
         this.label = str;
         this.subject = item;

@@ -35,8 +35,8 @@ import effects.MapSessionEffect;
 
 import errors.UnreachableError;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
+import functions.ValueCallback;
 
 import geo.GeoPoint;
 
@@ -157,14 +157,14 @@ import route.Ride;
 import app.route.FareCalculator;
 import app.route.RouteLists;
 
-import x0.p_2;
-import x0.l;
-import x0.q_2;
-import x0.l;
-import x0.z0_2;
-import x0.a1_2;
-import x0.p2;
-import x0.m1_2;
+import runtime.Composer;
+import runtime.LocalKey;
+import runtime.Effects;
+import runtime.EmptyMarker;
+import runtime.FloatStateValue;
+import runtime.IntStateValue;
+import runtime.Composers;
+import runtime.ScopeUpdate;
 
 import unit.ConstraintsHelper;
 import unit.Density;
@@ -195,11 +195,11 @@ public abstract class DurationUtils {
     }
 
     public static TransitJourneyFare groupItineraries(ArrayList arrayList) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TransitFareTable.Companion, "<this>");
+        checks.Intrinsics.checkNotNullParameter(TransitFareTable.Companion, "<this>");
 
         TransitFareTable tablePublic = DefaultFareTables.standard;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tablePublic, "table");
-        List<List> ridesList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        checks.Intrinsics.checkNotNullParameter(tablePublic, "table");
+        List<List> ridesList = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(arrayList, 10));
         for (Object next : arrayList) {
             TransitItinerary it = (TransitItinerary) next;
             ridesList.add(FareCalculator.toRides(it));
@@ -212,12 +212,12 @@ public abstract class DurationUtils {
             List rides = (List) next2;
             // An itinerary without rides starts no chain and leaves lastArrival as it was, but its
             // index is still consumed, so chain indices can skip numbers.
-            Ride firstRide = (Ride) kotlin.collections.CollectionsKt.firstOrNull(rides);
+            Ride firstRide = (Ride) collections.CollectionOps.firstOrNull(rides);
             if (firstRide != null) {
-                Ride lastRide = (Ride) kotlin.collections.CollectionsKt.last(rides);
+                Ride lastRide = (Ride) collections.CollectionOps.last(rides);
 
-                RouteLists listOfRoutes = (RouteLists) kotlin.collections.CollectionsKt.lastOrNull(newList);
-                Ride lastIsSubway = listOfRoutes != null ? (Ride) kotlin.collections.CollectionsKt.lastOrNull(listOfRoutes.rides) : null;
+                RouteLists listOfRoutes = (RouteLists) collections.CollectionOps.lastOrNull(newList);
+                Ride lastIsSubway = listOfRoutes != null ? (Ride) collections.CollectionOps.lastOrNull(listOfRoutes.rides) : null;
                 TransportMode mode1 = lastIsSubway != null ? lastIsSubway.mode : null;
                 TransportMode mode2 = TransportMode.Subway;
                 boolean firstIsSubway = mode1 == mode2 && firstRide.mode == mode2;
@@ -236,12 +236,12 @@ public abstract class DurationUtils {
                         // A gap of exactly the limit still joins, and so does a departure before
                         // the last arrival.
                         if (!((departure.toEpochMilli() - lastArrival.toEpochMilli()) / 1000.0 > maxGapSeconds)) {
-                            ((RouteLists) kotlin.collections.CollectionsKt.last(newList)).indices.add(Integer.valueOf(index));
-                            kotlin.collections.CollectionsKt.addAll(((RouteLists) kotlin.collections.CollectionsKt.last(newList)).rides, rides);
+                            ((RouteLists) collections.CollectionOps.last(newList)).indices.add(Integer.valueOf(index));
+                            collections.CollectionOps.addAll(((RouteLists) collections.CollectionOps.last(newList)).rides, rides);
                             break merge;
                         }
                     }
-                    newList.add(new RouteLists(app.ad.ui.Lists.newArrayListOf(new Integer[]{Integer.valueOf(index)}), kotlin.collections.CollectionsKt.toMutableList(rides)));
+                    newList.add(new RouteLists(app.ad.ui.Lists.newArrayListOf(new Integer[]{Integer.valueOf(index)}), collections.CollectionOps.toMutableList(rides)));
                 }
                 // Updated after a merge as well, so the next gap is measured from the latest chain
                 // member.
@@ -254,7 +254,7 @@ public abstract class DurationUtils {
             return null;
         }
 
-        List<Chain> fares = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newList, 10));
+        List<Chain> fares = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(newList, 10));
         for (Object next : newList) {
             RouteLists ride = (RouteLists) next;
             // Each chain is priced as one combined ride list against the standard table.
@@ -279,13 +279,13 @@ public abstract class DurationUtils {
             br = reader.read(buffer);
         }
         String s = writer.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+        checks.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 
     public static final double secondsBetween(Instant begin, Instant end) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(begin, "from");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(end, "to");
+        checks.Intrinsics.checkNotNullParameter(begin, "from");
+        checks.Intrinsics.checkNotNullParameter(end, "to");
         // Millisecond precision only. The result is negative when end is before begin; 90,500 ms
         // gives 90.5.
         return (end.toEpochMilli() - begin.toEpochMilli()) / 1000.0;
@@ -316,9 +316,9 @@ public abstract class DurationUtils {
         }
         // Weight is synthesized only if flag bit 1 is set, the requested weight is at or above the
         // bold threshold, and the font's own weight is below it.
-        boolean updateWeight = (synthesisFlags & 1) != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(placeLocator.weight, fontWeights)
+        boolean updateWeight = (synthesisFlags & 1) != 0 && !checks.Intrinsics.areEqual(placeLocator.weight, fontWeights)
         && fontWeights.compareTo(FontWeights.boldThreshold) >= 0
-        && kotlin.jvm.internal.Intrinsics.compare(placeLocator.weight.value, FontWeights.boldThreshold.value) < 0;
+        && checks.Intrinsics.compare(placeLocator.weight.value, FontWeights.boldThreshold.value) < 0;
 
         boolean updateItalic = (synthesisFlags & 2) != 0 && requestedStyle != 0;
         if (updateItalic || updateWeight) {
@@ -363,7 +363,7 @@ public abstract class DurationUtils {
     // Keeps at most three earlier trains that leave at least a minute after the new departure
     // and at least a minute apart from each other.
     public static final RideLeg withTimes(RideLeg leg, Instant departure, Instant arrival, TransitName name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leg, "<this>");
+        checks.Intrinsics.checkNotNullParameter(leg, "<this>");
         LoopDirection loopDirection = leg.loopDirection;
         TransitName legName = leg.name;
         Instant earlierDeparture = leg.earlierDeparture;
@@ -385,17 +385,17 @@ public abstract class DurationUtils {
         // When the leg has no earlierTrains list, the result has none, even if the single earlier
         // departure and arrival are set.
         if (trains != null) {
-            ArrayList candidates = kotlin.collections.CollectionsKt.plus(app.ad.ui.Lists.listOfNotNull(train), trains);
+            ArrayList candidates = collections.CollectionOps.plus(app.ad.ui.Lists.listOfNotNull(train), trains);
             ArrayList later = new ArrayList<>();
             for (Object candidate : candidates) {
                 if (secondsBetween(departure, ((TransitEarlierTrain) candidate).departure) >= 60.0) {
                     later.add(candidate);
                 }
             }
-            List sorted = kotlin.collections.CollectionsKt.sortedWith(later, new ComparatorCase(4));
+            List sorted = collections.CollectionOps.sortedWith(later, new ComparatorCase(4));
             ArrayList kept = new ArrayList<>();
             for (TransitEarlierTrain candidate : (List<TransitEarlierTrain>) sorted) {
-                TransitEarlierTrain previous = (TransitEarlierTrain) kotlin.collections.CollectionsKt.lastOrNull(kept);
+                TransitEarlierTrain previous = (TransitEarlierTrain) collections.CollectionOps.lastOrNull(kept);
                 // Spacing is measured against the last kept train, not the last candidate. With
                 // candidates at +0, +50 and +70 seconds, +50 is dropped and +70 is kept.
                 if (previous != null && !(secondsBetween(previous.departure, candidate.departure) >= 60.0)) {
@@ -405,7 +405,7 @@ public abstract class DurationUtils {
             }
             // An empty result stays null rather than becoming an empty list.
             if (!kept.isEmpty()) {
-                earlierTrains = kotlin.collections.CollectionsKt.take(kept, 3);
+                earlierTrains = collections.CollectionOps.take(kept, 3);
             }
         }
         return RideLeg.copy(leg, legName, null, null, null, departure, arrival, null, null, null, null, earlierTrains, null,
@@ -682,18 +682,18 @@ public abstract class DurationUtils {
 
     public static final void MapContent(String str, List list, String str2, CameraRequest cameraRequest, MapInsets mapInsets,
             boolean showsUserLocation, Modifier modifier, List polylines, List polygons, List circles, boolean rotateEnabled,
-            Function1 onMarkerClick, Function1 onMapClick, Function1 onMapLongClick, Function0 onMapLoaded,
-            boolean scrollEnabled, boolean tiltEnabled, int overlayFlags, Function1 onCameraMove, Function0 onCameraIdle,
-            boolean compassEnabled, p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "styleURL");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "markers");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapInsets, "insets");
-        Function1 markerClick;
-        Function1 mapClick;
-        Function1 mapLongClick;
-        Function0 mapLoaded;
-        Function1 cameraMove;
-        Function0 cameraIdle;
+            ValueCallback onMarkerClick, ValueCallback onMapClick, ValueCallback onMapLongClick, Callback onMapLoaded,
+            boolean scrollEnabled, boolean tiltEnabled, int overlayFlags, ValueCallback onCameraMove, Callback onCameraIdle,
+            boolean compassEnabled, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        checks.Intrinsics.checkNotNullParameter(str, "styleURL");
+        checks.Intrinsics.checkNotNullParameter(list, "markers");
+        checks.Intrinsics.checkNotNullParameter(mapInsets, "insets");
+        ValueCallback markerClick;
+        ValueCallback mapClick;
+        ValueCallback mapLongClick;
+        Callback mapLoaded;
+        ValueCallback cameraMove;
+        Callback cameraIdle;
         List circlesValue;
         boolean compass;
 
@@ -833,7 +833,7 @@ public abstract class DurationUtils {
             if (rotateDefault != 0) {
                 rotateEnabled = true;
             }
-            l emptyMarker = l.EMPTY;
+            EmptyMarker emptyMarker = Composers.EMPTY;
             if (markerClickDefault != 0) {
                 // Remembered slots are read in call order, so the sequence of rememberedValue
                 // calls on this path must not vary between recompositions. Keeping the defaulted
@@ -843,7 +843,7 @@ public abstract class DurationUtils {
                     remembered = new ActionFunction(15);
                     composer.updateRememberedValue(remembered);
                 }
-                markerClick = (Function1) remembered;
+                markerClick = (ValueCallback) remembered;
             } else {
                 markerClick = onMarkerClick;
             }
@@ -853,7 +853,7 @@ public abstract class DurationUtils {
                     remembered = new ActionFunction(16);
                     composer.updateRememberedValue(remembered);
                 }
-                mapClick = (Function1) remembered;
+                mapClick = (ValueCallback) remembered;
             } else {
                 mapClick = onMapClick;
             }
@@ -891,7 +891,7 @@ public abstract class DurationUtils {
             Density density = (Density) composer.consume(DisplayLocals.localDensity);
             float baseSize = TransitDimens.baseSize;
             ThemeColors colors = TransitDimens.colors(composer);
-            p2 cameraLocal = CameraLocals.localCameraHolder;
+            LocalKey cameraLocal = CameraLocals.localCameraHolder;
             ViewportState viewport = ((CameraHolder) composer.consume(cameraLocal)).viewport;
             MapPadding padding = new MapPadding(density.toPx(mapInsets.left), density.toPx(mapInsets.top),
                     density.toPx(mapInsets.right), density.toPx(mapInsets.bottom));
@@ -926,7 +926,7 @@ public abstract class DurationUtils {
                 sessionEffect = new MapSessionEffect(controller, compass, sessionId, currentSessionId);
                 composer.updateRememberedValue(sessionEffect);
             }
-            q_2.sideEffect((Function0) sessionEffect, composer);
+            Effects.sideEffect((Callback) sessionEffect, composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
             boolean lifecycleChanged = composer.changedInstance(controller) | composer.changedInstance(lifecycle);
             Object lifecycleEffect = composer.rememberedValue();
@@ -934,7 +934,7 @@ public abstract class DurationUtils {
                 lifecycleEffect = new MapDrawLambda(0, lifecycle, controller);
                 composer.updateRememberedValue(lifecycleEffect);
             }
-            q_2.disposableEffect(lifecycle, controller, (Function1) lifecycleEffect, composer);
+            Effects.disposableEffect(lifecycle, controller, (ValueCallback) lifecycleEffect, composer);
             String description = StringResources.stringResource("a11y.map", new Object[0], composer);
             boolean factoryChanged = composer.changedInstance(controller);
             Object factoryValue = composer.rememberedValue();
@@ -942,21 +942,21 @@ public abstract class DurationUtils {
                 factoryValue = new CallbackCase(22, controller);
                 composer.updateRememberedValue(factoryValue);
             }
-            Function1 factory = (Function1) factoryValue;
+            ValueCallback factory = (ValueCallback) factoryValue;
             boolean descriptionChanged = composer.changed(description);
             Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged || semanticsValue == emptyMarker) {
                 semanticsValue = new TextSemantics(description, 5);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ValueCallback) semanticsValue);
             boolean updateChanged = composer.changedInstance(controller) | composer.changedInstance(config);
             Object updateValue = composer.rememberedValue();
             if (updateChanged || updateValue == emptyMarker) {
                 updateValue = new MapDrawLambda(controller, config);
                 composer.updateRememberedValue(updateValue);
             }
-            AndroidViews.androidView(factory, semanticsModifier, (Function1) updateValue, composer, 0, 0);
+            AndroidViews.androidView(factory, semanticsModifier, (ValueCallback) updateValue, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
             // The skip path passes the incoming arguments to the restart block unchanged. Together
@@ -970,7 +970,7 @@ public abstract class DurationUtils {
             markerClick = onMarkerClick;
             mapLongClick = onMapLongClick;
         }
-        m1_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MapContentRestart(str, list, str2, cameraRequest, mapInsets, showsUserLocation, modifier,
                     polylines, polygons, circlesValue, rotateEnabled, markerClick, mapClick, mapLongClick, mapLoaded,
@@ -979,7 +979,7 @@ public abstract class DurationUtils {
         }
     }
 
-    public static final void LifecycleAwareState(Boolean key, Object key2, LifecycleOwner lifecycleOwner, Function1 onEvent, p_2 composer, int changed) {
+    public static final void LifecycleAwareState(Boolean key, Object key2, LifecycleOwner lifecycleOwner, ValueCallback onEvent, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1014,7 +1014,7 @@ public abstract class DurationUtils {
             // the disposable effect keyed on it.
             boolean invalid = composer.changed(key) | composer.changed(key2) | composer.changed(lifecycleOwner);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == l.EMPTY) {
+            if (invalid || remembered == Composers.EMPTY) {
                 remembered = new LifecycleStateHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
@@ -1025,13 +1025,13 @@ public abstract class DurationUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LifecycleRestart(key, key2, lifecycleOwner, onEvent, changed);
         }
     }
 
-    public static final void LifecycleStateEffect(LifecycleOwner lifecycleOwner, LifecycleStateHolder stateHolder, Function1 effect, p_2 composer, int changed) {
+    public static final void LifecycleStateEffect(LifecycleOwner lifecycleOwner, LifecycleStateHolder stateHolder, ValueCallback effect, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1050,15 +1050,15 @@ public abstract class DurationUtils {
             // callback alone is enough to rebuild the effect lambda.
             boolean invalid = composer.changedInstance(stateHolder) | ((dirty & 0x380) == 256) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == l.EMPTY) {
+            if (invalid || remembered == Composers.EMPTY) {
                 remembered = new EffectLambda(24, lifecycleOwner, stateHolder, effect);
                 composer.updateRememberedValue(remembered);
             }
-            q_2.disposableEffect(lifecycleOwner, stateHolder, (Function1) remembered, composer);
+            Effects.disposableEffect(lifecycleOwner, stateHolder, (ValueCallback) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RestartLambda(lifecycleOwner, stateHolder, effect, changed, 16);
         }
@@ -1136,12 +1136,12 @@ public abstract class DurationUtils {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((PackedOffset) kotlin.collections.CollectionsKt.first(deltas)).packed;
+                total = ((PackedOffset) collections.CollectionOps.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     Failures.unsupported("Empty collection can't be reduced.");
                 }
-                Object sum = kotlin.collections.CollectionsKt.first(deltas);
+                Object sum = collections.CollectionOps.first(deltas);
                 int lastIndex = app.ad.ui.Lists.lastIndex(deltas);
                 if (1 <= lastIndex) {
                     int position = 1;
@@ -1193,8 +1193,8 @@ public abstract class DurationUtils {
     }
 
     public static final void addHeaderLenient(HeadersBuilder builder, String name, String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        checks.Intrinsics.checkNotNullParameter(name, "name");
+        checks.Intrinsics.checkNotNullParameter(value, "value");
         ArrayList namesAndValues = (ArrayList) builder.namesAndValues;
         // Names and values alternate in one list, so every add must push both. No character check
         // is done here, only trimming; a repeated name is appended, not replaced.
@@ -1216,9 +1216,9 @@ public abstract class DurationUtils {
     public static final long scrollOffset(LazyListMeasuredItem lazyListMeasuredItem) {
         // The cast to long comes before the multiply, so a large page index times the page size
         // cannot overflow int. Page 3 with size 400 and offset 0.25 gives 1200 + 100 = 1300.
-        long pageStart = (long) ((a1_2) lazyListMeasuredItem.scrollPosition.currentPage).getIntValue()
+        long pageStart = (long) ((IntStateValue) lazyListMeasuredItem.scrollPosition.currentPage).getIntValue()
                 * lazyListMeasuredItem.getPageSizeWithSpacing();
-        return app.ad.ui.Lists.roundToLong(((z0_2) lazyListMeasuredItem.scrollPosition.pageOffset).getFloatValue()
+        return app.ad.ui.Lists.roundToLong(((FloatStateValue) lazyListMeasuredItem.scrollPosition.pageOffset).getFloatValue()
                 * lazyListMeasuredItem.getPageSizeWithSpacing()) + pageStart;
     }
 
@@ -1357,7 +1357,7 @@ public abstract class DurationUtils {
     }
 
     public static final void checkHeaderName(String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        checks.Intrinsics.checkNotNullParameter(name, "name");
         if (name.length() <= 0) {
             throw new IllegalArgumentException("name is empty");
         }
@@ -1374,7 +1374,7 @@ public abstract class DurationUtils {
             StringBuilder builder = new StringBuilder("Unexpected char 0x");
             app.ad.ui.Lists.checkRadix(16);
             String hex = Integer.toString(charAt, 16);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+            checks.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index)
                     .append(" in header name: ").append(name).toString();
             throw new IllegalArgumentException(message.toString());
@@ -1382,8 +1382,8 @@ public abstract class DurationUtils {
     }
 
     public static final void checkHeaderValue(String value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        checks.Intrinsics.checkNotNullParameter(value, "value");
+        checks.Intrinsics.checkNotNullParameter(name, "name");
         int length = value.length();
         for (int index = 0; index < length; index++) {
             char charAt = value.charAt(index);
@@ -1393,7 +1393,7 @@ public abstract class DurationUtils {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
                 app.ad.ui.Lists.checkRadix(16);
                 String hex = Integer.toString(charAt, 16);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+                checks.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index).append(" in ")
                         .append(name).append(" value").append(HeaderRules.isSensitive(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());

@@ -44,7 +44,7 @@ import java.util.WeakHashMap;
 import m2.g1_2;
 import m2.l0_2;
 
-import kotlin.Unit;
+import pa.x_2;
 
 import places.HitKeySelector;
 
@@ -53,7 +53,7 @@ import preview.PreviewContent;
 import preview.PreviewRecompose;
 import preview.StringRecompose;
 
-import kotlinx.coroutines.CoroutineScope;
+import qb.y_2;
 
 import search.DescriptionSemantics;
 import search.Pressables;
@@ -120,7 +120,7 @@ public abstract class PhotoSearchScreens {
                 semantics = new SemanticsSetup(26);
                 composer.m0(semantics);
             }
-            l1.r_2 withSemantics = t2.q_2.b(filled, true, (kotlin.jvm.functions.Function1) semantics);
+            l1.r_2 withSemantics = t2.q_2.b(filled, true, (eb.c_2) semantics);
             n1_2 rowPolicy = l1_2.a(y.i_2.g(8), l1.c_2.x, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             i1_2 locals = composer.m();
@@ -163,7 +163,7 @@ public abstract class PhotoSearchScreens {
      * Intro card with sample chips, a title, a body and buttons. Without a camera there is only a
      * primary "pick photo" button; with one, "take photo" is primary and "pick" is secondary.
      */
-    public static final void IntroScreen(boolean hasCamera, kotlin.jvm.functions.Function0 onTakePhoto, kotlin.jvm.functions.Function0 onPickPhoto, x0.p_2 composer,
+    public static final void IntroScreen(boolean hasCamera, eb.a_2 onTakePhoto, eb.a_2 onPickPhoto, x0.p_2 composer,
             int changed) {
         composer.d0(-1093045824);
         // The hasCamera bit is never set here, so a change to hasCamera alone does not stop a
@@ -207,7 +207,7 @@ public abstract class PhotoSearchScreens {
                 cardSemantics = new SemanticsSetup(27);
                 composer.m0(cardSemantics);
             }
-            l1.r_2 cardWithSemantics = t2.q_2.a(card, (kotlin.jvm.functions.Function1) cardSemantics);
+            l1.r_2 cardWithSemantics = t2.q_2.a(card, (eb.c_2) cardSemantics);
             l1.j_2 center = l1.c_2.s;
             q0_2 cardPolicy = y.o_2.d(center, false);
             int hashCode1 = Long.hashCode(composer.T);
@@ -329,7 +329,7 @@ public abstract class PhotoSearchScreens {
      * Sheet header: a centered title, a close button on the left, and an "another photo" link on
      * the right that appears only once a photo exists.
      */
-    public static final void PhotoHeader(boolean hasPhoto, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReset, x0.p_2 composer,
+    public static final void PhotoHeader(boolean hasPhoto, eb.a_2 onDismiss, eb.a_2 onReset, x0.p_2 composer,
             int changed) {
         composer.d0(-2029123917);
         int dirty;
@@ -387,7 +387,7 @@ public abstract class PhotoSearchScreens {
                 titleSemantics = new SemanticsSetup(28);
                 composer.m0(titleSemantics);
             }
-            UiKit.StyledText(title, t2.q_2.b(titleModifier, false, (kotlin.jvm.functions.Function1) titleSemantics), titleColor, null, 0L, null,
+            UiKit.StyledText(title, t2.q_2.b(titleModifier, false, (eb.c_2) titleSemantics), titleColor, null, 0L, null,
                     0L, new h3.k_2(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 113656);
             l1.r_2 closeAligned = boxScope.a(base, l1.c_2.r);
             float edge = 16;
@@ -401,7 +401,7 @@ public abstract class PhotoSearchScreens {
                 closeSemantics = new DescriptionSemantics(closeLabel, 9);
                 composer.m0(closeSemantics);
             }
-            l1.r_2 closeWithSemantics = t2.q_2.b(closeClickable, false, (kotlin.jvm.functions.Function1) closeSemantics);
+            l1.r_2 closeWithSemantics = t2.q_2.b(closeClickable, false, (eb.c_2) closeSemantics);
             f0.d_2 circle = f0.e_2.a;
             l1.r_2 closeButton = s.m_2.g(
                     s.m_2.f(r1_2.k(Effects.shadow(closeWithSemantics, false, 8, 2, circle, 0.0F, composer, 17), 44),
@@ -514,7 +514,7 @@ public abstract class PhotoSearchScreens {
                         onAction = new StateAction(state, 0);
                         composer.m0(onAction);
                     }
-                    UiKit.MessageState("questionmark.square.dashed", title, message, action, (kotlin.jvm.functions.Function0) onAction, null,
+                    UiKit.MessageState("questionmark.square.dashed", title, message, action, (eb.a_2) onAction, null,
                             composer, 6, 32);
                     composer.q(false);
                 } else if (value instanceof SearchFailed) {
@@ -548,7 +548,7 @@ public abstract class PhotoSearchScreens {
                         onAction = new StateAction(state, 1);
                         composer.m0(onAction);
                     }
-                    UiKit.MessageState(icon, title, message, action, (kotlin.jvm.functions.Function0) onAction, null, composer, 0, 32);
+                    UiKit.MessageState(icon, title, message, action, (eb.a_2) onAction, null, composer, 0, 32);
                     composer.q(false);
                 } else if (fb.m_2.b(value, SearchTimeout.INSTANCE)) {
                     composer.c0(199044029);
@@ -561,7 +561,7 @@ public abstract class PhotoSearchScreens {
                         onAction = new StateAction(state, 2);
                         composer.m0(onAction);
                     }
-                    UiKit.MessageState("hourglass", title, message, action, (kotlin.jvm.functions.Function0) onAction, null, composer, 6, 32);
+                    UiKit.MessageState("hourglass", title, message, action, (eb.a_2) onAction, null, composer, 6, 32);
                     composer.q(false);
                 } else if (fb.m_2.b(value, EncodingFailed.INSTANCE)) {
                     composer.c0(199052334);
@@ -574,7 +574,7 @@ public abstract class PhotoSearchScreens {
                         onAction = new StateAction(state, 3);
                         composer.m0(onAction);
                     }
-                    UiKit.MessageState("photo.badge.exclamationmark", title, message, action, (kotlin.jvm.functions.Function0) onAction, null,
+                    UiKit.MessageState("photo.badge.exclamationmark", title, message, action, (eb.a_2) onAction, null,
                             composer, 6, 32);
                     composer.q(false);
                 } else {
@@ -605,7 +605,7 @@ public abstract class PhotoSearchScreens {
      * recompositions, registers the pick and capture launchers, starts the state's effect, and
      * shows either the intro or the preview with its results.
      */
-    public static final void PhotoSearchSheet(kotlin.jvm.functions.Function0 dismiss, x0.p_2 composer, int changed) {
+    public static final void PhotoSearchSheet(eb.a_2 dismiss, x0.p_2 composer, int changed) {
         fb.m_2.f(dismiss, "dismiss");
         composer.d0(661290603);
         int dirty;
@@ -625,7 +625,7 @@ public abstract class PhotoSearchScreens {
                 scopeSlot = x0.q_2.o(composer);
                 composer.m0(scopeSlot);
             }
-            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            y_2 scope = (y_2) scopeSlot;
             Object stateSlot = composer.Q();
             // The screen state is created only once. A later change to the environment does not
             // rebuild it, because this slot is never invalidated.
@@ -657,7 +657,7 @@ public abstract class PhotoSearchScreens {
                 pickCallback = new a0.v_2(25, context, scope, state);
                 composer.m0(pickCallback);
             }
-            d.l pickLauncher = i9.a_2.p0(pickContract, (kotlin.jvm.functions.Function1) pickCallback, composer);
+            d.l pickLauncher = i9.a_2.p0(pickContract, (eb.c_2) pickCallback, composer);
             Object[] noInputs = new Object[0];
             Object captureUriFactory = composer.Q();
             if (captureUriFactory == unset) {
@@ -666,7 +666,7 @@ public abstract class PhotoSearchScreens {
             }
             // The capture target is kept in saveable state with no inputs, so it survives
             // recreation and the camera result can still be matched to the same target.
-            t0_2 captureUri = (t0_2) i1.k_2.c(noInputs, (kotlin.jvm.functions.Function0) captureUriFactory, composer);
+            t0_2 captureUri = (t0_2) i1.k_2.c(noInputs, (eb.a_2) captureUriFactory, composer);
             h.b_2 captureContract = new h.b_2(3);
             // The capture callback reads the remembered target. If the target instance changes,
             // the callback has to be rebuilt as well.
@@ -676,7 +676,7 @@ public abstract class PhotoSearchScreens {
                 captureCallback = new a0.v_2(26, captureUri, scope, state);
                 composer.m0(captureCallback);
             }
-            d.l captureLauncher = i9.a_2.p0(captureContract, (kotlin.jvm.functions.Function1) captureCallback, composer);
+            d.l captureLauncher = i9.a_2.p0(captureContract, (eb.c_2) captureCallback, composer);
             // The effect is restarted only when the state or the scope changes. Its key is a fixed
             // value, so it does not restart on other recompositions.
             boolean effectChanged = composer.i(state) | composer.i(scope);
@@ -685,7 +685,7 @@ public abstract class PhotoSearchScreens {
                 effect = new ty0(state, scope, null, 7);
                 composer.m0(effect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) effect, Unit.INSTANCE, composer);
+            x0.q_2.f((eb.e_2) effect, x_2.a, composer);
             WeakHashMap insetsCache = c2_2.w;
             // The bottom inset is read here and added to the scroll area's bottom padding, so the
             // last content stays clear of the system bars.
@@ -740,7 +740,7 @@ public abstract class PhotoSearchScreens {
                 onReset = new StateAction(state, 4);
                 composer.m0(onReset);
             }
-            PhotoHeader(hasPhoto, dismiss, (kotlin.jvm.functions.Function0) onReset, composer, dirty << 3 & 0x70);
+            PhotoHeader(hasPhoto, dismiss, (eb.a_2) onReset, composer, dirty << 3 & 0x70);
             // The weight is the constant 1.0, so this check always passes. It only guards against
             // a weight of zero or less.
             if (!(1.0F > 0.0)) {
@@ -786,14 +786,14 @@ public abstract class PhotoSearchScreens {
                     takePhoto = new CameraLaunch(context, captureUri, captureLauncher, 1);
                     composer.m0(takePhoto);
                 }
-                kotlin.jvm.functions.Function0 onTakePhoto = (kotlin.jvm.functions.Function0) takePhoto;
+                eb.a_2 onTakePhoto = (eb.a_2) takePhoto;
                 boolean pickerChanged = composer.i(pickLauncher);
                 Object pickPhoto = composer.Q();
                 if (pickerChanged || pickPhoto == unset) {
                     pickPhoto = new LauncherAction(pickLauncher, 2);
                     composer.m0(pickPhoto);
                 }
-                IntroScreen(hasCamera, onTakePhoto, (kotlin.jvm.functions.Function0) pickPhoto, composer, 6);
+                IntroScreen(hasCamera, onTakePhoto, (eb.a_2) pickPhoto, composer, 6);
                 composer.q(false);
             }
             composer.q(true);
@@ -808,7 +808,7 @@ public abstract class PhotoSearchScreens {
             }
             // The back gesture always calls the dismiss callback. It is registered on every
             // recomposition, whether or not a photo is shown.
-            UiKit.BackGesture(false, (kotlin.jvm.functions.Function0) onBack, composer, 0, 1);
+            UiKit.BackGesture(false, (eb.a_2) onBack, composer, 0, 1);
             composer.q(true);
         } else {
             composer.W();
@@ -850,7 +850,7 @@ public abstract class PhotoSearchScreens {
                 semantics = new DescriptionSemantics(description, 8);
                 composer.m0(semantics);
             }
-            y.d_2.a(t2.q_2.b(frame, false, (kotlin.jvm.functions.Function1) semantics), null, false,
+            y.d_2.a(t2.q_2.b(frame, false, (eb.c_2) semantics), null, false,
                     f1.n_2.c(546238573, new PreviewContent(painter, analyzing, reduceMotion, palette), composer),
                     composer, 3072, 6);
         } else {
@@ -950,7 +950,7 @@ public abstract class PhotoSearchScreens {
                     composer.m0(selector);
                 }
                 // These ids decide which hit rows are drawn highlighted further down.
-                Set matchingIds = HitHighlighter.matchingIds(hitList, (kotlin.jvm.functions.Function1) selector);
+                Set matchingIds = HitHighlighter.matchingIds(hitList, (eb.c_2) selector);
                 l1.r_2 listModifier = Effects.appear(390, 5, r1_2.d(base, 1.0F), composer);
                 y.v_2 listPolicy = y.u_2.a(y.i_2.b, start, composer, 0);
                 int hashCode1 = Long.hashCode(composer.T);
@@ -982,7 +982,7 @@ public abstract class PhotoSearchScreens {
                         onHitClick = new k1.d_2(15, env, hit);
                         composer.m0(onHitClick);
                     }
-                    l1.r_2 row = Pressables.tappable(rowWidth, (kotlin.jvm.functions.Function0) onHitClick, composer);
+                    l1.r_2 row = Pressables.tappable(rowWidth, (eb.a_2) onHitClick, composer);
                     q0_2 rowPolicy = y.o_2.d(l1.c_2.o, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     i1_2 locals2 = composer.m();
@@ -1056,7 +1056,7 @@ public abstract class PhotoSearchScreens {
                         composer.m0(onCandidateClick);
                     }
                     l1.r_2 row = y.d_2.s(Effects.appear(3456, 1, UiKit.pressable(rowWidth, null, null, false, 0.0F, 0.0F,
-                            (kotlin.jvm.functions.Function0) onCandidateClick, composer, 6, 31), composer), 14);
+                            (eb.a_2) onCandidateClick, composer, 6, 31), composer), 14);
                     n1_2 rowPolicy = l1_2.a(y.i_2.a, centerVertically, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     i1_2 locals1 = composer.m();
@@ -1168,7 +1168,7 @@ public abstract class PhotoSearchScreens {
                 outline = new ChipOutline(strokePx, palette, offsetPx);
                 composer.m0(outline);
             }
-            l1.r_2 chip = y.d_2.u(r1_2.f(p1.g_2.d(background, (kotlin.jvm.functions.Function1) outline), 28), 10, 0.0F, 2);
+            l1.r_2 chip = y.d_2.u(r1_2.f(p1.g_2.d(background, (eb.c_2) outline), 28), 10, 0.0F, 2);
             q0_2 chipPolicy = y.o_2.d(l1.c_2.s, false);
             int hashCode = Long.hashCode(composer.T);
             i1_2 locals = composer.m();

@@ -19,11 +19,11 @@ import app.contributions.ui.CachedBitmap;
 import app.map.CameraFollower;
 import app.map.HeadingMode;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import collections.CollectionOps;
+import collections.Collections2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import java.util.Map;
+import collections.EmptyMap;
 
 import columns.ColumnBuilder;
 
@@ -40,7 +40,7 @@ import content.Binder;
 import content.ContentHost;
 import content.Snapshot;
 
-import coroutines.Builders;
+import coroutines.CoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import descriptors.EnumDescriptorProvider;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 
 import app.guidance.GuidanceFix;
 import guidance.GuidanceFocus;
@@ -88,7 +88,7 @@ import images.ImageHolder;
 import intrinsics.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.JsonConfiguration;
+import json.JsonConfig;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonNames;
 
@@ -120,7 +120,7 @@ import snapshots.ReviewItemList;
 
 import state.BannerState;
 import state.ComputedState;
-import x0.t0_2;
+import state.MutableState;
 
 import app.route.Station;
 import app.route.StationItem;
@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Function0 {
         switch (this.caseId) {
             case 0:
                 Producer producer = (Producer) obj;
-                return new FlagState(producer, qa.r_2.o, (Options) this.argument);
+                return new FlagState(producer, EmptyMap.INSTANCE, (Options) this.argument);
             case 1:
                 ComputedState computedState = (ComputedState) obj;
                 ContentHost contentHost = (ContentHost) this.argument;
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Function0 {
                 ((BackHandler) obj).progressFlow = (Function2) this.argument;
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) obj).invoke((PlaceCategory) this.argument);
+                ((Function1) obj).invoke((LatLngHolder) this.argument);
                 return Unit.INSTANCE;
             case 6:
                 EnumDescriptorProvider enumDescriptorProvider = (EnumDescriptorProvider) obj;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return pluginGeneratedSerialDescriptor;
             case 7:
-                Builders.launch$default((CoroutineScope) obj, null, null, new SyncCoroutine((MapViewModel) this.argument, null, 4), 3);
+                CoroutineKt.launch$default((CoroutineScope) obj, null, null, new app.location.SyncEffect((MapViewModel) this.argument, null, 4), 3);
                 return Unit.INSTANCE;
             case 8:
                 ((ReviewItemList) obj).remove((CachedBitmap) this.argument);
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function0 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 JsonDecoder jsonDecoder = (JsonDecoder) this.argument;
                 Map map = new LinkedHashMap();
-                JsonConfiguration jsonConfig = jsonDecoder.getJson().getConfiguration();
+                JsonConfig jsonConfig = jsonDecoder.configuration;
                 JsonNamesCache.checkNames(jsonDecoder, serialDescriptor);
                 int f = serialDescriptor.getElementsCount();
                 for (int i = 0; i < f; i++) {
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str2 : names) {
-                                String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                                String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM) ? "enum value" : "property";
                                 // An alternative name may map to only one element. A repeat, even
                                 // across different elements, throws and names both elements.
                                 if (map.containsKey(str2)) {
@@ -243,12 +243,12 @@ public final class ActionDispatcher implements Function0 {
                         }
                     }
                 }
-                // When no element declares alternative names, the shared qa.r_2 is returned
+                // When no element declares alternative names, the shared EmptyMap is returned
                 // instead of the empty LinkedHashMap.
-                return map.isEmpty() ? qa.r_2.o : map;
+                return map.isEmpty() ? EmptyMap.INSTANCE : map;
             case 10:
                 Selection selection = (Selection) obj;
-                t0_2 mutableState2 = (t0_2) this.argument;
+                MutableState mutableState2 = (MutableState) this.argument;
                 // State is written only when the key or the label differs. This avoids notifying
                 // observers with an equal selection.
                 if (!Equality.equal(selection.key, ((Selection) mutableState2.getValue()).key) || !Intrinsics.areEqual(selection.label, ((Selection) mutableState2.getValue()).label)) {
@@ -365,7 +365,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 RideLeg rideLeg = (RideLeg) obj;
-                t0_2 mutableState3 = (t0_2) this.argument;
+                MutableState mutableState3 = (MutableState) this.argument;
                 LineStripRequest.Companion companion = LineStripRequest.Companion;
                 TransitRouter.Companion.getClass();
                 TransitRouter transitRouter = (TransitRouter) TransitRouter.lazyFactory.getValue();
@@ -383,7 +383,7 @@ public final class ActionDispatcher implements Function0 {
                     String str6 = transitStopRef.id;
                     String str7 = rideLeg.alight.id;
                     Iterable list2 = rideLeg.intermediateStops;
-                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((TransitStopRef) it.next()).id);
@@ -395,7 +395,7 @@ public final class ActionDispatcher implements Function0 {
                     gt1 findRoute = transitRouter.findRoute(str6, str7, arrayList2);
                     if (findRoute != null) {
                         ArrayList arrayList3 = (ArrayList) findRoute.p;
-                        HashSet hashSet2 = kotlin.collections.CollectionsKt.toHashSet(arrayList3);
+                        HashSet hashSet2 = CollectionOps.toHashSet(arrayList3);
                         ArrayList arrayList4 = transitRouter.stopNameIndexes;
                         int i4 = 0;
                         // This is the station-name index of the ride's first stop. It supplies the
@@ -532,40 +532,40 @@ public final class ActionDispatcher implements Function0 {
                             // true.
                             joinsLoop = false;
                         }
-                        Integer num3 = (Integer) kotlin.collections.CollectionsKt.firstOrNull(arrayList5);
+                        Integer num3 = (Integer) CollectionOps.firstOrNull(arrayList5);
                         // Forward branches start from the first extension stop, or from the route
                         // stop used by the forward walk when the line was not extended.
                         int intValue9 = num3 != null ? num3.intValue() : ((Number) ColumnBuilder.elementAt(1, arrayList3)).intValue();
-                        ArrayList arrayList10 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(forwardBranches, 10));
+                        ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(forwardBranches, 10));
                         for (Number number : (Iterable<Number>) forwardBranches) {
                             int intValue10 = number.intValue();
                             // Each branch start is marked visited before its chain is followed, so
                             // chains built later do not revisit it.
                             hashSet2.add(Integer.valueOf(intValue10));
-                            arrayList10.add(kotlin.collections.CollectionsKt.plus(Lists.listOf(Integer.valueOf(intValue10)), transitRouter.forwardChain(intValue9, intValue10, hashSet2)));
+                            arrayList10.add(CollectionOps.plus(Lists.listOf(Integer.valueOf(intValue10)), transitRouter.forwardChain(intValue9, intValue10, hashSet2)));
                         }
-                        Integer num4 = (Integer) kotlin.collections.CollectionsKt.lastOrNull(arrayList8);
+                        Integer num4 = (Integer) CollectionOps.lastOrNull(arrayList8);
                         int intValue11 = num4 != null ? num4.intValue() : ((Number) arrayList3.get(0)).intValue();
-                        ArrayList arrayList11 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(backwardBranches, 10));
+                        ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(backwardBranches, 10));
                         for (Number number2 : (Iterable<Number>) backwardBranches) {
                             int intValue12 = number2.intValue();
                             hashSet2.add(Integer.valueOf(intValue12));
-                            arrayList11.add(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.flatten(transitRouter.backwardChain(intValue12, intValue11, hashSet2)), Integer.valueOf(intValue12)));
+                            arrayList11.add(CollectionOps.plusElement(CollectionOps.flatten(transitRouter.backwardChain(intValue12, intValue11, hashSet2)), Integer.valueOf(intValue12)));
                         }
                         // Normal order is backward extension, then the ride's own stops, then the
                         // forward extension.
-                        List plus = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(arrayList8, arrayList3), arrayList5);
+                        List plus = CollectionOps.plus(CollectionOps.plus(arrayList8, arrayList3), arrayList5);
                         // For a closed loop, at most three forward stops are placed before the
                         // route and the rest after it. With five loop stops, the order is the
                         // first 3, the route, then the last 2.
                         if (z) {
                             int min = Math.min(3, arrayList5.size());
-                            plus = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(arrayList5, min), arrayList3), kotlin.collections.CollectionsKt.takeLast(arrayList5, arrayList5.size() - min));
+                            plus = CollectionOps.plus(CollectionOps.plus(CollectionOps.take(arrayList5, min), arrayList3), CollectionOps.takeLast(arrayList5, arrayList5.size() - min));
                         }
                         // hashSet3 holds only the ride's own stops. hashSet4 is a snapshot of
                         // every stop visited, including the branch chains expanded above.
-                        HashSet hashSet3 = kotlin.collections.CollectionsKt.toHashSet(arrayList3);
-                        HashSet hashSet4 = kotlin.collections.CollectionsKt.toHashSet(hashSet2);
+                        HashSet hashSet3 = CollectionOps.toHashSet(arrayList3);
+                        HashSet hashSet4 = CollectionOps.toHashSet(hashSet2);
                         // Loop index into plus. It is 0 when the backward walk joined the loop,
                         // the absolute position of the re-entry stop when the forward walk
                         // recorded one, and null for a closed loop or no loop.
@@ -582,25 +582,25 @@ public final class ActionDispatcher implements Function0 {
                             // A backward branch is named after its first stop, the far end of that
                             // branch.
                             TransitName normalizeName = TransitNameNormalizer.normalizeName(transitRouter.transitNameAt(((Number) list5.get(0)).intValue()), hashSet);
-                            ArrayList branchLegs = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list5, false, null, (Integer) kotlin.collections.CollectionsKt.lastOrNull(plus), 2560);
+                            ArrayList branchLegs = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list5, false, null, (Integer) CollectionOps.lastOrNull(plus), 2560);
                             arrayList12.add(new StripBranch(normalizeName, branchLegs));
                         }
                         // The trailing flag is set only when the line neither looped nor forked
                         // forward. Both endpoints are passed only for a closed loop.
-                        ArrayList buildLegs = TransitRouter.buildLegs(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, plus, !z && arrayList10.isEmpty(), z ? (Integer) kotlin.collections.CollectionsKt.firstOrNull(plus) : null, z ? (Integer) kotlin.collections.CollectionsKt.lastOrNull(plus) : null, true);
-                        ArrayList arrayList13 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(buildLegs, 10));
+                        ArrayList buildLegs = TransitRouter.buildLegs(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, plus, !z && arrayList10.isEmpty(), z ? (Integer) CollectionOps.firstOrNull(plus) : null, z ? (Integer) CollectionOps.lastOrNull(plus) : null, true);
+                        ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(buildLegs, 10));
                         Iterator it7 = buildLegs.iterator();
                         while (it7.hasNext()) {
                             arrayList13.add(new StationItem((Station) it7.next()));
                         }
-                        kotlin.collections.CollectionsKt.addAll(arrayList12, arrayList13);
+                        CollectionOps.addAll(arrayList12, arrayList13);
                         Iterator it8 = arrayList10.iterator();
                         while (it8.hasNext()) {
                             List list6 = (List) it8.next();
                             // A forward branch is named after its last stop, the far end of that
                             // branch.
                             TransitName normalizeName2 = TransitNameNormalizer.normalizeName(transitRouter.transitNameAt(((Number) list6.get(list6.size() - 1)).intValue()), hashSet);
-                            ArrayList branchLegs2 = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list6, true, (Integer) kotlin.collections.CollectionsKt.firstOrNull(plus), null, 3072);
+                            ArrayList branchLegs2 = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list6, true, (Integer) CollectionOps.firstOrNull(plus), null, 3072);
                             arrayList12.add(new StripBranch(normalizeName2, branchLegs2));
                         }
                         String str8 = (String) ((List) transitRouter.stationNames).get(intValue);
@@ -623,7 +623,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 Branch branch = (Branch) obj;
-                t0_2 mutableState4 = (t0_2) this.argument;
+                MutableState mutableState4 = (MutableState) this.argument;
                 Set currentLabels = (Set) mutableState4.getValue();
                 String str9 = branch.key;
                 // Toggles the branch key: it is removed if present and added if absent, and a new
@@ -646,7 +646,7 @@ public final class ActionDispatcher implements Function0 {
                 context.startActivity(Intent.createChooser(type.putExtra("android.intent.extra.SUBJECT", str10).putExtra("android.intent.extra.TEXT", HashUtil.join(str10, " \u00b7 ", routeShareContext.summary) + "\n" + routeShareContext.link), str10).addFlags(268435456));
                 return Unit.INSTANCE;
             case 24:
-                ((t0_2) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 ((BannerState) this.argument).setProgress(0.0f);
                 return Unit.INSTANCE;
             case 25:
@@ -664,7 +664,7 @@ public final class ActionDispatcher implements Function0 {
                         arrayList14.add(valueOf3);
                     }
                 }
-                return qa.l.Y0(arrayList14);
+                return CollectionOps.minOrNull(arrayList14);
             case 26:
                 LocationMatcher locationMatcher = (LocationMatcher) obj;
                 GuidanceFix guidanceFix = (GuidanceFix) this.argument;

@@ -11,7 +11,7 @@ import insets.ComposeCache;
 import app.location.MapViewModel;
 import backhandler.BackCallback;
 import backhandler.BackHandler;
-import x0.e0_2;
+import compose.DisposableEffect;
 import dispatch.BackDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import viewcompat.ViewCompatListeners;
  * Dispose logic for many effects, chosen by kind; target and arg are cast to the registration each
  * branch undoes.
  */
-public final class CleanupAction implements e0_2 {
+public final class CleanupAction implements DisposableEffect {
    public final int kind;
    public final Object target;
    public final Object arg;

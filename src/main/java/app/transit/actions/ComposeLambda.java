@@ -44,9 +44,9 @@ import app.ui.screens.SavedPlaceAction;
 
 import buttons.ActionButtons;
 import compose.ComposeKey;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
+import compose.ComposeNodes;
+import compose.Composer;
+import compose.ComposerEmpty;
 import holders.ResultSink;
 import app.hours.Language;
 import app.hours.LocalizedText;
@@ -151,18 +151,18 @@ public final class ComposeLambda implements Function2 {
                this.param,
                this.changed,
                this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(1)
             );
             return Unit.INSTANCE;
          case 1:
             ((FlagState)this.receiver).provideContent(
-               this.param, (ComposableLambda)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               this.param, (ComposableLambda)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 2:
             Lists.headerRow(
-               (String)this.receiver, (Function0)this.param, (Function2)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (String)this.receiver, (Function0)this.param, (Function2)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 3:
@@ -170,13 +170,13 @@ public final class ComposeLambda implements Function2 {
                (Ad)this.receiver,
                (AdPlacement)this.param,
                (Modifier)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 4:
             ((ComposableLambda)this.receiver).invoke(
-               this.param, this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed) | 1
+               this.param, this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed) | 1
             );
             return Unit.INSTANCE;
          case 5:
@@ -184,13 +184,13 @@ public final class ComposeLambda implements Function2 {
                (Modifier)this.receiver,
                (Function0)this.param,
                (ComposableLambda)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 6:
             ((ComposeGroup)this.receiver).provide(
-               (Object[])this.param, (Function1)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (Object[])this.param, (Function1)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 7:
@@ -198,8 +198,8 @@ public final class ComposeLambda implements Function2 {
                (TransitItinerary)this.receiver,
                (TransitFareEstimate)this.param,
                (Modifier)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 8:
@@ -207,8 +207,8 @@ public final class ComposeLambda implements Function2 {
                (TransitItinerary)this.receiver,
                (LiveBoarding)this.param,
                (Function0)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 9:
@@ -216,8 +216,8 @@ public final class ComposeLambda implements Function2 {
                (TransitItinerary)this.receiver,
                (LiveBoarding)this.param,
                (Modifier)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 10:
@@ -225,18 +225,18 @@ public final class ComposeLambda implements Function2 {
                (WaypointJourney)this.receiver,
                (Modifier)this.param,
                (Function0)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 11:
             ((ResultSink)this.receiver).provideContent(
-               this.param, (ComposableLambda)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               this.param, (ComposableLambda)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 12:
             ((GuidanceScreens)this.receiver).content(
-               (Modifier)this.param, (ComposableLambda)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (Modifier)this.param, (ComposableLambda)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 13:
@@ -244,8 +244,8 @@ public final class ComposeLambda implements Function2 {
                (ScrollState)this.receiver,
                (Options)this.param,
                (Function0)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 14:
@@ -253,8 +253,8 @@ public final class ComposeLambda implements Function2 {
                (LiveArrivalBoard)this.receiver,
                (LiveArrivalStop)this.param,
                (Function1)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 15:
@@ -262,8 +262,8 @@ public final class ComposeLambda implements Function2 {
                (LiveLine)this.receiver,
                (Language)this.param,
                (ArrayList)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 16:
@@ -271,15 +271,15 @@ public final class ComposeLambda implements Function2 {
                (LifecycleHost)this.receiver,
                (Reporter)this.param,
                (Function1)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 17: {
             SavedPlace place = (SavedPlace)this.receiver;
             List places = (List)this.param;
             MapViewModel viewModel = (MapViewModel)this.extra;
-            p_2 composer = (p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             boolean showDivider = false;
             // Renders only when the low bit of flags is set or bits 0 and 1 are not exactly 2;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function2 {
                // recomposed for a new lambda.
                boolean invalid = composer.changed(viewModel) | composer.changed(place);
                Object onClick = composer.rememberedValue();
-               if (invalid || onClick == l.VALUE) {
+               if (invalid || onClick == ComposerEmpty.VALUE) {
                   onClick = new SavedPlaceAction(viewModel, place, 1);
                   composer.updateRememberedValue(onClick);
                }
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
             SavedPlace place = (SavedPlace)this.receiver;
             String query = (String)this.param;
             List places = (List)this.extra;
-            p_2 composer = (p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             boolean showDivider = true;
             if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -351,27 +351,27 @@ public final class ComposeLambda implements Function2 {
          }
          case 19:
             ColorResources.provideColors(
-               (Modifier)this.receiver, (ComposeKey)this.param, (ComposableLambda)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (Modifier)this.receiver, (ComposeKey)this.param, (ComposableLambda)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 20:
             MedicalCardSections.renderSite(
-               (MedicalCard.Site)this.receiver, (Function1)this.param, (Function1)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (MedicalCard.Site)this.receiver, (Function1)this.param, (Function1)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 21:
             MedicalMenu.showSiteMenu(
-               (MedicalCard.Site)this.receiver, (MedicalCardCategory)this.param, (Function0)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (MedicalCard.Site)this.receiver, (MedicalCardCategory)this.param, (Function0)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 22:
             MedicalCardScreen.SectionSwitcher(
-               (MedicalCard)this.receiver, (ArrayList)this.param, (Function1)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (MedicalCard)this.receiver, (ArrayList)this.param, (Function1)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 23:
             MedicalCardScreen.SiteFooter(
-               (MedicalCard.Site)this.receiver, (Function1)this.param, (Modifier)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (MedicalCard.Site)this.receiver, (Function1)this.param, (Modifier)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 24:
@@ -379,13 +379,13 @@ public final class ComposeLambda implements Function2 {
                (MedicalCard)this.receiver,
                (MedicalCardSection)this.param,
                (Function1)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(this.changed | 1)
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 25:
             MedicalCardScreen.ProcedureRow(
-               (MedicalCard.Procedure)this.receiver, (Function1)this.param, (Modifier)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (MedicalCard.Procedure)this.receiver, (Function1)this.param, (Modifier)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 26:
@@ -393,8 +393,8 @@ public final class ComposeLambda implements Function2 {
                (SelectedItem)this.receiver,
                (Function1)this.param,
                (Function0)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(1),
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(1),
                this.changed
             );
             return Unit.INSTANCE;
@@ -403,19 +403,19 @@ public final class ComposeLambda implements Function2 {
                (Modifier)this.receiver,
                (ComposableLambda)this.param,
                (ComposableLambda)this.extra,
-               (p_2)composerArg,
-               q_2.updateChangedFlags(433),
+               (Composer)composerArg,
+               ComposeNodes.updateChangedFlags(433),
                this.changed
             );
             return Unit.INSTANCE;
          case 28:
             DetailSectionsKt.FooterSection(
-               (ShareCardContent)this.receiver, (CheckedItems)this.param, (Modifier)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (ShareCardContent)this.receiver, (CheckedItems)this.param, (Modifier)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          default:
             ((SearchPanel)this.receiver).showWebPlace(
-               (AICandidate)this.param, (AICandidate.WebPlace)this.extra, (p_2)composerArg, q_2.updateChangedFlags(this.changed | 1)
+               (AICandidate)this.param, (AICandidate.WebPlace)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package app.transit.actions;
 
-import x0.p_2;
+import compose.Composer;
 
 public interface ItemProvider {
    int getCount();
@@ -16,5 +16,5 @@ public interface ItemProvider {
 
    int indexOf(Object key);
 
-   void renderItem(int index, Object key, p_2 composer, int changed);
+   void renderItem(int index, Object key, Composer composer, int changed);
 }

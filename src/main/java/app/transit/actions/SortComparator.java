@@ -13,7 +13,7 @@ import app.galrilio.ArrivalBoards;
 import app.galrilio.LiveArrivalLine;
 import model.Bucket;
 import route.Candidate;
-import kotlin.Pair;
+import tuples.Pair;
 
 /**
  * One comparator for several element types. kind selects the comparison, and any kind other than 0
@@ -64,10 +64,10 @@ public final class SortComparator implements Comparator {
 
                 // Orders by the first summary value, then the second, then the line number in
                 // natural order.
-                int result = ((Number) pairA.getFirst()).intValue() != ((Number) pairB.getFirst()).intValue()
-                    ? Intrinsics.compare(((Number) pairA.getFirst()).intValue(), ((Number) pairB.getFirst()).intValue())
-                    : ((Number) pairA.getSecond()).intValue() != ((Number) pairB.getSecond()).intValue()
-                        ? Intrinsics.compare(((Number) pairA.getSecond()).intValue(), ((Number) pairB.getSecond()).intValue())
+                int result = ((Number) pairA.first).intValue() != ((Number) pairB.first).intValue()
+                    ? Intrinsics.compare(((Number) pairA.first).intValue(), ((Number) pairB.first).intValue())
+                    : ((Number) pairA.second).intValue() != ((Number) pairB.second).intValue()
+                        ? Intrinsics.compare(((Number) pairA.second).intValue(), ((Number) pairB.second).intValue())
                         : TransitSameStopLine.Companion.compareNatural(liveLineA.number, liveLineB.number);
                 return result;
             }
@@ -145,8 +145,8 @@ public final class SortComparator implements Comparator {
                 Pair r = (Pair) right;
                 // Sorts by ascending (second - first). For example, (3,10) has span 7 and sorts
                 // before (0,9), which has span 9.
-                int result = ((Number) l.getSecond()).intValue() - ((Number) l.getFirst()).intValue() -
-                    (((Number) r.getSecond()).intValue() - ((Number) r.getFirst()).intValue());
+                int result = ((Number) l.second).intValue() - ((Number) l.first).intValue() -
+                    (((Number) r.second).intValue() - ((Number) r.first).intValue());
                 return result;
             }
         }

@@ -35,6 +35,6 @@ public abstract class AccessibilityReason
         }
         
         // Reached only by a subclass other than the three handled here.
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new aa.NoWhenBranchMatchedException();
     }
 }

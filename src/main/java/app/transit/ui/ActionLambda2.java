@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import x0.p_2;
+import x0.Composer;
 import x0.q_2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ActionLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // OR-ing 1 into flags marks the call as forced so the recomposition is not skipped; the
         // changed argument passed in is deliberately unused.

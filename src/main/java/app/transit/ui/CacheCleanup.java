@@ -1,13 +1,13 @@
 package app.transit.ui;
 
-import x0.z0_2;
-import x0.t0_2;
+import app.compose.runtime.BannerState;
+import app.compose.runtime.MutableState;
 import app.place.BusArrivalComposables;
 import app.search.SearchJob;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import va.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
         this.store = store;
     }
 
-    public CacheCleanup(boolean force, z0_2 bannerState, Function1 callback, t0_2 firstState, t0_2 secondState, Continuation continuation) {
+    public CacheCleanup(boolean force, BannerState bannerState, Function1 callback, MutableState firstState, MutableState secondState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.force = force;
@@ -59,10 +59,10 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
                 return cacheCleanup;
             }
             default: {
-                z0_2 bannerState = (z0_2) this.scope;
+                BannerState bannerState = (BannerState) this.scope;
                 Function1 callback = (Function1) this.key;
-                t0_2 firstState = (t0_2) this.cache;
-                t0_2 secondState = (t0_2) this.store;
+                MutableState firstState = (MutableState) this.cache;
+                MutableState secondState = (MutableState) this.store;
                 return new CacheCleanup(this.force, bannerState, callback, firstState, secondState, continuation);
             }
         }
@@ -122,8 +122,8 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // The zoom is reset to 1.0 only when it is above 1.0 and force is false. The 0L
                 // argument is passed as the time.
-                if (!force && ((z0_2) this.scope).h() > 1.0f) {
-                    BusArrivalComposables.applyZoomTransform((Function1) key, (z0_2) this.scope, (t0_2) cache, (t0_2) store, 1.0f, 0L);
+                if (!force && ((BannerState) this.scope).h() > 1.0f) {
+                    BusArrivalComposables.applyZoomTransform((Function1) key, (BannerState) this.scope, (MutableState) cache, (MutableState) store, 1.0f, 0L);
                 }
                 return unit;
         }

@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.place.MedicalCardScreen;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import kotlin.Unit;
+import pa.Unit;
 
 // Compose lambdas referenced from the surrounding function scope.
 public final class ComposeBlock implements Function2 {
@@ -26,7 +26,7 @@ public final class ComposeBlock implements Function2 {
         this.$$default = i2;
     }
 
-    public ComposeBlock(String str, int i, boolean z, kotlin.jvm.functions.Function0 onClick, int i2) {
+    public ComposeBlock(String str, int i, boolean z, eb.a_2 onClick, int i2) {
         this.$id = 2;
         this.$choice = str;
         this.$$changed = i;
@@ -47,14 +47,14 @@ public final class ComposeBlock implements Function2 {
                 RouteStopPicker.WaypointSummary((WaypointJourney) this.$choice, (l1.r_2) this.$content, this.$compact, composer, x0.q_2.I(this.$$changed | 1), this.$$default);
                 break;
             case 1:
-                MedicalCardScreen.ProcedureList((List) this.$choice, (kotlin.jvm.functions.Function1) this.$content, this.$compact, composer, x0.q_2.I(this.$$changed | 1), this.$$default);
+                MedicalCardScreen.ProcedureList((List) this.$choice, (eb.c_2) this.$content, this.$compact, composer, x0.q_2.I(this.$$changed | 1), this.$$default);
                 break;
             default:
                 // For id 2 the fields hold different meanings: changed carries the chip's int
                 // argument and default carries the changed mask.
-                MedicalCardScreen.FilterChip((String) this.$choice, this.$$changed, this.$compact, (kotlin.jvm.functions.Function0) this.$content, composer, x0.q_2.I(this.$$default | 1));
+                MedicalCardScreen.FilterChip((String) this.$choice, this.$$changed, this.$compact, (eb.a_2) this.$content, composer, x0.q_2.I(this.$$default | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

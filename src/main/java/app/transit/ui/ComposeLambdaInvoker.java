@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Composable wrapper that redraws one screen section, passing a fixed changed flag instead of the
@@ -25,6 +25,6 @@ public final class ComposeLambdaInvoker implements Function2 {
         // stability.
         int updatedChanged = x0.q_2.I(1);
         DirectionsScreenKt.ScreenSection(this.value, composer, updatedChanged);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

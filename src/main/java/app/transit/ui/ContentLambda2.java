@@ -9,7 +9,7 @@ import java.util.Iterator;
 /**
  * Composable content that places two slots side by side or stacked; the kind selects the arrangement.
  */
-public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda2 implements eb.e_2 {
     public final int kind;
     public final f1.h_2 firstContent;
     public final f1.h_2 secondContent;
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 2:
                 {
@@ -154,7 +154,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 3:
                 {
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 4:
                 {
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 5:
                 {
@@ -223,7 +223,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 6:
                 {
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 7:
                 {
@@ -269,7 +269,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 8:
                 {
@@ -278,7 +278,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     // accepts the incoming index.
                     int updatedFlags = x0.q_2.I(55);
                     RouteUiKt.TwoSlotLayout(firstContent, secondContent, composer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 {

@@ -6,7 +6,7 @@ import app.route.WalkLeg;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.Unit;
-import x0.p_2;
+import x0.Composer;
 
 /**
  * One Composer callback per variant: $r8$classId picks which body runs, and only 0, 1 and any
@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0: {

@@ -26,14 +26,14 @@ import com.galberix.app.store.PlaceStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import eb.Function3;
+import fb.Intrinsics;
 import java.util.Iterator;
 import k1.HeadingAction;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import x0.t0_2;
+import x0.MutableState;
 
 /**
  * One Function3 class carrying three unrelated composable bodies; the constructor used sets kind,
@@ -54,7 +54,7 @@ public final class ContentLambda4 implements Function3 {
      * Kind 0: line-strip bottom sheet; item and language hold the two animators, view the state
      * written by the slide effect, and state the request.
      */
-    public ContentLambda4(q.c_2 animator, q.c_2 animator2, CoroutineScope coroutineScope, Function0 function0, t0_2 mutableState, LineStripRequest lineStripRequest, boolean z) {
+    public ContentLambda4(q.c_2 animator, q.c_2 animator2, CoroutineScope coroutineScope, Function0 function0, MutableState mutableState, LineStripRequest lineStripRequest, boolean z) {
         this.kind = 0;
         this.item = animator;
         this.language = animator2;
@@ -68,7 +68,7 @@ public final class ContentLambda4 implements Function3 {
     /**
      * Kind 1: save-to-list section; language holds the place store and state the focus requester.
      */
-    public ContentLambda4(boolean z, t0_2 mutableState, ListEvent listEvent, PlaceStore placeStore, t0_2 mutableState2, Function0 function0, q1.u_2 focusRequester) {
+    public ContentLambda4(boolean z, MutableState mutableState, ListEvent listEvent, PlaceStore placeStore, MutableState mutableState2, Function0 function0, q1.u_2 focusRequester) {
         this.kind = 1;
         this.flag = z;
         this.view = mutableState;
@@ -101,12 +101,12 @@ public final class ContentLambda4 implements Function3 {
                 q.c_2 animator2 = (q.c_2) this.language;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Function0 function0 = (Function0) this.callback;
-                t0_2 mutableState = (t0_2) this.view;
+                MutableState mutableState = (MutableState) this.view;
                 LineStripRequest lineStripRequest = (LineStripRequest) this.state;
                 y.t_2 boxScope = (y.t_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.f(boxScope, "$this$BoxWithConstraints");
                 // When the caller left the scope bit unset, record whether the BoxWithConstraints
                 // scope changed (4) or is unchanged (2).
                 if ((intValue & 6) == 0) {
@@ -236,19 +236,19 @@ public final class ContentLambda4 implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
-                t0_2 mutableState2 = (t0_2) this.view;
+                MutableState mutableState2 = (MutableState) this.view;
                 ListEvent listEvent = (ListEvent) this.item;
                 PlaceStore placeStore = (PlaceStore) this.language;
-                t0_2 mutableState3 = (t0_2) this.scope;
+                MutableState mutableState3 = (MutableState) this.scope;
                 Function0 function03 = (Function0) this.callback;
                 q1.u_2 focusRequester = (q1.u_2) this.state;
                 y.w_2 section = (y.w_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(section, "$this$InsetSection");
+                Intrinsics.f(section, "$this$InsetSection");
                 // In this scope only bit 0x10 carries change info, so 16 means unchanged.
                 if (composer.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     f1.h_2 content = f1.n_2.c(-650835869, new ConfirmSaveContent(mutableState2, listEvent, placeStore, mutableState3, function03, focusRequester), composer);
@@ -329,7 +329,7 @@ public final class ContentLambda4 implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 PlaceViewModel placeViewModel = (PlaceViewModel) this.item;
@@ -416,7 +416,7 @@ public final class ContentLambda4 implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

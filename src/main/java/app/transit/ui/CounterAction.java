@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import x0.a1_2;
+import app.compose.runtime.IntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CounterAction implements Function0 {
     public final int mode;
-    public final a1_2 counter;
+    public final IntState counter;
 
-    public CounterAction(a1_2 counter, int mode) {
+    public CounterAction(IntState counter, int mode) {
         this.mode = mode;
         this.counter = counter;
     }
@@ -20,7 +20,7 @@ public final class CounterAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        a1_2 counter = this.counter;
+        IntState counter = this.counter;
         switch (mode) {
             case 0:
                 // The read and the write are separate calls, so a concurrent update between them

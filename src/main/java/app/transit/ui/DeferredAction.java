@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction implements Function0 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final q.c_2 state;
     public final Function0 callback;
     public final int kind;
 
-    public DeferredAction(final kotlinx.coroutines.CoroutineScope scope, final q.c_2 state, final Function0 callback, final int n) {
+    public DeferredAction(final qb.y_2 scope, final q.c_2 state, final Function0 callback, final int n) {
         this.kind = n;
         this.scope = scope;
         this.state = state;

@@ -13,10 +13,10 @@ import app.route.WalkLeg;
 import com.galberix.app.net.MedicalCard;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import f1.h_2;
+import f1.ComposableLambdaImpl;
 import l1.Modifier;
 import kotlin.Unit;
-import x0.p_2;
+import x0.Composer;
 
 /**
  * Restart lambda for several composables chosen by $r8$classId (0 to 5, then default); $key and
@@ -44,7 +44,7 @@ public final class DeferredActionLambda implements Function2 {
             case 0: {
                 WalkLeg walkLeg = (WalkLeg) this.$key;
                 Language language = (Language) this.$name;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each variant passes a fixed changed mask through updateChangedFlags; the literal
                 // values 1, 433, 49 and 385 differ per target and must stay matched to each
@@ -56,7 +56,7 @@ public final class DeferredActionLambda implements Function2 {
             case 1: {
                 RouteSnapshot snapshot = (RouteSnapshot) this.$key;
                 Bitmap bitmap = (Bitmap) this.$name;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.q_2.updateChangedFlags(1);
                 RouteUiKt.SnapshotImage(snapshot, bitmap, this.$$changed, composer, flags);
@@ -64,8 +64,8 @@ public final class DeferredActionLambda implements Function2 {
             }
             case 2: {
                 GuidanceScreens screens = (GuidanceScreens) this.$key;
-                h_2 content = (h_2) this.$name;
-                p_2 composer = (p_2) obj;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.$name;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In variants 2 and 4 the mask is the first argument and the boolean comes last,
                 // unlike the other variants.
@@ -75,7 +75,7 @@ public final class DeferredActionLambda implements Function2 {
             case 3: {
                 Language language = (Language) this.$name;
                 Function0 onClick = (Function0) this.$key;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.q_2.updateChangedFlags(1);
                 OnboardingScreens.LanguageOption(language, this.$$changed, onClick, composer, flags);
@@ -84,7 +84,7 @@ public final class DeferredActionLambda implements Function2 {
             case 4: {
                 Modifier modifier = (Modifier) this.$key;
                 Function0 onClick = (Function0) this.$name;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BusArrivalComposables.ActionButton(x0.q_2.updateChangedFlags(49), onClick, modifier, composer, this.$$changed);
                 break;
@@ -92,7 +92,7 @@ public final class DeferredActionLambda implements Function2 {
             case 5: {
                 MedicalCard.Doctor doctor = (MedicalCard.Doctor) this.$key;
                 Modifier modifier = (Modifier) this.$name;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.q_2.updateChangedFlags(385);
                 MedicalCardSections.DoctorRow(doctor, this.$$changed, modifier, composer, flags);
@@ -101,7 +101,7 @@ public final class DeferredActionLambda implements Function2 {
             default: {
                 ShareCardContent card = (ShareCardContent) this.$key;
                 Bitmap bitmap = (Bitmap) this.$name;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.q_2.updateChangedFlags(1);
                 BusArrivalComposables.ShareCard(card, bitmap, this.$$changed, composer, flags);

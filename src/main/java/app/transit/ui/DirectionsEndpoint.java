@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import ads.client.HashUtil;
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.hours.Language;
 import app.ui.content.NameTriple;
 import app.ui.content.PlaceMapper;
@@ -23,7 +23,7 @@ public final class DirectionsEndpoint {
   public final boolean nameIsAI;
   public final String name;
   public final Coordinate coordinate;
-  public final PlaceCategory category;
+  public final LatLngHolder category;
   public final String koreanAddress;
   public final String phone;
   public final String localAddress;
@@ -132,7 +132,7 @@ public final class DirectionsEndpoint {
             String name,
             String koreanName,
             Coordinate coordinate,
-            PlaceCategory category,
+            LatLngHolder category,
             String koreanAddress,
             String phone,
             String latinName,
@@ -163,7 +163,7 @@ public final class DirectionsEndpoint {
          String str2,
          String str3,
          Coordinate coordinate,
-         PlaceCategory category,
+         LatLngHolder category,
          String str4,
          String str5,
          String str6,
@@ -179,7 +179,7 @@ public final class DirectionsEndpoint {
                 str2,
                 str3,
                 coordinate,
-                (i & 16) != 0 ? PlaceCategory.Other : category,
+                (i & 16) != 0 ? LatLngHolder.Other : category,
                 (i & 32) != 0 ? null : str4,
                 (i & 64) != 0 ? null : str5,
                 (i & 128) != 0 ? null : str6,

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.Triple;
-import kotlin.collections.CollectionsKt;
+import pa.Triple;
+import qa.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -41,12 +41,12 @@ public final class DirectionsFormatter {
         String latin = null;
         // A Korean line is built only when koreanText is given, always with the Ko language and
         // the " 방면" suffix.
-        String korean = koreanText != null ? joinSegments(loopDirection, kotlin.collections.CollectionsKt.plus(nameSegments(koreanNames), new PlainText(" 방면")), Language.Ko) : null;
+        String korean = koreanText != null ? joinSegments(loopDirection, CollectionsKt.plus(nameSegments(koreanNames), new PlainText(" 방면")), Language.Ko) : null;
         // A Latin line needs latinText and a non-empty latinNames list; the first entry is a lead
         // such as "for " and stays plain text rather than a glued name.
         if (latinText != null && latinNames != null && !latinNames.isEmpty()) {
-            String lead = (String) kotlin.collections.CollectionsKt.first(latinNames);
-            latin = joinSegments(loopDirection, kotlin.collections.CollectionsKt.plus(hb.b_2.listOf(new PlainText(lead)), nameSegments(kotlin.collections.CollectionsKt.drop(latinNames, 1))), Language.En);
+            String lead = (String) CollectionsKt.first(latinNames);
+            latin = joinSegments(loopDirection, CollectionsKt.plus(hb.b_2.listOf(new PlainText(lead)), nameSegments(CollectionsKt.drop(latinNames, 1))), Language.En);
         }
         // Holds localized, Korean and Latin text in that order; the last two may be null.
         return new Triple(localized, korean, latin);
@@ -66,8 +66,8 @@ public final class DirectionsFormatter {
         Set registry = TransitTextSegments.registry;
         // The prefix and the segments are normalized together before joining, so adjacent segments
         // can merge.
-        ArrayList merged = TransitTextSegments.normalize(kotlin.collections.CollectionsKt.plus(prefix, segments));
-        return qa.l.U0(hb.b_2.T(merged), "", null, null, new SegmentTransform(2, merged), 30);
+        ArrayList merged = TransitTextSegments.normalize(CollectionsKt.plus(prefix, segments));
+        return CollectionsKt.U0(hb.b_2.T(merged), "", null, null, new SegmentTransform(2, merged), 30);
     }
 
     // Names are joined with " / " separators.
@@ -86,7 +86,7 @@ public final class DirectionsFormatter {
             String name = (String) next;
             GluedSegment segment = new GluedSegment(new InlineName(14, name, null, null));
             // Example: ["A","B"] gives glued A, " / ", glued B; an empty list gives an empty list.
-            kotlin.collections.CollectionsKt.addAll(segments, index == 0 ? hb.b_2.listOf(segment) : hb.b_2.listOf(new TextSegment[]{new PlainText(" / "), segment}));
+            CollectionsKt.addAll(segments, index == 0 ? hb.b_2.listOf(segment) : hb.b_2.listOf(new TextSegment[]{new PlainText(" / "), segment}));
             index = nextIndex;
         }
         return segments;
@@ -126,7 +126,7 @@ public final class DirectionsFormatter {
         String latin2 = toward.latin;
         Triple parts = buildRideDirections("directions.ride.toward", displayNames, koreanNames, latin2 != null ? hb.b_2.listOf(new String[]{"for ", latin2}) : null,
                 loopDirection, language, str3, str4);
-        return new TransferLine(strWithLoopPrefix, strWithLoopPrefix2, strWithLoopPrefix3, toward.latinIsAI, str3, str4, (String) parts.getFirst(), (String) parts.getSecond(), (String) parts.getThird());
+        return new TransferLine(strWithLoopPrefix, strWithLoopPrefix2, strWithLoopPrefix3, toward.latinIsAI, str3, str4, (String) parts.first, (String) parts.second, (String) parts.third);
     }
 
     public static String withLoopPrefix(String str, LoopDirection loopDirection, Language language) {
@@ -149,7 +149,7 @@ public final class DirectionsFormatter {
         Intrinsics.checkNotNullParameter(rideLeg, "ride");
         Intrinsics.checkNotNullParameter(language, "language");
         List listBuildLegLabels = DirectionsScreenKt.buildLegLabels(rideLeg);
-        TransitName transitName = (TransitName) kotlin.collections.CollectionsKt.firstOrNull(listBuildLegLabels);
+        TransitName transitName = (TransitName) CollectionsKt.firstOrNull(listBuildLegLabels);
         if (transitName == null) {
             transitName = rideLeg.headsign;
             if (transitName == null) {
@@ -163,7 +163,7 @@ public final class DirectionsFormatter {
         LoopDirection loopDirection = rideLeg.loopDirection;
         boolean zHasIntermediateStops = DirectionsScreenKt.hasIntermediateStops(rideLeg);
         // At most three labels are shown; more than three switches the key to ".more".
-        Iterable shownLabels = kotlin.collections.CollectionsKt.take(listBuildLegLabels, 3);
+        Iterable shownLabels = CollectionsKt.take(listBuildLegLabels, 3);
         ArrayList arrayList = new ArrayList<>(qa.m_2.collectionSizeOrDefault(shownLabels, 10));
         for (TransitName label : (Iterable<TransitName>) shownLabels) {
             arrayList.add(PlaceMapper.transitToPlaceFor(NameTriple.Companion, label, language));
@@ -188,12 +188,12 @@ public final class DirectionsFormatter {
         Set registry = TransitTextSegments.registry;
         // Example: labels A, B give the key's template filled with "A / B", optionally
         // loop-prefixed.
-        String strWithLoopPrefix = withLoopPrefix(Translations.format(language, str, new String[]{qa.l.U0(arrayList2, " / ", null, null, null, 62)}), loopDirection, language);
+        String strWithLoopPrefix = withLoopPrefix(Translations.format(language, str, new String[]{CollectionsKt.U0(arrayList2, " / ", null, null, null, 62)}), loopDirection, language);
         ArrayList arrayList3 = new ArrayList<>(qa.m_2.collectionSizeOrDefault(shownLabels, 10));
         for (TransitName label : (Iterable<TransitName>) shownLabels) {
             arrayList3.add(label.korean);
         }
-        String strWithLoopPrefix2 = withLoopPrefix(HashUtil.concat(qa.l.U0(arrayList3, " / ", null, null, null, 62), " 방면"), loopDirection, Language.Ko);
+        String strWithLoopPrefix2 = withLoopPrefix(HashUtil.concat(CollectionsKt.U0(arrayList3, " / ", null, null, null, 62), " 방면"), loopDirection, Language.Ko);
         ArrayList arrayList4 = new ArrayList<>();
         int size1 = arrayList.size();
         int i1 = 0;
@@ -209,14 +209,14 @@ public final class DirectionsFormatter {
         String strWithLoopPrefix3;
         // The Latin line exists only if every shown label has a Latin form; one gap drops it.
         if (arrayList4.size() == arrayList.size()) {
-            strWithLoopPrefix3 = withLoopPrefix(HashUtil.concat(lead, qa.l.U0(arrayList4, " / ", null, null, null, 62)), loopDirection, Language.En);
+            strWithLoopPrefix3 = withLoopPrefix(HashUtil.concat(lead, CollectionsKt.U0(arrayList4, " / ", null, null, null, 62)), loopDirection, Language.En);
         } else {
             strWithLoopPrefix3 = null;
         }
         // The Korean line is suppressed when the localized names already equal the Korean names.
         String str2 = arrayList2.equals(arrayList3) ? null : strWithLoopPrefix2;
         String str3 = Intrinsics.areEqual(strWithLoopPrefix3, strWithLoopPrefix) ? null : strWithLoopPrefix3;
-        Triple parts = buildRideDirections(str, arrayList2, arrayList3, arrayList4.size() == arrayList.size() ? kotlin.collections.CollectionsKt.plus(hb.b_2.listOf(lead), arrayList4) : null,
+        Triple parts = buildRideDirections(str, arrayList2, arrayList3, arrayList4.size() == arrayList.size() ? CollectionsKt.plus(hb.b_2.listOf(lead), arrayList4) : null,
                 loopDirection, language, str2, str3);
         boolean z = false;
         // Flags the result as AI-assisted if any shown label's Latin form is.
@@ -229,6 +229,6 @@ public final class DirectionsFormatter {
                 }
             }
         }
-        return new TransferLine(strWithLoopPrefix, strWithLoopPrefix2, strWithLoopPrefix3, z, str2, str3, (String) parts.getFirst(), (String) parts.getSecond(), (String) parts.getThird());
+        return new TransferLine(strWithLoopPrefix, strWithLoopPrefix2, strWithLoopPrefix3, z, str2, str3, (String) parts.first, (String) parts.second, (String) parts.third);
     }
 }

@@ -7,13 +7,13 @@ import app.hours.Strings;
 /**
  * Builds the destination field when kind is 0 and the origin field for any other kind.
  */
-public final class DirectionsPrompt implements kotlin.jvm.functions.Function2 {
+public final class DirectionsPrompt implements eb.e_2 {
     public final int kind;
     public final DirectionsViewModel viewModel;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final eb.c_2 onSelect;
     public final Language resources;
 
-    public DirectionsPrompt(DirectionsViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, Language resources, int kind) {
+    public DirectionsPrompt(DirectionsViewModel viewModel, eb.c_2 onSelect, Language resources, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -33,11 +33,11 @@ public final class DirectionsPrompt implements kotlin.jvm.functions.Function2 {
                         // The endpoint state is read while composing, so the field updates when
                         // that endpoint changes.
                         ScreenState from = viewModel.endpointState(endpoint);
-                        kotlin.Pair label = DirectionsComposablesKt.locationLabel(resources, from);
+                        pa.h_2 label = DirectionsComposablesKt.locationLabel(resources, from);
                         // locationLabel returns a pair: o is the shown text and p tells whether it
                         // is the current location.
-                        String directions = (String) label.getFirst();
-                        boolean isCurrentLocation = (Boolean) label.getSecond();
+                        String directions = (String) label.o;
+                        boolean isCurrentLocation = (Boolean) label.p;
                         // The accessibility description joins the localized prefix and the label
                         // with ", ".
                         String contentDescription = HashUtil.concat(Strings.stringResource("directions.to", new Object[0], composer), ", ", directions);
@@ -49,7 +49,7 @@ public final class DirectionsPrompt implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 {
@@ -59,9 +59,9 @@ public final class DirectionsPrompt implements kotlin.jvm.functions.Function2 {
                         DirectionsViewModel viewModel = this.viewModel;
                         OriginEndpoint endpoint = OriginEndpoint.INSTANCE;
                         ScreenState from = viewModel.endpointState(endpoint);
-                        kotlin.Pair label = DirectionsComposablesKt.locationLabel(resources, from);
-                        String directions = (String) label.getFirst();
-                        boolean isCurrentLocation = (Boolean) label.getSecond();
+                        pa.h_2 label = DirectionsComposablesKt.locationLabel(resources, from);
+                        String directions = (String) label.o;
+                        boolean isCurrentLocation = (Boolean) label.p;
                         String contentDescription = HashUtil.concat(Strings.stringResource("directions.from", new Object[0], composer), ", ", directions);
                         String placeholder = Strings.stringResource("directions.chooseOrigin", new Object[0], composer);
                         f1.h_2 content = f1.n_2.c(1180816379, new EditFieldLambda(0, directions, isCurrentLocation), composer);
@@ -69,7 +69,7 @@ public final class DirectionsPrompt implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }

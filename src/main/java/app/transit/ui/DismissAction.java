@@ -5,9 +5,9 @@ package app.transit.ui;
  */
 public final class DismissAction implements x0.e0_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final eb.c_2 onDismiss;
 
-    public DismissAction(int kind, kotlin.jvm.functions.Function1 onDismiss) {
+    public DismissAction(int kind, eb.c_2 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }
@@ -16,14 +16,14 @@ public final class DismissAction implements x0.e0_2 {
     public final void a() {
         switch (this.kind) {
             case 0: {
-                kotlin.jvm.functions.Function1 function1 = this.onDismiss;
+                eb.c_2 function1 = this.onDismiss;
                 if (function1 != null) {
                     function1.e(new i3.f(0));
                 }
                 return;
             }
             default: {
-                kotlin.jvm.functions.Function1 function12 = this.onDismiss;
+                eb.c_2 function12 = this.onDismiss;
                 if (function12 != null) {
                     function12.e(new i3.f(0));
                 }

@@ -5,7 +5,7 @@ import app.place.BusArrivalComposables;
 import app.place.MedicalCardScreen;
 import app.place.ShareCardContent;
 import app.ui.screens.AppScreens;
-import kotlin.jvm.functions.Function0;
+import eb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

@@ -166,9 +166,9 @@ public final class DispatchLambda2 implements Function1 {
                 {
                     t2.a0_2 semantics = (t2.a0_2) arg;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    kotlin.reflect.KProperty[] properties = t2.y_2.a;
+                    lb.c_2[] properties = t2.y_2.a;
                     t2.z_2 key = t2.w_2.z;
-                    kotlin.reflect.KProperty property = t2.y_2.a[15];
+                    lb.c_2 property = t2.y_2.a[15];
                     // Sets a fixed "guidance.arrived" value under this semantics key.
                     semantics.c(key, "guidance.arrived");
                     return Unit.INSTANCE;

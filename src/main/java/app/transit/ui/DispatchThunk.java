@@ -17,7 +17,7 @@ import q.f1_2;
 import q.h1_2;
 import q.k1_2;
 import q.y_2;
-import x0.p_2;
+import x0.Composer;
 import x0.q_2;
 import y.w_2;
 
@@ -37,7 +37,7 @@ public final class DispatchThunk implements Function2 {
                 Function1 firstCallback = (Function1) this.third;
                 Function1 secondCallback = (Function1) this.fourth;
                 Function0 action = (Function0) this.fifth;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 DirectionsScreenKt.showTravelModeContent(viewModel, language, firstCallback, secondCallback, action, composer, q_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class DispatchThunk implements Function2 {
                 Function0 firstAction = (Function0) this.fifth;
                 Function1 callback = (Function1) this.third;
                 Function0 secondAction = (Function0) this.fourth;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 DirectionsScreenKt.DrawRouteControls(viewModel, language, firstAction, callback, secondAction, composer, q_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class DispatchThunk implements Function2 {
                 String thirdText = (String) this.third;
                 String fourthText = (String) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // Kind 2 ignores its captured flags for the changed mask and passes them as
                 // SectionHeader's first argument instead.
@@ -75,7 +75,7 @@ public final class DispatchThunk implements Function2 {
                 WalkNavigation walkNavigation = (WalkNavigation) this.fourth;
                 Step step = (Step) this.fifth;
                 Language language = (Language) this.second;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 GuidanceSteps.WalkStepRow(scope, guidanceSession, walkNavigation, step, language, composer, q_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class DispatchThunk implements Function2 {
                 Language language = (Language) this.second;
                 Modifier modifier = (Modifier) this.fourth;
                 FontWeights fontWeights = (FontWeights) this.fifth;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // Kind 4 uses the fixed changed mask 24577 and passes its flags as an ordinary
                 // argument to StopLabel.
@@ -102,7 +102,7 @@ public final class DispatchThunk implements Function2 {
                 Float fromValue = (Float) this.third;
                 Float toValue = (Float) this.fourth;
                 y_2 lastValue = (y_2) this.fifth;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 k1_2.a(firstValue, secondValue, fromValue, toValue, lastValue, composer, q_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

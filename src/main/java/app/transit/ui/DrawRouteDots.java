@@ -1,10 +1,10 @@
 package app.transit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.List;
-import kotlin.Unit;
+import pa.Unit;
 
-public final class DrawRouteDots implements kotlin.jvm.functions.Function1 {
+public final class DrawRouteDots implements eb.c_2 {
     public final long lineColor;
     public final long dotColor;
     public final long ringColor;
@@ -19,7 +19,7 @@ public final class DrawRouteDots implements kotlin.jvm.functions.Function1 {
     public final Object e(Object obj) {
         Float[] offsets = new Float[2];
         u1.d_2 scope = (u1.d_2) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+        Intrinsics.f(scope, "$this$drawBehind");
         float centerX = scope.d0(14);
         float lineWidth = scope.d0(7);
         float half = 2;
@@ -49,6 +49,6 @@ public final class DrawRouteDots implements kotlin.jvm.functions.Function1 {
             // lines up with the filled dot.
             u1.d_2.D(scope, this.ringColor, radius - strokeWidth / half, ringCenter, stroke, 104);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.actions.ActionRunner;
  * place detail sheet; the constructor used fixes kind, and the Object fields are cast back per
  * kind.
  */
-public final class DualInvoker implements kotlin.jvm.functions.Function2 {
+public final class DualInvoker implements eb.e_2 {
     public final int kind;
 
     public final Object owner;
@@ -65,7 +65,7 @@ public final class DualInvoker implements kotlin.jvm.functions.Function2 {
                         composer.m0(cached);
                     }
 
-                    kotlin.jvm.functions.Function1 setter = (kotlin.jvm.functions.Function1) cached;
+                    eb.c_2 setter = (eb.c_2) cached;
 
                     l1.r_2 modifier = j2.y_2.o(l1.o_2.b, setter);
 
@@ -104,20 +104,20 @@ public final class DualInvoker implements kotlin.jvm.functions.Function2 {
                         existing = runner;
                     }
 
-                    DirectionsScreenKt.ActionRow(0, (kotlin.jvm.functions.Function0) existing, null, composer);
+                    DirectionsScreenKt.ActionRow(0, (eb.a_2) existing, null, composer);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 PlaceViewModel2 owner2 = (PlaceViewModel2) this.owner;
                 m9.e_2 source2 = (m9.e_2) this.source;
-                kotlin.jvm.functions.Function0 extra2 = (kotlin.jvm.functions.Function0) this.extra;
-                kotlin.jvm.functions.Function1 target2 = (kotlin.jvm.functions.Function1) this.target;
-                kotlin.jvm.functions.Function0 plan2 = (kotlin.jvm.functions.Function0) this.plan;
+                eb.a_2 extra2 = (eb.a_2) this.extra;
+                eb.c_2 target2 = (eb.c_2) this.target;
+                eb.a_2 plan2 = (eb.a_2) this.plan;
                 String label2 = (String) this.label;
                 l1.r_2 anchor2 = (l1.r_2) this.anchor;
                 x0.p_2 composer2 = (x0.p_2) rawComposer;
@@ -125,12 +125,12 @@ public final class DualInvoker implements kotlin.jvm.functions.Function2 {
                 // Flag bits here are a fixed value rather than the constructor's flags, which this
                 // constructor does not store.
                 BriefingSections.PlaceDetailSheet(owner2, source2, extra2, target2, plan2, label2, anchor2, composer2, x0.q_2.I(1572865));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }
 
-    public DualInvoker(PlaceViewModel2 owner, m9.e_2 source, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 plan, String label, l1.r_2 anchor, int flags) {
+    public DualInvoker(PlaceViewModel2 owner, m9.e_2 source, eb.a_2 extra, eb.c_2 target, eb.a_2 plan, String label, l1.r_2 anchor, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.source = source;

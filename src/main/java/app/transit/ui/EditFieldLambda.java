@@ -3,7 +3,7 @@ package app.transit.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import x0.p_2;
+import x0.Composer;
 import y.RowScope;
 
 /**
@@ -26,7 +26,7 @@ public final class EditFieldLambda implements Function3 {
         switch (this.$r8$classId) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$EditField");
                 // When the caller left the rowScope bits (mask 6) unset, 4 is recorded if the
@@ -48,7 +48,7 @@ public final class EditFieldLambda implements Function3 {
             }
             default: {
                 RowScope rowScope = (RowScope) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$EditField");
                 if ((iIntValue3 & 6) == 0) {

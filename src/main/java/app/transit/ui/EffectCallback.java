@@ -4,7 +4,8 @@ import app.location.ResourceReleaseAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
-import x0.f0_2;
+import x0.DisposableEffectScope;
+import x0.DisposableEffectScope;
 import kotlin.Unit;
 
 public final class EffectCallback implements Function1 {
@@ -25,7 +26,7 @@ public final class EffectCallback implements Function1 {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((f0_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 return new ResourceReleaseAction(7, this.owner);
             }
 

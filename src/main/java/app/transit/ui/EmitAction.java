@@ -3,15 +3,15 @@ package app.transit.ui;
 /**
  * Hands the journey, or its cache key, to the callback.
  */
-public final class EmitAction implements kotlin.jvm.functions.Function0 {
+public final class EmitAction implements eb.a_2 {
 
     public final int mode;
 
-    public final kotlin.jvm.functions.Function1 sink;
+    public final eb.c_2 sink;
 
     public final WaypointJourney payload;
 
-    public EmitAction(kotlin.jvm.functions.Function1 function1, WaypointJourney bankApp, int i) {
+    public EmitAction(eb.c_2 function1, WaypointJourney bankApp, int i) {
         this.mode = i;
         this.sink = function1;
         this.payload = bankApp;
@@ -27,13 +27,13 @@ public final class EmitAction implements kotlin.jvm.functions.Function0 {
             case 1:
                 String cacheKey = this.payload.cacheKey();
 
-                kotlin.jvm.functions.Function1 function1 = this.sink;
+                eb.c_2 function1 = this.sink;
                 function1.e(cacheKey);
                 break;
             default:
                 this.sink.e(this.payload);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

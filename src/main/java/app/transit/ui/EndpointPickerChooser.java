@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Function reference to the endpoint picker's {@code choose}, called with the picked endpoint. */
-public final class EndpointPickerChooser extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class EndpointPickerChooser extends fb.k_2 implements Function1 {
 
     /** Which of the merged references this is; both behave the same. */
     public final int implementation;
@@ -21,7 +21,7 @@ public final class EndpointPickerChooser extends kotlin.jvm.internal.FunctionRef
 
         // Records arity 1, owner, name and signature for the function reference; invoke does not
         // read them.
-        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "choose",
+        super(1, fb.l.class, "choose",
               "EndpointPickerView$lambda$15$choose(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;" +
               "Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;" +
               "Lcom/galberix/app/feature/directions/DirectionsViewModel$Endpoint;)V", 0);

@@ -2,12 +2,12 @@ package app.transit.ui;
 
 import app.location.MapViewModel;
 import com.galberix.app.core.Coordinate;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import eb.a_2;
+import eb.c_2;
+import eb.f;
 import m2.e2_2;
 import app.core.j_2;
-import kotlin.Unit;
+import pa.x_2;
 import q1.l;
 import q1.u_2;
 import x0.p_2;
@@ -17,20 +17,20 @@ import x0.t0_2;
  * Content lambda for the endpoint picker; it receives the dismiss action from its host and shows
  * the picker only while isVisible holds true.
  */
-public final class EndpointPickerSheet implements Function3 {
+public final class EndpointPickerSheet implements f {
     public final WaypointType resources;
     public final l analytics;
-    public final Function1 onDismiss;
+    public final c_2 onDismiss;
     public final t0_2 isLoading;
     public final u_2 session;
     public final MapViewModel repository;
     public final StopSearchViewModel navigator;
     public final Coordinate selectedEndpoint;
     public final t0_2 isVisible;
-    public final Function1 onSelect;
+    public final c_2 onSelect;
     public final e2_2 settings;
 
-    public EndpointPickerSheet(t0_2 isVisible, MapViewModel repository, StopSearchViewModel navigator, Coordinate selectedEndpoint, Function1 onSelect, Function1 onDismiss, t0_2 isLoading, WaypointType resources, u_2 session, l analytics, e2_2 settings) {
+    public EndpointPickerSheet(t0_2 isVisible, MapViewModel repository, StopSearchViewModel navigator, Coordinate selectedEndpoint, c_2 onSelect, c_2 onDismiss, t0_2 isLoading, WaypointType resources, u_2 session, l analytics, e2_2 settings) {
         this.isVisible = isVisible;
         this.repository = repository;
         this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class EndpointPickerSheet implements Function3 {
 
     @Override
     public final Object b(Object dismissArg, Object composerArg, Object changedArg) {
-        Function0 dismiss = (Function0) dismissArg;
+        a_2 dismiss = (a_2) dismissArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         fb.m_2.f(dismiss, "dismiss");
@@ -69,17 +69,17 @@ public final class EndpointPickerSheet implements Function3 {
             }
             // Reads isVisible again instead of reusing booleanValue, so this call sees whatever
             // the close action may have written in between.
-            k9.e_2.G(booleanValue, (Function0) closeAction, composer, 48, 0);
+            k9.e_2.G(booleanValue, (a_2) closeAction, composer, 48, 0);
             boolean targetVisible = ((Boolean) mutableState.getValue()).booleanValue();
             Object mapper = composer.Q();
             if (mapper == x0.l.a) {
                 mapper = new SemanticsMapper(3);
                 composer.m0(mapper);
             }
-            j_2.a(targetVisible, null, (Function1) mapper, null, "endpointPicker", null, f1.n_2.c(2026866332, new TransitPickerContent(this.repository, this.navigator, this.selectedEndpoint, this.onSelect, this.onDismiss, dismiss, mutableState, this.isLoading, this.resources, this.session, this.analytics, this.settings), composer), composer, 1597824, 42);
-            return Unit.INSTANCE;
+            j_2.a(targetVisible, null, (c_2) mapper, null, "endpointPicker", null, f1.n_2.c(2026866332, new TransitPickerContent(this.repository, this.navigator, this.selectedEndpoint, this.onSelect, this.onDismiss, dismiss, mutableState, this.isLoading, this.resources, this.session, this.analytics, this.settings), composer), composer, 1597824, 42);
+            return x_2.a;
         }
         composer.W();
-        return Unit.INSTANCE;
+        return x_2.a;
     }
 }

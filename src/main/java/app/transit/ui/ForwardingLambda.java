@@ -5,14 +5,14 @@ import app.hours.Language;
 /**
  * Restarts one sheet composable with the captured arguments; kind selects which one.
  */
-public final class ForwardingLambda implements kotlin.jvm.functions.Function2 {
+public final class ForwardingLambda implements eb.e_2 {
     public final int kind;
     public final DirectionsViewModel viewModel;
     public final Language strings;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final eb.a_2 onAction;
     public final int changedFlags;
 
-    public ForwardingLambda(DirectionsViewModel viewModel, Language strings, kotlin.jvm.functions.Function0 onAction, int changedFlags, int kind) {
+    public ForwardingLambda(DirectionsViewModel viewModel, Language strings, eb.a_2 onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.strings = strings;
@@ -44,6 +44,6 @@ public final class ForwardingLambda implements kotlin.jvm.functions.Function2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import android.content.Context;
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -59,7 +59,7 @@ public final class GalriLioLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object alphaBlock, Object stops) {
-        p_2 composer = (p_2) alphaBlock;
+        Composer composer = (Composer) alphaBlock;
         int changedFlags = (Integer) stops;
         // Bit pattern 2 in the low two bits means nothing changed, so the body is skipped unless
         // the composer still requires execution.

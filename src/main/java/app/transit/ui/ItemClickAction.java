@@ -5,12 +5,12 @@ import app.galrilio.LiveArrivalStop;
 /**
  * Both kinds do the same thing: pass the captured stop to the click callback once.
  */
-public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
+public final class ItemClickAction implements eb.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final eb.c_2 onClick;
     public final LiveArrivalStop item;
 
-    public ItemClickAction(kotlin.jvm.functions.Function1 onClick, LiveArrivalStop item, int kind) {
+    public ItemClickAction(eb.c_2 onClick, LiveArrivalStop item, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
@@ -26,6 +26,6 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
                 this.onClick.e(this.item);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -9,13 +9,13 @@ import app.compose.foundation.layout.ColumnLayout2;
 import app.compose.foundation.layout.PaddingModifiers;
 import app.compose.foundation.layout.RoundedShape;
 import app.compose.foundation.layout.SizeModifiers;
-import f1.h_2;
+import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableSlot;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.EmptyMarker;
 import app.compose.ui.Alignment;
 import app.compose.ui.ComposedModifier;
 import app.compose.ui.DefaultAlignment;
@@ -49,9 +49,9 @@ public final class ItineraryBoxContent implements Function3 {
     public final Function0 onClick;
     public final float width;
     public final float padding;
-    public final h_2 content;
+    public final ComposableLambda content;
 
-    public ItineraryBoxContent(Animator colors, CoroutineScope scope, Function0 onClick, float width, float padding, h_2 content) {
+    public ItineraryBoxContent(Animator colors, CoroutineScope scope, Function0 onClick, float width, float padding, ComposableLambda content) {
         this.colors = colors;
         this.scope = scope;
         this.onClick = onClick;
@@ -63,7 +63,7 @@ public final class ItineraryBoxContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller did not report whether the scope changed, ask the composer. The answer
@@ -79,7 +79,7 @@ public final class ItineraryBoxContent implements Function3 {
             Animator animator = this.colors;
             boolean animatorChanged = composer.i(animator);
             Object scaleLambda = composer.Q();
-            l emptyMarker = l.EMPTY;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // Every remembered lambda here is rebuilt only when an input it captures changes, or
             // on first composition when the slot holds the empty marker.
             if (animatorChanged || scaleLambda == emptyMarker) {
@@ -135,7 +135,7 @@ public final class ItineraryBoxContent implements Function3 {
             Modifier sheetModifier = BackgroundModifier.k(sheetBackground, sheetInteraction, null, false, null, null, (Function0) sheetClick, 28);
             AlignmentHolder measurePolicy = ColumnLayout2.d(Alignment.CENTER, false);
             int keyHash = Long.hashCode(composer.T);
-            i1_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = ComposedModifier.c(sheetModifier, composer);
             ComposeNode.j.getClass();
             ComposeNodeFactoryFn nodeFactory = ComposeNodeFactories.b;
@@ -150,11 +150,11 @@ public final class ItineraryBoxContent implements Function3 {
             }
             // The measure policy, locals, key hash, the factory step and the modifier must all be
             // applied to the node before the children run.
-            q_2.F(ComposeNodeFactories.f_2, measurePolicy, composer);
-            q_2.F(ComposeNodeFactories.e, localMap, composer);
-            q_2.v(composer, keyHash, ComposeNodeFactories.g);
-            q_2.B(composer, ComposeNodeFactories.h);
-            q_2.F(ComposeNodeFactories.d, materializedModifier, composer);
+            ComposeNodes.F(ComposeNodeFactories.f_2, measurePolicy, composer);
+            ComposeNodes.F(ComposeNodeFactories.e, localMap, composer);
+            ComposeNodes.v(composer, keyHash, ComposeNodeFactories.g);
+            ComposeNodes.B(composer, ComposeNodeFactories.h);
+            ComposeNodes.F(ComposeNodeFactories.d, materializedModifier, composer);
             boolean contentChanged = composer.i(coroutineScope) | composer.i(animator) | composer.g(function0);
             Object sheetContent = composer.Q();
             if (contentChanged || sheetContent == emptyMarker) {

@@ -5,12 +5,12 @@ import com.galberix.app.transit.TransitItinerary;
 /**
  * Forwards a click; kind 2 passes only the itinerary id, all other kinds pass the whole itinerary.
  */
-public final class ItineraryClickAction implements kotlin.jvm.functions.Function0 {
+public final class ItineraryClickAction implements eb.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final eb.c_2 onClick;
     public final TransitItinerary itinerary;
 
-    public ItineraryClickAction(kotlin.jvm.functions.Function1 onClick, TransitItinerary itinerary, int kind) {
+    public ItineraryClickAction(eb.c_2 onClick, TransitItinerary itinerary, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.itinerary = itinerary;
@@ -33,6 +33,6 @@ public final class ItineraryClickAction implements kotlin.jvm.functions.Function
                 this.onClick.e(this.itinerary);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

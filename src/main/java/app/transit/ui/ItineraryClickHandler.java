@@ -2,21 +2,21 @@ package app.transit.ui;
 
 import app.location.MapViewModel;
 import com.galberix.app.transit.TransitItinerary;
-import x0.t0_2;
+import x0.MutableState;
 
 /**
  * Callback picked by kind. Even kinds take a TransitItinerary and route it to updateGuidance. Odd
  * kinds, and any kind above 4, take a WaypointJourney and route it to updateNextLeg.
  */
-public final class ItineraryClickHandler implements kotlin.jvm.functions.Function1 
+public final class ItineraryClickHandler implements eb.Function1
 {
     public final int kind;
 
     public final MapViewModel viewModel;
 
-    public final t0_2 onOpen;
+    public final MutableState onOpen;
 
-    public final t0_2 onClose;
+    public final MutableState onClose;
 
     public final DirectionsViewModel navigator;
 
@@ -24,7 +24,7 @@ public final class ItineraryClickHandler implements kotlin.jvm.functions.Functio
      * Parameter order differs from field order: the navigator comes first here but is assigned
      * second.
      */
-    public ItineraryClickHandler(DirectionsViewModel paramDirectionsViewModel, MapViewModel paramMapViewModel, t0_2 paramMutableState, t0_2 paramMutableState2, int paramInt) 
+    public ItineraryClickHandler(DirectionsViewModel paramDirectionsViewModel, MapViewModel paramMapViewModel, MutableState paramMutableState, MutableState paramMutableState2, int paramInt) 
     {
         this.kind = paramInt;
         this.navigator = paramDirectionsViewModel;
@@ -43,7 +43,7 @@ public final class ItineraryClickHandler implements kotlin.jvm.functions.Functio
                 // A wrong argument type for the kind fails with ClassCastException before the null
                 // check runs.
                 TransitItinerary transitItinerary = (TransitItinerary)paramObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitItinerary, "it");
+                fb.Intrinsics.checkNotNullParameter(transitItinerary, "it");
                 // The two trailing nulls leave the optional guidance arguments unset.
                 DirectionsScreenKt.updateGuidance(this.navigator, this.viewModel, this.onOpen, this.onClose, transitItinerary, null, null);
                 break;
@@ -51,28 +51,28 @@ public final class ItineraryClickHandler implements kotlin.jvm.functions.Functio
             case 1:
             {
                 WaypointJourney journeyForItinerary = (WaypointJourney)paramObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
+                fb.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
                 DirectionsScreenKt.updateNextLeg(this.navigator, this.viewModel, this.onOpen, this.onClose, journeyForItinerary);
                 break;
             }
             case 2:
             {
                 TransitItinerary transitItinerary = (TransitItinerary)paramObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitItinerary, "it");
+                fb.Intrinsics.checkNotNullParameter(transitItinerary, "it");
                 DirectionsScreenKt.updateGuidance(this.navigator, this.viewModel, this.onOpen, this.onClose, transitItinerary, null, null);
                 break;
             }
             case 3:
             {
                 WaypointJourney journeyForItinerary = (WaypointJourney)paramObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
+                fb.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
                 DirectionsScreenKt.updateNextLeg(this.navigator, this.viewModel, this.onOpen, this.onClose, journeyForItinerary);
                 break;
             }
             case 4:
             {
                 TransitItinerary transitItinerary = (TransitItinerary)paramObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitItinerary, "it");
+                fb.Intrinsics.checkNotNullParameter(transitItinerary, "it");
                 DirectionsScreenKt.updateGuidance(this.navigator, this.viewModel, this.onOpen, this.onClose, transitItinerary, null, null);
                 break;
             }
@@ -80,12 +80,12 @@ public final class ItineraryClickHandler implements kotlin.jvm.functions.Functio
             default:
             {
                 WaypointJourney journeyForItinerary = (WaypointJourney)paramObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
+                fb.Intrinsics.checkNotNullParameter(journeyForItinerary, "it");
                 DirectionsScreenKt.updateNextLeg(this.navigator, this.viewModel, this.onOpen, this.onClose, journeyForItinerary);
                 break;
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.galrilio.LiveBoarding;
 import com.galberix.app.transit.TransitItinerary;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 // Content lambdas extracted from the surrounding composable.
 public final class ItineraryContent implements Function2 {
@@ -35,6 +35,6 @@ public final class ItineraryContent implements Function2 {
                 DirectionsScreenKt.TransitLegRow(this.$itinerary, this.$actions, composer, x0.q_2.I(this.$$changed | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

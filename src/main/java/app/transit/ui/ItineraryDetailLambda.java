@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.galrilio.LiveBoarding;
@@ -41,7 +41,7 @@ public final class ItineraryDetailLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object alphaBlock, Object stops) {
-        p_2 composer = (p_2) alphaBlock;
+        Composer composer = (Composer) alphaBlock;
         ((Integer) stops).getClass();
         // Passing just 1 forces recomposition and marks no parameter as stable, so every argument
         // is compared again.

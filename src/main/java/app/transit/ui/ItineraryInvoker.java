@@ -10,7 +10,7 @@ import java.util.List;
  * Recomposition callback that re-invokes the itinerary card with the arguments captured at
  * construction; the composer and flags passed in are the only per-call inputs.
  */
-public final class ItineraryInvoker implements kotlin.jvm.functions.Function2 {
+public final class ItineraryInvoker implements eb.e_2 {
     public final TransitItinerary itinerary;
 
     public final DirectionsEndpoint context;
@@ -21,15 +21,15 @@ public final class ItineraryInvoker implements kotlin.jvm.functions.Function2 {
 
     public final Instant departure;
 
-    public final kotlin.jvm.functions.Function1 onStart;
+    public final eb.c_2 onStart;
 
-    public final kotlin.jvm.functions.Function1 onEnd;
+    public final eb.c_2 onEnd;
 
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final eb.a_2 onDone;
 
     public final int flags;
 
-    public ItineraryInvoker(TransitItinerary itinerary, DirectionsEndpoint endpoint, List stops, LiveBoarding planner, Instant departure, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function0 onDone, int flags) {
+    public ItineraryInvoker(TransitItinerary itinerary, DirectionsEndpoint endpoint, List stops, LiveBoarding planner, Instant departure, eb.c_2 onStart, eb.c_2 onEnd, eb.a_2 onDone, int flags) {
         this.itinerary = itinerary;
         this.context = endpoint;
         this.stops = stops;
@@ -49,6 +49,6 @@ public final class ItineraryInvoker implements kotlin.jvm.functions.Function2 {
         // but otherwise unused.
         int updatedFlags = x0.q_2.I(this.flags | 1);
         DirectionsScreenKt.itineraryCard(this.itinerary, this.context, (List) this.stops, this.planner, this.departure, this.onStart, this.onEnd, this.onDone, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.galberix.app.transit.TransitItinerary;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ItineraryLambda2 implements Function2 {
     @Override
     public final Object invoke(Object alphaBlock, Object stops) {
         int currentMode = mode;
-        p_2 composer = (p_2) alphaBlock;
+        Composer composer = (Composer) alphaBlock;
         ((Integer) stops).intValue();
         switch (currentMode) {
             case 0:

@@ -47,7 +47,7 @@ public final class ItinerarySpans {
                         : board.plusSeconds(ride.durationSeconds);
                 spans.add(new Span(board, end, wait));
             } else {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new aa.p_2();
             }
             cursor = end;
         }

@@ -7,7 +7,7 @@ import java.time.Instant;
 /**
  * Recomposition lambda for the itinerary summary; both kinds render identically.
  */
-public final class ItineraryTimeContent implements kotlin.jvm.functions.Function2 {
+public final class ItineraryTimeContent implements eb.e_2 {
     public final int kind;
     public final TransitItinerary itinerary;
     public final Instant departure;
@@ -35,6 +35,6 @@ public final class ItineraryTimeContent implements kotlin.jvm.functions.Function
                 DirectionsScreenKt.showItinerarySummary(this.itinerary, this.departure, composer, x0.q_2.I(this.flags | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -18,15 +18,15 @@ import controls.Controls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 import text.TextStyle;
 import toggle.ToggleState;
 
 /**
  * Recomposition callback that re-invokes one of several composables, selected by {@code kind}.
  */
-public final class LambdaBlock implements Function2<p_2, Integer, Unit> {
+public final class LambdaBlock implements Function2<Composer, Integer, Unit> {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -50,14 +50,14 @@ public final class LambdaBlock implements Function2<p_2, Integer, Unit> {
      * it through unchanged as a separate argument.
      */
     @Override
-    public final Unit invoke(p_2 composer, Integer changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         switch (kind) {
             case 0 -> DirectionsScreenKt.LabeledRow(
                     (RowIcon) target,
                     (String) value,
                     enabled,
                     composer,
-                    q_2.updateChangedFlags(1),
+                    ComposeNodes.updateChangedFlags(1),
                     changedBits);
             case 1 -> RouteUiKt.ContentSwitch(
                     (RouteLongImageContent) target,
@@ -65,31 +65,31 @@ public final class LambdaBlock implements Function2<p_2, Integer, Unit> {
                     enabled,
                     changedBits,
                     composer,
-                    q_2.updateChangedFlags(1));
+                    ComposeNodes.updateChangedFlags(1));
             case 2 -> NavigationScreens.renderZoomButtons(
                     (CameraFollower) target,
                     enabled,
                     (Function0) value,
                     composer,
-                    q_2.updateChangedFlags(changedBits | 1));
+                    ComposeNodes.updateChangedFlags(changedBits | 1));
             case 3 -> NavigationScreens.renderWrongTrainTitle(
                     (WrongTrainAlert) target,
                     (Language) value,
                     enabled,
                     composer,
-                    q_2.updateChangedFlags(changedBits | 1));
+                    ComposeNodes.updateChangedFlags(changedBits | 1));
             case 4 -> PlaceText.Caption(
                     (String) value,
                     enabled,
                     (TextStyle) target,
                     composer,
-                    q_2.updateChangedFlags(changedBits | 1));
+                    ComposeNodes.updateChangedFlags(changedBits | 1));
             case 5 -> PlaceSheet.ActionRow(
                     (PlaceAction) target,
                     enabled,
                     (Function1) value,
                     composer,
-                    q_2.updateChangedFlags(changedBits | 1));
+                    ComposeNodes.updateChangedFlags(changedBits | 1));
             // Every kind other than 0 to 5 falls here, including 6 from the toggle constructor. An
             // unknown kind passed to the generic constructor therefore casts its fields as a
             // toggle.
@@ -98,7 +98,7 @@ public final class LambdaBlock implements Function2<p_2, Integer, Unit> {
                     (ToggleState) target,
                     (ControlColors) value,
                     composer,
-                    q_2.updateChangedFlags(changedBits | 1));
+                    ComposeNodes.updateChangedFlags(changedBits | 1));
         }
         return Unit.INSTANCE;
     }

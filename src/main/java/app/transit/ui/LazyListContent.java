@@ -4,7 +4,8 @@ import app.actions.LazyListScope;
 import app.actions.LazyListState;
 import app.ui.content.GokColors;
 import kotlin.jvm.functions.Function1;
-import f1.h_2;
+import f1.ComposableLambdaImpl;
+import f1.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class LazyListContent implements Function1 {
         RouteListContent composable = new RouteListContent(this.$systemNavBar, this.$scrollToTopFab, this.$listState, this.$theme$inlined, arrayList, this.$scope$inlined, this.$enabled$inlined);
         // The item count is the list size at this call; the fixed key and the true flag go to
         // ComposableLambdaImpl as given.
-        LazyListScope.items(item, size, new h_2(2002600844, true, composable));
+        LazyListScope.items(item, size, new ComposableLambdaImpl(2002600844, true, composable));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.galberix.app.transit.RideLeg;
  * Label mapper chosen by kind: line name, numbered stop caption, close-action semantics, permit
  * fact text, or AI candidate text.
  */
-public final class LegLabelProvider implements kotlin.jvm.functions.Function1 
+public final class LegLabelProvider implements eb.Function1
 {
     public final int kind;
     public final Language strings;
@@ -32,14 +32,14 @@ public final class LegLabelProvider implements kotlin.jvm.functions.Function1
         {
             case 0:
             {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideLeg)paramObject, "it");
+                fb.Intrinsics.checkNotNullParameter((RideLeg)paramObject, "it");
                 return ((RideLeg)paramObject).line.name.localized(paramLanguage);
             }
             case 1:
             {
                 Object[] arrayOfObject = new Object[1];
-                kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue)paramObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                qa.IndexedValue pair = (qa.IndexedValue)paramObject;
+                fb.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 int index = pair.index;
                 String name = (String)pair.value;
                 // Stop captions are 1-based, so index 0 is shown as 1.
@@ -50,17 +50,17 @@ public final class LegLabelProvider implements kotlin.jvm.functions.Function1
             case 2:
             {
                 t2.SemanticsPropertyReceiver semantics = (t2.SemanticsPropertyReceiver)paramObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                fb.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Object obj = Translations.translations;
                 // Kind 2 returns Unit rather than text because it only sets a semantics property
                 // on the receiver.
                 String key = Translations.resolvePlural("action.close", paramLanguage, null);
                 t2.y_2.d(semantics, key);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             case 3:
             {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermitFact)paramObject, "fact");
+                fb.Intrinsics.checkNotNullParameter((PermitFact)paramObject, "fact");
                 PermitFact fact = (PermitFact)paramObject;
                 String key = fact.key;
                 Number count = fact.count;
@@ -78,7 +78,7 @@ public final class LegLabelProvider implements kotlin.jvm.functions.Function1
             }
             default:
             {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AICandidate)paramObject, "it");
+                fb.Intrinsics.checkNotNullParameter((AICandidate)paramObject, "it");
                 AICandidate candidate = (AICandidate)paramObject;
                 return TextKt.candidateText(candidate, paramLanguage).resolve(paramLanguage).text;
             }

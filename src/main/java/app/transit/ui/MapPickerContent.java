@@ -43,14 +43,14 @@ import node.ComposeNodeFactoryFn;
 import node.ComposeNodeSetter;
 import progress.ProgressIndicator;
 import resources.ColorResources;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
-import x0.t0_2;
-import x0.o2;
-import x0.t0_2;
+import runtime.ComposeNodes;
+import runtime.State;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.Composer;
+import runtime.StateHolder;
 import semantics.ClickModifiers;
 import shape.CornerShape;
 import shape.DefaultAlignment;
@@ -72,23 +72,23 @@ import util.Preconditions;
  *  3. A top bar with the back button and a hint.
  *  4. A bottom panel with the picked place or coordinate and the confirm button.
  */
-public final class MapPickerContent implements Function3<BoxScope, p_2, Integer, Unit> {
+public final class MapPickerContent implements Function3<BoxScope, Composer, Integer, Unit> {
     public final MapViewModel host;
     public final Language session;
     public final Theme theme;
     public final MapInsets style;
     public final StopSearchViewModel state;
-    public final t0_2 resultState;
-    public final t0_2 showHint;
-    public final t0_2 selection;
+    public final StateHolder resultState;
+    public final StateHolder showHint;
+    public final StateHolder selection;
     public final Function0<Unit> onBack;
     public final Function1<Coordinate, Unit> onConfirm;
 
     public MapPickerContent(
         MapViewModel host, Language session, Theme theme,
         MapInsets style, StopSearchViewModel state,
-        t0_2 resultState, t0_2 showHint,
-        t0_2 selection,
+        StateHolder resultState, StateHolder showHint,
+        StateHolder selection,
         Function0<Unit> onBack, Function1<Coordinate, Unit> onConfirm) {
         this.host = host;
         this.session = session;
@@ -108,9 +108,9 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
      * with startReusableNode is closed by one end(true), and each replace group by one end(false).
      */
     @Override
-    public Unit invoke(BoxScope it, p_2 composer2, Integer num) {
+    public Unit invoke(BoxScope it, Composer composer2, Integer num) {
         StopSearchViewModel state = this.state;
-        t0_2 coordinateState = state.coordinate;
+        MutableState coordinateState = state.coordinate;
         int intValue = num.intValue();
         // When the caller's low "changed" bits are 0, the scope's own change state is folded in: 4
         // marks the scope as changed and 2 as unchanged.
@@ -129,8 +129,8 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             RoundedShape fill = SizeModifiers.fill;
             boolean stateChanged = composer2.changedInstance(state);
             Object cameraCallback = composer2.rememberedValue();
-            o2 showHint = this.showHint;
-            l empty = l.EMPTY;
+            State showHint = this.showHint;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The camera-move callback is rebuilt when a different view model instance arrives or
             // nothing is remembered yet. This keeps the map from seeing a new lambda on every
             // recomposition.
@@ -184,7 +184,7 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             // vertically. The node is closed by the end(true) after the hint label.
             ColumnMeasurePolicy topBarPolicy = ColumnLayout2.measurePolicy(topBarSpacing, centerVertically, composer2, 54);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            i1_2 locals = composer2.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifier.materialize(topBarModifier, composer2);
             ComposeNodeFactoryFn constructor = ComposeNodeFactories.constructor;
             // The inserting branch creates the node on first composition, and useNode reuses the
@@ -197,16 +197,16 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
                 composer2.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            q_2.set(setMeasurePolicy, topBarPolicy, composer2);
+            ComposeNodes.set(setMeasurePolicy, topBarPolicy, composer2);
             ComposeNodeSetter setLocals = ComposeNodeFactories.setLocals;
-            q_2.set(setLocals, locals, composer2);
+            ComposeNodes.set(setLocals, locals, composer2);
             Integer integer = hashCode;
             ComposeNodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-            q_2.updateKeyHash(composer2, integer, setKeyHash);
+            ComposeNodes.updateKeyHash(composer2, integer, setKeyHash);
             ComposeNodeBlock applyBlock = ComposeNodeFactories.applyBlock;
-            q_2.apply(composer2, applyBlock);
+            ComposeNodes.apply(composer2, applyBlock);
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
-            q_2.set(setModifier, topBarMaterialized, composer2);
+            ComposeNodes.set(setModifier, topBarMaterialized, composer2);
 
             String backLabel = Strings.stringResource("action.back", new Object[0], composer2);
             Modifier backSize = SizeModifiers.size(companion, 44);
@@ -221,7 +221,7 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
                     false, 0.0f, 0.0f, onBack, composer2, 0, 30);
             MeasurePolicy backPolicy = BoxMeasure.policy(Alignment.center, false);
             int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
-            i1_2 locals1 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer2.currentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifier.materialize(backButton, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -229,10 +229,10 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             } else {
                 composer2.useNode();
             }
-            q_2.set(setMeasurePolicy, backPolicy, composer2);
-            q_2.set(setLocals, locals1, composer2);
+            ComposeNodes.set(setMeasurePolicy, backPolicy, composer2);
+            ComposeNodes.set(setLocals, locals1, composer2);
             SharedCalls.updateKeyHash(hashCode1, composer2, setKeyHash, composer2, applyBlock);
-            q_2.set(setModifier, backMaterialized, composer2);
+            ComposeNodes.set(setModifier, backMaterialized, composer2);
             TextKt.SymbolIcon(54, 8, ColorResources.sp(17), TransitDimens.colors(composer2).onSurface, "chevron.backward",
                     backLabel, null, composer2);
             // Closes the back-button box only. The row stays open for the hint.
@@ -270,7 +270,7 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             HorizontalAlignment start = Alignment.start;
             VerticalMeasurePolicy panelPolicy = AlignmentLayout.measurePolicy(panelSpacing, start, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-            i1_2 locals2 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifier.materialize(panelModifier, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -278,10 +278,10 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             } else {
                 composer2.useNode();
             }
-            q_2.set(setMeasurePolicy, panelPolicy, composer2);
-            q_2.set(setLocals, locals2, composer2);
+            ComposeNodes.set(setMeasurePolicy, panelPolicy, composer2);
+            ComposeNodes.set(setLocals, locals2, composer2);
             SharedCalls.updateKeyHash(hashCode2, composer2, setKeyHash, composer2, applyBlock);
-            q_2.set(setModifier, panelMaterialized, composer2);
+            ComposeNodes.set(setModifier, panelMaterialized, composer2);
 
             Modifier rowBase = SizeModifiers.heightIn(companion, 0.0f, 64, 1);
             Object semanticsBlock = composer2.rememberedValue();
@@ -296,7 +296,7 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             Modifier rowModifier = ClickModifiers.mergeSemantics(rowBase, true, (Function1) semanticsBlock);
             ColumnMeasurePolicy rowPolicy = ColumnLayout2.measurePolicy(Arrangement.spacedBy(f3), Alignment.top, composer2, 6);
             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-            i1_2 locals3 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer2.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -304,10 +304,10 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             } else {
                 composer2.useNode();
             }
-            q_2.set(setMeasurePolicy, rowPolicy, composer2);
-            q_2.set(setLocals, locals3, composer2);
+            ComposeNodes.set(setMeasurePolicy, rowPolicy, composer2);
+            ComposeNodes.set(setLocals, locals3, composer2);
             SharedCalls.updateKeyHash(hashCode3, composer2, setKeyHash, composer2, applyBlock);
-            q_2.set(setModifier, rowMaterialized, composer2);
+            ComposeNodes.set(setModifier, rowMaterialized, composer2);
             TextKt.SymbolIcon(54, 24, ColorResources.sp(26), TransitDimens.colors(composer2).accent, "mappin.circle.fill",
                     null, null, composer2);
             // This guard always passes, because the weight is the constant 1. It mirrors the
@@ -320,7 +320,7 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             WeightModifier weight = new WeightModifier(1.0F, true);
             VerticalMeasurePolicy textPolicy = AlignmentLayout.measurePolicy(Arrangement.spacedBy(4), start, composer2, 6);
             int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
-            i1_2 locals4 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap locals4 = composer2.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifier.materialize(weight, composer2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -328,10 +328,10 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
             } else {
                 composer2.useNode();
             }
-            q_2.set(setMeasurePolicy, textPolicy, composer2);
-            q_2.set(setLocals, locals4, composer2);
+            ComposeNodes.set(setMeasurePolicy, textPolicy, composer2);
+            ComposeNodes.set(setLocals, locals4, composer2);
             SharedCalls.updateKeyHash(hashCode4, composer2, setKeyHash, composer2, applyBlock);
-            q_2.set(setModifier, textMaterialized, composer2);
+            ComposeNodes.set(setModifier, textMaterialized, composer2);
 
             PickedPlace place = (PickedPlace) state.pickedPlace.getValue();
             // The two replace-group keys for a present or absent place differ. Switching between
@@ -353,7 +353,7 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
                 ColumnMeasurePolicy resolvingPolicy = ColumnLayout2.measurePolicy(Arrangement.spacedBy(f4), centerVertically,
                         composer2, 54);
                 int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
-                i1_2 locals5 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer2.currentCompositionLocalMap();
                 Modifier resolvingMaterialized = ComposedModifier.materialize(companion, composer2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -361,10 +361,10 @@ public final class MapPickerContent implements Function3<BoxScope, p_2, Integer,
                 } else {
                     composer2.useNode();
                 }
-                q_2.set(setMeasurePolicy, resolvingPolicy, composer2);
-                q_2.set(setLocals, locals5, composer2);
+                ComposeNodes.set(setMeasurePolicy, resolvingPolicy, composer2);
+                ComposeNodes.set(setLocals, locals5, composer2);
                 SharedCalls.updateKeyHash(hashCode5, composer2, setKeyHash, composer2, applyBlock);
-                q_2.set(setModifier, resolvingMaterialized, composer2);
+                ComposeNodes.set(setModifier, resolvingMaterialized, composer2);
                 ProgressIndicator.circular(SizeModifiers.size(companion, f7), TransitDimens.colors(composer2).secondary,
                         (float) 1.5, 0L, 0, 0.0F, composer2, 390);
                 String resolvingText = Strings.stringResource("picker.pin.resolving", new Object[0], composer2);

@@ -2,11 +2,11 @@ package app.transit.ui;
 
 import app.anim.Animator;
 import app.anim.AnimatorValue;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.l;
-import x0.t0_2;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.StateHolder;
 import app.compose.ui.Modifier;
 import app.compose.ui.graphics.DefaultColors;
 import app.compose.ui.graphics.StateColorModifier;
@@ -47,7 +47,7 @@ public final class ModifierContent implements Function3 {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) obj;
-                p_2 composer2 = (p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changedFlags = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // Same changed-bit protocol: 4 means changed, 2 means unchanged, and 18 after
@@ -61,7 +61,7 @@ public final class ModifierContent implements Function3 {
                     Function0 function0 = this.producer;
                     boolean anyChanged = factoryChanged | composer2.g(function0);
                     Object action = composer2.Q();
-                    if (anyChanged || action == l.EMPTY) {
+                    if (anyChanged || action == ComposerEmpty.EMPTY) {
                         action = new ActionDispatcher(14, function1, function0);
                         composer2.m0(action);
                     }
@@ -74,20 +74,20 @@ public final class ModifierContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Modifier modifier2 = (Modifier) obj;
-                p_2 composer3 = (p_2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // This replaceable group must be closed by q(false) before returning, or the group
                 // structure breaks.
                 composer3.c0(759876635);
                 Object rememberedState = composer3.Q();
-                l emptyMarker = l.EMPTY;
+                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                 // The derived state and the animator are created only once. The animator starts
                 // from the producer's value as it was at first composition.
                 if (rememberedState == emptyMarker) {
-                    rememberedState = q_2.q(this.producer);
+                    rememberedState = ComposeNodes.q(this.producer);
                     composer3.m0(rememberedState);
                 }
-                t0_2 stateHolder = (t0_2) rememberedState;
+                StateHolder stateHolder = (StateHolder) rememberedState;
                 Object rememberedAnimator = composer3.Q();
                 if (rememberedAnimator == emptyMarker) {
                     Animator animator = new Animator(new Event(((Event) stateHolder.getValue()).a), DefaultColors.b, new Event(DefaultColors.c), 8);
@@ -103,7 +103,7 @@ public final class ModifierContent implements Function3 {
                     effect = new CoroutineTask(stateHolder, animator2, null, 29);
                     composer3.m0(effect);
                 }
-                q_2.f((Function2) effect, Unit.INSTANCE, composer3);
+                ComposeNodes.f((Function2) effect, Unit.INSTANCE, composer3);
                 AnimatorValue animatorValue = animator2.c;
                 boolean valueChanged = composer3.g(animatorValue);
                 Object stateColorModifier = composer3.Q();

@@ -10,13 +10,13 @@ import app.search.SearchComposablesKt;
 import com.galberix.app.transit.TransitItinerary;
 import kotlin.jvm.functions.Function0;
 import l1.Modifier;
-import x0.p_2;
+import x0.ComposerImpl;
 
 /**
  * A single thunk type reused for several composables. kind selects the target, and what first and
  * second hold depends on kind.
  */
-public final class MultiActionInvoker implements kotlin.jvm.functions.Function2
+public final class MultiActionInvoker implements eb.Function2
 {
     public final int kind;
     public final int changed;
@@ -38,7 +38,7 @@ public final class MultiActionInvoker implements kotlin.jvm.functions.Function2
         this.flags = flags;
     }
     
-    public MultiActionInvoker(int changed, Object obj1, kotlin.Function actionArg, int flags, int kind) 
+    public MultiActionInvoker(int changed, Object obj1, pa.e_2 actionArg, int flags, int kind)
     {
         this.kind = kind;
         this.changed = changed;
@@ -61,7 +61,7 @@ public final class MultiActionInvoker implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj0, Object obj1) 
     {
-        p_2 composer = (p_2) obj0;
+        ComposerImpl composer = (ComposerImpl) obj0;
         switch (this.kind) 
         {
             case 0:
@@ -83,7 +83,7 @@ public final class MultiActionInvoker implements kotlin.jvm.functions.Function2
                 TransitItinerary second = (TransitItinerary) this.second;
                 Modifier first = (Modifier) this.first;
                 ((Integer) obj1).intValue();
-                p_2 composer2 = composer;
+                ComposerImpl composer2 = composer;
                 int changed = (this.changed | 0x1);
                 int updatedFlags = x0.q_2.I(changed);
                 DirectionsScreenKt.ItineraryHeader(second, first, composer2, updatedFlags, this.flags);
@@ -92,7 +92,7 @@ public final class MultiActionInvoker implements kotlin.jvm.functions.Function2
             case 2:
             {
                 app.hours.Language first = (app.hours.Language) this.first;
-                kotlin.jvm.functions.Function1 second = (kotlin.jvm.functions.Function1) this.second;
+                eb.Function1 second = (eb.Function1) this.second;
                 ((Integer) obj1).intValue();
                 int changed = (this.flags | 0x1);
                 int updatedFlags = x0.q_2.I(changed);
@@ -142,6 +142,6 @@ public final class MultiActionInvoker implements kotlin.jvm.functions.Function2
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.time.Instant;
  * Shared recomposition callback for four composables; kind is set by the constructor used, and
  * first, second and third hold different types per kind.
  */
-public final class MultiInvoker implements kotlin.jvm.functions.Function2 {
+public final class MultiInvoker implements eb.e_2 {
     public final int kind;
 
     public final int flags;
@@ -29,9 +29,9 @@ public final class MultiInvoker implements kotlin.jvm.functions.Function2 {
 
     public final Object third;
 
-    public final kotlin.jvm.functions.Function1 block;
+    public final eb.c_2 block;
 
-    public MultiInvoker(TransitItinerary itinerary, DirectionsEndpoint endpoint, LiveBoarding boarding, l1.r_2 modifier, kotlin.jvm.functions.Function1 block, int flags, int count) {
+    public MultiInvoker(TransitItinerary itinerary, DirectionsEndpoint endpoint, LiveBoarding boarding, l1.r_2 modifier, eb.c_2 block, int flags, int count) {
         this.kind = 0;
         this.first = itinerary;
         this.second = endpoint;
@@ -53,7 +53,7 @@ public final class MultiInvoker implements kotlin.jvm.functions.Function2 {
                 ((Integer) rawFlags).intValue();
                 int updated = x0.q_2.I(this.flags | 1);
                 DirectionsScreenKt.ItineraryDetails(first, second, third, this.context, this.block, composer, updated, this.count);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 String first2 = (String) this.first;
@@ -65,17 +65,17 @@ public final class MultiInvoker implements kotlin.jvm.functions.Function2 {
                 // value as change flags.
                 int updated = x0.q_2.I(1);
                 DirectionsComposablesKt.RideStepRow(this.flags, first2, this.context, second2, this.count, third2, this.block, composer, updated);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 2: {
-                kotlin.jvm.functions.Function0 first3 = (kotlin.jvm.functions.Function0) this.first;
+                eb.a_2 first3 = (eb.a_2) this.first;
                 String second3 = (String) this.second;
                 String third3 = (String) this.third;
                 x0.p_2 composer = (x0.p_2) rawComposer;
                 ((Integer) rawFlags).intValue();
                 int updated = x0.q_2.I(this.flags | 1);
                 NearbyComposables.showChipRow(this.block, first3, this.context, second3, third3, composer, updated, this.count);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 LiveArrivalStop first4 = (LiveArrivalStop) this.first;
@@ -85,12 +85,12 @@ public final class MultiInvoker implements kotlin.jvm.functions.Function2 {
                 ((Integer) rawFlags).intValue();
                 int updated = x0.q_2.I(this.flags | 1);
                 BusArrivalsKt.showStopArrivals(first4, this.context, second4, third4, this.block, composer, updated, this.count);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }
 
-    public MultiInvoker(LiveArrivalStop stop, l1.r_2 modifier, LiveRideContext rideContext, ApiService api, kotlin.jvm.functions.Function1 block, int flags, int count) {
+    public MultiInvoker(LiveArrivalStop stop, l1.r_2 modifier, LiveRideContext rideContext, ApiService api, eb.c_2 block, int flags, int count) {
         this.kind = 3;
         this.first = stop;
         this.context = modifier;
@@ -104,7 +104,7 @@ public final class MultiInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * The last parameter is not stored.
      */
-    public MultiInvoker(int flags, String first, l1.r_2 modifier, Instant second, int count, Instant third, kotlin.jvm.functions.Function1 block, int changed) {
+    public MultiInvoker(int flags, String first, l1.r_2 modifier, Instant second, int count, Instant third, eb.c_2 block, int changed) {
         this.kind = 1;
         this.flags = flags;
         this.first = first;
@@ -115,7 +115,7 @@ public final class MultiInvoker implements kotlin.jvm.functions.Function2 {
         this.block = block;
     }
 
-    public MultiInvoker(kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function0 action, l1.r_2 context, String second, String third, int flags, int count) {
+    public MultiInvoker(eb.c_2 block, eb.a_2 action, l1.r_2 context, String second, String third, int flags, int count) {
         this.kind = 2;
         this.block = block;
         this.first = action;

@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.location.SelectedItem;
 import com.galberix.app.net.ApiClient;
 import com.galberix.app.net.SearchHit;
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

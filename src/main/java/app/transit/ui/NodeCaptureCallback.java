@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.ze1;
 /**
  * A bound function reference on receiver p; kind selects the call made.
  */
-public final class NodeCaptureCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class NodeCaptureCallback extends fb.k_2 implements eb.a_2 {
     public final int kind;
 
     public NodeCaptureCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -23,10 +23,10 @@ public final class NodeCaptureCallback extends kotlin.jvm.internal.FunctionRefer
         switch (kind) {
             case 0:
                 ((PickerState) this.p).search(0L, null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 ((PickerState) this.p).search(0L, null);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2:
                 return ((n0.d_2) this.p).T();
             case 3:
@@ -167,7 +167,7 @@ public final class NodeCaptureCallback extends kotlin.jvm.internal.FunctionRefer
                     targets.b();
                     events.b();
                     manager.e = false;
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 return q1.a0_2.W0(((s.i0_2) this.p).J);

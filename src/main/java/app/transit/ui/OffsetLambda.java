@@ -4,12 +4,12 @@ package app.transit.ui;
  * Replaces one field of insets with the incoming int: kind 0 the first field, kind 1 the second,
  * any other kind the third. The result goes to block.
  */
-public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
+public final class OffsetLambda implements eb.c_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 block;
+    public final eb.c_2 block;
     public final DepartureWheel insets;
 
-    public OffsetLambda(kotlin.jvm.functions.Function1 block, DepartureWheel insets, int kind) {
+    public OffsetLambda(eb.c_2 block, DepartureWheel insets, int kind) {
         this.kind = kind;
         this.block = block;
         this.insets = insets;
@@ -41,6 +41,6 @@ public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

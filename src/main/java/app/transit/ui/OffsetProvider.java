@@ -4,7 +4,7 @@ package app.transit.ui;
  * Builds a vertical offset from the provider's value times the distance; both kinds give the same
  * result.
  */
-public final class OffsetProvider implements kotlin.jvm.functions.Function1 {
+public final class OffsetProvider implements eb.c_2 {
     public final int kind;
     public final q.c_2 provider;
     public final int distance;

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Set;
 import l1.Modifier;
 import kotlin.Unit;
-import x0.p_2;
-import x0.i1_2;
+import x0.Composer;
+import x0.CompositionLocalMap;
 
 /**
  * Lazy-list item body; variants 0 and 1 draw saved places, any other variant draws search hits;
@@ -54,7 +54,7 @@ public final class PlaceItemContent implements Function4 {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 int i;
                 // Fills in the item-scope bits when unset: 4 if the scope changed, 2 if not.
@@ -84,7 +84,7 @@ public final class PlaceItemContent implements Function4 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 int i;
                 if ((iIntValue2 & 6) == 0) {
@@ -108,7 +108,7 @@ public final class PlaceItemContent implements Function4 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 // In this variant $onSave must be a NearbyViewModel and $onClick a Set of saved
                 // hit ids.
@@ -128,7 +128,7 @@ public final class PlaceItemContent implements Function4 {
                     MapViewModel mapViewModel = (MapViewModel) composer.consume(HomeViewModelKey.local);
                     y.v_2 measurePolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     l1.o_2 modifierCompanion = l1.o_2.b;
                     Modifier materializedModifier = l1.a_2.c(modifierCompanion, composer);
                     l2.h_2.j.getClass();

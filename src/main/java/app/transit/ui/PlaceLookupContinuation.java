@@ -5,14 +5,14 @@ import com.galberix.app.store.SavedPlace;
 /**
  * Suspension state for resolvePlace; place and language are kept across resumes.
  */
-public final class PlaceLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PlaceLookupContinuation extends va.c_2 {
     public SavedPlace place;
     public app.hours.Language language;
     public Object result;
     public int label;
     public final PlaceResolver resolver;
 
-    public PlaceLookupContinuation(PlaceResolver resolver, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public PlaceLookupContinuation(PlaceResolver resolver, va.c_2 completion) {
         super(completion);
         this.resolver = resolver;
     }

@@ -48,7 +48,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         ActionDispatcher actionDispatcher = new ActionDispatcher(24, this.scope, this.layoutCoords);
         SliderDragAction sliderDragAction = new SliderDragAction(this.layoutCoords, 0);
         float dragDefault = u.i0_2.a;
-        Object dragResult = u.v2_2.f(pointerInputScope, new u.e0_2(new SerializerFactory(3), new kotlin.jvm.internal.Ref.LongRef(), null, new ContributionsLambda2(3, stateAction), sliderDragAction, actionDispatcher, new ContentLambda(selectItemAction, 4), null), continuation);
+        Object dragResult = u.v2_2.f(pointerInputScope, new u.e0_2(new SerializerFactory(3), new fb.v_2(), null, new ContributionsLambda2(3, stateAction), sliderDragAction, actionDispatcher, new ContentLambda(selectItemAction, 4), null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended result is passed through unchanged so the coroutine can resume; any other

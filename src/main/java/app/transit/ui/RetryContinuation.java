@@ -5,12 +5,12 @@ import app.work.RetryBody;
 /**
  * Continuation for the suspend function {@link RetryBody#run}.
  */
-public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RetryContinuation extends va.c_2 {
     public int state;
     public Object result;
     public final RetryBody owner;
 
-    public RetryContinuation(RetryBody retryBody, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RetryContinuation(RetryBody retryBody, va.c_2 continuation) {
         super(continuation);
         this.owner = retryBody;
     }

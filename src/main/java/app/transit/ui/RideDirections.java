@@ -6,10 +6,10 @@ import com.galberix.app.transit.TransitRouter;
 import com.galberix.app.transit.TransitStopRef;
 import com.galberix.app.transit.TransitTrainChoice;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
+import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
+import collections.ListUtils;
 import app.ui.content.CompanionName;
 import app.ui.content.Fragment;
 import app.ui.content.GluedSegment;
@@ -20,7 +20,7 @@ import app.ui.content.NameSegments;
 import app.ui.content.PlainText;
 import app.ui.content.TextSegment;
 import app.ui.content.TransitTextSegments;
-import kotlin.NoWhenBranchMatchedException;
+import errors.NoWhenBranchException;
 import layout.ColumnBuilder;
 import app.ad.ui.Lists;
 import app.hours.DisplayZone;
@@ -31,7 +31,7 @@ import app.route.LoopDirection;
 import app.route.TransportMode;
 import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
-import kotlin.Pair;
+import tuples.Pair;
 import tuples.Separators;
 import ads.client.HashUtil;
 
@@ -56,9 +56,9 @@ import java.util.Set;
 public abstract class RideDirections {
 
     public static DirectionsResult directionsFor(RideLeg ride, Language language) {
-        Intrinsics.checkNotNullParameter(ride, "ride");
+        Intrinsics.checkParam(ride, "ride");
         TransitStopRef alight = ride.alight;
-        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkParam(language, "language");
         if (ride.line.mode != TransportMode.Subway) {
             return null;
         }
@@ -73,7 +73,7 @@ public abstract class RideDirections {
             TransitTrainChoice.Avoid it = (TransitTrainChoice.Avoid) element;
             // An avoid is kept only if its kind is fork, express or short, its station has a
             // Korean name, and it names at least one non-empty terminus.
-            if (kotlin.collections.CollectionsKt.listOf(new String[]{"fork", "express", "short"}).contains(it.kind) && it.at.korean.length() > 0
+            if (ListUtils.listOfArray(new String[]{"fork", "express", "short"}).contains(it.kind) && it.at.korean.length() > 0
                     && !distinctNamed(it.termini).isEmpty()) {
                 avoid.add(element);
             }
@@ -97,7 +97,7 @@ public abstract class RideDirections {
         } else if (ordinal == 4) {
             separators = new Separators(" \u00b7 ", " \u00b7 ", ". ");
         } else {
-            throw new NoWhenBranchMatchedException();
+            throw new NoWhenBranchException();
         }
         String itemSep = (String) separators.itemSeparator;
         String listSep = (String) separators.joinSeparator;
@@ -107,7 +107,7 @@ public abstract class RideDirections {
         ArrayList expressAvoids = new ArrayList<>();
         for (int index = 0; index < avoid.size(); index++) {
             Object element = avoid.get(index);
-            if (Intrinsics.areEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
+            if (Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
                 expressAvoids.add(element);
             }
         }
@@ -115,7 +115,7 @@ public abstract class RideDirections {
         if (avoid.isEmpty()) {
             alsoAvoid = null;
         } else {
-            ArrayList described = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(avoid, 10));
+            ArrayList described = new ArrayList<>(CollectionSizes.sizeOrDefault(avoid, 10));
             for (int index = 0; index < avoid.size(); index++) {
                 described.add(describeAvoid(alightName, language, (TransitTrainChoice.Avoid) avoid.get(index)));
             }
@@ -136,7 +136,7 @@ public abstract class RideDirections {
                 for (int index = 0; index < take.size(); index++) {
                     TransitName inner = (TransitName) take.get(index);
                     for (Object label : labels) {
-                        if (Intrinsics.areEqual(((TransitName) label).korean, inner.korean)) {
+                        if (Intrinsics.valuesEqual(((TransitName) label).korean, inner.korean)) {
                             continue outer;
                         }
                     }
@@ -156,7 +156,7 @@ public abstract class RideDirections {
             myLine = emptyList;
             subwayLine = null;
         } else if (take.isEmpty()) {
-            ArrayList stops = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(avoid, 10));
+            ArrayList stops = new ArrayList<>(CollectionSizes.sizeOrDefault(avoid, 10));
             for (int index = 0; index < avoid.size(); index++) {
                 TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
                 if (isShortSkippable(departures, option)) {
@@ -175,7 +175,7 @@ public abstract class RideDirections {
             // Falls back to the first express avoid's station, then to the first avoid's. The
             // avoid list is non-empty in this branch, so get(0) cannot fail.
             if (alightName == null) {
-                TransitTrainChoice.Avoid firstExpress = (TransitTrainChoice.Avoid) kotlin.collections.CollectionsKt.firstOrNull(expressAvoids);
+                TransitTrainChoice.Avoid firstExpress = (TransitTrainChoice.Avoid) CollectionOps.firstOrNullItem(expressAvoids);
                 atName = firstExpress != null ? firstExpress.at : null;
                 if (atName == null) {
                     atName = ((TransitTrainChoice.Avoid) avoid.get(0)).at;
@@ -184,18 +184,18 @@ public abstract class RideDirections {
                 atName = alightName;
             }
             ArrayList takeSegments = TransitTextSegments.buildStationSegments(language, take);
-            ArrayList trimmedSegments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(takeSegments, 10));
+            ArrayList trimmedSegments = new ArrayList<>(CollectionSizes.sizeOrDefault(takeSegments, 10));
             for (int index = 0; index < takeSegments.size(); index++) {
                 TextSegment segment = (TextSegment) takeSegments.get(index);
                 // The summary keeps only the first companion name of each station.
                 if (segment instanceof LabelName) {
                     InlineName inline = ((LabelName) segment).name;
-                    segment = new LabelName(new InlineName(8, inline.primary, inline.suffix, kotlin.collections.CollectionsKt.take(inline.companions, 1)));
+                    segment = new LabelName(new InlineName(8, inline.primary, inline.suffix, CollectionOps.takeItems(inline.companions, 1)));
                 }
                 trimmedSegments.add(segment);
             }
             NameSegments allSegs = new NameSegments(trimmedSegments);
-            if (Intrinsics.areEqual(choice.localOnly, Boolean.TRUE)) {
+            if (Intrinsics.valuesEqual(choice.localOnly, Boolean.TRUE)) {
                 NameSegments takeStops = wrapStops(language, take);
                 InlineName atInline = InlineNames.stationInline(atName, language);
                 myLine = buildPhrase(language, "onlyLocal", takeStops, new NameSegments(Lists.listOfOne(new LabelName(atInline))));
@@ -224,7 +224,7 @@ public abstract class RideDirections {
                     Object element = passesThrough.get(index);
                     TransitName station = (TransitName) element;
                     for (int other = 0; other < passesThroughMarked.size(); other++) {
-                        if (Intrinsics.areEqual(((TransitName) passesThroughMarked.get(other)).korean, station.korean)) {
+                        if (Intrinsics.valuesEqual(((TransitName) passesThroughMarked.get(other)).korean, station.korean)) {
                             continue outer;
                         }
                     }
@@ -244,7 +244,7 @@ public abstract class RideDirections {
                 }
                 // The summary starts with its own "summaryOnly" phrase and then reuses every skip
                 // phrase after the first "only" phrase, so both lines list the same skips.
-                kotlin.collections.CollectionsKt.addAll(summaryPhrases, kotlin.collections.CollectionsKt.drop(phrases, 1));
+                CollectionOps.addAllItems(summaryPhrases, CollectionOps.dropItems(phrases, 1));
                 myLine = TransitTextSegments.joinWithSeparator(listSep, phrases);
                 subwayLine = TransitTextSegments.joinWithSeparator(listSep, summaryPhrases);
             }
@@ -273,18 +273,18 @@ public abstract class RideDirections {
         ArrayList avoidStops = new ArrayList<>();
         for (int index = 0; index < avoid.size(); index++) {
             Object element = avoid.get(index);
-            if (!Intrinsics.areEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
+            if (!Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
                 avoidStops.add(element);
             }
         }
         ArrayList allAvoidStops = new ArrayList<>();
         for (int index = 0; index < avoidStops.size(); index++) {
-            kotlin.collections.CollectionsKt.addAll(allAvoidStops, distinctNamed(((TransitTrainChoice.Avoid) avoidStops.get(index)).termini));
+            CollectionOps.addAllItems(allAvoidStops, distinctNamed(((TransitTrainChoice.Avoid) avoidStops.get(index)).termini));
         }
         ArrayList uniqueAvoidStops = distinctNamed(allAvoidStops);
         ArrayList allExpressStops = new ArrayList<>();
         for (int index = 0; index < expressAvoids.size(); index++) {
-            kotlin.collections.CollectionsKt.addAll(allExpressStops, distinctNamed(((TransitTrainChoice.Avoid) expressAvoids.get(index)).termini));
+            CollectionOps.addAllItems(allExpressStops, distinctNamed(((TransitTrainChoice.Avoid) expressAvoids.get(index)).termini));
         }
         ArrayList uniqueExpressStops = distinctNamed(allExpressStops);
         // The two lists are deduplicated separately, so a station that appears in both counts
@@ -296,7 +296,7 @@ public abstract class RideDirections {
         // stops to avoid.
         boolean checkTime = false;
         for (int index = 0; index < avoid.size(); index++) {
-            if (Intrinsics.areEqual(((TransitTrainChoice.Avoid) avoid.get(index)).partial, Boolean.TRUE)) {
+            if (Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) avoid.get(index)).partial, Boolean.TRUE)) {
                 checkTime = true;
                 break;
             }
@@ -304,7 +304,7 @@ public abstract class RideDirections {
         if (!checkTime) {
             for (int index = 0; index < avoid.size(); index++) {
                 TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
-                if (Intrinsics.areEqual(option.kind, "short") && !isShortSkippable(departures, option)) {
+                if (Intrinsics.valuesEqual(option.kind, "short") && !isShortSkippable(departures, option)) {
                     checkTime = true;
                     break;
                 }
@@ -312,7 +312,7 @@ public abstract class RideDirections {
         }
         if (!checkTime) {
             for (int index = 0; index < expressAvoids.size(); index++) {
-                if (!Intrinsics.areEqual(((TransitTrainChoice.Avoid) expressAvoids.get(index)).marked, Boolean.TRUE)) {
+                if (!Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) expressAvoids.get(index)).marked, Boolean.TRUE)) {
                     checkTime = true;
                     break;
                 }
@@ -389,12 +389,12 @@ public abstract class RideDirections {
                     if (terminusName == null) {
                         terminusName = train.headsign;
                     }
-                    if (Intrinsics.areEqual(stripParenthetical(terminusName.korean), wantKorean)) {
+                    if (Intrinsics.valuesEqual(stripParenthetical(terminusName.korean), wantKorean)) {
                         score = 2;
                     }
                 }
-                boolean express = Intrinsics.areEqual(train.express, Boolean.TRUE);
-                score += express == Intrinsics.areEqual(ride.isExpress, Boolean.TRUE) ? 1 : 0;
+                boolean express = Intrinsics.valuesEqual(train.express, Boolean.TRUE);
+                score += express == Intrinsics.valuesEqual(ride.isExpress, Boolean.TRUE) ? 1 : 0;
                 // A train replaces the current best when it scores higher, or scores the same and
                 // is no farther from the planned time. Same score and exactly the same distance
                 // marks a tie. A later strictly better train clears the tie, so only a tie at the
@@ -416,7 +416,7 @@ public abstract class RideDirections {
             }
         }
         InlineName contextStop = alightName != null ? InlineNames.stationInline(alightName, language) : null;
-        ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(departures, 10));
+        ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(departures, 10));
         int rowIndex = 0;
         for (Object element : departures) {
             int current = rowIndex;
@@ -429,7 +429,7 @@ public abstract class RideDirections {
             // An explanation is built only for trains not marked ok, of kind express, short or
             // fork, that have a non-empty branch station. Any other train has its kind cleared,
             // which also keeps it out of the grouped summary below.
-            if (!train.ok && kind != null && kotlin.collections.CollectionsKt.listOf(new String[]{"express", "short", "fork"}).contains(kind)
+            if (!train.ok && kind != null && ListUtils.listOfArray(new String[]{"express", "short", "fork"}).contains(kind)
                     && branch != null && branch.korean.length() > 0) {
                 InlineName branchInline = InlineNames.stationInline(branch, language);
                 String branchPrimary = branchInline.primary;
@@ -440,8 +440,8 @@ public abstract class RideDirections {
                     // Copied so the first segment can be replaced. English phrases starting with
                     // plain text get their first letter capitalised, since this phrase opens the
                     // row.
-                    explanation = kotlin.collections.CollectionsKt.toMutableList(buildPhrase(language, "departure.".concat(kind), branchSegments));
-                    TextSegment first = (TextSegment) kotlin.collections.CollectionsKt.firstOrNull(explanation);
+                    explanation = CollectionOps.mutableCopy(buildPhrase(language, "departure.".concat(kind), branchSegments));
+                    TextSegment first = (TextSegment) CollectionOps.firstOrNullItem(explanation);
                     if (language == Language.En && first instanceof PlainText) {
                         String text = ((PlainText) first).text;
                         if (text.length() > 0) {
@@ -454,7 +454,7 @@ public abstract class RideDirections {
                     if (kind.equals("short")) {
                         // When the destination already shows the branch name, the branch is shown
                         // without companion names so they are not repeated.
-                        if (Intrinsics.areEqual(label != null ? label.primary : null, branchPrimary)) {
+                        if (Intrinsics.valuesEqual(label != null ? label.primary : null, branchPrimary)) {
                             InlineName plainBranch = new InlineName(14, branchPrimary, null, null);
                             branchSegments = new NameSegments(Lists.listOfOne(new LabelName(plainBranch)));
                         }
@@ -479,7 +479,7 @@ public abstract class RideDirections {
             // Locale.US keeps digits ASCII. The clock is 24-hour in the display zone, for example
             // 7:05 in the evening becomes "19:05".
             String clock = String.format(Locale.US, "%02d:%02d", time.getHour(), time.getMinute());
-            boolean express = Intrinsics.areEqual(train.express, Boolean.TRUE);
+            boolean express = Intrinsics.valuesEqual(train.express, Boolean.TRUE);
             String kindLabel = kind != null ? Translations.lookup("directions.ride.trains.label.".concat(kind), language, null) : null;
             boolean planned = bestIdx != null && current == bestIdx.intValue();
             rows.add(new TrainRow(departureTime, clock, label, express, train.ok, train.loop, kind, kindLabel, explanation, planned));
@@ -495,7 +495,7 @@ public abstract class RideDirections {
             segIndex++;
             ZonedDateTime time = train.departure.atZone(DisplayZone.zone);
             String clock = String.format(Locale.US, "%02d:%02d", time.getHour(), time.getMinute());
-            String suffix = Intrinsics.areEqual(train.express, Boolean.TRUE) ? " \uae09\ud589" : "";
+            String suffix = Intrinsics.valuesEqual(train.express, Boolean.TRUE) ? " \uae09\ud589" : "";
             String statusWord = suffix.concat(train.ok ? " \u2713" : " \u2715");
             InlineName label = departureLabel(train, language);
             if (label != null) {
@@ -510,7 +510,7 @@ public abstract class RideDirections {
         // When timing matters, the detail opens with the ride line (if any) and lists the
         // departures. Otherwise it opens with the screen line and lists the next trains.
         List primarySegs = checkTime ? (myLine.isEmpty() ? emptyList : Lists.listOfOne(myLine)) : Lists.listOfOne(screenLine);
-        ArrayList detailLines = kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.CollectionsKt.plus(primarySegs,
+        ArrayList detailLines = CollectionOps.mutableCopy(CollectionOps.plusAll(primarySegs,
                 Lists.listOfOne(TransitTextSegments.formatLocalized("directions.ride.trains.".concat(checkTime ? "departures" : "next"), language,
                         Lists.listOfOne(new NameSegments(summarySegs))))));
         boolean cjk = language == Language.ZhHans || language == Language.ZhHant || language == Language.Ja;
@@ -535,7 +535,7 @@ public abstract class RideDirections {
             boolean clockShared = false;
             for (int other = 0; other < rows.size(); other++) {
                 TrainRow prev = (TrainRow) rows.get(other);
-                if (prev.clock.equals(row.clock) && !Intrinsics.areEqual(prev.dedupKey(), row.dedupKey())) {
+                if (prev.clock.equals(row.clock) && !Intrinsics.valuesEqual(prev.dedupKey(), row.dedupKey())) {
                     clockShared = true;
                     break;
                 }
@@ -558,7 +558,7 @@ public abstract class RideDirections {
                 TagGroup oldEntry = null;
                 for (int other = 0; other < groups.size(); other++) {
                     TagGroup candidate = (TagGroup) groups.get(other);
-                    if (Intrinsics.areEqual(candidate.kind, kind)) {
+                    if (Intrinsics.valuesEqual(candidate.kind, kind)) {
                         oldEntry = candidate;
                         break;
                     }
@@ -588,7 +588,7 @@ public abstract class RideDirections {
             } else {
                 groupLabel = group.label;
             }
-            String itemsText = qa.l.U0(group.items, "\u00a0/ ", null, null, new DirectionsLambda(26), 30);
+            String itemsText = CollectionOps.joinToText(group.items, "\u00a0/ ", null, null, new DirectionsLambda(26), 30);
             String open;
             String close;
             if (cjk) {
@@ -631,9 +631,9 @@ public abstract class RideDirections {
         Boolean partial = option.partial;
         TransitName at1 = option.at;
         String targetKind = option.kind;
-        String kind = Intrinsics.areEqual(partial, Boolean.TRUE) && !Intrinsics.areEqual(targetKind, "short") ? HashUtil.combine(targetKind, "Partial") : targetKind;
+        String kind = Intrinsics.valuesEqual(partial, Boolean.TRUE) && !Intrinsics.valuesEqual(targetKind, "short") ? HashUtil.combine(targetKind, "Partial") : targetKind;
         NameSegments stops = wrapStops(language, option.termini);
-        TransitName stationName = Intrinsics.areEqual(targetKind, "short") && termini != null ? termini : at1;
+        TransitName stationName = Intrinsics.valuesEqual(targetKind, "short") && termini != null ? termini : at1;
         InlineName inline = InlineNames.stationInline(stationName, language);
         return buildPhrase(language, kind, stops, new NameSegments(Lists.listOfOne(new LabelName(inline))));
     }
@@ -644,7 +644,7 @@ public abstract class RideDirections {
     public static final boolean containsStop(TransitName station, TransitTrainChoice.Avoid avoid) {
         ArrayList stops = distinctNamed(avoid.termini);
         for (int index = 0; index < stops.size(); index++) {
-            if (Intrinsics.areEqual(((TransitName) stops.get(index)).korean, station.korean)) {
+            if (Intrinsics.valuesEqual(((TransitName) stops.get(index)).korean, station.korean)) {
                 return true;
             }
         }
@@ -676,7 +676,7 @@ public abstract class RideDirections {
      * shows a destination among the avoid's termini. An empty list gives false.
      */
     public static final boolean isShortSkippable(List departures, TransitTrainChoice.Avoid avoid) {
-        if (!Intrinsics.areEqual(avoid.kind, "short") || departures.isEmpty()) {
+        if (!Intrinsics.valuesEqual(avoid.kind, "short") || departures.isEmpty()) {
             return false;
         }
         for (Object element : departures) {
@@ -695,7 +695,7 @@ public abstract class RideDirections {
     }
 
     public static final ArrayList buildPhrase(Language language, String suffix, Fragment... segments) {
-        return TransitTextSegments.formatLocalized(ColumnBuilder.concat("directions.ride.trains.", suffix), language, kotlin.collections.CollectionsKt.listOf(segments));
+        return TransitTextSegments.formatLocalized(ColumnBuilder.concat("directions.ride.trains.", suffix), language, ListUtils.varargsToList(segments));
     }
 
     /**
@@ -704,7 +704,7 @@ public abstract class RideDirections {
     public static final boolean anyAvoidMatches(ArrayList avoids, TransitName station, boolean marked) {
         for (int index = 0; index < avoids.size(); index++) {
             TransitTrainChoice.Avoid it = (TransitTrainChoice.Avoid) avoids.get(index);
-            if (marked && (!Intrinsics.areEqual(it.marked, Boolean.TRUE) || Intrinsics.areEqual(it.partial, Boolean.TRUE))) {
+            if (marked && (!Intrinsics.valuesEqual(it.marked, Boolean.TRUE) || Intrinsics.valuesEqual(it.partial, Boolean.TRUE))) {
                 continue;
             }
             if (containsStop(station, it)) {
@@ -719,8 +719,8 @@ public abstract class RideDirections {
      * headsign, and an empty Korean name yields no label.
      */
     public static InlineName departureLabel(TransitTrainChoice.Departure train, Language language) {
-        Intrinsics.checkNotNullParameter(train, "train");
-        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkParam(train, "train");
+        Intrinsics.checkParam(language, "language");
         LoopDirection loop = train.loop;
         if (loop != null) {
             return loopLabel(loop, language);
@@ -743,8 +743,8 @@ public abstract class RideDirections {
      * one companion.
      */
     public static InlineName loopLabel(LoopDirection loop, Language language) {
-        Intrinsics.checkNotNullParameter(loop, "loop");
-        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkParam(loop, "loop");
+        Intrinsics.checkParam(language, "language");
         String primary = Translations.lookup("directions.ride.loop.".concat(loop.key), language, null);
         TransitName name = (TransitName) ((Map) TransitRouter.loopNames).get(loop);
         ArrayList seen = new ArrayList<>();
@@ -758,11 +758,11 @@ public abstract class RideDirections {
         }
         outer:
         for (Pair pair : (List<Pair>) Lists.listOfElements(new Pair[]{korean, new Pair(english, "en")})) {
-            String it = (String) pair.getFirst();
-            String lang = (String) pair.getSecond();
+            String it = (String) pair.first;
+            String lang = (String) pair.second;
             if (it != null && it.length() != 0 && !it.equals(primary)) {
                 for (int index = 0; index < seen.size(); index++) {
-                    if (Intrinsics.areEqual(((CompanionName) seen.get(index)).text, it)) {
+                    if (Intrinsics.valuesEqual(((CompanionName) seen.get(index)).text, it)) {
                         continue outer;
                     }
                 }
@@ -784,7 +784,7 @@ public abstract class RideDirections {
         List laterTrains = ride.laterTrains;
         if (laterTrains != null && !laterTrains.isEmpty()) {
             // With a loop direction the ride's own headsign is left out of the name comparison.
-            List headsigns = ride.loopDirection == null ? hb.b_2.a0(ride.headsign) : kotlin.collections.EmptyList.INSTANCE;
+            List headsigns = ride.loopDirection == null ? hb.b_2.a0(ride.headsign) : qa.q_2.o;
             // Names are shown when any train has a status, or when the trains head to more than one name.
             boolean showNames = false;
             Iterator it = laterTrains.iterator();

@@ -5,27 +5,27 @@ import com.galberix.app.transit.RideLeg;
 /**
  * Holds every argument for one ride leg and hands them to renderRideLeg when the composable runs.
  */
-public final class RideLegSheet implements kotlin.jvm.functions.Function2 {
+public final class RideLegSheet implements eb.e_2 {
     public final RideLeg ride;
     public final app.hours.Language language;
     public final boolean expanded;
-    public final kotlin.jvm.functions.Function0 onToggle;
+    public final eb.a_2 onToggle;
     public final app.place.BusStopNumber stopNumber;
     public final app.galrilio.LiveBoarding liveBoarding;
     public final app.galrilio.LiveArrivalStop fromStop;
     public final app.galrilio.LiveArrivalStop toStop;
-    public final kotlin.jvm.functions.Function1 onStopClick;
+    public final eb.c_2 onStopClick;
     public final RideLeg nextRide;
     public final boolean nextExpanded;
-    public final kotlin.jvm.functions.Function1 onNextStopClick;
+    public final eb.c_2 onNextStopClick;
     public final boolean last;
-    public final kotlin.jvm.functions.Function0 onCloseClick;
+    public final eb.a_2 onCloseClick;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public RideLegSheet(RideLeg ride, app.hours.Language language, boolean expanded, kotlin.jvm.functions.Function0 onToggle, app.place.BusStopNumber stopNumber, app.galrilio.LiveBoarding liveBoarding, app.galrilio.LiveArrivalStop fromStop, app.galrilio.LiveArrivalStop toStop, kotlin.jvm.functions.Function1 onStopClick,
-            RideLeg nextRide, boolean nextExpanded, kotlin.jvm.functions.Function1 onNextStopClick, boolean last, kotlin.jvm.functions.Function0 onCloseClick, int flags) {
+    public RideLegSheet(RideLeg ride, app.hours.Language language, boolean expanded, eb.a_2 onToggle, app.place.BusStopNumber stopNumber, app.galrilio.LiveBoarding liveBoarding, app.galrilio.LiveArrivalStop fromStop, app.galrilio.LiveArrivalStop toStop, eb.c_2 onStopClick,
+            RideLeg nextRide, boolean nextExpanded, eb.c_2 onNextStopClick, boolean last, eb.a_2 onCloseClick, int flags) {
         this.ride = ride;
         this.language = language;
         this.expanded = expanded;
@@ -49,6 +49,6 @@ public final class RideLegSheet implements kotlin.jvm.functions.Function2 {
         // The changed mask is always built from 1, whatever the caller passed.
         int changed = x0.q_2.I(1);
         DirectionsScreenKt.renderRideLeg(this.ride, this.language, this.expanded, this.onToggle, this.stopNumber, this.liveBoarding, this.fromStop, this.toStop, this.onStopClick, this.nextRide, this.nextExpanded, this.onNextStopClick, this.last, this.onCloseClick, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

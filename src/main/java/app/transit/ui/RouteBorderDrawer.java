@@ -8,7 +8,7 @@ import u1.Stroke;
  * Draws the rail column behind a station row: line segments to the neighbors, an optional down
  * chevron, and the station marker.
  */
-public final class RouteBorderDrawer implements kotlin.jvm.functions.Function1 
+public final class RouteBorderDrawer implements eb.Function1
 {
     public final StationItem style;
     public final Station colors;
@@ -31,7 +31,7 @@ public final class RouteBorderDrawer implements kotlin.jvm.functions.Function1
     public final Object invoke(Object paramObject)
     {
         DrawScope paramDrawScope = (DrawScope) paramObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramDrawScope, "$this$drawBehind");
+        fb.Intrinsics.checkNotNullParameter(paramDrawScope, "$this$drawBehind");
         
         // размер упакован в long: ширина в старших 32 битах, высота в младших;
         // точки и размеры ниже упаковываются так же (x/ширина сверху, y/высота снизу)
@@ -160,6 +160,6 @@ public final class RouteBorderDrawer implements kotlin.jvm.functions.Function1
                 DrawScope.D(paramDrawScope, altEndColor, paramDrawScope.d0(radius) - paramDrawScope.d0(1), centerPoint, dashStroke, 104);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

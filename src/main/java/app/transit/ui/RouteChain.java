@@ -4,8 +4,8 @@ import app.routing.RoadRoute;
 import app.routing.RouteSource;
 import app.routing.RouteStep;
 import app.routing.TravelMode;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
+import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import helpers.SharedCalls;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class RouteChain {
         if (sections.isEmpty()) {
             return null;
         }
-        RoadRoute first = (RoadRoute) kotlin.collections.CollectionsKt.firstOrNull(sections);
+        RoadRoute first = (RoadRoute) CollectionsKt.firstOrNull(sections);
         RouteSource estimate = RouteSource.Estimate;
         // firstOrNull gives null here only when the first element itself is null, since the list
         // was checked non-empty above. That case yields an empty estimated route.
@@ -78,12 +78,12 @@ public final class RouteChain {
             }
         }
 
-        ArrayList sources = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10));
+        ArrayList sources = new ArrayList<>(CollectionOps.sizeOrDefault(sections, 10));
         Iterator sourceIterator = sections.iterator();
         while (sourceIterator.hasNext()) {
             sources.add(((RoadRoute) sourceIterator.next()).source);
         }
-        Set sourceSet = kotlin.collections.CollectionsKt.toSet(sources);
+        Set sourceSet = CollectionsKt.toSet(sources);
 
         ArrayList delays = new ArrayList<>();
         Iterator delayIterator = sections.iterator();
@@ -95,7 +95,7 @@ public final class RouteChain {
         }
 
         // The id is "chain-" followed by per-section parts joined with "+".
-        String id = SharedCalls.concat("chain-", qa.l.U0(sections, "+", null, null, new TransitLambda(22), 30));
+        String id = SharedCalls.concat("chain-", CollectionsKt.joinToString(sections, "+", null, null, new TransitLambda(22), 30));
         TravelMode mode = first.mode;
         // Mixed sources fall back to an estimate
         if (sourceSet.size() != 1 && sourceSet.contains(estimate)) {
@@ -105,7 +105,7 @@ public final class RouteChain {
         ArrayList points = new ArrayList<>();
         Iterator pointIterator = sections.iterator();
         while (pointIterator.hasNext()) {
-            kotlin.collections.CollectionsKt.addAll(points, (Iterable) ((RoadRoute) pointIterator.next()).points);
+            CollectionsKt.addAll(points, (Iterable) ((RoadRoute) pointIterator.next()).points);
         }
         Iterator distanceIterator = sections.iterator();
         double distance = 0.0;
@@ -120,7 +120,7 @@ public final class RouteChain {
         ArrayList notices = new ArrayList<>();
         Iterator noticeIterator = sections.iterator();
         while (noticeIterator.hasNext()) {
-            kotlin.collections.CollectionsKt.addAll(notices, ((RoadRoute) noticeIterator.next()).notices);
+            CollectionsKt.addAll(notices, ((RoadRoute) noticeIterator.next()).notices);
         }
 
         boolean anyTolls = false;
@@ -156,11 +156,11 @@ public final class RouteChain {
 
         // Sections without a delay are left out before the delays are combined. When no section
         // has one, the delay is null.
-        Integer delayMinutes = delays.isEmpty() ? null : Integer.valueOf(qa.l.k1(delays));
+        Integer delayMinutes = delays.isEmpty() ? null : Integer.valueOf(CollectionsKt.k1(delays));
         ArrayList alerts = new ArrayList<>();
         Iterator alertIterator = sections.iterator();
         while (alertIterator.hasNext()) {
-            kotlin.collections.CollectionsKt.addAll(alerts, ((RoadRoute) alertIterator.next()).alerts);
+            CollectionsKt.addAll(alerts, ((RoadRoute) alertIterator.next()).alerts);
         }
 
         // First attribution that is set

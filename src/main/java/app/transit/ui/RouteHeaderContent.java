@@ -6,7 +6,7 @@ import app.routing.RoadRoute;
  * Recomposition lambda for the road options header; both kinds render identically, with bit 1
  * forced into the flags.
  */
-public final class RouteHeaderContent implements kotlin.jvm.functions.Function2 {
+public final class RouteHeaderContent implements eb.e_2 {
     public final int kind;
     public final RoadRoute header;
     public final int flags;
@@ -30,6 +30,6 @@ public final class RouteHeaderContent implements kotlin.jvm.functions.Function2 
                 DirectionsScreenKt.RoadOptions(this.header, composer, x0.q_2.I(this.flags | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.transit.ui;
  * Recomposition thunk for LineNumberBadge: it keeps the original arguments so the call can be
  * repeated on recomposition.
  */
-public final class RouteHeaderInvoker implements kotlin.jvm.functions.Function2 {
+public final class RouteHeaderInvoker implements eb.Function2 {
     public final int index;
     public final float width;
     public final long color;
@@ -23,12 +23,12 @@ public final class RouteHeaderInvoker implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        x0.p_2 composer = (x0.p_2) obj0;
+        x0.ComposerImpl composer = (x0.ComposerImpl) obj0;
         ((Integer) obj1).intValue();
         // Bit 0 forces the re-invoked call to execute rather than skip.
         int changed = (this.changed | 0x1);
         int updatedFlags = x0.q_2.I(changed);
         DirectionsComposablesKt.LineNumberBadge(this.index, this.width, this.color, this.modifier, composer, updatedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

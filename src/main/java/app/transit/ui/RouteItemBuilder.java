@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.IndexedValue;
+import qa.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;

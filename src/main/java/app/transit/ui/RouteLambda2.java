@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.hours.Language;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class RouteLambda2 implements Function2 {
                     this.timeoutMillis,
                     this.isOnline,
                     this.onDone,
-                    (p_2)obj,
+                    (Composer)obj,
                     changed
             );
             break;
@@ -76,7 +76,7 @@ public final class RouteLambda2 implements Function2 {
                     this.timeoutMillis,
                     this.isOnline,
                     this.onDone,
-                    (p_2)obj,
+                    (Composer)obj,
                     changed
             );
             break;

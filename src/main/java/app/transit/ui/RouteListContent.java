@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteListContent implements Function4 {
     public final float $itemWidth;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final qb.y_2 $scope;
     public final a0.k0_2 $listState;
     public final float $height;
     public final ArrayList $items;
     public final boolean $emphasized;
     public final GokColors $colors;
 
-    public RouteListContent(float f, float f2, a0.k0_2 listState, GokColors gokColors, ArrayList arrayList, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z) {
+    public RouteListContent(float f, float f2, a0.k0_2 listState, GokColors gokColors, ArrayList arrayList, qb.y_2 coroutineScope, boolean z) {
         this.$itemWidth = f;
         this.$scope = coroutineScope;
         this.$listState = listState;
@@ -63,7 +63,7 @@ public final class RouteListContent implements Function4 {
             l1.r_2 semanticModifier = t2.q_2.a(maybeScrollModifier, (Function1) rememberedValue3);
             Object rememberedValue4 = composer.Q();
             w.i_2 modifier = (w.i_2) (rememberedValue4 == empty ? q0.u_2.u(composer) : rememberedValue4);
-            kotlinx.coroutines.CoroutineScope scope = this.$scope;
+            qb.y_2 scope = this.$scope;
             boolean changedModifier = composer.i(scope);
             a0.k0_2 listState = this.$listState;
             boolean changedState = changedModifier | composer.g(listState);

@@ -6,19 +6,19 @@ import java.util.List;
  * Recomposition thunk for RouteStepCard: it holds every argument of the original call so the
  * composable can be re-invoked with identical inputs.
  */
-public final class RouteScreenInvoker implements kotlin.jvm.functions.Function2 {
+public final class RouteScreenInvoker implements eb.Function2 {
     public final Waypoint state;
-    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final eb.Function1 onDismiss;
     public final String title;
     public final l1.Modifier modifier;
     public final String subtitle;
     public final List items;
-    public final kotlin.jvm.functions.Function3 onItemClick;
+    public final eb.f onItemClick;
     public final f1.h_2 icon;
     public final int changedFlags;
     public final int defaultFlags;
     
-    public RouteScreenInvoker(Waypoint state, kotlin.jvm.functions.Function1 onDismiss, String title, l1.Modifier modifier, String subtitle, List items, kotlin.jvm.functions.Function3 onItemClick, f1.h_2 icon, int changedFlags, int defaultFlags) {
+    public RouteScreenInvoker(Waypoint state, eb.Function1 onDismiss, String title, l1.Modifier modifier, String subtitle, List items, eb.f onItemClick, f1.h_2 icon, int changedFlags, int defaultFlags) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.title = title;
@@ -33,13 +33,13 @@ public final class RouteScreenInvoker implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        x0.p_2 composer = (x0.p_2) obj0;
+        x0.ComposerImpl composer = (x0.ComposerImpl) obj0;
         ((Integer) obj1).intValue();
         // Setting bit 0 of the changed mask forces the recomposed call to run its body even when
         // no argument changed.
         int changedFlags = (this.changedFlags | 0x1);
         int updatedFlags = x0.q_2.I(changedFlags);
         DirectionsComposablesKt.RouteStepCard(this.state, this.onDismiss, this.title, this.modifier, this.subtitle, this.items, this.onItemClick, this.icon, composer, updatedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

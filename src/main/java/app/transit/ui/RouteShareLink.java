@@ -16,7 +16,7 @@ public final class RouteShareLink {
      * Inclusive range 0 to 240 with step 1.
      */
     @org.jetbrains.annotations.NotNull
-    public static final kotlin.ranges.IntRange durationRange = new kotlin.ranges.IntRange(0, 240);
+    public static final kb.h_2 durationRange = new kb.h_2(0, 240, 1);
 
     @org.jetbrains.annotations.NotNull
     public static final nb.l pointIdPattern = new nb.l("p_[0-9a-f]{1,64}");
@@ -51,9 +51,9 @@ public final class RouteShareLink {
     public final Object stays;
 
     @org.jetbrains.annotations.NotNull
-    public final LinkMode mode;
+    public final TransitMode mode;
 
-    public RouteShareLink(@org.jetbrains.annotations.NotNull AccessibilityReason from, @org.jetbrains.annotations.NotNull AccessibilityReason to, @org.jetbrains.annotations.NotNull ArrayList via, @org.jetbrains.annotations.NotNull List stays, @org.jetbrains.annotations.NotNull LinkMode mode) {
+    public RouteShareLink(@org.jetbrains.annotations.NotNull AccessibilityReason from, @org.jetbrains.annotations.NotNull AccessibilityReason to, @org.jetbrains.annotations.NotNull ArrayList via, @org.jetbrains.annotations.NotNull List stays, @org.jetbrains.annotations.NotNull TransitMode mode) {
         this.from = from;
         this.to = to;
         this.via = via;

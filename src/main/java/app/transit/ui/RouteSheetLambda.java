@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class RouteSheetLambda implements Function2 {
       // The low bit is forced on so updateChangedFlags marks the call as forced recomposition; the
       // rest of sheetIndex passes through as changed bits.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.sheetIndex | 1);
-      DirectionsUi.routeSheet(this.title, this.showMap, this.showRoute, (p_2)obj, flags, this.stayMinutesLimit);
+      DirectionsUi.routeSheet(this.title, this.showMap, this.showRoute, (Composer)obj, flags, this.stayMinutesLimit);
       return Unit.INSTANCE;
    }
 }

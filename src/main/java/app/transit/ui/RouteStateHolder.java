@@ -22,7 +22,7 @@ public final class RouteStateHolder {
     public final ViewModelAction store;
 
     @org.jetbrains.annotations.NotNull
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
 
     @org.jetbrains.annotations.NotNull
     public final x0.d1_2 walkItineraries;
@@ -45,7 +45,7 @@ public final class RouteStateHolder {
     @org.jetbrains.annotations.NotNull
     public final LinkedHashMap transitJobs;
 
-    public RouteStateHolder(@org.jetbrains.annotations.NotNull ApiService api, @org.jetbrains.annotations.NotNull ViewModelAction store, @org.jetbrains.annotations.NotNull kotlinx.coroutines.CoroutineScope scope) {
+    public RouteStateHolder(@org.jetbrains.annotations.NotNull ApiService api, @org.jetbrains.annotations.NotNull ViewModelAction store, @org.jetbrains.annotations.NotNull qb.y_2 scope) {
         this.api = api;
         this.store = store;
         this.scope = scope;
@@ -86,7 +86,7 @@ public final class RouteStateHolder {
             return;
         }
         if (ordinal != 1) {
-            throw new kotlin.NoWhenBranchMatchedException();
+            throw new aa.p_2();
         }
         this.transitItineraries.setValue(result);
     }
@@ -98,7 +98,7 @@ public final class RouteStateHolder {
             return;
         }
         if (ordinal != 1) {
-            throw new kotlin.NoWhenBranchMatchedException();
+            throw new aa.p_2();
         }
         this.transitLegState.setValue(chain);
     }
@@ -124,14 +124,14 @@ public final class RouteStateHolder {
 
     public final void clearAll() {
         // Cancel pending jobs, then reset every state
-        for (kotlinx.coroutines.Job job : (Collection<kotlinx.coroutines.Job>) this.walkJobs.values()) {
+        for (qb.c1_2 job : (Collection<qb.c1_2>) this.walkJobs.values()) {
             // Cancels each job before the map is cleared so no fetch can publish into the states
             // reset below.
-            job.cancel(null);
+            job.c(null);
         }
         this.walkJobs.clear();
-        for (kotlinx.coroutines.Job job : (Collection<kotlinx.coroutines.Job>) this.transitJobs.values()) {
-            job.cancel(null);
+        for (qb.c1_2 job : (Collection<qb.c1_2>) this.transitJobs.values()) {
+            job.c(null);
         }
         this.transitJobs.clear();
         RouteResult walkResult = new RouteResult(null, null, 15);

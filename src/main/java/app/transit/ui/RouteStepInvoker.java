@@ -8,7 +8,7 @@ import java.util.List;
  * Recomposition callback for the itinerary list, replaying the captured arguments with bit 0 of
  * the flags set.
  */
-public final class RouteStepInvoker implements kotlin.jvm.functions.Function2 {
+public final class RouteStepInvoker implements eb.e_2 {
     public final List itineraries;
 
     public final WaypointNames context;
@@ -21,11 +21,11 @@ public final class RouteStepInvoker implements kotlin.jvm.functions.Function2 {
 
     public final l1.r_2 planner;
 
-    public final kotlin.jvm.functions.Function2 onDone;
+    public final eb.e_2 onDone;
 
     public final int flags;
 
-    public RouteStepInvoker(List itineraries, WaypointNames names, List stops, ArrayList viaStops, Instant departure, l1.r_2 modifier, kotlin.jvm.functions.Function2 onDone, int flags) {
+    public RouteStepInvoker(List itineraries, WaypointNames names, List stops, ArrayList viaStops, Instant departure, l1.r_2 modifier, eb.e_2 onDone, int flags) {
         this.itineraries = itineraries;
         this.context = names;
         this.stops = stops;
@@ -43,6 +43,6 @@ public final class RouteStepInvoker implements kotlin.jvm.functions.Function2 {
         // The flags passed to invoke are ignored; only the captured flags are forwarded.
         int updatedFlags = x0.q_2.I(this.flags | 1);
         DirectionsComposablesKt.ItineraryList(this.itineraries, this.context, this.stops, this.viaStops, this.departure, this.planner, this.onDone, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.transit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 // Compose lambdas referenced from the surrounding function scope.
 public final class RouteStopMover implements Function2 {
@@ -22,7 +22,7 @@ public final class RouteStopMover implements Function2 {
         this.$routeState = directionsViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
         DirectionsViewModel directionsViewModel = this.$routeState;
@@ -35,7 +35,7 @@ public final class RouteStopMover implements Function2 {
                 RouteStop routeStop = (RouteStop) qa.l.R0(directionsViewModel.getStops(), intValue - 1);
                 if (routeStop != null) {
                     UUID uuid = routeStop.id;
-                    Intrinsics.checkNotNullParameter(uuid, "id");
+                    Intrinsics.f(uuid, "id");
                     // The list is searched again by id to find the index, and any negative stay is
                     // clamped to 0; for example, stay -5 is stored as 0.
                     Iterator it = directionsViewModel.getStops().iterator();
@@ -44,7 +44,7 @@ public final class RouteStopMover implements Function2 {
                         if (!it.hasNext()) {
                             i2 = -1;
                             break;
-                        } else if (Intrinsics.areEqual(((RouteStop) it.next()).id, uuid)) {
+                        } else if (Intrinsics.b(((RouteStop) it.next()).id, uuid)) {
                             break;
                         } else {
                             i2++;
@@ -67,6 +67,6 @@ public final class RouteStopMover implements Function2 {
                 DirectionsScreenKt.TravelModeRow(directionsViewModel, (x0.p_2) obj, x0.q_2.I(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -11,19 +11,19 @@ import java.util.List;
  * Fills a lazy column for picking a waypoint: search results while the query has text, otherwise
  * an entry row, recent places and the remaining saved places, with one trailing item always added.
  */
-public final class SavedPlacesContent implements kotlin.jvm.functions.Function1 {
+public final class SavedPlacesContent implements eb.c_2 {
     public final StopSearchViewModel searchViewModel;
     public final MapViewModel mapViewModel;
     public final WaypointType waypointType;
     public final x0.t0_2 searchState;
-    public final kotlin.jvm.functions.Function1 onChoose;
-    public final kotlin.jvm.functions.Function1 onChooseSaved;
-    public final kotlin.jvm.functions.Function0 onClose;
+    public final eb.c_2 onChoose;
+    public final eb.c_2 onChooseSaved;
+    public final eb.a_2 onClose;
     public final q1.l sheetController;
     public final m2.e2_2 formatter;
     public final x0.t0_2 chooserState;
 
-    public SavedPlacesContent(StopSearchViewModel searchViewModel, MapViewModel mapViewModel, WaypointType waypointType, x0.t0_2 searchState, kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onChooseSaved, kotlin.jvm.functions.Function0 onClose, q1.l sheetController, m2.e2_2 formatter, x0.t0_2 chooserState) {
+    public SavedPlacesContent(StopSearchViewModel searchViewModel, MapViewModel mapViewModel, WaypointType waypointType, x0.t0_2 searchState, eb.c_2 onChoose, eb.c_2 onChooseSaved, eb.a_2 onClose, q1.l sheetController, m2.e2_2 formatter, x0.t0_2 chooserState) {
         this.searchViewModel = searchViewModel;
         this.mapViewModel = mapViewModel;
         this.waypointType = waypointType;
@@ -44,9 +44,9 @@ public final class SavedPlacesContent implements kotlin.jvm.functions.Function1 
         x0.d1_2 results = stopSearchViewModel.results;
         final MapViewModel mapViewModel = this.mapViewModel;
         final x0.t0_2 mutableState = this.searchState;
-        final kotlin.jvm.functions.Function1 function1 = this.onChoose;
-        final kotlin.jvm.functions.Function1 function12 = this.onChooseSaved;
-        final kotlin.jvm.functions.Function0 function0 = this.onClose;
+        final eb.c_2 function1 = this.onChoose;
+        final eb.c_2 function12 = this.onChooseSaved;
+        final eb.a_2 function0 = this.onClose;
         final x0.t0_2 mutableState2 = this.chooserState;
         // The query is trimmed first, so a query of only spaces counts as empty and shows the
         // saved-places view instead of results.
@@ -75,7 +75,7 @@ public final class SavedPlacesContent implements kotlin.jvm.functions.Function1 
             } else {
                 // Refreshing keeps showing the current results while new ones load.
                 if (!fb.m_2.b(status2, Refreshing.INSTANCE)) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new aa.p_2();
                 }
                 DirectionsScreenKt.addRouteItems(lazyScope, mapViewModel, (List) results.getValue(), endpointPickerChooser);
             }
@@ -145,6 +145,6 @@ public final class SavedPlacesContent implements kotlin.jvm.functions.Function1 
         }
         // Added after both branches, so it always ends the list.
         a0.m_2.n(lazyScope, null, DirectionsScreenKt.titleStyle, 3);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -5,27 +5,27 @@ import app.ui.content.SheetPosition;
 import app.ui.content.StateUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import x0.p_2;
+import x0.ComposerImpl;
 
 /**
  * Body lambda for the directions screen. It remembers the callbacks and lays out a single box that
  * hosts RouteSection.
  */
-public final class ScreenContentInvoker implements kotlin.jvm.functions.Function2
+public final class ScreenContentInvoker implements eb.Function2
 {
     public final i3.Density density;
-    public final x0.t0_2 titleState;
+    public final x0.MutableState titleState;
     public final DirectionsViewModel navigator;
     public final app.hours.Language strings;
     public final app.location.MapViewModel viewModel;
-    public final x0.t0_2 onBack;
-    public final x0.t0_2 onRetry;
-    public final x0.t0_2 onShowRoute;
-    public final x0.t0_2 onLoad;
-    public final x0.t0_2 onSelect;
-    public final x0.t0_2 onLegTap;
+    public final x0.MutableState onBack;
+    public final x0.MutableState onRetry;
+    public final x0.MutableState onShowRoute;
+    public final x0.MutableState onLoad;
+    public final x0.MutableState onSelect;
+    public final x0.MutableState onLegTap;
     
-    public ScreenContentInvoker(i3.Density paramDensity, x0.t0_2 paramMutableState, DirectionsViewModel paramDirectionsViewModel, app.hours.Language paramLanguage, app.location.MapViewModel paramMapViewModel, x0.t0_2 paramMutableState2, x0.t0_2 paramMutableState3, x0.t0_2 paramMutableState4, x0.t0_2 paramMutableState5, x0.t0_2 paramMutableState6, x0.t0_2 paramMutableState7) {
+    public ScreenContentInvoker(i3.Density paramDensity, x0.MutableState paramMutableState, DirectionsViewModel paramDirectionsViewModel, app.hours.Language paramLanguage, app.location.MapViewModel paramMapViewModel, x0.MutableState paramMutableState2, x0.MutableState paramMutableState3, x0.MutableState paramMutableState4, x0.MutableState paramMutableState5, x0.MutableState paramMutableState6, x0.MutableState paramMutableState7) {
         this.density = paramDensity;
         this.titleState = paramMutableState;
         this.navigator = paramDirectionsViewModel;
@@ -42,9 +42,9 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj0, Object obj1)
     {
-        x0.p_2 composer = (x0.p_2) obj0;
+        x0.ComposerImpl composer = (x0.ComposerImpl) obj0;
         int flags = ((Integer) obj1).intValue();
-        p_2 composer2 = composer;
+        ComposerImpl composer2 = composer;
         // Runs the body unless the lowest two flag bits equal 2, which means it can be skipped;
         // otherwise the group is skipped.
         if (composer2.T(flags & 1, (flags & 3) != 2)) {
@@ -79,7 +79,7 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
             x0.q_2.v(composer2, keyHash, l2.g_2.g);
             x0.q_2.B(composer2, l2.g_2.h);
             x0.q_2.F(l2.g_2.d, composedModifier, composer2);
-            x0.t0_2 onRetry = this.onRetry;
+            x0.MutableState onRetry = this.onRetry;
             SheetPosition sheetPosition = (SheetPosition) onRetry.getValue();
             Object stateUpdater = composer2.Q();
             // These remembers are keyed only on the empty sentinel, so they are built once per
@@ -103,10 +103,10 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
             // The guidance handler is rebuilt if navigator, viewModel or onBack changed. onLoad is
             // not checked, so a new onLoad state would keep the old handler.
             boolean guidanceChanged = navigatorChanged | composer2.i(viewModel);
-            x0.t0_2 onBack = this.onBack;
+            x0.MutableState onBack = this.onBack;
             guidanceChanged = guidanceChanged | composer2.g(onBack);
             Object updateGuidance = composer2.Q();
-            x0.t0_2 onLoad = this.onLoad;
+            x0.MutableState onLoad = this.onLoad;
             if ((guidanceChanged) || (updateGuidance == empty)) {
                 // Kind 4 takes a TransitItinerary; kind 5 below takes a WaypointJourney.
                 ItineraryClickHandler validTrip = new ItineraryClickHandler(navigator, viewModel, onBack, onLoad, 4);
@@ -164,6 +164,6 @@ public final class ScreenContentInvoker implements kotlin.jvm.functions.Function
         } else {
             composer2.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

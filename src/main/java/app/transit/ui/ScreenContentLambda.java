@@ -3,11 +3,11 @@ package app.transit.ui;
 import app.hours.Language;
 import app.location.MapViewModel;
 import app.ui.content.SheetPosition;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eb.a_2;
+import eb.c_2;
+import eb.e_2;
 import l1.r_2;
-import kotlin.Unit;
+import pa.x_2;
 import x0.p_2;
 import x0.q_2;
 
@@ -15,23 +15,23 @@ import x0.q_2;
  * Composable body that forwards every captured value to ItineraryContent; it holds no state of its
  * own and the int flags passed to the constructor is discarded.
  */
-public final class ScreenContentLambda implements Function2 {
-    public final Function2 onDismiss;
-    public final Function0 onClose;
-    public final Function0 onConfirm;
+public final class ScreenContentLambda implements e_2 {
+    public final e_2 onDismiss;
+    public final a_2 onClose;
+    public final a_2 onConfirm;
     public final r_2 resources;
     public final SheetPosition screenState;
     public final DirectionsViewModel viewModel;
     public final MapViewModel repository;
-    public final Function1 onRetry;
-    public final Function1 onSelect;
-    public final Function1 onRefresh;
-    public final Function1 onBack;
+    public final c_2 onRetry;
+    public final c_2 onSelect;
+    public final c_2 onRefresh;
+    public final c_2 onBack;
     public final Language navigator;
     public final DirectionsLaunch session;
-    public final Function1 onOpen;
+    public final c_2 onOpen;
 
-    public ScreenContentLambda(MapViewModel repository, DirectionsViewModel viewModel, Language navigator, SheetPosition screenState, DirectionsLaunch session, r_2 resources, Function1 onSelect, Function1 onBack, Function1 onRetry, Function2 onDismiss, Function1 onOpen, Function0 onClose, Function1 onRefresh, Function0 onConfirm, int flags) {
+    public ScreenContentLambda(MapViewModel repository, DirectionsViewModel viewModel, Language navigator, SheetPosition screenState, DirectionsLaunch session, r_2 resources, c_2 onSelect, c_2 onBack, c_2 onRetry, e_2 onDismiss, c_2 onOpen, a_2 onClose, c_2 onRefresh, a_2 onConfirm, int flags) {
         this.repository = repository;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -58,6 +58,6 @@ public final class ScreenContentLambda implements Function2 {
         int changed = q_2.I(1);
         DirectionsViewModel viewModel = this.viewModel;
         DirectionsScreenKt.ItineraryContent(this.repository, viewModel, this.navigator, this.screenState, this.session, this.resources, this.onSelect, this.onBack, this.onRetry, this.onDismiss, this.onOpen, this.onClose, this.onRefresh, this.onConfirm, composer, changed);
-        return Unit.INSTANCE;
+        return x_2.a;
     }
 }

@@ -1,24 +1,24 @@
 package app.transit.ui;
 
 import app.hours.Language;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.c_2;
+import eb.e_2;
+import pa.x_2;
 import x0.p_2;
 import x0.q_2;
 
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements e_2 {
     public final TrainRow state;
     public final int variant;
     public final boolean enabled;
-    public final Function1 onAction;
+    public final c_2 onAction;
     public final boolean visible;
     public final Language navigator;
 
     /**
      * flags is accepted but not stored; variant selects the branch in invoke.
      */
-    public ScreenLambda2(TrainRow state, Language navigator, boolean enabled, boolean visible, Function1 onAction, int flags, int variant) {
+    public ScreenLambda2(TrainRow state, Language navigator, boolean enabled, boolean visible, c_2 onAction, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.navigator = navigator;
@@ -31,7 +31,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
         TrainRow row = this.state;
-        Function1 action = this.onAction;
+        c_2 action = this.onAction;
         boolean isEnabled = this.enabled;
         boolean isVisible = this.visible;
         Language language = this.navigator;
@@ -65,13 +65,13 @@ public final class ScreenLambda2 implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return x_2.a;
     }
 
     /**
      * Shorthand that builds the skippable variant 0.
      */
-    public ScreenLambda2(TrainRow state, Language navigator, boolean enabled, boolean visible, Function1 onAction) {
+    public ScreenLambda2(TrainRow state, Language navigator, boolean enabled, boolean visible, c_2 onAction) {
         this.variant = 0;
         this.state = state;
         this.navigator = navigator;

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
-import x0.q_2;
-import x0.p_2;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
 import app.hours.Language;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +31,11 @@ public final class SegmentContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Setting bit 1 in the stored changed flags forces the restarted call to recompose instead
         // of skipping. The flags passed in at call time are ignored.
-        DirectionsScreenKt.renderTrainRide(this.state, this.theme, this.expanded, this.startTime, this.endTime, this.enabled, composer, q_2.I(this.changed | 1));
+        DirectionsScreenKt.renderTrainRide(this.state, this.theme, this.expanded, this.startTime, this.endTime, this.enabled, composer, ComposeNodes.I(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.transit.ui;
 
 import app.hours.Language;
 import com.galberix.app.net.SearchHit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import eb.Function0;
+import fb.Intrinsics;
+import pa.Unit;
 
 /**
  * Deferred action that turns a search hit into a directions endpoint and hands it to the picker.
@@ -25,12 +25,12 @@ public final class SelectHitAction implements Function0 {
         SearchHit searchHit = this.hit;
         // Both checks fail fast on null before the endpoint is built, so the picker never receives
         // a half-built state.
-        Intrinsics.checkNotNullParameter(searchHit, "hit");
+        Intrinsics.f(searchHit, "hit");
         Language searchLanguage = this.language;
-        Intrinsics.checkNotNullParameter(searchLanguage, "language");
+        Intrinsics.f(searchLanguage, "language");
         DirectionsEndpoint endpoint = DirectionsEndpointFactory.fromSearchHit(searchHit, searchLanguage);
         // The endpoint is wrapped in PlaceState, so its label key becomes the place id.
         this.picker.choose(new PlaceState(endpoint));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Moves the target stop to the resolved drop index and passes the result to the callback.
  */
-public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
+public final class SelectItemAction implements eb.a_2 {
 
     public final int fallbackIndex;
 
@@ -14,7 +14,7 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
 
     public final DirectionsViewModel items;
 
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final eb.c_2 onSelect;
 
     public final float anchor;
 
@@ -22,7 +22,7 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
 
     public final x0.z0_2 scrollOffset;
 
-    public SelectItemAction(float f, int i, kotlin.jvm.functions.Function1 function1, DirectionsViewModel directionsViewModel, RouteStop routeStop, x0.t0_2 mutableState, x0.z0_2 bannerState) {
+    public SelectItemAction(float f, int i, eb.c_2 function1, DirectionsViewModel directionsViewModel, RouteStop routeStop, x0.t0_2 mutableState, x0.z0_2 bannerState) {
         this.fallbackIndex = i;
         this.items = directionsViewModel;
         this.onSelect = function1;
@@ -55,7 +55,7 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
             position++;
         }
         DirectionsViewModel directionsViewModel = this.items;
-        kotlin.jvm.functions.Function1 function1 = this.onSelect;
+        eb.c_2 function1 = this.onSelect;
         x0.t0_2 dropIndex = this.selectedItem;
         x0.z0_2 currentIndex = this.scrollOffset;
 
@@ -73,6 +73,6 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
                 function1.e(moveStop);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.content.RetryAction;
  * Applies cleared semantics: label, a zero value, heading state and a described action; the two
  * kinds differ only in the code passed to the retry action, 5 or 7.
  */
-public final class SemanticsApplier implements kotlin.jvm.functions.Function1 {
+public final class SemanticsApplier implements eb.c_2 {
     public final int kind;
 
     public final String label;
@@ -15,9 +15,9 @@ public final class SemanticsApplier implements kotlin.jvm.functions.Function1 {
 
     public final String description;
 
-    public final kotlin.jvm.functions.Function0 action;
+    public final eb.a_2 action;
 
-    public SemanticsApplier(int kind, kotlin.jvm.functions.Function0 action, String label, String description, boolean isHeading) {
+    public SemanticsApplier(int kind, eb.a_2 action, String label, String description, boolean isHeading) {
         this.kind = kind;
         this.label = label;
         this.isHeading = isHeading;
@@ -38,7 +38,7 @@ public final class SemanticsApplier implements kotlin.jvm.functions.Function1 {
                 t2.y_2.h(receiver, this.isHeading);
                 RetryAction action = new RetryAction(this.action, 5);
                 t2.y_2.c(receiver, this.description, action);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 fb.m_2.f(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.label);
@@ -46,7 +46,7 @@ public final class SemanticsApplier implements kotlin.jvm.functions.Function1 {
                 t2.y_2.h(receiver, this.isHeading);
                 RetryAction action2 = new RetryAction(this.action, 7);
                 t2.y_2.c(receiver, this.description, action2);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

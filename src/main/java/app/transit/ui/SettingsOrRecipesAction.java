@@ -14,7 +14,7 @@ import java.io.InputStream;
  * One action class for three behaviours picked by kind: 0 and 1 open this app's system details
  * page, anything else loads arrival recipes from assets.
  */
-public final class SettingsOrRecipesAction implements kotlin.jvm.functions.Function0 {
+public final class SettingsOrRecipesAction implements eb.a_2 {
     public final int kind;
     public final Context context;
 
@@ -41,7 +41,7 @@ public final class SettingsOrRecipesAction implements kotlin.jvm.functions.Funct
                 } catch (Throwable failure) {
                     pa.a_2.b(failure);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 try {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -50,7 +50,7 @@ public final class SettingsOrRecipesAction implements kotlin.jvm.functions.Funct
                 } catch (Throwable failure) {
                     pa.a_2.b(failure);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 GalriLioClient.Companion.getClass();
                 Object recipes;
@@ -79,7 +79,7 @@ public final class SettingsOrRecipesAction implements kotlin.jvm.functions.Funct
                     recipes = pa.a_2.b(failure);
                 }
                 // A failed load yields no recipes
-                return (ArrivalRecipe) (recipes instanceof kotlin.Result.Failure ? null : recipes);
+                return (ArrivalRecipe) (recipes instanceof pa.j_2 ? null : recipes);
         }
     }
 

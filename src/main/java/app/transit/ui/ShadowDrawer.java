@@ -4,7 +4,7 @@ package app.transit.ui;
  * Draws a vertical line down the left side from near the top to the bottom of the area, unless
  * hidden.
  */
-public final class ShadowDrawer implements kotlin.jvm.functions.Function1 {
+public final class ShadowDrawer implements eb.c_2 {
     public final int kind;
     public final boolean hidden;
     public final long color;
@@ -18,7 +18,7 @@ public final class ShadowDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object e(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         boolean hidden = this.hidden;
         switch (kind) {
             case 0: {

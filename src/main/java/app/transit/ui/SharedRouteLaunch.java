@@ -9,11 +9,11 @@ import java.util.UUID;
  * launch.
  */
 public final class SharedRouteLaunch {
-    public final SheetBottomBar link;
+    public final RouteShareLink link;
     /** Random per launch. */
     public final String id;
 
-    public SharedRouteLaunch(SheetBottomBar link) {
+    public SharedRouteLaunch(RouteShareLink link) {
         // The id is drawn before the fields are set, so each instance has its own.
         String id = UUID.randomUUID().toString();
         this.link = link;

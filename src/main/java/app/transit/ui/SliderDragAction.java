@@ -3,7 +3,7 @@ package app.transit.ui;
 /**
  * Kind 0 turns drag gestures into value changes; other kinds set the value directly.
  */
-public final class SliderDragAction implements kotlin.jvm.functions.Function2 {
+public final class SliderDragAction implements eb.e_2 {
     public final int kind;
     public final x0.z0_2 state;
 
@@ -40,6 +40,6 @@ public final class SliderDragAction implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import j2.v_2;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class SliderValueLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 v_2 event = (v_2) p0;
-                Intrinsics.checkNotNullParameter(event, "it");
+                Intrinsics.f(event, "it");
                 // The low 32 bits of the packed position hold the y value as float bits.
                 float y = Float.intBitsToFloat((int) (event.Q(0L) & 0xFFFFFFFFL));
                 this.state.i(y);
@@ -30,7 +30,7 @@ public final class SliderValueLambda implements Function1 {
             }
             case 1: {
                 v_2 event = (v_2) p0;
-                Intrinsics.checkNotNullParameter(event, "it");
+                Intrinsics.f(event, "it");
                 float y = Float.intBitsToFloat((int) (event.Q(0L) & 0xFFFFFFFFL));
                 this.state.i(y);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class SliderValueLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((i3.c_2) p0, "$this$offset");
+                Intrinsics.f((i3.c_2) p0, "$this$offset");
                 // These cases read the field state, not a local variable.
                 float bannerHeight = state.h();
                 int yInt = hb.b_2.p0(bannerHeight);
@@ -65,7 +65,7 @@ public final class SliderValueLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((i3.c_2) p0, "$this$offset");
+                Intrinsics.f((i3.c_2) p0, "$this$offset");
                 float bannerHeight = state.h();
                 int yInt = hb.b_2.p0(bannerHeight);
                 long packed = ((long) yInt) & 0xFFFFFFFFL;

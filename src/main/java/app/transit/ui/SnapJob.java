@@ -4,7 +4,7 @@ package app.transit.ui;
  * Snap decision run after a drag ends, with the release velocity as input; it picks collapse or
  * expand and launches the animation.
  */
-public final class SnapJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SnapJob extends va.i_2 implements eb.f {
 
     public float velocity;
 
@@ -18,13 +18,13 @@ public final class SnapJob extends kotlin.coroutines.jvm.internal.SuspendLambda 
 
     public final x0.t0_2 expanded;
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
 
     public final q.c_2 snapTarget;
 
-    public final kotlin.jvm.functions.Function0 onSnap;
+    public final eb.a_2 onSnap;
 
-    public SnapJob(q.c_2 offsetState, boolean fling, float threshold, float range, x0.t0_2 expanded, kotlinx.coroutines.CoroutineScope scope, q.c_2 snapTarget, kotlin.jvm.functions.Function0 onSnap, kotlin.coroutines.Continuation continuation) {
+    public SnapJob(q.c_2 offsetState, boolean fling, float threshold, float range, x0.t0_2 expanded, qb.y_2 scope, q.c_2 snapTarget, eb.a_2 onSnap, ta.c_2 continuation) {
         super(3, continuation);
         this.offsetState = offsetState;
         this.fling = fling;
@@ -42,14 +42,14 @@ public final class SnapJob extends kotlin.coroutines.jvm.internal.SuspendLambda 
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        qb.y_2 coroutineScope = (qb.y_2) obj;
         float floatValue = ((Number) obj2).floatValue();
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
+        ta.c_2 continuation = (ta.c_2) obj3;
         q.c_2 animator = this.snapTarget;
-        kotlin.jvm.functions.Function0 function0 = this.onSnap;
+        eb.a_2 function0 = this.onSnap;
         SnapJob job = new SnapJob(this.offsetState, this.fling, this.threshold, this.range, this.expanded, this.scope, animator, function0, continuation);
         job.velocity = floatValue;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -59,9 +59,9 @@ public final class SnapJob extends kotlin.coroutines.jvm.internal.SuspendLambda 
         float velocity = this.velocity;
         pa.a_2.e(obj);
         float f = ((Number) this.offsetState.d()).floatValue();
-        kotlin.jvm.functions.Function0 function0 = this.onSnap;
+        eb.a_2 function0 = this.onSnap;
         q.c_2 animator = this.snapTarget;
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        qb.y_2 coroutineScope = this.scope;
         boolean flung = this.fling;
         // Fast flings decide by direction; otherwise the current offset picks the snap target
         if (velocity > 1500.0f) {
@@ -91,6 +91,6 @@ public final class SnapJob extends kotlin.coroutines.jvm.internal.SuspendLambda 
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.transit.ui;
 
 import app.guidance.ReputationTier;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import x0.t0_2;
+import eb.Function0;
+import pa.Unit;
+import x0.MutableState;
 
 /**
  * Zero-argument callback that writes one fixed value into a state chosen at construction; each
@@ -12,13 +12,13 @@ import x0.t0_2;
 public final class StateSetter implements Function0 {
     // Selects which value is written to the state when invoked.
     public final int kind;
-    public final t0_2 state;
+    public final MutableState state;
 
     /**
      * The kind is not range-checked; any value above 28 falls to the default branch and writes
      * TRUE.
      */
-    public StateSetter(t0_2 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -79,7 +79,7 @@ public final class StateSetter implements Function0 {
             case 16:
                 // Toggle: the current value must already be a non-null Boolean, otherwise the cast
                 // or unboxing throws.
-                t0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             case 17:
@@ -89,11 +89,11 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(null);
                 break;
             case 19:
-                t0_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
             case 20:
-                t0_2 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 break;
             case 21:
@@ -127,6 +127,6 @@ public final class StateSetter implements Function0 {
                 break;
         }
         // Returns the Unit singleton so the callback fits the Function0 contract.
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.content.TextKt;
 /**
  * Presentation of the train status icon in the on or off tint.
  */
-public final class StatusIconContent implements kotlin.jvm.functions.Function2 {
+public final class StatusIconContent implements eb.e_2 {
 
     public final TrainRow status;
 
@@ -36,6 +36,6 @@ public final class StatusIconContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer2.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Presentation of the transit stop columns.
  */
-public final class StopColumnsContent implements kotlin.jvm.functions.Function3 {
+public final class StopColumnsContent implements eb.f {
 
     public final Map arrivals;
 
@@ -63,9 +63,9 @@ public final class StopColumnsContent implements kotlin.jvm.functions.Function3 
             if (!arrivals.isEmpty()) {
                 // Counts the legs 1..max(size,1) that have an arrival value. Each of them reserves
                 // extra label width. An empty arrivals map counts as 0.
-                kotlin.ranges.IntProgression range = a.a_2.V(1, Math.max(size, 1));
+                kb.f range = a.a_2.V(1, Math.max(size, 1));
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
-                    kotlin.ranges.IntProgressionIterator it = (kotlin.ranges.IntProgressionIterator) range.iterator();
+                    kb.g_2 it = (kb.g_2) range.iterator();
                     int count = 0;
                     while (it.hasNext()) {
                         int segNo = it.nextInt();
@@ -315,6 +315,6 @@ public final class StopColumnsContent implements kotlin.jvm.functions.Function3 
         } else {
             composer2.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

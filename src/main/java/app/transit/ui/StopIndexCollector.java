@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public final class StopIndexCollector implements tb.f {
     public final ArrayList stops;
     public final int currentIndex;
-    public final kotlin.jvm.functions.Function1 onIndexChanged;
+    public final eb.c_2 onIndexChanged;
     public final x0.o2 indexState;
 
-    public StopIndexCollector(ArrayList stops, int currentIndex, kotlin.jvm.functions.Function1 onIndexChanged, x0.o2 indexState) {
+    public StopIndexCollector(ArrayList stops, int currentIndex, eb.c_2 onIndexChanged, x0.o2 indexState) {
         this.stops = stops;
         this.currentIndex = currentIndex;
         this.onIndexChanged = onIndexChanged;
@@ -20,7 +20,7 @@ public final class StopIndexCollector implements tb.f {
     }
 
     @Override
-    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object c(Object value, ta.c_2 continuation) {
         ((Boolean) value).getClass();
         // Clamp the stored index to the current list bounds
         int offset = a.a_2.t(((Number) indexState.getValue()).intValue(), 0, hb.b_2.U(this.stops));
@@ -30,6 +30,6 @@ public final class StopIndexCollector implements tb.f {
             Integer integer = new Integer(offset);
             onIndexChanged.e(integer);
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

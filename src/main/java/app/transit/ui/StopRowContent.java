@@ -5,23 +5,23 @@ import app.i18n.Strings;
 import java.util.List;
 
 // Shared body of two composable lambdas, chosen by kind
-public final class StopRowContent implements kotlin.jvm.functions.Function2 {
+public final class StopRowContent implements eb.e_2 {
     public final int kind;
     public final Object subject;
     public final boolean enabled;
     public final float weight;
     public final Object first;
     public final Object second;
-    public final kotlin.Function third;
-    public final kotlin.Function fourth;
+    public final pa.e_2 third;
+    public final pa.e_2 fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
     public final Object extra;
     public final int index;
 
-    public StopRowContent(p7.j8_2 subject, boolean enabled, float weight, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
-            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, kotlin.jvm.functions.Function0 seventh, l1.r_2 modifier, int index) {
+    public StopRowContent(p7.j8_2 subject, boolean enabled, float weight, eb.a_2 first, eb.a_2 second, eb.a_2 third,
+            eb.a_2 fourth, eb.a_2 fifth, eb.a_2 sixth, eb.a_2 seventh, l1.r_2 modifier, int index) {
         // Kind 1 forwards everything to another composable; the index field there carries
         // recomposition flags, not a stop position.
         this.kind = 1;
@@ -42,14 +42,14 @@ public final class StopRowContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         switch (kind) {
             case 0: {
                 RouteStop routeStop = (RouteStop) subject;
                 String label = (String) first;
                 DirectionsViewModel viewModel = (DirectionsViewModel) second;
-                kotlin.jvm.functions.Function1 onMove = (kotlin.jvm.functions.Function1) third;
-                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) fourth;
+                eb.c_2 onMove = (eb.c_2) third;
+                eb.c_2 onClick = (eb.c_2) fourth;
                 List stops = (List) fifth;
                 x0.t0_2 selectionState = (x0.t0_2) sixth;
                 x0.z0_2 offsetState = (x0.z0_2) seventh;
@@ -79,7 +79,7 @@ public final class StopRowContent implements kotlin.jvm.functions.Function2 {
                         liftBlock = new d7.s_2(lift, 2);
                         composer.m0(liftBlock);
                     }
-                    kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) liftBlock;
+                    eb.c_2 graphicsBlock = (eb.c_2) liftBlock;
                     l1.r_2 modifier = c7.x5_2.f(s1.w_2.l(l1.o_2.b, graphicsBlock), enabled, 8, 2,
                             StopRowDefaults.rowShape, 0.14F, composer, 0);
                     String moveUpLabel = Strings.text("stops.moveUp", new Object[0], composer);
@@ -92,7 +92,7 @@ public final class StopRowContent implements kotlin.jvm.functions.Function2 {
                         moveUp = new StepNavigationAction(index, viewModel, onMove, 0);
                         composer.m0(moveUp);
                     }
-                    kotlin.jvm.functions.Function0 moveUpAction = (kotlin.jvm.functions.Function0) moveUp;
+                    eb.a_2 moveUpAction = (eb.a_2) moveUp;
                     t2.f moveUpItem = new t2.f(moveUpLabel, moveUpAction);
                     String moveDownLabel = Strings.text("stops.moveDown", new Object[0], composer);
                     boolean moveDownChanged = composer.i(viewModel) | composer.g(onMove) | composer.e(index);
@@ -101,7 +101,7 @@ public final class StopRowContent implements kotlin.jvm.functions.Function2 {
                         moveDown = new StepNavigationAction(index, viewModel, onMove, 1);
                         composer.m0(moveDown);
                     }
-                    kotlin.jvm.functions.Function0 moveDownAction = (kotlin.jvm.functions.Function0) moveDown;
+                    eb.a_2 moveDownAction = (eb.a_2) moveDown;
                     t2.f moveDownItem = new t2.f(moveDownLabel, moveDownAction);
                     String removeLabel = Strings.text("stops.remove", new Object[0], composer);
                     // Remove depends only on the view model and the stop, not the index, so
@@ -116,7 +116,7 @@ public final class StopRowContent implements kotlin.jvm.functions.Function2 {
                     t2.f[] actions = new t2.f[3];
                     actions[0] = moveUpItem;
                     actions[1] = moveDownItem;
-                    kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) remove;
+                    eb.a_2 removeAction = (eb.a_2) remove;
                     actions[2] = new t2.f(removeLabel, removeAction);
                     StopCardKt.StopCard(overlay, onClick, caption, modifier, pickerTitle, hb.b_2.b0(actions),
                             f1.n_2.c(-789900303, new StopRowDetails(stops, routeStop, viewModel, weight, index, onMove,
@@ -129,13 +129,13 @@ public final class StopRowContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 p7.j8_2 state = (p7.j8_2) subject;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) first;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) second;
-                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) third;
-                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) fourth;
-                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) fifth;
-                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) sixth;
-                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) seventh;
+                eb.a_2 function0 = (eb.a_2) first;
+                eb.a_2 function02 = (eb.a_2) second;
+                eb.a_2 function03 = (eb.a_2) third;
+                eb.a_2 function04 = (eb.a_2) fourth;
+                eb.a_2 function05 = (eb.a_2) fifth;
+                eb.a_2 function06 = (eb.a_2) sixth;
+                eb.a_2 function07 = (eb.a_2) seventh;
                 l1.r_2 modifier = (l1.r_2) extra;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -149,7 +149,7 @@ public final class StopRowContent implements kotlin.jvm.functions.Function2 {
     }
 
     public StopRowContent(boolean enabled, RouteStop subject, int index, String first, DirectionsViewModel second,
-            kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, List fifth, float weight, x0.t0_2 sixth, x0.z0_2 seventh,
+            eb.c_2 third, eb.c_2 fourth, List fifth, float weight, x0.t0_2 sixth, x0.z0_2 seventh,
             c7.a1_2 colors) {
         this.kind = 0;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package app.transit.ui;
 /**
  * Placement block for two children in one row.
  */
-public final class StopRowLayout implements kotlin.jvm.functions.Function1 {
+public final class StopRowLayout implements eb.c_2 {
     public final int kind;
     public final j2.g1_2 firstMeasurable;
     public final j2.g1_2 secondMeasurable;
@@ -38,6 +38,6 @@ public final class StopRowLayout implements kotlin.jvm.functions.Function1 {
                 placeable.f(this.secondMeasurable, this.offset - Math.min(this.secondMeasurable.o, this.offset), this.spacing, 0.0f);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -11,13 +11,13 @@ import java.util.List;
 public final class StopSearchViewModel {
     public static final Companion Companion = new Companion();
     public boolean immediate;
-    public kotlinx.coroutines.Job searchJob;
-    public kotlinx.coroutines.Job pendingJob;
+    public qb.q1_2 searchJob;
+    public qb.q1_2 pendingJob;
     public final PickerType repository;
     public final ApiService api;
     public final long debounceMillis;
     public final long retryMillis;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final TransitLambda queryProvider;
     public final x0.d1_2 query;
     public final x0.d1_2 results;
@@ -29,10 +29,10 @@ public final class StopSearchViewModel {
     public final x0.d1_2 loading;
 
     public StopSearchViewModel(PickerType repository, ApiService api, TransitLambda queryProvider) {
-        kotlinx.coroutines.CompletableJob supervisor = qb.a0_2.d();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = qb.k0_2.a;
+        qb.s1_2 supervisor = qb.a0_2.d();
+        xb.e_2 dispatcher = qb.k0_2.a;
         // Supervisor job keeps one failed search from cancelling the scope and later searches.
-        kotlinx.coroutines.CoroutineScope scope4 = qb.a0_2.b(x9.x_2.C(supervisor, vb.o_2.a.t));
+        vb.d_2 scope4 = qb.a0_2.b(x9.x_2.C(supervisor, vb.o_2.a.t));
         this.repository = repository;
         this.api = api;
         this.debounceMillis = 250L;
@@ -40,7 +40,7 @@ public final class StopSearchViewModel {
         this.scope = scope4;
         this.queryProvider = queryProvider;
         this.query = x0.q_2.x("");
-        this.results = x0.q_2.x(kotlin.collections.EmptyList.INSTANCE);
+        this.results = x0.q_2.x(qa.q_2.o);
         this.status = x0.q_2.x(DisplayName.INSTANCE);
         this.hint = x0.q_2.x("");
         this.selected = x0.q_2.x(null);
@@ -63,10 +63,10 @@ public final class StopSearchViewModel {
 
     // Cancels the running search; an empty query resets the state, anything else starts a new search
     public final void search(long debounceMillis, Boolean immediate) {
-        kotlinx.coroutines.Job test2 = this.searchJob;
+        qb.j1_2 test2 = this.searchJob;
         if (test2 != null) {
             // Only one search runs at a time; a new request cancels the previous one first.
-            test2.cancel(null);
+            test2.c(null);
         }
         // The query is trimmed, so a whitespace-only query counts as empty.
         String name2 = nb.n_2.G1((String) this.query.getValue()).toString();
@@ -74,7 +74,7 @@ public final class StopSearchViewModel {
         x0.d1_2 crossTier = this.status;
         x0.d1_2 crossTier2 = this.results;
         if (length == 0) {
-            crossTier2.setValue(kotlin.collections.EmptyList.INSTANCE);
+            crossTier2.setValue(qa.q_2.o);
             this.hint.setValue("");
             this.selected.setValue(null);
             crossTier.setValue(DisplayName.INSTANCE);

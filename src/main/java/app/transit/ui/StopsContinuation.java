@@ -3,12 +3,12 @@ package app.transit.ui;
 /**
  * Suspension state that resumes delegate.c with this frame.
  */
-public final class StopsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StopsContinuation extends va.c_2 {
     public Object stats;
     public int label;
     public final e4.p_2 delegate;
 
-    public StopsContinuation(e4.p_2 p_2, kotlin.coroutines.Continuation completion) {
+    public StopsContinuation(e4.p_2 p_2, ta.c_2 completion) {
         super(completion);
         this.delegate = p_2;
     }

@@ -9,14 +9,14 @@ import java.util.List;
  * Body of the stop-duration dropdown: a title line followed by one menu item per preset minute
  * value.
  */
-public final class StopsDropdownContent implements kotlin.jvm.functions.Function3 {
+public final class StopsDropdownContent implements eb.f {
     public final Language strings;
     public final c7.a1_2 textStyle;
-    public final kotlin.jvm.functions.Function1 onStopSelected;
+    public final eb.c_2 onStopSelected;
     public final x0.t0_2 selectionState;
     public final int selectedIndex;
 
-    public StopsDropdownContent(Language strings, c7.a1_2 textStyle, kotlin.jvm.functions.Function1 onStopSelected, x0.t0_2 selectionState,
+    public StopsDropdownContent(Language strings, c7.a1_2 textStyle, eb.c_2 onStopSelected, x0.t0_2 selectionState,
             int selectedIndex) {
         this.strings = strings;
         this.textStyle = textStyle;
@@ -48,7 +48,7 @@ public final class StopsDropdownContent implements kotlin.jvm.functions.Function
             for (Number number : (List<Number>) CircledNumbers.presetMinutes) {
                 int minutes = number.intValue();
                 f1.h_2 itemText = f1.n_2.c(404972591, new a0.o_2(minutes, language, colors, 11), composer);
-                kotlin.jvm.functions.Function1 onSelected = this.onStopSelected;
+                eb.c_2 onSelected = this.onStopSelected;
                 // The click handler is rebuilt only when the callback or the minute value changes;
                 // otherwise the remembered instance is reused so the item keeps a stable lambda.
                 boolean changed = composer.g(onSelected) | composer.e(minutes);
@@ -59,13 +59,13 @@ public final class StopsDropdownContent implements kotlin.jvm.functions.Function
                     onClick = new dc.t_2(onSelected, minutes, selectionState, 3);
                     composer.m0(onClick);
                 }
-                t0.d_2.b(itemText, (kotlin.jvm.functions.Function0) onClick, null,
+                t0.d_2.b(itemText, (eb.a_2) onClick, null,
                         f1.n_2.c(1155276428, new c7.q3_2(minutes, this.selectedIndex, colors), composer), null,
                         false, null, null, composer, 3078, 500);
             }
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

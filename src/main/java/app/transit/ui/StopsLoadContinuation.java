@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Suspension state for buildItineraries; the fields hold locals across suspension points.
  */
-public final class StopsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StopsLoadContinuation extends va.c_2 {
     public RouteLoader TimelineEvent;
     public List Timeline;
     public List photos;
@@ -27,7 +27,7 @@ public final class StopsLoadContinuation extends kotlin.coroutines.jvm.internal.
         return ItineraryPlanner.buildItineraries(null, null, null, null, null, null, this);
     }
 
-    public StopsLoadContinuation(kotlin.coroutines.Continuation completion) {
+    public StopsLoadContinuation(ta.c_2 completion) {
         super(completion);
     }
 }

@@ -6,22 +6,22 @@ import app.hours.Language;
  * Recomposition lambda that re-invokes StopsScreen with the captured arguments; the trailing int
  * constructor argument is not stored.
  */
-public final class StopsScreenContent implements kotlin.jvm.functions.Function2 {
+public final class StopsScreenContent implements eb.e_2 {
     public final DirectionsViewModel state;
     public final Language strings;
     public final l1.r_2 layoutState;
     public final boolean expanded;
     public final PointHint callbacks;
-    public final kotlin.jvm.functions.Function0 onRefresh;
-    public final kotlin.jvm.functions.Function1 onStopChange;
-    public final kotlin.jvm.functions.Function0 onAddStop;
-    public final kotlin.jvm.functions.Function0 onReorder;
-    public final kotlin.jvm.functions.Function0 onClose;
-    public final kotlin.jvm.functions.Function1 onDrop;
+    public final eb.a_2 onRefresh;
+    public final eb.c_2 onStopChange;
+    public final eb.a_2 onAddStop;
+    public final eb.a_2 onReorder;
+    public final eb.a_2 onClose;
+    public final eb.c_2 onDrop;
 
     public StopsScreenContent(DirectionsViewModel state, Language strings, l1.r_2 layoutState, boolean expanded,
-                              PointHint callbacks, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onStopChange, kotlin.jvm.functions.Function0 onAddStop,
-                              kotlin.jvm.functions.Function0 onReorder, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onDrop, int i) {
+                              PointHint callbacks, eb.a_2 onRefresh, eb.c_2 onStopChange, eb.a_2 onAddStop,
+                              eb.a_2 onReorder, eb.a_2 onClose, eb.c_2 onDrop, int i) {
         this.state = state;
         this.strings = strings;
         this.layoutState = layoutState;
@@ -43,6 +43,6 @@ public final class StopsScreenContent implements kotlin.jvm.functions.Function2 
         int n16 = x0.q_2.I(1572865);
         DirectionsScreenKt.StopsScreen(this.state, strings, layoutState, expanded, callbacks, onRefresh, onStopChange,
                 onAddStop, onReorder, onClose, onDrop, composerImpl, n16);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -13,8 +13,8 @@ import java.time.Instant;
 public final class SuspendCall extends ContinuationImpl {
     public Object result;
     public int flags;
-    public kotlinx.coroutines.sync.Mutex origin;
-    public kotlinx.coroutines.sync.Mutex destination;
+    public yb.b_2 origin;
+    public yb.b_2 destination;
     public Coordinate answerData;
     public Coordinate otherCoordinate;
     public Answer answerIndex;

@@ -7,7 +7,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final a0.z_2 owner;
     public Object data;
-    public kotlinx.coroutines.sync.Mutex result;
+    public yb.b_2 result;
 
     public SuspendContinuation(a0.z_2 owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);

@@ -4,7 +4,7 @@ package app.transit.ui;
  * Shared lambda for three time-related rows; target is cast per kind, so it must match the kind
  * given at construction.
  */
-public final class TimeActionContent implements kotlin.jvm.functions.Function2 {
+public final class TimeActionContent implements eb.e_2 {
     public final int kind;
     public final Object target;
     public final long time;
@@ -22,7 +22,7 @@ public final class TimeActionContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         long time = this.time;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         Object obj3 = this.target;
         switch (i) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import x0.p_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class TimedEffectLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object alphaBlock, Object stops) {
-        p_2 composer = (p_2) alphaBlock;
+        Composer composer = (Composer) alphaBlock;
         ((Integer) stops).getClass();
         // Or-ing in 1 forces the restarted call to recompose rather than skip.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

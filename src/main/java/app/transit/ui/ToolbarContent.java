@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.guidance.NavigationScreens;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 // Content lambdas extracted from the surrounding composable.
 public final class ToolbarContent implements Function2 {
@@ -30,6 +30,6 @@ public final class ToolbarContent implements Function2 {
                 NavigationScreens.renderDestinationHeader(this.$target, composer, x0.q_2.I(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

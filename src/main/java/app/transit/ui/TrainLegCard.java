@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Lays out a train row in a column, with an optional explanation text under it.
  */
-public final class TrainLegCard implements kotlin.jvm.functions.Function3 {
+public final class TrainLegCard implements eb.f {
     public final TrainRow row;
     public final app.hours.Language language;
     public final boolean dimmed;
@@ -20,10 +20,10 @@ public final class TrainLegCard implements kotlin.jvm.functions.Function3 {
     public final long textColor;
     public final long subtleColor;
     public final boolean showExplain;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final eb.c_2 onClick;
     public final GokColors style;
 
-    public TrainLegCard(TrainRow row, app.hours.Language language, boolean dimmed, long lineColor, long textColor, long subtleColor, boolean showExplain, kotlin.jvm.functions.Function1 onClick, GokColors style) {
+    public TrainLegCard(TrainRow row, app.hours.Language language, boolean dimmed, long lineColor, long textColor, long subtleColor, boolean showExplain, eb.c_2 onClick, GokColors style) {
         this.row = row;
         this.language = language;
         this.dimmed = dimmed;
@@ -96,6 +96,6 @@ public final class TrainLegCard implements kotlin.jvm.functions.Function3 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

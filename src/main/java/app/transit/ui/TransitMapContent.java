@@ -34,13 +34,13 @@ import java.util.WeakHashMap;
  * sheet, the route banner, the route summary section and back handling. Every field is either a
  * shared state holder or a dependency captured by the remembered callbacks below.
  */
-public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
+public final class TransitMapContent implements eb.f {
     public final i3.c_2 density;
     public final DirectionsViewModel viewModel;
     public final MapViewModel mapViewModel;
     public final Language language;
     public final AnchorResolver sheetState;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final eb.a_2 onAction;
     public final x0.t0_2 topBarHeight;
     public final boolean showLegs;
     public final x0.t0_2 bottomPanelHeight;
@@ -65,7 +65,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
     public final x0.t0_2 pendingAction;
 
     public TransitMapContent(i3.c_2 density, DirectionsViewModel viewModel, MapViewModel mapViewModel, Language language,
-            AnchorResolver sheetState, kotlin.jvm.functions.Function0 onAction, x0.t0_2 topBarHeight, boolean showLegs, x0.t0_2 bottomPanelHeight,
+            AnchorResolver sheetState, eb.a_2 onAction, x0.t0_2 topBarHeight, boolean showLegs, x0.t0_2 bottomPanelHeight,
             x0.t0_2 cardHeight, x0.t0_2 extraPanelHeight, x0.t0_2 sheetValue, x0.t0_2 cameraRequest,
             x0.t0_2 selectedRoute, x0.t0_2 selectedStop, x0.t0_2 detailsOpen, x0.t0_2 selectedPlace,
             x0.t0_2 pinnedCoordinate, x0.t0_2 searchOpen, x0.t0_2 transitLoadingState, x0.t0_2 dialogState,
@@ -169,7 +169,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                         }
                     } else {
                         if (ordinal != 2 && ordinal != 3) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new aa.p_2();
                         }
                         showBottomBar = 0;
                     }
@@ -285,7 +285,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 syncEffect = new SheetSyncEffect(sheetValue, viewModel, cameraRequest, null, 10);
                 composer.m0(syncEffect);
             }
-            x0.q_2.h(sheetTopKey, insetKey, heightKey, (kotlin.jvm.functions.Function2) syncEffect, composer);
+            x0.q_2.h(sheetTopKey, insetKey, heightKey, (eb.e_2) syncEffect, composer);
             boolean hasStops = viewModel.hasStops();
             RouteMode walkMode = RouteMode.Walk;
             RouteChain routeChain;
@@ -347,7 +347,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 waypointMapper = new SemanticsMapperLambda(17);
                 composer.m0(waypointMapper);
             }
-            String waypointsKey = qa.l.U0(waypoints, ";", null, null, (kotlin.jvm.functions.Function1) waypointMapper, 30);
+            String waypointsKey = qa.l.U0(waypoints, ";", null, null, (eb.c_2) waypointMapper, 30);
             Coordinate origin = viewModel.getOrigin();
             String originKey = origin != null ? origin.toKeyString() : "";
             Coordinate destination = viewModel.getDestination();
@@ -361,7 +361,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 cameraEffect = new ty0(viewModel, cameraRequest, null, 5);
                 composer.m0(cameraEffect);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) cameraEffect, routeKey, composer);
+            x0.q_2.f((eb.e_2) cameraEffect, routeKey, composer);
             l1.o_2 modifier = l1.o_2.b;
             l1.r_2 boxModifier = p1.g_2.a(y.r1_2.q(y.r1_2.d(modifier, 1.0F), 1), 0.0F);
             Object semanticsMapper = composer.Q();
@@ -369,14 +369,14 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 semanticsMapper = new SemanticsMapperLambda(18);
                 composer.m0(semanticsMapper);
             }
-            l1.r_2 semanticsModifier = t2.q_2.a(boxModifier, (kotlin.jvm.functions.Function1) semanticsMapper);
+            l1.r_2 semanticsModifier = t2.q_2.a(boxModifier, (eb.c_2) semanticsMapper);
             boolean densityChanged = composer.g(density);
             Object measureCard = composer.Q();
             if (densityChanged || measureCard == empty) {
                 measureCard = new MeasureHeightLambda(density, cardHeight, 0);
                 composer.m0(measureCard);
             }
-            l1.r_2 measuredModifier = j2.y_2.o(semanticsModifier, (kotlin.jvm.functions.Function1) measureCard);
+            l1.r_2 measuredModifier = j2.y_2.o(semanticsModifier, (eb.c_2) measureCard);
             j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.o, false);
             // The block from f0 to q(true) emits the Box layout node: create it on first
             // insertion, otherwise reuse it, then set policy, locals, key hash and modifier.
@@ -405,7 +405,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 onSelectItinerary = new RouteSelectionLambda(viewModel, mapViewModel, selectedRoute, selectedStop, 0);
                 composer.m0(onSelectItinerary);
             }
-            kotlin.jvm.functions.Function1 itineraryCallback = (kotlin.jvm.functions.Function1) onSelectItinerary;
+            eb.c_2 itineraryCallback = (eb.c_2) onSelectItinerary;
             // Two callbacks share the same dependencies and differ only by the final selector
             // argument 0 or 1.
             boolean indexCallbackChanged = composer.i(viewModel) | composer.i(mapViewModel) | composer.g(selectedRoute);
@@ -414,7 +414,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 onSelectIndex = new RouteSelectionLambda(viewModel, mapViewModel, selectedRoute, selectedStop, 1);
                 composer.m0(onSelectIndex);
             }
-            kotlin.jvm.functions.Function1 indexCallback = (kotlin.jvm.functions.Function1) onSelectIndex;
+            eb.c_2 indexCallback = (eb.c_2) onSelectIndex;
             Object onDismissDetails = composer.Q();
             x0.t0_2 detailsOpen = this.detailsOpen;
             // Remembered once with no keys; it holds only the stable detailsOpen state.
@@ -422,7 +422,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 onDismissDetails = new DismissLambda(detailsOpen, 2);
                 composer.m0(onDismissDetails);
             }
-            kotlin.jvm.functions.Function0 dismissDetails = (kotlin.jvm.functions.Function0) onDismissDetails;
+            eb.a_2 dismissDetails = (eb.a_2) onDismissDetails;
             Language language = this.language;
             DirectionsScreenKt.addTransitRouteMarkers(viewModel, language, itineraryCallback, indexCallback, dismissDetails,
                     composer, 24576);
@@ -443,7 +443,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 onPositionChange = new StateSetterLambda(sheetValue, 24);
                 composer.m0(onPositionChange);
             }
-            kotlin.jvm.functions.Function1 positionCallback = (kotlin.jvm.functions.Function1) onPositionChange;
+            eb.c_2 positionCallback = (eb.c_2) onPositionChange;
             l1.j_2 topCenter = l1.c_2.v;
             y.s_2 boxScope = y.s_2.a;
             l1.r_2 sheetModifier = boxScope.a(modifier, topCenter);
@@ -484,7 +484,7 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 measureBottom = new a0.v_2(15, viewModel, density, topBarHeight);
                 composer.m0(measureBottom);
             }
-            l1.r_2 positionedModifier = j2.y_2.o(bottomModifier, (kotlin.jvm.functions.Function1) measureBottom);
+            l1.r_2 positionedModifier = j2.y_2.o(bottomModifier, (eb.c_2) measureBottom);
             boolean visible = (Boolean) summaryVisible.getValue();
             RouteSummary summary = (RouteSummary) routeSummary.getValue();
             Object onActiveSheet = composer.Q();
@@ -492,35 +492,35 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 onActiveSheet = new StateSetterLambda(activeSheet, 22);
                 composer.m0(onActiveSheet);
             }
-            kotlin.jvm.functions.Function1 activeSheetSetter = (kotlin.jvm.functions.Function1) onActiveSheet;
+            eb.c_2 activeSheetSetter = (eb.c_2) onActiveSheet;
             boolean openChanged = composer.i(viewModel);
             Object onOpen = composer.Q();
             if (openChanged || onOpen == empty) {
                 onOpen = new PlaceActions(viewModel, summaryVisible, routeSummary, activeSheet, 3);
                 composer.m0(onOpen);
             }
-            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) onOpen;
+            eb.a_2 openAction = (eb.a_2) onOpen;
             boolean closeChanged = composer.i(viewModel);
             Object onClose = composer.Q();
             if (closeChanged || onClose == empty) {
                 onClose = new CloseSheetLambda(viewModel, this.pendingAction, summaryVisible, routeSummary, activeSheet);
                 composer.m0(onClose);
             }
-            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) onClose;
+            eb.a_2 closeAction = (eb.a_2) onClose;
             boolean toggleChanged = composer.i(viewModel);
             Object onToggle = composer.Q();
             if (toggleChanged || onToggle == empty) {
                 onToggle = new a0.r_2(10, viewModel, routeSummary, summaryVisible);
                 composer.m0(onToggle);
             }
-            kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) onToggle;
+            eb.a_2 toggleAction = (eb.a_2) onToggle;
             Object onSummary = composer.Q();
             if (onSummary == empty) {
                 onSummary = new StateSetterLambda(routeSummary, 23);
                 composer.m0(onSummary);
             }
-            kotlin.jvm.functions.Function1 summarySetter = (kotlin.jvm.functions.Function1) onSummary;
-            kotlin.jvm.functions.Function0 onAction = this.onAction;
+            eb.c_2 summarySetter = (eb.c_2) onSummary;
+            eb.a_2 onAction = this.onAction;
             DirectionsScreenKt.showRouteSection(viewModel, language, positionedModifier, visible, summary, onAction,
                     activeSheetSetter, openAction, closeAction, toggleAction, summarySetter, composer, 1572864);
             // Back is handled here only when no sheet, search or details view is open, leaving
@@ -533,10 +533,10 @@ public final class TransitMapContent implements kotlin.jvm.functions.Function3 {
                 onBack = new BackPressLambda(viewModel, onAction, routeSummary, summaryVisible, 0);
                 composer.m0(onBack);
             }
-            TextKt.BackHandler(backEnabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
+            TextKt.BackHandler(backEnabled, (eb.a_2) onBack, composer, 0, 0);
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

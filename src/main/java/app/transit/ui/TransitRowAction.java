@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Renders the divider for one step; both kinds call the same function.
  */
-public final class TransitRowAction implements kotlin.jvm.functions.Function2 {
+public final class TransitRowAction implements eb.e_2 {
     public final int kind;
     public final int index;
     public final ArrayList steps;
@@ -38,6 +38,6 @@ public final class TransitRowAction implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.place.BriefingSections;
 import app.place.MedicalCardScreen;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import kotlin.Unit;
+import pa.Unit;
 
 // Content lambdas extracted from the surrounding composable.
 public final class TransitRowContent implements Function2 {
@@ -32,7 +32,7 @@ public final class TransitRowContent implements Function2 {
         int i = this.$id;
         l1.o_2 modifierCompanion = l1.o_2.b;
         String str = this.$text_delegate_holder;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         boolean z2 = false;
         c7.a1_2 colorResources = this.$style_delegate_holder;
         // Every case follows the same pattern: when the composer check on the changed bits passes,

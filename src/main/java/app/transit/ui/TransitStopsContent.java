@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Composable bodies for a leg's intermediate stops, an inline transit name and a saved-list row.
  */
-public final class TransitStopsContent implements kotlin.jvm.functions.Function3 {
+public final class TransitStopsContent implements eb.f {
     /**
      * Selects which body b renders: 0 for a leg's intermediate stops, 1 for an inline transit
      * name, anything else for a saved-list row.
@@ -185,7 +185,7 @@ public final class TransitStopsContent implements kotlin.jvm.functions.Function3
                 }
                 column2.q(false);
                 column2.q(true);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 String localText = (String) this.subject;
@@ -221,7 +221,7 @@ public final class TransitStopsContent implements kotlin.jvm.functions.Function3
                 } else {
                     translate.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 SavedList item = (SavedList) this.subject;
@@ -304,7 +304,7 @@ public final class TransitStopsContent implements kotlin.jvm.functions.Function3
 
                     textStyle.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
     public static final TransitViaResponseSerializer INSTANCE =
         new TransitViaResponseSerializer();
 
-    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+    public static final bc.e_2 descriptor =
         k5.d0_2.r(
           "com.galberix.app.feature.directions.TransitViaResponse",
           new SerialDescriptor[0]);

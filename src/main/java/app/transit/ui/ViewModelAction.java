@@ -133,7 +133,7 @@ public final class ViewModelAction implements Function0 {
             case 21: {
                 BlockedItemStore store = map.contributionStore;
                 // Clears the blocked authors in memory and, when prefs exist, in storage as well.
-                store.blockedAuthors.setValue(kotlin.collections.EmptyList.INSTANCE);
+                store.blockedAuthors.setValue(qa.q_2.o);
                 SharedPreferences prefs = store.prefs;
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.data.JsonUtils;
-import com.galberix.app.net.WalkRouteResponse;
+import app.data.WalkRouteResult;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -29,7 +29,7 @@ public final class WalkViaResponseSerializer implements KSerializer
      */
     public static final WalkViaResponseSerializer INSTANCE = new WalkViaResponseSerializer();
     
-    public static final kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR =
+    public static final bc.e_2 DESCRIPTOR =
             GokPager.buildDescriptor("com.galberix.app.feature.directions.WalkViaResponse", new SerialDescriptor[0]);
     
     @Override
@@ -43,7 +43,7 @@ public final class WalkViaResponseSerializer implements KSerializer
             throw new SerializationException("WalkViaResponse is JSON-only");
         }
         // Fails unless the current element is a JSON object.
-        kotlinx.serialization.json.JsonObject own = JsonUtils.requireObject(jsonDecoder.decodeJsonElement(), "WalkViaResponse");
+        ec.JsonObject own = JsonUtils.requireObject(jsonDecoder.h(), "WalkViaResponse");
         
         JsonElement viaEl = (JsonElement) own.get("via");
         // A missing via, or one that is not a boolean, counts as false.
@@ -62,7 +62,7 @@ public final class WalkViaResponseSerializer implements KSerializer
         if (via)
         {
             JsonElement el = (JsonElement) own.get("sections");
-            if (el != null && !(el instanceof kotlinx.serialization.json.JsonNull))
+            if (el != null && !(el instanceof ec.JsonNull))
             {
                 boolean ok = el instanceof JsonArray;
                 if (!ok) {
@@ -70,12 +70,12 @@ public final class WalkViaResponseSerializer implements KSerializer
                     throw new SerializationException("sections: expected an array");
                 }
                 Iterable arr = (Iterable) el;
-                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arr, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arr, 10));
                 for (JsonElement je : (Iterable<JsonElement>) arr) {
                     // Each element is decoded with the same Json instance, so its configuration
                     // applies to every section.
-                    Object deserializedObject = jsonDecoder.getJson().decodeFromJsonElement((KSerializer) WalkRouteResponse.Companion.serializer(), je);
-                    list.add((WalkRouteResponse) deserializedObject);
+                    Object deserializedObject = jsonDecoder.getJson().decodeFromJsonElement((KSerializer) WalkRouteResult.Companion.serializer(), je);
+                    list.add((WalkRouteResult) deserializedObject);
                 }
                 sections = list;
             }
@@ -91,7 +91,7 @@ public final class WalkViaResponseSerializer implements KSerializer
     
     @Override
     public final void serialize(Encoder encoder, Object paramObject) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WalkViaResponse)paramObject, "value");
+        fb.Intrinsics.checkNotNullParameter((WalkViaResponse)paramObject, "value");
         // Encoding is never supported. The value check runs first, so a wrong type fails with a
         // cast error before this message.
         throw new SerializationException("WalkViaResponse is decode-only");

@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
     public final Object slot;
     public final Object aux;
 
-    public ActionRunner(Ad payload, kotlinx.coroutines.CoroutineScope scope, MapViewModel navigator, AdPlacement slot, Context aux) {
+    public ActionRunner(Ad payload, qb.y_2 scope, MapViewModel navigator, AdPlacement slot, Context aux) {
         kind = 1;
         this.payload = payload;
         this.scope = scope;
@@ -91,7 +91,7 @@ public final class ActionRunner implements Function0 {
             case 0:
                 {
                     q1.l focus = (q1.l) payload;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    qb.y_2 coroutineScope = (qb.y_2) scope;
                     AddPlaceViewModel viewModel = (AddPlaceViewModel) slot;
                     Language language = (Language) aux;
                     MapViewModel mapViewModel = (MapViewModel) navigator;
@@ -103,7 +103,7 @@ public final class ActionRunner implements Function0 {
             case 1:
                 {
                     Ad ad = (Ad) payload;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    qb.y_2 coroutineScope = (qb.y_2) scope;
                     MapViewModel viewModel = (MapViewModel) navigator;
                     AdPlacement placement = (AdPlacement) slot;
                     Context context = (Context) aux;
@@ -139,7 +139,7 @@ public final class ActionRunner implements Function0 {
                                 }
                                 // A parse failure becomes null here and the click is dropped
                                 // silently.
-                                Uri uri = (Uri) (!(parsed instanceof kotlin.Result.Failure) ? parsed : empty);
+                                Uri uri = (Uri) (!(parsed instanceof pa.j_2) ? parsed : empty);
                                 if (uri == null) {
                                     return unit;
                                 }
@@ -170,7 +170,7 @@ public final class ActionRunner implements Function0 {
             case 2:
                 {
                     j1.p_2 items = (j1.p_2) payload;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    qb.y_2 coroutineScope = (qb.y_2) scope;
                     t0_2 status = (t0_2) slot;
                     MapViewModel viewModel = (MapViewModel) navigator;
                     ContributionTarget target = (ContributionTarget) aux;
@@ -202,7 +202,7 @@ public final class ActionRunner implements Function0 {
             case 3:
                 {
                     ReviewSubmitRequest request = (ReviewSubmitRequest) payload;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    qb.y_2 coroutineScope = (qb.y_2) scope;
                     t0_2 status = (t0_2) slot;
                     MapViewModel viewModel = (MapViewModel) navigator;
                     ContributionTarget target = (ContributionTarget) aux;
@@ -285,7 +285,7 @@ public final class ActionRunner implements Function0 {
                     if (ordinal != 0) {
                         // Only two providers are handled; any other ordinal throws.
                         if (ordinal != 1) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new aa.p_2();
                         }
                         // Naver Map: app scheme plus mobile web fallback
                         if (start != null) {
@@ -463,7 +463,7 @@ public final class ActionRunner implements Function0 {
         this.navigator = navigator;
     }
 
-    public ActionRunner(Object payload, kotlinx.coroutines.CoroutineScope scope, t0_2 slot, MapViewModel navigator, ContributionTarget aux, int kind) {
+    public ActionRunner(Object payload, qb.y_2 scope, t0_2 slot, MapViewModel navigator, ContributionTarget aux, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.scope = scope;

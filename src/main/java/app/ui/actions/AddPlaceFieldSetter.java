@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 
@@ -28,7 +28,7 @@ public final class AddPlaceFieldSetter implements Function1 {
         switch (this.branch) {
             case 0:
                 {
-                    PlaceCategory holder = (PlaceCategory) o;
+                    LatLngHolder holder = (LatLngHolder) o;
                     Intrinsics.checkNotNullParameter(holder, "it");
                     AddPlaceViewModel viewmodel = this.state;
                     // Changing category or name, but not the other fields, returns a failed

@@ -3,20 +3,20 @@ package app.ui.actions;
 import app.addplace.Lists;
 
 /** Restart lambda for the add-place text fields composable. */
-public final class AddPlaceFieldsContent implements kotlin.jvm.functions.Function2 {
+public final class AddPlaceFieldsContent implements eb.e_2 {
     public final String title;
     public final String subtitle;
-    public final kotlin.jvm.functions.Function1 onTitleChange;
+    public final eb.c_2 onTitleChange;
     public final HomeSheet titleStyle;
     public final int titleMaxLength;
     public final HomeSheet subtitleStyle;
-    public final kotlin.jvm.functions.Function1 onSubtitleChange;
+    public final eb.c_2 onSubtitleChange;
     public final int subtitleMaxLength;
     public final boolean singleLine;
     public final int imeAction;
     public final int keyboardType;
 
-    public AddPlaceFieldsContent(String str, String str2, kotlin.jvm.functions.Function1 function1, HomeSheet homeSheet, int i, HomeSheet homeSheet2, kotlin.jvm.functions.Function1 function12, int i2, boolean z, int i3, int i4) {
+    public AddPlaceFieldsContent(String str, String str2, eb.c_2 function1, HomeSheet homeSheet, int i, HomeSheet homeSheet2, eb.c_2 function12, int i2, boolean z, int i3, int i4) {
         this.title = str;
         this.subtitle = str2;
         this.onTitleChange = function1;
@@ -40,6 +40,6 @@ public final class AddPlaceFieldsContent implements kotlin.jvm.functions.Functio
         // imeAction is only sent in the flags; keyboardType is passed after the flags, in the
         // target composable's order.
         Lists.AddPlaceFields(this.title, this.subtitle, this.onTitleChange, this.titleStyle, this.titleMaxLength, this.subtitleStyle, this.onSubtitleChange, this.subtitleMaxLength, this.singleLine, composer2, changedFlags, this.keyboardType);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

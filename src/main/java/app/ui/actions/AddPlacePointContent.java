@@ -20,12 +20,12 @@ import y.w0_2;
 
 // Content and restart lambdas of the add-place point row: pin icon, the point's
 // label or a "set point" hint, its coordinate, and a "change" action.
-public final class AddPlacePointContent implements kotlin.jvm.functions.Function2 {
+public final class AddPlacePointContent implements eb.e_2 {
     public final int kind;
     public final com.galberix.app.feature.addplace.AddPlaceViewModel viewModel;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final eb.a_2 onClick;
 
-    public AddPlacePointContent(com.galberix.app.feature.addplace.AddPlaceViewModel viewModel, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public AddPlacePointContent(com.galberix.app.feature.addplace.AddPlaceViewModel viewModel, eb.a_2 onClick, int flags) {
         kind = 1;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class AddPlacePointContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composer, Object intValue) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         com.galberix.app.feature.addplace.AddPlaceViewModel viewModel = this.viewModel;
         // kind 0 renders the row body; any other kind re-invokes the row composable as a restart
         // lambda with the same view model and click handler.
@@ -173,7 +173,7 @@ public final class AddPlacePointContent implements kotlin.jvm.functions.Function
      * Builds the content lambda (kind 0); the other constructor always builds the restart lambda
      * and ignores its flags.
      */
-    public AddPlacePointContent(kotlin.jvm.functions.Function0 onClick, com.galberix.app.feature.addplace.AddPlaceViewModel viewModel) {
+    public AddPlacePointContent(eb.a_2 onClick, com.galberix.app.feature.addplace.AddPlaceViewModel viewModel) {
         kind = 0;
         this.onClick = onClick;
         this.viewModel = viewModel;

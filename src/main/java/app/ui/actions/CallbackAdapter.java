@@ -6,7 +6,7 @@ import java.util.List;
 import x0.a1_2;
 
 /** Single-argument callbacks that combine a captured int with a captured object. */
-public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
+public final class CallbackAdapter implements eb.c_2 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -23,7 +23,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     // Cuts the text down to at most `value` code points.
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
+                    eb.c_2 function1 = (eb.c_2) this.target;
                     String text = (String) obj;
                     fb.m_2.f(text, "text");
                     int codePointCount = text.codePointCount(0, text.length());
@@ -35,7 +35,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                         fb.m_2.e(text, "substring(...)");
                     }
                     function1.e(text);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 1:
                 {
@@ -45,15 +45,15 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                     // Records, under the captured index, the float held in the low 32 bits of the
                     // position value reported for this layout.
                     positions.put(this.value, Float.intBitsToFloat((int) (coordinates.Q(0L) & 0xffffffffL)));
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 2:
                 {
-                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.target;
+                    eb.e_2 function2 = (eb.e_2) this.target;
                     Integer num = (Integer) obj;
                     num.intValue();
                     function2.invoke(this.value, num);
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 3:
                 {
@@ -71,11 +71,11 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                     if (this.value == 0) {
                         holder.i((int) (size.a & 0xffffffffL));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             default:
                 {
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
+                    eb.a_2 function0 = (eb.a_2) this.target;
                     j2.v_2 coordinates = (j2.v_2) obj;
                     fb.m_2.f(coordinates, "it");
                     // Invokes the callback when the low 32-bit float of the reported value is
@@ -83,7 +83,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
                     if (Float.intBitsToFloat((int) (coordinates.e(0L) & 0xffffffffL)) < this.value * 2.5F) {
                         function0.a();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.place.MedicalCardScreen;
 import app.search.SearchComposablesKt;
 
 /** Restart lambdas for composables that take a flag and a modifier. */
-public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
+public final class ComposeDispatcher implements eb.e_2 {
     public final int kind;
     public final boolean enabled;
     public final l1.r_2 modifier;
@@ -46,6 +46,6 @@ public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -46,7 +46,7 @@ import y.w0_2;
 /**
  * Shared body for several composable content blocks and callbacks; {@link #kind} selects which one runs.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements eb.f {
     public final int kind;
     public final Object captured;
 
@@ -66,7 +66,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         x0.e_2 empty = x0.l.a;
         l1.o_2 modifier = l1.o_2.b;
         boolean result = true;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.Unit unit = pa.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -75,11 +75,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
+                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // While submission is in progress the button shows a 20 dp spinner instead
                         // of the label.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(state, SubmitOutcome.INSTANCE)) {
+                        if (fb.Intrinsics.areEqual(state, SubmitOutcome.INSTANCE)) {
                             composer.c0(200283319);
                             t0.z_2.a(r1_2.k(modifier, 20), s1.q_2.d, 2, 0L, 0, 0.0F, composer, 438);
                             composer.q(false);
@@ -154,10 +154,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // The cached y1_2 is refreshed in place whenever direction, density, font
                     // resolver, resolved style or loaded typeface differ, and its f is recomputed
                     // from the resolved style.
-                    if (layoutDirection != minSize.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, minSize.b)
-                            || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, minSize.c)
-                            || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, minSize.d)
-                            || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, minSize.e)) {
+                    if (layoutDirection != minSize.a || !fb.Intrinsics.areEqual(density, minSize.b)
+                            || !fb.Intrinsics.areEqual(fontResolver, minSize.c)
+                            || !fb.Intrinsics.areEqual(resolvedStyle, minSize.d)
+                            || !fb.Intrinsics.areEqual(typeface, minSize.e)) {
                         minSize.a = layoutDirection;
                         minSize.b = density;
                         minSize.c = fontResolver;
@@ -175,7 +175,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         layoutSlot = new ContentLambda(2, minSize);
                         composer.m0(layoutSlot);
                     }
-                    l1.r_2 sized = j2.y_2.l(modifier, (kotlin.jvm.functions.Function3) layoutSlot);
+                    l1.r_2 sized = j2.y_2.l(modifier, (eb.f) layoutSlot);
                     composer.q(false);
                     return sized;
                 }
@@ -209,7 +209,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
+                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         app.transit.ui.DirectionsScreenKt.ProviderIcon(provider, composer, 0);
                         // The label resource key is built from the provider key, e.g. key "car"
@@ -227,7 +227,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EditField");
+                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$EditField");
                     // When the caller did not supply the scope's change state in bits 1..3, it is
                     // computed here: 4 if the scope changed, 2 if not.
                     if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
+                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The icon switches to a checkmark once the route image is Saved.
                         String icon = imageState == app.itinerary.RouteImageState.Saved ? "checkmark" : "square.and.arrow.down";
@@ -272,7 +272,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     y.r_2 boxScope = (y.r_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
+                    fb.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         l1.r_2 rowModifier = r1_2.c(r1_2.o(modifier, 28), 1.0F);
                         l1.h_2 centerVertically = l1.c_2.B;
@@ -337,7 +337,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             drawSlot = new DispatchLambda2(10);
                             composer.m0(drawSlot);
                         }
-                        s.m_2.a(lineModifier, (kotlin.jvm.functions.Function1) drawSlot, composer, 48);
+                        s.m_2.a(lineModifier, (eb.c_2) drawSlot, composer, 48);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -350,7 +350,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     y.r_2 boxScope = (y.r_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
+                    fb.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         l1.r_2 rowModifier = r1_2.c(r1_2.o(modifier, 28), 1.0F);
                         l1.h_2 centerVertically = l1.c_2.B;
@@ -418,7 +418,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     y.r_2 boxScope = (y.r_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
+                    fb.Intrinsics.checkNotNullParameter(boxScope, "$this$TimelineRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         l1.r_2 boxModifier = r1_2.f(r1_2.o(modifier, 28), 22);
                         q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
@@ -451,7 +451,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     p.b0_2 visibilityScope = (p.b0_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     ((Integer) arg3).getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    fb.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The scope is only checked for null; the wrapped content ignores it.
                     content.invoke(composer, 0);
                     return unit;
@@ -462,7 +462,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     y.w_2 columnScope = (y.w_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ManeuverInstructionRow");
+                    fb.Intrinsics.checkNotNullParameter(columnScope, "$this$ManeuverInstructionRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         app.guidance.NavigationScreens.renderDestinationHeader(step.destination, composer, 0);
                     } else {
@@ -476,7 +476,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    fb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String title = app.hours.Strings.stringResource("nearby.openNow.unknownSection", new Object[0], composer);
                         float smallDp = TransitDimens.SMALL_DP;
@@ -492,7 +492,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             semanticsSlot = new SemanticsLambda(7);
                             composer.m0(semanticsSlot);
                         }
-                        TextKt.Text(title, t2.q_2.b(titleModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), color, null, 0L, null, 0L, null,
+                        TextKt.Text(title, t2.q_2.b(titleModifier, false, (eb.c_2) semanticsSlot), color, null, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                     } else {
                         composer.W();
@@ -505,7 +505,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
+                    fb.Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.Icon(54, 24, k9.e_2.g0(17), colors.ink, "photo.on.rectangle", null, null, composer);
                         TextKt.Text(app.hours.Strings.stringResource("photo.choose", new Object[0], composer), null, 0L, null, 0L, null,
@@ -579,10 +579,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             case 14:
                 {
                     app.search.SearchDialogState dialogState = (app.search.SearchDialogState) captured;
-                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) arg1;
+                    eb.a_2 dismiss = (eb.a_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+                    fb.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                     // Same change-bit derivation as case 4, but for the dismiss callback, compared
                     // by identity.
                     if ((changed & 6) == 0) {
@@ -601,7 +601,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 {
                     x0.o1_2 continuation = (x0.o1_2) captured;
                     Throwable cause = (Throwable) arg1;
-                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
+                    ta.h_2 coroutineContext = (ta.h_2) arg3;
                     // Invoked on cancellation or completion; the cause is forwarded to the
                     // continuation unchanged.
                     continuation.e(cause);
@@ -633,14 +633,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         centerSlot = new ActionBlock(17, selectionManager, magnifierSize);
                         composer.m0(centerSlot);
                     }
-                    kotlin.jvm.functions.Function0 sourceCenter = (kotlin.jvm.functions.Function0) centerSlot;
+                    eb.a_2 sourceCenter = (eb.a_2) centerSlot;
                     boolean densityChanged = composer.g(density);
                     Object resizeSlot = composer.Q();
                     if (densityChanged || resizeSlot == empty) {
                         resizeSlot = new app.transit.ui.StateSetterLambda(density, magnifierSize, 4);
                         composer.m0(resizeSlot);
                     }
-                    kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) resizeSlot;
+                    eb.c_2 onSizeChanged = (eb.c_2) resizeSlot;
                     q.m_2 springSpec = r0.q0_2.a;
                     l1.r_2 magnified = l1.a_2.a(receiver, new app.transit.ui.MagnifierModifier(sourceCenter, onSizeChanged));
                     composer.q(false);
@@ -666,14 +666,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         centerSlot = new ActionBlock(19, selectionManager, magnifierSize);
                         composer.m0(centerSlot);
                     }
-                    kotlin.jvm.functions.Function0 sourceCenter = (kotlin.jvm.functions.Function0) centerSlot;
+                    eb.a_2 sourceCenter = (eb.a_2) centerSlot;
                     boolean densityChanged = composer.g(density);
                     Object resizeSlot = composer.Q();
                     if (densityChanged || resizeSlot == empty) {
                         resizeSlot = new app.transit.ui.StateSetterLambda(density, magnifierSize, 6);
                         composer.m0(resizeSlot);
                     }
-                    kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) resizeSlot;
+                    eb.c_2 onSizeChanged = (eb.c_2) resizeSlot;
                     q.m_2 springSpec = r0.q0_2.a;
                     l1.r_2 magnified = l1.a_2.a(receiver, new app.transit.ui.MagnifierModifier(sourceCenter, onSizeChanged));
                     composer.q(false);
@@ -686,7 +686,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
                     List licenses = app.licenses.LicenseSettings.licenses;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
+                    fb.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Iterator iterator = licenses.iterator();
                         int index = 0;
@@ -716,24 +716,24 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 19:
                 {
-                    kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) captured;
+                    yb.b_2 mutex = (yb.b_2) captured;
                     Throwable cause = (Throwable) arg1;
-                    kotlin.Unit value = (kotlin.Unit) arg2;
-                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
+                    pa.Unit value = (pa.Unit) arg2;
+                    ta.h_2 coroutineContext = (ta.h_2) arg3;
                     // Clears the owner of the mutex before releasing it, so the release does not
                     // check against a stale owner.
-                    kotlinx.coroutines.sync.Mutex.h.set(mutex, null);
-                    mutex.unlock(null);
+                    yb.b_2.h.set(mutex, null);
+                    mutex.g(null);
                     return unit;
                 }
             default:
                 {
                     // Used as a cancellation handler that returns one permit to the semaphore.
-                    kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) captured;
+                    yb.g_2 semaphore = (yb.g_2) captured;
                     Throwable cause = (Throwable) arg1;
-                    kotlin.Unit value = (kotlin.Unit) arg2;
-                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) arg3;
-                    semaphore.release();
+                    pa.Unit value = (pa.Unit) arg2;
+                    ta.h_2 coroutineContext = (ta.h_2) arg3;
+                    semaphore.c();
                     return unit;
                 }
         }
@@ -742,7 +742,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Builds the mutex-release handler of case 19; owner is not stored.
      */
-    public ContentLambda(kotlinx.coroutines.sync.Mutex mutex, yb.a_2 owner) {
+    public ContentLambda(yb.b_2 mutex, yb.a_2 owner) {
         kind = 19;
         captured = mutex;
     }

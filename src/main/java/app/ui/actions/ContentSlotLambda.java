@@ -29,7 +29,7 @@ import y.r1_2;
 
 // Content lambdas for the add-place animated content, the area selection chips
 // and the place photo pager.
-public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
+public final class ContentSlotLambda implements eb.g_2 {
     public final int kind;
     public final Object viewModel;
     public final Object onDismiss;
@@ -50,7 +50,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
         l1.o_2 modifierCompanion = l1.o_2.b;
         boolean z = true;
         int i = 32;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         x0.e_2 empty = x0.l.a;
         Object state = this.state;
         Object onConfirm = this.onConfirm;
@@ -62,8 +62,8 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
             case 0:
                 {
                     com.galberix.app.feature.addplace.AddPlaceViewModel addPlaceViewModel = (com.galberix.app.feature.addplace.AddPlaceViewModel) viewModel;
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onDismiss;
-                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) onConfirm;
+                    eb.a_2 function0 = (eb.a_2) onDismiss;
+                    eb.e_2 function2 = (eb.e_2) onConfirm;
                     t0_2 mutableState = (t0_2) state;
                     p.m_2 animatedContentScope = (p.m_2) obj;
                     boolean active = (Boolean) obj2;
@@ -79,7 +79,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
                             next = new a0.q_2(mutableState, 7);
                             composer.m0(next);
                         }
-                        Lists.AddPlaceMapContent(addPlaceViewModel, (kotlin.jvm.functions.Function0) next, function0, function2, composer, 48);
+                        Lists.AddPlaceMapContent(addPlaceViewModel, (eb.a_2) next, function0, function2, composer, 48);
                         composer.q(false);
                     } else {
                         composer.c0(701866884);
@@ -88,16 +88,16 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
                             next2 = new a0.q_2(mutableState, 8);
                             composer.m0(next2);
                         }
-                        Lists.AddPlaceFormContent(addPlaceViewModel, (kotlin.jvm.functions.Function0) next2, function0, composer, 48);
+                        Lists.AddPlaceFormContent(addPlaceViewModel, (eb.a_2) next2, function0, composer, 48);
                         composer.q(false);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) viewModel;
+                    wa.a_2 entries = (wa.a_2) viewModel;
                     AreaSelection areaSelection = (AreaSelection) onDismiss;
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onConfirm;
+                    eb.c_2 function1 = (eb.c_2) onConfirm;
                     AppColors appColors = (AppColors) state;
                     a0.d_2 itemScope = (a0.d_2) obj;
                     int index = (Integer) obj2;
@@ -112,7 +112,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
                     // Mask 0x91 equal to 144 means nothing relevant changed, so the chip can be
                     // skipped.
                     if (composer2.T(flags & 1, (flags & 0x91) != 144)) {
-                        AreaSelection areaSelection2 = (AreaSelection) ((kotlin.enums.EnumEntries) entries).get(index);
+                        AreaSelection areaSelection2 = (AreaSelection) ((wa.b_2) entries).get(index);
                         boolean selected;
                         if (areaSelection2 == areaSelection) {
                             selected = true;
@@ -127,7 +127,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
                             initialValue = new SelectionLabelLambda(selected, 9);
                             composer2.m0(initialValue);
                         }
-                        l1.r_2 semanticsModifier = t2.q_2.b(modifierCompanion, false, (kotlin.jvm.functions.Function1) initialValue);
+                        l1.r_2 semanticsModifier = t2.q_2.b(modifierCompanion, false, (eb.c_2) initialValue);
                         // The select callback depends on both the handler and the chip's area, so
                         // either change rebuilds it.
                         boolean changed = composer2.g(function1) | composer2.e(areaSelection2.ordinal());
@@ -139,7 +139,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
                         // A pressable, 30-high chip whose background is the soft accent when
                         // selected and the surface color otherwise, padded 12 horizontally.
                         l1.r_2 chipModifier = y.d_2.u(s.m_2.f(r1_2.f(TextKt.pressable(semanticsModifier, null, null, false, 0.0F,
-                                0.0F, (kotlin.jvm.functions.Function0) requiredValue, composer2, 0, 31), 30),
+                                0.0F, (eb.a_2) requiredValue, composer2, 0, 31), 30),
                                 selected ? appColors.accentSoft : appColors.surface, f0.e_2.a), 12, 0.0F, 2);
                         q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
                         int hashCode = Long.hashCode(composer2.T);
@@ -175,7 +175,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
             default:
                 {
                     ArrayList list = (ArrayList) viewModel;
-                    kotlin.jvm.functions.Function1 resolveUrl = (kotlin.jvm.functions.Function1) onDismiss;
+                    eb.c_2 resolveUrl = (eb.c_2) onDismiss;
                     c0.c_2 pagerState = (c0.c_2) onConfirm;
                     t0_2 mutableState = (t0_2) state;
                     c0.x_2 pagerScope = (c0.x_2) obj;
@@ -201,7 +201,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
                         next3 = new e2_2(index, pagerState, mutableState);
                         composer3.m0(next3);
                     }
-                    kotlin.jvm.functions.Function1 onPhotoClick = (kotlin.jvm.functions.Function1) next3;
+                    eb.c_2 onPhotoClick = (eb.c_2) next3;
                     boolean descriptionChanged = composer3.g(description);
                     Object next4 = composer3.Q();
                     if (descriptionChanged || next4 == empty) {
@@ -211,7 +211,7 @@ public final class ContentSlotLambda implements kotlin.jvm.functions.Function4 {
                     // The semantics description is cached by its localized text so locale changes
                     // refresh it.
                     PlacePhotosContent.PhotoPage(url, resolvedThumbUrl, isCurrentPage, onPhotoClick,
-                            t2.q_2.b(modifierCompanion, false, (kotlin.jvm.functions.Function1) next4), composer3, 0);
+                            t2.q_2.b(modifierCompanion, false, (eb.c_2) next4), composer3, 0);
                     return unit;
                 }
         }

@@ -3,7 +3,7 @@ package app.ui.actions;
 import x0.o2;
 
 /** Offset and graphics-layer lambdas that read a single state value. */
-public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
+public final class OffsetLambda implements eb.c_2 {
     public final int kind;
     public final o2 state;
 
@@ -42,7 +42,7 @@ public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
                     // uniformly.
                     layerScope.n(((Number) state.getValue()).floatValue());
                     layerScope.p(((Number) state.getValue()).floatValue());
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import com.galberix.app.feature.addplace.UserPlaceStatus$Companion;
 
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import dc.w0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UserPlaceStatusSerializer implements KSerializer {
     public static final UserPlaceStatusSerializer INSTANCE = new UserPlaceStatusSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = k5.d0_2.f("com.galberix.app.feature.addplace.UserPlaceStatus");
+    public static final w0_2 descriptor = k5.d0_2.f("com.galberix.app.feature.addplace.UserPlaceStatus");
 
     @Override
     public final Object deserialize(Decoder decoder) {

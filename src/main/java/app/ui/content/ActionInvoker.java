@@ -3,9 +3,9 @@ package app.ui.content;
 import app.compose.functions.Function0;
 import app.compose.functions.Function2;
 import app.compose.modifier.Modifier;
-import x0.q_2;
-import x0.p_2;
-import f1.h_2;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
+import app.compose.runtime.internal.ComposableLambda;
 import app.hours.Language;
 import app.itinerary.RouteLongImageContent;
 import app.itinerary.RouteName;
@@ -51,7 +51,7 @@ public final class ActionInvoker implements Function2 {
      * Fixes variant 2, with the fields swapped: secondary holds the Modifier and primary the
      * content lambda.
      */
-    public ActionInvoker(Modifier modifier, float size, h_2 composableLambda, int changed) {
+    public ActionInvoker(Modifier modifier, float size, ComposableLambda composableLambda, int changed) {
       super();
       this.variant = 2;
       this.secondary = modifier;
@@ -68,11 +68,11 @@ public final class ActionInvoker implements Function2 {
         case 0:
           ((Integer) num).getClass(); // implicit null check
           TextKt.ItemRow(
-                  (h_2) primary,
-                  (h_2) secondary,
+                  (ComposableLambda) primary,
+                  (ComposableLambda) secondary,
                   size,
-                  (p_2) composer,
-                  q_2.changedFlags(55));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(55));
           break;
 
         case 1:
@@ -81,8 +81,8 @@ public final class ActionInvoker implements Function2 {
                   (Segment) primary,
                   size,
                   (Language) secondary,
-                  (p_2) composer,
-                  q_2.changedFlags(1));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(1));
           break;
 
         case 2:
@@ -90,9 +90,9 @@ public final class ActionInvoker implements Function2 {
           DirectionsComposablesKt.ActionIconButton(
                   (Modifier) secondary,
                   size,
-                  (h_2) primary,
-                  (p_2) composer,
-                  q_2.changedFlags(433));
+                  (ComposableLambda) primary,
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(433));
           break;
 
         case 3:
@@ -101,8 +101,8 @@ public final class ActionInvoker implements Function2 {
                   (RouteLongImageContent) primary,
                   (RouteName) secondary,
                   size,
-                  (p_2) composer,
-                  q_2.changedFlags(385));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(385));
           break;
 
         // Any variant above 3 calls the button on primary, so primary must be a GuidanceScreens.
@@ -111,8 +111,8 @@ public final class ActionInvoker implements Function2 {
           ((GuidanceScreens) primary).EndGuidanceButton(
                   size,
                   (Function0) secondary,
-                  (p_2) composer,
-                  q_2.changedFlags(391));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(391));
           break;
       }
       return Unit.INSTANCE;

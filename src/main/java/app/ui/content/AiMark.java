@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import kotlin.Pair;
-import x0.p_2;
+import x0.Composer;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public abstract class AiMark {
     /**
      * Bit 0 of i marks j as defaulted, in which case the color comes from the local text style.
      */
-    public static Map buildAiMark(long j, p_2 composer, int i) {
+    public static Map buildAiMark(long j, Composer composer, int i) {
         long j2;
         if ((i & 1) != 0) {
             float f = TransitDimens.SMALL_DP;

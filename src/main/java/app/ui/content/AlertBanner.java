@@ -43,11 +43,11 @@ import node.NodeCallback;
 import node.NodeSetter;
 import node.UiNode;
 import nodes.ColumnBuilder;
-import x0.p_2;
-import x0.l;
-import x0.l;
-import x0.q_2;
-import x0.i1_2;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKeys;
+import runtime.ComposerNodes;
+import runtime.LocalMap;
 import shapes.Corners;
 import style.TextOverflowValue;
 import text.TextStyle;
@@ -96,14 +96,14 @@ public final class AlertBanner implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        l composerEmpty = l.EMPTY;
+        ComposerEmpty composerEmpty = ComposerKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             // Variant 2 is the content lambda of variant 1: it only renders AlertList with the
             // stored labels, items and click handler.
             case 2: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ApiHelpers.AlertList(this.primaryLabel, this.secondaryLabel, this.items, this.onItemClick, composer, 0);
@@ -113,7 +113,7 @@ public final class AlertBanner implements Function3 {
             // card with optional header and the regular items, then a separate cancel box.
             case 0: {
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
-                p_2 composer2 = (p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 float f = AppDimens.baseUnit;
@@ -156,7 +156,7 @@ public final class AlertBanner implements Function3 {
                 VerticalAlignment startAlignment = Alignment.start;
                 ColumnPolicy outerPolicy = AlignmentLayout.columnPolicy(outerSpacing, startAlignment, composer2, 6);
                 int outerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                i1_2 outerLocals = composer2.currentLocals();
+                LocalMap outerLocals = composer2.currentLocals();
                 Modifier outerMaterialized = ComposedModifier.materialize(outerModifier, composer2);
 
                 UiNode.Companion.getClass();
@@ -171,16 +171,16 @@ public final class AlertBanner implements Function3 {
                     composer2.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                q_2.set(setMeasurePolicy, outerPolicy, composer2);
+                ComposerNodes.set(setMeasurePolicy, outerPolicy, composer2);
                 NodeSetter setLocals = ComposeNodeFactories.setLocals;
-                q_2.set(setLocals, outerLocals, composer2);
+                ComposerNodes.set(setLocals, outerLocals, composer2);
                 Integer outerKey = outerKeyHash;
                 NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                q_2.setKeyHash(composer2, outerKey, setKeyHash);
+                ComposerNodes.setKeyHash(composer2, outerKey, setKeyHash);
                 NodeCallback applyHook = ComposeNodeFactories.applyHook;
-                q_2.applyNode(composer2, applyHook);
+                ComposerNodes.applyNode(composer2, applyHook);
                 NodeSetter setModifier = ComposeNodeFactories.setModifier;
-                q_2.set(setModifier, outerMaterialized, composer2);
+                ComposerNodes.set(setModifier, outerMaterialized, composer2);
 
                 Modifier cardWidth = SizeModifiers.fillMaxWidth(root, 1.0f);
                 float f3 = 14;
@@ -191,7 +191,7 @@ public final class AlertBanner implements Function3 {
                 Modifier cardModifier = BackgroundModifier.background(cardClip, cardColor, rectangle);
                 ColumnPolicy cardPolicy = AlignmentLayout.columnPolicy(Arrangements.top, startAlignment, composer2, 0);
                 int cardKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                i1_2 cardLocals = composer2.currentLocals();
+                LocalMap cardLocals = composer2.currentLocals();
                 Modifier cardMaterialized = ComposedModifier.materialize(cardModifier, composer2);
 
                 composer2.startReusableNode();
@@ -200,10 +200,10 @@ public final class AlertBanner implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                q_2.set(setMeasurePolicy, cardPolicy, composer2);
-                q_2.set(setLocals, cardLocals, composer2);
+                ComposerNodes.set(setMeasurePolicy, cardPolicy, composer2);
+                ComposerNodes.set(setLocals, cardLocals, composer2);
                 ColumnBuilder.setKeyHashAndApply(cardKeyHash, composer2, setKeyHash, composer2, applyHook);
-                q_2.set(setModifier, cardMaterialized, composer2);
+                ComposerNodes.set(setModifier, cardMaterialized, composer2);
 
                 String primaryLabel = this.primaryLabel;
                 String secondaryLabel = this.secondaryLabel;
@@ -216,7 +216,7 @@ public final class AlertBanner implements Function3 {
                     VerticalAlignment centerAlignment = Alignment.centerHorizontally;
                     ColumnPolicy headerPolicy = AlignmentLayout.columnPolicy(Arrangements.spacedBy(4), centerAlignment, composer2, 54);
                     int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    i1_2 headerLocals = composer2.currentLocals();
+                    LocalMap headerLocals = composer2.currentLocals();
                     Modifier headerMaterialized = ComposedModifier.materialize(headerModifier, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -224,10 +224,10 @@ public final class AlertBanner implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    q_2.set(setMeasurePolicy, headerPolicy, composer2);
-                    q_2.set(setLocals, headerLocals, composer2);
+                    ComposerNodes.set(setMeasurePolicy, headerPolicy, composer2);
+                    ComposerNodes.set(setLocals, headerLocals, composer2);
                     ColumnBuilder.setKeyHashAndApply(headerKeyHash, composer2, setKeyHash, composer2, applyHook);
-                    q_2.set(setModifier, headerMaterialized, composer2);
+                    ComposerNodes.set(setModifier, headerMaterialized, composer2);
                     // Each optional text gets its own replace group with a shared placeholder key
                     // when absent, so toggling one label does not shift the other's group.
                     if (primaryLabel != null) {
@@ -293,7 +293,7 @@ public final class AlertBanner implements Function3 {
                     Modifier cancelModifier = BackgroundModifier.background(cancelClip, AppDimens.colors(composer2).isDark ? ColorKey.colorLong(4281084974L) : Palette.lightBackground, rectangle);
                     MeasurePolicy cancelPolicy = LayoutKit.boxPolicy(Alignment.topStart, false);
                     int cancelKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    i1_2 cancelLocals = composer2.currentLocals();
+                    LocalMap cancelLocals = composer2.currentLocals();
                     Modifier cancelMaterialized = ComposedModifier.materialize(cancelModifier, composer2);
 
                     UiNode.Companion.getClass();
@@ -304,11 +304,11 @@ public final class AlertBanner implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    q_2.set(ComposeNodeFactories.setMeasurePolicy, cancelPolicy, composer2);
-                    q_2.set(ComposeNodeFactories.setLocals, cancelLocals, composer2);
-                    q_2.setKeyHash(composer2, cancelKeyHash, ComposeNodeFactories.setKeyHash);
-                    q_2.applyNode(composer2, ComposeNodeFactories.applyHook);
-                    q_2.set(ComposeNodeFactories.setModifier, cancelMaterialized, composer2);
+                    ComposerNodes.set(ComposeNodeFactories.setMeasurePolicy, cancelPolicy, composer2);
+                    ComposerNodes.set(ComposeNodeFactories.setLocals, cancelLocals, composer2);
+                    ComposerNodes.setKeyHash(composer2, cancelKeyHash, ComposeNodeFactories.setKeyHash);
+                    ComposerNodes.applyNode(composer2, ComposeNodeFactories.applyHook);
+                    ComposerNodes.set(ComposeNodeFactories.setModifier, cancelMaterialized, composer2);
                     ApiHelpers.AlertRow(cancelItem, this.onItemClick, SizeModifiers.fillMaxWidth(root, 1.0f), 57, 20.0f, composer2, 28032, 0);
                     composer2.end(true);
                 } else {
@@ -323,7 +323,7 @@ public final class AlertBanner implements Function3 {
             // from 1.1 plus fade on entry and a fade out on exit.
             case 1: {
                 boolean visible = ((Boolean) obj).booleanValue();
-                p_2 composer3 = (p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // If the caller did not report whether visible changed, ask the composer and
                 // record it in bits 1..2 (4 = changed, 2 = same).
@@ -336,7 +336,7 @@ public final class AlertBanner implements Function3 {
                     FillModifier fillModifier = SizeModifiers.fillMaxSize;
                     MeasurePolicy boxPolicy = LayoutKit.boxPolicy(Alignment.center, false);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    i1_2 locals = composer3.currentLocals();
+                    LocalMap locals = composer3.currentLocals();
                     Modifier materialized = ComposedModifier.materialize(fillModifier, composer3);
 
                     UiNode.Companion.getClass();
@@ -347,11 +347,11 @@ public final class AlertBanner implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    q_2.set(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer3);
-                    q_2.set(ComposeNodeFactories.setLocals, locals, composer3);
-                    q_2.setKeyHash(composer3, keyHash, ComposeNodeFactories.setKeyHash);
-                    q_2.applyNode(composer3, ComposeNodeFactories.applyHook);
-                    q_2.set(ComposeNodeFactories.setModifier, materialized, composer3);
+                    ComposerNodes.set(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer3);
+                    ComposerNodes.set(ComposeNodeFactories.setLocals, locals, composer3);
+                    ComposerNodes.setKeyHash(composer3, keyHash, ComposeNodeFactories.setKeyHash);
+                    ComposerNodes.applyNode(composer3, ComposeNodeFactories.applyHook);
+                    ComposerNodes.set(ComposeNodeFactories.setModifier, materialized, composer3);
                     // Timings are in milliseconds: 250 for scale-in, 200 for fade-in and 150 for
                     // fade-out, so exit finishes sooner than entry.
                     ChipDefaults.animatedVisibility(visible, null,
@@ -369,7 +369,7 @@ public final class AlertBanner implements Function3 {
             // bottom, with slide plus fade transitions around variant 0.
             default: {
                 boolean visible2 = ((Boolean) obj).booleanValue();
-                p_2 composer4 = (p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer4.changed(visible2) ? 4 : 2;
@@ -380,7 +380,7 @@ public final class AlertBanner implements Function3 {
                     Modifier insetModifier = PaddingModifiers.windowInsetsPadding(fillModifier2, Insets.current(composer4).systemBars);
                     MeasurePolicy boxPolicy2 = LayoutKit.boxPolicy(Alignment.bottomCenter, false);
                     int keyHash2 = Long.hashCode(composer4.compoundKeyHash);
-                    i1_2 locals2 = composer4.currentLocals();
+                    LocalMap locals2 = composer4.currentLocals();
                     Modifier materialized2 = ComposedModifier.materialize(insetModifier, composer4);
 
                     UiNode.Companion.getClass();
@@ -391,11 +391,11 @@ public final class AlertBanner implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    q_2.set(ComposeNodeFactories.setMeasurePolicy, boxPolicy2, composer4);
-                    q_2.set(ComposeNodeFactories.setLocals, locals2, composer4);
-                    q_2.setKeyHash(composer4, keyHash2, ComposeNodeFactories.setKeyHash);
-                    q_2.applyNode(composer4, ComposeNodeFactories.applyHook);
-                    q_2.set(ComposeNodeFactories.setModifier, materialized2, composer4);
+                    ComposerNodes.set(ComposeNodeFactories.setMeasurePolicy, boxPolicy2, composer4);
+                    ComposerNodes.set(ComposeNodeFactories.setLocals, locals2, composer4);
+                    ComposerNodes.setKeyHash(composer4, keyHash2, ComposeNodeFactories.setKeyHash);
+                    ComposerNodes.applyNode(composer4, ComposeNodeFactories.applyHook);
+                    ComposerNodes.set(ComposeNodeFactories.setModifier, materialized2, composer4);
                     float f5 = AppDimens.baseUnit;
                     AnimSpec enterSpec = AppDimens.slideSpec();
 

@@ -18,7 +18,7 @@ import com.galberix.app.net.DirectoryService;
  * One composable lambda class serving three call sites, picked by variant: 0 draws the dimmed
  * scrim and animated sheet, 1 renders route leg details, any other value renders a service row.
  */
-public final class BottomSheetContent implements kotlin.jvm.functions.Function2 {
+public final class BottomSheetContent implements eb.e_2 {
     public final int variant;
     public final Object owner;
 
@@ -27,12 +27,12 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function2 
     public final boolean visible;
 
     public final Object target;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final eb.a_2 onDismiss;
 
     /**
      * The flags argument is never stored; only variant decides which branch invoke runs.
      */
-    public BottomSheetContent(Object owner, Object target, boolean expanded, boolean visible, kotlin.jvm.functions.Function0 onDismiss, int flags, int variant) {
+    public BottomSheetContent(Object owner, Object target, boolean expanded, boolean visible, eb.a_2 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.target = target;
@@ -67,12 +67,12 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function2 
                         composer.m0(dimmer);
                     }
                     // Effect keyed on the hosting window
-                    x0.q_2.f((kotlin.jvm.functions.Function2) dimmer, window, composer);
+                    x0.q_2.f((eb.e_2) dimmer, window, composer);
                     boolean expanded = this.expanded;
                     // The scrim alpha animates between 0.2 when expanded and 0 when collapsed over
                     // 200 ms, so collapsing fades the dim out instead of cutting it.
                     x0.o2 dimAlpha = q.e_2.b(expanded ? 0.2F : 0.0F, q.d_2.p(200, 6, null), "dim", composer, 3120, 20);
-                    kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+                    eb.a_2 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.g(onDismiss);
                     Object backAction = composer.Q();
                     // Recreated only when onDismiss changes, so the back handler always calls the
@@ -82,7 +82,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function2 
                         composer.m0(backAction);
                     }
                     // Back handling is enabled only while the sheet is expanded
-                    k9.e_2.G(expanded, (kotlin.jvm.functions.Function0) backAction, composer, 0, 0);
+                    k9.e_2.G(expanded, (eb.a_2) backAction, composer, 0, 0);
                     y.e0_2 sizeModifier = y.r1_2.c;
                     long baseColor = s1.q_2.b;
                     l1.r_2 scrimModifier = s.m_2.f(sizeModifier, s1.q_2.b(((Number) dimAlpha.getValue()).floatValue(), baseColor), s1.w_2.b);
@@ -126,7 +126,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function2 
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 RoadRoute route = (RoadRoute) this.owner;
@@ -147,13 +147,13 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function2 
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     /**
      * Shortcut for the scrim variant, which always sets variant 0.
      */
-    public BottomSheetContent(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, boolean visible, q.k0_2 owner, f1.h_2 target) {
+    public BottomSheetContent(boolean expanded, eb.a_2 onDismiss, boolean visible, q.k0_2 owner, f1.h_2 target) {
         this.variant = 0;
         this.expanded = expanded;
         this.onDismiss = onDismiss;

@@ -12,7 +12,7 @@ import app.place.ValueForwarder;
  * Kind 0 is a layout block that places a sheet below a resolved anchor; kind 1 draws a draggable
  * bottom sheet with a scrim inside BoxWithConstraints.
  */
-public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
+public final class BoxLayoutLambda implements eb.f {
     public final int kind;
     public final Object layoutParams;
     public final Object state;
@@ -97,7 +97,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                         rememberedScope = x0.q_2.o(composer);
                         composer.m0(rememberedScope);
                     }
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+                    qb.y_2 coroutineScope = (qb.y_2) rememberedScope;
                     Object rememberedFlag = composer.Q();
                     if (rememberedFlag == emptyMarkerValue) {
                         rememberedFlag = x0.q_2.x(Boolean.FALSE);
@@ -115,7 +115,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                         composer.m0(launchTask);
                         rememberedDismiss = launchTask;
                     }
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                    eb.a_2 function0 = (eb.a_2) rememberedDismiss;
                     boolean pxChanged = composer.d(px);
                     boolean dismissChanged = composer.g(function0);
                     Object rememberedSettle = composer.Q();
@@ -123,7 +123,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                         rememberedSettle = new SlideAnimation(px, function0, bannerState, null);
                         composer.m0(rememberedSettle);
                     }
-                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedSettle;
+                    eb.e_2 function2 = (eb.e_2) rememberedSettle;
                     Object rememberedEffect = composer.Q();
                     if (rememberedEffect == emptyMarkerValue) {
                         rememberedEffect = new MapAnimationJob(bannerState, null, 0);
@@ -131,7 +131,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // Keyed on a constant, so this effect starts once and is not restarted on
                     // recomposition.
-                    x0.q_2.f((kotlin.jvm.functions.Function2) rememberedEffect, kotlin.Unit.INSTANCE, composer);
+                    x0.q_2.f((eb.e_2) rememberedEffect, pa.x_2.a, composer);
                     boolean backChanged = composer.g(function0);
                     Object rememberedBack = composer.Q();
                     if (backChanged || rememberedBack == emptyMarkerValue) {
@@ -139,7 +139,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                         composer.m0(rememberedBack);
                     }
                     // Back presses run the same dismiss action as tapping the scrim.
-                    k9.e_2.G(false, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 1);
+                    k9.e_2.G(false, (eb.a_2) rememberedBack, composer, 0, 1);
                     Object rememberedConnection = composer.Q();
                     if (rememberedConnection == emptyMarkerValue) {
                         rememberedConnection = new OverscrollConnection(bannerState, function2);
@@ -164,7 +164,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                         rememberedScrimClick = new ActionLambda(function0, 17);
                         composer.m0(rememberedScrimClick);
                     }
-                    y.o_2.a(s.m_2.k(scrimModifier, interactionSource, null, false, null, null, (kotlin.jvm.functions.Function0) rememberedScrimClick, 28), composer, 0);
+                    y.o_2.a(s.m_2.k(scrimModifier, interactionSource, null, false, null, null, (eb.a_2) rememberedScrimClick, 28), composer, 0);
                     l1.j_2 bottomAlignment = l1.c_2.v;
                     y.s_2 arrangementFactory = y.s_2.a;
                     l1.o_2 modifierCompanion = l1.o_2.b;
@@ -175,7 +175,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                         rememberedOffset = new SliderValueLambda(bannerState, 3);
                         composer.m0(rememberedOffset);
                     }
-                    l1.r_2 offsetModifier = y.d_2.o(sheetModifier, (kotlin.jvm.functions.Function1) rememberedOffset);
+                    l1.r_2 offsetModifier = y.d_2.o(sheetModifier, (eb.c_2) rememberedOffset);
                     float baseSize = TransitDimens.baseSize;
                     float cornerRadius = TransitDimens.cornerRadius;
                     l1.r_2 backgroundModifier = s.m_2.f(p1.g_2.b(offsetModifier, f0.e_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), TransitDimens.localStyle(composer).c, rectangleShape);
@@ -190,13 +190,13 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // Nested scroll goes through the overscroll connection first, so inner
                     // scrolling can drag the sheet once the content reaches its edge.
-                    l1.r_2 nestedScrollModifier = e2.f.a(s.m_2.k(backgroundModifier, sheetInteractionSource, null, false, null, null, (kotlin.jvm.functions.Function0) rememberedSheetClick, 28), overscrollConnection, null);
+                    l1.r_2 nestedScrollModifier = e2.f.a(s.m_2.k(backgroundModifier, sheetInteractionSource, null, false, null, null, (eb.a_2) rememberedSheetClick, 28), overscrollConnection, null);
                     Object rememberedDelta = composer.Q();
                     if (rememberedDelta == emptyMarkerValue) {
                         rememberedDelta = new SliderValueLambda(bannerState, 4);
                         composer.m0(rememberedDelta);
                     }
-                    u.j_2 draggableState = u.r0_2.b((kotlin.jvm.functions.Function1) rememberedDelta, composer, 6);
+                    u.j_2 draggableState = u.r0_2.b((eb.c_2) rememberedDelta, composer, 6);
                     boolean settleChanged = composer.i(function2);
                     Object rememberedDragStopped = composer.Q();
                     if (settleChanged || rememberedDragStopped == emptyMarkerValue) {
@@ -205,7 +205,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // When a drag stops, the settle animation decides where the sheet comes to
                     // rest.
-                    l1.r_2 draggableModifier = u.r0_2.a(nestedScrollModifier, draggableState, false, (kotlin.jvm.functions.Function3) rememberedDragStopped, 188);
+                    l1.r_2 draggableModifier = u.r0_2.a(nestedScrollModifier, draggableState, false, (eb.f) rememberedDragStopped, 188);
                     j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.o, false);
                     int hashCode = Long.hashCode(composer.T);
                     x0.i1_2 localMap = composer.m();
@@ -236,7 +236,7 @@ public final class BoxLayoutLambda implements kotlin.jvm.functions.Function3 {
                     // Ends the node started by f0 above.
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 

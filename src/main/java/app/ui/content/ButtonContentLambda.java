@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.jvm.functions.Function2;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Recomposition entry that calls LoadingIndicator again with the captured arguments.
@@ -28,6 +28,6 @@ public final class ButtonContentLambda implements Function2 {
         // skip.
         int i = this.$$changed | 1;
         ComponentsKt.LoadingIndicator(this.$diameter, this.$enabled, this.$fgColor, composer, x0.q_2.I(i | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 import stdlib.Function;
 import stdlib.Unit;
 import ui.Modifier;
@@ -47,28 +47,28 @@ public final class ButtonLambda implements Function2 {
             case 0: {
                 Function0 onClick = (Function0) this.$onClick;
                 ComposableLambda content = (ComposableLambda) this.$content;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the recomposed call to run rather than skip; the integer
                 // argument passed into invoke is ignored.
-                ContentComposables.OptionButton(this.$enabled, onClick, this.$selected, content, composer, q_2.updateChangedFlags(flags | 1));
+                ContentComposables.OptionButton(this.$enabled, onClick, this.$selected, content, composer, ComposeNodes.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
                 Function0 onClick = (Function0) this.$onClick;
                 ComposableLambda content = (ComposableLambda) this.$content;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentComposables.OptionButton(this.$enabled, onClick, this.$selected, content, composer, q_2.updateChangedFlags(flags | 1));
+                ContentComposables.OptionButton(this.$enabled, onClick, this.$selected, content, composer, ComposeNodes.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
                 Function1 onChange = (Function1) this.$onClick;
                 Modifier modifier = (Modifier) this.$content;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The toggle variant reuses the click field for a one-argument change callback.
-                ContentComposables.ToggleRow(this.$enabled, onChange, modifier, this.$selected, composer, q_2.updateChangedFlags(flags | 1));
+                ContentComposables.ToggleRow(this.$enabled, onChange, modifier, this.$selected, composer, ComposeNodes.updateChangedFlags(flags | 1));
                 break;
             }
         }

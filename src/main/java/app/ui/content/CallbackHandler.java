@@ -3,8 +3,8 @@ package app.ui.content;
 import android.os.Build;
 import android.view.View;
 import app.compose.functions.Function0;
-import x0.t0_2;
-import app.coroutines.Continuation;
+import app.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import app.coroutines.control.SuspendException;
 import app.coroutines.fn.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +106,7 @@ public final class CallbackHandler implements SuspendFunction {
           // emission.
           Boolean isFocused = (Boolean) value;
           if (isFocused.booleanValue()) {
-            Function0 callback = (Function0) ((t0_2) target).getValue();
+            Function0 callback = (Function0) ((MutableState) target).getValue();
             callback.invoke();
           }
           return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Kind 0 redraws NumberBadge; kind 1 draws a box showing a checkmark only for the selected index.
  */
-public final class CheckmarkLambda implements kotlin.jvm.functions.Function2 {
+public final class CheckmarkLambda implements eb.e_2 {
     public final int kind;
     public final int index;
     public final int selectedIndex;
@@ -73,6 +73,6 @@ public final class CheckmarkLambda implements kotlin.jvm.functions.Function2 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.transit.LegTransitUtils;
 import app.transit.actions.SingleChildPlacer;
 import app.ui.ChildrenPlacer;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import i3.Constraints;
 import j2.Measurable;
 import j2.MeasureResult;
@@ -13,7 +13,7 @@ import j2.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
+import qa.EmptyMap;
 
 /**
  * Measure policies for slot-based layouts, shared as three singleton instances selected by
@@ -30,7 +30,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
         switch (layoutKind) {
             case 0: {
                 // Uses the second slot when the widest child of the first slot does not fit.
-                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.f(measureScope, "$this$Layout");
                 Iterable iterable = (List) children.get(0);
                 List iconHeight = (List) children.get(1);
                 Iterator it = iterable.iterator();
@@ -84,10 +84,10 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 // Only the minimum height is applied, so tall content can exceed the maximum.
                 int finalHeight = totalH < minHeight ? minHeight : totalH;
                 ChildrenPlacer placer = new ChildrenPlacer(1, arrayList);
-                return measureScope.m(finalWidth, finalHeight, qa.r_2.o, placer);
+                return measureScope.m(finalWidth, finalHeight, EmptyMap.o, placer);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.f(measureScope, "$this$Layout");
                 List longNameMeasurables = (List) children.get(0);
                 List shortNameMeasurables = (List) children.get(1);
                 // O0 is called on the first slot, which therefore must not be empty.
@@ -104,10 +104,10 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 int finalWidth3 = finalWidth2 < minWidth ? minWidth : finalWidth2;
                 int finalHeight2 = placeable.p;
                 SingleChildPlacer placer2 = new SingleChildPlacer(placeable, 4);
-                return measureScope.m(finalWidth3, finalHeight2, qa.r_2.o, placer2);
+                return measureScope.m(finalWidth3, finalHeight2, EmptyMap.o, placer2);
             }
             default: {
-                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.f(measureScope, "$this$Layout");
                 List<Measurable> labelMeasurables = new ArrayList<>(qa.m_2.A0(children, 10));
                 for (Object items : children) {
                     // One entry is taken from each slot, and M0 is applied before picking.
@@ -138,7 +138,7 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                 int width2 = LegTransitUtils.clamp(placeable2 != null ? placeable2.o : 0, Constraints.j(constraints), Constraints.h(constraints));
                 int height = LegTransitUtils.clamp(placeable2 != null ? placeable2.p : 0, Constraints.i(constraints), Constraints.g(constraints));
                 SingleChildPlacer placer3 = new SingleChildPlacer(placeable2, 6);
-                return measureScope.m(width2, height, qa.r_2.o, placer3);
+                return measureScope.m(width2, height, EmptyMap.o, placer3);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import x0.p_2;
+import compose.Composer;
 import font.Weights;
 import kotlin.jvm.internal.Intrinsics;
 import resources.ColorResources;
@@ -36,7 +36,7 @@ public final class ChipStyles {
     /**
      * The group keys differ per branch so each style choice keeps its own composition slot.
      */
-    public static TextStyle labelStyle(boolean selected, p_2 composer) {
+    public static TextStyle labelStyle(boolean selected, Composer composer) {
         TextStyle textStyle;
         if (selected) {
             composer.startReplaceableGroup(-1345286780);

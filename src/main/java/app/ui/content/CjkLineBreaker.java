@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgressionIterator;
+import kb.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;

@@ -6,14 +6,14 @@ import com.galberix.app.transit.TransitName;
  * Passes transitName to callback on invoke; variant 0 returns TRUE for callers that need a Boolean
  * result, others return the unit value.
  */
-public final class ClickAction implements kotlin.jvm.functions.Function0 {
+public final class ClickAction implements eb.a_2 {
     public final int variant;
 
-    public final kotlin.jvm.functions.Function1 callback;
+    public final eb.c_2 callback;
 
     public final TransitName transitName;
 
-    public ClickAction(kotlin.jvm.functions.Function1 callback, TransitName transitName, int variant) {
+    public ClickAction(eb.c_2 callback, TransitName transitName, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.transitName = transitName;
@@ -22,8 +22,8 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function1 callback = this.callback;
+        pa.x_2 unit = pa.x_2.a;
+        eb.c_2 callback = this.callback;
         TransitName transitName = this.transitName;
         switch (variant) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import clipboard.ClipDataHolder;
 import clipboard.ClipboardSource;
-import kotlin.coroutines.Continuation;
+import coroutines.SuspendLambda2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ClipboardDelegate implements ClipboardSource {
     }
 
     @Override
-    public final Object stripWordJoiner(ClipDataHolder clipDataHolder, Continuation continuation) {
+    public final Object stripWordJoiner(ClipDataHolder clipDataHolder, SuspendLambda2 continuation) {
         String string;
         CharSequence text;
         ClipData clipData = clipDataHolder != null ? clipDataHolder.clipData : null;

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.transit.ui.DirectionsScreenKt;
 import kotlin.jvm.functions.Function2;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * One class for two composable calls, selected by variant: 0 is Consonant.TaggedText and 1 is
@@ -24,7 +24,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Variant 1: $color holds a color string and $modifier holds the click callback.
      */
-    public ComposableInvoker(String text, long fontSize, String tag, String color, boolean bold, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public ComposableInvoker(String text, long fontSize, String tag, String color, boolean bold, eb.a_2 onClick, int changed, int defaults) {
         this.variant = 1;
         this.$text = text;
         this.$fontSize = fontSize;
@@ -67,10 +67,10 @@ public final class ComposableInvoker implements Function2 {
                 break;
             default:
                 String color = (String) this.$color;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$modifier;
+                eb.a_2 function0 = (eb.a_2) this.$modifier;
                 DirectionsScreenKt.RouteStepRow(this.$text, this.$fontSize, this.$tag, color, this.$bold, function0, composer, x0.q_2.I(this.$$changed | 1), this.$$default);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
@@ -35,15 +35,15 @@ public final class ComposeAction implements Function2 {
         Unit unit;
         switch (this.switchId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // Setting bit 1 on the changed flags forces the call to recompose rather than
                 // reuse earlier state.
-                MapComposables.PlaceMarker(this.$label, this.$modifier, this.$style, this.$content, composer, q_2.updateChangedFlags(this.$$changed | 1), this.$flags);
+                MapComposables.PlaceMarker(this.$label, this.$modifier, this.$style, this.$content, composer, ComposeNodes.updateChangedFlags(this.$$changed | 1), this.$flags);
                 unit = Unit.INSTANCE;
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
-                MapComposables.PlaceMarker(this.$label, this.$modifier, this.$style, this.$content, composer2, q_2.updateChangedFlags(this.$$changed | 1), this.$flags);
+                Composer composer2 = (Composer) obj;
+                MapComposables.PlaceMarker(this.$label, this.$modifier, this.$style, this.$content, composer2, ComposeNodes.updateChangedFlags(this.$$changed | 1), this.$flags);
                 unit = Unit.INSTANCE;
                 break;
         }

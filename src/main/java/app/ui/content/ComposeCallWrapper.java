@@ -8,7 +8,7 @@ import com.galberix.app.transit.TransitStationExit;
 /**
  * Recomposition callback that re-invokes one of three composables with captured arguments.
  */
-public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
+public final class ComposeCallWrapper implements eb.e_2 {
     public final int changedBits;
     public final int defaultBits;
     public final Object first;
@@ -49,7 +49,7 @@ public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 
                 DirectionsComposablesKt.FareLabel((y.o1_2) this.second, (String) this.first, this.flagA, this.flagB, composer3, x0.q_2.I(this.changedBits | 1), this.defaultBits);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     /**

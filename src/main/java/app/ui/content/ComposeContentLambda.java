@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda implements Function2 {
     public final String text;
-    public final PlaceCategory style;
+    public final LatLngHolder style;
     public final float size;
     public final String tag;
     public final l1.r_2 modifier;
@@ -18,7 +18,7 @@ public final class ComposeContentLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ComposeContentLambda(String text, PlaceCategory style, float size, String tag, l1.r_2 modifier, String contentDescription, int flags, int mask) {
+    public ComposeContentLambda(String text, LatLngHolder style, float size, String tag, l1.r_2 modifier, String contentDescription, int flags, int mask) {
         this.text = text;
         this.style = style;
         this.size = size;

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import app.search.SearchAiProgressKt;
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +31,13 @@ public final class ComposeListAction implements Function2 {
             case 0:
                 // The branches pass different base flags, one and forty-nine, which are kept as
                 // given per target composable.
-                int updatedFlags = q_2.updateChangedFlags(1);
-                TextKt.listItems(this.$items, this.$modifier, (p_2) obj, updatedFlags);
+                int updatedFlags = ComposeNodes.updateChangedFlags(1);
+                TextKt.listItems(this.$items, this.$modifier, (Composer) obj, updatedFlags);
                 unit = Unit.INSTANCE;
                 break;
             default:
-                int updatedFlags2 = q_2.updateChangedFlags(49);
-                SearchAiProgressKt.progressSteps(this.$items, this.$modifier, (p_2) obj, updatedFlags2);
+                int updatedFlags2 = ComposeNodes.updateChangedFlags(49);
+                SearchAiProgressKt.progressSteps(this.$items, this.$modifier, (Composer) obj, updatedFlags2);
                 unit = Unit.INSTANCE;
                 break;
         }

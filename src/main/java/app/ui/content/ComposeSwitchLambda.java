@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import app.ads.NativeAdStyle;
 import animation.Animator;
 import app.map.CameraFollower;
-import coroutines.Builders;
+import coroutines.CoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.transit.ui.ActionLambda;
 import directions.ArrivalInfo;
@@ -31,7 +31,7 @@ import ads.client.HashUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import input.Snapshot;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -64,13 +64,13 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactoryFn;
 import pager.GokPager;
 import resources.ColorResources;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.i1_2;
-import x0.l;
-import x0.t0_2;
-import x0.t0_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.StateHolder;
 import scroll.ScrollState;
 import semantics.Role;
 import semantics.SemanticsModifiers;
@@ -120,7 +120,7 @@ public final class ComposeSwitchLambda implements Function2 {
         // flags, as when a restarted group recomposes.
         int kind = switching_field;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        l empty = l.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         // Kept false so the "(intValue & 3) != 2" checks read the same as in the cases that omit
         // it; the value never changes.
         boolean alwaysFalse = false;
@@ -134,7 +134,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     NameCardRow row = (NameCardRow) first;
                     GokTypography typography = (GokTypography) second;
                     GokColors colors = (GokColors) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Bit 0 of the changed int is passed on; when the low two bits equal 2 the
                     // parameters are known unchanged, so the body may be skipped if the composer
@@ -159,11 +159,11 @@ public final class ComposeSwitchLambda implements Function2 {
                     TransitName name = (TransitName) first;
                     Function0 onClick = (Function0) second;
                     Modifier modifier = (Modifier) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The fixed flag value is run through updateChangedFlags so the callee sees it
                     // in the form expected for a restarted call, not the caller's raw bits.
-                    TextKt.renderTransitName(name, onClick, modifier, composer, q_2.updateChangedFlags(385));
+                    TextKt.renderTransitName(name, onClick, modifier, composer, ComposeNodes.updateChangedFlags(385));
                     return unit;
                 }
             case 2:
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     AnnotatedText text = (AnnotatedText) first;
                     GokColors colors = (GokColors) third;
                     Map map = (Map) second;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                         TextKt.renderAnnotatedText(colors, map, text, 1, false, composer);
@@ -184,7 +184,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     Animator animator = (Animator) second;
-                    t0_2 state = (t0_2) third;
+                    StateHolder state = (StateHolder) third;
                     Snapshot change = (Snapshot) obj;
                     float floatValue = (Float) obj2;
                     // Runs as a gesture callback (Snapshot, Float) rather than a composable, so it
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     change.notifyChange();
                     // The launch runs asynchronously in coroutineScope; the final 3 lets the
                     // scope's default context and start mode apply.
-                    Builders.launch(coroutineScope, null, null,
+                    CoroutineKt.launch(coroutineScope, null, null,
                             new AnimateToLambda(animator, floatValue, state, null, 0), 3);
                     return unit;
                 }
@@ -204,9 +204,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     FilmingMatch match = (FilmingMatch) first;
                     Language language = (Language) second;
                     Modifier modifier = (Modifier) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TextKt.renderFilmingMatch(match, language, modifier, composer, q_2.updateChangedFlags(385));
+                    TextKt.renderFilmingMatch(match, language, modifier, composer, ComposeNodes.updateChangedFlags(385));
                     return unit;
                 }
             case 5:
@@ -214,7 +214,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String title = (String) first;
                     Function0 onClick = (Function0) second;
                     Function2 content = (Function2) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Lists.renderLabelledContent(title, onClick, content, composer, 0);
@@ -228,12 +228,12 @@ public final class ComposeSwitchLambda implements Function2 {
                     AddPlaceViewModel viewModel = (AddPlaceViewModel) first;
                     Function0 onSubmitted = (Function0) second;
                     Function0 onBack = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Flag values differ between call sites (1, 49, 385, 433). Each must match the
                     // one the callee's own restart lambda records, or its skip logic reads the
                     // wrong parameter bits.
-                    Lists.renderAddPlace(viewModel, onSubmitted, onBack, composer, q_2.updateChangedFlags(49));
+                    Lists.renderAddPlace(viewModel, onSubmitted, onBack, composer, ComposeNodes.updateChangedFlags(49));
                     return unit;
                 }
             case 7:
@@ -241,20 +241,20 @@ public final class ComposeSwitchLambda implements Function2 {
                     PlaceSubmitResponse$ExistingPlace place = (PlaceSubmitResponse$ExistingPlace) first;
                     Function0 onOpenExisting = (Function0) second;
                     Function0 onBack = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     Lists.renderExistingPlace(place, onOpenExisting, onBack, composer,
-                            q_2.updateChangedFlags(49));
+                            ComposeNodes.updateChangedFlags(49));
                     return unit;
                 }
             case 8:
                 {
                     String label = (String) first;
-                    PlaceCategory coordinate = (PlaceCategory) second;
+                    LatLngHolder coordinate = (LatLngHolder) second;
                     Function0 onCopy = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Lists.renderCoordinateRow(label, coordinate, onCopy, composer, q_2.updateChangedFlags(1));
+                    Lists.renderCoordinateRow(label, coordinate, onCopy, composer, ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -262,9 +262,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     NativeAd ad = (NativeAd) first;
                     NativeAdStyle style = (NativeAdStyle) second;
                     Modifier modifier = (Modifier) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LegTransitUtils.renderNativeAd(ad, style, modifier, composer, q_2.updateChangedFlags(1));
+                    LegTransitUtils.renderNativeAd(ad, style, modifier, composer, ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -272,9 +272,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     Ad ad = (Ad) first;
                     Modifier modifier = (Modifier) second;
                     Function0 onClick = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    Lists.renderAd(ad, modifier, onClick, composer, q_2.updateChangedFlags(1));
+                    Lists.renderAd(ad, modifier, onClick, composer, ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -282,10 +282,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     ScrollState scrollState = (ScrollState) second;
                     ComposableLambda content = (ComposableLambda) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     SurfaceKt.renderSurface(modifier, scrollState, content, composer,
-                            q_2.updateChangedFlags(385));
+                            ComposeNodes.updateChangedFlags(385));
                     return unit;
                 }
             case 12:
@@ -293,10 +293,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     Instant instant = (Instant) first;
                     Function1 onPick = (Function1) second;
                     Function0 onDismiss = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DirectionsScreenKt.showTimePicker(instant, onPick, onDismiss, composer,
-                            q_2.updateChangedFlags(385));
+                            ComposeNodes.updateChangedFlags(385));
                     return unit;
                 }
             case 13:
@@ -304,7 +304,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Function1 onPick = (Function1) first;
                     Waypoint waypoint = (Waypoint) second;
                     String label = (String) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Fills the width with a 44 minimum height, so the tap target stays usable
@@ -328,7 +328,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         // modifier must be set after createNode or useNode and before the
                         // children, and each node must be closed by endGroup(true).
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(button, composer);
                         ComposeNode.Companion.getClass();
                         ComposeNodeFactoryFn factory = ComposeNodeFactories.Constructor;
@@ -340,13 +340,13 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-                        q_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                        q_2.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+                        ComposeNodes.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+                        ComposeNodes.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
                         // This step must stay between the key hash and the modifier, as in every
                         // node block in this file.
-                        q_2.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
-                        q_2.set(ComposeNodeFactories.setModifier, materialized, composer);
+                        ComposeNodes.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
+                        ComposeNodes.set(ComposeNodeFactories.setModifier, materialized, composer);
                         float spacing = AppDimens.Spacing;
                         TextStyle style = TextStyle.copyDefaults(AppTypography.current(composer).caption, 0L, 0L,
                                 FontWeights.Normal, null, 0L, null, 0, 0L, null, 0, 16777211);
@@ -365,10 +365,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     MapViewModel viewModel = (MapViewModel) first;
                     SavedPlace place = (SavedPlace) second;
                     DirectionsEndpoint endpoint = (DirectionsEndpoint) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DirectionsScreenKt.renderSavedPlaceItem(viewModel, place, endpoint, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -376,10 +376,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     List lines = (List) first;
                     Language language = (Language) second;
                     Function0 onClick = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DirectionsScreenKt.renderTransitLinesSection(lines, language, onClick, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -387,10 +387,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     RideNext rideNext = (RideNext) first;
                     Modifier modifier = (Modifier) second;
                     Function2 content = (Function2) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DirectionsScreenKt.renderDisclaimer(rideNext, modifier, content, composer,
-                            q_2.updateChangedFlags(433));
+                            ComposeNodes.updateChangedFlags(433));
                     return unit;
                 }
             case 17:
@@ -411,10 +411,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     RouteShareContext context = (RouteShareContext) first;
                     Function0 onImport = (Function0) second;
                     Function1 onDismiss = (Function1) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DirectionsScreenKt.showImagePreview(context, onImport, onDismiss, composer,
-                            q_2.updateChangedFlags(49));
+                            ComposeNodes.updateChangedFlags(49));
                     return unit;
                 }
             case 19:
@@ -422,10 +422,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     DirectionsViewModel viewModel = (DirectionsViewModel) first;
                     Function0 onClick = (Function0) second;
                     Modifier modifier = (Modifier) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DirectionsComposablesKt.renderDirectionsPanel(viewModel, onClick, modifier, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -433,7 +433,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String label = (String) first;
                     Function0 onClick = (Function0) second;
                     GokColors colors = (GokColors) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier button = TextKt.Button(
@@ -452,7 +452,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         Modifier labelled = SemanticsModifiers.semantics(button, false, (Function1) semanticsBlock);
                         MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(labelled, composer);
                         ComposeNode.Companion.getClass();
                         ComposeNodeFactoryFn factory = ComposeNodeFactories.Constructor;
@@ -462,11 +462,11 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-                        q_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                        q_2.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        q_2.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
-                        q_2.set(ComposeNodeFactories.setModifier, materialized, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+                        ComposeNodes.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+                        ComposeNodes.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
+                        ComposeNodes.set(ComposeNodeFactories.setModifier, materialized, composer);
                         TextKt.renderIcon(54, 24, ColorResources.resolveIcon(17), colors.textPrimary,
                                 "chevron.backward", null, null, composer);
                         composer.endGroup(true);
@@ -480,14 +480,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     GokColors colors = (GokColors) third;
                     String title = (String) first;
                     String subtitle = (String) second;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8),
                                 centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(emptyModifier, composer);
                         ComposeNode.Companion.getClass();
                         ComposeNodeFactoryFn factory = ComposeNodeFactories.Constructor;
@@ -497,11 +497,11 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.set(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-                        q_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                        q_2.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        q_2.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
-                        q_2.set(ComposeNodeFactories.setModifier, materialized, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+                        ComposeNodes.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+                        ComposeNodes.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
+                        ComposeNodes.set(ComposeNodeFactories.setModifier, materialized, composer);
                         float spacing = AppDimens.Spacing;
                         TextStyle headingStyle = AppTypography.current(composer).heading;
                         long titleColor = colors.textPrimary;
@@ -527,7 +527,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     RideLeg leg = (RideLeg) first;
                     Language language = (Language) second;
                     String label = (String) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                         // The badge text and colour come from the leg's line; formatLeg localises
@@ -544,10 +544,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     CameraFollower cameraFollower = (CameraFollower) first;
                     Modifier modifier = (Modifier) second;
                     Function0 onClick = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     NavigationScreens.renderRecenterControls(cameraFollower, modifier, onClick, composer,
-                            q_2.updateChangedFlags(1));
+                            ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -555,10 +555,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     ArrivalInfo arrival = (ArrivalInfo) first;
                     Modifier modifier = (Modifier) second;
                     String label = (String) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     NavigationScreens.renderArrivalCard(arrival, modifier, label, composer,
-                            q_2.updateChangedFlags(49));
+                            ComposeNodes.updateChangedFlags(49));
                     return unit;
                 }
             case 25:
@@ -566,10 +566,10 @@ public final class ComposeSwitchLambda implements Function2 {
                     BottomSheetState sheetState = (BottomSheetState) first;
                     Function0 onEdit = (Function0) second;
                     Function0 onDetails = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     NavigationScreens.renderBottomActions(sheetState, onEdit, onDetails, composer,
-                            q_2.updateChangedFlags(49));
+                            ComposeNodes.updateChangedFlags(49));
                     return unit;
                 }
             case 26:
@@ -577,13 +577,13 @@ public final class ComposeSwitchLambda implements Function2 {
                     String label = (String) first;
                     TextStyle style = (TextStyle) second;
                     PronunciationRow row = (PronunciationRow) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(2),
                                 Alignment.CenterHorizontally, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(emptyModifier, composer);
                         ComposeNode.Companion.getClass();
                         ComposeNodeFactoryFn factory = ComposeNodeFactories.Constructor;
@@ -593,11 +593,11 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                        q_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                        q_2.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        q_2.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
-                        q_2.set(ComposeNodeFactories.setModifier, materialized, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+                        ComposeNodes.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+                        ComposeNodes.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
+                        ComposeNodes.set(ComposeNodeFactories.setModifier, materialized, composer);
                         // An empty label emits nothing. The two branches still open different
                         // replace groups, so the composer can tell the label-present and
                         // label-absent layouts apart when the label toggles.
@@ -622,9 +622,9 @@ public final class ComposeSwitchLambda implements Function2 {
             case 27:
                 {
                     NearbyViewModel viewModel = (NearbyViewModel) first;
-                    t0_2 sheetState = (t0_2) second;
-                    t0_2 state = (t0_2) third;
-                    p_2 composer = (p_2) obj;
+                    MutableState sheetState = (MutableState) second;
+                    StateHolder state = (StateHolder) third;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         AreaSelection area = viewModel.currentArea();
@@ -666,18 +666,18 @@ public final class ComposeSwitchLambda implements Function2 {
                     String title = (String) first;
                     String message = (String) second;
                     Function0 onClick = (Function0) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     NearbyComposables.showDevBanner(title, message, onClick, composer,
-                            q_2.updateChangedFlags(49));
+                            ComposeNodes.updateChangedFlags(49));
                     return unit;
                 }
             default:
                 {
                     Modifier modifier = (Modifier) first;
-                    t0_2 positionState = (t0_2) second;
+                    MutableState positionState = (MutableState) second;
                     ComposableLambda content = (ComposableLambda) third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object tracker = composer.rememberedValue();
@@ -692,7 +692,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         // the content.
                         MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.TopStart, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(tracked, composer);
                         ComposeNode.Companion.getClass();
                         ComposeNodeFactoryFn factory = ComposeNodeFactories.Constructor;
@@ -702,11 +702,11 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        q_2.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
-                        q_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
-                        q_2.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-                        q_2.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
-                        q_2.set(ComposeNodeFactories.setModifier, materialized, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+                        ComposeNodes.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+                        ComposeNodes.setInt(composer, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+                        ComposeNodes.setEmitPending(composer, ComposeNodeFactories.setEmitPending);
+                        ComposeNodes.set(ComposeNodeFactories.setModifier, materialized, composer);
                         // The content lambda is rendered inside the box just emitted; the node is
                         // still open here.
                         HashUtil.renderContent(0, content, composer, true);

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import app.itinerary.RouteUiKt;
-import x0.q_2;
-import x0.p_2;
+import compose.ComposeNodes;
+import compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class ComposeTimedAction implements Function2 {
         Unit unit;
         switch (this.switchId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Skips the body when the changed flags say nothing changed, keeping the
                 // composition group balanced through skipToGroupEnd.
@@ -36,8 +36,8 @@ public final class ComposeTimedAction implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
-                int updatedFlags = q_2.updateChangedFlags(7);
+                Composer composer2 = (Composer) obj;
+                int updatedFlags = ComposeNodes.updateChangedFlags(7);
                 RouteUiKt.SpacerRow(this.$durationMillis, composer2, updatedFlags);
                 unit = Unit.INSTANCE;
                 break;

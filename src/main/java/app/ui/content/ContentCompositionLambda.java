@@ -11,9 +11,9 @@ import l2.ComposeNode;
 import l2.ComposeNodeFactories;
 import l2.ComposeNodeFactoryFn;
 import kotlin.Unit;
-import x0.p_2;
-import x0.q_2;
-import x0.i1_2;
+import x0.Composer;
+import x0.ComposeNodes;
+import x0.CompositionLocalMap;
 import y.BoxLayouts;
 import y.SizeModifiers;
 
@@ -35,12 +35,12 @@ public final class ContentCompositionLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int cls = this.kind;
-        p_2 composer = (p_2) p1;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         switch (cls) {
             case 0:
                 {
-                    ComponentsKt.ColorBar(this.color, this.modifier, composer, q_2.updateChangedFlags(1));
+                    ComponentsKt.ColorBar(this.color, this.modifier, composer, ComposeNodes.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -59,7 +59,7 @@ public final class ContentCompositionLambda implements Function2 {
                             Modifier sized = SizeModifiers.sizeIn(modifier, PackedSize.width(color), PackedSize.height(color), 0.0F, 0.0F, 12);
                             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                             int compoundKey = Long.hashCode(composer.compositionKey);
-                            i1_2 localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(sized, composer);
                             ComposeNode.Companion.getClass();
                             ComposeNodeFactoryFn factory = ComposeNodeFactories.Constructor;
@@ -71,11 +71,11 @@ public final class ContentCompositionLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            q_2.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicy, composer);
-                            q_2.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
-                            q_2.setInt(composer, compoundKey, ComposeNodeFactories.SetId);
-                            q_2.updateNode(composer, ComposeNodeFactories.UpdateBlock);
-                            q_2.set(ComposeNodeFactories.SetModifier, materialized, composer);
+                            ComposeNodes.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicy, composer);
+                            ComposeNodes.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+                            ComposeNodes.setInt(composer, compoundKey, ComposeNodeFactories.SetId);
+                            ComposeNodes.updateNode(composer, ComposeNodeFactories.UpdateBlock);
+                            ComposeNodes.set(ComposeNodeFactories.SetModifier, materialized, composer);
                             SpinnerHolder.spinner(0, 1, null, composer);
                             // Ends the node and then the replace group, in that order, to match
                             // the two starts above.

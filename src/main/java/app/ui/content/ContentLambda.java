@@ -57,7 +57,7 @@ import java.util.UUID;
  * are read with a different type per branch, so a new kind must match the casts in its branch
  * exactly.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements eb.f {
     // Selects which composable body is rendered; first/second/third are its captured values.
     public final int kind;
     public final Object first;
@@ -79,7 +79,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         l1.o_2 modifier = l1.o_2.b;
         int changedBit = 4;
         x0.e_2 empty = x0.l.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         boolean skipFallback = false;
         Object thirdValue = third;
         Object firstValue = first;
@@ -89,7 +89,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 {
                     String photoName = (String) firstValue;
                     Context context = (Context) secondValue;
-                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) thirdValue;
+                    eb.e_2 content = (eb.e_2) thirdValue;
                     h6.s_2 imageScope = (h6.s_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -105,7 +105,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         tb.u_2 stateFlow = imageScope.b.I;
                         Object value = stateFlow.o.getValue();
-                        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        ta.i_2 emptyContext = ta.i_2.o;
                         // The collector is rebuilt whenever the flow or its context changes, so a
                         // new image request does not keep reading the old flow.
                         boolean flowChanged = composer.i(emptyContext) | composer.i(stateFlow);
@@ -114,7 +114,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             collector = new s.b_2(emptyContext, stateFlow, null, 13);
                             composer.m0(collector);
                         }
-                        kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collector;
+                        eb.e_2 collectBlock = (eb.e_2) collector;
                         Object stateHolder = composer.Q();
                         // The state is seeded with the flow's current value, so the first frame
                         // already shows the current image state instead of waiting for the
@@ -130,7 +130,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             producer = new x0.m2_2(collectBlock, imageState, null, 2);
                             composer.m0(producer);
                         }
-                        x0.q_2.g(stateFlow, emptyContext, (kotlin.jvm.functions.Function2) producer, composer);
+                        x0.q_2.g(stateFlow, emptyContext, (eb.e_2) producer, composer);
                         h6.g_2 state = (h6.g_2) imageState.getValue();
                         // Each branch opens its own group with a distinct key and closes it with
                         // q(false); the keys keep loading, success and other states in separate
@@ -153,7 +153,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             }
                             // The effect is keyed on photoName here as well, so it restarts when
                             // the shown photo changes.
-                            x0.q_2.f((kotlin.jvm.functions.Function2) effectValue, photoName, composer);
+                            x0.q_2.f((eb.e_2) effectValue, photoName, composer);
                             content.invoke(composer, zero);
                             composer.q(false);
                         } else {
@@ -252,7 +252,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // Arrival sheet with trip stats; kind 5 is the same layout without stats.
                     GuidanceRequest request = (GuidanceRequest) firstValue;
                     DirectionsEndpoint endpoint = request.endpoint;
-                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) secondValue;
+                    eb.a_2 onDone = (eb.a_2) secondValue;
                     Language language = (Language) thirdValue;
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
@@ -362,7 +362,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             offsetValue = new SiteHoursStatus(centerX, 2);
                             composer.m0(offsetValue);
                         }
-                        l1.r_2 offsetModifier = y.d_2.o(aligned, (kotlin.jvm.functions.Function1) offsetValue);
+                        l1.r_2 offsetModifier = y.d_2.o(aligned, (eb.c_2) offsetValue);
                         j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.o, false);
                         int hashCode = Long.hashCode(composer.T);
                         x0.i1_2 locals = composer.m();
@@ -391,7 +391,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             case 5:
                 {
                     DirectionsEndpoint endpoint = (DirectionsEndpoint) firstValue;
-                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) secondValue;
+                    eb.a_2 onDone = (eb.a_2) secondValue;
                     Language language = (Language) thirdValue;
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
@@ -460,7 +460,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     PlaceStore store = (PlaceStore) firstValue;
-                    kotlin.jvm.functions.Function1 onShowAll = (kotlin.jvm.functions.Function1) secondValue;
+                    eb.c_2 onShowAll = (eb.c_2) secondValue;
                     MapViewModel viewModel = (MapViewModel) thirdValue;
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
@@ -490,7 +490,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 removeAction = new HeadingAction(7, store, place);
                                 composer.m0(removeAction);
                             }
-                            Consonant.SwipeToRemove((kotlin.jvm.functions.Function0) removeAction, null, Strings.localized("action.remove", new Object[0], composer),
+                            Consonant.SwipeToRemove((eb.a_2) removeAction, null, Strings.localized("action.remove", new Object[0], composer),
                                     f1.n_2.c(-530297072, new SavedPlaceRow(place, index, list, store, viewModel), composer), composer, 3072);
                             index = nextIndex;
                         }
@@ -507,7 +507,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 showAllAction = new CallbackLambda(7, onShowAll);
                                 composer.m0(showAllAction);
                             }
-                            AppScreens.ListRow(null, null, null, 0L, 0L, true, false, null, 0.0F, (kotlin.jvm.functions.Function0) showAllAction, null, AppScreens.showAllContent, composer,
+                            AppScreens.ListRow(null, null, null, 0L, 0L, true, false, null, 0.0F, (eb.a_2) showAllAction, null, AppScreens.showAllContent, composer,
                                     1769472, 48, 1439);
                         } else {
                             composer.c0(-153638479);
@@ -654,8 +654,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             case 8:
                 {
                     MapViewModel viewModel = (MapViewModel) firstValue;
-                    kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) secondValue;
-                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) thirdValue;
+                    eb.a_2 onAdd = (eb.a_2) secondValue;
+                    eb.c_2 onOpen = (eb.c_2) thirdValue;
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -679,7 +679,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             openAction = new CallbackLambda(4, onOpen);
                             composer.m0(openAction);
                         }
-                        AppScreens.ListRow(null, mineLabel, "tray.full", accent, 0L, true, hasContributions, null, 0.0F, (kotlin.jvm.functions.Function0) openAction,
+                        AppScreens.ListRow(null, mineLabel, "tray.full", accent, 0L, true, hasContributions, null, 0.0F, (eb.a_2) openAction,
                                 f1.n_2.c(-172873691, new BadgeContent(favoriteCount, 0), composer), null, composer, 196992, 6, 2449);
                         // The extra contributions row appears only when at least one contribution
                         // exists.
@@ -698,8 +698,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 9:
                 {
-                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) firstValue;
-                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) secondValue;
+                    eb.a_2 onEdit = (eb.a_2) firstValue;
+                    eb.a_2 onDelete = (eb.a_2) secondValue;
                     // Both menu items get the expanded state so a choice can close the menu.
                     x0.t0_2 expanded = (x0.t0_2) thirdValue;
                     y.w_2 columnScope = (y.w_2) scopeArg;
@@ -721,7 +721,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 {
                     UUID id = (UUID) firstValue;
                     f1.h_2 content = (f1.h_2) secondValue;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdValue;
+                    eb.a_2 onDismiss = (eb.a_2) thirdValue;
                     p.b0_2 visibilityScope = (p.b0_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -777,7 +777,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     MapViewModel viewModel = (MapViewModel) firstValue;
                     DirectionsEndpoint endpoint = (DirectionsEndpoint) secondValue;
                     PlaceViewModel placeViewModel = (PlaceViewModel) thirdValue;
-                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) scopeArg;
+                    eb.a_2 dismiss = (eb.a_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Here the receiver is the dismiss callback rather than a layout scope.
@@ -794,7 +794,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             firstUpdater = new StateUpdater(placeViewModel, 0);
                             composer.m0(firstUpdater);
                         }
-                        kotlin.jvm.functions.Function1 onFirstUpdate = (kotlin.jvm.functions.Function1) firstUpdater;
+                        eb.c_2 onFirstUpdate = (eb.c_2) firstUpdater;
                         boolean modelChangedAgain = composer.g(placeViewModel);
                         Object secondUpdater = composer.Q();
                         if (modelChangedAgain || secondUpdater == empty) {
@@ -803,7 +803,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         }
                         // The dismiss change bits are shifted into the third parameter's position
                         // so the dialog sees whether dismiss changed.
-                        DirectionsScreenKt.EndpointDialog(viewModel, endpoint, dismiss, onFirstUpdate, (kotlin.jvm.functions.Function1) secondUpdater, null, null, composer, changed << 6 & 0x380, 96);
+                        DirectionsScreenKt.EndpointDialog(viewModel, endpoint, dismiss, onFirstUpdate, (eb.c_2) secondUpdater, null, null, composer, changed << 6 & 0x380, 96);
                     } else {
                         composer.W();
                     }
@@ -832,7 +832,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             action = new PlaceActionTask(5, panel, query, expanded);
                             composer.m0(action);
                         }
-                        t0.d_2.b(itemLabel, (kotlin.jvm.functions.Function0) action, null, null, SearchAiProgressKt.menuItemIcon, false, null, null, composer, 24582, 492);
+                        t0.d_2.b(itemLabel, (eb.a_2) action, null, null, SearchAiProgressKt.menuItemIcon, false, null, null, composer, 24582, 492);
                     } else {
                         composer.W();
                     }

@@ -6,7 +6,7 @@ import app.place.BusArrivalComposables;
  * Composable callback whose kind picks the target: 0 renders SimpleText, any other value renders
  * ExpandableText, both with the same two strings and modifier.
  */
-public final class ContentLambda0 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda0 implements eb.e_2 {
     public final String arg0;
     public final l1.r_2 content;
     public final String arg1;
@@ -28,10 +28,10 @@ public final class ContentLambda0 implements kotlin.jvm.functions.Function2 {
                 // The changed mask is rebuilt from 1 alone, so the caller's original change bits
                 // are not carried over.
                 TextBlocksKt.SimpleText(this.arg0, this.arg1, this.content, $composer, x0.q_2.I(1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 BusArrivalComposables.ExpandableText(this.arg0, this.arg1, this.content, $composer, x0.q_2.I(1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

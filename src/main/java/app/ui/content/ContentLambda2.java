@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import l1.Modifier;
 import kotlin.Unit;
 import w2.TextStyle;
-import x0.p_2;
+import x0.Composer;
 
 /**
  * Restartable composable body: kind 0 calls styledText and kind 1 calls CaptionText with the
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of the changed flags before recomposing, as each restart
                 // call does.
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements Function2 {
                 TextKt.styledText(this.text, this.style, this.color, this.background, (Modifier) this.content, composer, iUpdateChangedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = x0.q_2.I(this.changed | 1);
                 int i = this.flags;

@@ -40,7 +40,7 @@ import widgets.SlotContent;
  * typed arguments per variant, so each case casts them to its own layout and a mismatched
  * constructor call fails with a ClassCastException at invoke time.
  */
-public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda3 implements eb.e_2 {
 
     // Selects which composable body invoke() runs.
     public final int variant;
@@ -73,7 +73,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Returns kotlin.Unit.INSTANCE for every variant, either from a case or after the switch.
+     * Returns pa.x_2.a for every variant, either from a case or after the switch.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -96,8 +96,8 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     ContributionTarget target = (ContributionTarget) this.first;
                     ReviewLoader loader = (ReviewLoader) this.second;
                     UserReviewSummary summary = (UserReviewSummary) this.third;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fourth;
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fifth;
+                    eb.a_2 onDismiss = (eb.a_2) this.fourth;
+                    eb.c_2 onChange = (eb.c_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ContributionScreensKt.ReviewSummaryCard(target, loader, summary, onDismiss, onChange, composer,
                             x0.q_2.I(3073));
@@ -108,7 +108,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     ContributionTarget target = (ContributionTarget) this.first;
                     ReviewLoader loader = (ReviewLoader) this.second;
                     UserReviewSummary summary = (UserReviewSummary) this.third;
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
+                    eb.c_2 onChange = (eb.c_2) this.fourth;
                     x0.t0_2 state = (x0.t0_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -125,20 +125,20 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                         }
                         // The literal 3072 is passed directly here, while case 1 passes
                         // x0.q_2.I(3073) for the same card.
-                        ContributionScreensKt.ReviewSummaryCard(target, loader, summary, (kotlin.jvm.functions.Function0) remembered,
+                        ContributionScreensKt.ReviewSummaryCard(target, loader, summary, (eb.a_2) remembered,
                                 onChange, composer, 3072);
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 3:
                 {
                     AppConfig config = (AppConfig) this.first;
                     PlaceViewModel viewModel = (PlaceViewModel) this.second;
                     Coordinate coordinate = (Coordinate) this.third;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fourth;
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fifth;
+                    eb.a_2 onDismiss = (eb.a_2) this.fourth;
+                    eb.c_2 onChange = (eb.c_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     PlaceScreens.PlaceSheet(config, viewModel, coordinate, onDismiss, onChange, composer,
                             x0.q_2.I(3073));
@@ -152,7 +152,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     PanelState panelState = (PanelState) this.fourth;
                     String title = (String) this.first;
                     String subtitle = (String) this.second;
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.fifth;
+                    eb.a_2 onClose = (eb.a_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     PlaceScreens.BriefingPanel(sections, panelState, title, subtitle, onClose, composer,
                             x0.q_2.I(1));
@@ -163,8 +163,8 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     OpeningHours openingHours = (OpeningHours) this.first;
                     Instant now = (Instant) this.second;
                     HoursState hoursState = (HoursState) this.third;
-                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) this.fourth;
-                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) this.fifth;
+                    eb.a_2 onFirstAction = (eb.a_2) this.fourth;
+                    eb.a_2 onSecondAction = (eb.a_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     HoursScreens.HoursPanel(openingHours, now, hoursState, onFirstAction, onSecondAction, composer,
                             x0.q_2.I(1));
@@ -178,7 +178,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     x0.t0_2 state = (x0.t0_2) this.first;
                     f1.h_2 content = (f1.h_2) this.second;
                     n0.c_2 trailing = (n0.c_2) this.third;
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.fourth;
+                    eb.a_2 onAction = (eb.a_2) this.fourth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                             remembered = new StateUpdater(state, 2);
                             composer.m0(remembered);
                         }
-                        l1.r_2 observedModifier = j2.y_2.n(modifier, (kotlin.jvm.functions.Function1) remembered);
+                        l1.r_2 observedModifier = j2.y_2.n(modifier, (eb.c_2) remembered);
                         j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.o, true);
                         // The key hash, locals and materialized modifier are read before the node
                         // starts, since they are written into it afterwards.
@@ -222,15 +222,15 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
             case 7:
                 {
-                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) this.first;
-                    kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) this.second;
-                    kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) this.third;
-                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) this.fourth;
-                    kotlin.jvm.functions.Function0 onThirdAction = (kotlin.jvm.functions.Function0) this.fifth;
+                    eb.a_2 onFirstAction = (eb.a_2) this.first;
+                    eb.c_2 onFirstChange = (eb.c_2) this.second;
+                    eb.c_2 onSecondChange = (eb.c_2) this.third;
+                    eb.a_2 onSecondAction = (eb.a_2) this.fourth;
+                    eb.a_2 onThirdAction = (eb.a_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     MenuScreens.MenuPanel(onFirstAction, onFirstChange, onSecondChange, onSecondAction,
                             onThirdAction, composer, x0.q_2.I(3073));
@@ -242,7 +242,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     AppConfig config = (AppConfig) this.second;
                     DisplayMode mode = (DisplayMode) this.third;
                     Context context = (Context) this.fourth;
-                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fifth;
+                    eb.c_2 onChange = (eb.c_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     DirectionsScreens.DirectionsPanel(viewModel, config, mode, context, onChange, composer,
                             x0.q_2.I(1));
@@ -268,7 +268,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                             remembered = new ContentAction(context, stopSearch, mode, coordinate, 10);
                             composer.m0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        eb.a_2 onClick = (eb.a_2) remembered;
                         // The section is tapped through onClick with alpha 1.0 at rest and 0.6 as
                         // the second value; its slot content is keyed by a fixed group id.
                         DirectionsScreens.Section("map",
@@ -279,10 +279,10 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return pa.x_2.a;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     /**
@@ -301,7 +301,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 6 constructor; note the slot order differs from the parameter order.
      */
-    public ContentLambda3(l1.r_2 modifier, x0.t0_2 state, f1.h_2 content, n0.c_2 trailing, kotlin.jvm.functions.Function0 onAction) {
+    public ContentLambda3(l1.r_2 modifier, x0.t0_2 state, f1.h_2 content, n0.c_2 trailing, eb.a_2 onAction) {
         this.variant = 6;
         this.fifth = modifier;
         this.first = state;
@@ -314,7 +314,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
      * Variant 4 constructor; flags is ignored.
      */
     public ContentLambda3(BriefingSections sections, PanelState panelState, String title, String subtitle,
-            kotlin.jvm.functions.Function0 onClose, int flags) {
+            eb.a_2 onClose, int flags) {
         this.variant = 4;
         this.third = sections;
         this.fourth = panelState;

@@ -6,7 +6,7 @@ import java.util.List;
  * Recomposition callback that re-invokes InfoSection with captured arguments; both kinds make the
  * identical call.
  */
-public final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda5 implements eb.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -41,6 +41,6 @@ public final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
                 ContentComposables.InfoSection(this.title, this.subtitle, (List) this.items, this.tag, this.enabled, this.modifier, (x0.p_2) obj, x0.q_2.I(this.flags | 1), this.mask);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

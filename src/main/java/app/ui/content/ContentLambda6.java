@@ -5,9 +5,9 @@ import app.compose.functions.Function2;
 import app.compose.layout.PaddingModifiers;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.PaddingValues;
-import x0.q_2;
-import x0.p_2;
-import f1.h_2;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
+import app.compose.runtime.internal.ComposableLambda;
 import app.place.BriefingSections;
 import app.ui.screens.AppScreens;
 import app.util.Unit;
@@ -55,9 +55,9 @@ public final class ContentLambda6 implements Function2 {
               (Function0) this.secondary,
               (Modifier) this.primary,
               this.enabled,
-              (h_2) this.tertiary,
-              (p_2) composer,
-              q_2.changedFlags(this.changed | 1),
+              (ComposableLambda) this.tertiary,
+              (Composer) composer,
+              ComposeNodes.changedFlags(this.changed | 1),
               this.defaultFlags);
           break;
         case 1:
@@ -66,8 +66,8 @@ public final class ContentLambda6 implements Function2 {
               (Function0) this.secondary,
               (Modifier) this.primary,
               this.enabled,
-              (p_2) composer,
-              q_2.changedFlags(this.changed | 1),
+              (Composer) composer,
+              ComposeNodes.changedFlags(this.changed | 1),
               this.defaultFlags);
           break;
         case 2:
@@ -76,8 +76,8 @@ public final class ContentLambda6 implements Function2 {
               this.enabled,
               (String) this.tertiary,
               (Function0) this.secondary,
-              (p_2) composer,
-              q_2.changedFlags(this.changed | 1),
+              (Composer) composer,
+              ComposeNodes.changedFlags(this.changed | 1),
               this.defaultFlags);
           break;
         // Cases 3 and the default are reached only through the constructor that takes an explicit
@@ -87,9 +87,9 @@ public final class ContentLambda6 implements Function2 {
               (Modifier) this.primary,
               (Modifier) this.secondary,
               this.enabled,
-              (h_2) this.tertiary,
-              (p_2) composer,
-              q_2.changedFlags(this.changed | 1),
+              (ComposableLambda) this.tertiary,
+              (Composer) composer,
+              ComposeNodes.changedFlags(this.changed | 1),
               this.defaultFlags);
           break;
         default:
@@ -97,9 +97,9 @@ public final class ContentLambda6 implements Function2 {
               (Modifier) this.primary,
               (PaddingValues) this.secondary,
               this.enabled,
-              (h_2) this.tertiary,
-              (p_2) composer,
-              q_2.changedFlags(this.changed | 1),
+              (ComposableLambda) this.tertiary,
+              (Composer) composer,
+              ComposeNodes.changedFlags(this.changed | 1),
               this.defaultFlags);
           break;
       }
@@ -110,7 +110,7 @@ public final class ContentLambda6 implements Function2 {
      * Fixes variant 0, so invoke casts tertiary back to a ComposableLambda.
      */
     public ContentLambda6(
-            Function0 onClick, Modifier modifier, boolean enabled, h_2 content, int changed, int defaultFlags) {
+            Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaultFlags) {
       this.variant = 0;
       this.secondary = onClick;
       this.primary = modifier;
@@ -139,7 +139,7 @@ public final class ContentLambda6 implements Function2 {
      * PaddingValues for any other value not covered by the fixed constructors.
      */
     public ContentLambda6(
-            Modifier modifier, Object other, boolean enabled, h_2 content, int changed, int defaultFlags, int variant) {
+            Modifier modifier, Object other, boolean enabled, ComposableLambda content, int changed, int defaultFlags, int variant) {
       this.variant = variant;
       this.primary = modifier;
       this.secondary = other;

@@ -7,7 +7,7 @@ import app.place.RowBadge;
 /**
  * Column of the detail text, body and footer, built as one layout node.
  */
-public final class DetailContent implements kotlin.jvm.functions.Function2 {
+public final class DetailContent implements eb.e_2 {
     public final String hint;
 
     public final String label;
@@ -65,6 +65,6 @@ public final class DetailContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.stop.StopComposables;
  * Composable lambda for three detail rows; target and extra change type with kind, and the
  * constructors differ only by parameter order.
  */
-public final class DetailContentBlock implements kotlin.jvm.functions.Function2 {
+public final class DetailContentBlock implements eb.Function2 {
 
     public final int kind;
 
@@ -61,30 +61,30 @@ public final class DetailContentBlock implements kotlin.jvm.functions.Function2 
             case 0: {
                 String target = (String)this.target;
                 String extra = (String)this.extra;
-                x0.p_2 composer = (x0.p_2)object;
+                x0.Composer composer = (x0.Composer)object;
                 ((Integer)object2).getClass();
                 // Flags get bit 0 set before forwarding, as in the other content blocks.
                 int i = x0.q_2.I(flags | 1);
                 ContentComposables.DetailRow(target, id, extra, content, composer, i, modifierFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             case 1: {
                 DirectionsEndpoint target = (DirectionsEndpoint)this.target;
                 w2.o0_2 extra = (w2.o0_2)this.extra;
-                x0.p_2 composer = (x0.p_2)object;
+                x0.Composer composer = (x0.Composer)object;
                 ((Integer)object2).getClass();
                 int i = x0.q_2.I(flags | 1);
                 NavigationComposables.EndpointRow(target, content, id, extra, composer, i, modifierFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
         }
         // Any kind other than 0 and 1 is treated as the stop number row.
         BusStopNumber target = (BusStopNumber)this.target;
         w2.o0_2 extra = (w2.o0_2)this.extra;
-        x0.p_2 composer = (x0.p_2)object;
+        x0.Composer composer = (x0.Composer)object;
         ((Integer)object2).getClass();
         int i = x0.q_2.I(flags | 1);
         StopComposables.StopNumberRow(target, content, extra, id, composer, i, modifierFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Composable callback whose kind chooses the target and the payload type: 0 needs f1.h_2, 1 needs
  * ArrayList, other needs String.
  */
-public final class DialogContent implements kotlin.jvm.functions.Function2 {
+public final class DialogContent implements eb.e_2 {
     public final float width;
     public final Object payload;
     public final int flags;
@@ -45,13 +45,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 // Bit 0 forces recomposition; the second mask is passed unchanged.
                 TextBlocksKt.DialogBody(this.width, this.style, (f1.h_2) this.payload, $composer, x0.q_2.I(this.flags | 1), this.modifierFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 NearbyComposables.showItemGrid((ArrayList) this.payload, this.width, this.style, $composer, x0.q_2.I(this.flags | 1), this.modifierFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 SavedListScreens.drawColorDot((String) this.payload, this.width, this.style, $composer, x0.q_2.I(this.flags | 1), this.modifierFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

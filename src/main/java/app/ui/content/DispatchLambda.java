@@ -20,8 +20,8 @@ import app.core.ContentTransform;
 import kotlin.Unit;
 import s1.GraphicsLayerScope;
 import t2.SemanticsPropertyReceiver;
-import x0.i1_2;
-import x0.p2;
+import x0.CompositionLocalMap;
+import x0.ProvidableCompositionLocal;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -92,8 +92,8 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return unit;
             case 13:
-                i1_2 compositionLocalMap = (i1_2) obj;
-                p2 compositionLocal = m2.l0_2.b;
+                CompositionLocalMap compositionLocalMap = (CompositionLocalMap) obj;
+                ProvidableCompositionLocal compositionLocal = m2.l0_2.b;
                 compositionLocalMap.getClass();
                 // Stays null if no Activity is found, so callers receive a null Activity rather
                 // than an exception.

@@ -6,7 +6,7 @@ import com.galberix.app.feature.contributions.ContributionComposables;
  * Function object that picks one of six composable calls by kind, passing the captured modifier
  * and the composer taken from the first argument.
  */
-public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
+public final class DispatchLambda4 implements eb.e_2 {
     public final int kind;
     public final l1.r_2 modifier;
 
@@ -24,7 +24,7 @@ public final class DispatchLambda4 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         l1.r_2 modifier = this.modifier;
         // Kind 0 to 4 are distinct calls; any other kind falls to the default branch.
         switch (kind) {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cast to different types in each case, so each construction must pass them in the order its case
  * reads.
  */
-public final class EffectBlock implements kotlin.jvm.functions.Function1 {
+public final class EffectBlock implements eb.Function1 {
 
     public final int kind;
 
@@ -47,7 +47,7 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
 
     public final Object target;
 
-    public EffectBlock(MapViewModel host, NearbyViewModel scope, x0.t0_2 state, x0.a1_2 target) {
+    public EffectBlock(MapViewModel host, NearbyViewModel scope, x0.MutableState state, x0.a1_2 target) {
         this.kind = 6;
         this.host = host;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
         this.state = state;
     }
 
-    public EffectBlock(x0.t0_2 state, q.g0_2 host, kotlin.jvm.internal.Ref.FloatRef scope, kotlinx.coroutines.CoroutineScope target) {
+    public EffectBlock(x0.MutableState state, q.g0_2 host, fb.t_2 scope, qb.CoroutineScope target) {
         this.kind = 9;
         this.state = state;
         this.host = host;
@@ -80,37 +80,37 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
             case 0: {
                 SwipeAnchor host = (SwipeAnchor)this.host;
                 SwipeableDragState scope = (SwipeableDragState)this.scope;
-                kotlinx.coroutines.CoroutineScope target = (kotlinx.coroutines.CoroutineScope)this.target;
-                x0.t0_2 state = (x0.t0_2)this.state;
+                qb.CoroutineScope target = (qb.CoroutineScope)this.target;
+                x0.MutableState state = (x0.MutableState)this.state;
                 r1.b_2 event = (r1.b_2)object;
                 ContentComposables.animateToAnchor(host, scope, target, state, host.position, 0.0f, null);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             case 1: {
                 String host = (String)this.host;
                 String scope = (String)this.scope;
-                kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1)this.target;
+                eb.Function1 target = (eb.Function1)this.target;
                 TransitName state = (TransitName)this.state;
                 t2.a0_2 receiver = (t2.a0_2)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
+                fb.Intrinsics.f(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, host);
                 t2.y_2.g(receiver, 0);
                 t2.y_2.c(receiver, scope, new TransitAction(target, state, 0));
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             case 2: {
                 EffectHost host = (EffectHost)this.host;
                 EventSource scope = (EventSource)this.scope;
                 String target = (String)this.target;
-                x0.t0_2 state = (x0.t0_2)this.state;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.f0_2)object, "$this$DisposableEffect");
+                x0.MutableState state = (x0.MutableState)this.state;
+                fb.Intrinsics.f((x0.f0_2)object, "$this$DisposableEffect");
                 return new EffectRegistration(host, scope, target, state);
             }
             case 8: {
                 q.c_2 host = (q.c_2)this.host;
                 q.k_2 scope = (q.k_2)this.scope;
-                kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1)this.target;
-                kotlin.jvm.internal.Ref.BooleanRef state = (kotlin.jvm.internal.Ref.BooleanRef)this.state;
+                eb.Function1 target = (eb.Function1)this.target;
+                fb.s_2 state = (fb.s_2)this.state;
                 q.i_2 animationScope = (q.i_2)object;
                 q.d_2.q(animationScope, host.c);
                 x0.d1_2 valueState = animationScope.e;
@@ -118,7 +118,7 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
                 // If the adjusted value equals the current one, only the callback runs; otherwise
                 // both holders are updated, the animation is cancelled and the flag is set so the
                 // caller can see it stopped early.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(adjusted, valueState.getValue())) {
+                if (fb.Intrinsics.areEqual(adjusted, valueState.getValue())) {
                     if (target != null) {
                         target.invoke(host);
                     }
@@ -130,16 +130,16 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
                         target.invoke(host);
                     }
                     animationScope.a();
-                    state.element = true;
+                    state.o = true;
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             case 5: {
                 HeadingTracker tracker = (HeadingTracker)this.host;
                 NavigationSession session = (NavigationSession)this.scope;
                 NavigationActions actions = (NavigationActions)this.target;
-                x0.t0_2 state = (x0.t0_2)this.state;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.f0_2)object, "$this$DisposableEffect");
+                x0.MutableState state = (x0.MutableState)this.state;
+                fb.Intrinsics.f((x0.f0_2)object, "$this$DisposableEffect");
                 // Heading tracking uses the rotation sensor only in walking mode; other modes just
                 // refresh.
                 tracker.refresh();
@@ -171,57 +171,57 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
                     g0.b0_2 secondary = host.w;
                     // The session reference is filled after the callback is built, so the callback
                     // must not read it before the session is stored.
-                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                    fb.w_2 sessionRef = new fb.w_2();
                     a0.v_2 callback = new a0.v_2(10, manager, primary, sessionRef);
                     b3.s_2 service = scope.a;
                     service.h(target, state, callback, secondary);
                     b3.d0_2 session = new b3.d0_2(scope, service);
                     scope.b.set(session);
-                    sessionRef.element = session;
+                    sessionRef.o = session;
                     host.e = session;
                 }
                 return new g0.h0_2();
             }
             case 4: {
-                kotlin.jvm.functions.Function1 host = (kotlin.jvm.functions.Function1)this.host;
-                kotlin.jvm.functions.Function1 scope = (kotlin.jvm.functions.Function1)this.scope;
-                kotlin.jvm.functions.Function0 target = (kotlin.jvm.functions.Function0)this.target;
-                x0.t0_2 state = (x0.t0_2)this.state;
+                eb.Function1 host = (eb.Function1)this.host;
+                eb.Function1 scope = (eb.Function1)this.scope;
+                eb.Function0 target = (eb.Function0)this.target;
+                x0.MutableState state = (x0.MutableState)this.state;
                 DirectionsEndpoint endpoint = (DirectionsEndpoint)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "it");
+                fb.Intrinsics.f(endpoint, "it");
                 DirectionsScreenKt.onEndpointPicked(host, scope, target, state, new EndpointPicked(endpoint));
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef)this.host;
+                fb.t_2 consumed = (fb.t_2)this.host;
                 u.l1_2 logic = (u.l1_2)this.scope;
                 u.i2_2 scrollScope = (u.i2_2)this.target;
                 d.b_2 callback = (d.b_2)this.state;
                 q.i_2 animationScope = (q.i_2)object;
                 // Only the new part of the animation since the last frame is scrolled; consumed
                 // tracks the running total.
-                float delta = ((Number)animationScope.e.getValue()).floatValue() - consumed.element;
+                float delta = ((Number)animationScope.e.getValue()).floatValue() - consumed.o;
                 if (!u.f1_2.a(delta)) {
                     // If the scroll could not take the whole delta, the animation stops there and
                     // consumed is left unchanged.
                     if (!u.f1_2.a(delta - logic.c(scrollScope, delta))) {
                         animationScope.a();
-                        return kotlin.Unit.INSTANCE;
+                        return pa.Unit.INSTANCE;
                     }
                     else {
-                        consumed.element += delta;
+                        consumed.o += delta;
                     }
                 }
                 // The callback may end the animation based on the total consumed so far.
-                if ((boolean)callback.e(consumed.element)) {
+                if ((boolean)callback.e(consumed.o)) {
                     animationScope.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             case 6: {
                 MapViewModel mapViewModel = (MapViewModel)this.host;
                 NearbyViewModel nearbyViewModel = (NearbyViewModel)this.scope;
-                x0.t0_2 sheetState = (x0.t0_2)this.state;
+                x0.MutableState sheetState = (x0.MutableState)this.state;
                 x0.a1_2 holder = (x0.a1_2)this.target;
                 String id = (String)object;
                 // A non-null id selects a search hit first, then a saved place; a null id
@@ -237,7 +237,7 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
                             break;
                         }
                         object = iterator.next();
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((SearchHit)object).id, id)) {
+                        if (!fb.Intrinsics.areEqual(((SearchHit)object).id, id)) {
                             continue;
                         }
                         break;
@@ -260,27 +260,27 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
                 else if ((PlaceLabel)sheetState.getValue() != PlaceLabel.Collapsed && mapViewModel.getDetail() == null) {
                     NearbyComposables.onSheetEvent(nearbyViewModel, sheetState, holder, new DetentChanged(PlaceLabel.Collapsed));
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             case 7: {
-                kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries)this.host;
+                wa.a_2 entries = (wa.a_2)this.host;
                 AreaSelection areaSelection = (AreaSelection)this.scope;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.target;
+                eb.Function1 onSelect = (eb.Function1)this.target;
                 AreaChipStyle chipStyle = (AreaChipStyle)this.state;
                 a0.m_2 lazyRow = (a0.m_2)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                fb.Intrinsics.f(lazyRow, "$this$LazyRow");
                 int count = ((kotlin.enums.EnumEntries)entries).size();
                 AreaRowItems block = new AreaRowItems(entries, areaSelection, onSelect, chipStyle, 1);
                 a0.m_2.p(lazyRow, count, new f1.h_2(974674581, true, block));
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
             case 9: {
-                x0.t0_2 state = (x0.t0_2)this.state;
+                x0.MutableState state = (x0.MutableState)this.state;
                 q.g0_2 transition = (q.g0_2)this.host;
-                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef)this.scope;
-                kotlinx.coroutines.CoroutineScope target = (kotlinx.coroutines.CoroutineScope)this.target;
+                fb.t_2 durationScale = (fb.t_2)this.scope;
+                qb.CoroutineScope target = (qb.CoroutineScope)this.target;
                 long longValue = (long)object;
-                x0.o2 stateHolder = (x0.o2)state.getValue();
+                x0.State stateHolder = (x0.State)state.getValue();
                 long longValue2;
                 if (stateHolder != null) {
                     longValue2 = ((Number)stateHolder.getValue()).longValue();
@@ -290,15 +290,15 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
                 }
                 // Start time is reset on first frame, marked by Long.MIN_VALUE, or when the
                 // duration scale changes; all animations are flagged to restart their clocks.
-                if (transition.c == Long.MIN_VALUE || durationScale.element != q.d_2.l(target.getCoroutineContext())) {
+                if (transition.c == Long.MIN_VALUE || durationScale.o != q.d_2.l(target.getCoroutineContext())) {
                     transition.c = longValue;
                     final Object[] animations = transition.a.o;
                     for (int count = transition.a.q, i = 0; i < count; ++i) {
                         ((q.e0_2)animations[i]).t = true;
                     }
-                    durationScale.element = q.d_2.l(target.getCoroutineContext());
+                    durationScale.o = q.d_2.l(target.getCoroutineContext());
                 }
-                final float scale = durationScale.element;
+                final float scale = durationScale.o;
                 // A scale of zero jumps every animation straight to its target value.
                 if (scale == 0.0f) {
                     final Object[] animations = transition.a.o;
@@ -336,7 +336,7 @@ public final class EffectBlock implements kotlin.jvm.functions.Function1 {
                     // The transition stays running while at least one animation is unfinished.
                     transition.d.setValue(allFinished == 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ExpandStateAction implements Function0 {
                 int index = ((SheetPosition) holder.currentAnchor.getValue()).ordinal() + 1;
                 SheetPosition position;
                 if (index >= 0) {
-                    kotlin.enums.EnumEntries values = SheetPosition.ENTRIES;
+                    wa.b_2 values = SheetPosition.ENTRIES;
                     if (index < values.size()) {
                         position = (SheetPosition) values.get(index);
                     } else {

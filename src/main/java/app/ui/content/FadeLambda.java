@@ -7,7 +7,7 @@ import android.graphics.Paint;
 /**
  * Draw and layer effects driven by one float, selected by kind.
  */
-public final class FadeLambda implements kotlin.jvm.functions.Function1 {
+public final class FadeLambda implements eb.c_2 {
     public final int kind;
     public final float amount;
 
@@ -63,6 +63,6 @@ public final class FadeLambda implements kotlin.jvm.functions.Function1 {
             $this$graphicsLayer_2.c(amount);
             break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -12,7 +12,7 @@ import com.galberix.app.transit.TransitName;
  * Composable lambda for two screens; each field holds a different type per kind, so constructor
  * and cast must agree.
  */
-public final class FeatureContentBlock implements kotlin.jvm.functions.Function2 {
+public final class FeatureContentBlock implements eb.Function2 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class FeatureContentBlock implements kotlin.jvm.functions.Function2
 
     public final Object transitName;
 
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final eb.Function1 onClick;
 
     public final Object filter;
 
@@ -38,7 +38,7 @@ public final class FeatureContentBlock implements kotlin.jvm.functions.Function2
      * Kind 1 stores a view model, endpoint and callbacks in the generically named fields for the
      * directions screen.
      */
-    public FeatureContentBlock(MapViewModel title, DirectionsEndpoint subtitle, kotlin.jvm.functions.Function0 transitName, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 filter, DirectionsLaunch sheetState, SharedRoute content, int flags, int modifierFlags) {
+    public FeatureContentBlock(MapViewModel title, DirectionsEndpoint subtitle, eb.Function0 transitName, eb.Function1 onClick, eb.Function1 filter, DirectionsLaunch sheetState, SharedRoute content, int flags, int modifierFlags) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -54,7 +54,7 @@ public final class FeatureContentBlock implements kotlin.jvm.functions.Function2
     /**
      * Kind 0 stores the transit name row inputs; onClick is shared by both kinds.
      */
-    public FeatureContentBlock(String title, String subtitle, TransitName transitName, w2.o0_2 filter, l1.Modifier sheetState, StationCodeBadge content, kotlin.jvm.functions.Function1 onClick, int flags, int modifierFlags) {
+    public FeatureContentBlock(String title, String subtitle, TransitName transitName, w2.o0_2 filter, l1.Modifier sheetState, StationCodeBadge content, eb.Function1 onClick, int flags, int modifierFlags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -77,26 +77,26 @@ public final class FeatureContentBlock implements kotlin.jvm.functions.Function2
                 w2.o0_2 filter = (w2.o0_2)this.filter;
                 l1.Modifier sheetState = (l1.Modifier)this.sheetState;
                 StationCodeBadge content = (StationCodeBadge)this.content;
-                x0.p_2 composer = (x0.p_2)object;
+                x0.Composer composer = (x0.Composer)object;
                 ((Integer)object2).getClass();
                 // Bit 0 of flags is set before forwarding, marking the call as forced to recompose
                 // in the callee's flags.
                 int i = x0.q_2.I(flags | 1);
                 ContentComposables.TransitNameRow(title, subtitle, transitName, filter, sheetState, content, onClick, composer, i, modifierFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
         }
         // Every kind other than 0 falls through to the directions screen, so an unknown kind is
         // treated as kind 1.
         MapViewModel title = (MapViewModel)this.title;
         DirectionsEndpoint subtitle = (DirectionsEndpoint)this.subtitle;
-        kotlin.jvm.functions.Function0 transitName = (kotlin.jvm.functions.Function0)this.transitName;
-        kotlin.jvm.functions.Function1 filter = (kotlin.jvm.functions.Function1)this.filter;
+        eb.Function0 transitName = (eb.Function0)this.transitName;
+        eb.Function1 filter = (eb.Function1)this.filter;
         DirectionsLaunch sheetState = (DirectionsLaunch)this.sheetState;
         SharedRoute content = (SharedRoute)this.content;
-        x0.p_2 composer = (x0.p_2)object;
+        x0.Composer composer = (x0.Composer)object;
         ((Integer)object2).getClass();
         int i = x0.q_2.I(flags | 1);
         DirectionsScreenKt.DirectionsScreen(title, subtitle, transitName, onClick, filter, sheetState, content, composer, i, modifierFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.place.MedicalCardScreen;
 /**
  * Composable callback for an icon at a size; kind 0 draws BrandLogo, other draws SectionSpacer.
  */
-public final class IconContent implements kotlin.jvm.functions.Function2 {
+public final class IconContent implements eb.e_2 {
     public final float size;
     public final l1.r_2 tint;
     public final int kind;
@@ -28,10 +28,10 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 // BrandLogo gets the fixed mask 55 while SectionSpacer gets 1; both have bit 0
                 // set.
                 AppComponentsKt.BrandLogo(this.size, this.tint, $composer, x0.q_2.I(55));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 MedicalCardScreen.SectionSpacer(this.size, this.tint, $composer, x0.q_2.I(1));
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

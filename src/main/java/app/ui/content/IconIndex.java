@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.collections.MapsKt;
+import collections.Collections2;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;

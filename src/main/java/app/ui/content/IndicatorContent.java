@@ -2,8 +2,8 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import x0.p_2;
-import x0.q_2;
+import runtime.Composer;
+import runtime.ComposerNodes;
 import ui.Modifier;
 
 /**
@@ -27,9 +27,9 @@ public final class IndicatorContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        p_2 composer = (p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        int flags = q_2.updateChangedFlags(changed | 1);
+        int flags = ComposerNodes.updateChangedFlags(changed | 1);
         ApiHelpers.Indicator(this.visible, fraction, color, modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import qa.EmptyList;
 
 /**
  * Display name made of a primary text, an optional suffix and companion names in other languages.
@@ -20,13 +20,13 @@ public final class InlineName {
      * keepsWhole is always false.
      */
     public InlineName(int mask, String primary, String suffix, List list) {
-        this(primary, (mask & 4) != 0 ? "" : suffix, (mask & 2) != 0 ? EmptyList.INSTANCE : list, false);
+        this(primary, (mask & 4) != 0 ? "" : suffix, (mask & 2) != 0 ? EmptyList.o : list, false);
     }
 
     public InlineName(String primary, String suffix, List<CompanionName> companions, boolean keepsWhole) {
-        Intrinsics.checkNotNullParameter(primary, "primary");
-        Intrinsics.checkNotNullParameter(companions, "companions");
-        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.f(primary, "primary");
+        Intrinsics.f(companions, "companions");
+        Intrinsics.f(suffix, "suffix");
         this.primary = primary;
         this.companions = companions;
         this.suffix = suffix;
@@ -34,7 +34,7 @@ public final class InlineName {
     }
 
     public final String formatPart(String part) {
-        Intrinsics.checkNotNullParameter(part, "part");
+        Intrinsics.f(part, "part");
         // With keepsWhole, spaces become no-break spaces so the part does not wrap inside itself.
         return this.keepsWhole ? nb.u_2.V0(TextSplitter.addWordJoiners(part), ' ', '\u00a0') : TextSplitter.addWordJoiners(part);
     }
@@ -59,7 +59,7 @@ public final class InlineName {
             return false;
         }
         InlineName inlineName = (InlineName) other;
-        return Intrinsics.areEqual(this.primary, inlineName.primary) && Intrinsics.areEqual(this.companions, inlineName.companions) && Intrinsics.areEqual(this.suffix, inlineName.suffix) && this.keepsWhole == inlineName.keepsWhole;
+        return Intrinsics.b(this.primary, inlineName.primary) && Intrinsics.b(this.companions, inlineName.companions) && Intrinsics.b(this.suffix, inlineName.suffix) && this.keepsWhole == inlineName.keepsWhole;
     }
 
     public int hashCode() {

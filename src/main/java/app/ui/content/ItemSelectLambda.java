@@ -5,11 +5,11 @@ import app.ui.screens.SavedListType;
 /**
  * No-argument callback that sends a fixed value picked by kind to the wrapped callback.
  */
-public final class ItemSelectLambda implements kotlin.jvm.functions.Function0 {
+public final class ItemSelectLambda implements eb.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final eb.c_2 callback;
 
-    public ItemSelectLambda(int i, kotlin.jvm.functions.Function1 function1) {
+    public ItemSelectLambda(int i, eb.c_2 function1) {
         this.kind = i;
         this.callback = function1;
     }
@@ -57,6 +57,6 @@ public final class ItemSelectLambda implements kotlin.jvm.functions.Function0 {
                 this.callback.e(Boolean.FALSE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

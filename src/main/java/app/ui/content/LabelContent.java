@@ -6,7 +6,7 @@ import java.util.Map;
  * Column of a formatted label followed by a line built from the colour, description and visibility
  * flag.
  */
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
+public final class LabelContent implements eb.e_2 {
     public final String label;
     public final long fontSize;
     public final Map tags;
@@ -61,6 +61,6 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         } else {
             $composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,8 +4,8 @@ import app.place.BriefingSections;
 import kotlin.jvm.functions.Function2;
 import l1.Modifier;
 import kotlin.Unit;
-import x0.p_2;
-import x0.q_2;
+import x0.Composer;
+import x0.ComposeNodes;
 
 /**
  * Kind 0 draws a SmallIcon with a Modifier payload; kind 1 draws tinted text with a String
@@ -43,17 +43,17 @@ public final class LabelContentLambda implements Function2 {
             case 0:
                 {
                     padding = (Modifier) this.payload;
-                    p_2 composer = (p_2) p1;
-                    ComponentsKt.SmallIcon(color, padding, composer, q_2.updateChangedFlags(1), mask);
+                    Composer composer = (Composer) p1;
+                    ComponentsKt.SmallIcon(color, padding, composer, ComposeNodes.updateChangedFlags(1), mask);
                     break;
                 }
             default:
                 {
                     text = (String) this.payload;
-                    p_2 composer = (p_2) p1;
+                    Composer composer = (Composer) p1;
                     // The text branch uses mask as its changed flags, with 1 added to force
                     // recomposition.
-                    BriefingSections.showTintedText(text, color, composer, q_2.updateChangedFlags(mask | 1));
+                    BriefingSections.showTintedText(text, color, composer, ComposeNodes.updateChangedFlags(mask | 1));
                     break;
                 }
         }

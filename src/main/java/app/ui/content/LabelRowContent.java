@@ -2,8 +2,8 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import x0.p_2;
-import x0.q_2;
+import runtime.Composer;
+import runtime.ComposerNodes;
 import ui.Modifier;
 
 /**
@@ -36,18 +36,18 @@ public final class LabelRowContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    p_2 composer = (p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The "| 1" marks the call as forced so the restarted group recomposes with
                     // the stored arguments.
-                    ApiHelpers.InfoRow(q_2.updateChangedFlags(changed | 1), defaults, primaryColor, secondaryColor, text, secondaryText, modifier, composer);
+                    ApiHelpers.InfoRow(ComposerNodes.updateChangedFlags(changed | 1), defaults, primaryColor, secondaryColor, text, secondaryText, modifier, composer);
                     break;
                 }
             default:
                 {
-                    p_2 composer = (p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ApiHelpers.InfoColumn(q_2.updateChangedFlags(changed | 1), defaults, primaryColor, secondaryColor, text, secondaryText, modifier, composer);
+                    ApiHelpers.InfoColumn(ComposerNodes.updateChangedFlags(changed | 1), defaults, primaryColor, secondaryColor, text, secondaryText, modifier, composer);
                     break;
                 }
         }

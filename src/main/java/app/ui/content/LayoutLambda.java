@@ -6,7 +6,7 @@ import app.common.StateGetter;
  * Composable body with two shapes chosen by kind: kind 0 draws the styled label, any other kind
  * wraps a kind-0 instance in a weighted, baseline-aligned row slot.
  */
-public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
+public final class LayoutLambda implements eb.e_2 {
     public final int kind;
     public final String label;
     public final w2.o0_2 typography;
@@ -49,7 +49,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
                         layoutGetter = new StateGetter(lastLayout, 4);
                         composer.m0(layoutGetter);
                     }
-                    kotlin.jvm.functions.Function0 layoutProvider = (kotlin.jvm.functions.Function0) layoutGetter;
+                    eb.a_2 layoutProvider = (eb.a_2) layoutGetter;
                     // Null check on the provider before it is captured by the layout modifier.
                     fb.m_2.f(layoutProvider, "lastLayout");
                     LastLayoutLambda layoutLambda = new LastLayoutLambda(layoutProvider, 0);
@@ -61,11 +61,11 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
                         onLayout = new StateUpdater(lastLayout, 3);
                         composer.m0(onLayout);
                     }
-                    ContentComposables.StyledText(text, modifier, duration, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, (kotlin.jvm.functions.Function1) onLayout, style, composer, 0, 1572864, 65528);
+                    ContentComposables.StyledText(text, modifier, duration, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, (eb.c_2) onLayout, style, composer, 0, 1572864, 65528);
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 x0.p_2 composer2 = (x0.p_2) obj;
@@ -88,7 +88,7 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

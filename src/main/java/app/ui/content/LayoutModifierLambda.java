@@ -10,11 +10,11 @@ import app.compose.graphics.ColorKey;
 import app.compose.layout.ColumnLayout2;
 import app.compose.layout.SizeModifiers;
 import app.compose.modifier.Modifier;
-import x0.q_2;
-import x0.p_2;
-import x0.l;
-import x0.l;
-import x0.t0_2;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.EmptyMarker;
+import app.compose.runtime.MutableState;
 import app.compose.ui.alignment.Alignment;
 import app.compose.ui.layout.LayoutScope;
 import app.compose.ui.layout.Measurable;
@@ -30,7 +30,7 @@ import app.transit.actions.PlacementBlock;
 import app.transit.util.LegTransitUtils;
 import app.ui.screens.ListEvent;
 import app.ui.screens.SavedListScreens;
-import java.util.Map;
+import app.util.collections.EmptyMap;
 import app.util.collections.IntIterator;
 import app.compose.ui.widgets.ItemMeasure;
 import app.util.Unit;
@@ -100,33 +100,33 @@ public final class LayoutModifierLambda implements ThreeArgFunction {
           }
           int height = measured.height;
           PlacementBlock placementBlock = new PlacementBlock(measured, 5);
-          return layoutScope.layout(width, height, qa.r_2.o, placementBlock);
+          return layoutScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
         }
         // Modifier factory: two remembered flags and the latest action feed an effect that
         // restarts whenever the first flag changes.
         case 1: {
           Modifier bounce = (Modifier) obj;
-          p_2 c = (p_2) obj2;
+          Composer c = (Composer) obj2;
           ((Number) obj3).intValue();
 
           Intrinsics.checkNotNullParameter(bounce, "$this$composed");
           c.startGroup(1963605342);
           Object value1 = c.rememberedValue();
-          l empty = l.Empty;
+          EmptyMarker empty = ComposerEmpty.Empty;
           if (value1 == empty) {
-            value1 = q_2.mutableStateOf(Boolean.FALSE);
+            value1 = ComposeNodes.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(value1);
           }
-          t0_2 mutableState1 = (t0_2) value1;
+          MutableState mutableState1 = (MutableState) value1;
           Object value2 = c.rememberedValue();
           if (value2 == empty) {
-            value2 = q_2.mutableStateOf(Boolean.FALSE);
+            value2 = ComposeNodes.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(value2);
           }
-          t0_2 pressed = (t0_2) value2;
+          MutableState pressed = (MutableState) value2;
           // Reads the latest action at the time of the click, so a recomposition with a new action
           // doesn't restart the stored state.
-          t0_2 currentOnClick = q_2.rememberUpdatedState(action, c);
+          MutableState currentOnClick = ComposeNodes.rememberUpdatedState(action, c);
           Boolean currentValue = (Boolean) mutableState1.getValue();
           currentValue.booleanValue();
           // The effect block is rebuilt only when the tracked action state changes, or on first
@@ -138,7 +138,7 @@ public final class LayoutModifierLambda implements ThreeArgFunction {
             value3 = block;
             c.updateRememberedValue(value3);
           }
-          q_2.LaunchedEffect((Function2) value3, currentValue, c);
+          ComposeNodes.LaunchedEffect((Function2) value3, currentValue, c);
           Object value4 = c.rememberedValue();
           if (value4 == empty) {
             ContentCallback callback = new ContentCallback(pressed, mutableState1, 0);
@@ -152,7 +152,7 @@ public final class LayoutModifierLambda implements ThreeArgFunction {
         }
         case 2: {
           VisibilityScope scope = (VisibilityScope) obj;
-          p_2 c2 = (p_2) obj2;
+          Composer c2 = (Composer) obj2;
           ((Number) obj3).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
@@ -162,7 +162,7 @@ public final class LayoutModifierLambda implements ThreeArgFunction {
         // Full-size scrim at 18 percent alpha that runs the action when tapped.
         case 3: {
           VisibilityScope scope2 = (VisibilityScope) obj;
-          p_2 c3 = (p_2) obj2;
+          Composer c3 = (Composer) obj2;
           ((Number) obj3).intValue();
           Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
           Modifier column = SizeModifiers.Fill;
@@ -172,7 +172,7 @@ public final class LayoutModifierLambda implements ThreeArgFunction {
           // This state is created when the slot is empty but never written back, so it is built
           // again on every composition.
           Object value5 = c3.rememberedValue();
-          if (value5 == l.Empty) {
+          if (value5 == ComposerEmpty.Empty) {
             value5 = ColumnBuilder.createState(c3);
           }
           Modifier transparentPeek2 = BackgroundModifier.clickable(transparentPeek, (Alignment) value5, null, false, null, null, action, 28);
@@ -182,7 +182,7 @@ public final class LayoutModifierLambda implements ThreeArgFunction {
         }
         default: {
           ListEvent shown = (ListEvent) obj;
-          p_2 composer = (p_2) obj2;
+          Composer composer = (Composer) obj2;
           int i = (Integer) obj3;
           Intrinsics.checkNotNullParameter(shown, "shown");
           // Only when the caller gave no change state for shown is it compared here, by value or

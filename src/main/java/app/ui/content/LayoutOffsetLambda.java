@@ -4,7 +4,7 @@ package app.ui.content;
  * Placement blocks that shift a placeable by the given offset; the direction and amount depend on
  * kind.
  */
-public final class LayoutOffsetLambda implements kotlin.jvm.functions.Function1 {
+public final class LayoutOffsetLambda implements eb.c_2 {
     public final int kind;
     public final j2.g1_2 placeable;
     public final int offset;
@@ -23,19 +23,19 @@ public final class LayoutOffsetLambda implements kotlin.jvm.functions.Function1 
                 fb.m_2.f(placementScope, "$this$layout");
                 // Moves the placeable up by the offset, partly hiding it above its slot.
                 placementScope.f(this.placeable, 0, -this.offset, 0.0f);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 j2.f1_2 layoutScope = (j2.f1_2) obj;
                 fb.m_2.f(layoutScope, "$this$layout");
                 layoutScope.f(this.placeable, 0, -this.offset, 0.0f);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 j2.f1_2 centeredScope = (j2.f1_2) obj;
                 fb.m_2.f(centeredScope, "$this$layout");
                 // Moves it left by half the offset, so it stays centred when it is wider than its
                 // slot; integer division rounds toward zero.
                 centeredScope.f(this.placeable, (-this.offset) / 2, 0, 0.0f);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

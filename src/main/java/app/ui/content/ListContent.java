@@ -7,7 +7,7 @@ import java.util.List;
  * Composable callback for item lists; kinds 0 and 1 both render ListItems, other values render
  * renderItemList.
  */
-public final class ListContent implements kotlin.jvm.functions.Function2 {
+public final class ListContent implements eb.e_2 {
     public final int flags;
     public final List items;
     public final l1.r_2 content;
@@ -42,13 +42,13 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
                 // Argument order here puts the masks first and composer last, unlike the other
                 // callbacks.
                 TextBlocksKt.ListItems(x0.q_2.I(this.flags | 1), this.modifierFlags, this.items, this.content, $composer);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 TextBlocksKt.ListItems(x0.q_2.I(this.flags | 1), this.modifierFlags, this.items, this.content, $composer);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 NavigationScreens.renderItemList(x0.q_2.I(this.flags | 1), this.modifierFlags, this.items, this.content, $composer);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

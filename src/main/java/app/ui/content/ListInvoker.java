@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.compose.functions.Function0;
 import app.compose.functions.Function2;
-import x0.q_2;
-import x0.p_2;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
 import app.util.Unit;
 
 import java.util.List;
@@ -48,8 +48,8 @@ public final class ListInvoker implements Function2 {
                   title,
                   subtitle,
                   items,
-                  (p_2) composer,
-                  q_2.changedFlags(changed | 1),
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1),
                   defaultFlags);
           break;
         default:
@@ -60,8 +60,8 @@ public final class ListInvoker implements Function2 {
                   title,
                   subtitle,
                   items,
-                  (p_2) composer,
-                  q_2.changedFlags(changed | 1),
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1),
                   defaultFlags);
           break;
       }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 /**
  * Image source given by a logo URL. Equality compares the URL with a null-tolerant check.
@@ -19,7 +19,7 @@ public final class LogoUrl extends PlaceImage {
         if (!(obj instanceof LogoUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.url, ((LogoUrl) obj).url)) {
+        if (!Intrinsics.b(this.url, ((LogoUrl) obj).url)) {
             return false;
         }
         return true;

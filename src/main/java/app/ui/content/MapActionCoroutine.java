@@ -37,12 +37,12 @@ import app.transit.ui.StopSearchViewModel;
 import app.ui.runtime.LocalValue;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.StateHolder;
-import java.util.Map;
-import app.util.continuation.Continuation;
+import app.util.collections.EmptyMap;
+import kotlin.coroutines.Continuation;
 import app.util.coroutines.CoroutineKt;
-import app.util.coroutines.CoroutineScope;
-import app.util.coroutines.CoroutineStart;
-import app.util.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import app.util.suspend.SuspendLambda2;
 import app.util.functions.Function2;
 import app.util.io.Streams;
@@ -237,7 +237,7 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
             case 1: {
                 ResultUtils.throwOnFailure(obj);
                 StateHolder holder = Analytics.holder;
-                Analytics.logEvent("GOKAddPlaceStep", qa.r_2.o);
+                Analytics.logEvent("GOKAddPlaceStep", EmptyMap.INSTANCE);
                 return unit;
             }
             case 2: {

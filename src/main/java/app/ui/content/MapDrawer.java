@@ -19,7 +19,7 @@ import app.ui.state.Anchor;
 import app.ui.state.ScrollRequest;
 import app.ui.state.Selectors;
 import app.ui.state.StateUtils;
-import app.util.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.util.functions.Function1;
 import app.util.result.ResultUtils;
 import app.util.result.Unit;

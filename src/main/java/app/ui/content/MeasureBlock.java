@@ -25,8 +25,8 @@ public final class MeasureBlock implements j2.MeasurePolicy {
     public final j2.MeasureResult d(j2.MeasureScope measureScope, List measurables, long constraints) {
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+                fb.Intrinsics.f(measureScope, "$this$Layout");
+                fb.Intrinsics.f(measurables, "measurables");
                 SwipeableDragState state = (SwipeableDragState)this.state;
                 // While animating, the animation value wins over the stored offset, so height
                 // follows the animation frame rather than the settled drag position.
@@ -47,7 +47,7 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                 // Child is forced to exactly maxWidth by v, so it fills the width and takes the
                 // computed height.
                 j2.Placeable p = child.A(i3.b_2.h(maxWidth, maxWidth, v, v));
-                return measureScope.layout(i3.Constraints.h(constraints), v, qa.r_2.o, new b0.o_2(p, 2));
+                return measureScope.layout(i3.Constraints.h(constraints), v, qa.EmptyMap.INSTANCE, new b0.o_2(p, 2));
             case 1:
                 ArrayList plainMeasurables = new ArrayList(measurables.size());
                 for (Object measurable : measurables) {
@@ -59,7 +59,7 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                 }
                 // The rect list is re-read on every measure; a null list yields no plain
                 // placeables at all.
-                List rects = (List)((kotlin.jvm.functions.Function0)this.config).invoke();
+                List rects = (List)((eb.Function0)this.config).invoke();
                 ArrayList placeables = null;
                 if (rects != null) {
                     placeables = new ArrayList(rects.size());
@@ -67,7 +67,7 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                     // be longer than the plain children list.
                     for (int i = 0; i < rects.size(); i++) {
                         r1.c_2 rect = (r1.c_2)rects.get(i);
-                        kotlin.Pair pair;
+                        pa.Pair pair;
                         // A null rect skips its child entirely, leaving it unmeasured and
                         // unplaced.
                         if (rect != null) {
@@ -78,7 +78,7 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                             j2.Placeable placeable = ((j2.Measurable)plainMeasurables.get(i)).A(i3.b_2.b(0, (int)(float)Math.floor(rect.c - left), (int)(float)Math.floor(rect.d - top), 5));
                             // x in the high 32 bits, y in the low 32 bits
                             long xy = ((long)Math.round(left) << 32) & -4294967296L | (long)Math.round(top) & 0xFFFFFFFFL;
-                            pair = new kotlin.Pair(placeable, new i3.j_2(xy));
+                            pair = new pa.Pair(placeable, new i3.j_2(xy));
                         }
                         else {
                             pair = null;
@@ -94,10 +94,10 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                         taggedMeasurables.add(object);
                     }
                 }
-                ArrayList taggedPlaceables = g0.u_2.n(taggedMeasurables, (kotlin.jvm.functions.Function0)this.state);
-                return measureScope.layout(i3.Constraints.h(constraints), i3.Constraints.g(constraints), qa.r_2.o, new a3.k_2(18, placeables, taggedPlaceables));
+                ArrayList taggedPlaceables = g0.u_2.n(taggedMeasurables, (eb.Function0)this.state);
+                return measureScope.layout(i3.Constraints.h(constraints), i3.Constraints.g(constraints), qa.EmptyMap.INSTANCE, new a3.k_2(18, placeables, taggedPlaceables));
             }
         ((m3.a0_2)this.state).setParentLayoutDirection((i3.m_2)this.config);
-        return measureScope.layout(0, 0, qa.r_2.o, m3.c_2.s);
+        return measureScope.layout(0, 0, qa.EmptyMap.INSTANCE, m3.c_2.s);
     }
 }

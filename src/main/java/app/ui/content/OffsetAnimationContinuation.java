@@ -4,15 +4,15 @@ package app.ui.content;
  * Handles the end of a drag: turns the release velocity into a settle target near the current
  * anchor.
  */
-public final class OffsetAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class OffsetAnimationContinuation extends va.i_2 implements eb.f {
     public float delta;
     public final SwipeableDragState state;
     public final i3.c_2 density;
     public final SheetHeights anchors;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final x0.t0_2 flingSpec;
 
-    public OffsetAnimationContinuation(SwipeableDragState swipeableDragState, i3.c_2 density, SheetHeights sheetHeights, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 flingSpec, kotlin.coroutines.Continuation continuation) {
+    public OffsetAnimationContinuation(SwipeableDragState swipeableDragState, i3.c_2 density, SheetHeights sheetHeights, qb.y_2 scope, x0.t0_2 flingSpec, ta.c_2 continuation) {
         super(3, continuation);
         this.state = swipeableDragState;
         this.density = density;
@@ -26,12 +26,12 @@ public final class OffsetAnimationContinuation extends kotlin.coroutines.jvm.int
      */
     @Override
     public final Object b(Object receiver, Object value, Object continuationObj) {
-        kotlinx.coroutines.CoroutineScope receiverScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        qb.y_2 receiverScope = (qb.y_2) receiver;
         float floatValue = ((Number) value).floatValue();
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
+        ta.c_2 continuation = (ta.c_2) continuationObj;
         OffsetAnimationContinuation offsetAnimationContinuation = new OffsetAnimationContinuation(this.state, this.density, this.anchors, this.scope, this.flingSpec, continuation);
         offsetAnimationContinuation.delta = floatValue;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         offsetAnimationContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class OffsetAnimationContinuation extends kotlin.coroutines.jvm.int
             // settleSheet start a new settle.
             ContentKt.settleSheet(this.anchors, swipeableDragState, this.scope, this.flingSpec, target - (0.25F * scaled + slack), -scaled, null);
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Recomposition callback for PaddedContent; the constructor's first int argument is ignored.
  */
-public final class PaddedContentCall implements kotlin.jvm.functions.Function2 {
+public final class PaddedContentCall implements eb.e_2 {
     public final int changedBits;
     public final l1.r_2 modifier;
     public final f1.h_2 leading;
@@ -27,6 +27,6 @@ public final class PaddedContentCall implements kotlin.jvm.functions.Function2 {
         // A fixed changed value of 27703 is passed rather than the captured one; changedBits goes
         // in as the defaults mask.
         ContentComposables.PaddedContent(this.horizontal, this.vertical, this.modifier, this.leading, this.trailing, composer, x0.q_2.I(27703), this.changedBits);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.content;
  * Placement step for two measured children; kind selects baseline alignment (0), a horizontal pair
  * with a gap (1) or vertical centring (other).
  */
-public final class PairPlacement implements kotlin.jvm.functions.Function1 {
+public final class PairPlacement implements eb.c_2 {
     public final int gap;
     public final j2.g1_2 first;
     public final int offset;
@@ -43,20 +43,20 @@ public final class PairPlacement implements kotlin.jvm.functions.Function1 {
                 // 14 with totalSize 14 give y offsets 4 and 0.
                 layout.f(this.first, 0, this.totalSize - this.gap, 0.0f);
                 layout.f(this.second, this.first.o, this.totalSize - this.offset, 0.0f);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 j2.f1_2 layout2 = (j2.f1_2) obj;
                 layout2.f(this.first, 0, this.totalSize, 0.0f);
                 // Second child starts after the first child's width plus the gap.
                 layout2.f(this.second, this.first.o + this.gap, this.offset, 0.0f);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 j2.f1_2 layout3 = (j2.f1_2) obj;
                 // Integer division rounds down, so an odd totalSize loses half a pixel.
                 int divide = this.totalSize / 2;
                 layout3.f(this.first, 0, divide, 0.0f);
                 layout3.f(this.second, 0, this.gap - this.offset, 0.0f);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

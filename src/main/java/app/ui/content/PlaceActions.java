@@ -84,12 +84,12 @@ public final class PlaceActions implements Function0 {
         switch (kind) {
             case 0: {
                 // Only launches the coroutine; nothing below waits for it.
-                qb.a0_2.w((kotlinx.coroutines.CoroutineScope) first, null, null, new CoroutineTask((q.c_2) second, (Function0) fourth, (x0.a1_2) third, null, 1), 3);
+                qb.a0_2.w((qb.y_2) first, null, null, new CoroutineTask((q.c_2) second, (Function0) fourth, (x0.a1_2) third, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 x0.o2 submissionState = (x0.t0_2) second;
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                qb.y_2 scope = (qb.y_2) first;
                 MapViewModel mapViewModel = (MapViewModel) fourth;
                 x0.t0_2 resultState = (x0.t0_2) third;
                 UserPlaceSubmission submission = (UserPlaceSubmission) submissionState.getValue();
@@ -101,7 +101,7 @@ public final class PlaceActions implements Function0 {
             }
             case 2: {
                 UserPlaceSubmission submission = (UserPlaceSubmission) second;
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                qb.y_2 scope = (qb.y_2) first;
                 MapViewModel mapViewModel = (MapViewModel) fourth;
                 PlaceReview placeReview = (PlaceReview) third;
                 if (submission != null) {
@@ -113,7 +113,7 @@ public final class PlaceActions implements Function0 {
                 DirectionsScreenKt.requestAddStop((DirectionsViewModel) first, (x0.t0_2) second, (x0.t0_2) fourth, (x0.t0_2) third);
                 return Unit.INSTANCE;
             case 4: {
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                qb.y_2 scope = (qb.y_2) first;
                 x0.o2 bitmapState = (x0.t0_2) second;
                 x0.t0_2 saveState = (x0.t0_2) fourth;
                 Context context = (Context) third;
@@ -208,7 +208,7 @@ public final class PlaceActions implements Function0 {
                 Function0 onDeleted = (Function0) fourth;
                 PlaceFilter value = mapViewModel.getRoutePanel();
                 // Clears the route panel first if it is showing the list that is being deleted.
-                if (Intrinsics.areEqual(value != null ? value.listId : null, listId)) {
+                if (Intrinsics.areEqual(value != null ? value.id : null, listId)) {
                     mapViewModel.routePanel.setValue(null);
                 }
                 Iterable lists = placeStore.getLists();
@@ -270,7 +270,7 @@ public final class PlaceActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                qb.y_2 scope = (qb.y_2) first;
                 x0.o2 bitmapState = (x0.t0_2) second;
                 Context context = (Context) fourth;
                 ShareCardContent shareCardContent = (ShareCardContent) third;
@@ -321,7 +321,7 @@ public final class PlaceActions implements Function0 {
             }
             case 12: {
                 PlaceViewModel placeViewModel = (PlaceViewModel) second;
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                qb.y_2 scope = (qb.y_2) first;
                 MapViewModel mapViewModel = (MapViewModel) fourth;
                 Language language = (Language) third;
                 // The route action is marked selected before the coroutine starts.
@@ -375,7 +375,7 @@ public final class PlaceActions implements Function0 {
         this.third = third;
     }
 
-    public PlaceActions(Object second, kotlinx.coroutines.CoroutineScope scope, MapViewModel mapViewModel, Object third, int kind) {
+    public PlaceActions(Object second, qb.y_2 scope, MapViewModel mapViewModel, Object third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = scope;

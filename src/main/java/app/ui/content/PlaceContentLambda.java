@@ -4,12 +4,12 @@ import app.contributions.ui.ContributionScreens;
 import app.hours.Strings;
 import app.place.BriefingSections;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.ranges.IntProgression;
-import kotlin.Pair;
-import kotlin.Unit;
+import kb.IntProgression;
+import pa.Pair;
+import pa.Unit;
 
 /**
  * One class backs several composable or search callbacks over a captured list. The kind selects
@@ -32,7 +32,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
         this.items = list;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         List list = this.items;
@@ -55,7 +55,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
             case 2:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.f(charSequence, "$this$DelimitedRangesSequence");
                 // A single delimiter takes the plain indexOf-style search.
                 if (list.size() == 1) {
                     String str = (String) qa.l.h1(list);
@@ -70,10 +70,10 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                     if (intValue < 0) {
                         intValue = 0;
                     }
-                    IntProgression intProgression = new kotlin.ranges.IntRange(intValue, charSequence.length());
+                    IntProgression intProgression = new kb.h_2(intValue, charSequence.length(), 1);
                     if (charSequence instanceof String) {
-                        int i2 = intProgression.getStep();
-                        int i3 = intProgression.getLast();
+                        int i2 = intProgression.q;
+                        int i3 = intProgression.p;
                         // The loop is skipped when the progression is empty, which happens when
                         // the start lies past the end.
                         if ((i2 <= 0 || intValue > i3) && (i2 >= 0 || i3 > intValue)) {
@@ -111,8 +111,8 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                     } else {
                         // A CharSequence that is not a String uses regionMatches-style comparison
                         // with the same scan.
-                        int i4 = intProgression.getStep();
-                        int i5 = intProgression.getLast();
+                        int i4 = intProgression.q;
+                        int i5 = intProgression.p;
                         if ((i4 <= 0 || intValue > i5) && (i4 >= 0 || i5 > intValue)) {
                             obj = null;
                         } else {
@@ -148,7 +148,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                 }
                 Pair match = (Pair) obj;
                 // The matched string is reduced to its length.
-                return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
+                return new Pair(match.o, Integer.valueOf(((String) match.p).length()));
             case 3:
                 x0.p_2 composer3 = (x0.p_2) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -161,7 +161,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                 } else {
                     composer3.W();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 x0.p_2 composer4 = (x0.p_2) obj;
                 ((Number) obj2).intValue();
@@ -180,7 +180,7 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                 } else {
                     composer5.W();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 x0.p_2 composer6 = (x0.p_2) obj;
                 int changed6 = ((Number) obj2).intValue();
@@ -191,8 +191,8 @@ public final /* synthetic */ class PlaceContentLambda implements Function2 {
                 } else {
                     composer6.W();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Composable callback that draws an indicator dot for one place from the captured enabled flag,
@@ -18,12 +18,12 @@ public final /* synthetic */ class PlaceToggleLambda implements Function2 {
         this.state = modifier;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Number) obj2).intValue();
         int changed = x0.q_2.I(1);
         PlaceComponentsKt.IndicatorDot(this.enabled, placeId, this.state, composer, changed);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

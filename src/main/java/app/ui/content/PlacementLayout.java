@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** Places the first placeable at the left edge and the second right after it, each lifted from the bottom by its own inset. */
-public final class PlacementLayout implements kotlin.jvm.functions.Function1 {
+public final class PlacementLayout implements eb.c_2 {
     /**
      * Places the first child at x 0 and the second after the first child's width plus spacing.
      */
@@ -32,6 +32,6 @@ public final class PlacementLayout implements kotlin.jvm.functions.Function1 {
         placementScope.f(first, 0, firstY, 0.0f);
         // first.o is the first child's measured width; it sets the second child's x.
         placementScope.f(secondPlaceable, first.o + spacing, i - topPadding, 0.0f);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

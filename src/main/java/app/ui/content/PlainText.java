@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 /**
  * Text segment that holds a literal string. The value is never null, which the constructor
@@ -10,7 +10,7 @@ public final class PlainText extends TextSegment {
     public final String value;
 
     public PlainText(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.f(str, "value");
         this.value = str;
     }
 
@@ -21,7 +21,7 @@ public final class PlainText extends TextSegment {
         if (!(obj instanceof PlainText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.value, ((PlainText) obj).value)) {
+        if (!Intrinsics.b(this.value, ((PlainText) obj).value)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.data.DataHolder;
 import app.data.SerializerFactory;
 import app.place.LaunchTask;
 import f2.PointerInputScope;
-import kotlin.Unit;
+import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,11 +17,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final x0.a1_2 $colors;
     public final float $density;
-    public final kotlin.jvm.functions.Function0 $mapSize;
+    public final eb.a_2 $mapSize;
     public final q.c_2 $state;
     public final CoroutineScope $this_with;
 
-    public PointerGestureHandler(CoroutineScope coroutineScope, q.c_2 animatable, kotlin.jvm.functions.Function0 mapSize, float density, x0.a1_2 colors) {
+    public PointerGestureHandler(CoroutineScope coroutineScope, q.c_2 animatable, eb.a_2 mapSize, float density, x0.a1_2 colors) {
         this.$this_with = coroutineScope;
         this.$state = animatable;
         this.$mapSize = mapSize;
@@ -40,7 +40,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         SerializerFactory factory$iv = new SerializerFactory(2);
         // Returns the suspension marker when the detector suspends, and Unit otherwise.
         Object obj = u.v2_2.f(pointerInputScope, new u.f0_2(dataHolder, searchPanel, launchTask, factory$iv, null), continuation);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (obj != coroutineSingletons) {
             obj = unit;

@@ -12,11 +12,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.z_2 $this$pointerInput, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(f2.z_2 $this$pointerInput, ta.c_2 continuation) {
         Object res = u.u2_2.e($this$pointerInput, null, null, new GestureLambda(8), continuation, 7);
         // Any result other than the suspend marker is reported as the unit value.
-        if (res != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return kotlin.Unit.INSTANCE;
+        if (res != ua.a_2.COROUTINE_SUSPENDED) {
+            return pa.x_2.a;
         }
         return res;
     }

@@ -3,13 +3,13 @@ package app.ui.content;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.compose.functions.Function1;
 import app.compose.pointer.PointerInputScope;
-import x0.z0_2;
-import x0.t0_2;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import app.compose.runtime.BannerState;
+import app.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.dispatch.Dispatchers;
 import app.coroutines.dispatch.ScopedDispatcher;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.place.SelectionUpdateCoroutine;
 import app.util.Unit;
 
@@ -21,9 +21,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public PointerInputHandler(SheetHeights primary, SwipeableDragState secondary, CoroutineScope tertiary, t0_2 state) {
+    public PointerInputHandler(SheetHeights primary, SwipeableDragState secondary, CoroutineScope tertiary, MutableState state) {
       super();
       this.variant = 0;
       this.primary = primary;
@@ -32,7 +32,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       this.state = state;
     }
 
-    public PointerInputHandler(z0_2 primary, t0_2 state, t0_2 secondary, Function1 tertiary) {
+    public PointerInputHandler(BannerState primary, MutableState state, MutableState secondary, Function1 tertiary) {
       super();
       this.variant = 1;
       this.primary = primary;
@@ -70,9 +70,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         default:
           Object collect = ScopedDispatcher.run(scope,
                               new SelectionUpdateCoroutine(
-                                      (z0_2) primary,
+                                      (BannerState) primary,
                                       state,
-                                      (t0_2) secondary,
+                                      (MutableState) secondary,
                                       (Function1) tertiary,
                                       null),
                               continuation);

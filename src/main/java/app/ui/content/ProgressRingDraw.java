@@ -5,7 +5,7 @@ import android.graphics.Path;
 /**
  * Draws a bent path with a progress overlay, a ring marker at the start and a dot at the end.
  */
-public final class ProgressRingDraw implements kotlin.jvm.functions.Function1 {
+public final class ProgressRingDraw implements eb.c_2 {
     public final float progress;
     public final float sizeDp;
     public final long backgroundColor;
@@ -92,7 +92,7 @@ public final class ProgressRingDraw implements kotlin.jvm.functions.Function1 {
         long center3 = (long) Float.floatToRawIntBits(w * 0.88f) << 32
                 | Float.floatToRawIntBits(h * 0.9f) & 4294967295L;
         u1.d_2.D($this$Canvas, this.indicatorColor, sizePx2 * 0.08f, center3, null, 120);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
 }

@@ -6,13 +6,13 @@ import com.galberix.app.feature.contributions.PlaceReview;
 /**
  * One class for three recomposition calls; the meaning of the generic fields depends on kind.
  */
-public final class ReviewContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ReviewContentLambda implements eb.e_2 {
     public final int kind;
     /**
      * Kind 0: four strings and an action for InfoCard.
      */
     public ReviewContentLambda(String first, String second, String third, String fourth,
-                               kotlin.jvm.functions.Function0 action, l1.r_2 modifier, int changed, int changed1) {
+                               eb.a_2 action, l1.r_2 modifier, int changed, int changed1) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -27,8 +27,8 @@ public final class ReviewContentLambda implements kotlin.jvm.functions.Function2
      * Kind 1: fields hold a review, two callbacks, an index and a remove action, in a different
      * order.
      */
-    public ReviewContentLambda(PlaceReview place, kotlin.jvm.functions.Function1 onOpenProfile, kotlin.jvm.functions.Function1 onEdit, l1.r_2 modifier,
-                               Integer index, kotlin.jvm.functions.Function0 onRemove, int changed, int changed1) {
+    public ReviewContentLambda(PlaceReview place, eb.c_2 onOpenProfile, eb.c_2 onEdit, l1.r_2 modifier,
+                               Integer index, eb.a_2 onRemove, int changed, int changed1) {
         this.kind = 1;
         this.first = place;
         this.second = onOpenProfile;
@@ -44,7 +44,7 @@ public final class ReviewContentLambda implements kotlin.jvm.functions.Function2
      * Kind 2: first, second, third, fourth and function take the icon, URL callback, link color,
      * style and text color.
      */
-    public ReviewContentLambda(i6.b_2 icon, l1.r_2 iconSize, kotlin.jvm.functions.Function1 onOpenUrl, l1.e_2 linkColor,
+    public ReviewContentLambda(i6.b_2 icon, l1.r_2 iconSize, eb.c_2 onOpenUrl, l1.e_2 linkColor,
                                j2.h_2 textStyle, f1.h_2 textColor, int changed, int changed1) {
         this.kind = 2;
         this.first = icon;
@@ -67,7 +67,7 @@ public final class ReviewContentLambda implements kotlin.jvm.functions.Function2
                 String secondText = (String) second;
                 String thirdText = (String) third;
                 String fourthText = (String) fourth;
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) function;
+                eb.a_2 action = (eb.a_2) function;
                 x0.p_2 composer = (x0.p_2) arg0;
                 // Bit 0 of changed is forced on before it goes to x0.q_2.I; changed1 is passed
                 // unmodified except in kind 2.
@@ -77,10 +77,10 @@ public final class ReviewContentLambda implements kotlin.jvm.functions.Function2
             }
             case 1: {
                 PlaceReview place = (PlaceReview) first;
-                kotlin.jvm.functions.Function1 onOpenProfile = (kotlin.jvm.functions.Function1) second;
-                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) third;
+                eb.c_2 onOpenProfile = (eb.c_2) second;
+                eb.c_2 onEdit = (eb.c_2) third;
                 Integer index = (Integer) fourth;
-                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) function;
+                eb.a_2 onRemove = (eb.a_2) function;
                 x0.p_2 composer = (x0.p_2) arg0;
                 int i = x0.q_2.I(changed | 1);
                 ContentScreensKt.reviewItem(place, onOpenProfile, onEdit, modifier, index, onRemove, composer, i, changed1);
@@ -88,7 +88,7 @@ public final class ReviewContentLambda implements kotlin.jvm.functions.Function2
             }
             default: {
                 i6.b_2 icon = (i6.b_2) first;
-                kotlin.jvm.functions.Function1 onOpenUrl = (kotlin.jvm.functions.Function1) second;
+                eb.c_2 onOpenUrl = (eb.c_2) second;
                 l1.e_2 linkColor = (l1.e_2) third;
                 j2.h_2 textStyle = (j2.h_2) fourth;
                 f1.h_2 textColor = (f1.h_2) function;
@@ -100,7 +100,7 @@ public final class ReviewContentLambda implements kotlin.jvm.functions.Function2
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
     public final Object first;
@@ -108,7 +108,7 @@ public final class ReviewContentLambda implements kotlin.jvm.functions.Function2
     public final Object third;
     public final l1.r_2 modifier;
     public final Object fourth;
-    public final kotlin.Function function;
+    public final pa.e_2 function;
     public final int changed;
     public final int changed1;
 }

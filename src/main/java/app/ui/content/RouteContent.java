@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 import kotlin.jvm.functions.Function2;
 import app.hours.StationCodeBadge;
 import layout.Arrangement;
@@ -16,9 +16,9 @@ import node.ComposeNode;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactoryFn;
 import app.place.RowBadge;
-import x0.q_2;
-import x0.p_2;
-import x0.i1_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import stdlib.Unit;
 import text.AnnotatedString;
 import ui.Alignments;
@@ -54,7 +54,7 @@ public final class RouteContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Bit 0 of the changed flags forces work; a value of 2 in the low two bits means nothing
         // changed, so the group may be skipped.
@@ -62,7 +62,7 @@ public final class RouteContent implements Function2 {
             // Horizontal arrangement with 3 dp between children, vertically centred.
             ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(3), Alignments.verticalAlign, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer);
             ComposeNode.Companion.getClass();
@@ -75,19 +75,19 @@ public final class RouteContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            q_2.set(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-            q_2.set(ComposeNodeFactories.setLocalMap, localMap, composer);
+            ComposeNodes.set(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
+            ComposeNodes.set(ComposeNodeFactories.setLocalMap, localMap, composer);
             // The key hash must be set before initNode so state saved for this node is keyed
             // consistently.
-            q_2.setCompositeKeyHash(composer, hash, ComposeNodeFactories.setCompositeKeyHash);
-            q_2.initNode(composer, ComposeNodeFactories.nodeCheck);
-            q_2.set(ComposeNodeFactories.setModifier, modifier, composer);
+            ComposeNodes.setCompositeKeyHash(composer, hash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodes.initNode(composer, ComposeNodeFactories.nodeCheck);
+            ComposeNodes.set(ComposeNodeFactories.setModifier, modifier, composer);
             // A replace group surrounds the badge loop because the number of badges can change
             // between recompositions.
             composer.startReplaceGroup(399043789);
             // Only the first anchor items get badges; an anchor larger than the list takes them
             // all, and an anchor of 0 shows none.
-            for (StationCodeBadge stationCodeBadge : (List<StationCodeBadge>) kotlin.collections.CollectionsKt.take(this.$items, this.$anchor)) {
+            for (StationCodeBadge stationCodeBadge : (List<StationCodeBadge>) CollectionOps.take(this.$items, this.$anchor)) {
                 Indication indication = IndicationHolder.indication;
                 ContentComposables.StationBadge(stationCodeBadge, new IndicationModifier(indication), composer, 0);
             }
@@ -100,7 +100,7 @@ public final class RouteContent implements Function2 {
             Modifier boxModifier = padded.then(new IndicationModifier(indication));
             AlignmentHolder boxPolicy = ColumnLayout2.measurePolicy(Alignments.contentAlign, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, composer);
             ComposeNode.Companion.getClass();
             ComposeNodeFactoryFn composeNodeFactoryFn2 = ComposeNodeFactories.constructor;
@@ -110,11 +110,11 @@ public final class RouteContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            q_2.set(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
-            q_2.set(ComposeNodeFactories.setLocalMap, boxLocalMap, composer);
-            q_2.setCompositeKeyHash(composer, boxHash, ComposeNodeFactories.setCompositeKeyHash);
-            q_2.initNode(composer, ComposeNodeFactories.nodeCheck);
-            q_2.set(ComposeNodeFactories.setModifier, boxMaterialized, composer);
+            ComposeNodes.set(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
+            ComposeNodes.set(ComposeNodeFactories.setLocalMap, boxLocalMap, composer);
+            ComposeNodes.setCompositeKeyHash(composer, boxHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeNodes.initNode(composer, ComposeNodeFactories.nodeCheck);
+            ComposeNodes.set(ComposeNodeFactories.setModifier, boxMaterialized, composer);
             AnnotatedString routeLabel = ContentComposables.buildRouteLabel(this.$label, this.$labelColor, this.$resolveBadge, this.$routeOpacity, null);
             // The label is limited to one line here, unlike the multi-line variant in RouteLambda.
             ContentComposables.RouteLabelText(this.$colors, this.$tint, routeLabel, 1, false, composer);

@@ -6,7 +6,7 @@ import java.util.Map;
  * Deferred call to StyledText that replays the captured arguments; both variants do the same
  * thing.
  */
-public final class RouteContentLambda implements kotlin.jvm.functions.Function2 {
+public final class RouteContentLambda implements eb.e_2 {
 
     public final int variant;
     public final w2.g_2 text;
@@ -27,7 +27,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function2 
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final kotlin.jvm.functions.Function1 onTextLayout;
+    public final eb.c_2 onTextLayout;
     public final w2.o0_2 style;
     /**
      * Changed and changed1 are the caller's masks for the two groups of parameters; defaults marks
@@ -38,7 +38,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function2 
     public final int changed1;
     public final int defaults;
 
-    public RouteContentLambda(w2.g_2 text, l1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, w2.o0_2 style, int changed, int changed1, int defaults, int variant) {
+    public RouteContentLambda(w2.g_2 text, l1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, eb.c_2 onTextLayout, w2.o0_2 style, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -80,6 +80,6 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function2 
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.hours.Language;
 import app.hours.Translations;
 import app.place.RowBadge;
-import x0.p_2;
+import runtime.Composer;
 import stdlib.Unit;
 import text.AnnotatedBuilder;
 import text.AnnotatedString;
@@ -50,7 +50,7 @@ public final class RouteLambda implements Function2 {
                 AnnotatedString annotatedString = (AnnotatedString) tint;
                 RowBadge rowBadge = (RowBadge) content;
                 Map map = (Map) label;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AnnotatedString routeLabel = ContentComposables.buildRouteLabel(annotatedString, this.$detail, rowBadge, this.$routeOpacity, null);
@@ -66,7 +66,7 @@ public final class RouteLambda implements Function2 {
                 RideNext rideNext = (RideNext) tint;
                 TextStyle textStyle = (TextStyle) content;
                 Language language = (Language) label;
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
                     String detail = this.$detail;
@@ -107,7 +107,7 @@ public final class RouteLambda implements Function2 {
                 TextStyle textStyle2 = (TextStyle) content;
                 AnnotatedString annotatedString2 = (AnnotatedString) tint;
                 String detail2 = this.$detail;
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();

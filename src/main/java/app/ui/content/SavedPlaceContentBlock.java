@@ -1,6 +1,6 @@
 package app.ui.content;
 
-public final class SavedPlaceContentBlock implements kotlin.jvm.functions.Function2 {
+public final class SavedPlaceContentBlock implements eb.Function2 {
 
     public final String text;
 
@@ -25,11 +25,11 @@ public final class SavedPlaceContentBlock implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        x0.p_2 composer = (x0.p_2)object;
+        x0.Composer composer = (x0.Composer)object;
         ((Integer)object2).getClass();
         // Changed flags are a fixed constant rather than derived from a caller value.
         int i = x0.q_2.I(3457);
         ContentComposables.SavedPlaceText(this.text, style, start, end, content, composer, i);
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import j2.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Two function wrappers chosen by variant: 0 hosts the delegate composable inside a layout node,
@@ -75,6 +75,6 @@ public final class SaverWrapper implements Function2 {
                 // the source list do not change it.
                 return !list.isEmpty() ? new ArrayList<>(list) : null;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.content;
  * One class serves several offset and graphics-layer blocks, selected by kind; each call reads the
  * animated value fresh, so the result follows the animation.
  */
-public final class ScaleOffsetLambda implements kotlin.jvm.functions.Function1 {
+public final class ScaleOffsetLambda implements eb.c_2 {
     public final int kind;
     public final q.c_2 valueProvider;
 
@@ -39,22 +39,22 @@ public final class ScaleOffsetLambda implements kotlin.jvm.functions.Function1 {
                 // Sets alpha to the inverse of the animated value: 0 gives fully opaque, 1 fully
                 // transparent.
                 layer.c(1.0f - ((Number) this.valueProvider.d()).floatValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 3:
                 s1.h0_2 layer2 = (s1.h0_2) obj;
                 fb.m_2.f(layer2, "$this$graphicsLayer");
                 layer2.c(1.0f - ((Number) this.valueProvider.d()).floatValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 4:
                 s1.h0_2 layer3 = (s1.h0_2) obj;
                 fb.m_2.f(layer3, "$this$graphicsLayer");
                 layer3.c(1.0f - ((Number) this.valueProvider.d()).floatValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 5:
                 s1.h0_2 layer4 = (s1.h0_2) obj;
                 fb.m_2.f(layer4, "$this$graphicsLayer");
                 layer4.c(1.0f - ((Number) this.valueProvider.d()).floatValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 6:
                 i3.c_2 density3 = (i3.c_2) obj;
                 fb.m_2.f(density3, "$this$offset");
@@ -69,7 +69,7 @@ public final class ScaleOffsetLambda implements kotlin.jvm.functions.Function1 {
                 // Unlike the other layer kinds, the value is passed straight through rather than
                 // inverted.
                 layer5.B(((Number) this.valueProvider.d()).floatValue());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Two behaviours share one class: kind 0 sets a graphics layer value, kind 1 returns an offset.
  */
-public final class ScaleOffsetLambda2 implements kotlin.jvm.functions.Function1 {
+public final class ScaleOffsetLambda2 implements eb.c_2 {
     public final int kind;
     public final float progress;
     public final q.c_2 scale;
@@ -23,7 +23,7 @@ public final class ScaleOffsetLambda2 implements kotlin.jvm.functions.Function1 
                 // 0.5 up gives 1.
                 float min = Math.min(1.0F, progress * 2);
                 $this$graphicsLayer.c(((Number) scale.d()).floatValue() * min);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 float yOff = ((Number) scale.d()).floatValue() * progress;

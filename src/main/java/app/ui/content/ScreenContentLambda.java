@@ -13,7 +13,7 @@ import app.galrilio.ContextActionHandler;
  * One composable body shared by four screens; kind selects which layout invoke emits and how the
  * Object fields are cast.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda implements eb.e_2 {
     public final int kind;
     public final Object owner;
     public final Object entries;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         l1.o_2 companion = l1.o_2.b;
         switch (this.kind) {
             case 0: {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             default: {
                 WebViewState webViewState = (WebViewState) this.model;
-                kotlin.jvm.functions.Function0 onX = (kotlin.jvm.functions.Function0) this.action;
+                eb.a_2 onX = (eb.a_2) this.action;
                 Context context = (Context) this.owner;
                 f1.h_2 content = (f1.h_2) this.entries;
                 x0.p_2 composer = (x0.p_2) composerObj;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     // Registers the back handler before any layout so back presses reach the
                     // remembered action.
-                    k9.e_2.G(false, (kotlin.jvm.functions.Function0) backAction, composer, 0, 1);
+                    k9.e_2.G(false, (eb.a_2) backAction, composer, 0, 1);
                     y.e0_2 fillMax = y.r1_2.c;
                     float smallDp = TransitDimens.SMALL_DP;
                     long background = TransitDimens.localStyle(composer).a;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         contextAction = new ContextActionHandler(context, 1);
                         composer.m0(contextAction);
                     }
-                    kotlin.jvm.functions.Function1 onContextAction = (kotlin.jvm.functions.Function1) contextAction;
+                    eb.c_2 onContextAction = (eb.c_2) contextAction;
                     BusArrivalComposables.BrowserToolbar(this.query, webViewState, this.enabled, onX, onContextAction, composer, 0);
                     content.invoke(composer, 0);
                     j2.q0_2 bannerPolicy = y.o_2.d(topStart, false);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         retryAction = new RetryAction(onX, 13);
                         composer.m0(retryAction);
                     }
-                    ContentKt.ReloadButton(notLoading, (kotlin.jvm.functions.Function0) retryAction, composer, 0, 0);
+                    ContentKt.ReloadButton(notLoading, (eb.a_2) retryAction, composer, 0, 0);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         }
     }
 
-    public ScreenContentLambda(WebViewState webViewState, kotlin.jvm.functions.Function0 onX, String query, boolean enabled, Context context, f1.h_2 content, String tag, long duration) {
+    public ScreenContentLambda(WebViewState webViewState, eb.a_2 onX, String query, boolean enabled, Context context, f1.h_2 content, String tag, long duration) {
         this.kind = 3;
         this.model = webViewState;
         this.action = onX;

@@ -5,7 +5,7 @@ import com.galberix.app.net.SearchHit;
 /**
  * Deferred call to SearchHitRow with captured arguments; both variants behave the same.
  */
-public final class SearchHitContent implements kotlin.jvm.functions.Function2 {
+public final class SearchHitContent implements eb.e_2 {
     public final int variant;
     public final SearchHit hit;
 
@@ -40,6 +40,6 @@ public final class SearchHitContent implements kotlin.jvm.functions.Function2 {
                 ContentWidgets.SearchHitRow(hit, selected, modifier, composer, flags);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

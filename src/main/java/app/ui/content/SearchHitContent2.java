@@ -4,8 +4,8 @@ import com.galberix.app.net.SearchHit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 import ui.Modifier;
 
 import java.time.Instant;
@@ -47,11 +47,11 @@ public final class SearchHitContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the re-entered call to treat itself as needing recomposition,
         // whatever bits were first captured.
-        int flags = q_2.updateChangedFlags(changed | 1);
+        int flags = ComposeNodes.updateChangedFlags(changed | 1);
         // defaults is passed unchanged so parameters the original caller left at their defaults
         // stay defaulted on restart.
         TextKt.SearchHitContent(this.hit, modifier, source, badgeCount, title, subtitle, highlighted, compact,

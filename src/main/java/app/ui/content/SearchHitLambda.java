@@ -7,7 +7,7 @@ import java.time.Instant;
 /**
  * Re-invokes SearchHitRow with the captured arguments, used when the row is composed again.
  */
-public final class SearchHitLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchHitLambda implements eb.e_2 {
     public final SearchHit hit;
     public final String query;
     public final boolean highlighted;
@@ -32,6 +32,6 @@ public final class SearchHitLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 is forced on before the flags go to x0.q_2.I.
         int changed = x0.q_2.I(this.changed | 1);
         ContentComposables.SearchHitRow(this.hit, this.query, this.highlighted, this.label, this.enabled, this.timestamp, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -4,10 +4,10 @@ import app.hours.Language;
 import app.location.MapViewModel;
 import com.galberix.app.net.SearchHit;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import va.SuspendLambda;
 
 /**
  * Suspend lambda that runs a search for the given hit in the given language with the owner's
@@ -44,11 +44,11 @@ public final class SearchHitLambda2 extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
-                ((SearchHitLambda2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((SearchHitLambda2) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return Unit.a;
             default:
-                ((SearchHitLambda2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((SearchHitLambda2) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return Unit.a;
         }
     }
 
@@ -60,11 +60,11 @@ public final class SearchHitLambda2 extends SuspendLambda implements Function2 {
                 // starts.
                 pa.a_2.e(obj);
                 this.owner.searchRunner.search(this.searchHit, this.language, this.owner.getApiState());
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 pa.a_2.e(obj);
                 this.owner.searchRunner.search(this.searchHit, this.language, this.owner.getApiState());
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

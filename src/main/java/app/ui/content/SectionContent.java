@@ -3,8 +3,8 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import x0.p_2;
-import x0.q_2;
+import runtime.Composer;
+import runtime.ComposerNodes;
 
 /**
  * All three variants make the identical Section call; the constructor's changed argument is
@@ -24,26 +24,26 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        p_2 composer = (p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (variant) {
             case 0:
                 {
                     // Fixed flags value rather than the captured one, so every restart passes the
                     // same change mask.
-                    int flags = q_2.updateChangedFlags(49);
+                    int flags = ComposerNodes.updateChangedFlags(49);
                     ApiHelpers.Section(section, onAction, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = q_2.updateChangedFlags(49);
+                    int flags = ComposerNodes.updateChangedFlags(49);
                     ApiHelpers.Section(section, onAction, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = q_2.updateChangedFlags(49);
+                    int flags = ComposerNodes.updateChangedFlags(49);
                     ApiHelpers.Section(section, onAction, composer, flags);
                     break;
                 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import l1.Modifier;
 import kotlin.Unit;
 import w2.TextStyle;
-import x0.p_2;
-import x0.q_2;
+import x0.Composer;
+import x0.ComposeNodes;
 
 /**
  * The only difference between kinds is the kind value; both branches render the same segment.
@@ -41,15 +41,15 @@ public final class SegmentDrawLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) p1;
+                    Composer composer = (Composer) p1;
                     // OR-ing in 1 forces recomposition of the call being restarted.
-                    TextKt.renderSegment(layout, expanded, title, textStyle, color, modifier, composer, q_2.updateChangedFlags(flags | 1), unaryCall);
+                    TextKt.renderSegment(layout, expanded, title, textStyle, color, modifier, composer, ComposeNodes.updateChangedFlags(flags | 1), unaryCall);
                     break;
                 }
             default:
                 {
-                    p_2 composer = (p_2) p1;
-                    TextKt.renderSegment(layout, expanded, title, textStyle, color, modifier, composer, q_2.updateChangedFlags(flags | 1), unaryCall);
+                    Composer composer = (Composer) p1;
+                    TextKt.renderSegment(layout, expanded, title, textStyle, color, modifier, composer, ComposeNodes.updateChangedFlags(flags | 1), unaryCall);
                     break;
                 }
         }

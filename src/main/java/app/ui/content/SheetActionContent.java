@@ -6,14 +6,14 @@ import app.transit.ui.DirectionsScreenKt;
  * Recompose lambda for two buttons: variant 0 restarts ActionButton, any other value restarts
  * StartNavigationButton.
  */
-public final class SheetActionContent implements kotlin.jvm.functions.Function2 {
+public final class SheetActionContent implements eb.e_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final eb.a_2 onAction;
     public final l1.r_2 modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public SheetActionContent(kotlin.jvm.functions.Function0 onAction, l1.r_2 modifier, int changed, int defaultFlags, int variant) {
+    public SheetActionContent(eb.a_2 onAction, l1.r_2 modifier, int changed, int defaultFlags, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -31,11 +31,11 @@ public final class SheetActionContent implements kotlin.jvm.functions.Function2 
                 // caller's other stability bits.
                 int updatedFlags = x0.q_2.I(this.changed | 1);
                 LabelKt.ActionButton(onAction, modifier, composer, updatedFlags, defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 int updatedFlags2 = x0.q_2.I(this.changed | 1);
                 DirectionsScreenKt.StartNavigationButton(onAction, modifier, composer, updatedFlags2, defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 }

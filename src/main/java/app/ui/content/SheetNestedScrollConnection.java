@@ -15,14 +15,14 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
 
     public final i3.c_2 density;
     public final SwipeableDragState sheetState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final qb.y_2 scope;
     public final SheetHeights anchors;
     public final x0.t0_2 dragState;
 
     public SheetNestedScrollConnection(
             i3.c_2 density,
             SwipeableDragState sheetState,
-            kotlinx.coroutines.CoroutineScope scope,
+            qb.y_2 scope,
             SheetHeights anchors,
             x0.t0_2 dragState) {
         this.density = density;
@@ -76,7 +76,7 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
     }
 
     @Override
-    public final Object R(long available, kotlin.coroutines.Continuation continuation) {
+    public final Object R(long available, ta.c_2 continuation) {
         SwipeableDragState s = sheetState;
         // With no drag in progress the fling is left to the content and zero velocity is reported
         // consumed.

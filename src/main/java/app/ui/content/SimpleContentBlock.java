@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Both branches make the same call, so kind has no effect on output.
  */
-public final class SimpleContentBlock implements kotlin.jvm.functions.Function2 {
+public final class SimpleContentBlock implements eb.Function2 {
 
     public final int kind;
 
@@ -26,15 +26,15 @@ public final class SimpleContentBlock implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object object, Object object2) {
         int v = this.kind;
-        x0.p_2 composer = (x0.p_2)object;
+        x0.Composer composer = (x0.Composer)object;
         ((Integer)object2).getClass();
         switch (v) {
             case 0:
                 // Bit 0 of flags is set before forwarding the changed flags.
                 ContentComposables.StyledLabel(this.extra, this.content, composer, x0.q_2.I(this.flags | 1), this.modifierFlags);
-                return kotlin.Unit.INSTANCE;
+                return pa.Unit.INSTANCE;
         }
         ContentComposables.StyledLabel(this.extra, this.content, composer, x0.q_2.I(this.flags | 1), this.modifierFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.Unit.INSTANCE;
     }
 }

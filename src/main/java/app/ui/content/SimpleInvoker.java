@@ -2,9 +2,9 @@ package app.ui.content;
 
 import app.compose.functions.Function2;
 import app.compose.modifier.Modifier;
-import x0.q_2;
-import x0.p_2;
-import com.galberix.app.net.PlaceCategory;
+import app.compose.runtime.ComposeNodes;
+import app.compose.runtime.Composer;
+import app.data.LatLngHolder;
 import app.place.DetailSectionsKt;
 import app.place.ShareCardContent;
 import app.search.SearchPanel;
@@ -42,20 +42,20 @@ public final class SimpleInvoker implements Function2 {
         case 0:
           ((Integer) num).getClass(); // implicit null check
           TextKt.CoordinateRow(
-                  (PlaceCategory) primary,
+                  (LatLngHolder) primary,
                   size,
                   (Modifier) secondary,
-                  (p_2) composer,
-                  q_2.changedFlags(changed | 1));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
           break;
         case 1:
           ((Integer) num).intValue();
           TextKt.AddressRow(
-                  (PlaceCategory) primary,
+                  (LatLngHolder) primary,
                   size,
                   (String) secondary,
-                  (p_2) composer,
-                  q_2.changedFlags(changed | 1));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
           break;
         case 2:
           ((Integer) num).getClass(); // implicit null check
@@ -63,8 +63,8 @@ public final class SimpleInvoker implements Function2 {
                   (DirectionsScreenKt) primary,
                   size,
                   (Modifier) secondary,
-                  (p_2) composer,
-                  q_2.changedFlags(changed | 1));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
           break;
         case 3:
           ((Integer) num).getClass(); // implicit null check
@@ -72,8 +72,8 @@ public final class SimpleInvoker implements Function2 {
                   (ShareCardContent) primary,
                   size,
                   (Modifier) secondary,
-                  (p_2) composer,
-                  q_2.changedFlags(changed | 1));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
           break;
         // Any variant above 3 calls renderBoardSection, so primary must be a SearchPanel and
         // secondary a List.
@@ -82,8 +82,8 @@ public final class SimpleInvoker implements Function2 {
           ((SearchPanel) primary).renderBoardSection(
                   (List) secondary,
                   size,
-                  (p_2) composer,
-                  q_2.changedFlags(changed | 1));
+                  (Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
           break;
       }
       return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import j2.MeasureResult;
 import j2.MeasureScope;
 import j2.Placeable;
 import l2.IntrinsicMeasureScope;
-import java.util.Map;
+import qa.EmptyMap;
 
 /**
  * Gives the child its own size and ignores the child for intrinsic height.
@@ -24,7 +24,7 @@ public final class SingleChildMeasurePolicy implements MeasurePolicy {
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(placeable, 7);
         // The layout is exactly as large as the child, with no alignment lines.
-        return scope.layout(width, height, qa.r_2.o, placement);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override

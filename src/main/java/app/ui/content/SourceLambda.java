@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import kotlin.jvm.functions.Function2;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 import stdlib.Unit;
 import text.TextStyle;
 import app.transit.ui.DirectionsScreenKt;
@@ -35,7 +35,7 @@ public final class SourceLambda implements Function2 {
             case 0: {
                 LocalizedLines lines = (LocalizedLines) this.$primary;
                 NameTriple nameTriple = (NameTriple) this.$detail;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the AI flag for the Latin line is read from the triple; the Korean and
@@ -49,11 +49,11 @@ public final class SourceLambda implements Function2 {
             default: {
                 List list = (List) this.$primary;
                 Modifier modifier = (Modifier) this.$detail;
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are forced to 1 regardless of the changed value given to the
                 // constructor, which is not stored.
-                DirectionsScreenKt.StyledTextList(list, this.$primaryStyle, this.$scriptOpacity, modifier, composer, q_2.updateChangedFlags(1));
+                DirectionsScreenKt.StyledTextList(list, this.$primaryStyle, this.$scriptOpacity, modifier, composer, ComposeNodes.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

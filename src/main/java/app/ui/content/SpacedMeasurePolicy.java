@@ -3,7 +3,7 @@ package app.ui.content;
 import app.contributions.ui.SemanticsLayoutLambda;
 import app.state.ActionLambda;
 import app.transit.LegTransitUtils;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import i3.Constraints;
 import j2.Measurable;
 import j2.MeasurePolicy;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
-import java.util.Map;
+import qa.EmptyMap;
 
 /**
  * Measure policy for two layouts picked by layoutKind: 0 wraps children into rows, any other value
@@ -34,8 +34,8 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
         switch (layoutKind) {
             case 0: {
                 // Children flow into rows, wrapping when the next one would pass the maximum width.
-                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(children, "measurables");
+                Intrinsics.f(measureScope, "$this$Layout");
+                Intrinsics.f(children, "measurables");
                 // Unbounded max width is treated as infinite so a row never wraps.
                 int maxWidth = Constraints.d(constraints) ? Constraints.h(constraints) : Integer.MAX_VALUE;
                 int spacingPx = measureScope.q0(spacing);
@@ -79,12 +79,12 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 int finalWidth = LegTransitUtils.clamp(Math.min(totalWidth, maxWidth), Constraints.j(constraints), Constraints.h(constraints));
                 int finalHeight = LegTransitUtils.clamp(currentY + rowHeight, Constraints.i(constraints), Constraints.g(constraints));
                 ActionLambda placer = new ActionLambda(7, placeables, positions);
-                return measureScope.m(finalWidth, finalHeight, qa.r_2.o, placer);
+                return measureScope.m(finalWidth, finalHeight, EmptyMap.o, placer);
             }
             default: {
                 // Children with layout id "fixed" keep their width; the others share what is left.
-                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-                Intrinsics.checkNotNullParameter(children, "measurables");
+                Intrinsics.f(measureScope, "$this$Layout");
+                Intrinsics.f(children, "measurables");
                 int spacingPx = measureScope.q0(spacing);
 
                 List<Integer> intrinsicWidths = new ArrayList<>(qa.m_2.A0(children, 10));
@@ -94,7 +94,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 List<Boolean> isWide = new ArrayList<>(qa.m_2.A0(children, 10));
                 Iterator measurable$iterator = children.iterator();
                 while (measurable$iterator.hasNext()) {
-                    isWide.add(Intrinsics.areEqual(j2.y_2.j((Measurable) measurable$iterator.next()), "fixed"));
+                    isWide.add(Intrinsics.b(j2.y_2.j((Measurable) measurable$iterator.next()), "fixed"));
                 }
 
                 // Unbounded width falls back to a large finite value rather than
@@ -207,7 +207,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                 int minWidth = Constraints.j(constraints);
                 int finalWidth_out = finalWidth < minWidth ? minWidth : finalWidth;
                 SemanticsLayoutLambda placer = new SemanticsLayoutLambda(placeables, height, spacingPx, 1);
-                return measureScope.m(finalWidth_out, height, qa.r_2.o, placer);
+                return measureScope.m(finalWidth_out, height, EmptyMap.o, placer);
             }
         }
     }

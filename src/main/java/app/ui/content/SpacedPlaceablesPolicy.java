@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Places two measured children with the gap in pixels.
  */
-public final class SpacedPlaceablesPolicy implements kotlin.jvm.functions.Function1 {
+public final class SpacedPlaceablesPolicy implements eb.c_2 {
     public final int variant;
     public final j2.g1_2 first;
     public final j2.g1_2 second;
@@ -26,7 +26,7 @@ public final class SpacedPlaceablesPolicy implements kotlin.jvm.functions.Functi
                 // height.
                 layout.f(this.first, 0, 0, 0.0F);
                 layout.f(this.second, 0, this.gap, 0.0F);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 j2.f1_2 layout = (j2.f1_2) obj;
@@ -36,7 +36,7 @@ public final class SpacedPlaceablesPolicy implements kotlin.jvm.functions.Functi
                 // Variants 1 and 3 stack the second below the first: with a top height of 40 and
                 // gap 8, it lands at y = 48.
                 j2.f1_2.k(layout, this.second, 0, top.p + this.gap);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 2: {
                 j2.f1_2 layout = (j2.f1_2) obj;
@@ -46,7 +46,7 @@ public final class SpacedPlaceablesPolicy implements kotlin.jvm.functions.Functi
                 // Variant 2 treats gap as a right edge: the second child ends at x = gap, so width
                 // 30 and gap 100 place it at x = 70.
                 layout.f(end, this.gap - end.o, 0, 0.0F);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 j2.f1_2 layout = (j2.f1_2) obj;
@@ -54,7 +54,7 @@ public final class SpacedPlaceablesPolicy implements kotlin.jvm.functions.Functi
                 j2.g1_2 top = this.first;
                 layout.f(top, 0, 0, 0.0F);
                 layout.f(this.second, 0, top.p + this.gap, 0.0F);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import app.transit.actions.PlacementLambda;
-import java.util.Map;
-import x0.p_2;
-import kotlin.jvm.functions.Function3;
+import collections.EmptyMap;
+import compose.Composer;
+import functions.ThreeArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
@@ -21,7 +21,7 @@ import util.LegTransitUtils;
  * Branch zero draws the sparkles icon tinted by the stored value; other branches treat that same
  * long as a text size for measuring.
  */
-public final class SparkleLayoutLambda implements Function3 {
+public final class SparkleLayoutLambda implements ThreeArgFunction {
     public final long $color;
     public final int switchId;
 
@@ -35,7 +35,7 @@ public final class SparkleLayoutLambda implements Function3 {
         switch (this.switchId) {
             case 0:
                 String str2 = (String) obj;
-                p_2 composer = (p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(str2, "it");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class SparkleLayoutLambda implements Function3 {
                 Placeable placeable = measurable.measure(constraints);
                 int firstBaseline = placeable.get(AlignmentLines.FirstBaseline);
                 int lastBaseline = placeable.get(AlignmentLines.LastBaseline);
-                qa.r_2 emptyMap = qa.r_2.o;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 MeasureResult measureResult;
                 // Without either baseline the child is laid out at its own size with no
                 // adjustment.

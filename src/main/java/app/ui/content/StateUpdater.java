@@ -18,7 +18,7 @@ import java.util.List;
  * Single-argument callback whose kind selects what it does with the argument and the captured
  * state; most kinds store the argument as the new state value.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater implements eb.c_2 {
     public final int kind;
     public final x0.t0_2 state;
 
@@ -121,7 +121,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 // disposable effect result.
                 return new ResourceReleaseAction(6, this.state);
             case 20:
-                ((kotlin.jvm.functions.Function1) this.state.getValue()).e((r1.b_2) obj);
+                ((eb.c_2) this.state.getValue()).e((r1.b_2) obj);
                 break;
             case 21:
                 // Keeps only the low 32 bits of the packed long, e.g. 0x0000000500000007 stores 7.
@@ -169,6 +169,6 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(routeStepEvent);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

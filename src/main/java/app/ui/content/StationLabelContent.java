@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import panels.StateLambda;
-import x0.p_2;
-import x0.l;
-import x0.l;
-import x0.q_2;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKeys;
+import runtime.ComposerNodes;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-import x0.t0_2;
+import runtime.MutableState;
 import search.SearchScreens;
 import search.SearchSelectHandler;
 import search.SearchState;
@@ -70,7 +70,7 @@ public final class StationLabelContent implements Function2 {
                     LabelColors colors = (LabelColors) fourth;
                     TextStyle codeStyle = (TextStyle) fifth;
                     Language language = (Language) sixth;
-                    p_2 composer = (p_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Runs only when the parent's flags say something changed or skipping is not
                     // possible; otherwise the whole group is skipped.
@@ -110,29 +110,29 @@ public final class StationLabelContent implements Function2 {
                     String firstText = (String) fifth;
                     String secondText = (String) fourth;
                     String thirdText = (String) sixth;
-                    p_2 composer = (p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Forces the "changed" bit so the header always recomposes with the current
                     // arguments.
-                    DetailScreens.DetailHeader(state, title, info, firstText, secondText, thirdText, composer, q_2.updateChangedFlags(1));
+                    DetailScreens.DetailHeader(state, title, info, firstText, secondText, thirdText, composer, ComposerNodes.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     SearchState searchState = (SearchState) first;
-                    t0_2 focused = (t0_2) second;
+                    MutableState focused = (MutableState) second;
                     MainViewModel viewModel = (MainViewModel) third;
                     MutableIntState selection = (MutableIntState) fifth;
                     IntState selectedIndex = (IntState) fourth;
-                    t0_2 resultState = (t0_2) sixth;
-                    p_2 composer = (p_2) o;
+                    MutableState resultState = (MutableState) sixth;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The toggle lambda is rebuilt only when the focused state object changes;
                         // the selection setter is built once.
                         boolean focusChanged = composer.changedValue(focused);
                         Object toggle = composer.rememberedValue();
-                        l empty = l.EMPTY;
+                        ComposerEmpty empty = ComposerKeys.EMPTY;
                         if (focusChanged || toggle == empty) {
                             toggle = new StateLambda(focused, 7);
                             composer.updateRememberedValue(toggle);
@@ -177,7 +177,7 @@ public final class StationLabelContent implements Function2 {
         this.sixth = thirdText;
     }
 
-    public StationLabelContent(SearchState searchState, t0_2 focused, MainViewModel viewModel, MutableIntState selection, IntState selectedIndex, t0_2 resultState) {
+    public StationLabelContent(SearchState searchState, MutableState focused, MainViewModel viewModel, MutableIntState selection, IntState selectedIndex, MutableState resultState) {
         variant = 2;
         this.first = searchState;
         this.second = focused;

@@ -4,14 +4,14 @@ package app.ui.content;
  * Continuation frame for SwipeableDragState.animateTo; progress, target and the label hold state
  * between suspensions.
  */
-public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StepContinuation extends va.c_2 {
     public final SwipeableDragState owner;
     public float progress;
     public Float target;
     public int label;
     public Object result;
 
-    public StepContinuation(SwipeableDragState swipeableDragState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public StepContinuation(SwipeableDragState swipeableDragState, va.c_2 continuation) {
         super(continuation);
         this.owner = swipeableDragState;
     }

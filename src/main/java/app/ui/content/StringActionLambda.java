@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Calls one of four composables with the captured name and modifier, chosen by kind.
  */
-public final class StringActionLambda implements kotlin.jvm.functions.Function2 {
+public final class StringActionLambda implements eb.e_2 {
     public final int kind;
     public final String name;
     public final l1.r_2 modifier;
@@ -31,6 +31,6 @@ public final class StringActionLambda implements kotlin.jvm.functions.Function2 
             default:
             r7.c_2.a(name, modifier, (x0.p_2) p1, x0.q_2.I(1));
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Builds a line made of text, a middle dot and a formatted time, each with its own color.
  */
-public final class SubtitleLambda implements kotlin.jvm.functions.Function2 {
+public final class SubtitleLambda implements eb.e_2 {
     public final Map spanStyles;
     public final w2.o0_2 textStyle;
     public final long textColor;
@@ -56,6 +56,6 @@ public final class SubtitleLambda implements kotlin.jvm.functions.Function2 {
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

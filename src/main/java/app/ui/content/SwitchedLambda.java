@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.hours.StationCodeBadge;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * One class serves two badge renderers. A variant of 0 draws the primary station badge and any
@@ -22,7 +22,7 @@ public final /* synthetic */ class SwitchedLambda implements Function2 {
         this.state = modifier;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // eb.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming change mask is ignored. Both branches always pass the fixed mask from I(1).
         int i = this.variant;
@@ -38,6 +38,6 @@ public final /* synthetic */ class SwitchedLambda implements Function2 {
                 TextKt.SecondaryStationBadge(this.action, this.state, composer, changed2);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -7,21 +7,21 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onTap;
+    public final eb.a_2 onTap;
 
-    public TapGestureHandler(boolean enabled, kotlin.jvm.functions.Function0 onToggle) {
+    public TapGestureHandler(boolean enabled, eb.a_2 onToggle) {
         this.enabled = enabled;
         this.onTap = onToggle;
     }
 
     @Override
-    public final Object invoke(f2.z_2 $this$tapGesture, kotlin.coroutines.Continuation $completion) {
+    public final Object invoke(f2.z_2 $this$tapGesture, ta.c_2 $completion) {
         ToggleLambda toggleLambda = new ToggleLambda(0, this.onTap, this.enabled);
         Object result = u.u2_2.e($this$tapGesture, null, null, toggleLambda, $completion, 7);
         // A suspended result is passed back as is so the coroutine resumes later; any finished
         // result becomes Unit.
-        if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return kotlin.Unit.INSTANCE;
+        if (result != ua.a_2.COROUTINE_SUSPENDED) {
+            return pa.x_2.a;
         }
         return result;
     }

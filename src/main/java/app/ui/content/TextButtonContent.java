@@ -8,7 +8,7 @@ import app.position.PositionReporter;
  * Variants 0 and 1 draw a plain Label; 2 draws a caption that keeps its last non-null text; any
  * other value returns a modifier that reports position to a registry.
  */
-public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
+public final class TextButtonContent implements eb.f {
     public final int variant;
     public final String text;
 
@@ -31,7 +31,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 1:
                 x0.p_2 composer2 = (x0.p_2) composerArg;
                 if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
@@ -39,7 +39,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             case 2:
                 x0.p_2 composer3 = (x0.p_2) composerArg;
                 Object remembered = composer3.Q();
@@ -65,7 +65,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                         y.d_2.t(s.m_2.f(y.d_2.w(l1.o_2.b, 0.0f, 12, 0.0f, 0.0f, 13), s1.q_2.b(0.78f, s1.q_2.b),
                         f0.e_2.a), 16, 10), textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer3, 384, 0,
                         131064);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 l1.r_2 modifier = (l1.r_2) receiverArg;
                 x0.p_2 composer4 = (x0.p_2) composerArg;
@@ -86,7 +86,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                     reporter = new PositionReporter(registry, offsetPx, str, 1);
                     composer4.m0(reporter);
                 }
-                l1.r_2 positionedModifier = j2.y_2.n(modifier, (kotlin.jvm.functions.Function1) reporter);
+                l1.r_2 positionedModifier = j2.y_2.n(modifier, (eb.c_2) reporter);
                 composer4.q(false);
                 return positionedModifier;
         }

@@ -4,7 +4,7 @@ package app.ui.content;
  * Composable callback that re-invokes RouteProgressIcon with stored arguments and forced change
  * bit.
  */
-public final class TextContent implements kotlin.jvm.functions.Function2 {
+public final class TextContent implements eb.e_2 {
     public final float size;
     public final String text;
     public final int flags;
@@ -29,6 +29,6 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
         boolean tint = this.singleLine;
         l1.r_2 modifier = this.style;
         AppComponentsKt.RouteProgressIcon(iconSize, str, tint, modifier, $composer, x0.q_2.I(this.flags | 1), this.modifierFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

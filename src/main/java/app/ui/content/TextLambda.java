@@ -8,7 +8,7 @@ import app.transit.ui.DirectionsScreenKt;
  * Restart block for one of two composables, chosen by kind; the generic fields hold different
  * types for each kind.
  */
-public final class TextLambda implements kotlin.jvm.functions.Function2 {
+public final class TextLambda implements eb.e_2 {
     public final int kind;
     public final Object label;
     public final Object secondary;
@@ -44,19 +44,19 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                 // The low bit forces recomposition on restart; flags is passed on as received.
                 int updatedChanged = x0.q_2.I(this.changed | 1);
                 ContentScreens.DetailsText(labelText, secondaryText, tertiaryText, this.enabled, extraText, this.modifier, composer, updatedChanged, this.flags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             default:
                 // Kind 1 reuses the fields in a different order: label is the route, secondary the
                 // endpoint, tertiary the index, extra the select callback.
                 RoadRoute roadRoute = (RoadRoute) this.label;
                 DirectionsEndpoint directionsEndpoint = (DirectionsEndpoint) this.secondary;
                 Integer index = (Integer) this.tertiary;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.extra;
+                eb.c_2 onSelect = (eb.c_2) this.extra;
                 x0.p_2 routeComposer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int routeChanged = x0.q_2.I(this.changed | 1);
                 DirectionsScreenKt.drawRoute(roadRoute, directionsEndpoint, this.modifier, index, onSelect, this.enabled, routeComposer, routeChanged, this.flags);
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
         }
     }
 
@@ -64,7 +64,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
      * Assigns the same generic fields as the other constructor but with different types, so each
      * kind's casts in invoke must match its constructor.
      */
-    public TextLambda(RoadRoute roadRoute, DirectionsEndpoint directionsEndpoint, l1.r_2 modifier, Integer index, kotlin.jvm.functions.Function1 onSelect, boolean enabled, int changed, int flags) {
+    public TextLambda(RoadRoute roadRoute, DirectionsEndpoint directionsEndpoint, l1.r_2 modifier, Integer index, eb.c_2 onSelect, boolean enabled, int changed, int flags) {
         this.kind = 1;
         this.label = roadRoute;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import kotlin.jvm.functions.Function2;
-import x0.q_2;
-import x0.p_2;
+import runtime.ComposeNodes;
+import runtime.Composer;
 import stdlib.Unit;
 import ui.Modifier;
 
@@ -23,11 +23,11 @@ public final class TextLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 on the captured flags so the relaunched call re-executes; the integer
         // argument passed into invoke is not used.
-        ContentComposables.LabelText(this.$text, this.$spacing, this.$alpha, this.$modifier, composer, q_2.updateChangedFlags(this.$changed | 1));
+        ContentComposables.LabelText(this.$text, this.$spacing, this.$alpha, this.$modifier, composer, ComposeNodes.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

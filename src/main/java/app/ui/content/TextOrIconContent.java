@@ -4,18 +4,18 @@ package app.ui.content;
  * Recompose lambda for two button kinds: variant 0 restarts TextButton with a string, variant 1
  * restarts IconButton with composable content.
  */
-public final class TextOrIconContent implements kotlin.jvm.functions.Function2 {
+public final class TextOrIconContent implements eb.e_2 {
     public final Object content;
     public final int variant;
     public final boolean enabled;
     public final long duration;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final eb.a_2 onClick;
 
     public final l1.r_2 modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public TextOrIconContent(kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, long duration, boolean enabled, f1.h_2 content, int changed, int defaultFlags) {
+    public TextOrIconContent(eb.a_2 onClick, l1.r_2 modifier, long duration, boolean enabled, f1.h_2 content, int changed, int defaultFlags) {
         // This constructor always selects the icon variant; the String constructor selects the
         // text variant.
         this.variant = 1;
@@ -47,10 +47,10 @@ public final class TextOrIconContent implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 
-    public TextOrIconContent(String content, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, long duration, boolean enabled, int changed, int defaultFlags) {
+    public TextOrIconContent(String content, eb.a_2 onClick, l1.r_2 modifier, long duration, boolean enabled, int changed, int defaultFlags) {
         this.variant = 0;
         this.content = content;
         this.onClick = onClick;

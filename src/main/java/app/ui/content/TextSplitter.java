@@ -81,16 +81,16 @@ public final class TextSplitter {
      */
     public static InlineName localizedNames(TransitName transit, Language language) {
         NameTriple.Companion.getClass();
-        kotlin.Pair[] arr = new kotlin.Pair[2];
+        pa.h_2[] arr = new pa.h_2[2];
         NameTriple place = PlaceMapper.transitToPlace(language, transit, false);
         String primary = place.resolveParts(language).text;
         ArrayList list = new ArrayList();
-        arr[0] = new kotlin.Pair(transit.korean, "ko");
-        arr[1] = new kotlin.Pair(place.latinName, "en");
+        arr[0] = new pa.h_2(transit.korean, "ko");
+        arr[1] = new pa.h_2(place.latinName, "en");
         pairs:
-        for (kotlin.Pair pair : (List<kotlin.Pair>) hb.b_2.b0(arr)) {
-            String str = (String) pair.getFirst();
-            String lang = (String) pair.getSecond();
+        for (pa.h_2 pair : (List<pa.h_2>) hb.b_2.b0(arr)) {
+            String str = (String) pair.o;
+            String lang = (String) pair.p;
             // Skip empty names, the primary name and names already listed
             if (str != null && str.length() != 0 && !str.equals(primary)) {
                 for (Object existing : list) {
@@ -107,7 +107,7 @@ public final class TextSplitter {
     public static List splitGraphemes(String text) {
         // Empty text returns a shared empty list instead of running the iterator.
         if (text.length() == 0) {
-            return kotlin.collections.EmptyList.INSTANCE;
+            return qa.q_2.o;
         }
         BreakIterator charInstance = BreakIterator.getCharacterInstance();
         charInstance.setText(text);

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.ui.runtime.Composer;
 import app.util.functions.Function2;
 import app.util.result.Unit;
@@ -12,11 +12,11 @@ import app.util.result.Unit;
  */
 public final class ThemedContentLambda implements Function2 {
     public final int variant;
-    public final PlaceCategory state;
+    public final LatLngHolder state;
     public final float textSize;
     public final String text;
 
-    public ThemedContentLambda(PlaceCategory legend, float f, String str, int i) {
+    public ThemedContentLambda(LatLngHolder legend, float f, String str, int i) {
         this.variant = i;
         this.state = legend;
         this.textSize = f;

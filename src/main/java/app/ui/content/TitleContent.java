@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Composable callback that re-invokes TitleBlock with the stored title, times, style and modifier.
  */
-public final class TitleContent implements kotlin.jvm.functions.Function2 {
+public final class TitleContent implements eb.e_2 {
     public final long endTime;
     public final boolean bold;
     public final int flags;
@@ -31,6 +31,6 @@ public final class TitleContent implements kotlin.jvm.functions.Function2 {
         x0.p_2 $composer = (x0.p_2) obj;
         // Bit 0 on the saved mask forces the call to run; the second mask is passed through.
         TextBlocksKt.TitleBlock(this.title, this.subtitle, this.bold, this.startTime, this.endTime, this.style, this.color, $composer, x0.q_2.I(this.flags | 1), this.modifierFlags);
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.xi;
 /**
  * Callbacks keyed by kind that act on the target only as the flag allows.
  */
-public final class ToggleLambda implements kotlin.jvm.functions.Function1 {
+public final class ToggleLambda implements eb.c_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -20,12 +20,12 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function1 {
     public final Object e(Object p1) {
         switch (kind) {
             case 0: {
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
+                eb.a_2 action = (eb.a_2) target;
                 // The action runs only when the flag is set.
                 if (this.flag) {
                     action.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             case 1: {
                 xi holder = (d.f) target;
@@ -49,7 +49,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function1 {
                 t2.a0_2 $this$semantics = (t2.a0_2) p1;
                 t2.y_2.h($this$semantics, this.flag);
                 t2.y_2.d($this$semantics, state.c());
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
             default: {
                 x0.z0_2 state = (x0.z0_2) target;
@@ -58,7 +58,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function1 {
                 if (this.flag) {
                     state.i(floatValue);
                 }
-                return kotlin.Unit.INSTANCE;
+                return pa.x_2.a;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import q.AnimationBuilder;
 import q.Interpolator;
-import x0.p_2;
+import x0.Composer;
 
 public final class TransitDimens {
     public static final float SMALL_DP = 12;
@@ -13,7 +13,7 @@ public final class TransitDimens {
     /**
      * Reads the colors currently provided to this composition.
      */
-    public static AppColors localStyle(p_2 composer) {
+    public static AppColors localStyle(Composer composer) {
         return (AppColors) composer.consume(Colors2.LocalColors);
     }
 

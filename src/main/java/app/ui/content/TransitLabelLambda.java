@@ -6,8 +6,8 @@ import l1.Modifier;
 import kotlin.Unit;
 import s1.Color2;
 import w2.TextStyle;
-import x0.p_2;
-import x0.q_2;
+import x0.Composer;
+import x0.ComposeNodes;
 
 /**
  * All three kinds render the same label, so the kind value does not change output.
@@ -54,20 +54,20 @@ public final class TransitLabelLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) p1;
-                    TextKt.renderTransitLabel(primary, secondary, transitStyle, modifier, primaryStyle, textColor, secondaryStyle, color, label, lines, composer, q_2.updateChangedFlags(changed | 1), flags);
+                    Composer composer = (Composer) p1;
+                    TextKt.renderTransitLabel(primary, secondary, transitStyle, modifier, primaryStyle, textColor, secondaryStyle, color, label, lines, composer, ComposeNodes.updateChangedFlags(changed | 1), flags);
                     break;
                 }
             case 1:
                 {
-                    p_2 composer = (p_2) p1;
-                    TextKt.renderTransitLabel(primary, secondary, transitStyle, modifier, primaryStyle, textColor, secondaryStyle, color, label, lines, composer, q_2.updateChangedFlags(changed | 1), flags);
+                    Composer composer = (Composer) p1;
+                    TextKt.renderTransitLabel(primary, secondary, transitStyle, modifier, primaryStyle, textColor, secondaryStyle, color, label, lines, composer, ComposeNodes.updateChangedFlags(changed | 1), flags);
                     break;
                 }
             default:
                 {
-                    p_2 composer = (p_2) p1;
-                    TextKt.renderTransitLabel(primary, secondary, transitStyle, modifier, primaryStyle, textColor, secondaryStyle, color, label, lines, composer, q_2.updateChangedFlags(changed | 1), flags);
+                    Composer composer = (Composer) p1;
+                    TextKt.renderTransitLabel(primary, secondary, transitStyle, modifier, primaryStyle, textColor, secondaryStyle, color, label, lines, composer, ComposeNodes.updateChangedFlags(changed | 1), flags);
                     break;
                 }
         }

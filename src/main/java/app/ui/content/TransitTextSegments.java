@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import a.LegTransitUtils;
-import kotlin.NoWhenBranchMatchedException;
+import aa.NoWhenBranchException;
 import ads.client.HashUtil;
 import app.actions.ScheduleMapper;
 import app.hours.Language;
@@ -9,13 +9,13 @@ import app.hours.Translations;
 import com.galberix.app.transit.TransitName;
 import kotlin.jvm.internal.Intrinsics;
 import hb.Lists;
-import kotlin.collections.IntIterator;
+import kb.IntIterator;
 import kotlin.ranges.IntRange;
 import nb.Ints;
 import nb.Strings;
+import qa.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import s1.Color2;
 import w2.AnnotatedBuilder;
 import w2.AnnotatedText;
@@ -31,19 +31,19 @@ import java.util.Set;
 
 public final class TransitTextSegments {
     public static final Set SEPARATORS;
-    public static final List TERMINUS_WORDS = kotlin.collections.CollectionsKt.listOf(new String[]{"行き", "止まり", "종착", "终点", "終點", "終点", "方向", "方面", "방면", "通過", "통과"});
-    public static final List DIRECTION_WORDS = kotlin.collections.CollectionsKt.listOf(new String[]{"开往", "開往"});
+    public static final List TERMINUS_WORDS = Lists.listOf(new String[]{"行き", "止まり", "종착", "终点", "終點", "終点", "方向", "方面", "방면", "通過", "통과"});
+    public static final List DIRECTION_WORDS = Lists.listOf(new String[]{"开往", "開往"});
 
     public static ArrayList formatLocalized(String key, Language language, List fragments) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(language, "language");
         // private-use characters stand in for nested fragments inside the translated text
-        IntRange indices = kotlin.collections.CollectionsKt.getIndices(fragments);
-        ArrayList placeholders = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
+        IntRange indices = Lists.indicesOf(fragments);
+        ArrayList placeholders = new ArrayList<>(CollectionOps.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it;
-            if (!intIterator.hasNext()) {
+            if (!intIterator.hasNext) {
                 break;
             }
             // Placeholder n is the char 63728 + n, so fragment 0 maps to U+F8F0 and fragment 2 to
@@ -63,7 +63,7 @@ public final class TransitTextSegments {
                 if (!(fragment instanceof NameNumber)) {
                     // Fragment is expected to be either NameSegments or NameNumber; any other
                     // subtype fails here.
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoWhenBranchException();
                 }
                 arg = ((NameNumber) fragment).value;
             }
@@ -79,7 +79,7 @@ public final class TransitTextSegments {
             // A number argument never matches a placeholder, and any char not in the placeholder
             // list yields index -1, so it is kept as plain text.
             int index = placeholders.indexOf(c);
-            Fragment fragment = (Fragment) kotlin.collections.CollectionsKt.getOrNull(fragments, index);
+            Fragment fragment = (Fragment) CollectionsKt.getOrNull(fragments, index);
             if (index >= 0 && fragment instanceof NameSegments) {
                 segments.add(new PlainText(current.toString()));
                 current = new StringBuilder();
@@ -139,11 +139,11 @@ public final class TransitTextSegments {
         for (Object item : segmentGroups) {
             int next = index + 1;
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Lists.throwIndexOverflow();
             }
             List segments = (List) item;
             if (index != 0) {
-                segments = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new PlainText(separator)), segments);
+                segments = CollectionsKt.plus(Lists.singletonList(new PlainText(separator)), segments);
             }
             allSegments.addAll(segments);
             index = next;
@@ -166,13 +166,13 @@ public final class TransitTextSegments {
             text = ((PlainText) seg).value;
         } else {
             if (!(seg instanceof GluedSegment)) {
-                throw new NoWhenBranchMatchedException();
+                throw new NoWhenBranchException();
             }
             GluedSegment glued = (GluedSegment) seg;
             String value = glued.value;
             // Unless spaces is set, spaces become no-break spaces so glued text does not wrap.
             text = addWordJoiners(glued.spaces ? value : Ints.replace(value, ' ', '\u00a0'));
-            TextSegment prevSeg = (TextSegment) kotlin.collections.CollectionsKt.getOrNull(segments, index - 1);
+            TextSegment prevSeg = (TextSegment) CollectionsKt.getOrNull(segments, index - 1);
             if (prevSeg instanceof GluedSegment) {
                 String prevValue = ((GluedSegment) prevSeg).value;
                 Character prevLast;
@@ -189,8 +189,8 @@ public final class TransitTextSegments {
                 }
             }
         }
-        boolean hasPrevName = kotlin.collections.CollectionsKt.getOrNull(segments, index - 1) instanceof LabelName;
-        boolean hasNextName = kotlin.collections.CollectionsKt.getOrNull(segments, index + 1) instanceof LabelName;
+        boolean hasPrevName = CollectionsKt.getOrNull(segments, index - 1) instanceof LabelName;
+        boolean hasNextName = CollectionsKt.getOrNull(segments, index + 1) instanceof LabelName;
         if (hasPrevName) {
             // Terminus words after a name and direction words before a name are glued to that
             // name.
@@ -288,7 +288,7 @@ public final class TransitTextSegments {
 
     public static String joinSegmentsText(List segments) {
         Intrinsics.checkNotNullParameter(segments, "segments");
-        return qa.l.U0(segments, "", null, null, new ScheduleMapper(27), 30);
+        return CollectionsKt.joinToString(segments, "", null, null, new ScheduleMapper(27), 30);
     }
 
     public static AnnotatedText buildAnnotatedText(List segments, TextStyle textStyle, Color2 color) {
@@ -309,7 +309,7 @@ public final class TransitTextSegments {
             TextSegment seg = (TextSegment) segments.get(i);
             if (!(seg instanceof PlainText) && !(seg instanceof GluedSegment)) {
                 if (!(seg instanceof LabelName)) {
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoWhenBranchException();
                 }
                 InlineName name = ((LabelName) seg).name;
                 builder.append(name.formatPart(name.primary + name.suffix));
@@ -336,7 +336,7 @@ public final class TransitTextSegments {
     }
 
     static {
-        SEPARATORS = kotlin.collections.SetsKt.setOf(new String[]{" / ", " \u00b7 "});
+        SEPARATORS = SetsKt.setOf(new String[]{" / ", " \u00b7 "});
     }
 
     /**
@@ -354,7 +354,7 @@ public final class TransitTextSegments {
                 deduplicatedNames.add(obj);
             }
         }
-        ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deduplicatedNames, 10));
+        ArrayList labels = new ArrayList<>(CollectionOps.collectionSizeOrDefault(deduplicatedNames, 10));
         for (Object obj : deduplicatedNames) {
             TransitName tn = (TransitName) obj;
             InlineName.Companion.getClass();
@@ -365,10 +365,10 @@ public final class TransitTextSegments {
         for (Object item : labels) {
             int next = index + 1;
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Lists.throwIndexOverflow();
             }
             LabelName seg = (LabelName) item;
-            result.addAll(index == 0 ? kotlin.collections.CollectionsKt.listOf(seg) : kotlin.collections.CollectionsKt.listOf(new TextSegment[]{new PlainText(" / "), seg}));
+            result.addAll(index == 0 ? Lists.singletonList(seg) : Lists.listOf(new TextSegment[]{new PlainText(" / "), seg}));
             index = next;
         }
         return result;
@@ -420,7 +420,7 @@ public final class TransitTextSegments {
                 if (value.length() == 0) {
                     continue;
                 }
-                TextSegment last = (TextSegment) kotlin.collections.CollectionsKt.lastOrNull(result);
+                TextSegment last = (TextSegment) CollectionsKt.lastOrNull(result);
                 if (last instanceof PlainText) {
                     result.set(result.size() - 1, new PlainText(HashUtil.concat(((PlainText) last).value, value)));
                     continue;

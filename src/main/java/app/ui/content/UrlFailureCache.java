@@ -20,7 +20,7 @@ import javax.net.ssl.SSLException;
  * before retrying it.
  */
 public abstract class UrlFailureCache {
-    public static final x0.d1_2 failedUrls = x0.q_2.x(kotlin.collections.EmptySet.INSTANCE);
+    public static final x0.d1_2 failedUrls = x0.q_2.x(qa.s_2.o);
 
     public static Set getFailedUrls() {
         return (Set) failedUrls.getValue();

@@ -6,15 +6,15 @@ import java.util.List;
 /**
  * Segmented selector: equal-weight cells with an indicator that slides by animated progress.
  */
-public final class WeightedColumnContent implements kotlin.jvm.functions.Function3 {
+public final class WeightedColumnContent implements eb.f {
     public final int columns;
     public final x0.o2 progress;
 
     public final List labels;
     public final int selectedIndex;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final eb.c_2 onSelect;
 
-    public WeightedColumnContent(int columns, x0.o2 progress, List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect) {
+    public WeightedColumnContent(int columns, x0.o2 progress, List labels, int selectedIndex, eb.c_2 onSelect) {
         this.columns = columns;
         this.progress = progress;
         this.labels = labels;
@@ -93,7 +93,7 @@ public final class WeightedColumnContent implements kotlin.jvm.functions.Functio
                 }
                 w.i_2 interactionSource = (w.i_2) rememberedSource;
                 t2.k_2 role = new t2.k_2(4);
-                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                eb.c_2 onSelect = this.onSelect;
                 // The click action is re-keyed on both the callback and the index, so each cell
                 // reports its own position.
                 boolean changed = composer.g(onSelect) | composer.e(index);
@@ -102,7 +102,7 @@ public final class WeightedColumnContent implements kotlin.jvm.functions.Functio
                     onClick = new CountdownAction(onSelect, index, 0);
                     composer.m0(onClick);
                 }
-                l1.r_2 selectableModifier = e0.b_2.a(cellModifier, selected, interactionSource, role, (kotlin.jvm.functions.Function0) onClick);
+                l1.r_2 selectableModifier = e0.b_2.a(cellModifier, selected, interactionSource, role, (eb.a_2) onClick);
                 j2.q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
                 int cellHashCode = Long.hashCode(composer.T);
                 x0.i1_2 cellLocalMap = composer.m();
@@ -133,6 +133,6 @@ public final class WeightedColumnContent implements kotlin.jvm.functions.Functio
         } else {
             composer.W();
         }
-        return kotlin.Unit.INSTANCE;
+        return pa.x_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.content;
 
 import android.view.Window;
 import app.compose.functions.Function2;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import va.SuspendLambda;
 import app.util.ResultUtils;
 import app.util.Unit;
 

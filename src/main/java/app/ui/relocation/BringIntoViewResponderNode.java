@@ -6,7 +6,7 @@ import bounds.BoundsProvider;
 
 import bringintoview.ParentResponder;
 
-import coroutines.Builders;
+import coroutines.ScopeBuilders;
 
 import geometry.Bounds;
 
@@ -59,7 +59,7 @@ public final class BringIntoViewResponderNode extends ModifierNode implements Pa
         ActionRunner actionRunner = new ActionRunner(3, this, layoutCoordinator, boundsProvider);
         // coroutineScope suspends until both launched children finish. A suspended result is
         // passed back to the caller unchanged, and any other result becomes Unit.
-        Object coroutineScope = Builders.coroutineScope(new RelocationCoroutine(this, layoutCoordinator, boundsProvider, actionRunner, null), continuation);
+        Object coroutineScope = ScopeBuilders.coroutineScope(new RelocationCoroutine(this, layoutCoordinator, boundsProvider, actionRunner, null), continuation);
         if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import node.LayoutCoordinator;
 
-import x0.t0_2;
+import runtime.MutableValue;
 
 /**
  * Zero-argument function reference that picks its call by variant. Each constructor fixes the
@@ -44,16 +44,16 @@ public final class RelocationActionDispatcher extends FunctionReferenceImpl impl
                 return BringIntoViewResponderNode.computeLocalRect((BringIntoViewResponderNode) this.target, (LayoutCoordinator) this.callback, (BoundsProvider) this.state);
             case 1:
                 // Variants 1 and 2 always return Unit.
-                GuidanceSteps.requestEnd((GuidanceModel) this.target, (Function0) this.callback, (t0_2) this.state);
+                GuidanceSteps.requestEnd((GuidanceModel) this.target, (Function0) this.callback, (MutableValue) this.state);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 is handled here. Only the third constructor sets it.
             default:
-                NavigationScreens.requestEnd((RoadGuidanceModel) this.target, (Function0) this.callback, (t0_2) this.state);
+                NavigationScreens.requestEnd((RoadGuidanceModel) this.target, (Function0) this.callback, (MutableValue) this.state);
                 return Unit.INSTANCE;
         }
     }
 
-    public RelocationActionDispatcher(GuidanceModel guidanceModel, Function0 function0, t0_2 mutableValue) {
+    public RelocationActionDispatcher(GuidanceModel guidanceModel, Function0 function0, MutableValue mutableValue) {
         super(0, Intrinsics.Kotlin.class, "requestEnd", "GuidanceView$requestEnd(Lcom/galberix/app/feature/guidance/GuidanceModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 1;
         this.target = guidanceModel;
@@ -61,7 +61,7 @@ public final class RelocationActionDispatcher extends FunctionReferenceImpl impl
         this.state = mutableValue;
     }
 
-    public RelocationActionDispatcher(RoadGuidanceModel roadGuidanceModel, Function0 function0, t0_2 mutableValue) {
+    public RelocationActionDispatcher(RoadGuidanceModel roadGuidanceModel, Function0 function0, MutableValue mutableValue) {
         super(0, Intrinsics.Kotlin.class, "requestEnd", "RoadGuidanceView$requestEnd(Lcom/galberix/app/feature/guidance/RoadGuidanceModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 2;
         this.target = roadGuidanceModel;

@@ -16,16 +16,16 @@ import app.ui.content.SheetPosition;
 
 import bounds.BoundsProvider;
 
-import java.util.Map;
+import collections.EmptyArguments;
 
-import coroutines.Builders;
+import coroutines.ScopeBuilders;
 
 import java.time.Instant;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import va.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,9 +33,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import node.LayoutCoordinator;
 
-import x0.t0_2;
-import x0.a1_2;
-import x0.t0_2;
+import runtime.MutableValue;
+import runtime.SnapshotValue;
+import runtime.ValueState;
 
 /**
  * Suspend lambda with four bodies chosen by variant. Field roles differ per variant, so subject,
@@ -68,11 +68,11 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 relocationCoroutine.subject = obj;
                 return relocationCoroutine;
             case 1:
-                return new RelocationCoroutine((RoadRoute) this.subject, (DirectionsLaunch) this.node, (DirectionsViewModel) this.coordinates, (t0_2) this.provider, (t0_2) this.action, continuation, 1);
+                return new RelocationCoroutine((RoadRoute) this.subject, (DirectionsLaunch) this.node, (DirectionsViewModel) this.coordinates, (MutableValue) this.provider, (MutableValue) this.action, continuation, 1);
             case 2:
-                return new RelocationCoroutine((DirectionsLaunch) this.subject, (DirectionsViewModel) this.node, (t0_2) this.coordinates, (t0_2) this.provider, (t0_2) this.action, continuation, 2);
+                return new RelocationCoroutine((DirectionsLaunch) this.subject, (DirectionsViewModel) this.node, (MutableValue) this.coordinates, (MutableValue) this.provider, (MutableValue) this.action, continuation, 2);
             default:
-                return new RelocationCoroutine((MapViewModel) this.subject, (GpsStatus) this.node, (t0_2) this.coordinates, (MapOrientationState) this.provider, (t0_2) this.action, continuation, 3);
+                return new RelocationCoroutine((MapViewModel) this.subject, (GpsStatus) this.node, (MutableValue) this.coordinates, (MapOrientationState) this.provider, (MutableValue) this.action, continuation, 3);
         }
     }
 
@@ -117,10 +117,10 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 BringIntoViewResponderNode responderNode = (BringIntoViewResponderNode) node;
                 // Both children are launched in the given scope, the first before the second. A
                 // surrounding coroutineScope therefore waits for both to finish.
-                Builders.launch(coroutineScope, null, null, new CoroutineTask(responderNode, (LayoutCoordinator) coordinates, (BoundsProvider) provider, null, 2), 3);
-                return Builders.launch(coroutineScope, null, null, new SuspendBlock(responderNode, (ActionRunner) action, null, 7), 3);
+                ScopeBuilders.launch(coroutineScope, null, null, new CoroutineTask(responderNode, (LayoutCoordinator) coordinates, (BoundsProvider) provider, null, 2), 3);
+                return ScopeBuilders.launch(coroutineScope, null, null, new SuspendBlock(responderNode, (ActionRunner) action, null, 7), 3);
             case 1:
-                t0_2 mutableState = (t0_2) provider;
+                ValueState mutableState = (MutableValue) provider;
                 ResultKt.throwOnFailure(obj);
                 // Runs only when a route exists and the flag held in provider is false.
                 if ((RoadRoute) this.subject != null && !((Boolean) mutableState.getValue())) {
@@ -133,7 +133,7 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 return unit;
             default:
                 GpsStatus gpsStatus = (GpsStatus) node;
-                t0_2 sheetState = (t0_2) coordinates;
+                MutableValue sheetState = (MutableValue) coordinates;
                 ResultKt.throwOnFailure(obj);
                 MapViewModel mapViewModel = (MapViewModel) this.subject;
                 // A pending URL is consumed only while connected. It is cleared before the launch
@@ -143,13 +143,13 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                     String str2 = mapViewModel.pendingUrl;
                     if (str2 != null) {
                         mapViewModel.pendingUrl = null;
-                        Builders.launch(mapViewModel.scope, null, null, new SuspendBlock(mapViewModel, str2, null, 0), 3);
+                        ScopeBuilders.launch(mapViewModel.scope, null, null, new SuspendBlock(mapViewModel, str2, null, 0), 3);
                     }
                 }
-                a1_2 args = ArgumentsKt.noArgs;
+                SnapshotValue args = ArgumentsKt.noArgs;
                 // Only "medium" and "expanded" change the sheet. Any other value, null included,
                 // keeps the current position.
-                String instantServe = ArgumentsKt.getInstantServe("GOKHomeSheet", qa.r_2.o);
+                String instantServe = ArgumentsKt.getInstantServe("GOKHomeSheet", EmptyArguments.INSTANCE);
                 if (Intrinsics.areEqual(instantServe, "medium")) {
                     sheetState.setValue(SheetPosition.Medium);
                 } else if (Intrinsics.areEqual(instantServe, "expanded")) {
@@ -173,7 +173,7 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                     }
                 }
                 // Called on every run, whether or not the status was just enabled.
-                NearbyComposables.requestLocation(gpsStatus, mapViewModel, (MapOrientationState) provider, (t0_2) action);
+                NearbyComposables.requestLocation(gpsStatus, mapViewModel, (MapOrientationState) provider, (MutableValue) action);
                 return unit;
         }
     }
@@ -182,7 +182,7 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
      * Used for variants 1 to 3. i must match the argument types that create and invokeSuspend
      * expect for that variant.
      */
-    public RelocationCoroutine(Object obj, Object obj2, Object obj3, Object obj4, t0_2 mutableValue, Continuation continuation, int i) {
+    public RelocationCoroutine(Object obj, Object obj2, Object obj3, Object obj4, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.subject = obj;

@@ -8,7 +8,7 @@ import l1.Modifier;
 
 import kotlin.Unit;
 
-import x0.p_2;
+import x0.ComposerImpl;
 
 /**
  * Holds every argument of one actionButton call so the whole call can be run again with the same
@@ -52,7 +52,7 @@ public final class ActionButton implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        p_2 composer = (p_2) first;
+        ComposerImpl composer = (ComposerImpl) first;
         ((Number) second).intValue();
         // OR-ing bit 1 forces the rerun to recompose instead of skipping; changed1 keeps its
         // stored bits and defaults is passed unchanged.

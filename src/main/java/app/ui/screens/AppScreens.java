@@ -45,9 +45,9 @@ import s1.Shape;
 
 import w2.TextStyle;
 
-import x0.t0_2;
-import x0.m1_2;
-import x0.o2;
+import x0.State;
+import x0.MutableState;
+import x0.RecomposeScopeImpl;
 
 import y.BoxScopeInstance;
 import y.FillElement;
@@ -67,56 +67,56 @@ import y.r1_2;
  * can re-run it with the same arguments.
  */
 public abstract class AppScreens {
-    public static final f1.h_2 backIcon;
-    public static final f1.h_2 firstSectionHeader;
-    public static final f1.h_2 settingsContent2;
-    public static final f1.h_2 languageHeader;
-    public static final f1.h_2 afterLanguageHeader;
-    public static final f1.h_2 lastSectionHeader;
-    public static final f1.h_2 settingsContent3;
-    public static final f1.h_2 contentLambda2;
-    public static final f1.h_2 settingsContent5;
-    public static final f1.h_2 settingsContent6;
-    public static final f1.h_2 contentLambda7;
-    public static final f1.h_2 contentLambda8;
-    public static final f1.h_2 contentLambda9;
+    public static final f1.ComposableLambdaImpl backIcon;
+    public static final f1.ComposableLambdaImpl firstSectionHeader;
+    public static final f1.ComposableLambdaImpl settingsContent2;
+    public static final f1.ComposableLambdaImpl languageHeader;
+    public static final f1.ComposableLambdaImpl afterLanguageHeader;
+    public static final f1.ComposableLambdaImpl lastSectionHeader;
+    public static final f1.ComposableLambdaImpl settingsContent3;
+    public static final f1.ComposableLambdaImpl contentLambda2;
+    public static final f1.ComposableLambdaImpl settingsContent5;
+    public static final f1.ComposableLambdaImpl settingsContent6;
+    public static final f1.ComposableLambdaImpl contentLambda7;
+    public static final f1.ComposableLambdaImpl contentLambda8;
+    public static final f1.ComposableLambdaImpl contentLambda9;
 
     // Composable lambda singletons shared by the screens.
     static {
         ContentLambda contentLambda = new ContentLambda(1);
-        backIcon = new f1.h_2(-499054037, false, contentLambda);
+        backIcon = new f1.ComposableLambdaImpl(-499054037, false, contentLambda);
         SettingsContent settingsContent = new SettingsContent(0);
-        firstSectionHeader = new f1.h_2(14599468, false, settingsContent);
+        firstSectionHeader = new f1.ComposableLambdaImpl(14599468, false, settingsContent);
         SettingsContent settingsContentTwo = new SettingsContent(2);
-        settingsContent2 = new f1.h_2(594472508, false, settingsContentTwo);
+        settingsContent2 = new f1.ComposableLambdaImpl(594472508, false, settingsContentTwo);
         ContentLambda contentLambdaThree = new ContentLambda(3);
-        languageHeader = new f1.h_2(564875142, false, contentLambdaThree);
+        languageHeader = new f1.ComposableLambdaImpl(564875142, false, contentLambdaThree);
         ContentLambda contentLambdaFour = new ContentLambda(4);
-        afterLanguageHeader = new f1.h_2(-1611041179, false, contentLambdaFour);
+        afterLanguageHeader = new f1.ComposableLambdaImpl(-1611041179, false, contentLambdaFour);
         ContentLambda contentLambdaFive = new ContentLambda(5);
-        lastSectionHeader = new f1.h_2(508009796, false, contentLambdaFive);
+        lastSectionHeader = new f1.ComposableLambdaImpl(508009796, false, contentLambdaFive);
         SettingsContent settingsContentThree = new SettingsContent(3);
-        settingsContent3 = new f1.h_2(472509312, false, settingsContentThree);
+        settingsContent3 = new f1.ComposableLambdaImpl(472509312, false, settingsContentThree);
         ContentLambda contentLambdaSix = new ContentLambda(6);
         // These three wrappers are built but never stored in a field, so nothing in this class can
         // reach them.
-        new f1.h_2(1133637931, false, contentLambdaSix);
+        new f1.ComposableLambdaImpl(1133637931, false, contentLambdaSix);
         SettingsContent settingsContentFour = new SettingsContent(4);
-        new f1.h_2(-717252489, false, settingsContentFour);
+        new f1.ComposableLambdaImpl(-717252489, false, settingsContentFour);
         ContentLambda contentLambdaTwo = new ContentLambda(2);
-        contentLambda2 = new f1.h_2(1414317063, false, contentLambdaTwo);
+        contentLambda2 = new f1.ComposableLambdaImpl(1414317063, false, contentLambdaTwo);
         SettingsContent settingsContentOne = new SettingsContent(1);
-        new f1.h_2(-1206304850, false, settingsContentOne);
+        new f1.ComposableLambdaImpl(-1206304850, false, settingsContentOne);
         SettingsContent settingsContentFive = new SettingsContent(5);
-        settingsContent5 = new f1.h_2(-1501846472, false, settingsContentFive);
+        settingsContent5 = new f1.ComposableLambdaImpl(-1501846472, false, settingsContentFive);
         SettingsContent settingsContentSix = new SettingsContent(6);
-        settingsContent6 = new f1.h_2(-1052922079, false, settingsContentSix);
+        settingsContent6 = new f1.ComposableLambdaImpl(-1052922079, false, settingsContentSix);
         ContentLambda contentLambdaSeven = new ContentLambda(7);
-        contentLambda7 = new f1.h_2(-1829867449, false, contentLambdaSeven);
+        contentLambda7 = new f1.ComposableLambdaImpl(-1829867449, false, contentLambdaSeven);
         ContentLambda contentLambdaEight = new ContentLambda(8);
-        contentLambda8 = new f1.h_2(1463772463, false, contentLambdaEight);
+        contentLambda8 = new f1.ComposableLambdaImpl(1463772463, false, contentLambdaEight);
         ContentLambda contentLambdaNine = new ContentLambda(9);
-        contentLambda9 = new f1.h_2(1487473752, false, contentLambdaNine);
+        contentLambda9 = new f1.ComposableLambdaImpl(1487473752, false, contentLambdaNine);
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class AppScreens {
      * view model and shows a hint label. Tapping the row runs an action that shares a remembered
      * Boolean state with the row content.
      */
-    public static final void showApiStatusHint(int i2, x0.p_2 composer) {
+    public static final void showApiStatusHint(int i2, x0.ComposerImpl composer) {
         composer.d0(686272290);
         // Bit 0 of the flags forces the body to run. Otherwise any non-zero flag value counts as a
         // possible change. When the body is skipped, the previous output is kept.
@@ -138,22 +138,22 @@ public abstract class AppScreens {
                 Q = x0.q_2.o(composer);
                 composer.m0(Q);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) Q;
+            qb.CoroutineScope coroutineScope = (qb.CoroutineScope) Q;
             Object Q2 = composer.Q();
             if (Q2 == emptyMarker) {
                 Q2 = x0.q_2.x(Boolean.FALSE);
                 composer.m0(Q2);
             }
-            t0_2 mutableState = (t0_2) Q2;
+            MutableState mutableState = (MutableState) Q2;
             boolean i4 = composer.i(mapViewModel);
             Object Q3 = composer.Q();
             // The sync effect is keyed on Unit, so it launches once. The coroutine object is
             // rebuilt whenever the view model instance changes.
             if (i4 || Q3 == emptyMarker) {
-                Q3 = new SyncCoroutine(mapViewModel, null, 5);
+                Q3 = new app.location.SyncEffect(mapViewModel, null, 5);
                 composer.m0(Q3);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) Q3, kotlin.Unit.INSTANCE, composer);
+            x0.q_2.f((eb.Function2) Q3, pa.Unit.a, composer);
             String str = Strings.localized("settings.apiStatus.hint", new Object[0], composer);
             boolean g = composer.g(str);
             Object Q4 = composer.Q();
@@ -163,7 +163,7 @@ public abstract class AppScreens {
                 Q4 = new SemanticsSetter(str, 5);
                 composer.m0(Q4);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) Q4;
+            eb.Function1 semantics = (eb.Function1) Q4;
             l1.Modifier modifier = t2.q_2.b(l1.o_2.b, false, semantics);
             boolean z1 = composer.i(coroutineScope) | composer.i(mapViewModel);
             Object Q5 = composer.Q();
@@ -177,14 +177,14 @@ public abstract class AppScreens {
             // vertical padding and trailing content at their defaults. Modifier, icon name, click
             // handler and content are supplied explicitly.
             showListItem(modifier, null, "antenna.radiowaves.left.and.right", 0L, 0L, false, false, null, 0.0f,
-                    (kotlin.jvm.functions.Function0) Q5, null,
+                    (eb.Function0) Q5, null,
                     f1.n_2.c(-70196516, new ApiStatusContent(mutableState, mapViewModel), composer), composer, 384, 48,
                     1530);
         } else {
             // Nothing changed, so the composer keeps the previous output of this group.
             composer.W();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart block re-enters this function with the original flags.
             scope.d = new ContentLambda(i2, 11);
@@ -197,10 +197,10 @@ public abstract class AppScreens {
      * labels. The third flag is passed through to the press effect. By default the tile is fixed
      * at 44 by 44 and the third flag is on.
      */
-    public static final void showClickableCard(l1.Modifier modifier, boolean z3, boolean z4, kotlin.jvm.functions.Function0 function0,
-            f1.h_2 composableLambda, x0.p_2 composer, int i2, int i4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
+    public static final void showClickableCard(l1.Modifier modifier, boolean z3, boolean z4, eb.Function0 function0,
+            f1.ComposableLambdaImpl composableLambda, x0.ComposerImpl composer, int i2, int i4) {
+        fb.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        fb.Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.d0(-2074481474);
         int i5;
         // Bits 1–2 are zero only when the caller did not report the modifier's stability. In that
@@ -261,7 +261,7 @@ public abstract class AppScreens {
                     0.8f, function0, composer, i8 << 3 & 7168 | 221184 | i8 << 9 & 3670016, 3);
             MeasurePolicy measurePolicy = y.o_2.d(l1.c_2.s, false);
             int hashCode = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
+            x0.CompositionLocalMap localMap = composer.m();
             l1.Modifier materialized = l1.a_2.c(pressable, composer);
             l2.h_2.j.getClass();
             l2.f nodeFactory = l2.g_2.b;
@@ -285,7 +285,7 @@ public abstract class AppScreens {
         } else {
             composer.W();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Omitted parameters are replayed through i4, so a restart reapplies the same
             // defaults.
@@ -297,9 +297,9 @@ public abstract class AppScreens {
      * Full-width row made of a small 3×12 accent bar, a footnote-style label, an optional count,
      * and optional trailing content. The trailing content takes all the remaining width.
      */
-    public static final void showBadgedText(String str, Integer num, kotlin.jvm.functions.Function2 function2, x0.p_2 composer,
+    public static final void showBadgedText(String str, Integer num, eb.Function2 function2, x0.ComposerImpl composer,
             int i2, int i4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        fb.Intrinsics.checkNotNullParameter(str, "text");
         composer.d0(-1042709823);
         int i5;
         if ((i2 & 6) == 0) {
@@ -320,7 +320,7 @@ public abstract class AppScreens {
             i7 = i5 | (composer.g(num) ? 32 : 16);
         }
         int i8 = i4 & 4;
-        kotlin.jvm.functions.Function2 function22;
+        eb.Function2 function22;
         if (i8 != 0) {
             i7 |= 384;
             function22 = function2;
@@ -343,7 +343,7 @@ public abstract class AppScreens {
             l1.Modifier fillWidth = r1_2.d(modifierCompanion, 1.0f);
             n1_2 rowPolicy = l1_2.a(y.i_2.g(6), l1.c_2.y, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
+            x0.CompositionLocalMap localMap = composer.m();
             l1.Modifier materialized = l1.a_2.c(fillWidth, composer);
             l2.h_2.j.getClass();
             l2.f nodeFactory = l2.g_2.b;
@@ -378,7 +378,7 @@ public abstract class AppScreens {
                 Q = new PropertySelector(18);
                 composer.m0(Q);
             }
-            TextKt.text(str, t2.q_2.b(modifierCompanion, false, (kotlin.jvm.functions.Function1) Q), j2, null, 0L, null, 0L, null, 0L, 0,
+            TextKt.text(str, t2.q_2.b(modifierCompanion, false, (eb.Function1) Q), j2, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, i7 & 14, 0, 131064);
             // The count is shown only when it is positive, so null, zero and negative counts all
             // render nothing. Each branch opens its own group key, so switching branches does not
@@ -402,7 +402,7 @@ public abstract class AppScreens {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 MeasurePolicy boxPolicy = y.o_2.d(l1.c_2.t, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                x0.i1_2 localMap2 = composer.m();
+                x0.CompositionLocalMap localMap2 = composer.m();
                 l1.Modifier materialized2 = l1.a_2.c(weight, composer);
                 composer.f0();
                 if (composer.S) {
@@ -426,7 +426,7 @@ public abstract class AppScreens {
         } else {
             composer.W();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Note that num2 and function22 hold the applied defaults, not the raw arguments.
             scope.d = new SectionTextLambda(str, num2, function22, i2, i4, 5);
@@ -442,8 +442,8 @@ public abstract class AppScreens {
      * indent is derived from the row.
      */
     public static final void showListItem(l1.Modifier modifier, String str, String str2, long j2, long j3, boolean z3,
-            boolean z4, i3.Dp dp, float f2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function3 function02, kotlin.jvm.functions.Function3 function03,
-            x0.p_2 composer, int i2, int i4, int i5) {
+            boolean z4, i3.Dp dp, float f2, eb.Function0 function0, eb.f function02, eb.f function03,
+            x0.ComposerImpl composer, int i2, int i4, int i5) {
         composer.d0(1300467226);
         int i6 = i5 & 1;
         int i7;
@@ -537,9 +537,9 @@ public abstract class AppScreens {
             i16 |= composer.i(function03) ? 32 : 16;
         }
         i3.Dp dp2;
-        kotlin.jvm.functions.Function3 function04;
-        kotlin.jvm.functions.Function0 function05;
-        kotlin.jvm.functions.Function3 function06;
+        eb.f function04;
+        eb.Function0 function05;
+        eb.f function06;
         l1.Modifier modifier2;
         // 306783379 masks the unchanged bits of the ten slots in i2, and 19 masks the two slots in
         // i4. The body can be skipped only when both words report everything unchanged.
@@ -611,7 +611,7 @@ public abstract class AppScreens {
             composer.r();
             Object Q = composer.Q();
             w.i_2 interactionSource = (w.i_2) (Q == x0.l.a ? q0.u_2.u(composer) : Q);
-            o2 pressed = q6.g_2.h(interactionSource, composer, 6);
+            State pressed = q6.g_2.h(interactionSource, composer, 6);
             float unit = TransitDimens.unit;
             // Pressed fill colour as a packed ARGB value, with a darker value for the dark theme.
             // When the row is not pressed it uses a transparent background.
@@ -632,7 +632,7 @@ public abstract class AppScreens {
             l1.Modifier combined = backgroundModifier.i(clickModifier);
             MeasurePolicy boxPolicy = y.o_2.d(l1.c_2.o, false);
             int hashCode = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
+            x0.CompositionLocalMap localMap = composer.m();
             l1.Modifier materialized = l1.a_2.c(combined, composer);
             l2.h_2.j.getClass();
             l2.f nodeFactory = l2.g_2.b;
@@ -662,7 +662,7 @@ public abstract class AppScreens {
             y.c_2 startArrangement = y.i_2.a;
             n1_2 rowPolicy = l1_2.a(startArrangement, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            x0.i1_2 localMap1 = composer.m();
+            x0.CompositionLocalMap localMap1 = composer.m();
             l1.Modifier materialized1 = l1.a_2.c(paddedRow, composer);
             composer.f0();
             if (composer.S) {
@@ -682,7 +682,7 @@ public abstract class AppScreens {
                 l1.Modifier iconColumn = r1_2.o(modifierCompanion, Spacing.iconWidth);
                 MeasurePolicy iconColumnPolicy = y.o_2.d(l1.c_2.r, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                x0.i1_2 localMap2 = composer.m();
+                x0.CompositionLocalMap localMap2 = composer.m();
                 l1.Modifier materialized2 = l1.a_2.c(iconColumn, composer);
                 composer.f0();
                 if (composer.S) {
@@ -697,7 +697,7 @@ public abstract class AppScreens {
                 l1.Modifier iconBox = r1_2.o(modifierCompanion, 26);
                 MeasurePolicy iconBoxPolicy = y.o_2.d(l1.c_2.s, false);
                 int hashCode3 = Long.hashCode(composer.T);
-                x0.i1_2 localMap3 = composer.m();
+                x0.CompositionLocalMap localMap3 = composer.m();
                 l1.Modifier materialized3 = l1.a_2.c(iconBox, composer);
                 composer.f0();
                 if (composer.S) {
@@ -740,7 +740,7 @@ public abstract class AppScreens {
                 int i18 = i16 << 9 & 7168 | 390;
                 n1_2 trailingPolicy = l1_2.a(startArrangement, centerVertically, composer, 48);
                 int hashCode2 = Long.hashCode(composer.T);
-                x0.i1_2 localMap2 = composer.m();
+                x0.CompositionLocalMap localMap2 = composer.m();
                 l1.Modifier materialized2 = l1.a_2.c(startPadding, composer);
                 composer.f0();
                 if (composer.S) {
@@ -790,7 +790,7 @@ public abstract class AppScreens {
             function04 = function02;
             function06 = function03;
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart block captures the resolved defaults, such as colours from the theme. It
             // also passes i5 back, so the omitted slots stay marked as defaulted.
@@ -804,8 +804,8 @@ public abstract class AppScreens {
      * background colour holding the content column, and an optional footnote below the card. The
      * whole section is padded horizontally by Spacing.screenPadding.
      */
-    public static final void showLabeledRow(l1.Modifier modifier, kotlin.jvm.functions.Function2 function2, String str,
-            f1.h_2 composableLambda, x0.p_2 composer, int i2, int i4) {
+    public static final void showLabeledRow(l1.Modifier modifier, eb.Function2 function2, String str,
+            f1.ComposableLambdaImpl composableLambda, x0.ComposerImpl composer, int i2, int i4) {
         composer.d0(-1492065749);
         int i5 = i4 & 1;
         int i6;
@@ -821,7 +821,7 @@ public abstract class AppScreens {
             i6 = i2;
         }
         int i7 = i4 & 2;
-        kotlin.jvm.functions.Function2 function22;
+        eb.Function2 function22;
         if (i7 != 0) {
             i6 |= 48;
             function22 = function2;
@@ -862,7 +862,7 @@ public abstract class AppScreens {
             l1.h_2 startAlignment = l1.c_2.A;
             y.v_2 columnPolicy = y.u_2.a(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
+            x0.CompositionLocalMap localMap = composer.m();
             l1.Modifier materialized = l1.a_2.c(padded, composer);
             l2.h_2.j.getClass();
             l2.f nodeFactory = l2.g_2.b;
@@ -889,7 +889,7 @@ public abstract class AppScreens {
                 l1.Modifier headerPadding = y.d_2.w(modifierCompanion, inset, 0.0f, inset, 8, 2);
                 MeasurePolicy boxPolicy = y.o_2.d(l1.c_2.o, false);
                 int hashCode1 = Long.hashCode(composer.T);
-                x0.i1_2 localMap1 = composer.m();
+                x0.CompositionLocalMap localMap1 = composer.m();
                 l1.Modifier materialized1 = l1.a_2.c(headerPadding, composer);
                 composer.f0();
                 if (composer.S) {
@@ -914,7 +914,7 @@ public abstract class AppScreens {
             l1.Modifier card = s.m_2.f(clipped, TransitDimens.current(composer).cardBackground, s1.w_2.b);
             y.v_2 cardPolicy = y.u_2.a(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            x0.i1_2 localMap1 = composer.m();
+            x0.CompositionLocalMap localMap1 = composer.m();
             l1.Modifier materialized1 = l1.a_2.c(card, composer);
             composer.f0();
             if (composer.S) {
@@ -947,7 +947,7 @@ public abstract class AppScreens {
             composer.W();
             str3 = str2;
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SectionLambda(modifier2, function22, str3, composableLambda, i2, i4);
         }
@@ -958,8 +958,8 @@ public abstract class AppScreens {
      * the header, the saved places, the settings, an optional places section, language, another
      * section, and the last section. The space at the end is sized from the bottom system insets.
      */
-    public static final void showMeScreen(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12,
-            kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, x0.p_2 composer, int i2) {
+    public static final void showMeScreen(eb.Function0 function0, eb.Function1 function1, eb.Function1 function12,
+            eb.Function0 function02, eb.Function0 function03, x0.ComposerImpl composer, int i2) {
         composer.d0(86756352);
         // The incoming flags are OR-ed with a change check for every parameter except function02.
         // That slot is left out of the check.
@@ -975,7 +975,7 @@ public abstract class AppScreens {
             l1.h_2 startAlignment = l1.c_2.A;
             y.v_2 columnPolicy = y.u_2.a(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
+            x0.CompositionLocalMap localMap = composer.m();
             l1.Modifier materialized = l1.a_2.c(background, composer);
             l2.h_2.j.getClass();
             l2.f nodeFactory = l2.g_2.b;
@@ -1006,7 +1006,7 @@ public abstract class AppScreens {
             l1.Modifier scrollable = y.d_2.w(s.m_2.t(fillMaxSize, s.m_2.s(composer), true), 0.0f, 33, 0.0f, 0.0f, 13);
             y.v_2 sectionsPolicy = y.u_2.a(y.i_2.g(Spacing.sectionSpacing), startAlignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
-            x0.i1_2 localMap1 = composer.m();
+            x0.CompositionLocalMap localMap1 = composer.m();
             l1.Modifier materialized1 = l1.a_2.c(scrollable, composer);
             composer.f0();
             if (composer.S) {
@@ -1035,13 +1035,13 @@ public abstract class AppScreens {
             }
             composer.q(false);
             String footer = Strings.localized("settings.language.footer", new Object[0], composer);
-            f1.h_2 languageContent = f1.n_2.c(-1005299532, new SectionContent(mapViewModel, 1),
+            f1.ComposableLambdaImpl languageContent = f1.n_2.c(-1005299532, new SectionContent(mapViewModel, 1),
                     composer);
             showLabeledRow(null, languageHeader, footer, languageContent, composer, 3120, 1);
-            f1.h_2 afterLanguageContent = f1.n_2.c(1113751443, new SectionContent(mapViewModel, 2),
+            f1.ComposableLambdaImpl afterLanguageContent = f1.n_2.c(1113751443, new SectionContent(mapViewModel, 2),
                     composer);
             showLabeledRow(null, afterLanguageHeader, null, afterLanguageContent, composer, 3120, 5);
-            f1.h_2 lastSectionContent = f1.n_2.c(-1062164878, new CallbackContent(2, function1),
+            f1.ComposableLambdaImpl lastSectionContent = f1.n_2.c(-1062164878, new CallbackContent(2, function1),
                     composer);
             showLabeledRow(null, lastSectionHeader, null, lastSectionContent, composer, 3120, 5);
             // These empty groups keep the group structure the same whether or not the optional
@@ -1060,7 +1060,7 @@ public abstract class AppScreens {
         } else {
             composer.W();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda3(function0, function1, function12, function02, function03, i2, 7);
         }
@@ -1071,8 +1071,8 @@ public abstract class AppScreens {
      * has a pending dialog, a text edit dialog driven by the selected edit target, and a terms
      * prompt.
      */
-    public static final void showContributionsSheet(kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+    public static final void showContributionsSheet(eb.Function0 onDismiss, x0.ComposerImpl composer, int i2) {
+        fb.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(306739665);
         int i4 = (composer.i(onDismiss) ? 4 : 2) | i2;
         if (composer.T(i4 & 1, (i4 & 3) != 2)) {
@@ -1083,7 +1083,7 @@ public abstract class AppScreens {
                 Q = x0.q_2.o(composer);
                 composer.m0(Q);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) Q;
+            qb.CoroutineScope coroutineScope = (qb.CoroutineScope) Q;
             Object[] inputs = new Object[0];
             Object Q2 = composer.Q();
             if (Q2 == emptyMarker) {
@@ -1092,19 +1092,19 @@ public abstract class AppScreens {
             }
             // The path list is kept through i1.k_2.c with its factory, so it survives saved-state
             // restore. The other states are only remembered.
-            t0_2 pathState = (t0_2) i1.k_2.c(inputs, (kotlin.jvm.functions.Function0) Q2, composer);
+            MutableState pathState = (MutableState) i1.k_2.c(inputs, (eb.Function0) Q2, composer);
             Object Q3 = composer.Q();
             if (Q3 == emptyMarker) {
                 Q3 = x0.q_2.x(Boolean.FALSE);
                 composer.m0(Q3);
             }
-            t0_2 dialogState = (t0_2) Q3;
+            MutableState dialogState = (MutableState) Q3;
             Object Q4 = composer.Q();
             if (Q4 == emptyMarker) {
                 Q4 = x0.q_2.x(null);
                 composer.m0(Q4);
             }
-            t0_2 editState = (t0_2) Q4;
+            MutableState editState = (MutableState) Q4;
             Object Q5 = composer.Q();
             if (Q5 == emptyMarker) {
                 Q5 = new TermsPreferences(mapViewModel.preferences);
@@ -1120,7 +1120,7 @@ public abstract class AppScreens {
                 Q6 = new MapActionCoroutine(mapViewModel, pathState, editState, null, 11);
                 composer.m0(Q6);
             }
-            x0.q_2.f((kotlin.jvm.functions.Function2) Q6, kotlin.Unit.INSTANCE, composer);
+            x0.q_2.f((eb.Function2) Q6, pa.Unit.a, composer);
             // The back handler is enabled only while the path stack holds entries, and the reset
             // action handles a back press.
             boolean z2 = !((List) pathState.getValue()).isEmpty();
@@ -1130,7 +1130,7 @@ public abstract class AppScreens {
                 Q7 = new StateResetAction(pathState, 14);
                 composer.m0(Q7);
             }
-            k9.e_2.G(z2, (kotlin.jvm.functions.Function0) Q7, composer, 0, 0);
+            k9.e_2.G(z2, (eb.Function0) Q7, composer, 0, 0);
             // The last path in the stack is shown. The "mePath" label identifies the animated
             // content switch keyed on that path.
             String currentPath = (String) qa.l.W0((List) pathState.getValue());
@@ -1140,7 +1140,7 @@ public abstract class AppScreens {
                 Q8 = new PropertySelector(20);
                 composer.m0(Q8);
             }
-            p.j_2.a(currentPath, fillMaxSize, (kotlin.jvm.functions.Function1) Q8, null, "mePath", null,
+            p.j_2.a(currentPath, fillMaxSize, (eb.Function1) Q8, null, "mePath", null,
                     f1.n_2.c(-1048446745,
                             new ContributionsContent(pathState, onDismiss, termsPreferences, dialogState, editState),
                             composer),
@@ -1154,7 +1154,7 @@ public abstract class AppScreens {
                 Q9 = new StateResetAction(dialogState, 15);
                 composer.m0(Q9);
             }
-            SavedListScreens.showPendingDialog(pendingDialog, (kotlin.jvm.functions.Function0) Q9, composer, 48);
+            SavedListScreens.showPendingDialog(pendingDialog, (eb.Function0) Q9, composer, 48);
             boolean z3 = false;
             ContributionComposables.showTermsPrompt(termsPreferences, composer, 0);
             // The edit dialog is visible whenever an edit target is set. Its starting text is the
@@ -1172,7 +1172,7 @@ public abstract class AppScreens {
                 Q10 = new StateResetAction(editState, 16);
                 composer.m0(Q10);
             }
-            kotlin.jvm.functions.Function0 dismissEdit = (kotlin.jvm.functions.Function0) Q10;
+            eb.Function0 dismissEdit = (eb.Function0) Q10;
             boolean z4 = composer.i(coroutineScope) | composer.i(mapViewModel);
             Object Q11 = composer.Q();
             // The save handler captures the scope, the view model and the edit state. It is
@@ -1181,11 +1181,11 @@ public abstract class AppScreens {
                 Q11 = new ScreenContent(1, coroutineScope, mapViewModel, editState);
                 composer.m0(Q11);
             }
-            TextInputDialogs.show(z3, initialText, dismissEdit, (kotlin.jvm.functions.Function2) Q11, composer, 384, 0);
+            TextInputDialogs.show(z3, initialText, dismissEdit, (eb.Function2) Q11, composer, 384, 0);
         } else {
             composer.W();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CallbackRestart(onDismiss, i2, 6);
         }
@@ -1195,7 +1195,7 @@ public abstract class AppScreens {
      * Brand header. It shows the logo beside a column holding the app name in bold large-title
      * style and a localized tagline. The row is merged into one semantics node.
      */
-    public static final void showBrandHeader(int i2, x0.p_2 composer) {
+    public static final void showBrandHeader(int i2, x0.ComposerImpl composer) {
         composer.d0(-557677770);
         if (composer.T(i2 & 1, i2 != 0)) {
             l1.o_2 modifierCompanion = l1.o_2.b;
@@ -1208,10 +1208,10 @@ public abstract class AppScreens {
             }
             // Passing true merges the children's semantics, so the logo and both lines are read as
             // one element.
-            l1.Modifier semantics = t2.q_2.b(padded, true, (kotlin.jvm.functions.Function1) Q);
+            l1.Modifier semantics = t2.q_2.b(padded, true, (eb.Function1) Q);
             n1_2 rowPolicy = l1_2.a(y.i_2.g(14), l1.c_2.y, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
+            x0.CompositionLocalMap localMap = composer.m();
             l1.Modifier materialized = l1.a_2.c(semantics, composer);
             l2.h_2.j.getClass();
             l2.f nodeFactory = l2.g_2.b;
@@ -1235,7 +1235,7 @@ public abstract class AppScreens {
             GokComponentsKt.logo(52, false, null, composer, 6);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.g(3), l1.c_2.A, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
-            x0.i1_2 localMap1 = composer.m();
+            x0.CompositionLocalMap localMap1 = composer.m();
             l1.Modifier materialized1 = l1.a_2.c(modifierCompanion, composer);
             composer.f0();
             if (composer.S) {
@@ -1261,7 +1261,7 @@ public abstract class AppScreens {
         } else {
             composer.W();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda(i2, 10);
         }
@@ -1271,8 +1271,8 @@ public abstract class AppScreens {
      * Recents screen. It shows a top bar whose back button calls onBack, then a scrolling column
      * with a single section of recent items from the map view model.
      */
-    public static final void showRecentsScreen(kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+    public static final void showRecentsScreen(eb.Function0 onBack, x0.ComposerImpl composer, int i2) {
+        fb.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.d0(-1864968237);
         int i4 = i2 | (composer.i(onBack) ? 4 : 2);
         if (composer.T(i4 & 1, (i4 & 3) != 2)) {
@@ -1284,7 +1284,7 @@ public abstract class AppScreens {
             l1.h_2 startAlignment = l1.c_2.A;
             y.v_2 columnPolicy = y.u_2.a(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
+            x0.CompositionLocalMap localMap = composer.m();
             l1.Modifier materialized = l1.a_2.c(background, composer);
             l2.h_2.j.getClass();
             l2.f nodeFactory = l2.g_2.b;
@@ -1313,7 +1313,7 @@ public abstract class AppScreens {
             l1.Modifier scrollable = y.d_2.w(s.m_2.t(fillMaxSize, s.m_2.s(composer), true), 0.0f, 20, 0.0f, 24, 5);
             y.v_2 contentPolicy = y.u_2.a(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            x0.i1_2 localMap1 = composer.m();
+            x0.CompositionLocalMap localMap1 = composer.m();
             l1.Modifier materialized1 = l1.a_2.c(scrollable, composer);
             composer.f0();
             if (composer.S) {
@@ -1332,7 +1332,7 @@ public abstract class AppScreens {
         } else {
             composer.W();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CallbackRestart(onBack, i2, 5);
         }
@@ -1342,10 +1342,10 @@ public abstract class AppScreens {
      * One saved place shown as a list row with no icon and no title. Its custom content receives
      * the place, the view model and an optional string. The z3 flag controls the divider.
      */
-    public static final void showSavedPlaceItem(SavedPlace savedPlace, boolean z3, String str, kotlin.jvm.functions.Function0 function0,
-            x0.p_2 composer, int i2, int i4) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPlace, "item");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
+    public static final void showSavedPlaceItem(SavedPlace savedPlace, boolean z3, String str, eb.Function0 function0,
+            x0.ComposerImpl composer, int i2, int i4) {
+        fb.Intrinsics.checkNotNullParameter(savedPlace, "item");
+        fb.Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.d0(-1117049604);
         int i5;
         if ((i2 & 6) == 0) {
@@ -1387,7 +1387,7 @@ public abstract class AppScreens {
         } else {
             composer.W();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda6(savedPlace, z3, str2, function0, i2, i4);
         }
@@ -1399,12 +1399,12 @@ public abstract class AppScreens {
      * back button, or a text button when both its label and its action are given. On the right is
      * custom content, or a text button when both its label and its action are given.
      */
-    public static final void showTopBar(String str, kotlin.jvm.functions.Function0 function0, String str2, kotlin.jvm.functions.Function0 function02,
-            String str3, String str4, kotlin.jvm.functions.Function0 function03, boolean z3, kotlin.jvm.functions.Function2 function2,
-            x0.p_2 composer, int i2, int i4) {
+    public static final void showTopBar(String str, eb.Function0 function0, String str2, eb.Function0 function02,
+            String str3, String str4, eb.Function0 function03, boolean z3, eb.Function2 function2,
+            x0.ComposerImpl composer, int i2, int i4) {
         l1.j_2 trailingAlignment = l1.c_2.t;
         l1.j_2 leadingAlignment = l1.c_2.r;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        fb.Intrinsics.checkNotNullParameter(str, "title");
         composer.d0(1030759979);
         int i5;
         if ((i2 & 6) == 0) {
@@ -1413,7 +1413,7 @@ public abstract class AppScreens {
             i5 = i2;
         }
         int i6 = i4 & 2;
-        kotlin.jvm.functions.Function0 function04;
+        eb.Function0 function04;
         if (i6 != 0) {
             i5 |= 48;
             function04 = function0;
@@ -1435,7 +1435,7 @@ public abstract class AppScreens {
             str5 = str2;
         }
         int i8 = i4 & 8;
-        kotlin.jvm.functions.Function0 function05;
+        eb.Function0 function05;
         if (i8 != 0) {
             i5 |= 3072;
             function05 = function02;
@@ -1486,8 +1486,8 @@ public abstract class AppScreens {
             i5 |= composer.i(function2) ? 67108864 : 33554432;
         }
         boolean z4;
-        kotlin.jvm.functions.Function2 function22;
-        kotlin.jvm.functions.Function0 function06;
+        eb.Function2 function22;
+        eb.Function0 function06;
         // 38347923 masks the unchanged bits of all nine parameter slots, and skipping requires all
         // of them to be unchanged.
         if (composer.T(i5 & 1, (i5 & 38347923) != 38347922)) {
@@ -1523,7 +1523,7 @@ public abstract class AppScreens {
             l1.j_2 rootAlignment = l1.c_2.o;
             MeasurePolicy rootPolicy = y.o_2.d(rootAlignment, false);
             int hashCode = Long.hashCode(composer.T);
-            x0.i1_2 localMap = composer.m();
+            x0.CompositionLocalMap localMap = composer.m();
             l1.Modifier materialized = l1.a_2.c(barModifier, composer);
             l2.h_2.j.getClass();
             l2.f nodeFactory = l2.g_2.b;
@@ -1555,11 +1555,11 @@ public abstract class AppScreens {
                 Q = new PropertySelector(17);
                 composer.m0(Q);
             }
-            l1.Modifier titleSemantics = t2.q_2.b(titlePadding, false, (kotlin.jvm.functions.Function1) Q);
+            l1.Modifier titleSemantics = t2.q_2.b(titlePadding, false, (eb.Function1) Q);
             l1.h_2 centerHorizontally = l1.c_2.B;
             y.v_2 titlePolicy = y.u_2.a(y.i_2.b, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            x0.i1_2 localMap1 = composer.m();
+            x0.CompositionLocalMap localMap1 = composer.m();
             l1.Modifier materialized1 = l1.a_2.c(titleSemantics, composer);
             composer.f0();
             if (composer.S) {
@@ -1601,7 +1601,7 @@ public abstract class AppScreens {
                     Q2 = new SemanticsSetter(backLabel, 3);
                     composer.m0(Q2);
                 }
-                showClickableCard(t2.q_2.b(backModifier, false, (kotlin.jvm.functions.Function1) Q2), false, false, function04,
+                showClickableCard(t2.q_2.b(backModifier, false, (eb.Function1) Q2), false, false, function04,
                         AppScreens.backIcon, composer, i5 << 6 & 7168 | 24576, 6);
                 composer.q(false);
             } else {
@@ -1624,7 +1624,7 @@ public abstract class AppScreens {
                         0.0f, 9);
                 MeasurePolicy actionPolicy = y.o_2.d(rootAlignment, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                x0.i1_2 localMap2 = composer.m();
+                x0.CompositionLocalMap localMap2 = composer.m();
                 l1.Modifier materialized2 = l1.a_2.c(actionModifier, composer);
                 composer.f0();
                 if (composer.S) {
@@ -1648,7 +1648,7 @@ public abstract class AppScreens {
                     l1.Modifier actionModifier = y.d_2.w(boxScope.a(modifierCompanion, trailingAlignment), 0.0f, f2,
                             16, 0.0f, 9);
                     z4 = z5;
-                    f1.h_2 label = f1.n_2.c(326181643, new LabelContent(str5, z4), composer);
+                    f1.ComposableLambdaImpl label = f1.n_2.c(326181643, new LabelContent(str5, z4), composer);
                     showClickableCard(actionModifier, true, z4, function05, label, composer,
                             i5 >> 15 & 896 | 24624 | i5 & 7168, 0);
                 } else {
@@ -1664,7 +1664,7 @@ public abstract class AppScreens {
             function06 = function03;
             function22 = function2;
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart block carries the resolved values, so a restart repeats the same
             // defaults.

@@ -12,7 +12,7 @@ import y.o1_2;
  * Shared body for two row slots; variant 0 shows the count only when positive, any other variant
  * always shows it.
  */
-public final class BadgeContent implements kotlin.jvm.functions.Function3 {
+public final class BadgeContent implements eb.f {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final int count;
@@ -24,7 +24,7 @@ public final class BadgeContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         int variant = this.variant;
         int count = this.count;
         switch (variant) {

@@ -8,7 +8,7 @@ import app.location.MapViewModel;
  * Both variants call network.c with the same language, so the variant value does not change the
  * outcome.
  */
-public final class DismissAction implements kotlin.jvm.functions.Function0 {
+public final class DismissAction implements eb.a_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final MapViewModel viewModel;
@@ -37,7 +37,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                     break;
                 }
         }
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         return unit;
     }
 }

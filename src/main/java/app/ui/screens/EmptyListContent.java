@@ -19,7 +19,7 @@ import y.w0_2;
  * Variant 0 renders an icon plus an empty-state message; any other variant renders the icon beside
  * a weighted title taken from emptyKey.
  */
-public final class EmptyListContent implements kotlin.jvm.functions.Function3 {
+public final class EmptyListContent implements eb.f {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final String text;
@@ -33,7 +33,7 @@ public final class EmptyListContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         int variant = this.variant;
         switch (variant) {
             case 0:

@@ -11,7 +11,7 @@ import y.o1_2;
  * Variant 0 draws a checkmark only when selected; any other variant draws a photo icon and a share
  * label.
  */
-public final class IconContent implements kotlin.jvm.functions.Function3 {
+public final class IconContent implements eb.f {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final boolean selected;
@@ -23,7 +23,7 @@ public final class IconContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         int variant = this.variant;
         boolean selected = this.selected;
         switch (variant) {

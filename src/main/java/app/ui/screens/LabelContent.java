@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import w2.TextStyle;
 
-import x0.p_2;
+import x0.ComposerImpl;
 
 /**
  * Two label variants; the kind is fixed by which constructor is used.
@@ -38,7 +38,7 @@ public final class LabelContent implements Function2 {
         boolean highlighted = this.highlighted;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.T(1 & changed, (changed & 3) != 2)) {
                     TextStyle style = TextStyle.a(AppTypography.current(composer).body, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
@@ -64,7 +64,7 @@ public final class LabelContent implements Function2 {
             default:
                 // x0.q_2.I(1) passes a changed value of 1, which forces this label to recompose
                 // instead of skipping.
-                BusArrivalComposables.arrivalLabel(this.text, highlighted, (p_2) first, x0.q_2.I(1));
+                BusArrivalComposables.arrivalLabel(this.text, highlighted, (ComposerImpl) first, x0.q_2.I(1));
                 return unit;
         }
     }

@@ -46,8 +46,8 @@ import app.ui.content.TransitDimens;
 
 import click.ClickLambda;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
 
 import com.galberix.app.store.PlaceStore;
 import com.galberix.app.store.SavedList;
@@ -76,8 +76,8 @@ import layout.MeasurePolicy;
 
 import recompose.RestartLambda;
 
-import x0.p_2;
-import x0.t0_2;
+import runtime.ComposerImpl;
+import runtime.MutableState;
 
 import text.TextStyle;
 
@@ -99,7 +99,7 @@ public abstract class SavedListScreens {
 
     /** One button of the list toolbar: an icon over a label, filled with the accent color when not accented. */
     public static final void drawActionRow(String icon, String label, boolean accent, l1.r_2 modifier, Function0 onClick,
-            p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         // The dirty mask records which arguments changed since the last composition, so the body
         // is skipped when none did and the call is not forced.
         composer.d0(-2131405924);
@@ -173,7 +173,7 @@ public abstract class SavedListScreens {
     }
 
     /** Subtitle line in the secondary text color. */
-    public static final void drawSubtitle(String text, p_2 composer, int changed) {
+    public static final void drawSubtitle(String text, ComposerImpl composer, int changed) {
         composer.d0(-425295711);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -190,7 +190,7 @@ public abstract class SavedListScreens {
     }
 
     /** "More" button with a dropdown menu of two actions. */
-    public static final void drawMoreMenu(Function0 onRegen, Function0 onDelete, p_2 composer, int changed) {
+    public static final void drawMoreMenu(Function0 onRegen, Function0 onDelete, ComposerImpl composer, int changed) {
         composer.d0(-559675870);
         int dirty = changed | (composer.i(onRegen) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -202,7 +202,7 @@ public abstract class SavedListScreens {
                 remembered = x0.q_2.x(Boolean.FALSE);
                 composer.m0(remembered);
             }
-            t0_2 expanded = (t0_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             String moreLabel = Strings.stringResource("action.more", new Object[0], composer);
             MeasurePolicy boxPolicy = y.o_2.d(l1.c_2.o, false);
             int keyHash = Long.hashCode(composer.T);
@@ -262,8 +262,8 @@ public abstract class SavedListScreens {
     }
 
     /** Dropdown menu item with a label and a detail text; clicking closes the menu and runs [onClick]. */
-    public static final void drawLabeledChip(t0_2 expanded, String label, String detail, long color,
-            Function0 onClick, p_2 composer, int defaults) {
+    public static final void drawLabeledChip(MutableState expanded, String label, String detail, long color,
+            Function0 onClick, ComposerImpl composer, int defaults) {
         // Bit 4 of defaults means no color was passed, and the primary text color is used instead.
         if ((defaults & 4) != 0) {
             color = TransitDimens.colors(composer).textPrimary;
@@ -284,7 +284,7 @@ public abstract class SavedListScreens {
 
     /** A card of the lists grid; tapping it passes [logo] to [onOpen]. */
     public static final void drawListCard(ScreenContent logo, String title, String subtitle, int count, boolean selected,
-            float cornerRadius, Function1 onOpen, p_2 composer, int changed) {
+            float cornerRadius, Function1 onOpen, ComposerImpl composer, int changed) {
         composer.d0(1689589683);
         // Bit 0x180 set in changed means the caller already knows whether subtitle changed, so it
         // is not compared again.
@@ -330,7 +330,7 @@ public abstract class SavedListScreens {
      * Pill shown after saving a place: a check mark with "Saved" and an "Add to list" button
      * that calls [onAddToList].
      */
-    public static final void drawSavedToast(int changed, Function0 onAddToList, l1.r_2 modifier, p_2 composer) {
+    public static final void drawSavedToast(int changed, Function0 onAddToList, l1.r_2 modifier, ComposerImpl composer) {
         composer.d0(-302398548);
         // The modifier slot is always marked static (6), because this body always uses the base
         // modifier instead of the one passed in.
@@ -425,7 +425,7 @@ public abstract class SavedListScreens {
     }
 
     /** Editor for creating or editing a list: top bar with Cancel / Done, a name section and a color section. */
-    public static final void drawListEditorSheet(ListEvent mode, Function0 onDismiss, p_2 composer, int changed) {
+    public static final void drawListEditorSheet(ListEvent mode, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.d0(720324273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -467,7 +467,7 @@ public abstract class SavedListScreens {
                 remembered = x0.q_2.x(name);
                 composer.m0(remembered);
             }
-            t0_2 nameState = (t0_2) remembered;
+            MutableState nameState = (MutableState) remembered;
             // Same key as the name state, so name and color always reset together for a new mode.
             int colorKeyChanged = modeBits != 4 && ((dirtyAll & 8) == 0 || !composer.g(mode)) ? 0 : 1;
             Object rememberedColor = composer.Q();
@@ -489,7 +489,7 @@ public abstract class SavedListScreens {
                 rememberedColor = x0.q_2.x(color);
                 composer.m0(rememberedColor);
             }
-            t0_2 colorState = (t0_2) rememberedColor;
+            MutableState colorState = (MutableState) rememberedColor;
             Object rememberedRequester = composer.Q();
             // The focus requester is created once and shared with the name field inside the name
             // section.
@@ -595,7 +595,7 @@ public abstract class SavedListScreens {
      * or updates the edited one, then dismisses. Does nothing while the name is not valid.
      */
     public static final void commitListChanged(ListEvent mode, PlaceStore store, Function0 onDismiss,
-            t0_2 nameState, t0_2 colorState) {
+            MutableState nameState, MutableState colorState) {
         // Exits without dismissing when the name does not normalize, so the sheet stays open with
         // the text unchanged.
         String currentName = (String) nameState.getValue();
@@ -627,7 +627,7 @@ public abstract class SavedListScreens {
                 // If the list was deleted meanwhile (index -1), nothing is written but the editor
                 // still dismisses.
                 if (index >= 0 && normalized != null) {
-                    ArrayList lists = kotlin.collections.CollectionsKt.toMutableList(store.lists());
+                    ArrayList lists = CollectionsKt.toMutableList(store.lists());
                     // The list is replaced in a copy, and the store state is set to that new list,
                     // so observers see a new list object rather than an in-place change.
                     lists.set(index, SavedList.copy((SavedList) lists.get(index), normalized, newColor, 9));
@@ -659,7 +659,7 @@ public abstract class SavedListScreens {
                             newColor, now);
                     // The new list is appended after the existing ones and saved before the place
                     // is filed into it, so setInList can find the new id.
-                    ArrayList lists = kotlin.collections.CollectionsKt.plus(store.lists(), created);
+                    ArrayList lists = CollectionsKt.plus(store.lists(), created);
                     store.listsState.setValue(lists);
                     store.save();
                 } else {
@@ -679,7 +679,7 @@ public abstract class SavedListScreens {
     }
 
     /** Bottom sheet that shows the list editor while [mode] is set. */
-    public static final void showListEditorSheet(ListEvent mode, Function0 onDismiss, p_2 composer, int changed) {
+    public static final void showListEditorSheet(ListEvent mode, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.d0(-635987494);
         // Bits 0x180 are forced on, so the unused third slot never counts as changed.
         int dirty = (composer.g(mode) ? 4 : 2) | changed | 0x180;
@@ -699,7 +699,7 @@ public abstract class SavedListScreens {
     }
 
     /** List icon: a star on a rounded square tinted with the list color. */
-    public static final void drawListIcon(String colorHex, float size, l1.r_2 modifier, p_2 composer, int changed,
+    public static final void drawListIcon(String colorHex, float size, l1.r_2 modifier, ComposerImpl composer, int changed,
             int defaults) {
         composer.d0(-440752377);
         int dirty = changed | (composer.g(colorHex) ? 4 : 2);
@@ -762,7 +762,7 @@ public abstract class SavedListScreens {
 
     /** Bottom sheet with the list picker for [place]; it opens once shown and calls [onDismiss] after closing. */
     public static final void showListPickerSheet(SavedPlace place, Function0 onUnsave, Function0 onDismiss,
-            p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.d0(-655829600);
         int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(onUnsave) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
@@ -775,13 +775,13 @@ public abstract class SavedListScreens {
                 rememberedVisible = x0.q_2.x(Boolean.FALSE);
                 composer.m0(rememberedVisible);
             }
-            t0_2 visible = (t0_2) rememberedVisible;
+            MutableState visible = (MutableState) rememberedVisible;
             Object rememberedDismissed = composer.Q();
             if (rememberedDismissed == empty) {
                 rememberedDismissed = x0.q_2.x(Boolean.FALSE);
                 composer.m0(rememberedDismissed);
             }
-            t0_2 dismissed = (t0_2) rememberedDismissed;
+            MutableState dismissed = (MutableState) rememberedDismissed;
             Object showEffect = composer.Q();
             if (showEffect == empty) {
                 showEffect = new ResetFlagEffect(visible, null, 2);
@@ -823,7 +823,7 @@ public abstract class SavedListScreens {
     }
 
     /** Picker of the lists that [place] belongs to, with a "new list" editor sheet. */
-    public static final void drawListPicker(SavedPlace place, Function0 onUnsave, Function0 onDone, p_2 composer,
+    public static final void drawListPicker(SavedPlace place, Function0 onUnsave, Function0 onDone, ComposerImpl composer,
             int changed) {
         // place is read before the dirty check, so a null place fails here on every call, not only
         // on recomposition.
@@ -834,13 +834,13 @@ public abstract class SavedListScreens {
             PlaceStore store = ((HomeViewModel) composer.k(HomeViewModelKey.Local)).savedPlaces;
             boolean saved = store.isSaved(placeId);
             Iterable containing = store.listsContaining(placeId);
-            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(containing, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(containing, 10));
             for (SavedList list : (Iterable<SavedList>) containing) {
                 ids.add(list.id);
             }
             // A set of the ids of the lists that already contain the place, used to mark rows as
             // selected.
-            Set selectedIds = kotlin.collections.CollectionsKt.toSet(ids);
+            Set selectedIds = CollectionsKt.toSet(ids);
             Object remembered = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (remembered == empty) {
@@ -849,7 +849,7 @@ public abstract class SavedListScreens {
                 remembered = x0.q_2.x(null);
                 composer.m0(remembered);
             }
-            t0_2 editorMode = (t0_2) remembered;
+            MutableState editorMode = (MutableState) remembered;
             // The row inset adds the 32 icon and a 12 gap to the base inset, so separators line up
             // with the row text.
             float rowInset = SavedDimens.rowInset + 32 + 12;
@@ -944,7 +944,7 @@ public abstract class SavedListScreens {
      * Screen of one list (or of all saved places when [listId] is null): top bar, "show on map" and
      * "share" buttons, the places, a delete confirmation and the list editor sheet.
      */
-    public static final void drawListDetailScreen(String listId, Function0 onBack, p_2 composer, int changed) {
+    public static final void drawListDetailScreen(String listId, Function0 onBack, ComposerImpl composer, int changed) {
         composer.d0(699351058);
         int dirty = changed | (composer.g(listId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -969,7 +969,7 @@ public abstract class SavedListScreens {
                 composer.m0(remembered);
             }
             // Keeps the last seen list so the screen can still show it after it was deleted.
-            t0_2 lastList = (t0_2) remembered;
+            MutableState lastList = (MutableState) remembered;
             // Refreshed on every composition that still finds the list, so renames and color
             // changes show up immediately.
             if (found != null) {
@@ -1008,19 +1008,19 @@ public abstract class SavedListScreens {
             }
             // A listId whose list no longer exists shows no places instead of falling back to all
             // places. A null listId passes null to placesIn.
-            List places = listId != null && found == null ? kotlin.collections.EmptyList.INSTANCE : store.placesIn(listId);
+            List places = listId != null && found == null ? qa.q_2.o : store.placesIn(listId);
             Object rememberedMode = composer.Q();
             if (rememberedMode == empty) {
                 rememberedMode = x0.q_2.x(null);
                 composer.m0(rememberedMode);
             }
-            t0_2 editorMode = (t0_2) rememberedMode;
+            MutableState editorMode = (MutableState) rememberedMode;
             Object rememberedConfirm = composer.Q();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = x0.q_2.x(Boolean.FALSE);
                 composer.m0(rememberedConfirm);
             }
-            t0_2 confirmDelete = (t0_2) rememberedConfirm;
+            MutableState confirmDelete = (MutableState) rememberedConfirm;
             e0_2 fillMax = r1_2.c;
             l1.r_2 screen = s.m_2.f(fillMax, TransitDimens.colors(composer).background, s1.w_2.b);
             y.e_2 top = y.i_2.b;
@@ -1187,7 +1187,7 @@ public abstract class SavedListScreens {
     }
 
     /** Section with the grid of lists and a "new list" entry while fewer than 50 lists exist. */
-    public static final void drawListsGrid(int changed, Function0 onNewList, Function1 onOpen, p_2 composer) {
+    public static final void drawListsGrid(int changed, Function0 onNewList, Function1 onOpen, ComposerImpl composer) {
         composer.d0(16568853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1220,7 +1220,7 @@ public abstract class SavedListScreens {
 
     /** Row of a saved place; the subtitle holds the formatted distance and, if [showLists], its list names. */
     public static final void drawSavedPlaceRow(SavedPlace item, boolean showLists, boolean highlighted,
-            p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.d0(1724646663);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(showLists) ? 32 : 16)
                 | (composer.h(highlighted) ? 256 : 128);
@@ -1234,15 +1234,15 @@ public abstract class SavedListScreens {
             ArrayList details = hb.b_2.f0(parts);
             if (showLists) {
                 Iterable lists = viewModel.savedPlaces.listsContaining(item.id);
-                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lists, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(lists, 10));
                 for (SavedList list : (Iterable<SavedList>) lists) {
                     names.add(list.name);
                 }
-                kotlin.collections.CollectionsKt.addAll(details, names);
+                CollectionsKt.addAll(details, names);
             }
             // Parts are joined with " · ", so a place in two lists gives, for example, "1.2 km ·
             // Seoul · Want to go". Without lists only the distance is shown.
-            String subtitle = qa.l.U0(details, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.U0(details, " \u00b7 ", null, null, null, 62);
             // The open action is rebuilt when the view model or the place instance changes, so it
             // always opens the row's current place.
             boolean openChanged = composer.i(viewModel) | composer.i(item);

@@ -8,7 +8,7 @@ import app.location.MapViewModel;
  * Variant 0 removes the place by id; every other variant opens it, so variants 1 and 2 behave like
  * the default.
  */
-public final class SavedPlaceAction implements kotlin.jvm.functions.Function0 {
+public final class SavedPlaceAction implements eb.a_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final SavedPlace place;
@@ -36,7 +36,7 @@ public final class SavedPlaceAction implements kotlin.jvm.functions.Function0 {
                 this.viewModel.openSavedPlace(this.place);
                 break;
         }
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         return unit;
     }
 }

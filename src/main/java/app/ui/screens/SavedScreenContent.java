@@ -40,7 +40,7 @@ import y.r1_2;
  * Variant 0 routes an animated destination string to a screen; variant 1 draws one page of a photo
  * pager.
  */
-public final class SavedScreenContent implements kotlin.jvm.functions.Function4 {
+public final class SavedScreenContent implements eb.g_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final Object data;
@@ -53,7 +53,7 @@ public final class SavedScreenContent implements kotlin.jvm.functions.Function4 
      * The extra, holder, data and key slots carry different types depending on the constructor,
      * and each branch casts them back accordingly.
      */
-    public SavedScreenContent(t0_2 state, kotlin.jvm.functions.Function0 onBack, TermsPreferences termsPreferences, t0_2 listState, t0_2 termsState) {
+    public SavedScreenContent(t0_2 state, eb.a_2 onBack, TermsPreferences termsPreferences, t0_2 listState, t0_2 termsState) {
         this.variant = 0;
         this.state = state;
         this.extra = onBack;
@@ -73,7 +73,7 @@ public final class SavedScreenContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object g(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         int variant = this.variant;
         x0.e_2 emptyMarker = x0.l.a;
         Object holder = this.holder;
@@ -84,7 +84,7 @@ public final class SavedScreenContent implements kotlin.jvm.functions.Function4 
         switch (variant) {
             case 0:
                 {
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) extra;
+                    eb.a_2 onBack = (eb.a_2) extra;
                     TermsPreferences termsPreferences = (TermsPreferences) holder;
                     t0_2 listState = (t0_2) data;
                     t0_2 termsState = (t0_2) key;
@@ -101,7 +101,7 @@ public final class SavedScreenContent implements kotlin.jvm.functions.Function4 
                         remembered = new StateResetAction(stateValue, 13);
                         composer.m0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) remembered;
+                    eb.a_2 resetAction = (eb.a_2) remembered;
                     ListFilter.Companion.getClass();
                     ListFilter filter;
                     // "list:<id>" opens one list, "list:all" opens every list
@@ -137,14 +137,14 @@ public final class SavedScreenContent implements kotlin.jvm.functions.Function4 
                                 remembered2 = new ListStateUpdater(stateValue, 3);
                                 composer.m0(remembered2);
                             }
-                            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered2;
+                            eb.c_2 function1 = (eb.c_2) remembered2;
                             boolean stateChanged3 = composer.g(stateValue);
                             Object remembered3 = composer.Q();
                             if (stateChanged3 || remembered3 == emptyMarker) {
                                 remembered3 = new ListStateUpdater(stateValue, 4);
                                 composer.m0(remembered3);
                             }
-                            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered3;
+                            eb.c_2 function12 = (eb.c_2) remembered3;
                             Object remembered4 = composer.Q();
                             // Remembered once with no key, so this callback keeps its first
                             // listState for the life of the slot.
@@ -152,14 +152,14 @@ public final class SavedScreenContent implements kotlin.jvm.functions.Function4 
                                 remembered4 = new StateResetAction(listState, 17);
                                 composer.m0(remembered4);
                             }
-                            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered4;
+                            eb.a_2 function02 = (eb.a_2) remembered4;
                             boolean termsChanged = composer.i(termsPreferences);
                             Object remembered5 = composer.Q();
                             if (termsChanged || remembered5 == emptyMarker) {
                                 remembered5 = new TermsAcceptAction(termsPreferences, termsState, 2);
                                 composer.m0(remembered5);
                             }
-                            AppScreens.SavedHome(onBack, function1, function12, function02, (kotlin.jvm.functions.Function0) remembered5, composer, 3072);
+                            AppScreens.SavedHome(onBack, function1, function12, function02, (eb.a_2) remembered5, composer, 3072);
                             composer.q(false);
                         } else if (routeIndex == 0) {
                             composer.c0(1760002146);
@@ -216,14 +216,14 @@ public final class SavedScreenContent implements kotlin.jvm.functions.Function4 
                             remembered6 = new ActionBlock(8, placePhotoEntry, stateValue);
                             composer2.m0(remembered6);
                         }
-                        l1.r_2 clickableModifier = s.m_2.l(fillModifier, false, clickLabel, null, (kotlin.jvm.functions.Function0) remembered6, 13);
+                        l1.r_2 clickableModifier = s.m_2.l(fillModifier, false, clickLabel, null, (eb.a_2) remembered6, 13);
                         boolean descriptionChanged = composer2.g(description);
                         Object remembered7 = composer2.Q();
                         if (descriptionChanged || remembered7 == emptyMarker) {
                             remembered7 = new SemanticsSetter(description, 18);
                             composer2.m0(remembered7);
                         }
-                        l1.r_2 semanticsModifier = t2.q_2.b(clickableModifier, false, (kotlin.jvm.functions.Function1) remembered7);
+                        l1.r_2 semanticsModifier = t2.q_2.b(clickableModifier, false, (eb.c_2) remembered7);
                         j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.o, false);
                         // Node setup must run in this order: create or reuse the node, then set
                         // policy, locals, hash and modifier, so the layout matches the composer's

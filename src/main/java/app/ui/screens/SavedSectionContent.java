@@ -16,7 +16,7 @@ import w2.o0_2;
  * Variant 0 is the clear action, 1 the recents header, which embeds variant 0 as its trailing
  * slot, and any other value the favorites header with a count.
  */
-public final class SavedSectionContent implements kotlin.jvm.functions.Function2 {
+public final class SavedSectionContent implements eb.e_2 {
     // selects which of the merged lambda bodies runs
     public final int variant;
     public final PlaceStore store;
@@ -28,7 +28,7 @@ public final class SavedSectionContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        pa.x_2 unit = pa.x_2.a;
         int variant = this.variant;
         PlaceStore placeStore = this.store;
         switch (variant) {
@@ -52,7 +52,7 @@ public final class SavedSectionContent implements kotlin.jvm.functions.Function2
                             remembered = new r0_2(27, placeStore);
                             composer.m0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
+                        eb.a_2 onClear = (eb.a_2) remembered;
                         TextKt.Text(clearLabel, TextKt.fadeClickable(l1.o_2.b, null, null, false, 1.0F, 0.4F, onClear, composer, 221190, 7), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                     } else {
                         composer.W();

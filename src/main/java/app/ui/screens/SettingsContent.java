@@ -16,7 +16,7 @@ import app.photosearch.ui.PhotoSearchScreens;
 
 import w2.TextStyle;
 
-import x0.p_2;
+import x0.ComposerImpl;
 
 import y.RowScope;
 
@@ -33,7 +33,7 @@ import l1.Modifier;
 
 import kotlin.Unit;
 
-import java.util.Map;
+import qa.EmptyMap;
 
 import app.hours.Strings;
 
@@ -53,7 +53,7 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        qa.r_2 emptyMap = qa.r_2.o;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         l1.o_2 modifierCompanion = l1.o_2.b;
         int unchanged = 2;
         Unit unit = Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class SettingsContent implements Function3 {
         switch (kind) {
             case 0: {
                 y.w_2 columnLayout = (y.w_2) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(columnLayout, "$this$InsetSection");
                 // Bit 0 of changed forces work; otherwise the block is skipped only when the
@@ -77,7 +77,7 @@ public final class SettingsContent implements Function3 {
             }
             case 1: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -116,7 +116,7 @@ public final class SettingsContent implements Function3 {
             }
             case 2: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                 // When the caller gave no state for the row scope, it is derived here: 4 if the
@@ -139,7 +139,7 @@ public final class SettingsContent implements Function3 {
             }
             case 3: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                 if ((changed & 6) == 0) {
@@ -164,7 +164,7 @@ public final class SettingsContent implements Function3 {
             }
             case 4: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                 if ((changed & 6) == 0) {
@@ -183,7 +183,7 @@ public final class SettingsContent implements Function3 {
             }
             case 5: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class SettingsContent implements Function3 {
             }
             case 6: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -284,7 +284,7 @@ public final class SettingsContent implements Function3 {
             }
             case 7: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -298,7 +298,7 @@ public final class SettingsContent implements Function3 {
             }
             case 8: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -312,7 +312,7 @@ public final class SettingsContent implements Function3 {
             }
             case 9: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SecondaryButton");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -354,7 +354,7 @@ public final class SettingsContent implements Function3 {
             }
             case 11: {
                 Function0 close = (Function0) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 if ((changed & 6) == 0) {
@@ -374,7 +374,7 @@ public final class SettingsContent implements Function3 {
             }
             case 12: {
                 Function0 close = (Function0) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public final class SettingsContent implements Function3 {
             }
             case 14: {
                 RowScope rowScope = (RowScope) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -441,7 +441,7 @@ public final class SettingsContent implements Function3 {
             }
             case 15: {
                 y.w_2 columnLayout = (y.w_2) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 Intrinsics.checkNotNullParameter(columnLayout, "$this$InsetSection");
                 if (composer.T(changed & 1, (changed & 17) != 16 ? alwaysTrue : alwaysFalse)) {
@@ -454,7 +454,7 @@ public final class SettingsContent implements Function3 {
             }
             default: {
                 t.c_2 contentScope = (t.c_2) first;
-                p_2 composer = (p_2) second;
+                ComposerImpl composer = (ComposerImpl) second;
                 int changed = ((Integer) third).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(contentScope) ? 4 : unchanged;

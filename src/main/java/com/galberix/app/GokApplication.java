@@ -6,7 +6,7 @@ import app.location.MapViewModel;
 
 import android.app.Application;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -17,16 +17,16 @@ import java.util.Map;
 
 import k9.e_2;
 
-import kotlin.text.Charsets;
+import nb.Charsets;
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.log.Logger;
 
 import kotlin.Result.Failure;
 
-import kotlin.collections.CollectionsKt;
-import java.util.Map;
-import kotlin.collections.CollectionsKt;
+import qa.CollectionsKt;
+import qa.EmptyMap;
+import qa.MapsKt;
 
 import sc.h_2;
 
@@ -40,8 +40,8 @@ public final class GokApplication extends Application {
             // Translations are loaded only once, while the shared map is still empty.
             if (((Map) Translations.translations).isEmpty()) {
                 InputStream stream = getAssets().open("i18n/strings.json");
-                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                Charset charset = Charsets.UTF_8;
+                Intrinsics.e(stream, "open(...)");
+                Charset charset = Charsets.a;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String text;
@@ -63,7 +63,7 @@ public final class GokApplication extends Application {
                 Object androidResult;
                 try {
                     InputStream androidStream = getAssets().open("i18n/android.json");
-                    Intrinsics.checkNotNullExpressionValue(androidStream, "open(...)");
+                    Intrinsics.e(androidStream, "open(...)");
                     InputStreamReader androidStreamReader = new InputStreamReader(androidStream, charset);
                     BufferedReader androidReader = new BufferedReader(androidStreamReader, 8192);
                     String androidText;
@@ -82,7 +82,7 @@ public final class GokApplication extends Application {
                     androidResult = pa.a_2.b(error);
                 }
                 boolean failed = androidResult instanceof Failure;
-                qa.r_2 empty = qa.r_2.o;
+                EmptyMap empty = EmptyMap.o;
                 // From here on androidStrings holds a map in every case.
                 Map androidStrings = (Map) (failed ? empty : androidResult);
 
@@ -90,7 +90,7 @@ public final class GokApplication extends Application {
                 Iterable keys = e_2.n0(baseStrings.keySet(), (Iterable) androidStrings.keySet());
                 int capacity;
                 // Sizes the map for the key count, never below 16.
-                Map merged = new LinkedHashMap<>((capacity = qa.u_2.I0(qa.m_2.A0(keys, 10))) < 16 ? 16 : capacity);
+                Map merged = new LinkedHashMap<>((capacity = MapsKt.I0(CollectionsKt.A0(keys, 10))) < 16 ? 16 : capacity);
                 for (Object key : keys) {
                     String name = (String) key;
                     Map baseEntries = (Map) baseStrings.get(name);
@@ -103,7 +103,7 @@ public final class GokApplication extends Application {
                     }
                     // Strings are merged key by key, with the Android entries combined after the
                     // base entries.
-                    merged.put(key, qa.u_2.L0(baseEntries, androidEntries));
+                    merged.put(key, MapsKt.L0(baseEntries, androidEntries));
                 }
                 Translations.translations = merged;
             }

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -20,12 +20,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import java.lang.Deprecated;
+import pa.c_2;
 
 /**
  * A latitude and longitude pair in degrees.
  */
 public final class Coordinate {
+    // The same values under the names other callers use.
+    public final double lat;
+    public final double lng;
     public static final Companion Companion = new Companion();
 
     /**
@@ -38,11 +41,13 @@ public final class Coordinate {
     public Coordinate(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
+        this.lat = this.latitude;
+        this.lng = this.longitude;
     }
 
     // Flat-earth approximation in meters, about 111320 m per degree.
     public final double distanceTo(Coordinate to) {
-        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.f(to, "to");
         double fromLatitude = this.latitude;
         double toLatitude = to.latitude;
         double fromLongitude = this.longitude;
@@ -122,9 +127,11 @@ public final class Coordinate {
         }
         this.latitude = latitude;
         this.longitude = longitude;
+        this.lat = this.latitude;
+        this.lng = this.longitude;
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -150,7 +157,7 @@ public final class Coordinate {
 
         @Override
         public final Coordinate deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
@@ -183,8 +190,8 @@ public final class Coordinate {
         }
 
         public final void serialize(Encoder encoder, Coordinate value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeDoubleElement(descriptor, 0, value.latitude);

@@ -9,11 +9,11 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlin.text.StringsKt;
+import nb.StringsKt;
 
 import kotlin.Pair;
 
-import kotlin.collections.CollectionsKt;
+import qa.MapsKt;
 
 public final class LocalizedText$Companion {
     // Keeps only the entries whose text is present and not blank.
@@ -24,7 +24,7 @@ public final class LocalizedText$Companion {
             String value = (String) entry.getValue();
             Pair pair = null;
             if (value != null) {
-                if (nb.n_2.n1(value)) {
+                if (StringsKt.n1(value)) {
                     value = null;
                 }
                 if (value != null) {
@@ -36,7 +36,7 @@ public final class LocalizedText$Companion {
             }
         }
         // Keys keep the order of the input map.
-        Map texts = qa.u_2.O0(pairs);
+        Map texts = MapsKt.O0(pairs);
         return new LocalizedText(texts);
     }
 

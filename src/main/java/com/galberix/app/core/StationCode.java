@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import java.lang.Deprecated;
+import pa.c_2;
 
 /**
  * A line name paired with a station code on that line.
@@ -32,8 +32,8 @@ public final class StationCode {
      * The argument order here is line, then code.
      */
     public StationCode(String line, String code) {
-        Intrinsics.checkNotNullParameter(line, "line");
-        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.f(line, "line");
+        Intrinsics.f(code, "code");
 
         this.line = line;
         this.code = code;
@@ -61,10 +61,10 @@ public final class StationCode {
             return false;
         } else {
             StationCode stationCode = (StationCode) other;
-            if (!Intrinsics.areEqual(this.line, stationCode.line)) {
+            if (!Intrinsics.b(this.line, stationCode.line)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.code, stationCode.code);
+                return Intrinsics.b(this.code, stationCode.code);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class StationCode {
         return builder.append(")").toString();
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -102,12 +102,12 @@ public final class StationCode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.a, StringSerializer.a};
         }
 
         @Override
         public final StationCode deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String line = null;
@@ -142,8 +142,8 @@ public final class StationCode {
         }
 
         public final void serialize(Encoder encoder, StationCode value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.line);

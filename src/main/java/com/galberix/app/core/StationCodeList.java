@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -22,12 +22,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import java.lang.Deprecated;
+import pa.c_2;
 
 /**
  * Holds the station codes for one place, in the order given.
  */
 public final class StationCodeList {
+    // The same values under the names other callers use.
+    public final List codes;
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the entries property.
     public static final Lazy[] serializers$delegate;
@@ -49,7 +51,7 @@ public final class StationCodeList {
             return false;
         } else {
             StationCodeList list = (StationCodeList) other;
-            return Intrinsics.areEqual(this.entries, list.entries);
+            return Intrinsics.b(this.entries, list.entries);
         }
     }
 
@@ -66,6 +68,7 @@ public final class StationCodeList {
 
     public StationCodeList(List entries) {
         this.entries = entries;
+        this.codes = this.entries;
     }
 
     /**
@@ -78,9 +81,10 @@ public final class StationCodeList {
             throw null;
         }
         this.entries = entries;
+        this.codes = this.entries;
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -104,7 +108,7 @@ public final class StationCodeList {
 
         @Override
         public final StationCodeList deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] serializers = StationCodeList.serializers$delegate;
@@ -134,8 +138,8 @@ public final class StationCodeList {
         }
 
         public final void serialize(Encoder encoder, StationCodeList value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) StationCodeList.serializers$delegate[0].getValue(), value.entries);

@@ -11,21 +11,23 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import qa.CollectionsKt;
+import qa.EmptyList;
 
 /**
  * Reads lenient JSON into a StationCodeList, skipping malformed items rather than failing.
  */
 public final class StationCodeListSerializer extends JsonAwareSerializer<StationCodeList> {
     public static final StationCodeListSerializer DEFAULT;
+    /** The same instance, under the name other callers use. */
+    public static final StationCodeListSerializer INSTANCE;
 
     static {
         DEFAULT = new StationCodeListSerializer(StationCodeList.$serializer.INSTANCE);
@@ -37,7 +39,7 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
 
     @Override
     public final StationCodeList decodeJson(JsonElement element) {
-        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.f(element, "element");
         JsonArray array;
         if (element instanceof JsonArray) {
             array = (JsonArray) element;
@@ -46,7 +48,7 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
         }
         // A value that is not an array decodes to an empty list.
         if (array == null) {
-            return new StationCodeList(EmptyList.INSTANCE);
+            return new StationCodeList(EmptyList.o);
         }
         ArrayList codes = new ArrayList<>();
         for (JsonElement item : (List<JsonElement>) array) {
@@ -68,11 +70,11 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
                         if (codeElement instanceof JsonPrimitive) {
                             JsonPrimitive primitive = (JsonPrimitive) codeElement;
                             // String codes are kept exactly as written.
-                            if (primitive.isString()) {
+                            if (primitive.d()) {
                                 codeText = primitive.getContent();
                             } else {
                                 // Numeric codes count only as whole numbers from 0 to 999999.
-                                Double number = JsonElementKt.getDoubleOrNull(primitive);
+                                Double number = JsonElementKt.e(primitive);
                                 if (number != null) {
                                     double value = number.doubleValue();
                                     // For example 12.0 becomes "12", while 12.5, -1 and 1000000
@@ -106,12 +108,16 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
      */
     @Override
     public final JsonElement encodeJson(StationCodeList value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.f(value, "value");
         Iterable entries = value.entries;
-        ArrayList elements = new ArrayList<>(qa.m_2.A0(entries, 10));
+        ArrayList elements = new ArrayList<>(CollectionsKt.A0(entries, 10));
         for (StationCode code : (Iterable<StationCode>) entries) {
             elements.add(JsonUtils.INSTANCE.toJsonElement((KSerializer) StationCode.Companion.serializer(), code));
         }
         return new JsonArray(elements);
+    }
+
+    static {
+        INSTANCE = DEFAULT;
     }
 }

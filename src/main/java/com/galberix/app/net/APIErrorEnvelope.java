@@ -21,6 +21,11 @@ import table.ColumnBuilder;
  * section, which toMessage folds into one short string.
  */
 public final class APIErrorEnvelope {
+    /** The serializer, callable as APIErrorEnvelope.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<APIErrorEnvelope> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
 
@@ -41,7 +46,7 @@ public final class APIErrorEnvelope {
 
         public final String message;
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE;
@@ -201,7 +206,7 @@ public final class APIErrorEnvelope {
         }
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

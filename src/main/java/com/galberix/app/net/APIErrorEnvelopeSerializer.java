@@ -22,15 +22,15 @@ public final class APIErrorEnvelopeSerializer extends JsonAwareSerializer {
     public final Object decodeJson(JsonElement element) {
         JsonObject o = JsonUtils.requireObject(element, "APIErrorEnvelope");
 
-        kotlinx.serialization.json.Json json = JsonUtils.json;
+        ec.c_2 json = JsonUtils.json;
 
         KSerializer deserializer = (KSerializer) APIErrorEnvelope.Body.Companion.serializer();
         JsonElement errorElement = o.get("error");
         // A missing "error" key fails decoding rather than producing an envelope with no body.
         if (errorElement == null) {
-            throw new kotlinx.serialization.SerializationException("no error");
+            throw new zb.c_2("no error");
         }
-        APIErrorEnvelope.Body error = (APIErrorEnvelope.Body) json.decodeFromJsonElement(deserializer, errorElement);
+        APIErrorEnvelope.Body error = (APIErrorEnvelope.Body) json.a(errorElement, deserializer);
 
         JsonElement reasonElement = o.get("reason");
         String reason = reasonElement != null ? JsonUtils.asString(reasonElement) : null;

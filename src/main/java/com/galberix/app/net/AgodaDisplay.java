@@ -178,7 +178,7 @@ public final class AgodaDisplay {
         return builder.append(this.rooms).append(", overview=").append(this.overview).append(", stale=").append(this.stale).append(", isObject=").append(this.isObject).append(")").toString();
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final AgodaDisplay.$serializer INSTANCE = new AgodaDisplay.$serializer();
         private static final SerialDescriptor descriptor;

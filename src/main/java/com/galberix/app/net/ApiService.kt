@@ -3,6 +3,8 @@ package com.galberix.app.net
 import app.data.AdContext
 import app.data.AdPlacement
 import app.data.ImageSource
+import app.data.WalkRouteResult
+import app.data.SearchStep
 import app.data.Theme
 import app.hours.BoundingBox
 import app.hours.Language
@@ -31,8 +33,11 @@ import java.time.Instant
  * DecodingError.
  */
 interface ApiService {
-    /** True for the mock service in offline mode; the network client is never offline by itself. */
-    fun isOffline(): Boolean
+    /** True only for the mock service in offline mode; the network client reports false. */
+    val isOnline: Boolean
+
+    /** Whether calls fail as offline without trying (the offline mock). */
+    fun isOffline(): Boolean = isOnline
 
     // — Places —
 
@@ -40,16 +45,25 @@ interface ApiService {
     suspend fun fetchPlace(placeId: String, language: Language): PlaceDetailResponse
 
     /** GET v2/places/{id}; with the flag set the request skips the HTTP cache. */
-    suspend fun placeDetail(placeId: String, language: Language, useLiveRefactor: Boolean): PlaceDetailResponse
+    suspend fun fetchPlaceWithFlag(placeId: String, language: Language, useLiveRefactor: Boolean): PlaceDetailResponse
+
+    suspend fun placeDetail(placeId: String, language: Language, useLiveRefactor: Boolean): PlaceDetailResponse =
+        fetchPlaceWithFlag(placeId, language, useLiveRefactor)
 
     /** GET v2/places/{id}/directory */
-    suspend fun placeDirectory(placeId: String, language: Language): PlaceDirectory
+    suspend fun fetchPlaceDetails(placeId: String, language: Language): PlaceDirectory
+
+    suspend fun placeDirectory(placeId: String, language: Language): PlaceDirectory = fetchPlaceDetails(placeId, language)
 
     /** GET v2/web-places/{id} */
-    suspend fun webPlaceDetail(placeId: String, language: Language): PlaceDetailResultHolder
+    suspend fun throwUnsupportedStream(placeId: String, language: Language): PlaceDetailResultHolder
+
+    suspend fun webPlaceDetail(placeId: String, language: Language): PlaceDetailResultHolder = throwUnsupportedStream(placeId, language)
 
     /** GET v2/places/{id}/localize */
-    suspend fun localize(placeId: String, language: Language): LocalizeResponse
+    suspend fun fetchPlaceStatus(placeId: String, language: Language): LocalizeResponse
+
+    suspend fun localize(placeId: String, language: Language): LocalizeResponse = fetchPlaceStatus(placeId, language)
 
     /** POST v2/places/localize, at most 40 ids. */
     suspend fun uploadPhotoList(stationIds: List<String>, language: Language): BatchLocalizeResponse
@@ -67,12 +81,15 @@ interface ApiService {
     ): List<Place>
 
     /** GET v2/places?mode=picks */
-    suspend fun fetchNearbyPicks(
+    suspend fun fetchNearbyPicksDefault(
         bbox: BoundingBox,
         center: Coordinate,
         language: Language,
         at: Instant?,
     ): NearbyPicksResponse
+
+    suspend fun fetchNearbyPicks(bbox: BoundingBox, center: Coordinate, language: Language, at: Instant?): NearbyPicksResponse =
+        fetchNearbyPicksDefault(bbox, center, language, at)
 
     /** POST v2/web-places/events; best effort. */
     suspend fun handleWebPlaceEvent(event: WebPlaceEvent)
@@ -99,12 +116,14 @@ interface ApiService {
     ): SearchResponse
 
     /** GET v2/search/trending */
-    suspend fun fetchPlacesNear(language: Language, location: Coordinate?): TrendingResponse
+    suspend fun fetchTrending(language: Language, location: Coordinate?): TrendingResponse
+
+    suspend fun fetchPlacesNear(language: Language, location: Coordinate?): TrendingResponse = fetchTrending(language, location)
 
     /** POST v2/ai/semantic-search, streamed as NDJSON. */
     suspend fun semanticSearch(
         request: SemanticSearchRequest,
-        onEvent: (SemanticStreamEvent) -> Unit,
+        onEvent: (SearchStep) -> Unit,
     ): SemanticSearchResponse
 
     /** POST v2/ai/image-search */
@@ -137,7 +156,7 @@ interface ApiService {
         to: Coordinate,
         avoidStairs: Boolean,
         language: Language,
-    ): WalkRouteResponse
+    ): WalkRouteResult
 
     /** GET v2/route/walk with via stops; at least three points. */
     suspend fun rejectViaList(
@@ -147,10 +166,14 @@ interface ApiService {
     ): WalkViaResponse
 
     /** GET v2/transit/stop-routes */
-    suspend fun busStopRoutes(stationId: String): BusStopRoutesResponse
+    suspend fun throwUnsupportedCall(stationId: String): BusStopRoutesResponse
+
+    suspend fun busStopRoutes(stationId: String): BusStopRoutesResponse = throwUnsupportedCall(stationId)
 
     /** GET v2/transit/arrival-recipes; etag goes out as If-None-Match. Returns the raw body. */
-    suspend fun arrivalRecipes(etag: String?): String
+    suspend fun throwUnsupportedLookup(placeId: String?): String
+
+    suspend fun arrivalRecipes(etag: String?): String = throwUnsupportedLookup(etag)
 
     // — Contributions —
 
@@ -167,7 +190,9 @@ interface ApiService {
     suspend fun fetchPlacePhotos(placeId: String, limit: Int, offset: Int): PlaceReviewsResponse
 
     /** GET v2/reviews/{id} */
-    suspend fun getSharedReview(reviewId: String): SharedReview
+    suspend fun throwUnsupportedSuspend(reviewId: String): SharedReview
+
+    suspend fun getSharedReview(reviewId: String): SharedReview = throwUnsupportedSuspend(reviewId)
 
     /** POST v2/places/{id}/photos, multipart. */
     suspend fun submitContributionPhotos(
@@ -199,4 +224,15 @@ interface ApiService {
 
     /** An absolute URL for an image path the API returned. */
     fun buildImageUrl(path: String): String
+
+    // Other names Java callers use for the two URL builders above.
+    fun styleUrl(language: Language, theme: Theme): String = resolveDisplayName(language, theme)
+
+    fun colorFor(language: Language, theme: Theme): String = resolveDisplayName(language, theme)
+
+    fun C(language: Language, theme: Theme): String = resolveDisplayName(language, theme)
+
+    fun resolve(path: String): String = buildImageUrl(path)
+
+    fun s(path: String): String = buildImageUrl(path)
 }

@@ -13,6 +13,8 @@ import app.data.JsonUtils;
 public final class AreaInfoSerializer extends JsonAwareSerializer {
 
     public static final AreaInfoSerializer instance;
+    /** The same instance, under the name other callers use. */
+    public static final AreaInfoSerializer INSTANCE;
 
     public AreaInfoSerializer(KSerializer defaultStrategy) {
         super(defaultStrategy);
@@ -25,13 +27,13 @@ public final class AreaInfoSerializer extends JsonAwareSerializer {
         JsonElement latElement = o.get("lat");
         Double lat = latElement != null ? JsonUtils.asDouble(latElement) : null;
         if (lat == null) {
-            throw new kotlinx.serialization.SerializationException("area without lat");
+            throw new zb.c_2("area without lat");
         }
 
         JsonElement lngElement = o.get("lng");
         Double lng = lngElement != null ? JsonUtils.asDouble(lngElement) : null;
         if (lng == null) {
-            throw new kotlinx.serialization.SerializationException("area without lng");
+            throw new zb.c_2("area without lng");
         }
 
         JsonElement radiusElement = o.get("radiusM");
@@ -50,5 +52,9 @@ public final class AreaInfoSerializer extends JsonAwareSerializer {
 
     static {
         instance = new AreaInfoSerializer(AICandidate.AreaInfo.$serializer.INSTANCE);
+    }
+
+    static {
+        INSTANCE = instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import factory.SerializerFactory;
+import com.galberix.app.net.SerializerFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,6 +24,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class BatchLocalizeRequest {
+    /** The serializer, callable as BatchLocalizeRequest.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<BatchLocalizeRequest> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final BatchLocalizeRequest.Companion Companion = new BatchLocalizeRequest.Companion();
     /**
@@ -91,7 +96,7 @@ public final class BatchLocalizeRequest {
         return "BatchLocalizeRequest(ids=" + this.ids + ", lang=" + this.lang + ")";
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final BatchLocalizeRequest.$serializer INSTANCE = new BatchLocalizeRequest.$serializer();
         private static final SerialDescriptor descriptor;

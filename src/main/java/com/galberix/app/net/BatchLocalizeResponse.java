@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import factory.SerializerFactory;
+import com.galberix.app.net.SerializerFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,6 +23,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BatchLocalizeResponse {
+    /** The serializer, callable as BatchLocalizeResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<BatchLocalizeResponse> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final BatchLocalizeResponse.Companion Companion = new BatchLocalizeResponse.Companion();
     /**
@@ -83,7 +88,7 @@ public final class BatchLocalizeResponse {
         return "BatchLocalizeResponse(items=" + this.items + ")";
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final BatchLocalizeResponse.$serializer INSTANCE = new BatchLocalizeResponse.$serializer();
         private static final SerialDescriptor descriptor;

@@ -82,7 +82,7 @@ public final class BrandMatch {
         return "BrandMatch(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final BrandMatch.$serializer INSTANCE = new BrandMatch.$serializer();
         private static final SerialDescriptor descriptor;

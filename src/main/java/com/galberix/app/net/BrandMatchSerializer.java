@@ -10,6 +10,8 @@ import app.data.JsonUtils;
 public final class BrandMatchSerializer extends JsonAwareSerializer {
 
     public static final BrandMatchSerializer instance;
+    /** The same instance, under the name other callers use. */
+    public static final BrandMatchSerializer INSTANCE;
 
     public BrandMatchSerializer(KSerializer defaultStrategy) {
         super(defaultStrategy);
@@ -21,12 +23,16 @@ public final class BrandMatchSerializer extends JsonAwareSerializer {
         JsonObject o = JsonUtils.requireObject(element, "BrandMatch");
         String name = JsonUtils.getString(o, "name");
         if (name == null) {
-            throw new kotlinx.serialization.SerializationException("empty brand name");
+            throw new zb.c_2("empty brand name");
         }
         return new BrandMatch(JsonUtils.getString(o, "id"), name);
     }
 
     static {
         instance = new BrandMatchSerializer(BrandMatch.$serializer.INSTANCE);
+    }
+
+    static {
+        INSTANCE = instance;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import java.util.Map;
+import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -65,7 +65,7 @@ public final class DirectoryStoreSerializer extends JsonAwareSerializer {
             }
         }
         if (mapEmptyMap == null) {
-            mapEmptyMap = qa.r_2.o;
+            mapEmptyMap = EmptyMap.INSTANCE;
         }
         // Second pass keeps only names that are non-empty after trimming, e.g. {"en":"  Cafe
         // ","ko":" "} gives {"en":"Cafe"}.

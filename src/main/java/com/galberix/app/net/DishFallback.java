@@ -1,7 +1,7 @@
 package com.galberix.app.net;
 
 import annotations.Serializable2;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -113,11 +113,11 @@ public final class DishFallback {
         private $serializer() {
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // serializers.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor elements; dishKo may be null, label may not.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -177,7 +177,7 @@ public final class DishFallback {
             composite.endStructure(serialDescriptor);
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // serializers.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }

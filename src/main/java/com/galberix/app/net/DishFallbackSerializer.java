@@ -14,6 +14,8 @@ import app.data.JsonUtils;
  */
 public final class DishFallbackSerializer extends JsonAwareSerializer {
     public static final DishFallbackSerializer instance;
+    /** The same instance, under the name other callers use. */
+    public static final DishFallbackSerializer INSTANCE;
 
     static {
         DishFallback.Companion.getClass();
@@ -35,5 +37,9 @@ public final class DishFallbackSerializer extends JsonAwareSerializer {
         // The dish name is read under either "dishKo" or "dish_ko", so both key spellings are
         // accepted.
         return new DishFallback(JsonUtils.getString(jsonObjectRequireObject, "dishKo", "dish_ko"), string);
+    }
+
+    static {
+        INSTANCE = instance;
     }
 }

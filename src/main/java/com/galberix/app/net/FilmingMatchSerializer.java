@@ -14,6 +14,8 @@ import app.data.JsonUtils;
  */
 public final class FilmingMatchSerializer extends JsonAwareSerializer {
     public static final FilmingMatchSerializer instance;
+    /** The same instance, under the name other callers use. */
+    public static final FilmingMatchSerializer INSTANCE;
 
     static {
         FilmingMatch.Companion.getClass();
@@ -39,5 +41,9 @@ public final class FilmingMatchSerializer extends JsonAwareSerializer {
             numAsInt = null;
         }
         return new FilmingMatch(string, JsonUtils.getString(jsonObjectRequireObject, "kind"), numAsInt, JsonUtils.getString(jsonObjectRequireObject, "scene"), JsonUtils.getBoolean(jsonObjectRequireObject, "ai"));
+    }
+
+    static {
+        INSTANCE = instance;
     }
 }

@@ -27,9 +27,10 @@ import app.data.AdContext
 import app.data.AdPlacement
 import app.data.AppException
 import app.data.DecodingError
-import app.data.HttpUtil
-import app.data.JsonUtils.json
 import app.data.ImageSource
+import app.data.WalkRouteResult
+import app.data.SearchStep
+import app.data.SemanticSearchResult
 import app.data.ServerError
 import app.data.Theme
 import app.hours.BoundingBox
@@ -63,7 +64,7 @@ class GokApiClient(
     private val authProvider: ((Boolean) -> Unit)?,
 ) : ApiService {
 
-    override fun isOffline(): Boolean = false
+    override val isOnline: Boolean = false
 
     private val httpClient: OkHttpClient = client
     // Used for photo uploads.
@@ -94,7 +95,7 @@ class GokApiClient(
             if (cachePolicy) req.cacheControl(CacheControl.FORCE_NETWORK)
             // Only noAuth requests get the app headers here, and they also switch to defaultClient
             // below.
-            if (noAuth) HttpUtil.addAppHeaders(req)
+            if (noAuth) ApiHelpers.addAppHeaders(req)
             // noAuth requests carry the app headers and go through the shorter-timeout client.
             return executeDecoded(if (noAuth) defaultClient else httpClient, req.build(), deserializer, authenticated)
         }
@@ -157,26 +158,6 @@ class GokApiClient(
         })
     }
 
-    private fun readOrThrow(response: Response, authProvider: ((Boolean) -> Unit)?): String {
-        // The body is read before the status check so an error response can still be parsed for
-        // its error envelope.
-        val text = response.body.string()
-        val status = response.code
-        if (status !in 200..299) {
-            // A non-JSON or differently shaped error body is not an error here; the envelope
-            // becomes null and ServerError gets only the status.
-            val envelope = try {
-                json.decodeFromString(serializer<APIErrorEnvelope>(), text)
-            } catch (_: Throwable) { null }
-            val err = ServerError(status, envelope?.toMessage(), envelope?.error?.message)
-            // The reachability callback gets true for non-retryable statuses and false for
-            // retryable ones, since the server did answer either way.
-            authProvider?.invoke(!err.isRetryable)
-            throw err
-        }
-        return text
-    }
-
     private fun builder(path: String, params: List<Pair<String, String>>): HttpUrl? {
         val full = buildString {
             val root = baseUrl.trimEnd('/')
@@ -188,7 +169,7 @@ class GokApiClient(
                 append("?")
                 // Keys and values are joined as given with no encoding, so values holding '&', '='
                 // or '#' change the query; path segments are encoded by callers through
-                // HttpUtil.encodeQueryComponent.
+                // ApiHelpers.encodeQueryComponent.
                 append(params.joinToString("&") { "${it.first}=${it.second}" })
             }
         }
@@ -201,9 +182,9 @@ class GokApiClient(
         val url = builder("v2/telemetry/ping", emptyList()) ?: throw DecodingError("invalid url")
         val req = Request.Builder()
             .url(url)
-            .post(json.encodeToString(serializer<UsagePing>(), ping).toRequestBody(JSON_MEDIA_TYPE))
+            .post(json.encodeToString(UsagePing.serializer(), ping).toRequestBody(JSON_MEDIA_TYPE))
             .cacheControl(CacheControl.FORCE_NETWORK)
-        HttpUtil.addAppHeaders(req)
+        ApiHelpers.addAppHeaders(req)
         // Telemetry goes through httpClient with app headers and no reachability tracking;
         // failures reach the caller.
         awaitCall(httpClient, req.build()) { readOrThrow(it, null) }
@@ -220,7 +201,7 @@ class GokApiClient(
             .post(json.encodeToString(bodyStrategy, body).toRequestBody(JSON_MEDIA_TYPE))
             .cacheControl(CacheControl.FORCE_NETWORK)
         // This JSON POST sets only the X-GOK-App header and not the full app header set from
-        // HttpUtil.
+        // ApiHelpers.
         req.header("X-GOK-App", "ios-v2")
         return req.build()
     }
@@ -239,7 +220,7 @@ class GokApiClient(
         if (accept != null) req.header("Accept", accept)
         // Unlike buildJsonRequest, this adds the full app header set; callers send these requests
         // on defaultClient.
-        HttpUtil.addAppHeaders(req)
+        ApiHelpers.addAppHeaders(req)
         return req.build()
     }
 
@@ -255,11 +236,11 @@ class GokApiClient(
         // separates.
         val boundary = "gok-" + UUID.randomUUID().toString().replace("-", "").lowercase()
         val form = MultipartFormBuilder(boundary)
-        form.addField("contributorId", contributorId)
-        form.addField("lang", language.rawValue)
+        form.appendField("contributorId", contributorId)
+        form.appendField("lang", language.rawValue)
         // The photo parts are written straight into the form builder's own output buffer, after
         // the text fields it already added.
-        val buffer = form.output
+        val buffer = form.buffer
         photos.forEachIndexed { index, photo ->
             val filename = "photo${index + 1}.jpg"
             buffer.write("--$boundary\r\n".toByteArray(Charsets.UTF_8))
@@ -268,7 +249,7 @@ class GokApiClient(
             buffer.write(photo)
             buffer.write("\r\n".toByteArray(Charsets.UTF_8))
         }
-        val url = builder("v2/places/${HttpUtil.encodeQueryComponent(placeId)}/photos", emptyList())
+        val url = builder("v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/photos", emptyList())
             ?: throw DecodingError("invalid url")
         val request = Request.Builder().url(url)
         val bodyBytes = buffer.toByteArray()
@@ -296,7 +277,7 @@ class GokApiClient(
             ?: "${baseUrl.trimEnd('/')}/map/style.json"
     }
 
-    override suspend fun arrivalRecipes(etag: String?): String {
+    override suspend fun throwUnsupportedLookup(placeId: String?): String {
         val url = builder("v2/transit/arrival-recipes", emptyList())
             ?: throw DecodingError("invalid url")
         val req = Request.Builder()
@@ -305,13 +286,13 @@ class GokApiClient(
             .cacheControl(CacheControl.FORCE_NETWORK)
         // The given value is sent as If-None-Match so the server can answer conditionally; any
         // non-2xx answer throws from readOrThrow.
-        if (etag != null) req.header("If-None-Match", etag)
+        if (placeId != null) req.header("If-None-Match", placeId)
         return awaitCall(httpClient, req.build()) { readOrThrow(it, null) }
     }
 
     override suspend fun deleteContribution(placeId: String, request: ContributionDeleteRequest) {
         val req = buildJsonRequest(
-            "v2/contributions/${HttpUtil.encodeQueryComponent(placeId)}/delete",
+            "v2/contributions/${ApiHelpers.encodeQueryComponent(placeId)}/delete",
             request,
             serializer<ContributionDeleteRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
@@ -336,7 +317,7 @@ class GokApiClient(
 
     override suspend fun submitReview(placeId: String, request: ReviewSubmitRequest): ContributionSubmitResponse {
         val req = buildJsonRequest(
-            "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/reviews",
+            "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/reviews",
             request,
             serializer<ReviewSubmitRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
@@ -345,24 +326,24 @@ class GokApiClient(
 
     override suspend fun submitReport(placeId: String, request: ReportRequest) {
         val req = buildJsonRequest(
-            "v2/contributions/${HttpUtil.encodeQueryComponent(placeId)}/report",
+            "v2/contributions/${ApiHelpers.encodeQueryComponent(placeId)}/report",
             request,
             serializer<ReportRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
         executeDecoded(httpClient, req, kotlinx.serialization.json.JsonObject.serializer())
     }
 
-    override suspend fun placeDirectory(placeId: String, language: Language): PlaceDirectory {
-        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/directory"
+    override suspend fun fetchPlaceDetails(placeId: String, language: Language): PlaceDirectory {
+        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/directory"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             authenticated = true,
-            deserializer = serializer<PlaceDirectory>(),
+            deserializer = PlaceDirectory.serializer(),
         )
     }
 
-    override suspend fun busStopRoutes(stationId: String): BusStopRoutesResponse {
+    override suspend fun throwUnsupportedCall(stationId: String): BusStopRoutesResponse {
         return getJson(
             "v2/transit/stop-routes",
             params = listOf("stop" to stationId),
@@ -390,7 +371,7 @@ class GokApiClient(
             "v2/route/transit",
             params = params,
             cachePolicy = true,
-            deserializer = serializer<TransitRouteResponse>(),
+            deserializer = TransitRouteResponse.serializer(),
         )
     }
 
@@ -410,7 +391,7 @@ class GokApiClient(
         params += "limit" to limit.coerceIn(1, 50).toString()
         if (submit) params += "submit" to "1"
         params += "caps" to "area"
-        return getJson("v2/search", params, authenticated = true, deserializer = serializer<SearchResponse>())
+        return getJson("v2/search", params, authenticated = true, deserializer = SearchResponse.serializer())
     }
 
     override suspend fun fetchRouteBetween(
@@ -418,7 +399,7 @@ class GokApiClient(
         to: Coordinate,
         avoidStairs: Boolean,
         language: Language,
-    ): WalkRouteResponse {
+    ): WalkRouteResult {
         val params = mutableListOf(
             "from" to from.toShortString(),
             "to" to to.toShortString(),
@@ -427,7 +408,7 @@ class GokApiClient(
         params += "lang" to language.rawValue
         params += "geometry" to "polyline6"
         return getJson("v2/route/walk", params, cachePolicy = true,
-            deserializer = serializer<WalkRouteResponse>())
+            deserializer = WalkRouteResult.serializer())
     }
 
     override suspend fun loadMapData(
@@ -447,31 +428,31 @@ class GokApiClient(
         if (slot == AdPlacement.PlaceNative) {
             params += "caps" to "tickets"
         }
-        return getJson("v2/ads", params, authenticated = true, deserializer = serializer<AdsResponse>())
+        return getJson("v2/ads", params, authenticated = true, deserializer = AdsResponse.serializer())
     }
 
-    override suspend fun placeDetail(
+    override suspend fun fetchPlaceWithFlag(
         placeId: String,
         language: Language,
         useLiveRefactor: Boolean,
     ): PlaceDetailResponse {
         // With the flag off this delegates to fetchPlace, which does not force a network fetch.
         if (!useLiveRefactor) return fetchPlace(placeId, language)
-        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}"
+        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             cachePolicy = true,
             authenticated = true,
-            deserializer = serializer<PlaceDetailResponse>(),
+            deserializer = PlaceDetailResponse.serializer(),
         )
     }
 
-    override suspend fun webPlaceDetail(
+    override suspend fun throwUnsupportedStream(
         placeId: String,
         language: Language,
     ): PlaceDetailResultHolder {
-        val suffix = "v2/web-places/${HttpUtil.encodeQueryComponent(placeId)}"
+        val suffix = "v2/web-places/${ApiHelpers.encodeQueryComponent(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
@@ -511,21 +492,21 @@ class GokApiClient(
             deserializer = serializer<TransitViaResponse>())
     }
 
-    override suspend fun localize(
+    override suspend fun fetchPlaceStatus(
         placeId: String,
         language: Language,
     ): LocalizeResponse {
-        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/localize"
+        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/localize"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             noAuth = true,
-            deserializer = serializer<LocalizeResponse>(),
+            deserializer = LocalizeResponse.serializer(),
         )
     }
 
-    override suspend fun getSharedReview(reviewId: String): SharedReview {
-        val suffix = "v2/reviews/${HttpUtil.encodeQueryComponent(reviewId)}"
+    override suspend fun throwUnsupportedSuspend(reviewId: String): SharedReview {
+        val suffix = "v2/reviews/${ApiHelpers.encodeQueryComponent(reviewId)}"
         val dict = getJson(
             suffix,
             authenticated = false,
@@ -542,12 +523,12 @@ class GokApiClient(
     }
 
     override suspend fun fetchPlace(placeId: String, language: Language): PlaceDetailResponse {
-        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}"
+        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
             authenticated = true,
-            deserializer = serializer<PlaceDetailResponse>(),
+            deserializer = PlaceDetailResponse.serializer(),
         )
     }
 
@@ -555,10 +536,10 @@ class GokApiClient(
         val req = buildPostRequest(
             "v2/ai/image-search",
             request,
-            serializer<ImageSearchRequest>() as kotlinx.serialization.KSerializer<Any>,
+            ImageSearchRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
             accept = null,
         )
-        return executeDecoded(defaultClient, req, serializer<ImageSearchResponse>(), trackStatus = true)
+        return executeDecoded(defaultClient, req, ImageSearchResponse.serializer(), trackStatus = true)
     }
 
     override suspend fun fetchPlaceHistory(
@@ -566,14 +547,14 @@ class GokApiClient(
         language: Language,
         mode: ImageSource,
     ): PlaceBriefing {
-        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/briefing"
+        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/briefing"
         // Every mode except Cached sends the app headers and uses the shorter-timeout client.
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue, "mode" to mode.wireValue),
             noAuth = mode != ImageSource.Cached,
             authenticated = true,
-            deserializer = serializer<PlaceBriefing>(),
+            deserializer = PlaceBriefing.serializer(),
         )
     }
 
@@ -596,9 +577,10 @@ class GokApiClient(
             "v2/places",
             params,
             authenticated = true,
-            deserializer = serializer<PlacesResponse>(),
+            deserializer = PlacesResponse.serializer(),
         )
-        return response.results
+        @Suppress("UNCHECKED_CAST")
+        return response.results as List<Place>
     }
 
     override suspend fun fetchPlacePhotos(
@@ -606,12 +588,12 @@ class GokApiClient(
         limit: Int,
         offset: Int,
     ): PlaceReviewsResponse {
-        val suffix = "v2/places/${HttpUtil.encodeQueryComponent(placeId)}/reviews"
+        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/reviews"
         val params = listOf("limit" to limit.toString(), "offset" to offset.toString())
         return getJson(suffix, params, cachePolicy = true, noAuth = false, deserializer = serializer<PlaceReviewsResponse>())
     }
 
-    override suspend fun fetchNearbyPicks(
+    override suspend fun fetchNearbyPicksDefault(
         bbox: BoundingBox,
         center: Coordinate,
         language: Language,
@@ -628,20 +610,20 @@ class GokApiClient(
         // at is sent as epoch milliseconds.
         at?.let { params += "at" to it.toEpochMilli().toString() }
         return getJson("v2/places", params, authenticated = true,
-            deserializer = serializer<NearbyPicksResponse>())
+            deserializer = NearbyPicksResponse.serializer())
     }
 
     override suspend fun fetchConfig(): HealthResponse = getJson(
         "health",
         cachePolicy = true,
         authenticated = true,
-        deserializer = serializer<HealthResponse>(),
+        deserializer = HealthResponse.serializer(),
     )
 
     override suspend fun reportAdEvent(event: AdEvent) {
         // As with web-place events, failures are swallowed and cancellation is rethrown.
         val url = builder("v2/ads/events", emptyList()) ?: return
-        val body = json.encodeToString(serializer<AdEvent>(), event)
+        val body = json.encodeToString(AdEvent.serializer(), event)
         try {
             val req = Request.Builder().url(url).post(body.toRequestBody(JSON_MEDIA_TYPE))
                 .cacheControl(CacheControl.FORCE_NETWORK)
@@ -689,13 +671,10 @@ class GokApiClient(
         stationIds: List<String>,
         language: Language,
     ): BatchLocalizeResponse {
-        val trimmed = BatchLocalizeRequest(
-            placeIds = stationIds.take(40),
-            language = language.rawValue,
-        )
+        val trimmed = BatchLocalizeRequest(stationIds.take(40), language.rawValue)
         val req = buildPostRequest("v2/places/localize", trimmed,
-            serializer<BatchLocalizeRequest>() as kotlinx.serialization.KSerializer<Any>, accept = null)
-        return executeDecoded(defaultClient, req, serializer<BatchLocalizeResponse>(), trackStatus = true)
+            BatchLocalizeRequest.serializer() as kotlinx.serialization.KSerializer<Any>, accept = null)
+        return executeDecoded(defaultClient, req, BatchLocalizeResponse.serializer(), trackStatus = true)
     }
 
     override suspend fun rejectViaList(
@@ -738,10 +717,10 @@ class GokApiClient(
             add("limit" to 50.coerceIn(1, 50).toString())
             if (submit) add("submit" to "1")
         }
-        return getJson("v2/search", params, authenticated = true, deserializer = serializer<SearchResponse>())
+        return getJson("v2/search", params, authenticated = true, deserializer = SearchResponse.serializer())
     }
 
-    override suspend fun fetchPlacesNear(
+    override suspend fun fetchTrending(
         language: Language,
         location: Coordinate?,
     ): TrendingResponse {
@@ -752,7 +731,7 @@ class GokApiClient(
             params += "center" to
                 java.lang.String.format(java.util.Locale.US, "%.2f,%.2f", it.latitude, it.longitude)
         }
-        return getJson("v2/search/trending", params, deserializer = serializer<TrendingResponse>())
+        return getJson("v2/search/trending", params, deserializer = TrendingResponse.serializer())
     }
 
     override suspend fun submitPlace(request: PlaceSubmitRequest): PlaceSubmitResult {
@@ -766,12 +745,12 @@ class GokApiClient(
 
     override suspend fun semanticSearch(
         request: SemanticSearchRequest,
-        onEvent: (SemanticStreamEvent) -> Unit,
+        onEvent: (SearchStep) -> Unit,
     ): SemanticSearchResponse {
         val req = buildPostRequest(
             "v2/ai/semantic-search",
             request,
-            serializer<SemanticSearchRequest>() as kotlinx.serialization.KSerializer<Any>,
+            SemanticSearchRequest.serializer() as kotlinx.serialization.KSerializer<Any>,
             accept = "application/x-ndjson, application/json",
         )
         return streamSemanticSearch(req, onEvent)
@@ -779,14 +758,14 @@ class GokApiClient(
 
     private suspend fun streamSemanticSearch(
         httpRequest: Request,
-        onEvent: (SemanticStreamEvent) -> Unit,
+        onEvent: (SearchStep) -> Unit,
     ): SemanticSearchResponse {
         val cb = authProvider
         // The caller's Job goes to the stream handler so reading can stop when the caller is
         // cancelled.
         val job = currentCoroutineContext()[Job]
         val result = try {
-            awaitCall(defaultClient, httpRequest, MapActionTask(this, cb, job, onEvent))
+            awaitCall(defaultClient, httpRequest, MapActionTask(this, cb, job, onEvent)) as SemanticSearchResult
         } catch (e: AppException) {
             // This is the same reachability rule as executeDecoded, but tracking is always on
             // here.
@@ -799,14 +778,38 @@ class GokApiClient(
         return try {
             // A missing raw body decodes as the empty string, which fails and becomes a
             // DecodingError.
-            json.decodeFromString(serializer<SemanticSearchResponse>(), result.query ?: "")
+            json.decodeFromString(SemanticSearchResponse.serializer(), result.query ?: "")
         } catch (e: Exception) {
             throw DecodingError(e.message ?: "$e")
         }
     }
 
-    private companion object {
-        val JSON_MEDIA_TYPE = "application/json".toMediaType()
+    // Instance name of the companion's readEnvelope.
+    private fun readOrThrow(response: Response, authProvider: ((Boolean) -> Unit)?): String = readEnvelope(response, authProvider)
+
+    companion object {
+        private val JSON_MEDIA_TYPE = "application/json".toMediaType()
+
+        @JvmStatic
+        fun readEnvelope(response: Response, authProvider: ((Boolean) -> Unit)?): String {
+            // The body is read before the status check so an error response can still be parsed for
+            // its error envelope.
+            val text = response.body?.string() ?: ""
+            val status = response.code
+            if (status !in 200..299) {
+                // A non-JSON or differently shaped error body is not an error here; the envelope
+                // becomes null and ServerError gets only the status.
+                val envelope = try {
+                    json.decodeFromString(APIErrorEnvelope.serializer(), text)
+                } catch (_: Throwable) { null }
+                val err = ServerError(status, envelope?.toMessage(), envelope?.error?.message)
+                // The reachability callback gets true for non-retryable statuses and false for
+                // retryable ones, since the server did answer either way.
+                authProvider?.invoke(!err.isRetryable)
+                throw err
+            }
+            return text
+        }
     }
 
     // Shorter timeouts; used for AI endpoints, batch localization and app-header requests.

@@ -1,7 +1,7 @@
 package com.galberix.app.net;
 
 import annotations.Serializable2;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,6 +21,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * Response with a required ok flag and optional buildAt, places and meili, each null when absent.
  */
 public final class HealthResponse {
+    /** The serializer, callable as HealthResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<HealthResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final boolean ok;
 
@@ -143,12 +148,12 @@ public final class HealthResponse {
         private $serializer() {
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // serializers.GeneratedSerializer
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer buildAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer placesSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-            KSerializer meiliSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer buildAtSerializer = BuiltinSerializers.getNullable(stringSerializer);
+            KSerializer placesSerializer = BuiltinSerializers.getNullable(IntSerializer.INSTANCE);
+            KSerializer meiliSerializer = BuiltinSerializers.getNullable(stringSerializer);
             // Array order must follow the element indices; only ok uses a non-nullable serializer.
             return new KSerializer[]{BooleanSerializer.INSTANCE, buildAtSerializer, placesSerializer, meiliSerializer};
         }
@@ -225,7 +230,7 @@ public final class HealthResponse {
             composite.endStructure(serialDescriptor);
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // serializers.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }

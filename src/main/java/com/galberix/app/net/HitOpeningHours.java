@@ -195,7 +195,7 @@ public final class HitOpeningHours {
             return "SiteHours(hours=" + this.hours + ", lunch=" + this.lunch + ")";
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final SiteHours.$serializer INSTANCE;
             public static final int $stable = 8;
@@ -325,7 +325,7 @@ public final class HitOpeningHours {
 
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final HitOpeningHours.$serializer INSTANCE;
         public static final int $stable = 8;

@@ -16,6 +16,8 @@ import schedule.HoursKt;
  */
 public final class HitOpeningHoursSerializer extends JsonAwareSerializer {
     public static final HitOpeningHoursSerializer instance;
+    /** The same instance, under the name other callers use. */
+    public static final HitOpeningHoursSerializer INSTANCE;
 
     static {
         HitOpeningHours.Companion.getClass();
@@ -40,5 +42,9 @@ public final class HitOpeningHoursSerializer extends JsonAwareSerializer {
             siteHours = null;
         }
         return new HitOpeningHours(weekly, string, string2, siteHours, JsonUtils.getString(jsonObjectRequireObject, "source"));
+    }
+
+    static {
+        INSTANCE = instance;
     }
 }

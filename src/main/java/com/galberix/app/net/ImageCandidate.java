@@ -156,7 +156,7 @@ public final class ImageCandidate {
 
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final ImageCandidate.$serializer INSTANCE;
         public static final int $stable = 8;

@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import factory.SerializerFactory;
+import com.galberix.app.net.SerializerFactory;
 import hashing.ColumnBuilder;
 import java.util.List;
 import kotlin.Lazy;
@@ -27,6 +27,11 @@ import ads.client.HashUtil;
  * the nested serializer and by the presence mask.
  */
 public final class ImageSearchRequest {
+    /** The serializer, callable as ImageSearchRequest.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<ImageSearchRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
     public static final List defaultCaps;
@@ -141,7 +146,7 @@ public final class ImageSearchRequest {
         return HashUtil.endToString(sbBeginToString, this.caps, ")");
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import factory.SerializerFactory;
+import com.galberix.app.net.SerializerFactory;
 import hashing.ColumnBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,6 +29,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * lists.
  */
 public final class ImageSearchResponse {
+    /** The serializer, callable as ImageSearchResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<ImageSearchResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
     public final List results;
@@ -180,7 +185,7 @@ public final class ImageSearchResponse {
         return "ImageSearchResponse(results=" + this.results + ", candidates=" + this.candidates + ", source=" + this.source + ", aiCandidates=" + this.aiCandidates + ", dishFallback=" + this.dishFallback + ")";
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import factory.SerializerFactory;
+import com.galberix.app.net.SerializerFactory;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -110,7 +110,7 @@ public final class InlineAI {
         return HashUtil.endToString(new StringBuilder("InlineAI(cached=").append(this.cached).append(", suggested=").append(this.suggested).append(", candidates="), this.candidates, ")");
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -80,4 +80,9 @@ public final class JSONValue$Companion {
     public final KSerializer serializer() {
         return JsonValueSerializer.INSTANCE;
     }
+
+    /** The same as from, under the name JsonValueSerializer uses. */
+    public static JsonValue fromElement(JsonElement element) {
+        return from(element);
+    }
 }

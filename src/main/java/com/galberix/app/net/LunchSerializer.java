@@ -14,6 +14,8 @@ import com.galberix.app.util.TextSanitizer;
 public final class LunchSerializer extends JsonAwareSerializer {
 
     public static final LunchSerializer INSTANCE = new LunchSerializer(MedicalCard.Lunch.$serializer.INSTANCE);
+    /** The same instance, under the name other callers use. */
+    public static final LunchSerializer lunchSerializer;
 
     public LunchSerializer(KSerializer serializer) {
         super(serializer);
@@ -37,5 +39,9 @@ public final class LunchSerializer extends JsonAwareSerializer {
             weekdays = null;
         }
         return new MedicalCard.Lunch(timeOfString, timeOfString2, weekdays);
+    }
+
+    static {
+        lunchSerializer = INSTANCE;
     }
 }

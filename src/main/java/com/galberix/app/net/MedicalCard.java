@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import factory.CardSerializerFactory;
-import kotlin.jvm.internal.Intrinsics;
+import app.data.MedicalCardSerializers;
+import fb.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import app.data.BoardSpecialty;
 import app.data.DirectoryListing;
@@ -18,12 +18,11 @@ import app.data.MedicalCardCategory;
 import app.data.MedicalCardKind;
 import app.data.MedicalCardVAT;
 import app.data.MedicalCardVerification;
-import model.SerializerFactory;
 import app.data.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import java.util.Map;
+import qa.EmptyMap;
 import app.hours.LocalizedText;
 import app.hours.LocalizedTextSerializer;
 
@@ -57,14 +56,14 @@ public final class MedicalCard {
     public final List sources;
 
     static {
-        CardSerializerFactory doctorsFactory = new CardSerializerFactory(26);
+        MedicalCardSerializers doctorsFactory = new MedicalCardSerializers(26);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with element indexes 0..4. Null slots belong to elements whose serializer
         // is named directly in childSerializers. PUBLICATION mode can run a factory more than once
         // under contention, but only one result is kept, so the factories must have no side
         // effects.
         $childSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, doctorsFactory),
-                pa.a_2.c(mode, new CardSerializerFactory(27))};
+                pa.a_2.c(mode, new MedicalCardSerializers(27))};
     }
 
     // Used by the generated serializer; each bit of mask marks a field present in the input.
@@ -160,7 +159,7 @@ public final class MedicalCard {
         this(version, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -191,7 +190,7 @@ public final class MedicalCard {
 
         @Override
         public final MedicalCard deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             Lazy[] lazies = MedicalCard.$childSerializers;
@@ -249,8 +248,8 @@ public final class MedicalCard {
         }
 
         public final void serialize(Encoder encoder, MedicalCard value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             List sources = value.sources;
             List doctors = value.doctors;
             Site site = value.site;
@@ -358,7 +357,7 @@ public final class MedicalCard {
                     } catch (Throwable e) {
                         parsed = pa.a_2.b(e);
                     }
-                    URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                    URI uri = (URI) (parsed instanceof pa.j_2 ? null : parsed);
                     if (uri != null) {
                         List schemes = hb.b_2.b0(new String[]{"http", "https"});
                         String scheme = uri.getScheme();
@@ -367,7 +366,7 @@ public final class MedicalCard {
                             // Locale.ROOT avoids locale-specific case rules when lowercasing the
                             // scheme.
                             lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
+                            Intrinsics.e(lowerScheme, "toLowerCase(...)");
                         } else {
                             lowerScheme = null;
                         }
@@ -409,13 +408,13 @@ public final class MedicalCard {
         public final boolean ai;
 
         static {
-            SerializerFactory roleFactory = new SerializerFactory(3);
+            MedicalCardSerializers roleFactory = new MedicalCardSerializers(3);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Slots follow element indexes 0..10. Null slots are elements whose serializer is
             // given directly in childSerializers.
-            fieldSerializers = new Lazy[]{null, pa.a_2.c(mode, roleFactory), null, pa.a_2.c(mode, new SerializerFactory(4)), null, null,
-                    pa.a_2.c(mode, new SerializerFactory(5)), pa.a_2.c(mode, new SerializerFactory(6)),
-                    pa.a_2.c(mode, new SerializerFactory(7)), null, null};
+            fieldSerializers = new Lazy[]{null, pa.a_2.c(mode, roleFactory), null, pa.a_2.c(mode, new MedicalCardSerializers(4)), null, null,
+                    pa.a_2.c(mode, new MedicalCardSerializers(5)), pa.a_2.c(mode, new MedicalCardSerializers(6)),
+                    pa.a_2.c(mode, new MedicalCardSerializers(7)), null, null};
         }
 
         /**
@@ -592,7 +591,7 @@ public final class MedicalCard {
             this.ai = ai;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -638,7 +637,7 @@ public final class MedicalCard {
 
             @Override
             public final Doctor deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Doctor.fieldSerializers;
@@ -668,7 +667,7 @@ public final class MedicalCard {
                             mask |= 1;
                             break;
                         case 1:
-                            role = (DoctorRole) decoder2.x(descriptor, 1, (KSerializer) lazies[1].getValue(), role);
+                            role = (DoctorRole) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), role);
                             mask |= 2;
                             break;
                         case 2:
@@ -676,7 +675,7 @@ public final class MedicalCard {
                             mask |= 4;
                             break;
                         case 3:
-                            claimedBoard = (BoardSpecialty) decoder2.t(descriptor, 3, (KSerializer) lazies[3].getValue(), claimedBoard);
+                            claimedBoard = (BoardSpecialty) decoder2.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), claimedBoard);
                             mask |= 8;
                             break;
                         case 4:
@@ -688,7 +687,7 @@ public final class MedicalCard {
                             mask |= 0x20;
                             break;
                         case 6:
-                            verification = (MedicalCardVerification) decoder2.x(descriptor, 6, (KSerializer) lazies[6].getValue(), verification);
+                            verification = (MedicalCardVerification) decoder2.decodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), verification);
                             mask |= 0x40;
                             break;
                         case 7:
@@ -696,7 +695,7 @@ public final class MedicalCard {
                             mask |= 0x80;
                             break;
                         case 8:
-                            checkedDirectory = (DirectoryListing) decoder2.t(descriptor, 8, (KSerializer) lazies[8].getValue(), checkedDirectory);
+                            checkedDirectory = (DirectoryListing) decoder2.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(), checkedDirectory);
                             mask |= 0x100;
                             break;
                         case 9:
@@ -723,8 +722,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Doctor value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Doctor.fieldSerializers;
@@ -744,13 +743,13 @@ public final class MedicalCard {
                 // role is written only when it is not Doctor, which is the default the mask
                 // constructor restores.
                 if (encoder2.shouldEncodeElementDefault(descriptor, 1) || role != DoctorRole.Doctor) {
-                    encoder2.g(descriptor, 1, (KSerializer) lazies[1].getValue(), role);
+                    encoder2.encodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), role);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 2) || roleKo != null) {
                     encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, roleKo);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 3) || claimedBoard != null) {
-                    encoder2.s(descriptor, 3, (KSerializer) lazies[3].getValue(), claimedBoard);
+                    encoder2.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), claimedBoard);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 4) || claimedBoardKo != null) {
                     encoder2.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claimedBoardKo);
@@ -759,13 +758,13 @@ public final class MedicalCard {
                     encoder2.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, claimedBoardCode);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 6) || verification != MedicalCardVerification.NoClaim) {
-                    encoder2.g(descriptor, 6, (KSerializer) lazies[6].getValue(), verification);
+                    encoder2.encodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), verification);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(basis, EmptyList.INSTANCE)) {
                     encoder2.encodeSerializableElement(descriptor, 7, (KSerializer) lazies[7].getValue(), basis);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 8) || checkedDirectory != null) {
-                    encoder2.s(descriptor, 8, (KSerializer) lazies[8].getValue(), checkedDirectory);
+                    encoder2.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(), checkedDirectory);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 9) || sourceUrl != null) {
                     encoder2.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sourceUrl);
@@ -809,7 +808,7 @@ public final class MedicalCard {
         public final String lastEntry;
 
         static {
-            SerializerFactory daysFactory = new SerializerFactory(9);
+            MedicalCardSerializers daysFactory = new MedicalCardSerializers(9);
             fieldSerializers = new Lazy[]{pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, daysFactory), null, null, null, null};
         }
 
@@ -896,7 +895,7 @@ public final class MedicalCard {
             this.lastEntry = lastEntry;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -930,7 +929,7 @@ public final class MedicalCard {
 
             @Override
             public final HoursEntry deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = HoursEntry.fieldSerializers;
@@ -983,8 +982,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, HoursEntry value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 KSerializer daysSerializer = (KSerializer) HoursEntry.fieldSerializers[0].getValue();
@@ -1040,7 +1039,7 @@ public final class MedicalCard {
         public final List days;
 
         static {
-            SerializerFactory daysFactory = new SerializerFactory(11);
+            MedicalCardSerializers daysFactory = new MedicalCardSerializers(11);
             fieldSerializers = new Lazy[]{null, null, pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, daysFactory)};
             // Fixed Monday to Friday list, built once when the class loads.
             weekdays = hb.b_2.b0(new HoursDay[]{HoursDay.Mon, HoursDay.Tue, HoursDay.Wed, HoursDay.Thu, HoursDay.Fri});
@@ -1103,7 +1102,7 @@ public final class MedicalCard {
             this.days = days;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -1133,7 +1132,7 @@ public final class MedicalCard {
 
             @Override
             public final Lunch deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Lunch.fieldSerializers;
@@ -1174,8 +1173,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Lunch value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Lunch.fieldSerializers;
@@ -1229,10 +1228,10 @@ public final class MedicalCard {
         public final Boolean kahf;
 
         static {
-            SerializerFactory kindFactory = new SerializerFactory(12);
+            MedicalCardSerializers kindFactory = new MedicalCardSerializers(12);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-            fieldSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, kindFactory), pa.a_2.c(mode, new SerializerFactory(13)),
-                    pa.a_2.c(mode, new SerializerFactory(14)), pa.a_2.c(mode, new SerializerFactory(15)),
+            fieldSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, kindFactory), pa.a_2.c(mode, new MedicalCardSerializers(13)),
+                    pa.a_2.c(mode, new MedicalCardSerializers(14)), pa.a_2.c(mode, new MedicalCardSerializers(15)),
                     null, null, null, null, null, null};
         }
 
@@ -1273,7 +1272,7 @@ public final class MedicalCard {
                 this.subjects = subjects;
             }
             if ((mask & 0x40) == 0) {
-                this.specialists = qa.r_2.o;
+                this.specialists = EmptyMap.INSTANCE;
             } else {
                 this.specialists = specialists;
             }
@@ -1431,7 +1430,7 @@ public final class MedicalCard {
             this.kahf = kahf;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -1482,7 +1481,7 @@ public final class MedicalCard {
 
             @Override
             public final Official deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Official.fieldSerializers;
@@ -1522,11 +1521,11 @@ public final class MedicalCard {
                             mask |= 4;
                             break;
                         case 3:
-                            kind = (MedicalCardKind) decoder2.t(descriptor, 3, (KSerializer) lazies[3].getValue(), kind);
+                            kind = (MedicalCardKind) decoder2.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), kind);
                             mask |= 8;
                             break;
                         case 4:
-                            namedSpecialty = (BoardSpecialty) decoder2.t(descriptor, 4, (KSerializer) lazies[4].getValue(), namedSpecialty);
+                            namedSpecialty = (BoardSpecialty) decoder2.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), namedSpecialty);
                             mask |= 0x10;
                             break;
                         case 5:
@@ -1576,8 +1575,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Official value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 Boolean kahf = value.kahf;
                 Boolean foreignPatientRegistered = value.foreignPatientRegistered;
                 String homepage = value.homepage;
@@ -1605,16 +1604,16 @@ public final class MedicalCard {
                     encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, release);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 3) || kind != null) {
-                    encoder2.s(descriptor, 3, (KSerializer) lazies[3].getValue(), kind);
+                    encoder2.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), kind);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 4) || namedSpecialty != null) {
-                    encoder2.s(descriptor, 4, (KSerializer) lazies[4].getValue(), namedSpecialty);
+                    encoder2.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), namedSpecialty);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(subjects, EmptyList.INSTANCE)) {
                     encoder2.encodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), subjects);
                 }
                 // The map counts as default only when it equals the empty map.
-                if (encoder2.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(specialists, qa.r_2.o)) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(specialists, EmptyMap.INSTANCE)) {
                     encoder2.encodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), specialists);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 7) || doctorsTotal != null) {
@@ -1669,9 +1668,9 @@ public final class MedicalCard {
         public final List ai;
 
         static {
-            SerializerFactory localizedFactory = new SerializerFactory(17);
+            MedicalCardSerializers localizedFactory = new MedicalCardSerializers(17);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-            fieldSerializers = new Lazy[]{null, null, pa.a_2.c(mode, localizedFactory), pa.a_2.c(mode, new SerializerFactory(18))};
+            fieldSerializers = new Lazy[]{null, null, pa.a_2.c(mode, localizedFactory), pa.a_2.c(mode, new MedicalCardSerializers(18))};
         }
 
         /**
@@ -1690,7 +1689,7 @@ public final class MedicalCard {
                 this.latn = latn;
             }
             if ((mask & 4) == 0) {
-                this.localized = qa.r_2.o;
+                this.localized = EmptyMap.INSTANCE;
             } else {
                 this.localized = localized;
             }
@@ -1750,7 +1749,7 @@ public final class MedicalCard {
             this.ai = ai;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -1782,7 +1781,7 @@ public final class MedicalCard {
 
             @Override
             public final PersonName deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = PersonName.fieldSerializers;
@@ -1829,8 +1828,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, PersonName value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 List ai = value.ai;
                 Map localized = value.localized;
                 String latn = value.latn;
@@ -1844,7 +1843,7 @@ public final class MedicalCard {
                 if (encoder2.shouldEncodeElementDefault(descriptor, 1) || latn != null) {
                     encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latn);
                 }
-                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(localized, qa.r_2.o)) {
+                if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(localized, EmptyMap.INSTANCE)) {
                     encoder2.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), localized);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(ai, EmptyList.INSTANCE)) {
@@ -1888,7 +1887,7 @@ public final class MedicalCard {
         public final Integer minKrw;
 
         static {
-            SerializerFactory vatFactory = new SerializerFactory(20);
+            MedicalCardSerializers vatFactory = new MedicalCardSerializers(20);
             fieldSerializers = new Lazy[]{null, null, null, pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, vatFactory), null, null, null};
         }
 
@@ -2000,7 +1999,7 @@ public final class MedicalCard {
             this.minKrw = minKrw;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2039,7 +2038,7 @@ public final class MedicalCard {
 
             @Override
             public final Price deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Price.fieldSerializers;
@@ -2072,7 +2071,7 @@ public final class MedicalCard {
                             mask |= 4;
                             continue;
                         case 3:
-                            vat = (MedicalCardVAT) decoder2.x(descriptor, 3, (KSerializer) lazies[3].getValue(), vat);
+                            vat = (MedicalCardVAT) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), vat);
                             mask |= 8;
                             continue;
                         case 4:
@@ -2101,8 +2100,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Price value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Price.fieldSerializers;
@@ -2124,7 +2123,7 @@ public final class MedicalCard {
                 // vat is written only when it is not Unknown, matching the mask constructor
                 // default.
                 if (encoder2.shouldEncodeElementDefault(descriptor, 3) || vat != MedicalCardVAT.Unknown) {
-                    encoder2.g(descriptor, 3, (KSerializer) lazies[3].getValue(), vat);
+                    encoder2.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), vat);
                 }
                 if (encoder2.shouldEncodeElementDefault(descriptor, 4) || unit != null) {
                     encoder2.encodeNullableSerializableElement(descriptor, 4, LocalizedTextSerializer.INSTANCE, unit);
@@ -2170,9 +2169,9 @@ public final class MedicalCard {
         public final String sourceUrl;
 
         static {
-            SerializerFactory categoryFactory = new SerializerFactory(21);
+            MedicalCardSerializers categoryFactory = new MedicalCardSerializers(21);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-            fieldSerializers = new Lazy[]{pa.a_2.c(mode, categoryFactory), null, pa.a_2.c(mode, new SerializerFactory(22)), null, null};
+            fieldSerializers = new Lazy[]{pa.a_2.c(mode, categoryFactory), null, pa.a_2.c(mode, new MedicalCardSerializers(22)), null, null};
         }
 
         /**
@@ -2256,7 +2255,7 @@ public final class MedicalCard {
             this.sourceUrl = sourceUrl;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2285,7 +2284,7 @@ public final class MedicalCard {
 
             @Override
             public final Procedure deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Procedure.fieldSerializers;
@@ -2322,7 +2321,7 @@ public final class MedicalCard {
                             mask |= 2;
                             continue;
                         }
-                        category = (MedicalCardCategory) decoder2.x(descriptor, 0, (KSerializer) lazies[0].getValue(), category);
+                        category = (MedicalCardCategory) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), category);
                         mask |= 1;
                         continue;
                     }
@@ -2338,8 +2337,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Procedure value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 Lazy[] lazies = Procedure.fieldSerializers;
@@ -2349,7 +2348,7 @@ public final class MedicalCard {
                 Price price = value.price;
                 List nameAI = value.nameAI;
                 // category and name are always written because they have no defaults.
-                encoder2.g(descriptor, 0, categorySerializer, category);
+                encoder2.encodeSerializableElement(descriptor, 0, categorySerializer, category);
                 encoder2.encodeSerializableElement(descriptor, 1, LocalizedTextSerializer.INSTANCE, value.name);
                 if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(nameAI, EmptyList.INSTANCE)) {
                     encoder2.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), nameAI);
@@ -2405,13 +2404,13 @@ public final class MedicalCard {
         public final List policies;
 
         static {
-            SerializerFactory siteLanguagesFactory = new SerializerFactory(24);
+            MedicalCardSerializers siteLanguagesFactory = new MedicalCardSerializers(24);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Fifteen slots, one per element index. Slot 14 uses a different provider type from
             // the rest, but it plays the same role.
-            fieldSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, siteLanguagesFactory), pa.a_2.c(mode, new SerializerFactory(25)),
-                    null, null, null, pa.a_2.c(mode, new SerializerFactory(26)), pa.a_2.c(mode, new SerializerFactory(27)),
-                    null, null, pa.a_2.c(mode, new SerializerFactory(28)), pa.a_2.c(mode, new SerializerFactory(29)),
+            fieldSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, siteLanguagesFactory), pa.a_2.c(mode, new MedicalCardSerializers(25)),
+                    null, null, null, pa.a_2.c(mode, new MedicalCardSerializers(26)), pa.a_2.c(mode, new MedicalCardSerializers(27)),
+                    null, null, pa.a_2.c(mode, new MedicalCardSerializers(28)), pa.a_2.c(mode, new MedicalCardSerializers(29)),
                     pa.a_2.c(mode, new SerializerProvider(0))};
         }
 
@@ -2610,13 +2609,13 @@ public final class MedicalCard {
         public Site(boolean ai, String url, String extractedAt, List siteLanguages, List consultLanguages,
                 boolean priceInImagesOnly, String pricesSourceUrl, boolean pricesPartial, List procedures, List hours,
                 Lunch lunch, String hoursSourceUrl, List payment, List contactChannels, List policies) {
-            Intrinsics.checkNotNullParameter(siteLanguages, "siteLanguages");
-            Intrinsics.checkNotNullParameter(consultLanguages, "consultLanguages");
-            Intrinsics.checkNotNullParameter(procedures, "procedures");
-            Intrinsics.checkNotNullParameter(hours, "hours");
-            Intrinsics.checkNotNullParameter(payment, "payment");
-            Intrinsics.checkNotNullParameter(contactChannels, "contactChannels");
-            Intrinsics.checkNotNullParameter(policies, "policies");
+            Intrinsics.f(siteLanguages, "siteLanguages");
+            Intrinsics.f(consultLanguages, "consultLanguages");
+            Intrinsics.f(procedures, "procedures");
+            Intrinsics.f(hours, "hours");
+            Intrinsics.f(payment, "payment");
+            Intrinsics.f(contactChannels, "contactChannels");
+            Intrinsics.f(policies, "policies");
             this.ai = ai;
             this.url = url;
             this.extractedAt = extractedAt;
@@ -2634,7 +2633,7 @@ public final class MedicalCard {
             this.policies = policies;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2689,7 +2688,7 @@ public final class MedicalCard {
 
             @Override
             public final Site deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 Lazy[] lazies = Site.fieldSerializers;
@@ -2794,8 +2793,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Site value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 List policies = value.policies;
                 List contactChannels = value.contactChannels;
                 List payment = value.payment;
@@ -2957,7 +2956,7 @@ public final class MedicalCard {
             return q0.u_2.s(e8.i0_2.w("SourceRef(kind=", kind, ", release=", release, ", url="), url, ", date=", date, ")");
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -2984,7 +2983,7 @@ public final class MedicalCard {
 
             @Override
             public final SourceRef deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 int mask = 0;
@@ -3030,8 +3029,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, SourceRef value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 String date = value.date;
                 String url = value.url;
                 String release = value.release;
@@ -3131,7 +3130,7 @@ public final class MedicalCard {
             this.ko = ko;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -3155,7 +3154,7 @@ public final class MedicalCard {
 
             @Override
             public final Subject deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
                 String code = null;
@@ -3191,8 +3190,8 @@ public final class MedicalCard {
             }
 
             public final void serialize(Encoder encoder, Subject value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
                 String code = value.code;

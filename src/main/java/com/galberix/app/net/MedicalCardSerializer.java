@@ -18,6 +18,8 @@ import app.search.ActionFunction;
 public final class MedicalCardSerializer extends JsonAwareSerializer {
 
     public static final MedicalCardSerializer INSTANCE = new MedicalCardSerializer(MedicalCard.$serializer.INSTANCE);
+    /** The same instance, under the name other callers use. */
+    public static final MedicalCardSerializer instance;
 
     public MedicalCardSerializer(KSerializer serializer) {
         super(serializer);
@@ -55,5 +57,9 @@ public final class MedicalCardSerializer extends JsonAwareSerializer {
                 site,
                 arrayList,
                 JsonUtils.getSerializableList(obj, "sources", MedicalCard.SourceRef.Companion.serializer()));
+    }
+
+    static {
+        instance = INSTANCE;
     }
 }

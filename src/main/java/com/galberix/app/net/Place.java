@@ -1,5 +1,6 @@
 package com.galberix.app.net;
 
+import app.data.LatLngHolder;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.core.StationCodeList;
 import com.galberix.app.core.StationCodeListSerializer;
@@ -28,7 +29,7 @@ import app.data.SerializerProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialencoding.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -48,6 +49,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class Place {
+    // The same values under the names other callers use.
+    public final Map extras;
+    public final LatLngHolder type;
+    public final LocalizedText description;
+    // The same values under the names other callers use.
+    public final Map meta;
+    // The same values under the names other callers use.
+    public final LocalizedText names;
+    public final LocalizedText addresses;
 
     public static final Companion Companion = new Companion();
 
@@ -62,7 +72,7 @@ public final class Place {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10)), null, null, null, null, null, null, null};
 
     public final String id;
-    public final PlaceCategory category;
+    public final LatLngHolder category;
     public final String subcategory;
     public final LocalizedText name;
     public final Map nameSource;
@@ -92,7 +102,7 @@ public final class Place {
      * This constructor is used by deserialize. seenMask carries one bit per decoded element, and
      * the mask check below is the only guard on the required fields.
      */
-    public Place(int seenMask, String id, PlaceCategory category, String subcategory, LocalizedText name, Map nameSource, double lat, double lng, LocalizedText address, String phone, PlaceHours hours, LocalizedText closedDays, LocalizedText summary, PlaceStatus status, List badges, List languages, List photos, Map extra, List sources, List moreSources, Double popularity, String updatedAt, MedicalCard medical, AIFieldLanguages aiFields, PlaceBooking booking, PlaceTickets tickets, StationCodeList stationCodes) {
+    public Place(int seenMask, String id, LatLngHolder category, String subcategory, LocalizedText name, Map nameSource, double lat, double lng, LocalizedText address, String phone, PlaceHours hours, LocalizedText closedDays, LocalizedText summary, PlaceStatus status, List badges, List languages, List photos, Map extra, List sources, List moreSources, Double popularity, String updatedAt, MedicalCard medical, AIFieldLanguages aiFields, PlaceBooking booking, PlaceTickets tickets, StationCodeList stationCodes) {
         // 107 covers the required elements: id, category, name, lat and lng
         if (107 != (seenMask & 107)) {
             // The helper throws, so the throw null after it is never reached. It is there only so
@@ -236,6 +246,12 @@ public final class Place {
         else {
             this.stationCodes = stationCodes;
         }
+        this.names = this.name;
+        this.addresses = this.address;
+        this.meta = this.extra;
+        this.extras = this.extra;
+        this.type = this.category;
+        this.description = this.summary;
     }
 
     /**
@@ -243,7 +259,7 @@ public final class Place {
      * and lists and maps are kept by reference. hashCode reads id, category and name.texts without
      * null checks, so name must also be non-null here.
      */
-    public Place(String id, PlaceCategory category, String subcategory, LocalizedText name, Map nameSource, double lat, double lng, LocalizedText address, String phone, PlaceHours hours, LocalizedText closedDays, LocalizedText summary, PlaceStatus status, List badges, List languages, List photos, Map extra, List sources, List moreSources, Double popularity, String updatedAt, MedicalCard medical, AIFieldLanguages aiFields, PlaceBooking booking, PlaceTickets tickets, StationCodeList stationCodes) {
+    public Place(String id, LatLngHolder category, String subcategory, LocalizedText name, Map nameSource, double lat, double lng, LocalizedText address, String phone, PlaceHours hours, LocalizedText closedDays, LocalizedText summary, PlaceStatus status, List badges, List languages, List photos, Map extra, List sources, List moreSources, Double popularity, String updatedAt, MedicalCard medical, AIFieldLanguages aiFields, PlaceBooking booking, PlaceTickets tickets, StationCodeList stationCodes) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
@@ -272,6 +288,12 @@ public final class Place {
         this.booking = booking;
         this.tickets = tickets;
         this.stationCodes = stationCodes;
+        this.names = this.name;
+        this.addresses = this.address;
+        this.meta = this.extra;
+        this.extras = this.extra;
+        this.type = this.category;
+        this.description = this.summary;
     }
 
     /**
@@ -301,6 +323,11 @@ public final class Place {
         // Every field other than photos and stationCodes, lists and maps included, is shared by
         // reference with the original.
         return new Place(place.id, place.category, place.subcategory, place.name, place.nameSource, place.lat, place.lng, place.address, place.phone, place.hours, place.closedDays, place.summary, place.status, place.badges, place.languages, newPhotos, place.extra, place.sources, place.moreSources, place.popularity, place.updatedAt, place.medical, place.aiFields, place.booking, place.tickets, newStationCodes);
+    }
+
+    /** The same as toCoordinate, under the name SavedPlace uses. */
+    public final Coordinate coordinate() {
+        return toCoordinate();
     }
 
     public final Coordinate toCoordinate() {
@@ -416,7 +443,7 @@ public final class Place {
                 .toString();
     }
 
-    @java.lang.Deprecated
+    @kotlinrt.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -483,7 +510,7 @@ public final class Place {
             final Lazy[] typeSerializers = Place.typeSerializers;
             int seenMask = 0;
             String id = null;
-            PlaceCategory category = null;
+            LatLngHolder category = null;
             String subcategory = null;
             LocalizedText name = null;
             Map nameSource = null;
@@ -527,7 +554,7 @@ public final class Place {
                     case 1: {
                         // The value decoded so far is passed in as the previous value, so a
                         // repeated key hands the earlier value to the element serializer.
-                        category = (PlaceCategory)compositeDecoder.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
+                        category = (LatLngHolder)compositeDecoder.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
                         seenMask |= 0x2;
                         break;
                     }
@@ -677,7 +704,7 @@ public final class Place {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(place, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+            final StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
             final Lazy[] typeSerializers = Place.typeSerializers;
             structureEncoder.encodeStringElement(descriptor, 0, place.id);
             structureEncoder.encodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, place.category);

@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -31,7 +31,7 @@ public final class PlaceBooking {
         }
     }
 
-    @java.lang.Deprecated
+    @core.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -62,7 +62,7 @@ public final class PlaceBooking {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices: two nullable strings, then a nullable
             // Boolean.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override

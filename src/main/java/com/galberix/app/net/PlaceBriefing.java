@@ -1,9 +1,9 @@
 package com.galberix.app.net;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.collections.CollectionsKt;
+import builtins.BuiltinSerializers;
+import collections.Lists;
 import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
+import core.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import app.data.SerializerProvider;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,6 +26,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class PlaceBriefing {
+    /** The serializer, callable as PlaceBriefing.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<PlaceBriefing> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String addressKo;
     public final String aiStatus;
@@ -44,7 +49,7 @@ public final class PlaceBriefing {
     public final String website;
 
     // Only the "sources" element (index 11) needs a lazily built serializer.
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11)), null, null, null};
 
     /**
      * The mask 16383 sets bits 0 to 13 and leaves bit 14 clear. The default-argument constructor
@@ -72,7 +77,7 @@ public final class PlaceBriefing {
             }
         }
 
-        @java.lang.Deprecated
+        @core.Deprecated
         public static final class $serializer implements GeneratedSerializer {
 
             public static final $serializer INSTANCE;
@@ -100,7 +105,7 @@ public final class PlaceBriefing {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The order must match the descriptor: title is a nullable string, and url is a
                 // plain string that may not be null.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+                return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer};
             }
 
             @Override
@@ -207,7 +212,7 @@ public final class PlaceBriefing {
         }
     }
 
-    @java.lang.Deprecated
+    @core.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -250,7 +255,7 @@ public final class PlaceBriefing {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every slot is nullable. Slot 11 wraps the lazily built list serializer, and the
             // others are plain strings in descriptor order.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable((KSerializer) lazyArr[11].getValue()), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -450,7 +455,7 @@ public final class PlaceBriefing {
     // True when none of the descriptive text fields holds anything but whitespace.
     public final boolean isEmpty() {
         // The list always has six slots, and any of them may be null.
-        List values = kotlin.collections.CollectionsKt.listOf(new String[]{this.hoursToday, this.hoursRegular, this.note, this.summary, this.specialties, this.priceRange});
+        List values = Lists.listOf(new String[]{this.hoursToday, this.hoursRegular, this.note, this.summary, this.specialties, this.priceRange});
         if (values.isEmpty()) {
             return true;
         }

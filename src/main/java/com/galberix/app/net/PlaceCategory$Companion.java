@@ -1,6 +1,7 @@
 package com.galberix.app.net;
 
 import kotlinx.serialization.KSerializer;
+import app.data.LatLngHolder;
 import app.data.PlaceCategorySerializer;
 
 public final class PlaceCategory$Companion {
@@ -9,17 +10,17 @@ public final class PlaceCategory$Companion {
     }
 
     // Returns the entry whose value equals the given string, or null if none matches.
-    public static PlaceCategory findByValue(String value) {
+    public static LatLngHolder findByValue(String value) {
         Object obj;
-        kotlin.enums.EnumEntries enumEntries = PlaceCategory.VALUES;
-        java.util.Iterator enumIterator = enumEntries.iterator();
+        wa.b_2 enumEntries = LatLngHolder.VALUES;
+        bc.f enumIterator = new bc.f(6, enumEntries);
         while (true) {
             if (enumIterator.hasNext()) {
                 obj = enumIterator.next();
                 // Matching uses String.equals, so it is case-sensitive and the first entry in
                 // VALUES order wins if two share a value; a null argument never matches and yields
                 // null.
-                if (((PlaceCategory) obj).value.equals(value)) {
+                if (((LatLngHolder) obj).value.equals(value)) {
                     break;
                 }
             } else {
@@ -27,6 +28,6 @@ public final class PlaceCategory$Companion {
                 break;
             }
         }
-        return (PlaceCategory) obj;
+        return (LatLngHolder) obj;
     }
 }

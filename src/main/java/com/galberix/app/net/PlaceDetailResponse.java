@@ -18,6 +18,11 @@ import x9.x_2;
  * optional and default to null.
  */
 public final class PlaceDetailResponse {
+    /** The serializer, callable as PlaceDetailResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<PlaceDetailResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final PlaceDisplay display;
     public final Place place;
@@ -90,7 +95,7 @@ public final class PlaceDetailResponse {
         this.web = webPlace;
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;

@@ -25,8 +25,8 @@ public final class PlaceDetailResponseSerializer extends JsonAwareSerializer {
 
         JsonElement placeElement = o.get("place");
         if (placeElement != null) {
-            kotlinx.serialization.json.Json json = JsonUtils.json;
-            Place place = (Place) json.decodeFromJsonElement((KSerializer) Place.Companion.serializer(), placeElement);
+            ec.c_2 json = JsonUtils.json;
+            Place place = (Place) json.a(placeElement, (KSerializer) Place.Companion.serializer());
             if (place != null) {
                 JsonElement displayElement = o.get("display");
                 PlaceDisplay display = null;
@@ -37,7 +37,7 @@ public final class PlaceDetailResponseSerializer extends JsonAwareSerializer {
                         displayElement = null;
                     }
                     if (displayElement != null) {
-                        display = (PlaceDisplay) json.decodeFromJsonElement((KSerializer) PlaceDisplay.Companion.serializer(), displayElement);
+                        display = (PlaceDisplay) json.a(displayElement, (KSerializer) PlaceDisplay.Companion.serializer());
                     }
                 }
 
@@ -46,7 +46,7 @@ public final class PlaceDetailResponseSerializer extends JsonAwareSerializer {
                 return new PlaceDetailResponse(place, display, web);
             }
         }
-        throw new kotlinx.serialization.SerializationException("PlaceDetailResponse without place");
+        throw new zb.c_2("PlaceDetailResponse without place");
     }
 
     static {

@@ -29,6 +29,11 @@ import java.util.List;
  * empty lists, unknownFloor to 0, and total to a count derived from stores and services.
  */
 public final class PlaceDirectory {
+    /** The serializer, callable as PlaceDirectory.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<PlaceDirectory> serializer() {
+        return Companion.serializer();
+    }
+
     public final List floors;
     public final List groups;
     public final String id;
@@ -96,7 +101,7 @@ public final class PlaceDirectory {
             this.count = count;
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -289,7 +294,7 @@ public final class PlaceDirectory {
         }
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

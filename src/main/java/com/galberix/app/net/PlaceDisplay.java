@@ -18,13 +18,16 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.PluginHelpers;
+import serialization.PluginSupport;
 
 /**
  * Immutable display data for a place, written and read through $serializer. name is the only
  * required property; every other one may be null, and a null one is left out when encoding.
  */
 public final class PlaceDisplay {
+    // The same values under the names other callers use.
+    public final Boolean hasLocalName;
+    public final String nameSource;
     public static final Companion Companion = new Companion();
     public final String name;
     public final String secondaryName;
@@ -84,6 +87,8 @@ public final class PlaceDisplay {
         this.directory = directory;
         this.logoUrl = logoUrl;
         this.userReviews = userReviews;
+        this.hasLocalName = this.nameAI;
+        this.nameSource = this.latinSource;
     }
 
     // Used by the serializer: each bit of seen marks a property that was present in the input.
@@ -96,7 +101,7 @@ public final class PlaceDisplay {
         // Bit 1 is index 0, name, the only element added as non-optional. Input without it is
         // rejected here before any field is set.
         if((seen & 1) == 0) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginSupport.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // The support call is not expected to return. The throw ends this path so no final
             // field is left unassigned under Java's definite-assignment rule.
             throw null;
@@ -266,6 +271,8 @@ public final class PlaceDisplay {
         else {
             this.userReviews = userReviews;
         }
+        this.hasLocalName = this.nameAI;
+        this.nameSource = this.latinSource;
     }
 
     @Override
@@ -721,7 +728,7 @@ public final class PlaceDisplay {
         public KSerializer[] typeParametersSerializers() {
             // PlaceDisplay has no type parameters, so there are no type argument serializers to
             // report.
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, PlaceDisplay value) {

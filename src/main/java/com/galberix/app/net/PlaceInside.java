@@ -29,7 +29,7 @@ public final class PlaceInside {
     public final String name;
     public final String zone;
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

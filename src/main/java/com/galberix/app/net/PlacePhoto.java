@@ -23,6 +23,10 @@ import kotlinx.serialization.encoding.Encoder;
  * to null, so a missing element and an explicit null decode the same way.
  */
 public final class PlacePhoto {
+    // The same values under the names other callers use.
+    public final String id;
+    // The same values under the names other callers use.
+    public final Boolean hidden;
     public static final Companion Companion = new Companion();
     public final String authorKey;
     public final String credit;
@@ -36,7 +40,7 @@ public final class PlacePhoto {
     public final String url;
     public final Integer width;
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -323,6 +327,8 @@ public final class PlacePhoto {
         } else {
             this.authorKey = authorKey;
         }
+        this.hidden = this.displayOnly;
+        this.id = this.photoId;
     }
 
     @Override

@@ -17,13 +17,13 @@ import java.util.UUID;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Pair;
-import kotlin.Result.Failure;
-import kotlin.collections.CollectionsKt;
+import base.ResultFailure;
+import base.ResultUtils;
 import ads.client.HashUtil;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
+import collections.MapOps;
 import app.data.FloorCodes;
 import app.data.JArray;
 import app.data.JObject;
@@ -45,7 +45,7 @@ import app.galrilio.ContextActionHandler;
 import text.Ints;
 import text.NumberParser;
 import text.Strings;
-import kotlin.Triple;
+import tuples.Triple;
 import util.Lists;
 
 public final class PlaceSearchMapper {
@@ -89,7 +89,7 @@ public final class PlaceSearchMapper {
         if (strLocalize == null) {
             strLocalize = localizedText2.korean();
             if (strLocalize == null) {
-                strLocalize = (String) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.toList((Iterable) localizedText2.values.values()));
+                strLocalize = (String) CollectionOps.firstOrNull(CollectionOps.toList((Iterable) localizedText2.values.values()));
                 if (strLocalize == null) {
                     strLocalize = place.id;
                 }
@@ -136,7 +136,7 @@ public final class PlaceSearchMapper {
         PlaceInside placeInside;
         String parentName;
         // The inside block is built only when the parent name exists in the requested language.
-        if (parentInfo != null && (parentName = ((LocalizedText) parentInfo.getThird()).localize(language)) != null) {
+        if (parentInfo != null && (parentName = ((LocalizedText) parentInfo.third).localize(language)) != null) {
             String floor = null;
             Map extras = place.extras;
             if (extras != null) {
@@ -146,7 +146,7 @@ public final class PlaceSearchMapper {
                 }
             }
             // A missing floor reaches the floor parser as null.
-            placeInside = new PlaceInside(16, (String) parentInfo.getFirst(), parentName, (String) parentInfo.getSecond(), FloorCodes.parseFloor(floor));
+            placeInside = new PlaceInside(16, (String) parentInfo.first, parentName, (String) parentInfo.second, FloorCodes.parseFloor(floor));
         } else {
             placeInside = null;
         }
@@ -174,7 +174,7 @@ public final class PlaceSearchMapper {
                 Collection collection = placeHours.weekly.values.values();
                 // first() throws on an empty collection, so a weekly text with an empty map of
                 // translations fails here.
-                str = collection != null ? (String) kotlin.collections.CollectionsKt.first((Iterable) collection) : null;
+                str = collection != null ? (String) CollectionOps.first((Iterable) collection) : null;
             } else {
                 str = null;
             }
@@ -263,7 +263,7 @@ public final class PlaceSearchMapper {
                 arrayList.add(string);
             }
         }
-        Set kinds = kotlin.collections.CollectionsKt.toSet(arrayList);
+        Set kinds = CollectionOps.toSet(arrayList);
         // First filming kind in priority order that the place has.
         Iterator it = Lists.listOf(new String[]{"drama", "movie", "variety"}).iterator();
         Object next;
@@ -328,11 +328,11 @@ public final class PlaceSearchMapper {
             try {
                 // Any exception thrown while decoding is turned into a failure and yields null
                 // instead of being rethrown.
-                result = JsonUtils.json.decodeFromString(kSerializer, str2);
+                result = JsonUtils.json.decodeFromString(str2, kSerializer);
             } catch (Throwable th) {
-                result = kotlin.ResultKt.createFailure(th);
+                result = ResultUtils.createFailure(th);
             }
-            if (!(result instanceof Failure)) {
+            if (!(result instanceof ResultFailure)) {
                 decoded = result;
             }
         }
@@ -371,7 +371,7 @@ public final class PlaceSearchMapper {
         // reached.
         if (jsonElement instanceof JsonArray) {
             Iterable iterable = (Iterable) jsonElement;
-            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (JsonElement element : (Iterable<JsonElement>) iterable) {
                 arrayList.add(attachStationCodes(linkedHashMap, element));
             }
@@ -402,13 +402,13 @@ public final class PlaceSearchMapper {
         // it still get codes.
         if (jsonObject == null || !Intrinsics.areEqual(mode, "subway") || lineId == null) {
             Map map = (Map) jsonElement;
-            Map linkedHashMap2 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
+            Map linkedHashMap2 = new LinkedHashMap<>(MapOps.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 linkedHashMap2.put(entry.getKey(), attachStationCodes(linkedHashMap, (JsonElement) entry.getValue()));
             }
             return new JsonObject(linkedHashMap2);
         }
-        LinkedHashMap mutableLeg = qa.u_2.Q0((Map) jsonElement);
+        LinkedHashMap mutableLeg = MapOps.toMutableMap((Map) jsonElement);
         for (String str2 : (List<String>) Lists.listOf(new String[]{"board", "alight"})) {
             // Board and alight are left as they are when no code matches.
             JsonElement jsonElementAttachStationCode = attachStationCode(linkedHashMap, (JsonElement) mutableLeg.get(str2), lineId);
@@ -419,7 +419,7 @@ public final class PlaceSearchMapper {
         Object stops = mutableLeg.get("intermediateStops");
         JsonArray jsonArray = stops instanceof JsonArray ? (JsonArray) stops : null;
         if (jsonArray != null) {
-            ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
             // Stops without a matching code are kept unchanged, so the stop count and order never
             // change.
             for (JsonElement stop : (List<JsonElement>) jsonArray) {
@@ -474,9 +474,9 @@ public final class PlaceSearchMapper {
         if (str2 == null) {
             return jsonElement;
         }
-        JsonPrimitive codePrimitive = JsonElementKt.JsonPrimitive(str2);
+        JsonPrimitive codePrimitive = JsonElementKt.primitiveOf(str2);
         // Adding the code replaces any "code" the stop already had.
-        Map withCode = kotlin.collections.CollectionsKt.plus(jsonObject, new Pair("code", codePrimitive));
+        Map withCode = MapOps.plus(jsonObject, new Pair("code", codePrimitive));
         return new JsonObject(withCode);
     }
 }

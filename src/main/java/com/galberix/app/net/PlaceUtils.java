@@ -5,14 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.data.CandidateComparator;
-import data.JsonObjectValue;
+import app.data.JObject;
 import app.data.JsonValue;
 import app.hours.LocalizedText;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import model.ParentInfo;
 
 /**
  * Static helpers for place categories, facility types, floor ordering and parent lookup.
@@ -115,10 +114,10 @@ public abstract class PlaceUtils {
             obj = null;
         }
         Map fields = null;
-        if (!(obj instanceof JsonObjectValue)) {
+        if (!(obj instanceof JObject)) {
             obj = null;
         }
-        JsonObjectValue parentObject = (JsonObjectValue) obj;
+        JObject parentObject = (JObject) obj;
         if (parentObject != null) {
             fields = parentObject.fields;
         }

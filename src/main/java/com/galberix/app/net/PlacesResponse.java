@@ -31,6 +31,11 @@ import kotlinx.serialization.encoding.Encoder;
  * falling back to a default.
  */
 public final class PlacesResponse {
+    /** The serializer, callable as PlacesResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<PlacesResponse> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
     /**

@@ -85,7 +85,7 @@ public final class PreferredHost$Health {
         return "Health(ok=" + this.ok + ", places=" + this.places + ", version=" + this.version + ")";
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -78,7 +78,7 @@ public final class PreferredHost$Record {
         this.verifiedAt = verifiedAt;
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -49,7 +49,7 @@ public final class PriceSerializer extends JsonAwareSerializer {
         if (drop0maxKrw == null && Boolean.TRUE.equals(JsonUtils.getBoolean(obj2, "from"))) {
             from = true;
         }
-        MedicalCard.VAT.Companion companion = MedicalCardVAT.Companion;
+        MedicalCardVAT.Companion companion = MedicalCardVAT.Companion;
         String vat1 = JsonUtils.getString(obj2, "vat");
         companion.getClass();
         Iterator it = MedicalCardVAT.entries.iterator();

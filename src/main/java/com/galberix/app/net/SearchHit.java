@@ -1,5 +1,6 @@
 package com.galberix.app.net;
 
+import app.data.LatLngHolder;
 import app.task.BuilderUtil;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -57,7 +58,7 @@ public final class SearchHit {
     public final String areaLine;
     public final BrandMatch brandMatch;
     public final List badges;
-    public final PlaceCategory category;
+    public final LatLngHolder category;
     public final Double distanceM;
     public final String filmingKind;
     public final FilmingMatch filmingMatch;
@@ -101,7 +102,7 @@ public final class SearchHit {
                 LazyKt.lazy(mode, new SerializerProvider(21)), null, null, null, null, null, null};
     }
 
-    public SearchHit(String id, PlaceCategory category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, String photoUrl, String latinName, String latinSource, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, Boolean addressAI, Boolean addressApprox, HitOpeningHours openingHours, String subcategory, String kind, String filmingKind, FilmingMatch filmingMatch, Integer hotelStars, Double hotelStarsAgoda, BrandMatch brandMatch, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, String unit, String logoUrl) {
+    public SearchHit(String id, LatLngHolder category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, String photoUrl, String latinName, String latinSource, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, Boolean addressAI, Boolean addressApprox, HitOpeningHours openingHours, String subcategory, String kind, String filmingKind, FilmingMatch filmingMatch, Integer hotelStars, Double hotelStarsAgoda, BrandMatch brandMatch, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, String unit, String logoUrl) {
         this.hitId = id;
         this.id = id;
         this.category = category;
@@ -422,7 +423,7 @@ public final class SearchHit {
     }
 
     // Bits of seen0/seen1 mark which properties were present in the decoded input.
-    public SearchHit(int seen0, int seen1, String id, PlaceCategory category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, String photoUrl, String latinName, String latinSource, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, Boolean addressAI, Boolean addressApprox, HitOpeningHours openingHours, String subcategory, String kind, String filmingKind, FilmingMatch filmingMatch, Integer hotelStars, Double hotelStarsAgoda, BrandMatch brandMatch, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, String unit, String logoUrl) {
+    public SearchHit(int seen0, int seen1, String id, LatLngHolder category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, String photoUrl, String latinName, String latinSource, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, Boolean addressAI, Boolean addressApprox, HitOpeningHours openingHours, String subcategory, String kind, String filmingKind, FilmingMatch filmingMatch, Integer hotelStars, Double hotelStarsAgoda, BrandMatch brandMatch, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, String unit, String logoUrl) {
         // Decoded input must contain id, category, name, lat and lng. Their descriptor indices are
         // 0, 1, 2, 4 and 5, so the required mask is 1 + 2 + 4 + 16 + 32 = 55. Every other property
         // is optional. The second word of the required mask is 0 because nothing from index 32 up
@@ -627,7 +628,7 @@ public final class SearchHit {
     }
 
     // A set bit in mask0/mask1 leaves the matching property null.
-    public SearchHit(String id, PlaceCategory category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, HitOpeningHours openingHours, String subcategory, String filmingKind, Integer hotelStars, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, int mask0, int mask1) {
+    public SearchHit(String id, LatLngHolder category, String name, String secondaryName, double lat, double lng, String address, PlaceStatus status, List badges, String hoursText, Double distanceM, Boolean nameAI, String koreanName, String addressKo, String addressLatin, String addressLatinSource, HitOpeningHours openingHours, String subcategory, String filmingKind, Integer hotelStars, ReputationTier reputation, StationCodeList stationCodes, String floor, String areaLine, String insideName, int mask0, int mask1) {
         // Only the mask bits tested below are consulted. Each bit sits at the same position as
         // that property's descriptor index, for example 0x20000 is index 17, addressLatin.
         // photoUrl, latinName, latinSource, addressAI, addressApprox, kind, filmingMatch,
@@ -767,7 +768,7 @@ public final class SearchHit {
             Integer hotelStars = null;
             String id = null;
             String name = null;
-            PlaceCategory category = null;
+            LatLngHolder category = null;
             String secondaryName = null;
             String address = null;
             PlaceStatus status = null;

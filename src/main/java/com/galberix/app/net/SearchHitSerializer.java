@@ -1,5 +1,6 @@
 package com.galberix.app.net;
 
+import app.data.LatLngHolder;
 import com.galberix.app.core.StationCodeList;
 import app.data.FloorCodes;
 import app.data.JsonAwareSerializer;
@@ -24,6 +25,8 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class SearchHitSerializer extends JsonAwareSerializer<SearchHit> {
     public static final SearchHitSerializer INSTANCE = new SearchHitSerializer(SearchHit.$serializer.INSTANCE);
+    /** The same instance, under the name other callers use. */
+    public static final SearchHitSerializer instance;
 
     public SearchHitSerializer(KSerializer<SearchHit> serializer) {
         super(serializer);
@@ -41,11 +44,11 @@ public final class SearchHitSerializer extends JsonAwareSerializer<SearchHit> {
         JsonElement elCat = o.get("category");
         // Category starts as Other, so a missing, non-string or unrecognised value all end up as
         // Other.
-        PlaceCategory category = PlaceCategory.Other;
+        LatLngHolder category = LatLngHolder.Other;
         if (elCat != null) {
             String catStr = JsonUtils.asString(elCat);
             if (catStr != null) {
-                PlaceCategory found = PlaceCategory.Companion.findByValue(catStr);
+                LatLngHolder found = LatLngHolder.Companion.findByValue(catStr);
                 if (found != null) category = found;
             }
         }
@@ -202,5 +205,9 @@ public final class SearchHitSerializer extends JsonAwareSerializer<SearchHit> {
             v.getFilmingMatch(), v.getHotelStars(),
             v.getHotelStarsAgoda(), v.getBrandMatch(), v.getReputation(), v.getStationCodes(), v.getFloor(),
             v.getAreaLine(), v.getInsideName(), v.getUnit(), v.getLogoUrl());
+    }
+
+    static {
+        instance = INSTANCE;
     }
 }

@@ -26,6 +26,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * absent.
  */
 public final class SearchResponse {
+    /** The serializer, callable as SearchResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<SearchResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     // Lazily created serializers for properties that need one; only "results" does.
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null, null, null};
@@ -148,7 +153,7 @@ public final class SearchResponse {
         this(query, (defaults & 2) != 0 ? null : lang, results, (defaults & 8) != 0 ? null : tookMs, null, (defaults & 32) != 0 ? null : hint);
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

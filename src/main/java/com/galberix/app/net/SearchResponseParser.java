@@ -76,7 +76,7 @@ public final class SearchResponseParser {
             if (objOrNull != null && objOrNull.get("error") instanceof JsonObject) {
                 Object objFailure;
                 try {
-                    objFailure = (APIErrorEnvelope) JsonUtils.json.decodeFromJsonElement((KSerializer) APIErrorEnvelope.Companion.serializer(), objOrNull);
+                    objFailure = (APIErrorEnvelope) JsonUtils.json.a(objOrNull, (KSerializer) APIErrorEnvelope.Companion.serializer());
                 } catch (Throwable th) {
                     objFailure = ResultKt.createFailure(th);
                 }
@@ -106,10 +106,10 @@ public final class SearchResponseParser {
                 throw serverError;
             }
             try {
-                kotlinx.serialization.json.Json json = JsonUtils.json;
+                ec.c_2 json = JsonUtils.json;
                 KSerializer serializer = (KSerializer) SemanticSearchResponse.Companion.serializer();
                 Charset charset = Charsets.UTF_8;
-                return (SemanticSearchResponse) json.decodeFromString(serializer, new String(data, charset));
+                return (SemanticSearchResponse) json.b(new String(data, charset), serializer);
             } catch (Exception e) {
                 String message = e.getMessage();
                 if (message == null) {

@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * caps defaults to DEFAULT_CAPS.
  */
 public final class SemanticSearchRequest {
+    /** The serializer, callable as SemanticSearchRequest.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<SemanticSearchRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String bbox;
     public final List caps;
     public final String center;
@@ -129,7 +134,7 @@ public final class SemanticSearchRequest {
         this.caps = DEFAULT_CAPS;
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

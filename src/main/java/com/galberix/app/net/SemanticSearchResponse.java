@@ -28,6 +28,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Response of the semantic search.
  */
 public final class SemanticSearchResponse {
+    /** The serializer, callable as SemanticSearchResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<SemanticSearchResponse> serializer() {
+        return Companion.serializer();
+    }
+
 
     public static final Companion Companion = new Companion();
 
@@ -144,7 +149,7 @@ public final class SemanticSearchResponse {
     }
 
     /** Serializer for SemanticSearchResponse. */
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -13,6 +13,8 @@ import app.data.JsonUtils;
 public final class SiteHoursSerializer extends JsonAwareSerializer {
 
     public static final SiteHoursSerializer INSTANCE = new SiteHoursSerializer(HitOpeningHours.SiteHours.$serializer.INSTANCE);
+    /** The same instance, under the name other callers use. */
+    public static final SiteHoursSerializer siteHoursSerializer;
 
     public SiteHoursSerializer(KSerializer serializer) {
         super(serializer);
@@ -26,5 +28,9 @@ public final class SiteHoursSerializer extends JsonAwareSerializer {
                 JsonUtils.getSerializableList(obj, "hours", MedicalCard.HoursEntry.Companion.serializer()),
                 (MedicalCard.Lunch) JsonUtils.getSerializable(obj, "lunch", MedicalCard.Lunch.Companion.serializer())
         );
+    }
+
+    static {
+        siteHoursSerializer = INSTANCE;
     }
 }

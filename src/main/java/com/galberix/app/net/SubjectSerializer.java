@@ -9,7 +9,7 @@ import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.SerializationException;
+import serialization.SerializationError;
 
 public final class SubjectSerializer extends JsonAwareSerializer {
     public static final SubjectSerializer INSTANCE = new SubjectSerializer(MedicalCard.Subject.$serializer.INSTANCE);
@@ -34,7 +34,7 @@ public final class SubjectSerializer extends JsonAwareSerializer {
             }
             string = str;
             if (string == null) {
-                throw new SerializationException("subject without code");
+                throw new SerializationError("subject without code");
             }
         }
         // The Korean label may be absent, but the code never is.

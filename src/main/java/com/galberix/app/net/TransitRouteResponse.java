@@ -26,6 +26,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class TransitRouteResponse {
+    /** The "depart" parameter of GET v2/route/transit: Companion.formatTimestamp, callable from Kotlin. */
+    public static String formatIsoDateTime(java.time.Instant instant) {
+        return Companion.formatTimestamp(instant);
+    }
+
+    /** The serializer, callable as TransitRouteResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<TransitRouteResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the itinerary list; null where a built-in one is used.
@@ -141,7 +151,7 @@ public final class TransitRouteResponse {
         }
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

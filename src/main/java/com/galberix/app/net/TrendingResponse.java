@@ -29,6 +29,11 @@ import kotlinx.serialization.encoding.Encoder;
  * changes the wire format.
  */
 public final class TrendingResponse {
+    /** The serializer, callable as TrendingResponse.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<TrendingResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element position: slot 0 serves "items" and slot 2 serves "boards". Slot 1
@@ -234,7 +239,7 @@ public final class TrendingResponse {
             }
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable;
@@ -449,7 +454,7 @@ public final class TrendingResponse {
             }
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable;
@@ -664,7 +669,7 @@ public final class TrendingResponse {
             }
         }
 
-        @java.lang.Deprecated
+        @pa.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable;
@@ -788,7 +793,7 @@ public final class TrendingResponse {
      * Generated serializer for the outer response. It reads and writes only the three elements
      * declared below.
      */
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

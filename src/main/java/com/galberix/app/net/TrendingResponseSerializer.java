@@ -25,12 +25,12 @@ public final class TrendingResponseSerializer extends JsonAwareSerializer {
     @Override
     public final Object decodeJson(JsonElement element) {
         JsonObject obj = JsonUtils.requireObject(element, "TrendingResponse");
-        kotlinx.serialization.json.Json json = JsonUtils.json;
+        ec.c_2 json = JsonUtils.json;
         KSerializer serializerD = BuiltinSerializersKt.ListSerializer(TrendingResponse.Item.Companion.serializer());
         JsonElement jsonElement = obj.get("items");
         // A missing "items" is passed as JsonNull, so the list serializer decides the outcome
         // instead of it becoming an empty list.
-        List list = (List) json.decodeFromJsonElement(serializerD, jsonElement != null ? jsonElement : JsonNull.INSTANCE);
+        List list = (List) json.a(jsonElement != null ? jsonElement : JsonNull.INSTANCE, serializerD);
         JsonElement jsonElement2 = obj.get("ttlS");
         // ttlS stays null when absent; boards are read through getSerializable.
         return new TrendingResponse(list, jsonElement2 != null ? JsonUtils.asInt(jsonElement2) : null,

@@ -30,6 +30,11 @@ import kotlinx.serialization.encoding.Encoder;
  * Only channel, lang and location are required when reading one back.
  */
 public final class UsagePing {
+    /** The serializer, callable as UsagePing.serializer() from Kotlin, which does not see Companion as a companion object. */
+    public static kotlinx.serialization.KSerializer<UsagePing> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Companion Companion = new Companion();
     public final String platform;
     public final String channel;
@@ -158,7 +163,7 @@ public final class UsagePing {
         this.location = location;
     }
 
-    @java.lang.Deprecated
+    @pa.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -92,7 +92,7 @@ public final class WalkRouteResponse$Note {
                 .append(count).append(", text="), text, ")");
     }
 
-    @java.lang.Deprecated
+    @pa.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

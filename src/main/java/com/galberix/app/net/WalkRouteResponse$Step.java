@@ -146,7 +146,7 @@ public final class WalkRouteResponse$Step {
                 .append(streetNames).append(", beginShapeIndex=").append(beginShapeIndex).append(")").toString();
     }
 
-    @java.lang.Deprecated
+    @pa.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -11,9 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 import kotlin.collections.EmptyList;
 import app.data.JsonUtils;
+import app.data.WalkRouteResult;
 import errors.SerializationError;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
@@ -71,7 +72,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                     // points.
                     if (asString2 != null) {
                         // Encoded polyline: "polyline5" has five decimal digits of precision, anything else six
-                        WalkRouteResponse$Companion companion = WalkRouteResponse.Companion;
+                        WalkRouteResponse$Companion companion = WalkRouteResult.Companion;
                         String encoded = JsonUtils.asString((JsonElement) polyline);
                         Intrinsics.checkNotNull(encoded);
                         // Any format other than "polyline5", including unknown names, is decoded
@@ -144,7 +145,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                         }
                         arrayList = arrayList2;
                     }
-                    Object serializable = JsonUtils.getSerializable(obj, "steps", BuiltinSerializersKt.ListSerializer(WalkRouteResponse$Step.Companion.serializer()));
+                    Object serializable = JsonUtils.getSerializable(obj, "steps", BuiltinSerializers.ListSerializer(WalkRouteResponse$Step.Companion.serializer()));
                     if (serializable == null) {
                         // An absent or explicit null steps field means no steps. Any other value
                         // that fails to decode is an error.
@@ -160,7 +161,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                     Object stairsCount = obj.get("stairsCount");
                     Integer asInt = stairsCount != null ? JsonUtils.asInt((JsonElement) stairsCount) : null;
                     // Unlike steps, malformed accessibilityNotes quietly become an empty list.
-                    List serializable2 = (List) JsonUtils.getSerializable(obj, "accessibilityNotes", BuiltinSerializersKt.ListSerializer(WalkRouteResponse$Note.Companion.serializer()));
+                    List serializable2 = (List) JsonUtils.getSerializable(obj, "accessibilityNotes", BuiltinSerializers.ListSerializer(WalkRouteResponse$Note.Companion.serializer()));
                     List list = serializable2;
                     if (serializable2 == null) {
                         list = emptyList;
@@ -170,7 +171,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
                     Object source = obj.get("source");
                     String asString4 = source != null ? JsonUtils.asString((JsonElement) source) : null;
                     Object attribution = obj.get("attribution");
-                    return new WalkRouteResponse(distanceValue, d2, arrayList, emptyList2, asBoolean, asInt, list, asString3, asString4, attribution != null ? JsonUtils.asString((JsonElement) attribution) : null);
+                    return new WalkRouteResult(distanceValue, d2, arrayList, emptyList2, asBoolean, asInt, list, asString3, asString4, attribution != null ? JsonUtils.asString((JsonElement) attribution) : null);
                 }
                 throw new SerializationError("walk route without durationS");
             }
@@ -183,7 +184,7 @@ public final class WalkRouteResponseSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Intrinsics.checkNotNullParameter((WalkRouteResponse) obj, "value");
+        Intrinsics.checkNotNullParameter((WalkRouteResult) obj, "value");
         // Encoding is never supported and always throws.
         throw new SerializationError("WalkRouteResponse is decode-only");
     }

@@ -46,7 +46,7 @@ public final class PlaceMerger {
                     if (existingLists == null) {
                         existingLists = EmptyList.INSTANCE;
                     }
-                    List merged = kotlin.collections.CollectionsKt.toMutableList(existingLists);
+                    List merged = CollectionsKt.toMutableList(existingLists);
                     for (String id : listsOfNew) {
                         // Existing ids keep their order, and new ids are appended in input order
                         // without repeats.

@@ -3,6 +3,7 @@ package com.galberix.app.store;
 import com.galberix.app.net.AICandidate;
 import com.galberix.app.net.Place;
 import com.galberix.app.net.PlaceDisplay;
+import com.google.android.gms.internal.ads.hg0;
 
 import app.data.JsonUtils;
 import app.hours.Language;
@@ -10,10 +11,10 @@ import app.location3.ListParser;
 import app.location3.ParsedList;
 import app.search.TextSemantics;
 
-import kotlinx.serialization.json.Json;
+import ec.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonElementSerializer;
+import ec.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ import kotlin.ResultKt;
 import kotlin.io.FilesKt;
 
 import kotlin.collections.EmptyList;
-import java.util.Map;
+import qa.EmptyMap;
 import qa.l;
 import qa.m_2;
 
@@ -50,7 +51,7 @@ import x9.x_2;
 
 public final class PlaceStore {
 
-    public static final PlaceMerger Companion = new PlaceMerger();
+    public static final BearingCompanion Companion = new BearingCompanion();
 
     public final File file;
     public final d1_2 favorites = q_2.x(EmptyList.INSTANCE);
@@ -78,7 +79,7 @@ public final class PlaceStore {
         if (bytes != null) {
             String string = new String(bytes, Charsets.UTF_8);
             try {
-                result = (JsonElement) JsonUtils.json.decodeFromString(JsonElementSerializer.INSTANCE, string);
+                result = (JsonElement) JsonUtils.json.b(string, o_2.a);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
@@ -86,7 +87,7 @@ public final class PlaceStore {
                 result = null;
             }
             JsonObject jsonObject = result instanceof JsonObject ? (JsonObject) result : null;
-            StoreFile parsed;
+            hg0 parsed;
             if (jsonObject != null) {
                 ParsedList parsedFavorites = ListParser.parseList((JsonElement) jsonObject.get("favorites"), (KSerializer) SavedPlace.Companion.serializer());
                 ParsedList parsedRecents = ListParser.parseList((JsonElement) jsonObject.get("recents"), (KSerializer) SavedPlace.Companion.serializer());
@@ -112,12 +113,12 @@ public final class PlaceStore {
                 // as a list at all, so a wholly unreadable favorites section still triggers the
                 // partial snapshot even though it contributes no skipped items of its own.
                 int skipped = (parsedFavorites != null ? parsedFavorites.skippedCount : 0) + (parsedRecents != null ? parsedRecents.skippedCount : 0) + (parsedLists != null ? parsedLists.skippedCount : 0) + ((!jsonObject.containsKey("favorites") || parsedFavorites != null) ? 0 : 1);
-                parsed = new StoreFile();
-                parsed.schemaVersion = schemaVersion;
-                parsed.favorites = favoriteItems;
-                parsed.recents = recentItems;
-                parsed.lists = listItems;
-                parsed.skipped = skipped;
+                parsed = new hg0();
+                parsed.o = schemaVersion;
+                parsed.q = favoriteItems;
+                parsed.r = recentItems;
+                parsed.s = listItems;
+                parsed.p = skipped;
             } else {
                 parsed = null;
             }
@@ -131,11 +132,11 @@ public final class PlaceStore {
             }
             // Any dropped entry means the next save would lose data, so the raw bytes are kept
             // under a time-stamped label before anything is rewritten.
-            if (parsed.skipped > 0) {
+            if (parsed.p > 0) {
                 String label = q0.u_2.k(Instant.now().getEpochSecond(), "partial-");
                 writeSnapshot(bytes, label, false);
             }
-            int storedVersion = parsed.schemaVersion;
+            int storedVersion = parsed.o;
             // Older files are copied once under a fixed label; skipIfExists stops a later launch
             // from overwriting that first copy with an already upgraded file.
             if (storedVersion < 2) {
@@ -145,7 +146,7 @@ public final class PlaceStore {
             // that sanitizeName rejects drops the list, and at most 50 lists are kept.
             HashSet seenIds = new HashSet();
             ArrayList savedLists = new ArrayList();
-            Iterator listIterator = ((List) parsed.lists).iterator();
+            Iterator listIterator = ((List) parsed.s).iterator();
             while (listIterator.hasNext()) {
                 SavedList savedList = (SavedList) listIterator.next();
                 String sanitizedName;
@@ -159,7 +160,7 @@ public final class PlaceStore {
             // Lists must be set before favorites, because the favorites pass reads getLists() to
             // decide which list ids are still valid.
             lists.setValue(savedLists);
-            ArrayList normalizedFavorites = PlaceMerger.mergeSamePlaces((List) parsed.favorites);
+            ArrayList normalizedFavorites = BearingCompanion.normalize((List) parsed.q);
             Iterable iterable = getLists();
             ArrayList knownListIds = new ArrayList(m_2.A0(iterable, 10));
             Iterator it = iterable.iterator();
@@ -188,7 +189,7 @@ public final class PlaceStore {
                 favoriteList.add(SavedPlace.copy(savedPlace, null, null, null, null, null, keptIds.isEmpty() ? null : keptIds, null, null, 14335));
             }
             setFavorites(favoriteList);
-            ArrayList normalizedRecents = PlaceMerger.mergeSamePlaces((List) parsed.recents);
+            ArrayList normalizedRecents = BearingCompanion.normalize((List) parsed.r);
             ArrayList recentList = new ArrayList(m_2.A0(normalizedRecents, 10));
             int size2 = normalizedRecents.size();
             for (int i = 0; i < size2; i++) {
@@ -199,7 +200,7 @@ public final class PlaceStore {
     }
 
     public static final SavedPlace mergePlace(PlaceDisplay placeDisplay, Language language, Place place, AICandidate.WebPlace webPlace, SavedPlace savedPlace) {
-        Map map = savedPlace.aiNames;
+        Map map = savedPlace.tags;
         if (placeDisplay != null) {
             String name = placeDisplay.name;
             if (language != null) {
@@ -209,12 +210,12 @@ public final class PlaceStore {
                 // place itself already has a name in that language. An empty map becomes null.
                 if (!language.isDefault()) {
                     if (map == null) {
-                        map = qa.r_2.o;
+                        map = EmptyMap.INSTANCE;
                     }
                     map = qa.u_2.Q0(map);
-                    if (Intrinsics.areEqual(placeDisplay.nameAI, Boolean.TRUE) && name.length() > 0) {
+                    if (Intrinsics.areEqual(placeDisplay.hasLocalName, Boolean.TRUE) && name.length() > 0) {
                         map.put(code, name);
-                    } else if (place.name.values.get(code) != null) {
+                    } else if (place.name.byLanguage.get(code) != null) {
                         map.remove(code);
                     }
                     if (map.isEmpty()) {
@@ -225,7 +226,7 @@ public final class PlaceStore {
         }
         // The result is rebuilt from the new place with the old creation time, so list membership,
         // tags, latin name and logo are carried over explicitly.
-        SavedPlace merged = new SavedPlace(place, savedPlace.date);
+        SavedPlace merged = new SavedPlace(place, savedPlace.created);
         List listIds = savedPlace.listIds;
         String id = place.id;
         // Web place ids are "wp_" followed by twelve lowercase hex digits.
@@ -244,7 +245,7 @@ public final class PlaceStore {
             }
             if (allHex) {
                 // A null webPlace argument keeps the one already stored instead of clearing it.
-                keptWebPlace = webPlace == null ? savedPlace.web : webPlace;
+                keptWebPlace = webPlace == null ? savedPlace.webPlace : webPlace;
             }
         }
         String str;
@@ -253,12 +254,12 @@ public final class PlaceStore {
         }
         // Without a display, the romanized flag and logo stay as stored; with one, the logo always
         // comes from the display, even when that value is null.
-        return SavedPlace.copy(merged, null, null, map, str, placeDisplay != null ? Boolean.valueOf(Intrinsics.areEqual(placeDisplay.latinSource, "romanized")) : savedPlace.latinIsRomanized, listIds, keptWebPlace, placeDisplay != null ? placeDisplay.logoUrl : savedPlace.logoUrl, 255);
+        return SavedPlace.copy(merged, null, null, map, str, placeDisplay != null ? Boolean.valueOf(Intrinsics.areEqual(placeDisplay.nameSource, "romanized")) : savedPlace.romanized, listIds, keptWebPlace, placeDisplay != null ? placeDisplay.logoUrl : savedPlace.logoUrl, 255);
     }
 
     public static final SavedPlace withDisplayOverride(Language language, String displayName, SavedPlace savedPlace) {
-        Map map = savedPlace.aiNames;
-        Map base = map == null ? qa.r_2.o : map;
+        Map map = savedPlace.tags;
+        Map base = map == null ? EmptyMap.INSTANCE : map;
         String code = language.code;
         return SavedPlace.copy(savedPlace, null, null, qa.u_2.M0(base, new Pair(code, displayName)), null, null, null, null, null, 16127);
     }
@@ -491,25 +492,25 @@ public final class PlaceStore {
         Place found;
         SavedPlace base;
         if (savedPlace.place == null && (found = findPlaceById(savedPlace.id)) != null) {
-            base = new SavedPlace(found, savedPlace.date);
+            base = new SavedPlace(found, savedPlace.created);
         } else {
             base = savedPlace;
         }
-        Map map = savedPlace.aiNames;
+        Map map = savedPlace.tags;
         if (map == null) {
-            map = known != null ? known.aiNames : null;
+            map = known != null ? known.tags : null;
         }
-        AICandidate.WebPlace webPlace = savedPlace.web;
+        AICandidate.WebPlace webPlace = savedPlace.webPlace;
         if (webPlace == null) {
-            webPlace = known != null ? known.web : null;
+            webPlace = known != null ? known.webPlace : null;
         }
         String str = savedPlace.latinName;
         if (str == null) {
             str = known != null ? known.latinName : null;
         }
-        Boolean bool = savedPlace.latinIsRomanized;
+        Boolean bool = savedPlace.romanized;
         if (bool == null) {
-            bool = known != null ? known.latinIsRomanized : null;
+            bool = known != null ? known.romanized : null;
         }
         String logoUrl = savedPlace.logoUrl;
         if (logoUrl == null) {
@@ -598,7 +599,7 @@ public final class PlaceStore {
         Iterator it = recentItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!((SavedPlace) next).isSamePlace(stamped)) {
+            if (!((SavedPlace) next).sameAs(stamped)) {
                 arrayList.add(next);
             }
         }

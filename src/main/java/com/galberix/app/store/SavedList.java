@@ -1,6 +1,6 @@
 package com.galberix.app.store;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 
 import app.location3.SavedListColorSerializer;
 
@@ -63,7 +63,7 @@ public final class SavedList {
                 parts.add(raw.subSequence(start, raw.length()).toString());
                 lines = parts;
             }
-            String trimmed = StringsKt.trim(qa.l.U0(lines, " ", null, null, null, 62)).toString();
+            String trimmed = StringsKt.trim(CollectionOps.joinToString(lines, " ", null, null, null, 62)).toString();
             if (trimmed.length() == 0) {
                 return null;
             }

@@ -1,6 +1,6 @@
 package com.galberix.app.store;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 
 import app.location3.SavedListColorSerializer;
@@ -22,13 +22,13 @@ public final class SavedListColor$Companion {
     public static SavedListColor pickColor(List lists) {
         Object obj;
         Intrinsics.checkNotNullParameter(lists, "lists");
-        ArrayList usedColors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lists, 10));
+        ArrayList usedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lists, 10));
         Iterator iterator = lists.iterator();
         while (iterator.hasNext()) {
             usedColors.add(((SavedList) iterator.next()).color);
         }
         // A set makes repeated colors count once, and an empty list leaves every color free.
-        Set used = kotlin.collections.CollectionsKt.toSet(usedColors);
+        Set used = CollectionOps.toSet(usedColors);
         EnumEntries entries = SavedListColor.entries;
         Iterator colorIterator = entries.iterator();
         while (true) {

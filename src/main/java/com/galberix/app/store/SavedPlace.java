@@ -42,16 +42,16 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import qa.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import kotlin.collections.builders.MapBuilder;
+import ra.MapBuilder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.data.InstantSerializer;
-import com.galberix.app.net.PlaceCategory;
+import app.data.LatLngHolder;
 import app.data.PlaceCategorySerializer;
 import app.data.SerializerFactory;
 
@@ -67,9 +67,9 @@ public final class SavedPlace {
     @NotNull
     public static final Lazy[] $childSerializers;
     @NotNull
-    public final String id;
+    public final String placeId;
     @NotNull
-    public final PlaceCategory category;
+    public final LatLngHolder category;
     public final Coordinate coordinate;
     @NotNull
     public final LocalizedText names;
@@ -88,11 +88,18 @@ public final class SavedPlace {
     @Nullable
     public final Boolean latinIsRomanized;
     @Nullable
-    public final List<String> listIds;
+    public final List<String> lists;
     @Nullable
     public final AICandidate.WebPlace web;
     @Nullable
     public final String logoUrl;
+    // The same values under the names PlaceStore and the screens use.
+    public final String id;
+    public final List<String> listIds;
+    public final Map<String, String> tags;
+    public final Instant created;
+    public final AICandidate.WebPlace webPlace;
+    public final Boolean romanized;
 
     static {
         // Only aiNames (index 8) and lists (index 11) need built element serializers; every other
@@ -108,12 +115,12 @@ public final class SavedPlace {
     /**
      * id, category, names and date are null-checked here; coordinate is not.
      */
-    public SavedPlace(@NotNull String str, @NotNull PlaceCategory placeCategory, Coordinate coordinate, @NotNull LocalizedText localizedText, @Nullable String str2, @Nullable LocalizedText localizedText2, @Nullable Place place, @NotNull Instant instant, @Nullable Map<String, String> map, @Nullable String str3, @Nullable Boolean bool, @Nullable List<String> list, @Nullable AICandidate.WebPlace webPlace, @Nullable String str4) {
+    public SavedPlace(@NotNull String str, @NotNull LatLngHolder placeCategory, Coordinate coordinate, @NotNull LocalizedText localizedText, @Nullable String str2, @Nullable LocalizedText localizedText2, @Nullable Place place, @NotNull Instant instant, @Nullable Map<String, String> map, @Nullable String str3, @Nullable Boolean bool, @Nullable List<String> list, @Nullable AICandidate.WebPlace webPlace, @Nullable String str4) {
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(placeCategory, "category");
         Intrinsics.checkNotNullParameter(localizedText, "names");
         Intrinsics.checkNotNullParameter(instant, "date");
-        this.id = str;
+        this.placeId = str;
         this.category = placeCategory;
         this.coordinate = coordinate;
         this.names = localizedText;
@@ -124,23 +131,29 @@ public final class SavedPlace {
         this.aiNames = map;
         this.latinName = str3;
         this.latinIsRomanized = bool;
-        this.listIds = list;
+        this.lists = list;
         this.web = webPlace;
         this.logoUrl = str4;
+        this.id = this.placeId;
+        this.listIds = this.lists;
+        this.tags = this.aiNames;
+        this.created = this.date;
+        this.webPlace = this.web;
+        this.romanized = this.latinIsRomanized;
     }
 
     /**
      * Constructor used by deserialize. Bit k of i (1 << k) means element k was read; for example,
      * date at index 7 is bit 128.
      */
-    public SavedPlace(int i, String str, PlaceCategory placeCategory, Coordinate coordinate, LocalizedText localizedText, String str2, LocalizedText localizedText2, Place place, Instant instant, Map map, String str3, Boolean bool, List list, AICandidate.WebPlace webPlace, String str4) {
+    public SavedPlace(int i, String str, LatLngHolder placeCategory, Coordinate coordinate, LocalizedText localizedText, String str2, LocalizedText localizedText2, Place place, Instant instant, Map map, String str3, Boolean bool, List list, AICandidate.WebPlace webPlace, String str4) {
         // 143 = 1 + 2 + 4 + 8 + 128, the bits for id, category, coordinate, names and date. If any
         // of them is clear, construction never completes.
         if ((i & 143) != 143) {
             q0_2.f(i, 143, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = str;
+        this.placeId = str;
         this.category = placeCategory;
         this.coordinate = coordinate;
         this.names = localizedText;
@@ -178,9 +191,9 @@ public final class SavedPlace {
             this.latinIsRomanized = bool;
         }
         if ((i & 2048) == 0) {
-            this.listIds = null;
+            this.lists = null;
         } else {
-            this.listIds = list;
+            this.lists = list;
         }
         if ((i & 4096) == 0) {
             this.web = null;
@@ -192,13 +205,19 @@ public final class SavedPlace {
         } else {
             this.logoUrl = str4;
         }
+        this.id = this.placeId;
+        this.listIds = this.lists;
+        this.tags = this.aiNames;
+        this.created = this.date;
+        this.webPlace = this.web;
+        this.romanized = this.latinIsRomanized;
     }
 
     /**
      * Only bit 8192 of i is read. When it is set, logoUrl is null; when it is clear, str3 becomes
      * logoUrl. aiNames, latinName, latinIsRomanized, lists and web are always null.
      */
-    public SavedPlace(@NotNull String str, @NotNull PlaceCategory placeCategory, Coordinate coordinate, @NotNull LocalizedText localizedText, @Nullable String str2, @Nullable LocalizedText localizedText2, @Nullable Place place, @NotNull Instant instant, @Nullable String str3, int i) {
+    public SavedPlace(@NotNull String str, @NotNull LatLngHolder placeCategory, Coordinate coordinate, @NotNull LocalizedText localizedText, @Nullable String str2, @Nullable LocalizedText localizedText2, @Nullable Place place, @NotNull Instant instant, @Nullable String str3, int i) {
         this(str, placeCategory, coordinate, localizedText, str2, localizedText2, place, instant, null, null, null, null, null, (i & 8192) != 0 ? null : str3);
     }
 
@@ -211,7 +230,7 @@ public final class SavedPlace {
         // language's code. 7936 = 256 + 512 + 1024 + 2048 + 4096 leaves bit 8192 clear, so
         // hit.logoUrl is kept.
         this(hit.id, hit.category, hit.coordinate(), namesOf(hit, language), language == Language.Ko ? hit.address : null,
-                hit.address != null ? new LocalizedText(kotlin.collections.MapsKt.mapOf(new Pair(language.code, hit.address))) : null, null,
+                hit.address != null ? new LocalizedText(MapsKt.mapOf(new Pair(language.code, hit.address))) : null, null,
                 Instant.now(), hit.logoUrl, 7936);
     }
 
@@ -219,14 +238,14 @@ public final class SavedPlace {
         // The stored place never carries hidden photos. 16128 = 7936 + 8192 sets bit 8192, so
         // logoUrl is null.
         this(place.id, place.category, place.toCoordinate(), place.name, place.address != null ? place.address.korean() : null,
-                place.address, withoutHiddenPhotos(place), date, null, 16128);
+                place.addresses, withoutHiddenPhotos(place), date, null, 16128);
     }
 
     /** The hit's name in the given language, plus its Korean name when that language is not Korean. */
     private static LocalizedText namesOf(SearchHit hit, Language language) {
         // The requested language's entry goes in first. For Ko, the hit's koreanName is never
         // read.
-        MapBuilder names = qa.u_2.F0();
+        MapBuilder names = MapsKt.createMapBuilder();
         names.put(language.code, hit.name);
         if (language != Language.Ko) {
             String koreanName = hit.koreanName;
@@ -234,7 +253,7 @@ public final class SavedPlace {
                 names.put("ko", koreanName);
             }
         }
-        return new LocalizedText(kotlin.collections.MapsKt.build(names));
+        return new LocalizedText(MapsKt.build(names));
     }
 
     /** The place without its hidden photos; the place itself when it has none. */
@@ -249,13 +268,13 @@ public final class SavedPlace {
                 if (!iterator.hasNext()) {
                     return place;
                 }
-            } while (!Intrinsics.areEqual(((PlacePhoto) iterator.next()).displayOnly, Boolean.TRUE));
+            } while (!Intrinsics.areEqual(((PlacePhoto) iterator.next()).hidden, Boolean.TRUE));
             ArrayList list = new ArrayList<>();
             Iterator iterator1 = photos.iterator();
             while (iterator1.hasNext()) {
                 Object photo = iterator1.next();
                 // A hidden value of null or FALSE keeps the photo.
-                if (!Intrinsics.areEqual(((PlacePhoto) photo).displayOnly, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(((PlacePhoto) photo).hidden, Boolean.TRUE)) {
                     list.add(photo);
                 }
             }
@@ -278,15 +297,15 @@ public final class SavedPlace {
      */
     @NotNull
     public final String displayName() {
-        String korean = this.names.korean();
+        String korean = this.names.getKorean();
         if (korean == null) {
             Place place = this.place;
             String value;
             if (place != null) {
-                LocalizedText placeNames = place.name;
-                value = placeNames.korean();
+                LocalizedText placeNames = place.names;
+                value = placeNames.getKorean();
                 if (value == null) {
-                    value = (String) qa.l.Q0(qa.l.i1((Iterable) placeNames.values.values()));
+                    value = (String) CollectionsKt.Q0(CollectionsKt.i1((Iterable) placeNames.values.values()));
                     if (value == null) {
                         value = place.id;
                     }
@@ -295,7 +314,7 @@ public final class SavedPlace {
                 value = null;
             }
             if (value == null) {
-                return this.id;
+                return this.placeId;
             }
             return value;
         }
@@ -336,7 +355,7 @@ public final class SavedPlace {
         Intrinsics.checkNotNullParameter(language, "language");
         Place place = this.place;
         // Names from the stored place take priority over this record's own names.
-        if (place == null || (storedServerNames = place.name) == null) {
+        if (place == null || (storedServerNames = place.names) == null) {
             storedServerNames = this.names;
         }
         // A name is returned only when firstAvailable yields the language's own code, or when the
@@ -351,9 +370,9 @@ public final class SavedPlace {
         Intrinsics.checkNotNullParameter(other, "other");
         // A match is either the same id, or the same display name within 30 units of distanceTo.
         // The name test is rejected when the display name is only this record's id, so two entries
-        // with no real name do not match by name. Only this.id is compared there, so the call
+        // with no real name do not match by name. Only this.placeId is compared there, so the call
         // is not symmetric.
-        if (Intrinsics.areEqual(this.id, other.id) || Intrinsics.areEqual(displayName(), other.displayName()) && !Intrinsics.areEqual(displayName(), this.id) && this.coordinate.distanceTo(other.coordinate) < 30.0) {
+        if (Intrinsics.areEqual(this.placeId, other.placeId) || Intrinsics.areEqual(displayName(), other.displayName()) && !Intrinsics.areEqual(displayName(), this.placeId) && this.coordinate.distanceTo(other.coordinate) < 30.0) {
             return true;
         }
         return false;
@@ -367,12 +386,12 @@ public final class SavedPlace {
     public static SavedPlace copy(SavedPlace savedPlace, String str, Instant instant, Map map, String str3, Boolean bool, List list, AICandidate.WebPlace webPlace, String str4, int i) {
         String ids;
         if ((i & 1) != 0) {
-            ids = savedPlace.id;
+            ids = savedPlace.placeId;
         } else {
             ids = str;
         }
         // category, coordinate, names, koreanAddress, addresses and place are always carried over.
-        PlaceCategory cat = savedPlace.category;
+        LatLngHolder cat = savedPlace.category;
         Coordinate cor = savedPlace.coordinate;
         LocalizedText names = savedPlace.names;
         String ctrKorAdr = savedPlace.koreanAddress;
@@ -390,7 +409,7 @@ public final class SavedPlace {
 
         Boolean romLatBool = (i & 1024) != 0 ? savedPlace.latinIsRomanized : bool;
 
-        List listOfSaved = (i & 2048) != 0 ? savedPlace.listIds : list;
+        List listOfSaved = (i & 2048) != 0 ? savedPlace.lists : list;
 
         AICandidate.WebPlace webOfSaved = (i & 4096) != 0 ? savedPlace.web : webPlace;
 
@@ -409,7 +428,7 @@ public final class SavedPlace {
     public final int hashCode() {
         // All 14 fields are folded in declaration order with multiplier 31. Reordering them
         // changes every stored hash value.
-        int result = this.id.hashCode() * 31;
+        int result = this.placeId.hashCode() * 31;
         result = (this.category.hashCode() + result) * 31;
         result = (this.coordinate.hashCode() + result) * 31;
         result = (this.names.values.hashCode() + result) * 31;
@@ -426,7 +445,7 @@ public final class SavedPlace {
         result = (result + (latinName == null ? 0 : latinName.hashCode())) * 31;
         Boolean latinIsRomanized = this.latinIsRomanized;
         result = (result + (latinIsRomanized == null ? 0 : latinIsRomanized.hashCode())) * 31;
-        List lists = this.listIds;
+        List lists = this.lists;
         result = (result + (lists == null ? 0 : lists.hashCode())) * 31;
         AICandidate.WebPlace web = this.web;
         result = (result + (web == null ? 0 : web.hashCode())) * 31;
@@ -446,7 +465,7 @@ public final class SavedPlace {
             return false;
         } else {
             SavedPlace place = (SavedPlace) obj;
-            if (!Intrinsics.areEqual(this.id, place.id)) {
+            if (!Intrinsics.areEqual(this.placeId, place.placeId)) {
                 return false;
             }
             if (this.category != place.category) {
@@ -479,7 +498,7 @@ public final class SavedPlace {
             if (!Intrinsics.areEqual(this.latinIsRomanized, place.latinIsRomanized)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.listIds, place.listIds)) {
+            if (!Intrinsics.areEqual(this.lists, place.lists)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.web, place.web)) {
@@ -502,7 +521,7 @@ public final class SavedPlace {
         }
     }
 
-    @java.lang.Deprecated
+    @pa.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         @NotNull
         public static final $serializer INSTANCE = new $serializer();
@@ -561,7 +580,7 @@ public final class SavedPlace {
             List lists = null;
             String latinName = null;
             Boolean latinIsRomanized = null;
-            PlaceCategory category = null;
+            LatLngHolder category = null;
             Coordinate coordinate = null;
             LocalizedText names = null;
             String koreanAddress = null;
@@ -587,7 +606,7 @@ public final class SavedPlace {
                     case 1:
                         // The current value is passed back in, so a repeated element is decoded
                         // with the earlier value as its previous value.
-                        category = (PlaceCategory) composite.decodeSerializableElement(serialDescriptor, 1, PlaceCategorySerializer.INSTANCE, category);
+                        category = (LatLngHolder) composite.decodeSerializableElement(serialDescriptor, 1, PlaceCategorySerializer.INSTANCE, category);
                         seen |= 2;
                         break;
                     case 2:
@@ -661,10 +680,10 @@ public final class SavedPlace {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = SavedPlace.$childSerializers;
-            String placeId = value.id;
+            String placeId = value.placeId;
             String logoUrl = value.logoUrl;
             AICandidate.WebPlace web = value.web;
-            List lists = value.listIds;
+            List lists = value.lists;
             Boolean latinIsRomanized = value.latinIsRomanized;
             String latinName = value.latinName;
             Map aiNames = value.aiNames;
@@ -720,5 +739,10 @@ public final class SavedPlace {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (SavedPlace) value);
         }
+    }
+
+    /** The same test as isSamePlace, under the name PlaceStore uses. */
+    public final boolean sameAs(@NotNull SavedPlace other) {
+        return isSamePlace(other);
     }
 }

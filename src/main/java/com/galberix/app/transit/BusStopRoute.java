@@ -1,14 +1,14 @@
 package com.galberix.app.transit;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 
-import java.lang.Deprecated;
-import kotlin.collections.CollectionsKt;
+import core.GeneratedSerializerMarker;
+import core.Lazies;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -57,7 +57,7 @@ public final class BusStopRoute {
      * There is one slot per serial element, indexed like the descriptor. Only slot 9 (downstream)
      * holds a lazily built serializer; the other slots are null and are never read.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
 
     /**
      * Direct constructor. id, number and line go through a check by name, while every other
@@ -65,9 +65,9 @@ public final class BusStopRoute {
      */
     public BusStopRoute(String id, String sourceRouteID, String number, TransitLineBadge line, Integer sequence,
                         boolean directional, TransitName next, TransitName terminal, String origin, List downstream) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(number, "number");
-        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.f(id, "id");
+        Intrinsics.f(number, "number");
+        Intrinsics.f(line, "line");
         this.id = id;
         this.sourceRouteID = sourceRouteID;
         this.number = number;
@@ -229,12 +229,12 @@ public final class BusStopRoute {
          * and "42:upx" give false.
          */
         public static boolean hasDirectionSuffix(String routeID) {
-            Intrinsics.checkNotNullParameter(routeID, "routeID");
+            Intrinsics.f(routeID, "routeID");
             return Strings.endsWith(routeID, ":up", false) || Strings.endsWith(routeID, ":down", false);
         }
     }
 
-    @Deprecated
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -269,7 +269,7 @@ public final class BusStopRoute {
             TransitName.$serializer nameSerializer = TransitName.$serializer.INSTANCE;
             // Uses the same index order as the descriptor. Every optional element gets a nullable
             // wrapper; the required ones do not.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, TransitLineBadge.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.s(nameSerializer), BuiltinSerializersKt.s(nameSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue())};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.s(stringSerializer), stringSerializer, TransitLineBadge.$serializer.INSTANCE, BuiltinSerializers.s(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializers.s(nameSerializer), BuiltinSerializers.s(nameSerializer), BuiltinSerializers.s(stringSerializer), BuiltinSerializers.s((KSerializer) childSerializers[9].getValue())};
         }
 
         @Override
@@ -284,11 +284,11 @@ public final class BusStopRoute {
 
         @Override
         public final BusStopRoute deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Each decoded element sets bit "index" in seen, and the constructor then rejects
             // input that lacks a required element.
-            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder structureDecoder = decoder.b(descriptor);
             Lazy[] childSerializers = BusStopRoute.$childSerializers;
             String sourceRouteID = null;
             boolean reading = true;
@@ -381,12 +381,12 @@ public final class BusStopRoute {
         }
 
         public final void serialize(Encoder encoder, BusStopRoute value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Required elements are always written. Optional ones are left out when null unless
             // shouldEncodeElementDefault returns true.
-            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = encoder.b(descriptor);
             Lazy[] childSerializers = BusStopRoute.$childSerializers;
             String id = value.id;
             List downstream = value.downstream;

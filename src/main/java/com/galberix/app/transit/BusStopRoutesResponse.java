@@ -1,14 +1,14 @@
 package com.galberix.app.transit;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 
-import java.lang.Deprecated;
-import kotlin.collections.CollectionsKt;
+import core.GeneratedSerializerMarker;
+import core.Lazies;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -42,7 +42,7 @@ public final class BusStopRoutesResponse {
     /**
      * Slot 2 holds a lazily built serializer for the routes list; slots 0 and 1 are never read.
      */
-    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
+    public static final Lazy[] $childSerializers = {null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
 
     public BusStopRoutesResponse(int seen, String stop, String dataVersion, List routes) {
         // 5 is bits 0 and 2, so stop and routes are required. dataVersion (bit value 2) is
@@ -102,7 +102,7 @@ public final class BusStopRoutesResponse {
         }
     }
 
-    @Deprecated
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -125,7 +125,7 @@ public final class BusStopRoutesResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // routes uses its list serializer directly, without a nullable wrapper, because the
             // element is required.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.s(stringSerializer), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
@@ -140,9 +140,9 @@ public final class BusStopRoutesResponse {
 
         @Override
         public final BusStopRoutesResponse deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder structureDecoder = decoder.b(descriptor);
             Lazy[] childSerializers = BusStopRoutesResponse.$childSerializers;
             String dataVersion = null;
             boolean reading = true;
@@ -190,10 +190,10 @@ public final class BusStopRoutesResponse {
         }
 
         public final void serialize(Encoder encoder, BusStopRoutesResponse value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = encoder.b(descriptor);
             Lazy[] childSerializers = BusStopRoutesResponse.$childSerializers;
             String stop = value.stop;
             String dataVersion = value.dataVersion;

@@ -33,7 +33,7 @@ public final class ItineraryLegSerializer implements KSerializer {
      */
     public static final ItineraryLegSerializer INSTANCE = new ItineraryLegSerializer();
 
-    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+    public static final bc.e_2 descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -50,13 +50,13 @@ public final class ItineraryLegSerializer implements KSerializer {
         JsonElement walkJson = (JsonElement) root.get("walk");
         if (walkJson != null) {
             return new Walk(
-                (WalkLeg) json.decodeFromJsonElement((KSerializer) WalkLeg.Companion.serializer(), unwrap0(walkJson))
+                (WalkLeg) json.a(unwrap0(walkJson), (KSerializer) WalkLeg.Companion.serializer())
             );
         }
         JsonElement rideJson = (JsonElement) root.get("ride");
         if (rideJson != null) {
             return new Ride(
-                (RideLeg) json.decodeFromJsonElement((KSerializer) RideLeg.Companion.serializer(), unwrap0(rideJson))
+                (RideLeg) json.a(unwrap0(rideJson), (KSerializer) RideLeg.Companion.serializer())
             );
         }
         throw new SerializationException("ItineraryLeg: neither walk nor ride");

@@ -18,9 +18,9 @@ import app.route.Transfer3;
 import app.route.TransitFeed;
 import app.route.Trip;
 
-import app.ui.TripKeySelector;
+import app.ui.LayoutActionsLambda;
 
-import app.ui.content.TripSortKey;
+import app.ui.content.GokItemsLambda;
 
 import app.util.SelectorByIndex;
 
@@ -42,7 +42,7 @@ import java.util.Set;
 
 import k5.d0_2;
 
-import kotlin.collections.EmptyList;
+import qa.q_2;
 import qa.r_2;
 import qa.u_2;
 
@@ -55,6 +55,12 @@ public final class MetroData {
     public final int[] stopIndices;
     public final int[] arrivalTimes;
     public final int[] departureTimes;
+    /** The same array as stopIndices: the stop of each call (the name RaptorSearch reads). */
+    public final int[] rideTimes;
+    /** The same array as arrivalTimes (the name RaptorSearch reads). */
+    public final int[] waitTimes;
+    /** The same array as departureTimes (the name RaptorSearch reads). */
+    public final int[] transferTimes;
     public final HashMap linesByDayType;
     public final HashMap linesByKey;
     public final ArrayList adjacency;
@@ -99,7 +105,7 @@ public final class MetroData {
             // A stop missing from coordsById is treated like one with no coordinates.
             List coordinates = (List) coordsById.get(id);
             if (coordinates == null) {
-                coordinates = EmptyList.INSTANCE;
+                coordinates = q_2.o;
             }
             if (coordinates.isEmpty()) {
                 // Without own coordinates, borrow those of a stop named in parentheses.
@@ -107,7 +113,7 @@ public final class MetroData {
                 if (parenthesized != null) {
                     Iterable sameNameIndices = (List) rawIndicesByName.get(stripStationSuffix(parenthesized));
                     if (sameNameIndices == null) {
-                        sameNameIndices = EmptyList.INSTANCE;
+                        sameNameIndices = q_2.o;
                     }
                     ArrayList sameNameIds = new ArrayList<>(qa.m_2.A0(sameNameIndices, 10));
                     for (Number number : (Iterable<Number>) sameNameIndices) {
@@ -124,11 +130,11 @@ public final class MetroData {
                         candidate = candidateIterator.next();
                         candidateCoordinates = (List) coordsById.get((String) candidate);
                         if (candidateCoordinates == null) {
-                            candidateCoordinates = EmptyList.INSTANCE;
+                            candidateCoordinates = q_2.o;
                         }
                     } while (candidateCoordinates.isEmpty());
                     String fallbackId = (String) candidate;
-                    List fallbackCoordinates = EmptyList.INSTANCE;
+                    List fallbackCoordinates = q_2.o;
                     if (fallbackId != null) {
                         List found = (List) coordsById.get(fallbackId);
                         if (found != null) {
@@ -227,16 +233,16 @@ public final class MetroData {
                 String key = (String) keyIterator.next();
                 List ending = (List) endingAtJunction.get(key);
                 if (ending == null) {
-                    ending = EmptyList.INSTANCE;
+                    ending = q_2.o;
                 }
                 List sortedEnding = qa.l.j1(ending,
-                        d0_2.z(new TripKeySelector(12, trips), new TripKeySelector(13, trips)));
+                        d0_2.z(new LayoutActionsLambda(12, trips), new LayoutActionsLambda(13, trips)));
                 List starting = (List) startingAtJunction.get(key);
                 if (starting == null) {
-                    starting = EmptyList.INSTANCE;
+                    starting = q_2.o;
                 }
                 List sortedStarting = qa.l.j1(starting,
-                        d0_2.z(new TripKeySelector(14, trips), new TripKeySelector(15, trips)));
+                        d0_2.z(new LayoutActionsLambda(14, trips), new LayoutActionsLambda(15, trips)));
                 int cursor = 0;
                 // Greedy merge of two sorted lists: the cursor only moves forward, so each
                 // starting trip continues at most one ending trip.
@@ -265,12 +271,12 @@ public final class MetroData {
         // Trips that continue another trip are never chain starts; they are reached only through
         // the continuations map.
         HashSet continuedSet = qa.l.o1((Iterable) continuedTrips);
-        kotlin.ranges.IntProgression tripRange = hb.b_2.T(trips);
+        kb.f tripRange = hb.b_2.T(trips);
         ArrayList chainStarts = new ArrayList<>();
         Iterator rangeIterator = tripRange.iterator();
         while (true) {
-            kotlin.ranges.IntProgressionIterator intIterator = (kotlin.ranges.IntProgressionIterator) rangeIterator;
-            if (!intIterator.hasNext()) {
+            kb.g_2 intIterator = (kb.g_2) rangeIterator;
+            if (!intIterator.q) {
                 break;
             }
             Object next = intIterator.next();
@@ -352,9 +358,9 @@ public final class MetroData {
                 } while (!((ServiceDayKind) matched).code.equals(service));
                 ServiceDayKind serviceDay = (ServiceDayKind) matched;
                 if (serviceDay != null) {
-                    tripVariants = hb.b_2.a0(new kotlin.Pair(serviceDay, tripId));
+                    tripVariants = hb.b_2.a0(new pa.h_2(serviceDay, tripId));
                 } else {
-                    tripVariants = EmptyList.INSTANCE;
+                    tripVariants = q_2.o;
                 }
             } else {
                 // A "HOL" trip is stored twice, as Saturday and as SundayAndHoliday. In each copy
@@ -364,7 +370,7 @@ public final class MetroData {
                 tripVariants = holidayVariants;
                 for (ServiceDayKind kind : (Iterable<ServiceDayKind>) holidayKinds) {
                     String variantId = nb.u_2.W0(tripId, ":HOL:", ":" + kind.code + ":");
-                    holidayVariants.add(new kotlin.Pair(kind, variantId));
+                    holidayVariants.add(new pa.h_2(kind, variantId));
                 }
             }
             // An unknown service code or a chain with no calls rejects the whole feed.
@@ -372,9 +378,9 @@ public final class MetroData {
                 throw InvalidInput.INSTANCE;
             }
             boolean isArex = nb.u_2.Y0(line, "AREX", false);
-            for (kotlin.Pair variant : (List<kotlin.Pair>) tripVariants) {
-                ServiceDayKind serviceDay = (ServiceDayKind) variant.getFirst();
-                String variantId = (String) variant.getSecond();
+            for (pa.h_2 variant : (List<pa.h_2>) tripVariants) {
+                ServiceDayKind serviceDay = (ServiceDayKind) variant.o;
+                String variantId = (String) variant.p;
                 // AREX lines are never given the operationType "1" flag; all variants share one
                 // call range, so they share call data.
                 lineList.add(new Trip(variantId, line, firstTrip.direction, !isArex && firstTrip.operationType.equals("1"),
@@ -399,6 +405,9 @@ public final class MetroData {
             departureArray = Arrays.copyOf(departureArray, callStart);
         }
         this.departureTimes = departureArray;
+        this.rideTimes = this.stopIndices;
+        this.waitTimes = this.arrivalTimes;
+        this.transferTimes = this.departureTimes;
         HashMap byDayType = new HashMap<>();
         HashMap byKey = new HashMap<>();
         Iterator lineIterator = this.lines.iterator();
@@ -424,7 +433,7 @@ public final class MetroData {
         }
         // Each day-type index list is sorted through TripSortKey; lines and byKey keep feed order.
         for (Object group : byDayType.values()) {
-            TripSortKey sortKey = new TripSortKey(2, this.lines);
+            GokItemsLambda sortKey = new GokItemsLambda(2, this.lines);
             qa.o_2.C0((List) group, new ComparatorByKind(8, sortKey));
         }
         this.linesByDayType = byDayType;
@@ -575,7 +584,7 @@ public final class MetroData {
                     // built from the Korean text.
                     List candidates = (List) this.stopsByName.get(stripStationSuffix(name));
                     if (candidates == null) {
-                        candidates = EmptyList.INSTANCE;
+                        candidates = q_2.o;
                     }
                     Iterator candidateIterator = candidates.iterator();
                     Object candidate;
@@ -699,6 +708,16 @@ public final class MetroData {
     public final int getStopIndex(int lineIndex, int callOffset) {
         int callIndex = ((Trip) this.lines.get(lineIndex)).callStart + callOffset;
         return this.stopIndices[callIndex];
+    }
+
+    /** Same as getStopIndex: the stop of a line's call (RaptorSearch's name for it). */
+    public final int getRideTime(int lineIndex, int callOffset) {
+        return getStopIndex(lineIndex, callOffset);
+    }
+
+    /** Same as getDepartureTime (RaptorSearch's name for it). */
+    public final int getTransferTime(int lineIndex, int callOffset) {
+        return getDepartureTime(lineIndex, callOffset);
     }
 
     public final TransitName getTransitName(int lineIndex, int callOffset) {

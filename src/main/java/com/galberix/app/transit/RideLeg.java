@@ -541,7 +541,7 @@ public final class RideLeg {
 
    }
 
-   @java.lang.Deprecated
+   @kotlinbase.Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final RideLeg.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -1,9 +1,9 @@
 package com.galberix.app.transit;
 
-import java.lang.Deprecated;
+import core.GeneratedSerializerMarker;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -67,7 +67,7 @@ public final class StaticTransitHeadway {
         return DataClassSupport.finishWithInt(sb, this.maximumMinutes, ")");
     }
 
-    @Deprecated
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -104,9 +104,9 @@ public final class StaticTransitHeadway {
 
         @Override
         public final StaticTransitHeadway deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder structureDecoder = decoder.b(descriptor);
             // Fields that are never read stay 0, but the seen check rejects them before the object
             // is built.
             int seen = 0;
@@ -143,10 +143,10 @@ public final class StaticTransitHeadway {
         }
 
         public final void serialize(Encoder encoder, StaticTransitHeadway value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = encoder.b(descriptor);
             // This encoder call takes the index first and the descriptor last. All three elements
             // are always written, with no defaults to skip.
             structureEncoder.encodeIntElement(descriptor, 0, value.medianMinutes);

@@ -1,6 +1,6 @@
 package com.galberix.app.transit;
 
-import kotlinx.serialization.json.Json;
+import ec.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -36,9 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 
+import qa.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import qa.Collections2;
 import kotlin.collections.EmptyList;
 
 /**
@@ -59,7 +59,7 @@ public final class TransitDataLoader {
      */
     public static ArrayList parseNestedIntLists(JsonElement element) throws InvalidInput {
         JsonArray array = asJsonArray(element);
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(array, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement it : array) {
             arrayList.add(TransitDataLoader.parseIntList(it));
         }
@@ -71,7 +71,7 @@ public final class TransitDataLoader {
      */
     public static ArrayList parseIntList(JsonElement element) throws InvalidInput {
         JsonArray array = asJsonArray(element);
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(array, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement it : array) {
             TransitDataLoader companion = TransitData.Companion;
             JsonPrimitive jsonPrimitive = it instanceof JsonPrimitive ? (JsonPrimitive) it : null;
@@ -85,7 +85,7 @@ public final class TransitDataLoader {
     public static TransitData parseTransitJson(String transitJson) throws InvalidInput {
         Json json = JsonUtils.json;
         json.getClass();
-        JsonElement jsonElement = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, transitJson);
+        JsonElement jsonElement = (JsonElement) json.decodeFromString(transitJson, JsonElementSerializer.INSTANCE);
         JsonObject o = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (o == null) {
             throw InvalidInput.INSTANCE;
@@ -108,7 +108,7 @@ public final class TransitDataLoader {
             throw InvalidInput.INSTANCE;
         }
         JsonArray lineArray = asJsonArray(o.get("lines"));
-        ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineArray, 10));
+        ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lineArray, 10));
         for (JsonElement it : lineArray) {
             TransitDataLoader companion = TransitData.Companion;
             JsonPrimitive linePrimitive = it instanceof JsonPrimitive ? (JsonPrimitive) it : null;
@@ -117,7 +117,7 @@ public final class TransitDataLoader {
             lines.add(line);
         }
         JsonArray nameArray = asJsonArray(o.get("names"));
-        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nameArray, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(nameArray, 10));
         for (JsonElement it2 : nameArray) {
             JsonObject nameObject = it2 instanceof JsonObject ? (JsonObject) it2 : null;
             if (nameObject == null) {
@@ -135,7 +135,7 @@ public final class TransitDataLoader {
                 throw InvalidInput.INSTANCE;
             }
             Map content = namesObject;
-            Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(content.size()));
+            Map map = new LinkedHashMap(Collections2.mapCapacity(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 Object key = entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
@@ -149,7 +149,7 @@ public final class TransitDataLoader {
             names.add(TransitName.Companion.createNameWithDefaults(TransitName.Companion, korean, map, null, 12));
         }
         JsonArray stopArray = asJsonArray(o.get("stops"));
-        ArrayList stops = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stopArray, 10));
+        ArrayList stops = new ArrayList(CollectionsKt.collectionSizeOrDefault(stopArray, 10));
         for (JsonElement it3 : stopArray) {
             TransitData.Companion.getClass();
             JsonArray stopEntry = asJsonArray(it3);
@@ -192,7 +192,7 @@ public final class TransitDataLoader {
         ArrayList ends = TransitDataLoader.parseNestedIntLists(o.get("ends"));
         ArrayList laps = TransitDataLoader.parseIntList(o.get("laps"));
         JsonArray patternArray = asJsonArray(o.get("patterns"));
-        ArrayList patterns = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(patternArray, 10));
+        ArrayList patterns = new ArrayList(CollectionsKt.collectionSizeOrDefault(patternArray, 10));
         for (JsonElement it4 : patternArray) {
             TransitData.Companion.getClass();
             JsonArray patternEntry = asJsonArray(it4);
@@ -223,7 +223,7 @@ public final class TransitDataLoader {
         List emptyList = EmptyList.INSTANCE;
         List walks = emptyList;
         if (walkArray != null) {
-            ArrayList walkLists = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(walkArray, 10));
+            ArrayList walkLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(walkArray, 10));
             for (JsonElement it5 : walkArray) {
                 TransitData.Companion.getClass();
                 walkLists.add(TransitDataLoader.parseIntList(it5));
@@ -234,7 +234,7 @@ public final class TransitDataLoader {
         JsonArray signArray = signsElement instanceof JsonArray ? (JsonArray) signsElement : null;
         List signs = emptyList;
         if (signArray != null) {
-            ArrayList signEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(signArray, 10));
+            ArrayList signEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(signArray, 10));
             for (JsonElement it6 : signArray) {
                 TransitData.Companion.getClass();
                 JsonArray signEntry = asJsonArray(it6);
@@ -249,7 +249,7 @@ public final class TransitDataLoader {
                 ArrayList indices = TransitDataLoader.parseIntList((JsonElement) signEntry.get(2));
                 // Index 3 of a sign entry is never read; labels come from index 4 when it is an
                 // array, and non-string labels are dropped without error.
-                Object labelsElement = kotlin.collections.CollectionsKt.getOrNull(signEntry, 4);
+                Object labelsElement = CollectionOps.getOrNull(signEntry, 4);
                 JsonArray labelArray = labelsElement instanceof JsonArray ? (JsonArray) labelsElement : null;
                 List labels;
                 if (labelArray != null) {

@@ -144,7 +144,7 @@ public final class TransitEarlierTrain {
         this.ok = ok;
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -251,7 +251,7 @@ public final class TransitItinerary {
         this.sourceVersion = sourceVersion;
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -14,9 +14,9 @@ import app.route.TransportMode;
 
 import com.galberix.app.core.Coordinate;
 
+import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.Sizes;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -29,13 +29,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import places.AddPlaceLoadTask;
 
-import kotlin.ranges.IntRange;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntProgressionIterator;
+import ranges.IndexRange;
+import ranges.Progression;
+import ranges.ProgressionIterator;
 
 import text.Strings;
 
-import kotlin.Pair;
+import tuples.Pair;
 
 import util.Lists;
 
@@ -160,8 +160,8 @@ public final class TransitItineraryUtils {
                 int i = ((iMax % 86400) + 86400) % 86400;
                 // Day offsets 0 and 1: the pass today and the pass tomorrow.
                 IntProgression dayOffsets = new IntRange(0, 1);
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
-                IntProgressionIterator nextInt = (IntProgressionIterator) dayOffsets.iterator();
+                ArrayList arrayList = new ArrayList(Sizes.collectionSizeOrDefault(dayOffsets, 10));
+                ProgressionIterator nextInt = (ProgressionIterator) dayOffsets.iterator();
                 while (nextInt.hasNext) {
                     // Seconds from now until the last pass for day offsets 0 and 1. For example,
                     // lastPass 31000 at 30000 gives 1000 and 1000 - 86400 = -85400.
@@ -179,7 +179,7 @@ public final class TransitItineraryUtils {
                 }
 
                 // The soonest remaining pass, or null when every candidate is over 300 s past.
-                num2 = (Integer) qa.l.Y0(listL0);
+                num2 = (Integer) CollectionOps.minOrNull(listL0);
             }
             // A pass is shown only if it is at most 30 minutes away; otherwise
             // nextVehicleDeparture stays null. A small negative offset yields a time slightly
@@ -194,8 +194,8 @@ public final class TransitItineraryUtils {
         TransitStopRef toStopRef = toStopRef(transitTopologyStop);
         // Intermediate stops exclude the board and alight stops. A ride with fewer than three
         // stops yields an empty list.
-        Iterable iterableW0 = qa.l.L0(kotlin.collections.CollectionsKt.drop(ride.stops, 1));
-        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableW0, 10));
+        Iterable iterableW0 = CollectionOps.withoutLast(CollectionOps.drop(ride.stops, 1));
+        ArrayList arrayList2 = new ArrayList(Sizes.collectionSizeOrDefault(iterableW0, 10));
         Iterator it2 = iterableW0.iterator();
         while (it2.hasNext()) {
             TransitTopologyStop transitTopologyStop3 = (TransitTopologyStop) it2.next();
@@ -280,7 +280,7 @@ public final class TransitItineraryUtils {
             // Paths with fewer than two points cannot give a length.
             if (arrayList == null || arrayList.size() < 2) {
                 // Without a drawn path, measure along the stops of the leg.
-                ArrayList legStops = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(Lists.singletonList(rideLeg.board), rideLeg.intermediateStops), Lists.singletonList(rideLeg.alight));
+                ArrayList legStops = CollectionOps.plus(CollectionOps.plus(Lists.singletonList(rideLeg.board), rideLeg.intermediateStops), Lists.singletonList(rideLeg.alight));
                 ArrayList arrayList2 = new ArrayList();
                 arrayList = arrayList2;
                 Iterator it2 = legStops.iterator();
@@ -293,11 +293,11 @@ public final class TransitItineraryUtils {
                     }
                 }
             }
-            Iterator it3 = kotlin.collections.CollectionsKt.zipWithNext(arrayList).iterator();
+            Iterator it3 = CollectionOps.zipWithNext(arrayList).iterator();
             double legMeters = 0.0;
             while (it3.hasNext()) {
                 Pair pair = (Pair) it3.next();
-                legMeters += ((Coordinate) pair.getFirst()).distanceTo((Coordinate) pair.getSecond());
+                legMeters += ((Coordinate) pair.first).distanceTo((Coordinate) pair.second);
             }
             totalRideMeters += legMeters;
         }
@@ -340,15 +340,15 @@ public final class TransitItineraryUtils {
             }
         }
         // For each itinerary, the indices of the itineraries that dominate it.
-        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(Sizes.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             TransitItinerary worse = (TransitItinerary) it2.next();
-            IntProgression r2T = Lists.indices(arrayList2);
+            Progression r2T = Lists.indices(arrayList2);
             ArrayList arrayList4 = new ArrayList();
             Iterator it3 = r2T.iterator();
             while (true) {
-                IntProgressionIterator it4 = (IntProgressionIterator) it3;
+                ProgressionIterator it4 = (ProgressionIterator) it3;
                 if (!it4.hasNext) {
                     break;
                 }
@@ -490,20 +490,20 @@ public final class TransitItineraryUtils {
         }
         HashSet hashSet2 = new HashSet();
         // Sorting first decides which of the duplicates below survives: the first in this order.
-        Iterable iterableJ1 = kotlin.collections.CollectionsKt.sortedWith(arrayList8, new ComparatorByKind(20, new RouteOrder(1)));
+        Iterable iterableJ1 = CollectionOps.sortedWith(arrayList8, new ComparatorByKind(20, new RouteOrder(1)));
         ArrayList arrayList9 = new ArrayList();
         Iterator it15 = iterableJ1.iterator();
         while (it15.hasNext()) {
             Object next3 = it15.next();
             TransitItinerary transitItinerary2 = (TransitItinerary) next3;
-            String legsSignature = qa.l.U0(transitItinerary2.rideLegs(), ",", null, null, new AddPlaceLoadTask(22), 30);
+            String legsSignature = CollectionOps.joinToString(transitItinerary2.rideLegs(), ",", null, null, new AddPlaceLoadTask(22), 30);
             // Duplicates share arrival minute, walking meters, transfers and leg signature; ids
             // may differ.
             if (hashSet2.add(toEpochMinutes(transitItinerary2) + "|" + transitItinerary2.walkingMeters + "|" + transitItinerary2.transfers + "|" + legsSignature)) {
                 arrayList9.add(next3);
             }
         }
-        return kotlin.collections.CollectionsKt.sortedWith(arrayList9, RouteSearch.BY_DURATION);
+        return CollectionOps.sortedWith(arrayList9, RouteSearch.BY_DURATION);
     }
 
     public static final int maxLegValue(TransitItinerary transitItinerary) {

@@ -19,15 +19,15 @@ public final class TransitLineBadges {
      * falls back to a grey in lineBadge.
      */
     public static final Map<String, String> subwayColors = u_2.K0(
-        new kotlin.Pair("1", "#0052A4"),
-        new kotlin.Pair("2", "#00A84D"),
-        new kotlin.Pair("3", "#EF7C1C"),
-        new kotlin.Pair("4", "#00A5DE"),
-        new kotlin.Pair("5", "#996CAC"),
-        new kotlin.Pair("6", "#CD7C2F"),
-        new kotlin.Pair("7", "#747F00"),
-        new kotlin.Pair("8", "#E6186C"),
-        new kotlin.Pair("9", "#BDB092")
+        new pa.h_2("1", "#0052A4"),
+        new pa.h_2("2", "#00A84D"),
+        new pa.h_2("3", "#EF7C1C"),
+        new pa.h_2("4", "#00A5DE"),
+        new pa.h_2("5", "#996CAC"),
+        new pa.h_2("6", "#CD7C2F"),
+        new pa.h_2("7", "#747F00"),
+        new pa.h_2("8", "#E6186C"),
+        new pa.h_2("9", "#BDB092")
     );
     /**
      * Named lines keyed by source code. The keys do not overlap "AREX" or "AREX_EXPRESS", so
@@ -35,19 +35,19 @@ public final class TransitLineBadges {
      * different order.
      */
     public static final Map<String, CapitalLine> linesByCode = u_2.K0(
-        new kotlin.Pair("GYEONGUI_JUNGANG", new CapitalLine("korail:gyeongui_jungang", "#77C4A3", "경의중앙", localizedNames("경의·중앙선", "Gyeongui–Jungang Line", "京义·中央线", "京義·中央線", "京義・中央線"))),
-        new kotlin.Pair("SUIN_BUNDANG", new CapitalLine("korail:suin_bundang", "#FABE00", "수인분당", localizedNames("수인·분당선", "Suin–Bundang Line", "水仁·盆唐线", "水仁·盆唐線", "水仁・盆唐線"))),
-        new kotlin.Pair("GYEONGCHUN", new CapitalLine("korail:gyeongchun", "#0C8E72", "경춘", localizedNames("경춘선", "Gyeongchun Line", "京春线", "京春線", "京春線"))),
-        new kotlin.Pair("GYEONGGANG", new CapitalLine("korail:gyeonggang", "#003DA5", "경강", localizedNames("경강선", "Gyeonggang Line", "京江线", "京江線", "京江線"))),
-        new kotlin.Pair("SEOHAE", new CapitalLine("korail:seohae", "#8FC31F", "서해", localizedNames("서해선", "Seohae Line", "西海线", "西海線", "西海線"))),
-        new kotlin.Pair("SHINBUNDANG", new CapitalLine("shinbundang", "#D4003B", "신분당", localizedNames("신분당선", "Shinbundang Line", "新盆唐线", "新盆唐線", "新盆唐線"))),
-        new kotlin.Pair("GIMPO_GOLD", new CapitalLine("gimpo_goldline", "#A17800", "김포골드", localizedNames("김포골드라인", "Gimpo Goldline", "金浦黄金线", "金浦黃金線", "金浦ゴールドライン"))),
-        new kotlin.Pair("SILLIM", new CapitalLine("sillim", "#6789CA", "신림", localizedNames("신림선", "Sillim Line", "新林线", "新林線", "新林線"))),
-        new kotlin.Pair("UI_SINSEOL", new CapitalLine("ui_sinseol", "#B7C452", "우이신설", localizedNames("우이신설선", "Ui–Sinseol Line", "牛耳新设线", "牛耳新設線", "牛耳新設線"))),
-        new kotlin.Pair("UIJEONGBU", new CapitalLine("uijeongbu", "#FDA600", "의정부", localizedNames("의정부경전철", "Uijeongbu LRT", "议政府轻轨", "議政府輕軌", "議政府軽電鉄"))),
-        new kotlin.Pair("EVERLINE", new CapitalLine("everline", "#509F22", "에버라인", localizedNames("용인경전철 에버라인", "Yongin EverLine", "龙仁轻轨爱宝线", "龍仁輕軌愛寶線", "龍仁軽電鉄エバーライン"))),
-        new kotlin.Pair("INCHEON1", new CapitalLine("incheon:1", "#7CA8D5", "인천1", localizedNames("인천 1호선", "Incheon Line 1", "仁川1号线", "仁川1號線", "仁川1号線"))),
-        new kotlin.Pair("INCHEON2", new CapitalLine("incheon:2", "#ED8B00", "인천2", localizedNames("인천 2호선", "Incheon Line 2", "仁川2号线", "仁川2號線", "仁川2号線")))
+        new pa.h_2("GYEONGUI_JUNGANG", new CapitalLine("korail:gyeongui_jungang", "#77C4A3", "경의중앙", localizedNames("경의·중앙선", "Gyeongui–Jungang Line", "京义·中央线", "京義·中央線", "京義・中央線"))),
+        new pa.h_2("SUIN_BUNDANG", new CapitalLine("korail:suin_bundang", "#FABE00", "수인분당", localizedNames("수인·분당선", "Suin–Bundang Line", "水仁·盆唐线", "水仁·盆唐線", "水仁・盆唐線"))),
+        new pa.h_2("GYEONGCHUN", new CapitalLine("korail:gyeongchun", "#0C8E72", "경춘", localizedNames("경춘선", "Gyeongchun Line", "京春线", "京春線", "京春線"))),
+        new pa.h_2("GYEONGGANG", new CapitalLine("korail:gyeonggang", "#003DA5", "경강", localizedNames("경강선", "Gyeonggang Line", "京江线", "京江線", "京江線"))),
+        new pa.h_2("SEOHAE", new CapitalLine("korail:seohae", "#8FC31F", "서해", localizedNames("서해선", "Seohae Line", "西海线", "西海線", "西海線"))),
+        new pa.h_2("SHINBUNDANG", new CapitalLine("shinbundang", "#D4003B", "신분당", localizedNames("신분당선", "Shinbundang Line", "新盆唐线", "新盆唐線", "新盆唐線"))),
+        new pa.h_2("GIMPO_GOLD", new CapitalLine("gimpo_goldline", "#A17800", "김포골드", localizedNames("김포골드라인", "Gimpo Goldline", "金浦黄金线", "金浦黃金線", "金浦ゴールドライン"))),
+        new pa.h_2("SILLIM", new CapitalLine("sillim", "#6789CA", "신림", localizedNames("신림선", "Sillim Line", "新林线", "新林線", "新林線"))),
+        new pa.h_2("UI_SINSEOL", new CapitalLine("ui_sinseol", "#B7C452", "우이신설", localizedNames("우이신설선", "Ui–Sinseol Line", "牛耳新设线", "牛耳新設線", "牛耳新設線"))),
+        new pa.h_2("UIJEONGBU", new CapitalLine("uijeongbu", "#FDA600", "의정부", localizedNames("의정부경전철", "Uijeongbu LRT", "议政府轻轨", "議政府輕軌", "議政府軽電鉄"))),
+        new pa.h_2("EVERLINE", new CapitalLine("everline", "#509F22", "에버라인", localizedNames("용인경전철 에버라인", "Yongin EverLine", "龙仁轻轨爱宝线", "龍仁輕軌愛寶線", "龍仁軽電鉄エバーライン"))),
+        new pa.h_2("INCHEON1", new CapitalLine("incheon:1", "#7CA8D5", "인천1", localizedNames("인천 1호선", "Incheon Line 1", "仁川1号线", "仁川1號線", "仁川1号線"))),
+        new pa.h_2("INCHEON2", new CapitalLine("incheon:2", "#ED8B00", "인천2", localizedNames("인천 2호선", "Incheon Line 2", "仁川2号线", "仁川2號線", "仁川2号線")))
     );
 
     /**
@@ -55,11 +55,11 @@ public final class TransitLineBadges {
      * suffix.
      */
     private static final Map<String, String> expressSuffixLabels = u_2.K0(
-        new kotlin.Pair("ko", " 급행"),
-        new kotlin.Pair("en", " Express"),
-        new kotlin.Pair("zh-Hans", " 急行"),
-        new kotlin.Pair("zh-Hant", " 急行"),
-        new kotlin.Pair("ja", " 急行")
+        new pa.h_2("ko", " 급행"),
+        new pa.h_2("en", " Express"),
+        new pa.h_2("zh-Hans", " 急行"),
+        new pa.h_2("zh-Hant", " 急行"),
+        new pa.h_2("ja", " 急行")
     );
 
     /**
@@ -148,11 +148,11 @@ public final class TransitLineBadges {
     public static Map<String, String> localizedNames(String korean, String english, String simplifiedChinese, String traditionalChinese, String japanese) {
         // Insertion order ko, en, zh-Hans, zh-Hant, ja is kept for callers that iterate the names.
         return u_2.K0(
-            new kotlin.Pair("ko", korean),
-            new kotlin.Pair("en", english),
-            new kotlin.Pair("zh-Hans", simplifiedChinese),
-            new kotlin.Pair("zh-Hant", traditionalChinese),
-            new kotlin.Pair("ja", japanese)
+            new pa.h_2("ko", korean),
+            new pa.h_2("en", english),
+            new pa.h_2("zh-Hans", simplifiedChinese),
+            new pa.h_2("zh-Hant", traditionalChinese),
+            new pa.h_2("ja", japanese)
         );
     }
 }

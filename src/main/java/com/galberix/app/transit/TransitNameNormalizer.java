@@ -7,8 +7,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import nb.Strings;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import qa.Collections2;
+import qa.CollectionsKt;
 
 /**
  * Normalizes names by removing a broken trailing bracket group.
@@ -38,7 +38,7 @@ public abstract class TransitNameNormalizer {
         }
         Map<String, String> names = name.names;
         Iterable iterable = (Iterable) names.entrySet();
-        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = Collections2.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Never below 16 buckets; insertion order of the language entries is kept because a
         // LinkedHashMap is used.
         LinkedHashMap normalizedNames = new LinkedHashMap((capacity < 16 ? 16 : capacity));
@@ -58,7 +58,7 @@ public abstract class TransitNameNormalizer {
         // A null aiNames map is passed on as null, not as an empty map.
         if (aiNames != null) {
             Iterable iterable2 = (Iterable) aiNames.entrySet();
-            int capacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+            int capacity2 = Collections2.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             LinkedHashMap aiNamesCopy = new LinkedHashMap((capacity2 < 16 ? 16 : capacity2));
             for (Object entry : iterable2) {
                 String key2 = (String) ((Map.Entry) entry).getKey();
@@ -102,7 +102,7 @@ public abstract class TransitNameNormalizer {
         int length = text.length();
         // Trailing whitespace is ignored when finding the closing bracket; a string that is empty
         // or all whitespace is returned unchanged.
-        while (length > 0 && kotlin.text.CharsKt.isWhitespace(text.charAt(length - 1))) {
+        while (length > 0 && Lists.isWhitespace(text.charAt(length - 1))) {
             length--;
         }
         if (length == 0) {

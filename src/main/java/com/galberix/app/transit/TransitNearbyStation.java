@@ -121,7 +121,7 @@ public final class TransitNearbyStation {
 
     public static final Companion Companion = new Companion();
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

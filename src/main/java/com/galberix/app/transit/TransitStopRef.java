@@ -130,7 +130,7 @@ public final class TransitStopRef {
         return sb.toString();
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final TransitStopRef.$serializer INSTANCE;
         public static final int $stable;

@@ -1,6 +1,6 @@
 package com.galberix.app.transit;
 
-import kotlin.NoWhenBranchMatchedException;
+import aa.p_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import app.route.DayType;
-import model.ErrorKind;
+import app.route.DayServiceSource;
 import app.route.InvalidArtifactError;
 import app.route.ItineraryBuilder;
 import app.route.RouteTimetable;
@@ -24,7 +24,7 @@ import app.route.TransitRoute;
 import app.route.TransitTimetable;
 import app.route.Values;
 
-import kotlin.collections.EmptySet;
+import qa.s_2;
 import qa.u_2;
 
 /**
@@ -137,16 +137,16 @@ public final class TransitTopology {
         HashMap<DayType, Map<Integer, ServiceInformation>> overrides = new HashMap<>();
         int lineIndex2 = 0;
         for (TransitRoute line4 : this.data.lines) {
-            Map<String, ErrorKind> timetableByDay = line4.serviceByDay;
+            Map<String, DayServiceSource> timetableByDay = line4.serviceByDay;
             ServiceInformation defaultTimetable = line4.service;
             if (timetableByDay != null) {
-                kotlin.enums.EnumEntries dayTypes = DayType.entries;
+                qa.a_2 dayTypes = DayType.entries;
                 bc.f entryIterator = new bc.f(6, dayTypes);
                 while (entryIterator.hasNext()) {
                     DayType dayType = (DayType) entryIterator.next();
                     // Weekday keeps the line's default service and never gets an override.
                     if (dayType != DayType.Weekday) {
-                        Map<String, ErrorKind> timetableByDay2 = line4.serviceByDay;
+                        Map<String, DayServiceSource> timetableByDay2 = line4.serviceByDay;
                         ServiceInformation resolved = defaultTimetable;
                         if (dayType != DayType.Weekday && defaultTimetable != null && timetableByDay2 != null) {
                             String rawKey = dayType.key;
@@ -158,7 +158,7 @@ public final class TransitTopology {
                             // per day type stops longer loops. A day whose chain ends without
                             // values keeps the default service.
                             while (hops < size) {
-                                ErrorKind raw = timetableByDay2.get(currentKey);
+                                DayServiceSource raw = timetableByDay2.get(currentKey);
                                 if (raw instanceof Values) {
                                     String str3 = ((Values) raw).values.firstDepartureFromOrigin;
                                     String str4 = ((Values) raw).values.lastDepartureFromOrigin;
@@ -187,7 +187,7 @@ public final class TransitTopology {
                                 } else {
                                     // Any day entry that is neither values, a link nor absent is
                                     // treated as a malformed artifact.
-                                    throw new NoWhenBranchMatchedException();
+                                    throw new p_2();
                                 }
                                 hops++;
                             }
@@ -281,7 +281,7 @@ public final class TransitTopology {
         Iterator<String> it = StopIds.stopIdsOf(stop).iterator();
         while (it.hasNext()) {
             Set<String> namedIds = this.stopIdsByName.get(it.next());
-            qa.l.F0(matchingIds, namedIds != null ? (Iterable) namedIds : EmptySet.INSTANCE);
+            qa.l.F0(matchingIds, namedIds != null ? (Iterable) namedIds : s_2.o);
         }
         return matchingIds;
     }
@@ -304,13 +304,13 @@ public final class TransitTopology {
                     int nightEnd = l * 60 + (l < e ? 86400 : 0) + dwellSeconds[lineIndex] + 300;
                     // Tries the time both on its own day and shifted by one day, so service that
                     // runs past midnight still matches early-morning times.
-                    kotlin.ranges.IntProgression days = new kotlin.ranges.IntRange(0, 1);
+                    kb.f days = new kb.h_2(0, 1, 1);
                     if (!(days instanceof Collection) || !((Collection) days).isEmpty()) {
                         Iterator it = days.iterator();
                         int tod2;
                         do {
-                            kotlin.ranges.IntProgressionIterator dayIterator = (kotlin.ranges.IntProgressionIterator) it;
-                            if (!dayIterator.hasNext()) {
+                            kb.g_2 dayIterator = (kb.g_2) it;
+                            if (!dayIterator.q) {
                                 return false;
                             }
                             tod2 = dayIterator.nextInt() * 86400 + tod;

@@ -7,7 +7,7 @@ import helpers.ColumnBuilder;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
+import lang.Checks;
 
 import app.route.TransitTopologyRomanization;
 
@@ -81,16 +81,16 @@ public final class TransitTopologyStop {
         if (this == obj) return true;
         if (!(obj instanceof TransitTopologyStop)) return false;
         TransitTopologyStop other = (TransitTopologyStop) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stopId, other.stopId)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceNodeId, other.sourceNodeId)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stopCode, other.stopCode)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, other.coordinate)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.officialNames, other.officialNames)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.officialRomanization, other.officialRomanization)) return false;
+        if (!Checks.equal(this.stopId, other.stopId)) return false;
+        if (!Checks.equal(this.sourceNodeId, other.sourceNodeId)) return false;
+        if (!Checks.equal(this.stopCode, other.stopCode)) return false;
+        if (!Checks.equal(this.coordinate, other.coordinate)) return false;
+        if (!Checks.equal(this.officialNames, other.officialNames)) return false;
+        if (!Checks.equal(this.officialRomanization, other.officialRomanization)) return false;
         if (this.boardingAllowed != other.boardingAllowed) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aiNames, other.aiNames)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.officialNameMissing, other.officialNameMissing)) return false;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.romanization, other.romanization);
+        if (!Checks.equal(this.aiNames, other.aiNames)) return false;
+        if (!Checks.equal(this.officialNameMissing, other.officialNameMissing)) return false;
+        return Checks.equal(this.romanization, other.romanization);
     }
 
     @Override

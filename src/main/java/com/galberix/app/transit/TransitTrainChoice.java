@@ -162,7 +162,7 @@ public final class TransitTrainChoice {
            + ")";
   }
 
-  @java.lang.Deprecated
+  @pa.c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
@@ -397,7 +397,7 @@ public final class TransitTrainChoice {
       }
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -682,7 +682,7 @@ public final class TransitTrainChoice {
       }
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;

@@ -129,7 +129,7 @@ public final class TransitTransferDoor {
         }
     }
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 

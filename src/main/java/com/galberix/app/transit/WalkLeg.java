@@ -72,7 +72,7 @@ public final class WalkLeg {
 		this(from, to, distanceMeters, durationSeconds, isTransfer, true, null);
 	}
 
-	@java.lang.Deprecated
+	@pa.c_2
 	public static final class $serializer implements GeneratedSerializer {
 		private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ public class a90 {
     public static kc1 z;
     public static mp0 A;
     public static Object w;
-    public static Object v(Object a0) {
+    public static dc1 v(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (a90)");
     }
 }

@@ -2,12 +2,14 @@
 // Only the members that the tree calls.
 package com.google.android.gms.internal.ads;
 
+import java.util.regex.Pattern;
+
 public class d9_2 {
-    public static Object a;
-    public static Object b(Object a0, Object a1, Object a2, Object a3) {
+    public static final Pattern a = Pattern.compile("^(\\S+)\\s+-->\\s+(\\S+)(.*)?$");
+    public static y8_2 b(Object a0, Object a1, Object a2, Object a3) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (d9_2)");
     }
-    public static Object b(String a0, Object a1, Object a2, Object a3) {
+    public static y8_2 b(String a0, Object a1, Object a2, Object a3) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (d9_2)");
     }
 }

@@ -6,7 +6,7 @@ public class gc1 {
     public s8 f(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (gc1)");
     }
-    public Object d(Object a0) {
+    public yt d(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (gc1)");
     }
 }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class mg1 {
-    public static Object a(int a0) {
+    public static byte[] a(int a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (mg1)");
     }
 }

@@ -2,8 +2,10 @@
 // Only the members that the tree calls.
 package com.google.android.gms.internal.ads;
 
+import android.os.Handler;
+
 public class oq0 {
-    public Object a;
+    public Handler a;
     public void g(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (oq0)");
     }

@@ -2,8 +2,12 @@
 // Only the members that the tree calls.
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.Executors;
+
+import java.util.concurrent.Executor;
+
 public class oy {
-    public static Object f;
+    public static final Executor f = Executors.newSingleThreadExecutor(new my("AdWorker", 0));
     public static ny h;
     public static Object a;
 }

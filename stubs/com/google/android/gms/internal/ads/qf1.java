@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class qf1 extends dc1 {
-    public Object a;
+    public ow0 a;
 }

@@ -3,5 +3,10 @@
 package com.google.android.gms.internal.ads;
 
 public class qs0 {
-    public Object c;
+    public Callback c;
+
+    // The remote callback the SDK reports an ad event to.
+    public interface Callback {
+        void Q1(Object event);
+    }
 }

@@ -2,6 +2,10 @@
 // Only the members that the tree calls.
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class ue1 {
-    public static Object a;
+    public static final ue1 a = new ue1();
+
+    public final AtomicBoolean p = new AtomicBoolean(false);
 }

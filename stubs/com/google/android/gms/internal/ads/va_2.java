@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class va_2 extends Exception {
-    public static Object a(Object a0, String a1) {
+    public static va_2 a(Object a0, String a1) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (va_2)");
     }
 }

@@ -2,6 +2,8 @@
 // Only the members that the tree calls.
 package com.google.android.gms.internal.ads;
 
+import java.util.regex.Pattern;
+
 public class w8_2 {
     public Object b;
     public on0 a;
@@ -11,9 +13,9 @@ public class w8_2 {
     public static String b(Object a0, Object a1) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (w8_2)");
     }
-    public static Object c;
+    public static final Pattern c = Pattern.compile("\\[voice=\"([^\"]*)\"\\]");
     public static String c(Object a0, Object a1) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (w8_2)");
     }
-    public static Object d;
+    public static final Pattern d = Pattern.compile("^((?:[0-9]*\\.)?[0-9]+)(px|em|%)$");
 }

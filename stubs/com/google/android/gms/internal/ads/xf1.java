@@ -2,6 +2,10 @@
 // Only the members that the tree calls.
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class xf1 {
-    public static Object b;
+    public static final xf1 b = new xf1();
+
+    public final AtomicReference<Object> a = new AtomicReference<>();
 }

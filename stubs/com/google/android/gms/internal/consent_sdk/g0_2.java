@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.consent_sdk;
 
 public class g0_2 {
-    public static Object b;
+    public static f0_2 b;
 }

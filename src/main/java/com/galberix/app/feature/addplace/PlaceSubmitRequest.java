@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import layout.ColumnBuilder;
 
-import kotlin.text.StringsKt;
+import nb.StringsKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -48,7 +48,7 @@ public final class PlaceSubmitRequest {
     public final Boolean notDuplicate;
     public final String contributorId;
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -90,10 +90,10 @@ public final class PlaceSubmitRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Order must match the descriptor; the first five serializers are non-nullable, the
             // remaining seven are wrapped by BuiltinSerializersKt.s for the nullable fields.
-            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.a, DoubleSerializer.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.s(BooleanSerializer.a), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.a, DoubleSerializer.a, stringSerializer, BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(BooleanSerializer.a), BuiltinSerializersKt.s(stringSerializer)};
         }
 
         @Override
@@ -103,7 +103,7 @@ public final class PlaceSubmitRequest {
 
         @Override
         public final PlaceSubmitRequest deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String addressKo = null;
@@ -155,23 +155,23 @@ public final class PlaceSubmitRequest {
                     case 5:
                         // The current value is passed back in so a repeated key is decoded against
                         // what was read before.
-                        addressKo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
+                        addressKo = (String) compositeDecoder.t(serialDescriptor, 5, StringSerializer.a, addressKo);
                         seen |= 32;
                         break;
                     case 6:
-                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, phone);
+                        phone = (String) compositeDecoder.t(serialDescriptor, 6, StringSerializer.a, phone);
                         seen |= 64;
                         break;
                     case 7:
-                        website = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, website);
+                        website = (String) compositeDecoder.t(serialDescriptor, 7, StringSerializer.a, website);
                         seen |= 128;
                         break;
                     case 8:
-                        hours = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, hours);
+                        hours = (String) compositeDecoder.t(serialDescriptor, 8, StringSerializer.a, hours);
                         seen |= 256;
                         break;
                     case 9:
-                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, note);
+                        note = (String) compositeDecoder.t(serialDescriptor, 9, StringSerializer.a, note);
                         seen |= 512;
                         break;
                     case 10:
@@ -179,7 +179,7 @@ public final class PlaceSubmitRequest {
                         seen |= 1024;
                         break;
                     case 11:
-                        contributorId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, contributorId);
+                        contributorId = (String) compositeDecoder.t(serialDescriptor, 11, StringSerializer.a, contributorId);
                         seen |= 2048;
                         break;
                     default:
@@ -193,8 +193,8 @@ public final class PlaceSubmitRequest {
         }
 
         public final void serialize(Encoder encoder, PlaceSubmitRequest placeSubmitRequest) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(placeSubmitRequest, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(placeSubmitRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, placeSubmitRequest.name);
@@ -205,25 +205,25 @@ public final class PlaceSubmitRequest {
             // A null optional field is left out of the output unless E reports that the encoder
             // wants every element written; non-null values are always written.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || placeSubmitRequest.addressKo != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, placeSubmitRequest.addressKo);
+                compositeEncoder.s(serialDescriptor, 5, StringSerializer.a, placeSubmitRequest.addressKo);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || placeSubmitRequest.phone != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, placeSubmitRequest.phone);
+                compositeEncoder.s(serialDescriptor, 6, StringSerializer.a, placeSubmitRequest.phone);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || placeSubmitRequest.website != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, placeSubmitRequest.website);
+                compositeEncoder.s(serialDescriptor, 7, StringSerializer.a, placeSubmitRequest.website);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || placeSubmitRequest.hours != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, placeSubmitRequest.hours);
+                compositeEncoder.s(serialDescriptor, 8, StringSerializer.a, placeSubmitRequest.hours);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || placeSubmitRequest.note != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, placeSubmitRequest.note);
+                compositeEncoder.s(serialDescriptor, 9, StringSerializer.a, placeSubmitRequest.note);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || placeSubmitRequest.notDuplicate != null) {
                 compositeEncoder.s(serialDescriptor, 10, BooleanSerializer.a, placeSubmitRequest.notDuplicate);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || placeSubmitRequest.contributorId != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, placeSubmitRequest.contributorId);
+                compositeEncoder.s(serialDescriptor, 11, StringSerializer.a, placeSubmitRequest.contributorId);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -238,9 +238,9 @@ public final class PlaceSubmitRequest {
      * Throws if name, lang or kind is null; the other strings and notDuplicate accept null.
      */
     public PlaceSubmitRequest(String name, String lang, double lat, double lng, String kind, String addressKo, String phone, String website, String hours, String note, Boolean notDuplicate, String contributorId) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(lang, "lang");
-        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.f(name, "name");
+        Intrinsics.f(lang, "lang");
+        Intrinsics.f(kind, "kind");
         this.name = name;
         this.lang = lang;
         this.lat = lat;
@@ -332,7 +332,7 @@ public final class PlaceSubmitRequest {
 
         /** Trims the text and cuts it to at most maxLength code points; returns null when nothing is left. */
         public static String truncate(int maxLength, String value) {
-            String trimmed = nb.n_2.G1(value).toString();
+            String trimmed = StringsKt.G1(value).toString();
             if (trimmed.length() == 0) {
                 return null;
             }
@@ -340,7 +340,7 @@ public final class PlaceSubmitRequest {
                 return trimmed;
             }
             String truncated = trimmed.substring(0, trimmed.offsetByCodePoints(0, maxLength));
-            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
+            Intrinsics.e(truncated, "substring(...)");
             return truncated;
         }
     }

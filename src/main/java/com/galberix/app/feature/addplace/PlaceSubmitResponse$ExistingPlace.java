@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -35,7 +35,7 @@ public final class PlaceSubmitResponse$ExistingPlace {
     public final Double lat;
     public final Double lng;
 
-    @java.lang.Deprecated
+    @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -65,7 +65,7 @@ public final class PlaceSubmitResponse$ExistingPlace {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.a;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
+            return new KSerializer[]{StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.s(doubleSerializer), BuiltinSerializersKt.s(doubleSerializer)};
         }
 
         @Override
@@ -75,7 +75,7 @@ public final class PlaceSubmitResponse$ExistingPlace {
 
         @Override
         public final PlaceSubmitResponse$ExistingPlace deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Boxed Doubles keep a missing coordinate as null rather than 0.0, so "absent" cannot
@@ -115,8 +115,8 @@ public final class PlaceSubmitResponse$ExistingPlace {
         }
 
         public final void serialize(Encoder encoder, PlaceSubmitResponse$ExistingPlace existingPlace) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(existingPlace, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(existingPlace, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, existingPlace.id);

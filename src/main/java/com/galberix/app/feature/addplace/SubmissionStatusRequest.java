@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -109,7 +109,7 @@ public final class SubmissionStatusRequest {
             private $serializer() {
             }
 
-            @Override // kotlinx.serialization.internal.GeneratedSerializer
+            @Override // dc.GeneratedSerializer
             public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{stringSerializer, stringSerializer};
@@ -117,7 +117,7 @@ public final class SubmissionStatusRequest {
 
             @Override // kotlinx.serialization.DeserializationStrategy
             public final Item deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 // Every beginStructure call must be matched by the end call after the loop, or the
                 // decoder state is left open.
@@ -157,8 +157,8 @@ public final class SubmissionStatusRequest {
 
             @Override // kotlinx.serialization.SerializationStrategy
             public final void serialize(Encoder encoder, Item value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 SerialDescriptor desc = getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 composite.encodeStringElement(desc, 0, value.submissionId);
@@ -166,7 +166,7 @@ public final class SubmissionStatusRequest {
                 composite.endStructure(desc);
             }
 
-            @Override // kotlinx.serialization.internal.GeneratedSerializer
+            @Override // dc.GeneratedSerializer
             public KSerializer<?>[] typeParametersSerializers() {
                 return q0_2.EMPTY_SERIALIZER_ARRAY;
             }
@@ -211,8 +211,8 @@ public final class SubmissionStatusRequest {
         public Item(String submissionId, String token) {
             // Rejects null arguments at construction so that hashCode and serialize can
             // dereference both fields.
-            Intrinsics.checkNotNullParameter(submissionId, "submissionId");
-            Intrinsics.checkNotNullParameter(token, "token");
+            Intrinsics.f(submissionId, "submissionId");
+            Intrinsics.f(token, "token");
             this.submissionId = submissionId;
             this.token = token;
         }
@@ -242,14 +242,14 @@ public final class SubmissionStatusRequest {
         private $serializer() {
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // dc.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{(KSerializer) ((KSerializer) SubmissionStatusRequest.$childSerializers[0].getValue())};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SubmissionStatusRequest deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = SubmissionStatusRequest.$childSerializers;
@@ -282,8 +282,8 @@ public final class SubmissionStatusRequest {
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, SubmissionStatusRequest value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Always written, even when the list is empty; there is no default-skipping for a
@@ -292,7 +292,7 @@ public final class SubmissionStatusRequest {
             composite.endStructure(desc);
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // dc.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return q0_2.EMPTY_SERIALIZER_ARRAY;
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -124,18 +124,18 @@ public final class SubmissionStatusResponse {
             private $serializer() {
             }
 
-            @Override // kotlinx.serialization.internal.GeneratedSerializer
+            @Override // dc.GeneratedSerializer
             public final KSerializer<?>[] childSerializers() {
                 Lazy[] lazySerializers = Item.$childSerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Optional elements are wrapped as nullable, so an explicit JSON null decodes to
                 // null instead of failing.
-                return new KSerializer[]{stringSerializer, UserPlaceStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
+                return new KSerializer[]{stringSerializer, UserPlaceStatusSerializer.INSTANCE, BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s(stringSerializer), BuiltinSerializersKt.s((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.s(stringSerializer)};
             }
 
             @Override // kotlinx.serialization.DeserializationStrategy
             public final Item deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.f(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 Lazy[] lazySerializers = Item.$childSerializers;
@@ -208,8 +208,8 @@ public final class SubmissionStatusResponse {
 
             @Override // kotlinx.serialization.SerializationStrategy
             public final void serialize(Encoder encoder, Item value) {
-                Intrinsics.checkNotNullParameter(encoder, "encoder");
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.f(encoder, "encoder");
+                Intrinsics.f(value, "value");
                 SerialDescriptor desc = getDescriptor();
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 Lazy[] lazySerializers = Item.$childSerializers;
@@ -237,7 +237,7 @@ public final class SubmissionStatusResponse {
                 composite.endStructure(desc);
             }
 
-            @Override // kotlinx.serialization.internal.GeneratedSerializer
+            @Override // dc.GeneratedSerializer
             public KSerializer<?>[] typeParametersSerializers() {
                 return q0_2.EMPTY_SERIALIZER_ARRAY;
             }
@@ -339,7 +339,7 @@ public final class SubmissionStatusResponse {
          * Local placeholder entry: it starts as Pending with every optional field null.
          */
         public Item(String submissionId) {
-            Intrinsics.checkNotNullParameter(submissionId, "submissionId");
+            Intrinsics.f(submissionId, "submissionId");
             this.submissionId = submissionId;
             this.status = UserPlaceStatus.Pending;
             this.placeId = null;
@@ -375,14 +375,14 @@ public final class SubmissionStatusResponse {
         private $serializer() {
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // dc.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{(KSerializer) ((KSerializer) SubmissionStatusResponse.$childSerializers[0].getValue())};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SubmissionStatusResponse deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazySerializers = SubmissionStatusResponse.$childSerializers;
@@ -413,8 +413,8 @@ public final class SubmissionStatusResponse {
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, SubmissionStatusResponse value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // The list is always written, including when it is empty.
@@ -422,7 +422,7 @@ public final class SubmissionStatusResponse {
             composite.endStructure(desc);
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override // dc.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return q0_2.EMPTY_SERIALIZER_ARRAY;
         }

@@ -53,7 +53,7 @@ import app.location.HomeViewModelKey;
 import app.location.MapViewModel;
 import app.location.UiLambda;
 
-import kotlin.Unit;
+import pa.x_2;
 
 import s1.m0_2;
 
@@ -142,7 +142,7 @@ public abstract class ContributionComposables {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new aa.p_2();
                             }
                             messageKey = "addPlace.error.unavailable";
                         } else {
@@ -185,7 +185,7 @@ public abstract class ContributionComposables {
         int dirty = (composer.i(gate) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             // Visibility depends only on whether the flow value is null, not on what the value is.
-            boolean visible = (kotlin.jvm.functions.Function0) gate.termsFlow.getValue() != null;
+            boolean visible = (eb.a_2) gate.termsFlow.getValue() != null;
             boolean gateChanged = composer.i(gate);
             Object dismissValue = composer.Q();
             // The dismiss callback is rebuilt only when the gate instance changes, so one gate
@@ -194,7 +194,7 @@ public abstract class ContributionComposables {
                 dismissValue = new SettingsLambda(gate, 0);
                 composer.m0(dismissValue);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+            eb.a_2 onDismiss = (eb.a_2) dismissValue;
             ContributionScreens.sheet(visible, onDismiss, true, false, AppTheme.colors(composer).card, null,
                     n_2.c(-307681016, new GateContent(gate), composer), composer, 1573248, 40);
         } else {
@@ -210,7 +210,7 @@ public abstract class ContributionComposables {
      * Terms screen with a title, body, contact line, a link to the full terms, and accept and
      * cancel buttons. The caller decides what accepting or cancelling does.
      */
-    public static final void TermsAcceptance(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onCancel, p_2 composer, int changed) {
+    public static final void TermsAcceptance(eb.a_2 onAccept, eb.a_2 onCancel, p_2 composer, int changed) {
         m_2.f(onAccept, "onAccept");
         m_2.f(onCancel, "onCancel");
         composer.d0(272103622);
@@ -260,7 +260,7 @@ public abstract class ContributionComposables {
                 composer.m0(shieldSemantics);
             }
             Components.icon(54, 16, shieldSize, accent, "checkmark.shield", null,
-                    t2.q_2.b(modifierCompanion, false, (kotlin.jvm.functions.Function1) shieldSemantics), composer);
+                    t2.q_2.b(modifierCompanion, false, (eb.c_2) shieldSemantics), composer);
             String title = Strings.stringResource("contrib.terms.title", new Object[0], composer);
             o0_2 titleStyle = AppTypography.current(composer).title;
             long textColor = AppTheme.colors(composer).text;
@@ -269,7 +269,7 @@ public abstract class ContributionComposables {
                 titleSemantics = new SemanticsLambda(23);
                 composer.m0(titleSemantics);
             }
-            Components.text(title, t2.q_2.b(modifierCompanion, false, (kotlin.jvm.functions.Function1) titleSemantics), textColor, null, 0L,
+            Components.text(title, t2.q_2.b(modifierCompanion, false, (eb.c_2) titleSemantics), textColor, null, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             String body = Strings.stringResource("contrib.terms.body", new Object[0], composer);
             o0_2 bodyStyle = AppTypography.current(composer).callout;
@@ -290,7 +290,7 @@ public abstract class ContributionComposables {
             }
             // The whole icon-and-text row is the tap target for opening the full terms.
             r_2 linkModifier = Components.pressable(modifierCompanion, null, null, false, 0.0F, 0.0F,
-                    (kotlin.jvm.functions.Function0) openTerms, composer, 6, 31);
+                    (eb.a_2) openTerms, composer, 6, 31);
             n1_2 linkPolicy = l1_2.a(i_2.g(6), l1.c_2.y, composer, 54);
             int linkHash = Long.hashCode(composer.T);
             i1_2 linkLocals = composer.m();
@@ -350,7 +350,7 @@ public abstract class ContributionComposables {
      * Multi-line text input with a placeholder shown underneath it. When defaulted, maxLines
      * becomes Integer.MAX_VALUE and minHeight becomes 0.
      */
-    public static final void NoteField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, r_2 modifier,
+    public static final void NoteField(String value, eb.c_2 onValueChange, String placeholder, r_2 modifier,
             int minLines, int maxLines, float minHeight, p_2 composer, int changed, int defaults) {
         m_2.f(value, "value");
         m_2.f(onValueChange, "onValueChange");
@@ -436,7 +436,7 @@ public abstract class ContributionComposables {
      * Report form for itemID. It lists the reasons, takes an optional note, sends the report, and
      * then switches to a done view.
      */
-    public static final void ReportSheet(String itemID, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
+    public static final void ReportSheet(String itemID, eb.a_2 onDismiss, p_2 composer, int changed) {
         l1.i_2 centerVertically = l1.c_2.y;
         l1.h_2 start = l1.c_2.A;
         m_2.f(itemID, "itemID");
@@ -454,7 +454,7 @@ public abstract class ContributionComposables {
                 scopeValue = q_2.o(composer);
                 composer.m0(scopeValue);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            qb.y_2 coroutineScope = (qb.y_2) scopeValue;
             Object reasonValue = composer.Q();
             if (reasonValue == empty) {
                 reasonValue = q_2.x(null);
@@ -480,7 +480,7 @@ public abstract class ContributionComposables {
                 effectValue = new ContributionAction(selectedReason, null, 0);
                 composer.m0(effectValue);
             }
-            q_2.f((kotlin.jvm.functions.Function2) effectValue, Unit.INSTANCE, composer);
+            q_2.f((eb.e_2) effectValue, x_2.a, composer);
             e0_2 fillMaxSize = r1_2.c;
             y.e_2 top = i_2.b;
             v_2 columnPolicy = y.u_2.a(top, start, composer, 0);
@@ -601,7 +601,7 @@ public abstract class ContributionComposables {
                 q0.u_2.v(reasonsHash, composer, setKeyHash, composer, applyKeyHash);
                 q_2.F(setModifier, reasonsMaterialized, composer);
                 composer.c0(-1913337572);
-                kotlin.enums.EnumEntries reasons = ReportReason.entries;
+                wa.b_2 reasons = ReportReason.entries;
                 bc.f reasonIterator = new bc.f(6, reasons);
                 int index = 0;
                 while (reasonIterator.hasNext()) {
@@ -639,7 +639,7 @@ public abstract class ContributionComposables {
                         selectValue = new StateAction(7, reason, selectedReason, reportState);
                         composer.m0(selectValue);
                     }
-                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
+                    eb.a_2 onSelect = (eb.a_2) selectValue;
                     r_2 pressableRow = Components.pressable(rowModifier, null, role, false, 1.0F, 0.6F, onSelect,
                             composer, 221190, 5);
                     boolean selectedChanged = composer.h(selected);
@@ -648,7 +648,7 @@ public abstract class ContributionComposables {
                         semanticsValue = new ToggleLambda(selected, 3);
                         composer.m0(semanticsValue);
                     }
-                    r_2 reasonRowModifier = y.d_2.u(t2.q_2.b(pressableRow, false, (kotlin.jvm.functions.Function1) semanticsValue), spacing,
+                    r_2 reasonRowModifier = y.d_2.u(t2.q_2.b(pressableRow, false, (eb.c_2) semanticsValue), spacing,
                             0.0F, 2);
                     n1_2 rowPolicy = l1_2.a(i_2.a, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
@@ -722,7 +722,7 @@ public abstract class ContributionComposables {
                 }
                 // The note is shown at between 3 and 6 lines. The 72 in defaults marks modifier
                 // and minHeight as not passed.
-                NoteField(noteText, (kotlin.jvm.functions.Function1) noteChange,
+                NoteField(noteText, (eb.c_2) noteChange,
                         Strings.stringResource("addPlace.field.note", new Object[0], composer), null, 3, 6, 0.0F,
                         composer, 221232, 72);
                 // The counter counts grapheme clusters, not chars. A flag emoji made of two code
@@ -761,7 +761,7 @@ public abstract class ContributionComposables {
                     composer.m0(submit);
                     submitValue = submit;
                 }
-                Components.submitButton((kotlin.jvm.functions.Function0) submitValue, null, 0L,
+                Components.submitButton((eb.a_2) submitValue, null, 0L,
                         (ReportReason) selectedReason.getValue() != null
                                 && !m_2.b((ReportState) reportState.getValue(), ReportSending.INSTANCE),
                         n_2.c(1897956463, new SubmitButtonContent(reportState, 0), composer), composer, 24576, 6);
@@ -799,7 +799,7 @@ public abstract class ContributionComposables {
      * Five tappable stars numbered 1 to 5. Star n is filled when n <= rating, so a rating of 0
      * fills none and a rating of 3 fills stars 1 to 3.
      */
-    public static final void RatingStars(int rating, kotlin.jvm.functions.Function1 onRatingChange, r_2 modifier, p_2 composer, int changed) {
+    public static final void RatingStars(int rating, eb.c_2 onRatingChange, r_2 modifier, p_2 composer, int changed) {
         m_2.f(onRatingChange, "onRatingChange");
         composer.d0(-690560907);
         int dirty = changed | (composer.e(rating) ? 4 : 2);
@@ -835,7 +835,7 @@ public abstract class ContributionComposables {
                     composer.m0(clickValue);
                 }
                 r_2 pressableStar = Components.pressable(starSize, null, null, false, 0.0F, 0.0F,
-                        (kotlin.jvm.functions.Function0) clickValue, composer, 6, 31);
+                        (eb.a_2) clickValue, composer, 6, 31);
                 // The semantics depend on the current rating, which is why the rating's change
                 // flag is part of the key.
                 boolean semanticsChanged = composer.g(description) | composer.e(star) | (dirty & 0xe) == 4;
@@ -844,7 +844,7 @@ public abstract class ContributionComposables {
                     semanticsValue = new StarSemantics(description, star, rating, 0);
                     composer.m0(semanticsValue);
                 }
-                r_2 starModifier = t2.q_2.b(pressableStar, false, (kotlin.jvm.functions.Function1) semanticsValue);
+                r_2 starModifier = t2.q_2.b(pressableStar, false, (eb.c_2) semanticsValue);
                 q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
                 int starHash = Long.hashCode(composer.T);
                 i1_2 starLocals = composer.m();
@@ -906,7 +906,7 @@ public abstract class ContributionComposables {
                 semanticsValue = new TextSemanticsAction(description, 18);
                 composer.m0(semanticsValue);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
+            eb.c_2 semantics = (eb.c_2) semanticsValue;
             o_2 modifierCompanion = o_2.b;
             // The row merges its children's semantics, so the whole row is announced once with the
             // formatted rating.
@@ -963,7 +963,7 @@ public abstract class ContributionComposables {
                     clipValue = new StarClipDraw(starSize, fill);
                     composer.m0(clipValue);
                 }
-                Components.symbol("star.fill", iconSize, fillColor, p1.g_2.f(fillModifier, (kotlin.jvm.functions.Function1) clipValue), null,
+                Components.symbol("star.fill", iconSize, fillColor, p1.g_2.f(fillModifier, (eb.c_2) clipValue), null,
                         composer, 6, 16);
                 composer.q(true);
             }
@@ -984,8 +984,8 @@ public abstract class ContributionComposables {
      * Hosts the report sheet for report and the blocked-notice alert. Each one is closed through
      * its own change callback.
      */
-    public static final void BlockedNotice(ReportTarget report, kotlin.jvm.functions.Function1 onReportChange, boolean showBlockedNotice,
-            kotlin.jvm.functions.Function1 onBlockedNoticeChange, p_2 composer, int changed) {
+    public static final void BlockedNotice(ReportTarget report, eb.c_2 onReportChange, boolean showBlockedNotice,
+            eb.c_2 onBlockedNoticeChange, p_2 composer, int changed) {
         m_2.f(onReportChange, "onReportChange");
         m_2.f(onBlockedNoticeChange, "onBlockedNoticeChange");
         composer.d0(689936154);
@@ -999,7 +999,7 @@ public abstract class ContributionComposables {
                 dismissReport = new ResetAction(3, onReportChange);
                 composer.m0(dismissReport);
             }
-            ContributionScreens.reportSheet(report, (kotlin.jvm.functions.Function0) dismissReport, false, 0L, null,
+            ContributionScreens.reportSheet(report, (eb.a_2) dismissReport, false, 0L, null,
                     n_2.c(-582840675, new BlockedReportContent(0, onReportChange), composer), composer,
                     dirty & 0xe | 0x180000, 60);
             Object dismissNotice = composer.Q();
@@ -1007,7 +1007,7 @@ public abstract class ContributionComposables {
                 dismissNotice = new ResetAction(1, onBlockedNoticeChange);
                 composer.m0(dismissNotice);
             }
-            Components.alert(showBlockedNotice, (kotlin.jvm.functions.Function0) dismissNotice,
+            Components.alert(showBlockedNotice, (eb.a_2) dismissNotice,
                     Strings.stringResource("contrib.block.done", new Object[0], composer), null,
                     hb.b_2.a0(new AlertAction(Strings.stringResource("contrib.gotIt", new Object[0], composer), null,
                             4)),
@@ -1025,8 +1025,8 @@ public abstract class ContributionComposables {
      * A 44-sized "more" button that opens a menu. iconTint defaults to tertiaryText when bit 0x20
      * is set, and optionalAction defaults to null when bit 0x80 is set.
      */
-    public static final void MoreMenu(String itemID, String itemLabel, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onBlock, r_2 modifier,
-            long iconTint, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 optionalAction, p_2 composer, int changed, int defaults) {
+    public static final void MoreMenu(String itemID, String itemLabel, eb.c_2 onReport, eb.c_2 onBlock, r_2 modifier,
+            long iconTint, eb.a_2 action, eb.a_2 optionalAction, p_2 composer, int changed, int defaults) {
         m_2.f(onReport, "onReport");
         m_2.f(onBlock, "onBlock");
         composer.d0(1167113449);
@@ -1057,7 +1057,7 @@ public abstract class ContributionComposables {
             dirty |= composer.i(action) ? 1048576 : 524288;
         }
         int optionalActionDefault = defaults & 0x80;
-        kotlin.jvm.functions.Function0 resolvedAction;
+        eb.a_2 resolvedAction;
         if (optionalActionDefault != 0) {
             dirty |= 0xc00000;
             resolvedAction = optionalAction;
@@ -1067,7 +1067,7 @@ public abstract class ContributionComposables {
         } else {
             resolvedAction = optionalAction;
         }
-        kotlin.jvm.functions.Function0 usedOptionalAction;
+        eb.a_2 usedOptionalAction;
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.Y();
             // When recomposition is skipped for default parameters, the values the caller passed
@@ -1129,7 +1129,7 @@ public abstract class ContributionComposables {
                 openValue = new StateFlagAction(expanded, 9);
                 composer.m0(openValue);
             }
-            r_2 pressableButton = Components.pressable(buttonSize, null, null, false, 1.0F, 0.5F, (kotlin.jvm.functions.Function0) openValue,
+            r_2 pressableButton = Components.pressable(buttonSize, null, null, false, 1.0F, 0.5F, (eb.a_2) openValue,
                     composer, 1794054, 7);
             boolean labelChanged = composer.g(moreLabel);
             Object semanticsValue = composer.Q();
@@ -1137,7 +1137,7 @@ public abstract class ContributionComposables {
                 semanticsValue = new TextSemanticsAction(moreLabel, 19);
                 composer.m0(semanticsValue);
             }
-            r_2 buttonModifier = t2.q_2.b(pressableButton, false, (kotlin.jvm.functions.Function1) semanticsValue);
+            r_2 buttonModifier = t2.q_2.b(pressableButton, false, (eb.c_2) semanticsValue);
             q0_2 iconBoxPolicy = y.o_2.d(l1.c_2.s, false);
             int iconHash = Long.hashCode(composer.T);
             i1_2 iconLocals = composer.m();
@@ -1161,7 +1161,7 @@ public abstract class ContributionComposables {
                 closeValue = new StateFlagAction(expanded, 10);
                 composer.m0(closeValue);
             }
-            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
+            eb.a_2 onClose = (eb.a_2) closeValue;
             usedOptionalAction = resolvedAction;
             t0.d_2.a(isExpanded, onClose, null, 0L, null, null, null, AppTheme.colors(composer).card, 0.0F, 0.0F,
                     n_2.c(-1592827106, new MoreMenuContent(usedOptionalAction, action, itemID, onReport, itemLabel,
@@ -1183,7 +1183,7 @@ public abstract class ContributionComposables {
      * Menu row showing a label and an icon. It runs action and also receives expanded, so the row
      * can close the menu. Bit 4 of defaults makes tint default to the text colour.
      */
-    public static final void SelectionButton(t0_2 expanded, String label, String iconName, long tint, kotlin.jvm.functions.Function0 action,
+    public static final void SelectionButton(t0_2 expanded, String label, String iconName, long tint, eb.a_2 action,
             p_2 composer, int defaults) {
         if ((defaults & 4) != 0) {
             tint = AppTheme.colors(composer).text;
@@ -1197,7 +1197,7 @@ public abstract class ContributionComposables {
             clickValue = new MenuItemAction(action, expanded, 0);
             composer.m0(clickValue);
         }
-        t0.d_2.b(labelContent, (kotlin.jvm.functions.Function0) clickValue, null, null,
+        t0.d_2.b(labelContent, (eb.a_2) clickValue, null, null,
                 n_2.c(-2138082936, new ActionRunnerContent(1, tint, iconName), composer), false, null, null, composer,
                 24582, 492);
     }

@@ -44,7 +44,7 @@ public final class ContributionSubmissionMapper {
             photos = EmptyList.INSTANCE;
         }
         // Sizes the list from the photo count when it is known, or 10 otherwise.
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
         for (ContributionSubmitResponse.Photo photo : (Iterable<ContributionSubmitResponse.Photo>) photos) {
             // Only the URL is carried over. The second photo field is always null here.
             arrayList.add(new ContributionPhoto(photo.url, null));

@@ -23,13 +23,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
-import java.lang.Deprecated;
+import core.ResultUtils;
+import core.Serializable2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 
 public final class PlaceReviewsResponse {
     public static final Companion Companion = new Companion();
@@ -50,7 +50,7 @@ public final class PlaceReviewsResponse {
         ArrivalRecipeFactory reviewsSerializerFactory = new ArrivalRecipeFactory(0);
         // PUBLICATION mode may run the factory more than once under contention, so it should do
         // nothing beyond building the serializer.
-        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reviewsSerializerFactory)};
+        $childSerializers = new Lazy[]{null, null, ResultUtils.lazy(LazyThreadSafetyMode.PUBLICATION, reviewsSerializerFactory)};
     }
 
     public static final class Companion {
@@ -59,7 +59,7 @@ public final class PlaceReviewsResponse {
         }
     }
 
-    @Deprecated
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -131,7 +131,7 @@ public final class PlaceReviewsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) PlaceReviewsResponse.$childSerializers[2].getValue()};
+            return new KSerializer[]{BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) PlaceReviewsResponse.$childSerializers[2].getValue()};
         }
 
         @Override

@@ -20,9 +20,9 @@ import text.Strings;
 
 import helpers.ColumnBuilder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 
-import java.lang.Deprecated;
+import core.Serializable2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -51,7 +51,7 @@ public final class ReportRequest {
         }
     }
 
-    @Deprecated
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -114,7 +114,7 @@ public final class ReportRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override

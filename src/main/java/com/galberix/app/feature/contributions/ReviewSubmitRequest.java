@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import helpers.ColumnBuilder;
 
-import java.lang.Deprecated;
+import core.Serializable2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,7 +40,7 @@ public final class ReviewSubmitRequest {
         }
     }
 
-    @Deprecated
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();

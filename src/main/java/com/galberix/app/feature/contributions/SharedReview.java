@@ -19,9 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import helpers.ColumnBuilder;
 
-import java.lang.Deprecated;
+import core.Serializable2;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -52,7 +52,7 @@ public final class SharedReview {
         }
     }
 
-    @Deprecated
+    @Serializable2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -149,7 +149,7 @@ public final class SharedReview {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override

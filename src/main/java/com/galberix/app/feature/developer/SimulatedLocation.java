@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.hours.Strings;
 
-import x0.p_2;
+import runtime.Composer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -57,7 +57,7 @@ public final class SimulatedLocation {
      * Every composer.startGroup needs exactly one matching endGroup on every path. The outer group
      * opened here is closed just before each return, so any new branch must keep that balance.
      */
-    public final String displayLabel(p_2 composer) {
+    public final String displayLabel(Composer composer) {
         composer.startGroup(1235717777);
         String raw = label;
         // A label that matches a preset code shows that preset's name; other labels

@@ -33,7 +33,7 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import java.util.Map;
+import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -1314,7 +1314,7 @@ public final class ArrivalRecipe {
                         // as utf-8.
                         if (encodings.contains(encoding != null ? encoding : "utf-8")) {
                             Map headers = request.headers;
-                            for (Iterator iterator = (headers == null ? qa.r_2.o : headers).entrySet()
+                            for (Iterator iterator = (headers == null ? EmptyMap.INSTANCE : headers).entrySet()
                                     .iterator(); iterator.hasNext();) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 String key = (String) entry.getKey();
@@ -1381,7 +1381,7 @@ public final class ArrivalRecipe {
             LinkedHashMap headers = new LinkedHashMap<>(MapsKt.mapCapacity(2));
             MapsKt.putAll(headers, defaultHeaders);
             Map requestHeaders = request.headers;
-            for (Iterator iterator = (requestHeaders == null ? qa.r_2.o : requestHeaders).entrySet()
+            for (Iterator iterator = (requestHeaders == null ? EmptyMap.INSTANCE : requestHeaders).entrySet()
                     .iterator(); iterator.hasNext();) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 headers.put((String) entry.getKey(), fillTemplate((String) entry.getValue(), values));

@@ -4,7 +4,7 @@ import app.guidance.SemanticsLambda;
 
 import app.galrilio.ArrivalComparator;
 
-import kotlinx.serialization.json.Json;
+import ec.s_2;
 
 import app.ad.ui.b_2;
 
@@ -30,7 +30,7 @@ public final class ArrivalRecipeFile {
     public final Object recipes;
     public final Integer ttlSeconds;
     public static final ArrivalRecipeFileParser Companion = new ArrivalRecipeFileParser();
-    public static final Json recipeFileSerializer = e_2.I(new SemanticsLambda(18));
+    public static final s_2 recipeFileSerializer = e_2.I(new SemanticsLambda(18));
 
     public ArrivalRecipeFile(int schemaVersion, Integer ttlSeconds, List recipes) {
         this.schemaVersion = schemaVersion;

@@ -1,12 +1,12 @@
 package com.galberix.app.feature.galrilio;
 
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonPrimitive;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
+import ec.c_2;
+import ec.d0_2;
+import ec.e_2;
+import ec.m_2;
 import ec.n_2;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
+import ec.o_2;
+import ec.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +23,13 @@ public final class ArrivalRecipeFileParser {
      */
     public static ArrivalRecipeFile parse(byte[] bytes) {
         String text = new String(bytes, Charsets.UTF_8);
-        Json json = ArrivalRecipeFile.recipeFileSerializer;
+        c_2 json = ArrivalRecipeFile.recipeFileSerializer;
         json.getClass();
-        JsonObject root = n_2.g((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, text));
+        z_2 root = n_2.g((m_2) json.b(text, o_2.a));
         // "schema" is required, "ttlSeconds" is optional
         Object schemaElement = root.get("schema");
-        JsonPrimitive schemaPrimitive = schemaElement instanceof JsonPrimitive ? (JsonPrimitive) schemaElement : null;
-        if (schemaPrimitive != null && schemaPrimitive.isString()) {
+        d0_2 schemaPrimitive = schemaElement instanceof d0_2 ? (d0_2) schemaElement : null;
+        if (schemaPrimitive != null && schemaPrimitive.d()) {
             schemaPrimitive = null;
         }
         Integer schema = schemaPrimitive != null ? n_2.f(schemaPrimitive) : null;
@@ -38,27 +38,27 @@ public final class ArrivalRecipeFileParser {
         }
         int schemaVersion = schema.intValue();
         Object ttlElement = root.get("ttlSeconds");
-        JsonPrimitive ttlPrimitive = ttlElement instanceof JsonPrimitive ? (JsonPrimitive) ttlElement : null;
-        if (ttlPrimitive != null && ttlPrimitive.isString()) {
+        d0_2 ttlPrimitive = ttlElement instanceof d0_2 ? (d0_2) ttlElement : null;
+        if (ttlPrimitive != null && ttlPrimitive.d()) {
             ttlPrimitive = null;
         }
         Integer ttlSeconds = ttlPrimitive != null ? n_2.f(ttlPrimitive) : null;
         Object recipesElement = root.get("recipes");
         // A "recipes" value of any other JSON type rejects the whole file, the same as a missing
         // key.
-        JsonArray recipesArray = recipesElement instanceof JsonArray ? (JsonArray) recipesElement : null;
+        e_2 recipesArray = recipesElement instanceof e_2 ? (e_2) recipesElement : null;
         if (recipesArray == null) {
             throw new IllegalArgumentException("recipes");
         }
         ArrayList recipes = new ArrayList();
         // Each recipe is decoded on its own so that one malformed entry is dropped without losing
         // the others. An empty array yields a file with no recipes.
-        for (JsonElement element : (List<JsonElement>) recipesArray) {
+        for (m_2 element : (List<m_2>) recipesArray) {
             ArrivalRecipeFileParser companion = ArrivalRecipeFile.Companion;
             Object result;
             try {
                 companion.getClass();
-                result = (ArrivalRecipe) ArrivalRecipeFile.recipeFileSerializer.decodeFromJsonElement((KSerializer) ArrivalRecipe.Companion.serializer(), element);
+                result = (ArrivalRecipe) ArrivalRecipeFile.recipeFileSerializer.a(element, (KSerializer) ArrivalRecipe.Companion.serializer());
             } catch (Throwable th) {
                 result = pa.a_2.b(th);
             }

@@ -1,6 +1,6 @@
 package com.galberix.app.feature.place;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialization.b_2;
 
 import com.galberix.app.net.Place;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import java.lang.Deprecated;
+import pa.c_2;
 
 import x9.x_2;
 
@@ -40,7 +40,7 @@ public final class MedicalPreviewFixture$Entry {
         }
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -123,7 +123,7 @@ public final class MedicalPreviewFixture$Entry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(medicalPreviewFixture$Entry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            b_2 compositeEncoder = encoder.b(serialDescriptor);
             String key = medicalPreviewFixture$Entry.key;
             String why = medicalPreviewFixture$Entry.why;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, key);

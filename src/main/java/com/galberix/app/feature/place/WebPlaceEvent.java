@@ -22,11 +22,11 @@ import app.galrilio.ServiceFactory;
 import app.place.PlaceAction;
 
 import pa.a_2;
-import java.lang.Deprecated;
+import pa.c_2;
 
 import x9.x_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import serialization.b_2;
 
 /**
  * Place event carried as JSON. "id" and "type" are required. name, lat, lng and addressKo are
@@ -134,7 +134,7 @@ public final class WebPlaceEvent {
         this.addressKo = addressKo;
     }
 
-    @Deprecated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -226,7 +226,7 @@ public final class WebPlaceEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(webPlaceEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            b_2 compositeEncoder = encoder.b(serialDescriptor);
             Lazy[] lazyArr = WebPlaceEvent.fieldSerializers;
             String id = webPlaceEvent.id;
             String addressKo = webPlaceEvent.addressKo;

@@ -1,0 +1,33 @@
+package app.data;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * MedicalCard: whether a medical place is a clinic or a hospital. value is the string on the wire.
+ */
+public enum MedicalCardKind {
+    Clinic("clinic"),
+    Hospital("hospital");
+
+    public static final Companion Companion = new Companion();
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public final String value;
+
+    MedicalCardKind(String value) {
+        this.value = value;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            MedicalCardKind[] all = values();
+            String[] wire = new String[all.length];
+            for (int i = 0; i < all.length; i++) {
+                wire[i] = all[i].value;
+            }
+            return new WireEnumSerializer("com.galberix.app.net.MedicalCard.Kind", all, wire, null);
+        }
+    }
+}

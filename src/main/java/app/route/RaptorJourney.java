@@ -1,0 +1,61 @@
+package app.route;
+
+import java.util.List;
+
+/**
+ * One metro journey found by RaptorSearch: departure and arrival in service-day seconds, the
+ * number of rides, the walked meters, the legs (Access, TripRide and Transfer legs, then an
+ * Egress) and a key that is equal for equal leg sequences.
+ */
+public final class RaptorJourney {
+    public final int departure;
+    public final int arrival;
+    public final int rides;
+    public final int walking;
+    public final List legs;
+    /** The same list as legs. */
+    public final List steps;
+    public final String key;
+
+    public RaptorJourney(int departure, int arrival, int rides, int walking, List legs, String key) {
+        fb.m_2.f(legs, "legs");
+        fb.m_2.f(key, "key");
+        this.departure = departure;
+        this.arrival = arrival;
+        this.rides = rides;
+        this.walking = walking;
+        this.legs = legs;
+        this.steps = legs;
+        this.key = key;
+    }
+
+    /** Door-to-door seconds. */
+    public final int duration() {
+        return this.arrival - this.departure;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RaptorJourney)) return false;
+        RaptorJourney journey = (RaptorJourney) other;
+        return this.departure == journey.departure && this.arrival == journey.arrival && this.rides == journey.rides
+                && this.walking == journey.walking && this.legs.equals(journey.legs) && this.key.equals(journey.key);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.departure);
+        result = 31 * result + Integer.hashCode(this.arrival);
+        result = 31 * result + Integer.hashCode(this.rides);
+        result = 31 * result + Integer.hashCode(this.walking);
+        result = 31 * result + this.legs.hashCode();
+        return 31 * result + this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RaptorJourney(departure=" + this.departure + ", arrival=" + this.arrival + ", rides=" + this.rides + ", walking=" + this.walking
+                + ", legs=" + this.legs + ", key=" + this.key + ")";
+    }
+}

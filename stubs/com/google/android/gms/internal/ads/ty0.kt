@@ -1,0 +1,59 @@
+// Stand-in for com.google.android.gms.internal.ads.ty0: a shrunk name that R8 gave to a merged
+// suspend lambda of the app's screens: two captured values (p, q), the completion and an int kind
+// (o) that picks the effect body. It is Kotlin because Kotlin callers pass it where a
+// `suspend CoroutineScope.() -> T` is expected (withContext), which a Java class cannot be; Java
+// callers use it as the Function2 it compiles to. The bodies that need only Android and Compose
+// state are here: kind 3 decodes the bitmap of a content URI (null when it has none), kind 11
+// writes the page the user scrolled to back into the selected-id state, kind 12 dismisses the
+// pager once its list is empty. The other kinds (1, 5, 7, 10, 15) are effects of app screens that
+// use the screens' own view models; they are not rebuilt in this stand-in and say so. Its result
+// type is Bitmap? because the one caller that reads a result (withContext in the contributions
+// screen) reads the decoded bitmap; the effect kinds give null, which their LaunchedEffect ignores.
+package com.google.android.gms.internal.ads
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ty0(
+    @JvmField val p: Any?,
+    @JvmField val q: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @JvmField val o: Int,
+) : suspend (CoroutineScope) -> Bitmap? {
+
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? {
+        when (o) {
+            3 -> {
+                val context = p as Context
+                val uri = q as Uri
+                return try {
+                    context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                } catch (e: java.io.IOException) {
+                    null
+                } catch (e: SecurityException) {
+                    null
+                }
+            }
+            11 -> {
+                if (p != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    (q as x0.t0_2<Any?>).value = p
+                }
+                return null
+            }
+            12 -> {
+                if ((p as List<*>).isEmpty()) {
+                    (q as Function0<*>).invoke()
+                }
+                return null
+            }
+            else -> throw UnsupportedOperationException(
+                "effect body $o of the merged lambda ty0 needs its screen's view model and is not rebuilt here"
+            )
+        }
+    }
+}

@@ -1,4 +1,0 @@
-package f1;
-
-public class d_2 {
-}

@@ -1,4 +1,0 @@
-package f1;
-
-public class e_2 {
-}

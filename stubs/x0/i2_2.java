@@ -1,4 +1,0 @@
-package x0;
-
-public class i2_2 {
-}

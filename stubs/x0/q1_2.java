@@ -1,4 +1,0 @@
-package x0;
-
-public class q1_2 {
-}
