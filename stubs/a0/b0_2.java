@@ -35,7 +35,7 @@ public class b0_2 {
     }
 
     public void invoke(Object p0) {
-        composeui.Ui.call(this, "a0.b0_2.invoke", new Object[] {p0});
+        composeui.Ui.show(this, "a0.b0_2.invoke", new Object[] {p0});
     }
 
     public Object invoke(int p0, Object p1) {

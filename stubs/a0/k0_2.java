@@ -25,18 +25,44 @@ public class k0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public a0.z_2 e;
+    public a0.z_2 e = new a0.z_2("k0_2.e", new Object[0]);
     public Object f;
     public Object i;
     public Object r;
     public static Object x_3 = composeui.Ui.constant("k0_2.x_3");
 
-    public Object g() {
-        return composeui.Ui.call(this, "a0.k0_2.g", new Object[] {}).value();
+    public a0.k0_2.R_g g() {
+        composeui.Ui.call(this, "a0.k0_2.g", new Object[] {});
+        return new a0.k0_2.R_g("a0.k0_2.g", new Object[] {});
     }
 
     public void i(int p0, int p1, boolean p2) {
-        composeui.Ui.call(this, "a0.k0_2.i", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "a0.k0_2.i", new Object[] {p0, p1, p2});
     }
 
+
+    public static class R_g {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_g(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_g() {
+            this("R_g", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public Iterable k;
+        public float l_2;
+        public int m;
+
+    }
 }

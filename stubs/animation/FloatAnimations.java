@@ -21,8 +21,8 @@ public class FloatAnimations {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object animateFloat(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return composeui.Ui.call(null, "animation.FloatAnimations.animateFloat", new Object[] {p0, p1, p2, p3, p4, p5}).value();
+    public static androidx.compose.runtime.State animateFloat(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+        return composeui.Ui.call(null, "animation.FloatAnimations.animateFloat", new Object[] {p0, p1, p2, p3, p4, p5}).as(androidx.compose.runtime.State.class);
     }
 
 }

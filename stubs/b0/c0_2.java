@@ -32,7 +32,7 @@ public interface c0_2 {
 
         @Override
         public void b(int p0, Object p1, x0.p_2 p2, int p3) {
-            composeui.Ui.call(this, "b0.c0_2.b", new Object[] {p0, p1, p2, p3});
+            composeui.Ui.show(this, "b0.c0_2.b", new Object[] {p0, p1, p2, p3});
         }
 
         @Override

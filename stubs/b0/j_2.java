@@ -22,6 +22,6 @@ public class j_2 {
     }
 
     public int a;
-    public c0.o_2 c;
+    public c0.o_2 c = new c0.o_2("j_2.c", new Object[0]);
 
 }

@@ -30,15 +30,15 @@ public class n_2 {
     }
 
     public static void a(a0.s_2 p0, Object p1, Object p2, b0.g0_2 p3, x0.p_2 p4, int p5) {
-        composeui.Ui.call(null, "b0.n_2.a", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "b0.n_2.a", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void b(Object p0, int p1, Object p2, Object p3, x0.p_2 p4, int p5) {
-        composeui.Ui.call(null, "b0.n_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "b0.n_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void d(b0.c0_2 p0, Object p1, int p2, Object p3, x0.p_2 p4, int p5) {
-        composeui.Ui.call(null, "b0.n_2.d", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "b0.n_2.d", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static l1.r_2 k(a0.g_2 p0, Object p1, u.m1_2 p2) {

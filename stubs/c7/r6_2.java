@@ -21,8 +21,39 @@ public class r6_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a(x0.p_2 p0) {
-        return composeui.Ui.call(null, "c7.r6_2.a", new Object[] {p0}).value();
+    public static c7.r6_2.R_a a(x0.p_2 p0) {
+        composeui.Ui.call(null, "c7.r6_2.a", new Object[] {p0});
+        return new c7.r6_2.R_a("c7.r6_2.a", new Object[] {p0});
     }
 
+
+    public static class R_a {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_a(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_a() {
+            this("R_a", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public w2.o0_2 e = new w2.o0_2("R_a.e", new Object[0]);
+        public w2.o0_2 h = new w2.o0_2("R_a.h", new Object[0]);
+        public w2.o0_2 i = new w2.o0_2("R_a.i", new Object[0]);
+
+        public w2.o0_2 b() {
+            composeui.Ui.call(this, "c7.r6_2.R_a.b", new Object[] {});
+            return new w2.o0_2("c7.r6_2.R_a.b", new Object[] {});
+        }
+
+    }
 }

@@ -39,19 +39,19 @@ public class PaintScope {
     }
 
     public static void drawCircleDefaults(drawing.PaintScope p0, long p1, float p2, long p3, drawing.StrokeStyle p4, int p5) {
-        composeui.Ui.call(null, "drawing.PaintScope.drawCircleDefaults", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "drawing.PaintScope.drawCircleDefaults", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void drawLineDefaults(drawing.PaintScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
-        composeui.Ui.call(null, "drawing.PaintScope.drawLineDefaults", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "drawing.PaintScope.drawLineDefaults", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
     public static void drawPathDefaults(drawing.PaintScope p0, graphics.PathBuilder p1, long p2, float p3, drawing.StrokeStyle p4, int p5) {
-        composeui.Ui.call(null, "drawing.PaintScope.drawPathDefaults", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "drawing.PaintScope.drawPathDefaults", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void drawRectDefaults(drawing.PaintScope p0, long p1, long p2, long p3, int p4) {
-        composeui.Ui.call(null, "drawing.PaintScope.drawRectDefaults", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "drawing.PaintScope.drawRectDefaults", new Object[] {p0, p1, p2, p3, p4});
     }
 
 }

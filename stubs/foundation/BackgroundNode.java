@@ -22,6 +22,31 @@ public class BackgroundNode {
     }
 
     public Object lastOutline;
-    public Object shape;
+    public foundation.BackgroundNode.R_shape shape = new foundation.BackgroundNode.R_shape("BackgroundNode.shape", new Object[0]);
 
+
+    public static class R_shape {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_shape(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_shape() {
+            this("R_shape", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public Object createOutline(Object p0, Object p1, node.ContentDrawScope p2) {
+            return composeui.Ui.call(this, "foundation.BackgroundNode.R_shape.createOutline", new Object[] {p0, p1, p2}).value();
+        }
+
+    }
 }

@@ -21,8 +21,8 @@ public class BorderCache {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public graphics.AndroidPath borderPath;
-    public graphics.AndroidCanvas canvas;
+    public graphics.AndroidPath borderPath = new graphics.AndroidPath("BorderCache.borderPath", new Object[0]);
+    public graphics.AndroidCanvas canvas = new graphics.AndroidCanvas("BorderCache.canvas", new Object[0]);
     public Object canvasDrawScope;
     public graphics.AndroidImageBitmap imageBitmap;
 

@@ -32,7 +32,7 @@ public class FoundationKt {
     }
 
     public static void image(graphics.ImageBitmap p0, Object p1, layout.FillElement p2, measure.ContentScale p3, Object p4, int p5, int p6) {
-        composeui.Ui.call(null, "foundation.FoundationKt.image", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "foundation.FoundationKt.image", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
 }

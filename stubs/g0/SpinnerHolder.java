@@ -22,7 +22,7 @@ public class SpinnerHolder {
     }
 
     public static void spinner(int p0, int p1, l1.Modifier p2, Object p3) {
-        composeui.Ui.call(null, "g0.SpinnerHolder.spinner", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "g0.SpinnerHolder.spinner", new Object[] {p0, p1, p2, p3});
     }
 
 }

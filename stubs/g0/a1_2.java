@@ -21,13 +21,13 @@ public class a1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public m2.e2_2 c;
+    public m2.e2_2 c = new m2.e2_2.Of("a1_2.c", new Object[0]);
     public Object d;
     public Object e;
     public Object s;
     public Object t;
-    public g0.b0_2 v;
-    public g0.b0_2 w;
+    public g0.b0_2 v = new g0.b0_2("a1_2.v", new Object[0]);
+    public g0.b0_2 w = new g0.b0_2("a1_2.w", new Object[0]);
 
     public Object a() {
         return composeui.Ui.call(this, "g0.a1_2.a", new Object[] {}).value();

@@ -22,7 +22,7 @@ public class b2_2 {
     }
 
     public Object a;
-    public w2.g_2 b;
+    public w2.g_2 b = new w2.g_2("b2_2.b", new Object[0]);
 
     public static w2.e_2 c(w2.e_2 p0, w2.k0_2 p1) {
         composeui.Ui.call(null, "g0.b2_2.c", new Object[] {p0, p1});

@@ -22,7 +22,7 @@ public class b_2 {
     }
 
     public static void b(int p0, int p1, l1.Modifier p2, Object p3) {
-        composeui.Ui.call(null, "g0.b_2.b", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "g0.b_2.b", new Object[] {p0, p1, p2, p3});
     }
 
 }

@@ -22,7 +22,7 @@ public class d_2 {
     }
 
     public static void a(w2.g_2 p0, java.util.List p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "g0.d_2.a", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "g0.d_2.a", new Object[] {p0, p1, p2, p3});
     }
 
 }

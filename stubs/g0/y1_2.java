@@ -21,9 +21,9 @@ public class y1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public i3.m_2 a;
-    public i3.c_2 b;
-    public a3.i_2 c;
+    public i3.m_2 a = new i3.m_2("y1_2.a", new Object[0]);
+    public i3.c_2 b = new i3.c_2("y1_2.b", new Object[0]);
+    public a3.i_2 c = new a3.i_2.Of("y1_2.c", new Object[0]);
     public w2.TextStyle d;
     public Object e;
     public long f;

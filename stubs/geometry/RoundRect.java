@@ -30,12 +30,12 @@ public class RoundRect {
     public long topLeftRadius;
     public Object topRightRadius;
 
-    public long getHeight() {
-        return composeui.Ui.call(this, "geometry.RoundRect.getHeight", new Object[] {}).to_long();
+    public float getHeight() {
+        return composeui.Ui.call(this, "geometry.RoundRect.getHeight", new Object[] {}).to_float();
     }
 
-    public int getWidth() {
-        return composeui.Ui.call(this, "geometry.RoundRect.getWidth", new Object[] {}).to_int();
+    public float getWidth() {
+        return composeui.Ui.call(this, "geometry.RoundRect.getWidth", new Object[] {}).to_float();
     }
 
 }

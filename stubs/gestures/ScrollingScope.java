@@ -21,6 +21,6 @@ public class ScrollingScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public gestures.ScrollingLogic logic;
+    public gestures.ScrollingLogic logic = new gestures.ScrollingLogic("ScrollingScope.logic", new Object[0]);
 
 }

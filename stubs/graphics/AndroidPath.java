@@ -30,15 +30,15 @@ public class AndroidPath {
     }
 
     public void op(graphics.AndroidPath p0, graphics.AndroidPath p1, int p2) {
-        composeui.Ui.call(this, "graphics.AndroidPath.op", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "graphics.AndroidPath.op", new Object[] {p0, p1, p2});
     }
 
     public void reset() {
-        composeui.Ui.call(this, "graphics.AndroidPath.reset", new Object[] {});
+        composeui.Ui.show(this, "graphics.AndroidPath.reset", new Object[] {});
     }
 
     public static void addRoundRect(graphics.AndroidPath p0, geometry.RoundRect p1) {
-        composeui.Ui.call(null, "graphics.AndroidPath.addRoundRect", new Object[] {p0, p1});
+        composeui.Ui.show(null, "graphics.AndroidPath.addRoundRect", new Object[] {p0, p1});
     }
 
 }

@@ -22,19 +22,19 @@ public class Canvas {
     }
 
     public void drawPath(Object p0, Object p1) {
-        composeui.Ui.call(this, "graphics.Canvas.drawPath", new Object[] {p0, p1});
+        composeui.Ui.show(this, "graphics.Canvas.drawPath", new Object[] {p0, p1});
     }
 
     public void restore() {
-        composeui.Ui.call(this, "graphics.Canvas.restore", new Object[] {});
+        composeui.Ui.show(this, "graphics.Canvas.restore", new Object[] {});
     }
 
     public void save() {
-        composeui.Ui.call(this, "graphics.Canvas.save", new Object[] {});
+        composeui.Ui.show(this, "graphics.Canvas.save", new Object[] {});
     }
 
     public static void clipRect(graphics.Canvas p0, geometry.Rect p1) {
-        composeui.Ui.call(null, "graphics.Canvas.clipRect", new Object[] {p0, p1});
+        composeui.Ui.show(null, "graphics.Canvas.clipRect", new Object[] {p0, p1});
     }
 
 }

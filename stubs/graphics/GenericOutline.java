@@ -21,6 +21,6 @@ public class GenericOutline implements graphics.Outline {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public graphics.AndroidPath path;
+    public graphics.AndroidPath path = new graphics.AndroidPath("GenericOutline.path", new Object[0]);
 
 }

@@ -32,7 +32,7 @@ public class Paths {
     }
 
     public static void throwIllegalArgument(String p0) {
-        composeui.Ui.call(null, "graphics.Paths.throwIllegalArgument", new Object[] {p0});
+        composeui.Ui.show(null, "graphics.Paths.throwIllegalArgument", new Object[] {p0});
     }
 
 }

@@ -21,6 +21,6 @@ public class RoundedOutline implements graphics.Outline {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public geometry.RoundRect roundRect;
+    public geometry.RoundRect roundRect = new geometry.RoundRect("RoundedOutline.roundRect", new Object[0]);
 
 }

@@ -22,7 +22,7 @@ public class i_2 {
     }
 
     public static void a(String p0) {
-        composeui.Ui.call(null, "i3.i_2.a", new Object[] {p0});
+        composeui.Ui.show(null, "i3.i_2.a", new Object[] {p0});
     }
 
 }

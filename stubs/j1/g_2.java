@@ -4,7 +4,7 @@ package j1;
 
 public interface g_2 {
     default void c() {
-        composeui.Ui.call(this, "j1.g_2.c", new Object[] {});
+        composeui.Ui.show(this, "j1.g_2.c", new Object[] {});
     }
 
     default kotlin.jvm.functions.Function1 e() {
@@ -21,11 +21,11 @@ public interface g_2 {
     }
 
     default void m() {
-        composeui.Ui.call(this, "j1.g_2.m", new Object[] {});
+        composeui.Ui.show(this, "j1.g_2.m", new Object[] {});
     }
 
     public static void q(j1.g_2 p0) {
-        composeui.Ui.call(null, "j1.g_2.q", new Object[] {p0});
+        composeui.Ui.show(null, "j1.g_2.q", new Object[] {p0});
     }
 
     /** A plain value of this type: holds what it was made from. */

@@ -29,7 +29,7 @@ public class l {
     public static Object j = composeui.Ui.constant("l.j");
 
     public static void a() {
-        composeui.Ui.call(null, "j1.l.a", new Object[] {});
+        composeui.Ui.show(null, "j1.l.a", new Object[] {});
     }
 
     public static j1.g_2 j() {

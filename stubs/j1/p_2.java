@@ -22,7 +22,7 @@ public class p_2 {
     }
 
     public void add(Object p0) {
-        composeui.Ui.call(this, "j1.p_2.add", new Object[] {p0});
+        composeui.Ui.show(this, "j1.p_2.add", new Object[] {p0});
     }
 
     public j2.o_2 get(int p0) {

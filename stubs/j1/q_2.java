@@ -32,7 +32,7 @@ public class q_2 {
     }
 
     public static void k(j1.g_2 p0, j1.g_2 p1, kotlin.jvm.functions.Function1 p2) {
-        composeui.Ui.call(null, "j1.q_2.k", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "j1.q_2.k", new Object[] {p0, p1, p2});
     }
 
 }

@@ -26,11 +26,11 @@ public class s_2 {
     }
 
     public void put(Object p0, float p1) {
-        composeui.Ui.call(this, "j1.s_2.put", new Object[] {p0, p1});
+        composeui.Ui.show(this, "j1.s_2.put", new Object[] {p0, p1});
     }
 
     public void remove(Object p0) {
-        composeui.Ui.call(this, "j1.s_2.remove", new Object[] {p0});
+        composeui.Ui.show(this, "j1.s_2.remove", new Object[] {p0});
     }
 
 }

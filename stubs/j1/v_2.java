@@ -28,11 +28,11 @@ public class v_2 {
     public Object h;
 
     public void a() {
-        composeui.Ui.call(this, "j1.v_2.a", new Object[] {});
+        composeui.Ui.show(this, "j1.v_2.a", new Object[] {});
     }
 
     public void d() {
-        composeui.Ui.call(this, "j1.v_2.d", new Object[] {});
+        composeui.Ui.show(this, "j1.v_2.d", new Object[] {});
     }
 
 }

@@ -25,7 +25,7 @@ public class a2_2 {
     public static Object b = composeui.Ui.constant("a2_2.b");
 
     public static void a(l2.k0_2 p0, Object p1, Object p2, int p3, int p4) {
-        composeui.Ui.call(null, "j2.a2_2.a", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "j2.a2_2.a", new Object[] {p0, p1, p2, p3, p4});
     }
 
 }

@@ -24,7 +24,7 @@ public class f1_2 {
     public boolean o;
 
     public void f(j2.g1_2 p0, int p1, int p2, float p3) {
-        composeui.Ui.call(this, "j2.f1_2.f", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(this, "j2.f1_2.f", new Object[] {p0, p1, p2, p3});
     }
 
     public int q0(Object p0) {
@@ -32,31 +32,31 @@ public class f1_2 {
     }
 
     public static void h(j2.f1_2 p0, j2.g1_2 p1, int p2, int p3) {
-        composeui.Ui.call(null, "j2.f1_2.h", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "j2.f1_2.h", new Object[] {p0, p1, p2, p3});
     }
 
     public static void j(j2.f1_2 p0, j2.g1_2 p1, long p2) {
-        composeui.Ui.call(null, "j2.f1_2.j", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "j2.f1_2.j", new Object[] {p0, p1, p2});
     }
 
     public static void k(j2.f1_2 p0, j2.g1_2 p1, int p2, int p3) {
-        composeui.Ui.call(null, "j2.f1_2.k", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "j2.f1_2.k", new Object[] {p0, p1, p2, p3});
     }
 
     public static void n(j2.f1_2 p0, j2.g1_2 p1, int p2, int p3) {
-        composeui.Ui.call(null, "j2.f1_2.n", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "j2.f1_2.n", new Object[] {p0, p1, p2, p3});
     }
 
     public static void p(j2.f1_2 p0, j2.g1_2 p1, Object p2) {
-        composeui.Ui.call(null, "j2.f1_2.p", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "j2.f1_2.p", new Object[] {p0, p1, p2});
     }
 
     public static void r(j2.f1_2 p0, j2.g1_2 p1, int p2, int p3, Object p4, int p5) {
-        composeui.Ui.call(null, "j2.f1_2.r", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "j2.f1_2.r", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void u(j2.f1_2 p0, j2.g1_2 p1, Object p2) {
-        composeui.Ui.call(null, "j2.f1_2.u", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "j2.f1_2.u", new Object[] {p0, p1, p2});
     }
 
 }

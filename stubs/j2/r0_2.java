@@ -33,7 +33,7 @@ public interface r0_2 {
 
         @Override
         public void d() {
-            composeui.Ui.call(this, "j2.r0_2.d", new Object[] {});
+            composeui.Ui.show(this, "j2.r0_2.d", new Object[] {});
         }
 
         @Override

@@ -16,7 +16,7 @@ public class HeadingAction {
         this("HeadingAction", new Object[0]);
     }
 
-    public HeadingAction(int p0, String p1, Object p2) {
+    public HeadingAction(int p0, String p1, androidx.compose.runtime.MutableState p2) {
         this("new HeadingAction", new Object[] {p0, p1, p2});
     }
 

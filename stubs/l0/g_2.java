@@ -21,7 +21,7 @@ public class g_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public j1.v_2 e;
+    public j1.v_2 e = new j1.v_2("g_2.e", new Object[0]);
     public android.view.ActionMode h;
 
 }

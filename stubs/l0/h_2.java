@@ -22,19 +22,19 @@ public class h_2 {
     }
 
     public static void a(l1.r_2 p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "l0.h_2.a", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "l0.h_2.a", new Object[] {p0, p1, p2, p3});
     }
 
     public static void b(l1.r_2 p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "l0.h_2.b", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "l0.h_2.b", new Object[] {p0, p1, p2, p3});
     }
 
     public static void c(l1.r_2 p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "l0.h_2.c", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "l0.h_2.c", new Object[] {p0, p1, p2, p3});
     }
 
     public static void d(l1.r_2 p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "l0.h_2.d", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "l0.h_2.d", new Object[] {p0, p1, p2, p3});
     }
 
 }

@@ -22,11 +22,11 @@ public class k_2 {
     }
 
     public static void a(Object p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "l0.k_2.a", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "l0.k_2.a", new Object[] {p0, p1, p2, p3});
     }
 
     public static void d(l1.r_2 p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "l0.k_2.d", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "l0.k_2.d", new Object[] {p0, p1, p2, p3});
     }
 
 }

@@ -22,7 +22,7 @@ public class a_2 {
     }
 
     public void K() {
-        composeui.Ui.call(this, "l2.a_2.K", new Object[] {});
+        composeui.Ui.show(this, "l2.a_2.K", new Object[] {});
     }
 
     public Object c() {

@@ -21,7 +21,7 @@ public class g0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public l2.a_2 a_3;
+    public l2.a_2 a_3 = new l2.a_2("g0_2.a_3", new Object[0]);
 
     public Object b(l2.b1_2 p0) {
         return composeui.Ui.call(this, "l2.g0_2.b", new Object[] {p0}).value();
@@ -32,7 +32,7 @@ public class g0_2 {
     }
 
     public static void a(l2.g0_2 p0, j2.l p1, Object p2, Object p3) {
-        composeui.Ui.call(null, "l2.g0_2.a", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "l2.g0_2.a", new Object[] {p0, p1, p2, p3});
     }
 
 }

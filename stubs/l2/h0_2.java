@@ -21,10 +21,10 @@ public class h0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public u1.d_2 o;
+    public u1.d_2 o = new u1.d_2("h0_2.o", new Object[0]);
 
     public void a() {
-        composeui.Ui.call(this, "l2.h0_2.a", new Object[] {});
+        composeui.Ui.show(this, "l2.h0_2.a", new Object[] {});
     }
 
     public float d0(float p0) {

@@ -24,10 +24,10 @@ public class k0_2 {
     public boolean o;
     public Object p;
     public long q;
-    public l2.n0_2 r;
+    public l2.n0_2 r = new l2.n0_2("k0_2.r", new Object[0]);
 
     public void a(Object p0, int p1) {
-        composeui.Ui.call(this, "l2.k0_2.a", new Object[] {p0, p1});
+        composeui.Ui.show(this, "l2.k0_2.a", new Object[] {p0, p1});
     }
 
 }

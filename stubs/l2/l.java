@@ -22,7 +22,7 @@ public class l {
     }
 
     public static void B(Object p0, Object p1) {
-        composeui.Ui.call(null, "l2.l.B", new Object[] {p0, p1});
+        composeui.Ui.show(null, "l2.l.B", new Object[] {p0, p1});
     }
 
     public static l2.f0_2 v(q1.a0_2 p0) {

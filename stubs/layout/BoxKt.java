@@ -22,7 +22,7 @@ public class BoxKt {
     }
 
     public static void Box(ui.Modifier p0, Object p1, int p2) {
-        composeui.Ui.call(null, "layout.BoxKt.Box", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "layout.BoxKt.Box", new Object[] {p0, p1, p2});
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {

@@ -22,7 +22,7 @@ public class Boxes {
     }
 
     public static void box(layout.FillModifier p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        composeui.Ui.call(null, "layout.Boxes.box", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "layout.Boxes.box", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
 }

@@ -22,7 +22,7 @@ public class ColumnLayout2 {
     }
 
     public static void box(Object p0, Object p1, int p2) {
-        composeui.Ui.call(null, "layout.ColumnLayout2.box", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "layout.ColumnLayout2.box", new Object[] {p0, p1, p2});
     }
 
     public static measure.AlignmentHolder measurePolicy(Object p0, boolean p1) {

@@ -23,8 +23,30 @@ public class InsetsHolder {
 
     public static java.util.WeakHashMap viewCache = composeui.Ui.constant("InsetsHolder.viewCache").as(java.util.WeakHashMap.class);
 
-    public static Object current(Object p0) {
-        return composeui.Ui.call(null, "layout.InsetsHolder.current", new Object[] {p0}).value();
+    public static layout.InsetsHolder.R_current current(Object p0) {
+        composeui.Ui.call(null, "layout.InsetsHolder.current", new Object[] {p0});
+        return new layout.InsetsHolder.R_current("layout.InsetsHolder.current", new Object[] {p0});
     }
 
+
+    public static class R_current {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_current(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_current() {
+            this("R_current", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+    }
 }

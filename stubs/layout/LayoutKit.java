@@ -27,7 +27,7 @@ public class LayoutKit {
     }
 
     public static void spacer(ui.ModifierCompanion p0, Object p1, int p2) {
-        composeui.Ui.call(null, "layout.LayoutKit.spacer", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "layout.LayoutKit.spacer", new Object[] {p0, p1, p2});
     }
 
 }

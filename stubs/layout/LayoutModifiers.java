@@ -41,7 +41,7 @@ public class LayoutModifiers {
     }
 
     public static void spacer(Object p0, Object p1) {
-        composeui.Ui.call(null, "layout.LayoutModifiers.spacer", new Object[] {p0, p1});
+        composeui.Ui.show(null, "layout.LayoutModifiers.spacer", new Object[] {p0, p1});
     }
 
 }

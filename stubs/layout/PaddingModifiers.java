@@ -22,7 +22,7 @@ public class PaddingModifiers {
     }
 
     public static void Spacer(Object p0, Object p1) {
-        composeui.Ui.call(null, "layout.PaddingModifiers.Spacer", new Object[] {p0, p1});
+        composeui.Ui.show(null, "layout.PaddingModifiers.Spacer", new Object[] {p0, p1});
     }
 
     public static l1.Modifier aspectRatio(ui.ModifierCompanion p0, float p1) {
@@ -115,7 +115,7 @@ public class PaddingModifiers {
     }
 
     public static void spacer(Object p0, Object p1) {
-        composeui.Ui.call(null, "layout.PaddingModifiers.spacer", new Object[] {p0, p1});
+        composeui.Ui.show(null, "layout.PaddingModifiers.spacer", new Object[] {p0, p1});
     }
 
     public static ui.Modifier symmetricPadding(Object p0, float p1, int p2, int p3) {

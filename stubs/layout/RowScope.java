@@ -21,6 +21,36 @@ public class RowScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object instance = composeui.Ui.constant("RowScope.instance");
+    public static layout.RowScope.R_instance instance = new layout.RowScope.R_instance("RowScope.instance", new Object[0]);
 
+
+    public static class R_instance {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_instance(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_instance() {
+            this("R_instance", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public Object align(ui.ModifierCompanion p0, Object p1) {
+            return composeui.Ui.call(this, "layout.RowScope.R_instance.align", new Object[] {p0, p1}).value();
+        }
+
+        public ui.Modifier weight(float p0, boolean p1) {
+            composeui.Ui.call(this, "layout.RowScope.R_instance.weight", new Object[] {p0, p1});
+            return new ui.Modifier.Of("layout.RowScope.R_instance.weight", new Object[] {p0, p1});
+        }
+
+    }
 }

@@ -21,10 +21,33 @@ public class SpeedItem {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object layout;
+    public layout.SpeedItem.R_layout layout = new layout.SpeedItem.R_layout("SpeedItem.layout", new Object[0]);
 
     public int weight() {
         return composeui.Ui.call(this, "layout.SpeedItem.weight", new Object[] {}).to_int();
     }
 
+
+    public static class R_layout {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_layout(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_layout() {
+            this("R_layout", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public Object params;
+
+    }
 }

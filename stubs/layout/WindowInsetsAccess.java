@@ -21,8 +21,30 @@ public class WindowInsetsAccess {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object current(Object p0) {
-        return composeui.Ui.call(null, "layout.WindowInsetsAccess.current", new Object[] {p0}).value();
+    public static layout.WindowInsetsAccess.R_current current(Object p0) {
+        composeui.Ui.call(null, "layout.WindowInsetsAccess.current", new Object[] {p0});
+        return new layout.WindowInsetsAccess.R_current("layout.WindowInsetsAccess.current", new Object[] {p0});
     }
 
+
+    public static class R_current {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_current(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_current() {
+            this("R_current", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+    }
 }

@@ -21,6 +21,6 @@ public class k_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public m2.u_2 D;
+    public m2.u_2 D = new m2.u_2("k_2.D", new Object[0]);
 
 }

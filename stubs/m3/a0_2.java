@@ -24,11 +24,11 @@ public class a0_2 {
     public Object C;
 
     public void d() {
-        composeui.Ui.call(this, "m3.a0_2.d", new Object[] {});
+        composeui.Ui.show(this, "m3.a0_2.d", new Object[] {});
     }
 
     public void setParentLayoutDirection(i3.m_2 p0) {
-        composeui.Ui.call(this, "m3.a0_2.setParentLayoutDirection", new Object[] {p0});
+        composeui.Ui.show(this, "m3.a0_2.setParentLayoutDirection", new Object[] {p0});
     }
 
 }

@@ -22,7 +22,7 @@ public class m_2 {
     }
 
     public static void b(long p0, Object p1, m3.d0_2 p2, Object p3, x0.p_2 p4, int p5) {
-        composeui.Ui.call(null, "m3.m_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "m3.m_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
 }

@@ -26,7 +26,7 @@ public interface LayoutAwareNode {
 
         @Override
         public void onPlaced(layout.Coordinates p0) {
-            composeui.Ui.call(this, "node.LayoutAwareNode.onPlaced", new Object[] {p0});
+            composeui.Ui.show(this, "node.LayoutAwareNode.onPlaced", new Object[] {p0});
         }
 
         @Override

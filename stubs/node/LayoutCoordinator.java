@@ -21,8 +21,9 @@ public class LayoutCoordinator {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object getTail() {
-        return composeui.Ui.call(this, "node.LayoutCoordinator.getTail", new Object[] {}).value();
+    public layout.LayoutCoordinator.R_tail getTail() {
+        composeui.Ui.call(this, "node.LayoutCoordinator.getTail", new Object[] {});
+        return new layout.LayoutCoordinator.R_tail("node.LayoutCoordinator.getTail", new Object[] {});
     }
 
     public Object localBoundingBoxOf(node.LayoutCoordinator p0, boolean p1) {

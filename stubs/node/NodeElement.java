@@ -27,7 +27,7 @@ public class NodeElement {
     }
 
     public void update(ui.ModifierNode p0) {
-        composeui.Ui.call(this, "node.NodeElement.update", new Object[] {p0});
+        composeui.Ui.show(this, "node.NodeElement.update", new Object[] {p0});
     }
 
 }

@@ -19,7 +19,7 @@ public interface SemanticsNode {
 
         @Override
         public void applySemantics(semantics.SemanticsPropertyReceiver p0) {
-            composeui.Ui.call(this, "node.SemanticsNode.applySemantics", new Object[] {p0});
+            composeui.Ui.show(this, "node.SemanticsNode.applySemantics", new Object[] {p0});
         }
 
         @Override

@@ -22,19 +22,19 @@ public class a0_2 {
     }
 
     public static void b(q.k0_2 p0, Object p1, p.v0_2 p2, p.w0_2 p3, Object p4, Object p5, x0.p_2 p6, int p7) {
-        composeui.Ui.call(null, "p.a0_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "p.a0_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
     public static void d(boolean p0, l1.r_2 p1, p.v0_2 p2, p.w0_2 p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
-        composeui.Ui.call(null, "p.a0_2.d", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        composeui.Ui.show(null, "p.a0_2.d", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
     public static void e(q.k0_2 p0, Object p1, p.v0_2 p2, Object p3, Object p4, Object p5, x0.p_2 p6, int p7) {
-        composeui.Ui.call(null, "p.a0_2.e", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "p.a0_2.e", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
     public static void f(boolean p0, Object p1, p.v0_2 p2, p.w0_2 p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
-        composeui.Ui.call(null, "p.a0_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        composeui.Ui.show(null, "p.a0_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
 }

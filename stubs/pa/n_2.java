@@ -5,7 +5,7 @@ package pa;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class n_2 implements Serializable {
+public class n_2 implements Serializable {
     public final Object o;
     public final Object p;
     public final Object q;

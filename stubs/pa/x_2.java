@@ -2,10 +2,10 @@
 // of the Java files return. (kotlin.Unit is final, so this is its own singleton; toString as the library's.)
 package pa;
 
-public final class x_2 {
+public class x_2 {
     public static final x_2 a = new x_2();
 
-    private x_2() {
+    protected x_2() {
     }
 
     @Override

@@ -37,7 +37,7 @@ public class d_2 {
     }
 
     public static void k(q.i_2 p0, long p1, float p2, q.f p3, q.k_2 p4, Object p5) {
-        composeui.Ui.call(null, "q.d_2.k", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "q.d_2.k", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static float l(kotlin.coroutines.CoroutineContext p0) {
@@ -63,7 +63,7 @@ public class d_2 {
     }
 
     public static void q(q.i_2 p0, Object p1) {
-        composeui.Ui.call(null, "q.d_2.q", new Object[] {p0, p1});
+        composeui.Ui.show(null, "q.d_2.q", new Object[] {p0, p1});
     }
 
 }

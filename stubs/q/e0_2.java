@@ -23,11 +23,40 @@ public class e0_2 {
 
     public Float o;
     public Float p;
-    public Object q_3;
-    public q.z0_2 r;
+    public q.e0_2.R_q_3 q_3 = new q.e0_2.R_q_3("e0_2.q_3", new Object[0]);
+    public q.z0_2 r = new q.z0_2("e0_2.r", new Object[0]);
     public boolean s;
     public boolean t;
     public long u;
     public Object v;
 
+
+    public static class R_q_3 {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_q_3(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_q_3() {
+            this("R_q_3", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public Number getValue() {
+            return composeui.Ui.call(this, "q.e0_2.R_q_3.getValue", new Object[] {}).as(Number.class);
+        }
+
+        public void setValue(Object p0) {
+            composeui.Ui.show(this, "q.e0_2.R_q_3.setValue", new Object[] {p0});
+        }
+
+    }
 }

@@ -21,9 +21,59 @@ public class g0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public w2.d_2 a;
-    public Object b;
+    public w2.d_2 a = new w2.d_2("g0_2.a", new Object[0]);
+    public q.g0_2.R_b b = new q.g0_2.R_b("g0_2.b", new Object[0]);
     public long c;
-    public Object d;
+    public q.g0_2.R_d d = new q.g0_2.R_d("g0_2.d", new Object[0]);
 
+
+    public static class R_b {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_b(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_b() {
+            this("R_b", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public void setValue(Boolean p0) {
+            composeui.Ui.show(this, "q.g0_2.R_b.setValue", new Object[] {p0});
+        }
+
+    }
+
+    public static class R_d {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_d(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_d() {
+            this("R_d", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public void setValue(boolean p0) {
+            composeui.Ui.show(this, "q.g0_2.R_d.setValue", new Object[] {p0});
+        }
+
+    }
 }

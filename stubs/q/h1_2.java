@@ -26,11 +26,11 @@ public class h1_2 {
     public Object d;
     public Object f;
     public Object g;
-    public j1.p_2 i;
-    public j1.p_2 j;
+    public j1.p_2 i = new j1.p_2("h1_2.i", new Object[0]);
+    public j1.p_2 j = new j1.p_2("h1_2.j", new Object[0]);
 
     public void a(Object p0, x0.p_2 p1, int p2) {
-        composeui.Ui.call(this, "q.h1_2.a", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "q.h1_2.a", new Object[] {p0, p1, p2});
     }
 
     public boolean g() {
@@ -38,7 +38,7 @@ public class h1_2 {
     }
 
     public void h(long p0, boolean p1) {
-        composeui.Ui.call(this, "q.h1_2.h", new Object[] {p0, p1});
+        composeui.Ui.show(this, "q.h1_2.h", new Object[] {p0, p1});
     }
 
 }

@@ -33,7 +33,7 @@ public class k0_2 {
     }
 
     public void b(Object p0) {
-        composeui.Ui.call(this, "q.k0_2.b", new Object[] {p0});
+        composeui.Ui.show(this, "q.k0_2.b", new Object[] {p0});
     }
 
 }

@@ -22,7 +22,7 @@ public class k1_2 {
     }
 
     public static void a(q.h1_2 p0, q.f1_2 p1, Float p2, Float p3, q.y_2 p4, Object p5, int p6) {
-        composeui.Ui.call(null, "q.k1_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "q.k1_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
 }

@@ -21,6 +21,31 @@ public class k_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object p;
+    public q.k_2.R_p p = new q.k_2.R_p("k_2.p", new Object[0]);
 
+
+    public static class R_p {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_p(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_p() {
+            this("R_p", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public void setValue(Object p0) {
+            composeui.Ui.show(this, "q.k_2.R_p.setValue", new Object[] {p0});
+        }
+
+    }
 }

@@ -34,7 +34,7 @@ public class ColumnBuilder {
     }
 
     public static void applyKeyHash(int p0, x0.p_2 p1, l2.e_2 p2, x0.p_2 p3, l2.d_2 p4) {
-        composeui.Ui.call(null, "q0.ColumnBuilder.applyKeyHash", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "q0.ColumnBuilder.applyKeyHash", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static int combine(int p0, int p1, String p2) {

@@ -21,8 +21,8 @@ public class q_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public w2.g_2 a;
-    public w2.g_2 b;
+    public w2.g_2 a = new w2.g_2("q_2.a", new Object[0]);
+    public w2.g_2 b = new w2.g_2("q_2.b", new Object[0]);
     public boolean c;
 
 }

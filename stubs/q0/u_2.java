@@ -78,11 +78,11 @@ public class u_2 {
     }
 
     public static void v(int p0, x0.p_2 p1, l2.e_2 p2, x0.p_2 p3, l2.d_2 p4) {
-        composeui.Ui.call(null, "q0.u_2.v", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "q0.u_2.v", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void x(Object p0, long p1) {
-        composeui.Ui.call(null, "q0.u_2.x", new Object[] {p0, p1});
+        composeui.Ui.show(null, "q0.u_2.x", new Object[] {p0, p1});
     }
 
 }

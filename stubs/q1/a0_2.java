@@ -30,7 +30,7 @@ public class a0_2 {
     }
 
     public void U0() {
-        composeui.Ui.call(this, "q1.a0_2.U0", new Object[] {});
+        composeui.Ui.show(this, "q1.a0_2.U0", new Object[] {});
     }
 
     public Object V0(Object p0) {

@@ -4,7 +4,7 @@ package q1;
 
 public interface l {
     public static void a(q1.l p0) {
-        composeui.Ui.call(null, "q1.l.a", new Object[] {p0});
+        composeui.Ui.show(null, "q1.l.a", new Object[] {p0});
     }
 
     /** A plain value of this type: holds what it was made from. */

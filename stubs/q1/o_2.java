@@ -24,11 +24,11 @@ public class o_2 implements q1.l {
     public q1.a0_2 c;
 
     public void c(int p0, boolean p1, boolean p2) {
-        composeui.Ui.call(this, "q1.o_2.c", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "q1.o_2.c", new Object[] {p0, p1, p2});
     }
 
     public void d() {
-        composeui.Ui.call(this, "q1.o_2.d", new Object[] {});
+        composeui.Ui.show(this, "q1.o_2.d", new Object[] {});
     }
 
     public q1.a0_2 g() {

@@ -22,7 +22,7 @@ public class u_2 {
     }
 
     public static void a(q1.u_2 p0) {
-        composeui.Ui.call(null, "q1.u_2.a", new Object[] {p0});
+        composeui.Ui.show(null, "q1.u_2.a", new Object[] {p0});
     }
 
 }

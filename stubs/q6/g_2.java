@@ -22,19 +22,19 @@ public class g_2 {
     }
 
     public static void G(java.io.File p0, byte[] p1) {
-        composeui.Ui.call(null, "q6.g_2.G", new Object[] {p0, p1});
+        composeui.Ui.show(null, "q6.g_2.G", new Object[] {p0, p1});
     }
 
     public static void b(Object p0, m3.w_2 p1, Object p2, x0.p_2 p3, int p4) {
-        composeui.Ui.call(null, "q6.g_2.b", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "q6.g_2.b", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void g(int p0, int p1) {
-        composeui.Ui.call(null, "q6.g_2.g", new Object[] {p0, p1});
+        composeui.Ui.show(null, "q6.g_2.g", new Object[] {p0, p1});
     }
 
-    public static Object h(Object p0, x0.p_2 p1, int p2) {
-        return composeui.Ui.call(null, "q6.g_2.h", new Object[] {p0, p1, p2}).value();
+    public static androidx.compose.runtime.State h(Object p0, x0.p_2 p1, int p2) {
+        return composeui.Ui.call(null, "q6.g_2.h", new Object[] {p0, p1, p2}).as(androidx.compose.runtime.State.class);
     }
 
 }

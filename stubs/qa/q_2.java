@@ -7,10 +7,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class q_2 extends AbstractList implements RandomAccess, Serializable {
+public class q_2 extends AbstractList implements RandomAccess, Serializable {
     public static final q_2 o = new q_2();
 
-    private q_2() {
+    protected q_2() {
     }
 
     @Override

@@ -8,10 +8,10 @@ import java.util.Collections;
 import java.util.Set;
 
 @SuppressWarnings("rawtypes")
-public final class r_2 extends AbstractMap implements Serializable {
+public class r_2 extends AbstractMap implements Serializable {
     public static final r_2 o = new r_2();
 
-    private r_2() {
+    protected r_2() {
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MapHostLauncher {
     }
 
     public static void launch(Object p0, android.content.Context p1, boolean p2, String p3, Object p4, Object p5, Object p6) {
-        composeui.Ui.call(null, "r0.MapHostLauncher.launch", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "r0.MapHostLauncher.launch", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
 }

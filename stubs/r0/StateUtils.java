@@ -22,7 +22,7 @@ public class StateUtils {
     }
 
     public static void Provide(int p0, int p1, Object p2, Object p3, Object p4) {
-        composeui.Ui.call(null, "r0.StateUtils.Provide", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "r0.StateUtils.Provide", new Object[] {p0, p1, p2, p3, p4});
     }
 
 }

@@ -22,7 +22,7 @@ public class l {
     }
 
     public static void n(Object p0, r0.v_2 p1, r0.s_2 p2, int p3, Object p4) {
-        composeui.Ui.call(null, "r0.l.n", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "r0.l.n", new Object[] {p0, p1, p2, p3, p4});
     }
 
 }

@@ -22,10 +22,10 @@ public class l1_2 {
     }
 
     public Object g;
-    public Object w;
+    public r0.l1_2.R_w w;
 
     public void g(Object p0) {
-        composeui.Ui.call(this, "r0.l1_2.g", new Object[] {p0});
+        composeui.Ui.show(this, "r0.l1_2.g", new Object[] {p0});
     }
 
     public boolean j() {
@@ -38,7 +38,28 @@ public class l1_2 {
     }
 
     public void o() {
-        composeui.Ui.call(this, "r0.l1_2.o", new Object[] {});
+        composeui.Ui.show(this, "r0.l1_2.o", new Object[] {});
     }
 
+
+    public static class R_w {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_w(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_w() {
+            this("R_w", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+    }
 }

@@ -26,7 +26,28 @@ public class q_2 {
     }
 
     public android.content.Context b;
-    public Object c;
+    public r0.q_2.R_c c;
     public android.view.textclassifier.TextClassifier f;
 
+
+    public static class R_c {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_c(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_c() {
+            this("R_c", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+    }
 }

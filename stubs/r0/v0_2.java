@@ -32,7 +32,7 @@ public class v0_2 {
     }
 
     public void l(r0.v_2 p0) {
-        composeui.Ui.call(this, "r0.v0_2.l", new Object[] {p0});
+        composeui.Ui.show(this, "r0.v0_2.l", new Object[] {p0});
     }
 
 }

@@ -22,19 +22,19 @@ public class x0_2 {
     }
 
     public static void a(r0.n_2 p0, Object p1, Object p2, x0.p_2 p3, int p4) {
-        composeui.Ui.call(null, "r0.x0_2.a", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "r0.x0_2.a", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void b(int p0, int p1, Object p2, Object p3, x0.p_2 p4) {
-        composeui.Ui.call(null, "r0.x0_2.b", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "r0.x0_2.b", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void e(int p0, Object p1, Object p2, x0.p_2 p3, boolean p4) {
-        composeui.Ui.call(null, "r0.x0_2.e", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "r0.x0_2.e", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void f(Object p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "r0.x0_2.f", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "r0.x0_2.f", new Object[] {p0, p1, p2, p3});
     }
 
 }

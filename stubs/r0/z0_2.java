@@ -27,12 +27,34 @@ public class z0_2 {
 
     public Object d;
 
-    public Object a() {
-        return composeui.Ui.call(this, "r0.z0_2.a", new Object[] {}).value();
+    public r0.z0_2.R_a a() {
+        composeui.Ui.call(this, "r0.z0_2.a", new Object[] {});
+        return new r0.z0_2.R_a("r0.z0_2.a", new Object[] {});
     }
 
     public java.util.ArrayList c(Object p0) {
         return composeui.Ui.call(this, "r0.z0_2.c", new Object[] {p0}).as(java.util.ArrayList.class);
     }
 
+
+    public static class R_a {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_a(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_a() {
+            this("R_a", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+    }
 }

@@ -22,11 +22,11 @@ public class m_2 {
     }
 
     public static void a(l1.r_2 p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.call(null, "s.m_2.a", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "s.m_2.a", new Object[] {p0, p1, p2, p3});
     }
 
     public static void c(s1.e_2 p0, Object p1, l1.r_2 p2, Object p3, x0.p_2 p4, int p5, int p6) {
-        composeui.Ui.call(null, "s.m_2.c", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "s.m_2.c", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
     public static l1.r_2 e(l1.r_2 p0, s1.a0_2 p1, f0.d_2 p2, int p3) {

@@ -24,19 +24,19 @@ public class g_2 {
     public android.graphics.Path a;
 
     public void e(float p0, float p1) {
-        composeui.Ui.call(this, "s1.g_2.e", new Object[] {p0, p1});
+        composeui.Ui.show(this, "s1.g_2.e", new Object[] {p0, p1});
     }
 
     public void f(float p0, float p1) {
-        composeui.Ui.call(this, "s1.g_2.f", new Object[] {p0, p1});
+        composeui.Ui.show(this, "s1.g_2.f", new Object[] {p0, p1});
     }
 
     public void j(long p0) {
-        composeui.Ui.call(this, "s1.g_2.j", new Object[] {p0});
+        composeui.Ui.show(this, "s1.g_2.j", new Object[] {p0});
     }
 
     public static void b(s1.g_2 p0, Object p1) {
-        composeui.Ui.call(null, "s1.g_2.b", new Object[] {p0, p1});
+        composeui.Ui.show(null, "s1.g_2.b", new Object[] {p0, p1});
     }
 
 }

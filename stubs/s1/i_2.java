@@ -25,10 +25,39 @@ public class i_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
+    public s1.i_2.R_a a = new s1.i_2.R_a("i_2.a", new Object[0]);
 
-    public void a(float p0, Object p1, s1.g_2 p2) {
-        composeui.Ui.call(this, "s1.i_2.a", new Object[] {p0, p1, p2});
+    public void a(float p0, float p1, s1.g_2 p2) {
+        composeui.Ui.show(this, "s1.i_2.a", new Object[] {p0, p1, p2});
     }
 
+
+    public static class R_a {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_a(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_a() {
+            this("R_a", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public float getLength() {
+            return composeui.Ui.call(this, "s1.i_2.R_a.getLength", new Object[] {}).to_float();
+        }
+
+        public void setPath(android.graphics.Path p0, boolean p1) {
+            composeui.Ui.show(this, "s1.i_2.R_a.setPath", new Object[] {p0, p1});
+        }
+
+    }
 }

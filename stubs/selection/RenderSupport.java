@@ -22,7 +22,7 @@ public class RenderSupport {
     }
 
     public static void render(Object p0, android.content.Context p1, boolean p2, text.AnnotatedText p3, text.OffsetMath p4, Object p5, Object p6) {
-        composeui.Ui.call(null, "selection.RenderSupport.render", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "selection.RenderSupport.render", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
 }

@@ -23,7 +23,7 @@ public class TextFieldSelectionManager {
 
     public Object draggingHandle;
     public Object offsetMapping;
-    public textfield.TextFieldState state;
+    public textfield.TextFieldState state = new textfield.TextFieldState("TextFieldSelectionManager.state", new Object[0]);
 
     public geometry.Event getCurrentDragPosition() {
         composeui.Ui.call(this, "selection.TextFieldSelectionManager.getCurrentDragPosition", new Object[] {});

@@ -21,8 +21,8 @@ public class TextSelectionEditor {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public selection.CursorMemory cursorMemory;
-    public textfield.LayoutResultProxy layoutProxy;
+    public selection.CursorMemory cursorMemory = new selection.CursorMemory("TextSelectionEditor.cursorMemory", new Object[0]);
+    public textfield.LayoutResultProxy layoutProxy = new textfield.LayoutResultProxy.Of("TextSelectionEditor.layoutProxy", new Object[0]);
     public Object layoutResult;
     public Object originalValue;
     public long selection;
@@ -41,27 +41,27 @@ public class TextSelectionEditor {
     }
 
     public void moveLeft() {
-        composeui.Ui.call(this, "selection.TextSelectionEditor.moveLeft", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveLeft", new Object[] {});
     }
 
     public void moveRight() {
-        composeui.Ui.call(this, "selection.TextSelectionEditor.moveRight", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveRight", new Object[] {});
     }
 
     public void moveToLineEnd() {
-        composeui.Ui.call(this, "selection.TextSelectionEditor.moveToLineEnd", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToLineEnd", new Object[] {});
     }
 
     public void moveToLineStart() {
-        composeui.Ui.call(this, "selection.TextSelectionEditor.moveToLineStart", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToLineStart", new Object[] {});
     }
 
     public void moveToNextParagraph() {
-        composeui.Ui.call(this, "selection.TextSelectionEditor.moveToNextParagraph", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToNextParagraph", new Object[] {});
     }
 
     public void moveToPreviousParagraph() {
-        composeui.Ui.call(this, "selection.TextSelectionEditor.moveToPreviousParagraph", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToPreviousParagraph", new Object[] {});
     }
 
     public Number nextWordOffset() {
@@ -77,11 +77,11 @@ public class TextSelectionEditor {
     }
 
     public void selectMovement() {
-        composeui.Ui.call(this, "selection.TextSelectionEditor.selectMovement", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.selectMovement", new Object[] {});
     }
 
     public void setSelection(int p0, int p1) {
-        composeui.Ui.call(this, "selection.TextSelectionEditor.setSelection", new Object[] {p0, p1});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.setSelection", new Object[] {p0, p1});
     }
 
 }

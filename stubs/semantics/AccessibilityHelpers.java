@@ -25,11 +25,11 @@ public class AccessibilityHelpers {
     public static kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
     public static void setContentDescription(semantics.SemanticsPropertyReceiver p0, Object p1) {
-        composeui.Ui.call(null, "semantics.AccessibilityHelpers.setContentDescription", new Object[] {p0, p1});
+        composeui.Ui.show(null, "semantics.AccessibilityHelpers.setContentDescription", new Object[] {p0, p1});
     }
 
     public static void setDescription(semantics.SemanticsReceiver p0, String p1) {
-        composeui.Ui.call(null, "semantics.AccessibilityHelpers.setDescription", new Object[] {p0, p1});
+        composeui.Ui.show(null, "semantics.AccessibilityHelpers.setDescription", new Object[] {p0, p1});
     }
 
 }

@@ -22,27 +22,27 @@ public class SemanticsProps {
     }
 
     public static void onClick(semantics.SemanticsReceiver p0, String p1, Object p2) {
-        composeui.Ui.call(null, "semantics.SemanticsProps.onClick", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "semantics.SemanticsProps.onClick", new Object[] {p0, p1, p2});
     }
 
     public static void setClickAction(semantics.SemanticsReceiver p0, String p1, Object p2) {
-        composeui.Ui.call(null, "semantics.SemanticsProps.setClickAction", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "semantics.SemanticsProps.setClickAction", new Object[] {p0, p1, p2});
     }
 
     public static void setContentDescription(semantics.SemanticsReceiver p0, String p1) {
-        composeui.Ui.call(null, "semantics.SemanticsProps.setContentDescription", new Object[] {p0, p1});
+        composeui.Ui.show(null, "semantics.SemanticsProps.setContentDescription", new Object[] {p0, p1});
     }
 
     public static void setCustomActions(semantics.SemanticsReceiver p0, java.util.List p1) {
-        composeui.Ui.call(null, "semantics.SemanticsProps.setCustomActions", new Object[] {p0, p1});
+        composeui.Ui.show(null, "semantics.SemanticsProps.setCustomActions", new Object[] {p0, p1});
     }
 
     public static void setDescription(semantics.SemanticsReceiver p0, String p1) {
-        composeui.Ui.call(null, "semantics.SemanticsProps.setDescription", new Object[] {p0, p1});
+        composeui.Ui.show(null, "semantics.SemanticsProps.setDescription", new Object[] {p0, p1});
     }
 
     public static void setRole(semantics.SemanticsReceiver p0, int p1) {
-        composeui.Ui.call(null, "semantics.SemanticsProps.setRole", new Object[] {p0, p1});
+        composeui.Ui.show(null, "semantics.SemanticsProps.setRole", new Object[] {p0, p1});
     }
 
 }

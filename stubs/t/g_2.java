@@ -22,11 +22,11 @@ public class g_2 {
     }
 
     public static void a(t.c_2 p0, l1.r_2 p1, Object p2, x0.p_2 p3, int p4) {
-        composeui.Ui.call(null, "t.g_2.a", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "t.g_2.a", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void b(l1.r_2 p0, t.c_2 p1, Object p2, x0.p_2 p3, int p4, int p5) {
-        composeui.Ui.call(null, "t.g_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "t.g_2.b", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
 }

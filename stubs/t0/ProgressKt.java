@@ -22,7 +22,7 @@ public class ProgressKt {
     }
 
     public static void ProgressText(w2.TextStyle p0, Object p1, Object p2, Object p3) {
-        composeui.Ui.call(null, "t0.ProgressKt.ProgressText", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(null, "t0.ProgressKt.ProgressText", new Object[] {p0, p1, p2, p3});
     }
 
 }

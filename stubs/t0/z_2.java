@@ -22,7 +22,7 @@ public class z_2 {
     }
 
     public static void a(l1.r_2 p0, long p1, float p2, long p3, int p4, float p5, x0.p_2 p6, int p7) {
-        composeui.Ui.call(null, "t0.z_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "t0.z_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
 }

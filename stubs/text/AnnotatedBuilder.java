@@ -22,23 +22,23 @@ public class AnnotatedBuilder {
     }
 
     public void append(String p0) {
-        composeui.Ui.call(this, "text.AnnotatedBuilder.append", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.append", new Object[] {p0});
     }
 
     public void appendAnnotated(text.AnnotatedString p0) {
-        composeui.Ui.call(this, "text.AnnotatedBuilder.appendAnnotated", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.appendAnnotated", new Object[] {p0});
     }
 
     public void pop() {
-        composeui.Ui.call(this, "text.AnnotatedBuilder.pop", new Object[] {});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.pop", new Object[] {});
     }
 
     public void pop(int p0) {
-        composeui.Ui.call(this, "text.AnnotatedBuilder.pop", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.pop", new Object[] {p0});
     }
 
     public void popTo(int p0) {
-        composeui.Ui.call(this, "text.AnnotatedBuilder.popTo", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.popTo", new Object[] {p0});
     }
 
     public int pushStyle(Object p0) {

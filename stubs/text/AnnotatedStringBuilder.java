@@ -22,11 +22,11 @@ public class AnnotatedStringBuilder {
     }
 
     public void append(String p0) {
-        composeui.Ui.call(this, "text.AnnotatedStringBuilder.append", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedStringBuilder.append", new Object[] {p0});
     }
 
     public void pop(int p0) {
-        composeui.Ui.call(this, "text.AnnotatedStringBuilder.pop", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedStringBuilder.pop", new Object[] {p0});
     }
 
     public int pushStyle(text.SpanStyle p0) {

@@ -21,6 +21,6 @@ public class Emission {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public text.Outcome result;
+    public text.Outcome result = new text.Outcome.Of("Emission.result", new Object[0]);
 
 }

@@ -29,8 +29,9 @@ public class Ints {
         return composeui.Ui.call(null, "text.Ints.equalsIgnoreCase", new Object[] {p0, p1}).to_boolean();
     }
 
-    public static Object replace(String p0, String p1, String p2) {
-        return composeui.Ui.call(null, "text.Ints.replace", new Object[] {p0, p1, p2}).value();
+    public static text.Ints.R_replace replace(String p0, String p1, String p2) {
+        composeui.Ui.call(null, "text.Ints.replace", new Object[] {p0, p1, p2});
+        return new text.Ints.R_replace("text.Ints.replace", new Object[] {p0, p1, p2});
     }
 
     public static String replaceAll(String p0, String p1, String p2) {
@@ -53,4 +54,33 @@ public class Ints {
         return composeui.Ui.call(null, "text.Ints.toIntOrNull", new Object[] {p0}).as(Integer.class);
     }
 
+
+    public static class R_replace {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_replace(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_replace() {
+            this("R_replace", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public String concat(String p0) {
+            return composeui.Ui.call(this, "text.Ints.R_replace.concat", new Object[] {p0}).as(String.class);
+        }
+
+        public String toLowerCase(java.util.Locale p0) {
+            return composeui.Ui.call(this, "text.Ints.R_replace.toLowerCase", new Object[] {p0}).as(String.class);
+        }
+
+    }
 }

@@ -73,8 +73,9 @@ public class Strings {
         return composeui.Ui.call(null, "text.Strings.take", new Object[] {p0, p1}).as(String.class);
     }
 
-    public static Object takeChars(int p0, String p1) {
-        return composeui.Ui.call(null, "text.Strings.takeChars", new Object[] {p0, p1}).value();
+    public static text.Ints.R_replace takeChars(int p0, String p1) {
+        composeui.Ui.call(null, "text.Strings.takeChars", new Object[] {p0, p1});
+        return new text.Ints.R_replace("text.Strings.takeChars", new Object[] {p0, p1});
     }
 
     public static Object trim(String p0) {

@@ -21,7 +21,7 @@ public class TextLayoutResult {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public text.MultiParagraph multiParagraph;
+    public text.MultiParagraph multiParagraph = new text.MultiParagraph("TextLayoutResult.multiParagraph", new Object[0]);
 
     public float getLineLeft(int p0) {
         return composeui.Ui.call(this, "text.TextLayoutResult.getLineLeft", new Object[] {p0}).to_float();

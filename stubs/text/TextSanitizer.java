@@ -22,7 +22,7 @@ public class TextSanitizer {
     }
 
     public static void checkDimension(int p0) {
-        composeui.Ui.call(null, "text.TextSanitizer.checkDimension", new Object[] {p0});
+        composeui.Ui.show(null, "text.TextSanitizer.checkDimension", new Object[] {p0});
     }
 
     public static Object transliterate(String p0) {

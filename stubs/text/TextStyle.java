@@ -21,7 +21,7 @@ public class TextStyle {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public w2.SpanStyle spanStyle;
+    public w2.SpanStyle spanStyle = new w2.SpanStyle("TextStyle.spanStyle", new Object[0]);
 
     public static text.TextStyle Text(text.TextStyle p0, long p1, long p2, Object p3, a3.n_2 p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
         composeui.Ui.call(null, "text.TextStyle.Text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});

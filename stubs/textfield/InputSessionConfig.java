@@ -25,8 +25,8 @@ public class InputSessionConfig {
     public Object editHandler;
     public Object fieldState;
     public Object layoutState;
-    public text.TextOptions options;
-    public text.TextValue value;
-    public platform.SearchParams viewConfig;
+    public text.TextOptions options = new text.TextOptions("InputSessionConfig.options", new Object[0]);
+    public text.TextValue value = new text.TextValue("InputSessionConfig.value", new Object[0]);
+    public platform.SearchParams viewConfig = new platform.SearchParams("InputSessionConfig.viewConfig", new Object[0]);
 
 }

@@ -22,14 +22,37 @@ public class KeyEventHandler {
     }
 
     public int imeAction;
-    public a0.b0_2 onValueChange;
+    public a0.b0_2 onValueChange = new a0.b0_2("KeyEventHandler.onValueChange", new Object[0]);
     public Object selectionManager;
     public boolean singleLine;
-    public Object state;
-    public textfield.UndoManager undoManager;
+    public textfield.KeyEventHandler.R_state state;
+    public textfield.UndoManager undoManager = new textfield.UndoManager("KeyEventHandler.undoManager", new Object[0]);
 
     public void apply(java.util.List p0) {
-        composeui.Ui.call(this, "textfield.KeyEventHandler.apply", new Object[] {p0});
+        composeui.Ui.show(this, "textfield.KeyEventHandler.apply", new Object[] {p0});
     }
 
+
+    public static class R_state {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_state(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_state() {
+            this("R_state", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public textfield.KeyboardActionRunner keyboardActionRunner;
+
+    }
 }

@@ -21,6 +21,29 @@ public class KeyboardActionRunner {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object actions;
+    public textfield.KeyboardActionRunner.R_actions actions = new textfield.KeyboardActionRunner.R_actions("KeyboardActionRunner.actions", new Object[0]);
 
+
+    public static class R_actions {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_actions(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_actions() {
+            this("R_actions", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public Object owner;
+
+    }
 }

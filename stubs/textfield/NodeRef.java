@@ -21,6 +21,6 @@ public class NodeRef {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public textfield.InputNode node;
+    public textfield.InputNode node = new textfield.InputNode("NodeRef.node", new Object[0]);
 
 }

@@ -21,6 +21,35 @@ public class ScrollIndicatorState {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object fraction;
+    public textfield.ScrollIndicatorState.R_fraction fraction = new textfield.ScrollIndicatorState.R_fraction("ScrollIndicatorState.fraction", new Object[0]);
 
+
+    public static class R_fraction {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_fraction(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_fraction() {
+            this("R_fraction", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public float current() {
+            return composeui.Ui.call(this, "textfield.ScrollIndicatorState.R_fraction.current", new Object[] {}).to_float();
+        }
+
+        public Object current(Object p0) {
+            return composeui.Ui.call(this, "textfield.ScrollIndicatorState.R_fraction.current", new Object[] {p0}).value();
+        }
+
+    }
 }

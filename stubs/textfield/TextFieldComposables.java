@@ -22,7 +22,7 @@ public class TextFieldComposables {
     }
 
     public static void Content(selection.Node p0, Object p1, Object p2) {
-        composeui.Ui.call(null, "textfield.TextFieldComposables.Content", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "textfield.TextFieldComposables.Content", new Object[] {p0, p1, p2});
     }
 
 }

@@ -21,9 +21,9 @@ public class h_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public u.k2_2 D;
+    public u.k2_2 D = new u.k2_2("h_2.D", new Object[0]);
     public boolean E;
-    public a0.b0_2 G;
+    public a0.b0_2 G = new a0.b0_2("h_2.G", new Object[0]);
     public Object H;
     public boolean I;
     public Object J;

@@ -21,10 +21,10 @@ public class i2_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public u.k2_2 a;
+    public u.k2_2 a = new u.k2_2("i2_2.a", new Object[0]);
 
     public void a(int p0, long p1) {
-        composeui.Ui.call(this, "u.i2_2.a", new Object[] {p0, p1});
+        composeui.Ui.show(this, "u.i2_2.a", new Object[] {p0, p1});
     }
 
 }

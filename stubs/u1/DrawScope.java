@@ -30,19 +30,19 @@ public class DrawScope {
     }
 
     public static void B0(u1.DrawScope p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
-        composeui.Ui.call(null, "u1.DrawScope.B0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "u1.DrawScope.B0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
     public static void D(u1.DrawScope p0, long p1, float p2, long p3, u1.Stroke p4, int p5) {
-        composeui.Ui.call(null, "u1.DrawScope.D", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "u1.DrawScope.D", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void L(Object p0, long p1, long p2, long p3, int p4) {
-        composeui.Ui.call(null, "u1.DrawScope.L", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "u1.DrawScope.L", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void p0(u1.DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
-        composeui.Ui.call(null, "u1.DrawScope.p0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "u1.DrawScope.p0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
 }

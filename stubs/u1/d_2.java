@@ -45,43 +45,43 @@ public class d_2 {
     }
 
     public static void B0(Object p0, long p1, long p2, long p3, long p4, u1.g_2 p5, int p6) {
-        composeui.Ui.call(null, "u1.d_2.B0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "u1.d_2.B0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
     public static void D(u1.d_2 p0, long p1, float p2, long p3, u1.g_2 p4, int p5) {
-        composeui.Ui.call(null, "u1.d_2.D", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "u1.d_2.D", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void L(u1.d_2 p0, long p1, long p2, long p3, int p4) {
-        composeui.Ui.call(null, "u1.d_2.L", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "u1.d_2.L", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void X(l2.h0_2 p0, s1.e_2 p1, long p2, long p3, float p4, s1.k_2 p5, int p6, int p7) {
-        composeui.Ui.call(null, "u1.d_2.X", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "u1.d_2.X", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
     public static void Z(l2.h0_2 p0, Object p1, s1.n_2 p2, float p3, Object p4, int p5) {
-        composeui.Ui.call(null, "u1.d_2.Z", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "u1.d_2.Z", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void i(l2.h0_2 p0, s1.e_2 p1, long p2, float p3, s1.k_2 p4, int p5) {
-        composeui.Ui.call(null, "u1.d_2.i", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "u1.d_2.i", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void l(l2.h0_2 p0, s1.n_2 p1, long p2, long p3, float p4, Object p5, int p6) {
-        composeui.Ui.call(null, "u1.d_2.l", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "u1.d_2.l", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
     public static void o(u1.d_2 p0, long p1, float p2, float p3, Object p4, Object p5, float p6, u1.g_2 p7, int p8) {
-        composeui.Ui.call(null, "u1.d_2.o", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        composeui.Ui.show(null, "u1.d_2.o", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
     public static void p0(u1.d_2 p0, long p1, long p2, long p3, float p4, s1.h_2 p5, int p6) {
-        composeui.Ui.call(null, "u1.d_2.p0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "u1.d_2.p0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
     public static void v0(u1.d_2 p0, s1.g_2 p1, long p2, float p3, u1.g_2 p4, int p5) {
-        composeui.Ui.call(null, "u1.d_2.v0", new Object[] {p0, p1, p2, p3, p4, p5});
+        composeui.Ui.show(null, "u1.d_2.v0", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
 }

@@ -25,8 +25,9 @@ public class AppTheme {
     public static float SCREEN_PADDING = composeui.Ui.constant("AppTheme.SCREEN_PADDING").to_float();
     public static float cornerRadius = composeui.Ui.constant("AppTheme.cornerRadius").to_float();
 
-    public static Object colors(x0.p_2 p0) {
-        return composeui.Ui.call(null, "ui.AppTheme.colors", new Object[] {p0}).value();
+    public static ui.AppTheme.R_colors colors(x0.p_2 p0) {
+        composeui.Ui.call(null, "ui.AppTheme.colors", new Object[] {p0});
+        return new ui.AppTheme.R_colors("ui.AppTheme.colors", new Object[] {p0});
     }
 
     public static ui.Palette palette(x0.p_2 p0) {
@@ -34,4 +35,40 @@ public class AppTheme {
         return new ui.Palette("ui.AppTheme.palette", new Object[] {p0});
     }
 
+
+    public static class R_colors {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_colors(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_colors() {
+            this("R_colors", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public long accent;
+        public Object background;
+        public Object card;
+        public long error;
+        public Object fill;
+        public long secondaryText;
+        public Object separator;
+        public long star;
+        public long success;
+        public Object surface;
+        public long tertiaryText;
+        public long text;
+        public long textPrimary;
+        public long textSecondary;
+
+    }
 }

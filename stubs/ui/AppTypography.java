@@ -21,8 +21,44 @@ public class AppTypography {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object current(x0.p_2 p0) {
-        return composeui.Ui.call(null, "ui.AppTypography.current", new Object[] {p0}).value();
+    public static ui.AppTypography.R_current current(x0.p_2 p0) {
+        composeui.Ui.call(null, "ui.AppTypography.current", new Object[] {p0});
+        return new ui.AppTypography.R_current("ui.AppTypography.current", new Object[] {p0});
     }
 
+
+    public static class R_current {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_current(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_current() {
+            this("R_current", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public w2.o0_2 action = new w2.o0_2("R_current.action", new Object[0]);
+        public w2.o0_2 body = new w2.o0_2("R_current.body", new Object[0]);
+        public w2.o0_2 callout = new w2.o0_2("R_current.callout", new Object[0]);
+        public w2.o0_2 caption = new w2.o0_2("R_current.caption", new Object[0]);
+        public w2.o0_2 caption2 = new w2.o0_2("R_current.caption2", new Object[0]);
+        public w2.o0_2 footnote = new w2.o0_2("R_current.footnote", new Object[0]);
+        public w2.o0_2 headline = new w2.o0_2("R_current.headline", new Object[0]);
+        public w2.o0_2 input = new w2.o0_2("R_current.input", new Object[0]);
+        public w2.o0_2 label = new w2.o0_2("R_current.label", new Object[0]);
+        public Object numbers;
+        public w2.o0_2 section = new w2.o0_2("R_current.section", new Object[0]);
+        public w2.o0_2 subheadline = new w2.o0_2("R_current.subheadline", new Object[0]);
+        public w2.o0_2 title = new w2.o0_2("R_current.title", new Object[0]);
+
+    }
 }

@@ -22,7 +22,7 @@ public class Badges {
     }
 
     public static void Small(long p0, Object p1, x0.p_2 p2, int p3, int p4) {
-        composeui.Ui.call(null, "ui.Badges.Small", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "ui.Badges.Small", new Object[] {p0, p1, p2, p3, p4});
     }
 
 }

@@ -38,8 +38,35 @@ public class FontWeights {
         return composeui.Ui.call(null, "ui.FontWeights.localValue", new Object[] {p0}).value();
     }
 
-    public static Object typography(x0.p_2 p0) {
-        return composeui.Ui.call(null, "ui.FontWeights.typography", new Object[] {p0}).value();
+    public static ui.FontWeights.R_typography typography(x0.p_2 p0) {
+        composeui.Ui.call(null, "ui.FontWeights.typography", new Object[] {p0});
+        return new ui.FontWeights.R_typography("ui.FontWeights.typography", new Object[] {p0});
     }
 
+
+    public static class R_typography {
+        /** What this value was made from: the call that made it and its arguments. */
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public R_typography(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        public R_typography() {
+            this("R_typography", new Object[0]);
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
+
+        public w2.o0_2 body = new w2.o0_2("R_typography.body", new Object[0]);
+        public w2.o0_2 caption = new w2.o0_2("R_typography.caption", new Object[0]);
+        public w2.o0_2 label = new w2.o0_2("R_typography.label", new Object[0]);
+        public w2.o0_2 title = new w2.o0_2("R_typography.title", new Object[0]);
+
+    }
 }

@@ -26,7 +26,7 @@ public class ModifierNode {
     }
 
     public void onPlaced(layout.Coordinates p0) {
-        composeui.Ui.call(this, "ui.ModifierNode.onPlaced", new Object[] {p0});
+        composeui.Ui.show(this, "ui.ModifierNode.onPlaced", new Object[] {p0});
     }
 
     public boolean shouldAutoInvalidate() {

@@ -22,7 +22,7 @@ public class ModifierNodeBase {
     }
 
     public void applySemantics(semantics.SemanticsPropertyReceiver p0) {
-        composeui.Ui.call(this, "ui.ModifierNodeBase.applySemantics", new Object[] {p0});
+        composeui.Ui.show(this, "ui.ModifierNodeBase.applySemantics", new Object[] {p0});
     }
 
     public boolean clearsDescendantSemantics() {

@@ -22,31 +22,31 @@ public class UiKit {
     }
 
     public static void BackGesture(boolean p0, Object p1, x0.p_2 p2, int p3, int p4) {
-        composeui.Ui.call(null, "ui.UiKit.BackGesture", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.show(null, "ui.UiKit.BackGesture", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void HitRow(Object p0, l1.r_2 p1, Object p2, Object p3, String p4, Object p5, boolean p6, boolean p7, Object p8, boolean p9, x0.p_2 p10, int p11, int p12) {
-        composeui.Ui.call(null, "ui.UiKit.HitRow", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
+        composeui.Ui.show(null, "ui.UiKit.HitRow", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
     }
 
     public static void MessageState(String p0, String p1, String p2, String p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
-        composeui.Ui.call(null, "ui.UiKit.MessageState", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        composeui.Ui.show(null, "ui.UiKit.MessageState", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
     public static void PrimaryButton(Object p0, l1.r_2 p1, long p2, boolean p3, Object p4, x0.p_2 p5, int p6, int p7) {
-        composeui.Ui.call(null, "ui.UiKit.PrimaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "ui.UiKit.PrimaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
     public static void SecondaryButton(Object p0, l1.r_2 p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
-        composeui.Ui.call(null, "ui.UiKit.SecondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "ui.UiKit.SecondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
     public static void StyledText(String p0, l1.r_2 p1, Object p2, Object p3, long p4, Object p5, long p6, h3.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, w2.o0_2 p14, x0.p_2 p15, int p16, int p17, int p18) {
-        composeui.Ui.call(null, "ui.UiKit.StyledText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
+        composeui.Ui.show(null, "ui.UiKit.StyledText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
     public static void Symbol(int p0, int p1, long p2, long p3, String p4, Object p5, l1.r_2 p6, x0.p_2 p7) {
-        composeui.Ui.call(null, "ui.UiKit.Symbol", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "ui.UiKit.Symbol", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
     public static l1.r_2 pressable(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
@@ -54,12 +54,12 @@ public class UiKit {
         return new l1.r_2.Of("ui.UiKit.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
-    public static void symbolIcon(int p0, int p1, long p2, Object p3, String p4, Object p5, Object p6, x0.p_2 p7) {
-        composeui.Ui.call(null, "ui.UiKit.symbolIcon", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+    public static void symbolIcon(int p0, int p1, long p2, long p3, String p4, Object p5, Object p6, x0.p_2 p7) {
+        composeui.Ui.show(null, "ui.UiKit.symbolIcon", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
     public static void text(String p0, l1.r_2 p1, long p2, Object p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, w2.o0_2 p14, x0.p_2 p15, int p16, int p17, int p18) {
-        composeui.Ui.call(null, "ui.UiKit.text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
+        composeui.Ui.show(null, "ui.UiKit.text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
 }

@@ -42,7 +42,7 @@ public class animation {
         }
 
         public static void androidView(kotlin.jvm.functions.Function1 p0, Object p1, Object p2, Object p3, int p4, int p5) {
-            composeui.Ui.call(null, "ui.animation.AnimationHelper.androidView", new Object[] {p0, p1, p2, p3, p4, p5});
+            composeui.Ui.show(null, "ui.animation.AnimationHelper.androidView", new Object[] {p0, p1, p2, p3, p4, p5});
         }
 
     }

@@ -22,11 +22,11 @@ public class AnnotatedBuilder {
     }
 
     public void append(String p0) {
-        composeui.Ui.call(this, "w2.AnnotatedBuilder.append", new Object[] {p0});
+        composeui.Ui.show(this, "w2.AnnotatedBuilder.append", new Object[] {p0});
     }
 
     public void pop(int p0) {
-        composeui.Ui.call(this, "w2.AnnotatedBuilder.pop", new Object[] {p0});
+        composeui.Ui.show(this, "w2.AnnotatedBuilder.pop", new Object[] {p0});
     }
 
     public int pushStyle(w2.SpanStyle p0) {

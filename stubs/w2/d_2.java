@@ -31,23 +31,23 @@ public class d_2 {
     public Object text;
 
     public void addStyle(w2.SpanStyle p0, int p1, int p2) {
-        composeui.Ui.call(this, "w2.d_2.addStyle", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "w2.d_2.addStyle", new Object[] {p0, p1, p2});
     }
 
     public void append(Object p0) {
-        composeui.Ui.call(this, "w2.d_2.append", new Object[] {p0});
+        composeui.Ui.show(this, "w2.d_2.append", new Object[] {p0});
     }
 
     public void b(String p0) {
-        composeui.Ui.call(this, "w2.d_2.b", new Object[] {p0});
+        composeui.Ui.show(this, "w2.d_2.b", new Object[] {p0});
     }
 
     public void c(Object p0) {
-        composeui.Ui.call(this, "w2.d_2.c", new Object[] {p0});
+        composeui.Ui.show(this, "w2.d_2.c", new Object[] {p0});
     }
 
     public void f(int p0) {
-        composeui.Ui.call(this, "w2.d_2.f", new Object[] {p0});
+        composeui.Ui.show(this, "w2.d_2.f", new Object[] {p0});
     }
 
     public int g(w2.f0_2 p0) {

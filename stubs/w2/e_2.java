@@ -21,9 +21,9 @@ public class e_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public w2.n_2 a;
+    public w2.n_2 a = new w2.n_2("e_2.a", new Object[0]);
     public int b;
     public int c;
-    public w2.SpanStyle item;
+    public w2.SpanStyle item = new w2.SpanStyle("e_2.item", new Object[0]);
 
 }

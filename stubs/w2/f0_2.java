@@ -26,10 +26,10 @@ public class f0_2 {
     }
 
     public long b;
-    public a3.w_2 c;
-    public a3.q_2 d;
-    public a3.r_2 e;
-    public a3.j_2 f;
+    public a3.w_2 c = new a3.w_2("f0_2.c", new Object[0]);
+    public a3.q_2 d = new a3.q_2("f0_2.d", new Object[0]);
+    public a3.r_2 e = new a3.r_2("f0_2.e", new Object[0]);
+    public a3.j_2 f = new a3.j_2("f0_2.f", new Object[0]);
 
     public w2.f0_2 d(w2.f0_2 p0) {
         composeui.Ui.call(this, "w2.f0_2.d", new Object[] {p0});

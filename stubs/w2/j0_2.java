@@ -21,6 +21,6 @@ public class j0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public w2.g_2 a;
+    public w2.g_2 a = new w2.g_2("j0_2.a", new Object[0]);
 
 }

@@ -22,7 +22,7 @@ public class k0_2 {
     }
 
     public w2.j0_2 a;
-    public w2.o_2 b;
+    public w2.o_2 b = new w2.o_2("k0_2.b", new Object[0]);
 
     public r1.c_2 b(int p0) {
         composeui.Ui.call(this, "w2.k0_2.b", new Object[] {p0});

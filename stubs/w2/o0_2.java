@@ -26,6 +26,7 @@ public class o0_2 {
     }
 
     public Object a;
+    public Object b;
 
     public static w2.o0_2 a(w2.o0_2 p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
         composeui.Ui.call(null, "w2.o0_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});

@@ -21,7 +21,7 @@ public class q_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public w2.a_2 a_3;
+    public w2.a_2 a_3 = new w2.a_2("q_2.a_3", new Object[0]);
     public int b;
     public int c;
     public float f;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public class a1_2 extends SnapshotMutableIntStateImpl implements t0_2<Integer> {
     public a1_2(int value) {
         super(value);
+        w_2.ensureGlobalSnapshotManager();
     }
 
     public int h() {

@@ -8,9 +8,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public class d1_2<T> extends SnapshotMutableStateImpl<T> implements t0_2<T> {
     public d1_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
+        w_2.ensureGlobalSnapshotManager();
     }
 
     public d1_2(T value) {
         super(value, (SnapshotMutationPolicy<T>) e_2.s);
+        w_2.ensureGlobalSnapshotManager();
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.CompositionImpl (shrunk as x0.w_2), with the part of the Recomposer that a
-// plain composer needs: it runs one composition of x0.p_2. setContent(content) composes a (composer, changed) -> Unit block once; state reads are recorded
-// per restart scope with Snapshot.observe, and Snapshot.registerApplyObserver invalidates the scopes whose state
-// changed. A global write schedules sendApplyNotifications + recompose() on the main looper (like Android's
-// GlobalSnapshotManager); a test may also call recompose() itself. Emitted nodes go to the given Applier: after each
-// pass every node's children are handed over with remove/insertBottomUp, within down/up. Effects run on
-// effectContext (Dispatchers.Main, a SupervisorJob and a BroadcastFrameClock for withFrameNanos).
+// plain composer needs: it runs one composition of x0.p_2. setContent(content) composes a (composer, changed) -> Unit
+// block; state reads are recorded per restart scope with Snapshot.observe, and Snapshot.registerApplyObserver
+// invalidates the scopes whose state changed. A global write schedules sendApplyNotifications + recompose() on the
+// main looper (like Android's GlobalSnapshotManager and Recomposer); a test may also call recompose() itself.
+// Emitted nodes go to the given Applier (may be null): after each pass the children of every node are handed over
+// with remove / insertTopDown / insertBottomUp within down / up, as the runtime does. Effects run on effectContext
+// (Dispatchers.Main, a SupervisorJob and a BroadcastFrameClock for withFrameNanos).
 package x0;
 
 import android.os.Handler;
@@ -61,6 +62,7 @@ public class w_2 extends o_2 {
     public w_2(Applier applier, CoroutineContext context) {
         this.applier = applier;
         this.composer = new p_2(this);
+        ensureGlobalSnapshotManager();
         CoroutineContext base = context != null ? context : mainContext();
         this.effectContext = base.plus(job).plus(frameClock);
         this.applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
@@ -110,6 +112,11 @@ public class w_2 extends o_2 {
     public boolean recompose() {
         scheduled = false;
         if (disposed) return false;
+        // Not from inside a pass: what a pass invalidates is picked up on the next turn.
+        if (composer.composing) {
+            schedule();
+            return false;
+        }
         Snapshot.Companion.sendApplyNotifications();
         boolean any = false;
         if (rootInvalid) {
@@ -390,5 +397,35 @@ public class w_2 extends o_2 {
     @Override
     public CoroutineContext getEffectCoroutineContext() {
         return effectContext;
+    }
+
+    // ---- GlobalSnapshotManager ---------------------------------------------------------------------------
+
+    private static final java.util.concurrent.atomic.AtomicBoolean globalStarted = new java.util.concurrent.atomic.AtomicBoolean();
+    private static final java.util.concurrent.atomic.AtomicBoolean globalPosted = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /**
+     * Like Compose UI's GlobalSnapshotManager.ensureStarted(): a write to a state object in the global snapshot
+     * leads, on the next turn of the main looper, to Snapshot.sendApplyNotifications(), so apply observers
+     * (snapshotFlow, compositions) hear of it. Started by the first state made through x0 or the first composition.
+     */
+    public static void ensureGlobalSnapshotManager() {
+        if (!globalStarted.compareAndSet(false, true)) return;
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (globalPosted.compareAndSet(false, true)) {
+                try {
+                    Looper main = Looper.getMainLooper();
+                    if (main == null || !new Handler(main).post(() -> {
+                        globalPosted.set(false);
+                        Snapshot.Companion.sendApplyNotifications();
+                    })) {
+                        globalPosted.set(false);
+                    }
+                } catch (Throwable noLooper) {
+                    globalPosted.set(false);
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

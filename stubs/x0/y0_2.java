@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
 public class y0_2 extends SnapshotMutableDoubleStateImpl implements t0_2<Double> {
     public y0_2(double value) {
         super(value);
+        w_2.ensureGlobalSnapshotManager();
     }
 
     public double h() {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 public class z0_2 extends SnapshotMutableFloatStateImpl implements t0_2<Float> {
     public z0_2(float value) {
         super(value);
+        w_2.ensureGlobalSnapshotManager();
     }
 
     public float h() {

@@ -1,6 +1,6 @@
-// Stand-in for the kotlin/kotlinx top-level functions shrunk together as x9.x_2 (serialization and
-// coroutine-context members): C is CoroutineContext.plus, s is BuiltinSerializersKt.getNullable,
-// d is ListSerializer (an ArrayListSerializer).
+// Stand-in for the library top-level functions shrunk together as x9.x_2: C is CoroutineContext.plus,
+// s is BuiltinSerializersKt.getNullable, d is ListSerializer (an ArrayListSerializer), c is Compose's
+// Density(1f, 1f) (the density of an empty lazy-list measure result).
 package x9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,6 +19,11 @@ public final class x_2 {
     /** serializer.nullable. */
     public static KSerializer s(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Density(density = 1f, fontScale = 1f). */
+    public static i3.d_2 c() {
+        return new i3.d_2(1f, 1f);
     }
 
     /** ListSerializer(element). */

@@ -21,7 +21,7 @@ public class WindowInsetsHolder {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object Companion = composeui.Ui.constant("WindowInsetsHolder.Companion");
+    public static textfield.ScrollIndicatorState.R_fraction Companion = new textfield.ScrollIndicatorState.R_fraction("WindowInsetsHolder.Companion", new Object[0]);
     public static java.util.WeakHashMap viewMap = composeui.Ui.constant("WindowInsetsHolder.viewMap").as(java.util.WeakHashMap.class);
     public static java.util.WeakHashMap w = composeui.Ui.constant("WindowInsetsHolder.w").as(java.util.WeakHashMap.class);
 

@@ -45,7 +45,7 @@ public class d_2 {
     }
 
     public static void a(Object p0, Object p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
-        composeui.Ui.call(null, "y.d_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "y.d_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
     public static y.h1_2 c(int p0, float p1, float p2) {
@@ -54,7 +54,7 @@ public class d_2 {
     }
 
     public static void d(Object p0, x0.p_2 p1) {
-        composeui.Ui.call(null, "y.d_2.d", new Object[] {p0, p1});
+        composeui.Ui.show(null, "y.d_2.d", new Object[] {p0, p1});
     }
 
     public static y.p0_2 f(Object p0, x0.p_2 p1) {

@@ -22,7 +22,7 @@ public class o_2 {
     }
 
     public static void a(l1.Modifier p0, x0.p_2 p1, int p2) {
-        composeui.Ui.call(null, "y.o_2.a", new Object[] {p0, p1, p2});
+        composeui.Ui.show(null, "y.o_2.a", new Object[] {p0, p1, p2});
     }
 
     public static j2.q0_2 d(l1.j_2 p0, boolean p1) {

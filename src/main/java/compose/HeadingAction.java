@@ -90,7 +90,7 @@ import platform.LogPlatform;
 import platform.Platforms;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotCursor;
 import runtime.SlotMath;
 import runtime.SlotStore;

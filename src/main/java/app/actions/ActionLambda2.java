@@ -119,8 +119,8 @@ import paint.AppPaint;
 import app.ui.actions.PlaceField;
 
 import runtime.DisposableEffectScope;
-import runtime.State;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.FloatState;
 

@@ -46,7 +46,7 @@ import app.ui.AnimatedItem;
 import runtime.BannerState;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 
 import saveable.MapHolder;

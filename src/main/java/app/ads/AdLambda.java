@@ -88,7 +88,7 @@ import app.routing.RouteStep;
 
 import runtime.ComposeNodes;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Diagnostics;
 import runtime.GroupComposer;
 

@@ -17,7 +17,7 @@ import app.contributions.ui.FailedResult;
 import review.Idle;
 import app.contributions.ui.ReviewSubmitState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textstyle.ValidityState;
 

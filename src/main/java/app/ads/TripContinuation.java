@@ -4,7 +4,7 @@ import app.data.AdPlacement;
 import app.data.NetworkItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend state for AddPlaceLoadTask.load; label and the fields keep the progress across a

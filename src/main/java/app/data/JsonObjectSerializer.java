@@ -18,7 +18,7 @@ public abstract class JsonObjectSerializer<T> implements KSerializer<T> {
     public final SerialDescriptor descriptor;
 
     public JsonObjectSerializer(String serialName) {
-        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor$default(serialName, new SerialDescriptor[0], null, 4, null);
+        this.descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(serialName, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 
     public abstract T decodeObject(JsonObject obj);

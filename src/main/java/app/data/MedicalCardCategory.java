@@ -28,9 +28,12 @@ public enum MedicalCardCategory {
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String value;
+    /** Names the category in the strings ("medical.category." + key); the same as value. */
+    public final String key;
 
     MedicalCardCategory(String value) {
         this.value = value;
+        this.key = value;
     }
 
     public static final class Companion {

@@ -8,7 +8,6 @@ import app.hours.Language
 import com.galberix.app.net.ApiService
 import com.galberix.app.net.GokApiClient
 import com.galberix.app.net.UsagePing
-import sc.DurationUtils
 import java.time.Instant
 import java.util.Locale
 import java.util.UUID
@@ -21,7 +20,7 @@ class UsagePingReporter {
         val DEFAULT_INSTANCE = UsagePingReporter()
 
         @Volatile
-        var consentProvider: () -> TrackingPermission = LazyFactory(0)
+        var consentProvider: () -> TrackingPermission = { TrackingPermission.Unknown }
 
         @Volatile
         var sessionId: String? = null
@@ -30,6 +29,10 @@ class UsagePingReporter {
         @JvmField
         @Volatile
         var installId: String? = null
+
+        /** Whether an IAB TCF purpose-consents string ("0101...") grants the given purpose, numbered from 1. */
+        fun hasPurposeConsent(purpose: Int, purposes: String): Boolean =
+            purpose >= 1 && purposes.length >= purpose && purposes[purpose - 1] == '1'
     }
 
     fun getSessionId(): String {
@@ -66,19 +69,19 @@ class UsagePingReporter {
             } == 1
         val purposes = appPrefs.all["IABTCF_PurposeConsents"] as? String
         when (consentProvider()) {
-            TrackingPermission.UNKNOWN -> return
-            TrackingPermission.ALLOWED -> { }
-            TrackingPermission.DENIED -> return
+            TrackingPermission.Unknown -> return
+            TrackingPermission.Obtained -> { }
+            TrackingPermission.Required -> return
             // When consent applies, the ping needs purpose 1 and at least one of purposes 8 or 9;
             // a missing purpose string blocks it.
-            TrackingPermission.UNREQUIRED ->
+            TrackingPermission.NotRequired ->
                 if (applies &&
                     (
                         purposes == null ||
-                            !DurationUtils.hasPurposeConsent(1, purposes) ||
+                            !hasPurposeConsent(1, purposes) ||
                             (
-                                !DurationUtils.hasPurposeConsent(8, purposes) &&
-                                    !DurationUtils.hasPurposeConsent(9, purposes)
+                                !hasPurposeConsent(8, purposes) &&
+                                    !hasPurposeConsent(9, purposes)
                             )
                     )
                 ) {
@@ -96,7 +99,7 @@ class UsagePingReporter {
                 context.packageManager.getInstallerPackageName(context.packageName)
             }
         }.getOrNull().let { installer ->
-            if (installer in GokLogoLambda.storePackages) {
+            if (installer in AdUnitChecker.storePackages) {
                 "play"
             } else {
                 "sideload"
@@ -106,11 +109,11 @@ class UsagePingReporter {
         try {
             client.sendUsagePing(
                 UsagePing(
-                    platform = platform,
-                    language = language.code,
-                    locale = locale.toLanguageTag(),
-                    country = locale.country.takeIf { it.length == 2 },
-                    locationState = locationState,
+                    platform,
+                    language.code,
+                    locale.toLanguageTag(),
+                    locale.country.takeIf { it.length == 2 },
+                    locationState,
                 ),
             )
             // The day is stored only after a successful send, so a failed ping is retried on the

@@ -36,9 +36,9 @@ import compose.BannerState;
 import compose.ComposeNodes;
 import compose.Composer;
 import compose.ComposerEmpty;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.EmptyMarker;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -84,11 +84,11 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeFactoryFn;
 
 import runtime.ComposeNodes;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 
 import shape.RoundedShape;

@@ -3,7 +3,7 @@ package app.galrilio;
 import actions.ArrivalActions;
 import compose.Composer;
 import compose.ComposerSlots;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -149,7 +149,7 @@ public final class GuidanceStartEffect implements Function1 {
         ItineraryHolder routeStore = this.routeStore;
         CoroutineScope scope = this.scope;
         MutableState routeStatus = this.routeStatus;
-        BuildersKt.launch$default(scope, null, null, new RouteSimulationCoroutine(routeStore, locationSource, guidance, scope, speedState, routeStatus, null, 4), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouteSimulationCoroutine(routeStore, locationSource, guidance, scope, speedState, routeStatus, null, 4));
       }
     }
     // Runs on every effect start, whether or not debug arguments were applied.

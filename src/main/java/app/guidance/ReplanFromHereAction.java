@@ -12,7 +12,7 @@ import app.location3.PermissionStatus;
 import java.time.Instant;
 
 import kotlinx.coroutines.CoroutineScope;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that starts a replan from the current position. It does nothing unless guidance is not

@@ -5,7 +5,7 @@ import app.ui.screens.AddPlaceLaunch;
 
 import java.util.List;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One reusable action per state holder; variant picks the write. Most variants set a fixed Boolean

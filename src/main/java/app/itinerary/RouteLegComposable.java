@@ -9,7 +9,7 @@ import layout.ColumnPolicies;
 import layout.Paddings;
 import runtime.ComposeFunctions;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;

@@ -150,7 +150,7 @@ public final class MapViewModel implements TaskRunner {
         // Offline mock mode only counts when the mock API is enabled. The offline flag on its own
         // has no effect.
         boolean mockOffline = useMock && FlagParser.isEnabled("GOKMockOffline", emptyMap);
-        this.configState = ComposeNodes.state(new APIConfiguration("https://api.routes-app.example", null, useMock, mockOffline));
+        this.configState = ComposeNodes.state(new APIConfiguration("https://api.routes-app.example", com.galberix.app.net.PreferredHost.preferredBaseURL(sharedPreferences), useMock, mockOffline));
         this.connectivity = new HealthChecker(this.scope);
         File cacheDir = this.appContext.getCacheDir();
         ClientBuilder clientBuilder = new ClientBuilder();
@@ -322,7 +322,7 @@ public final class MapViewModel implements TaskRunner {
             }
             api = new PlaceService(mocks, mockBriefings, mockLocalize, healthResponse, offline);
         } else {
-            String baseUrl = apiConfiguration.baseURL;
+            String baseUrl = apiConfiguration.effectiveBaseURL();
             AuthProvider authProvider = new AuthProvider(this, 0);
             api = new GokApiClient(baseUrl, this.httpClient, authProvider);
         }

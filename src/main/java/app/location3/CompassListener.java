@@ -10,7 +10,7 @@ import com.galberix.app.core.Coordinate;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CompassListener implements SensorEventListener {
     public final float[] rotationMatrix;

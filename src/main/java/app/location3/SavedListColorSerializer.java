@@ -1,6 +1,5 @@
 package app.location3;
 
-import com.galberix.app.store.SavedListColor;
 import com.galberix.app.store.SavedListColor$Companion;
 
 import serializers.Rule;
@@ -32,29 +31,29 @@ public final class SavedListColorSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        SavedListColor$Companion companion = SavedListColor.Companion;
+        SavedListColor$Companion companion = GokLabelLambdaOuter.Companion;
         String key = decoder.decodeString();
         Object obj = null;
         companion.getClass();
-        Iterator it = SavedListColor.entries.iterator();
+        Iterator it = GokLabelLambdaOuter.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (((SavedListColor) next).key.equals(key)) {
+            if (((GokLabelLambdaOuter) next).key.equals(key)) {
                 obj = next;
                 break;
             }
         }
-        SavedListColor savedListColor = (SavedListColor) obj;
-        if (savedListColor == null) savedListColor = SavedListColor.Teal;
+        GokLabelLambdaOuter savedListColor = (GokLabelLambdaOuter) obj;
+        if (savedListColor == null) savedListColor = GokLabelLambdaOuter.Teal;
         return savedListColor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SavedListColor value = (SavedListColor) obj;
+        GokLabelLambdaOuter value = (GokLabelLambdaOuter) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         encoder.encodeString(value.key);
     }

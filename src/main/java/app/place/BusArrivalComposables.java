@@ -151,7 +151,7 @@ import result.Failure;
 import result.ResultUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import semantics.ClickModifiers;
 import strings.StringOps;
 import style.TextOverflowValue;

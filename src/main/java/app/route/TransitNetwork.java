@@ -44,7 +44,7 @@ public final class TransitNetwork {
       // Stops without an anchor are skipped, so stationPoints can hold fewer entries than
       // metro.stops.
       while(stopIndex < size) {
-         TransitStop stop = (TransitStop)stops.get(stopIndex);
+         Stop stop = (Stop)stops.get(stopIndex);
          stopIndex++;
          Coordinate anchor = stop.anchor;
          TransferAnchor point;
@@ -68,7 +68,7 @@ public final class TransitNetwork {
       double maxLng = Double.NEGATIVE_INFINITY;
       // Bounds use every access point of every stop, plus overlay stops when present.
       while(index < stopCount) {
-         TransitStop stop = (TransitStop)allStops.get(index);
+         Stop stop = (Stop)allStops.get(index);
          index++;
          for(Coordinate coordinate : (List<Coordinate>)stop.accessPoints) {
             minLat = Math.min(minLat, coordinate.lat);

@@ -27,6 +27,10 @@ public final class Trip {
     public final String headsign;
     /** Same value as headsignKorean: the Korean name of the stop the trip runs to. */
     public final String terminusStopName;
+    /** Same value as callStart. */
+    public final int firstCall;
+    /** Same value as sourceLine. */
+    public final String lineId;
 
     /**
      * Only id and serviceDay are null-checked. sourceLine, direction, headsignKorean and laps are
@@ -49,6 +53,8 @@ public final class Trip {
         this.laps = laps;
         this.headsign = headsignKorean;
         this.terminusStopName = headsignKorean;
+        this.firstCall = callStart;
+        this.lineId = sourceLine;
     }
 
     public final boolean equals(Object obj) {

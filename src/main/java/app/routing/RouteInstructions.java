@@ -5,8 +5,8 @@ import kotlin.NoWhenBranchMatchedException;
 import ads.client.HashUtil;
 
 import app.hours.KoreanRomanizer;
-import localization.Language;
-import localization.Strings;
+import app.hours.Language;
+import app.hours.Strings;
 
 import fb.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.util3;
 
 import com.google.android.gms.internal.ads.ze1;
 
-import state.State;
+import androidx.compose.runtime.State;
 import state.States;
 import state.ValueSource;
 import androidx.compose.animation.core.AnimationSpec;

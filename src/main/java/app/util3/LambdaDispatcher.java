@@ -78,7 +78,7 @@ import snapshots.Tracker;
 
 import state.Change;
 import state.Composer;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.Observation;
 import state.ScopeUpdate;
 import state.Session;

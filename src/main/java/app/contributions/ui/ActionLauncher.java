@@ -2,7 +2,7 @@ package app.contributions.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes a SetValueAction to the launcher; $switch_field picks which variant of that action is

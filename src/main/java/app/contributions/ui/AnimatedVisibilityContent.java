@@ -32,7 +32,7 @@ import s1.Shape;
 import x0.Composer;
 import x0.ComposeNodes;
 import x0.ComposerImpl;
-import x0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y.BoxKt;
 import y.FillElement;
 import y.PaddingModifiers;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect whose mode is set by $switch_field: 0 does nothing, 1 clears the failed state, 2

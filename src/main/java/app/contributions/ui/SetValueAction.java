@@ -2,7 +2,7 @@ package app.contributions.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores $value$inlined into the failed state when run; both variants do the same thing.

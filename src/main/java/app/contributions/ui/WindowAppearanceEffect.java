@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 import y3.InsetsControllerCompat;
 import y3.InsetsControllerImpl;
 import y3.InsetsControllerImpl30;

@@ -12,7 +12,7 @@ import app.location.MapViewModel;
 import app.location.PlaceFilter;
 import app.location.ScreenLambdas;
 import app.motion.ScrimFadeEffect;
-import com.galberix.app.store.SavedListColor;
+import app.palette.ListColor;
 import app.ui.content.ActionLambdas;
 import app.ui.content.AppDimens;
 import app.ui.content.AppTypography;
@@ -342,7 +342,7 @@ public abstract class SavedMapComponents {
             q0.u_2.v(rowKey, composer, setCompositeKey, composer, applyNode);
             x0.q_2.F(setModifier, rowModifier, composer);
             long starSize = k9.e_2.g0(12);
-            SavedListColor listColor;
+            ListColor listColor;
             String hex;
             if (findList != null && (listColor = findList.color) != null) {
                 hex = listColor.hex;

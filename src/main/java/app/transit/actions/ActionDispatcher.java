@@ -120,7 +120,7 @@ import snapshots.ReviewItemList;
 
 import state.BannerState;
 import state.ComputedState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.route.Station;
 import app.route.StationItem;

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.compose.runtime.BannerState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.place.BusArrivalComposables;
 import app.search.SearchJob;
 import kotlin.ResultKt;

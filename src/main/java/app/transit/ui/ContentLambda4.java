@@ -33,7 +33,7 @@ import k1.HeadingAction;
 import l1.Modifier;
 import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function3 class carrying three unrelated composable bodies; the constructor used sets kind,

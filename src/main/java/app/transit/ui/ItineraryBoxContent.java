@@ -14,7 +14,7 @@ import app.compose.runtime.ComposableSlot;
 import app.compose.runtime.ComposeNodes;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyMarker;
 import app.compose.ui.Alignment;
 import app.compose.ui.ComposedModifier;

@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.location.MapViewModel;
 import com.galberix.app.transit.TransitItinerary;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback picked by kind. Even kinds take a TransitItinerary and route it to updateGuidance. Odd

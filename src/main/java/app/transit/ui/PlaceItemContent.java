@@ -22,7 +22,7 @@ import java.util.Set;
 import l1.Modifier;
 import kotlin.Unit;
 import x0.Composer;
-import x0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item body; variants 0 and 1 draw saved places, any other variant draws search hits;

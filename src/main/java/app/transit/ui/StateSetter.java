@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.guidance.ReputationTier;
 import eb.Function0;
 import pa.Unit;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that writes one fixed value into a state chosen at construction; each

@@ -3,7 +3,7 @@ package app.ui.content;
 import android.os.Build;
 import android.view.View;
 import app.compose.functions.Function0;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import app.coroutines.control.SuspendException;
 import app.coroutines.fn.SuspendFunction;

@@ -13,7 +13,7 @@ import l2.ComposeNodeFactoryFn;
 import kotlin.Unit;
 import x0.Composer;
 import x0.ComposeNodes;
-import x0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y.BoxLayouts;
 import y.SizeModifiers;
 

@@ -20,7 +20,7 @@ import app.core.ContentTransform;
 import kotlin.Unit;
 import s1.GraphicsLayerScope;
 import t2.SemanticsPropertyReceiver;
-import x0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import x0.ProvidableCompositionLocal;
 
 import java.lang.ref.WeakReference;

@@ -14,7 +14,7 @@ import app.compose.runtime.ComposeNodes;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ui.alignment.Alignment;
 import app.compose.ui.layout.LayoutScope;
 import app.compose.ui.layout.Measurable;

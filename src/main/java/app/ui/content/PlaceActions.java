@@ -234,7 +234,7 @@ public final class PlaceActions implements Function0 {
                             }
                         }
                         // A place left with no lists gets null rather than an empty list.
-                        savedPlace = SavedPlace.copy(savedPlace, null, null, null, null, null, keptIds.isEmpty() ? null : keptIds, null, null, 14335);
+                        savedPlace = SavedPlace.copy$default(savedPlace, null, null, null, null, null, keptIds.isEmpty() ? null : keptIds, null, null, 14335);
                     }
                     updatedFavorites.add(savedPlace);
                 }

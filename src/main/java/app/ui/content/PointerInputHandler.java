@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.compose.functions.Function1;
 import app.compose.pointer.PointerInputScope;
 import app.compose.runtime.BannerState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.dispatch.Dispatchers;

@@ -18,7 +18,7 @@ import node.ComposeNodeFactoryFn;
 import app.place.RowBadge;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import stdlib.Unit;
 import text.AnnotatedString;
 import ui.Alignments;

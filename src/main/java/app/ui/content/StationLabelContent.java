@@ -15,7 +15,7 @@ import runtime.ComposerKeys;
 import runtime.ComposerNodes;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import search.SearchScreens;
 import search.SearchSelectHandler;
 import search.SearchState;

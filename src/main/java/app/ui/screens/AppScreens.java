@@ -45,8 +45,8 @@ import s1.Shape;
 
 import w2.TextStyle;
 
-import x0.State;
-import x0.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import x0.RecomposeScopeImpl;
 
 import y.BoxScopeInstance;

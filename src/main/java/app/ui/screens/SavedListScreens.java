@@ -77,7 +77,7 @@ import layout.MeasurePolicy;
 import recompose.RestartLambda;
 
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.TextStyle;
 

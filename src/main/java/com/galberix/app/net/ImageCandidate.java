@@ -392,4 +392,13 @@ public final class ImageCandidate {
 
     }
 
+
+    public final Double getConfidence() {
+        return confidence;
+    }
+
+    /** The same as localizedName. */
+    public final String name(app.hours.Language language) {
+        return localizedName(language);
+    }
 }

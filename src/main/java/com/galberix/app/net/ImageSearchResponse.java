@@ -303,4 +303,8 @@ public final class ImageSearchResponse {
             return ImageSearchResponseSerializer.INSTANCE;
         }
     }
+
+    public final DishFallback getDishFallback() {
+        return dishFallback;
+    }
 }

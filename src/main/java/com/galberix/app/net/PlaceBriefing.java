@@ -643,4 +643,9 @@ public final class PlaceBriefing {
     public PlaceBriefing(int mask, String openStatus, String hoursRegular, String summary) {
         this((mask & 1) != 0 ? null : openStatus, null, (mask & 4) != 0 ? null : hoursRegular, null, (mask & 16) != 0 ? null : summary, null, null, null, null, null, null, null, null, null, (mask & 16384) == 0 ? "notCached" : null);
     }
+
+    /** The briefing's sources, under the getter name its serializer uses. */
+    public final java.util.List getSources() {
+        return source;
+    }
 }

@@ -131,4 +131,9 @@ public final class SearchResponseParser {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The same as parseStage$app_release, under the name MapActionTask calls. */
+    public final app.data.SearchStep parseStage(byte[] line) {
+        return parseStage$app_release(line);
+    }
 }

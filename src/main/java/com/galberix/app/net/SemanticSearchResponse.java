@@ -278,4 +278,13 @@ public final class SemanticSearchResponse {
             return SemanticSearchSerializers.RESPONSE;
         }
     }
+
+    // Getters the hand-written serializer reads through.
+    public final String getNotice() {
+        return notice;
+    }
+
+    public final String getAiStatus() {
+        return aiStatus;
+    }
 }

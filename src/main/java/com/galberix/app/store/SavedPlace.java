@@ -745,4 +745,9 @@ public final class SavedPlace {
     public final boolean sameAs(@NotNull SavedPlace other) {
         return isSamePlace(other);
     }
+
+    /** The same as copy, under the name PlaceActions calls. */
+    public static SavedPlace copy$default(SavedPlace savedPlace, String str, Instant instant, Map map, String str3, Boolean bool, List list, AICandidate.WebPlace webPlace, String str4, int i) {
+        return copy(savedPlace, str, instant, map, str3, bool, list, webPlace, str4, i);
+    }
 }

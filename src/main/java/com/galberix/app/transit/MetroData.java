@@ -61,6 +61,16 @@ public final class MetroData {
     public final int[] waitTimes;
     /** The same array as departureTimes (the name RaptorSearch reads). */
     public final int[] transferTimes;
+    /** The same list as lines (RouteSearch's name for it). */
+    public final ArrayList trips;
+    /** The same array as stopIndices (RouteSearch's name for it). */
+    public final int[] callStops;
+    /** The same array as arrivalTimes (RouteSearch's name for it). */
+    public final int[] callArrivals;
+    /** The same array as departureTimes (RouteSearch's name for it). */
+    public final int[] callDepartures;
+    /** Line indices by service code, source line and direction ("DAY|2|IN"), in linesByDayType order. */
+    public final HashMap tripsByLine;
     public final HashMap linesByDayType;
     public final HashMap linesByKey;
     public final ArrayList adjacency;
@@ -438,6 +448,24 @@ public final class MetroData {
         }
         this.linesByDayType = byDayType;
         this.linesByKey = byKey;
+        this.trips = this.lines;
+        this.callStops = this.stopIndices;
+        this.callArrivals = this.arrivalTimes;
+        this.callDepartures = this.departureTimes;
+        HashMap byDirection = new HashMap<>();
+        for (Object group : byDayType.values()) {
+            for (Object index : (List) group) {
+                Trip line = (Trip) this.lines.get(((Number) index).intValue());
+                String directionKey = line.serviceDay.code + "|" + line.sourceLine + "|" + line.direction;
+                Object bucket = byDirection.get(directionKey);
+                if (bucket == null) {
+                    bucket = new ArrayList<>();
+                    byDirection.put(directionKey, bucket);
+                }
+                ((Collection) bucket).add(index);
+            }
+        }
+        this.tripsByLine = byDirection;
         // Stop pairs packed as (smaller index << 32) | larger index.
         HashSet links = new HashSet<>();
         ArrayList interchanges = feed.interchanges;
@@ -817,6 +845,26 @@ public final class MetroData {
             }
         }
         return null;
+    }
+
+    /** Same as getStopIndex (RouteSearch's name for it). */
+    public final int stopAt(int lineIndex, int callOffset) {
+        return getStopIndex(lineIndex, callOffset);
+    }
+
+    /** Same as getArrivalTime (RouteSearch's name for it). */
+    public final int arrivalAt(int lineIndex, int callOffset) {
+        return getArrivalTime(lineIndex, callOffset);
+    }
+
+    /** Same as getDepartureTime (RouteSearch's name for it). */
+    public final int departureAt(int lineIndex, int callOffset) {
+        return getDepartureTime(lineIndex, callOffset);
+    }
+
+    /** Same as getStopRef (RouteSearch's name for it). */
+    public final TransitStopRef stopRef(int stopIndex) {
+        return getStopRef(stopIndex);
     }
 
     public final TransitStopRef getStopRef(int stopIndex) {

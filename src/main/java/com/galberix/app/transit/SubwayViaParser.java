@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.route.InvalidInput;
 import app.route.OfflineAssets;
-import route.SubwayEdge;
-import route.SubwayViaData;
+import app.route.SubwayEdge;
+import app.route.SubwayViaData;
 import app.route.TransitRecord;
 
 /**

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * Companion object of TravelMode; it holds no state.
+ */
+public final class TravelModeCompanion {
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt under the readable name the build also uses (nb.StringsKt): the shrunk members
+// its callers use, handing on to nb.n_2.
+package nb;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    /** trim() */
+    public static CharSequence G1(CharSequence text) {
+        return n_2.G1(text);
+    }
+
+    /** isBlank() */
+    public static boolean n1(CharSequence text) {
+        return n_2.n1(text);
+    }
+}

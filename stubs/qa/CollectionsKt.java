@@ -1,0 +1,65 @@
+// Stand-in for kotlin.collections.CollectionsKt under the readable name the build also uses (qa.CollectionsKt): the
+// real member names and the shrunk ones its callers use, handing on to kotlin-stdlib and to the shrunk qa.l / qa.m_2.
+package qa;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** collectionSizeOrDefault */
+    public static int A0(Iterable iterable, int defaultSize) {
+        return m_2.A0(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return m_2.A0(iterable, defaultSize);
+    }
+
+    /** firstOrNull() of a List */
+    public static <T> T Q0(List<? extends T> list) {
+        return l.Q0(list);
+    }
+
+    /** joinToString with the default-argument mask (as qa.l.U0) */
+    public static String U0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return l.U0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static List drop(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** sorted() */
+    public static List i1(Iterable iterable) {
+        return l.i1(iterable);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+}
