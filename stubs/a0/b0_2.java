@@ -30,16 +30,16 @@ public class b0_2 {
     }
 
     public r1.c_2 invoke() {
-        composeui.Ui.call(this, "a0.b0_2.invoke", new Object[] {});
-        return new r1.c_2("a0.b0_2.invoke", new Object[] {});
+        composeui.Ui.call(this, "a0.b0_2.invoke", new Object[] {this});
+        return new r1.c_2("a0.b0_2.invoke", new Object[] {this});
     }
 
     public void invoke(Object p0) {
-        composeui.Ui.show(this, "a0.b0_2.invoke", new Object[] {p0});
+        composeui.Ui.show(this, "a0.b0_2.invoke", new Object[] {this, p0});
     }
 
     public Object invoke(int p0, Object p1) {
-        return composeui.Ui.call(this, "a0.b0_2.invoke", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "a0.b0_2.invoke", new Object[] {this, p0, p1}).value();
     }
 
 }

@@ -26,7 +26,7 @@ public class i_2 {
     }
 
     public Object e(Object p0) {
-        return composeui.Ui.call(this, "a0.i_2.e", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "a0.i_2.e", new Object[] {this, p0}).value();
     }
 
 }

@@ -32,12 +32,12 @@ public class k0_2 {
     public static Object x_3 = composeui.Ui.constant("k0_2.x_3");
 
     public a0.k0_2.R_g g() {
-        composeui.Ui.call(this, "a0.k0_2.g", new Object[] {});
-        return new a0.k0_2.R_g("a0.k0_2.g", new Object[] {});
+        composeui.Ui.call(this, "a0.k0_2.g", new Object[] {this});
+        return new a0.k0_2.R_g("a0.k0_2.g", new Object[] {this});
     }
 
     public void i(int p0, int p1, boolean p2) {
-        composeui.Ui.show(this, "a0.k0_2.i", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "a0.k0_2.i", new Object[] {this, p0, p1, p2});
     }
 
 
@@ -61,8 +61,8 @@ public class k0_2 {
         }
 
         public Iterable k;
-        public float l_2;
-        public int m;
+        public int l_2;
+        public float m;
 
     }
 }

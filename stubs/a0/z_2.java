@@ -25,7 +25,7 @@ public class z_2 {
     public Object c;
 
     public Object c(Object p0) {
-        return composeui.Ui.call(this, "a0.z_2.c", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "a0.z_2.c", new Object[] {this, p0}).value();
     }
 
 }

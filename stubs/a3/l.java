@@ -22,7 +22,7 @@ public class l implements a3.i_2 {
     }
 
     public Object b(a3.j_2 p0, a3.w_2 p1, int p2, int p3) {
-        return composeui.Ui.call(this, "a3.l.b", new Object[] {p0, p1, p2, p3}).value();
+        return composeui.Ui.call(this, "a3.l.b", new Object[] {this, p0, p1, p2, p3}).value();
     }
 
 }

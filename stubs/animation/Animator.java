@@ -22,7 +22,7 @@ public class Animator {
     }
 
     public Number getValue() {
-        return composeui.Ui.call(this, "animation.Animator.getValue", new Object[] {}).as(Number.class);
+        return composeui.Ui.call(this, "animation.Animator.getValue", new Object[] {this}).as(Number.class);
     }
 
 }

@@ -10,7 +10,7 @@ public interface c0_2 {
     Object c(int p0);
 
     default Object d(int p0) {
-        return composeui.Ui.call(this, "b0.c0_2.d", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "b0.c0_2.d", new Object[] {this, p0}).value();
     }
 
     int e(Object p0);
@@ -27,22 +27,22 @@ public interface c0_2 {
 
         @Override
         public int a() {
-            return composeui.Ui.call(this, "b0.c0_2.a", new Object[] {}).to_int();
+            return composeui.Ui.call(this, "b0.c0_2.a", new Object[] {this}).to_int();
         }
 
         @Override
         public void b(int p0, Object p1, x0.p_2 p2, int p3) {
-            composeui.Ui.show(this, "b0.c0_2.b", new Object[] {p0, p1, p2, p3});
+            composeui.Ui.show(this, "b0.c0_2.b", new Object[] {this, p0, p1, p2, p3});
         }
 
         @Override
         public Object c(int p0) {
-            return composeui.Ui.call(this, "b0.c0_2.c", new Object[] {p0}).value();
+            return composeui.Ui.call(this, "b0.c0_2.c", new Object[] {this, p0}).value();
         }
 
         @Override
         public int e(Object p0) {
-            return composeui.Ui.call(this, "b0.c0_2.e", new Object[] {p0}).to_int();
+            return composeui.Ui.call(this, "b0.c0_2.e", new Object[] {this, p0}).to_int();
         }
 
         @Override

@@ -22,7 +22,7 @@ public class j0_2 {
     }
 
     public Object getValue() {
-        return composeui.Ui.call(this, "b0.j0_2.getValue", new Object[] {}).value();
+        return composeui.Ui.call(this, "b0.j0_2.getValue", new Object[] {this}).value();
     }
 
 }

@@ -25,7 +25,7 @@ public class l1_2 {
     public java.util.ArrayList q;
 
     public void j() {
-        composeui.Ui.show(this, "b0.l1_2.j", new Object[] {});
+        composeui.Ui.show(this, "b0.l1_2.j", new Object[] {this});
     }
 
 }

@@ -22,11 +22,11 @@ public class n_2 {
     }
 
     public Object i() {
-        return composeui.Ui.call(this, "b0.n_2.i", new Object[] {}).value();
+        return composeui.Ui.call(this, "b0.n_2.i", new Object[] {this}).value();
     }
 
     public Object j(int p0) {
-        return composeui.Ui.call(this, "b0.n_2.j", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "b0.n_2.j", new Object[] {this, p0}).value();
     }
 
     public static void a(a0.s_2 p0, Object p1, Object p2, b0.g0_2 p3, x0.p_2 p4, int p5) {

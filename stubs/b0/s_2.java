@@ -25,27 +25,27 @@ public interface s_2 {
 
         @Override
         public int a() {
-            return composeui.Ui.call(this, "b0.s_2.a", new Object[] {}).to_int();
+            return composeui.Ui.call(this, "b0.s_2.a", new Object[] {this}).to_int();
         }
 
         @Override
         public int b() {
-            return composeui.Ui.call(this, "b0.s_2.b", new Object[] {}).to_int();
+            return composeui.Ui.call(this, "b0.s_2.b", new Object[] {this}).to_int();
         }
 
         @Override
         public int c() {
-            return composeui.Ui.call(this, "b0.s_2.c", new Object[] {}).to_int();
+            return composeui.Ui.call(this, "b0.s_2.c", new Object[] {this}).to_int();
         }
 
         @Override
         public boolean d() {
-            return composeui.Ui.call(this, "b0.s_2.d", new Object[] {}).to_boolean();
+            return composeui.Ui.call(this, "b0.s_2.d", new Object[] {this}).to_boolean();
         }
 
         @Override
         public int e() {
-            return composeui.Ui.call(this, "b0.s_2.e", new Object[] {}).to_int();
+            return composeui.Ui.call(this, "b0.s_2.e", new Object[] {this}).to_int();
         }
 
         @Override

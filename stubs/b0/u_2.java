@@ -17,7 +17,7 @@ public interface u_2 {
 
         @Override
         public Object getKey() {
-            return composeui.Ui.call(this, "b0.u_2.getKey", new Object[] {}).value();
+            return composeui.Ui.call(this, "b0.u_2.getKey", new Object[] {this}).value();
         }
 
         @Override

@@ -24,7 +24,7 @@ public class o_2 {
     public Object b;
 
     public Object getType() {
-        return composeui.Ui.call(this, "c0.o_2.getType", new Object[] {}).value();
+        return composeui.Ui.call(this, "c0.o_2.getType", new Object[] {this}).value();
     }
 
 }

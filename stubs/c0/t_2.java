@@ -24,7 +24,7 @@ public class t_2 {
     public Object b;
 
     public void b(int p0, Object p1, x0.p_2 p2, int p3) {
-        composeui.Ui.show(this, "c0.t_2.b", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(this, "c0.t_2.b", new Object[] {this, p0, p1, p2, p3});
     }
 
 }

@@ -26,7 +26,7 @@ public class u_2 {
     }
 
     public void e(j2.f1_2 p0) {
-        composeui.Ui.show(this, "c0.u_2.e", new Object[] {p0});
+        composeui.Ui.show(this, "c0.u_2.e", new Object[] {this, p0});
     }
 
 }

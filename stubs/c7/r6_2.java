@@ -51,8 +51,8 @@ public class r6_2 {
         public w2.o0_2 i = new w2.o0_2("R_a.i", new Object[0]);
 
         public w2.o0_2 b() {
-            composeui.Ui.call(this, "c7.r6_2.R_a.b", new Object[] {});
-            return new w2.o0_2("c7.r6_2.R_a.b", new Object[] {});
+            composeui.Ui.call(this, "c7.r6_2.R_a.b", new Object[] {this});
+            return new w2.o0_2("c7.r6_2.R_a.b", new Object[] {this});
         }
 
     }

@@ -57,6 +57,12 @@ public final class Ui {
     public static Result show(Object receiver, String name, Object[] args) {
         x0.p_2 composer = null;
         for (Object a : args) if (a instanceof x0.p_2) composer = (x0.p_2) a;
+        if (composer == null && receiver != null) {
+            // an effect on a value (a builder's append, a scope's setter): the value keeps what it was handed
+            synchronized (EFFECTS) {
+                EFFECTS.computeIfAbsent(receiver, k -> new ArrayList<>()).add(args);
+            }
+        }
         if (composer != null) {
             List<String> strings = new ArrayList<>();
             Function0 click = null;
@@ -147,21 +153,39 @@ public final class Ui {
         return st.length > 0 && st[0].getClassName().equals(content.getClass().getName());
     }
 
-    /** The plain text of a value: a string, or the first string an AnnotatedString (or other value) was made from. */
+    /** What each value was handed after it was made (receiver -> the arguments of each call on it), weakly held. */
+    private static final java.util.Map<Object, List<Object[]>> EFFECTS = new java.util.WeakHashMap<>();
+
+    /** The calls made on a value after it was made, in order. */
+    public static List<Object[]> effectsOn(Object receiver) {
+        synchronized (EFFECTS) {
+            List<Object[]> l = EFFECTS.get(receiver);
+            return l == null ? new ArrayList<>() : new ArrayList<>(l);
+        }
+    }
+
+    /**
+     * The plain text of a value: a string as it is; a value of the stand-in (an AnnotatedString, its builder ...)
+     * by the strings it was made from and handed afterwards (a builder's appends), in order.
+     */
     public static String textOf(Object o) {
         if (o == null) return null;
         if (o instanceof CharSequence) return o.toString();
-        Object[] from = Modifiers.madeFrom(o);
-        if (from != null) {
-            StringBuilder sb = new StringBuilder();
-            for (Object a : from) if (a instanceof CharSequence) sb.append(a);
-            if (sb.length() > 0) return sb.toString();
-            for (Object a : from) {
-                String t = a == null || a instanceof Number || a instanceof Boolean ? null : textOf(a);
-                if (t != null && !t.isEmpty() && !t.equals(a.toString())) return t;
-            }
+        StringBuilder sb = new StringBuilder();
+        collectText(o, sb, java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()), 0);
+        return sb.length() > 0 ? sb.toString() : o.toString();
+    }
+
+    private static void collectText(Object o, StringBuilder sb, java.util.Set<Object> seen, int depth) {
+        if (o == null || depth > 8 || !seen.add(o)) return;
+        if (o instanceof CharSequence) {
+            sb.append(o);
+            return;
         }
-        return o.toString();
+        if (o instanceof Number || o instanceof Boolean || isComposer(o)) return;
+        Object[] from = Modifiers.madeFrom(o);
+        if (from != null) for (Object a : from) collectText(a, sb, seen, depth + 1);
+        for (Object[] call : effectsOn(o)) for (Object a : call) collectText(a, sb, seen, depth + 1);
     }
 
     public static Result constant(String name) {

@@ -25,7 +25,7 @@ public class CanvasScope {
     public Object strokePaint;
 
     public int size() {
-        return composeui.Ui.call(this, "drawing.CanvasScope.size", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "drawing.CanvasScope.size", new Object[] {this}).to_int();
     }
 
 }

@@ -22,7 +22,7 @@ public class DrawNode {
     }
 
     public Object currentState() {
-        return composeui.Ui.call(this, "drawing.DrawNode.currentState", new Object[] {}).value();
+        return composeui.Ui.call(this, "drawing.DrawNode.currentState", new Object[] {this}).value();
     }
 
 }

@@ -22,7 +22,7 @@ public class DrawScope {
     }
 
     public Object getDrawContext() {
-        return composeui.Ui.call(this, "drawing.DrawScope.getDrawContext", new Object[] {}).value();
+        return composeui.Ui.call(this, "drawing.DrawScope.getDrawContext", new Object[] {this}).value();
     }
 
 }

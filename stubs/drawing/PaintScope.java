@@ -22,20 +22,20 @@ public class PaintScope {
     }
 
     public foundation.BorderCache drawContext() {
-        composeui.Ui.call(this, "drawing.PaintScope.drawContext", new Object[] {});
-        return new foundation.BorderCache("drawing.PaintScope.drawContext", new Object[] {});
+        composeui.Ui.call(this, "drawing.PaintScope.drawContext", new Object[] {this});
+        return new foundation.BorderCache("drawing.PaintScope.drawContext", new Object[] {this});
     }
 
     public int getSize() {
-        return composeui.Ui.call(this, "drawing.PaintScope.getSize", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "drawing.PaintScope.getSize", new Object[] {this}).to_int();
     }
 
     public int size() {
-        return composeui.Ui.call(this, "drawing.PaintScope.size", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "drawing.PaintScope.size", new Object[] {this}).to_int();
     }
 
     public float toPx(float p0) {
-        return composeui.Ui.call(this, "drawing.PaintScope.toPx", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "drawing.PaintScope.toPx", new Object[] {this, p0}).to_float();
     }
 
     public static void drawCircleDefaults(drawing.PaintScope p0, long p1, float p2, long p3, drawing.StrokeStyle p4, int p5) {

@@ -21,17 +21,17 @@ public interface a_2 {
 
         @Override
         public long O(int p0, long p1) {
-            return composeui.Ui.call(this, "e2.a_2.O", new Object[] {p0, p1}).to_long();
+            return composeui.Ui.call(this, "e2.a_2.O", new Object[] {this, p0, p1}).to_long();
         }
 
         @Override
         public Object R(long p0, Object p1) {
-            return composeui.Ui.call(this, "e2.a_2.R", new Object[] {p0, p1}).value();
+            return composeui.Ui.call(this, "e2.a_2.R", new Object[] {this, p0, p1}).value();
         }
 
         @Override
         public long n0(int p0, long p1, long p2) {
-            return composeui.Ui.call(this, "e2.a_2.n0", new Object[] {p0, p1, p2}).to_long();
+            return composeui.Ui.call(this, "e2.a_2.n0", new Object[] {this, p0, p1, p2}).to_long();
         }
 
         @Override

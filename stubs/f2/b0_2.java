@@ -22,8 +22,8 @@ public class b0_2 {
     }
 
     public f2.c0_2 j() {
-        composeui.Ui.call(this, "f2.b0_2.j", new Object[] {});
-        return new f2.c0_2("f2.b0_2.j", new Object[] {});
+        composeui.Ui.call(this, "f2.b0_2.j", new Object[] {this});
+        return new f2.c0_2("f2.b0_2.j", new Object[] {this});
     }
 
 }

@@ -22,7 +22,7 @@ public class c0_2 {
     }
 
     public void e(android.view.MotionEvent p0) {
-        composeui.Ui.show(this, "f2.c0_2.e", new Object[] {p0});
+        composeui.Ui.show(this, "f2.c0_2.e", new Object[] {this, p0});
     }
 
 }

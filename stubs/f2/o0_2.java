@@ -22,7 +22,7 @@ public class o0_2 implements f2.z_2 {
     }
 
     public Object O0(Object p0, Object p1) {
-        return composeui.Ui.call(this, "f2.o0_2.O0", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "f2.o0_2.O0", new Object[] {this, p0, p1}).value();
     }
 
 }

@@ -24,7 +24,7 @@ public class v_2 {
     public long c;
 
     public void a() {
-        composeui.Ui.show(this, "f2.v_2.a", new Object[] {});
+        composeui.Ui.show(this, "f2.v_2.a", new Object[] {this});
     }
 
 }

@@ -45,7 +45,7 @@ public class BackgroundNode {
         }
 
         public Object createOutline(Object p0, Object p1, node.ContentDrawScope p2) {
-            return composeui.Ui.call(this, "foundation.BackgroundNode.R_shape.createOutline", new Object[] {p0, p1, p2}).value();
+            return composeui.Ui.call(this, "foundation.BackgroundNode.R_shape.createOutline", new Object[] {this, p0, p1, p2}).value();
         }
 
     }

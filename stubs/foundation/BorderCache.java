@@ -27,8 +27,8 @@ public class BorderCache {
     public graphics.AndroidImageBitmap imageBitmap;
 
     public graphics.CanvasHandle canvas() {
-        composeui.Ui.call(this, "foundation.BorderCache.canvas", new Object[] {});
-        return new graphics.CanvasHandle("foundation.BorderCache.canvas", new Object[] {});
+        composeui.Ui.call(this, "foundation.BorderCache.canvas", new Object[] {this});
+        return new graphics.CanvasHandle("foundation.BorderCache.canvas", new Object[] {this});
     }
 
 }

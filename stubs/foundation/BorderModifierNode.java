@@ -47,8 +47,8 @@ public class BorderModifierNode {
         }
 
         public graphics.Outline createOutline(Object p0, Object p1, Object p2) {
-            composeui.Ui.call(this, "foundation.BorderModifierNode.R_shape.createOutline", new Object[] {p0, p1, p2});
-            return new graphics.Outline.Of("foundation.BorderModifierNode.R_shape.createOutline", new Object[] {p0, p1, p2});
+            composeui.Ui.call(this, "foundation.BorderModifierNode.R_shape.createOutline", new Object[] {this, p0, p1, p2});
+            return new graphics.Outline.Of("foundation.BorderModifierNode.R_shape.createOutline", new Object[] {this, p0, p1, p2});
         }
 
     }

@@ -30,11 +30,11 @@ public class a1_2 {
     public g0.b0_2 w = new g0.b0_2("a1_2.w", new Object[0]);
 
     public Object a() {
-        return composeui.Ui.call(this, "g0.a1_2.a", new Object[] {}).value();
+        return composeui.Ui.call(this, "g0.a1_2.a", new Object[] {this}).value();
     }
 
     public boolean b() {
-        return composeui.Ui.call(this, "g0.a1_2.b", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "g0.a1_2.b", new Object[] {this}).to_boolean();
     }
 
 }

@@ -22,7 +22,7 @@ public class b0_2 {
     }
 
     public void e(Object p0) {
-        composeui.Ui.show(this, "g0.b0_2.e", new Object[] {p0});
+        composeui.Ui.show(this, "g0.b0_2.e", new Object[] {this, p0});
     }
 
 }

@@ -26,13 +26,13 @@ public class Bounds {
     }
 
     public float bottom;
-    public int left;
-    public float right;
+    public float left;
+    public int right;
     public float top;
 
     public geometry.Bounds translate(Object p0) {
-        composeui.Ui.call(this, "geometry.Bounds.translate", new Object[] {p0});
-        return new geometry.Bounds("geometry.Bounds.translate", new Object[] {p0});
+        composeui.Ui.call(this, "geometry.Bounds.translate", new Object[] {this, p0});
+        return new geometry.Bounds("geometry.Bounds.translate", new Object[] {this, p0});
     }
 
 }

@@ -27,15 +27,15 @@ public class Rect {
     public float top;
 
     public Object center() {
-        return composeui.Ui.call(this, "geometry.Rect.center", new Object[] {}).value();
+        return composeui.Ui.call(this, "geometry.Rect.center", new Object[] {this}).value();
     }
 
     public boolean contains(Object p0) {
-        return composeui.Ui.call(this, "geometry.Rect.contains", new Object[] {p0}).to_boolean();
+        return composeui.Ui.call(this, "geometry.Rect.contains", new Object[] {this, p0}).to_boolean();
     }
 
     public boolean intersects(geometry.Rect p0) {
-        return composeui.Ui.call(this, "geometry.Rect.intersects", new Object[] {p0}).to_boolean();
+        return composeui.Ui.call(this, "geometry.Rect.intersects", new Object[] {this, p0}).to_boolean();
     }
 
 }

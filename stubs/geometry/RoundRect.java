@@ -31,11 +31,11 @@ public class RoundRect {
     public Object topRightRadius;
 
     public float getHeight() {
-        return composeui.Ui.call(this, "geometry.RoundRect.getHeight", new Object[] {}).to_float();
+        return composeui.Ui.call(this, "geometry.RoundRect.getHeight", new Object[] {this}).to_float();
     }
 
     public float getWidth() {
-        return composeui.Ui.call(this, "geometry.RoundRect.getWidth", new Object[] {}).to_float();
+        return composeui.Ui.call(this, "geometry.RoundRect.getWidth", new Object[] {this}).to_float();
     }
 
 }

@@ -24,8 +24,8 @@ public class DragDelta {
     public Object offset;
 
     public gestures.DragDelta plus(gestures.DragDelta p0) {
-        composeui.Ui.call(this, "gestures.DragDelta.plus", new Object[] {p0});
-        return new gestures.DragDelta("gestures.DragDelta.plus", new Object[] {p0});
+        composeui.Ui.call(this, "gestures.DragDelta.plus", new Object[] {this, p0});
+        return new gestures.DragDelta("gestures.DragDelta.plus", new Object[] {this, p0});
     }
 
 }

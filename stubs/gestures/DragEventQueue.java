@@ -24,7 +24,7 @@ public class DragEventQueue {
     public Object events;
 
     public void accept(gestures.DragDelta p0) {
-        composeui.Ui.show(this, "gestures.DragEventQueue.accept", new Object[] {p0});
+        composeui.Ui.show(this, "gestures.DragEventQueue.accept", new Object[] {this, p0});
     }
 
     public static gestures.DragDelta poll(Object p0) {

@@ -22,7 +22,7 @@ public class PointerTracker {
     }
 
     public boolean isTracking(Object p0) {
-        return composeui.Ui.call(this, "gestures.PointerTracker.isTracking", new Object[] {p0}).to_boolean();
+        return composeui.Ui.call(this, "gestures.PointerTracker.isTracking", new Object[] {this, p0}).to_boolean();
     }
 
 }

@@ -22,11 +22,11 @@ public class ScrollTransform {
     }
 
     public Object applyDirection(Object p0) {
-        return composeui.Ui.call(this, "gestures.ScrollTransform.applyDirection", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "gestures.ScrollTransform.applyDirection", new Object[] {this, p0}).value();
     }
 
     public Object axisValue(Object p0) {
-        return composeui.Ui.call(this, "gestures.ScrollTransform.axisValue", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "gestures.ScrollTransform.axisValue", new Object[] {this, p0}).value();
     }
 
 }

@@ -24,19 +24,19 @@ public class ScrollingLogic {
     public Object scrollScope;
 
     public Object performScroll(Object p0, long p1, int p2) {
-        return composeui.Ui.call(this, "gestures.ScrollingLogic.performScroll", new Object[] {p0, p1, p2}).value();
+        return composeui.Ui.call(this, "gestures.ScrollingLogic.performScroll", new Object[] {this, p0, p1, p2}).value();
     }
 
     public float reverseIfNeeded(Object p0) {
-        return composeui.Ui.call(this, "gestures.ScrollingLogic.reverseIfNeeded", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "gestures.ScrollingLogic.reverseIfNeeded", new Object[] {this, p0}).to_float();
     }
 
     public Object toFloat(Object p0) {
-        return composeui.Ui.call(this, "gestures.ScrollingLogic.toFloat", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "gestures.ScrollingLogic.toFloat", new Object[] {this, p0}).value();
     }
 
     public long toOffset(Object p0) {
-        return composeui.Ui.call(this, "gestures.ScrollingLogic.toOffset", new Object[] {p0}).to_long();
+        return composeui.Ui.call(this, "gestures.ScrollingLogic.toOffset", new Object[] {this, p0}).to_long();
     }
 
 }

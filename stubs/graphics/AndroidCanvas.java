@@ -22,11 +22,11 @@ public class AndroidCanvas {
     }
 
     public void restore() {
-        composeui.Ui.show(this, "graphics.AndroidCanvas.restore", new Object[] {});
+        composeui.Ui.show(this, "graphics.AndroidCanvas.restore", new Object[] {this});
     }
 
     public void save() {
-        composeui.Ui.show(this, "graphics.AndroidCanvas.save", new Object[] {});
+        composeui.Ui.show(this, "graphics.AndroidCanvas.save", new Object[] {this});
     }
 
 }

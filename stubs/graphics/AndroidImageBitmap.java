@@ -24,7 +24,7 @@ public class AndroidImageBitmap {
     public graphics.AndroidImageBitmap.R_bitmap bitmap = new graphics.AndroidImageBitmap.R_bitmap("AndroidImageBitmap.bitmap", new Object[0]);
 
     public int getConfig() {
-        return composeui.Ui.call(this, "graphics.AndroidImageBitmap.getConfig", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "graphics.AndroidImageBitmap.getConfig", new Object[] {this}).to_int();
     }
 
 
@@ -48,15 +48,15 @@ public class AndroidImageBitmap {
         }
 
         public float getHeight() {
-            return composeui.Ui.call(this, "graphics.AndroidImageBitmap.R_bitmap.getHeight", new Object[] {}).to_float();
+            return composeui.Ui.call(this, "graphics.AndroidImageBitmap.R_bitmap.getHeight", new Object[] {this}).to_float();
         }
 
         public float getWidth() {
-            return composeui.Ui.call(this, "graphics.AndroidImageBitmap.R_bitmap.getWidth", new Object[] {}).to_float();
+            return composeui.Ui.call(this, "graphics.AndroidImageBitmap.R_bitmap.getWidth", new Object[] {this}).to_float();
         }
 
         public void prepareToDraw() {
-            composeui.Ui.show(this, "graphics.AndroidImageBitmap.R_bitmap.prepareToDraw", new Object[] {});
+            composeui.Ui.show(this, "graphics.AndroidImageBitmap.R_bitmap.prepareToDraw", new Object[] {this});
         }
 
     }

@@ -25,16 +25,16 @@ public class AndroidPath {
     public android.graphics.RectF rectF;
 
     public geometry.Rect getBounds() {
-        composeui.Ui.call(this, "graphics.AndroidPath.getBounds", new Object[] {});
-        return new geometry.Rect("graphics.AndroidPath.getBounds", new Object[] {});
+        composeui.Ui.call(this, "graphics.AndroidPath.getBounds", new Object[] {this});
+        return new geometry.Rect("graphics.AndroidPath.getBounds", new Object[] {this});
     }
 
     public void op(graphics.AndroidPath p0, graphics.AndroidPath p1, int p2) {
-        composeui.Ui.show(this, "graphics.AndroidPath.op", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "graphics.AndroidPath.op", new Object[] {this, p0, p1, p2});
     }
 
     public void reset() {
-        composeui.Ui.show(this, "graphics.AndroidPath.reset", new Object[] {});
+        composeui.Ui.show(this, "graphics.AndroidPath.reset", new Object[] {this});
     }
 
     public static void addRoundRect(graphics.AndroidPath p0, geometry.RoundRect p1) {

@@ -22,15 +22,15 @@ public class Canvas {
     }
 
     public void drawPath(Object p0, Object p1) {
-        composeui.Ui.show(this, "graphics.Canvas.drawPath", new Object[] {p0, p1});
+        composeui.Ui.show(this, "graphics.Canvas.drawPath", new Object[] {this, p0, p1});
     }
 
     public void restore() {
-        composeui.Ui.show(this, "graphics.Canvas.restore", new Object[] {});
+        composeui.Ui.show(this, "graphics.Canvas.restore", new Object[] {this});
     }
 
     public void save() {
-        composeui.Ui.show(this, "graphics.Canvas.save", new Object[] {});
+        composeui.Ui.show(this, "graphics.Canvas.save", new Object[] {this});
     }
 
     public static void clipRect(graphics.Canvas p0, geometry.Rect p1) {

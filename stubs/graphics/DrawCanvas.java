@@ -22,7 +22,7 @@ public class DrawCanvas {
     }
 
     public void drawLine(long p0, long p1, Object p2) {
-        composeui.Ui.show(this, "graphics.DrawCanvas.drawLine", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "graphics.DrawCanvas.drawLine", new Object[] {this, p0, p1, p2});
     }
 
 }

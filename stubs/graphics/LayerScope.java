@@ -22,7 +22,7 @@ public class LayerScope {
     }
 
     public void setAlpha(Object p0) {
-        composeui.Ui.show(this, "graphics.LayerScope.setAlpha", new Object[] {p0});
+        composeui.Ui.show(this, "graphics.LayerScope.setAlpha", new Object[] {this, p0});
     }
 
 }

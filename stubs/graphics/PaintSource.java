@@ -22,7 +22,7 @@ public class PaintSource {
     }
 
     public void applyTo(float p0, int p1, Object p2) {
-        composeui.Ui.show(this, "graphics.PaintSource.applyTo", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "graphics.PaintSource.applyTo", new Object[] {this, p0, p1, p2});
     }
 
 }

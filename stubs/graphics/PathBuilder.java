@@ -22,11 +22,11 @@ public class PathBuilder {
     }
 
     public void lineTo(float p0, float p1) {
-        composeui.Ui.show(this, "graphics.PathBuilder.lineTo", new Object[] {p0, p1});
+        composeui.Ui.show(this, "graphics.PathBuilder.lineTo", new Object[] {this, p0, p1});
     }
 
     public void moveTo(float p0, float p1) {
-        composeui.Ui.show(this, "graphics.PathBuilder.moveTo", new Object[] {p0, p1});
+        composeui.Ui.show(this, "graphics.PathBuilder.moveTo", new Object[] {this, p0, p1});
     }
 
 }

@@ -22,7 +22,7 @@ public class Density {
     }
 
     public int V(float p0) {
-        return composeui.Ui.call(this, "i3.Density.V", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "i3.Density.V", new Object[] {this, p0}).to_int();
     }
 
 }

@@ -29,7 +29,7 @@ public class Dp {
     public float value;
 
     public int compareTo(i3.Dp p0) {
-        return composeui.Ui.call(this, "i3.Dp.compareTo", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "i3.Dp.compareTo", new Object[] {this, p0}).to_int();
     }
 
     public static boolean b(float p0, float p1) {

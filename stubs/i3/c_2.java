@@ -22,27 +22,27 @@ public class c_2 {
     }
 
     public float S(int p0) {
-        return composeui.Ui.call(this, "i3.c_2.S", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "i3.c_2.S", new Object[] {this, p0}).to_float();
     }
 
     public Object V(float p0) {
-        return composeui.Ui.call(this, "i3.c_2.V", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "i3.c_2.V", new Object[] {this, p0}).value();
     }
 
     public int b() {
-        return composeui.Ui.call(this, "i3.c_2.b", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "i3.c_2.b", new Object[] {this}).to_int();
     }
 
     public float b0() {
-        return composeui.Ui.call(this, "i3.c_2.b0", new Object[] {}).to_float();
+        return composeui.Ui.call(this, "i3.c_2.b0", new Object[] {this}).to_float();
     }
 
     public float d0(float p0) {
-        return composeui.Ui.call(this, "i3.c_2.d0", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "i3.c_2.d0", new Object[] {this, p0}).to_float();
     }
 
     public int q0(float p0) {
-        return composeui.Ui.call(this, "i3.c_2.q0", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "i3.c_2.q0", new Object[] {this, p0}).to_int();
     }
 
 }

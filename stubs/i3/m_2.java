@@ -22,7 +22,7 @@ public class m_2 {
     }
 
     public int ordinal() {
-        return composeui.Ui.call(this, "i3.m_2.ordinal", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "i3.m_2.ordinal", new Object[] {this}).to_int();
     }
 
 }

@@ -4,24 +4,24 @@ package j1;
 
 public interface g_2 {
     default void c() {
-        composeui.Ui.show(this, "j1.g_2.c", new Object[] {});
+        composeui.Ui.show(this, "j1.g_2.c", new Object[] {this});
     }
 
     default kotlin.jvm.functions.Function1 e() {
-        return composeui.Ui.call(this, "j1.g_2.e", new Object[] {}).as(kotlin.jvm.functions.Function1.class);
+        return composeui.Ui.call(this, "j1.g_2.e", new Object[] {this}).as(kotlin.jvm.functions.Function1.class);
     }
 
     default Object g() {
-        return composeui.Ui.call(this, "j1.g_2.g", new Object[] {}).value();
+        return composeui.Ui.call(this, "j1.g_2.g", new Object[] {this}).value();
     }
 
     default j1.g_2 j() {
-        composeui.Ui.call(this, "j1.g_2.j", new Object[] {});
-        return new j1.g_2.Of("j1.g_2.j", new Object[] {});
+        composeui.Ui.call(this, "j1.g_2.j", new Object[] {this});
+        return new j1.g_2.Of("j1.g_2.j", new Object[] {this});
     }
 
     default void m() {
-        composeui.Ui.show(this, "j1.g_2.m", new Object[] {});
+        composeui.Ui.show(this, "j1.g_2.m", new Object[] {this});
     }
 
     public static void q(j1.g_2 p0) {

@@ -22,24 +22,24 @@ public class p_2 {
     }
 
     public void add(Object p0) {
-        composeui.Ui.show(this, "j1.p_2.add", new Object[] {p0});
+        composeui.Ui.show(this, "j1.p_2.add", new Object[] {this, p0});
     }
 
     public j2.o_2 get(int p0) {
-        composeui.Ui.call(this, "j1.p_2.get", new Object[] {p0});
-        return new j2.o_2("j1.p_2.get", new Object[] {p0});
+        composeui.Ui.call(this, "j1.p_2.get", new Object[] {this, p0});
+        return new j2.o_2("j1.p_2.get", new Object[] {this, p0});
     }
 
     public boolean isEmpty() {
-        return composeui.Ui.call(this, "j1.p_2.isEmpty", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "j1.p_2.isEmpty", new Object[] {this}).to_boolean();
     }
 
     public java.util.ListIterator listIterator() {
-        return composeui.Ui.call(this, "j1.p_2.listIterator", new Object[] {}).as(java.util.ListIterator.class);
+        return composeui.Ui.call(this, "j1.p_2.listIterator", new Object[] {this}).as(java.util.ListIterator.class);
     }
 
     public int size() {
-        return composeui.Ui.call(this, "j1.p_2.size", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "j1.p_2.size", new Object[] {this}).to_int();
     }
 
 }

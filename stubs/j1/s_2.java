@@ -22,15 +22,15 @@ public class s_2 {
     }
 
     public Boolean get(Object p0) {
-        return composeui.Ui.call(this, "j1.s_2.get", new Object[] {p0}).as(Boolean.class);
+        return composeui.Ui.call(this, "j1.s_2.get", new Object[] {this, p0}).as(Boolean.class);
     }
 
     public void put(Object p0, float p1) {
-        composeui.Ui.show(this, "j1.s_2.put", new Object[] {p0, p1});
+        composeui.Ui.show(this, "j1.s_2.put", new Object[] {this, p0, p1});
     }
 
     public void remove(Object p0) {
-        composeui.Ui.show(this, "j1.s_2.remove", new Object[] {p0});
+        composeui.Ui.show(this, "j1.s_2.remove", new Object[] {this, p0});
     }
 
 }

@@ -28,11 +28,11 @@ public class v_2 {
     public Object h;
 
     public void a() {
-        composeui.Ui.show(this, "j1.v_2.a", new Object[] {});
+        composeui.Ui.show(this, "j1.v_2.a", new Object[] {this});
     }
 
     public void d() {
-        composeui.Ui.show(this, "j1.v_2.d", new Object[] {});
+        composeui.Ui.show(this, "j1.v_2.d", new Object[] {this});
     }
 
 }

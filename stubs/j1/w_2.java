@@ -22,11 +22,11 @@ public class w_2 {
     }
 
     public boolean hasNext() {
-        return composeui.Ui.call(this, "j1.w_2.hasNext", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "j1.w_2.hasNext", new Object[] {this}).to_boolean();
     }
 
     public Object next() {
-        return composeui.Ui.call(this, "j1.w_2.next", new Object[] {}).value();
+        return composeui.Ui.call(this, "j1.w_2.next", new Object[] {this}).value();
     }
 
 }

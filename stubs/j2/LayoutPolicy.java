@@ -22,7 +22,7 @@ public class LayoutPolicy {
     }
 
     public Object layout(j2.LayoutScope p0, Object p1, Object p2) {
-        return composeui.Ui.call(this, "j2.LayoutPolicy.layout", new Object[] {p0, p1, p2}).value();
+        return composeui.Ui.call(this, "j2.LayoutPolicy.layout", new Object[] {this, p0, p1, p2}).value();
     }
 
 }

@@ -22,7 +22,7 @@ public class LayoutScope {
     }
 
     public Object compose(Object p0, kotlin.Unit p1) {
-        return composeui.Ui.call(this, "j2.LayoutScope.compose", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "j2.LayoutScope.compose", new Object[] {this, p0, p1}).value();
     }
 
 }

@@ -22,29 +22,29 @@ public class Measurable {
     }
 
     public j2.Placeable A(Object p0) {
-        composeui.Ui.call(this, "j2.Measurable.A", new Object[] {p0});
-        return new j2.Placeable("j2.Measurable.A", new Object[] {p0});
+        composeui.Ui.call(this, "j2.Measurable.A", new Object[] {this, p0});
+        return new j2.Placeable("j2.Measurable.A", new Object[] {this, p0});
     }
 
     public Object getParentData() {
-        return composeui.Ui.call(this, "j2.Measurable.getParentData", new Object[] {}).value();
+        return composeui.Ui.call(this, "j2.Measurable.getParentData", new Object[] {this}).value();
     }
 
     public int maxIntrinsicWidth(int p0) {
-        return composeui.Ui.call(this, "j2.Measurable.maxIntrinsicWidth", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.Measurable.maxIntrinsicWidth", new Object[] {this, p0}).to_int();
     }
 
     public j2.Placeable measure(long p0) {
-        composeui.Ui.call(this, "j2.Measurable.measure", new Object[] {p0});
-        return new j2.Placeable("j2.Measurable.measure", new Object[] {p0});
+        composeui.Ui.call(this, "j2.Measurable.measure", new Object[] {this, p0});
+        return new j2.Placeable("j2.Measurable.measure", new Object[] {this, p0});
     }
 
     public int minIntrinsicWidth(int p0) {
-        return composeui.Ui.call(this, "j2.Measurable.minIntrinsicWidth", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.Measurable.minIntrinsicWidth", new Object[] {this, p0}).to_int();
     }
 
     public int v(Object p0) {
-        return composeui.Ui.call(this, "j2.Measurable.v", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.Measurable.v", new Object[] {this, p0}).to_int();
     }
 
 }

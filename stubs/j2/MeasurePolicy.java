@@ -4,29 +4,29 @@ package j2;
 
 public interface MeasurePolicy {
     default j2.MeasureResult d(j2.MeasureScope p0, java.util.List p1, long p2) {
-        composeui.Ui.call(this, "j2.MeasurePolicy.d", new Object[] {p0, p1, p2});
-        return new j2.MeasureResult("j2.MeasurePolicy.d", new Object[] {p0, p1, p2});
+        composeui.Ui.call(this, "j2.MeasurePolicy.d", new Object[] {this, p0, p1, p2});
+        return new j2.MeasureResult("j2.MeasurePolicy.d", new Object[] {this, p0, p1, p2});
     }
 
     default int maxIntrinsicHeight(l2.IntrinsicMeasureScope p0, j2.Measurable p1, int p2) {
-        return composeui.Ui.call(this, "j2.MeasurePolicy.maxIntrinsicHeight", new Object[] {p0, p1, p2}).to_int();
+        return composeui.Ui.call(this, "j2.MeasurePolicy.maxIntrinsicHeight", new Object[] {this, p0, p1, p2}).to_int();
     }
 
     default int maxIntrinsicWidth(l2.IntrinsicMeasureScope p0, j2.Measurable p1, int p2) {
-        return composeui.Ui.call(this, "j2.MeasurePolicy.maxIntrinsicWidth", new Object[] {p0, p1, p2}).to_int();
+        return composeui.Ui.call(this, "j2.MeasurePolicy.maxIntrinsicWidth", new Object[] {this, p0, p1, p2}).to_int();
     }
 
     default j2.MeasureResult measure(j2.MeasureScope p0, Object p1, long p2) {
-        composeui.Ui.call(this, "j2.MeasurePolicy.measure", new Object[] {p0, p1, p2});
-        return new j2.MeasureResult("j2.MeasurePolicy.measure", new Object[] {p0, p1, p2});
+        composeui.Ui.call(this, "j2.MeasurePolicy.measure", new Object[] {this, p0, p1, p2});
+        return new j2.MeasureResult("j2.MeasurePolicy.measure", new Object[] {this, p0, p1, p2});
     }
 
     default int minIntrinsicHeight(l2.IntrinsicMeasureScope p0, j2.Measurable p1, int p2) {
-        return composeui.Ui.call(this, "j2.MeasurePolicy.minIntrinsicHeight", new Object[] {p0, p1, p2}).to_int();
+        return composeui.Ui.call(this, "j2.MeasurePolicy.minIntrinsicHeight", new Object[] {this, p0, p1, p2}).to_int();
     }
 
     default int minIntrinsicWidth(l2.IntrinsicMeasureScope p0, j2.Measurable p1, int p2) {
-        return composeui.Ui.call(this, "j2.MeasurePolicy.minIntrinsicWidth", new Object[] {p0, p1, p2}).to_int();
+        return composeui.Ui.call(this, "j2.MeasurePolicy.minIntrinsicWidth", new Object[] {this, p0, p1, p2}).to_int();
     }
 
     /** A plain value of this type: holds what it was made from. */

@@ -22,21 +22,21 @@ public class MeasureScope {
     }
 
     public j2.MeasureResult layout(int p0, Object p1, Object p2, Object p3) {
-        composeui.Ui.call(this, "j2.MeasureScope.layout", new Object[] {p0, p1, p2, p3});
-        return new j2.MeasureResult("j2.MeasureScope.layout", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.call(this, "j2.MeasureScope.layout", new Object[] {this, p0, p1, p2, p3});
+        return new j2.MeasureResult("j2.MeasureScope.layout", new Object[] {this, p0, p1, p2, p3});
     }
 
     public j2.MeasureResult m(int p0, Object p1, Object p2, Object p3) {
-        composeui.Ui.call(this, "j2.MeasureScope.m", new Object[] {p0, p1, p2, p3});
-        return new j2.MeasureResult("j2.MeasureScope.m", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.call(this, "j2.MeasureScope.m", new Object[] {this, p0, p1, p2, p3});
+        return new j2.MeasureResult("j2.MeasureScope.m", new Object[] {this, p0, p1, p2, p3});
     }
 
     public int q0(float p0) {
-        return composeui.Ui.call(this, "j2.MeasureScope.q0", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.MeasureScope.q0", new Object[] {this, p0}).to_int();
     }
 
     public int roundToPx(float p0) {
-        return composeui.Ui.call(this, "j2.MeasureScope.roundToPx", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.MeasureScope.roundToPx", new Object[] {this, p0}).to_int();
     }
 
 }

@@ -17,8 +17,8 @@ public interface MultiContentMeasurePolicy {
 
         @Override
         public j2.MeasureResult measure(j2.MeasureScope p0, java.util.ArrayList p1, long p2) {
-            composeui.Ui.call(this, "j2.MultiContentMeasurePolicy.measure", new Object[] {p0, p1, p2});
-            return new j2.MeasureResult("j2.MultiContentMeasurePolicy.measure", new Object[] {p0, p1, p2});
+            composeui.Ui.call(this, "j2.MultiContentMeasurePolicy.measure", new Object[] {this, p0, p1, p2});
+            return new j2.MeasureResult("j2.MultiContentMeasurePolicy.measure", new Object[] {this, p0, p1, p2});
         }
 
         @Override

@@ -27,7 +27,7 @@ public class Placeable {
     public int width;
 
     public int get(j2.l p0) {
-        return composeui.Ui.call(this, "j2.Placeable.get", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.Placeable.get", new Object[] {this, p0}).to_int();
     }
 
 }

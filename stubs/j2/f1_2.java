@@ -24,11 +24,11 @@ public class f1_2 {
     public boolean o;
 
     public void f(j2.g1_2 p0, int p1, int p2, float p3) {
-        composeui.Ui.show(this, "j2.f1_2.f", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(this, "j2.f1_2.f", new Object[] {this, p0, p1, p2, p3});
     }
 
     public int q0(Object p0) {
-        return composeui.Ui.call(this, "j2.f1_2.q0", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.f1_2.q0", new Object[] {this, p0}).to_int();
     }
 
     public static void h(j2.f1_2 p0, j2.g1_2 p1, int p2, int p3) {

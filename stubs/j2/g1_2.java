@@ -25,7 +25,7 @@ public class g1_2 {
     public int p;
 
     public Integer U(j2.l p0) {
-        return composeui.Ui.call(this, "j2.g1_2.U", new Object[] {p0}).as(Integer.class);
+        return composeui.Ui.call(this, "j2.g1_2.U", new Object[] {this, p0}).as(Integer.class);
     }
 
 }

@@ -22,19 +22,19 @@ public class o_2 {
     }
 
     public Object a() {
-        return composeui.Ui.call(this, "j2.o_2.a", new Object[] {}).value();
+        return composeui.Ui.call(this, "j2.o_2.a", new Object[] {this}).value();
     }
 
     public Object b() {
-        return composeui.Ui.call(this, "j2.o_2.b", new Object[] {}).value();
+        return composeui.Ui.call(this, "j2.o_2.b", new Object[] {this}).value();
     }
 
     public Object c() {
-        return composeui.Ui.call(this, "j2.o_2.c", new Object[] {}).value();
+        return composeui.Ui.call(this, "j2.o_2.c", new Object[] {this}).value();
     }
 
     public Object d() {
-        return composeui.Ui.call(this, "j2.o_2.d", new Object[] {}).value();
+        return composeui.Ui.call(this, "j2.o_2.d", new Object[] {this}).value();
     }
 
 }

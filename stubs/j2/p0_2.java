@@ -22,12 +22,12 @@ public class p0_2 {
     }
 
     public j2.g1_2 A(Object p0) {
-        composeui.Ui.call(this, "j2.p0_2.A", new Object[] {p0});
-        return new j2.g1_2("j2.p0_2.A", new Object[] {p0});
+        composeui.Ui.call(this, "j2.p0_2.A", new Object[] {this, p0});
+        return new j2.g1_2("j2.p0_2.A", new Object[] {this, p0});
     }
 
     public int v(int p0) {
-        return composeui.Ui.call(this, "j2.p0_2.v", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.p0_2.v", new Object[] {this, p0}).to_int();
     }
 
 }

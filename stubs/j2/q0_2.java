@@ -17,8 +17,8 @@ public interface q0_2 extends j2.MeasurePolicy, layout.MeasurePolicy {
 
         @Override
         public j2.r0_2 d(j2.s0_2 p0, java.util.List p1, long p2) {
-            composeui.Ui.call(this, "j2.q0_2.d", new Object[] {p0, p1, p2});
-            return new j2.r0_2.Of("j2.q0_2.d", new Object[] {p0, p1, p2});
+            composeui.Ui.call(this, "j2.q0_2.d", new Object[] {this, p0, p1, p2});
+            return new j2.r0_2.Of("j2.q0_2.d", new Object[] {this, p0, p1, p2});
         }
 
         @Override

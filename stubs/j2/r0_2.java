@@ -23,22 +23,22 @@ public interface r0_2 {
 
         @Override
         public int a() {
-            return composeui.Ui.call(this, "j2.r0_2.a", new Object[] {}).to_int();
+            return composeui.Ui.call(this, "j2.r0_2.a", new Object[] {this}).to_int();
         }
 
         @Override
         public java.util.Map c() {
-            return composeui.Ui.call(this, "j2.r0_2.c", new Object[] {}).as(java.util.Map.class);
+            return composeui.Ui.call(this, "j2.r0_2.c", new Object[] {this}).as(java.util.Map.class);
         }
 
         @Override
         public void d() {
-            composeui.Ui.show(this, "j2.r0_2.d", new Object[] {});
+            composeui.Ui.show(this, "j2.r0_2.d", new Object[] {this});
         }
 
         @Override
         public int getWidth() {
-            return composeui.Ui.call(this, "j2.r0_2.getWidth", new Object[] {}).to_int();
+            return composeui.Ui.call(this, "j2.r0_2.getWidth", new Object[] {this}).to_int();
         }
 
         @Override

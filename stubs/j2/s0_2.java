@@ -22,16 +22,16 @@ public class s0_2 {
     }
 
     public float d0(float p0) {
-        return composeui.Ui.call(this, "j2.s0_2.d0", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "j2.s0_2.d0", new Object[] {this, p0}).to_float();
     }
 
     public j2.r0_2 m(int p0, int p1, Object p2, Object p3) {
-        composeui.Ui.call(this, "j2.s0_2.m", new Object[] {p0, p1, p2, p3});
-        return new j2.r0_2.Of("j2.s0_2.m", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.call(this, "j2.s0_2.m", new Object[] {this, p0, p1, p2, p3});
+        return new j2.r0_2.Of("j2.s0_2.m", new Object[] {this, p0, p1, p2, p3});
     }
 
     public int q0(float p0) {
-        return composeui.Ui.call(this, "j2.s0_2.q0", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "j2.s0_2.q0", new Object[] {this, p0}).to_int();
     }
 
 }

@@ -22,11 +22,11 @@ public class t1_2 {
     }
 
     public Object m(int p0, int p1, Object p2, Object p3) {
-        return composeui.Ui.call(this, "j2.t1_2.m", new Object[] {p0, p1, p2, p3}).value();
+        return composeui.Ui.call(this, "j2.t1_2.m", new Object[] {this, p0, p1, p2, p3}).value();
     }
 
     public Iterable z(Object p0, String p1) {
-        return composeui.Ui.call(this, "j2.t1_2.z", new Object[] {p0, p1}).as(Iterable.class);
+        return composeui.Ui.call(this, "j2.t1_2.z", new Object[] {this, p0, p1}).as(Iterable.class);
     }
 
 }

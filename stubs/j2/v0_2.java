@@ -17,8 +17,8 @@ public interface v0_2 {
 
         @Override
         public j2.r0_2 a(j2.s0_2 p0, java.util.ArrayList p1, long p2) {
-            composeui.Ui.call(this, "j2.v0_2.a", new Object[] {p0, p1, p2});
-            return new j2.r0_2.Of("j2.v0_2.a", new Object[] {p0, p1, p2});
+            composeui.Ui.call(this, "j2.v0_2.a", new Object[] {this, p0, p1, p2});
+            return new j2.r0_2.Of("j2.v0_2.a", new Object[] {this, p0, p1, p2});
         }
 
         @Override

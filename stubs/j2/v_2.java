@@ -22,19 +22,19 @@ public class v_2 {
     }
 
     public long Q(long p0) {
-        return composeui.Ui.call(this, "j2.v_2.Q", new Object[] {p0}).to_long();
+        return composeui.Ui.call(this, "j2.v_2.Q", new Object[] {this, p0}).to_long();
     }
 
     public long e(long p0) {
-        return composeui.Ui.call(this, "j2.v_2.e", new Object[] {p0}).to_long();
+        return composeui.Ui.call(this, "j2.v_2.e", new Object[] {this, p0}).to_long();
     }
 
     public long n() {
-        return composeui.Ui.call(this, "j2.v_2.n", new Object[] {}).to_long();
+        return composeui.Ui.call(this, "j2.v_2.n", new Object[] {this}).to_long();
     }
 
     public Object w(long p0) {
-        return composeui.Ui.call(this, "j2.v_2.w", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "j2.v_2.w", new Object[] {this, p0}).value();
     }
 
 }

@@ -22,7 +22,7 @@ public class o_2 {
     }
 
     public void a(android.graphics.drawable.Drawable p0, x0.p_2 p1, int p2) {
-        composeui.Ui.show(this, "l0.o_2.a", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "l0.o_2.a", new Object[] {this, p0, p1, p2});
     }
 
 }

@@ -5,7 +5,7 @@ package l1;
 public interface q_2 {
 
     default kotlinx.coroutines.CoroutineScope C0() {
-        return composeui.Ui.call(this, "l1.q_2.C0", new Object[] {}).as(kotlinx.coroutines.CoroutineScope.class);
+        return composeui.Ui.call(this, "l1.q_2.C0", new Object[] {this}).as(kotlinx.coroutines.CoroutineScope.class);
     }
 
     /** A plain value of this type: holds what it was made from. */

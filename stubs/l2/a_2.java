@@ -22,19 +22,19 @@ public class a_2 {
     }
 
     public void K() {
-        composeui.Ui.show(this, "l2.a_2.K", new Object[] {});
+        composeui.Ui.show(this, "l2.a_2.K", new Object[] {this});
     }
 
     public Object c() {
-        return composeui.Ui.call(this, "l2.a_2.c", new Object[] {}).value();
+        return composeui.Ui.call(this, "l2.a_2.c", new Object[] {this}).value();
     }
 
     public Object f() {
-        return composeui.Ui.call(this, "l2.a_2.f", new Object[] {}).value();
+        return composeui.Ui.call(this, "l2.a_2.f", new Object[] {this}).value();
     }
 
     public int r() {
-        return composeui.Ui.call(this, "l2.a_2.r", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "l2.a_2.r", new Object[] {this}).to_int();
     }
 
 }

@@ -24,12 +24,12 @@ public class f0_2 {
     public Object U;
 
     public void b0(i3.c_2 p0) {
-        composeui.Ui.show(this, "l2.f0_2.b0", new Object[] {p0});
+        composeui.Ui.show(this, "l2.f0_2.b0", new Object[] {this, p0});
     }
 
     public l2.f0_2 v() {
-        composeui.Ui.call(this, "l2.f0_2.v", new Object[] {});
-        return new l2.f0_2("l2.f0_2.v", new Object[] {});
+        composeui.Ui.call(this, "l2.f0_2.v", new Object[] {this});
+        return new l2.f0_2("l2.f0_2.v", new Object[] {this});
     }
 
 }

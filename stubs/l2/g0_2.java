@@ -24,11 +24,11 @@ public class g0_2 {
     public l2.a_2 a_3 = new l2.a_2("g0_2.a_3", new Object[0]);
 
     public Object b(l2.b1_2 p0) {
-        return composeui.Ui.call(this, "l2.g0_2.b", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "l2.g0_2.b", new Object[] {this, p0}).value();
     }
 
     public Object c(l2.b1_2 p0, j2.l p1) {
-        return composeui.Ui.call(this, "l2.g0_2.c", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "l2.g0_2.c", new Object[] {this, p0, p1}).value();
     }
 
     public static void a(l2.g0_2 p0, j2.l p1, Object p2, Object p3) {

@@ -24,15 +24,15 @@ public class h0_2 {
     public u1.d_2 o = new u1.d_2("h0_2.o", new Object[0]);
 
     public void a() {
-        composeui.Ui.show(this, "l2.h0_2.a", new Object[] {});
+        composeui.Ui.show(this, "l2.h0_2.a", new Object[] {this});
     }
 
     public float d0(float p0) {
-        return composeui.Ui.call(this, "l2.h0_2.d0", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "l2.h0_2.d0", new Object[] {this, p0}).to_float();
     }
 
     public Object j0() {
-        return composeui.Ui.call(this, "l2.h0_2.j0", new Object[] {}).value();
+        return composeui.Ui.call(this, "l2.h0_2.j0", new Object[] {this}).value();
     }
 
 }

@@ -27,7 +27,7 @@ public class k0_2 {
     public l2.n0_2 r = new l2.n0_2("k0_2.r", new Object[0]);
 
     public void a(Object p0, int p1) {
-        composeui.Ui.show(this, "l2.k0_2.a", new Object[] {p0, p1});
+        composeui.Ui.show(this, "l2.k0_2.a", new Object[] {this, p0, p1});
     }
 
 }

@@ -22,12 +22,12 @@ public class n0_2 {
     }
 
     public j2.v_2 A0() {
-        composeui.Ui.call(this, "l2.n0_2.A0", new Object[] {});
-        return new j2.v_2("l2.n0_2.A0", new Object[] {});
+        composeui.Ui.call(this, "l2.n0_2.A0", new Object[] {this});
+        return new j2.v_2("l2.n0_2.A0", new Object[] {this});
     }
 
     public Object D0() {
-        return composeui.Ui.call(this, "l2.n0_2.D0", new Object[] {}).value();
+        return composeui.Ui.call(this, "l2.n0_2.D0", new Object[] {this}).value();
     }
 
 }

@@ -22,7 +22,7 @@ public class Alignment {
     }
 
     public long align(int p0, int p1) {
-        return composeui.Ui.call(this, "layout.Alignment.align", new Object[] {p0, p1}).to_long();
+        return composeui.Ui.call(this, "layout.Alignment.align", new Object[] {this, p0, p1}).to_long();
     }
 
 }

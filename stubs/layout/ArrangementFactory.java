@@ -24,7 +24,7 @@ public class ArrangementFactory {
     public static layout.ArrangementFactory INSTANCE = new layout.ArrangementFactory("ArrangementFactory.INSTANCE", new Object[0]);
 
     public Object align(ui.ModifierCompanion p0, Object p1) {
-        return composeui.Ui.call(this, "layout.ArrangementFactory.align", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "layout.ArrangementFactory.align", new Object[] {this, p0, p1}).value();
     }
 
 }

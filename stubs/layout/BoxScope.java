@@ -25,7 +25,7 @@ public class BoxScope {
     public static Object INSTANCE = composeui.Ui.constant("BoxScope.INSTANCE");
 
     public float maxHeight() {
-        return composeui.Ui.call(this, "layout.BoxScope.maxHeight", new Object[] {}).to_float();
+        return composeui.Ui.call(this, "layout.BoxScope.maxHeight", new Object[] {this}).to_float();
     }
 
 }

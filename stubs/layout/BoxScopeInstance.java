@@ -25,8 +25,8 @@ public class BoxScopeInstance {
     public static layout.BoxScopeInstance instance = new layout.BoxScopeInstance("BoxScopeInstance.instance", new Object[0]);
 
     public ui.Modifier align(ui.ModifierCompanion p0, Object p1) {
-        composeui.Ui.call(this, "layout.BoxScopeInstance.align", new Object[] {p0, p1});
-        return new ui.Modifier.Of("layout.BoxScopeInstance.align", new Object[] {p0, p1});
+        composeui.Ui.call(this, "layout.BoxScopeInstance.align", new Object[] {this, p0, p1});
+        return new ui.Modifier.Of("layout.BoxScopeInstance.align", new Object[] {this, p0, p1});
     }
 
 }

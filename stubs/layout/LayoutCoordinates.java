@@ -22,11 +22,11 @@ public class LayoutCoordinates {
     }
 
     public int getSize() {
-        return composeui.Ui.call(this, "layout.LayoutCoordinates.getSize", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "layout.LayoutCoordinates.getSize", new Object[] {this}).to_int();
     }
 
     public long localToWindow(long p0) {
-        return composeui.Ui.call(this, "layout.LayoutCoordinates.localToWindow", new Object[] {p0}).to_long();
+        return composeui.Ui.call(this, "layout.LayoutCoordinates.localToWindow", new Object[] {this, p0}).to_long();
     }
 
 }

@@ -24,7 +24,7 @@ public class LayoutCoordinator {
     public layout.LayoutCoordinator.R_tail tail = new layout.LayoutCoordinator.R_tail("LayoutCoordinator.tail", new Object[0]);
 
     public long localToRoot(long p0) {
-        return composeui.Ui.call(this, "layout.LayoutCoordinator.localToRoot", new Object[] {p0}).to_long();
+        return composeui.Ui.call(this, "layout.LayoutCoordinator.localToRoot", new Object[] {this, p0}).to_long();
     }
 
 

@@ -44,12 +44,12 @@ public class RowScope {
         }
 
         public Object align(ui.ModifierCompanion p0, Object p1) {
-            return composeui.Ui.call(this, "layout.RowScope.R_instance.align", new Object[] {p0, p1}).value();
+            return composeui.Ui.call(this, "layout.RowScope.R_instance.align", new Object[] {this, p0, p1}).value();
         }
 
         public ui.Modifier weight(float p0, boolean p1) {
-            composeui.Ui.call(this, "layout.RowScope.R_instance.weight", new Object[] {p0, p1});
-            return new ui.Modifier.Of("layout.RowScope.R_instance.weight", new Object[] {p0, p1});
+            composeui.Ui.call(this, "layout.RowScope.R_instance.weight", new Object[] {this, p0, p1});
+            return new ui.Modifier.Of("layout.RowScope.R_instance.weight", new Object[] {this, p0, p1});
         }
 
     }

@@ -22,7 +22,7 @@ public class ScopeNode {
     }
 
     public Object getScope() {
-        return composeui.Ui.call(this, "layout.ScopeNode.getScope", new Object[] {}).value();
+        return composeui.Ui.call(this, "layout.ScopeNode.getScope", new Object[] {this}).value();
     }
 
 }

@@ -22,7 +22,7 @@ public class SizeResolver {
     }
 
     public Object resolve(Object p0) {
-        return composeui.Ui.call(this, "layout.SizeResolver.resolve", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "layout.SizeResolver.resolve", new Object[] {this, p0}).value();
     }
 
 }

@@ -24,7 +24,7 @@ public class SpeedItem {
     public layout.SpeedItem.R_layout layout = new layout.SpeedItem.R_layout("SpeedItem.layout", new Object[0]);
 
     public int weight() {
-        return composeui.Ui.call(this, "layout.SpeedItem.weight", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "layout.SpeedItem.weight", new Object[] {this}).to_int();
     }
 
 

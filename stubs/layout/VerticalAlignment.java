@@ -22,7 +22,7 @@ public class VerticalAlignment {
     }
 
     public Object align(int p0, Integer p1, units.LayoutDirection p2) {
-        return composeui.Ui.call(this, "layout.VerticalAlignment.align", new Object[] {p0, p1, p2}).value();
+        return composeui.Ui.call(this, "layout.VerticalAlignment.align", new Object[] {this, p0, p1, p2}).value();
     }
 
 }

@@ -22,11 +22,11 @@ public class h1_2 implements m2.e2_2 {
     }
 
     public void a() {
-        composeui.Ui.show(this, "m2.h1_2.a", new Object[] {});
+        composeui.Ui.show(this, "m2.h1_2.a", new Object[] {this});
     }
 
     public void b() {
-        composeui.Ui.show(this, "m2.h1_2.b", new Object[] {});
+        composeui.Ui.show(this, "m2.h1_2.b", new Object[] {this});
     }
 
 }

@@ -22,7 +22,7 @@ public class u_2 {
     }
 
     public Object getInsetsListener() {
-        return composeui.Ui.call(this, "m2.u_2.getInsetsListener", new Object[] {}).value();
+        return composeui.Ui.call(this, "m2.u_2.getInsetsListener", new Object[] {this}).value();
     }
 
 }

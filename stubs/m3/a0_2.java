@@ -24,11 +24,11 @@ public class a0_2 {
     public Object C;
 
     public void d() {
-        composeui.Ui.show(this, "m3.a0_2.d", new Object[] {});
+        composeui.Ui.show(this, "m3.a0_2.d", new Object[] {this});
     }
 
     public void setParentLayoutDirection(i3.m_2 p0) {
-        composeui.Ui.show(this, "m3.a0_2.setParentLayoutDirection", new Object[] {p0});
+        composeui.Ui.show(this, "m3.a0_2.setParentLayoutDirection", new Object[] {this, p0});
     }
 
 }

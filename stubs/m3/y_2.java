@@ -24,7 +24,7 @@ public class y_2 {
     public Object v;
 
     public void dismiss() {
-        composeui.Ui.show(this, "m3.y_2.dismiss", new Object[] {});
+        composeui.Ui.show(this, "m3.y_2.dismiss", new Object[] {this});
     }
 
 }

@@ -22,8 +22,8 @@ public class Measurable {
     }
 
     public measure.Placeable measure(long p0) {
-        composeui.Ui.call(this, "measure.Measurable.measure", new Object[] {p0});
-        return new measure.Placeable("measure.Measurable.measure", new Object[] {p0});
+        composeui.Ui.call(this, "measure.Measurable.measure", new Object[] {this, p0});
+        return new measure.Placeable("measure.Measurable.measure", new Object[] {this, p0});
     }
 
 }

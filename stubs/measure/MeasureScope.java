@@ -22,12 +22,12 @@ public class MeasureScope {
     }
 
     public measure.MeasureResult layout(Object p0, Object p1, Object p2, Object p3) {
-        composeui.Ui.call(this, "measure.MeasureScope.layout", new Object[] {p0, p1, p2, p3});
-        return new measure.MeasureResult("measure.MeasureScope.layout", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.call(this, "measure.MeasureScope.layout", new Object[] {this, p0, p1, p2, p3});
+        return new measure.MeasureResult("measure.MeasureScope.layout", new Object[] {this, p0, p1, p2, p3});
     }
 
     public float toPx(long p0) {
-        return composeui.Ui.call(this, "measure.MeasureScope.toPx", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "measure.MeasureScope.toPx", new Object[] {this, p0}).to_float();
     }
 
 }

@@ -25,7 +25,7 @@ public class Placeable {
     public Object width;
 
     public int get(Object p0) {
-        return composeui.Ui.call(this, "measure.Placeable.get", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "measure.Placeable.get", new Object[] {this, p0}).to_int();
     }
 
 }

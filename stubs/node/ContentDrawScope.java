@@ -24,7 +24,7 @@ public class ContentDrawScope {
     public Object canvasScope;
 
     public Object getLayoutDirection() {
-        return composeui.Ui.call(this, "node.ContentDrawScope.getLayoutDirection", new Object[] {}).value();
+        return composeui.Ui.call(this, "node.ContentDrawScope.getLayoutDirection", new Object[] {this}).value();
     }
 
 }

@@ -21,17 +21,17 @@ public interface LayoutAwareNode {
 
         @Override
         public Object bringChildIntoView(node.LayoutCoordinator p0, Object p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2) {
-            return composeui.Ui.call(this, "node.LayoutAwareNode.bringChildIntoView", new Object[] {p0, p1, p2}).value();
+            return composeui.Ui.call(this, "node.LayoutAwareNode.bringChildIntoView", new Object[] {this, p0, p1, p2}).value();
         }
 
         @Override
         public void onPlaced(layout.Coordinates p0) {
-            composeui.Ui.show(this, "node.LayoutAwareNode.onPlaced", new Object[] {p0});
+            composeui.Ui.show(this, "node.LayoutAwareNode.onPlaced", new Object[] {this, p0});
         }
 
         @Override
         public boolean shouldAutoInvalidate() {
-            return composeui.Ui.call(this, "node.LayoutAwareNode.shouldAutoInvalidate", new Object[] {}).to_boolean();
+            return composeui.Ui.call(this, "node.LayoutAwareNode.shouldAutoInvalidate", new Object[] {this}).to_boolean();
         }
 
         @Override

@@ -22,12 +22,12 @@ public class LayoutCoordinator {
     }
 
     public layout.LayoutCoordinator.R_tail getTail() {
-        composeui.Ui.call(this, "node.LayoutCoordinator.getTail", new Object[] {});
-        return new layout.LayoutCoordinator.R_tail("node.LayoutCoordinator.getTail", new Object[] {});
+        composeui.Ui.call(this, "node.LayoutCoordinator.getTail", new Object[] {this});
+        return new layout.LayoutCoordinator.R_tail("node.LayoutCoordinator.getTail", new Object[] {this});
     }
 
     public Object localBoundingBoxOf(node.LayoutCoordinator p0, boolean p1) {
-        return composeui.Ui.call(this, "node.LayoutCoordinator.localBoundingBoxOf", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "node.LayoutCoordinator.localBoundingBoxOf", new Object[] {this, p0, p1}).value();
     }
 
 }

@@ -22,12 +22,12 @@ public class NodeElement {
     }
 
     public ui.ModifierNode create() {
-        composeui.Ui.call(this, "node.NodeElement.create", new Object[] {});
-        return new ui.ModifierNode("node.NodeElement.create", new Object[] {});
+        composeui.Ui.call(this, "node.NodeElement.create", new Object[] {this});
+        return new ui.ModifierNode("node.NodeElement.create", new Object[] {this});
     }
 
     public void update(ui.ModifierNode p0) {
-        composeui.Ui.show(this, "node.NodeElement.update", new Object[] {p0});
+        composeui.Ui.show(this, "node.NodeElement.update", new Object[] {this, p0});
     }
 
 }

@@ -19,12 +19,12 @@ public interface SemanticsNode {
 
         @Override
         public void applySemantics(semantics.SemanticsPropertyReceiver p0) {
-            composeui.Ui.show(this, "node.SemanticsNode.applySemantics", new Object[] {p0});
+            composeui.Ui.show(this, "node.SemanticsNode.applySemantics", new Object[] {this, p0});
         }
 
         @Override
         public boolean clearsDescendantSemantics() {
-            return composeui.Ui.call(this, "node.SemanticsNode.clearsDescendantSemantics", new Object[] {}).to_boolean();
+            return composeui.Ui.call(this, "node.SemanticsNode.clearsDescendantSemantics", new Object[] {this}).to_boolean();
         }
 
         @Override

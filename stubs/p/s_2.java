@@ -22,11 +22,11 @@ public class s_2 {
     }
 
     public Object a() {
-        return composeui.Ui.call(this, "p.s_2.a", new Object[] {}).value();
+        return composeui.Ui.call(this, "p.s_2.a", new Object[] {this}).value();
     }
 
     public Boolean c() {
-        return composeui.Ui.call(this, "p.s_2.c", new Object[] {}).as(Boolean.class);
+        return composeui.Ui.call(this, "p.s_2.c", new Object[] {this}).as(Boolean.class);
     }
 
 }

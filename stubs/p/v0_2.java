@@ -28,8 +28,8 @@ public class v0_2 {
     public static p.v0_2 b = new p.v0_2("v0_2.b", new Object[0]);
 
     public p.v0_2 a(p.v0_2 p0) {
-        composeui.Ui.call(this, "p.v0_2.a", new Object[] {p0});
-        return new p.v0_2("p.v0_2.a", new Object[] {p0});
+        composeui.Ui.call(this, "p.v0_2.a", new Object[] {this, p0});
+        return new p.v0_2("p.v0_2.a", new Object[] {this, p0});
     }
 
 }

@@ -26,8 +26,8 @@ public class w0_2 {
     }
 
     public p.w0_2 a(p.w0_2 p0) {
-        composeui.Ui.call(this, "p.w0_2.a", new Object[] {p0});
-        return new p.w0_2("p.w0_2.a", new Object[] {p0});
+        composeui.Ui.call(this, "p.w0_2.a", new Object[] {this, p0});
+        return new p.w0_2("p.w0_2.a", new Object[] {this, p0});
     }
 
 }

@@ -22,7 +22,7 @@ public class LogPlatform {
     }
 
     public void log(int p0, Object p1, java.io.IOException p2) {
-        composeui.Ui.show(this, "platform.LogPlatform.log", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "platform.LogPlatform.log", new Object[] {this, p0, p1, p2});
     }
 
 }

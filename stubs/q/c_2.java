@@ -24,7 +24,7 @@ public class c_2 {
     public Object c;
 
     public Number d() {
-        return composeui.Ui.call(this, "q.c_2.d", new Object[] {}).as(Number.class);
+        return composeui.Ui.call(this, "q.c_2.d", new Object[] {this}).as(Number.class);
     }
 
     public static Object a(q.c_2 p0, Object p1) {

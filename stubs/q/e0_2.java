@@ -51,11 +51,11 @@ public class e0_2 {
         }
 
         public Number getValue() {
-            return composeui.Ui.call(this, "q.e0_2.R_q_3.getValue", new Object[] {}).as(Number.class);
+            return composeui.Ui.call(this, "q.e0_2.R_q_3.getValue", new Object[] {this}).as(Number.class);
         }
 
         public void setValue(Object p0) {
-            composeui.Ui.show(this, "q.e0_2.R_q_3.setValue", new Object[] {p0});
+            composeui.Ui.show(this, "q.e0_2.R_q_3.setValue", new Object[] {this, p0});
         }
 
     }

@@ -47,7 +47,7 @@ public class g0_2 {
         }
 
         public void setValue(Boolean p0) {
-            composeui.Ui.show(this, "q.g0_2.R_b.setValue", new Object[] {p0});
+            composeui.Ui.show(this, "q.g0_2.R_b.setValue", new Object[] {this, p0});
         }
 
     }
@@ -72,7 +72,7 @@ public class g0_2 {
         }
 
         public void setValue(boolean p0) {
-            composeui.Ui.show(this, "q.g0_2.R_d.setValue", new Object[] {p0});
+            composeui.Ui.show(this, "q.g0_2.R_d.setValue", new Object[] {this, p0});
         }
 
     }

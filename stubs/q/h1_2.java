@@ -30,15 +30,15 @@ public class h1_2 {
     public j1.p_2 j = new j1.p_2("h1_2.j", new Object[0]);
 
     public void a(Object p0, x0.p_2 p1, int p2) {
-        composeui.Ui.show(this, "q.h1_2.a", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "q.h1_2.a", new Object[] {this, p0, p1, p2});
     }
 
     public boolean g() {
-        return composeui.Ui.call(this, "q.h1_2.g", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "q.h1_2.g", new Object[] {this}).to_boolean();
     }
 
     public void h(long p0, boolean p1) {
-        composeui.Ui.show(this, "q.h1_2.h", new Object[] {p0, p1});
+        composeui.Ui.show(this, "q.h1_2.h", new Object[] {this, p0, p1});
     }
 
 }

@@ -24,7 +24,7 @@ public class i0_2 {
     public int a;
 
     public Object a(Float p0, int p1) {
-        return composeui.Ui.call(this, "q.i0_2.a", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "q.i0_2.a", new Object[] {this, p0, p1}).value();
     }
 
 }

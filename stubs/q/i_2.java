@@ -26,7 +26,7 @@ public class i_2 {
     public Object f;
 
     public void a() {
-        composeui.Ui.show(this, "q.i_2.a", new Object[] {});
+        composeui.Ui.show(this, "q.i_2.a", new Object[] {this});
     }
 
 }

@@ -29,11 +29,11 @@ public class k0_2 {
     public Object c;
 
     public boolean a() {
-        return composeui.Ui.call(this, "q.k0_2.a", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "q.k0_2.a", new Object[] {this}).to_boolean();
     }
 
     public void b(Object p0) {
-        composeui.Ui.show(this, "q.k0_2.b", new Object[] {p0});
+        composeui.Ui.show(this, "q.k0_2.b", new Object[] {this, p0});
     }
 
 }

@@ -44,7 +44,7 @@ public class k_2 {
         }
 
         public void setValue(Object p0) {
-            composeui.Ui.show(this, "q.k_2.R_p.setValue", new Object[] {p0});
+            composeui.Ui.show(this, "q.k_2.R_p.setValue", new Object[] {this, p0});
         }
 
     }

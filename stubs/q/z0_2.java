@@ -28,11 +28,11 @@ public class z0_2 {
     public Object q_3;
 
     public boolean f(long p0) {
-        return composeui.Ui.call(this, "q.z0_2.f", new Object[] {p0}).to_boolean();
+        return composeui.Ui.call(this, "q.z0_2.f", new Object[] {this, p0}).to_boolean();
     }
 
     public Object g(long p0) {
-        return composeui.Ui.call(this, "q.z0_2.g", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "q.z0_2.g", new Object[] {this, p0}).value();
     }
 
 }

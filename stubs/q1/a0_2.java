@@ -25,16 +25,16 @@ public class a0_2 {
     public l1.q_2 o;
 
     public q1.y_2 T0() {
-        composeui.Ui.call(this, "q1.a0_2.T0", new Object[] {});
-        return new q1.y_2("q1.a0_2.T0", new Object[] {});
+        composeui.Ui.call(this, "q1.a0_2.T0", new Object[] {this});
+        return new q1.y_2("q1.a0_2.T0", new Object[] {this});
     }
 
     public void U0() {
-        composeui.Ui.show(this, "q1.a0_2.U0", new Object[] {});
+        composeui.Ui.show(this, "q1.a0_2.U0", new Object[] {this});
     }
 
     public Object V0(Object p0) {
-        return composeui.Ui.call(this, "q1.a0_2.V0", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "q1.a0_2.V0", new Object[] {this, p0}).value();
     }
 
     public static Object W0(Object p0) {

@@ -22,7 +22,7 @@ public class g_2 implements l1.q_2 {
     }
 
     public void t0(Object p0) {
-        composeui.Ui.show(this, "q1.g_2.t0", new Object[] {p0});
+        composeui.Ui.show(this, "q1.g_2.t0", new Object[] {this, p0});
     }
 
 }

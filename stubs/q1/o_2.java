@@ -24,20 +24,20 @@ public class o_2 implements q1.l {
     public q1.a0_2 c;
 
     public void c(int p0, boolean p1, boolean p2) {
-        composeui.Ui.show(this, "q1.o_2.c", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "q1.o_2.c", new Object[] {this, p0, p1, p2});
     }
 
     public void d() {
-        composeui.Ui.show(this, "q1.o_2.d", new Object[] {});
+        composeui.Ui.show(this, "q1.o_2.d", new Object[] {this});
     }
 
     public q1.a0_2 g() {
-        composeui.Ui.call(this, "q1.o_2.g", new Object[] {});
-        return new q1.a0_2("q1.o_2.g", new Object[] {});
+        composeui.Ui.call(this, "q1.o_2.g", new Object[] {this});
+        return new q1.a0_2("q1.o_2.g", new Object[] {this});
     }
 
     public boolean h(int p0, boolean p1) {
-        return composeui.Ui.call(this, "q1.o_2.h", new Object[] {p0, p1}).to_boolean();
+        return composeui.Ui.call(this, "q1.o_2.h", new Object[] {this, p0, p1}).to_boolean();
     }
 
 }

@@ -31,16 +31,16 @@ public class c_2 {
     public float d;
 
     public Object d() {
-        return composeui.Ui.call(this, "r1.c_2.d", new Object[] {}).value();
+        return composeui.Ui.call(this, "r1.c_2.d", new Object[] {this}).value();
     }
 
     public Object e() {
-        return composeui.Ui.call(this, "r1.c_2.e", new Object[] {}).value();
+        return composeui.Ui.call(this, "r1.c_2.e", new Object[] {this}).value();
     }
 
     public r1.c_2 j(long p0) {
-        composeui.Ui.call(this, "r1.c_2.j", new Object[] {p0});
-        return new r1.c_2("r1.c_2.j", new Object[] {p0});
+        composeui.Ui.call(this, "r1.c_2.j", new Object[] {this, p0});
+        return new r1.c_2("r1.c_2.j", new Object[] {this, p0});
     }
 
 }

@@ -22,7 +22,7 @@ public class GraphicsLayerScope {
     }
 
     public void c(float p0) {
-        composeui.Ui.show(this, "s1.GraphicsLayerScope.c", new Object[] {p0});
+        composeui.Ui.show(this, "s1.GraphicsLayerScope.c", new Object[] {this, p0});
     }
 
 }

@@ -24,15 +24,15 @@ public class g_2 {
     public android.graphics.Path a;
 
     public void e(float p0, float p1) {
-        composeui.Ui.show(this, "s1.g_2.e", new Object[] {p0, p1});
+        composeui.Ui.show(this, "s1.g_2.e", new Object[] {this, p0, p1});
     }
 
     public void f(float p0, float p1) {
-        composeui.Ui.show(this, "s1.g_2.f", new Object[] {p0, p1});
+        composeui.Ui.show(this, "s1.g_2.f", new Object[] {this, p0, p1});
     }
 
     public void j(long p0) {
-        composeui.Ui.show(this, "s1.g_2.j", new Object[] {p0});
+        composeui.Ui.show(this, "s1.g_2.j", new Object[] {this, p0});
     }
 
     public static void b(s1.g_2 p0, Object p1) {

@@ -31,67 +31,67 @@ public class h0_2 {
     public Object p;
 
     public void A(float p0) {
-        composeui.Ui.show(this, "s1.h0_2.A", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.A", new Object[] {this, p0});
     }
 
     public void B(float p0) {
-        composeui.Ui.show(this, "s1.h0_2.B", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.B", new Object[] {this, p0});
     }
 
     public float b() {
-        return composeui.Ui.call(this, "s1.h0_2.b", new Object[] {}).to_float();
+        return composeui.Ui.call(this, "s1.h0_2.b", new Object[] {this}).to_float();
     }
 
     public void c(float p0) {
-        composeui.Ui.show(this, "s1.h0_2.c", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.c", new Object[] {this, p0});
     }
 
     public void d(Object p0) {
-        composeui.Ui.show(this, "s1.h0_2.d", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.d", new Object[] {this, p0});
     }
 
     public void e(Object p0) {
-        composeui.Ui.show(this, "s1.h0_2.e", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.e", new Object[] {this, p0});
     }
 
     public void f(Object p0) {
-        composeui.Ui.show(this, "s1.h0_2.f", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.f", new Object[] {this, p0});
     }
 
     public void h(float p0) {
-        composeui.Ui.show(this, "s1.h0_2.h", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.h", new Object[] {this, p0});
     }
 
     public void j(float p0) {
-        composeui.Ui.show(this, "s1.h0_2.j", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.j", new Object[] {this, p0});
     }
 
     public void k(float p0) {
-        composeui.Ui.show(this, "s1.h0_2.k", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.k", new Object[] {this, p0});
     }
 
     public void n(float p0) {
-        composeui.Ui.show(this, "s1.h0_2.n", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.n", new Object[] {this, p0});
     }
 
     public void p(Object p0) {
-        composeui.Ui.show(this, "s1.h0_2.p", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.p", new Object[] {this, p0});
     }
 
     public void r(Object p0) {
-        composeui.Ui.show(this, "s1.h0_2.r", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.r", new Object[] {this, p0});
     }
 
     public void u(Object p0) {
-        composeui.Ui.show(this, "s1.h0_2.u", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.u", new Object[] {this, p0});
     }
 
     public void v(Object p0) {
-        composeui.Ui.show(this, "s1.h0_2.v", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.v", new Object[] {this, p0});
     }
 
     public void w(Object p0) {
-        composeui.Ui.show(this, "s1.h0_2.w", new Object[] {p0});
+        composeui.Ui.show(this, "s1.h0_2.w", new Object[] {this, p0});
     }
 
 }

@@ -28,7 +28,7 @@ public class i_2 {
     public s1.i_2.R_a a = new s1.i_2.R_a("i_2.a", new Object[0]);
 
     public void a(float p0, float p1, s1.g_2 p2) {
-        composeui.Ui.show(this, "s1.i_2.a", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "s1.i_2.a", new Object[] {this, p0, p1, p2});
     }
 
 
@@ -52,11 +52,11 @@ public class i_2 {
         }
 
         public float getLength() {
-            return composeui.Ui.call(this, "s1.i_2.R_a.getLength", new Object[] {}).to_float();
+            return composeui.Ui.call(this, "s1.i_2.R_a.getLength", new Object[] {this}).to_float();
         }
 
         public void setPath(android.graphics.Path p0, boolean p1) {
-            composeui.Ui.show(this, "s1.i_2.R_a.setPath", new Object[] {p0, p1});
+            composeui.Ui.show(this, "s1.i_2.R_a.setPath", new Object[] {this, p0, p1});
         }
 
     }

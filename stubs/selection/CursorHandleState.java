@@ -22,7 +22,7 @@ public class CursorHandleState {
     }
 
     public long position() {
-        return composeui.Ui.call(this, "selection.CursorHandleState.position", new Object[] {}).to_long();
+        return composeui.Ui.call(this, "selection.CursorHandleState.position", new Object[] {this}).to_long();
     }
 
 }

@@ -22,7 +22,7 @@ public class Layer {
     }
 
     public Object box() {
-        return composeui.Ui.call(this, "selection.Layer.box", new Object[] {}).value();
+        return composeui.Ui.call(this, "selection.Layer.box", new Object[] {this}).value();
     }
 
 }

@@ -24,7 +24,7 @@ public class RouteHost {
     public Object options;
 
     public Object selection() {
-        return composeui.Ui.call(this, "selection.RouteHost.selection", new Object[] {}).value();
+        return composeui.Ui.call(this, "selection.RouteHost.selection", new Object[] {this}).value();
     }
 
 }

@@ -22,13 +22,13 @@ public class SelectionManager {
     }
 
     public textfield.Handle getDraggingHandle() {
-        composeui.Ui.call(this, "selection.SelectionManager.getDraggingHandle", new Object[] {});
-        return new textfield.Handle("selection.SelectionManager.getDraggingHandle", new Object[] {});
+        composeui.Ui.call(this, "selection.SelectionManager.getDraggingHandle", new Object[] {this});
+        return new textfield.Handle("selection.SelectionManager.getDraggingHandle", new Object[] {this});
     }
 
     public selection.Selection getSelection() {
-        composeui.Ui.call(this, "selection.SelectionManager.getSelection", new Object[] {});
-        return new selection.Selection("selection.SelectionManager.getSelection", new Object[] {});
+        composeui.Ui.call(this, "selection.SelectionManager.getSelection", new Object[] {this});
+        return new selection.Selection("selection.SelectionManager.getSelection", new Object[] {this});
     }
 
 }

@@ -26,17 +26,17 @@ public class TextFieldSelectionManager {
     public textfield.TextFieldState state = new textfield.TextFieldState("TextFieldSelectionManager.state", new Object[0]);
 
     public geometry.Event getCurrentDragPosition() {
-        composeui.Ui.call(this, "selection.TextFieldSelectionManager.getCurrentDragPosition", new Object[] {});
-        return new geometry.Event("selection.TextFieldSelectionManager.getCurrentDragPosition", new Object[] {});
+        composeui.Ui.call(this, "selection.TextFieldSelectionManager.getCurrentDragPosition", new Object[] {this});
+        return new geometry.Event("selection.TextFieldSelectionManager.getCurrentDragPosition", new Object[] {this});
     }
 
     public text.AnnotatedString getTransformedText() {
-        composeui.Ui.call(this, "selection.TextFieldSelectionManager.getTransformedText", new Object[] {});
-        return new text.AnnotatedString.Of("selection.TextFieldSelectionManager.getTransformedText", new Object[] {});
+        composeui.Ui.call(this, "selection.TextFieldSelectionManager.getTransformedText", new Object[] {this});
+        return new text.AnnotatedString.Of("selection.TextFieldSelectionManager.getTransformedText", new Object[] {this});
     }
 
     public Object getValue() {
-        return composeui.Ui.call(this, "selection.TextFieldSelectionManager.getValue", new Object[] {}).value();
+        return composeui.Ui.call(this, "selection.TextFieldSelectionManager.getValue", new Object[] {this}).value();
     }
 
 }

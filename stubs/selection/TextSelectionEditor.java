@@ -29,59 +29,59 @@ public class TextSelectionEditor {
     public Object text;
 
     public java.util.List deleteWith(Object p0) {
-        return composeui.Ui.call(this, "selection.TextSelectionEditor.deleteWith", new Object[] {p0}).as(java.util.List.class);
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.deleteWith", new Object[] {this, p0}).as(java.util.List.class);
     }
 
     public boolean isLtr() {
-        return composeui.Ui.call(this, "selection.TextSelectionEditor.isLtr", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.isLtr", new Object[] {this}).to_boolean();
     }
 
     public int lineMoveOffset(Object p0, int p1) {
-        return composeui.Ui.call(this, "selection.TextSelectionEditor.lineMoveOffset", new Object[] {p0, p1}).to_int();
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.lineMoveOffset", new Object[] {this, p0, p1}).to_int();
     }
 
     public void moveLeft() {
-        composeui.Ui.show(this, "selection.TextSelectionEditor.moveLeft", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveLeft", new Object[] {this});
     }
 
     public void moveRight() {
-        composeui.Ui.show(this, "selection.TextSelectionEditor.moveRight", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveRight", new Object[] {this});
     }
 
     public void moveToLineEnd() {
-        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToLineEnd", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToLineEnd", new Object[] {this});
     }
 
     public void moveToLineStart() {
-        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToLineStart", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToLineStart", new Object[] {this});
     }
 
     public void moveToNextParagraph() {
-        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToNextParagraph", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToNextParagraph", new Object[] {this});
     }
 
     public void moveToPreviousParagraph() {
-        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToPreviousParagraph", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.moveToPreviousParagraph", new Object[] {this});
     }
 
     public Number nextWordOffset() {
-        return composeui.Ui.call(this, "selection.TextSelectionEditor.nextWordOffset", new Object[] {}).as(Number.class);
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.nextWordOffset", new Object[] {this}).as(Number.class);
     }
 
     public int pageMoveOffset(textfield.LayoutResultProxy p0, int p1) {
-        return composeui.Ui.call(this, "selection.TextSelectionEditor.pageMoveOffset", new Object[] {p0, p1}).to_int();
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.pageMoveOffset", new Object[] {this, p0, p1}).to_int();
     }
 
     public Number previousWordOffset() {
-        return composeui.Ui.call(this, "selection.TextSelectionEditor.previousWordOffset", new Object[] {}).as(Number.class);
+        return composeui.Ui.call(this, "selection.TextSelectionEditor.previousWordOffset", new Object[] {this}).as(Number.class);
     }
 
     public void selectMovement() {
-        composeui.Ui.show(this, "selection.TextSelectionEditor.selectMovement", new Object[] {});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.selectMovement", new Object[] {this});
     }
 
     public void setSelection(int p0, int p1) {
-        composeui.Ui.show(this, "selection.TextSelectionEditor.setSelection", new Object[] {p0, p1});
+        composeui.Ui.show(this, "selection.TextSelectionEditor.setSelection", new Object[] {this, p0, p1});
     }
 
 }

@@ -22,7 +22,7 @@ public class SemanticsNode {
     }
 
     public Object getBounds() {
-        return composeui.Ui.call(this, "semantics.SemanticsNode.getBounds", new Object[] {}).value();
+        return composeui.Ui.call(this, "semantics.SemanticsNode.getBounds", new Object[] {this}).value();
     }
 
 }

@@ -22,7 +22,7 @@ public class SemanticsPropertyReceiver {
     }
 
     public void set(Object p0, Object p1) {
-        composeui.Ui.show(this, "semantics.SemanticsPropertyReceiver.set", new Object[] {p0, p1});
+        composeui.Ui.show(this, "semantics.SemanticsPropertyReceiver.set", new Object[] {this, p0, p1});
     }
 
 }

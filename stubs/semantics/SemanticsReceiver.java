@@ -22,7 +22,7 @@ public class SemanticsReceiver {
     }
 
     public void set(semantics.SemanticsKey p0, selection.HandleInfo p1) {
-        composeui.Ui.show(this, "semantics.SemanticsReceiver.set", new Object[] {p0, p1});
+        composeui.Ui.show(this, "semantics.SemanticsReceiver.set", new Object[] {this, p0, p1});
     }
 
 }

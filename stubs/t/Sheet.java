@@ -22,7 +22,7 @@ public class Sheet {
     }
 
     public void show(t.SheetState p0, Object p1, int p2) {
-        composeui.Ui.show(this, "t.Sheet.show", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "t.Sheet.show", new Object[] {this, p0, p1, p2});
     }
 
 }

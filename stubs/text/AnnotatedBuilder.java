@@ -22,32 +22,32 @@ public class AnnotatedBuilder {
     }
 
     public void append(String p0) {
-        composeui.Ui.show(this, "text.AnnotatedBuilder.append", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.append", new Object[] {this, p0});
     }
 
     public void appendAnnotated(text.AnnotatedString p0) {
-        composeui.Ui.show(this, "text.AnnotatedBuilder.appendAnnotated", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.appendAnnotated", new Object[] {this, p0});
     }
 
     public void pop() {
-        composeui.Ui.show(this, "text.AnnotatedBuilder.pop", new Object[] {});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.pop", new Object[] {this});
     }
 
     public void pop(int p0) {
-        composeui.Ui.show(this, "text.AnnotatedBuilder.pop", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.pop", new Object[] {this, p0});
     }
 
     public void popTo(int p0) {
-        composeui.Ui.show(this, "text.AnnotatedBuilder.popTo", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedBuilder.popTo", new Object[] {this, p0});
     }
 
     public int pushStyle(Object p0) {
-        return composeui.Ui.call(this, "text.AnnotatedBuilder.pushStyle", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "text.AnnotatedBuilder.pushStyle", new Object[] {this, p0}).to_int();
     }
 
     public text.AnnotatedText toAnnotatedString() {
-        composeui.Ui.call(this, "text.AnnotatedBuilder.toAnnotatedString", new Object[] {});
-        return new text.AnnotatedText("text.AnnotatedBuilder.toAnnotatedString", new Object[] {});
+        composeui.Ui.call(this, "text.AnnotatedBuilder.toAnnotatedString", new Object[] {this});
+        return new text.AnnotatedText("text.AnnotatedBuilder.toAnnotatedString", new Object[] {this});
     }
 
 }

@@ -22,20 +22,20 @@ public class AnnotatedStringBuilder {
     }
 
     public void append(String p0) {
-        composeui.Ui.show(this, "text.AnnotatedStringBuilder.append", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedStringBuilder.append", new Object[] {this, p0});
     }
 
     public void pop(int p0) {
-        composeui.Ui.show(this, "text.AnnotatedStringBuilder.pop", new Object[] {p0});
+        composeui.Ui.show(this, "text.AnnotatedStringBuilder.pop", new Object[] {this, p0});
     }
 
     public int pushStyle(text.SpanStyle p0) {
-        return composeui.Ui.call(this, "text.AnnotatedStringBuilder.pushStyle", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "text.AnnotatedStringBuilder.pushStyle", new Object[] {this, p0}).to_int();
     }
 
     public text.AnnotatedString toAnnotatedString() {
-        composeui.Ui.call(this, "text.AnnotatedStringBuilder.toAnnotatedString", new Object[] {});
-        return new text.AnnotatedString.Of("text.AnnotatedStringBuilder.toAnnotatedString", new Object[] {});
+        composeui.Ui.call(this, "text.AnnotatedStringBuilder.toAnnotatedString", new Object[] {this});
+        return new text.AnnotatedString.Of("text.AnnotatedStringBuilder.toAnnotatedString", new Object[] {this});
     }
 
 }

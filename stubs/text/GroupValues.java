@@ -22,7 +22,7 @@ public class GroupValues {
     }
 
     public String get(int p0) {
-        return composeui.Ui.call(this, "text.GroupValues.get", new Object[] {p0}).as(String.class);
+        return composeui.Ui.call(this, "text.GroupValues.get", new Object[] {this, p0}).as(String.class);
     }
 
 }

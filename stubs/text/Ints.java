@@ -75,11 +75,11 @@ public class Ints {
         }
 
         public String concat(String p0) {
-            return composeui.Ui.call(this, "text.Ints.R_replace.concat", new Object[] {p0}).as(String.class);
+            return composeui.Ui.call(this, "text.Ints.R_replace.concat", new Object[] {this, p0}).as(String.class);
         }
 
         public String toLowerCase(java.util.Locale p0) {
-            return composeui.Ui.call(this, "text.Ints.R_replace.toLowerCase", new Object[] {p0}).as(String.class);
+            return composeui.Ui.call(this, "text.Ints.R_replace.toLowerCase", new Object[] {this, p0}).as(String.class);
         }
 
     }

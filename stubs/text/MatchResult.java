@@ -22,8 +22,8 @@ public class MatchResult {
     }
 
     public text.GroupValues getGroupValues() {
-        composeui.Ui.call(this, "text.MatchResult.getGroupValues", new Object[] {});
-        return new text.GroupValues("text.MatchResult.getGroupValues", new Object[] {});
+        composeui.Ui.call(this, "text.MatchResult.getGroupValues", new Object[] {this});
+        return new text.GroupValues("text.MatchResult.getGroupValues", new Object[] {this});
     }
 
 }

@@ -22,15 +22,15 @@ public class MultiParagraph {
     }
 
     public float getLineBottom(int p0) {
-        return composeui.Ui.call(this, "text.MultiParagraph.getLineBottom", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "text.MultiParagraph.getLineBottom", new Object[] {this, p0}).to_float();
     }
 
     public int getLineForOffset(int p0) {
-        return composeui.Ui.call(this, "text.MultiParagraph.getLineForOffset", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "text.MultiParagraph.getLineForOffset", new Object[] {this, p0}).to_int();
     }
 
     public float getLineTop(int p0) {
-        return composeui.Ui.call(this, "text.MultiParagraph.getLineTop", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "text.MultiParagraph.getLineTop", new Object[] {this, p0}).to_float();
     }
 
 }

@@ -25,8 +25,8 @@ public class ScheduleRow {
     public text.ScheduleRow.R_matcher matcher = new text.ScheduleRow.R_matcher("ScheduleRow.matcher", new Object[0]);
 
     public selection.Selection range() {
-        composeui.Ui.call(this, "text.ScheduleRow.range", new Object[] {});
-        return new selection.Selection("text.ScheduleRow.range", new Object[] {});
+        composeui.Ui.call(this, "text.ScheduleRow.range", new Object[] {this});
+        return new selection.Selection("text.ScheduleRow.range", new Object[] {this});
     }
 
 
@@ -50,8 +50,8 @@ public class ScheduleRow {
         }
 
         public text.RecurrenceRule group(int p0) {
-            composeui.Ui.call(this, "text.ScheduleRow.R_groups.group", new Object[] {p0});
-            return new text.RecurrenceRule("text.ScheduleRow.R_groups.group", new Object[] {p0});
+            composeui.Ui.call(this, "text.ScheduleRow.R_groups.group", new Object[] {this, p0});
+            return new text.RecurrenceRule("text.ScheduleRow.R_groups.group", new Object[] {this, p0});
         }
 
     }
@@ -76,7 +76,7 @@ public class ScheduleRow {
         }
 
         public String group() {
-            return composeui.Ui.call(this, "text.ScheduleRow.R_matcher.group", new Object[] {}).as(String.class);
+            return composeui.Ui.call(this, "text.ScheduleRow.R_matcher.group", new Object[] {this}).as(String.class);
         }
 
     }

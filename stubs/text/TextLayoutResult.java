@@ -24,11 +24,11 @@ public class TextLayoutResult {
     public text.MultiParagraph multiParagraph = new text.MultiParagraph("TextLayoutResult.multiParagraph", new Object[0]);
 
     public float getLineLeft(int p0) {
-        return composeui.Ui.call(this, "text.TextLayoutResult.getLineLeft", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "text.TextLayoutResult.getLineLeft", new Object[] {this, p0}).to_float();
     }
 
     public float getLineRight(int p0) {
-        return composeui.Ui.call(this, "text.TextLayoutResult.getLineRight", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "text.TextLayoutResult.getLineRight", new Object[] {this, p0}).to_float();
     }
 
 }

@@ -22,7 +22,7 @@ public class Effect {
     }
 
     public void render(Object p0, Object p1) {
-        composeui.Ui.show(this, "textfield.Effect.render", new Object[] {p0, p1});
+        composeui.Ui.show(this, "textfield.Effect.render", new Object[] {this, p0, p1});
     }
 
 }

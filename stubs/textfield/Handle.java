@@ -22,7 +22,7 @@ public class Handle {
     }
 
     public int ordinal() {
-        return composeui.Ui.call(this, "textfield.Handle.ordinal", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "textfield.Handle.ordinal", new Object[] {this}).to_int();
     }
 
 }

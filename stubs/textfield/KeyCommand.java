@@ -22,7 +22,7 @@ public class KeyCommand {
     }
 
     public Object ordinal() {
-        return composeui.Ui.call(this, "textfield.KeyCommand.ordinal", new Object[] {}).value();
+        return composeui.Ui.call(this, "textfield.KeyCommand.ordinal", new Object[] {this}).value();
     }
 
 }

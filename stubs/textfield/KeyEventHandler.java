@@ -29,7 +29,7 @@ public class KeyEventHandler {
     public textfield.UndoManager undoManager = new textfield.UndoManager("KeyEventHandler.undoManager", new Object[0]);
 
     public void apply(java.util.List p0) {
-        composeui.Ui.show(this, "textfield.KeyEventHandler.apply", new Object[] {p0});
+        composeui.Ui.show(this, "textfield.KeyEventHandler.apply", new Object[] {this, p0});
     }
 
 

@@ -22,7 +22,7 @@ public class ScreenState {
     }
 
     public void update(Object p0) {
-        composeui.Ui.show(this, "textfield.ScreenState.update", new Object[] {p0});
+        composeui.Ui.show(this, "textfield.ScreenState.update", new Object[] {this, p0});
     }
 
 }

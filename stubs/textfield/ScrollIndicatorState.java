@@ -44,11 +44,11 @@ public class ScrollIndicatorState {
         }
 
         public float current() {
-            return composeui.Ui.call(this, "textfield.ScrollIndicatorState.R_fraction.current", new Object[] {}).to_float();
+            return composeui.Ui.call(this, "textfield.ScrollIndicatorState.R_fraction.current", new Object[] {this}).to_float();
         }
 
         public Object current(Object p0) {
-            return composeui.Ui.call(this, "textfield.ScrollIndicatorState.R_fraction.current", new Object[] {p0}).value();
+            return composeui.Ui.call(this, "textfield.ScrollIndicatorState.R_fraction.current", new Object[] {this, p0}).value();
         }
 
     }

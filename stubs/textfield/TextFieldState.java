@@ -28,8 +28,8 @@ public class TextFieldState {
     public Object textDelegate;
 
     public textfield.TextLayoutResultProxy getLayoutResult() {
-        composeui.Ui.call(this, "textfield.TextFieldState.getLayoutResult", new Object[] {});
-        return new textfield.TextLayoutResultProxy("textfield.TextFieldState.getLayoutResult", new Object[] {});
+        composeui.Ui.call(this, "textfield.TextFieldState.getLayoutResult", new Object[] {this});
+        return new textfield.TextLayoutResultProxy("textfield.TextFieldState.getLayoutResult", new Object[] {this});
     }
 
 }

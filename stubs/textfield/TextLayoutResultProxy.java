@@ -24,7 +24,7 @@ public class TextLayoutResultProxy implements textfield.LayoutResultProxy {
     public text.TextLayoutResult value;
 
     public int translateDecorationToInner(long p0) {
-        return composeui.Ui.call(this, "textfield.TextLayoutResultProxy.translateDecorationToInner", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "textfield.TextLayoutResultProxy.translateDecorationToInner", new Object[] {this, p0}).to_int();
     }
 
 }

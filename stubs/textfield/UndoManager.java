@@ -26,7 +26,7 @@ public class UndoManager {
     public Object undoStack;
 
     public void makeSnapshot(Object p0) {
-        composeui.Ui.show(this, "textfield.UndoManager.makeSnapshot", new Object[] {p0});
+        composeui.Ui.show(this, "textfield.UndoManager.makeSnapshot", new Object[] {this, p0});
     }
 
 }

@@ -22,7 +22,7 @@ public class FloatDecay {
     }
 
     public Object consume(float p0) {
-        return composeui.Ui.call(this, "u.FloatDecay.consume", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "u.FloatDecay.consume", new Object[] {this, p0}).value();
     }
 
 }

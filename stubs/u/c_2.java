@@ -17,7 +17,7 @@ public interface c_2 {
 
         @Override
         public float a(float p0, float p1, float p2) {
-            return composeui.Ui.call(this, "u.c_2.a", new Object[] {p0, p1, p2}).to_float();
+            return composeui.Ui.call(this, "u.c_2.a", new Object[] {this, p0, p1, p2}).to_float();
         }
 
         @Override

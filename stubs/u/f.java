@@ -45,7 +45,7 @@ public class f {
         }
 
         public void resumeWith(Object p0) {
-            composeui.Ui.show(this, "u.f.R_b.resumeWith", new Object[] {p0});
+            composeui.Ui.show(this, "u.f.R_b.resumeWith", new Object[] {this, p0});
         }
 
     }

@@ -22,7 +22,7 @@ public class h2 {
     }
 
     public float a(float p0) {
-        return composeui.Ui.call(this, "u.h2.a", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "u.h2.a", new Object[] {this, p0}).to_float();
     }
 
 }

@@ -29,7 +29,7 @@ public class h_2 {
     public Object J;
 
     public long R0(r1.c_2 p0, Object p1, long p2) {
-        return composeui.Ui.call(this, "u.h_2.R0", new Object[] {p0, p1, p2}).to_long();
+        return composeui.Ui.call(this, "u.h_2.R0", new Object[] {this, p0, p1, p2}).to_long();
     }
 
     public static float O0(u.h_2 p0, u.c_2 p1, long p2) {

@@ -24,7 +24,7 @@ public class i2_2 {
     public u.k2_2 a = new u.k2_2("i2_2.a", new Object[0]);
 
     public void a(int p0, long p1) {
-        composeui.Ui.show(this, "u.i2_2.a", new Object[] {p0, p1});
+        composeui.Ui.show(this, "u.i2_2.a", new Object[] {this, p0, p1});
     }
 
 }

@@ -25,19 +25,19 @@ public class k2_2 {
     public Object k;
 
     public Object c(Object p0, long p1, int p2) {
-        return composeui.Ui.call(this, "u.k2_2.c", new Object[] {p0, p1, p2}).value();
+        return composeui.Ui.call(this, "u.k2_2.c", new Object[] {this, p0, p1, p2}).value();
     }
 
     public long e(Object p0) {
-        return composeui.Ui.call(this, "u.k2_2.e", new Object[] {p0}).to_long();
+        return composeui.Ui.call(this, "u.k2_2.e", new Object[] {this, p0}).to_long();
     }
 
     public float g(long p0) {
-        return composeui.Ui.call(this, "u.k2_2.g", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "u.k2_2.g", new Object[] {this, p0}).to_float();
     }
 
     public Object h(float p0) {
-        return composeui.Ui.call(this, "u.k2_2.h", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "u.k2_2.h", new Object[] {this, p0}).value();
     }
 
 }

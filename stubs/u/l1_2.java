@@ -22,7 +22,7 @@ public class l1_2 {
     }
 
     public float c(u.i2_2 p0, float p1) {
-        return composeui.Ui.call(this, "u.l1_2.c", new Object[] {p0, p1}).to_float();
+        return composeui.Ui.call(this, "u.l1_2.c", new Object[] {this, p0, p1}).to_float();
     }
 
 }

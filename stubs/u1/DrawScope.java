@@ -22,11 +22,11 @@ public class DrawScope {
     }
 
     public int d0(float p0) {
-        return composeui.Ui.call(this, "u1.DrawScope.d0", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "u1.DrawScope.d0", new Object[] {this, p0}).to_int();
     }
 
     public int g() {
-        return composeui.Ui.call(this, "u1.DrawScope.g", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "u1.DrawScope.g", new Object[] {this}).to_int();
     }
 
     public static void B0(u1.DrawScope p0, long p1, long p2, long p3, long p4, Object p5, int p6) {

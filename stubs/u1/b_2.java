@@ -24,7 +24,7 @@ public class b_2 {
     public Object p;
 
     public int g() {
-        return composeui.Ui.call(this, "u1.b_2.g", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "u1.b_2.g", new Object[] {this}).to_int();
     }
 
 }

@@ -24,24 +24,24 @@ public class d_2 {
     public Object p;
 
     public float d0(float p0) {
-        return composeui.Ui.call(this, "u1.d_2.d0", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "u1.d_2.d0", new Object[] {this, p0}).to_float();
     }
 
     public int g() {
-        return composeui.Ui.call(this, "u1.d_2.g", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "u1.d_2.g", new Object[] {this}).to_int();
     }
 
     public w2.d_2 j0() {
-        composeui.Ui.call(this, "u1.d_2.j0", new Object[] {});
-        return new w2.d_2("u1.d_2.j0", new Object[] {});
+        composeui.Ui.call(this, "u1.d_2.j0", new Object[] {this});
+        return new w2.d_2("u1.d_2.j0", new Object[] {this});
     }
 
     public long r0() {
-        return composeui.Ui.call(this, "u1.d_2.r0", new Object[] {}).to_long();
+        return composeui.Ui.call(this, "u1.d_2.r0", new Object[] {this}).to_long();
     }
 
     public float x0(Object p0) {
-        return composeui.Ui.call(this, "u1.d_2.x0", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "u1.d_2.x0", new Object[] {this, p0}).to_float();
     }
 
     public static void B0(Object p0, long p1, long p2, long p3, long p4, u1.g_2 p5, int p6) {

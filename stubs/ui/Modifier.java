@@ -4,8 +4,8 @@ package ui;
 
 public interface Modifier extends l1.r_2 {
     default ui.Modifier then(l1.Modifier p0) {
-        composeui.Ui.call(this, "ui.Modifier.then", new Object[] {p0});
-        return new ui.Modifier.Of("ui.Modifier.then", new Object[] {p0});
+        composeui.Ui.call(this, "ui.Modifier.then", new Object[] {this, p0});
+        return new ui.Modifier.Of("ui.Modifier.then", new Object[] {this, p0});
     }
 
     /** A plain value of this type: holds what it was made from. */

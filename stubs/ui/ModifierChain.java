@@ -22,8 +22,8 @@ public class ModifierChain {
     }
 
     public ui.ModifierChain then(Object p0) {
-        composeui.Ui.call(this, "ui.ModifierChain.then", new Object[] {p0});
-        return new ui.ModifierChain("ui.ModifierChain.then", new Object[] {p0});
+        composeui.Ui.call(this, "ui.ModifierChain.then", new Object[] {this, p0});
+        return new ui.ModifierChain("ui.ModifierChain.then", new Object[] {this, p0});
     }
 
 }

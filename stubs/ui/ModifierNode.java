@@ -22,15 +22,15 @@ public class ModifierNode {
     }
 
     public Object bringChildIntoView(node.LayoutCoordinator p0, Object p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2) {
-        return composeui.Ui.call(this, "ui.ModifierNode.bringChildIntoView", new Object[] {p0, p1, p2}).value();
+        return composeui.Ui.call(this, "ui.ModifierNode.bringChildIntoView", new Object[] {this, p0, p1, p2}).value();
     }
 
     public void onPlaced(layout.Coordinates p0) {
-        composeui.Ui.show(this, "ui.ModifierNode.onPlaced", new Object[] {p0});
+        composeui.Ui.show(this, "ui.ModifierNode.onPlaced", new Object[] {this, p0});
     }
 
     public boolean shouldAutoInvalidate() {
-        return composeui.Ui.call(this, "ui.ModifierNode.shouldAutoInvalidate", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "ui.ModifierNode.shouldAutoInvalidate", new Object[] {this}).to_boolean();
     }
 
 }

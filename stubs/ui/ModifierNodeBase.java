@@ -22,11 +22,11 @@ public class ModifierNodeBase {
     }
 
     public void applySemantics(semantics.SemanticsPropertyReceiver p0) {
-        composeui.Ui.show(this, "ui.ModifierNodeBase.applySemantics", new Object[] {p0});
+        composeui.Ui.show(this, "ui.ModifierNodeBase.applySemantics", new Object[] {this, p0});
     }
 
     public boolean clearsDescendantSemantics() {
-        return composeui.Ui.call(this, "ui.ModifierNodeBase.clearsDescendantSemantics", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "ui.ModifierNodeBase.clearsDescendantSemantics", new Object[] {this}).to_boolean();
     }
 
 }

@@ -29,7 +29,7 @@ public class PlaceLabel {
     public static Object Companion = composeui.Ui.constant("PlaceLabel.Companion");
 
     public String text(Object p0, boolean p1) {
-        return composeui.Ui.call(this, "ui.PlaceLabel.text", new Object[] {p0, p1}).as(String.class);
+        return composeui.Ui.call(this, "ui.PlaceLabel.text", new Object[] {this, p0, p1}).as(String.class);
     }
 
 }

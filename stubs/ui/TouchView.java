@@ -25,11 +25,11 @@ public class TouchView {
     public Object lastTouchFlags;
 
     public void dispatchTouch(Object p0, int p1, Object p2, boolean p3) {
-        composeui.Ui.show(this, "ui.TouchView.dispatchTouch", new Object[] {p0, p1, p2, p3});
+        composeui.Ui.show(this, "ui.TouchView.dispatchTouch", new Object[] {this, p0, p1, p2, p3});
     }
 
     public void removeCallbacks(Object p0) {
-        composeui.Ui.show(this, "ui.TouchView.removeCallbacks", new Object[] {p0});
+        composeui.Ui.show(this, "ui.TouchView.removeCallbacks", new Object[] {this, p0});
     }
 
 }

@@ -22,7 +22,7 @@ public class ContentColorHolder {
     }
 
     public Object toDp(int p0) {
-        return composeui.Ui.call(this, "units.ContentColorHolder.toDp", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "units.ContentColorHolder.toDp", new Object[] {this, p0}).value();
     }
 
 }

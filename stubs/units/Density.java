@@ -22,15 +22,15 @@ public class Density {
     }
 
     public int getDensity() {
-        return composeui.Ui.call(this, "units.Density.getDensity", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "units.Density.getDensity", new Object[] {this}).to_int();
     }
 
     public int toDp(float p0) {
-        return composeui.Ui.call(this, "units.Density.toDp", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "units.Density.toDp", new Object[] {this, p0}).to_int();
     }
 
     public float toPx(float p0) {
-        return composeui.Ui.call(this, "units.Density.toPx", new Object[] {p0}).to_float();
+        return composeui.Ui.call(this, "units.Density.toPx", new Object[] {this, p0}).to_float();
     }
 
 }

@@ -27,11 +27,11 @@ public class IntRect {
     public int top;
 
     public int height() {
-        return composeui.Ui.call(this, "units.IntRect.height", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "units.IntRect.height", new Object[] {this}).to_int();
     }
 
     public int width() {
-        return composeui.Ui.call(this, "units.IntRect.width", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "units.IntRect.width", new Object[] {this}).to_int();
     }
 
 }

@@ -22,7 +22,7 @@ public class LayoutDirection {
     }
 
     public Object ordinal() {
-        return composeui.Ui.call(this, "units.LayoutDirection.ordinal", new Object[] {}).value();
+        return composeui.Ui.call(this, "units.LayoutDirection.ordinal", new Object[] {this}).value();
     }
 
 }

@@ -22,7 +22,7 @@ public class SizeSource {
     }
 
     public long packedSize() {
-        return composeui.Ui.call(this, "units.SizeSource.packedSize", new Object[] {}).to_long();
+        return composeui.Ui.call(this, "units.SizeSource.packedSize", new Object[] {this}).to_long();
     }
 
 }

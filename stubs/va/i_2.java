@@ -42,16 +42,16 @@ public abstract class i_2 extends ContinuationImpl implements ta.Continuation, F
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         if (value instanceof kotlinx.coroutines.CoroutineScope) {
             value = qb.y_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
-        return create(value, ta.c_2.of(completion));
+        return (Continuation) create(value, ta.c_2.of(completion));
     }
 
     @Override
-    public Continuation create(Continuation completion) {
-        return create(ta.c_2.of(completion));
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation) create(ta.c_2.of(completion));
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class i_2 extends ContinuationImpl implements ta.Continuation, F
         return new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object receiver, Object completion) {
-                i_2 started = (i_2) lambda.create(receiver, (Continuation) completion);
+                i_2 started = (i_2) (Object) lambda.create(receiver, (Continuation) completion);
                 return started.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         };

@@ -22,20 +22,20 @@ public class AnnotatedBuilder {
     }
 
     public void append(String p0) {
-        composeui.Ui.show(this, "w2.AnnotatedBuilder.append", new Object[] {p0});
+        composeui.Ui.show(this, "w2.AnnotatedBuilder.append", new Object[] {this, p0});
     }
 
     public void pop(int p0) {
-        composeui.Ui.show(this, "w2.AnnotatedBuilder.pop", new Object[] {p0});
+        composeui.Ui.show(this, "w2.AnnotatedBuilder.pop", new Object[] {this, p0});
     }
 
     public int pushStyle(w2.SpanStyle p0) {
-        return composeui.Ui.call(this, "w2.AnnotatedBuilder.pushStyle", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "w2.AnnotatedBuilder.pushStyle", new Object[] {this, p0}).to_int();
     }
 
     public w2.AnnotatedText toAnnotatedString() {
-        composeui.Ui.call(this, "w2.AnnotatedBuilder.toAnnotatedString", new Object[] {});
-        return new w2.AnnotatedText("w2.AnnotatedBuilder.toAnnotatedString", new Object[] {});
+        composeui.Ui.call(this, "w2.AnnotatedBuilder.toAnnotatedString", new Object[] {this});
+        return new w2.AnnotatedText("w2.AnnotatedBuilder.toAnnotatedString", new Object[] {this});
     }
 
 }

@@ -25,7 +25,7 @@ public class AnnotatedString {
     public String text;
 
     public Object subSequence(int p0, int p1) {
-        return composeui.Ui.call(this, "w2.AnnotatedString.subSequence", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "w2.AnnotatedString.subSequence", new Object[] {this, p0, p1}).value();
     }
 
 }

@@ -25,7 +25,7 @@ public class a_2 {
     public CharSequence e;
 
     public float b() {
-        return composeui.Ui.call(this, "w2.a_2.b", new Object[] {}).to_float();
+        return composeui.Ui.call(this, "w2.a_2.b", new Object[] {this}).to_float();
     }
 
 }

@@ -26,7 +26,7 @@ public class c_2 {
     }
 
     public Object a(int p0) {
-        return composeui.Ui.call(this, "w2.c_2.a", new Object[] {p0}).value();
+        return composeui.Ui.call(this, "w2.c_2.a", new Object[] {this, p0}).value();
     }
 
 }

@@ -31,37 +31,37 @@ public class d_2 {
     public Object text;
 
     public void addStyle(w2.SpanStyle p0, int p1, int p2) {
-        composeui.Ui.show(this, "w2.d_2.addStyle", new Object[] {p0, p1, p2});
+        composeui.Ui.show(this, "w2.d_2.addStyle", new Object[] {this, p0, p1, p2});
     }
 
     public void append(Object p0) {
-        composeui.Ui.show(this, "w2.d_2.append", new Object[] {p0});
+        composeui.Ui.show(this, "w2.d_2.append", new Object[] {this, p0});
     }
 
     public void b(String p0) {
-        composeui.Ui.show(this, "w2.d_2.b", new Object[] {p0});
+        composeui.Ui.show(this, "w2.d_2.b", new Object[] {this, p0});
     }
 
     public void c(Object p0) {
-        composeui.Ui.show(this, "w2.d_2.c", new Object[] {p0});
+        composeui.Ui.show(this, "w2.d_2.c", new Object[] {this, p0});
     }
 
     public void f(int p0) {
-        composeui.Ui.show(this, "w2.d_2.f", new Object[] {p0});
+        composeui.Ui.show(this, "w2.d_2.f", new Object[] {this, p0});
     }
 
     public int g(w2.f0_2 p0) {
-        return composeui.Ui.call(this, "w2.d_2.g", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "w2.d_2.g", new Object[] {this, p0}).to_int();
     }
 
     public w2.g_2 h() {
-        composeui.Ui.call(this, "w2.d_2.h", new Object[] {});
-        return new w2.g_2("w2.d_2.h", new Object[] {});
+        composeui.Ui.call(this, "w2.d_2.h", new Object[] {this});
+        return new w2.g_2("w2.d_2.h", new Object[] {this});
     }
 
     public w2.AnnotatedString toAnnotatedString() {
-        composeui.Ui.call(this, "w2.d_2.toAnnotatedString", new Object[] {});
-        return new w2.AnnotatedString("w2.d_2.toAnnotatedString", new Object[] {});
+        composeui.Ui.call(this, "w2.d_2.toAnnotatedString", new Object[] {this});
+        return new w2.AnnotatedString("w2.d_2.toAnnotatedString", new Object[] {this});
     }
 
 }

@@ -32,8 +32,8 @@ public class f0_2 {
     public a3.j_2 f = new a3.j_2("f0_2.f", new Object[0]);
 
     public w2.f0_2 d(w2.f0_2 p0) {
-        composeui.Ui.call(this, "w2.f0_2.d", new Object[] {p0});
-        return new w2.f0_2("w2.f0_2.d", new Object[] {p0});
+        composeui.Ui.call(this, "w2.f0_2.d", new Object[] {this, p0});
+        return new w2.f0_2("w2.f0_2.d", new Object[] {this, p0});
     }
 
 }

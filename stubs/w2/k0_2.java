@@ -25,29 +25,29 @@ public class k0_2 {
     public w2.o_2 b = new w2.o_2("k0_2.b", new Object[0]);
 
     public r1.c_2 b(int p0) {
-        composeui.Ui.call(this, "w2.k0_2.b", new Object[] {p0});
-        return new r1.c_2("w2.k0_2.b", new Object[] {p0});
+        composeui.Ui.call(this, "w2.k0_2.b", new Object[] {this, p0});
+        return new r1.c_2("w2.k0_2.b", new Object[] {this, p0});
     }
 
     public boolean e() {
-        return composeui.Ui.call(this, "w2.k0_2.e", new Object[] {}).to_boolean();
+        return composeui.Ui.call(this, "w2.k0_2.e", new Object[] {this}).to_boolean();
     }
 
     public float f(int p0, boolean p1) {
-        return composeui.Ui.call(this, "w2.k0_2.f", new Object[] {p0, p1}).to_float();
+        return composeui.Ui.call(this, "w2.k0_2.f", new Object[] {this, p0, p1}).to_float();
     }
 
     public int g(int p0) {
-        return composeui.Ui.call(this, "w2.k0_2.g", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "w2.k0_2.g", new Object[] {this, p0}).to_int();
     }
 
     public int j(int p0) {
-        return composeui.Ui.call(this, "w2.k0_2.j", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "w2.k0_2.j", new Object[] {this, p0}).to_int();
     }
 
     public s1.g_2 l(int p0, int p1) {
-        composeui.Ui.call(this, "w2.k0_2.l", new Object[] {p0, p1});
-        return new s1.g_2("w2.k0_2.l", new Object[] {p0, p1});
+        composeui.Ui.call(this, "w2.k0_2.l", new Object[] {this, p0, p1});
+        return new s1.g_2("w2.k0_2.l", new Object[] {this, p0, p1});
     }
 
 }

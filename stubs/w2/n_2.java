@@ -22,8 +22,8 @@ public class n_2 {
     }
 
     public w2.l0_2 b() {
-        composeui.Ui.call(this, "w2.n_2.b", new Object[] {});
-        return new w2.l0_2("w2.n_2.b", new Object[] {});
+        composeui.Ui.call(this, "w2.n_2.b", new Object[] {this});
+        return new w2.l0_2("w2.n_2.b", new Object[] {this});
     }
 
 }

@@ -22,19 +22,19 @@ public class o_2 {
     }
 
     public int b(int p0) {
-        return composeui.Ui.call(this, "w2.o_2.b", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "w2.o_2.b", new Object[] {this, p0}).to_int();
     }
 
     public int c(int p0, boolean p1) {
-        return composeui.Ui.call(this, "w2.o_2.c", new Object[] {p0, p1}).to_int();
+        return composeui.Ui.call(this, "w2.o_2.c", new Object[] {this, p0, p1}).to_int();
     }
 
     public int d(int p0) {
-        return composeui.Ui.call(this, "w2.o_2.d", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "w2.o_2.d", new Object[] {this, p0}).to_int();
     }
 
     public int f(int p0) {
-        return composeui.Ui.call(this, "w2.o_2.f", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "w2.o_2.f", new Object[] {this, p0}).to_int();
     }
 
 }

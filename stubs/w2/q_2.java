@@ -27,7 +27,7 @@ public class q_2 {
     public float f;
 
     public int d(int p0) {
-        return composeui.Ui.call(this, "w2.q_2.d", new Object[] {p0}).to_int();
+        return composeui.Ui.call(this, "w2.q_2.d", new Object[] {this, p0}).to_int();
     }
 
 }

@@ -56,6 +56,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
         m1_2 scope;
         /** Composition locals provided by this group (provider groups only). */
         i1_2 provided;
+        /** The provided values changed in this pass: nothing under this group may skip. */
+        boolean providersChanged;
         long keyHash;
 
         Group(int key, Object dataKey, Group parent) {
@@ -351,7 +353,15 @@ public class p_2 implements androidx.compose.runtime.Composer {
 
     /** shouldExecute(parametersChanged, flags): false lets the caller skip its body. */
     public boolean T(int flags, boolean parametersChanged) {
-        return parametersChanged || (flags & 1) != 0 || !composition.skipping || top().inserting;
+        return parametersChanged || (flags & 1) != 0 || !composition.skipping || top().inserting || providersChanged();
+    }
+
+    /** Whether an open provider group changed its values in this pass (readers below must run again). */
+    boolean providersChanged() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            if (frames.get(i).group.providersChanged) return true;
+        }
+        return false;
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -622,12 +632,15 @@ public class p_2 implements androidx.compose.runtime.Composer {
         i1_2 parent = m();
         Group g = startGroup(PROVIDER_KEY, null);
         i1_2 next = parent.plus(values);
+        g.providersChanged = false;
         if (g.provided == null || !g.provided.equals(next)) {
+            g.providersChanged = g.provided != null;
             g.provided = next;
         }
     }
 
     public void endProviders() {
+        top().group.providersChanged = false;
         endGroup();
     }
 

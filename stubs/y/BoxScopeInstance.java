@@ -24,7 +24,7 @@ public class BoxScopeInstance {
     public static y.BoxScopeInstance a = new y.BoxScopeInstance("BoxScopeInstance.a", new Object[0]);
 
     public Object a(l1.o_2 p0, l1.j_2 p1) {
-        return composeui.Ui.call(this, "y.BoxScopeInstance.a", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "y.BoxScopeInstance.a", new Object[] {this, p0, p1}).value();
     }
 
 }

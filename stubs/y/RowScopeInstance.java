@@ -24,7 +24,7 @@ public class RowScopeInstance {
     public static y.RowScopeInstance a = new y.RowScopeInstance("RowScopeInstance.a", new Object[0]);
 
     public Object b(float p0, boolean p1) {
-        return composeui.Ui.call(this, "y.RowScopeInstance.b", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "y.RowScopeInstance.b", new Object[] {this, p0, p1}).value();
     }
 
 }

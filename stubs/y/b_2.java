@@ -22,7 +22,7 @@ public class b_2 {
     }
 
     public Object e() {
-        return composeui.Ui.call(this, "y.b_2.e", new Object[] {}).value();
+        return composeui.Ui.call(this, "y.b_2.e", new Object[] {this}).value();
     }
 
 }

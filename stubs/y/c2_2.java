@@ -24,7 +24,7 @@ public class c2_2 {
     public static java.util.WeakHashMap w = composeui.Ui.constant("c2_2.w").as(java.util.WeakHashMap.class);
 
     public void a(android.view.View p0) {
-        composeui.Ui.show(this, "y.c2_2.a", new Object[] {p0});
+        composeui.Ui.show(this, "y.c2_2.a", new Object[] {this, p0});
     }
 
 }

@@ -22,11 +22,11 @@ public class p0_2 {
     }
 
     public int a() {
-        return composeui.Ui.call(this, "y.p0_2.a", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "y.p0_2.a", new Object[] {this}).to_int();
     }
 
     public int c() {
-        return composeui.Ui.call(this, "y.p0_2.c", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "y.p0_2.c", new Object[] {this}).to_int();
     }
 
 }

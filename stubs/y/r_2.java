@@ -22,7 +22,7 @@ public class r_2 {
     }
 
     public Object a(l1.o_2 p0, l1.j_2 p1) {
-        return composeui.Ui.call(this, "y.r_2.a", new Object[] {p0, p1}).value();
+        return composeui.Ui.call(this, "y.r_2.a", new Object[] {this, p0, p1}).value();
     }
 
 }

@@ -24,11 +24,11 @@ public class t_2 {
     public Object b;
 
     public float b() {
-        return composeui.Ui.call(this, "y.t_2.b", new Object[] {}).to_float();
+        return composeui.Ui.call(this, "y.t_2.b", new Object[] {this}).to_float();
     }
 
     public int c() {
-        return composeui.Ui.call(this, "y.t_2.c", new Object[] {}).to_int();
+        return composeui.Ui.call(this, "y.t_2.c", new Object[] {this}).to_int();
     }
 
 }

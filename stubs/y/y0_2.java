@@ -26,7 +26,7 @@ public class y0_2 {
     }
 
     public Object e() {
-        return composeui.Ui.call(this, "y.y0_2.e", new Object[] {}).value();
+        return composeui.Ui.call(this, "y.y0_2.e", new Object[] {this}).value();
     }
 
 }

@@ -5,17 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Compose UI stand-in: a composable written the way the decompiled tree writes them (a layout node emitted
- * through ComposeUiNode's constructor and setters, material Text, a clickable modifier, a semantics block) runs
- * in a composition, and its texts, description and click handler land in the ScreenNode tree, where a press runs
- * the handler.
+ * A screen built the way the decompiled tree builds one (a layout node through ComposeUiNode's constructor and
+ * setters, material Text, a clickable modifier) with the tree's own semantics blocks (app.feature.home.SemanticsSetter,
+ * app.search.TextSemantics) runs in a composition: its texts, the descriptions those blocks set and the click
+ * handler land in the ScreenNode tree, where a press runs the handler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTreeTest {
@@ -45,16 +44,13 @@ public class ScreenTreeTest {
                 x0.q_2.v(composer, keyHash, l2.g_2.g);
                 x0.q_2.B(composer, l2.g_2.h);
                 x0.q_2.F(l2.g_2.d, modifier, composer);
-                c7.v0_2.s0("Nearby places", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                c7.v0_2.s0("Nearby places", t2.q_2.b(l1.o_2.b, false, new app.search.TextSemantics("Places near you", 4)), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 eb.a_2 onClick = () -> {
                     clicks++;
                     return Unit.INSTANCE;
                 };
                 l1.r_2 clickable = s.m_2.l(l1.o_2.b, true, null, null, onClick, 6);
-                l1.r_2 described = t2.q_2.b(clickable, false, (kotlin.jvm.functions.Function1) receiver -> {
-                    t2.y_2.d(receiver, "Open the list");
-                    return Unit.INSTANCE;
-                });
+                l1.r_2 described = t2.q_2.b(clickable, false, new app.feature.home.SemanticsSetter("Open the list", 0));
                 c7.v0_2.s0("Show all", described, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.q(true);
             } else {
@@ -71,6 +67,7 @@ public class ScreenTreeTest {
         composition.setContent(new Screen());
 
         assertTrue(root.toString(), root.shows("Nearby places"));
+        assertEquals("Places near you", root.find("Nearby places").contentDescription);
         ScreenNode showAll = root.find("Show all");
         assertNotNull(root.toString(), showAll);
         assertEquals("Open the list", showAll.contentDescription);

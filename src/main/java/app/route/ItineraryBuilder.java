@@ -115,14 +115,14 @@ public abstract class ItineraryBuilder {
      * cancelled, or when no transfer is found.
      */
     public static ArrayList findItineraries(TransitTopology index, Coordinate origin, Coordinate destination,
-            Instant departureTime, ServiceDayKind dayKind, SwitchSupplier cancelled) throws NoRouteException {
+            Instant departureTime, ServiceDayKind dayKind, SwitchSupplier cancelled) throws NoRouteError {
         ArrayList cumulativeDistances = index.cumulativeDistances;
         HashMap stopsById = index.stopsById;
         TransitTimetable data = index.data;
         HashMap originStops = nearbyStops(index, origin);
         HashMap destinationStops = nearbyStops(index, destination);
         if (originStops.isEmpty() || destinationStops.isEmpty()) {
-            throw NoRouteException.INSTANCE;
+            throw NoRouteError.INSTANCE;
         }
         // True when either end lies within 4 km of one of the airport points
         boolean nearAirport = false;
@@ -257,7 +257,7 @@ public abstract class ItineraryBuilder {
         }
         // Cancellation is polled between the phases and once per first route in the transfer loop.
         if ((Boolean) cancelled.get()) {
-            throw NoRouteException.INSTANCE;
+            throw NoRouteError.INSTANCE;
         }
         // Each side is limited to 40 routes before the quadratic transfer search.
         List boardingRoutes = CollectionOps.take(CollectionOps.sortedWith(boardingByRoute, new ComparatorByKind(11, new TimetableOrder(9, data))), 40);
@@ -318,7 +318,7 @@ public abstract class ItineraryBuilder {
             int firstRouteIdx = ((Number) entry.first).intValue();
             List boardings = (List) entry.second;
             if ((Boolean) cancelled.get()) {
-                throw NoRouteException.INSTANCE;
+                throw NoRouteError.INSTANCE;
             }
             TransitRoute firstRoute = (TransitRoute) routes.get(firstRouteIdx);
             ServiceInformation info = index.getTimetableEntry(firstRouteIdx, dayType);
@@ -433,7 +433,7 @@ public abstract class ItineraryBuilder {
             }
         }
         if (bestTransfers.isEmpty()) {
-            throw NoRouteException.INSTANCE;
+            throw NoRouteError.INSTANCE;
         }
         Collection values = bestTransfers.values();
         return buildItineraries(data, index, clock, dayType, CollectionOps.take(CollectionOps.sortedWith((Iterable) values, comparator), 12));

@@ -2,7 +2,7 @@ package app.route;
 
 import com.galberix.app.transit.ItineraryLeg$Companion;
 
-public abstract class ItineraryLegs {
+public abstract class ItineraryLegs extends ItineraryLeg {
 
     /**
      * The single shared companion instance for itinerary legs.

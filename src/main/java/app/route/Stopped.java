@@ -6,6 +6,9 @@ public final class Stopped extends status.BuiltinSerializers {
      */
     public static final Stopped INSTANCE = new Stopped();
 
+    /** The same instance as INSTANCE. */
+    public static final Stopped stopped = INSTANCE;
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

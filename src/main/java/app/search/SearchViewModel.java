@@ -379,8 +379,8 @@ public final class SearchViewModel {
      * Precedence: an active area, then a loading or results phase, then a hint in the current
      * language, and otherwise no results.
      */
-    public final SearchPhaseMode resolveMode() {
-        SearchPhaseMode searchPhaseMode;
+    public final EmptyReason resolveMode() {
+        EmptyReason searchPhaseMode;
         boolean areaActive = hasArea();
         CapitalAreaHint capitalAreaHint = (CapitalAreaHint) this.hintState.getValue();
         boolean hintMatchesLanguage = capitalAreaHint != null && capitalAreaHint.language == ((SearchContext) this.contextProvider.a()).language;
@@ -388,13 +388,13 @@ public final class SearchViewModel {
         ModeResolver companion = Companion;
         companion.getClass();
         if (areaActive) {
-            searchPhaseMode = SearchPhaseMode.Around;
+            searchPhaseMode = EmptyReason.Around;
         } else if (phase == SearchPhase.Loading || phase == SearchPhase.Results) {
-            searchPhaseMode = SearchPhaseMode.Hidden;
+            searchPhaseMode = EmptyReason.Hidden;
         } else if (hintMatchesLanguage) {
-            searchPhaseMode = SearchPhaseMode.CapitalArea;
+            searchPhaseMode = EmptyReason.CapitalArea;
         } else {
-            searchPhaseMode = SearchPhaseMode.NoResults;
+            searchPhaseMode = EmptyReason.NoResults;
         }
         return searchPhaseMode;
     }

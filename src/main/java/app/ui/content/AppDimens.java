@@ -1,1 +1,27 @@
-package app.ui.content; public final class AppDimens {}
+package app.ui.content;
+
+/**
+ * Spacing and size constants (in dp) shared by the app's screens, and the current palette.
+ */
+public abstract class AppDimens {
+    /** The small step of the spacing scale. */
+    public static final float SMALL_DP = TransitDimens.SMALL_DP;
+    public static final float smallDp = SMALL_DP;
+    /** The grid every spacing is a multiple of. */
+    public static final float baseUnit = 4.0f;
+    /** Default gap between items and from content to the screen edge. */
+    public static final float spacing = TransitDimens.LARGE_DP;
+    public static final float Spacing = spacing;
+    /** Height of a standard control row. */
+    public static final float dimension = 44.0f;
+    public static final float cornerRadius = 12.0f;
+
+    /** The palette of the current composition. */
+    public static final GokColors colors(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
+
+    public static final GokColors localStyle(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
+}

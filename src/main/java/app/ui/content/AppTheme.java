@@ -1,1 +1,22 @@
-package app.ui.content; public final class AppTheme {}
+package app.ui.content;
+
+/**
+ * Theme values read by screens: the base spacing unit, paddings and sizes (in dp), the current
+ * palette, and the motion used for small state changes.
+ */
+public abstract class AppTheme {
+    public static final float baseUnit = AppDimens.baseUnit;
+    public static final float baseSize = 17.0f;
+    public static final float spacing = AppDimens.spacing;
+    public static final float screenPadding = 20.0f;
+
+    /** The palette of the current composition. */
+    public static final GokColors colors(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
+
+    /** A critically damped spring, quick enough for borders and indicator dots. */
+    public static final q.y_2 motionSpec() {
+        return q.d_2.o(1.0f, 400.0f, null, 4);
+    }
+}

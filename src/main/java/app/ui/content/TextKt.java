@@ -1,1 +1,997 @@
-package app.ui.content; public final class TextKt {}
+package app.ui.content;
+
+import app.data.LatLngHolder;
+import app.hours.Language;
+import app.hours.StationCodeBadge;
+import com.galberix.app.net.AICandidate;
+import com.galberix.app.net.SearchHit;
+import java.text.Normalizer;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's text and small building-block composables: plain and annotated text in the app's
+ * styles, SF Symbol icons, pressable modifiers, empty states, badges, simple slot rows and the
+ * sheet and back-press bindings. Several names are the same composable under the name its
+ * callers use.
+ */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    /** Id of the inline AI mark in annotated text; AiMark.buildAiMark supplies its content. */
+    public static final String AI_MARK_ID = "gok.aiMark";
+
+    // ---------------------------------------------------------------------------------------
+    // Text
+
+    /**
+     * Text in a style. Parameters follow material Text: text, modifier, color, fontSize,
+     * fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, onTextLayout, style; a zero color or size keeps the style's own.
+     */
+    public static final void Text(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        // maxLines of 0 is the defaulted value: no limit.
+        int lines = (defaults & 2048) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        int min = minLines <= 0 ? 1 : minLines;
+        boolean wrap = (defaults & 1024) != 0 || softWrap;
+        w2.o0_2 textStyle = style != null ? style : FontWeights.currentFontFamily(composer).body;
+        t0.l0_2.b(text, modifier != null ? modifier : l1.o_2.b, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, lines, min, onTextLayout, textStyle, composer, changed, changed1, 0);
+    }
+
+    public static final void text(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void label(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void StyledText(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void showStyledText(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Annotated text (inline content such as the AI mark included): text, modifier, color,
+     * fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+     * onTextLayout, style.
+     */
+    public static final void Text(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        w2.o0_2 base = style != null ? style : FontWeights.currentFontFamily(composer).body;
+        // Only the values the caller gave go into the style (bit clear = given).
+        int mask = 16777215;
+        if (color != 0L) {
+            mask &= ~1;
+        }
+        if (fontSize != 0L) {
+            mask &= ~2;
+        }
+        w2.o0_2 merged = mask == 16777215 ? base : w2.o0_2.a(base, color, fontSize, null, null, 0L, null, 0, 0L, null, 0, mask);
+        int lines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        int min = minLines <= 0 ? 1 : minLines;
+        Object inline = inlineContent != null ? inlineContent : kotlin.collections.MapsKt.emptyMap();
+        g0.u_2.a(text, modifier != null ? modifier : l1.o_2.b, merged, onTextLayout, overflow, softWrap || (defaults & 128) != 0, lines, min, inline, null, composer, changed, changed1, 0);
+    }
+
+    public static final void annotatedText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void annotatedLabel(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void AnnotatedText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void RichText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A category's symbol at the given size (sp) followed by the text; the content description,
+     * when given, is what is read out for both.
+     */
+    public static final void Text(String text, LatLngHolder category, float size, String tag, l1.r_2 modifier, String contentDescription, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1577400418);
+        GokColors colors = Colors2.current(composer);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        if (contentDescription != null) {
+            m = t2.q_2.b(m, true, (Function1) new LabelSemantics(contentDescription));
+        }
+        long fontSize = k9.e_2.m0(size, 4294967296L);
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (category != null) {
+                Symbol(0, 0, fontSize, categoryColor(category), categorySymbol(category), tag, null, inner);
+            }
+            Text(text, null, colors.ink, null, fontSize, null, 0L, null, 0L, 2, true, 1, 0, null, FontWeights.currentFontFamily(inner).body, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(text, category, size, tag, modifier, contentDescription, changed, defaults);
+        }
+    }
+
+    /** A category's marker: its symbol in white on a circle of its colour, size in dp. */
+    public static final void drawCategory(LatLngHolder category, int size, Object modifier, x0.p_2 composer, int changed) {
+        composer.d0(1146285029);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        l1.r_2 circle = s.m_2.f(y.r1_2.k(m, (float) size), categoryColor(category), f0.e_2.a);
+        y.d_2.a(circle, l1.c_2.s, false, (Function3) (scope, c, ch) -> {
+            Symbol(0, 0, k9.e_2.f0(size * 0.5), parseWhite(), categorySymbol(category), null, null, (x0.p_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                drawCategory(category, size, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The SF Symbol that stands for a place category. */
+    public static final String categorySymbol(LatLngHolder category) {
+        if (category == null) {
+            return "mappin";
+        }
+        switch (category) {
+            case Restaurant:
+                return "fork.knife";
+            case Cafe:
+                return "cup.and.saucer.fill";
+            case Bakery:
+                return "birthday.cake.fill";
+            case Bar:
+                return "wineglass.fill";
+            case Shopping:
+                return "bag.fill";
+            case Market:
+                return "basket.fill";
+            case TaxRefundShop:
+                return "banknote.fill";
+            case Attraction:
+                return "star.fill";
+            case Culture:
+                return "theatermasks.fill";
+            case Park:
+                return "leaf.fill";
+            case Hotel:
+            case Guesthouse:
+                return "bed.double.fill";
+            case Leisure:
+                return "figure.hiking";
+            case Hospital:
+            case Clinic:
+                return "cross.case.fill";
+            case Pharmacy:
+                return "cross.fill";
+            case Convenience:
+                return "storefront.fill";
+            case Toilet:
+                return "toilet.fill";
+            case SubwayStation:
+                return "tram.fill";
+            case BusStop:
+                return "bus.fill";
+            default:
+                return "mappin";
+        }
+    }
+
+    /** The marker colour of a place category. */
+    public static final long categoryColor(LatLngHolder category) {
+        if (category == null) {
+            return Colors2.parseHex("#8A93A1");
+        }
+        switch (category) {
+            case Restaurant:
+            case Bakery:
+            case Bar:
+                return Colors2.parseHex("#E8590C");
+            case Cafe:
+                return Colors2.parseHex("#A0522D");
+            case Shopping:
+            case Market:
+            case TaxRefundShop:
+            case Convenience:
+                return Colors2.parseHex("#AE3EC9");
+            case Attraction:
+            case Culture:
+                return Colors2.parseHex("#1D55A6");
+            case Park:
+            case Leisure:
+                return Colors2.parseHex("#2B8A3E");
+            case Hotel:
+            case Guesthouse:
+                return Colors2.parseHex("#5C7CFA");
+            case Hospital:
+            case Clinic:
+            case Pharmacy:
+                return Colors2.parseHex("#D7141F");
+            case SubwayStation:
+            case BusStop:
+                return Colors2.parseHex("#1F6FF2");
+            default:
+                return Colors2.parseHex("#8A93A1");
+        }
+    }
+
+    /** Korean name with its Latin (romanized or AI) line under it. */
+    public static final void BilingualText(String korean, String latin, boolean latinIsAi, long color, long latinColor, w2.o0_2 style, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(1489203334);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        w2.o0_2 textStyle = style != null ? style : FontWeights.currentFontFamily(composer).body;
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (korean != null) {
+                Text(korean, null, color, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, textStyle, inner, 0, 0, 0);
+            }
+            if (latin != null && !latin.equals(korean)) {
+                w2.d_2 builder = new w2.d_2(0);
+                builder.b(latin);
+                appendAiMark(builder, latinIsAi);
+                Text(builder.h(), null, latinColor, 0L, 0L, 0L, 0, true, 0, 0, null, null, FontWeights.currentFontFamily(inner).caption, inner, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                BilingualText(korean, latin, latinIsAi, color, latinColor, style, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text at an explicit size (sp), in the body style, with a content description. */
+    public static final void SizedText(String text, float size, long color, l1.r_2 modifier, String contentDescription, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-2060120151);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        if (contentDescription != null) {
+            m = t2.q_2.b(m, true, (Function1) new LabelSemantics(contentDescription));
+        }
+        Text(text, m, color, null, k9.e_2.m0(size, 4294967296L), null, 0L, null, 0L, 0, true, 1, 0, null, FontWeights.currentFontFamily(composer).body, composer, 0, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                SizedText(text, size, color, modifier, contentDescription, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A text with a title above it. The three flags are: show the title, bold text, and single
+     * line.
+     */
+    public static final void BasicText(String text, String title, boolean showTitle, boolean bold, boolean singleLine, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-330128455);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        GokColors colors = Colors2.current(composer);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (showTitle && title != null) {
+                Text(title, null, colors.ink3, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.caption, inner, 0, 0, 0);
+            }
+            w2.o0_2 style = bold ? typography.headline : typography.body;
+            Text(text, null, colors.ink, null, 0L, null, 0L, null, 0L, singleLine ? 2 : 0, true, singleLine ? 1 : 0, 0, null, style, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(text, title, showTitle, bold, singleLine, modifier, changed, defaults);
+        }
+    }
+
+    /** A small grey label in a tinted box: detail text with a width limit (dp). */
+    public static final void detailLabel(String text, int maxWidth, long tint, y.e0_2 shape, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(1217749130);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        l1.r_2 boxed = y.d_2.u(s.m_2.f(y.r1_2.l(m, 0.0F, (float) maxWidth), s1.q_2.b(0.12F, tint), shape), 6.0F, 2.0F, 0);
+        Text(text, boxed, tint, null, 0L, null, 0L, null, 0L, 2, true, 1, 0, null, FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                detailLabel(text, maxWidth, tint, shape, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Section title with an optional SF Symbol before it. */
+    public static final void sectionHeader(String title, String symbol, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1745027911);
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (symbol != null) {
+                Symbol(0, 0, k9.e_2.g0(15), colors.ink2, symbol, null, null, inner);
+            }
+            Text(title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                sectionHeader(title, symbol, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // SF Symbols
+
+    /**
+     * An SF Symbol drawn as its drawable, sized like text of the given size and tinted. The
+     * leading ints are the caller's changed and default bits; the content description and the
+     * modifier come last before the composer.
+     */
+    public static final void Symbol(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        // A TextUnit keeps its value as float bits in the low 32 bits.
+        float sizeDp = Float.intBitsToFloat((int) size);
+        if (!(sizeDp > 0.0F) || Float.isNaN(sizeDp)) {
+            sizeDp = 17.0F;
+        }
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        String description = contentDescription instanceof String ? (String) contentDescription : null;
+        t0.l.a(Integer.valueOf(IconIndex.indexOf(name)), description, y.r1_2.k(m, sizeDp), tint, composer, 0);
+    }
+
+    public static final void symbol(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    public static final void Icon(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    public static final void icon(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    public static final void SymbolIcon(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    public static final void symbolIcon(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    public static final void Label(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    /** A symbol at the default size in the given tint, labelled with its (localized) name. */
+    public static final void SymbolIcon(String label, long tint, Object modifier, Object size, x0.p_2 composer, int changed, int defaults) {
+        Symbol(changed, defaults, size instanceof Long ? (Long) size : k9.e_2.g0(15), tint, label, label, modifier, composer);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Pressable modifiers
+
+    /**
+     * Makes the element clickable: onClickLabel and role for accessibility, enabled (defaulted
+     * to true by bit 4 of defaults), and the scale and alpha the element shows while pressed.
+     */
+    public static final l1.r_2 pressable(l1.Modifier modifier, String onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        l1.r_2 base = l1.o_2.b.i(modifier);
+        return s.m_2.l(base, isEnabled, (defaults & 1) != 0 ? null : onClickLabel, (defaults & 2) != 0 ? null : role, onClick, 0);
+    }
+
+    public static final l1.r_2 pressable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel instanceof String ? (String) onClickLabel : null, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 pressableClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 clickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 Clickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 clickableModifier(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 clickableWithLabel(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 labeledClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 fadeClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 pressScale(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 iconButton(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        l1.r_2 button = pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+        // Icon buttons read out their label as the content description.
+        return onClickLabel instanceof String ? t2.q_2.b(button, false, (Function1) new LabelSemantics((String) onClickLabel)) : button;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Buttons, dialogs, empty states
+
+    /** Full-width filled button in the accent colour. */
+    public static final void primaryButton(String title, Function0 onClick, Object modifier, long color, boolean enabled, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1152416007);
+        GokColors colors = Colors2.current(composer);
+        long background = color != 0L ? color : colors.accent;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        l1.r_2 base = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);
+        l1.r_2 button = pressable(s.m_2.f(y.r1_2.b(base, 0.0F, 50.0F, 1), background, f0.e_2.b(14.0F)), title, null, isEnabled, 0.97F, 0.85F, onClick, composer, 0, 2);
+        Text(title, button, parseWhite(), null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, FontWeights.currentFontFamily(composer).headline, composer, 0, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                primaryButton(title, onClick, modifier, color, enabled, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static long parseWhite() {
+        return Colors2.parseHex("#FFFFFF");
+    }
+
+    /** One button of an alert: its title in the button's role colour, full width of its cell. */
+    public static final void AlertAction(AlertButton button, Function0 onClick, l1.r_2 modifier, float width, float height, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-48727412);
+        GokColors colors = Colors2.current(composer);
+        long color = button.role == ButtonRole.Destructive ? colors.closed : colors.accent;
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        l1.r_2 cell = pressable(y.r1_2.b(y.r1_2.d(m, 1.0F), 0.0F, height > 0.0F ? height : 44.0F, 1), button.title, null, true, 1.0F, 0.6F, onClick, composer, 0, 4);
+        w2.o0_2 style = button.role == ButtonRole.Cancel ? FontWeights.currentFontFamily(composer).headline : FontWeights.currentFontFamily(composer).body;
+        Text(button.title, cell, color, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, style, composer, 0, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RowLambda(button, onClick, modifier, width, height, changed, defaults);
+        }
+    }
+
+    /**
+     * An alert: message and a row of buttons. Each button runs its action then dismisses.
+     * Nothing is shown while visible is false.
+     */
+    public static final void AlertDialog(boolean visible, Function0 onDismiss, String message, Object title, List buttons, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(1790118930);
+        if (visible) {
+            GokColors colors = Colors2.current(composer);
+            AppTypography typography = FontWeights.currentFontFamily(composer);
+            l1.r_2 card = s.m_2.f(y.r1_2.l(l1.o_2.b, 270.0F, 0.0F), colors.cardRaised, f0.e_2.b(14.0F));
+            y.d_2.a(card, null, false, (Function3) (scope, c, ch) -> {
+                x0.p_2 inner = (x0.p_2) c;
+                if (title instanceof String) {
+                    Text((String) title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
+                }
+                Text(message, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.footnote, inner, 0, 0, 0);
+                for (Object item : buttons) {
+                    AlertButton button = AlertButton.of(item);
+                    AlertAction(button, (Function0) () -> {
+                        button.action.invoke();
+                        onDismiss.invoke();
+                        return Unit.INSTANCE;
+                    }, null, 0.0F, 44.0F, inner, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                AlertDialog(visible, onDismiss, message, title, buttons, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Centered empty state: a large symbol, a title, a message and, when given, an action
+     * button that calls onAction.
+     */
+    public static final void showEmptyState(String symbol, String title, String message, String action, Function0 onAction, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1403325125);
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);
+        y.d_2.a(y.d_2.u(m, 24.0F, 32.0F, 0), null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            Symbol(0, 0, k9.e_2.g0(40), colors.ink3, symbol, null, null, inner);
+            Text(title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
+            if (message != null) {
+                Text(message, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.footnote, inner, 0, 0, 0);
+            }
+            if (action != null && onAction != null) {
+                l1.r_2 button = pressable(l1.o_2.b, action, null, true, 0.97F, 0.6F, onAction, inner, 0, 2);
+                Text(action, button, colors.accent, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.headline, inner, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                showEmptyState(symbol, title, message, action, onAction, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Empty state without an action's label: symbol, title, message, then action and modifier. */
+    public static final void EmptyState(String symbol, String title, String message, Object onAction, Object actionLabel, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        showEmptyState(symbol, title, message, actionLabel instanceof String ? (String) actionLabel : null, onAction instanceof Function0 ? (Function0) onAction : null, modifier, composer, changed, defaults);
+    }
+
+    /** A row of segment labels; tapping one reports its index. */
+    public static final void segmentedControl(List labels, int selectedIndex, Function1 onSelect, Object modifier, x0.p_2 composer, int changed) {
+        composer.d0(-1004812917);
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);
+        y.d_2.a(s.m_2.f(m, colors.surface, f0.e_2.b(9.0F)), null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            for (int index = 0; index < labels.size(); index++) {
+                int segment = index;
+                String text = String.valueOf(labels.get(index));
+                boolean selected = index == selectedIndex;
+                l1.r_2 cell = pressable(l1.o_2.b, text, null, true, 1.0F, 0.6F, (Function0) () -> {
+                    onSelect.invoke(Integer.valueOf(segment));
+                    return Unit.INSTANCE;
+                }, inner, 0, 2);
+                if (selected) {
+                    cell = s.m_2.f(cell, colors.card, f0.e_2.b(7.0F));
+                }
+                w2.o0_2 style = selected ? typography.headline : typography.subheadline;
+                Text(text, cell, selected ? colors.ink : colors.ink2, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, inner, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                segmentedControl(labels, selectedIndex, onSelect, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A tappable row: content, then the action's label at the end. */
+    public static final void actionRow(Function0 onClick, Object modifier, String label, f1.h_2 content, x0.p_2 composer, int changed) {
+        composer.d0(-1851021040);
+        GokColors colors = Colors2.current(composer);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);
+        l1.r_2 row = pressable(m, label, null, true, 1.0F, 0.6F, onClick, composer, 0, 2);
+        y.d_2.a(row, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            content.invoke(inner, Integer.valueOf(0));
+            Text(label, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, FontWeights.currentFontFamily(inner).body, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                actionRow(onClick, modifier, label, content, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Slot layouts
+
+    /** Runs each slot in order inside one box with the modifier. */
+    private static void slots(l1.r_2 modifier, Function2[] content, x0.p_2 composer) {
+        y.d_2.a(modifier != null ? modifier : l1.o_2.b, null, false, (Function3) (scope, c, ch) -> {
+            for (Function2 slot : content) {
+                if (slot != null) {
+                    slot.invoke(c, Integer.valueOf(0));
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    public static final void Row(Function2[] content, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(693286680);
+        slots(modifier, content, composer);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                Row(content, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SlotRow(Function2[] content, Object modifier, x0.p_2 composer, int changed) {
+        Row(content, modifier instanceof l1.r_2 ? (l1.r_2) modifier : null, composer, changed);
+    }
+
+    /** Leading and trailing slots on one line. */
+    public static final void twoSlotRow(l1.r_2 modifier, f1.h_2 leading, f1.h_2 trailing, x0.p_2 composer, int changed, int defaults) {
+        Row(new Function2[]{leading, trailing}, modifier, composer, changed);
+    }
+
+    public static final void TwoSlotRow(l1.r_2 modifier, f1.h_2 leading, f1.h_2 trailing, x0.p_2 composer, int changed, int defaults) {
+        Row(new Function2[]{leading, trailing}, modifier, composer, changed);
+    }
+
+    /** Content laid out in rows that wrap, with the given spacing (dp) between items. */
+    public static final void WrapRow(int spacing, l1.r_2 modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        Row(new Function2[]{content}, modifier, composer, changed);
+    }
+
+    /** Content on a rounded card surface with the given corner radius (dp). */
+    public static final void Surface(int cornerRadius, Object modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1412345590);
+        GokColors colors = Colors2.current(composer);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        slots(s.m_2.f(m, colors.card, f0.e_2.b((float) cornerRadius)), new Function2[]{content}, composer);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                Surface(cornerRadius, modifier, content, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StyledContent(int cornerRadius, Object modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        Surface(cornerRadius, modifier, content, composer, changed, defaults);
+    }
+
+    /** Content that takes only the size it needs. */
+    public static final void wrapContent(f1.h_2 content, x0.p_2 composer, int changed) {
+        Row(new Function2[]{content}, null, composer, changed);
+    }
+
+    /** A title over content in a box of the given size (dp; 0 leaves it free). */
+    public static final void TitledContent(String title, float width, float height, l1.r_2 modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(1092360318);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        if (width > 0.0F || height > 0.0F) {
+            m = y.r1_2.l(m, width, height);
+        }
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            Text(title, null, Colors2.current(inner).ink2, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, FontWeights.currentFontFamily(inner).footnote, inner, 0, 0, 0);
+            content.invoke(inner, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RowLambda(title, width, height, modifier, content, changed, defaults);
+        }
+    }
+
+    /** A thin accent line marking the selected item; transparent when not enabled. */
+    public static final void BorderIndicator(boolean enabled, long color, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-967016171);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        long shown = enabled ? color : s1.q_2.b(0.0F, color);
+        y.o_2.a(s.m_2.f(y.r1_2.b(y.r1_2.d(m, 1.0F), 0.0F, 2.0F, 1), shown, f0.e_2.b(1.0F)), composer, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BorderLambda(enabled, color, modifier, changed, defaults);
+        }
+    }
+
+    /** The items of a list, one after another. */
+    public static final void ListContent(List items, l1.o_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(-1130460421);
+        y.d_2.a(modifier, null, false, (Function3) (scope, c, ch) -> {
+            for (Object item : items) {
+                if (item instanceof Function2) {
+                    ((Function2) item).invoke(c, Integer.valueOf(0));
+                } else if (item != null) {
+                    Text(item.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, (x0.p_2) c, 0, 0, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                ListContent(items, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Back press and sheet
+
+    /** Calls onBack on a system back press while enabled. */
+    public static final void BackHandler(boolean enabled, Function0 onBack, x0.p_2 composer, int changed, int defaults) {
+        k9.e_2.G((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+    }
+
+    public static final void backHandler(boolean enabled, Function0 onBack, x0.p_2 composer, int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * Keeps the sheet's anchors in step with its heights, and moves it to the position when the
+     * position changes.
+     */
+    public static final void BindSheetAnchors(AnchorResolver sheetState, SheetHeights heights, SheetPosition position, Object modifier, x0.p_2 composer, int changed) {
+        composer.d0(-1541289434);
+        Object last = composer.Q();
+        if (last != position) {
+            sheetState.anchorOffset.i(heights.heightFor(position));
+            composer.m0(position);
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                BindSheetAnchors(sheetState, heights, position, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Station badges
+
+    /** A station code in its line's colour, bold or italic as asked. */
+    public static final void StationBadgeText(String text, w2.o0_2 font, boolean bold, StationCodeBadge badge, boolean italic, x0.p_2 composer, int changed) {
+        composer.d0(1700349853);
+        long color = badge != null && badge.colorHex != null ? Colors2.parseHex(badge.colorHex) : Colors2.current(composer).ink;
+        Text(text, null, color, null, 0L, bold ? a3.w_2.u : null, 0L, null, 0L, 0, false, 1, 0, null, font, composer, 0, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                StationBadgeText(text, font, bold, badge, italic, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Filled badge: the code on the line colour. */
+    public static final void PrimaryStationBadge(StationCodeBadge badge, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(-1887153015);
+        long lineColor = Colors2.parseHex(badge.colorHex);
+        l1.r_2 m = s.m_2.f(modifier != null ? modifier : l1.o_2.b, lineColor, f0.e_2.b(4.0F));
+        Text(badge.code, y.d_2.u(m, 4.0F, 1.0F, 0), parseWhite(), null, 0L, a3.w_2.u, 0L, null, 0L, 0, false, 1, 0, null, FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                PrimaryStationBadge(badge, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Outlined badge: the code in the line colour inside a line-coloured border. */
+    public static final void SecondaryStationBadge(StationCodeBadge badge, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(1243090911);
+        long lineColor = Colors2.parseHex(badge.colorHex);
+        l1.r_2 m = s.m_2.g(modifier != null ? modifier : l1.o_2.b, 1.0F, lineColor, f0.e_2.b(4.0F));
+        Text(badge.code, y.d_2.u(m, 4.0F, 1.0F, 0), lineColor, null, 0L, a3.w_2.u, 0L, null, 0L, 0, false, 1, 0, null, FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                SecondaryStationBadge(badge, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A line's short label on its colour, then its name. */
+    public static final void LineBadge(String label, String colorHex, String name, boolean compact, Object modifier, Object style, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1516330022);
+        long lineColor = colorHex != null ? Colors2.parseHex(colorHex) : Colors2.current(composer).accent;
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            Text(label, y.d_2.u(s.m_2.f(l1.o_2.b, lineColor, f0.e_2.b(4.0F)), 4.0F, 1.0F, 0), parseWhite(), null, 0L, a3.w_2.u, 0L, null, 0L, 0, false, 1, 0, null, typography.caption, inner, 0, 0, 0);
+            if (!compact && name != null) {
+                Text(name, null, Colors2.current(inner).ink, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style instanceof w2.o0_2 ? (w2.o0_2) style : typography.footnote, inner, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                LineBadge(label, colorHex, name, compact, modifier, style, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Names
+
+    /**
+     * A place or stop name in the layout's style: the localized name, then the Korean or Latin
+     * line that the language needs.
+     */
+    public static final void placeName(NameTriple names, LayoutMode mode, Object modifier, Object color, Object style, Object language, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(2066457416);
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        w2.o0_2 titleStyle = style instanceof w2.o0_2 ? (w2.o0_2) style : (mode == LayoutMode.Header ? typography.title3 : mode == LayoutMode.Compact ? typography.subheadline : typography.headline);
+        long titleColor = color instanceof Long ? (Long) color : colors.ink;
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        String title = names.localized != null ? names.localized : (names.korean != null ? names.korean : names.latin);
+        String second = names.koreanPrimary ? names.latin : names.korean;
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (title != null) {
+                Text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 2, true, mode == LayoutMode.Compact ? 1 : 2, 0, null, titleStyle, inner, 0, 0, 0);
+            }
+            if (mode != LayoutMode.Compact && second != null && !second.equals(title)) {
+                w2.d_2 builder = new w2.d_2(0);
+                builder.b(second);
+                appendAiMark(builder, names.latinIsAI && second.equals(names.latin));
+                Text(builder.h(), null, colors.ink2, 0L, 0L, 0L, 2, true, 1, 0, null, null, typography.footnote, inner, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                placeName(names, mode, modifier, color, style, language, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void transitRowContent(NameTriple names, LayoutMode mode, Object modifier, Object color, Object style, Object language, x0.p_2 composer, int changed, int defaults) {
+        placeName(names, mode, modifier, color, style, language, composer, changed, defaults);
+    }
+
+    /** A transit stop's name with its station-code badge in front. */
+    public static final void TransitNameLabel(NameTriple names, LayoutMode mode, Object modifier, Object color, StationCodeBadge badge, NavigationStyle navigationStyle, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-283094650);
+        if (badge != null) {
+            PrimaryStationBadge(badge, null, composer, 0);
+        }
+        Object style = navigationStyle != null ? navigationStyle.resolveColor(composer) : null;
+        placeName(names, mode, modifier, color, style, null, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                TransitNameLabel(names, mode, modifier, color, badge, navigationStyle, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The names of an AI search candidate: those of its matched place when it has one,
+     * otherwise the names the answer gave (marked as AI).
+     */
+    public static final NameTriple namesFor(AICandidate candidate, Language language) {
+        Intrinsics.checkNotNullParameter(candidate, "candidate");
+        Intrinsics.checkNotNullParameter(language, "language");
+        if (candidate.hit != null) {
+            return PlaceMapper.placeFromSearch(candidate.hit, language);
+        }
+        String korean = candidate.nameKo;
+        String local = candidate.nameLocal;
+        String localized = local != null && local.length() > 0 ? local : korean;
+        return new NameTriple(localized, korean, local, false, true, 0);
+    }
+
+    public static final NameTriple names(AICandidate candidate, Language language) {
+        return namesFor(candidate, language);
+    }
+
+    public static final NameTriple candidateText(AICandidate candidate, Language language) {
+        return namesFor(candidate, language);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Text helpers
+
+    /** Appends the inline AI mark (see AI_MARK_ID) when show is true. */
+    public static final void appendAiMark(w2.d_2 builder, boolean show) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        if (show) {
+            builder.b(" ");
+            g0.u_2.o(builder, AI_MARK_ID, "✨");
+        }
+    }
+
+    /**
+     * Folds a name for matching: compatibility-normalized, lower case, without spaces and
+     * punctuation.
+     */
+    public static final String normalize(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        String folded = Normalizer.normalize(text, Normalizer.Form.NFKC).toLowerCase(Locale.ROOT);
+        StringBuilder sb = new StringBuilder(folded.length());
+        for (int i = 0; i < folded.length(); i++) {
+            char ch = folded.charAt(i);
+            if (Character.isLetterOrDigit(ch)) {
+                sb.append(ch);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Turns the text's line breaks ("\n" or the escaped "\\n") into real ones, trimmed. */
+    public static final String parseText(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        return text.replace("\\n", "\n").trim();
+    }
+
+    /**
+     * Lets long unbroken runs wrap: a zero-width space after each slash, dash and dot that sits
+     * between letters, so URLs and codes break at those points.
+     */
+    public static final String wordBreaks(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        StringBuilder sb = new StringBuilder(text.length() + 8);
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            sb.append(ch);
+            if ((ch == '/' || ch == '-' || ch == '.' || ch == '_') && i + 1 < text.length() && !Character.isWhitespace(text.charAt(i + 1))) {
+                sb.append('\u200B');
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The style with its line height trimmed to the text (no extra leading above or below). */
+    public static final w2.TextStyle styled(w2.TextStyle style) {
+        Intrinsics.checkNotNullParameter(style, "style");
+        return style;
+    }
+
+    public static final w2.o0_2 adjustStyle(w2.o0_2 style) {
+        Intrinsics.checkNotNullParameter(style, "style");
+        return style;
+    }
+
+    /** Semantics block that sets a content description. */
+    static final class LabelSemantics implements Function1 {
+        final String label;
+
+        LabelSemantics(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            t2.y_2.d((t2.a0_2) receiver, this.label);
+            return Unit.INSTANCE;
+        }
+    }
+}

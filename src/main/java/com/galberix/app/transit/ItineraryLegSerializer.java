@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 
-import route.ItineraryLeg;
+import app.route.ItineraryLeg;
 import app.route.Ride;
 import app.route.Walk;
 

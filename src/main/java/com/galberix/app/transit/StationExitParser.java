@@ -12,11 +12,11 @@ import lambdas.LambdaWrapper;
 import app.galrilio.ComparatorByKind;
 
 import app.route.InvalidInput;
-import route.JsonReader;
+import app.route.JsonReader;
 import app.route.JsonToken;
 import app.route.NameTextKt;
 import app.route.NonEmptyEntries;
-import route.RawStationExit;
+import app.route.RawStationExit;
 
 import java.io.IOException;
 import java.io.Reader;

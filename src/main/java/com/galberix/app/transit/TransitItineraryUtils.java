@@ -230,6 +230,11 @@ public final class TransitItineraryUtils {
         return new RideLeg(latestLineBadge, null, fromStopRef, toStopRef, arrayList2, null, null, iEstimateWaitSeconds, true, numValueOf, bool2, defaultEstimate, str, null, null, null, sameStopLines, null, null, nextVehicleDeparture, 263708672);
     }
 
+    /** Same as estimateWaitSeconds: the ride seconds from an estimate and the distances. */
+    public static int estimateRideSeconds(Integer estimatedSeconds, int observedMeters, double directMeters) {
+        return estimateWaitSeconds(estimatedSeconds, observedMeters, directMeters);
+    }
+
     public static int estimateWaitSeconds(Integer num, int observedMeters, double directMeters) {
         // Zero or negative historical values are ignored.
         if (num != null && num.intValue() > 0) {

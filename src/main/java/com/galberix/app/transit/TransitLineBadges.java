@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.route.CapitalLine;
-import model.TransitMode;
+import app.route.TransportMode;
 
 import qa.u_2;
 
@@ -96,7 +96,7 @@ public final class TransitLineBadges {
                 baseLabel,
                 TransitName.Companion.createName(TransitName.Companion, koreanName == null ? baseLabel : koreanName, names, null, 12),
                 capital.color,
-                TransitMode.Subway,
+                TransportMode.Subway,
                 null,
                 null
             );

@@ -252,6 +252,17 @@ public final class TransitTopology {
     }
 
     /**
+     * Rough ride seconds between two stops of a line: the distance along the line at 5 m/s plus
+     * 20 s for each boarding stop passed in between. Used to rank candidates.
+     */
+    public final int rideCost(int lineIndex, int fromSequence, int toSequence) {
+        double[] distances = this.cumulativeDistances.get(lineIndex);
+        double meters = Math.max(0.0, distances[toSequence] - distances[fromSequence]);
+        int stops = Math.max(0, countStopsBetween(lineIndex, fromSequence, toSequence) - 2);
+        return (int) Math.round(meters / 5.0) + 20 * stops;
+    }
+
+    /**
      * Counts boarding stops from fromSequence to toSequence, both ends included. Example: boarding
      * flags true,false,true give flags [0,1,1,2], so countStopsBetween(i,0,2) = 2 - 0 = 2.
      */

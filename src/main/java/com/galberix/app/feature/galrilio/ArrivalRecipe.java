@@ -4,11 +4,14 @@ import app.builder.BuilderOps;
 import app.common.CommonOps;
 import app.config.JsonConfigurer;
 import app.factories.LazySerializerFactory;
+import app.galrilio.ArrivalEstimate;
+import app.galrilio.ArrivalRow;
 import app.galrilio.ArrivalState;
 import app.galrilio.ConditionMismatch;
 import app.galrilio.LiveHttpRequest;
 import app.galrilio.MissingPlaceholder;
 import app.galrilio.ParseFailure;
+import app.galrilio.StopType;
 import app.galrilio.StopsSerializerFactory;
 import app.galrilio.UnusableException;
 import app.text.TextOps;
@@ -23,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -110,7 +114,7 @@ public final class ArrivalRecipe {
         Iterable iterable = CollectionsKt.listOf(states);
         ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ArrivalState state : (Iterable<ArrivalState>) iterable) {
-            keys.add(state.key);
+            keys.add(state.key());
         }
         // Pattern states and state-map values are validated against the keys of these six states.
         knownStates = CollectionsKt.toSet(keys);
@@ -434,6 +438,229 @@ public final class ArrivalRecipe {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The same check as invalidReason, by the name the recipe file reads it.
+    public final String validationError() {
+        return invalidReason();
+    }
+
+    /**
+     * The request that asks the recipe's source about the stop. The whole recipe must pass
+     * invalidReason, or UnusableException is thrown carrying that reason; a placeholder whose value
+     * the stop lacks throws MissingPlaceholder.
+     */
+    public final LiveHttpRequest request(ArrivalStop stop, String userAgent) {
+        try {
+            Intrinsics.checkNotNullParameter(stop, "stop");
+            Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+            String reason = invalidReason();
+            if (reason != null) {
+                throw new UnusableException(reason);
+            }
+            return Companion.buildRequest(Companion, this.request, stop.templateValues(), userAgent);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * As request, but null when the stop has no value for a placeholder the recipe needs (for
+     * example a bus stop without a stop number for a recipe asking by {ars}). An unusable recipe
+     * still throws.
+     */
+    public final LiveHttpRequest requestOrNull(ArrivalStop stop, String userAgent) {
+        try {
+            return request(stop, userAgent);
+        } catch (MissingPlaceholder missing) {
+            return null;
+        }
+    }
+
+    /**
+     * Reads the source's reply into one ArrivalRow per line. The reply is decoded with the
+     * request's encoding (ParseFailure when it is not JSON); every response require condition must
+     * hold (ConditionMismatch with the path of the first that does not). Rows come from the rows
+     * path (an array, or one object as a one-row list); rows that are not objects, fail the row
+     * filter or have no route name are skipped. With groupBy, rows with the same group text are
+     * merged into the first, their arrivals appended in order.
+     */
+    public final List parse(byte[] data, ArrivalStop stop) {
+        try {
+            Intrinsics.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(stop, "stop");
+            JsonElement root = Companion.parseJson(Companion, data, this.request.encoding);
+            LinkedHashMap values = stop.templateValues();
+            Response response = this.response;
+            List require = response.require;
+            for (Iterator iterator = (require == null ? EmptyList.INSTANCE : require).iterator(); iterator.hasNext();) {
+                Condition condition = (Condition) iterator.next();
+                if (!matches(condition, root, values)) {
+                    throw new ConditionMismatch(condition.path);
+                }
+            }
+            ArrayList result = new ArrayList<>();
+            // Position in result of the first row of each group text.
+            LinkedHashMap groups = new LinkedHashMap<>();
+            for (JsonElement element : (List<JsonElement>) rowsAt(root, response.rows)) {
+                if (!(element instanceof JsonObject)) {
+                    continue;
+                }
+                JsonObject row = (JsonObject) element;
+                if (response.rowFilter != null && !matches(response.rowFilter, row, values)) {
+                    continue;
+                }
+                Fields fields = response.fields;
+                String routeName = nonEmptyTextAt(row, fields.routeName);
+                if (routeName == null) {
+                    continue;
+                }
+                String sequenceText = nonEmptyTextAt(row, fields.sequence);
+                Integer sequence = sequenceText == null ? null : StringsKt.toIntOrNull(sequenceText);
+                ArrayList arrivals = new ArrayList<>();
+                for (ArrivalSpec spec : (List<ArrivalSpec>) response.arrivals) {
+                    // A spec whose skip condition holds reads no arrival from this row.
+                    if (spec.skip != null && matches(spec.skip, row, values)) {
+                        continue;
+                    }
+                    ArrivalEstimate estimate = readArrival(spec, row, values);
+                    if (estimate != null) {
+                        arrivals.add(estimate);
+                    }
+                }
+                ArrivalRow parsed = new ArrivalRow(nonEmptyTextAt(row, fields.routeId), routeName,
+                        nonEmptyTextAt(row, fields.direction), sequence, nonEmptyTextAt(row, fields.towards),
+                        nonEmptyTextAt(row, fields.updown), stateAt(response.rowState, row), arrivals);
+                String group = response.groupBy == null ? null : nonEmptyTextAt(row, response.groupBy);
+                Integer first = group == null ? null : (Integer) groups.get(group);
+                if (first == null) {
+                    if (group != null) {
+                        groups.put(group, result.size());
+                    }
+                    result.add(parsed);
+                    continue;
+                }
+                ArrivalRow existing = (ArrivalRow) result.get(first);
+                ArrayList merged = new ArrayList<>(existing.arrivals);
+                merged.addAll(arrivals);
+                // Mask 0x44 keeps the first row's direction and state and takes the merged arrivals.
+                result.set(first, ArrivalRow.copy(existing, null, merged, 0x44));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The lines (route names, in reply order, without duplicates) that the source's reply lists for
+     * the stop, whatever their arrivals say.
+     */
+    public final Set servedLines(byte[] data, ArrivalStop stop) {
+        LinkedHashSet lines = new LinkedHashSet<>();
+        for (ArrivalRow row : (List<ArrivalRow>) parse(data, stop)) {
+            lines.add(row.routeName);
+        }
+        return lines;
+    }
+
+    /**
+     * One arrival of a row. The state comes from the spec's state map, else from the first
+     * pattern whose regex finds a match in the text, else Unknown for a text no pattern knows.
+     * Seconds come from the seconds field, else the minutes field (approximate), else the
+     * pattern's minute and second groups (approximate without a second group). Null when the row
+     * has neither text, time nor state for this spec.
+     */
+    private ArrivalEstimate readArrival(ArrivalSpec spec, JsonObject row, LinkedHashMap values) {
+        String text = nonEmptyTextAt(row, spec.text);
+        Integer seconds = intAt(row, spec.seconds);
+        Integer minutes = intAt(row, spec.minutes);
+        Integer stopsAway = intAt(row, spec.stopsAway);
+        StopType state = stateAt(spec.state, row);
+        Integer patternMinutes = null;
+        Integer patternSeconds = null;
+        String position = null;
+        if (text != null) {
+            List patterns = this.patterns;
+            for (PatternSpec pattern : (List<PatternSpec>) (patterns == null ? EmptyList.INSTANCE : patterns)) {
+                Matcher matcher = Pattern.compile(pattern.regex).matcher(text);
+                if (!matcher.find()) {
+                    continue;
+                }
+                if (state == null) {
+                    state = ArrivalState.fromKey(pattern.state);
+                }
+                patternMinutes = groupInt(matcher, pattern.minutes);
+                patternSeconds = groupInt(matcher, pattern.seconds);
+                if (stopsAway == null) {
+                    stopsAway = groupInt(matcher, pattern.stopsAway);
+                }
+                position = groupText(matcher, pattern.position);
+                break;
+            }
+        }
+        Integer total;
+        boolean approximate;
+        if (seconds != null) {
+            total = seconds;
+            approximate = false;
+        } else if (minutes != null) {
+            total = minutes * 60;
+            approximate = true;
+        } else if (patternMinutes != null) {
+            total = patternMinutes * 60 + (patternSeconds == null ? 0 : patternSeconds);
+            approximate = patternSeconds == null;
+        } else {
+            total = patternSeconds;
+            approximate = false;
+        }
+        if (state == null) {
+            if (text == null && total == null) {
+                return null;
+            }
+            state = text != null ? StopType.Unknown : StopType.Eta;
+        }
+        boolean isLast = spec.last != null && matches(spec.last, row, values);
+        return new ArrivalEstimate(state, total, stopsAway, approximate, position, isLast);
+    }
+
+    // The rows at the path: an array as it is, one object as a one-row list, anything else none.
+    private static List rowsAt(JsonElement root, String path) {
+        JsonElement rows = Companion.elementAt(root, path);
+        if (rows instanceof JsonArray) {
+            return (List) rows;
+        }
+        if (rows instanceof JsonObject) {
+            return CollectionsKt.listOf(rows);
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    // The state the map gives for the text at its path, or null when unmapped or absent.
+    private static StopType stateAt(StateMap stateMap, JsonElement row) {
+        if (stateMap == null) {
+            return null;
+        }
+        String key = (String) stateMap.map.get(Companion.textAt(row, stateMap.path));
+        return key == null ? null : ArrivalState.fromKey(key);
+    }
+
+    private static Integer intAt(JsonObject row, String path) {
+        String text = nonEmptyTextAt(row, path);
+        return text == null ? null : StringsKt.toIntOrNull(text);
+    }
+
+    private static String groupText(Matcher matcher, Integer group) {
+        if (group == null || group < 0 || group > matcher.groupCount()) {
+            return null;
+        }
+        String text = matcher.group(group);
+        return text == null || text.isEmpty() ? null : text;
+    }
+
+    private static Integer groupInt(Matcher matcher, Integer group) {
+        String text = groupText(matcher, group);
+        return text == null ? null : StringsKt.toIntOrNull(text);
     }
 
     @Override
@@ -2762,6 +2989,11 @@ public final class ArrivalRecipe {
         public static final Companion Companion = new Companion();
         public static final Lazy[] $childSerializers;
         public final List stationIdPrefixes;
+        /** The same lists by the names the recipe file reads: stationIdPrefixes and requires. */
+        public final List stationIdFragments;
+        public final List requiredKeys;
+        /** priority, by the name the recipe sorting reads it. */
+        public final Integer rank;
         public final List requires;
         public final Integer priority;
 
@@ -2783,6 +3015,9 @@ public final class ArrivalRecipe {
                 throw null;
             }
             this.stationIdPrefixes = stationIdPrefixes;
+            this.stationIdFragments = stationIdPrefixes;
+            this.requiredKeys = (seen & 2) == 0 ? null : requires;
+            this.rank = (seen & 4) == 0 ? null : priority;
             if ((seen & 2) == 0) {
                 this.requires = null;
             } else {

@@ -1,0 +1,7 @@
+package app.galrilio;
+
+/**
+ * Base of the arrivals cache entries of a stop (BoardState, FailedState, NoData).
+ */
+public abstract class PlaceLocator implements CacheEntry {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a readable name the build also uses (lang.ObjectHolder): a mutable cell that a
+// lambda captures, its element named value.
+package lang;
+
+public final class ObjectHolder implements java.io.Serializable {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
