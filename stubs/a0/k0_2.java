@@ -61,8 +61,8 @@ public class k0_2 {
         }
 
         public Iterable k;
-        public int l_2;
-        public float m;
+        public float l_2;
+        public int m;
 
     }
 }

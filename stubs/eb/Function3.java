@@ -1,14 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the readable name the build also uses (eb.Function3): it is
-// the shrunk eb.f with invoke as its one abstract method and the shrunk b() handing on to it, so values of
-// either name pass where the other is taken and to Kotlin code.
+// Stand-in for kotlin.jvm.functions.Function3 under a readable name the build also uses (eb.Function3): it is
+// a kotlin.jvm.functions.Function3, and the shrunk eb interface of that arity is one of these, so shrunk values
+// pass where this name is taken.
 package eb;
 
-public interface Function3 extends f {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object b(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3 extends kotlin.jvm.functions.Function3, pa.e_2 {
 }

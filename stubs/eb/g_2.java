@@ -4,7 +4,7 @@ package eb;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4, pa.e_2 {
+public interface g_2 extends Function4, eb.Function4, functions.Function4, pa.e_2 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -21,7 +21,7 @@ public class Backgrounds {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.ModifierCompanion background(ui.Modifier p0, Object p1, Object p2) {
+    public static ui.ModifierCompanion background(ui.Modifier p0, long p1, Object p2) {
         composeui.Ui.call(null, "foundation.Backgrounds.background", new Object[] {p0, p1, p2});
         return new ui.ModifierCompanion("foundation.Backgrounds.background", new Object[] {p0, p1, p2});
     }

@@ -1,14 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name the build also uses (functions.Function0): it is
-// the shrunk eb.a_2 with invoke as its one abstract method and the shrunk a() handing on to it, so values of
-// either name pass where the other is taken and to Kotlin code.
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name the build also uses (functions.Function0): it is
+// a kotlin.jvm.functions.Function0, and the shrunk eb interface of that arity is one of these, so shrunk values
+// pass where this name is taken.
 package functions;
 
-public interface Function0 extends eb.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0, pa.e_2 {
 }

@@ -26,8 +26,8 @@ public class Bounds {
     }
 
     public float bottom;
-    public float left;
-    public int right;
+    public int left;
+    public float right;
     public float top;
 
     public geometry.Bounds translate(Object p0) {

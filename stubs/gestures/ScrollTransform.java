@@ -21,8 +21,8 @@ public class ScrollTransform {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object applyDirection(Object p0) {
-        return composeui.Ui.call(this, "gestures.ScrollTransform.applyDirection", new Object[] {this, p0}).value();
+    public float applyDirection(Object p0) {
+        return composeui.Ui.call(this, "gestures.ScrollTransform.applyDirection", new Object[] {this, p0}).to_float();
     }
 
     public Object axisValue(Object p0) {

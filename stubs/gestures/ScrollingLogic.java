@@ -35,7 +35,7 @@ public class ScrollingLogic {
         return composeui.Ui.call(this, "gestures.ScrollingLogic.toFloat", new Object[] {this, p0}).value();
     }
 
-    public long toOffset(Object p0) {
+    public long toOffset(float p0) {
         return composeui.Ui.call(this, "gestures.ScrollingLogic.toOffset", new Object[] {this, p0}).to_long();
     }
 

@@ -21,7 +21,7 @@ public class Brush {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object verticalGradient(Object p0) {
+    public static Object verticalGradient(java.util.List p0) {
         return composeui.Ui.call(null, "graphics.Brush.verticalGradient", new Object[] {p0}).value();
     }
 

@@ -27,7 +27,7 @@ public class j_2 {
 
     public long a;
 
-    public static boolean a(Object p0, long p1) {
+    public static boolean a(long p0, long p1) {
         return composeui.Ui.call(null, "i3.j_2.a", new Object[] {p0, p1}).to_boolean();
     }
 

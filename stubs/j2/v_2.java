@@ -33,8 +33,8 @@ public class v_2 {
         return composeui.Ui.call(this, "j2.v_2.n", new Object[] {this}).to_long();
     }
 
-    public Object w(long p0) {
-        return composeui.Ui.call(this, "j2.v_2.w", new Object[] {this, p0}).value();
+    public long w(long p0) {
+        return composeui.Ui.call(this, "j2.v_2.w", new Object[] {this, p0}).to_long();
     }
 
 }

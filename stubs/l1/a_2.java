@@ -26,7 +26,7 @@ public class a_2 {
         return new l1.r_2.Of("l1.a_2.a", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 c(Object p0, x0.p_2 p1) {
+    public static l1.r_2 c(Object p0, Object p1) {
         composeui.Ui.call(null, "l1.a_2.c", new Object[] {p0, p1});
         return new l1.r_2.Of("l1.a_2.c", new Object[] {p0, p1});
     }

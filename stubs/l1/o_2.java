@@ -23,4 +23,9 @@ public class o_2 implements l1.Modifier, l1.r_2 {
 
     public static l1.o_2 b = new l1.o_2("o_2.b", new Object[0]);
 
+    public l1.r_2 i(l1.Modifier p0) {
+        composeui.Ui.call(this, "l1.o_2.i", new Object[] {this, p0});
+        return new l1.r_2.Of("l1.o_2.i", new Object[] {this, p0});
+    }
+
 }

@@ -22,7 +22,7 @@ public class k0_2 {
     }
 
     public boolean o;
-    public Object p;
+    public long p;
     public long q;
     public l2.n0_2 r = new l2.n0_2("k0_2.r", new Object[0]);
 

@@ -21,7 +21,7 @@ public class BoxLayout {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void box(Object p0, Object p1, int p2) {
+    public static void box(ui.Modifier p0, Object p1, int p2) {
         composeui.Ui.show(null, "layout.BoxLayout.box", new Object[] {p0, p1, p2});
     }
 

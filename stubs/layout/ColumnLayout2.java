@@ -21,7 +21,7 @@ public class ColumnLayout2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void box(Object p0, Object p1, int p2) {
+    public static void box(ui.ModifierCompanion p0, Object p1, int p2) {
         composeui.Ui.show(null, "layout.ColumnLayout2.box", new Object[] {p0, p1, p2});
     }
 

@@ -46,5 +46,7 @@ public class Insets {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
+        public Object systemBars;
+
     }
 }

@@ -48,5 +48,8 @@ public class InsetsHolder {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
+        public Object navigationBars;
+        public Object statusBars;
+
     }
 }

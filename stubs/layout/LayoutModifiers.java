@@ -36,8 +36,9 @@ public class LayoutModifiers {
         return new ui.Modifier.Of("layout.LayoutModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
     }
 
-    public static Object paddingXY(Object p0, int p1, int p2) {
-        return composeui.Ui.call(null, "layout.LayoutModifiers.paddingXY", new Object[] {p0, p1, p2}).value();
+    public static l1.r_2 paddingXY(Object p0, int p1, int p2) {
+        composeui.Ui.call(null, "layout.LayoutModifiers.paddingXY", new Object[] {p0, p1, p2});
+        return new l1.r_2.Of("layout.LayoutModifiers.paddingXY", new Object[] {p0, p1, p2});
     }
 
     public static void spacer(Object p0, Object p1) {

@@ -73,7 +73,7 @@ public class PaddingModifiers {
         return new ui.Modifier.Of("layout.PaddingModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static ui.Modifier paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static ui.Modifier paddingEdges(l1.r_2 p0, float p1, float p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingEdges", new Object[] {p0, p1, p2, p3, p4, p5});
         return new ui.Modifier.Of("layout.PaddingModifiers.paddingEdges", new Object[] {p0, p1, p2, p3, p4, p5});
     }
@@ -97,8 +97,9 @@ public class PaddingModifiers {
         return new ui.Modifier.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2});
     }
 
-    public static Object paddingSymmetric(layout.FillModifier p0, float p1, float p2, int p3) {
-        return composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3}).value();
+    public static l1.r_2 paddingSymmetric(layout.FillModifier p0, float p1, float p2, int p3) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
+        return new l1.r_2.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
     }
 
     public static ui.Modifier paddingSymmetricDefault(ui.Modifier p0, float p1, float p2, int p3) {
@@ -110,8 +111,9 @@ public class PaddingModifiers {
         return composeui.Ui.call(null, "layout.PaddingModifiers.paddingValues", new Object[] {p0, p1}).value();
     }
 
-    public static Object paddingWithMask(ui.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {
-        return composeui.Ui.call(null, "layout.PaddingModifiers.paddingWithMask", new Object[] {p0, p1, p2, p3, p4, p5}).value();
+    public static l1.r_2 paddingWithMask(ui.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingWithMask", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new l1.r_2.Of("layout.PaddingModifiers.paddingWithMask", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void spacer(Object p0, Object p1) {

@@ -43,8 +43,9 @@ public class RowScope {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
-        public Object align(ui.ModifierCompanion p0, Object p1) {
-            return composeui.Ui.call(this, "layout.RowScope.R_instance.align", new Object[] {this, p0, p1}).value();
+        public l1.r_2 align(ui.ModifierCompanion p0, Object p1) {
+            composeui.Ui.call(this, "layout.RowScope.R_instance.align", new Object[] {this, p0, p1});
+            return new l1.r_2.Of("layout.RowScope.R_instance.align", new Object[] {this, p0, p1});
         }
 
         public ui.Modifier weight(float p0, boolean p1) {

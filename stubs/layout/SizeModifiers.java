@@ -70,8 +70,9 @@ public class SizeModifiers {
         return composeui.Ui.call(null, "layout.SizeModifiers.widthIn", new Object[] {p0, p1, p2, p3}).value();
     }
 
-    public static Object widthLimit(Object p0, int p1) {
-        return composeui.Ui.call(null, "layout.SizeModifiers.widthLimit", new Object[] {p0, p1}).value();
+    public static l1.r_2 widthLimit(Object p0, int p1) {
+        composeui.Ui.call(null, "layout.SizeModifiers.widthLimit", new Object[] {p0, p1});
+        return new l1.r_2.Of("layout.SizeModifiers.widthLimit", new Object[] {p0, p1});
     }
 
 }

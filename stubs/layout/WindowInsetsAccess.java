@@ -46,5 +46,8 @@ public class WindowInsetsAccess {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
+        public Object navigationBars;
+        public Object statusBars;
+
     }
 }

@@ -21,8 +21,9 @@ public class TestTags {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object testTag(Object p0, String p1) {
-        return composeui.Ui.call(null, "m2.TestTags.testTag", new Object[] {p0, p1}).value();
+    public static l1.r_2 testTag(l1.r_2 p0, String p1) {
+        composeui.Ui.call(null, "m2.TestTags.testTag", new Object[] {p0, p1});
+        return new l1.r_2.Of("m2.TestTags.testTag", new Object[] {p0, p1});
     }
 
 }

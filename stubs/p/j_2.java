@@ -23,7 +23,7 @@ public class j_2 {
 
     public static int b = composeui.Ui.constant("j_2.b").to_int();
 
-    public static void a(Object p0, Object p1, Object p2, Object p3, String p4, Object p5, Object p6, x0.p_2 p7, int p8, int p9) {
+    public static void a(Object p0, Object p1, Object p2, Object p3, String p4, Object p5, Object p6, Object p7, int p8, int p9) {
         composeui.Ui.show(null, "p.j_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 

@@ -60,8 +60,9 @@ public class g_2 {
         return new l1.r_2.Of("p1.g_2.i", new Object[] {p0, p1});
     }
 
-    public static Object j(l1.r_2 p0, int p1, Object p2, long p3, long p4, int p5) {
-        return composeui.Ui.call(null, "p1.g_2.j", new Object[] {p0, p1, p2, p3, p4, p5}).value();
+    public static l1.r_2 j(l1.r_2 p0, int p1, Object p2, long p3, long p4, int p5) {
+        composeui.Ui.call(null, "p1.g_2.j", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new l1.r_2.Of("p1.g_2.j", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
 }

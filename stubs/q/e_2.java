@@ -21,11 +21,11 @@ public class e_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static x0.o2 a(float p0, Object p1, String p2, x0.p_2 p3, int p4) {
+    public static x0.o2 a(float p0, q.y_2 p1, String p2, x0.p_2 p3, int p4) {
         return composeui.Ui.call(null, "q.e_2.a", new Object[] {p0, p1, p2, p3, p4}).as(x0.o2.class);
     }
 
-    public static x0.o2 b(float p0, Object p1, String p2, x0.p_2 p3, int p4, int p5) {
+    public static x0.o2 b(float p0, Object p1, String p2, Object p3, int p4, int p5) {
         return composeui.Ui.call(null, "q.e_2.b", new Object[] {p0, p1, p2, p3, p4, p5}).as(x0.o2.class);
     }
 

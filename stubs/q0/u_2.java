@@ -73,11 +73,11 @@ public class u_2 {
         return composeui.Ui.call(null, "q0.u_2.s", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
     }
 
-    public static Object u(x0.p_2 p0) {
+    public static Object u(Object p0) {
         return composeui.Ui.call(null, "q0.u_2.u", new Object[] {p0}).value();
     }
 
-    public static void v(int p0, x0.p_2 p1, l2.e_2 p2, x0.p_2 p3, l2.d_2 p4) {
+    public static void v(int p0, Object p1, l2.e_2 p2, Object p3, l2.d_2 p4) {
         composeui.Ui.show(null, "q0.u_2.v", new Object[] {p0, p1, p2, p3, p4});
     }
 

@@ -33,7 +33,7 @@ public class g_2 {
         composeui.Ui.show(null, "q6.g_2.g", new Object[] {p0, p1});
     }
 
-    public static androidx.compose.runtime.State h(Object p0, x0.p_2 p1, int p2) {
+    public static androidx.compose.runtime.State h(Object p0, Object p1, int p2) {
         return composeui.Ui.call(null, "q6.g_2.h", new Object[] {p0, p1, p2}).as(androidx.compose.runtime.State.class);
     }
 

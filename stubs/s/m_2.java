@@ -68,7 +68,7 @@ public class m_2 {
         return composeui.Ui.call(null, "s.m_2.r", new Object[] {p0}).to_boolean();
     }
 
-    public static s.n1_2 s(x0.p_2 p0) {
+    public static s.n1_2 s(Object p0) {
         composeui.Ui.call(null, "s.m_2.s", new Object[] {p0});
         return new s.n1_2("s.m_2.s", new Object[] {p0});
     }

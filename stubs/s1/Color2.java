@@ -2,26 +2,22 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package s1;
 
-public class Color2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+public interface Color2 {
+    public static final long Unspecified = composeui.Ui.constant("Color2.Unspecified").to_long();
 
-    public Color2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+    /** A plain value of this type: holds what it was made from. */
+    final class Of implements Color2 {
+        public final String madeBy;
+        public final Object[] madeFrom;
+
+        public Of(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
     }
-
-    public Color2() {
-        this("Color2", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
-    public long value;
-    public static long Unspecified = composeui.Ui.constant("Color2.Unspecified").to_long();
-
 }

@@ -35,7 +35,7 @@ public class g_2 {
         composeui.Ui.show(this, "s1.g_2.j", new Object[] {this, p0});
     }
 
-    public static void b(s1.g_2 p0, Object p1) {
+    public static void b(s1.g_2 p0, androidx.compose.ui.geometry.RoundRect p1) {
         composeui.Ui.show(null, "s1.g_2.b", new Object[] {p0, p1});
     }
 

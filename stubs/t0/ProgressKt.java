@@ -21,7 +21,7 @@ public class ProgressKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void ProgressText(w2.TextStyle p0, Object p1, Object p2, Object p3) {
+    public static void ProgressText(w2.TextStyle p0, Object p1, Object p2, int p3) {
         composeui.Ui.show(null, "t0.ProgressKt.ProgressText", new Object[] {p0, p1, p2, p3});
     }
 

@@ -22,14 +22,18 @@ public class y_2 {
     }
 
     /** $$delegatedProperties: the property references of the semantics properties, used as keys. */
-    public static kotlin.reflect.KProperty[] a = delegatedProperties(32);
+    public static lb.c_2[] a = delegatedProperties(32);
 
-    private static kotlin.reflect.KProperty[] delegatedProperties(int n) {
-        kotlin.reflect.KProperty[] out = new kotlin.reflect.KProperty[n];
-        for (int i = 0; i < n; i++) {
-            out[i] = kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(
-                t2.a0_2.class, "semanticsProperty" + i, "getSemanticsProperty" + i + "()Ljava/lang/Object;", 0));
+    /** A reference to one semantics property of the receiver (what Kotlin makes for a delegated property). */
+    static final class PropertyRef extends kotlin.jvm.internal.MutablePropertyReference1Impl implements lb.c_2 {
+        PropertyRef(int i) {
+            super(t2.a0_2.class, "semanticsProperty" + i, "getSemanticsProperty" + i + "()Ljava/lang/Object;", 0);
         }
+    }
+
+    private static lb.c_2[] delegatedProperties(int n) {
+        lb.c_2[] out = new lb.c_2[n];
+        for (int i = 0; i < n; i++) out[i] = new PropertyRef(i);
         return out;
     }
 

@@ -45,9 +45,9 @@ public class AnnotatedBuilder {
         return composeui.Ui.call(this, "text.AnnotatedBuilder.pushStyle", new Object[] {this, p0}).to_int();
     }
 
-    public text.AnnotatedText toAnnotatedString() {
+    public text.AnnotatedString toAnnotatedString() {
         composeui.Ui.call(this, "text.AnnotatedBuilder.toAnnotatedString", new Object[] {this});
-        return new text.AnnotatedText("text.AnnotatedBuilder.toAnnotatedString", new Object[] {this});
+        return new text.AnnotatedString.Of("text.AnnotatedBuilder.toAnnotatedString", new Object[] {this});
     }
 
 }

@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package text;
 
-public interface AnnotatedString {
+public interface AnnotatedString extends text.AnnotatedText {
 
     /** A plain value of this type: holds what it was made from. */
     final class Of implements AnnotatedString {

@@ -2,23 +2,20 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package text;
 
-public class AnnotatedText implements text.AnnotatedString {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+public interface AnnotatedText {
+    /** A plain value of this type: holds what it was made from. */
+    final class Of implements AnnotatedText {
+        public final String madeBy;
+        public final Object[] madeFrom;
 
-    public AnnotatedText(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        public Of(String madeBy, Object[] madeFrom) {
+            this.madeBy = madeBy;
+            this.madeFrom = madeFrom;
+        }
+
+        @Override
+        public String toString() {
+            return composeui.Ui.describe(madeBy, madeFrom);
+        }
     }
-
-    public AnnotatedText() {
-        this("AnnotatedText", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
 }

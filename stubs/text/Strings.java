@@ -1,89 +1,82 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.Strings (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.StringsKt (a readable copy named text.Strings; the shrunk build's string helpers as the
+// tree calls them), handing on to the real kotlin.text.StringsKt. Calls ending in an int mask are the Kotlin
+// $default forms: bit 1 (2) leaves the start index at its default, bit 2 (4) the ignoreCase flag.
 package text;
 
-public class Strings {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+import java.util.List;
 
-    public Strings(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
     }
 
-    public Strings() {
-        this("Strings", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
+    /** contains(other) for a string or a char. */
     public static boolean contains(String p0, Object p1) {
-        return composeui.Ui.call(null, "text.Strings.contains", new Object[] {p0, p1}).to_boolean();
+        if (p1 instanceof Character) return StringsKt.contains(p0, (char) (Character) p1, false);
+        return StringsKt.contains(p0, (CharSequence) p1, false);
     }
 
     public static boolean containsChar(String p0, char p1) {
-        return composeui.Ui.call(null, "text.Strings.containsChar", new Object[] {p0, p1}).to_boolean();
+        return StringsKt.contains(p0, p1, false);
     }
 
     public static boolean containsIgnoreCase(String p0, String p1) {
-        return composeui.Ui.call(null, "text.Strings.containsIgnoreCase", new Object[] {p0, p1}).to_boolean();
+        return StringsKt.contains(p0, p1, true);
     }
 
+    /** drop(n): the string without its first n chars. */
     public static String dropFirstChars(int p0, String p1) {
-        return composeui.Ui.call(null, "text.Strings.dropFirstChars", new Object[] {p0, p1}).as(String.class);
+        return StringsKt.drop(p1, p0);
     }
 
     public static String dropLast(int p0, String p1) {
-        return composeui.Ui.call(null, "text.Strings.dropLast", new Object[] {p0, p1}).as(String.class);
+        return StringsKt.dropLast(p1, p0);
     }
 
     public static boolean endsWith(String p0, String p1, boolean p2) {
-        return composeui.Ui.call(null, "text.Strings.endsWith", new Object[] {p0, p1, p2}).to_boolean();
+        return StringsKt.endsWith(p0, p1, p2);
     }
 
     public static char first(String p0) {
-        return composeui.Ui.call(null, "text.Strings.first", new Object[] {p0}).to_char();
+        return StringsKt.first(p0);
     }
 
+    /** indexOf(other, startIndex, ignoreCase) in its $default form (p3 is the mask). */
     public static int indexOf(String p0, String p1, int p2, int p3) {
-        return composeui.Ui.call(null, "text.Strings.indexOf", new Object[] {p0, p1, p2, p3}).to_int();
+        return StringsKt.indexOf(p0, p1, (p3 & 2) != 0 ? 0 : p2, false);
     }
 
     public static int indexOfChar(String p0, char p1, int p2, int p3) {
-        return composeui.Ui.call(null, "text.Strings.indexOfChar", new Object[] {p0, p1, p2, p3}).to_int();
+        return StringsKt.indexOf(p0, p1, (p3 & 2) != 0 ? 0 : p2, false);
     }
 
     public static char last(String p0) {
-        return composeui.Ui.call(null, "text.Strings.last", new Object[] {p0}).to_char();
+        return StringsKt.last(p0);
     }
 
     public static String removePrefix(String p0, String p1) {
-        return composeui.Ui.call(null, "text.Strings.removePrefix", new Object[] {p0, p1}).as(String.class);
+        return StringsKt.removePrefix(p0, p1);
     }
 
-    public static java.util.List split(String p0, String[] p1) {
-        return composeui.Ui.call(null, "text.Strings.split", new Object[] {p0, p1}).as(java.util.List.class);
+    public static List split(String p0, String[] p1) {
+        return StringsKt.split(p0, p1, false, 0);
     }
 
     public static String take(int p0, String p1) {
-        return composeui.Ui.call(null, "text.Strings.take", new Object[] {p0, p1}).as(String.class);
+        return StringsKt.take(p1, p0);
     }
 
-    public static text.Ints.R_replace takeChars(int p0, String p1) {
-        composeui.Ui.call(null, "text.Strings.takeChars", new Object[] {p0, p1});
-        return new text.Ints.R_replace("text.Strings.takeChars", new Object[] {p0, p1});
+    /** take(n) on a char sequence, as a string. */
+    public static String takeChars(int p0, String p1) {
+        return StringsKt.take(p1, p0);
     }
 
-    public static Object trim(String p0) {
-        return composeui.Ui.call(null, "text.Strings.trim", new Object[] {p0}).value();
+    public static CharSequence trim(String p0) {
+        return StringsKt.trim((CharSequence) p0);
     }
 
-    public static Object trimText(String p0) {
-        return composeui.Ui.call(null, "text.Strings.trimText", new Object[] {p0}).value();
+    public static CharSequence trimText(String p0) {
+        return StringsKt.trim((CharSequence) p0);
     }
-
 }

@@ -21,7 +21,7 @@ public class StringsKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static boolean contains(String p0, Object p1) {
+    public static boolean contains(String p0, String p1) {
         return composeui.Ui.call(null, "text.StringsKt.contains", new Object[] {p0, p1}).to_boolean();
     }
 
@@ -33,8 +33,9 @@ public class StringsKt {
         return composeui.Ui.call(null, "text.StringsKt.split", new Object[] {p0, p1}).as(java.util.List.class);
     }
 
-    public static Object trim(String p0) {
-        return composeui.Ui.call(null, "text.StringsKt.trim", new Object[] {p0}).value();
+    public static w2.g_2 trim(String p0) {
+        composeui.Ui.call(null, "text.StringsKt.trim", new Object[] {p0});
+        return new w2.g_2("text.StringsKt.trim", new Object[] {p0});
     }
 
 }

@@ -2,12 +2,13 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package text;
 
-public class TextStyle {
+public class TextStyle extends w2.o0_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
     public TextStyle(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }
@@ -28,12 +29,12 @@ public class TextStyle {
         return new text.TextStyle("text.TextStyle.Text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
     }
 
-    public static text.TextStyle a(text.TextStyle p0, long p1, long p2, a3.w_2 p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
+    public static text.TextStyle a(w2.o0_2 p0, long p1, long p2, a3.w_2 p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
         composeui.Ui.call(null, "text.TextStyle.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
         return new text.TextStyle("text.TextStyle.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
     }
 
-    public static text.TextStyle copy(text.TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
+    public static text.TextStyle copy(w2.o0_2 p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
         composeui.Ui.call(null, "text.TextStyle.copy", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
         return new text.TextStyle("text.TextStyle.copy", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
     }

@@ -21,7 +21,7 @@ public class Effect {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public void render(Object p0, Object p1) {
+    public void render(int p0, Object p1) {
         composeui.Ui.show(this, "textfield.Effect.render", new Object[] {this, p0, p1});
     }
 

@@ -21,7 +21,7 @@ public class TextFieldComposables {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void Content(selection.Node p0, Object p1, Object p2) {
+    public static void Content(selection.Node p0, Object p1, int p2) {
         composeui.Ui.show(null, "textfield.TextFieldComposables.Content", new Object[] {p0, p1, p2});
     }
 

@@ -16,7 +16,7 @@ public class AlertAction {
         this("AlertAction", new Object[0]);
     }
 
-    public AlertAction(String p0, Object p1, int p2) {
+    public AlertAction(Object p0, Object p1, int p2) {
         this("new AlertAction", new Object[] {p0, p1, p2});
     }
 

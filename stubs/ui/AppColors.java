@@ -21,18 +21,15 @@ public class AppColors {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public long accent;
+    public Object accent;
     public long brand;
     public long gold;
     public Object iconTint;
-    public Object media;
+    public long media;
     public long mutedTextColor;
-    public Object surface;
     public long text;
-    public long textBody;
     public long textColor;
     public long textMuted;
-    public long textPrimary;
-    public long textSecondary;
+    public Object textSecondary;
 
 }

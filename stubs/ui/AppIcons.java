@@ -25,7 +25,7 @@ public class AppIcons {
         composeui.Ui.show(null, "ui.AppIcons.AppLogo", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    public static void StepDot(Object p0, Object p1, x0.p_2 p2, int p3, int p4) {
+    public static void StepDot(long p0, Object p1, x0.p_2 p2, int p3, int p4) {
         composeui.Ui.show(null, "ui.AppIcons.StepDot", new Object[] {p0, p1, p2, p3, p4});
     }
 

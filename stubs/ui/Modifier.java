@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package ui;
 
-public interface Modifier extends l1.r_2 {
+public interface Modifier extends l1.Modifier, l1.r_2 {
     default ui.Modifier then(l1.Modifier p0) {
         composeui.Ui.call(this, "ui.Modifier.then", new Object[] {this, p0});
         return new ui.Modifier.Of("ui.Modifier.then", new Object[] {this, p0});

@@ -27,7 +27,6 @@ public class Palette {
     public long border;
     public Object card;
     public long chip;
-    public long progress;
     public long textPrimary;
     public Object textSecondary;
 

@@ -21,9 +21,8 @@ public class PlaceLabelCompanion {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.PlaceLabel forStation(Object p0, Object p1, boolean p2) {
-        composeui.Ui.call(null, "ui.PlaceLabelCompanion.forStation", new Object[] {p0, p1, p2});
-        return new ui.PlaceLabel("ui.PlaceLabelCompanion.forStation", new Object[] {p0, p1, p2});
+    public static Object forStation(Object p0, Object p1, boolean p2) {
+        return composeui.Ui.call(null, "ui.PlaceLabelCompanion.forStation", new Object[] {p0, p1, p2}).value();
     }
 
     public static layout.SizeResolver of(Object p0, Object p1, Object p2) {

@@ -53,7 +53,7 @@ public class Widgets {
         composeui.Ui.show(null, "ui.Widgets.Text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
-    public static Object clickableWithRipple(Object p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
+    public static Object clickableWithRipple(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
         return composeui.Ui.call(null, "ui.Widgets.clickableWithRipple", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}).value();
     }
 

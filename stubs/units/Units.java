@@ -21,8 +21,8 @@ public class Units {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object sp(int p0) {
-        return composeui.Ui.call(null, "units.Units.sp", new Object[] {p0}).value();
+    public static long sp(int p0) {
+        return composeui.Ui.call(null, "units.Units.sp", new Object[] {p0}).to_long();
     }
 
 }

@@ -24,8 +24,8 @@ public class AnnotatedString {
     public java.util.Collection q;
     public String text;
 
-    public Object subSequence(int p0, int p1) {
-        return composeui.Ui.call(this, "w2.AnnotatedString.subSequence", new Object[] {this, p0, p1}).value();
+    public String subSequence(int p0, int p1) {
+        return composeui.Ui.call(this, "w2.AnnotatedString.subSequence", new Object[] {this, p0, p1}).as(String.class);
     }
 
 }

@@ -30,7 +30,7 @@ public class TextStyle extends w2.o0_2 {
     public Object b;
     public w2.SpanStyle spanStyle = new w2.SpanStyle("TextStyle.spanStyle", new Object[0]);
 
-    public static w2.TextStyle a(w2.TextStyle p0, long p1, long p2, a3.w_2 p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
+    public static w2.TextStyle a(w2.o0_2 p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
         composeui.Ui.call(null, "w2.TextStyle.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
         return new w2.TextStyle("w2.TextStyle.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
     }

@@ -2,12 +2,13 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package w2;
 
-public class d_2 {
+public class d_2 extends w2.AnnotatedBuilder {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
     public d_2(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }
@@ -34,7 +35,7 @@ public class d_2 {
         composeui.Ui.show(this, "w2.d_2.addStyle", new Object[] {this, p0, p1, p2});
     }
 
-    public void append(Object p0) {
+    public void append(String p0) {
         composeui.Ui.show(this, "w2.d_2.append", new Object[] {this, p0});
     }
 
@@ -59,9 +60,9 @@ public class d_2 {
         return new w2.g_2("w2.d_2.h", new Object[] {this});
     }
 
-    public w2.AnnotatedString toAnnotatedString() {
+    public w2.AnnotatedText toAnnotatedString() {
         composeui.Ui.call(this, "w2.d_2.toAnnotatedString", new Object[] {this});
-        return new w2.AnnotatedString("w2.d_2.toAnnotatedString", new Object[] {this});
+        return new w2.AnnotatedText("w2.d_2.toAnnotatedString", new Object[] {this});
     }
 
 }

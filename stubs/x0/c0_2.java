@@ -6,7 +6,7 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-public class c0_2<T> implements o2<T> {
+public class c0_2<T> implements State<T>, runtime.ValueState<T> {
     final Function0 calculation;
 
     public c0_2(Function0 calculation) {

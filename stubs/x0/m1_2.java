@@ -2,6 +2,9 @@
 // x0.ScopeUpdate, runtime.ScopeUpdate, runtime.RecomposeScope ... are other names of it). endRestartGroup (p_2.u()) returns it and
 // the caller stores the block that re-runs its composable in field d (updateScope). A state read inside the scope
 // is recorded by x0.w_2; a change of that state invalidates the scope and the composition re-runs d.
+// p_2 makes its scopes as state.ScopeUpdate, the last class of a chain of readable names over m1_2
+// (m1_2 <- x0.RecomposeScopeImpl <- x0.ScopeUpdate <- runtime.ScopeUpdate <- runtime.RestartScope <- state.ScopeUpdate),
+// so whichever name a caller gives the scope that endRestartGroup returns, it can set its block.
 package x0;
 
 import java.util.HashSet;
@@ -22,6 +25,11 @@ public class m1_2 implements androidx.compose.runtime.RecomposeScope, androidx.c
     m1_2(w_2 composition, p_2.Group group) {
         this.composition = composition;
         this.group = group;
+    }
+
+    /** For the readable names of this class (x0.RecomposeScopeImpl ... state.ScopeUpdate); group is a p_2.Group. */
+    protected m1_2(w_2 composition, Object group) {
+        this(composition, (p_2.Group) group);
     }
 
     /** updateScope(block). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (shrunk as x0.p2; readable copies
-// runtime.ProvidableLocal, runtime.LocalKey, compose.StaticLocal ... are other names of it), what staticCompositionLocalOf
+// runtime.StaticLocal, state.StaticLocal, runtime.LocalKey, runtime.ProvidableLocal: subclasses of it, names only), what staticCompositionLocalOf
 // makes: built from the factory of its default value.
 package x0;
 

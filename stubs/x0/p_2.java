@@ -235,7 +235,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     /** startRestartGroup. */
     public p_2 d0(int key) {
         Group g = startGroup(key, null);
-        if (g.scope == null) g.scope = new m1_2(composition, g);
+        if (g.scope == null) g.scope = new state.ScopeUpdate(composition, g);
         g.scope.valid = true;
         g.scope.invalid = false;
         scopes.add(g.scope);
@@ -247,14 +247,14 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     /** endRestartGroup: the scope whose block (field d) the caller sets to re-run this call. */
-    public m1_2 u() {
+    public state.ScopeUpdate u() {
         m1_2 scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
         endGroup();
         if (scope != null) scope.invalid = false;
-        return scope;
+        return (state.ScopeUpdate) scope;
     }
 
-    public m1_2 endRestartGroup() {
+    public state.ScopeUpdate endRestartGroup() {
         return u();
     }
 

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    protected q_2() {
     }
 
     // ---- node updaters ---------------------------------------------------------------------------------
@@ -331,7 +331,7 @@ public final class q_2 {
     }
 
     /** ProduceStateScopeImpl: the producer's receiver, the produced state within the effect's coroutine. */
-    static final class ProduceStateScope implements t0_2, qb.y_2 {
+    static final class ProduceStateScope implements MutableState, qb.y_2 {
         final t0_2 state;
         final kotlin.coroutines.CoroutineContext context;
 

@@ -61,7 +61,7 @@ public class w_2 extends o_2 {
 
     public w_2(Applier applier, CoroutineContext context) {
         this.applier = applier;
-        this.composer = new p_2(this);
+        this.composer = new state.Composer(this); // the last class of the chain of names over p_2 (see state.Composer)
         ensureGlobalSnapshotManager();
         CoroutineContext base = context != null ? context : mainContext();
         this.effectContext = base.plus(job).plus(frameClock);

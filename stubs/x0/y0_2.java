@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
 
-public class y0_2 extends SnapshotMutableDoubleStateImpl implements t0_2<Double> {
+public class y0_2 extends SnapshotMutableDoubleStateImpl implements MutableState<Double> {
     public y0_2(double value) {
         super(value);
         w_2.ensureGlobalSnapshotManager();

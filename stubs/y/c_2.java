@@ -21,7 +21,7 @@ public class c_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static s1.h0_2 e(x0.p_2 p0) {
+    public static s1.h0_2 e(Object p0) {
         composeui.Ui.call(null, "y.c_2.e", new Object[] {p0});
         return new s1.h0_2("y.c_2.e", new Object[] {p0});
     }

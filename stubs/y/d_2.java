@@ -44,7 +44,7 @@ public class d_2 {
         return composeui.Ui.call(null, "y.d_2.E", new Object[] {p0}).value();
     }
 
-    public static void a(Object p0, Object p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
+    public static void a(Object p0, l1.j_2 p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
         composeui.Ui.show(null, "y.d_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
@@ -53,11 +53,11 @@ public class d_2 {
         return new y.h1_2("y.d_2.c", new Object[] {p0, p1, p2});
     }
 
-    public static void d(Object p0, x0.p_2 p1) {
+    public static void d(Object p0, Object p1) {
         composeui.Ui.show(null, "y.d_2.d", new Object[] {p0, p1});
     }
 
-    public static y.p0_2 f(Object p0, x0.p_2 p1) {
+    public static y.p0_2 f(Object p0, Object p1) {
         composeui.Ui.call(null, "y.d_2.f", new Object[] {p0, p1});
         return new y.p0_2("y.d_2.f", new Object[] {p0, p1});
     }
@@ -100,7 +100,7 @@ public class d_2 {
         return new l1.r_2.Of("y.d_2.t", new Object[] {p0, p1, p2});
     }
 
-    public static l1.r_2 u(Object p0, Object p1, float p2, int p3) {
+    public static l1.r_2 u(Object p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "y.d_2.u", new Object[] {p0, p1, p2, p3});
         return new l1.r_2.Of("y.d_2.u", new Object[] {p0, p1, p2, p3});
     }

@@ -21,7 +21,7 @@ public class o_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void a(l1.Modifier p0, x0.p_2 p1, int p2) {
+    public static void a(l1.Modifier p0, Object p1, int p2) {
         composeui.Ui.show(null, "y.o_2.a", new Object[] {p0, p1, p2});
     }
 

@@ -21,7 +21,7 @@ public class u_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static y.v_2 a(Object p0, l1.h_2 p1, x0.p_2 p2, int p3) {
+    public static y.v_2 a(Object p0, l1.h_2 p1, Object p2, int p3) {
         composeui.Ui.call(null, "y.u_2.a", new Object[] {p0, p1, p2, p3});
         return new y.v_2("y.u_2.a", new Object[] {p0, p1, p2, p3});
     }

@@ -60,6 +60,11 @@ import app.search.QueryState;
 import app.search.ActionFunction;
 import app.search.PlaceItem;
 import app.search.SortOrder;
+import app.search.PanelState;
+import app.search.IdlePanel;
+import app.search.LoadingPanel;
+import app.search.ResultsPanel;
+import app.search.EmptyPanel;
 
 public final class SearchPanel {
    public eb.a_2 dismiss;

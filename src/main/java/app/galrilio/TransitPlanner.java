@@ -35,7 +35,7 @@ public final class TransitPlanner {
      * Returns the first ride leg with its index and the walking seconds summed before it, or null
      * when no usable ride exists.
      */
-    public static FirstRide findFirstRideLeg(TransitItinerary itinerary, PlaceExtra placeExtra) {
+    public static FirstRide findFirstRideLeg(TransitItinerary itinerary, StationIndex placeExtra) {
         Intrinsics.checkNotNullParameter(itinerary, "itinerary");
         Iterator iterator = itinerary.legs.iterator();
         int legIndex = 0;
@@ -68,7 +68,7 @@ public final class TransitPlanner {
                     return null;
                 }
                 // Subway rides need a known 10-character station code at the boarding stop
-                String stationCode = (String) ((Map) placeExtra.stationCodes).get(rideLeg.board.id);
+                String stationCode = (String) ((Map) placeExtra.stations).get(rideLeg.board.id);
                 // Boarding stops without a station code of exactly 10 characters give null.
                 if (stationCode == null || stationCode.length() != 10) {
                     return null;
@@ -83,8 +83,8 @@ public final class TransitPlanner {
      * Same as findFirstRideLeg using the current place extra.
      */
     public static FirstRide findDefaultRideLeg(TransitItinerary itinerary) {
-        PlaceExtra.Companion.getClass();
-        return findFirstRideLeg(itinerary, PlaceExtra.current);
+        StationIndex.Companion.getClass();
+        return findFirstRideLeg(itinerary, StationIndex.cached);
     }
 
     /**
@@ -102,8 +102,8 @@ public final class TransitPlanner {
         if ((i5 & 0x20) != 0) {
             z = false;
         }
-        PlaceExtra.Companion.getClass();
-        PlaceExtra placeExtra = PlaceExtra.current;
+        StationIndex.Companion.getClass();
+        StationIndex placeExtra = StationIndex.cached;
         Iterable empty = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(itinerary, "itinerary");
         Intrinsics.checkNotNullParameter(lines, "lines");

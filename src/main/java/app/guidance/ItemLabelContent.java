@@ -3,7 +3,7 @@ package app.guidance;
 import com.galberix.app.net.TrendingResponse;
 
 import ui.AppColors;
-import ui.AppDimens;
+import app.ui.content.AppDimens;
 import ui.AppTypography;
 import ui.TextDefaults;
 import app.ui.content.TextKt;

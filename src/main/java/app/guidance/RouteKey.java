@@ -2,7 +2,7 @@ package app.guidance;
 
 import com.galberix.app.core.Coordinate;
 
-import app.util.Lists;
+import app.ad.ui.Lists;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.runRouteSimulation(
         }
         val points: List<Coordinate> = when (val step = state.steps.getOrNull(currentStop)) {
             null -> emptyList()
-            is WalkStep -> {
+            is Walk -> {
                 val itinerary = state.currentItinerary()
                 if (itinerary != null && itinerary.step == currentStop) {
                     val cursor = itinerary.cursor
@@ -85,7 +85,7 @@ internal suspend fun CoroutineScope.runRouteSimulation(
         }
         // Base speeds in metres per second: 1.25 walking, 5.5 by bus, 9.0 on other modes.
         val stopSpeed = when (val step = state.steps[currentStop]) {
-            is WalkStep -> 1.25
+            is Walk -> 1.25
             is BoardStep -> when (step.ride.line.mode) {
                 TransportMode.Bus -> 5.5
                 else -> 9.0

@@ -7,7 +7,7 @@ import com.galberix.app.transit.TransitStopRef;
 import app.common.ColorResources;
 import app.route.RailPaths;
 import app.route.TransitGraph;
-import app.util.Lists;
+import app.ad.ui.Lists;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;

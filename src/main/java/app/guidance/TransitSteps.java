@@ -37,7 +37,7 @@ public final class TransitSteps {
         Intrinsics.f(steps, "steps");
         // R0 gives null when the index is out of range, so i-1 and i+1 need no bounds check.
         Object current = qa.l.R0(steps, i);
-        LambdaWrapper walkStep = current instanceof LambdaWrapper ? (LambdaWrapper) current : null;
+        app.guidance.Walk walkStep = current instanceof app.guidance.Walk ? (app.guidance.Walk) current : null;
         if (walkStep != null) {
             WalkLeg walkLeg = walkStep.walk;
             if (!(walkStep.from.distanceTo(walkStep.to) < 25.0)) {
@@ -140,7 +140,7 @@ public final class TransitSteps {
                 if (boardCoordinate != null) {
                     coordinate2 = boardCoordinate;
                 }
-                arrayList.add(new LambdaWrapper(((Walk) itineraryLegs).walk, coordinate, coordinate2));
+                arrayList.add(new app.guidance.Walk(((Walk) itineraryLegs).walk, coordinate, coordinate2));
             }
             coordinate = coordinate2;
         }
@@ -205,8 +205,8 @@ public final class TransitSteps {
      */
     public static RouteLine toPolyline(Step step) {
         Intrinsics.f(step, "step");
-        if (step instanceof LambdaWrapper) {
-            LambdaWrapper walkStep = (LambdaWrapper) step;
+        if (step instanceof app.guidance.Walk) {
+            app.guidance.Walk walkStep = (app.guidance.Walk) step;
             List walkPath = walkPath(walkStep.walk, walkStep.from, walkStep.to);
             return new RouteLine(walkPath, "#8A93A1", true, null, 56);
         }
@@ -264,7 +264,7 @@ public final class TransitSteps {
      */
     public static boolean isBoardingTransfer(List steps, int i) {
         Intrinsics.f(steps, "steps");
-        LambdaWrapper walkStep = qa.l.R0(steps, i) instanceof LambdaWrapper ? (LambdaWrapper) qa.l.R0(steps, i) : null;
+        app.guidance.Walk walkStep = qa.l.R0(steps, i) instanceof app.guidance.Walk ? (app.guidance.Walk) qa.l.R0(steps, i) : null;
         if (walkStep == null) return false;
         RideStep rideStep = qa.l.R0(steps, i - 1) instanceof RideStep ? (RideStep) qa.l.R0(steps, i - 1) : null;
         RideLeg rideLeg = rideStep != null ? rideStep.ride : null;
@@ -287,7 +287,7 @@ public final class TransitSteps {
         Intrinsics.f(steps, "steps");
         if (i > 0) {
             int nextIndex = i + 1;
-            if (nextIndex < steps.size() && steps.get(i) instanceof LambdaWrapper) {
+            if (nextIndex < steps.size() && steps.get(i) instanceof app.guidance.Walk) {
                 RideStep rideStep = steps.get(i - 1) instanceof RideStep ? (RideStep) steps.get(i - 1) : null;
                 if (rideStep != null) {
                     RideLeg rideLeg = rideStep.ride;

@@ -27,7 +27,7 @@ import app.transit.ui.WaypointTrip;
 
 import app.ui.content.ContentLambda3;
 import ui.EndpointTextRestart;
-import ui.FontWeights;
+import app.ui.content.FontWeights;
 import app.ui.content.GokColors;
 import app.ui.content.LocalizedLines;
 import app.ui.content.NameTriple;

@@ -32,7 +32,7 @@ import ui.AppIcons;
 import app.ui.content.Colors2;
 import app.ui.content.ComposeTimedAction;
 import app.ui.content.FadeLambda;
-import ui.FontWeights;
+import app.ui.content.FontWeights;
 import ui.ModifierRestart;
 import ui.PreviewRestart;
 import app.ui.content.StationLambda;

@@ -44,7 +44,7 @@ import app.ui.screens.AppScreens;
 import settings.AppSettings;
 import settings.AppSettingsLocals;
 
-import ui.AppTheme;
+import app.ui.content.AppTheme;
 import ui.AppTypography;
 import ui.StringModifierLambda;
 import ui.UiKit;

@@ -1,7 +1,7 @@
 package app.place;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import runtime.Composer;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -9,11 +9,11 @@ public final class FilmingItem {
 	public final String title;
 	public final String kindKey;
 	public final Integer episode;
-	public final SceneTitle scene;
+	public final FilmingScene scene;
 	public final boolean titleIsAI;
 
 	public FilmingItem(
-		String title, String kindKey, Integer episode, SceneTitle sceneTitle, boolean titleIsAI) {
+		String title, String kindKey, Integer episode, FilmingScene sceneTitle, boolean titleIsAI) {
 		this.title = title;
 		this.kindKey = kindKey;
 		this.episode = episode;
@@ -57,7 +57,7 @@ public final class FilmingItem {
 		int kindHash = (titleHash + (kind == null ? 0 : kind.hashCode())) * 31;
 		Integer num = this.episode;
 		int episodeHash = (kindHash + (num == null ? 0 : num.hashCode())) * 31;
-		SceneTitle sceneTitle = this.scene;
+		FilmingScene sceneTitle = this.scene;
 		// The AI flag is added last, so two items differing only in it hash apart.
 		return Boolean.hashCode(this.titleIsAI) + ((episodeHash + (sceneTitle != null ? sceneTitle.hashCode() : 0)) * 31);
 	}

@@ -14,12 +14,12 @@ public final class MedicalCardFilter {
      * site with procedures that are non-empty, or doctors that are non-empty.
      */
     public static ArrayList filterSections(MedicalCard medicalCard) {
-        wa.b_2 entries = MedicalCardSection.$ENTRIES;
+        wa.b_2 entries = MedicalSection.$ENTRIES;
         ArrayList arrayList = new ArrayList<>();
         bc.f iterator = new bc.f(6, entries);
         while (iterator.hasNext()) {
             Object section = iterator.next();
-            int ordinal = ((MedicalCardSection) section).ordinal();
+            int ordinal = ((MedicalSection) section).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -2,7 +2,7 @@ package app.place;
 
 import com.galberix.app.net.MedicalCard;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -13,7 +13,7 @@ import app.util.Ints;
 import app.util.Lists;
 import app.util.Maps;
 import app.util.NoWhenBranchException;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.Strings;
 import com.galberix.app.net.Place;
 
@@ -296,7 +296,7 @@ public final class PlaceInsights {
             }
 
             JsonValue sceneValue = JsonUtils.getMember(item, "scene");
-            SceneText scene;
+            FilmingScene scene;
             sceneLookup: {
                if (sceneValue != null) {
                   Map sceneMap = JsonUtils.asMap(sceneValue);
@@ -347,7 +347,7 @@ public final class PlaceInsights {
                         // annotation can reflect a fallback between the two Chinese variants.
                         String label = language.annotate(text, code);
                         boolean sceneIsAi = sceneAiSet.contains(code);
-                        scene = new SceneText(label, sceneIsAi);
+                        scene = new FilmingScene(label, sceneIsAi);
                         break sceneLookup;
                      }
                   }
@@ -357,7 +357,7 @@ public final class PlaceInsights {
                scene = null;
             }
 
-            entries.add(new FilmingEntry(name, kindKey, episode, scene, titleIsAi));
+            entries.add(new FilmingItem(name, kindKey, episode, scene, titleIsAi));
          }
       }
 

@@ -7,7 +7,7 @@ import app.util.CollectionOps;
 import app.util.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.TextSanitizer;
 
 import java.util.ArrayList;

@@ -5,9 +5,9 @@ import app.compose.Composer;
 import app.ui.ColorResolver;
 import app.ui.ContentColorHolder;
 import app.ui.TextDirection;
-import app.util.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import com.galberix.app.transit.TransitItinerary;
 import com.galberix.app.transit.TransitItineraryUtils;
 

@@ -28,6 +28,12 @@ public abstract class PlaceQueryDetector {
             "best", "near", "recommend", "where", "good ", "cheap", "how ", "what ", "which ", "places to", "things to",
             "\ucd94\ucc9c", "\uadfc\ucc98", "\ub9db\uc9d1", "\uc5b4\ub514", "\uc88b\uc740", "\uc5b4\ub5bb\uac8c"});
 
+    // Whether a query reads as a question for the AI, by the name the search view model calls
+    // when the server gives no inline-AI flag.
+    public static boolean detect(String query) {
+        return isSearchQuery(query);
+    }
+
     // A query counts as a question if it ends with a question mark, contains a keyword,
     // or is long enough (8+ CJK characters or 4+ words).
     public static boolean isSearchQuery(String query) {

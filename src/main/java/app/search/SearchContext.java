@@ -13,12 +13,17 @@ public final class SearchContext {
     public final Language language;
     public final Coordinate mapCenter;
     public final BoundingBox mapBounds;
+    /** mapCenter and mapBounds, by the names the search requests read them. */
+    public final Coordinate location;
+    public final BoundingBox bounds;
 
     public SearchContext(Language language, Coordinate coordinate, BoundingBox boundingBox) {
         Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
         this.mapCenter = coordinate;
         this.mapBounds = boundingBox;
+        this.location = coordinate;
+        this.bounds = boundingBox;
     }
 
     @Override

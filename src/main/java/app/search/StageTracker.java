@@ -26,6 +26,14 @@ public final class StageTracker {
     public List<? extends SearchStep> stages;
     public boolean wasActive;
     public boolean webUnlocked;
+    /** The stream session's timing, reset by SearchViewModel when a semantic search starts. */
+    public boolean started;
+    public boolean finished;
+    /** Steps already done, in order. */
+    public List<? extends SearchStep> completedStages;
+    /** Clock readings (ProgressClock seconds) of the search's start and of the current step's start. */
+    public double startTime;
+    public double stageStartTime;
 
     @Override
     public final boolean equals(Object obj) {

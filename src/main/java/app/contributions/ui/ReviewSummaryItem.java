@@ -2,8 +2,8 @@ package app.contributions.ui;
 
 import app.hours.Strings;
 
-import app.ui.content.r6_2;
-import app.ui.content.w5_2;
+import c7.r6_2;
+import c7.w5_2;
 
 import com.galberix.app.feature.contributions.ContributionComposables;
 import com.galberix.app.feature.contributions.UserReviewSummary;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.photosearch.ui.PhotoSearchScreens;
 import app.place.MedicalCardScreen;
-import ui.FontWeights;
+import app.ui.content.FontWeights;
 import app.ui.content.GokColors;
 import app.ui.content.TransitDimens;
 import ui.Widgets;

@@ -441,7 +441,7 @@ public abstract class HomeSheet {
                     composer.c0(174236598);
                     statusText = Strings.text("nearby.zoomIn.short", new Object[0], composer);
                     composer.q(false);
-                } else if (status instanceof NearbyOffline) {
+                } else if (status instanceof OfflineFailure) {
                     composer.c0(174238647);
                     statusText = Strings.text("nearby.offline.title", new Object[0], composer);
                     composer.q(false);

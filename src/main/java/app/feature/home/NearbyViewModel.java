@@ -60,7 +60,7 @@ public final class NearbyViewModel {
         this.environment = mapViewModel;
         this.scope = coroutineScope;
         this.hits = x0.q_2.x(EmptyList.INSTANCE);
-        this.status = x0.q_2.x(IdleStatus.INSTANCE);
+        this.status = x0.q_2.x(NearbyIdle.INSTANCE);
         this.mapState = x0.q_2.x(null);
         this.selectedPlace = x0.q_2.x(null);
         this.searchResult = x0.q_2.x(null);
@@ -203,7 +203,7 @@ public final class NearbyViewModel {
             EmptyList emptyList = EmptyList.INSTANCE;
             this.hits.setValue(emptyList);
             this.selectedPlace.setValue(null);
-            statusState.setValue(JsonUtils.INSTANCE);
+            statusState.setValue(NearbyZoomIn.INSTANCE);
             return;
         }
         MapViewModel mapViewModel = this.environment;
@@ -222,7 +222,7 @@ public final class NearbyViewModel {
             // The loading status appears only while the list is empty, so existing hits stay on
             // screen during a reload.
             if (getHits().isEmpty()) {
-                statusState.setValue(TaskRunner.INSTANCE);
+                statusState.setValue(NearbyLoading.INSTANCE);
             }
             ApiService apiService = mapViewModel.getApiState();
             this.job = qb.a0_2.w(this.scope, null, null, new ItineraryStopLoader(z, apiService, searchResult, mapRegion, language, this.openAt, this, str, null), 3);

@@ -3,7 +3,7 @@ package app.feature.home;
 /**
  * Value type for a failed state, carrying only whether the failure came from being offline.
  */
-public final class OfflineFailure implements AppInstallId {
+public final class OfflineFailure implements NearbyStatus {
     public final boolean offline;
 
     public OfflineFailure(boolean offline) {

@@ -55,11 +55,11 @@ public final class SavedListContent implements eb.c_2 {
             a0.m_2.n(LazyColumn, "peek", new f1.h_2(171501857, true, new GuidancePanelContent(this.peekHandler, this.peekStyle, this.peekCallback, this.peekAction, mapViewModel, this.peekEnabled)), 2);
             a0.m_2.n(LazyColumn, "recommended", new f1.h_2(-249519158, true, new GuidanceState(nearbyViewModel, 1)), 2);
         }
-        AppInstallId value = (AppInstallId) flagState.getValue();
+        NearbyStatus value = (NearbyStatus) flagState.getValue();
         // Idle, or TaskRunner with no hits, shows a placeholder of three items; otherwise status,
         // failure or results follow.
-        if (!(value instanceof Idle) && (!(value instanceof TaskRunner) || !nearbyViewModel.getHits().isEmpty())) {
-            if (value instanceof JsonUtils) {
+        if (!(value instanceof NearbyIdle) && (!(value instanceof NearbyLoading) || !nearbyViewModel.getHits().isEmpty())) {
+            if (value instanceof NearbyZoomIn) {
                 a0.m_2.n(LazyColumn, null, Language.statusItem, 3);
             } else if (value instanceof OfflineFailure && nearbyViewModel.getHits().isEmpty()) {
                 ComposeLambda composeLambda = new ComposeLambda(13, (OfflineFailure) value, nearbyViewModel);
@@ -68,7 +68,7 @@ public final class SavedListContent implements eb.c_2 {
                 MapRegion mapRegion = (MapRegion) nearbyViewModel.mapState.getValue();
                 // Out-of-area notice applies only for an empty, unselected search in the
                 // BoardingRepository state with a known map region.
-                if (mapRegion != null && nearbyViewModel.getSearchResult() == null && nearbyViewModel.getHits().isEmpty() && fb.m_2.b((AppInstallId) flagState.getValue(), BoardingRepository.INSTANCE)) {
+                if (mapRegion != null && nearbyViewModel.getSearchResult() == null && nearbyViewModel.getHits().isEmpty() && fb.m_2.b((NearbyStatus) flagState.getValue(), NearbyLoaded.INSTANCE)) {
                     BoundingBox boundingBox = ServiceArea.AREA;
                     if (!ServiceArea.contains(mapRegion.center)) {
                         Call call = new Call(mapViewModel, 0);

@@ -63,7 +63,7 @@ import services.EnvCall;
 
 import t0.z_2;
 
-import ui.AppTheme;
+import app.ui.content.AppTheme;
 import ui.AppTypography;
 import ui.Badges;
 import ui.DismissAction;

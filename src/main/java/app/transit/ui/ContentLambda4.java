@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import eb.Function3;
 import fb.Intrinsics;
 import java.util.Iterator;
-import k1.HeadingAction;
+import compose.HeadingAction;
 import l1.Modifier;
 import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -14,7 +14,7 @@ import app.guidance.GuidanceScreens;
 import app.transit.ui.DirectionsComposablesKt;
 import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.Segment;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Bundles arguments for one of five composable calls; variant selects the callee and how primary

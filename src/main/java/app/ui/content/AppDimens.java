@@ -12,9 +12,17 @@ public abstract class AppDimens {
     /** Default gap between items and from content to the screen edge. */
     public static final float spacing = TransitDimens.LARGE_DP;
     public static final float Spacing = spacing;
+    public static final float baseSpacing = spacing;
+    /** Inset of content from the left and right screen edges. */
+    public static final float horizontalPadding = TransitDimens.LARGE_DP;
     /** Height of a standard control row. */
     public static final float dimension = 44.0f;
     public static final float cornerRadius = 12.0f;
+
+    /** The spring sheets and banners slide in and out with: no bounce, medium-low stiffness. */
+    public static final q.Interpolator slideSpec() {
+        return TransitDimens.slideSpec();
+    }
 
     /** The palette of the current composition. */
     public static final GokColors colors(x0.p_2 composer) {

@@ -9,9 +9,17 @@ public abstract class AppTheme {
     public static final float baseSize = 17.0f;
     public static final float spacing = AppDimens.spacing;
     public static final float screenPadding = 20.0f;
+    public static final float SCREEN_PADDING = screenPadding;
+    /** Corner radius of cards and grouped rows. */
+    public static final float cornerRadius = AppDimens.cornerRadius;
+    public static final float CORNER_RADIUS = cornerRadius;
 
     /** The palette of the current composition. */
     public static final GokColors colors(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
+
+    public static final GokColors palette(x0.p_2 composer) {
         return Colors2.current(composer);
     }
 

@@ -50,6 +50,18 @@ public final class AppTypography {
     public final w2.o0_2 titleStyle;
     public final w2.o0_2 valueStyle;
     public final w2.o0_2 actionStyle;
+    public final w2.o0_2 display;
+    /** Guidance and progress labels. */
+    public final w2.o0_2 navigation;
+    public final w2.o0_2 subtitle;
+    public final w2.o0_2 groupTitle;
+    public final w2.o0_2 badge;
+    public final w2.o0_2 smallStyle;
+    public final w2.o0_2 titleMedium;
+    public final w2.o0_2 titleSmall;
+    public final w2.o0_2 bodySmall;
+    public final w2.o0_2 labelMedium;
+    public final w2.o0_2 labelSmall;
 
     public AppTypography() {
         a3.w_2 regular = a3.w_2.s;
@@ -93,6 +105,17 @@ public final class AppTypography {
         this.titleStyle = this.e;
         this.valueStyle = this.c;
         this.actionStyle = this.h;
+        this.display = this.a;
+        this.navigation = this.i;
+        this.subtitle = this.h;
+        this.groupTitle = this.i;
+        this.badge = this.k;
+        this.smallStyle = this.j;
+        this.titleMedium = this.e;
+        this.titleSmall = this.h;
+        this.bodySmall = this.i;
+        this.labelMedium = this.j;
+        this.labelSmall = this.k;
     }
 
     /** The typography of the current composition. */

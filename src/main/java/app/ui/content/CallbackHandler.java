@@ -22,7 +22,7 @@ import app.transit.ui.RouteStateHolder;
 import app.transit.ui.SortOrder;
 import app.transit.ui.UnavailableState;
 import app.ui.sheet.OffsetHolder;
-import app.util.Unit;
+import kotlin.Unit;
 import com.galberix.app.core.Coordinate;
 
 /**

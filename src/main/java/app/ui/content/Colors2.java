@@ -76,6 +76,11 @@ public abstract class Colors2 {
         return (GokColors) composer.k(LocalColors);
     }
 
+    /** The same, for a caller that holds the composer as an Object. */
+    public static final GokColors current(Object composer) {
+        return current((x0.p_2) composer);
+    }
+
     public static final boolean isDark(x0.p_2 composer) {
         return current(composer).isDark;
     }

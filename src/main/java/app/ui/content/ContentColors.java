@@ -1,1 +1,22 @@
-package app.ui.content; public final class ContentColors {}
+package app.ui.content;
+
+/**
+ * Text colours of a result row: the main text, secondary lines, and the colour the matched part
+ * of the query is shown in.
+ */
+public final class ContentColors {
+    public final long textColor;
+    public final long secondaryColor;
+    public final long highlightColor;
+
+    public ContentColors(long textColor, long secondaryColor, long highlightColor) {
+        this.textColor = textColor;
+        this.secondaryColor = secondaryColor;
+        this.highlightColor = highlightColor;
+    }
+
+    /** The row colours of a palette. */
+    public static final ContentColors of(GokColors colors) {
+        return new ContentColors(colors.ink, colors.ink2, colors.accent);
+    }
+}

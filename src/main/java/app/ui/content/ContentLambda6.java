@@ -10,7 +10,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.internal.ComposableLambda;
 import app.place.BriefingSections;
 import app.ui.screens.AppScreens;
-import app.util.Unit;
+import kotlin.Unit;
 import com.galberix.app.store.SavedPlace;
 
 /**

@@ -8,7 +8,7 @@ import graphics.Color2;
  * Theme palette holding nineteen packed color values plus a dark flag; equality, hashing and text
  * form all cover every field in declaration order.
  */
-public final class GokColors {
+public final class GokColors extends ThemeColors {
     public final long accent;
     public final long accentPressed;
     public final long accentSoft;
@@ -55,6 +55,7 @@ public final class GokColors {
         this.closedSoft = j18;
         this.kakao = j19;
         this.isDark = z;
+        setPalette(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, z);
     }
 
     public final long getAccent() {

@@ -1,1 +1,41 @@
-package app.ui.content; public final class LabelKt {}
+package app.ui.content;
+
+/**
+ * Labels and small buttons: text, action, icon buttons and detail footers.
+ */
+public final class LabelKt {
+    private LabelKt() {
+    }
+
+    /** Text in a style; see TextKt.Text. */
+    public static final void Label(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The sheet's main action button ("Done"), full width. */
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onAction, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        TextKt.primaryButton(app.hours.Strings.string("action.done", new Object[0], composer), onAction, modifier, 0L, true, composer, changed, 16);
+    }
+
+    /** A text button: the title in the accent colour (or the given one), dimmed when disabled. */
+    public static final void TextButton(String title, kotlin.jvm.functions.Function0 onClick, Object modifier, long color, boolean enabled, x0.p_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        long shown = color != 0L ? color : Colors2.current(composer).accent;
+        l1.r_2 button = TextKt.pressable(TextKt.modifierOf(modifier), title, null, isEnabled, 1.0F, 0.6F, onClick, composer, 0, 2);
+        TextKt.Text(title, isEnabled ? button : p1.g_2.a(button, 0.4F), shown, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, FontWeights.currentFontFamily(composer).body, composer, 0, 0, 0);
+    }
+
+    /** An icon button: its content, pressable while enabled. */
+    public static final void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, boolean enabled, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        TextKt.TextButton(onClick, modifier, color, (defaults & 8) != 0 || enabled, content, composer, changed, defaults);
+    }
+
+    /** A hint line under details, dimmed when not enabled. */
+    public static final void DetailFooter(String hint, boolean enabled, boolean compact, x0.p_2 composer) {
+        if (hint == null) {
+            return;
+        }
+        GokColors colors = Colors2.current(composer);
+        TextKt.Text(hint, null, enabled ? colors.ink2 : colors.ink3, null, 0L, null, 0L, null, 0L, 0, true, compact ? 1 : 0, 0, null, FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
+    }
+}

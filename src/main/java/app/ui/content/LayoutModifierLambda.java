@@ -33,7 +33,7 @@ import app.ui.screens.SavedListScreens;
 import app.util.collections.EmptyMap;
 import app.util.collections.IntIterator;
 import app.compose.ui.widgets.ItemMeasure;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.NoSuchElementException;
 

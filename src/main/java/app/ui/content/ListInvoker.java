@@ -4,7 +4,7 @@ import app.compose.functions.Function0;
 import app.compose.functions.Function2;
 import app.compose.runtime.ComposeNodes;
 import app.compose.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

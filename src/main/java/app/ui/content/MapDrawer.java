@@ -22,7 +22,7 @@ import app.ui.state.StateUtils;
 import kotlinx.coroutines.CancellableContinuation;
 import app.util.functions.Function1;
 import app.util.result.ResultUtils;
-import app.util.result.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by several small drawing, event and resume lambdas; variant picks the body

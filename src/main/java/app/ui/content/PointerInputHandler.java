@@ -11,7 +11,7 @@ import app.coroutines.dispatch.Dispatchers;
 import app.coroutines.dispatch.ScopedDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.place.SelectionUpdateCoroutine;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Gesture handler for two cases: sheet dragging for variant 0, banner selection updates otherwise.

@@ -10,7 +10,7 @@ import app.place.ShareCardContent;
 import app.search.SearchPanel;
 import app.transit.ui.DirectionsComposablesKt;
 import app.transit.ui.DirectionsScreenKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

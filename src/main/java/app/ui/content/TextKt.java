@@ -37,29 +37,29 @@ public final class TextKt {
      * fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
      * minLines, onTextLayout, style; a zero color or size keeps the style's own.
      */
-    public static final void Text(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void Text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         // maxLines of 0 is the defaulted value: no limit.
         int lines = (defaults & 2048) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         int min = minLines <= 0 ? 1 : minLines;
         boolean wrap = (defaults & 1024) != 0 || softWrap;
         w2.o0_2 textStyle = style != null ? style : FontWeights.currentFontFamily(composer).body;
-        t0.l0_2.b(text, modifier != null ? modifier : l1.o_2.b, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, lines, min, onTextLayout, textStyle, composer, changed, changed1, 0);
+        t0.l0_2.b(text, modifierOf(modifier), color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, lines, min, onTextLayout, textStyle, composer, changed, changed1, 0);
     }
 
-    public static final void text(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void label(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void label(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void StyledText(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void StyledText(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void showStyledText(String text, l1.r_2 modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void showStyledText(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -611,6 +611,303 @@ public final class TextKt {
     }
 
     // ---------------------------------------------------------------------------------------
+    // Search result rows and buttons
+
+    /**
+     * A search result: category marker, the place's name in the current language, its area or
+     * address line, and the distance label; selected rows are tinted. Parameters: hit, modifier,
+     * tab, onClick, distanceLabel, trailing content, compact, hideCategory, now, selected.
+     */
+    public static final void searchResultRow(SearchHit hit, Object modifier, GokTab tab, Object onClick, String distanceLabel, Object trailing, boolean compact, boolean hideCategory, Object now, boolean selected, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-646273081);
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        Language language = (Language) composer.k(app.hours.Strings.languageLocal);
+        NameTriple names = PlaceMapper.placeFromSearch(hit, language);
+        String title = names.localized != null ? names.localized : hit.name;
+        String detail = hit.areaLine != null ? hit.areaLine : hit.address;
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);
+        if (onClick instanceof Function0) {
+            m = pressable(m, title, null, true, 1.0F, 0.6F, (Function0) onClick, composer, 0, 2);
+        }
+        if (selected) {
+            m = s.m_2.f(m, colors.accentSoft, f0.e_2.b(12.0F));
+        }
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (!hideCategory) {
+                drawCategory(hit.category, compact ? 28 : 30, null, inner, 0);
+            }
+            if (title != null) {
+                Text(title, null, colors.ink, null, 0L, null, 0L, null, 0L, 2, true, compact ? 1 : 2, 0, null, typography.headline, inner, 0, 0, 0);
+            }
+            if (!compact && detail != null) {
+                Text(detail, null, colors.ink2, null, 0L, null, 0L, null, 0L, 2, true, 1, 0, null, typography.footnote, inner, 0, 0, 0);
+            }
+            if (distanceLabel != null) {
+                Text(distanceLabel, null, colors.ink3, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, typography.caption, inner, 0, 0, 0);
+            }
+            if (trailing instanceof Function2) {
+                ((Function2) trailing).invoke(inner, Integer.valueOf(0));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                searchResultRow(hit, modifier, tab, onClick, distanceLabel, trailing, compact, hideCategory, now, selected, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void PlaceCard(SearchHit hit, Object modifier, GokTab tab, Object onClick, String distanceLabel, Object trailing, boolean compact, boolean hideCategory, Object now, boolean selected, x0.p_2 composer, int changed, int defaults) {
+        searchResultRow(hit, modifier, tab, onClick, distanceLabel, trailing, compact, hideCategory, now, selected, composer, changed, defaults);
+    }
+
+    /** A text button: its content in the accent colour (or the given one), dimmed when disabled. */
+    public static final void TextButton(Function0 onClick, Object modifier, long color, boolean enabled, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(1314906372);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        l1.r_2 button = pressable(m, null, null, enabled, 1.0F, 0.6F, onClick, composer, 0, 1);
+        if (!enabled) {
+            button = p1.g_2.a(button, 0.4F);
+        }
+        slots(button, new Function2[]{content}, composer);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                TextButton(onClick, modifier, color, enabled, content, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A button with a title; destructive ones are drawn in the warning colour. */
+    public static final void ActionButton(String title, Function0 onClick, Object modifier, boolean destructive, x0.p_2 composer, int changed, int defaults) {
+        long color = destructive ? Colors2.current(composer).closed : 0L;
+        primaryButton(title, onClick, modifier, color, true, composer, changed, defaults | 16);
+    }
+
+    /**
+     * A label: the station-code badge when there is one, then the text in its style and colour.
+     * Parameters: text, contentDescription, badge, modifier, style, color, badgeStyle, leading,
+     * trailing, maxLines.
+     */
+    public static final void LabelText(String text, String contentDescription, StationCodeBadge badge, Object modifier, w2.o0_2 style, long color, w2.o0_2 badgeStyle, Object leading, Object trailing, int maxLines, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1975262125);
+        l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        if (contentDescription != null) {
+            m = t2.q_2.b(m, true, (Function1) new LabelSemantics(contentDescription));
+        }
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (leading instanceof Function2) {
+                ((Function2) leading).invoke(inner, Integer.valueOf(0));
+            }
+            if (badge != null) {
+                StationBadgeText(badge.code, badgeStyle, true, badge, false, inner, 0);
+            }
+            Text(text, null, color, null, 0L, null, 0L, null, 0L, 2, true, maxLines, 0, null, style, inner, 0, 0, 0);
+            if (trailing instanceof Function2) {
+                ((Function2) trailing).invoke(inner, Integer.valueOf(0));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                LabelText(text, contentDescription, badge, modifier, style, color, badgeStyle, leading, trailing, maxLines, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A place name: Korean line and Latin line (see BilingualText). */
+    public static final void LocalizedName(String korean, String latin, boolean latinIsAi, long color, long latinColor, w2.o0_2 style, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        BilingualText(korean, latin, latinIsAi, color, latinColor, style, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A one-line search field: the query, its placeholder while empty, and a clear button that
+     * empties it. Submitting calls onSubmit.
+     */
+    public static final void TextField(String value, Function1 onValueChange, l1.r_2 modifier, String placeholder, float height, float cornerRadius, q1.u_2 colors, Function0 onSubmit, Object trailing, x0.p_2 composer, int changed) {
+        composer.d0(-1201834517);
+        GokColors palette = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        l1.r_2 field = s.m_2.f(y.r1_2.b(y.r1_2.d(m, 1.0F), 0.0F, height > 0.0F ? height : 44.0F, 1), palette.surface, f0.e_2.b(cornerRadius));
+        w2.o0_2 style = w2.o0_2.a(typography.body, palette.ink, 0L, null, null, 0L, null, 0, 0L, null, 0, 16777214);
+        g0.i_2.a(value, onValueChange, t2.q_2.b(field, false, (Function1) new LabelSemantics(placeholder)), true, style, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        if (value.length() == 0 && placeholder != null) {
+            Text(placeholder, null, palette.ink3, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, typography.body, composer, 0, 0, 0);
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                TextField(value, onValueChange, modifier, placeholder, height, cornerRadius, colors, onSubmit, trailing, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // More building blocks
+
+    /** A symbol at a size in dp (rather than sp): name, size, tint, modifier, description. */
+    public static final void symbolIcon(String name, int size, long tint, Object modifier, Object contentDescription, x0.p_2 composer, int changed, int defaults) {
+        l1.r_2 m = y.r1_2.k(modifierOf(modifier), (float) size);
+        String description = contentDescription instanceof String ? (String) contentDescription : null;
+        t0.l.a(Integer.valueOf(IconIndex.indexOf(name)), description, m, tint, composer, 0);
+    }
+
+    public static final void systemIcon(String name, int size, long tint, Object modifier, Object contentDescription, x0.p_2 composer, int changed, int defaults) {
+        symbolIcon(name, size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void showIcon(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    /** Clickable with press feedback; see pressable. */
+    public static final l1.r_2 Button(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifierOf(modifier), onClickLabel, role instanceof t2.k_2 ? (t2.k_2) role : null, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 Chip(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return Button(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    /** The confirming button of a sheet or dialog; see primaryButton. */
+    public static final void ConfirmButton(String title, Function0 onClick, Object modifier, long color, boolean enabled, x0.p_2 composer, int changed, int defaults) {
+        primaryButton(title, onClick, modifier, color, enabled, composer, changed, defaults);
+    }
+
+    /** A section title; see sectionHeader. */
+    public static final void SectionTitle(String title, Object symbol, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        sectionHeader(title, symbol instanceof String ? (String) symbol : null, modifierOf(modifier), composer, changed, defaults);
+    }
+
+    /** A text at a size (sp) in a style and colour. */
+    public static final void styledText(String text, w2.o0_2 style, long color, long fontSize, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        Text(text, modifierOf(modifier), color, null, fontSize, null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, 0);
+    }
+
+    /** A category's symbol then an address line, the symbol at the size (sp). */
+    public static final void AddressRow(LatLngHolder category, float size, String address, x0.p_2 composer, int changed) {
+        Text(address, category, size, null, null, null, composer, changed, 0);
+    }
+
+    /** Two slots side by side with a gap (dp) between them. */
+    public static final void ItemRow(Function2 leading, Function2 trailing, float gap, x0.p_2 composer, int changed) {
+        Row(new Function2[]{leading, trailing}, null, composer, changed);
+    }
+
+    /** A message in a rounded bubble. */
+    public static final void MessageBubble(String message, Object modifier, Object style, x0.p_2 composer, int changed) {
+        GokColors colors = Colors2.current(composer);
+        l1.r_2 bubble = y.d_2.u(s.m_2.f(modifierOf(modifier), colors.surface, f0.e_2.b(14.0F)), 12.0F, 8.0F, 0);
+        Text(message, bubble, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, style instanceof w2.o0_2 ? (w2.o0_2) style : FontWeights.currentFontFamily(composer).body, composer, 0, 0, 0);
+    }
+
+    /** A spinner in the colour (accent when 0) while active; nothing otherwise. */
+    public static final void loadingIndicator(boolean active, long color, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        if (!active) {
+            return;
+        }
+        long tint = color != 0L ? color : Colors2.current(composer).accent;
+        t0.z_2.a(y.r1_2.k(modifierOf(modifier), 20.0F), tint, 2.0F, 0L, 0, 0.0F, composer, 0);
+    }
+
+    public static final void TimedIndicator(boolean active, long color, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        loadingIndicator(active, color, modifier, composer, changed, defaults);
+    }
+
+    public static final void statusIndicator(boolean active, long color, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        loadingIndicator(active, color, modifier, composer, changed, defaults);
+    }
+
+    /** A grey rounded box that stands where content is still loading. */
+    public static final void placeholder(Object modifier, Object shape, x0.p_2 composer, int changed, int defaults) {
+        l1.r_2 m = s.m_2.f(modifierOf(modifier), Colors2.current(composer).surface, shape instanceof f0.d_2 ? (f0.d_2) shape : f0.e_2.b(8.0F));
+        y.o_2.a(m, composer, 0);
+    }
+
+    /** The items, one after another; see ListContent. */
+    public static final void listItems(List items, Object modifier, x0.p_2 composer, int changed) {
+        ListContent(items, l1.o_2.b, composer, changed);
+    }
+
+    /** A name block in a style and colour; the flag puts the Latin line first. */
+    public static final void renderSegment(NameTriple names, boolean latinFirst, String language, w2.o0_2 style, long color, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        placeName(names, LayoutMode.List, modifier, color != 0L ? Long.valueOf(color) : null, style, language, composer, changed, defaults);
+    }
+
+    /** A transit label with its badge; see LabelText. */
+    public static final void renderTransitLabel(String text, String contentDescription, StationCodeBadge badge, Object modifier, w2.o0_2 style, long color, w2.o0_2 badgeStyle, Object badgeColor, Object trailing, int maxLines, x0.p_2 composer, int changed, int defaults) {
+        LabelText(text, contentDescription, badge, modifier, style, color, badgeStyle, null, trailing, maxLines, composer, changed, defaults);
+    }
+
+    /** Annotated row text in the palette's text colour, with its inline content. */
+    public static final void renderAnnotatedText(GokColors colors, Map inlineContent, Object text, int maxLines, boolean secondary, x0.p_2 composer) {
+        w2.g_2 annotated;
+        if (text instanceof w2.g_2) {
+            annotated = (w2.g_2) text;
+        } else {
+            w2.d_2 builder = new w2.d_2(0);
+            builder.b(String.valueOf(text));
+            annotated = builder.h();
+        }
+        Text(annotated, null, secondary ? colors.ink2 : colors.ink, 0L, 0L, 0L, 2, true, maxLines, 0, inlineContent, null, FontWeights.currentFontFamily(composer).body, composer, 0, 0, 0);
+    }
+
+    /**
+     * The bottom sheet: the header and content on a card with rounded top corners, resting at
+     * the position (heights from SheetHeights, kept in the anchor resolver). Tapping the handle
+     * steps it to the next position and reports it through onPositionChange.
+     */
+    public static final void bottomSheet(SheetPosition position, Function1 onPositionChange, SheetHeights heights, AnchorResolver anchors, Object modifier, boolean dismissable, Function2 header, Function2 content, Object shape, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1849712440);
+        GokColors colors = Colors2.current(composer);
+        BindSheetAnchors(anchors, heights, position, null, composer, 0);
+        f0.d_2 corners = shape instanceof f0.d_2 ? (f0.d_2) shape : f0.e_2.d(16.0F, 16.0F, 0.0F, 0.0F, 12);
+        l1.r_2 sheet = s.m_2.f(y.r1_2.b(y.r1_2.d(modifierOf(modifier), 1.0F), 0.0F, heights.heightFor(position), 1), colors.card, corners);
+        y.d_2.a(sheet, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            SheetPosition[] positions = SheetPosition.values();
+            SheetPosition next = positions[(position.ordinal() + 1) % positions.length];
+            l1.r_2 handle = pressable(s.m_2.f(y.r1_2.l(l1.o_2.b, 36.0F, 5.0F), colors.hairline, f0.e_2.b(2.5F)), null, null, true, 1.0F, 1.0F, (Function0) () -> {
+                onPositionChange.invoke(next);
+                return Unit.INSTANCE;
+            }, inner, 0, 3);
+            y.o_2.a(handle, inner, 0);
+            if (header != null) {
+                header.invoke(inner, Integer.valueOf(0));
+            }
+            if (content != null) {
+                content.invoke(inner, Integer.valueOf(0));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                bottomSheet(position, onPositionChange, heights, anchors, modifier, dismissable, header, content, shape, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void bottomSheet(SheetPosition position, Function1 onPositionChange, SheetHeights heights, AnchorResolver anchors, Object modifier, boolean dismissable, Function2 header, Function2 content, Object shape, x0.p_2 composer, int changed) {
+        bottomSheet(position, onPositionChange, heights, anchors, modifier, dismissable, header, content, shape, composer, changed, 0);
+    }
+
+    public static final void SheetScaffold(SheetPosition position, Function1 onPositionChange, SheetHeights heights, AnchorResolver anchors, Object modifier, boolean dismissable, Function2 header, Object shape, Function2 content, x0.p_2 composer, int changed, int defaults) {
+        bottomSheet(position, onPositionChange, heights, anchors, modifier, dismissable, header, content, shape, composer, changed, defaults);
+    }
+
+    // ---------------------------------------------------------------------------------------
     // Slot layouts
 
     /** Runs each slot in order inside one box with the modifier. */
@@ -978,6 +1275,16 @@ public final class TextKt {
     public static final w2.o0_2 adjustStyle(w2.o0_2 style) {
         Intrinsics.checkNotNullParameter(style, "style");
         return style;
+    }
+
+    /** A modifier argument that may be left null: the empty modifier then. */
+    public static final l1.r_2 modifierOf(Object modifier) {
+        return modifier instanceof l1.Modifier ? l1.o_2.b.i((l1.Modifier) modifier) : l1.o_2.b;
+    }
+
+    /** A colour argument that may be boxed or left null (0, unspecified, then). */
+    public static final long colorOf(Object color) {
+        return color instanceof Number ? ((Number) color).longValue() : 0L;
     }
 
     /** Semantics block that sets a content description. */

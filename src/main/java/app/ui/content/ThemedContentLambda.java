@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.data.LatLngHolder;
 import app.ui.runtime.Composer;
-import app.util.functions.Function2;
-import app.util.result.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both variants render the same legend text. The low bits of changed tell the composer whether it

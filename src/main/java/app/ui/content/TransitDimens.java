@@ -26,4 +26,43 @@ public final class TransitDimens {
         return AnimationBuilder.spring(0.86F, 273.0F, null, 4);
     }
 
+    // Spacing scale and sizes (dp) read by the transit and place screens.
+    public static final float unit = 4.0f;
+    public static final float baseUnit = unit;
+    public static final float BASE_UNIT = unit;
+    public static final float MEDIUM_DP = 14;
+    public static final float spacing = LARGE_DP;
+    public static final float SPACING = spacing;
+    public static final float baseSpacing = spacing;
+    public static final float horizontalPadding = LARGE_DP;
+    public static final float screenPadding = 20;
+    public static final float inset = LARGE_DP;
+    public static final float startInset = LARGE_DP;
+    public static final float rowPadding = SMALL_DP;
+    public static final float cornerRadius = 12;
+    public static final float CORNER_RADIUS = cornerRadius;
+    public static final float handleCornerRadius = 2.5f;
+    public static final float sheetElevation = 8;
+    /** Base text size (sp) the other sizes scale from, and the scale of the text setting. */
+    public static final float baseSize = 17;
+    public static final float BASE_SIZE = baseSize;
+    public static final float scale = 1.0f;
+
+    /** The spring sheets and banners slide in and out with: no bounce, medium-low stiffness. */
+    public static Interpolator slideSpec() {
+        return AnimationBuilder.spring(1.0F, 400.0F, null, 4);
+    }
+
+    /** The palette of the current composition. */
+    public static GokColors colors(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
+
+    public static GokColors getLocalStyle(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
+
+    public static GokColors current(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
 }

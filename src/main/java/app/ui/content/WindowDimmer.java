@@ -5,7 +5,7 @@ import app.compose.functions.Function2;
 import kotlin.coroutines.Continuation;
 import va.SuspendLambda;
 import app.util.ResultUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that adjusts a window; variant selects which settings are applied.

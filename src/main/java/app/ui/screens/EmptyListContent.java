@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import content.AppTypography;
+import app.ui.content.AppTypography;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 

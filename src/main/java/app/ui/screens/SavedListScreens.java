@@ -55,7 +55,7 @@ import com.galberix.app.store.SavedListColor;
 import com.galberix.app.store.SavedListColor$Companion;
 import com.galberix.app.store.SavedPlace;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.galberix.app.feature.contributions.ContributionComposables;
 import com.galberix.app.net.PlacePhoto;
 
-import content.AppTypography;
+import app.ui.content.AppTypography;
 import app.ui.content.MapComposables;
 import app.ui.content.PlacePhotoEntry;
 import app.ui.content.TextKt;

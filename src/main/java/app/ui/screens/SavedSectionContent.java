@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 
 import com.galberix.app.store.PlaceStore;
 
-import content.AppTypography;
+import app.ui.content.AppTypography;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 

@@ -1,5 +1,6 @@
 package com.galberix.app.transit;
 
+import app.route.ItineraryLeg;
 import app.data.InstantSerializer;
 import app.data.SerializerFactory;
 import app.route.ItineraryLegs;
@@ -50,7 +51,7 @@ public final class TransitItinerary {
     public final int durationSeconds;
     public final int transfers;
     public final int walkingMeters;
-    public final List legs;
+    public final List<? extends ItineraryLeg> legs;
     public final TransitTiming timing;
     public final ServiceDayKind serviceDay;
     public final String sourceVersion;
@@ -406,5 +407,10 @@ public final class TransitItinerary {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The legs in order (the accessor RouteSearch reads them by). */
+    public final List<? extends ItineraryLeg> legs() {
+        return this.legs;
     }
 }

@@ -66,13 +66,13 @@ import shared.StateFlagAction;
 import t0.z_2;
 
 import ui.AlertAction;
-import ui.AppTheme;
+import app.ui.content.AppTheme;
 import ui.AppTypography;
-import ui.Components;
+import app.ui.content.Components;
 import app.ui.content.CountdownAction;
 import ui.ResetAction;
 import app.contributions.ui.ResetFlagEffect;
-import ui.SemanticsLambda;
+import app.guidance.SemanticsLambda;
 import app.ui.content.StateUpdater;
 import app.ui.content.TextSemanticsAction;
 

@@ -485,7 +485,7 @@ public final class ArrivalRecipe {
      * filter or have no route name are skipped. With groupBy, rows with the same group text are
      * merged into the first, their arrivals appended in order.
      */
-    public final List parse(byte[] data, ArrivalStop stop) {
+    public final List<ArrivalRow> parse(byte[] data, ArrivalStop stop) {
         try {
             Intrinsics.checkNotNullParameter(data, "data");
             Intrinsics.checkNotNullParameter(stop, "stop");
@@ -499,7 +499,7 @@ public final class ArrivalRecipe {
                     throw new ConditionMismatch(condition.path);
                 }
             }
-            ArrayList result = new ArrayList<>();
+            ArrayList<ArrivalRow> result = new ArrayList<>();
             // Position in result of the first row of each group text.
             LinkedHashMap groups = new LinkedHashMap<>();
             for (JsonElement element : (List<JsonElement>) rowsAt(root, response.rows)) {
@@ -556,8 +556,8 @@ public final class ArrivalRecipe {
      * The lines (route names, in reply order, without duplicates) that the source's reply lists for
      * the stop, whatever their arrivals say.
      */
-    public final Set servedLines(byte[] data, ArrivalStop stop) {
-        LinkedHashSet lines = new LinkedHashSet<>();
+    public final Set<String> servedLines(byte[] data, ArrivalStop stop) {
+        LinkedHashSet<String> lines = new LinkedHashSet<>();
         for (ArrivalRow row : (List<ArrivalRow>) parse(data, stop)) {
             lines.add(row.routeName);
         }

@@ -1,0 +1,391 @@
+package app.place;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.hours.Language;
+import app.hours.Strings;
+import app.hours.Translations;
+import app.ui.content.AppTypography;
+import app.ui.content.Colors2;
+import app.ui.content.FontWeights;
+import app.ui.content.GokColors;
+import app.ui.content.TextKt;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The blocks of the place details sheet: symbol-led cards (hours, wifi, market, badges ...),
+ * captions and source lines, value rows that copy or open their value, the photo strip, and the
+ * small helpers the sheet's handlers use (copying to the clipboard, trimming a page stack, keeping
+ * the sheet's height in step with its content).
+ */
+public final class BriefingSections {
+    private BriefingSections() {
+    }
+
+    /** A composable body handed the composer it runs in. */
+    private interface Body {
+        Object run(x0.p_2 composer);
+    }
+
+    private static void text(String text, long color, w2.o0_2 style, l1.r_2 modifier, x0.p_2 composer) {
+        TextKt.Text(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, 0);
+    }
+
+    private static void column(l1.r_2 modifier, Body content, x0.p_2 composer) {
+        y.d_2.a(modifier != null ? modifier : l1.o_2.b, null, false, (Function3) (scope, c, ch) -> {
+            content.run((x0.p_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void restart(x0.p_2 composer, Body body) {
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                body.run((x0.p_2) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static String string(x0.p_2 composer, String key) {
+        Language language = (Language) composer.k(Strings.languageLocal);
+        return Translations.resolvePlural(key, language, null);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Handlers
+
+    /** Puts the text on the clipboard as plain text, labelled with the text itself. */
+    public static final void copyToClipboard(Context context, String text) {
+        fb.Intrinsics.checkNotNullParameter(context, "context");
+        fb.Intrinsics.checkNotNullParameter(text, "text");
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+        }
+    }
+
+    /** Goes back one page: the top entry of a page stack is removed, the stack's first page stays. */
+    public static final void trimStack(Object stack) {
+        List pages = (List) stack;
+        if (pages.size() > 1) {
+            pages.remove(pages.size() - 1);
+        }
+    }
+
+    /**
+     * Keeps the sheet's height in step with its content: the main block's height, plus the extras
+     * block's height while the extras are shown (both in dp, as measured).
+     */
+    public static final void updateSheetOffset(boolean showExtras, x0.t0_2 sheetHeight, x0.z0_2 mainHeight, x0.z0_2 extrasHeight) {
+        float height = mainHeight.h();
+        if (showExtras) {
+            height += extrasHeight.h();
+        }
+        sheetHeight.setValue(Float.valueOf(height));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Cards and lines
+
+    /**
+     * A card of the sheet led by an SF Symbol: the symbol, then the card's content in the given
+     * text style. The modifier (tag, click) applies to the whole card.
+     */
+    public static final void placeMapCard(String symbol, Object modifier, w2.o0_2 style, boolean dimmed, Object content, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1373050478);
+        GokColors colors = Colors2.current(composer);
+        l1.r_2 m = modifier != null ? TextKt.modifierOf(modifier) : l1.o_2.b;
+        long tint = dimmed ? colors.ink3 : colors.ink2;
+        TextKt.Row(new Function2[]{
+                (Function2) (c, ch) -> {
+                    TextKt.Symbol(0, 0, k9.e_2.g0(17), tint, symbol, null, null, (x0.p_2) c);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    if (content instanceof Function2) {
+                        ((Function2) content).invoke(c, Integer.valueOf(0));
+                    }
+                    return Unit.INSTANCE;
+                }}, y.d_2.u(y.r1_2.d(m, 1.0F), 16.0F, 10.0F, 0), composer, 0);
+        restart(composer, c -> {
+            placeMapCard(symbol, modifier, style, dimmed, content, c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A card that opens a link: the symbol, the title and the link's text; tapping hands the url to open. */
+    public static final void placeActionCard(String url, String symbol, String title, Function1 open, x0.p_2 composer, int changed) {
+        composer.d0(1740380121);
+        l1.r_2 m = TextKt.clickable(l1.o_2.b, title, null, url != null, 0.0F, 0.0F, (Function0) () -> {
+            if (url != null) {
+                open.invoke(url);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        placeMapCard(symbol, m, null, false, (Function2) (c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            text(title, Colors2.current(inner).accent, FontWeights.currentFontFamily(inner).body, null, inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        restart(composer, c -> {
+            placeActionCard(url, symbol, title, open, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A caption line in the secondary colour. */
+    public static final void showCaption(String caption, x0.p_2 composer, int changed) {
+        composer.d0(-886300361);
+        text(caption, Colors2.current(composer).ink2, FontWeights.currentFontFamily(composer).subheadline, null, composer);
+        restart(composer, c -> {
+            showCaption(caption, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A line of text in the given colour. */
+    public static final void showTintedText(String text, long color, x0.p_2 composer, int changed) {
+        composer.d0(-1012544690);
+        text(text, color, FontWeights.currentFontFamily(composer).subheadline, null, composer);
+        restart(composer, c -> {
+            showTintedText(text, color, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Where a block's data comes from: the source's name (its string key) in small print. */
+    public static final void DataSourceLine(String sourceKey, x0.p_2 composer, int changed) {
+        composer.d0(1531624313);
+        Language language = (Language) composer.k(Strings.languageLocal);
+        String source = Translations.resolvePlural(sourceKey, language, null);
+        text(Translations.format(language, "place.source", new Object[]{source}), Colors2.current(composer).ink3, FontWeights.currentFontFamily(composer).caption, null, composer);
+        restart(composer, c -> {
+            DataSourceLine(sourceKey, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A small SF Symbol in the tertiary colour (chevrons of expandable rows). */
+    public static final void PlaceIconLabel(String symbol, x0.p_2 composer, int changed) {
+        composer.d0(-1926203411);
+        TextKt.Symbol(0, 0, k9.e_2.g0(13), Colors2.current(composer).ink3, symbol, null, null, composer);
+        restart(composer, c -> {
+            PlaceIconLabel(symbol, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The place's facilities (string keys), joined into one line. */
+    public static final void PlaceFacilitiesSection(List keys, x0.p_2 composer, int changed) {
+        composer.d0(590214711);
+        Language language = (Language) composer.k(Strings.languageLocal);
+        StringBuilder line = new StringBuilder();
+        for (Object key : keys) {
+            if (line.length() > 0) {
+                line.append(" \u00b7 ");
+            }
+            line.append(Translations.resolvePlural("facility." + key, language, null));
+        }
+        if (line.length() > 0) {
+            text(line.toString(), Colors2.current(composer).ink, FontWeights.currentFontFamily(composer).subheadline, null, composer);
+        }
+        restart(composer, c -> {
+            PlaceFacilitiesSection(keys, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A title over the content that follows it. */
+    public static final void TitledSection(String title, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(-58620466);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        text(title, Colors2.current(composer).ink, typography.headline, modifier, composer);
+        restart(composer, c -> {
+            TitledSection(title, modifier, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Rows of text, one line each. */
+    public static final void Rows(List rows, x0.p_2 composer, int changed) {
+        composer.d0(-1517047712);
+        column(null, c -> {
+            for (Object row : rows) {
+                text(String.valueOf(row), Colors2.current(c).ink, FontWeights.currentFontFamily(c).subheadline, null, c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            Rows(rows, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A label with an SF Symbol before it and the contact value after it. */
+    public static final void InfoRow(String label, String symbol, String value, x0.p_2 composer, int changed) {
+        composer.d0(1266006380);
+        GokColors colors = Colors2.current(composer);
+        TextKt.Row(new Function2[]{
+                (Function2) (c, ch) -> {
+                    TextKt.Symbol(0, 0, k9.e_2.g0(15), colors.ink2, symbol, null, null, (x0.p_2) c);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    text(label, colors.ink3, FontWeights.currentFontFamily((x0.p_2) c).caption, null, (x0.p_2) c);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    if (value != null) {
+                        text(value, colors.ink, FontWeights.currentFontFamily((x0.p_2) c).body, null, (x0.p_2) c);
+                    }
+                    return Unit.INSTANCE;
+                }}, null, composer, 0);
+        restart(composer, c -> {
+            InfoRow(label, symbol, value, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A value of the place (address, phone, hours ...) under its label, in the given tint. The
+     * link (its title and url) is shown after the value; the query, when there is one, is the
+     * text that searching for the value uses. onDismiss closes the panel the row sits in.
+     */
+    public static final void PlaceValueRow(String key, String label, long tint, String value, String query, Pair link, Function0 onDismiss, x0.p_2 composer, int changed) {
+        composer.d0(-1619720435);
+        GokColors colors = Colors2.current(composer);
+        l1.r_2 m = (l1.r_2) m2.TestTags.testTag(y.r1_2.d(l1.o_2.b, 1.0F), key);
+        column(m, c -> {
+            text(label, colors.ink3, FontWeights.currentFontFamily(c).caption, null, c);
+            if (value != null) {
+                text(value, tint != 0L ? tint : colors.ink, FontWeights.currentFontFamily(c).body, null, c);
+            }
+            if (query != null && !query.equals(value)) {
+                text(query, colors.ink2, FontWeights.currentFontFamily(c).footnote, null, c);
+            }
+            if (link != null && link.getFirst() != null) {
+                text(String.valueOf(link.getFirst()), colors.accent, FontWeights.currentFontFamily(c).subheadline, null, c);
+            }
+            if (onDismiss != null) {
+                TextKt.ActionButton(string(c, "common.close"), onDismiss, null, false, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            PlaceValueRow(key, label, tint, value, query, link, onDismiss, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * An info row of the sheet: label, value in its colour, an optional hint and caption under it;
+     * tapping the row runs onClick.
+     */
+    public static final void PlaceInfoRow(String label, String value, long color, String hint, String caption, pa.h_2 pair, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1186001207);
+        GokColors colors = Colors2.current(composer);
+        l1.r_2 m = y.r1_2.d(l1.o_2.b, 1.0F);
+        if (onClick != null) {
+            m = TextKt.clickable(m, label, null, true, 0.0F, 0.0F, onClick, composer, 0, 0);
+        }
+        column(m, c -> {
+            text(label, colors.ink3, FontWeights.currentFontFamily(c).caption, null, c);
+            if (value != null) {
+                text(value, color != 0L ? color : colors.ink, FontWeights.currentFontFamily(c).body, null, c);
+            }
+            if (hint != null) {
+                text(hint, colors.ink2, FontWeights.currentFontFamily(c).footnote, null, c);
+            }
+            if (caption != null) {
+                text(caption, colors.ink3, FontWeights.currentFontFamily(c).caption, null, c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            PlaceInfoRow(label, value, color, hint, caption, pair, onClick, c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A title in a circle-led label: the symbol in its colour on the background, then the title. */
+    public static final void TitleLabel(String title, long background, l1.r_2 modifier, long iconColor, float size, w2.o0_2 style, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-2049920001);
+        l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
+        text(title, iconColor, style != null ? style : FontWeights.currentFontFamily(composer).caption,
+                s.m_2.f(y.d_2.u(m, size > 0.0F ? size / 4.0F : 4.0F, 2.0F, 0), background, f0.e_2.b(size > 0.0F ? size / 2.0F : 8.0F)), composer);
+        restart(composer, c -> {
+            TitleLabel(title, background, modifier, iconColor, size, style, c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The place's photos in a strip, each the given height (dp). */
+    public static final void photoGallery(List photos, float height, Object modifier, x0.p_2 composer, int changed) {
+        composer.d0(1436812771);
+        if (photos != null && !photos.isEmpty()) {
+            l1.r_2 m = y.r1_2.c(TextKt.modifierOf(modifier), height);
+            Function2[] slots = new Function2[photos.size()];
+            for (int i = 0; i < slots.length; i++) {
+                Object photo = photos.get(i);
+                slots[i] = (Function2) (c, ch) -> {
+                    TextKt.SizedText(String.valueOf(photo), height, Colors2.current((x0.p_2) c).ink3, null, string((x0.p_2) c, "place.photo"), (x0.p_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+            }
+            TextKt.Row(slots, (l1.r_2) m2.TestTags.testTag(m, "place.photos"), composer, 0);
+        }
+        restart(composer, c -> {
+            photoGallery(photos, height, modifier, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The bar over the map: the location, with the flag of the area when showFlag. */
+    public static final void locationBar(boolean compact, boolean showFlag, x0.p_2 composer, int changed) {
+        composer.d0(-1380542211);
+        GokColors colors = Colors2.current(composer);
+        TextKt.Row(new Function2[]{
+                (Function2) (c, ch) -> {
+                    TextKt.Symbol(0, 0, k9.e_2.g0(compact ? 13 : 15), colors.accent, "location.fill", null, null, (x0.p_2) c);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    if (showFlag) {
+                        text("\ud83c\uddf0\ud83c\uddf7", colors.ink, FontWeights.currentFontFamily((x0.p_2) c).caption, null, (x0.p_2) c);
+                    }
+                    return Unit.INSTANCE;
+                }}, null, composer, 0);
+        restart(composer, c -> {
+            locationBar(compact, showFlag, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opening hours of the place as a card: its status line, then where the hours come from. */
+    public static final void showHours(PlaceViewModel2 viewModel, PlaceStatusLine status, x0.p_2 composer, int changed) {
+        composer.d0(1047282735);
+        placeMapCard("clock", null, null, false, (Function2) (c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (status.hours != null) {
+                text(status.hours, Colors2.current(inner).ink, FontWeights.currentFontFamily(inner).body, null, inner);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        restart(composer, c -> {
+            showHours(viewModel, status, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * The companion object of PlaceItem (its static members live on PlaceItem itself).
+ */
+public final class PlaceItemCompanion {
+}

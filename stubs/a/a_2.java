@@ -1,0 +1,73 @@
+// Stand-in for the shrunk class a.a_2, into which R8 merged several libraries' static Kotlin helpers:
+// kotlin.ranges.RangesKt (coerceIn for float s / int t / long u / double r, coerceAtLeast q, until V), androidx
+// activity's Context.findActivity (C), androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom,
+// cornerRadius) (e) and androidx.compose.ui.unit.IntOffsetKt.round(offset) (Q). Each hands on to the library.
+package a;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** RangesKt.coerceIn(Float, min, max). */
+    public static float s(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceIn(Int, min, max). */
+    public static int t(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceIn(Long, min, max). */
+    public static long u(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceIn(Double, min, max). */
+    public static double r(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceAtLeast(Comparable, minimumValue). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable q(Comparable value, Comparable minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** RangesKt.until(from, to): from..to-1 (empty when to <= Int.MIN_VALUE). */
+    public static IntRange V(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** Context.findActivity(): the Activity this context is or wraps, or null when there is none. */
+    public static Activity C(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): all four corners get the radius (x in the high 32 bits). */
+    public static androidx.compose.ui.geometry.RoundRect e(float left, float top, float right, float bottom, long cornerRadius) {
+        float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
+        float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
+        return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY);
+    }
+
+    /** Offset.round(): the IntOffset of the rounded x and y (packed x << 32 | y). */
+    public static long Q(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (the interface of composable lambdas), here under the
+// readable name app.compose.runtime.ComposableLambda: a name only. Its one implementation is f1.h_2 (ComposableLambdaImpl), which
+// implements this interface, so values made by f1.n_2 can be cast to it; invoked as (composer, changed),
+// (p1, composer, changed), (p1, p2, composer, changed).
+package app.compose.runtime;
+
+public interface ComposableLambda extends eb.e_2, eb.f, eb.g_2 {
+}

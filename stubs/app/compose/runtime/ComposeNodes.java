@@ -1,0 +1,9 @@
+// Stand-in for the runtime's top-level functions (ComposerKt, Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt ...), here under the readable name app.compose.runtime.ComposeNodes: a name only. Its static
+// members are x0.q_2's (inherited: app.compose.runtime.ComposeNodes.x(...) is x0.q_2.x(...)), the one stand-in of that library class, so that
+// its callers keep their lines.
+package app.compose.runtime;
+
+public final class ComposeNodes extends x0.q_2 {
+    private ComposeNodes() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for okhttp3.Response (shrunk as hc.g0_2): holds the real okhttp3.Response. r is the status code, E
+// isSuccessful (2xx), u the body (b() bytes(), f() string()); the static c(response, name) is header(name) (the
+// last value or null); close() closes the body.
+package hc;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class g0_2 implements Closeable {
+    public final okhttp3.Response raw;
+    public final int r;
+    public final boolean E;
+    public final Body u;
+
+    public g0_2(okhttp3.Response raw) {
+        this.raw = raw;
+        this.r = raw.code();
+        this.E = raw.isSuccessful();
+        this.u = raw.body() == null ? null : new Body(raw.body());
+    }
+
+    public static String c(g0_2 response, String name) {
+        return response.raw.header(name, null);
+    }
+
+    @Override
+    public void close() {
+        raw.close();
+    }
+
+    /** okhttp3.ResponseBody: b() reads the bytes, f() the text (in the body's charset, UTF-8 by default). */
+    public static final class Body {
+        public final okhttp3.ResponseBody raw;
+
+        public Body(okhttp3.ResponseBody raw) {
+            this.raw = raw;
+        }
+
+        public byte[] b() throws IOException {
+            return raw.bytes();
+        }
+
+        public String f() throws IOException {
+            return raw.string();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's buildClassSerialDescriptor under the readable name its caller uses
+// (k5.GokPager.buildDescriptor): the one stand-in of these helpers is k5.d0_2 (r); this hands on to it.
+package k5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class GokPager {
+    private GokPager() {
+    }
+
+    public static bc.e_2 buildDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return d0_2.r(serialName, typeParameters);
+    }
+}

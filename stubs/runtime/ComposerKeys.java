@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty, here under the readable name runtime.ComposerKeys: a name only,
+// the marker x0.l.a (an x0.e_2, which implements this interface) with its constants from x0.ComposerEmpty, so that
+// its callers keep their lines.
+package runtime;
+
+public interface ComposerKeys extends x0.ComposerEmpty {
+}

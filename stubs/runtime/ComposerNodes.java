@@ -1,0 +1,9 @@
+// Stand-in for the runtime's top-level functions (ComposerKt, Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt ...), here under the readable name runtime.ComposerNodes: a name only. Its static
+// members are x0.q_2's (inherited: runtime.ComposerNodes.x(...) is x0.q_2.x(...)), the one stand-in of that library class, so that
+// its callers keep their lines.
+package runtime;
+
+public final class ComposerNodes extends x0.q_2 {
+    private ComposerNodes() {
+    }
+}

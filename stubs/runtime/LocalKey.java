@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (what staticCompositionLocalOf makes), here
+// under the readable name runtime.LocalKey: the same library class as x0.p2 (which has the members) under another name, so that
+// its callers keep their lines (new LocalKey(defaultFactory)); a subclass so that it can be constructed and handed on to
+// code that takes an x0.p2 / x0.l1_2 / x0.z_2.
+package runtime;
+
+public class LocalKey extends x0.p2 {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
