@@ -2,7 +2,8 @@
 // kotlin.comparisons.ComparisonsKt (compareValues A / compareValues, compareBy z), kotlin.ranges.RangesKt
 // (coerceAtLeast S), kotlinx.serialization's descriptor builders (PrimitiveSerialDescriptor(name, STRING) f,
 // SerialDescriptor(name, original) j, buildClassSerialDescriptor(name, typeParameters) r) and
-// androidx.compose.ui.geometry.RectKt.Rect(center, radius) (h). Each hands on to the library.
+// androidx.compose.ui.geometry.RectKt.Rect(center, radius) (h) and zxing's QRCodeWriter.encode (D). Each hands on to
+// the library.
 package k5;
 
 import java.util.Comparator;
@@ -53,6 +54,24 @@ public final class d0_2 {
     public static bc.e_2 r(String serialName, SerialDescriptor[] typeParameters) {
         Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, Unit> noElements = builder -> Unit.INSTANCE;
         return bc.e_2.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, noElements));
+    }
+
+    /**
+     * QRCodeWriter().encode(contents, QR_CODE, 0, 0, hints): the QR code of contents at one pixel a module (a width
+     * and height of 0 ask for the smallest size), with the hints (ja.a_2 keys; na.a_2 levels and numbers as values).
+     */
+    public static ka.b_2 D(String contents, java.util.Map hints) throws com.google.zxing.WriterException {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> realHints = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        for (Object o : hints.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            com.google.zxing.EncodeHintType realKey = key instanceof ja.a_2 ? ((ja.a_2) key).real() : (com.google.zxing.EncodeHintType) key;
+            realHints.put(realKey, value instanceof na.a_2 ? ((na.a_2) value).real() : value);
+        }
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, realHints);
+        return new ka.b_2(matrix);
     }
 
     /** Rect(center, radius): the square of side 2 * radius around center (an Offset packed as x << 32 | y). */

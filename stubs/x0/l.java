@@ -3,12 +3,12 @@
 // runtime.EmptyMarker, runtime.ComposerEmpty ...) are other names of it.
 package x0;
 
-public class l {
+public final class l {
     public static final e_2 a = new e_2(0);
     public static final e_2 Empty = a;
     public static final e_2 INSTANCE = a;
 
-    protected l() {
+    private l() {
     }
 
     public static e_2 getEmpty() {

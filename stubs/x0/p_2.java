@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (shrunk as x0.p_2; the readable copies x0.Composer,
-// x0.ComposerImpl, runtime.Composer, compose.Composer, androidx.compose.runtime.Composer ... are other names of it; their callers still name those).
+// x0.ComposerImpl, runtime.Composer, compose.Composer ... are other names of it: subclasses in one chain, see state.Composer,
+// which x0.w_2 creates, so that one composer is all of these names; it also implements androidx.compose.runtime.Composer).
 // A plain composer: it keeps remembered values by group in a tree of groups, compares parameters, skips
 // unchanged groups, keeps restart scopes (x0.m1_2) whose state reads are recorded so that a state change
 // recomposes the scope that read it, and hands emitted nodes to the composition's Applier

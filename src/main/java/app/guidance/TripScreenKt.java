@@ -465,4 +465,36 @@ public abstract class TripScreenKt {
             scope.d = new SectionHeaderRestart(trip, onSkip, usedModifier, showMenu, changed);
         }
     }
+
+    // The names other screens call these composables by.
+
+    /** GuidanceScreen, as the detour section calls it, with the stop state of the trip. */
+    public static final void TripPanel(WaypointTrip trip, Instant instant, GuidanceStop state, Function0 onContinue,
+            Function0 onEnd, x0.p_2 composer, int changed) {
+        GuidanceScreen(trip, instant, (EdgeCount) state, onContinue, onEnd, composer, changed);
+    }
+
+    /** StatusBanner, as the detour screen shows it over the map. */
+    public static final void StopPopup(GuidanceStop state, Function0 onDismiss, l1.r_2 modifier, x0.p_2 composer,
+            int changed) {
+        StatusBanner((EdgeCount) state, onDismiss, modifier, composer, changed);
+    }
+
+    /** StatusBanner, as its restart lambda (ReplanInvoker) calls it. */
+    public static final void CloseButton(EdgeCount state, eb.a_2 onDismiss, l1.r_2 modifier, x0.p_2 composer,
+            int changed) {
+        StatusBanner(state, (Function0) onDismiss, modifier, composer, changed);
+    }
+
+    /** SectionHeader, as the detour screen calls it. */
+    public static final void WaypointHeader(WaypointTrip trip, Function0 onSkip, l1.r_2 modifier, boolean showMenu,
+            x0.p_2 composer, int changed) {
+        SectionHeader(trip, onSkip, modifier, showMenu, composer, changed);
+    }
+
+    /** EndpointLabel, as the route sheet calls it. */
+    public static final void EndpointButton(DirectionsEndpoint endpoint, l1.r_2 modifier, long color,
+            w2.o0_2 textStyle, x0.p_2 composer, int changed, int defaults) {
+        EndpointLabel(endpoint, modifier, color, textStyle, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,7 @@ import app.ui.content.FadeLambda;
 import ui.Shadows;
 import app.ui.content.TransitDimens;
 import app.feature.home.StateLambda;
+import app.ui.content.SheetPosition;
 
 /** 드래그로 높이가 바뀌는 바텀시트 본문과, 펼친 정도에 따라 짙어지는 스크림. */
 public final class BottomSheetContent implements Function3 {

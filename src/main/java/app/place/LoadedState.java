@@ -5,7 +5,7 @@ import com.galberix.app.net.PlaceDirectory;
 import app.hours.Language;
 
 /** The loaded place directory plus the resolved reading language. */
-public final class LoadedState implements Marker2 {
+public final class LoadedState implements DirectoryState {
     public final PlaceDirectory directory;
     public final Language language;
 

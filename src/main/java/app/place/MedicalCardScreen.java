@@ -62,6 +62,12 @@ public final class MedicalCardScreen {
         builder.append(label);
     }
 
+    /** The style of a count beside a title: the given style in semibold. */
+    public static final w2.o0_2 countTextStyle(w2.o0_2 style) {
+        fb.Intrinsics.checkNotNullParameter(style, "style");
+        return w2.o0_2.a(style, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
+    }
+
     // ---------------------------------------------------------------------------------------
     // Shared rows
 

@@ -267,7 +267,7 @@ public abstract class MedicalCardSections {
                     y.h1_2 start = y.d_2.c(13, 2, 0.0F);
                     Object empty = composer.Q();
                     if (empty == emptyMarker) {
-                        empty = new StateActions(expanded, 6);
+                        empty = new StateAction(expanded, 6);
                         composer.m0(empty);
                     }
                     MedicalCardScreen.VerificationBadge(doctor, strC, zBooleanValue, false, null, start, (eb.a_2) empty, composer, i_2 & 0xe | 0x1b0c00, 16);
@@ -278,7 +278,7 @@ public abstract class MedicalCardSections {
                         long jM1a = badgeHeight.h() + gapPx & 0xffffffffL | (long) 0 << 32;
                         Object empty2 = composer.Q();
                         if (empty2 == emptyMarker) {
-                            empty2 = new StateActions(expanded, 4);
+                            empty2 = new StateAction(expanded, 4);
                             composer.m0(empty2);
                         }
                         m3.m_2.b(
@@ -637,7 +637,7 @@ public abstract class MedicalCardSections {
                 composer.c0(-2121660033);
                 Object openMenuLambda = composer.Q();
                 if (openMenuLambda == emptyMarker) {
-                    openMenuLambda = new StateActions(
+                    openMenuLambda = new StateAction(
                             mutableState, 5);
                     composer.m0(openMenuLambda);
                 }

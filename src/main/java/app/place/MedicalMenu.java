@@ -307,12 +307,12 @@ public abstract class MedicalMenu {
             composer.q(true);
             // dirty & 0xe forwards the site's change bits, so the header sees the same site change
             // state as this call.
-            MedicalCardParts.SiteHeader(site, false, y.d_2.w(y.d_2.u(modifier, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), onContextAction, composer,
+            MedicalCardScreen.SiteHeader(site, false, y.d_2.w(y.d_2.u(modifier, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), onContextAction, composer,
                     dirty & 0xe | 0x180, 2);
             // The disclaimer key follows the same prices switch as the title.
-            MedicalCardParts.AiSummaryLine(site.hasPrices() ? "medical.disclaimer.procedures" : "medical.disclaimer.proceduresNoPrices",
+            MedicalCardScreen.AiSummaryLine(site.hasPrices() ? "medical.disclaimer.procedures" : "medical.disclaimer.proceduresNoPrices",
                     y.d_2.w(y.d_2.u(modifier, horizontalPadding, 0.0F, 2), 0.0F, 10, 0.0F, 12, 5), composer, 48, 0);
-            MedicalCardParts.SectionSpacer(0.0F, null, composer, 0);
+            MedicalCardScreen.SectionSpacer(0.0F, null, composer, 0);
             l1.r_2 bodyWidth = y.r1_2.d(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -428,7 +428,7 @@ public abstract class MedicalMenu {
                         nameStyle, composer, 0, 0, 131066);
                 // Shows how many procedures the group holds.
                 String count = String.valueOf(procedureGroup.procedures.size());
-                w2.o0_2 countStyle = MedicalCardParts.countTextStyle(FontWeights.typography(composer).caption);
+                w2.o0_2 countStyle = MedicalCardScreen.countTextStyle(FontWeights.typography(composer).caption);
                 TextKt.showStyledText(count, null, colors.textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 // The two branches open groups with different keys, so the selected and unselected

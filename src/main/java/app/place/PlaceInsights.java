@@ -429,11 +429,11 @@ public final class PlaceInsights {
     * Returns null for a missing place, missing extra data, a Closed status, or when no fact
     * applies.
     */
-   public static PermitInfo buildPermitInfo(Place place) {
+   public static PermitFacts buildPermitInfo(Place place) {
       // Read once so every date calculation in this call uses the same instant.
       Instant now = Instant.now();
       Checks.checkNotNullExpressionValue(now, "now(...)");
-      PermitInfo info = null;
+      PermitFacts info = null;
       if (place != null) {
          Map extra = place.extra;
          if (extra != null && place.status != PlaceStatus.Closed) {
@@ -532,7 +532,7 @@ public final class PlaceInsights {
             }
 
             if (!facts.isEmpty()) {
-               info = new PermitInfo(facts, (licensedYears != null ? licensedYears.intValue() : 0) >= 2);
+               info = new PermitFacts(facts, (licensedYears != null ? licensedYears.intValue() : 0) >= 2);
             }
          }
       }

@@ -287,8 +287,8 @@ class PlaceViewModel2(
         val current = directoryState.value
         // A directory already loaded in this language is not refetched; a load in another language
         // keeps the old list visible instead of showing Loading.
-        if (current is DirectoryState.Loaded && current.language == language) return
-        if (current !is DirectoryState.Loaded) {
+        if (current is LoadedState && current.language == language) return
+        if (current !is LoadedState) {
             directoryState.value = DirectoryState.Loading
         }
         try {
@@ -299,7 +299,7 @@ class PlaceViewModel2(
         } catch (e: Exception) {
             // A failed reload keeps a previously loaded directory instead of replacing it with
             // Failed.
-            if (e != Superseded && directoryState.value !is DirectoryState.Loaded) {
+            if (e != Superseded && directoryState.value !is LoadedState) {
                 directoryState.value = DirectoryState.Failed
             }
         }

@@ -376,11 +376,11 @@ public abstract class PlaceViewsKt {
                 // stored yet. The floor argument "unknown" maps to the no-floor marker and any
                 // other value to that exact floor. A missing query becomes empty text, and a
                 // missing group means all groups.
-                FloorFilter initialFloor = floorArgument != null
-                        ? floorArgument.equals("unknown") ? noFloor : new SpecificFloor(floorArgument)
+                Floor2 initialFloor = floorArgument != null
+                        ? floorArgument.equals("unknown") ? noFloor : new Floor(floorArgument)
                         : null;
                 String groupArgument = ArgumentsKt.argument("GOKDirectoryGroup", emptyMap);
-                filterValue = x0.q_2.x(new DirectoryFilter(initialQuery, initialFloor, groupArgument));
+                filterValue = x0.q_2.x(new PlaceFilter(initialQuery, initialFloor, groupArgument));
                 composer.m0(filterValue);
             }
             x0.t0_2 filterState = (x0.t0_2) filterValue;
@@ -392,13 +392,13 @@ public abstract class PlaceViewsKt {
             }
             x0.t0_2 expandedState = (x0.t0_2) i1.k_2.c(saveKeys, (eb.a_2) expandedInit, composer);
             q1.l focusManager = (q1.l) composer.k(m2.g1_2.i);
-            DirectoryFilter currentFilter = (DirectoryFilter) filterState.getValue();
+            PlaceFilter currentFilter = (PlaceFilter) filterState.getValue();
             // The filtered list is recomputed only when the directory or the current filter value
             // changes. Otherwise the stored list is reused as is.
             boolean filterChanged = composer.g(directory) | composer.g(currentFilter);
             Object filteredValue = composer.Q();
             if (filterChanged || filteredValue == empty) {
-                DirectoryFilter filter = (DirectoryFilter) filterState.getValue();
+                PlaceFilter filter = (PlaceFilter) filterState.getValue();
                 ArrayList matches = new ArrayList<>();
                 filteredValue = matches;
                 for (Object element : stores) {
@@ -406,9 +406,9 @@ public abstract class PlaceViewsKt {
                     // The floor rule is checked first. A specific floor keeps only stores on
                     // exactly that floor. The no-floor marker keeps only stores whose floor is
                     // null. A null filter keeps every floor. Any other filter type throws.
-                    FloorFilter floor = filter.floor;
-                    if (floor instanceof SpecificFloor) {
-                        if (!fb.m_2.b(store.hit.floor, ((SpecificFloor) floor).floor)) {
+                    Floor2 floor = filter.floor;
+                    if (floor instanceof Floor) {
+                        if (!fb.m_2.b(store.hit.floor, ((Floor) floor).floor)) {
                             continue;
                         }
                     } else if (fb.m_2.b(floor, noFloor)) {
@@ -463,7 +463,7 @@ public abstract class PlaceViewsKt {
                 composer.m0(filteredValue);
             }
             List filtered = (List) filteredValue;
-            DirectoryFilter visibleFilter = (DirectoryFilter) filterState.getValue();
+            PlaceFilter visibleFilter = (PlaceFilter) filterState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             boolean filteredChanged = composer.g(filtered);
             // The visible list depends on the filter, the filtered list and the expanded flag. A
@@ -471,7 +471,7 @@ public abstract class PlaceViewsKt {
             boolean visibleChanged = composer.g(visibleFilter) | filteredChanged | composer.h(expanded);
             Object visibleValue = composer.Q();
             if (visibleChanged || visibleValue == empty) {
-                DirectoryFilter filter = (DirectoryFilter) filterState.getValue();
+                PlaceFilter filter = (PlaceFilter) filterState.getValue();
                 boolean showAll = (Boolean) expandedState.getValue();
                 // Without any active filter the list is cut to the first 12 rows until expanded.
                 if (filter.floor == null && filter.group == null
@@ -546,7 +546,7 @@ public abstract class PlaceViewsKt {
                 composer.c0(824055195);
                 String searchLabel = Strings.string(kind.equals("mall") ? "dir.search.mall" : "dir.search.other",
                         new Object[0], composer);
-                String queryText = ((DirectoryFilter) filterState.getValue()).query;
+                String queryText = ((PlaceFilter) filterState.getValue()).query;
                 Object queryAction = composer.Q();
                 if (queryAction == empty) {
                     queryAction = new ListStateUpdater(filterState, 7);

@@ -23,7 +23,7 @@ public final class StateAction implements eb.a_2 {
                 PlaceFilter placeFilter = (PlaceFilter) state.getValue();
                 PlaceFilter placeFilter2 = (PlaceFilter) state.getValue();
                 Floor2 floor2 = placeFilter2.floor;
-                MinuteRange minute15 = MinuteRange.INSTANCE;
+                NoFloor minute15 = NoFloor.INSTANCE;
                 Floor2 floor3 = null;
                 // Toggles the floor filter: if it already equals MinuteRange.INSTANCE it is
                 // cleared to null, otherwise it is set to that value.
@@ -38,7 +38,7 @@ public final class StateAction implements eb.a_2 {
             case 1: {
                 x0.t0_2 state = this.state;
                 PlaceFilter placeFilter3 = (PlaceFilter) state.getValue();
-                PeekSize zoomLabel2 = null;
+                String zoomLabel2 = null;
                 Floor2 floor4 = null;
                 // The mask 3 keeps the first two fields, so only the third field is reset to null.
                 state.setValue(PlaceFilter.copy(placeFilter3, null, floor4, zoomLabel2, 3));

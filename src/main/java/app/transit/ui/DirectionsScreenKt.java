@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.hours.Language;
+
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.WalkLeg;
 
@@ -173,5 +175,29 @@ public abstract class DirectionsScreenKt {
     public static final boolean isTransferWalk(WalkLeg walk, RideLeg arriving, RideLeg departing) {
         Intrinsics.checkNotNullParameter(walk, "walk");
         return walk.isTransfer || (arriving != null && departing != null);
+    }
+
+    /**
+     * The title of a shared route: the place names in travel order joined by arrows, e.g.
+     * "Seoul Station → Gyeongbokgung → Insadong". A route from the current location has no origin
+     * name and starts at its first stop or the destination; blank names are left out. The names
+     * are already in the share language, so only the joining is done here.
+     */
+    public static final String buildShareTitle(String originName, String destinationName, List stopNames, Language language) {
+        Intrinsics.checkNotNullParameter(destinationName, "destinationName");
+        Intrinsics.checkNotNullParameter(stopNames, "stopNames");
+        Intrinsics.checkNotNullParameter(language, "language");
+        ArrayList<String> names = new ArrayList<>();
+        if (originName != null && !originName.trim().isEmpty()) {
+            names.add(originName.trim());
+        }
+        for (Object stop : stopNames) {
+            String name = (String) stop;
+            if (name != null && !name.trim().isEmpty()) {
+                names.add(name.trim());
+            }
+        }
+        names.add(destinationName.trim());
+        return String.join(" \u2192 ", names);
     }
 }

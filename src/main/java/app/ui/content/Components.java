@@ -187,4 +187,9 @@ public final class Components {
     public static final void symbol(int changed, int defaults, long size, Object tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
         TextKt.Symbol(changed, defaults, size, TextKt.colorOf(tint), name, contentDescription, modifier, composer);
     }
+
+    /** A symbol at a size in dp: name, size, tint, modifier, description. */
+    public static final void symbol(String name, float size, long tint, Object modifier, Object contentDescription, x0.p_2 composer, int changed, int defaults) {
+        TextKt.symbolIcon(name, (int) size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
 }

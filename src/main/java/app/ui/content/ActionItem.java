@@ -1,0 +1,1 @@
+package app.ui.content; public final class ActionItem {}

@@ -1,0 +1,1 @@
+package content; public final class CommonUi {}
