@@ -2,6 +2,8 @@
 // kotlin.ranges.RangesKt (coerceIn for float s / int t / long u / double r, coerceAtLeast q, until V), androidx
 // activity's Context.findActivity (C), androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom,
 // cornerRadius) (e) and androidx.compose.ui.unit.IntOffsetKt.round(offset) (Q). Each hands on to the library.
+// w(stream, key) is the app's reader of its encrypted offline routing asset; the app hides that asset from a reader,
+// so this stand-in has no decoder: w fails, and the caller's own fallback (the plain JSON routing input) runs.
 package a;
 
 import android.app.Activity;
@@ -12,6 +14,11 @@ import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The encrypted offline routing input: not decoded here (see above); always fails so the caller falls back. */
+    public static Object w(java.io.InputStream stream, byte[] key) {
+        throw new UnsupportedOperationException("the encrypted offline routing input is not read by this build");
     }
 
     /** RangesKt.coerceIn(Float, min, max). */

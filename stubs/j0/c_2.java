@@ -12,8 +12,4 @@ public final class c_2 {
     public c_2(List<? extends TextContextMenuComponent> components) {
         this.raw = new TextContextMenuData(components);
     }
-
-    public List<TextContextMenuComponent> a() {
-        return raw.getComponents();
-    }
 }

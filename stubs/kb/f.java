@@ -1,45 +1,9 @@
-// Stand-in for kotlin.ranges.IntProgression as the shrunk build names it (kb.f): o is first, p is last, q is step,
-// last computed as the library does; iterating gives a kb.g_2.
+// Stand-in for kotlin.ranges.IntProgression as the shrunk build names it (kb.f): the same progression as
+// kb.IntProgression (the readable name the build also uses), which holds the fields and the logic.
 package kb;
 
-import java.util.Iterator;
-import kotlin.internal.ProgressionUtilKt;
-
-@SuppressWarnings("rawtypes")
-public class f implements Iterable {
-    public final int o;
-    public final int p;
-    public final int q;
-
+public class f extends IntProgression {
     public f(int start, int endInclusive, int step) {
-        if (step == 0) throw new IllegalArgumentException("Step must be non-zero.");
-        if (step == Integer.MIN_VALUE) throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
-        this.o = start;
-        this.p = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
-        this.q = step;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return new g_2(o, p, q);
-    }
-
-    public boolean isEmpty() {
-        return q > 0 ? o > p : o < p;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f && ((isEmpty() && ((f) other).isEmpty()) || (o == ((f) other).o && p == ((f) other).p && q == ((f) other).q));
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : 31 * (31 * o + p) + q;
-    }
-
-    @Override
-    public String toString() {
-        return q > 0 ? o + ".." + p + " step " + q : o + " downTo " + p + " step " + (-q);
+        super(start, endInclusive, step);
     }
 }

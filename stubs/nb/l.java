@@ -29,6 +29,14 @@ public final class l {
         this.regex = new Regex(pattern, options);
     }
 
+    /**
+     * The form the shrunk build calls with a trailing 0 (new nb.l(pattern, 0)): the pattern compiled with those
+     * java.util.regex.Pattern flags; with 0 it is exactly Regex(pattern), which compiles the pattern without flags.
+     */
+    public l(String pattern, int flags) {
+        this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags));
+    }
+
     public l(Regex regex) {
         this.regex = regex;
     }

@@ -200,7 +200,7 @@ public final class l {
     }
 
     /** toSet() */
-    public static Set t1(Iterable iterable) {
+    public static <T> Set<T> t1(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for library members that the shrunk build merged into one class, sc.h_2: kotlin.io.TextStreamsKt
-// (Reader.readText) and the Compose Dp lerp (on the Float values, androidx.compose.ui.util.lerp). Each hands
-// on to the library.
+// (Reader.readText), the Compose Dp lerp (on the Float values, androidx.compose.ui.util.lerp) and Play services'
+// TaskUtil.setResultOrApiException. Each hands on to the library.
 package sc;
 
 import androidx.compose.ui.util.MathHelpersKt;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
@@ -19,5 +22,29 @@ public final class h_2 {
     /** Reader.readText(): the rest of the reader as a String; the reader is left open */
     public static String E(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /**
+     * TaskUtil.setResultOrApiException(status, result, source) of Play services: a successful status completes the
+     * task with result, any other fails it with ApiExceptionUtil.fromStatus(status) (a ResolvableApiException when
+     * the status carries a resolution, else an ApiException). play-services-base is not on the class path and the
+     * TaskCompletionSource stand-in (v9.f) has no setException, so the failure is set on its task (v9.i_2) the way
+     * the library's task does it: once, under its lock, then the waiting entries are handed over.
+     */
+    public static void G(Status status, Object result, v9.f source) {
+        if (status.isSuccess()) {
+            source.c(result);
+            return;
+        }
+        Exception failure = status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status);
+        v9.i_2 task = source.a;
+        synchronized (task.c) {
+            if (task.d) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            task.d = true;
+            task.f = failure;
+        }
+        task.j();
     }
 }

@@ -1,7 +1,7 @@
 package ads.client;
 
-import callback.AdDismissCallback;
-import callback.AdEventCallback;
+import app.ads2.AdDismissCallback;
+import app.ads2.AdEventCallback;
 
 import com.google.android.gms.internal.ads.ap;
 import com.google.android.gms.internal.ads.cp;

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import com.google.android.gms.internal.ads.cw;
 import com.google.android.gms.internal.ads.ij;
 import com.google.android.gms.internal.ads.mm;
-import wrapper.ContextWrapper2;
+import ads.dynamic.ContextWrapper2;
 
 /**
  * Operations on one ad manager. It extends IInterface, so an implementation can be handed across a

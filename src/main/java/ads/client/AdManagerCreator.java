@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.ai;
 import com.google.android.gms.internal.ads.ci;
 import com.google.android.gms.internal.ads.ps;
-import wrapper.ObjectWrapper;
+import ads.dynamic.ObjectWrapper;
 
 /**
  * Client proxy for the remote IAdManagerCreator Binder interface. The descriptor string must match

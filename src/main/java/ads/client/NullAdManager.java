@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.cw;
 import com.google.android.gms.internal.ads.ij;
 import com.google.android.gms.internal.ads.mm;
-import wrapper.ContextWrapper2;
+import ads.dynamic.ContextWrapper2;
 import ads.client2.AdLog;
 import ads.client2.MainThread;
 import app.task.TaskRunner;

@@ -1,5 +1,7 @@
 package ads.client2;
 
+import app.data.TimeoutError;
+
 public interface UrlFactory {
     /**
      * Builds a TimeoutError from the given URL.

@@ -2,7 +2,7 @@ package app.galrilio;
 
 import ads.client.HashUtil;
 import app.route.TransitLineSign;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import com.galberix.app.transit.BusStopRoute;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;

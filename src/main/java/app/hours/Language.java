@@ -17,7 +17,7 @@ public enum Language {
     ZhHans("zh-Hans", "\u7b80\u4f53\u4e2d\u6587", Locale.forLanguageTag("zh-Hans")),
     ZhHant("zh-Hant", "\u7e41\u9ad4\u4e2d\u6587", Locale.forLanguageTag("zh-Hant"));
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final wa.b_2 entries = new wa.a_2(values());
 
     public final String code;
     /** Same value as code; the name the settings and locale code use. */

@@ -41,8 +41,8 @@ import s1.w_2;
 
 import app.ui.screens.AppScreens;
 
-import settings.AppSettings;
-import settings.AppSettingsLocals;
+import app.location.MapViewModel;
+import app.location.HomeViewModelKey;
 
 import app.ui.content.AppTheme;
 import ui.AppTypography;
@@ -238,7 +238,7 @@ public abstract class LicenseSettings {
         composer.d0(-1369834368);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppSettings settings = (AppSettings) composer.k(AppSettingsLocals.LOCAL_SETTINGS);
+            MapViewModel settings = (MapViewModel) composer.k(HomeViewModelKey.local);
             Context context = (Context) composer.k(l0_2.b);
             e0_2 fillMaxSize = r1_2.c;
             float radius = AppTheme.cornerRadius;
@@ -426,5 +426,26 @@ public abstract class LicenseSettings {
             pa.a_2.b(e);
             return;
         }
+    }
+    // Other names callers use for the members above.
+
+    /** The licence name tag (licenseTag) as the Kotlin licence list calls it. */
+    public static final void Row(String text, r_2 modifier, p_2 composer, int changed) {
+        licenseTag(text, modifier, composer, changed);
+    }
+
+    /** Opens a licence or policy link in a Custom Tab (openUrl). */
+    public static final void openCustomTab(Context context, String url) {
+        openUrl(context, url);
+    }
+
+    /** The licences page (licensesScreen); onBack closes it. */
+    public static final void showLicensesPage(kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
+        licensesScreen(onBack instanceof eb.a_2 ? (eb.a_2) onBack : onBack::invoke, composer, changed);
+    }
+
+    /** The privacy page (privacyScreen); onBack closes it. */
+    public static final void showPrivacyPage(kotlin.jvm.functions.Function0 onBack, p_2 composer, int changed) {
+        privacyScreen(onBack instanceof eb.a_2 ? (eb.a_2) onBack : onBack::invoke, composer, changed);
     }
 }

@@ -126,6 +126,9 @@ public final class MapViewModel implements TaskRunner {
     public final BooleanState isBusy;
     public final DeviceSeenMap deviceLastSeen;
     public final AppSettings network;
+    /** The same settings under the names the home, settings and onboarding screens read (vm.settings, vm.language.a()). */
+    public final AppSettings settings;
+    public final AppSettings language;
     public final AppScope scope;
     public SelectedItem pendingRoute;
     public PhotoResult pendingNav;
@@ -141,6 +144,8 @@ public final class MapViewModel implements TaskRunner {
         this.appContext = applicationContext;
         this.deviceLastSeen = new DeviceSeenMap();
         this.network = new AppSettings(this.appContext);
+        this.settings = this.network;
+        this.language = this.network;
         this.scope = CoroutineLauncher.newScope();
         SharedPreferences sharedPreferences = this.appContext.getSharedPreferences("gok.v2", 0);
         this.prefs = sharedPreferences;

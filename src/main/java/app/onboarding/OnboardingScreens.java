@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import app.state.w_2;
+import a3.w_2;
 
 import app.location.HomeViewModelKey;
 import app.location.MapViewModel;
 
-import app.localization.Language;
+import app.hours.Language;
 import app.hours.Strings;
 
 import app.ui.content.AppComponents;
@@ -19,7 +19,7 @@ import app.ui.content.ThemeUtils;
 
 import app.ui.actions.TransitionSpecLambda;
 
-import ads.client.i0_2;
+import e8.i0_2;
 
 import f1.h_2;
 

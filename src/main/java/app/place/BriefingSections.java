@@ -66,13 +66,13 @@ public final class BriefingSections {
     // ---------------------------------------------------------------------------------------
     // Handlers
 
-    /** Puts the text on the clipboard as plain text, labelled with the text itself. */
+    /** Puts the text on the clipboard as plain text (clip label "Atlas", as the app labels its clips). */
     public static final void copyToClipboard(Context context, String text) {
         fb.Intrinsics.checkNotNullParameter(context, "context");
         fb.Intrinsics.checkNotNullParameter(text, "text");
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+            clipboard.setPrimaryClip(ClipData.newPlainText("Atlas", text));
         }
     }
 
@@ -387,5 +387,276 @@ public final class BriefingSections {
             showHours(viewModel, status, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The place details sheet
+
+    private static Language language(x0.p_2 composer) {
+        return (Language) composer.k(Strings.languageLocal);
+    }
+
+    /**
+     * The sheet's header: the place's title, the subtitle (native name or address line), its
+     * category, then "Share" and the map button. The carousel is the page strip the header sits
+     * over; its state is not read here.
+     */
+    public static final void header(PlaceViewModel2 viewModel, Object carousel, Function0 onOpenMap, Function1 onSelectTag, Function0 onShare, String subtitle, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(-1969283310);
+        Language language = language(composer);
+        GokColors colors = Colors2.current(composer);
+        column((l1.r_2) m2.TestTags.testTag(modifier != null ? modifier : l1.o_2.b, "place.header"), c -> {
+            AppTypography typography = FontWeights.currentFontFamily(c);
+            text(viewModel.getTitle(language), colors.ink, typography.title2, null, c);
+            if (subtitle != null && subtitle.length() > 0) {
+                text(subtitle, colors.ink2, typography.subheadline, null, c);
+            }
+            text(viewModel.getCategoryLabel(language), colors.ink3, typography.footnote, null, c);
+            TextKt.Row(new Function2[]{
+                    (Function2) (rc, ch) -> {
+                        TextKt.ActionButton(string((x0.p_2) rc, "action.share"), onShare, null, false, (x0.p_2) rc, 0, 0);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (rc, ch) -> {
+                        TextKt.ActionButton(string((x0.p_2) rc, "action.directions"), onOpenMap, null, false, (x0.p_2) rc, 0, 0);
+                        return Unit.INSTANCE;
+                    }}, null, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            header(viewModel, carousel, onOpenMap, onSelectTag, onShare, subtitle, modifier, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The medical briefing of a clinic: a row that opens and closes it (setOpen gets the new
+     * state), then, while open, the medical card's summary.
+     */
+    public static final void medicalBriefing(PlaceViewModel2 viewModel, PreviewItem tab, Function1 setOpen, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(1261440394);
+        com.galberix.app.net.MedicalCard card = viewModel.getMedicalCard();
+        if (card != null) {
+            Object remembered = composer.Q();
+            if (remembered == x0.l.a) {
+                remembered = x0.q_2.x(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            x0.t0_2 open = (x0.t0_2) remembered;
+            boolean isOpen = Boolean.TRUE.equals(open.getValue());
+            l1.r_2 row = TextKt.clickable(modifier != null ? modifier : l1.o_2.b, null, null, true, 0.0F, 0.0F, (Function0) () -> {
+                open.setValue(Boolean.valueOf(!isOpen));
+                setOpen.invoke(Boolean.valueOf(!isOpen));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            column(row, c -> {
+                TextKt.sectionHeader(string(c, "medical.briefing"), isOpen ? "chevron.up" : "chevron.down", null, c, 0, 0);
+                if (isOpen) {
+                    MedicalCardUi.medicalCard(card, true, l1.o_2.b, c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        restart(composer, c -> {
+            medicalBriefing(viewModel, tab, setOpen, modifier, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The row of actions under the header: call (when the place has a phone) and directions. */
+    public static final void actionRow(PlaceViewModel2 viewModel, Function1 onSelectTag, x0.p_2 composer, int changed) {
+        composer.d0(-300312201);
+        String phone = viewModel.getPhone();
+        TextKt.Row(new Function2[]{
+                (Function2) (c, ch) -> {
+                    if (phone != null) {
+                        TextKt.ActionButton(phone, (Function0) () -> {
+                            onSelectTag.invoke("tel:" + phone);
+                            return Unit.INSTANCE;
+                        }, null, false, (x0.p_2) c, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    TextKt.ActionButton(string((x0.p_2) c, "action.directions"), (Function0) () -> {
+                        onSelectTag.invoke("route");
+                        return Unit.INSTANCE;
+                    }, null, false, (x0.p_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                }}, (l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.actions"), composer, 0);
+        restart(composer, c -> {
+            actionRow(viewModel, onSelectTag, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Loading the place failed: the message and "Retry", which is off while a retry runs. */
+    public static final void retryBanner(boolean retrying, Function0 onRetry, x0.p_2 composer, int changed) {
+        composer.d0(-1603447785);
+        GokColors colors = Colors2.current(composer);
+        column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.retry"), c -> {
+            text(string(c, "briefing.failed"), colors.ink2, FontWeights.currentFontFamily(c).subheadline, null, c);
+            TextKt.primaryButton(string(c, "action.retry"), onRetry, null, colors.accent, !retrying, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            retryBanner(retrying, onRetry, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The place's details: address (tapping asks for "copy:" + the address), phone (asks for
+     * "tel:" + the number) and opening hours.
+     */
+    public static final void details(PlaceViewModel2 viewModel, Function1 onRequest, Function1 onDirectoryToggle, x0.p_2 composer, int changed) {
+        composer.d0(1869130530);
+        Language language = language(composer);
+        String address = viewModel.getAddress(language);
+        String phone = viewModel.getPhone();
+        String hours = viewModel.getOpeningHours(language);
+        column(null, c -> {
+            if (address != null) {
+                PlaceInfoRow(string(c, "addPlace.field.address"), address, 0L, null, null, null, (Function0) () -> {
+                    onRequest.invoke("copy:" + address);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+            }
+            if (phone != null) {
+                PlaceInfoRow(string(c, "addPlace.field.phone"), phone, 0L, null, null, null, (Function0) () -> {
+                    onRequest.invoke("tel:" + phone);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+            }
+            if (hours != null) {
+                PlaceInfoRow(string(c, "place.hours"), hours, 0L, null, null, null, null, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            details(viewModel, onRequest, onDirectoryToggle, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "About": the place's description, opening fully on a tap, and the note under it. */
+    public static final void about(PlaceViewModel2 viewModel, String description, String note, Language language, x0.p_2 composer, int changed) {
+        composer.d0(-862153913);
+        if (description != null && description.length() > 0) {
+            column(null, c -> {
+                TitledSection(Translations.resolvePlural("place.about", language, null), null, c, 0);
+                PlaceBlocksKt.expandableText(description, Translations.resolvePlural("place.about.source", language, null), null, c, 0);
+                if (note != null) {
+                    PlaceBlocksKt.noteText(note, c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        restart(composer, c -> {
+            about(viewModel, description, note, language, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The sheet's footer: where the place's data comes from, and "Report" (asks for "report"). */
+    public static final void footer(PlaceViewModel2 viewModel, Function1 onRequest, x0.p_2 composer, int changed) {
+        composer.d0(1418640281);
+        column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.footer"), c -> {
+            DataSourceLine("dir.source", c, 0);
+            TextKt.ActionButton(string(c, "contrib.report"), (Function0) () -> {
+                onRequest.invoke("report");
+                return Unit.INSTANCE;
+            }, null, false, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            footer(viewModel, onRequest, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** No connection: the message and "Retry" (enabled while a retry can be made). */
+    public static final void ConnectionErrorState(boolean enabled, Function0 onClick, x0.p_2 composer, int changed) {
+        composer.d0(-1190526180);
+        retryBanner(!enabled, onClick, composer, 0);
+        restart(composer, c -> {
+            ConnectionErrorState(enabled, onClick, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row with leading content and trailing content. */
+    public static final void ActionRow(l1.r_2 modifier, Function2 leading, Function2 trailing, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-983328086);
+        TextKt.Row(new Function2[]{leading, trailing}, modifier, composer, 0);
+        restart(composer, c -> {
+            ActionRow(modifier, leading, trailing, c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A top bar with a back button and the step's "from → to" title. */
+    public static final void TopBarWithBack(String from, String to, Function0 onBack, x0.p_2 composer, int changed) {
+        composer.d0(1583304791);
+        GokColors colors = Colors2.current(composer);
+        TextKt.Row(new Function2[]{
+                (Function2) (c, ch) -> {
+                    l1.r_2 back = TextKt.clickable(l1.o_2.b, null, null, true, 0.0F, 0.0F, onBack, (x0.p_2) c, 0, 0);
+                    TextKt.Symbol(0, 0, k9.e_2.g0(17), colors.accent, "chevron.left", null, back, (x0.p_2) c);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    text(to == null ? from : from + " \u2192 " + to, colors.ink, FontWeights.currentFontFamily((x0.p_2) c).headline, null, (x0.p_2) c);
+                    return Unit.INSTANCE;
+                }}, null, composer, 0);
+        restart(composer, c -> {
+            TopBarWithBack(from, to, onBack, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The AI briefing of a place: its summary, then (when expanded) today's hours, the regular
+     * hours, phone, price range, website and the note, each as a row; the briefing's sources
+     * close it. A disabled card is drawn dimmed.
+     */
+    public static final void BriefingCard(com.galberix.app.net.PlaceBriefing briefing, boolean expanded, boolean enabled, l1.Modifier modifier, x0.p_2 composer, int changed) {
+        composer.d0(-1873210311);
+        Language language = language(composer);
+        GokColors colors = Colors2.current(composer);
+        long ink = enabled ? colors.ink : colors.ink3;
+        column(modifier != null ? TextKt.modifierOf(modifier) : null, c -> {
+            AppTypography typography = FontWeights.currentFontFamily(c);
+            if (briefing.summary != null) {
+                MedicalCardUi.aiLabel(briefing.summary, c, 0);
+            }
+            if (expanded) {
+                if (briefing.hoursToday != null) {
+                    PlaceInfoRow(Translations.resolvePlural("place.hours", language, null), briefing.hoursToday, ink, briefing.hoursRegular, null, null, null, c, 0, 0);
+                }
+                if (briefing.phone != null) {
+                    PlaceInfoRow(Translations.resolvePlural("addPlace.field.phone", language, null), briefing.phone, ink, null, null, null, null, c, 0, 0);
+                }
+                if (briefing.priceRange != null) {
+                    text(briefing.priceRange, ink, typography.body, null, c);
+                }
+                if (briefing.website != null) {
+                    PlaceInfoRow(Translations.resolvePlural("addPlace.field.website", language, null), briefing.website, colors.accent, null, null, null, null, c, 0, 0);
+                }
+                if (briefing.note != null) {
+                    PlaceBlocksKt.noteText(briefing.note, c, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            BriefingCard(briefing, expanded, enabled, modifier, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The AI briefing card with no modifier of its own. */
+    public static final void BriefingCard(com.galberix.app.net.PlaceBriefing briefing, boolean expanded, boolean enabled, x0.p_2 composer, int changed) {
+        BriefingCard(briefing, expanded, enabled, null, composer, changed);
     }
 }

@@ -174,7 +174,7 @@ public abstract class MedicalCardTextKt {
         if (distinct.isEmpty()) {
             return null;
         }
-        ArrayList ordered = LanguageOrder.sorted(distinct);
+        ArrayList ordered = BusArrivalComposables.languageDisplayNames(distinct);
         ArrayList labels = new ArrayList(qa.m_2.A0(ordered, 10));
         Iterator it = ordered.iterator();
         while (it.hasNext()) {

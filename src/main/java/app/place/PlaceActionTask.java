@@ -43,7 +43,7 @@ public final class PlaceActionTask implements eb.Function0 {
      * Note second holds the language and third the map view model, the reverse of the constructor
      * argument order.
      */
-    public PlaceActionTask(PlaceScreenState screenState, MapViewModel mapViewModel, Language language) {
+    public PlaceActionTask(PlaceViewModel screenState, MapViewModel mapViewModel, Language language) {
         this.kind = 1;
         this.first = screenState;
         this.third = mapViewModel;
@@ -78,11 +78,11 @@ public final class PlaceActionTask implements eb.Function0 {
                 }
                 return pa.Unit.INSTANCE;
             case 1:
-                PlaceScreenState placeViewModel = (PlaceScreenState) this.first;
+                PlaceViewModel placeViewModel = (PlaceViewModel) this.first;
                 MapViewModel mapViewModel = (MapViewModel) this.third;
                 Language language2 = (Language) this.second;
                 x0.d1_2 booleanState = placeViewModel.errorMessage;
-                PlaceViewModel placeVM = placeViewModel.getHotelState();
+                PlaceViewModel2 placeVM = placeViewModel.getHotelState();
                 com.galberix.app.store.PlaceStore placeStore = placeVM.env.store;
                 Place place = placeVM.getPlace();
                 // Uses the loaded place id when present, otherwise the route id, so the saved
@@ -156,7 +156,7 @@ public final class PlaceActionTask implements eb.Function0 {
                 }
                 return pa.Unit.INSTANCE;
             case 4:
-                MapLinks.openMapLink((Context) this.first, (AppWebLink) this.second, (MapApp) this.third);
+                MapLinks.openMapLink((Context) this.first, (AppWebLink) this.second, (ShareTarget) this.third);
                 return pa.Unit.INSTANCE;
             case 5:
                 SearchPanel panel = (SearchPanel) this.first;

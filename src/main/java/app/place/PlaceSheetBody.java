@@ -42,7 +42,7 @@ public final class PlaceSheetBody implements eb.e_2 {
         if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
             // The group is keyed by the view model so a new instance starts fresh slot state.
             composerImpl.a0(91867403, this.viewModel);
-            HotelState hotelState = this.viewModel.getHotelState();
+            PlaceViewModel2 hotelState = this.viewModel.getHotelState();
             s.n1_2 placeList = this.viewModel.placeList;
             MapProvider mapProvider = this.viewModel.navigator;
             boolean changedInstance = composerImpl.g(this.viewModel);

@@ -3,7 +3,7 @@ package app.place;
 import app.location.MapViewModel;
 import app.location.SelectedItem;
 import fb.Intrinsics;
-import m9.MainHandlerHolder;
+import app.host.MainHandlerHolder;
 
 public final class PlaceViewModel {
    public final MainHandlerHolder navigator;
@@ -22,6 +22,8 @@ public final class PlaceViewModel {
    public final x0.d1_2 selectedDate;
    public final x0.d1_2 hotelState;
    public final SelectedItem route;
+   /** The same route, as the page stack reads it. */
+   public final SelectedItem item;
 
    /**
     * All screen state starts empty or false; the hotel state is built once from the route and
@@ -31,6 +33,7 @@ public final class PlaceViewModel {
       Intrinsics.f(route, "route");
       Intrinsics.f(env, "env");
       this.route = route;
+      this.item = route;
       this.navigator = navigator;
       this.hotelState = x0.q_2.x(new PlaceViewModel2(route, env));
       this.placeList = new s.n1_2(0);

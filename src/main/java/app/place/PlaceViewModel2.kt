@@ -17,7 +17,7 @@ import com.galberix.app.store.PlaceStore
 import com.galberix.app.store.SavedPlace
 import common.HangulText
 import common.HoursChange
-import common.Language
+import app.hours.Language
 import common.OpenState
 import app.hours.PlaceHoursInputs
 import app.hours.Translations
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import app.data.AppException
 import app.data.BoardSpecialty
 import model.HttpError
-import app.data.PlaceStatus
+import com.galberix.app.net.PlaceStatus
 import model.PriceText
 import model.Superseded
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -947,4 +947,27 @@ class PlaceViewModel2(
         val saved = route.saved
         if (saved != null) env.placeStore.recordRecent(saved)
     }
+
+    // The same members under the names the sheet's Java blocks call them by.
+
+    /** The place's photos as the photo strip shows them (getPhotos). */
+    fun photos(): List<PlacePhoto> = getPhotos()
+
+    /** The clinic's own site of the medical card when the sheet shows it (getMedicalSite). */
+    fun medicalDetail(language: Language): MedicalCard.Site? = getMedicalSite(language)
+
+    /** The hotel's Agoda details in the given language (getAgodaDetails). */
+    fun agodaHotel(language: Language): AgodaHotel? = getAgodaDetails(language)
+
+    /** The ticket offer to show, the first of the sorted offers (getBestTicket). */
+    fun ticketOffer(): TicketOffer? = getBestTicket()
+
+    /** The hotel's booking link (getBookingLink). */
+    fun bookingLink(): BookingLink? = getBookingLink()
+
+    /** The place as loaded so far (getPlace). */
+    fun currentPlace(): Place? = getPlace()
+
+    /** The name a shared place goes by: the native title, else the title in the language. */
+    fun fallbackName(language: Language): String = getFallbackTitle() ?: getTitle(language)
 }

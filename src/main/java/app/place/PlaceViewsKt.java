@@ -746,7 +746,7 @@ public abstract class PlaceViewsKt {
                     boolean expandedChanged = composer.g(expandedState);
                     Object expandAction = composer.Q();
                     if (expandedChanged || expandAction == empty) {
-                        expandAction = new ExpandAction(expandedState, 2);
+                        expandAction = new StateAction(expandedState, 2);
                         composer.m0(expandAction);
                     }
                     l1.r_2 buttonModifier = s.m_2.f(TextKt.pressable(showAllModifier, null, buttonRole, false, 0.0F,

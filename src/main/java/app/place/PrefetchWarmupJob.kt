@@ -14,3 +14,23 @@ internal suspend fun fetchDetailNow(viewModel: PlaceViewModel2) {
     // Delegates straight to the view model.
     viewModel.fetchDetail()
 }
+
+/**
+ * The warm-up launched when the sheet opens or the briefing row is tapped: kind 0 loads the
+ * briefing, kind 1 fetches the place detail. The view model is the sheet's page (PlaceViewModel,
+ * whose place state is read) or the place state itself.
+ */
+class PrefetchWarmupJob(
+    private val viewModel: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val place = when (viewModel) {
+            is PlaceViewModel -> viewModel.getHotelState()
+            else -> viewModel as PlaceViewModel2
+        }
+        if (kind == 0) prefetchBriefing(place) else fetchDetailNow(place)
+    }
+}

@@ -4,7 +4,7 @@ import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitStopRef;
 
 import app.util.CollectionOps;
-import app.util.EmptyMap;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
 import kotlin.Pair;

@@ -5,7 +5,7 @@ import app.semantics.FlagState;
 import app.ui.content.AppComponents;
 import app.ui.content.FontWeights;
 import app.ui.content.TransitDimens;
-import app.widgets.StateAction;
+import app.place.StateAction;
 
 import x0.i1_2;
 

@@ -23,7 +23,7 @@ import common.StateFactory;
 
 import dishes.DishTitleRecompose;
 
-import ads.client.i0_2;
+import e8.i0_2;
 
 import highlight.HitHighlighter;
 

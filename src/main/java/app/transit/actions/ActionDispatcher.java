@@ -23,7 +23,7 @@ import collections.CollectionOps;
 import collections.Collections2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import columns.ColumnBuilder;
 

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import ads.client.i0_2;
+import e8.i0_2;
 import java.util.List;
 import kotlin.collections.EmptyList;
 

@@ -23,6 +23,16 @@ public abstract class AppTheme {
         return Colors2.current(composer);
     }
 
+    /** The typography of the current composition. */
+    public static final AppTypography typography(x0.p_2 composer) {
+        return FontWeights.currentFontFamily(composer);
+    }
+
+    /** Content in the theme (the variant given, else Light). */
+    public static final void Content(Object variant, f1.h_2 content, x0.p_2 composer, int changed) {
+        Colors2.AppTheme(variant instanceof ThemeVariant ? (ThemeVariant) variant : ThemeVariant.Light, content, composer, changed);
+    }
+
     /** A critically damped spring, quick enough for borders and indicator dots. */
     public static final q.y_2 motionSpec() {
         return q.d_2.o(1.0f, 400.0f, null, 4);

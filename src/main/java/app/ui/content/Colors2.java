@@ -67,6 +67,10 @@ public abstract class Colors2 {
         return parseHex(hex);
     }
 
+    public static final long toColor(String hex) {
+        return parseHex(hex);
+    }
+
     public static final long colorFromHex(String hex) {
         return parseHex(hex);
     }

@@ -63,7 +63,7 @@ public final class Consonant {
     /** A text in the style of its role (list row, header, caption ...). */
     public static final void RoleText(String text, TextRole role, Object modifier, Object color, Object maxLines, Object style, x0.p_2 composer, int changed, int defaults) {
         AppTypography typography = FontWeights.currentFontFamily(composer);
-        w2.o0_2 roleStyle = style instanceof w2.o0_2 ? (w2.o0_2) style : role.style(typography);
+        w2.o0_2 roleStyle = style instanceof w2.o0_2 ? (w2.o0_2) style : roleStyle(role, typography);
         long roleColor = color instanceof Number ? ((Number) color).longValue() : Colors2.current(composer).ink;
         int lines = maxLines instanceof Integer ? (Integer) maxLines : 2;
         TextKt.Text(text, TextKt.modifierOf(modifier), roleColor, null, 0L, null, 0L, null, 0L, 2, true, lines, 0, null, roleStyle, composer, 0, 0, 0);
@@ -121,5 +121,19 @@ public final class Consonant {
             return names.localized;
         }
         return place.latinName != null ? place.latinName : place.placeId;
+    }
+
+    /** The style of a text role in the typography. */
+    public static final w2.o0_2 roleStyle(TextRole role, AppTypography typography) {
+        switch (role) {
+            case Title:
+                return typography.title3;
+            case List:
+                return typography.headline;
+            case Caption:
+                return typography.caption;
+            default:
+                return typography.body;
+        }
     }
 }

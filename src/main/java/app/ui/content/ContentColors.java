@@ -14,9 +14,4 @@ public final class ContentColors {
         this.secondaryColor = secondaryColor;
         this.highlightColor = highlightColor;
     }
-
-    /** The row colours of a palette. */
-    public static final ContentColors of(GokColors colors) {
-        return new ContentColors(colors.ink, colors.ink2, colors.accent);
-    }
 }

@@ -160,4 +160,9 @@ public final class ContentComposables {
     public static final void ToggleItem(String value, kotlin.jvm.functions.Function1 onValueChange, l1.Modifier modifier, String placeholder, float height, float cornerRadius, q1.u_2 colors, kotlin.jvm.functions.Function0 onSubmit, String tag, x0.p_2 composer, int changed) {
         TextKt.TextField(value, onValueChange, TextKt.modifierOf(modifier), placeholder, height, cornerRadius, colors, onSubmit, tag, composer, changed);
     }
+
+    /** A route's label text; see ContentKt.ContentRow. */
+    public static final void RouteLabelText(ContentColors colors, java.util.Map inlineContent, w2.g_2 text, int maxLines, boolean secondary, x0.p_2 composer) {
+        ContentKt.ContentRow(colors, inlineContent, text, maxLines, secondary, composer);
+    }
 }

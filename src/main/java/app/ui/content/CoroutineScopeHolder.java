@@ -20,14 +20,4 @@ public final class CoroutineScopeHolder {
         this.dividerColor = dividerColor;
         this.duration = duration;
     }
-
-    /** The card colours of a palette. */
-    public static final CoroutineScopeHolder of(GokColors colors) {
-        return new CoroutineScopeHolder(colors.card, colors.ink, colors.ink, colors.ink2, colors.hairline, colors.accent);
-    }
-
-    /** The card colours of the current composition's palette. */
-    public static final CoroutineScopeHolder current(x0.p_2 composer) {
-        return of(Colors2.current(composer));
-    }
 }

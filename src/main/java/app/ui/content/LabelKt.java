@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /**
- * Labels and small buttons: text, action, icon buttons and detail footers.
+ * Labels and small buttons: text, action and icon buttons, detail texts and footers.
  */
 public final class LabelKt {
     private LabelKt() {
@@ -37,5 +37,15 @@ public final class LabelKt {
         }
         GokColors colors = Colors2.current(composer);
         TextKt.Text(hint, null, enabled ? colors.ink2 : colors.ink3, null, 0L, null, 0L, null, 0L, 0, true, compact ? 1 : 0, 0, null, FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
+    }
+
+    /** A detail line's text; see ContentKt.rowContent. */
+    public static final w2.g_2 buildDetailText(w2.g_2 text, String query, app.place.RowBadge badge, long color, Object extra) {
+        return ContentKt.rowContent(text, query, badge, color, extra);
+    }
+
+    /** A detail's body text; see ContentKt.ContentRow. */
+    public static final void DetailBody(ContentColors colors, java.util.Map inlineContent, w2.g_2 text, int maxLines, boolean secondary, x0.p_2 composer) {
+        ContentKt.ContentRow(colors, inlineContent, text, maxLines, secondary, composer);
     }
 }

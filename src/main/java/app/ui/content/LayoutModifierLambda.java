@@ -30,7 +30,7 @@ import app.transit.actions.PlacementBlock;
 import app.transit.util.LegTransitUtils;
 import app.ui.screens.ListEvent;
 import app.ui.screens.SavedListScreens;
-import app.util.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.util.collections.IntIterator;
 import app.compose.ui.widgets.ItemMeasure;
 import kotlin.Unit;

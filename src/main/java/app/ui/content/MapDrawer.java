@@ -21,7 +21,7 @@ import app.ui.state.Selectors;
 import app.ui.state.StateUtils;
 import kotlinx.coroutines.CancellableContinuation;
 import app.util.functions.Function1;
-import app.util.result.ResultUtils;
+import app.util.ResultUtils;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.transit.actions.PlacementLambda;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import compose.Composer;
 import functions.ThreeArgFunction;
 import kotlin.Unit;

@@ -907,6 +907,60 @@ public final class TextKt {
         bottomSheet(position, onPositionChange, heights, anchors, modifier, dismissable, header, content, shape, composer, changed, defaults);
     }
 
+    /** A small badge: an optional symbol and the label, in the colour on its light tint. */
+    public static final void badge(String label, long color, String symbol, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        Components.IconTag(changed, defaults, s1.q_2.b(0.12F, color), color, label, symbol, modifier, composer);
+    }
+
+    /** A caption in the S8 argument order: changed, defaults, size (sp), colour, text, description, modifier. */
+    public static final void Caption(int changed, int defaults, long size, long color, String text, Object contentDescription, Object modifier, x0.p_2 composer) {
+        l1.r_2 m = modifierOf(modifier);
+        if (contentDescription instanceof String) {
+            m = t2.q_2.b(m, true, (Function1) new LabelSemantics((String) contentDescription));
+        }
+        Text(text, m, color, null, size, null, 0L, null, 0L, 2, true, 1, 0, null, FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
+    }
+
+    /** A checked line: a checkmark then the text, both in the colour. */
+    public static final void CheckRow(int changed, int defaults, long size, long color, String text, Object contentDescription, Object modifier, x0.p_2 composer) {
+        y.d_2.a(modifierOf(modifier), null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            Symbol(0, 0, size, color, "checkmark", null, null, inner);
+            Text(text, null, color, null, size, null, 0L, null, 0L, 0, true, 0, 0, null, FontWeights.currentFontFamily(inner).footnote, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A hairline divider across the width. */
+    public static final void divider(Object style, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        y.o_2.a(s.m_2.f(y.r1_2.b(y.r1_2.d(modifierOf(modifier), 1.0F), 0.0F, 0.5F, 1), Colors2.current(composer).hairline, f0.e_2.b(0.0F)), composer, 0);
+    }
+
+    public static final l1.r_2 tappable(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return Button(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    public static final l1.r_2 accessibleClick(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return Button(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    /** Appends a suffix (a unit or sign) after the text built so far. */
+    public static final void appendSuffix(w2.d_2 builder, String suffix) {
+        if (suffix != null && suffix.length() > 0) {
+            builder.b(suffix);
+        }
+    }
+
+    /** A pressable box around its content; see TextButton. */
+    public static final void ClickableBox(Function0 onClick, Object modifier, boolean enabled, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        TextButton(onClick, modifier, 0L, (defaults & 4) != 0 || enabled, content, composer, changed, defaults);
+    }
+
+    /** A text action in the accent colour; see LabelKt.TextButton. */
+    public static final void TextAction(String title, Function0 onClick, Object modifier, boolean enabled, x0.p_2 composer, int changed, int defaults) {
+        LabelKt.TextButton(title, onClick, modifier, 0L, (defaults & 8) != 0 || enabled, composer, changed, 0);
+    }
+
     // ---------------------------------------------------------------------------------------
     // Slot layouts
 

@@ -7,18 +7,5 @@ public enum TextRole {
     Title,
     List,
     Body,
-    Caption;
-
-    public final w2.o0_2 style(AppTypography typography) {
-        switch (this) {
-            case Title:
-                return typography.title3;
-            case List:
-                return typography.headline;
-            case Caption:
-                return typography.caption;
-            default:
-                return typography.body;
-        }
-    }
+    Caption
 }

@@ -58,6 +58,10 @@ public final class TransitDimens {
         return Colors2.current(composer);
     }
 
+    public static GokColors getColors(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
+
     public static GokColors getLocalStyle(x0.p_2 composer) {
         return Colors2.current(composer);
     }

@@ -2497,6 +2497,11 @@ public final class MedicalCard {
             this.policies = policies;
         }
 
+        /** Whether the site lists any price: the same as hasPricedProcedure. */
+        public final boolean hasPrices() {
+            return hasPricedProcedure();
+        }
+
         /**
          * False for an empty list. Otherwise true as soon as any procedure carries a non-null
          * price.

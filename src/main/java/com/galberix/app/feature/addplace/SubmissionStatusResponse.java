@@ -4,7 +4,7 @@ import app.location.ConverterFactory;
 
 import app.task.UrlParamAppender;
 
-import app.ui.actions.UserPlaceStatus;
+import com.galberix.app.feature.addplace.UserPlaceStatus;
 import app.ui.actions.UserPlaceStatusSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

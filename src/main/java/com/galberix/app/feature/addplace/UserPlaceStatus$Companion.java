@@ -1,6 +1,6 @@
 package com.galberix.app.feature.addplace;
 
-import app.ui.actions.UserPlaceStatus;
+import com.galberix.app.feature.addplace.UserPlaceStatus;
 import app.ui.actions.UserPlaceStatusSerializer;
 
 import app.util.EntryIterator;

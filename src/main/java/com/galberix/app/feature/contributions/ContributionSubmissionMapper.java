@@ -10,7 +10,7 @@ import com.galberix.app.feature.addplace.UserPlaceSubmission;
 import java.time.Instant;
 import java.util.ArrayList;
 
-import places.UserPlaceStatus;
+import com.galberix.app.feature.addplace.UserPlaceStatus;
 
 import app.contributions.ui.ContributionTarget;
 

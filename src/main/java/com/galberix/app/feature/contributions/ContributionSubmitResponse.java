@@ -37,6 +37,9 @@ public final class ContributionSubmitResponse {
     public final String status;
     public final List photos;
     public final String reviewId;
+    // The names the local records read: id is the submission id, referenceId the ownership token.
+    public final String id;
+    public final String referenceId;
 
     static {
         // Slot indexes match descriptor element indexes. Only slot 3 (photos) holds a serializer,
@@ -60,6 +63,8 @@ public final class ContributionSubmitResponse {
         }
         this.submissionId = submissionId;
         this.token = token;
+        this.id = submissionId;
+        this.referenceId = token;
         // Optional bits: 4 is status, 8 is photos, 0x10 is reviewId. Example: input with both ids
         // and photos only gives seen = 0b1011 = 11.
         if ((seen & 4) == 0) {
@@ -129,6 +134,8 @@ public final class ContributionSubmitResponse {
     public ContributionSubmitResponse(String submissionId, String token, ArrayList photos, String reviewId) {
         this.submissionId = submissionId;
         this.token = token;
+        this.id = submissionId;
+        this.referenceId = token;
         this.status = "pending";
         this.photos = photos;
         this.reviewId = reviewId;
@@ -276,6 +283,8 @@ public final class ContributionSubmitResponse {
     public static final class Photo {
         public static final Companion Companion = new Companion();
         public final String photoId;
+        // The uploaded photo's address as the local record keeps it (the same value as photoId).
+        public final String url;
 
         // Used by the serializer; each bit of seen marks a field present in the input.
         public Photo(int seen, String photoId) {
@@ -286,6 +295,7 @@ public final class ContributionSubmitResponse {
                 throw null;
             }
             this.photoId = photoId;
+            this.url = photoId;
         }
 
         @Override
@@ -315,6 +325,7 @@ public final class ContributionSubmitResponse {
 
         public Photo(String photoId) {
             this.photoId = photoId;
+            this.url = photoId;
         }
 
         @Deprecated

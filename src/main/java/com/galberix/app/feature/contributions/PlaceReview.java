@@ -30,6 +30,8 @@ public final class PlaceReview {
     public final String lang;
     public final String createdAt;
     public final String authorKey;
+    // The author's key under the name the review list reads to drop rows it already shows.
+    public final String localUserId;
 
     // Used by the serializer; each bit of seen marks a field present in the input.
     public PlaceReview(int seen, int rating, String reviewId, String text, String lang, String createdAt,
@@ -54,6 +56,7 @@ public final class PlaceReview {
         } else {
             this.createdAt = createdAt;
         }
+        this.localUserId = (seen & 0x20) == 0 ? null : authorKey;
         if ((seen & 0x20) == 0) {
             this.authorKey = null;
             return;
@@ -133,6 +136,7 @@ public final class PlaceReview {
         this.lang = lang;
         this.createdAt = createdAt;
         this.authorKey = authorKey;
+        this.localUserId = authorKey;
     }
 
     @Deprecated

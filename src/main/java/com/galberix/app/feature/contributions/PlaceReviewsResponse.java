@@ -43,7 +43,10 @@ public final class PlaceReviewsResponse {
 
     public final int count;
 
-    public final List reviews;
+    public final List<PlaceReview> reviews;
+
+    // The average under the name the review list reads.
+    public final Double averageRating;
 
     static {
         // The serializer of the reviews list is only created when first needed.
@@ -169,6 +172,7 @@ public final class PlaceReviewsResponse {
         }
         this.count = count;
         this.reviews = reviews;
+        this.averageRating = this.average;
     }
 
     @Override
@@ -209,5 +213,6 @@ public final class PlaceReviewsResponse {
         this.average = average;
         this.count = count;
         this.reviews = reviews;
+        this.averageRating = this.average;
     }
 }

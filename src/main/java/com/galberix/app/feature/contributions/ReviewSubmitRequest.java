@@ -33,6 +33,8 @@ public final class ReviewSubmitRequest {
     public final String lang;
     public final int rating;
     public final String text;
+    // The review text under the name the local record reads.
+    public final String comment;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -145,6 +147,7 @@ public final class ReviewSubmitRequest {
         // rating is stored exactly as read; no range is enforced here.
         this.rating = rating;
         this.text = text;
+        this.comment = text;
     }
 
     @Override
@@ -185,5 +188,6 @@ public final class ReviewSubmitRequest {
         this.lang = lang;
         this.rating = rating;
         this.text = text;
+        this.comment = text;
     }
 }

@@ -1,0 +1,17 @@
+package app.contributions.ui;
+
+/**
+ * Contribution form state while a submission runs; repeated taps are dropped while the state
+ * equals INSTANCE.
+ */
+public final class SubmitSending extends SubmitState {
+    public static final SubmitSending INSTANCE = new SubmitSending();
+
+    private SubmitSending() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Sending";
+    }
+}

@@ -1,1 +1,0 @@
-package app.ui.content; public final class CoroutineTask {}

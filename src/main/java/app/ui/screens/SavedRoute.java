@@ -1,0 +1,24 @@
+package app.ui.screens;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Screens pushed on the me/saved path stack besides "list:<id>": route is the path string that
+ * opens the screen; the path's last entry is shown. In order: favourites, want-to-go, recents
+ * and the user's contributions.
+ */
+public enum SavedRoute {
+    Favorites("favorites"),
+    WantToGo("wantToGo"),
+    Recents("recents"),
+    Contributions("contributions");
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public final String route;
+
+    SavedRoute(String route) {
+        this.route = route;
+    }
+}

@@ -1,1 +1,0 @@
-package content; public final class CommonUi {}
