@@ -43,6 +43,11 @@ public final class CollectionOps {
         return CollectionsKt.drop(iterable, n);
     }
 
+    /** drop(n) */
+    public static List dropItems(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     public static <T> T first(Iterable<? extends T> iterable) {
         return CollectionsKt.first(iterable);
     }

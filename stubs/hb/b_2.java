@@ -100,6 +100,11 @@ public final class b_2 {
         return new nb.l(pattern, option.real());
     }
 
+    /** Regex(pattern, options) with the library's own RegexOption values */
+    public static nb.l n0(String pattern, kotlin.text.RegexOption[] options) {
+        return new nb.l(pattern, kotlin.collections.ArraysKt.toSet(options));
+    }
+
     /** Regex(pattern, options) */
     public static nb.l n0(String pattern, nb.m_2[] options) {
         java.util.LinkedHashSet real = new java.util.LinkedHashSet();

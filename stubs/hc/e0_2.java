@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.RequestBody's companion (shrunk as hc.e0_2): callers read a to make sure the class is
-// initialized before they make a body; a is RequestBody's companion's slot number (0, there is one).
+// Stand-in for okhttp3.RequestBody's companion (shrunk as hc.e0_2): R8 left a read of its static field a where the
+// code touched RequestBody.Companion before making a body; the value is not used, only the class initialization.
 package hc;
 
 public final class e0_2 {

@@ -1,13 +1,13 @@
 // Stand-in for kotlin.text.MatcherMatchResult (private in kotlin-stdlib; the MatchResult that Regex.find
 // gives) as the shrunk build names it (nb.j_2): a_3 is its matcher, c its groups, b() its range, same logic
-// as the library.
+// as the library. It is the build's nb.MatchResult.
 package nb;
 
 import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class j_2 {
+public final class j_2 extends MatchResult {
     public final Matcher a_3;
     public final CharSequence input;
     public final c1.m_2 c;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.time.Duration boxed (shrunk as ob.a_2): o is the raw value (the library's encoding, as
-// ob.g_2 gives it); r is read by callers only to have the class initialized (Duration's companion, slot 0).
+// ob.g_2 gives it); r is a static field that R8 left where the code touched Duration.Companion: callers read it only
+// for the class initialization, never use its value.
 package ob;
 
 public final class a_2 {

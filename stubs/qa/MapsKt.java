@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt under the readable name the build also uses (qa.MapsKt): the shrunk
-// members its callers use, handing on to qa.u_2.
+// members its callers use, handing on to qa.u_2, and the real-named ones (createMapBuilder, build, mapOf) handing on to
+// kotlin-stdlib.
 package qa;
 
 import java.util.LinkedHashMap;
@@ -23,5 +24,25 @@ public final class MapsKt {
     /** toMap() of pairs */
     public static Map O0(Iterable pairs) {
         return u_2.O0(pairs);
+    }
+
+    /** createMapBuilder(): a map to fill and then freeze with build */
+    public static ra.MapBuilder createMapBuilder() {
+        return new ra.e_2();
+    }
+
+    /** build(builder): freezes the builder and returns it as a read-only Map */
+    public static Map build(Map builder) {
+        return ((ra.MapBuilder) builder).build();
+    }
+
+    /** mapOf(pair) */
+    public static Map mapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** mapOf(pair) of the build's own Pair (pa.h_2) */
+    public static Map mapOf(pa.h_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toPair());
     }
 }

@@ -236,4 +236,9 @@ public final class l {
         }
         return result;
     }
+
+    /** removeAll(predicate) on a MutableList: removes every element the predicate holds for; true when any was */
+    public static boolean e1(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

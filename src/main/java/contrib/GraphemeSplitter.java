@@ -2,7 +2,6 @@ package contrib;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Splits text into user-perceived characters (grapheme clusters), so a letter with combining
@@ -13,7 +12,7 @@ public final class GraphemeSplitter {
     }
 
     /** The grapheme clusters of text in order; an empty text gives an empty list. */
-    public static List<String> split(String text) {
+    public static ArrayList<String> split(String text) {
         ArrayList<String> clusters = new ArrayList<>();
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);

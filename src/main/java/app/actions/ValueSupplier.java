@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * kind 0 returns the layout info's pending value; any other kind returns the item provider's

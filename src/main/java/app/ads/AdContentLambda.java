@@ -2,11 +2,11 @@ package app.ads;
 
 import adviews.NativeAdSlotKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.galberix.app.net.Ad;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import runtime.ComposeNodes;
 import runtime.GroupComposer;

@@ -2,9 +2,9 @@ package app.ads;
 
 import adviews.NativeAdSlotKt;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.photosearch.ui.PhotoSearchScreens;
 

@@ -18,4 +18,14 @@ public final class AdSession {
         this.session = session;
         this.createdAt = createdAt;
     }
+
+    /** The unit id under the name that Kotlin callers read it by (unitID). */
+    public final String getUnitID() {
+        return this.unitId;
+    }
+
+    /** When the ad was loaded, in seconds (the createdAt given to the constructor), as Kotlin callers read it (loadedAt). */
+    public final double getLoadedAt() {
+        return this.createdAt;
+    }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 import com.galberix.app.net.AdNetwork;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import collections.EmptyList;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import eb.Function0;
+import fb.FunctionReferenceImpl;
 
 /**
  * Function reference to System.currentTimeMillis, usable wherever a zero-argument clock function

@@ -4,13 +4,13 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.actions.ActionLambda2;
-import kotlin.Unit;
+import base.Unit;
 import callbacks.Holder;
 import collection.SparseSet;
 import com.galberix.app.net.ApiService;
 import editing.EditResult;
 import editing.PendingInput;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.Event;
 import items.Item;
 import items.ItemKeys;

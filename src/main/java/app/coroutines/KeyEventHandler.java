@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.xa0;
 import collections.CollectionOps;
 import editing.FocusNode;
 import editing.PendingInput;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import text.EditState;
 import text.EmptyEdit;
 

@@ -10,7 +10,7 @@ import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 import fonts.TextStyleState;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import platform.LocalValues;
 import sizing.SizeModifiers;
 import styling.SpanStyle;

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import kotlin.Unit;
+import base.Unit;
 import compose.ComposeNodes;
 import compose.Composer;
 import fonts.TextStyleState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import styling.AnnotatedText;
 import styling.TextStyle;
 import theme.ColorScheme;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function0;
+import jvm.Intrinsics;
 import styling.AnnotatedText;
 import styling.LineLayout;
 import styling.ParagraphLayout;

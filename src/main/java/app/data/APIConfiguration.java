@@ -1,7 +1,7 @@
 package app.data;
 
 import helpers.DataClassHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 // API configuration selection
 public final class APIConfiguration {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.IterablesKt;
 import errors.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import outcome.Outcome;
 import routing.FilmingInfo;
 import routing.PlaceMenuEntry;

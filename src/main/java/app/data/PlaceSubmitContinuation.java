@@ -4,7 +4,7 @@ import com.galberix.app.net.GokApiClient;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 // Continuation state for GokApiClient.submitPlace

@@ -30,7 +30,7 @@ import app.ui.content.RetryAction;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 
-import kotlin.Unit;
+import base.Unit;
 
 import compose.BannerState;
 import compose.ComposeNodes;
@@ -46,9 +46,9 @@ import draw.ClipModifier;
 
 import foundation.BackgroundModifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import functions.ThreeArgFunction;
 
 import gestures.DragState;

@@ -2,12 +2,12 @@ package app.flow;
 
 import app.core.ContentScale;
 
-import kotlin.Unit;
+import base.Unit;
 
 import compose.ComposeNodes;
 import compose.Composer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import paint.CardPainter;
 

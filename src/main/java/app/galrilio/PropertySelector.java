@@ -5,7 +5,7 @@ import app.ui.actions.FlagLambda;
 import app.route.SeoulMetroDirection;
 import com.galberix.app.transit.TransitMetroStop;
 import com.google.android.gms.internal.ads.ze1;
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import fb.Intrinsics;
 import pa.Unit;
 

@@ -1,8 +1,8 @@
 package app.galrilio;
 
 import app.hours.Language;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import units.Dp;

@@ -1,9 +1,9 @@
 package app.galrilio;
 
-import kotlin.Unit;
+import base.Unit;
 import composition.ComposeNodes;
 import composition.Composer;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.hours.Language;
 
 public final class ScheduleAction implements Function2 {

@@ -55,9 +55,9 @@ import font.Weights;
 
 import foundation.Backgrounds;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import gestures.ScrollingLogic;
 import gestures.ScrollingScope;
@@ -65,12 +65,12 @@ import gestures.ScrollingScope;
 import java.util.List;
 
 import jvm.FloatRef;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layout.Arrangement;
 import layout.PaddingModifiers;

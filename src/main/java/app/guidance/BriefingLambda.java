@@ -3,7 +3,7 @@ package app.guidance;
 import com.galberix.app.net.PlaceBriefing;
 import app.hours.Language;
 import app.place.BriefingSections;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import l1.Modifier;
 import pa.Unit;
 

@@ -1,7 +1,7 @@
 package app.guidance;
 
 import app.hours.Language;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import pa.Unit;
 
 /**

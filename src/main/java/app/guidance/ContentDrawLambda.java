@@ -1,6 +1,6 @@
 package app.guidance;
 
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import fb.Intrinsics;
 import pa.Unit;
 import u1.DrawScope;

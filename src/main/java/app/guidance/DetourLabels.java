@@ -2,7 +2,7 @@ package app.guidance;
 
 import app.ui.content.TextKt;
 
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 
 import pa.Unit;
 

@@ -19,9 +19,9 @@ import app.ui.content.TransitDimens;
 
 import com.galberix.app.net.ApiService;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eb.Function0;
+import eb.Function1;
+import eb.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,8 +5,8 @@ import app.location.MapViewModel;
 import app.location3.LocationTracker;
 import app.transit.ui.WaypointTrip;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import eb.Function0;
+import eb.Function2;
 
 import java.time.Instant;
 

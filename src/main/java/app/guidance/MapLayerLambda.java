@@ -4,7 +4,7 @@ import app.map.BearingCompanion;
 import app.map.CameraFollower;
 import app.map.HeadingMode;
 import com.google.android.gms.internal.ads.ye1;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import fb.Intrinsics;
 import pa.Unit;
 

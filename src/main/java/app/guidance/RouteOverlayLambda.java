@@ -1,7 +1,7 @@
 package app.guidance;
 
 import app.routing.RouteStep;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import l1.Modifier;
 import pa.Unit;
 

@@ -3,7 +3,7 @@ package app.guidance;
 import app.location.CameraRequest;
 import app.map.MapRegion;
 import com.google.android.gms.internal.ads.ye1;
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import fb.Intrinsics;
 import pa.Unit;
 

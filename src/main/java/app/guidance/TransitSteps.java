@@ -6,7 +6,7 @@ import com.galberix.app.transit.TransitName;
 import com.galberix.app.transit.TransitStationExit;
 import com.galberix.app.transit.TransitStopRef;
 import com.galberix.app.transit.WalkLeg;
-import kotlin.NoWhenBranchMatchedException;
+import aa.NoWhenBranchMatchedException;
 import app.geometry.RideShapes;
 import app.map.RouteLine;
 import app.route.ItineraryLegs;

@@ -2,7 +2,7 @@ package app.hours;
 
 import com.galberix.app.core.LocalizedText$Companion;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import qa.CollectionOps;
 
 import java.util.Iterator;
@@ -14,12 +14,15 @@ public final class LocalizedText {
     /** The same map as values, under the name some callers use. */
     public final Map byLanguage;
     public final Map texts;
+    /** The same map again, as the menu block reads it. */
+    public final Map byLang;
 
     public LocalizedText(Map values) {
         Intrinsics.checkNotNullParameter(values, "values");
         this.values = values;
         this.byLanguage = values;
         this.texts = values;
+        this.byLang = values;
     }
 
     /**
@@ -100,6 +103,18 @@ public final class LocalizedText {
 
     public final String getKorean() {
         return korean();
+    }
+
+    /**
+     * The code of the text that localize gives for the language: the first of the language's
+     * codes with a text, else the first stored code; null when there are no texts.
+     */
+    public final String languageOf(Language language) {
+        String code = firstAvailable(language);
+        if (code == null && !values.isEmpty()) {
+            code = (String) values.keySet().iterator().next();
+        }
+        return code;
     }
 
     /** The same as localize. */

@@ -1,6 +1,6 @@
 package app.hours;
 
-import kotlin.NoWhenBranchMatchedException;
+import aa.NoWhenBranchMatchedException;
 
 public enum PoiCategory {
 	Food,

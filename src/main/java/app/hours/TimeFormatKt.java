@@ -3,7 +3,7 @@ package app.hours;
 import android.text.format.DateFormat;
 
 import fb.Intrinsics;
-import kotlin.Result.Failure;
+import pa.Failure;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;

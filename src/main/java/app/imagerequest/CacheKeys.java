@@ -4,7 +4,7 @@ import app.actions.MultiTypeHolder;
 
 import text.TextSanitizer;
 
-import kotlin.collections.EmptyList;
+import qa.EmptyList;
 
 import size.Pixels;
 import size.Size;

@@ -4,7 +4,7 @@ import androidx.lifecycle.u_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import qb.c1_2;
 

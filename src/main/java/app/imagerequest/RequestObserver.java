@@ -2,7 +2,7 @@ package app.imagerequest;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Every method has a no-op default, so an observer only overrides the steps it needs; await then

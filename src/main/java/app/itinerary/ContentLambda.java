@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 
 import app.hours.Strings;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import q0.ColumnBuilder;
 

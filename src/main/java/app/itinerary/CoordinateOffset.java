@@ -2,7 +2,7 @@ package app.itinerary;
 
 import com.galberix.app.core.Coordinate;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 public final class CoordinateOffset {
 

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import q0.ColumnBuilder;
 

@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import app.hours.StationCodeBadge;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import support.Outlines;
 
 // A stop passed on a ride: its names, hints and, when known, its station code.

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * A row item for a place. Equality and hash come from the wrapped row alone.

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 

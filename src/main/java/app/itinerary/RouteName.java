@@ -2,7 +2,7 @@ package app.itinerary;
 
 import ads.client.HashUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 public final class RouteName {
 

@@ -2,7 +2,7 @@ package app.itinerary;
 
 import org.maplibre.android.snapshotter.MapSnapshotter;
 
-import kotlin.ResultKt;
+import pa.ResultKt;
 
 /** Отменяет снимок карты; исключение при отмене поглощается. */
 public final class SnapshotCanceller implements Runnable {

@@ -11,9 +11,9 @@ import app.ui.content.MapDrawer;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eb.Function0;
+import eb.Function1;
+import eb.Function2;
 
 import fb.Intrinsics;
 

@@ -105,6 +105,8 @@ public final class MapViewModel implements TaskRunner {
     public final PlaceStore savedPlaces;
     public final RecentQueries historyStore;
     public final LocationTracker locationProvider;
+    /** The location tracker under the name the home sheet reads (vm.location). */
+    public final LocationTracker location;
     public final PlaceSubmissionStore addPlaceStore;
     public final BlockedItemStore contributionStore;
     public final HeadersBuilder thumbnailLoader;
@@ -423,6 +425,7 @@ public final class MapViewModel implements TaskRunner {
         this.savedPlaces = new PlaceStore(storeFile);
         this.historyStore = new RecentQueries(this.prefs);
         this.locationProvider = new LocationTracker(this.appContext, this.prefs);
+        this.location = this.locationProvider;
         // Offline assets and the thumbnail directory are static. Every view model created after
         // this one overwrites them.
         OfflineAssets.assets = this.appContext.getApplicationContext().getAssets();
@@ -900,5 +903,16 @@ public final class MapViewModel implements TaskRunner {
             }
         }
         return getUserLocation();
+    }
+    // Other names the home sheet uses for members above.
+
+    /** Asks the map to move its camera (the pending camera request the map view carries out). */
+    public final void moveCamera(CameraRequest cameraRequest) {
+        setRoutePreview(cameraRequest);
+    }
+
+    /** The selected place on the map, or null. */
+    public final SelectedItem selectedPlace() {
+        return getCurrentRoute();
     }
 }

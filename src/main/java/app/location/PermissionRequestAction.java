@@ -1,8 +1,8 @@
 package app.location;
 
-import kotlin.Unit;
+import pa.Unit;
 
-import kotlin.jvm.functions.Function0;
+import eb.Function0;
 
 // Launches a permission request; ids 0 and 1 ask for fine and coarse location.
 public final class PermissionRequestAction implements Function0 {

@@ -67,15 +67,15 @@ import app.transit.actions.d1_2;
 import app.transit.actions.g0_2;
 import app.transit.actions.h0_2;
 
-import kotlin.jvm.functions.Function0;
+import eb.Function0;
 import eb.Function1;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import j2.t1_2;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import x0.i1_2;
 import x0.t0_2;

@@ -2,7 +2,7 @@ package app.location3;
 
 import android.location.Location;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -807,4 +807,8 @@ public final class LocationTracker
             }
         }
     }
+    /** The current location fix (getCoordinate) as the home sheet asks for it. */
+    public final Coordinate lastCoordinate() {
+        return getCoordinate();
+    }
 }

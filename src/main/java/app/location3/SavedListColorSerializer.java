@@ -4,7 +4,7 @@ import com.galberix.app.store.SavedListColor$Companion;
 
 import serializers.Rule;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 

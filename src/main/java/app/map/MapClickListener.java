@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import fb.Intrinsics;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdate;

@@ -17,6 +17,9 @@ public final class MapOrientationState {
     public final x0.a1_2 gestureState;
     public final d1_2 pendingOrientation;
     public final long resetDelayMs;
+    /** The follow flag and the bearing under the names the home sheet reads (following, zoom). */
+    public final d1_2 following;
+    public final x0.y0_2 zoom;
 
     public MapOrientationState() {
         s1_2 job = qb.a0_2.d();
@@ -24,8 +27,10 @@ public final class MapOrientationState {
         vb.d_2 contextScope = qb.a0_2.b(x9.x_2.C(job, vb.o_2.a.t));
         this.scope = contextScope;
         bearing = new x0.y0_2(0.0);
+        zoom = bearing;
         orientation = x0.q_2.x(HeadingMode.NorthUp);
         autoFollow = x0.q_2.x(Boolean.FALSE);
+        following = autoFollow;
         gestureState = new x0.a1_2(0);
         pendingOrientation = x0.q_2.x(null);
         int durationInit = ob.a_2.r;
@@ -54,5 +59,15 @@ public final class MapOrientationState {
         // Restart the delayed task that runs after resetDelayMs
         DelayedTask task = new DelayedTask(resetDelayMs, this, null, 2);
         this.resetJob = qb.a0_2.w(scope, null, null, task, 3);
+    }
+    // Other names the home sheet uses for members above.
+
+    /** The heading mode (getOrientation). */
+    public HeadingMode mode() {
+        return getOrientation();
+    }
+
+    public void setFollowing(boolean z10) {
+        setAutoFollow(z10);
     }
 }

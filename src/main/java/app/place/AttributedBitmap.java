@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A bitmap with the attribution text to show with it; neither may be null.
  */
-public final class AttributedBitmap implements ShareCardStyle {
+public final class AttributedBitmap implements ImageContent {
     public final Bitmap bitmap;
     public final String attribution;
 

@@ -2,9 +2,9 @@ package app.place;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import eb.Function1;
+import eb.Function2;
+import eb.Function3;
 import fb.Intrinsics;
 import i18n.Strings;
 import pa.Unit;

@@ -490,17 +490,17 @@ public final class BriefingSections {
         });
     }
 
-    /** Loading the place failed: the message and "Retry", which is off while a retry runs. */
-    public static final void retryBanner(boolean retrying, Function0 onRetry, x0.p_2 composer, int changed) {
+    /** Loading the place failed: the message and "Retry", offered when trying again may help (retryable). */
+    public static final void retryBanner(boolean retryable, Function0 onRetry, x0.p_2 composer, int changed) {
         composer.d0(-1603447785);
         GokColors colors = Colors2.current(composer);
         column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.retry"), c -> {
             text(string(c, "briefing.failed"), colors.ink2, FontWeights.currentFontFamily(c).subheadline, null, c);
-            TextKt.primaryButton(string(c, "action.retry"), onRetry, null, colors.accent, !retrying, c, 0, 0);
+            TextKt.primaryButton(string(c, "action.retry"), onRetry, null, colors.accent, retryable, c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            retryBanner(retrying, onRetry, c, x0.q_2.I(changed | 1));
+            retryBanner(retryable, onRetry, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -578,7 +578,7 @@ public final class BriefingSections {
     /** No connection: the message and "Retry" (enabled while a retry can be made). */
     public static final void ConnectionErrorState(boolean enabled, Function0 onClick, x0.p_2 composer, int changed) {
         composer.d0(-1190526180);
-        retryBanner(!enabled, onClick, composer, 0);
+        retryBanner(enabled, onClick, composer, 0);
         restart(composer, c -> {
             ConnectionErrorState(enabled, onClick, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.place;
 
 import com.galberix.app.net.PlaceBriefing;
 
-import kotlin.jvm.functions.Function3;
+import eb.Function3;
 import fb.Intrinsics;
 import pa.Unit;
 import app.ui.content.TransitDimens;

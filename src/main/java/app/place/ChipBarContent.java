@@ -3,8 +3,8 @@ package app.place;
 import app.hours.Language;
 import app.ui.content.GokColors;
 import app.ui.content.TextKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import runtime.Composer;
 import text.TextStyle;
 

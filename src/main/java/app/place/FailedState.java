@@ -3,11 +3,14 @@ package app.place;
 /**
  * A failure marker; two instances are equal exactly when their offline flags match.
  */
-public final class FailedState implements Marker {
+public final class FailedState implements LoadStatus {
     public final boolean offline;
+    /** The same flag as the sheet's retry banner reads it: whether trying again may help. */
+    public final boolean retrying;
 
     public FailedState(boolean offline) {
         this.offline = offline;
+        this.retrying = offline;
     }
 
     @Override

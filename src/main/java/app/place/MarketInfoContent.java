@@ -3,7 +3,7 @@ package app.place;
 import app.hours.Language;
 import app.hours.Strings;
 import java.util.List;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Composable body selected by kind: 0 lays out the market caption column, any other value wraps

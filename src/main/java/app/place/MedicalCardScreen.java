@@ -598,7 +598,7 @@ public final class MedicalCardScreen {
     public static final void DoctorRow(MedicalCard.Doctor doctor, boolean compact, x0.p_2 composer, int changed) {
         composer.d0(1036101090);
         Language language = language(composer);
-        DisplayName name = MedicalCardTextKt.doctorDisplayName(doctor, language);
+        ItemName name = MedicalCardTextKt.doctorDisplayName(doctor, language);
         column(null, c -> {
             AiAwareText(name.primary, name.isAI, FontWeights.currentFontFamily(c).headline, 0L, null, c, 0);
             if (!compact && name.korean != null) {

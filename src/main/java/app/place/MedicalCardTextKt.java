@@ -1,6 +1,6 @@
 package app.place;
 
-import kotlin.NoWhenBranchMatchedException;
+import aa.NoWhenBranchMatchedException;
 import app.data.BasisType;
 import app.data.BoardSpecialty;
 import app.data.ContactChannel;
@@ -27,10 +27,10 @@ import app.hours.WeekdayLookup;
 import app.status.HoursStatus;
 import app.text.TextConcat;
 import com.galberix.app.net.MedicalCard;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result.Failure;
-import kotlin.ResultKt;
-import kotlin.collections.EmptyList;
+import fb.Intrinsics;
+import pa.Failure;
+import pa.ResultKt;
+import qa.EmptyList;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -462,6 +462,59 @@ public abstract class MedicalCardTextKt {
     }
 
     // Keeps wide (CJK/Hangul) characters from breaking apart and turns spaces into non-breaking ones.
+    /** One item of a " · " list, kept on one line (withWordJoiners). */
+    public static String formatItem(String item) {
+        return withWordJoiners(item);
+    }
+
+    /** The site's language lines (consultation languages, then further site languages). */
+    public static List languageLines(MedicalCard.Site site, Language language) {
+        return spokenLanguages(site, language);
+    }
+
+    /** The site's services line: payment, contact channels and stated policies, joined; null when none. */
+    public static String servicesSummary(MedicalCard.Site site, Language language) {
+        ArrayList parts = new ArrayList();
+        String payment = paymentMethodsLine(site, language);
+        if (payment != null) {
+            parts.add(payment);
+        }
+        String contact = contactChannels(site, language);
+        if (contact != null) {
+            parts.add(contact);
+        }
+        String policies = policiesLine(site, language);
+        if (policies != null) {
+            parts.add(policies);
+        }
+        return parts.isEmpty() ? null : String.join(listSeparator(language), parts);
+    }
+
+    /** Whether the card shows the medical disclaimer: whenever it has details to show. */
+    public static boolean showsDisclaimer(MedicalCard card, Language language, boolean withHours) {
+        return hasDetails(card, language, withHours);
+    }
+
+    /** The medical subjects of the official record, each as its label in the language. */
+    public static List specialties(MedicalCard.Official official, Language language) {
+        ArrayList labels = new ArrayList();
+        if (official.subjects != null) {
+            for (Object item : official.subjects) {
+                MedicalCard.Subject subject = (MedicalCard.Subject) item;
+                labels.add(subjectLabel(subject.code, subject.ko, language));
+            }
+        }
+        return labels;
+    }
+
+    /** "Clinic" or "Hospital" from the official record; null when the record has no kind. */
+    public static String institutionType(MedicalCard.Official official, Language language) {
+        if (official.kind == null) {
+            return null;
+        }
+        return Translations.resolvePlural("medical.kind." + official.kind.value, language, null);
+    }
+
     public static String withWordJoiners(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         StringBuilder sb = new StringBuilder();
@@ -1133,7 +1186,7 @@ public abstract class MedicalCardTextKt {
         return key == null ? MedicalCard.Companion.specialtyKey(fallback) : key;
     }
 
-    public static DisplayName doctorDisplayName(MedicalCard.Doctor doctor, Language language) {
+    public static ItemName doctorDisplayName(MedicalCard.Doctor doctor, Language language) {
         Intrinsics.checkNotNullParameter(doctor, "doctor");
         Intrinsics.checkNotNullParameter(language, "language");
         MedicalCard.PersonName personName = doctor.name;
@@ -1158,7 +1211,7 @@ public abstract class MedicalCardTextKt {
             case 4:
                 // Korean shows the Korean name, then the romanized name, then "". No secondary
                 // line is shown.
-                return new DisplayName(koreanName == null ? romanizedName == null ? "" : romanizedName : koreanName, null, false);
+                return new ItemName(koreanName == null ? romanizedName == null ? "" : romanizedName : koreanName, null, false);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -1183,10 +1236,10 @@ public abstract class MedicalCardTextKt {
             if (language != Language.En) {
                 koreanName = joinedNames.length() == 0 ? null : joinedNames;
             }
-            return new DisplayName(converted, koreanName, personName.machineTranslated.contains(matchedKey));
+            return new ItemName(converted, koreanName, personName.machineTranslated.contains(matchedKey));
         }
         if (language == Language.En && romanizedName != null) {
-            return new DisplayName(romanizedName, koreanName, false);
+            return new ItemName(romanizedName, koreanName, false);
         }
         if (koreanName == null) {
             if (romanizedName != null) {
@@ -1197,6 +1250,6 @@ public abstract class MedicalCardTextKt {
         }
         // The romanized name becomes the secondary line only when a Korean name is the primary
         // name.
-        return new DisplayName(fallback, koreanName == null ? null : romanizedName, false);
+        return new ItemName(fallback, koreanName == null ? null : romanizedName, false);
     }
 }

@@ -51,16 +51,16 @@ public final class PageNavigator implements eb.c_2 {
         fb.m_2.f(opening, "opening");
         fb.m_2.f(from, "from");
         fb.m_2.f(root, "root");
-        NavigationAction action;
+        NavigationResult action;
         // Opening the item already shown does nothing.
         if (opening.equals(from)) {
-            action = NavigationAction.Stay;
+            action = NavigationResult.Stay;
         } else {
             // Root id first, then the path. With fullPath [A, B, C], opening B goes back, while
             // opening D pushes.
             ArrayList fullPath = qa.l.c1(hb.b_2.a0(root), path);
             // going back when the opened item is the page just below the current one
-            action = fullPath.size() >= 2 && fb.m_2.b(fullPath.get(fullPath.size() - 2), opening) ? NavigationAction.Back : NavigationAction.Push;
+            action = fullPath.size() >= 2 && fb.m_2.b(fullPath.get(fullPath.size() - 2), opening) ? NavigationResult.Back : NavigationResult.Push;
         }
         // Relies on NavigationAction's declaration order: ordinal 0 does nothing, 1 trims the
         // stack, 2 pushes. Any other value throws.

@@ -13,11 +13,18 @@ import app.galrilio.ServiceFactory;
  * com.galberix.app.feature.place.WebPlaceEvent.Kind).
  */
 public enum PlaceAction {
-    Open,
-    Route,
-    Save;
+    Open("open"),
+    Route("route"),
+    Save("save");
 
     public static final WebPlaceEvent$Kind$Companion Companion = new WebPlaceEvent$Kind$Companion();
     /** The enum serializer over the wire names "open", "route" and "save", built on first use. */
     public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(15));
+
+    /** The wire name of the action. */
+    public final String key;
+
+    private PlaceAction(String key) {
+        this.key = key;
+    }
 }

@@ -2,7 +2,7 @@ package app.place;
 
 import app.ui.content.FontWeights;
 import app.ui.content.TransitDimens;
-import kotlin.Unit;
+import pa.Unit;
 
 public final class PlaceBadgeContent implements eb.e_2 {
    public final int kind;

@@ -415,6 +415,16 @@ public final class PlaceInsights {
     * Returns the trimmed text, or null for null, empty or whitespace-only input, so callers need
     * only one null check.
     */
+   /** The same as localizedName, under the name the menu and notes blocks use. */
+   public static LocalizedText toLocalized(JsonValue value) {
+      return localizedName(value);
+   }
+
+   /** The same as nonBlankOrNull: the trimmed text, or null when nothing is left. */
+   public static String normalize(String text) {
+      return nonBlankOrNull(text);
+   }
+
    public static String nonBlankOrNull(String text) {
       if (text != null) {
          String trimmed = Strings.trim(text).toString();

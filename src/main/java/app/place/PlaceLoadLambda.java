@@ -1,6 +1,6 @@
 package app.place;
 
-import kotlin.Unit;
+import pa.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PlaceLoadLambda extends va.i_2 implements eb.e_2 {

@@ -1,7 +1,7 @@
 package app.place;
 
 import com.galberix.app.net.PlacePhoto;
-import kotlin.Unit;
+import pa.Unit;
 
 public final class PlacePhotoContent implements eb.e_2 {
    public final int kind;

@@ -1,8 +1,8 @@
 package app.place;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import java.util.ArrayList;
-import kotlin.Unit;
+import lang.Unit;
 import modifiers.Modifier;
 import runtime.ComposeNodes;
 import runtime.Composer;

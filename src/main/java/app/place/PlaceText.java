@@ -128,7 +128,7 @@ public abstract class PlaceText {
     StringBuilder builder = new StringBuilder(lower.length());
     // Each code point goes through AppInstallId, which fills the builder; the result may be
     // shorter than the lowercased text.
-    lower.codePoints().forEach(new AppInstallId(builder));
+    lower.codePoints().forEach(new SearchKeyBuilder(builder));
     String result = builder.toString();
     Intrinsics.e(result, "toString(...)");
     return result;

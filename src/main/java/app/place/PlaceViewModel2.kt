@@ -55,6 +55,8 @@ class PlaceViewModel2(
      */
     val statusState: MutableState<LoadStatus> =
         mutableStateOf(if (getPlace() != null) LoadStatus.Ready else LoadStatus.Loading)
+    /** The same state, as the sheet's Java blocks read it. */
+    @JvmField val status: MutableState<LoadStatus> = statusState
     val notFoundState: MutableState<Boolean> = mutableStateOf(false)
     val localizeState: MutableState<LocalizeResponse?> = mutableStateOf(null)
     val directoryState: MutableState<DirectoryState> = mutableStateOf(DirectoryState.Idle)

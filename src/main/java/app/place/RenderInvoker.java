@@ -1,7 +1,7 @@
 package app.place;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function2;
+import pa.Unit;
 import x0.Composer;
 
 /**

@@ -1,8 +1,8 @@
 package app.place;
 
 import app.hours.Language;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function2;
+import pa.Unit;
 import x0.Composer;
 
 /**

@@ -1,7 +1,7 @@
 package app.place;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 

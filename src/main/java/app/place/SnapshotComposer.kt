@@ -121,3 +121,16 @@ internal suspend fun composeSnapshot(
         .ifEmpty { "© OpenStreetMap contributors" }
     return AttributedImage(attribution = attribution, bitmap = bitmap)
 }
+
+/**
+ * The snapshot of the share card's map header, as the share helper asks for it: a square-ish
+ * map of [size] dp around [type] in the map style [mapEnumOrNull], with the place marker of
+ * [category].
+ */
+internal suspend fun SnapshotComposer(
+    type: Coordinate,
+    context: Context,
+    category: LatLngHolder,
+    size: Float,
+    mapEnumOrNull: String,
+): AttributedImage? = composeSnapshot(type, context, category, size, mapEnumOrNull)

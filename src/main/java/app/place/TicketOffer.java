@@ -39,6 +39,11 @@ public final class TicketOffer {
      * Only two providers are handled; any other ordinal throws, so adding a provider needs a new
      * branch here.
      */
+    /** The offer's button title ("Book on Klook", "Tickets on KKday"): the same text as buildUrl. */
+    public final String title(Language language) {
+        return buildUrl(language);
+    }
+
     public final String buildUrl(Language language) {
         // The kind "ticket" picks a separate string key; every other kind shares the generic
         // booking key.

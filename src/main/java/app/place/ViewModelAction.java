@@ -1,6 +1,6 @@
 package app.place;
 
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * One callback type covering many view model actions, selected by the action code; codes above 12

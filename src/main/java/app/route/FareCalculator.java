@@ -11,7 +11,7 @@ import com.galberix.app.transit.WalkLeg;
 import com.google.android.gms.internal.ads.FareChain;
 import lang.NoWhenBranchException;
 import pager.GokPager;
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 import text.Ints;
 import text.Strings;
 

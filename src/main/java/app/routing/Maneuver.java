@@ -1,6 +1,6 @@
 package app.routing;
 
-import kotlin.NoWhenBranchMatchedException;
+import aa.NoWhenBranchMatchedException;
 
 /**
  * Each key is used in localization string keys, so renaming a key means renaming its strings too.

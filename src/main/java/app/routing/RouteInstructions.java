@@ -1,6 +1,6 @@
 package app.routing;
 
-import kotlin.NoWhenBranchMatchedException;
+import aa.NoWhenBranchMatchedException;
 
 import ads.client.HashUtil;
 

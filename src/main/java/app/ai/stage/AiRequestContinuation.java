@@ -2,7 +2,7 @@ package app.ai.stage;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 // Continuation state for CallFactoryNetworkClient.execute
 public final class AiRequestContinuation extends ContinuationImpl {

@@ -3,9 +3,9 @@ package app.contributions.ui;
 import com.galberix.app.feature.contributions.ContributionComposables;
 
 import app.ui.screens.SavedListScreens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function2;
+import pa.Unit;
 import x0.ComposeNodes;
 import x0.ComposerImpl;
 

@@ -1,7 +1,7 @@
 package app.contributions.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import eb.Function0;
+import pa.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -7,10 +7,10 @@ import app.hours.Language;
 import app.licenses.LicenseSettings;
 import app.location.MapViewModel;
 import app.place.BusArrivalComposables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
+import eb.Function0;
+import fb.Intrinsics;
+import nb.StringsKt;
+import pa.Unit;
 
 /**
  * Opens the terms page when $switch_field is 0 and the privacy page otherwise.

@@ -1,9 +1,10 @@
 package app.contributions.ui;
 
 /**
- * Loading progress states of a contribution load. The review loader moves through Idle, Loading,
- * Loaded and Failed; the photo upload form uses the upload states (UploadIdle, UploadInProgress,
- * UploadSending, UploadDone, UploadFailed), which are kinds of this state too.
+ * Loading progress states of a contribution load.
+ * The review loader moves through Idle, Loading, Loaded and Failed; the photo upload form uses the
+ * upload states (UploadIdle, UploadInProgress, UploadSending, UploadDone, UploadFailed), which are
+ * kinds of this state too.
  */
 public abstract class UploadState {
     public static final UploadState Idle = new Named("Idle");

@@ -3,12 +3,12 @@ package app.feature.home;
 import app.ui.content.ScaleOffsetLambda;
 import app.ui.content.TransitDimens;
 import app.ui.layout.ContentEmitter;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import eb.Function0;
+import eb.Function1;
+import eb.Function3;
 import fb.Intrinsics;
 import java.util.WeakHashMap;
-import kotlin.Unit;
+import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import x0.i1_2;
 

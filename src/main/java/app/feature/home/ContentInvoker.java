@@ -1,8 +1,8 @@
 package app.feature.home;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function2;
+import pa.Unit;
 
 /**
  * Both kinds make the same call. The changed flags get bit 1 set before being passed on.

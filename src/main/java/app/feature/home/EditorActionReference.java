@@ -55,8 +55,8 @@ public final class EditorActionReference extends fb.k_2 implements eb.a_2 {
                 GpsStatus gpsStatus = (GpsStatus) this.first;
                 MapOrientationState mapOrientationState = (MapOrientationState) this.second;
                 MapViewModel mapViewModel = (MapViewModel) this.third;
-                if (!gpsStatus.loaded) {
-                    gpsStatus.loaded = true;
+                if (!gpsStatus.tracking) {
+                    gpsStatus.tracking = true;
                 }
                 LocationTracker locationTracker = mapViewModel.locationProvider;
                 boolean hasLocation = locationTracker.getCoordinate() != null;

@@ -4,10 +4,10 @@ import app.data.PlaceSummary;
 import app.hours.Strings;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import eb.Function0;
+import eb.Function3;
 import fb.Intrinsics;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Kind 0 shows the open-now empty state with a show-all action, and any other value shows the card

@@ -3,8 +3,8 @@ package app.feature.home;
 import app.map.BearingChange;
 import app.map.HeadingMode;
 import app.map.MapOrientationState;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import eb.Function0;
+import pa.Unit;
 import x0.a1_2;
 
 public final class HeadingModeAction implements Function0 {

@@ -2240,12 +2240,12 @@ public abstract class HomeSheet {
         Instant now = Instant.now();
         fb.Intrinsics.e(now, "now(...)");
         gps.getClass();
-        Instant deadline = gps.deadline;
+        Instant deadline = gps.lastUpdated;
         // The recenter happens only when the request is armed, has not been consumed, has not
         // passed its deadline and has a valid coordinate. Setting consumed guarantees at most one
         // recenter for each arming.
-        if (gps.armed && !gps.consumed && deadline != null && !now.isAfter(deadline) && coordinate != null && coordinate.isValid()) {
-            gps.consumed = true;
+        if (gps.enabled && !gps.tracking && deadline != null && !now.isAfter(deadline) && coordinate != null && coordinate.isValid()) {
+            gps.tracking = true;
         } else {
             coordinate = null;
         }
@@ -2296,5 +2296,21 @@ public abstract class HomeSheet {
         // The content lambda is tracked with a fixed key, so its slots stay stable across
         // recompositions.
         listScope.o(size, key, contentType, new f1.h_2(2039820996, true, content));
+    }
+    // Other names the sheet's effects and lambdas use for members above.
+
+    /** applySheetEvent as the sheet effects call it. */
+    public static final void updateNearbyState(NearbyViewModel nearby, x0.t0_2 position, x0.a1_2 height, SheetEvent event) {
+        applySheetEvent(nearby, position, height, event);
+    }
+
+    /** showSkeletonRow as the placeholder items call it. */
+    public static final void showSkeleton(int changed, x0.p_2 composer) {
+        showSkeletonRow(changed, composer);
+    }
+
+    /** recenterOnFirstFix as the sheet visibility collector calls it after a location update. */
+    public static final void locationFlow(GpsStatus gps, MapViewModel vm, MapOrientationState compass, x0.t0_2 cameraTarget) {
+        recenterOnFirstFix(gps, vm, compass, cameraTarget);
     }
 }

@@ -11,12 +11,21 @@ public final class HomeSheetState {
     public final AreaSelection chip;
     public final SheetPosition detent;
     public final int scrollResetToken;
+    /** The same three values under the names the sheet handlers read (state.category, .position, .height, .counter). */
+    public final AreaSelection category;
+    public final SheetPosition position;
+    public final int height;
+    public final int counter;
 
     public HomeSheetState(AreaSelection chip, SheetPosition detent, int scrollResetToken) {
         fb.m_2.f(detent, "detent");
         this.chip = chip;
         this.detent = detent;
         this.scrollResetToken = scrollResetToken;
+        this.category = chip;
+        this.position = detent;
+        this.height = scrollResetToken;
+        this.counter = scrollResetToken;
     }
 
     /**

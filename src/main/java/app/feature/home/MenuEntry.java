@@ -9,6 +9,9 @@ public final class MenuEntry {
     public final long color;
     public final String title;
     public final eb.a_2 action;
+    /** color and action under the names the item grid reads. */
+    public final long tint;
+    public final eb.a_2 onClick;
 
     public MenuEntry(String symbol, long color, String title, eb.a_2 action) {
         fb.m_2.f(symbol, "symbol");
@@ -18,5 +21,7 @@ public final class MenuEntry {
         this.color = color;
         this.title = title;
         this.action = action;
+        this.tint = color;
+        this.onClick = action;
     }
 }

@@ -29,7 +29,7 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import qa.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import qb.q1_2;
 import x0.a1_2;
@@ -53,6 +53,9 @@ public final class NearbyViewModel {
     public final d1_2 searchResult;
     public final d1_2 selectedPlace;
     public final d1_2 status;
+    /** The status and the selected area under the names the home sheet reads (appEnvironment, category). */
+    public final d1_2 appEnvironment;
+    public final d1_2 category;
 
     public NearbyViewModel(MapViewModel mapViewModel, CoroutineScope coroutineScope) {
         Intrinsics.f(mapViewModel, "environment");
@@ -64,6 +67,8 @@ public final class NearbyViewModel {
         this.mapState = x0.q_2.x(null);
         this.selectedPlace = x0.q_2.x(null);
         this.searchResult = x0.q_2.x(null);
+        this.appEnvironment = this.status;
+        this.category = this.searchResult;
         a1_2 noArgs = ArgumentsKt.noArgs;
         this.openNowOnly = x0.q_2.x(Boolean.valueOf(ArgumentsKt.isTruthyArgument("GOKOpenNowOnly")));
         String str = ArgumentsKt.getArgument("GOKNow", qa.r_2.o);
@@ -227,5 +232,25 @@ public final class NearbyViewModel {
             ApiService apiService = mapViewModel.getApiState();
             this.job = qb.a0_2.w(this.scope, null, null, new ItineraryStopLoader(z, apiService, searchResult, mapRegion, language, this.openAt, this, str, null), 3);
         }
+    }
+    // Other names the home sheet uses for the members above.
+
+    /** The selected area (category chip), or null for the default picks. */
+    public final AreaSelection selectedCategory() {
+        return getSearchResult();
+    }
+
+    public final List results() {
+        return getHits();
+    }
+
+    /** Whether the selected area's categories have opening hours to filter on (hasCoverage). */
+    public final boolean hasOpeningHours() {
+        return hasCoverage();
+    }
+
+    /** refresh(force, ...) under the name the sheet's event handling calls. */
+    public final void reload(boolean z, boolean z2) {
+        refresh(z, z2);
     }
 }

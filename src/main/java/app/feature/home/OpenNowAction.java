@@ -1,7 +1,7 @@
 package app.feature.home;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import eb.Function0;
+import pa.Unit;
 import x0.d1_2;
 
 /**

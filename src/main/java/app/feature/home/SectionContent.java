@@ -13,13 +13,13 @@ import app.ui.screens.DismissAction;
 import app.ui.screens.IconContent;
 import app.ui.screens.SavedPlaceAction;
 import com.galberix.app.store.SavedPlace;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import eb.Function0;
+import eb.Function1;
+import eb.Function3;
 import fb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
+import pa.Unit;
 import x0.i1_2;
 
 /**

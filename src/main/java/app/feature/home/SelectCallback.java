@@ -1,9 +1,9 @@
 package app.feature.home;
 
 import app.hours.AreaSelection;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function1;
+import pa.Unit;
 
 /**
  * Both kinds pass rung to onSelect in the same way.

@@ -47,8 +47,8 @@ public final class SheetVisibilityCollector implements tb.f {
                         // The 2500 ms resume deadline is set only while the provider is active and
                         // not interrupted. For example, a sheet shown at t=10.000 s sets resumeAt
                         // to t=12.500 s.
-                        if (provider.active && !provider.interrupted) {
-                            provider.resumeAt = now.plusMillis(2500L);
+                        if (provider.enabled && !provider.tracking) {
+                            provider.lastUpdated = now.plusMillis(2500L);
                         }
                         HomeSheet.locationFlow(provider, (MapViewModel) payload, orientation, trackedId);
                     }
@@ -71,8 +71,8 @@ public final class SheetVisibilityCollector implements tb.f {
                         // Interrupting is one-way here, and nothing in this class clears it.
                         if (!fb.m_2.b(uuid, (UUID) tracked.getValue())) {
                             GpsStatus provider = this.provider;
-                            if (!provider.interrupted) {
-                                provider.interrupted = true;
+                            if (!provider.tracking) {
+                                provider.tracking = true;
                             }
                         }
                         // Following is turned off only when the UUID matches neither the tracked

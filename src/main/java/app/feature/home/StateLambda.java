@@ -1,10 +1,10 @@
 package app.feature.home;
 
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import fb.Intrinsics;
 import i3.c_2;
 import i3.j_2;
-import kotlin.Unit;
+import pa.Unit;
 import q.h1_2;
 import w2.k0_2;
 import x0.b1_2;

@@ -138,7 +138,7 @@ import scopes.RestartLambda;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsNode;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import map.MapConfig;
 import map.MapContentRestart;

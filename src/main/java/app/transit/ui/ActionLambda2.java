@@ -1,10 +1,10 @@
 package app.transit.ui;
 
 import app.hours.Language;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function1;
+import eb.Function2;
+import pa.Unit;
 import x0.Composer;
 import x0.q_2;
 

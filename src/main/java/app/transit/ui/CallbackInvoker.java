@@ -1,8 +1,8 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function1;
+import pa.Unit;
 
 /**
  * Runs the target on the stored row. Kind 0 reports true to the caller; every other kind returns

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import eb.Function0;
+import pa.Unit;
 
 /**
  Back handling for the [DirectionsViewModel]: while loading it applies the pending route,

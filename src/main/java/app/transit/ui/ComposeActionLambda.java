@@ -1,8 +1,8 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function2;
+import pa.Unit;
 
 /**
  * Recompose lambda: caseId 0 redraws DismissibleSheet, any other value DismissibleDialog, with the

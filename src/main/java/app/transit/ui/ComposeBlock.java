@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.place.MedicalCardScreen;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import java.util.List;
 import pa.Unit;
 

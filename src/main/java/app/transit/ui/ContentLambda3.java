@@ -3,9 +3,9 @@ package app.transit.ui;
 import app.hours.Language;
 import app.route.Station;
 import app.route.WalkLeg;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import java.util.ArrayList;
-import kotlin.Unit;
+import pa.Unit;
 import x0.Composer;
 
 /**

@@ -11,11 +11,11 @@ import app.place.MedicalCardSections;
 import app.place.ShareCardContent;
 import app.route.WalkLeg;
 import com.galberix.app.net.MedicalCard;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import eb.Function0;
+import eb.Function2;
 import f1.ComposableLambdaImpl;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 import x0.Composer;
 
 /**

@@ -16,14 +16,14 @@ import app.ui.content.TextSegment;
 import app.ui.content.TransitTextSegments;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitName;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import pa.Triple;
 import qa.CollectionsKt;
-import kotlin.collections.EmptyList;
+import qa.EmptyList;
 
 /**
  * Builds ride direction labels in the localized language, Korean and Latin script, with an

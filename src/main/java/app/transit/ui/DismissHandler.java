@@ -2,10 +2,10 @@ package app.transit.ui;
 
 import app.guidance.NavigationScreens;
 import app.guidance.RouteStepEvent;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function3;
+import fb.Intrinsics;
+import pa.Unit;
 
 /**
  * All three kinds render the same navigation screen. Kind 2 and above differ only in the parameter

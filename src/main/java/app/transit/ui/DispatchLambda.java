@@ -6,11 +6,11 @@ import app.place.MedicalCardScreen;
 import app.place.ShareCardContent;
 import app.ui.screens.AppScreens;
 import eb.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eb.Function1;
+import eb.Function2;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Recomposes one of several composables, chosen by [kind], with the stored arguments.

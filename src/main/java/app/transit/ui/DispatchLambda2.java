@@ -4,12 +4,12 @@ import app.itinerary.Point3;
 import app.itinerary.ThemeColors;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitStopRef;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import eb.Function1;
+import fb.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
+import pa.Unit;
 
 // Small lambdas grouped behind one class; caseId selects the body.
 public final class DispatchLambda2 implements Function1 {

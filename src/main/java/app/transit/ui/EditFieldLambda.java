@@ -1,8 +1,8 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import eb.Function3;
+import fb.Intrinsics;
+import pa.Unit;
 import x0.Composer;
 import y.RowScope;
 

@@ -1,12 +1,12 @@
 package app.transit.ui;
 
 import app.location.ResourceReleaseAction;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import eb.Function1;
+import fb.Intrinsics;
 import java.time.Instant;
 import x0.DisposableEffectScope;
 import x0.DisposableEffectScope;
-import kotlin.Unit;
+import pa.Unit;
 
 public final class EffectCallback implements Function1 {
 

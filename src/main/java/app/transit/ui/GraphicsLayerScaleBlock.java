@@ -1,9 +1,9 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import eb.Function1;
+import fb.Intrinsics;
 import java.util.Iterator;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Graphics-layer block that fades and shrinks the list item with the given index the farther its

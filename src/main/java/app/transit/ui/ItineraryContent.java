@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.galrilio.LiveBoarding;
 import com.galberix.app.transit.TransitItinerary;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import pa.Unit;
 
 // Content lambdas extracted from the surrounding composable.

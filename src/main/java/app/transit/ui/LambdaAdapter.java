@@ -11,10 +11,10 @@ import app.galrilio.LiveRideContext;
 import app.place.BriefingSections;
 import app.place.PlaceViewModel2;
 import app.ui.content.SheetPosition;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function1;
+import eb.Function2;
+import pa.Unit;
 
 /**
  * One adapter for three composable calls, chosen by kind. The meaning of each slot depends on

@@ -3,12 +3,12 @@ package app.transit.ui;
 import app.actions.LazyListScope;
 import app.actions.LazyListState;
 import app.ui.content.GokColors;
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import f1.ComposableLambdaImpl;
 import f1.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.ArrayList;
-import kotlin.Unit;
+import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.directions.DirectionsResult;
 import com.galberix.app.transit.RideLeg;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 /**
  * Pairs a ride leg with its directions result; equality and hash use both fields.

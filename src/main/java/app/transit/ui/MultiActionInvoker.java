@@ -8,7 +8,7 @@ import app.itinerary.WalkRow;
 import app.search.NearbyLaunch;
 import app.search.SearchComposablesKt;
 import com.galberix.app.transit.TransitItinerary;
-import kotlin.jvm.functions.Function0;
+import eb.Function0;
 import l1.Modifier;
 import x0.ComposerImpl;
 

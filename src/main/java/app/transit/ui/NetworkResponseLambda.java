@@ -4,8 +4,8 @@ import app.location.SelectedItem;
 import com.galberix.app.net.ApiClient;
 import com.galberix.app.net.SearchHit;
 import eb.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import fb.Intrinsics;
+import pa.Unit;
 
 /**
  * Adapts one callback to different argument kinds; caseId picks the shape, and 5 forwards network

@@ -13,14 +13,14 @@ import app.ui.content.TransitDimens;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.SearchHit;
 import com.galberix.app.store.SavedPlace;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import eb.Function0;
+import eb.Function4;
+import fb.Intrinsics;
 import java.time.Instant;
 import java.util.List;
 import java.util.Set;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 import x0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 

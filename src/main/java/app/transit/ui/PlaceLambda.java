@@ -2,8 +2,8 @@ package app.transit.ui;
 
 import app.place.BriefingSections;
 import com.galberix.app.net.PlaceBriefing;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function2;
+import pa.Unit;
 
 /**
  * Kind 0 draws a status label from a String and any other kind draws a briefing card from a

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 /**
  * Hint text tied to a point; equality covers both fields.

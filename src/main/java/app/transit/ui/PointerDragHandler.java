@@ -8,12 +8,12 @@ import app.data.SerializerFactory;
 import app.transit.actions.ActionDispatcher;
 import app.ui.content.ContentLambda;
 import f2.PointerInputScope;
-import kotlin.Unit;
+import pa.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x0.t0_2;
 import x0.z0_2;
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 
 /**
  * Pointer-input handler that wires drag and select gestures to shared state, scope and layout

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 /**
  * Ready state holding one shared route; equality and hash depend only on that route.

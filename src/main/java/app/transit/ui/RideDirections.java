@@ -8,7 +8,7 @@ import com.galberix.app.transit.TransitTrainChoice;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import collections.ListUtils;
 import app.ui.content.CompanionName;
 import app.ui.content.Fragment;

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import kotlin.NoWhenBranchMatchedException;
+import aa.NoWhenBranchMatchedException;
 import app.hours.Language;
 import app.lines.LineBadges;
 import app.galrilio.LiveBoarding;
@@ -13,11 +13,11 @@ import app.util.Quadruple;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitSameStopLine;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
+import eb.Function0;
+import eb.Function1;
+import eb.Function2;
+import fb.Intrinsics;
+import qa.EmptyList;
 import qa.IndexedValue;
 
 import java.util.ArrayList;

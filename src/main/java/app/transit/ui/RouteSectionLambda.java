@@ -1,8 +1,8 @@
 package app.transit.ui;
 
 import app.hours.Language;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import eb.Function3;
+import pa.Unit;
 
 /**
  * Draws the route section body with the visibility passed in at call time.

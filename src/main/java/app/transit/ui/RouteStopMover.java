@@ -4,7 +4,7 @@ import fb.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import pa.Unit;
 
 // Compose lambdas referenced from the surrounding function scope.

@@ -1,8 +1,8 @@
 package app.transit.ui;
 
 import app.ui.content.TextKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function2;
+import pa.Unit;
 
 /**
  * Emits a layout node holding the header, body and footer; [kind] selects the arrangement.

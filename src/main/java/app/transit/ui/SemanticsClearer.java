@@ -2,9 +2,9 @@ package app.transit.ui;
 
 import app.directions.DirectionsResult;
 import app.ui.content.TransitTextSegments;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import eb.Function1;
+import fb.Intrinsics;
+import pa.Unit;
 
 import java.util.List;
 import java.util.Set;

@@ -7,12 +7,12 @@ import app.ui.content.TransitTextSegments;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.SearchHit;
 import com.galberix.app.store.SavedPlace;
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import fb.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import pa.Pair;
-import kotlin.Unit;
+import pa.Unit;
 import t2.a0_2;
 
 /**

@@ -10,11 +10,11 @@ import app.ui.content.AppTypography;
 import app.ui.content.ChipColors;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function1;
+import eb.Function3;
+import fb.Intrinsics;
+import pa.Unit;
 
 /**
  * One class backs three composable slots, selected by mode. The meaning of shareContent, context

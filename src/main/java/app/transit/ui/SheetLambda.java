@@ -1,9 +1,9 @@
 package app.transit.ui;
 
 import app.search.SearchAiProgressKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function0;
+import eb.Function2;
+import pa.Unit;
 
 /**
  * Shows either the sheet header (kind 0) or the AI search progress (any other kind) with the same

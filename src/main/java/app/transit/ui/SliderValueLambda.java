@@ -1,9 +1,9 @@
 package app.transit.ui;
 
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 import fb.Intrinsics;
 import j2.v_2;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Updates a float state, such as a slider or banner height, with the action chosen by kind.

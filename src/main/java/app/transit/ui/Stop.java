@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import java.util.UUID;
 
 /**

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.ui.content.PlaceTheme;
-import kotlin.jvm.functions.Function0;
+import eb.Function0;
 import i3.Density;
 import i3.Dp;
 import w2.TextMeasurer;

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.guidance.NavigationScreens;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import pa.Unit;
 
 // Content lambdas extracted from the surrounding composable.

@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.hours.Strings;
 import app.place.BriefingSections;
 import app.place.MedicalCardScreen;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import java.util.List;
 import pa.Unit;
 

@@ -12,8 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import qa.CollectionsKt;
+import qa.EmptyList;
 import kotlinx.serialization.SerializationException;
 
 /**

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import kotlin.NoWhenBranchMatchedException;
+import aa.NoWhenBranchMatchedException;
 
 public abstract class Waypoint {
 

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.route.TransitError;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 public final class WaypointPlanFailure extends Exception {
 

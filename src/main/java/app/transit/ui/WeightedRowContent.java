@@ -1,8 +1,8 @@
 package app.transit.ui;
 
 import app.route.Station;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import eb.Function2;
+import pa.Unit;
 
 /** Lays out the leading and main content, adding the trailing content only when the station has transfers. */
 public final class WeightedRowContent implements Function2 {

@@ -43,15 +43,15 @@ import com.galberix.app.net.Ad;
 import com.galberix.app.net.AdCTA;
 import com.galberix.app.transit.TransitItinerary;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import eb.Function0;
+import eb.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import x0.t0_2;
 

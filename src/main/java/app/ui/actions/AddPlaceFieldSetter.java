@@ -4,11 +4,11 @@ import app.data.LatLngHolder;
 
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 
-import kotlin.jvm.functions.Function1;
+import eb.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * One setter for several form fields, picked by branch: 0 category, 1 phone, 2 website, 3 hours, 4

@@ -8,10 +8,10 @@ import app.ui.content.StateUpdater;
 
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import eb.Function1;
+import eb.Function2;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import x0.e_2;
 import x0.p_2;

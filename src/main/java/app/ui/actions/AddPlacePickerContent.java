@@ -21,17 +21,17 @@ import com.galberix.app.core.Coordinate;
 
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import eb.Function0;
+import eb.Function1;
+import eb.Function3;
 
 import j2.q0_2;
 
 import l1.Modifier;
 
-import kotlin.Unit;
+import pa.Unit;
 
-import kotlin.collections.EmptyList;
+import qa.EmptyList;
 
 import w2.o0_2;
 

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import kotlin.jvm.functions.Function0;
+import eb.Function0;
 
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Both kinds do the same thing: pass the stored action to q1.l.a.

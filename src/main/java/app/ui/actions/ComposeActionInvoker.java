@@ -9,10 +9,10 @@ import com.galberix.app.net.TrendingResponse;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitTransferDoor;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import eb.Function0;
+import eb.Function2;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import x0.p_2;
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.Pair;
+import pa.Pair;
 import x0.Composer;
 
 import java.util.Map;

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.ComposeNodes;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 public final class ColorSpec {
     public final int offset;

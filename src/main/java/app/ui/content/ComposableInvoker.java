@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.transit.ui.DirectionsScreenKt;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import l1.Modifier;
 import pa.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import g0.SpinnerHolder;
 import i3.PackedSize;
 import j2.LayoutMeasurePolicy;
@@ -10,7 +10,7 @@ import l1.Modifier;
 import l2.ComposeNode;
 import l2.ComposeNodeFactories;
 import l2.ComposeNodeFactoryFn;
-import kotlin.Unit;
+import pa.Unit;
 import x0.Composer;
 import x0.ComposeNodes;
 import androidx.compose.runtime.CompositionLocalMap;

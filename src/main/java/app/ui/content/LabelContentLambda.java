@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import app.place.BriefingSections;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 import x0.Composer;
 import x0.ComposeNodes;
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.contributions.ui.ContributionScreens;
 import app.hours.Strings;
 import app.place.BriefingSections;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import fb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import pa.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import collections.CollectionOps;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.hours.StationCodeBadge;
 import layout.Arrangement;
 import layout.ColumnLayout;

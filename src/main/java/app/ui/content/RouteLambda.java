@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.hours.Language;
 import app.hours.Translations;
 import app.place.RowBadge;

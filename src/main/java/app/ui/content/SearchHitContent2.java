@@ -2,8 +2,8 @@ package app.ui.content;
 
 import com.galberix.app.net.SearchHit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.Modifier;

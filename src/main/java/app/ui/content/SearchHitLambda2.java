@@ -3,7 +3,7 @@ package app.ui.content;
 import app.hours.Language;
 import app.location.MapViewModel;
 import com.galberix.app.net.SearchHit;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 import w2.TextStyle;
 import x0.Composer;
 import x0.ComposeNodes;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.transit.actions.PlacementLambda;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import j2.Measurable;
 import j2.MeasurePolicy;
 import j2.MeasureResult;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.hours.StationCodeBadge;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import pa.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import stdlib.Unit;

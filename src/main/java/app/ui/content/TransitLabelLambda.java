@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import app.hours.StationCodeBadge;
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 import l1.Modifier;
-import kotlin.Unit;
+import pa.Unit;
 import s1.Color2;
 import w2.TextStyle;
 import x0.Composer;

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import eb.Function2;
+import eb.Function0;
+import eb.Function3;
 
 import l1.Modifier;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import x0.ComposerImpl;
 

@@ -6,11 +6,11 @@ import app.ui.content.TransitDimens;
 
 import app.place.BusArrivalComposables;
 
-import kotlin.jvm.functions.Function2;
+import eb.Function2;
 
 import l1.Modifier;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import w2.TextStyle;
 

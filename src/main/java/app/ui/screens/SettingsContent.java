@@ -22,16 +22,16 @@ import y.RowScope;
 
 import app.licenses.LicenseLambdas;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import eb.Function0;
+import eb.Function3;
 
 import i3.Constraints;
 
 import l1.Modifier;
 
-import kotlin.Unit;
+import pa.Unit;
 
 import qa.EmptyMap;
 

@@ -22,7 +22,7 @@ import nb.Charsets;
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.log.Logger;
 
-import kotlin.Result.Failure;
+import pa.Failure;
 
 import qa.CollectionsKt;
 import qa.EmptyMap;

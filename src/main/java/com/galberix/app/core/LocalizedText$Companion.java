@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import nb.StringsKt;
 
-import kotlin.Pair;
+import pa.Pair;
 
 import qa.MapsKt;
 

@@ -43,7 +43,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
 import qa.CollectionsKt;
-import kotlin.collections.MapsKt;
+import qa.MapsKt;
 
 import ra.MapBuilder;
 

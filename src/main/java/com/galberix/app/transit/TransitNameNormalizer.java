@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import nb.Strings;
 import qa.Collections2;

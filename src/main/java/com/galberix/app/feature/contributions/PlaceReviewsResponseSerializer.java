@@ -2,7 +2,7 @@ package com.galberix.app.feature.contributions;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;

@@ -42,6 +42,16 @@ public final class WebPlaceEvent {
     public final Double lng;
     public final String addressKo;
 
+    /** The place the event is about (the id field, as the place view model reads it). */
+    public final String getPlaceId() {
+        return this.id;
+    }
+
+    /** What the reader did (the type field, as the place view model reads it). */
+    public final PlaceAction getAction() {
+        return this.type;
+    }
+
     static {
         // Slot indices match descriptor element indices. Only slot 1 ("type") holds an entry, and
         // the other slots are null and must never be read.

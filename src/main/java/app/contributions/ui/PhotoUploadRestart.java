@@ -1,0 +1,29 @@
+package app.contributions.ui;
+
+/**
+ * Recomposes ContributionScreens.showPhotoUploadForm with the same target, sheet state and dismiss action.
+ */
+public final class PhotoUploadRestart implements eb.e_2 {
+    public final PhotoUploadTarget target;
+    public final UploadSheetState sheetState;
+    public final eb.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public PhotoUploadRestart(PhotoUploadTarget target, UploadSheetState sheetState, eb.a_2 onDismiss, int changed, int kind) {
+        this.target = target;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        // Bit 0 forced on: the restarted call treats its arguments as changed.
+        int changed = x0.q_2.I(this.changed | 1);
+        ContributionScreens.showPhotoUploadForm(this.target, this.sheetState, this.onDismiss, composer, changed);
+        return pa.x_2.a;
+    }
+}
