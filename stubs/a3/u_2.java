@@ -2,12 +2,13 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package a3;
 
-public class u_2 {
+public class u_2 extends a3.s_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
     public u_2(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }

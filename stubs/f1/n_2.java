@@ -24,6 +24,11 @@ public class n_2 {
         return lambda;
     }
 
+    /** The same for a caller that holds the composer as composer.Composer (an interface only x0.p_2 implements). */
+    public static ComposableLambdaImpl c(int key, Object block, composer.Composer composer) {
+        return c(key, block, (p_2) composer);
+    }
+
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, p_2 composer) {
         return c(key, block, composer);
     }

@@ -2,12 +2,13 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package node;
 
-public class ComposeNodeFactoryFn {
+public class ComposeNodeFactoryFn extends node.NodeFactory {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
     public ComposeNodeFactoryFn(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }

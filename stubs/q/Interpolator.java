@@ -2,12 +2,13 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package q;
 
-public class Interpolator {
+public class Interpolator extends q.t0_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
     public Interpolator(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as q0.u_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for R8-merged Compose UI/foundation helpers, shrunk as q0.u_2 (first written by the composeui generator from
+// its call sites, now kept by hand: u() is the outlined remember { MutableInteractionSource() }). Nothing is drawn.
 package q0;
 
 public class u_2 {
@@ -73,8 +73,14 @@ public class u_2 {
         return composeui.Ui.call(null, "q0.u_2.s", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
     }
 
-    public static Object u(Object p0) {
-        return composeui.Ui.call(null, "q0.u_2.u", new Object[] {p0}).value();
+    /**
+     * The outlined `remember { MutableInteractionSource() }` for an empty slot: makes the interaction source, stores it
+     * in the composer's current slot (updateRememberedValue) and hands it back.
+     */
+    public static w.i_2 u(Object p0) {
+        w.i_2 source = new w.i_2();
+        if (p0 instanceof x0.p_2) ((x0.p_2) p0).m0(source);
+        return source;
     }
 
     public static void v(int p0, Object p1, l2.e_2 p2, Object p3, l2.d_2 p4) {

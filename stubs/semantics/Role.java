@@ -2,12 +2,13 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package semantics;
 
-public class Role {
+public class Role extends t2.k_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
     public Role(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }

@@ -1,22 +1,17 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.AnnotatedString (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the readable name text.AnnotatedString: a kind of w2.g_2
+// (the shrunk AnnotatedString), whose toString() is the plain text. Nothing is drawn.
+// (Written by hand: one chain of readable copies over the shrunk AnnotatedString w2.g_2, so that each flows where callers hand it.)
 package text;
 
-public interface AnnotatedString extends text.AnnotatedText {
+public class AnnotatedString extends text.AnnotatedText {
+    public AnnotatedString(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
+    }
 
     /** A plain value of this type: holds what it was made from. */
-    final class Of implements AnnotatedString {
-        public final String madeBy;
-        public final Object[] madeFrom;
-
+    public static final class Of extends AnnotatedString {
         public Of(String madeBy, Object[] madeFrom) {
-            this.madeBy = madeBy;
-            this.madeFrom = madeFrom;
-        }
-
-        @Override
-        public String toString() {
-            return composeui.Ui.describe(madeBy, madeFrom);
+            super(madeBy, madeFrom);
         }
     }
 }

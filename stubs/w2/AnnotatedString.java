@@ -1,15 +1,18 @@
-// Stand-in for a Compose UI/foundation class, shrunk as w2.AnnotatedString (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the readable name w2.AnnotatedString: a kind of w2.g_2
+// (the shrunk AnnotatedString) and of the readable text.AnnotatedString. toString() is the plain text. Nothing is drawn.
+// (Written by hand: one chain of readable copies over the shrunk AnnotatedString w2.g_2, so that each flows where callers hand it.)
 package w2;
 
-public class AnnotatedString {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+public class AnnotatedString extends text.AnnotatedString {
+    /** The annotation ranges (AnnotatedString.annotations). */
+    public java.util.Collection q;
+    /** The plain text (AnnotatedString.text). */
+    public String text;
 
     public AnnotatedString(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
+        this.q = this.o_3;
+        this.text = this.p;
     }
 
     public AnnotatedString() {
@@ -17,15 +20,7 @@ public class AnnotatedString {
     }
 
     @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
-    public java.util.Collection q;
-    public String text;
-
     public String subSequence(int p0, int p1) {
-        return composeui.Ui.call(this, "w2.AnnotatedString.subSequence", new Object[] {this, p0, p1}).as(String.class);
+        return this.p.substring(p0, p1);
     }
-
 }

@@ -1,26 +1,14 @@
-// Stand-in for a Compose UI/foundation class, shrunk as w2.AnnotatedText (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the readable name w2.AnnotatedText (what the builders'
+// toAnnotatedString() give): a kind of w2.AnnotatedString and so of w2.g_2. toString() is the plain text. Nothing is drawn.
+// (Written by hand: one chain of readable copies over the shrunk AnnotatedString w2.g_2, so that each flows where callers hand it.)
 package w2;
 
-public class AnnotatedText implements text.AnnotatedString {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class AnnotatedText extends w2.AnnotatedString {
     public AnnotatedText(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public AnnotatedText() {
         this("AnnotatedText", new Object[0]);
     }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
-    public String text;
-
 }

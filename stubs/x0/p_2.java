@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (shrunk as x0.p_2; the readable copies x0.Composer,
 // x0.ComposerImpl, runtime.Composer, compose.Composer ... are other names of it: subclasses in one chain, see state.Composer,
-// which x0.w_2 creates, so that one composer is all of these names; it also implements androidx.compose.runtime.Composer).
+// which x0.w_2 creates, so that one composer is all of these names; it also implements androidx.compose.runtime.Composer
+// and the interface composer.Composer, the name under which helpers that only read composition locals take it).
 // A plain composer: it keeps remembered values by group in a tree of groups, compares parameters, skips
 // unchanged groups, keeps restart scopes (x0.m1_2) whose state reads are recorded so that a state change
 // recomposes the scope that read it, and hands emitted nodes to the composition's Applier
@@ -34,7 +35,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements androidx.compose.runtime.Composer {
+public class p_2 implements androidx.compose.runtime.Composer, composer.Composer {
     /** Key of the group that a node lives in (ComposerKt.nodeKey). */
     static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;

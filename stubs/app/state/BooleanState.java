@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableState as MapViewModel names it (app.state.BooleanState): the
-// build's one MutableState stand-in x0.t0_2 (a real runtime MutableState) under this name.
+// Stand-in for androidx.compose.runtime.MutableState as MapViewModel names it (app.state.BooleanState): what
+// mutableStateOf makes (the build's x0.d1_2, a real runtime SnapshotMutableStateImpl) under this name, so the
+// view model's states can be read as x0.d1_2 (BackgroundTask, SheetEffectCoroutine, PlaceActionTask do).
 package app.state;
 
-public interface BooleanState<T> extends x0.t0_2<T> {
+public class BooleanState<T> extends x0.d1_2<T> {
+    public BooleanState(T value) {
+        super(value);
+    }
 }

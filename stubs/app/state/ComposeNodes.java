@@ -7,14 +7,7 @@ public final class ComposeNodes {
     }
 
     /** mutableStateOf(value). */
-    public static BooleanState state(Object value) {
-        return new StateValue<>(value);
-    }
-
-    /** The runtime's SnapshotMutableStateImpl (via x0.d1_2), seen as a BooleanState. */
-    static final class StateValue<T> extends x0.d1_2<T> implements BooleanState<T> {
-        StateValue(T value) {
-            super(value);
-        }
+    public static <T> BooleanState<T> state(T value) {
+        return new BooleanState<>(value);
     }
 }

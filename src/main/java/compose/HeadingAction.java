@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.h0_2;
 
-import kotlin.Unit;
+import base.Unit;
 
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;

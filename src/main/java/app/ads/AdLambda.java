@@ -5,13 +5,13 @@ import android.view.textclassifier.TextClassification;
 
 import adviews.NativeAdSlotKt;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import base.Pair;
+import base.Unit;
 
 import checks.Preconditions;
 
 import collections.CollectionExtensions;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 import com.galberix.app.net.Ad;

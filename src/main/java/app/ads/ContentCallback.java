@@ -1,6 +1,6 @@
 package app.ads;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.galberix.app.feature.contributions.ContributionComposables;
 

@@ -38,6 +38,39 @@ public final class SerializerFactory implements Function0 {
             case 9:
                 // SavedPlace.aiNames: language code to AI-written name
                 return stringMapOf(StringSerializer.INSTANCE);
+            case 4:
+                // RoadNameIndex.File.cjk: Korean road name to its Chinese-script name
+            case 5:
+                // RoadNameIndex.File.latin: Korean road name to its romanized name
+            case 6:
+                // RoadNameIndex.File.hanja: Korean road name to its hanja name
+                return stringMapOf(StringSerializer.INSTANCE);
+            case 7:
+                // RoadNameIndex.File.korean: the Korean road names
+                return listOf(StringSerializer.INSTANCE);
+            case 11:
+                // BusStopRoute.downstream: the names of the stops after this one
+                return listOf(com.galberix.app.transit.TransitName.Companion.serializer());
+            case 12:
+                // BusStopRoutesResponse.routes
+                return listOf(com.galberix.app.transit.BusStopRoute.Companion.serializer());
+            case 21:
+                // TransitEarlierTrain.loop
+                return app.route.LoopDirection.Companion.serializer();
+            case 23:
+                // TransitItinerary.legs: walk and ride legs, told apart by ItineraryLegSerializer
+                return listOf(new com.galberix.app.transit.ItineraryLeg$Companion().serializer());
+            case 24:
+                // TransitItinerary.timing
+                return new com.galberix.app.transit.TransitTiming$Companion().serializer();
+            case 25:
+                // TransitItinerary.serviceDay
+                return app.route.ServiceDayKind.Companion.serializer();
+            case 29:
+                // LoopDirection: the constants go by their labels, "inner" and "outer"
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(
+                        "com.galberix.app.transit.TransitLoopDirection", app.route.LoopDirection.values(),
+                        new String[]{"inner", "outer"}, new java.lang.annotation.Annotation[][]{null, null}, null);
             default:
                 throw new IllegalArgumentException("SerializerFactory has no element serializer number " + this.id);
         }

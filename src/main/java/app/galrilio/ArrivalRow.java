@@ -15,9 +15,9 @@ public final class ArrivalRow {
     public final String towards;
     public final String updown;
     public final StopType state;
-    public final List arrivals;
+    public final List<ArrivalEstimate> arrivals;
 
-    public ArrivalRow(String routeID, String routeName, String direction, Integer sequence, String towards, String updown, StopType state, List arrivals) {
+    public ArrivalRow(String routeID, String routeName, String direction, Integer sequence, String towards, String updown, StopType state, List<ArrivalEstimate> arrivals) {
         fb.m_2.f(routeName, "routeName");
         this.routeID = routeID;
         this.routeName = routeName;

@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 public final class LiveHttpRequest {
     public final String url;
     public final String method;
-    public final LinkedHashMap headers;
+    public final LinkedHashMap<String, String> headers;
     public final byte[] body;
 
-    public LiveHttpRequest(String str, String method, LinkedHashMap linkedHashMap, byte[] bArr) {
+    public LiveHttpRequest(String str, String method, LinkedHashMap<String, String> linkedHashMap, byte[] bArr) {
         this.url = str;
         this.method = method;
         this.headers = linkedHashMap;

@@ -1,12 +1,16 @@
 package app.galrilio
 
 import app.route.RoutePlanner
+import app.route.RouteRepository
 import com.galberix.app.core.Coordinate
 import com.galberix.app.transit.TransitMetroStop
 import com.galberix.app.transit.TransitName
 
 class StopRepository {
     val planner: RoutePlanner = RoutePlanner.defaultInstance
+
+    /** The routes the offline data lists per stop, merged by [GalriLioClient.stopRoutes] with the server's. */
+    val routes: StopRoutes = StopRoutes(RouteRepository.shared)
 
     suspend fun fetchStop(): TransitRouteState? {
         val data = planner.loadTransitData() ?: return null
@@ -56,5 +60,8 @@ class StopRepository {
 
     companion object {
         val instance: StopRepository = StopRepository()
+
+        /** The one repository the live-arrival client reads by default. */
+        val shared: StopRepository get() = instance
     }
 }

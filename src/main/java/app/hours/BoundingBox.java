@@ -37,6 +37,11 @@ public final class BoundingBox {
 	}
 
 	/** Formats as "minLon,minLat,maxLon,maxLat". */
+	/** The "minLon,minLat,maxLon,maxLat" form of the bbox parameter (see toParamString). */
+	public final String toQueryParam() {
+		return toParamString();
+	}
+
 	public final String toParamString() {
 		// Locale.US keeps the decimal separator a dot whatever the device locale is; values are
 		// rounded to 4 places, about 11 m of latitude.

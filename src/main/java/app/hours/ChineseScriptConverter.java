@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.Pair;
+import base.Pair;
 import base.ResultUtils;
 import base.UnitValue;
 import collect.Collections2;

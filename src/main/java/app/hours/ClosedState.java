@@ -5,7 +5,7 @@ import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 닫힘 — [opensAt] 은 다음 영업 시작 시각(없으면 null). */
-public final class ClosedState extends HoursStatus {
+public class ClosedState extends HoursStatus {
 
     public final Instant opensAt;
 

@@ -401,6 +401,11 @@ public final class HoursParser {
         return parts;
     }
 
+    /** splitBy under the name OpeningHours.parseSchedule calls: a part ends at any of separators. */
+    public static ArrayList splitOnAny(String s, String separators) {
+        return splitBy(s, separators);
+    }
+
     public static List findNumbers(String s) {
         return Sequences.toList(new FilteringSequence(new TransformingSequence(FloorLabelMap.findAll(OpeningHours.timeRangePattern, s), new ScheduleMapper(8), 1), new PropertySelector(23), 0));
     }

@@ -5,5 +5,5 @@ package app.hours;
  * or DayOffStatus. OpeningHours.statusAt computes it; each subclass carries the time that matters
  * next.
  */
-public abstract class HoursStatus {
+public abstract class HoursStatus extends app.model.ColorResources {
 }

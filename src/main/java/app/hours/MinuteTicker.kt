@@ -13,6 +13,12 @@ import kotlinx.coroutines.isActive
 internal class MinuteTicker(
     private val clock: () -> Instant = ConverterFactory(5),
 ) {
+    /**
+     * For Java callers: [clock] when given, else the system clock. [mask] is the default-argument bit set of the
+     * generated constructor (bit 0: clock left out).
+     */
+    constructor(clock: (() -> Instant)?, mask: Int) : this(if (clock == null || (mask and 1) != 0) ConverterFactory(5) else clock)
+
     private val action = DelayLoop(0)
     private val nowState = mutableStateOf(clock())
     val now: Instant get() = nowState.value

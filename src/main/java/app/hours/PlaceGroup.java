@@ -20,12 +20,19 @@ public final class PlaceGroup extends HitPartition {
 
     public final int hiddenCount;
 
+    /** open and unknown under the names the nearby list reads. */
+    public final List openHits;
+
+    public final Object unknownHits;
+
     public PlaceGroup(List open, List unknown, int hiddenCount) {
         super(open, unknown);
         Intrinsics.checkNotNullParameter(open, "open");
         this.open = open;
         this.unknown = unknown;
         this.hiddenCount = hiddenCount;
+        this.openHits = open;
+        this.unknownHits = unknown;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.hours;
 
-import x0.Composer;
+import composer.Composer;
 import x0.p2;
 
 public abstract class Strings {
@@ -47,12 +47,13 @@ public abstract class Strings {
    }
 
    // Other names of stringResource.
-   public static final String localized(String key, Object[] args, p_2 composer) {
-      return stringResource(key, args, composer);
+   // Callers that hold the composer under its shrunk name x0.p_2 (the base of x0.Composer).
+   public static final String localized(String key, Object[] args, x0.p_2 composer) {
+      return getString((Language) composer.k(Strings.languageLocal), key, args);
    }
 
-   public static final String string(String key, Object[] args, p_2 composer) {
-      return stringResource(key, args, composer);
+   public static final String string(String key, Object[] args, x0.p_2 composer) {
+      return getString((Language) composer.k(Strings.languageLocal), key, args);
    }
 
    public static final String text(String key, Object[] args, Composer composer) {

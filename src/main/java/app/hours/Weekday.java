@@ -14,12 +14,32 @@ public enum Weekday {
     Mon, Tue, Wed, Thu, Fri, Sat, Sun;
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
+    /** The seven days in order, as the shrunk AbstractList (qa.a_2) that OpeningHours reads and as EnumEntries. */
+    public static final Entries ALL = new Entries(EnumEntriesKt.enumEntries(values()));
     // Other names of ALL.
     public static final EnumEntries all = ALL;
     public static final EnumEntries ORDERED = ALL;
     public static final List<Weekday> WORKDAYS = List.of(Mon, Tue, Wed, Thu, Fri);
     public static final List<Weekday> WEEKENDS = List.of(Sat, Sun);
+
+    /** The enum's entries as a read-only list that is both EnumEntries and qa.a_2. */
+    public static final class Entries extends qa.a_2 implements EnumEntries {
+        private final EnumEntries entries;
+
+        Entries(EnumEntries entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public Object get(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int getSize() {
+            return entries.size();
+        }
+    }
 
     public static final class Companion {
         public final Weekday of(DayOfWeek day) {

@@ -14,12 +14,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * The app's capture-free function objects, one class for all of them (the shrinker merged them);
  * kind picks the body. The bodies known from their callers:
- * 5 the clock of MinuteTicker (now), 6 the serializer of StationCodeList's entries, 11 the
+ * 5 the clock of MinuteTicker (now), 6 the serializer of StationCodeList's entries, 9 the default
+ * typography of FontWeights.LocalFontFamily, 11 the
  * do-nothing click and dismiss handler, 13 the default of the back-dispatcher owner local (none),
  * 14 / 15 / 16 the list serializers of the submission-status request items, response items and
  * an item's photos.
  */
-public final class ConverterFactory implements Function0 {
+public final class ConverterFactory<T> implements Function0<T> {
     public final int kind;
 
     public ConverterFactory(int kind) {
@@ -27,12 +28,19 @@ public final class ConverterFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    @SuppressWarnings("unchecked")
+    public final T invoke() {
+        return (T) body();
+    }
+
+    private Object body() {
         switch (this.kind) {
             case 5:
                 return Instant.now();
             case 6:
                 return BuiltinSerializersKt.ListSerializer(StationCode.Companion.serializer());
+            case 9:
+                return new app.ui.content.AppTypography();
             case 11:
                 return Unit.INSTANCE;
             case 13:
@@ -44,7 +52,8 @@ public final class ConverterFactory implements Function0 {
             case 16:
                 return BuiltinSerializersKt.ListSerializer(ContributionPhoto.Companion.serializer());
             default:
-                // Kinds whose bodies are not known from their callers (2, 3, 7, 9, 12, 20, 21).
+                // Kinds whose bodies are not known from their callers (2, 3: ChineseScriptConverter's lazies, read nowhere; 7: the map style of
+                // MapComposables; 12: BackProgressSpecs' local, read nowhere).
                 throw new IllegalStateException("ConverterFactory kind " + this.kind + " has no body");
         }
     }

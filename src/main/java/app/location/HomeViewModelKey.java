@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HomeViewModelKey {
     public static final x0.p2 local = new x0.p2(new NoViewModel());
+    // The same local under the other names the screens read it by.
+    public static final x0.p2 Local = local;
+    public static final x0.p2 LOCAL = local;
+    public static final x0.p2 INSTANCE = local;
+    public static final x0.p2 LocalHomeViewModel = local;
+    public static final x0.p2 LocalMapViewModel = local;
 
     private HomeViewModelKey() {
     }

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Event;
 import app.actions.SuspendBlock;
-import kotlin.Unit;
+import lang.Unit;
 import lists.Lists;
 import node.ContentDrawScope;
 import node.NodeLocals;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import base.Pair;
-import kotlin.Unit;
+import base.Unit;
 
 import channels.Emitter;
 import channels.Sink;

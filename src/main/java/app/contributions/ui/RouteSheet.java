@@ -37,8 +37,8 @@ import eb.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kb.IntProgressionIterator;
-import kotlin.ranges.IntRange;
-import kotlin.Unit;
+import kb.IntRange;
+import pa.Unit;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;

@@ -88,4 +88,13 @@ public abstract class NearbyComposables extends HomeSheet {
     public static final void showDevBanner(String text, String icon, Function0 onClose, x0.p_2 composer, int changed) {
         HomeSheet.showDevBanner(text, icon, action(onClose), composer, changed);
     }
+    /** The loading placeholder rows of the nearby list (showSkeletonRow), as its restart lambda calls it. */
+    public static final void nearbyList(int changed, x0.p_2 composer) {
+        HomeSheet.showSkeletonRow(changed, composer);
+    }
+
+    /** The home screen (showHomeScreen), as its restart lambda calls it. */
+    public static final void nearbyHeader(int changed, x0.p_2 composer) {
+        HomeSheet.showHomeScreen(changed, composer);
+    }
 }

@@ -17,10 +17,8 @@ import java.time.Instant
  * Without a selected area the default picks route is used, which also names the daily pick slot;
  * a selected area requests its categories with a limit of 120 and no daily pick.
  * A 400 `INVALID_CATEGORY` answer is treated as an empty result.
- *
- * The nearby list's companion (NearbyViewModel.Companion holds one instance).
  */
-class NearbyPicks {
+object NearbyPicks {
 
     /** The same fetch as [fetchNearby], under the name the list's loader resumes into. */
     suspend fun search(
@@ -29,6 +27,7 @@ class NearbyPicks {
     ): HitPage = fetchNearby(api, area, region, language, now)
 
     /** Orders [hits] by distance to [origin] for a concrete area; the default and Aesthetic keep the server's order. */
+    @JvmStatic
     fun sortHits(hits: List<SearchHit>, area: AreaSelection?, origin: Coordinate): List<SearchHit> =
         if (area != null && area != AreaSelection.Aesthetic) {
             // sortedWith is stable, so hits at equal distance keep the server's relative order.

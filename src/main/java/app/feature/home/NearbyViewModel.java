@@ -40,7 +40,7 @@ import x0.d1_2;
  * an offset date-time, otherwise it runs live.
  */
 public final class NearbyViewModel {
-    public static final NearbyPicks Companion = new NearbyPicks();
+    public static final NearbyPicks Companion = NearbyPicks.INSTANCE;
     public final MapViewModel environment;
     public final d1_2 hits;
     public q1_2 job;

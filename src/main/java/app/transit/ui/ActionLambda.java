@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import pa.Unit;
 
 /**
  * Calls $action with $state; variants 0 and 1 return Unit, any other returns Boolean.TRUE.

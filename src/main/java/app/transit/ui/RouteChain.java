@@ -6,7 +6,7 @@ import app.routing.RouteStep;
 import app.routing.TravelMode;
 import collections.CollectionOps;
 import collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import helpers.SharedCalls;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringOutlines;

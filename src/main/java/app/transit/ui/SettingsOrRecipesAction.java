@@ -79,7 +79,19 @@ public final class SettingsOrRecipesAction implements eb.a_2 {
                     recipes = pa.a_2.b(failure);
                 }
                 // A failed load yields no recipes
-                return (ArrivalRecipe) (recipes instanceof pa.j_2 ? null : recipes);
+                return recipes instanceof pa.j_2 ? null : recipes;
+        }
+    }
+
+    /**
+     * The recipe bundle shipped in assets (live/arrival-recipes.json), or null when it can't be
+     * read or parsed. GalriLioClient starts from it when no cached bundle exists.
+     */
+    public final com.galberix.app.feature.galrilio.ArrivalRecipeBundle getDefault() {
+        try (InputStream inputStream = this.context.getAssets().open("live/arrival-recipes.json")) {
+            return ArrivalRecipeCompanion.parse(i9.a_2.k0(inputStream));
+        } catch (Throwable failure) {
+            return null;
         }
     }
 

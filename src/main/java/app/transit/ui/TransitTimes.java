@@ -6,7 +6,7 @@ import app.hours.DisplayZone;
 import app.hours.Language;
 import app.hours.Translations;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Result.Failure;
+import pa.Failure;
 
 import java.time.Instant;
 import java.time.LocalDate;

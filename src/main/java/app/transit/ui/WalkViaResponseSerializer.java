@@ -2,6 +2,7 @@ package app.transit.ui;
 
 import app.data.JsonUtils;
 import app.data.WalkRouteResult;
+import com.galberix.app.feature.directions.WalkViaResponse;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import pa.Pair;
-import x0.Composer;
+import composer.Composer;
 
 import java.util.Map;
 

@@ -3,11 +3,11 @@ package app.ui.content;
 import android.os.Build;
 import android.os.LocaleList;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import kb.IntProgressionIterator;
-import kotlin.ranges.IntRange;
-import kotlin.Result.Failure;
-import kotlin.collections.EmptyList;
+import kb.IntRange;
+import pa.Failure;
+import qa.EmptyList;
 import w2.AnnotatedString;
 import w2.SpanStyle;
 

@@ -35,7 +35,7 @@ import app.data.LatLngHolder;
 import input.Snapshot;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import kotlin.Unit;
+import lang.Unit;
 import layout.AlignByLine;
 import layout.Arrangement;
 import layout.BoxMeasure;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import q.AnimationBuilder;
 import q.Interpolator;
-import x0.Composer;
+import composer.Composer;
 
 public final class TransitDimens {
     public static final float SMALL_DP = 12;

@@ -5,7 +5,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -40,9 +47,13 @@ import composeui.ScreenNode;
  *
  * The composition is the compose stand-in's runner (x0.w_2) over a ScreenNode tree, which a run can
  * read and press through {@link #getRoot()}. The activity is its own LifecycleOwner, driven by the
- * activity callbacks, so the content's lifecycle-aware effects see STARTED and RESUMED.
+ * activity callbacks, so the content's lifecycle-aware effects see STARTED and RESUMED. It is also the
+ * ActivityResultRegistryOwner that the content's launchers (rememberLauncherForActivityResult) register
+ * with, as a ComponentActivity is: launches become startActivityForResult / requestPermissions, and
+ * their answers come back through the registry.
  */
-public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
+        ActivityResultRegistryOwner {
     // Stability flag that the compose compiler gives every class; read by the content lambdas.
     public static final int state = 8;
 
@@ -51,6 +62,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ActivityResultRegistry activityResultRegistry = new LaunchRegistry(this);
     private CoroutineScope activityScope;
     public MapViewModel viewModel;
     public x0.w_2 composition;
@@ -74,6 +86,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         this.composition = new x0.w_2(new ScreenApplier(this.root));
         // The Android context local for the screens that read it (composer.k(l0_2.b)).
         this.composition.provide(m2.l0_2.b.a(this));
+        // The hosting activity (LocalActivity) and the lifecycle owner (LocalLifecycleOwner) for the
+        // effects and launchers of the content.
+        this.composition.provide(d.i_2.a.provides(this), m4.e_2.a.provides(this));
         // Root content: theme from the settings, then the home content for this view model.
         this.composition.setContent(new f1.h_2(-1409843710, true, new UiBlockLambda(20, this.viewModel, this)));
 
@@ -163,6 +178,13 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A request of one of the content's launchers: its registry hands the answer to the launcher.
+        Intent answer = new Intent()
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (this.activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, answer)) {
+            return;
+        }
         if (requestCode != REQUEST_LOCATION) {
             return;
         }
@@ -171,6 +193,18 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
             result.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
         new LocationPermissionCallback(this, this.viewModel, 1).invoke(result);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return this.activityResultRegistry;
     }
 
     @Override
@@ -186,6 +220,43 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     /** The tree of what the content shows (texts, descriptions, click handlers). */
     public final ScreenNode getRoot() {
         return this.root;
+    }
+
+    /**
+     * The activity's result registry, as ComponentActivity's: a contract with a synchronous result
+     * answers at once (posted); a permission request goes to requestPermissions, any other intent to
+     * startActivityForResult, under the request code the registry chose.
+     */
+    static final class LaunchRegistry extends ActivityResultRegistry {
+        final MainActivity activity;
+
+        LaunchRegistry(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input,
+                ActivityOptionsCompat options) {
+            ActivityResultContract.SynchronousResult<O> synchronous = contract.getSynchronousResult(this.activity, input);
+            if (synchronous != null) {
+                O value = synchronous.getValue();
+                new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, value));
+                return;
+            }
+            Intent intent = contract.createIntent(this.activity, input);
+            if (intent.getExtras() != null && intent.getExtras().getClassLoader() == null) {
+                intent.setExtrasClassLoader(this.activity.getClassLoader());
+            }
+            if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
+                this.activity.requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
+                return;
+            }
+            // An intent that nothing handles throws ActivityNotFoundException out of launch(), as the
+            // library's launcher does; the callers catch it.
+            Bundle optionsBundle = options != null ? options.toBundle() : null;
+            this.activity.startActivityForResult(intent, requestCode, optionsBundle);
+        }
     }
 
     /** Asks for fine and coarse location; the answer comes to onRequestPermissionsResult. */

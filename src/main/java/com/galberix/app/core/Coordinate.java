@@ -3,7 +3,7 @@ package com.galberix.app.core;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.DoubleSerializer;
+import dc.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
@@ -35,6 +35,8 @@ public final class Coordinate {
      * Map centre used when no other position is known.
      */
     public static final Coordinate DEFAULT_CENTER = new Coordinate(37.5663, 126.9779);
+    // The same point under the name MapViewModel reads.
+    public static final Coordinate defaultCenter = DEFAULT_CENTER;
     public final double latitude;
     public final double longitude;
 
@@ -63,6 +65,11 @@ public final class Coordinate {
      */
     public final String toFullString() {
         return String.format(Locale.US, "%.5f,%.5f", Arrays.copyOf(new Object[]{this.latitude, this.longitude}, 2));
+    }
+
+    /** The "lat,lng" form that request parameters and bodies carry (center of a semantic search). */
+    public final String toQueryParam() {
+        return toShortString();
     }
 
     public final String toShortString() {

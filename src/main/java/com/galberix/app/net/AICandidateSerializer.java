@@ -18,6 +18,8 @@ import app.data.JsonUtils;
 public final class AICandidateSerializer extends JsonAwareSerializer {
 
     public static final AICandidateSerializer instance;
+    // The same object under the name that AICandidate.Companion reads.
+    public static final AICandidateSerializer INSTANCE;
 
     public AICandidateSerializer(KSerializer defaultStrategy) {
         super(defaultStrategy);
@@ -114,5 +116,6 @@ public final class AICandidateSerializer extends JsonAwareSerializer {
 
     static {
         instance = new AICandidateSerializer(AICandidate.$serializer.INSTANCE);
+        INSTANCE = instance;
     }
 }

@@ -31,6 +31,9 @@ public final class InlineAI {
     public final boolean cached;
     public final Boolean suggested;
     public final List candidates;
+    // The names SearchViewModel reads: resolved is cached (the candidates are already answered), enabled is suggested.
+    public final boolean resolved;
+    public final Boolean enabled;
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(25);
@@ -58,6 +61,8 @@ public final class InlineAI {
         } else {
             this.candidates = candidates;
         }
+        this.resolved = this.cached;
+        this.enabled = this.suggested;
     }
 
     public InlineAI(boolean cached, Boolean suggested, List candidates) {
@@ -65,6 +70,8 @@ public final class InlineAI {
         this.cached = cached;
         this.suggested = suggested;
         this.candidates = candidates;
+        this.resolved = cached;
+        this.enabled = suggested;
     }
 
     /**

@@ -21,7 +21,7 @@ import app.data.MedicalCardVerification;
 import app.data.SerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import qa.EmptyList;
 import qa.EmptyMap;
 import app.hours.LocalizedText;
 import app.hours.LocalizedTextSerializer;

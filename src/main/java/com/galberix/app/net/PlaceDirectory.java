@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 import ads.client.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import pa.a_2;
 import q0.ColumnBuilder;
-import kotlin.collections.EmptyList;
+import qa.EmptyList;
 import app.data.SerializerInitializer;
 
 import java.util.Iterator;

@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 
-import kotlin.Pair;
+import base.Pair;
 import base.ResultFailure;
 import base.ResultUtils;
 import ads.client.HashUtil;
@@ -31,8 +31,8 @@ import app.data.JsonNumber;
 import app.data.JsonUtils;
 import app.data.JsonValue;
 import data.PlaceType;
-import data.ReputationTier;
-import data.ReputationTierCompanion;
+import app.data.ReputationTier;
+import app.data.ReputationTierCompanion;
 import app.hours.Language;
 import app.hours.LocalizedText;
 import kotlin.jvm.internal.Intrinsics;

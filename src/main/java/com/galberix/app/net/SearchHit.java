@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import java.lang.Deprecated;
+import pa.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -41,7 +41,7 @@ import app.data.SerializerProvider;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlinx.serialization.MissingFieldException;
+import zb.MissingFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -809,7 +809,7 @@ public final class SearchHit {
                     case 1:
                         // Each decode passes the current value as the previous one, so a repeated
                         // key is decoded again and its bit is simply set a second time.
-                        category = (PlaceCategory) input.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
+                        category = (LatLngHolder) input.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
                         seen0 |= 2;
                         continue;
                     case 2:

@@ -5,7 +5,7 @@ import com.galberix.app.core.StationCodeList;
 import app.data.FloorCodes;
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
-import com.galberix.app.data.ReputationTier;
+import app.data.ReputationTier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -40,6 +40,9 @@ public final class SearchResponse {
     public final String query;
     public final List results;
     public final Double tookMs;
+    // The names SearchViewModel reads: emptyReason is hint (why results are empty, e.g. "capital_area"), inlineAi is ai.
+    public final String emptyReason;
+    public final InlineAI inlineAi;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -82,6 +85,8 @@ public final class SearchResponse {
         } else {
             this.hint = hint;
         }
+        this.emptyReason = this.hint;
+        this.inlineAi = this.ai;
     }
 
     @Override
@@ -146,6 +151,8 @@ public final class SearchResponse {
         this.tookMs = tookMs;
         this.ai = ai;
         this.hint = hint;
+        this.emptyReason = hint;
+        this.inlineAi = ai;
     }
 
     // The bits of defaults mark the arguments that fall back to null; ai is always null here.

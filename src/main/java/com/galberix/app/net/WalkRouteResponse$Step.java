@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.StringConcat;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -40,7 +40,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
+import pa.Pair;
 
 import qa.CollectionsKt;
 import qa.MapsKt;

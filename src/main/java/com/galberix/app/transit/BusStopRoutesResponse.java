@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class BusStopRoutesResponse {
     public static final Companion Companion = new Companion();
-    public final List routes;
+    public final List<BusStopRoute> routes;
     public final String stop;
     public final String dataVersion;
     /**

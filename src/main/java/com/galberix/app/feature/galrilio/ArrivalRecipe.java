@@ -1463,7 +1463,7 @@ public final class ArrivalRecipe {
         }
     }
 
-    public static final class Companion {
+    public static final class Companion extends ArrivalRecipeCompanion {
         /**
          * Only the exact lowercase "euc-kr" selects EUC-KR. Every other value, including null or
          * "EUC-KR", decodes as UTF-8.

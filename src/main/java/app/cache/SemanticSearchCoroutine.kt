@@ -1,0 +1,82 @@
+package app.cache
+
+import app.data.AppException
+import app.data.SearchStep
+import app.search.SearchPhase
+import app.search.SearchViewModel
+import com.galberix.app.net.SemanticSearchRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+/**
+ * One suspend block shared by several launched effects and jobs, chosen by tag; first to fourth
+ * hold that tag's captures.
+ *
+ * Tag 18 is the AI semantic search started by [SearchViewModel.startSemanticSearch]: it posts the
+ * request to v2/ai/semantic-search (read as NDJSON), hands every stage the server reports to the
+ * outbox channel, which the stream job reads, and applies the final answer to the view model.
+ * The outbox is closed however the search ends, so the stream job always finishes.
+ */
+class SemanticSearchCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val tag: Int,
+) : eb.e_2 {
+
+    private val block: suspend (CoroutineScope) -> Unit = { scope -> run(scope) }
+
+    /** Called as a suspend function with the scope as receiver, as launch and LaunchedEffect do. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    private suspend fun run(scope: CoroutineScope) {
+        when (tag) {
+            18 -> semanticSearch(scope, first as SearchViewModel, second as SemanticSearchRequest, third as String, fourth as sb.c_2)
+            else -> throw IllegalStateException("SemanticSearchCoroutine tag $tag is not written yet")
+        }
+    }
+
+    private suspend fun semanticSearch(
+        scope: CoroutineScope,
+        viewModel: SearchViewModel,
+        request: SemanticSearchRequest,
+        query: String,
+        outbox: sb.c_2,
+    ) {
+        try {
+            val response = viewModel.api.semanticSearch(request) { step: SearchStep -> outbox.m(step) }
+            scope.ensureActive()
+            // A newer search has taken over the AI query; this answer is stale.
+            if (viewModel.queryInputState.value != query) return
+            val candidates: List<Any?> = response.candidates ?: emptyList<Any?>()
+            viewModel.candidatesState.value = candidates
+            // The server's notice (e.g. a repaired query or a partial answer) is shown above the
+            // candidates; the repaired query is kept as the answer's source.
+            viewModel.failureState.value = response.notice
+            viewModel.sourceState.value = response.repairedQuery
+            viewModel.busyState.value = false
+            viewModel.aiReadyState.value = true
+            viewModel.setPhase(if (candidates.isEmpty()) SearchPhase.Empty else SearchPhase.Results)
+        } catch (e: CancellationException) {
+            // Cancellation (a new search, reset) is never shown as an error.
+            throw e
+        } catch (e: Exception) {
+            scope.ensureActive()
+            if (viewModel.queryInputState.value != query) return
+            viewModel.candidatesState.value = emptyList<Any?>()
+            // busyState marks the failure as the daily AI limit (429 AI_DAILY_LIMIT), which the
+            // panel shows with its own message instead of the retryable failure.
+            viewModel.busyState.value = (e as? AppException)?.isDailyLimit() == true
+            viewModel.aiReadyState.value = true
+            viewModel.setPhase(SearchPhase.Failed)
+        } finally {
+            outbox.real.close(null)
+        }
+    }
+}
