@@ -24,8 +24,23 @@ public final class CollectionOps {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object lastOrNull(List list) {
+    public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    /** first(): the first element; NoSuchElementException when the list is empty. */
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** plus(element): a new list with element appended. */
+    public static List plus(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** dropLast(1), as the shrunk build inlined it: every element but the last. */
+    public static List dropLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
     }
 
     public static List reversed(Iterable iterable) {

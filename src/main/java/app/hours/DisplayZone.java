@@ -21,7 +21,7 @@ public final class DisplayZone {
     public static final ZoneId zone;
     public static final ZoneId SEOUL;
     public static final ZoneId zoneId;
-    public static final TimeZone timeZone;
+    public static final TimeZone timeZone = TimeZone.getTimeZone(ZoneId.of("Asia/Seoul"));
 
     static {
         // Seoul has a fixed UTC+9 offset (32,400,000 ms). The comparison below still changes when
@@ -36,7 +36,6 @@ public final class DisplayZone {
         zone = of;
         SEOUL = of;
         zoneId = of;
-        DisplayZone.timeZone = timeZone;
     }
 
     /**

@@ -5,7 +5,7 @@ import collections.Lists;
 import enums.EntryList;
 import errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
-import iterables.CollectionOps;
+import app.util.CollectionOps;
 
 import java.util.Iterator;
 import java.util.List;

@@ -17,9 +17,14 @@ public final class BitmapDecoder {
     private BitmapDecoder() {
     }
 
-    public final Bitmap decode(ImageDecoder.Source source) throws java.io.IOException {
+    /** Throws (unchecked) when the photo cannot be read or decoded. */
+    public final Bitmap decode(ImageDecoder.Source source) {
         fb.m_2.f(source, "source");
-        return ImageDecoder.decodeBitmap(source, new SizeListener());
+        try {
+            return ImageDecoder.decodeBitmap(source, new SizeListener());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Sets the software allocator and the target size once the photo's own size is known. */

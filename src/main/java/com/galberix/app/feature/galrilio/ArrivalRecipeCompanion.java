@@ -4,6 +4,6 @@ package com.galberix.app.feature.galrilio;
 public class ArrivalRecipeCompanion {
     /** The parsed bundle; throws when the file has no schema or no recipe array. */
     public static ArrivalRecipeBundle parse(byte[] bytes) {
-        return ArrivalRecipeBundle.Companion.parse(bytes);
+        return ArrivalRecipeBundle.parse(bytes);
     }
 }
