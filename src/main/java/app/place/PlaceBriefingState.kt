@@ -87,7 +87,7 @@ class PlaceBriefingState(
             // NotCached.
             val nextState = when (typedException) {
                 OfflineError -> LoadState.Idle
-                CancelledState -> LoadState.Failed
+                CancelledState.INSTANCE -> LoadState.Failed
                 else -> LoadState.NotCached
             }
             setState(nextState)

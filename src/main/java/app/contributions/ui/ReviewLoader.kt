@@ -51,7 +51,7 @@ class ReviewLoader(val placeID: String) {
         } catch (e: AppException) {
             // The CancelledState error counts as no attempt, leaving Idle so a later non-forced
             // call still loads.
-            state = if (e == CancelledState) UploadState.Idle else UploadState.Failed
+            state = if (e == CancelledState.INSTANCE) UploadState.Idle else UploadState.Failed
         } catch (e: Exception) {
             state = UploadState.Failed
         }

@@ -59,7 +59,7 @@ internal suspend fun CoroutineScope.searchCoroutine(
         if (isActive &&
             viewModel.query.value.trim() == query &&
             viewModel.queryProvider().language == params.language &&
-            exception != CancelledState
+            exception != CancelledState.INSTANCE
         ) {
             viewModel.results.value = emptyList()
             viewModel.hint.value = query
