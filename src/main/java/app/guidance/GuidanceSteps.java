@@ -352,7 +352,7 @@ public abstract class GuidanceSteps {
    * side-effect jobs are wired here, and back presses are routed through the end-confirm dialog.
    */
   public static final void RequestDialog(
-      GuidanceRequest request, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
+      GuidanceRequest request, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
     composer.d0(1988767964);
     int changedRequest;
     if ((changed & 6) == 0) {

@@ -1484,7 +1484,7 @@ public abstract class BusArrivalComposables {
      * Draws a pill that can be tapped and shows the review source name. When showKoreanNote is set
      * and the source is not Google, a caption follows the name.
      */
-    public static final void showReviewSourceLabel(ReviewLink reviewLink, boolean showKoreanNote, eb.c_2 onClick,
+    public static final void showReviewSourceLabel(ReviewLink reviewLink, boolean showKoreanNote, kotlin.jvm.functions.Function1 onClick,
             x0.p_2 composer, int changed) {
         composer.d0(-2067152015);
         int dirty = changed | (composer.g(reviewLink) ? 4 : 2);
@@ -1772,7 +1772,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void PlacePhotoItem(PlacePhoto photo, eb.c_2 onFlag, eb.c_2 onSetHeading, eb.c_2 onSubmissionAction,
+    public static final void PlacePhotoItem(PlacePhoto photo, kotlin.jvm.functions.Function1 onFlag, kotlin.jvm.functions.Function1 onSetHeading, kotlin.jvm.functions.Function1 onSubmissionAction,
             x0.p_2 composer, int changed) {
         composer.d0(-530610733);
         int dirty = changed | (composer.g(photo) ? 4 : 2) | (composer.i(onSetHeading) ? 256 : 128);
@@ -1898,7 +1898,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void SourceLinksText(List sources, eb.c_2 open, l1.r_2 modifier, x0.p_2 composer, int changed) {
+    public static final void SourceLinksText(List sources, kotlin.jvm.functions.Function1 open, l1.r_2 modifier, x0.p_2 composer, int changed) {
         fb.m_2.f(open, "open");
         composer.d0(-1037314728);
         int dirty = changed | (composer.i(sources) ? 4 : 2) | (composer.i(open) ? 32 : 16) | 0x180;
@@ -3050,7 +3050,7 @@ public abstract class BusArrivalComposables {
      * Square 40 dp icon button. Bit 4 of defaults means the caller left enabled out, in which case
      * enabled is forced to true whatever value was passed.
      */
-    public static final void toolbarIconButton(int changed, int defaults, Function0 onClick, String icon, String contentDescription, Composer composer, boolean enabled) {
+    public static final void toolbarIconButton(int changed, int defaults, Function0 onClick, String icon, String contentDescription, x0.p_2 composer, boolean enabled) {
         composer.startRestartGroup(645845321);
         int dirtyBase = changed | (composer.changed(contentDescription) ? 32 : 16);
         int enabledDefault = defaults & 4;
@@ -3158,7 +3158,7 @@ public abstract class BusArrivalComposables {
      * reload and open-outside actions on the right. A 0.5 dp separator sits underneath. The status
      * bar inset is applied so the bar stays below the system bar.
      */
-    public static final void BrowserToolbar(String title, WebViewState webState, boolean canReload, Function0 onDone, Function1 onOpenExternal, Composer composer, int changed) {
+    public static final void BrowserToolbar(String title, WebViewState webState, boolean canReload, Function0 onDone, Function1 onOpenExternal, x0.p_2 composer, int changed) {
         composer.startRestartGroup(1037018500);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(webState) ? 32 : 16) | (composer.changedBoolean(canReload) ? 256 : 128) | (composer.changedInstance(onDone) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenExternal) ? 16384 : 8192);
@@ -3482,7 +3482,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void showHeader(int changed, eb.a_2 action, l1.r_2 modifier, x0.p_2 composer) {
+    public static final void showHeader(int changed, kotlin.jvm.functions.Function0 action, l1.r_2 modifier, x0.p_2 composer) {
         fb.m_2.f(action, "action");
         composer.d0(-1180837394);
         // The modifier slot is marked unchanged (0x30) because the body always uses the default
@@ -4402,7 +4402,7 @@ public abstract class BusArrivalComposables {
      * Shows a modal sheet with an animated enter and exit; the default bits in defaults select
      * fallbacks: not expanded, no status bar override, draggable, dismissible.
      */
-    public static final void ModalSheet(eb.a_2 onDismiss, boolean expanded, Boolean statusBarDark, boolean draggable, boolean dismissible, f1.h_2 content, x0.p_2 composer, int changed,
+    public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, boolean expanded, Boolean statusBarDark, boolean draggable, boolean dismissible, f1.h_2 content, x0.p_2 composer, int changed,
             int defaults) {
         fb.m_2.f(onDismiss, "onDismiss");
         composer.d0(-999634776);

@@ -410,7 +410,7 @@ public abstract class DetailSectionsKt {
      * gradient, a bitmap with an attribution label and a thin bottom divider, or nothing for the
      * placeholder. Any other type throws.
      */
-    public static final void HeaderSection(ShareCardContent content, ImageContent header, Composer $composer, int $changed) {
+    public static final void HeaderSection(ShareCardContent content, ImageContent header, x0.p_2 $composer, int $changed) {
         Alignment bottomStart = Alignments.BottomStart;
         Alignment topStart = Alignments.TopStart;
         $composer.startRestartGroup(217816009);

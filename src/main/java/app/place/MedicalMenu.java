@@ -72,7 +72,7 @@ public abstract class MedicalMenu {
      * Shows the site's procedures grouped by category, with a category pane beside the list. The
      * initial selection is medicalCardCategory, or the first group's category when that is null.
      */
-    public static final void showSiteMenu(MedicalCard.Site site, MedicalCardCategory medicalCardCategory, eb.a_2 function0, x0.p_2 composer, int i) {
+    public static final void showSiteMenu(MedicalCard.Site site, MedicalCardCategory medicalCardCategory, kotlin.jvm.functions.Function0 function0, x0.p_2 composer, int i) {
         fb.m_2.f(site, "site");
         fb.m_2.f(function0, "dismiss");
         composer.d0(818268232);

@@ -89,7 +89,7 @@ public abstract class PlaceViewsKt {
      * accessibility label falls back to the label.
      */
     public static final void CountedButton(String label, boolean selected, String description, Integer count,
-            eb.a_2 action, x0.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 action, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-1316610315);
         int flags = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
         int descriptionDefault = defaults & 4;

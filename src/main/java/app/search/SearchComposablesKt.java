@@ -27,7 +27,7 @@ public abstract class SearchComposablesKt {
      * Shows the decoded photo thumbnail, or a camera icon when the bytes are null or undecodable,
      * next to a clear control that calls onClear.
      */
-    public static final void clearPhotoButton(byte[] bytes, eb.a_2 onClear, x0.p_2 composer, int changed) {
+    public static final void clearPhotoButton(byte[] bytes, kotlin.jvm.functions.Function0 onClear, x0.p_2 composer, int changed) {
         composer.d0(-1768744522);
         // Change bits for bytes use 4 for changed and 2 for unchanged; onClear uses the next slot,
         // 32 or 16.

@@ -2180,7 +2180,7 @@ public final class SearchPanel {
      * colour. An empty list yields an empty row. Each tab's click action comes from IndexedAction
      * with this panel and its board.
      */
-    public final void renderBoardTabs(List boards, String selected, Composer composer, int changed) {
+    public final void renderBoardTabs(List boards, String selected, x0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(boards, "boards");
         Intrinsics.checkNotNullParameter(selected, "selected");
         composer.startRestartGroup(-1301799445);
@@ -2323,7 +2323,7 @@ public final class SearchPanel {
      * board is the one whose key equals mapsState, falling back to the first board. An empty list
      * therefore fails at boards.get(0), so callers must pass at least one board.
      */
-    public final void renderBoardSection(List boards, float topPadding, Composer composer, int changed) {
+    public final void renderBoardSection(List boards, float topPadding, x0.p_2 composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         Intrinsics.checkNotNullParameter(boards, "boards");
         composer.startRestartGroup(488328316);
@@ -2486,7 +2486,7 @@ public final class SearchPanel {
      * holding the status-bar spacer, top bar, divider and weighted sheet. Above these sit an
      * optional selected-place sheet, an optional message bubble near the bottom, and the actions.
      */
-    public final void renderContent(int changed, Composer composer) {
+    public final void renderContent(int changed, x0.p_2 composer) {
         composer.startRestartGroup(1076673088);
         // Only the restart bit and the single forced/unchanged bit pair exist here; 2 means
         // unchanged.

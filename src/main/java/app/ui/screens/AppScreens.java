@@ -443,7 +443,7 @@ public abstract class AppScreens {
      */
     public static final void showListItem(l1.Modifier modifier, String str, String str2, long j2, long j3, boolean z3,
             boolean z4, i3.Dp dp, float f2, eb.Function0 function0, eb.f function02, eb.f function03,
-            x0.ComposerImpl composer, int i2, int i4, int i5) {
+            x0.p_2 composer, int i2, int i4, int i5) {
         composer.d0(1300467226);
         int i6 = i5 & 1;
         int i7;
@@ -1071,7 +1071,7 @@ public abstract class AppScreens {
      * has a pending dialog, a text edit dialog driven by the selected edit target, and a terms
      * prompt.
      */
-    public static final void showContributionsSheet(eb.Function0 onDismiss, x0.ComposerImpl composer, int i2) {
+    public static final void showContributionsSheet(eb.Function0 onDismiss, x0.p_2 composer, int i2) {
         fb.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(306739665);
         int i4 = (composer.i(onDismiss) ? 4 : 2) | i2;

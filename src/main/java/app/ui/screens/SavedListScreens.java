@@ -173,7 +173,7 @@ public abstract class SavedListScreens {
     }
 
     /** Subtitle line in the secondary text color. */
-    public static final void drawSubtitle(String text, ComposerImpl composer, int changed) {
+    public static final void drawSubtitle(String text, x0.p_2 composer, int changed) {
         composer.d0(-425295711);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {

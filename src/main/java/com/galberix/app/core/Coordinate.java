@@ -4,13 +4,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import dc.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dc.GeneratedSerializer;
+import dc.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
 
 import fb.Intrinsics;
 
-import kotlinx.serialization.UnknownFieldException;
+import fc.UnknownFieldException;
 
 import java.util.Arrays;
 import java.util.Locale;

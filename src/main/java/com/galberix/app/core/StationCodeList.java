@@ -5,13 +5,13 @@ import app.location.ConverterFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dc.GeneratedSerializer;
+import dc.PluginGeneratedSerialDescriptor;
 import dc.q0_2;
 
 import fb.Intrinsics;
 
-import kotlinx.serialization.UnknownFieldException;
+import fc.UnknownFieldException;
 
 import java.util.List;
 

@@ -4,13 +4,13 @@ import ads.client.HashUtil;
 import app.task.UrlParamAppender;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dc.GeneratedSerializer;
+import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import fb.Intrinsics;
-import kotlinx.serialization.UnknownFieldException;
+import fc.UnknownFieldException;
 import q0.ColumnBuilder;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import x9.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -12,15 +12,15 @@ import com.galberix.app.core.StationCodeListSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import dc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import fb.Intrinsics;
 
-import kotlinx.serialization.UnknownFieldException;
+import fc.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ import app.data.PlaceStatusSerializer;
 import app.data.ReputationTier;
 import app.data.SerializerProvider;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import x9.BuiltinSerializersKt;
 
 import zb.MissingFieldException;
 

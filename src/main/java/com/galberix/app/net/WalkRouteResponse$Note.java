@@ -3,9 +3,9 @@ package com.galberix.app.net;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import dc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dc.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,9 +13,9 @@ import ads.client.StringConcat;
 
 import fb.Intrinsics;
 
-import kotlinx.serialization.UnknownFieldException;
+import fc.UnknownFieldException;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import x9.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -4,9 +4,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import dc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dc.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +14,7 @@ import ads.client.StringConcat;
 
 import fb.Intrinsics;
 
-import kotlinx.serialization.UnknownFieldException;
+import fc.UnknownFieldException;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.data.SerializerFactory;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import x9.BuiltinSerializersKt;
 
 /**
  * A step of a walk route. Every field is optional and defaults to null, so even an empty object

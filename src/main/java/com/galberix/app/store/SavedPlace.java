@@ -13,15 +13,15 @@ import com.galberix.app.net.SearchHit;
 import com.galberix.app.net.WebPlaceSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dc.GeneratedSerializer;
+import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
 
 import fb.Intrinsics;
 
-import kotlinx.serialization.UnknownFieldException;
+import fc.UnknownFieldException;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ import app.data.LatLngHolder;
 import app.data.PlaceCategorySerializer;
 import app.data.SerializerFactory;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import x9.BuiltinSerializersKt;
 
 /**
  * Saved-place record. It is (de)serialized with kotlinx.serialization through the nested

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import dc.GeneratedSerializer;
+import dc.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import dc.q0_2;
 
 import fb.Intrinsics;
 
-import kotlinx.serialization.UnknownFieldException;
+import fc.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +27,7 @@ import layout.ColumnBuilder;
 
 import nb.StringsKt;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import x9.BuiltinSerializersKt;
 
 /**
  * Request body for submitting a new place; name, lang, lat, lng and kind are required, every other

@@ -210,7 +210,7 @@ public abstract class ContributionComposables {
      * Terms screen with a title, body, contact line, a link to the full terms, and accept and
      * cancel buttons. The caller decides what accepting or cancelling does.
      */
-    public static final void TermsAcceptance(eb.a_2 onAccept, eb.a_2 onCancel, p_2 composer, int changed) {
+    public static final void TermsAcceptance(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onCancel, p_2 composer, int changed) {
         m_2.f(onAccept, "onAccept");
         m_2.f(onCancel, "onCancel");
         composer.d0(272103622);
