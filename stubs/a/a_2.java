@@ -47,9 +47,12 @@ public final class a_2 {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    /** RangesKt.until(from, to): from..to-1 (empty when to <= Int.MIN_VALUE). */
-    public static IntRange V(int from, int to) {
-        return RangesKt.until(from, to);
+    /** RangesKt.until(from, to): from..to-1 (empty when to <= Int.MIN_VALUE), as this build's range (kb.h_2). */
+    public static kb.h_2 V(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new kb.h_2(1, 0, 1);
+        }
+        return new kb.h_2(from, to - 1, 1);
     }
 
     /** Context.findActivity(): the Activity this context is or wraps, or null when there is none. */

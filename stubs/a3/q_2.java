@@ -12,6 +12,25 @@ public class q_2 {
         this.madeFrom = madeFrom;
     }
 
+    /** FontStyle: a style value (0 normal, 1 italic) */
+    public q_2(int value) {
+        this("new q_2", new Object[] {value});
+        this.value = value;
+    }
+
+    /** The packed value. */
+    public int value;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
     public q_2() {
         this("q_2", new Object[0]);
     }

@@ -12,6 +12,25 @@ public class r_2 {
         this.madeFrom = madeFrom;
     }
 
+    /** FontSynthesis: which of weight (1) and style (2) the platform may synthesize (65535 all) */
+    public r_2(int value) {
+        this("new r_2", new Object[] {value});
+        this.value = value;
+    }
+
+    /** The packed value. */
+    public int value;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
     public r_2() {
         this("r_2", new Object[0]);
     }

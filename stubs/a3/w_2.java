@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation class, shrunk as a3.w_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.text.font.FontWeight, shrunk as a3.w_2: a font weight 1..1000 (field weight).
+// The companion weights the callers use: s Normal (400), t Medium (500), u SemiBold (600), v Bold (700),
+// w ExtraBold (800), x Black (900), in the order of their shrunk names. Readable names of the class
+// (font.FontWeight, fonts.FontWeight, app.state.FontWeight ...) extend it.
 package a3;
 
 public class w_2 {
@@ -16,21 +18,38 @@ public class w_2 {
         this("w_2", new Object[0]);
     }
 
+    /** FontWeight(weight) */
     public w_2(int p0) {
         this("new w_2", new Object[] {p0});
+        if (p0 < 1 || p0 > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + p0);
+        this.weight = p0;
+        this.o = p0;
+    }
+
+    /** The weight, 1..1000 (400 for a value made without one); o is its shrunk name. */
+    public int weight = 400;
+    public int o = 400;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
     }
 
     @Override
     public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+        return "FontWeight(weight=" + weight + ")";
     }
 
-    public Object o;
-    public static a3.w_2 s = new a3.w_2("w_2.s", new Object[0]);
-    public static a3.w_2 t = new a3.w_2("w_2.t", new Object[0]);
-    public static a3.w_2 u = new a3.w_2("w_2.u", new Object[0]);
-    public static a3.w_2 v = new a3.w_2("w_2.v", new Object[0]);
-    public static a3.w_2 w = new a3.w_2("w_2.w", new Object[0]);
-    public static Object x = composeui.Ui.constant("w_2.x");
+    public static a3.w_2 s = new a3.w_2(400);
+    public static a3.w_2 t = new a3.w_2(500);
+    public static a3.w_2 u = new a3.w_2(600);
+    public static a3.w_2 v = new a3.w_2(700);
+    public static a3.w_2 w = new a3.w_2(800);
+    public static a3.w_2 x = new a3.w_2(900);
 
 }

@@ -41,9 +41,9 @@ public class n_2 {
         composeui.Ui.show(null, "b0.n_2.d", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static l1.r_2 k(a0.g_2 p0, Object p1, u.m1_2 p2) {
+    public static app.ui.modifier.UiModifier k(a0.g_2 p0, Object p1, u.m1_2 p2) {
         composeui.Ui.call(null, "b0.n_2.k", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("b0.n_2.k", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("b0.n_2.k", new Object[] {p0, p1, p2});
     }
 
     public static Object l(Object p0, a0.s_2 p1, b0.w0_2 p2, u.m1_2 p3, boolean p4) {

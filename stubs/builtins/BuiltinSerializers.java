@@ -31,8 +31,8 @@ public final class BuiltinSerializers {
         return BuiltinSerializersKt.ListSerializer(element);
     }
 
-    /** ListSerializer(element). */
-    public static <T> KSerializer<List<T>> listOf(KSerializer<T> element) {
-        return BuiltinSerializersKt.ListSerializer(element);
+    /** ListSerializer(element), as the list serializer type its callers name (serializers.SerializerWrapper). */
+    public static <T> serializers.SerializerWrapper<T> listOf(KSerializer<T> element) {
+        return new serializers.SerializerWrapper<>(element);
     }
 }

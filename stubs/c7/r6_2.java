@@ -46,13 +46,13 @@ public class r6_2 {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
-        public w2.o0_2 e = new w2.o0_2("R_a.e", new Object[0]);
-        public w2.o0_2 h = new w2.o0_2("R_a.h", new Object[0]);
-        public w2.o0_2 i = new w2.o0_2("R_a.i", new Object[0]);
+        public w2.TextStyle e = new w2.TextStyle("R_a.e", new Object[0]);
+        public w2.TextStyle h = new w2.TextStyle("R_a.h", new Object[0]);
+        public w2.TextStyle i = new w2.TextStyle("R_a.i", new Object[0]);
 
-        public w2.o0_2 b() {
+        public w2.TextStyle b() {
             composeui.Ui.call(this, "c7.r6_2.R_a.b", new Object[] {this});
-            return new w2.o0_2("c7.r6_2.R_a.b", new Object[] {this});
+            return new w2.TextStyle("c7.r6_2.R_a.b", new Object[] {this});
         }
 
     }

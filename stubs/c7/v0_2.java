@@ -25,7 +25,7 @@ public class v0_2 {
         composeui.Ui.call(null, "v0_2.d0", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static void s0(String p0, l1.r_2 p1, long p2, g0.e_2 p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, w2.o0_2 p14, x0.p_2 p15, int p16, int p17, int p18) {
+    public static void s0(String p0, l1.r_2 p1, long p2, g0.e_2 p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, text.TextStyle p14, x0.p_2 p15, int p16, int p17, int p18) {
         // Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         // textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, ...):
         // a text node of the screen tree

@@ -104,12 +104,18 @@ public final class CollectionOps {
         return CollectionsKt.toMutableList(collection);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(elements): a new list (an ArrayList, as the library makes it) */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return asArrayList(CollectionsKt.plus(collection, elements));
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(element): a new list (an ArrayList, as the library makes it) */
+    public static ArrayList plus(Collection collection, Object element) {
+        return asArrayList(CollectionsKt.plus(collection, element));
+    }
+
+    private static ArrayList asArrayList(List list) {
+        return list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
     }
 
     /** plus(elements) */
@@ -164,8 +170,9 @@ public final class CollectionOps {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static Iterable withIndex(Iterable iterable) {
-        return CollectionsKt.withIndex(iterable);
+    /** withIndex(): each element as a collections.IndexedValue (index, value), lazily, as the library's IndexingIterable */
+    public static iterables.IndexedIterable withIndex(Iterable iterable) {
+        return new iterables.IndexedIterable(iterable);
     }
 
     /** dropLast(1) */

@@ -21,6 +21,11 @@ public final class CollectionsKt {
         return qa.l.U0(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    /** distinct(): the elements in first-seen order, each once */
+    public static List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
     public static boolean addAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }

@@ -16,8 +16,8 @@ public final class ListUtils {
         return ArraysKt.asList(array);
     }
 
-    public static List filterNotNull(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
     /** listOf(vararg elements) */

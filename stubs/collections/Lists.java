@@ -19,6 +19,11 @@ public final class Lists {
         return CollectionsKt.listOf(element);
     }
 
+    /** kotlin.math.roundToLong() of a Double (merged into this class by the shrinker) */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }

@@ -21,9 +21,9 @@ public class NestedScrollModifierKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.Modifier nestedScroll(l1.Modifier p0, Object p1, Object p2) {
+    public static app.ui.modifier.UiModifier nestedScroll(l1.Modifier p0, Object p1, Object p2) {
         composeui.Ui.call(null, "e2.NestedScrollModifierKt.nestedScroll", new Object[] {p0, p1, p2});
-        return new l1.Modifier.Of("e2.NestedScrollModifierKt.nestedScroll", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("e2.NestedScrollModifierKt.nestedScroll", new Object[] {p0, p1, p2});
     }
 
 }

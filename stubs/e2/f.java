@@ -21,9 +21,9 @@ public class f {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 a(l1.r_2 p0, Object p1, Object p2) {
+    public static app.ui.modifier.UiModifier a(l1.r_2 p0, Object p1, Object p2) {
         composeui.Ui.call(null, "e2.f.a", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("e2.f.a", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("e2.f.a", new Object[] {p0, p1, p2});
     }
 
 }

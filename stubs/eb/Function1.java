@@ -9,4 +9,10 @@ public interface Function1 extends kotlin.jvm.functions.Function1, pa.e_2 {
     default Object e(Object p1) {
         return invoke(p1);
     }
+
+    /** For implementations that give only the shrunk name e(p1): invoke hands on to it (implement one of the two). */
+    @Override
+    default Object invoke(Object p1) {
+        return e(p1);
+    }
 }

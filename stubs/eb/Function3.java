@@ -4,4 +4,14 @@
 package eb;
 
 public interface Function3 extends kotlin.jvm.functions.Function3, pa.e_2 {
+    /** The shrunk name of invoke (as on eb.f); hands on to invoke. */
+    default Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    /** For implementations that give only the shrunk name b(...): invoke hands on to it (implement one of the two). */
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
 }

@@ -4,5 +4,5 @@ package eb;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, eb.Function2, functions.Function2, functions.Lambda2, pa.e_2 {
+public interface e_2 extends Function2, eb.Function2, functions.Function2, functions.Lambda2, app.compose.functions.Function2, pa.e_2 {
 }

@@ -43,6 +43,11 @@ public class c_2 {
         return real.decodeFromString(deserializer, string);
     }
 
+    /** encodeToString(serializer, value) (app.contributions.ui.BlockedItemStore's stored lists). */
+    public final <T> String d(SerializationStrategy<? super T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
+
     public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }

@@ -21,9 +21,9 @@ public class RoundedCornerShapeKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static f0.RoundedCornerShape RoundedCornerShape(float p0, float p1, float p2, float p3, int p4) {
+    public static f0.d_2 RoundedCornerShape(float p0, float p1, float p2, float p3, int p4) {
         composeui.Ui.call(null, "f0.RoundedCornerShapeKt.RoundedCornerShape", new Object[] {p0, p1, p2, p3, p4});
-        return new f0.RoundedCornerShape("f0.RoundedCornerShapeKt.RoundedCornerShape", new Object[] {p0, p1, p2, p3, p4});
+        return new f0.d_2("f0.RoundedCornerShapeKt.RoundedCornerShape", new Object[] {p0, p1, p2, p3, p4});
     }
 
 }

@@ -1,24 +1,14 @@
-// Stand-in for a Compose UI/foundation class, shrunk as f0.d_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, shrunk as f0.d_2: the end of the one shape chain
+// graphics.Shape <- app.compose.ui.graphics.Shape <- s1.Shape <- layout.RoundedShape <- app.compose.foundation.layout.RoundedShape <- f0.RoundedCornerShape <- shape.CornerShape <- shape.RoundedShape <- app.ui.shape.RoundedShape <- f0.d_2
+// (every rounded shape the stand-in's calls make is one of these). Nothing is drawn: it holds what it was made from.
 package f0;
 
-public class d_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class d_2 extends app.ui.shape.RoundedShape {
     public d_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public d_2() {
         this("d_2", new Object[0]);
     }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
 }

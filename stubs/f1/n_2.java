@@ -29,6 +29,11 @@ public class n_2 {
         return c(key, block, (p_2) composer);
     }
 
+    /** The same, as app.place.BusArrivalComposables names it: remember(key, block, composer). */
+    public static ComposableLambdaImpl remember(int key, Object block, p_2 composer) {
+        return c(key, block, composer);
+    }
+
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, p_2 composer) {
         return c(key, block, composer);
     }
@@ -39,6 +44,11 @@ public class n_2 {
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, p_2 composer) {
+        return c(key, block, composer);
+    }
+
+    /** The same, as app.galrilio.ScreenContent names it: rememberLambda(key, block, composer). */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, p_2 composer) {
         return c(key, block, composer);
     }
 }

@@ -21,9 +21,9 @@ public class SuspendingPointerInputFilterKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.Modifier pointerInput(l1.Modifier p0, kotlin.Unit p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
+    public static app.ui.modifier.UiModifier pointerInput(l1.Modifier p0, kotlin.Unit p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
         composeui.Ui.call(null, "f2.SuspendingPointerInputFilterKt.pointerInput", new Object[] {p0, p1, p2});
-        return new l1.Modifier.Of("f2.SuspendingPointerInputFilterKt.pointerInput", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("f2.SuspendingPointerInputFilterKt.pointerInput", new Object[] {p0, p1, p2});
     }
 
 }

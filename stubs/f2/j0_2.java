@@ -21,9 +21,9 @@ public class j0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 a(l1.r_2 p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
+    public static app.ui.modifier.UiModifier a(l1.r_2 p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
         composeui.Ui.call(null, "f2.j0_2.a", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("f2.j0_2.a", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("f2.j0_2.a", new Object[] {p0, p1, p2});
     }
 
 }

@@ -26,14 +26,14 @@ public class BackgroundModifier {
         return new ui.ModifierCompanion("foundation.BackgroundModifier.background", new Object[] {p0, p1, p2});
     }
 
-    public static ui.Modifier brushBackground(ui.Modifier p0, Object p1, Object p2, int p3) {
+    public static app.ui.modifier.UiModifier brushBackground(ui.Modifier p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "foundation.BackgroundModifier.brushBackground", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("foundation.BackgroundModifier.brushBackground", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("foundation.BackgroundModifier.brushBackground", new Object[] {p0, p1, p2, p3});
     }
 
-    public static ui.Modifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5, kotlin.jvm.functions.Function0 p6, int p7) {
+    public static app.ui.modifier.UiModifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5, kotlin.jvm.functions.Function0 p6, int p7) {
         composeui.Ui.call(null, "foundation.BackgroundModifier.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
-        return new ui.Modifier.Of("foundation.BackgroundModifier.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        return new app.ui.modifier.UiModifier.Of("foundation.BackgroundModifier.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
 }

@@ -21,14 +21,14 @@ public class FoundationKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier background(Object p0, Object p1, Object p2) {
+    public static app.ui.modifier.UiModifier background(Object p0, Object p1, Object p2) {
         composeui.Ui.call(null, "foundation.FoundationKt.background", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("foundation.FoundationKt.background", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("foundation.FoundationKt.background", new Object[] {p0, p1, p2});
     }
 
-    public static ui.Modifier backgroundBrush(ui.Modifier p0, Object p1, Object p2, int p3) {
+    public static app.ui.modifier.UiModifier backgroundBrush(ui.Modifier p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "foundation.FoundationKt.backgroundBrush", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("foundation.FoundationKt.backgroundBrush", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("foundation.FoundationKt.backgroundBrush", new Object[] {p0, p1, p2, p3});
     }
 
     public static void image(graphics.ImageBitmap p0, Object p1, layout.FillElement p2, measure.ContentScale p3, Object p4, int p5, int p6) {

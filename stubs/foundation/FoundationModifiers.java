@@ -21,14 +21,14 @@ public class FoundationModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier background(Object p0, long p1, graphics.Shape p2) {
+    public static app.ui.modifier.UiModifier background(Object p0, long p1, graphics.Shape p2) {
         composeui.Ui.call(null, "foundation.FoundationModifiers.background", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("foundation.FoundationModifiers.background", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("foundation.FoundationModifiers.background", new Object[] {p0, p1, p2});
     }
 
-    public static ui.Modifier horizontalScroll(ui.ModifierCompanion p0, foundation.ScrollState p1, boolean p2) {
+    public static app.ui.modifier.UiModifier horizontalScroll(ui.ModifierCompanion p0, foundation.ScrollState p1, boolean p2) {
         composeui.Ui.call(null, "foundation.FoundationModifiers.horizontalScroll", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("foundation.FoundationModifiers.horizontalScroll", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("foundation.FoundationModifiers.horizontalScroll", new Object[] {p0, p1, p2});
     }
 
     public static foundation.ScrollState rememberScrollState(Object p0) {

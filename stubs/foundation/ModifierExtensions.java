@@ -21,14 +21,14 @@ public class ModifierExtensions {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier background(layout.FillModifier p0, long p1, Object p2) {
+    public static app.ui.modifier.UiModifier background(layout.FillModifier p0, long p1, Object p2) {
         composeui.Ui.call(null, "foundation.ModifierExtensions.background", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("foundation.ModifierExtensions.background", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("foundation.ModifierExtensions.background", new Object[] {p0, p1, p2});
     }
 
-    public static ui.Modifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, String p4, Object p5, kotlin.jvm.functions.Function0 p6, int p7) {
+    public static app.ui.modifier.UiModifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, String p4, Object p5, kotlin.jvm.functions.Function0 p6, int p7) {
         composeui.Ui.call(null, "foundation.ModifierExtensions.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
-        return new ui.Modifier.Of("foundation.ModifierExtensions.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        return new app.ui.modifier.UiModifier.Of("foundation.ModifierExtensions.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
 }

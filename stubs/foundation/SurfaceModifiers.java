@@ -21,19 +21,19 @@ public class SurfaceModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier background(Object p0, Object p1, Object p2) {
+    public static app.ui.modifier.UiModifier background(Object p0, Object p1, Object p2) {
         composeui.Ui.call(null, "foundation.SurfaceModifiers.background", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("foundation.SurfaceModifiers.background", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("foundation.SurfaceModifiers.background", new Object[] {p0, p1, p2});
     }
 
-    public static ui.Modifier border(Object p0, int p1, Object p2, Object p3) {
+    public static app.ui.modifier.UiModifier border(Object p0, int p1, Object p2, Object p3) {
         composeui.Ui.call(null, "foundation.SurfaceModifiers.border", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("foundation.SurfaceModifiers.border", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("foundation.SurfaceModifiers.border", new Object[] {p0, p1, p2, p3});
     }
 
-    public static ui.Modifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
+    public static app.ui.modifier.UiModifier clickable(ui.Modifier p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
         composeui.Ui.call(null, "foundation.SurfaceModifiers.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
-        return new ui.Modifier.Of("foundation.SurfaceModifiers.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        return new app.ui.modifier.UiModifier.Of("foundation.SurfaceModifiers.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
 }

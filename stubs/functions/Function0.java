@@ -9,4 +9,15 @@ public interface Function0 extends kotlin.jvm.functions.Function0, pa.e_2 {
     default Object a() {
         return invoke();
     }
+
+    /** The name some callers run this function by (app.ads.RatingSaver's delegate); hands on to invoke. */
+    default Object run() {
+        return invoke();
+    }
+
+    /** For implementations that give only the shrunk name a(): invoke hands on to it (implement one of the two). */
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -21,7 +21,7 @@ public class i_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void a(String p0, Object p1, l1.r_2 p2, boolean p3, w2.o0_2 p4, g0.z0_2 p5, g0.y0_2 p6, boolean p7, int p8, int p9, Object p10, Object p11, s1.m0_2 p12, Object p13, x0.p_2 p14, int p15, int p16, int p17) {
+    public static void a(String p0, Object p1, l1.r_2 p2, boolean p3, text.TextStyle p4, g0.z0_2 p5, g0.y0_2 p6, boolean p7, int p8, int p9, Object p10, Object p11, s1.m0_2 p12, Object p13, x0.p_2 p14, int p15, int p16, int p17) {
         composeui.Ui.show(null, "g0.i_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17});
     }
 

@@ -21,9 +21,9 @@ public class Clicks {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 onTap(l1.r_2 p0, Object p1, x0.p_2 p2) {
+    public static app.ui.modifier.UiModifier onTap(l1.r_2 p0, Object p1, x0.p_2 p2) {
         composeui.Ui.call(null, "gestures.Clicks.onTap", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("gestures.Clicks.onTap", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("gestures.Clicks.onTap", new Object[] {p0, p1, p2});
     }
 
 }

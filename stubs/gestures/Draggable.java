@@ -21,9 +21,9 @@ public class Draggable {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier draggable(ui.Modifier p0, gestures.DragState p1, boolean p2, Object p3, int p4) {
+    public static app.ui.modifier.UiModifier draggable(ui.Modifier p0, gestures.DragState p1, boolean p2, Object p3, int p4) {
         composeui.Ui.call(null, "gestures.Draggable.draggable", new Object[] {p0, p1, p2, p3, p4});
-        return new ui.Modifier.Of("gestures.Draggable.draggable", new Object[] {p0, p1, p2, p3, p4});
+        return new app.ui.modifier.UiModifier.Of("gestures.Draggable.draggable", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static gestures.DragState rememberState(kotlin.jvm.functions.Function1 p0, Object p1, int p2) {

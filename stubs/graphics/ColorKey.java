@@ -21,8 +21,10 @@ public class ColorKey {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static graphics.Shape rectangle = new graphics.Shape("ColorKey.rectangle", new Object[0]);
-    public static graphics.Shape rectangleShape = new graphics.Shape("ColorKey.rectangleShape", new Object[0]);
+    /** RectangleShape. */
+    public static s1.g0_2 RECTANGLE = new s1.g0_2("ColorKey.RECTANGLE", new Object[0]);
+    public static s1.g0_2 rectangle = new s1.g0_2("ColorKey.rectangle", new Object[0]);
+    public static s1.g0_2 rectangleShape = new s1.g0_2("ColorKey.rectangleShape", new Object[0]);
 
     public static long colorInt(int p0) {
         return composeui.Ui.call(null, "graphics.ColorKey.colorInt", new Object[] {p0}).to_long();

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class, shrunk as graphics.Shape (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name graphics.Shape. Nothing is drawn: a shape holds what it was made from.
+// The shapes' names are ONE chain, graphics.Shape <- app.compose.ui.graphics.Shape <- s1.Shape <- layout.RoundedShape <- app.compose.foundation.layout.RoundedShape <- f0.RoundedCornerShape <- shape.CornerShape <- shape.RoundedShape <- app.ui.shape.RoundedShape <- f0.d_2:
+// every rounded shape a stand-in call makes is an f0.d_2, so it goes to code typed with any of the names.
 package graphics;
 
 public class Shape {
@@ -20,5 +21,4 @@ public class Shape {
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
-
 }

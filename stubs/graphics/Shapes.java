@@ -21,7 +21,7 @@ public class Shapes {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static graphics.Shape RECTANGLE = new graphics.Shape("Shapes.RECTANGLE", new Object[0]);
+    public static s1.g0_2 RECTANGLE = new s1.g0_2("Shapes.RECTANGLE", new Object[0]);
     public static Object rectangle = composeui.Ui.constant("Shapes.rectangle");
 
 }

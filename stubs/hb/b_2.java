@@ -137,4 +137,19 @@ public final class b_2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscrollEffect,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content) of Compose
+     * foundation, which the shrunk build also merged here (app.actions.PanelInvoker restarts it): a composable of the
+     * stand-in Compose UI, recorded into composeui.Ui (nothing is laid out, so no item is composed).
+     */
+    public static void t(l1.r_2 modifier, Object state, y.f1_2 contentPadding, boolean reverseLayout, u.t0_2 flingBehavior,
+                         boolean userScrollEnabled, s.h_2 overscrollEffect, l1.d_2 horizontalAlignment,
+                         y.h_2 verticalArrangement, l1.i_2 verticalAlignment, y.f horizontalArrangement,
+                         kotlin.jvm.functions.Function1 content, x0.p_2 composer, int changed, int changed1, int defaults) {
+        composeui.Ui.show(null, "LazyList", new Object[] {modifier, state, contentPadding, reverseLayout, flingBehavior,
+            userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
+            horizontalArrangement, content, composer});
+    }
 }

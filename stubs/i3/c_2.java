@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as i3.c_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.Density, shrunk as i3.c_2: the density (b0, 1 unless given) and the
+// conversions between pixels and dp that callers make with it (S, V: px to dp; d0: dp to px; q0: dp to whole px).
 package i3;
 
 public class c_2 {
@@ -21,28 +21,37 @@ public class c_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** Pixels per dp. */
+    public float density = 1.0f;
+
+    /** Int.toDp(): pixels to dp */
     public float S(int p0) {
-        return composeui.Ui.call(this, "i3.c_2.S", new Object[] {this, p0}).to_float();
+        return p0 / density;
     }
 
-    public Object V(float p0) {
-        return composeui.Ui.call(this, "i3.c_2.V", new Object[] {this, p0}).value();
+    /** Float.toDp(): pixels to dp */
+    public float V(float p0) {
+        return p0 / density;
     }
 
     public int b() {
         return composeui.Ui.call(this, "i3.c_2.b", new Object[] {this}).to_int();
     }
 
+    /** Density.density */
     public float b0() {
-        return composeui.Ui.call(this, "i3.c_2.b0", new Object[] {this}).to_float();
+        return density;
     }
 
+    /** Dp.toPx() */
     public float d0(float p0) {
-        return composeui.Ui.call(this, "i3.c_2.d0", new Object[] {this, p0}).to_float();
+        return p0 * density;
     }
 
+    /** Dp.roundToPx() */
     public int q0(float p0) {
-        return composeui.Ui.call(this, "i3.c_2.q0", new Object[] {this, p0}).to_int();
+        float px = p0 * density;
+        return Float.isInfinite(px) ? (px > 0 ? Integer.MAX_VALUE : Integer.MIN_VALUE) : Math.round(px);
     }
 
 }

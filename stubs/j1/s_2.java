@@ -29,8 +29,18 @@ public class s_2 {
         composeui.Ui.show(this, "j1.s_2.put", new Object[] {this, p0, p1});
     }
 
+    /** put(key, value) with any value (app.search.DirectionsCoroutine caches a Boolean per query). */
+    public void put(Object p0, Object p1) {
+        composeui.Ui.show(this, "j1.s_2.put", new Object[] {this, p0, p1});
+    }
+
     public void remove(Object p0) {
         composeui.Ui.show(this, "j1.s_2.remove", new Object[] {this, p0});
     }
 
+
+    /** put(index, value) for an int key and a float value: picked first, so such calls are not ambiguous between the two puts above. */
+    public void put(int p0, float p1) {
+        put((Object) p0, p1);
+    }
 }

@@ -29,19 +29,19 @@ public class y_2 {
         return composeui.Ui.call(null, "j2.y_2.j", new Object[] {p0}).value();
     }
 
-    public static l1.r_2 l(l1.Modifier p0, Object p1) {
+    public static app.ui.modifier.UiModifier l(l1.Modifier p0, Object p1) {
         composeui.Ui.call(null, "j2.y_2.l", new Object[] {p0, p1});
-        return new l1.r_2.Of("j2.y_2.l", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("j2.y_2.l", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 n(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier n(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "j2.y_2.n", new Object[] {p0, p1});
-        return new l1.r_2.Of("j2.y_2.n", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("j2.y_2.n", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 o(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier o(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "j2.y_2.o", new Object[] {p0, p1});
-        return new l1.r_2.Of("j2.y_2.o", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("j2.y_2.o", new Object[] {p0, p1});
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's buildClassSerialDescriptor under the readable name its caller uses
-// (k5.GokPager.buildDescriptor): the one stand-in of these helpers is k5.d0_2 (r); this hands on to it.
+// (k5.GokPager.buildDescriptor; newWrappedDescriptor is SerialDescriptor(name, original)): the one stand-in of these helpers is k5.d0_2 (r); this hands on to it.
 package k5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,5 +10,10 @@ public final class GokPager {
 
     public static bc.e_2 buildDescriptor(String serialName, SerialDescriptor[] typeParameters) {
         return d0_2.r(serialName, typeParameters);
+    }
+
+    /** kotlinx SerialDescriptor(serialName, original): the original descriptor under another serial name. */
+    public static SerialDescriptor newWrappedDescriptor(String serialName, SerialDescriptor original) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.SerialDescriptor(serialName, original);
     }
 }

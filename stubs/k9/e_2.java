@@ -60,9 +60,9 @@ public final class e_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** String.toMediaType() */
-    public static MediaType c0(String value) {
-        return MediaType.get(value);
+    /** String.toMediaType(), as the build's MediaType stand-in (hc.x_2, holding the real okhttp3.MediaType). */
+    public static hc.x_2 c0(String value) {
+        return new hc.x_2(MediaType.get(value));
     }
 
     /** Double.sp: a packed TextUnit in sp */

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.internal.ProgressionUtilKt;
 
 @SuppressWarnings("rawtypes")
-public class IntProgression implements Iterable {
+public class IntProgression implements Iterable<Integer> {
     public final int o;
     public final int p;
     public final int q;
@@ -21,7 +21,7 @@ public class IntProgression implements Iterable {
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<Integer> iterator() {
         return new g_2(o, p, q);
     }
 

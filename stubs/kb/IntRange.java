@@ -5,8 +5,17 @@
 package kb;
 
 public class IntRange extends f {
+    /** first and last element, as the fields some callers read (the same as o and p) */
+    public final int first;
+    public final int last;
+    /** the step, as the field callers read (the same as q) */
+    public final int step;
+
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+        this.first = o;
+        this.last = p;
+        this.step = q;
     }
 
     public boolean contains(int value) {

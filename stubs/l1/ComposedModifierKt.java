@@ -21,9 +21,9 @@ public class ComposedModifierKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.Modifier materializeModifier(l1.Modifier p0, Object p1) {
+    public static app.ui.modifier.UiModifier materializeModifier(l1.Modifier p0, Object p1) {
         composeui.Ui.call(null, "l1.ComposedModifierKt.materializeModifier", new Object[] {p0, p1});
-        return new l1.Modifier.Of("l1.ComposedModifierKt.materializeModifier", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("l1.ComposedModifierKt.materializeModifier", new Object[] {p0, p1});
     }
 
 }

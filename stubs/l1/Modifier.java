@@ -5,14 +5,14 @@ package l1;
 public interface Modifier {
     public static final Object Companion = composeui.Ui.constant("Modifier.Companion");
 
-    default l1.Modifier i(l1.Modifier p0) {
+    default app.ui.modifier.UiModifier i(l1.Modifier p0) {
         composeui.Ui.call(this, "l1.Modifier.i", new Object[] {this, p0});
-        return new l1.Modifier.Of("l1.Modifier.i", new Object[] {this, p0});
+        return new app.ui.modifier.UiModifier.Of("l1.Modifier.i", new Object[] {this, p0});
     }
 
-    default l1.Modifier then(l1.Modifier p0) {
+    default app.ui.modifier.UiModifier then(l1.Modifier p0) {
         composeui.Ui.call(this, "l1.Modifier.then", new Object[] {this, p0});
-        return new l1.Modifier.Of("l1.Modifier.then", new Object[] {this, p0});
+        return new app.ui.modifier.UiModifier.Of("l1.Modifier.then", new Object[] {this, p0});
     }
 
     /** A plain value of this type: holds what it was made from. */

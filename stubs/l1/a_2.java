@@ -21,14 +21,14 @@ public class a_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 a(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier a(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "l1.a_2.a", new Object[] {p0, p1});
-        return new l1.r_2.Of("l1.a_2.a", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("l1.a_2.a", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 c(Object p0, Object p1) {
+    public static app.ui.modifier.UiModifier c(Object p0, Object p1) {
         composeui.Ui.call(null, "l1.a_2.c", new Object[] {p0, p1});
-        return new l1.r_2.Of("l1.a_2.c", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("l1.a_2.c", new Object[] {p0, p1});
     }
 
 }

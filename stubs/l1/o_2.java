@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package l1;
 
-public class o_2 implements l1.Modifier, l1.r_2 {
+public class o_2 implements app.ui.modifier.UiModifier {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -23,9 +23,9 @@ public class o_2 implements l1.Modifier, l1.r_2 {
 
     public static l1.o_2 b = new l1.o_2("o_2.b", new Object[0]);
 
-    public l1.r_2 i(l1.Modifier p0) {
+    public app.ui.modifier.UiModifier i(l1.Modifier p0) {
         composeui.Ui.call(this, "l1.o_2.i", new Object[] {this, p0});
-        return new l1.r_2.Of("l1.o_2.i", new Object[] {this, p0});
+        return new app.ui.modifier.UiModifier.Of("l1.o_2.i", new Object[] {this, p0});
     }
 
 }

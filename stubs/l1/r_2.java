@@ -3,9 +3,9 @@
 package l1;
 
 public interface r_2 extends l1.Modifier {
-    default l1.r_2 i(l1.Modifier p0) {
+    default app.ui.modifier.UiModifier i(l1.Modifier p0) {
         composeui.Ui.call(this, "l1.r_2.i", new Object[] {this, p0});
-        return new l1.r_2.Of("l1.r_2.i", new Object[] {this, p0});
+        return new app.ui.modifier.UiModifier.Of("l1.r_2.i", new Object[] {this, p0});
     }
 
     /** A plain value of this type: holds what it was made from. */

@@ -26,6 +26,11 @@ public class AlignmentLayout {
         return new layout.ColumnPolicy("layout.AlignmentLayout.columnPolicy", new Object[] {p0, p1, p2, p3});
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): Column's measure policy. */
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, ui.HorizontalAlignment p1, x0.p_2 p2, int p3) {
+        return new layout.ColumnMeasurePolicy("layout.AlignmentLayout.columnMeasurePolicy", new Object[] {p0, p1});
+    }
+
     public static layout.VerticalMeasurePolicy measurePolicy(layout.Spacing p0, ui.HorizontalAlignment p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.AlignmentLayout.measurePolicy", new Object[] {p0, p1, p2, p3});
         return new layout.VerticalMeasurePolicy("layout.AlignmentLayout.measurePolicy", new Object[] {p0, p1, p2, p3});

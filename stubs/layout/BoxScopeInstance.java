@@ -24,9 +24,9 @@ public class BoxScopeInstance {
     public static layout.BoxScopeInstance INSTANCE = new layout.BoxScopeInstance("BoxScopeInstance.INSTANCE", new Object[0]);
     public static layout.BoxScopeInstance instance = new layout.BoxScopeInstance("BoxScopeInstance.instance", new Object[0]);
 
-    public ui.Modifier align(ui.ModifierCompanion p0, Object p1) {
+    public app.ui.modifier.UiModifier align(ui.ModifierCompanion p0, Object p1) {
         composeui.Ui.call(this, "layout.BoxScopeInstance.align", new Object[] {this, p0, p1});
-        return new ui.Modifier.Of("layout.BoxScopeInstance.align", new Object[] {this, p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.BoxScopeInstance.align", new Object[] {this, p0, p1});
     }
 
 }

@@ -26,6 +26,11 @@ public class ColumnLayout {
         return new layout.ColumnMeasurePolicy("layout.ColumnLayout.columnMeasurePolicy", new Object[] {p0, p1, p2, p3});
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed): Row's measure policy. */
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, x0.p_2 p2, int p3) {
+        return new layout.RowMeasurePolicy("layout.ColumnLayout.rowMeasurePolicy", new Object[] {p0, p1});
+    }
+
     public static layout.ColumnMeasurePolicy create(Object p0, Object p1, Object p2, int p3) {
         composeui.Ui.call(null, "layout.ColumnLayout.create", new Object[] {p0, p1, p2, p3});
         return new layout.ColumnMeasurePolicy("layout.ColumnLayout.create", new Object[] {p0, p1, p2, p3});

@@ -21,24 +21,24 @@ public class LayoutModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier padding(ui.Modifier p0, float p1) {
+    public static app.ui.modifier.UiModifier padding(ui.Modifier p0, float p1) {
         composeui.Ui.call(null, "layout.LayoutModifiers.padding", new Object[] {p0, p1});
-        return new ui.Modifier.Of("layout.LayoutModifiers.padding", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.LayoutModifiers.padding", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier paddingEach(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier paddingEach(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "layout.LayoutModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new ui.Modifier.Of("layout.LayoutModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("layout.LayoutModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static ui.Modifier paddingSymmetric(ui.Modifier p0, int p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier paddingSymmetric(ui.Modifier p0, int p1, float p2, int p3) {
         composeui.Ui.call(null, "layout.LayoutModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("layout.LayoutModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.LayoutModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
     }
 
-    public static l1.r_2 paddingXY(Object p0, int p1, int p2) {
+    public static app.ui.modifier.UiModifier paddingXY(Object p0, int p1, int p2) {
         composeui.Ui.call(null, "layout.LayoutModifiers.paddingXY", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("layout.LayoutModifiers.paddingXY", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("layout.LayoutModifiers.paddingXY", new Object[] {p0, p1, p2});
     }
 
     public static void spacer(Object p0, Object p1) {

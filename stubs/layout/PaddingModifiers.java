@@ -25,104 +25,109 @@ public class PaddingModifiers {
         composeui.Ui.show(null, "layout.PaddingModifiers.Spacer", new Object[] {p0, p1});
     }
 
-    public static l1.Modifier aspectRatio(ui.ModifierCompanion p0, float p1) {
+    public static app.ui.modifier.UiModifier aspectRatio(ui.ModifierCompanion p0, float p1) {
         composeui.Ui.call(null, "layout.PaddingModifiers.aspectRatio", new Object[] {p0, p1});
-        return new l1.Modifier.Of("layout.PaddingModifiers.aspectRatio", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.aspectRatio", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier insetPadding(ui.ModifierCompanion p0) {
+    public static app.ui.modifier.UiModifier insetPadding(ui.ModifierCompanion p0) {
         composeui.Ui.call(null, "layout.PaddingModifiers.insetPadding", new Object[] {p0});
-        return new ui.Modifier.Of("layout.PaddingModifiers.insetPadding", new Object[] {p0});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.insetPadding", new Object[] {p0});
     }
 
-    public static ui.Modifier offset(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+    public static app.ui.modifier.UiModifier offset(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         composeui.Ui.call(null, "layout.PaddingModifiers.offset", new Object[] {p0, p1});
-        return new ui.Modifier.Of("layout.PaddingModifiers.offset", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.offset", new Object[] {p0, p1});
     }
 
     public static Object offset(Object p0, float p1, float p2, int p3) {
         return composeui.Ui.call(null, "layout.PaddingModifiers.offset", new Object[] {p0, p1, p2, p3}).value();
     }
 
-    public static ui.Modifier padding(Object p0, int p1) {
+    public static app.ui.modifier.UiModifier padding(Object p0, int p1) {
         composeui.Ui.call(null, "layout.PaddingModifiers.padding", new Object[] {p0, p1});
-        return new ui.Modifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1});
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask): the horizontal padding left at its default when bit 1 is set. */
+    public static app.ui.modifier.UiModifier padding(Object p0, float p1, float p2, int p3) {
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3});
     }
 
     public static Object padding(ui.Modifier p0, float p1, float p2) {
         return composeui.Ui.call(null, "layout.PaddingModifiers.padding", new Object[] {p0, p1, p2}).value();
     }
 
-    public static ui.Modifier padding(Object p0, int p1, float p2, int p3, int p4) {
+    public static app.ui.modifier.UiModifier padding(Object p0, int p1, float p2, int p3, int p4) {
         composeui.Ui.call(null, "layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4});
-        return new ui.Modifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    public static ui.Modifier padding(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier padding(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new ui.Modifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static ui.Modifier paddingAll(ui.ModifierCompanion p0, float p1) {
+    public static app.ui.modifier.UiModifier paddingAll(ui.ModifierCompanion p0, float p1) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingAll", new Object[] {p0, p1});
-        return new ui.Modifier.Of("layout.PaddingModifiers.paddingAll", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingAll", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new ui.Modifier.Of("layout.PaddingModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingEach", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static ui.Modifier paddingEdges(l1.r_2 p0, float p1, float p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier paddingEdges(l1.r_2 p0, float p1, float p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingEdges", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new ui.Modifier.Of("layout.PaddingModifiers.paddingEdges", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingEdges", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static Object paddingHorizontal(ui.ModifierRoot p0, float p1, float p2, int p3) {
         return composeui.Ui.call(null, "layout.PaddingModifiers.paddingHorizontal", new Object[] {p0, p1, p2, p3}).value();
     }
 
-    public static ui.Modifier paddingOrZero(ui.ModifierCompanion p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier paddingOrZero(ui.ModifierCompanion p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingOrZero", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("layout.PaddingModifiers.paddingOrZero", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingOrZero", new Object[] {p0, p1, p2, p3});
     }
 
-    public static ui.Modifier paddingSides(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier paddingSides(ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingSides", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new ui.Modifier.Of("layout.PaddingModifiers.paddingSides", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingSides", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static ui.Modifier paddingSymmetric(ui.Modifier p0, int p1, float p2) {
+    public static app.ui.modifier.UiModifier paddingSymmetric(ui.Modifier p0, int p1, float p2) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2});
     }
 
-    public static l1.r_2 paddingSymmetric(layout.FillModifier p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier paddingSymmetric(layout.FillModifier p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
-        return new l1.r_2.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
     }
 
-    public static ui.Modifier paddingSymmetricDefault(ui.Modifier p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier paddingSymmetricDefault(ui.Modifier p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});
     }
 
     public static Object paddingValues(Object p0, Object p1) {
         return composeui.Ui.call(null, "layout.PaddingModifiers.paddingValues", new Object[] {p0, p1}).value();
     }
 
-    public static l1.r_2 paddingWithMask(ui.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier paddingWithMask(ui.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingWithMask", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new l1.r_2.Of("layout.PaddingModifiers.paddingWithMask", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingWithMask", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
     public static void spacer(Object p0, Object p1) {
         composeui.Ui.show(null, "layout.PaddingModifiers.spacer", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier symmetricPadding(Object p0, float p1, int p2, int p3) {
+    public static app.ui.modifier.UiModifier symmetricPadding(Object p0, float p1, int p2, int p3) {
         composeui.Ui.call(null, "layout.PaddingModifiers.symmetricPadding", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("layout.PaddingModifiers.symmetricPadding", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.symmetricPadding", new Object[] {p0, p1, p2, p3});
     }
 
     public static ui.ModifierCompanion windowInsetsPadding(Object p0, Object p1) {

@@ -21,9 +21,9 @@ public class Paddings {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier padding(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier padding(ui.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "layout.Paddings.padding", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new ui.Modifier.Of("layout.Paddings.padding", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("layout.Paddings.padding", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
 }

@@ -1,26 +1,16 @@
-// Stand-in for a Compose UI/foundation class, shrunk as layout.RoundedShape (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name layout.RoundedShape. Nothing is drawn: a shape holds what it was made from.
+// The shapes' names are ONE chain, graphics.Shape <- app.compose.ui.graphics.Shape <- s1.Shape <- layout.RoundedShape <- app.compose.foundation.layout.RoundedShape <- f0.RoundedCornerShape <- shape.CornerShape <- shape.RoundedShape <- app.ui.shape.RoundedShape <- f0.d_2:
+// every rounded shape a stand-in call makes is an f0.d_2, so it goes to code typed with any of the names.
 package layout;
 
-public class RoundedShape {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class RoundedShape extends s1.Shape {
     public RoundedShape(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public RoundedShape() {
         this("RoundedShape", new Object[0]);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
     public static layout.FillModifier fill = new layout.FillModifier("RoundedShape.fill", new Object[0]);
-
 }

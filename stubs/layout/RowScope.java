@@ -45,12 +45,12 @@ public class RowScope {
 
         public l1.r_2 align(ui.ModifierCompanion p0, Object p1) {
             composeui.Ui.call(this, "layout.RowScope.R_instance.align", new Object[] {this, p0, p1});
-            return new l1.r_2.Of("layout.RowScope.R_instance.align", new Object[] {this, p0, p1});
+            return new app.ui.modifier.UiModifier.Of("layout.RowScope.R_instance.align", new Object[] {this, p0, p1});
         }
 
         public ui.Modifier weight(float p0, boolean p1) {
             composeui.Ui.call(this, "layout.RowScope.R_instance.weight", new Object[] {this, p0, p1});
-            return new ui.Modifier.Of("layout.RowScope.R_instance.weight", new Object[] {this, p0, p1});
+            return new app.ui.modifier.UiModifier.Of("layout.RowScope.R_instance.weight", new Object[] {this, p0, p1});
         }
 
     }

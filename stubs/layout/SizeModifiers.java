@@ -25,37 +25,37 @@ public class SizeModifiers {
     public static layout.FillModifier FILL_MAX_SIZE = new layout.FillModifier("SizeModifiers.FILL_MAX_SIZE", new Object[0]);
     public static layout.FillModifier FILL_MAX_WIDTH = new layout.FillModifier("SizeModifiers.FILL_MAX_WIDTH", new Object[0]);
     public static layout.FillElement FillMaxSize = new layout.FillElement("SizeModifiers.FillMaxSize", new Object[0]);
-    public static layout.RoundedShape fill = new layout.RoundedShape("SizeModifiers.fill", new Object[0]);
+    public static f0.d_2 fill = new f0.d_2("SizeModifiers.fill", new Object[0]);
     public static Object fillMax = composeui.Ui.constant("SizeModifiers.fillMax");
     public static layout.FillModifier fillMaxSize = new layout.FillModifier("SizeModifiers.fillMaxSize", new Object[0]);
 
-    public static ui.Modifier fillMaxWidth(Object p0, float p1) {
+    public static app.ui.modifier.UiModifier fillMaxWidth(Object p0, float p1) {
         composeui.Ui.call(null, "layout.SizeModifiers.fillMaxWidth", new Object[] {p0, p1});
-        return new ui.Modifier.Of("layout.SizeModifiers.fillMaxWidth", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.fillMaxWidth", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier fillWidth(ui.ModifierCompanion p0, float p1, int p2, int p3) {
+    public static app.ui.modifier.UiModifier fillWidth(ui.ModifierCompanion p0, float p1, int p2, int p3) {
         composeui.Ui.call(null, "layout.SizeModifiers.fillWidth", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("layout.SizeModifiers.fillWidth", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.fillWidth", new Object[] {p0, p1, p2, p3});
     }
 
-    public static ui.Modifier height(ui.Modifier p0, float p1) {
+    public static app.ui.modifier.UiModifier height(ui.Modifier p0, float p1) {
         composeui.Ui.call(null, "layout.SizeModifiers.height", new Object[] {p0, p1});
-        return new ui.Modifier.Of("layout.SizeModifiers.height", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.height", new Object[] {p0, p1});
     }
 
     public static Object height(Object p0, float p1, float p2, int p3) {
         return composeui.Ui.call(null, "layout.SizeModifiers.height", new Object[] {p0, p1, p2, p3}).value();
     }
 
-    public static ui.Modifier heightIn(ui.Modifier p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier heightIn(ui.Modifier p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "layout.SizeModifiers.heightIn", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("layout.SizeModifiers.heightIn", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.heightIn", new Object[] {p0, p1, p2, p3});
     }
 
-    public static ui.Modifier size(ui.ModifierCompanion p0, float p1) {
+    public static app.ui.modifier.UiModifier size(ui.ModifierCompanion p0, float p1) {
         composeui.Ui.call(null, "layout.SizeModifiers.size", new Object[] {p0, p1});
-        return new ui.Modifier.Of("layout.SizeModifiers.size", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.size", new Object[] {p0, p1});
     }
 
     public static Object size(ui.Modifier p0, int p1, float p2) {
@@ -70,9 +70,9 @@ public class SizeModifiers {
         return composeui.Ui.call(null, "layout.SizeModifiers.widthIn", new Object[] {p0, p1, p2, p3}).value();
     }
 
-    public static l1.r_2 widthLimit(Object p0, int p1) {
+    public static app.ui.modifier.UiModifier widthLimit(Object p0, int p1) {
         composeui.Ui.call(null, "layout.SizeModifiers.widthLimit", new Object[] {p0, p1});
-        return new l1.r_2.Of("layout.SizeModifiers.widthLimit", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.widthLimit", new Object[] {p0, p1});
     }
 
 }

@@ -23,14 +23,14 @@ public class Sizes {
 
     public static layout.FillModifier fillMaxSize = new layout.FillModifier("Sizes.fillMaxSize", new Object[0]);
 
-    public static ui.Modifier minimumSize(ui.ModifierCompanion p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier minimumSize(ui.ModifierCompanion p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "layout.Sizes.minimumSize", new Object[] {p0, p1, p2, p3});
-        return new ui.Modifier.Of("layout.Sizes.minimumSize", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.Sizes.minimumSize", new Object[] {p0, p1, p2, p3});
     }
 
-    public static ui.Modifier size(ui.ModifierCompanion p0, int p1, Object p2) {
+    public static app.ui.modifier.UiModifier size(ui.ModifierCompanion p0, int p1, Object p2) {
         composeui.Ui.call(null, "layout.Sizes.size", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("layout.Sizes.size", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("layout.Sizes.size", new Object[] {p0, p1, p2});
     }
 
 }

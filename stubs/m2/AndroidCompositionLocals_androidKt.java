@@ -21,6 +21,7 @@ public class AndroidCompositionLocals_androidKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object LocalConfiguration = composeui.Ui.constant("AndroidCompositionLocals_androidKt.LocalConfiguration");
+    /** LocalConfiguration: the same composition local as m2.l0_2.a. */
+    public static x0.z_2 LocalConfiguration = m2.l0_2.a;
 
 }

@@ -21,9 +21,9 @@ public class TestTags {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 testTag(l1.r_2 p0, String p1) {
+    public static app.ui.modifier.UiModifier testTag(l1.r_2 p0, String p1) {
         composeui.Ui.call(null, "m2.TestTags.testTag", new Object[] {p0, p1});
-        return new l1.r_2.Of("m2.TestTags.testTag", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("m2.TestTags.testTag", new Object[] {p0, p1});
     }
 
 }

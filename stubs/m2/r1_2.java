@@ -21,8 +21,11 @@ public class r1_2 implements m2.n2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
-    public Object b;
-    public Object c;
+    /** The factory of the initial window size (cleared once used). */
+    public eb.a_2 a;
+    /** The window size, as state. */
+    public x0.d1_2 b;
+    /** Whether the window is focused, as state. */
+    public x0.d1_2 c;
 
 }

@@ -21,9 +21,9 @@ public class LayoutCallbacks {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier onPositioned(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+    public static app.ui.modifier.UiModifier onPositioned(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         composeui.Ui.call(null, "measure.LayoutCallbacks.onPositioned", new Object[] {p0, p1});
-        return new ui.Modifier.Of("measure.LayoutCallbacks.onPositioned", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("measure.LayoutCallbacks.onPositioned", new Object[] {p0, p1});
     }
 
 }

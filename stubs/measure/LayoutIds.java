@@ -21,9 +21,9 @@ public class LayoutIds {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier layoutId(String p0) {
+    public static app.ui.modifier.UiModifier layoutId(String p0) {
         composeui.Ui.call(null, "measure.LayoutIds.layoutId", new Object[] {p0});
-        return new ui.Modifier.Of("measure.LayoutIds.layoutId", new Object[] {p0});
+        return new app.ui.modifier.UiModifier.Of("measure.LayoutIds.layoutId", new Object[] {p0});
     }
 
 }

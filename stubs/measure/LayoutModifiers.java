@@ -21,19 +21,19 @@ public class LayoutModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier layout(ui.ModifierCompanion p0, Object p1) {
+    public static app.ui.modifier.UiModifier layout(ui.ModifierCompanion p0, Object p1) {
         composeui.Ui.call(null, "measure.LayoutModifiers.layout", new Object[] {p0, p1});
-        return new ui.Modifier.Of("measure.LayoutModifiers.layout", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("measure.LayoutModifiers.layout", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier onGloballyPositioned(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+    public static app.ui.modifier.UiModifier onGloballyPositioned(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         composeui.Ui.call(null, "measure.LayoutModifiers.onGloballyPositioned", new Object[] {p0, p1});
-        return new ui.Modifier.Of("measure.LayoutModifiers.onGloballyPositioned", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("measure.LayoutModifiers.onGloballyPositioned", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier onPlaced(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+    public static app.ui.modifier.UiModifier onPlaced(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         composeui.Ui.call(null, "measure.LayoutModifiers.onPlaced", new Object[] {p0, p1});
-        return new ui.Modifier.Of("measure.LayoutModifiers.onPlaced", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("measure.LayoutModifiers.onPlaced", new Object[] {p0, p1});
     }
 
 }

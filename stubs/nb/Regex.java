@@ -67,6 +67,11 @@ public class Regex {
         return regex.matches(input);
     }
 
+    /** matches(input) under its readable name. */
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /** replace(input, transform): each match is replaced by what the transform gives for it */
     public final String f(CharSequence input, Function1 transform) {
         j_2 match = find(input, 0);

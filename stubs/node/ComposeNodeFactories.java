@@ -30,7 +30,9 @@ public class ComposeNodeFactories {
     public static node.NodeSetter SET_COMPOSITION_LOCALS = new node.NodeSetter("ComposeNodeFactories.SET_COMPOSITION_LOCALS", new Object[0]);
     public static Object SET_HASH = composeui.Ui.constant("ComposeNodeFactories.SET_HASH");
     public static Object SET_INIT = composeui.Ui.constant("ComposeNodeFactories.SET_INIT");
-    public static Object SET_KEY_HASH = composeui.Ui.constant("ComposeNodeFactories.SET_KEY_HASH");
+    public static node.ComposeNodeSetter SET_KEY_HASH = new node.ComposeNodeSetter("ComposeNodeFactories.SET_KEY_HASH", new Object[0]);
+    /** ComposeUiNode.ApplyOnDeactivatedNodeAssertion-style update block run on the node after it is set up. */
+    public static node.ComposeNodeBlock APPLY_UPDATE = new node.ComposeNodeBlock("ComposeNodeFactories.APPLY_UPDATE", new Object[0]);
     public static Object SET_LOCALS = composeui.Ui.constant("ComposeNodeFactories.SET_LOCALS");
     public static node.ComposeNodeSetter SET_LOCAL_MAP = new node.ComposeNodeSetter("ComposeNodeFactories.SET_LOCAL_MAP", new Object[0]);
     public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter("ComposeNodeFactories.SET_MEASURE_POLICY", new Object[0]);

@@ -21,9 +21,9 @@ public class d0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 a(l1.Modifier p0, Object p1, int p2) {
+    public static app.ui.modifier.UiModifier a(l1.Modifier p0, Object p1, int p2) {
         composeui.Ui.call(null, "p.d0_2.a", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("p.d0_2.a", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("p.d0_2.a", new Object[] {p0, p1, p2});
     }
 
 }

@@ -21,9 +21,9 @@ public class ClipKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.Modifier clip(l1.Modifier p0, f0.RoundedCornerShape p1) {
+    public static app.ui.modifier.UiModifier clip(l1.Modifier p0, f0.RoundedCornerShape p1) {
         composeui.Ui.call(null, "p1.ClipKt.clip", new Object[] {p0, p1});
-        return new l1.Modifier.Of("p1.ClipKt.clip", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("p1.ClipKt.clip", new Object[] {p0, p1});
     }
 
 }

@@ -21,48 +21,48 @@ public class g_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 a(Object p0, float p1) {
+    public static app.ui.modifier.UiModifier a(Object p0, float p1) {
         composeui.Ui.call(null, "p1.g_2.a", new Object[] {p0, p1});
-        return new l1.r_2.Of("p1.g_2.a", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("p1.g_2.a", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 b(Object p0, f0.d_2 p1) {
+    public static app.ui.modifier.UiModifier b(Object p0, f0.d_2 p1) {
         composeui.Ui.call(null, "p1.g_2.b", new Object[] {p0, p1});
-        return new l1.r_2.Of("p1.g_2.b", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("p1.g_2.b", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 c(l1.r_2 p0) {
+    public static app.ui.modifier.UiModifier c(l1.r_2 p0) {
         composeui.Ui.call(null, "p1.g_2.c", new Object[] {p0});
-        return new l1.r_2.Of("p1.g_2.c", new Object[] {p0});
+        return new app.ui.modifier.UiModifier.Of("p1.g_2.c", new Object[] {p0});
     }
 
-    public static l1.r_2 d(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier d(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "p1.g_2.d", new Object[] {p0, p1});
-        return new l1.r_2.Of("p1.g_2.d", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("p1.g_2.d", new Object[] {p0, p1});
     }
 
-    public static l1.Modifier e(l1.o_2 p0, kotlin.jvm.functions.Function1 p1) {
+    public static app.ui.modifier.UiModifier e(l1.o_2 p0, kotlin.jvm.functions.Function1 p1) {
         composeui.Ui.call(null, "p1.g_2.e", new Object[] {p0, p1});
-        return new l1.Modifier.Of("p1.g_2.e", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("p1.g_2.e", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 f(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier f(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "p1.g_2.f", new Object[] {p0, p1});
-        return new l1.r_2.Of("p1.g_2.f", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("p1.g_2.f", new Object[] {p0, p1});
     }
 
     public static Object h(l1.o_2 p0, float p1) {
         return composeui.Ui.call(null, "p1.g_2.h", new Object[] {p0, p1}).value();
     }
 
-    public static l1.r_2 i(l1.r_2 p0, float p1) {
+    public static app.ui.modifier.UiModifier i(l1.r_2 p0, float p1) {
         composeui.Ui.call(null, "p1.g_2.i", new Object[] {p0, p1});
-        return new l1.r_2.Of("p1.g_2.i", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("p1.g_2.i", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 j(l1.r_2 p0, int p1, Object p2, long p3, long p4, int p5) {
+    public static app.ui.modifier.UiModifier j(l1.r_2 p0, int p1, Object p2, long p3, long p4, int p5) {
         composeui.Ui.call(null, "p1.g_2.j", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new l1.r_2.Of("p1.g_2.j", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("p1.g_2.j", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
 }

@@ -5,7 +5,7 @@ package pa;
 
 import java.io.Serializable;
 
-public final class j_2 extends Failure implements Serializable {
+public final class j_2 extends result.Failure implements Serializable {
     public final Throwable o;
 
     public j_2(Throwable exception) {

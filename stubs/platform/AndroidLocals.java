@@ -21,8 +21,10 @@ public class AndroidLocals {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object LocalContext = composeui.Ui.constant("AndroidLocals.LocalContext");
-    public static Object LocalView = composeui.Ui.constant("AndroidLocals.LocalView");
-    public static Object localView = composeui.Ui.constant("AndroidLocals.localView");
+    /** LocalContext: the same composition local as m2.l0_2.b. */
+    public static x0.z_2 LocalContext = m2.l0_2.b;
+    /** LocalView: the same composition local as m2.l0_2.f. */
+    public static x0.z_2 LocalView = m2.l0_2.f;
+    public static x0.z_2 localView = m2.l0_2.f;
 
 }

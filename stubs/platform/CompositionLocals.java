@@ -21,9 +21,10 @@ public class CompositionLocals {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object LOCAL_CONTEXT = composeui.Ui.constant("CompositionLocals.LOCAL_CONTEXT");
-    public static Object LOCAL_VIEW = composeui.Ui.constant("CompositionLocals.LOCAL_VIEW");
-    public static Object localConfiguration = composeui.Ui.constant("CompositionLocals.localConfiguration");
-    public static Object localContext = composeui.Ui.constant("CompositionLocals.localContext");
+    public static x0.z_2 LOCAL_CONTEXT = m2.l0_2.b;
+    public static x0.z_2 LOCAL_VIEW = m2.l0_2.f;
+    public static x0.z_2 localConfiguration = m2.l0_2.a;
+    /** LocalContext: the same composition local as m2.l0_2.b. */
+    public static x0.p2 localContext = m2.l0_2.b;
 
 }

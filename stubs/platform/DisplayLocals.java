@@ -21,6 +21,7 @@ public class DisplayLocals {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object localDensity = composeui.Ui.constant("DisplayLocals.localDensity");
+    /** LocalDensity: the same composition local as platform.UiLocals.LOCAL_DENSITY. */
+    public static x0.p2 localDensity = UiLocals.LOCAL_DENSITY;
 
 }

@@ -21,8 +21,9 @@ public class LocalValues {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object density = composeui.Ui.constant("LocalValues.density");
-    public static Object fontResolver = composeui.Ui.constant("LocalValues.fontResolver");
-    public static Object layoutDirection = composeui.Ui.constant("LocalValues.layoutDirection");
+    /** LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection: the locals of platform.UiLocals. */
+    public static x0.p2 density = UiLocals.LOCAL_DENSITY;
+    public static x0.p2 fontResolver = UiLocals.LOCAL_FONT_FAMILY_RESOLVER;
+    public static x0.p2 layoutDirection = UiLocals.LOCAL_LAYOUT_DIRECTION;
 
 }

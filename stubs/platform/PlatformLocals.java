@@ -22,6 +22,7 @@ public class PlatformLocals {
     }
 
     public static Object CURRENT = composeui.Ui.constant("PlatformLocals.CURRENT");
-    public static Object LOCAL_FOCUS_CONTROLLER = composeui.Ui.constant("PlatformLocals.LOCAL_FOCUS_CONTROLLER");
+    /** LocalFocusManager: the same composition local as platform.UiLocals.LOCAL_FOCUS_MANAGER. */
+    public static x0.p2 LOCAL_FOCUS_CONTROLLER = UiLocals.LOCAL_FOCUS_MANAGER;
 
 }

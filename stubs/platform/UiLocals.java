@@ -21,7 +21,22 @@ public class UiLocals {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object LOCAL_DENSITY = composeui.Ui.constant("UiLocals.LOCAL_DENSITY");
-    public static Object localDensity = composeui.Ui.constant("UiLocals.localDensity");
+    /** LocalDensity (i3.c_2); as in Compose, reading it where the composition provides none is an error. */
+    public static x0.p2 LOCAL_DENSITY = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    /** LocalLayoutDirection (i3.m_2) */
+    public static x0.p2 LOCAL_LAYOUT_DIRECTION = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+    /** LocalFontFamilyResolver */
+    public static x0.p2 LOCAL_FONT_FAMILY_RESOLVER = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    });
+    /** LocalFocusManager */
+    public static x0.p2 LOCAL_FOCUS_MANAGER = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+    public static x0.p2 localDensity = LOCAL_DENSITY;
 
 }

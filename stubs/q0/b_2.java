@@ -16,7 +16,7 @@ public class b_2 {
         this("b_2", new Object[0]);
     }
 
-    public b_2(i3.m_2 p0, w2.o0_2 p1, i3.d_2 p2, a3.i_2 p3) {
+    public b_2(i3.m_2 p0, text.TextStyle p1, i3.d_2 p2, a3.i_2 p3) {
         this("new b_2", new Object[] {p0, p1, p2, p3});
     }
 

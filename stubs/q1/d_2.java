@@ -21,14 +21,14 @@ public class d_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 j(l1.r_2 p0, q1.u_2 p1) {
+    public static app.ui.modifier.UiModifier j(l1.r_2 p0, q1.u_2 p1) {
         composeui.Ui.call(null, "q1.d_2.j", new Object[] {p0, p1});
-        return new l1.r_2.Of("q1.d_2.j", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("q1.d_2.j", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 s(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier s(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "q1.d_2.s", new Object[] {p0, p1});
-        return new l1.r_2.Of("q1.d_2.s", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("q1.d_2.s", new Object[] {p0, p1});
     }
 
 }

@@ -62,4 +62,19 @@ public final class CollectionsKt {
     public static List take(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** CollectionsKt.getOrNull(list, index) */
+    public static Object getOrNull(List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** CollectionsKt.lastOrNull(list) */
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** joinToString with the default-argument mask (as U0) */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return l.U0(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -209,14 +209,9 @@ public final class l {
         return CollectionsKt.withIndex(iterable);
     }
 
-    /** withIndex(), as this build's IndexedValue (qa.t_2) */
+    /** withIndex(), as this build's readable IndexedValue (collections.IndexedValue, fields index and value) */
     public static Iterable withIndex(Iterable iterable) {
-        ArrayList indexed = new ArrayList();
-        int index = 0;
-        for (Object value : iterable) {
-            indexed.add(new t_2(index++, value));
-        }
-        return indexed;
+        return collections.CollectionOps.withIndex(iterable);
     }
 
     /** zip(other): a pair (pa.h_2) of the elements at each index */

@@ -23,4 +23,22 @@ public class q0_2 {
 
     public static Object a = composeui.Ui.constant("q0_2.a");
 
+    /**
+     * SelectionMagnifier's MagnifierSpringSpec: the default spring whose visibility threshold is the
+     * offset displacement threshold (0.01, 0.01), for animating an Offset.
+     */
+    public static final androidx.compose.animation.core.SpringSpec<androidx.compose.ui.geometry.Offset> d =
+            new androidx.compose.animation.core.SpringSpec<>(1.0f, 1500.0f, boxedOffset(0.01f, 0.01f));
+
+    private static androidx.compose.ui.geometry.Offset boxedOffset(float x, float y) {
+        long packed = androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        try {
+            // Offset is a Kotlin value class; its boxing function's JVM name is not a Java identifier.
+            return (androidx.compose.ui.geometry.Offset) androidx.compose.ui.geometry.Offset.class
+                    .getMethod("box-impl", long.class).invoke(null, packed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
 }

@@ -21,9 +21,9 @@ public class BackgroundKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.Modifier background(l1.Modifier p0, long p1, s1.Shape p2) {
+    public static app.ui.modifier.UiModifier background(l1.Modifier p0, long p1, s1.Shape p2) {
         composeui.Ui.call(null, "s.BackgroundKt.background", new Object[] {p0, p1, p2});
-        return new l1.Modifier.Of("s.BackgroundKt.background", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("s.BackgroundKt.background", new Object[] {p0, p1, p2});
     }
 
 }

@@ -21,6 +21,6 @@ public class RectangleShapeKt {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static s1.Shape RectangleShape = new s1.Shape("RectangleShapeKt.RectangleShape", new Object[0]);
+    public static s1.g0_2 RectangleShape = new s1.g0_2("RectangleShapeKt.RectangleShape", new Object[0]);
 
 }

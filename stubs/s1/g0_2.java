@@ -1,24 +1,15 @@
-// Stand-in for a Compose UI/foundation class, shrunk as s1.g0_2 (generated from its call sites by the composeui helper).
+// Stand-in for a Compose UI/foundation shape, shrunk as s1.g0_2 (RectangleShape's class), a s1.Shape of the shape chain.
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package s1;
 
-public class g0_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class g0_2 extends s1.Shape {
     public g0_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public g0_2() {
         this("g0_2", new Object[0]);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
 
 }

@@ -31,9 +31,9 @@ public class w_2 {
         return composeui.Ui.call(null, "s1.w_2.d", new Object[] {p0}).to_long();
     }
 
-    public static l1.r_2 l(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier l(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "s1.w_2.l", new Object[] {p0, p1});
-        return new l1.r_2.Of("s1.w_2.l", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("s1.w_2.l", new Object[] {p0, p1});
     }
 
 }

@@ -26,7 +26,7 @@ public class TextSelectionEditor {
     public Object layoutResult;
     public Object originalValue;
     public long selection;
-    public Object text;
+    public text.AnnotatedString text;
 
     public java.util.List deleteWith(Object p0) {
         return composeui.Ui.call(this, "selection.TextSelectionEditor.deleteWith", new Object[] {this, p0}).as(java.util.List.class);

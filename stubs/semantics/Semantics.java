@@ -21,9 +21,9 @@ public class Semantics {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
+    public static app.ui.modifier.UiModifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
         composeui.Ui.call(null, "semantics.Semantics.semantics", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("semantics.Semantics.semantics", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("semantics.Semantics.semantics", new Object[] {p0, p1, p2});
     }
 
 }

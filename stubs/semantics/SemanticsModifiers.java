@@ -26,9 +26,9 @@ public class SemanticsModifiers {
         return new layout.FillElement("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
+    public static app.ui.modifier.UiModifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
         composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
-        return new ui.Modifier.Of("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
     }
 
 }

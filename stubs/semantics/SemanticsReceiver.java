@@ -25,4 +25,9 @@ public class SemanticsReceiver {
         composeui.Ui.show(this, "semantics.SemanticsReceiver.set", new Object[] {this, p0, p1});
     }
 
+
+    /** set(key, value) for a value of any type (the toggleable state of app.actions.ActionLambda kind 10). */
+    public void set(semantics.SemanticsKey p0, Object p1) {
+        composeui.Ui.show(this, "semantics.SemanticsReceiver.set", new Object[] {this, p0, p1});
+    }
 }

@@ -4,10 +4,11 @@
 // interface because the callers hand it on to composables that take an x0.p_2 and read p_2's fields; x0.w_2 creates
 // the last class of the chain (state.Composer), so one composer object is all of these names at once.
 // Chain: x0.p_2 <- x0.ComposerImpl <- x0.Composer <- runtime.ComposerImpl <- runtime.Composer
-//        <- runtime.GroupComposer <- compose.Composer <- app.compose.runtime.Composer <- state.Composer.
+//        <- runtime.GroupComposer <- compose.Composer <- app.compose.runtime.Composer <- app.ui.runtime.RuntimeComposer
+//        <- state.Composer.
 package state;
 
-public class Composer extends app.compose.runtime.Composer {
+public class Composer extends app.ui.runtime.RuntimeComposer {
     public Composer(x0.w_2 composition) {
         super(composition);
     }

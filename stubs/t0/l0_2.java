@@ -21,7 +21,7 @@ public class l0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static void b(String p0, l1.r_2 p1, long p2, g0.e_2 p3, long p4, a3.w_2 p5, long p6, h3.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, kotlin.jvm.functions.Function1 p13, w2.o0_2 p14, x0.p_2 p15, int p16, int p17, int p18) {
+    public static void b(String p0, l1.r_2 p1, long p2, g0.e_2 p3, long p4, a3.w_2 p5, long p6, h3.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, kotlin.jvm.functions.Function1 p13, text.TextStyle p14, x0.p_2 p15, int p16, int p17, int p18) {
         composeui.Ui.show(null, "t0.l0_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 

@@ -21,14 +21,14 @@ public class q_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 a(l1.Modifier p0, Object p1) {
+    public static app.ui.modifier.UiModifier a(l1.Modifier p0, Object p1) {
         composeui.Ui.call(null, "t2.q_2.a", new Object[] {p0, p1});
-        return new l1.r_2.Of("t2.q_2.a", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("t2.q_2.a", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 b(l1.Modifier p0, boolean p1, Object p2) {
+    public static app.ui.modifier.UiModifier b(l1.Modifier p0, boolean p1, Object p2) {
         composeui.Ui.call(null, "t2.q_2.b", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("t2.q_2.b", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("t2.q_2.b", new Object[] {p0, p1, p2});
     }
 
 }

@@ -6,7 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f extends FlowCollector {
-    Object c(Object value, Continuation continuation);
+    /** emit(value) as the app's collectors declare it, with the build's continuation type (ta.c_2). */
+    Object c(Object value, ta.c_2 continuation);
+
+    /** emit(value) with any real continuation: wrapped as the build's continuation type. */
+    default Object c(Object value, Continuation continuation) {
+        return c(value, ta.c_2.of(continuation));
+    }
 
     @Override
     default Object emit(Object value, Continuation continuation) {

@@ -45,6 +45,12 @@ public class AnnotatedBuilder {
         return composeui.Ui.call(this, "text.AnnotatedBuilder.pushStyle", new Object[] {this, p0}).to_int();
     }
 
+    /** toAnnotatedString(), as some callers name it: the text built so far. */
+    public text.AnnotatedText build() {
+        composeui.Ui.call(this, "text.AnnotatedBuilder.build", new Object[] {this});
+        return new text.AnnotatedText.Of("text.AnnotatedBuilder.build", new Object[] {this});
+    }
+
     public text.AnnotatedString toAnnotatedString() {
         composeui.Ui.call(this, "text.AnnotatedBuilder.toAnnotatedString", new Object[] {this});
         return new text.AnnotatedString.Of("text.AnnotatedBuilder.toAnnotatedString", new Object[] {this});

@@ -4,6 +4,9 @@
 package text;
 
 public class AnnotatedString extends text.AnnotatedText {
+    /** The plain text (AnnotatedString.text). */
+    public final String text = this.toString();
+
     public AnnotatedString(String madeBy, Object[] madeFrom) {
         super(madeBy, madeFrom);
     }

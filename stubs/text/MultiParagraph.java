@@ -33,4 +33,17 @@ public class MultiParagraph {
         return composeui.Ui.call(this, "text.MultiParagraph.getLineTop", new Object[] {this, p0}).to_float();
     }
 
+
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): recorded into composeui.Ui. */
+    public static void paintWithBrush(text.MultiParagraph p, graphics.Canvas canvas, graphics.Brush brush, float alpha,
+                                      graphics.Shadow shadow, textstyle.TextDecoration decoration, drawing.DrawStyle drawStyle) {
+        composeui.Ui.show(canvas, "text.MultiParagraph.paint", new Object[] {p, canvas, brush, alpha, shadow, decoration, drawStyle});
+    }
+
+    /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle): recorded into composeui.Ui. */
+    public static void paintWithColor(text.MultiParagraph p, graphics.Canvas canvas, long color,
+                                      graphics.Shadow shadow, textstyle.TextDecoration decoration, drawing.DrawStyle drawStyle) {
+        composeui.Ui.show(canvas, "text.MultiParagraph.paint", new Object[] {p, canvas, color, shadow, decoration, drawStyle});
+    }
+
 }

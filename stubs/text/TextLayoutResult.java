@@ -31,4 +31,18 @@ public class TextLayoutResult {
         return composeui.Ui.call(this, "text.TextLayoutResult.getLineRight", new Object[] {this, p0}).to_float();
     }
 
+
+    // TextLayoutResult members (added for app.actions.ActionLambda2's text painting): the input of the layout and its
+    // size (packed IntSize); the stand-in lays nothing out, so a path is a plain value and nothing overflows.
+    public textlayout.TextLayoutInput layoutInput;
+    public long size;
+
+    public Object getPathForRange(int start, int end) {
+        return composeui.Ui.call(this, "text.TextLayoutResult.getPathForRange", new Object[] {this, start, end}).value();
+    }
+
+    public boolean hasVisualOverflow() {
+        return false;
+    }
+
 }

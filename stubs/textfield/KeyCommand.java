@@ -21,8 +21,8 @@ public class KeyCommand {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object ordinal() {
-        return composeui.Ui.call(this, "textfield.KeyCommand.ordinal", new Object[] {this}).value();
+    public int ordinal() {
+        return composeui.Ui.call(this, "textfield.KeyCommand.ordinal", new Object[] {this}).to_int();
     }
 
 }

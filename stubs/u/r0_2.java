@@ -23,9 +23,9 @@ public class r0_2 {
 
     public static u.q0_2 a = new u.q0_2("r0_2.a", new Object[0]);
 
-    public static l1.r_2 a(l1.r_2 p0, u.j_2 p1, boolean p2, Object p3, int p4) {
+    public static app.ui.modifier.UiModifier a(l1.r_2 p0, u.j_2 p1, boolean p2, Object p3, int p4) {
         composeui.Ui.call(null, "u.r0_2.a", new Object[] {p0, p1, p2, p3, p4});
-        return new l1.r_2.Of("u.r0_2.a", new Object[] {p0, p1, p2, p3, p4});
+        return new app.ui.modifier.UiModifier.Of("u.r0_2.a", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static u.j_2 b(Object p0, x0.p_2 p1, int p2) {

@@ -30,7 +30,7 @@ public class Alignments {
     public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment("Alignments.CenterVertically", new Object[0]);
     public static ui.HorizontalAlignment START = new ui.HorizontalAlignment("Alignments.START", new Object[0]);
     public static Object Start = composeui.Ui.constant("Alignments.Start");
-    public static Object TOP = composeui.Ui.constant("Alignments.TOP");
+    public static ui.VerticalAlignment TOP = new ui.VerticalAlignment("Alignments.TOP", new Object[0]);
     public static ui.BoxAlignment TOP_START = new ui.BoxAlignment("Alignments.TOP_START", new Object[0]);
     public static ui.Alignment TopStart = new ui.Alignment("Alignments.TopStart", new Object[0]);
     public static ui.HorizontalAlignment bottomCenter = new ui.HorizontalAlignment("Alignments.bottomCenter", new Object[0]);

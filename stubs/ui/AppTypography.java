@@ -46,19 +46,19 @@ public class AppTypography {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
-        public w2.o0_2 action = new w2.o0_2("R_current.action", new Object[0]);
-        public w2.o0_2 body = new w2.o0_2("R_current.body", new Object[0]);
-        public w2.o0_2 callout = new w2.o0_2("R_current.callout", new Object[0]);
-        public w2.o0_2 caption = new w2.o0_2("R_current.caption", new Object[0]);
-        public w2.o0_2 caption2 = new w2.o0_2("R_current.caption2", new Object[0]);
-        public w2.o0_2 footnote = new w2.o0_2("R_current.footnote", new Object[0]);
-        public w2.o0_2 headline = new w2.o0_2("R_current.headline", new Object[0]);
-        public w2.o0_2 input = new w2.o0_2("R_current.input", new Object[0]);
-        public w2.o0_2 label = new w2.o0_2("R_current.label", new Object[0]);
+        public w2.TextStyle action = new w2.TextStyle("R_current.action", new Object[0]);
+        public w2.TextStyle body = new w2.TextStyle("R_current.body", new Object[0]);
+        public w2.TextStyle callout = new w2.TextStyle("R_current.callout", new Object[0]);
+        public w2.TextStyle caption = new w2.TextStyle("R_current.caption", new Object[0]);
+        public w2.TextStyle caption2 = new w2.TextStyle("R_current.caption2", new Object[0]);
+        public w2.TextStyle footnote = new w2.TextStyle("R_current.footnote", new Object[0]);
+        public w2.TextStyle headline = new w2.TextStyle("R_current.headline", new Object[0]);
+        public w2.TextStyle input = new w2.TextStyle("R_current.input", new Object[0]);
+        public w2.TextStyle label = new w2.TextStyle("R_current.label", new Object[0]);
         public Object numbers;
-        public w2.o0_2 section = new w2.o0_2("R_current.section", new Object[0]);
-        public w2.o0_2 subheadline = new w2.o0_2("R_current.subheadline", new Object[0]);
-        public w2.o0_2 title = new w2.o0_2("R_current.title", new Object[0]);
+        public w2.TextStyle section = new w2.TextStyle("R_current.section", new Object[0]);
+        public w2.TextStyle subheadline = new w2.TextStyle("R_current.subheadline", new Object[0]);
+        public w2.TextStyle title = new w2.TextStyle("R_current.title", new Object[0]);
 
     }
 }

@@ -21,9 +21,9 @@ public class ComposedModifier {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier materialize(Object p0, Object p1) {
+    public static app.ui.modifier.UiModifier materialize(Object p0, Object p1) {
         composeui.Ui.call(null, "ui.ComposedModifier.materialize", new Object[] {p0, p1});
-        return new ui.Modifier.Of("ui.ComposedModifier.materialize", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("ui.ComposedModifier.materialize", new Object[] {p0, p1});
     }
 
 }

@@ -21,14 +21,14 @@ public class ComposedModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static ui.Modifier composed(ui.Modifier p0, Object p1) {
+    public static app.ui.modifier.UiModifier composed(ui.Modifier p0, Object p1) {
         composeui.Ui.call(null, "ui.ComposedModifiers.composed", new Object[] {p0, p1});
-        return new ui.Modifier.Of("ui.ComposedModifiers.composed", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("ui.ComposedModifiers.composed", new Object[] {p0, p1});
     }
 
-    public static ui.Modifier materialize(Object p0, Object p1) {
+    public static app.ui.modifier.UiModifier materialize(Object p0, Object p1) {
         composeui.Ui.call(null, "ui.ComposedModifiers.materialize", new Object[] {p0, p1});
-        return new ui.Modifier.Of("ui.ComposedModifiers.materialize", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("ui.ComposedModifiers.materialize", new Object[] {p0, p1});
     }
 
 }

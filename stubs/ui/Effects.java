@@ -21,9 +21,9 @@ public class Effects {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 appear(int p0, int p1, l1.r_2 p2, x0.p_2 p3) {
+    public static app.ui.modifier.UiModifier appear(int p0, int p1, l1.r_2 p2, x0.p_2 p3) {
         composeui.Ui.call(null, "ui.Effects.appear", new Object[] {p0, p1, p2, p3});
-        return new l1.r_2.Of("ui.Effects.appear", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("ui.Effects.appear", new Object[] {p0, p1, p2, p3});
     }
 
     public static boolean reduceMotion(x0.p_2 p0) {

@@ -16,7 +16,7 @@ public class EndpointTextRestart {
         this("EndpointTextRestart", new Object[0]);
     }
 
-    public EndpointTextRestart(Object p0, l1.r_2 p1, long p2, w2.o0_2 p3, int p4, int p5) {
+    public EndpointTextRestart(Object p0, l1.r_2 p1, long p2, text.TextStyle p3, int p4, int p5) {
         this("new EndpointTextRestart", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 

@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package ui;
 
-public class ModifierCompanion implements l1.Modifier, ui.Modifier {
+public class ModifierCompanion implements l1.Modifier, ui.Modifier, app.ui.modifier.UiModifier {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;

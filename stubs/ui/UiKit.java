@@ -41,7 +41,7 @@ public class UiKit {
         composeui.Ui.show(null, "ui.UiKit.SecondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
-    public static void StyledText(String p0, l1.r_2 p1, Object p2, Object p3, long p4, Object p5, long p6, h3.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, w2.o0_2 p14, x0.p_2 p15, int p16, int p17, int p18) {
+    public static void StyledText(String p0, l1.r_2 p1, Object p2, Object p3, long p4, Object p5, long p6, h3.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, text.TextStyle p14, x0.p_2 p15, int p16, int p17, int p18) {
         composeui.Ui.show(null, "ui.UiKit.StyledText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
@@ -49,16 +49,16 @@ public class UiKit {
         composeui.Ui.show(null, "ui.UiKit.Symbol", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static l1.r_2 pressable(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
+    public static app.ui.modifier.UiModifier pressable(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
         composeui.Ui.call(null, "ui.UiKit.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
-        return new l1.r_2.Of("ui.UiKit.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        return new app.ui.modifier.UiModifier.Of("ui.UiKit.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
     public static void symbolIcon(int p0, int p1, long p2, long p3, String p4, Object p5, Object p6, x0.p_2 p7) {
         composeui.Ui.show(null, "ui.UiKit.symbolIcon", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static void text(String p0, l1.r_2 p1, long p2, Object p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, w2.o0_2 p14, x0.p_2 p15, int p16, int p17, int p18) {
+    public static void text(String p0, l1.r_2 p1, long p2, Object p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, text.TextStyle p14, x0.p_2 p15, int p16, int p17, int p18) {
         composeui.Ui.show(null, "ui.UiKit.text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 

@@ -29,7 +29,7 @@ public class Widgets {
         composeui.Ui.show(null, "ui.Widgets.PrimaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static void RichText(w2.g_2 p0, Object p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, Object p10, Object p11, w2.o0_2 p12, x0.p_2 p13, int p14, int p15, int p16) {
+    public static void RichText(w2.g_2 p0, Object p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, Object p10, Object p11, text.TextStyle p12, x0.p_2 p13, int p14, int p15, int p16) {
         composeui.Ui.show(null, "ui.Widgets.RichText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16});
     }
 
@@ -37,11 +37,11 @@ public class Widgets {
         composeui.Ui.show(null, "ui.Widgets.SecondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
-    public static void StopRange(String p0, String p1, boolean p2, long p3, long p4, w2.o0_2 p5, Object p6, x0.p_2 p7, int p8, int p9) {
+    public static void StopRange(String p0, String p1, boolean p2, long p3, long p4, text.TextStyle p5, Object p6, x0.p_2 p7, int p8, int p9) {
         composeui.Ui.show(null, "ui.Widgets.StopRange", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
-    public static void StyledText(String p0, Object p1, long p2, Object p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, w2.o0_2 p14, x0.p_2 p15, int p16, int p17, int p18) {
+    public static void StyledText(String p0, Object p1, long p2, Object p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, text.TextStyle p14, x0.p_2 p15, int p16, int p17, int p18) {
         composeui.Ui.show(null, "ui.Widgets.StyledText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
@@ -49,12 +49,24 @@ public class Widgets {
         composeui.Ui.show(null, "ui.Widgets.SymbolIcon", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
 
-    public static void Text(String p0, l1.r_2 p1, long p2, Object p3, long p4, Object p5, long p6, h3.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, w2.o0_2 p14, x0.p_2 p15, int p16, int p17, int p18) {
+    public static void Text(String p0, l1.r_2 p1, long p2, Object p3, long p4, Object p5, long p6, h3.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, text.TextStyle p14, x0.p_2 p15, int p16, int p17, int p18) {
         composeui.Ui.show(null, "ui.Widgets.Text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
     public static Object clickableWithRipple(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
         return composeui.Ui.call(null, "ui.Widgets.clickableWithRipple", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}).value();
+    }
+
+
+    /** The same icon as SymbolIcon, under the name app.ad.ui.Lists calls. */
+    public static void Icon(int p0, int p1, long p2, long p3, String p4, Object p5, l1.r_2 p6, x0.p_2 p7) {
+        SymbolIcon(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    /** The same modifier as clickableWithRipple, under the name app.ad.ui.Lists calls. */
+    public static ui.Modifier clickable(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
+        Object m = clickableWithRipple(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        return m instanceof ui.Modifier ? (ui.Modifier) m : new ui.Modifier.Of("ui.Widgets.clickable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
 }

@@ -21,6 +21,11 @@ public class Units {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** p0.dp: a Dp is its float value. */
+    public static float dp(int p0) {
+        return (float) p0;
+    }
+
     public static long sp(int p0) {
         return composeui.Ui.call(null, "units.Units.sp", new Object[] {p0}).to_long();
     }

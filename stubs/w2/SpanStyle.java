@@ -34,4 +34,12 @@ public class SpanStyle {
         return new w2.SpanStyle("w2.SpanStyle.copy", new Object[] {p0, p1, p2});
     }
 
+
+    // SpanStyle's drawing members (added for app.actions.ActionLambda2's text painting): null where the style does not say.
+    public textstyle.TextDecoration textDecoration;
+    /** How the text is painted; Unspecified unless set. */
+    public textstyle.ForegroundStyle foreground = textstyle.UnspecifiedForeground.INSTANCE;
+    public graphics.Shadow shadow;
+    public drawing.DrawStyle drawStyle;
+
 }

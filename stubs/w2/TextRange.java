@@ -18,6 +18,31 @@ public class TextRange {
 
     public TextRange(long p0) {
         this("new TextRange", new Object[] {p0});
+        this.packedValue = p0;
+    }
+
+    /** Compose's stability marker of the class ($stable: 0, stable). */
+    public static final int stable = 0;
+
+    // TextRange's members on its packed value (start in the high 32 bits, end in the low 32 bits).
+    public static int getStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int getEnd(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    public static int getMin(long packed) {
+        return Math.min(getStart(packed), getEnd(packed));
+    }
+
+    public static int getMax(long packed) {
+        return Math.max(getStart(packed), getEnd(packed));
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return getStart(packed) == getEnd(packed);
     }
 
     @Override

@@ -1,16 +1,11 @@
-// Stand-in for a Compose UI/foundation class, shrunk as w2.TextStyle (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name w2.TextStyle: the end of the one chain
+// text.TextStyle <- w2.o0_2 <- w2.TextStyle (see text.TextStyle). Every style a stand-in call makes is one of these,
+// so it can be handed to code typed with any of the three names.
 package w2;
 
 public class TextStyle extends w2.o0_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
     public TextStyle(String madeBy, Object[] madeFrom) {
         super(madeBy, madeFrom);
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
     }
 
     public TextStyle() {
@@ -18,21 +13,10 @@ public class TextStyle extends w2.o0_2 {
     }
 
     public TextStyle(long p0, long p1, Object p2, Object p3, Object p4, long p5, int p6, long p7, int p8) {
-        this("new TextStyle", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        super(p0, p1, p2, p3, p4, p5, p6, p7, p8, true);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+    public static w2.TextStyle a(text.TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
+        return copyOf("w2.TextStyle.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-
-    public w2.f0_2 a;
-    public Object b;
-    public w2.SpanStyle spanStyle = new w2.SpanStyle("TextStyle.spanStyle", new Object[0]);
-
-    public static w2.TextStyle a(w2.o0_2 p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
-        composeui.Ui.call(null, "w2.TextStyle.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
-        return new w2.TextStyle("w2.TextStyle.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
-    }
-
 }

@@ -25,9 +25,9 @@ public class e0_2 {
         return composeui.Ui.call(null, "w2.e0_2.b", new Object[] {p0, p1}).to_long();
     }
 
-    public static w2.o0_2 i(w2.o0_2 p0, i3.m_2 p1) {
+    public static w2.TextStyle i(text.TextStyle p0, i3.m_2 p1) {
         composeui.Ui.call(null, "w2.e0_2.i", new Object[] {p0, p1});
-        return new w2.o0_2("w2.e0_2.i", new Object[] {p0, p1});
+        return w2.o0_2.of(p0);
     }
 
 }

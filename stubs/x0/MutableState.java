@@ -3,5 +3,5 @@
 // (x0.d1_2, a1_2, z0_2, y0_2, the produceState scope) implements it.
 package x0;
 
-public interface MutableState<T> extends t0_2<T>, State<T>, runtime.ValueState<T> {
+public interface MutableState<T> extends t0_2<T>, State<T>, runtime.ValueState<T>, app.ui.runtime.MutableState<T> {
 }

@@ -5,7 +5,7 @@ package x0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public class a1_2 extends SnapshotMutableIntStateImpl implements MutableState<Integer>, app.compose.runtime.IntState,
-        runtime.CoroutineScopeHolder {
+        runtime.CoroutineScopeHolder, runtime.IntStateValue {
     public a1_2(int value) {
         super(value);
         w_2.ensureGlobalSnapshotManager();

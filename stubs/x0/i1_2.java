@@ -6,8 +6,8 @@ package x0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i1_2 implements androidx.compose.runtime.CompositionLocalMap, x0.CompositionLocalMap,
-        runtime.LocalMap {
+public final class i1_2 implements androidx.compose.runtime.CompositionLocalMap, x0.CompositionLocalMap, runtime.CompositionLocalMap,
+        runtime.LocalMap, app.ui.runtime.LocalValueMap {
     public static final i1_2 EMPTY = new i1_2(new HashMap<>());
 
     final Map<Object, Object> values;

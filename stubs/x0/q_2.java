@@ -232,6 +232,11 @@ public class q_2 {
         return map.get(local);
     }
 
+    /** The same for a map held as the runtime's CompositionLocalMap (the composer's maps are x0.i1_2). */
+    public static Object A(androidx.compose.runtime.CompositionLocalMap map, z_2 local) {
+        return ((i1_2) map).get(local);
+    }
+
     /** currentCompositeKeyHashCode. */
     public static long t(p_2 composer) {
         return composer.T;

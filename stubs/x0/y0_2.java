@@ -26,4 +26,9 @@ public class y0_2 extends SnapshotMutableDoubleStateImpl implements MutableState
     public double doubleValue() {
         return getDoubleValue();
     }
+
+    /** set(value): the same as setDoubleValue, under the name app.actions.ActionLambda calls. */
+    public void set(double value) {
+        setDoubleValue(value);
+    }
 }

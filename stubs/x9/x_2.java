@@ -30,4 +30,9 @@ public final class x_2 {
     public static dc.c_2 d(KSerializer element) {
         return new dc.c_2(element);
     }
+
+    /** PickVisualMediaRequest(ImageOnly): the photo picker request of the contribution photo buttons. */
+    public static g.k_2 g() {
+        return new g.k_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+    }
 }

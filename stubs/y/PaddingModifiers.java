@@ -21,19 +21,19 @@ public class PaddingModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.Modifier offset(l1.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+    public static app.ui.modifier.UiModifier offset(l1.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         composeui.Ui.call(null, "y.PaddingModifiers.offset", new Object[] {p0, p1});
-        return new l1.Modifier.Of("y.PaddingModifiers.offset", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.PaddingModifiers.offset", new Object[] {p0, p1});
     }
 
-    public static l1.Modifier padding(l1.Modifier p0, float p1, int p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier padding(l1.Modifier p0, float p1, int p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "y.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new l1.Modifier.Of("y.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("y.PaddingModifiers.padding", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static l1.Modifier windowInsetsPadding(Object p0, Object p1) {
+    public static app.ui.modifier.UiModifier windowInsetsPadding(Object p0, Object p1) {
         composeui.Ui.call(null, "y.PaddingModifiers.windowInsetsPadding", new Object[] {p0, p1});
-        return new l1.Modifier.Of("y.PaddingModifiers.windowInsetsPadding", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.PaddingModifiers.windowInsetsPadding", new Object[] {p0, p1});
     }
 
 }

@@ -21,9 +21,9 @@ public class RowScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 c(y.RowScope p0, float p1) {
+    public static app.ui.modifier.UiModifier c(y.RowScope p0, float p1) {
         composeui.Ui.call(null, "y.RowScope.c", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.RowScope.c", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.RowScope.c", new Object[] {p0, p1});
     }
 
 }

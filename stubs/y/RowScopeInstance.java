@@ -23,9 +23,9 @@ public class RowScopeInstance {
 
     public static y.RowScopeInstance a = new y.RowScopeInstance("RowScopeInstance.a", new Object[0]);
 
-    public l1.r_2 b(float p0, boolean p1) {
+    public app.ui.modifier.UiModifier b(float p0, boolean p1) {
         composeui.Ui.call(this, "y.RowScopeInstance.b", new Object[] {this, p0, p1});
-        return new l1.r_2.Of("y.RowScopeInstance.b", new Object[] {this, p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.RowScopeInstance.b", new Object[] {this, p0, p1});
     }
 
 }

@@ -23,19 +23,19 @@ public class SizeKt {
 
     public static y.FillElement FillWholeMaxSize = new y.FillElement("SizeKt.FillWholeMaxSize", new Object[0]);
 
-    public static l1.Modifier fillMaxHeight(l1.Modifier p0, float p1) {
+    public static app.ui.modifier.UiModifier fillMaxHeight(l1.Modifier p0, float p1) {
         composeui.Ui.call(null, "y.SizeKt.fillMaxHeight", new Object[] {p0, p1});
-        return new l1.Modifier.Of("y.SizeKt.fillMaxHeight", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.SizeKt.fillMaxHeight", new Object[] {p0, p1});
     }
 
-    public static l1.Modifier fillMaxWidth(l1.Modifier p0, float p1) {
+    public static app.ui.modifier.UiModifier fillMaxWidth(l1.Modifier p0, float p1) {
         composeui.Ui.call(null, "y.SizeKt.fillMaxWidth", new Object[] {p0, p1});
-        return new l1.Modifier.Of("y.SizeKt.fillMaxWidth", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.SizeKt.fillMaxWidth", new Object[] {p0, p1});
     }
 
-    public static l1.Modifier heightIn(l1.Modifier p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier heightIn(l1.Modifier p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "y.SizeKt.heightIn", new Object[] {p0, p1, p2, p3});
-        return new l1.Modifier.Of("y.SizeKt.heightIn", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("y.SizeKt.heightIn", new Object[] {p0, p1, p2, p3});
     }
 
 }

@@ -21,16 +21,16 @@ public class SizeModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 FillMaxWidth = new l1.r_2.Of("SizeModifiers.FillMaxWidth", new Object[0]);
+    public static l1.r_2 FillMaxWidth = new app.ui.modifier.UiModifier.Of("SizeModifiers.FillMaxWidth", new Object[0]);
 
-    public static l1.Modifier fillFraction(Object p0, float p1) {
+    public static app.ui.modifier.UiModifier fillFraction(Object p0, float p1) {
         composeui.Ui.call(null, "y.SizeModifiers.fillFraction", new Object[] {p0, p1});
-        return new l1.Modifier.Of("y.SizeModifiers.fillFraction", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.SizeModifiers.fillFraction", new Object[] {p0, p1});
     }
 
-    public static l1.Modifier sizeIn(l1.Modifier p0, Object p1, Object p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier sizeIn(l1.Modifier p0, Object p1, Object p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "y.SizeModifiers.sizeIn", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new l1.Modifier.Of("y.SizeModifiers.sizeIn", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("y.SizeModifiers.sizeIn", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
 }

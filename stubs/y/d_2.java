@@ -21,23 +21,23 @@ public class d_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static l1.r_2 A(l1.o_2 p0) {
+    public static app.ui.modifier.UiModifier A(l1.o_2 p0) {
         composeui.Ui.call(null, "y.d_2.A", new Object[] {p0});
-        return new l1.r_2.Of("y.d_2.A", new Object[] {p0});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.A", new Object[] {p0});
     }
 
     public static Object B(l1.r_2 p0, y.b_2 p1) {
         return composeui.Ui.call(null, "y.d_2.B", new Object[] {p0, p1}).value();
     }
 
-    public static l1.r_2 C(l1.r_2 p0, w2.z_2 p1) {
+    public static app.ui.modifier.UiModifier C(l1.r_2 p0, w2.z_2 p1) {
         composeui.Ui.call(null, "y.d_2.C", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.d_2.C", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.C", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 D(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier D(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "y.d_2.D", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.d_2.D", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.D", new Object[] {p0, p1});
     }
 
     public static Object E(y.y0_2 p0) {
@@ -66,58 +66,58 @@ public class d_2 {
         return composeui.Ui.call(null, "y.d_2.g", new Object[] {p0, p1}).value();
     }
 
-    public static l1.r_2 k(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier k(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "y.d_2.k", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.d_2.k", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.k", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 n(l1.r_2 p0) {
+    public static app.ui.modifier.UiModifier n(l1.r_2 p0) {
         composeui.Ui.call(null, "y.d_2.n", new Object[] {p0});
-        return new l1.r_2.Of("y.d_2.n", new Object[] {p0});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.n", new Object[] {p0});
     }
 
-    public static l1.r_2 o(l1.Modifier p0, Object p1) {
+    public static app.ui.modifier.UiModifier o(l1.Modifier p0, Object p1) {
         composeui.Ui.call(null, "y.d_2.o", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.d_2.o", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.o", new Object[] {p0, p1});
     }
 
     public static Object p(l1.r_2 p0, float p1, float p2) {
         return composeui.Ui.call(null, "y.d_2.p", new Object[] {p0, p1, p2}).value();
     }
 
-    public static l1.r_2 q(l1.r_2 p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier q(l1.r_2 p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "y.d_2.q", new Object[] {p0, p1, p2, p3});
-        return new l1.r_2.Of("y.d_2.q", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.q", new Object[] {p0, p1, p2, p3});
     }
 
-    public static l1.r_2 s(l1.r_2 p0, float p1) {
+    public static app.ui.modifier.UiModifier s(l1.r_2 p0, float p1) {
         composeui.Ui.call(null, "y.d_2.s", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.d_2.s", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.s", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 t(l1.Modifier p0, float p1, float p2) {
+    public static app.ui.modifier.UiModifier t(l1.Modifier p0, float p1, float p2) {
         composeui.Ui.call(null, "y.d_2.t", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("y.d_2.t", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.t", new Object[] {p0, p1, p2});
     }
 
-    public static l1.r_2 u(Object p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier u(Object p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "y.d_2.u", new Object[] {p0, p1, p2, p3});
-        return new l1.r_2.Of("y.d_2.u", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.u", new Object[] {p0, p1, p2, p3});
     }
 
-    public static l1.r_2 v(l1.r_2 p0, float p1, float p2, float p3, float p4) {
+    public static app.ui.modifier.UiModifier v(l1.r_2 p0, float p1, float p2, float p3, float p4) {
         composeui.Ui.call(null, "y.d_2.v", new Object[] {p0, p1, p2, p3, p4});
-        return new l1.r_2.Of("y.d_2.v", new Object[] {p0, p1, p2, p3, p4});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.v", new Object[] {p0, p1, p2, p3, p4});
     }
 
-    public static l1.r_2 w(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static app.ui.modifier.UiModifier w(Object p0, float p1, float p2, float p3, float p4, int p5) {
         composeui.Ui.call(null, "y.d_2.w", new Object[] {p0, p1, p2, p3, p4, p5});
-        return new l1.r_2.Of("y.d_2.w", new Object[] {p0, p1, p2, p3, p4, p5});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.w", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
-    public static l1.r_2 x(y.e0_2 p0) {
+    public static app.ui.modifier.UiModifier x(y.e0_2 p0) {
         composeui.Ui.call(null, "y.d_2.x", new Object[] {p0});
-        return new l1.r_2.Of("y.d_2.x", new Object[] {p0});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.x", new Object[] {p0});
     }
 
 }

@@ -23,19 +23,19 @@ public class o1_2 {
 
     public static y.o1_2 a = new y.o1_2("o1_2.a", new Object[0]);
 
-    public l1.r_2 a(l1.r_2 p0, j2.l p1) {
+    public app.ui.modifier.UiModifier a(l1.r_2 p0, j2.l p1) {
         composeui.Ui.call(this, "y.o1_2.a", new Object[] {this, p0, p1});
-        return new l1.r_2.Of("y.o1_2.a", new Object[] {this, p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.o1_2.a", new Object[] {this, p0, p1});
     }
 
-    public l1.r_2 b(float p0, boolean p1) {
+    public app.ui.modifier.UiModifier b(float p0, boolean p1) {
         composeui.Ui.call(this, "y.o1_2.b", new Object[] {this, p0, p1});
-        return new l1.r_2.Of("y.o1_2.b", new Object[] {this, p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.o1_2.b", new Object[] {this, p0, p1});
     }
 
-    public static l1.r_2 c(y.o1_2 p0, float p1) {
+    public static app.ui.modifier.UiModifier c(y.o1_2 p0, float p1) {
         composeui.Ui.call(null, "y.o1_2.c", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.o1_2.c", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.o1_2.c", new Object[] {p0, p1});
     }
 
 }

@@ -23,59 +23,59 @@ public class r1_2 {
 
     public static y.e0_2 c = new y.e0_2("r1_2.c", new Object[0]);
 
-    public static l1.r_2 a(l1.r_2 p0, float p1, float p2) {
+    public static app.ui.modifier.UiModifier a(l1.r_2 p0, float p1, float p2) {
         composeui.Ui.call(null, "y.r1_2.a", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("y.r1_2.a", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.a", new Object[] {p0, p1, p2});
     }
 
-    public static l1.r_2 b(l1.r_2 p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier b(l1.r_2 p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "y.r1_2.b", new Object[] {p0, p1, p2, p3});
-        return new l1.r_2.Of("y.r1_2.b", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.b", new Object[] {p0, p1, p2, p3});
     }
 
-    public static l1.r_2 c(l1.r_2 p0, float p1) {
+    public static app.ui.modifier.UiModifier c(l1.r_2 p0, float p1) {
         composeui.Ui.call(null, "y.r1_2.c", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.r1_2.c", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.c", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 d(Object p0, float p1) {
+    public static app.ui.modifier.UiModifier d(Object p0, float p1) {
         composeui.Ui.call(null, "y.r1_2.d", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.r1_2.d", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.d", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 f(l1.r_2 p0, Object p1) {
+    public static app.ui.modifier.UiModifier f(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "y.r1_2.f", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.r1_2.f", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.f", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 h(Object p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier h(Object p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "y.r1_2.h", new Object[] {p0, p1, p2, p3});
-        return new l1.r_2.Of("y.r1_2.h", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.h", new Object[] {p0, p1, p2, p3});
     }
 
-    public static l1.r_2 i(float p0) {
+    public static app.ui.modifier.UiModifier i(float p0) {
         composeui.Ui.call(null, "y.r1_2.i", new Object[] {p0});
-        return new l1.r_2.Of("y.r1_2.i", new Object[] {p0});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.i", new Object[] {p0});
     }
 
-    public static l1.r_2 k(Object p0, float p1) {
+    public static app.ui.modifier.UiModifier k(Object p0, float p1) {
         composeui.Ui.call(null, "y.r1_2.k", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.r1_2.k", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.k", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 l(Object p0, float p1, float p2) {
+    public static app.ui.modifier.UiModifier l(Object p0, float p1, float p2) {
         composeui.Ui.call(null, "y.r1_2.l", new Object[] {p0, p1, p2});
-        return new l1.r_2.Of("y.r1_2.l", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.l", new Object[] {p0, p1, p2});
     }
 
-    public static l1.r_2 o(l1.r_2 p0, float p1) {
+    public static app.ui.modifier.UiModifier o(l1.r_2 p0, float p1) {
         composeui.Ui.call(null, "y.r1_2.o", new Object[] {p0, p1});
-        return new l1.r_2.Of("y.r1_2.o", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.o", new Object[] {p0, p1});
     }
 
-    public static l1.r_2 p(Object p0, float p1, float p2, int p3) {
+    public static app.ui.modifier.UiModifier p(Object p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "y.r1_2.p", new Object[] {p0, p1, p2, p3});
-        return new l1.r_2.Of("y.r1_2.p", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("y.r1_2.p", new Object[] {p0, p1, p2, p3});
     }
 
     public static Object q(l1.r_2 p0, int p1) {

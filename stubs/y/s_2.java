@@ -23,14 +23,14 @@ public class s_2 {
 
     public static y.s_2 a = new y.s_2("s_2.a", new Object[0]);
 
-    public l1.r_2 a(l1.Modifier p0, l1.j_2 p1) {
+    public app.ui.modifier.UiModifier a(l1.Modifier p0, l1.j_2 p1) {
         composeui.Ui.call(this, "y.s_2.a", new Object[] {this, p0, p1});
-        return new l1.r_2.Of("y.s_2.a", new Object[] {this, p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.s_2.a", new Object[] {this, p0, p1});
     }
 
-    public l1.r_2 b() {
+    public app.ui.modifier.UiModifier b() {
         composeui.Ui.call(this, "y.s_2.b", new Object[] {this});
-        return new l1.r_2.Of("y.s_2.b", new Object[] {this});
+        return new app.ui.modifier.UiModifier.Of("y.s_2.b", new Object[] {this});
     }
 
 }

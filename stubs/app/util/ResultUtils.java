@@ -6,9 +6,9 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    /** The value a failed Result holds (Result.Failure of the exception). */
+    /** The value a failed Result holds: the build's failure (pa.j_2, an app.util.result.Failure) of the exception. */
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return pa.a_2.b(exception);
     }
 
     /** The same, as runCatching's catch branch names it. */
@@ -16,8 +16,8 @@ public final class ResultUtils {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** Rethrows the exception when the value is a failed Result. */
+    /** Rethrows the exception when the value is a failed Result (the build's pa.j_2 or the library's). */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        pa.a_2.e(result);
     }
 }

@@ -68,14 +68,14 @@ import lazy.HeaderContent;
 import lazy.LazyListBuilder;
 
 import nodes.ContentDrawer;
-import nodes.NodeLocals;
+import node.NodeLocals;
 
 import outcome.Done;
 
 import paint.PaintWrapper;
 
 import app.place.CategoryHeader;
-import place.ProcedureGroup;
+import app.place.ProcedureGroup;
 import app.place.ProcedureItemContent;
 
 import platform.Locals;

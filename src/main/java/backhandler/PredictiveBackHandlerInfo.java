@@ -1,6 +1,6 @@
 package backhandler;
 
-import app.ui.theme.ColorResources;
+import app.model.ColorResources;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import continuations.ContinuationRef;
 
 import coroutines.SuspendingBody;
 
-import fn.ThreeArgFunction;
+import app.compose.functions.ThreeArgFunction;
 
 import lang.BooleanHolder;
 

@@ -38,7 +38,7 @@ import app.contributions.ui.ActionThunk;
 import events.Event;
 import events.EventSource;
 
-import floors.FloorLabelMap;
+import text.FloorLabelMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,25 +64,25 @@ import java.util.Iterator;
 import java.util.List;
 
 import jobs.AttributionFormatter;
-import jobs.CoroutineKt;
+import app.util.coroutines.CoroutineKt;
 
 import layout.SizeResolver;
 
 import app.location.CameraRequest;
 import app.location.FitPadding;
 import app.location.MapViewModel;
-import location.PlaceFilter;
+import app.place.PlaceFilter;
 import app.location.SelectedItem;
 
 import app.map.GpsStatus;
 import app.map.MapOrientationState;
 
-import panels.PanelState;
+import app.search.PanelState;
 
 import app.place.Floor;
 import place.IconButtonKt;
 import place.PlaceListFilter;
-import place.ProcedureGroup;
+import app.place.ProcedureGroup;
 import place.ViewMode;
 import app.place.WebViewState;
 
@@ -101,7 +101,7 @@ import screens.LogoLambda;
 
 import units.PackedValue;
 
-import app.util.LegTransitUtils;
+import binary.LegTransitUtils;
 
 /**
  * One callable for many small actions, picked by taskId; payload and extra must have the types

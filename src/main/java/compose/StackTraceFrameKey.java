@@ -1,6 +1,6 @@
 package compose;
 
-import colors.ColorResources;
+import app.model.ColorResources;
 
 import intrinsics.Intrinsics;
 

@@ -7,4 +7,14 @@ public interface IntState extends x0.State<Integer>, androidx.compose.runtime.Mu
 
     /** intValue = value (x0.a1_2.i). */
     void i(int value);
+
+    /** intValue, under the name app.ads.RatingSaver reads it by. */
+    default int get() {
+        return getIntValue();
+    }
+
+    /** intValue = value, under the name app.ads.RatingSaver writes it by. */
+    default void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -15,4 +15,9 @@ public final class ColorResources {
     public static long toTextUnit(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /** The sp TextUnit of a whole number (Int.sp). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -72,7 +72,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import layout.ModifierChains;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import remeasure.Remeasurement;
 

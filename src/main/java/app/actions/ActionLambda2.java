@@ -30,7 +30,7 @@ import animation.Animator;
 import callbacks.DeferredAction;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.gt1;
@@ -39,7 +39,7 @@ import com.google.android.gms.internal.ads.ro;
 import com.google.android.gms.internal.ads.xa0;
 import com.google.android.gms.internal.ads.y00;
 
-import composition.ComposableLambda;
+import app.ui.compose.ComposableLambda;
 
 import contextmenu.BuiltinMenuItem;
 import contextmenu.ClassificationMenuItem;
@@ -86,7 +86,7 @@ import app.hours.Translations;
 
 import icons.IconLambda;
 
-import input.CommitTextCommand;
+import textinput.CommitTextCommand;
 import input.TextFieldValue;
 import input.TextInputSession;
 
@@ -141,7 +141,7 @@ import app.location3.LocationTracker;
 
 import shapes.RectFactory;
 
-import strings.StringConcat;
+import ads.client.StringConcat;
 
 import app.location.SuspendBlock;
 
@@ -157,15 +157,15 @@ import textfield.LayoutResultProxy;
 import textfield.TextFieldState;
 import textfield.UndoManager;
 
-import textlayout.AnnotatedString;
-import textlayout.MultiParagraph;
+import text.AnnotatedString;
+import text.MultiParagraph;
 import textlayout.SpanRange;
-import textlayout.SpanStyle;
+import w2.SpanStyle;
 import textlayout.TextLayoutInput;
-import textlayout.TextLayoutResult;
-import textlayout.TextMeasurer;
-import textlayout.TextRange;
-import textlayout.TextStyle;
+import text.TextLayoutResult;
+import text.TextMeasurer;
+import w2.TextRange;
+import text.TextStyle;
 
 import textstyle.ForegroundStyle;
 import textstyle.TextDecoration;
@@ -351,8 +351,8 @@ public final class ActionLambda2 implements Function1 {
         ItineraryHolder itinerary = (ItineraryHolder) this.third;
         MutableState state = (MutableState) first;
         Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-        tracker.start();
-        CompassListener listener = tracker.compassListener;
+        tracker.refreshAuthorization();
+        CompassListener listener = tracker.deviceListener;
         SensorManager sensorManager = tracker.sensorManager;
         if (sensorManager != null) {
             // 11 = Sensor.TYPE_ROTATION_VECTOR, 2 = SensorManager.SENSOR_DELAY_UI

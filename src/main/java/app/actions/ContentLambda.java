@@ -16,9 +16,9 @@ import com.galberix.app.feature.contributions.PlaceReview;
 
 import kotlin.Unit;
 
-import effects.Backgrounds;
+import foundation.Backgrounds;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -55,7 +55,7 @@ import saveable.portal;
 
 import scatter.SlotMap;
 
-import scroll.ResourceLoader;
+import gestures.ResourceLoader;
 
 import app.galrilio.NearbyStop;
 
@@ -113,9 +113,9 @@ public final class ContentLambda implements Function2 {
                 // Only the exact transform "Hans-Hant" picks that converter; any other string uses
                 // the reverse one.
                 if (transform.equals("Hans-Hant")) {
-                    t = (Transliterator) ChineseScriptConverter.hansToHant.getValue();
+                    t = (Transliterator) ChineseScriptConverter.memoConverter.getValue();
                 } else {
-                    t = (Transliterator) ChineseScriptConverter.hantToHans.getValue();
+                    t = (Transliterator) ChineseScriptConverter.memoLookup.getValue();
                 }
                 // Returns null when the converter is unavailable.
                 return t != null ? t.transliterate(text) : null;

@@ -56,7 +56,7 @@ public final class MarkerDrawLambda implements Function1 {
             case 1: {
                 Canvas it = (Canvas) obj;
                 Intrinsics.checkParameterNotNull(it, "canvas");
-                it.drawCircle(16.0f, 16.0f, 8.0f, MarkerRenderUtil.fillPaint(this.color));
+                it.drawCircle(16.0f, 16.0f, 8.0f, MarkerRenderUtil.createFillPaint(this.color));
                 return unit;
             }
             default: {

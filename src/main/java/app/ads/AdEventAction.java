@@ -1,6 +1,6 @@
 package app.ads;
 
-import adui.Lists;
+import app.ad.ui.Lists;
 import app.data.AdEventKind;
 import app.data.AdPlacement;
 import app.location.MapViewModel;
@@ -32,12 +32,12 @@ public final class AdEventAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds other than 0 and 1 are not rejected; they report an impression just like kind 0.
         switch (kind) {
-            case 0 -> Lists.sendAdEvent(scope, repository, session, ad, AdEventKind.Impression);
-            case 1 -> Lists.sendAdEvent(scope, repository, session, ad, AdEventKind.Click);
-            default -> Lists.sendAdEvent(scope, repository, session, ad, AdEventKind.Impression);
+            case 0 -> Lists.launchAdAction(scope, repository, session, ad, AdEventKind.Impression);
+            case 1 -> Lists.launchAdAction(scope, repository, session, ad, AdEventKind.Click);
+            default -> Lists.launchAdAction(scope, repository, session, ad, AdEventKind.Impression);
         }
         // Always returns Unit, so callers only get the side effect of the report.
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class BehindDrawer implements Function1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0 -> {
                 PaintScope scope = (PaintScope) obj;

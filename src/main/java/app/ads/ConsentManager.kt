@@ -35,7 +35,7 @@ object ConsentManager {
     private var appContext: Context? = null
 
     val mainHandler = Handler(Looper.getMainLooper())
-    val lazyFormHolder = lazy(ConverterFactory(20))
+    val lazyFormHolder = lazy(ConverterFactory<Any?>(20))
 
     fun initialize(context: Context) {
         // Only the first call does any work. Later calls with another context are ignored.

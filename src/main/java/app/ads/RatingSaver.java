@@ -3,7 +3,7 @@ package app.ads;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import functions.Function0;
-import androidx.compose.runtime.IntState;
+import app.compose.runtime.IntState;
 
 /**
  * Stores the chosen trip rating; runs the delegate first when the current rating is 0.
@@ -22,7 +22,7 @@ public final class RatingSaver implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         IntState tripState = this.tripState;
         // The delegate runs only on the first rating, that is while the stored state is still 0,
         // and it runs before the new value replaces that 0.

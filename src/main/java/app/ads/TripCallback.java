@@ -1,6 +1,6 @@
 package app.ads;
 
-import adui.Lists;
+import app.ad.ui.Lists;
 import app.data.AdContext;
 import app.data.AdPlacement;
 import app.hours.Language;
@@ -9,12 +9,12 @@ import app.place.PlaceViewsKt;
 import app.search.SearchPanel;
 import app.transit.ui.DirectionsScreenKt;
 import com.galberix.app.transit.RideLeg;
-import composables.ComposableLambda;
+import f1.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.Set;
-import modifiers.Modifier;
+import ui.Modifier;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import text.TextStyle;
@@ -47,7 +47,7 @@ public final class TripCallback implements Function2 {
                 // Index is the caller's change-flag word; setting bit 1 before updateFlags marks
                 // this call as a forced recomposition.
                 int bits = ComposeNodes.updateFlags(index | 1);
-                Lists.AdSlot(session, modifier, repository, scope, flag, composer, bits, count);
+                Lists.AdBlock(session, modifier, repository, scope, flag, composer, bits, count);
             }
             case 1 -> { // ride leg details
                 RideLeg leg = (RideLeg) first;

@@ -11,9 +11,12 @@ public final class AIFieldLanguages {
     * Typed as Object but always built from a Map; the serializer casts it back to Map.
     */
    public final Object values;
+   // The same map under the name Place.hashCode reads.
+   public final Map fields;
 
    public AIFieldLanguages(Map values) {
       this.values = values;
+      this.fields = values;
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class AIFieldLanguagesSerializer implements KSerializer {
       }
       // LinkedHashMap keeps the JSON field order for the entries.
       Map map = new LinkedHashMap<>();
-      for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
          String key = (String) entry.getKey();
          JsonElement value = (JsonElement) entry.getValue();
          // A null field is skipped while the other fields are kept, so {"a":null,"b":["en"]} gives

@@ -17,11 +17,26 @@ public final class APIConfiguration {
    public final boolean useMock;
    public final boolean mockOffline;
 
+   /**
+    * Where MapViewModel sends its start-up health ping; null (the default) means no ping. Not part of
+    * equality, like the cached state it only triggers.
+    */
+   public final String pingURL;
+
    public APIConfiguration(String baseURL, String preferredBaseURL, boolean useMock, boolean mockOffline) {
       this.baseURL = baseURL;
       this.preferredBaseURL = preferredBaseURL;
       this.useMock = useMock;
       this.mockOffline = mockOffline;
+      this.pingURL = null;
+   }
+
+   public APIConfiguration(String baseURL, String preferredBaseURL, boolean useMock, boolean mockOffline, String pingURL) {
+      this.baseURL = baseURL;
+      this.preferredBaseURL = preferredBaseURL;
+      this.useMock = useMock;
+      this.mockOffline = mockOffline;
+      this.pingURL = pingURL;
    }
 
    @Override

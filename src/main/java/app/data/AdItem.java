@@ -11,9 +11,9 @@ public final class AdItem extends AdState {
     public final Ad ad;
 
     public AdItem(Ad ad) {
+        super();
         // Rejects a null ad, which hashCode and toString rely on.
         Intrinsics.checkNotNullParameter(ad, "ad");
-        super();
         this.ad = ad;
     }
 

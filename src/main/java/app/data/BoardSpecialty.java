@@ -22,6 +22,22 @@ public enum BoardSpecialty {
     }
 
     public static final class Companion {
+        /**
+         * The specialty whose wire value is value: null stays null, an unknown value reads as Other (as
+         * the serializer does).
+         */
+        public final BoardSpecialty fromValue(String value) {
+            if (value == null) {
+                return null;
+            }
+            for (BoardSpecialty specialty : values()) {
+                if (specialty.value.equals(value)) {
+                    return specialty;
+                }
+            }
+            return BoardSpecialty.Other;
+        }
+
         public final KSerializer serializer() {
             BoardSpecialty[] all = values();
             String[] wire = new String[all.length];

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class CancelledState extends NetError {
+public final class CancelledState extends AppException {
    /**
     * A singleton; equals still accepts any CancelledState instance.
     */

@@ -22,9 +22,12 @@ public enum ContactChannel {
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String value;
+    // The same values under the names other screens read.
+    public final String key;
 
     ContactChannel(String value) {
         this.value = value;
+        this.key = this.value;
     }
 
     public static final class Companion {

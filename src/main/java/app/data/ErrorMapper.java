@@ -15,7 +15,7 @@ import text.StringsKt;
 
 // Maps a network error to a failure outcome; anything unrecognised falls back
 public final class ErrorMapper {
-   public static Outcome toFailure(NetError error) {
+   public static Outcome toFailure(AppException error) {
       // Offline, timeout and decoding errors skip all of the mapping below and go straight to the
       // fallback.
       if (!error.equals(OfflineError.OFFLINE) && !error.equals(TimeoutError.TIMEOUT) && !(error instanceof DecodingError)) {

@@ -10,8 +10,8 @@ public final class FetchContinuation extends va.c_2 {
    public final PlaceService service;
 
    public FetchContinuation(PlaceService service, va.c_2 completion) {
-      this.service = service;
       super(completion);
+      this.service = service;
    }
 
    @Override

@@ -107,4 +107,9 @@ public final class InstantSerializer implements KSerializer {
         }
         return (Instant) (parsed instanceof Result.Failure ? null : parsed);
     }
+
+    /** An instant read from a JSON value (see parseInstant). */
+    public static Instant parse(JsonElement jsonElement) {
+        return parseInstant(jsonElement);
+    }
 }

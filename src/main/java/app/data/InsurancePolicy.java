@@ -17,9 +17,12 @@ public enum InsurancePolicy {
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String value;
+    // The same values under the names other screens read.
+    public final String key;
 
     InsurancePolicy(String value) {
         this.value = value;
+        this.key = this.value;
     }
 
     public static final class Companion {

@@ -7,9 +7,15 @@ import java.util.ArrayList;
  */
 public final class JArray extends JsonValue {
     public final ArrayList value;
+    /** The same items under the name MapViewModel reads. */
+    public final ArrayList content;
+    // The same values under the names other screens read.
+    public final ArrayList items;
 
     public JArray(ArrayList value) {
         this.value = value;
+        this.content = value;
+        this.items = this.value;
     }
 
     @Override

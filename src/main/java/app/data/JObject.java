@@ -1,15 +1,17 @@
 package app.data;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * JSON object node: field name to JsonValue, in the order the JSON had them.
  */
 public final class JObject extends JsonValue {
-    public final Map fields;
+    public final LinkedHashMap fields;
 
+    /** Keeps the given map when it is already ordered (a LinkedHashMap), else copies it in iteration order. */
     public JObject(Map fields) {
-        this.fields = fields;
+        this.fields = fields instanceof LinkedHashMap ? (LinkedHashMap) fields : new LinkedHashMap(fields);
     }
 
     @Override

@@ -5,9 +5,12 @@ package app.data;
  */
 public final class JsonString extends JsonValue {
     public final String value;
+    /** The same text under the name MapViewModel reads. */
+    public final String content;
 
     public JsonString(String value) {
         this.value = value;
+        this.content = value;
     }
 
     @Override

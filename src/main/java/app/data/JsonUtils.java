@@ -72,11 +72,11 @@ public abstract class JsonUtils {
      * Returns null instead of throwing when the element does not fit the serializer; exception
      * types other than IllegalArgumentException still propagate.
      */
-    public static final <T> Object decodeOrNull(JsonElement jsonElement, KSerializer<T> kSerializer) {
+    public static final <T> T decodeOrNull(JsonElement jsonElement, KSerializer kSerializer) {
         Intrinsics.checkNotNullParameter(jsonElement, "<this>");
         Intrinsics.checkNotNullParameter(kSerializer, "strategy");
         try {
-            return json.a(jsonElement, kSerializer);
+            return (T) json.a(jsonElement, kSerializer);
         } catch (IllegalArgumentException unused) {
             return null;
         }
@@ -86,7 +86,7 @@ public abstract class JsonUtils {
      * An absent key and an explicit JSON null both give null, as does a value that fails to
      * decode.
      */
-    public static final <T> T getSerializable(JsonObject jsonObject, String str, KSerializer<T> kSerializer) {
+    public static final <T> T getSerializable(JsonObject jsonObject, String str, KSerializer kSerializer) {
         Intrinsics.checkNotNullParameter(kSerializer, "strategy");
         JsonElement jsonElement = (JsonElement) jsonObject.get(str);
         if (jsonElement != null) {
@@ -109,6 +109,30 @@ public abstract class JsonUtils {
             }
         }
         return null;
+    }
+
+    /** The shared helper object, for callers that reach these helpers through an instance. */
+    public static final JsonUtils INSTANCE = new JsonUtils() {
+    };
+
+    /** The value written with the serializer as a JSON tree, by the shared decoder's settings. */
+    public final JsonElement toJsonElement(KSerializer serializer, Object value) {
+        return json.encodeToJsonElement(serializer, value);
+    }
+
+    /** A string as a JSON string, or JSON null for null. */
+    public static final JsonElement encodeString(String value) {
+        return value == null ? (JsonElement) JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** The element's text when it is a JSON string (see asString), else null. */
+    public static final String stringOrNull(JsonElement element) {
+        return JsonUtils.asString(element);
+    }
+
+    /** The element's number as a double, or null when it is no unquoted number (see asDouble). */
+    public static final Double getDouble(JsonElement jsonElement) {
+        return JsonUtils.asDouble(jsonElement);
     }
 
     /**

@@ -71,4 +71,9 @@ public abstract class JsonValue {
         }
         return texts.isEmpty() ? null : new app.hours.LocalizedText(texts);
     }
+
+    /** The value as localized text (see toLocalizedText). */
+    public final app.hours.LocalizedText asLocalized() {
+        return toLocalizedText();
+    }
 }

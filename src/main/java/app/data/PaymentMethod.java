@@ -19,9 +19,12 @@ public enum PaymentMethod {
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String value;
+    // The same values under the names other screens read.
+    public final String key;
 
     PaymentMethod(String value) {
         this.value = value;
+        this.key = this.value;
     }
 
     public static final class Companion {

@@ -7,8 +7,17 @@ public final class RawResponseBody extends ResponseBody {
    public final byte[] bytes;
    public final String contentType;
 
+   /**
+    * The same values under the names the arrival-recipes download reads: the first argument is the
+    * response's ETag header there, the body its bytes.
+    */
+   public final String etag;
+   public final byte[] body;
+
    public RawResponseBody(String contentType, byte[] bytes) {
       this.bytes = bytes;
       this.contentType = contentType;
+      this.etag = contentType;
+      this.body = bytes;
    }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResponseBuffer {
    private static final ResponseBufferCompanion Companion = new ResponseBufferCompanion();
    public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+   /** The same buffer under the name the stream reader writes to. */
+   public final ByteArrayOutputStream bytes = buffer;
 
    // Returns the buffered line without a trailing CR, or null when it holds only blanks.
    public final byte[] takeLine() {

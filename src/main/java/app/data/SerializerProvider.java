@@ -44,17 +44,17 @@ public final class SerializerProvider implements Function0 {
         switch (this.i) {
             case 0: {
                 MedicalCard.Site.Companion companion = MedicalCard.Site.Companion;
-                KSerializer serializer = TransitOptionSerializer.Companion.serializer();
+                KSerializer serializer = InsurancePolicy.Companion.serializer();
                 return new dc.c_2(serializer);
             }
             case 1:
                 // The three wire names pair by position with VAT.values(), so reordering the enum
                 // constants silently remaps the strings.
-                return dc.q0_2.d("com.galberix.app.net.MedicalCard.VAT", VAT.values(), new String[]{"included", "excluded", "unknown"}, new Annotation[][]{null, null, null});
+                return dc.q0_2.d("com.galberix.app.net.MedicalCard.VAT", MedicalCardVAT.values(), new String[]{"included", "excluded", "unknown"}, new Annotation[][]{null, null, null});
             case 2:
                 // Five wire names matched by position to Verification.values(); adding a constant
                 // means adding its name here in the same slot.
-                return dc.q0_2.d("com.galberix.app.net.MedicalCard.Verification", Verification.values(), new String[]{"verified", "unverified", "unavailable", "no_claim", "unknown"}, new Annotation[][]{null, null, null, null, null});
+                return dc.q0_2.d("com.galberix.app.net.MedicalCard.Verification", MedicalCardVerification.values(), new String[]{"verified", "unverified", "unavailable", "no_claim", "unknown"}, new Annotation[][]{null, null, null, null, null});
             case 3: {
                 NearbyPicksResponse.Companion companion2 = NearbyPicksResponse.Companion;
                 com.galberix.app.net.SearchHitSerializer searchHitSerializer = com.galberix.app.net.SearchHitSerializer.instance;

@@ -30,6 +30,16 @@ class UsagePingReporter {
         @Volatile
         var installId: String? = null
 
+        /** Sends the daily usage ping through the shared reporter (see the member reportUsage). */
+        suspend fun reportUsage(
+            api: ApiService,
+            language: Language,
+            locationState: String,
+            context: Context,
+            prefs: SharedPreferences,
+            now: Instant,
+        ) = INSTANCE.reportUsage(api, language, locationState, context, prefs, now)
+
         /** Whether an IAB TCF purpose-consents string ("0101...") grants the given purpose, numbered from 1. */
         fun hasPurposeConsent(purpose: Int, purposes: String): Boolean =
             purpose >= 1 && purposes.length >= purpose && purposes[purpose - 1] == '1'

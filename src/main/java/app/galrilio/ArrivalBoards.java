@@ -8,13 +8,13 @@ import collections.IndexedValue;
 import com.galberix.app.transit.BusStopRoute;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;
-import directions.LineDirection;
+import routing.Direction;
 import app.guidance.SemanticsLambda;
 import kotlin.jvm.internal.Intrinsics;
-import signs.LineSign;
+import app.route.TransitLineSign;
 import sorting.Comparators;
-import strings.Ints;
-import strings.Strings;
+import nb.Ints;
+import nb.Strings;
 import util.Lists;
 
 import java.util.ArrayList;
@@ -115,25 +115,25 @@ public final class ArrivalBoards {
                 if (existing == null) {
                     String lineId = route.id;
                     String number = route.number;
-                    TransitName destination = route.destination;
-                    TransitName nextStop = route.nextStop;
-                    LineDirection lineDirection = null;
+                    TransitName destination = route.terminal;
+                    TransitName nextStop = route.next;
+                    Direction lineDirection = null;
                     // Direction is derived only for the first row of a route; later rows of the
                     // same route keep it. Without a next stop there is no direction at all.
                     if (nextStop == null) {
                         lineDirection = null;
-                    } else if (route.fixedDirection) {
+                    } else if (route.directional) {
                         lineDirection = destination != null ? new Toward(destination) : new NextStop(nextStop);
                     } else {
                         String norm = direction != null ? normalizeName(direction) : null;
                         if (norm != null && norm.length() != 0) {
                             TransitName transitName = null;
-                            if (route.destinations != null) {
-                                for (Object obj : route.destinations) {
+                            if (route.downstream != null) {
+                                for (Object obj : route.downstream) {
                                     // Direction text is matched against each known destination
                                     // after normalizing both, so "Seoul Stn (Main)" and "seoul
                                     // stn" compare equal.
-                                    if (normalizeName(((TransitName) obj).name).equals(norm)) {
+                                    if (normalizeName(((TransitName) obj).korean).equals(norm)) {
                                         transitName = (TransitName) obj;
                                         break;
                                     }
@@ -143,7 +143,7 @@ public final class ArrivalBoards {
                             if (match != null) {
                                 lineDirection = new Toward(match);
                             } else {
-                                String destinationName = route.destinationName;
+                                String destinationName = route.terminal != null ? route.terminal.korean : null;
                                 String normalizedDestination = destinationName != null ? normalizeName(destinationName) : null;
                                 // Falls back to the route's own destination only when its
                                 // normalized name equals the row text; any mismatch or missing
@@ -184,12 +184,12 @@ public final class ArrivalBoards {
                     String lineId = existing.id;
                     BusStopRoute existingRoute = existing.route;
                     String number = existing.number;
-                    LineDirection existingDirection = existing.direction;
+                    Direction existingDirection = existing.direction;
                     TransitLineBadge badge = existing.badge;
                     TransitName nextStop = existing.nextStop;
                     Map positions = existing.positions;
                     boolean isExpress = existing.isExpress;
-                    LineSign sign = existing.sign;
+                    TransitLineSign sign = existing.lineSign;
                     Intrinsics.checkNotNullParameter(lineId, "id");
                     Intrinsics.checkNotNullParameter(number, "number");
                     Intrinsics.checkNotNullParameter(positions, "positions");
@@ -197,7 +197,7 @@ public final class ArrivalBoards {
                     routeLines.put(routeId, updated);
                 }
             } else {
-                String rowName = arrivalRow.name;
+                String rowName = arrivalRow.routeName;
                 // Without a route the direction text is used as is, minus a trailing "bound for" suffix.
                 KoreanText textDirection;
                 if (direction != null) {
@@ -209,7 +209,7 @@ public final class ArrivalBoards {
                 } else {
                     textDirection = null;
                 }
-                String rowId = arrivalRow.id != null ? arrivalRow.id : rowName;
+                String rowId = arrivalRow.routeID != null ? arrivalRow.routeID : rowName;
                 // The row index is part of the id, so two routeless rows with the same name still
                 // get distinct ids.
                 String pageId = "page:" + currentIndex + ":" + rowId;

@@ -51,4 +51,13 @@ public final class ArrivalRanker {
         }
         return best;
     }
+
+    /**
+     * The same ranking as earliestArrival as the shrunk Pair the comparators read (o is the kind,
+     * p the value), so lines sort by kind first and then by value.
+     */
+    public static pa.h_2 sortKey(app.galrilio.LiveArrivalLine line) {
+        Pair best = earliestArrival(line);
+        return new pa.h_2(best.first, best.second);
+    }
 }

@@ -76,7 +76,7 @@ public final class ArrivalsRepositoryProvider {
                 // published, so the client's first users find them ready.
                 StationIndex.Companion.loadStations(applicationContext);
                 Context appContext = applicationContext.getApplicationContext();
-                TransitPlanner2.assets = appContext.getAssets();
+                TransitPlanner2.assetManager = appContext.getAssets();
                 galriLioClient = GalriLioClient.instance = new GalriLioClient(new File(applicationContext.getFilesDir(), "GalriLio"), new SettingsOrRecipesAction(applicationContext));
             }
         }

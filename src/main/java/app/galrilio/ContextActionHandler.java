@@ -14,7 +14,7 @@ import app.map.MarkerRenderUtil;
 import app.place.BusArrivalComposables;
 import app.place.BusArrivalPage;
 
-import colors.ColorResources;
+import app.common.ColorResources;
 
 import com.galberix.app.net.PlaceSearchMapper;
 import com.galberix.app.net.PlaceService;

@@ -204,7 +204,15 @@ class GalriLioClient(
 
   companion object {
     @Volatile
+    @JvmField
     var instance: GalriLioClient? = null
+
+    /** Makes the process's one client on first use (ArrivalsRepositoryProvider.getRepository). */
+    private val provider = ArrivalsRepositoryProvider()
+
+    /** The process's client, made on first use from the application context. */
+    @JvmStatic
+    fun getInstance(context: android.content.Context): GalriLioClient = provider.getRepository(context)
 
     private val httpClient: OkHttpClient by lazy { OkHttpClient() }
 

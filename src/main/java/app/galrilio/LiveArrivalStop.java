@@ -1,13 +1,13 @@
 package app.galrilio;
 
-import com.galberix.app.feature.galrilio.LiveArrivalKey;
+import com.galberix.app.feature.galrilio.ArrivalStopKey;
 import com.galberix.app.transit.TransitName;
 
 import app.place.BusArrivalPage;
 
 public final class LiveArrivalStop {
     public static final BusStopLocator Companion = new BusStopLocator();
-    public final LiveArrivalKey key;
+    public final ArrivalStopKey key;
     public final BusArrivalPage page;
     public final TransitName name;
     public final String printedArs;
@@ -15,7 +15,7 @@ public final class LiveArrivalStop {
     /**
      * Only key must be non-null, since hashCode dereferences it.
      */
-    public LiveArrivalStop(LiveArrivalKey key, BusArrivalPage page, TransitName transitName, String str) {
+    public LiveArrivalStop(ArrivalStopKey key, BusArrivalPage page, TransitName transitName, String str) {
         this.key = key;
         this.page = page;
         this.name = transitName;

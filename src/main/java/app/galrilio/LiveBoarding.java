@@ -9,7 +9,7 @@ import app.route.TransportMode;
 import app.task.Hashing;
 import ads.client.HashUtil;
 import fb.Intrinsics;
-import k5.TransitUtils;
+import app.galrilio.TransitUtils;
 import app.maps.util.DurationUtils;
 
 import java.time.Instant;

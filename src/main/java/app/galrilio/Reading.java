@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for one fetch: arrival lines, the fetch time and optional vehicles.
  */
 public final class Reading {
-    public final List lines;
+    public final List<LiveLine> lines;
     public final Instant fetchedAt;
     public final List vehicles;
 

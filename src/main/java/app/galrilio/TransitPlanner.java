@@ -44,7 +44,7 @@ public final class TransitPlanner {
             int nextIndex = legIndex + 1;
             ItineraryLegs leg = (ItineraryLegs) iterator.next();
             if (leg instanceof Walk) {
-                walkSeconds += ((Walk) leg).walk.seconds;
+                walkSeconds += ((Walk) leg).walk.durationSeconds;
                 legIndex = nextIndex;
                 continue;
             }
@@ -85,6 +85,26 @@ public final class TransitPlanner {
     public static FirstRide findDefaultRideLeg(TransitItinerary itinerary) {
         StationIndex.Companion.getClass();
         return findFirstRideLeg(itinerary, StationIndex.cached);
+    }
+
+    /** The first ride of the itinerary that live arrivals apply to, or null (findDefaultRideLeg). */
+    public static FirstRide boardingFor(TransitItinerary itinerary) {
+        return findDefaultRideLeg(itinerary);
+    }
+
+    /**
+     * Applies a live reading to the itinerary (getActiveFleets): walkSeconds is the walk still
+     * needed before boarding and departed whether the rider has set off. Returns the re-timed
+     * itinerary with the boarding it was fitted to, or null when no live vehicle fits.
+     */
+    public static Pair<TransitItinerary, LiveBoarding> applyLive(TransitItinerary itinerary, List lines, Instant fetchedAt, Instant now,
+            int walkSeconds, boolean departed, List notices) {
+        Object result = getActiveFleets(itinerary, lines, fetchedAt, now, walkSeconds, departed, notices != null ? notices : EmptyList.INSTANCE, 0);
+        if (result == null) {
+            return null;
+        }
+        Pair pair = (Pair) result;
+        return new Pair<>((TransitItinerary) pair.getFirst(), (LiveBoarding) pair.getSecond());
     }
 
     /**
@@ -434,7 +454,7 @@ public final class TransitPlanner {
                 } else {
                     switchedLeg = null;
                 }
-                int rideIndex = firstRide.legIndex;
+                int rideIndex = firstRide.index;
                 TransitName headsign;
                 if (isRail) {
                     headsign = vehicle.headsign;
@@ -452,7 +472,7 @@ public final class TransitPlanner {
                     int nextIndex = legIndex + 1;
                     ItineraryLegs leg = (ItineraryLegs) legIterator.next();
                     if (leg instanceof Walk) {
-                        cursor = cursor.plusSeconds(((Walk) leg).walk.seconds);
+                        cursor = cursor.plusSeconds(((Walk) leg).walk.durationSeconds);
                         Intrinsics.checkNotNullExpressionValue(cursor, "plusSeconds(...)");
                         newLegs.add(leg);
                         legIndex = nextIndex;
@@ -468,10 +488,10 @@ public final class TransitPlanner {
                         } else {
                             chosen = switchedLeg;
                         }
-                        Instant alightAt = arrival.plusSeconds(chosen.rideSeconds);
+                        Instant alightAt = arrival.plusSeconds(chosen.durationSeconds);
                         Intrinsics.checkNotNull(alightAt);
                         RideLeg retimed = ActivityKt.withTimes(chosen, arrival, alightAt, headsign);
-                        TransitEarlierTrain earlierTrain = chosen.earlierTrain;
+                        TransitEarlierTrain earlierTrain = chosen.earlierLocal;
                         if (earlierTrain != null) {
                             Instant earlierDeparture = earlierTrain.departure;
                             // The earlier-train hint is cleared unless it leaves after the cursor,
@@ -508,7 +528,7 @@ public final class TransitPlanner {
                     } else {
                         // Legs without fixed times advance by the span wait plus ride time; spans
                         // must hold one entry per leg.
-                        cursor = cursor.plusSeconds(((TransitSpan) spans.spans.get(legIndex)).waitSeconds + current.rideSeconds);
+                        cursor = cursor.plusSeconds(((TransitSpan) spans.spans.get(legIndex)).waitSeconds + current.durationSeconds);
                         Intrinsics.checkNotNullExpressionValue(cursor, "plusSeconds(...)");
                         newLegs.add(leg);
                         legIndex = nextIndex;

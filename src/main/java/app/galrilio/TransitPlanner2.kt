@@ -155,7 +155,16 @@ class TransitPlanner2 {
 
     companion object {
         @Volatile
+        @JvmField
         var assetManager: AssetManager? = null
+
+        /**
+         * Live arrivals for the itinerary's first boarding ([original]), through the shared
+         * instance: [itinerary] is the API service and [legIndices] the context, as the refresh
+         * loop names them.
+         */
+        suspend fun loadBusItinerary(original: TransitItinerary, itinerary: ApiService, legIndices: Context, client: GalriLioClient): Reading? =
+            itineraryInstance.loadBusItinerary(original, itinerary, legIndices, client)
 
         @Volatile
         var busStops: List<Any?>? = null

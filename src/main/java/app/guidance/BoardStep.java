@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Step for getting on the given ride; equality depends only on the ride.
  */
-public final class BoardStep extends Step {
+public final class BoardStep extends GuidanceStep.Board {
     public final RideLeg ride;
 
     public BoardStep(RideLeg rideLeg) {
@@ -36,5 +36,10 @@ public final class BoardStep extends Step {
 
     public final String toString() {
         return "Board(ride=" + this.ride + ")";
+    }
+
+    @Override
+    public final RideLeg getRide() {
+        return this.ride;
     }
 }

@@ -49,7 +49,7 @@ public final class GuidanceAction implements eb.a_2 {
                     if (focusedStep != null) {
                         RouteCursor progress = focusedStep.progress;
                         if (progress != null) {
-                            return progress.instruction;
+                            return progress.instruction();
                         }
                     }
                     // Null when no walk step is focused or it has no cursor.

@@ -122,7 +122,7 @@ public final class GuidancePanelContent implements eb.f {
                             int subStep = subStepIndex.h();
                             boolean finished = guidanceState.isFinished();
                             boolean started = (Boolean) guidanceState.started.getValue();
-                            Instant departureTime = itinerary.departureTime;
+                            Instant departureTime = itinerary.departure;
                             GuidanceEta guidanceEta;
                             // A finished route shows zero seconds left and an arrival equal to
                             // now.
@@ -131,7 +131,7 @@ public final class GuidancePanelContent implements eb.f {
                             } else if (step <= 0 && !started
                                     && (departureTime.toEpochMilli() - now.toEpochMilli()) / 1000.0 >= 60.0) {
                                 // At least a minute before departure: show the scheduled times
-                                Instant scheduledArrival = (Instant) k5.d0_2.S(itinerary.arrivalTime, departureTime);
+                                Instant scheduledArrival = (Instant) k5.d0_2.S(itinerary.arrival, departureTime);
                                 guidanceEta = new GuidanceEta(departureTime, scheduledArrival, (int) GuidanceEtaCompanion.secondsBetween(now, scheduledArrival));
                             } else {
                                 // Walk legs count by remaining fraction, ride legs by wait time and remaining stops
@@ -159,7 +159,7 @@ public final class GuidancePanelContent implements eb.f {
                                                 // time.
                                                 fraction = Math.min(Math.max(doubleValue, 0.0), 1.0);
                                             }
-                                            eta = GuidanceEtaCompanion.plusSeconds((Instant) eta, Math.round(((Walk) leg).walk.duration * fraction));
+                                            eta = GuidanceEtaCompanion.plusSeconds((Instant) eta, Math.round(((Walk) leg).walk.durationSeconds * fraction));
                                         }
                                         stepCursor++;
                                     } else {
@@ -199,7 +199,7 @@ public final class GuidancePanelContent implements eb.f {
                                             // 2 gives 6/8 = 0.75 of the ride time. stopCount of 0
                                             // is raised to 1 to avoid dividing by zero.
                                             double rideFraction = rideStep == step ? (double) Math.max(0, stops - subStep) / stops : 1.0;
-                                            Instant rideEnd = GuidanceEtaCompanion.plusSeconds((Instant) eta, Math.round(ride.duration * rideFraction));
+                                            Instant rideEnd = GuidanceEtaCompanion.plusSeconds((Instant) eta, Math.round(ride.durationSeconds * rideFraction));
                                             Instant rideArrival = ride.arrival;
                                             if (rideArrival != null) {
                                                 // A known arrival time wins over the estimate when

@@ -22,6 +22,11 @@ public final class GuidanceRequest {
     public final WaypointTrip trip;
     public final UUID requestId;
 
+    /** A request for the itinerary alone: online, no live boarding, no planned itinerary, no trip. */
+    public GuidanceRequest(TransitItinerary itinerary, Coordinate origin, DirectionsEndpoint destination) {
+        this(itinerary, origin, destination, false, null, null, null, 0x78);
+    }
+
     // Bits 0x08..0x40 of defaultMask replace the optional arguments with their defaults.
     public GuidanceRequest(TransitItinerary itinerary, Coordinate origin, DirectionsEndpoint destination, boolean offline, LiveBoarding liveBoarding, TransitItinerary plannedItinerary, WaypointTrip trip, int defaultMask) {
         // Drawn before any argument check, so a failed check still consumes a random UUID.

@@ -22,6 +22,9 @@ import java.util.List;
 public final class GuidanceScreens {
    public static final GuidanceScreens instance = new GuidanceScreens();
 
+   /** The same object as instance, under the name most callers use. */
+   public static final GuidanceScreens INSTANCE = instance;
+
    /**
     * Both specs pass their three numbers in the same order; only the second and third differ
     * (200/210 against 190/250), so keep the first argument at 10 for both.
@@ -34,6 +37,11 @@ public final class GuidanceScreens {
    public static final long accentColor = s1.w_2.d(4279638045L);
 
    // Toast duration read from the "GOKToastSeconds" argument, or null when absent or not a number
+   /** toastDuration() under its getter name. */
+   public static ob.a_2 getToastDuration() {
+      return toastDuration();
+   }
+
    public static ob.a_2 toastDuration() {
       String seconds = ArgumentsKt.getArgument("GOKToastSeconds", qa.r_2.o);
       if (seconds != null) {

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.galberix.app.core.Coordinate
-import com.galberix.app.data.Repository
+import app.map2.MapSession as Repository
 import app.galrilio.LiveBoarding
-import com.galberix.app.galrilio.LiveLine
-import com.galberix.app.galrilio.LiveNotice
+import app.galrilio.LiveLine
+import app.galrilio.LiveNotice
 import app.galrilio.Reading
 import app.galrilio.TransitPlanner
 import app.location.CameraRequest
@@ -17,13 +17,13 @@ import app.map.NavigationFix
 import app.map.OrientationPrefs
 import app.map.RouteLine
 import app.map.TravelMode
-import com.galberix.app.route.ItineraryLeg
+import app.route.Ride
 import app.route.TransportMode
-import com.galberix.app.routing.NearestPoint
-import com.galberix.app.routing.WalkRoute
-import com.galberix.app.routing.nearestPoint
-import com.galberix.app.shapes.rideShape
-import com.galberix.app.stations.StationWarmup
+import app.routing.NearestPoint
+import app.routing.RoadRoute as WalkRoute
+import app.geometry.nearestPoint
+import app.geometry.RideShapes.rideShape
+import app.galrilio.StationWarmup
 import com.galberix.app.transit.RideLeg
 import com.galberix.app.transit.TransitItinerary
 import com.galberix.app.transit.TransitStationExit
@@ -41,7 +41,7 @@ import kotlin.math.abs
  * Owns one guided-ride session: the steps, the per-step walk routes, the
  * subway ride tracking and the camera follow of the live position.
  */
-class GuidanceSession(
+open class GuidanceSession(
     val context: GuidanceRequest,
     startIndex: Int,
     val repository: Repository?,
@@ -53,11 +53,12 @@ class GuidanceSession(
     /** The itinerary live arrivals are applied to. */
     val originalItinerary: TransitItinerary = context.plannedItinerary ?: context.itinerary
     val itineraryState: MutableState<TransitItinerary> = mutableStateOf(context.itinerary)
-    val routeResultState: MutableState<LiveBoarding?> = mutableStateOf(context.trip)
+    val routeResultState: MutableState<LiveBoarding?> = mutableStateOf(context.liveBoarding)
     val stepsState: MutableState<List<GuidanceStep>> = mutableStateOf(buildSteps(context))
-    val stepIndexState: MutableIntState = mutableIntStateOf(0)
+    val stepIndexState: MutableIntState = x0.a1_2(0)
     val finishedState: MutableState<Boolean> = mutableStateOf(false)
-    val subStepState: MutableIntState = mutableIntStateOf(0)
+    val subStepState: MutableIntState = x0.a1_2(0)
+    @JvmField
     val mapState: MutableState<CameraRequest?> = mutableStateOf(null)
 
     /** The only place the live position ever reaches the camera. */
@@ -75,6 +76,7 @@ class GuidanceSession(
 
     var lastRerouteAt: Instant? = null
     var walkRoutesPrefetched = false
+    @JvmField
     var lastPosition: Coordinate? = null
     var startPosition: Coordinate? = null
     var lastReading: Reading? = null
@@ -111,7 +113,7 @@ class GuidanceSession(
         cameraFollower.onCameraUpdate = { showCurrentStep() }
         // Station data is warmed up only when the trip has at least one subway ride, because only
         // subway rides are tracked against station layouts.
-        if (context.itinerary.legs.any { it is ItineraryLeg.Ride && it.ride.line.mode == TransportMode.Subway }) {
+        if (context.itinerary.legs.any { it is Ride && it.ride.line.mode == TransportMode.Subway }) {
             coroutineScope.launch {
                 stationWarmup.warmUp(this@GuidanceSession)
             }
@@ -834,7 +836,7 @@ class GuidanceSession(
         val tracker = if (!RideTracker.isTrackable(ride)) {
             null
         } else {
-            val stops = listOf(ride.from) + ride.intermediateStops + listOf(ride.to)
+            val stops = rideStops(ride)
             val shape = rideShape(ride)
             // Without a ride shape, the line falls back to the straight segments between stop
             // coordinates; stops with no coordinate are left out.
@@ -1291,5 +1293,54 @@ class GuidanceSession(
 
     fun exitConfirmed(): Boolean = exitConfirmedState.value
 
-    companion object
+    /** The camera follower, under the name the screens use. */
+    @JvmField
+    val eventSink: CameraFollower = cameraFollower
+
+    /** Whether the trip reached its last step (finished). */
+    fun isFinished(): Boolean = finished
+
+    /** The request the trip was started from. */
+    @JvmField
+    val request: GuidanceRequest = context
+
+    /** The current step's index, as the screens read and set it. */
+    @JvmField
+    val stepIndex: x0.a1_2 = stepIndexState as x0.a1_2
+
+    /** How many stops of the current ride are behind the rider. */
+    @JvmField
+    val subStepIndex: x0.a1_2 = subStepState as x0.a1_2
+
+    /** Set once the screen has announced the arrival at the destination. */
+    @JvmField
+    var arrived: Boolean = false
+
+    /** The wrong-train or past-stop warning waiting for the rider, if any. */
+    fun getPendingStatus(): RideAlert? = rideAlert
+
+    /** The walk being guided on the current step. */
+    fun getFocusedStep(): WalkNavigation? = currentWalk()
+
+    companion object {
+        /**
+         * updateLocation with defaults, as Java callers make it: bit 2 of [mask] leaves out the
+         * speed, bit 4 the bearing, bit 16 the time (now).
+         */
+        @JvmStatic
+        fun updateLocation(session: GuidanceSession, position: Coordinate?, speed: Double?, bearing: Double?, fix: GuidanceFix?, at: Instant?, mask: Int) {
+            session.updateLocation(
+                position,
+                if (mask and 2 != 0) null else speed,
+                if (mask and 4 != 0) null else bearing,
+                fix,
+                if (mask and 16 != 0 || at == null) Instant.now() else at,
+            )
+        }
+
+        @JvmStatic
+        @JvmName("updateLocation\$default")
+        fun updateLocationWithDefaults(session: GuidanceSession, position: Coordinate?, speed: Double?, bearing: Double?, fix: GuidanceFix?, at: Instant?, mask: Int) =
+            updateLocation(session, position, speed, bearing, fix, at, mask)
+    }
 }

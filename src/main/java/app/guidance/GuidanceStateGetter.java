@@ -21,17 +21,17 @@ public final class GuidanceStateGetter implements eb.a_2 {
         final LocationTracker tracker = this.tracker;
         switch (variant) {
             case 0:
-                return tracker.getPosition();
+                return tracker.getCoordinate();
             case 1:
-                return (Double) tracker.headingState.getValue();
+                return (Double) tracker.deviceLocationFlow.getValue();
             case 2:
-                return tracker.getStatus();
+                return tracker.getAuthStatus();
             case 3:
-                return tracker.getPosition();
+                return tracker.getCoordinate();
             case 4:
-                return (Double) tracker.headingState.getValue();
+                return (Double) tracker.deviceLocationFlow.getValue();
             default:
-                return tracker.getStatus();
+                return tracker.getAuthStatus();
         }
     }
 }

@@ -93,6 +93,8 @@ import java.util.Map;
  */
 public abstract class GuidanceSteps {
   public static final int STABLE = 0;
+  /** The changed flags of a call that passes no changed bits (the same value as STABLE). */
+  public static final int NO_FLAGS = STABLE;
   /**
    * Shared tints for secondary text, notices and badges, derived from s1.q_2.d with factors 0.75
    * and 0.6.
@@ -2710,6 +2712,16 @@ public abstract class GuidanceSteps {
   }
 
   // Station codes are only shown for subway legs.
+  /** The stop list of a ride with the rider's progress (StopProgress). */
+  public static final void StopList(RideLeg leg, int stopIndex, x0.p_2 composer, int changed) {
+    StopProgress(leg, stopIndex, composer, changed);
+  }
+
+  /** The subway station code of a stop of the ride (stationCode). */
+  public static final String subwayStationCode(RideLeg leg, TransitStopRef stop) {
+    return stationCode(leg, stop);
+  }
+
   public static final String stationCode(RideLeg leg, TransitStopRef stop) {
     if (leg.line.mode == TransportMode.Subway) {
       // A subway stop without a code also yields null. Codes that exist are passed through

@@ -61,7 +61,7 @@ public final class GuidanceViewModel {
         Coordinate coordinate = this.destination.coordinate;
         Object coordinates = route.coordinates;
         this.cameraState.setValue(new CameraRequest(coordinate, null, (List) coordinates, null, null, null, null, 504));
-        this.mapController.listener = new GuidanceViewModelCallback(this, 0);
+        this.mapController.onCameraUpdate = new GuidanceViewModelCallback(this, 0);
     }
 
     // Bits 2 and 4 of defaults mark the omitted speed and course arguments.
@@ -119,7 +119,7 @@ public final class GuidanceViewModel {
                     }
                     // Off route, the camera follows the raw coordinate whether or not a reroute
                     // was started.
-                    mapController.update(new NavigationFix(coordinate, resolvedCourse, resolvedSpeed, null, null, now, 24));
+                    mapController.onNavigationFix(new NavigationFix(coordinate, resolvedCourse, resolvedSpeed, null, null, now, 24));
                     return;
                 }
                 // Any snap that is neither OffRoute nor OnRoute throws aa.p_2.
@@ -135,7 +135,7 @@ public final class GuidanceViewModel {
                 // Uses the snapped point when the offset is under 25 and the raw coordinate
                 // otherwise. The course from pointAhead wins over the reported course when
                 // present.
-                mapController.update(new NavigationFix((onRoute = (OnRoute) snap).offset < 25.0 ? onRoute.point : coordinate,
+                mapController.onNavigationFix(new NavigationFix((onRoute = (OnRoute) snap).offset < 25.0 ? onRoute.point : coordinate,
                         (speedAhead = cursor.pointAhead()) == null ? resolvedCourse : speedAhead,
                         resolvedSpeed, cursor.remainingToNext(), null, now, 16));
                 return;
@@ -156,7 +156,7 @@ public final class GuidanceViewModel {
         RouteCursor cursor = getCurrentSection().copy();
         cursor.seekToSegment(getCurrentSection().segmentIndex + 1);
         setCurrentSection(cursor);
-        this.mapController.resetFollow();
+        this.mapController.resumeFollow();
         updateCamera();
     }
 
@@ -206,7 +206,7 @@ public final class GuidanceViewModel {
         int targetIndex = Math.min(sectionIndex, Math.max(getSections().size() - 2, 0));
         cursor.seekToSegment(targetIndex);
         setCurrentSection(cursor);
-        this.mapController.resetFollow();
+        this.mapController.resumeFollow();
         updateCamera();
     }
 

@@ -7,12 +7,12 @@ import fb.Intrinsics;
  */
 public final class OriginDetourPrompt {
     public static final OriginDetourPromptCompanion Companion = new OriginDetourPromptCompanion();
-    public final Detour detour;
+    public final RouteKey detour;
     public final String startName;
     public final String title;
     public final String message;
 
-    public OriginDetourPrompt(Detour detour, String startName, String title, String message) {
+    public OriginDetourPrompt(RouteKey detour, String startName, String title, String message) {
         // title and message must be non-null; startName may be null and is hashed as 0.
         Intrinsics.f(title, "title");
         Intrinsics.f(message, "message");

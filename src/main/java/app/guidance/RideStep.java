@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Step for the ride itself, between boarding and alighting; equality depends only on the ride.
  */
-public final class RideStep extends Step {
+public final class RideStep extends GuidanceStep.Ride {
     public final RideLeg ride;
 
     public RideStep(RideLeg rideLeg) {
@@ -36,5 +36,10 @@ public final class RideStep extends Step {
 
     public final String toString() {
         return "Ride(ride=" + this.ride + ")";
+    }
+
+    @Override
+    public final RideLeg getRide() {
+        return this.ride;
     }
 }

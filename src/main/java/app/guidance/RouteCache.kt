@@ -1,3 +1,5 @@
+@file:JvmName("RouteCache")
+
 package app.guidance
 
 import app.contributions.ui.ArrivalRecipeFactory

@@ -159,4 +159,10 @@ public final class RouteCursor {
         // Hashes on route.id, while equals compares the whole route.
         return Lists.listOf(this.route.id, Double.valueOf(this.progress), Integer.valueOf(this.segmentIndex)).hashCode();
     }
+
+    /** The instruction of the step the cursor is on, or null past the last step. */
+    public final String instruction() {
+        Object step = qa.l.R0((List) this.route.steps, this.segmentIndex);
+        return step instanceof RouteStep ? ((RouteStep) step).instruction : null;
+    }
 }

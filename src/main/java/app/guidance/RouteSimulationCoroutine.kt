@@ -6,7 +6,7 @@ import com.galberix.app.core.Coordinate
 import com.galberix.app.feature.developer.SimulatedLocation
 import app.location3.LocationTracker
 import app.route.TransportMode
-import com.galberix.app.shape.rideShape
+import app.geometry.RideShapes.rideShape
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

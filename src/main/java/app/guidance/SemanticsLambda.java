@@ -85,7 +85,7 @@ public final class SemanticsLambda implements eb.c_2 {
             case 10:
                 TrendingResponse.Item item = (TrendingResponse.Item) obj;
                 if (item != null) {
-                    str = item.title;
+                    str = item.text;
                 }
                 // Returns null when the item is null, so callers must accept a null title.
                 return str;

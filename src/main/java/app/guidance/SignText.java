@@ -48,6 +48,6 @@ public final class SignText {
     }
 
     public final String toString() {
-        return e8.i0_2.w("Sign(korean=", this.korean, ", latin=", this.latin, ", romanized=") + this.romanized + ", latinIsAI=" + this.latinIsAI + ")";
+        return e8.i0_2.w("Sign(korean=", this.korean, ", latin=", this.latin, ", romanized=").toString() + this.romanized + ", latinIsAI=" + this.latinIsAI + ")";
     }
 }

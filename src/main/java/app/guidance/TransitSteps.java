@@ -41,7 +41,7 @@ public final class TransitSteps {
         if (walkStep != null) {
             WalkLeg walkLeg = walkStep.walk;
             if (!(walkStep.from.distanceTo(walkStep.to) < 25.0)) {
-                if (walkLeg.transfer) {
+                if (walkLeg.isTransfer) {
                     Object previous = qa.l.R0(steps, i - 1);
                     RideStep rideStep = previous instanceof RideStep ? (RideStep) previous : null;
                     RideLeg rideLeg2 = rideStep != null ? rideStep.ride : null;
@@ -53,7 +53,7 @@ public final class TransitSteps {
                     if (previousMode != transportMode && (rideLeg != null ? rideLeg.line.mode : null) != transportMode
                             && (rideLeg2 != null ? rideLeg2.exit : null) == null
                             && (rideLeg != null ? rideLeg.entrance : null) == null) {
-                        TransitName transitName = walkLeg.fromName;
+                        TransitName transitName = walkLeg.from;
                         if (transitName != null) {
                             String fromKorean = transitName.korean;
                             // A missing Korean name on either end means the stations cannot be
@@ -61,7 +61,7 @@ public final class TransitSteps {
                             if (fromKorean == null) {
                                 return false;
                             }
-                            TransitName toName = walkLeg.toName;
+                            TransitName toName = walkLeg.to;
                             if (toName != null) {
                                 String toKorean = toName.korean;
                                 if (toKorean == null) {
@@ -121,7 +121,7 @@ public final class TransitSteps {
                     continue;
                 }
             } else {
-                coordinate2 = guidanceRequest.destination.location;
+                coordinate2 = guidanceRequest.destination.coordinate;
                 // i already points at the leg after this walk
                 Object object = qa.l.R0(list, i);
                 Ride ride = object instanceof Ride ? (Ride) object : null;

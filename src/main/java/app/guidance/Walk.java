@@ -7,7 +7,7 @@ import com.galberix.app.transit.WalkLeg;
  * A walking Step between two coordinates. Equality and hashing cover all three fields, so walks
  * that share a leg but have different endpoints are not equal.
  */
-public final class Walk extends Step {
+public final class Walk extends GuidanceStep.Walk {
     public final WalkLeg walk;
     public final Coordinate from;
     public final Coordinate to;
@@ -27,10 +27,10 @@ public final class Walk extends Step {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Walk)) {
+        if (!(other instanceof app.guidance.Walk)) {
             return false;
         }
-        Walk that = (Walk) other;
+        app.guidance.Walk that = (app.guidance.Walk) other;
         if (!fb.m_2.b(this.walk, that.walk)) {
             return false;
         }
@@ -54,5 +54,20 @@ public final class Walk extends Step {
     @Override
     public final String toString() {
         return "Walk(walk=" + this.walk + ", from=" + this.from + ", to=" + this.to + ")";
+    }
+
+    @Override
+    public final Coordinate getFrom() {
+        return this.from;
+    }
+
+    @Override
+    public final Coordinate getTo() {
+        return this.to;
+    }
+
+    @Override
+    public final WalkLeg getLeg() {
+        return this.walk;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.content.ThemeVariant;
 
 import fb.Intrinsics;
 import kb.IntProgressionIterator;
-import kotlin.ranges.IntRange;
+import kb.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -166,6 +166,11 @@ public final class AppSettings {
 	}
 
 	// Other names callers use for getLanguage.
+	/** Sets the app language (see setLanguage). */
+	public final void c(Language language) {
+		setLanguage(language);
+	}
+
 	public final Language language() {
 		return getLanguage();
 	}

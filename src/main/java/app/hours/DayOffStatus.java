@@ -9,9 +9,12 @@ import java.time.Instant;
 public final class DayOffStatus extends HoursStatus {
 
     public final Instant opensAt;
+    // The same values under the names other screens read.
+    public final Instant reopensAt;
 
     public DayOffStatus(final Instant opensAt) {
         this.opensAt = opensAt;
+        this.reopensAt = this.opensAt;
     }
 
     @Override

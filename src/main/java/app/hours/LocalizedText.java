@@ -16,6 +16,8 @@ public final class LocalizedText {
     public final Map texts;
     /** The same map again, as the menu block reads it. */
     public final Map byLang;
+    /** The same map again, under the name the route mapper reads (language code to text). */
+    public final Map translations;
 
     public LocalizedText(Map values) {
         Intrinsics.checkNotNullParameter(values, "values");
@@ -23,6 +25,7 @@ public final class LocalizedText {
         this.byLanguage = values;
         this.texts = values;
         this.byLang = values;
+        this.translations = values;
     }
 
     /**
@@ -120,5 +123,34 @@ public final class LocalizedText {
     /** The same as localize. */
     public final String get(Language language) {
         return localize(language);
+    }
+
+    /** The text for the language, falling back as localize does. */
+    public final String resolve(Language language) {
+        return localize(language);
+    }
+
+    /** The text for English, the app's base language, falling back as localize does. */
+    public final String resolve() {
+        return localize(Language.En);
+    }
+
+    /** The code of the entry that resolve(language) reads, or null when no preferred code has text. */
+    public final String resolvedLanguage(Language language) {
+        return firstAvailable(language);
+    }
+
+    /** The text as written locally: the Korean entry, else the first stored one. */
+    public final String format() {
+        String korean = korean();
+        if (korean != null) {
+            return korean;
+        }
+        return values.isEmpty() ? "" : (String) CollectionOps.first(CollectionOps.toList(values.values()));
+    }
+
+    /** Orders texts by their local form (see format), as lists of places are sorted by name. */
+    public final int compareTo(LocalizedText other) {
+        return format().compareTo(other.format());
     }
 }

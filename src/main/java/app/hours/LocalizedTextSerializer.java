@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import app.util2.GokPager;
+import k5.GokPager;
 import text.ColumnBuilder;
 
 /**

@@ -62,6 +62,8 @@ public final class OpeningHours {
     public static final Set publicHolidays;
 
     public static final Map cache;
+    // The same values under the names other screens read.
+    public final Map byDay;
 
     static {
         koreanWeekdays = qa.u_2.K0(new Pair[]{new Pair(Character.valueOf('월'), Weekday.Mon), new Pair(Character.valueOf('화'), Weekday.Tue), new Pair(Character.valueOf('수'), Weekday.Wed), new Pair(Character.valueOf('목'), Weekday.Thu), new Pair(Character.valueOf('금'), Weekday.Fri), new Pair(Character.valueOf('토'), Weekday.Sat), new Pair(Character.valueOf('일'), Weekday.Sun)});
@@ -80,11 +82,13 @@ public final class OpeningHours {
     public OpeningHours(LinkedHashMap schedule) {
         this.schedule = schedule;
         holidays = null;
+        this.byDay = this.schedule;
     }
 
     public OpeningHours(Map schedule, List holidays) {
         this.schedule = schedule;
         this.holidays = holidays;
+        this.byDay = this.schedule;
     }
 
     // Instant that lies the given number of days and minutes after the start of a day

@@ -19,6 +19,8 @@ public final class PlaceHoursInputs {
     public static final nb.l separatorPattern = hb.b_2.n0("\\s*[;\uff1b/,\uff0c\uff0f]\\s*(?=\\[[^\\]]+\\]|(?:\uad00\ub78c|\ubbf8\uc0ac|\uc601\uc5c5|\uc6b4\uc601|\uac1c\ubc29|\uc774\uc6a9|\uc785\uc7a5|\ub9e4\uc7a5|\ubc29\ubb38)(?:\\s|:|\\d)|(?:visitor|public|opening|admission)\\s+hours?\\b)",
             nb.m_2.IGNORE_CASE);
     public static final nb.l lineBreakPattern = new nb.l("[\\n\\u000B\\u000C\\r\\u0085\\u2028\\u2029]");
+    // A piece of an hours line made only of dashes, dots and similar marks carries no hours; the normalizer drops it.
+    public static final nb.l skipPattern = new nb.l("^[\\s\\-\u2010-\u2015~\u301c\uff5e.\u00b7\u30fb:;,/|]*$");
     public final Map weeklyHours;
     public final List texts;
     public final List closedDays;

@@ -16,6 +16,15 @@ public enum PoiCategory {
 	Info,
 	Other;
 
+	/** The group's marker colour as ARGB (see getColorArgb). */
+	public final int color() {
+		return this.getColorArgb();
+	}
+
+	public final int colorArgb() {
+		return this.getColorArgb();
+	}
+
 	public final long getColorLong() {
 		return s1.w_2.c(this.getColorArgb());
 	}

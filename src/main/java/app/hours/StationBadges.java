@@ -130,6 +130,11 @@ public abstract class StationBadges {
      * Uses the ride's line colour always, and fills line label and name from the ride only where
      * the station lookup gave none.
      */
+    /** The badge of a station code on a ride (see badgeForRide). */
+    public static StationCodeBadge create(final String code, final RideLeg ride, final Language language) {
+        return badgeForRide(code, ride, language);
+    }
+
     public static StationCodeBadge badgeForRide(
             final String code,
             final RideLeg ride,
@@ -254,6 +259,11 @@ public abstract class StationBadges {
                 return null;
             }
         }
+    }
+
+    /** The codes as a station shows them: one per line and code, in input order (see dedupeCodes). */
+    public static ArrayList normalize(final ArrayList entries) {
+        return dedupeCodes(entries);
     }
 
     /**

@@ -31,6 +31,11 @@ public final class Translations {
     /**
      * The first Integer or Long argument picks the plural form; without one the count is null.
      */
+    /** The text of key in the language with the arguments filled in (see format). */
+    public static String resolve(Language language, String key, String[] args) {
+        return format(language, key, args);
+    }
+
     public static String format(Language language, String key, Object[] args) {
         Object countArg;
         Intrinsics.f(key, "key");

@@ -21,6 +21,12 @@ public enum Weekday {
     public static final EnumEntries ORDERED = ALL;
     public static final List<Weekday> WORKDAYS = List.of(Mon, Tue, Wed, Thu, Fri);
     public static final List<Weekday> WEEKENDS = List.of(Sat, Sun);
+    /** The day's position from Monday (0) to Sunday (6), as the day name tables are indexed. */
+    public final int index;
+
+    Weekday() {
+        this.index = ordinal();
+    }
 
     /** The enum's entries as a read-only list that is both EnumEntries and qa.a_2. */
     public static final class Entries extends qa.a_2 implements EnumEntries {
@@ -48,6 +54,11 @@ public enum Weekday {
     }
 
     /** The day n days after this one (n may be negative), wrapping round the week. */
+    /** The day n days later (negative: earlier), wrapping round the week (see plus). */
+    public final Weekday plusDays(int n) {
+        return plus(n);
+    }
+
     public final Weekday plus(int n) {
         return values()[Math.floorMod(ordinal() + n, 7)];
     }

@@ -39,7 +39,7 @@ import app.ui.content.RetryAction;
 import app.ui.content.ScrollSuspendLambda;
 import app.ui.content.ThemeVariant;
 
-import app.viewmodel.SearchViewModel;
+import app.search.SearchViewModel;
 
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.feature.contributions.PlaceReview;
@@ -320,13 +320,13 @@ public final class ActionLambda implements eb.c_2 {
           cm.setPrimaryClip(clip);
         }
 
-        View view = panel.hostView;
+        View view = panel.anchorView;
         if(view != null) {
           // CONFIRM from API 30 on, VIRTUAL_KEY before.
           view.performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : 16);
         }
-        String msg = Strings.localized(panel.searchModel.settings.language(), "toast.copied");
-        panel.toastMessage.setValue(msg);
+        String msg = Strings.getString(panel.viewModel.settings.language(), "toast.copied");
+        panel.hitsState.setValue(msg);
         return pa.x_2.a;
       }
       case 19: {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import core.ResultFailure;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;

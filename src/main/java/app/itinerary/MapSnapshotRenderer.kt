@@ -86,7 +86,7 @@ object MapSnapshotRenderer {
         scale: Int,
     ): LabeledBitmap? {
         val style = snapshot.mapStyle ?: return null
-        val stops = snapshot.allStops()
+        val stops = snapshot.waypoints()
         if (stops.isNotEmpty()) {
             // One stop that is invalid or outside the service area cancels the whole snapshot. An
             // empty stop list skips this check.

@@ -6,6 +6,9 @@ import app.transit.ui.DispatchLambda2;
 import kotlin.NoWhenBranchMatchedException;
 import ads.client.HashUtil;
 import app.routing.RoadRoute;
+import app.transit.ui.Road;
+import app.transit.ui.RoutePlan;
+import app.transit.ui.Transit;
 import common.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,16 +31,16 @@ public final class RouteSnapshot {
      * origin, stops, destination and plan, so those must also be non-null in practice.
      */
     public final Language language;
-    public final Node mode;
+    public final TravelMode mode;
     public final Point3 origin;
     public final ArrayList stops;
     public final Point3 destination;
     public final Instant takenAt;
-    public final BearingCompanion plan;
+    public final RoutePlan plan;
     public final String liveLink;
     public final String mapStyle;
 
-    public RouteSnapshot(Language language, Node mode, Point3 origin, ArrayList stops, Point3 destination, Instant takenAt, BearingCompanion plan, String liveLink, String mapStyle) {
+    public RouteSnapshot(Language language, TravelMode mode, Point3 origin, ArrayList stops, Point3 destination, Instant takenAt, RoutePlan plan, String liveLink, String mapStyle) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(takenAt, "takenAt");
         this.language = language;
@@ -57,7 +60,7 @@ public final class RouteSnapshot {
         // or non-transit plan falls through to road legs.
         TransitSection transitSection = (TransitSection) qa.l.W0(transitSections());
         if (transitSection != null) {
-            return transitSection.leg.arrival;
+            return transitSection.itinerary.arrival;
         }
         // Road-leg times are recomputed on every call; with no road legs either, the snapshot time
         // is returned.
@@ -71,18 +74,18 @@ public final class RouteSnapshot {
      */
     public final Instant departureTime() {
         TransitSection transitSection = (TransitSection) qa.l.Q0(transitSections());
-        if (transitSection == null || transitSection.leg.departure == null) {
+        if (transitSection == null || transitSection.itinerary.departure == null) {
             return this.takenAt;
         }
-        return transitSection.leg.departure;
+        return transitSection.itinerary.departure;
     }
 
     /**
      * Empty list unless the plan is a TransitItinerary.
      */
     public final List transitSections() {
-        BearingCompanion bearingCompanion = this.plan;
-        TransitItinerary transitItinerary = bearingCompanion instanceof TransitItinerary ? (TransitItinerary) bearingCompanion : null;
+        RoutePlan bearingCompanion = this.plan;
+        Transit transitItinerary = bearingCompanion instanceof Transit ? (Transit) bearingCompanion : null;
         return transitItinerary != null ? transitItinerary.sections : qa.q_2.o;
     }
 
@@ -90,14 +93,14 @@ public final class RouteSnapshot {
         // Key is the mode key, the waypoints joined by ";", and the snapshot time in whole
         // seconds. Two snapshots taken within the same second with equal mode and waypoints give
         // the same key.
-        return this.mode.key + "|" + qa.l.U0(waypoints(), ";", null, null, new DispatchLambda2(12), 30) + "|" + this.takenAt.getEpochSecond();
+        return this.mode.wireName + "|" + qa.l.U0(waypoints(), ";", null, null, new DispatchLambda2(12), 30) + "|" + this.takenAt.getEpochSecond();
     }
 
     // Start and end of each road leg; the stay at the stop before a leg is added to its start.
     public final ArrayList roadTimes() {
         ArrayList arrayList = new ArrayList();
-        BearingCompanion bearingCompanion = this.plan;
-        ResourceLoader resourceLoader = bearingCompanion instanceof ResourceLoader ? (ResourceLoader) bearingCompanion : null;
+        RoutePlan bearingCompanion = this.plan;
+        Road resourceLoader = bearingCompanion instanceof Road ? (Road) bearingCompanion : null;
         // A plan that is not a ResourceLoader yields an empty list.
         Iterator it = (resourceLoader != null ? resourceLoader.routes : qa.q_2.o).iterator();
         int index = 0;
@@ -174,6 +177,11 @@ public final class RouteSnapshot {
         return hashCode7 + (str2 != null ? str2.hashCode() : 0);
     }
 
+    /** The share title, as the route image's accessibility description reads it. */
+    public final String shareText() {
+        return shareTitle();
+    }
+
     public final String shareTitle() {
         Point3 point3 = this.origin;
         // A current-location origin contributes no name to the title.
@@ -198,24 +206,24 @@ public final class RouteSnapshot {
     }
 
     public final int totalDistanceMeters() {
-        BearingCompanion bearingCompanion = this.plan;
+        RoutePlan bearingCompanion = this.plan;
         // Transit distance is the integer sum of the section distances.
-        if (bearingCompanion instanceof TransitItinerary) {
+        if (bearingCompanion instanceof Transit) {
             int i = 0;
-            for (Object section : ((TransitItinerary) bearingCompanion).sections) {
+            for (Object section : ((Transit) bearingCompanion).sections) {
                 i += ((TransitSection) section).leg.distanceMeters;
             }
             return i;
         }
         // Plans other than transit or road routes are rejected with an exception.
-        if (!(bearingCompanion instanceof ResourceLoader)) {
+        if (!(bearingCompanion instanceof Road)) {
             throw new NoWhenBranchMatchedException();
         }
         // Road plans report distance only in Walk mode; every other mode gives 0.
-        if (this.mode != Node.Walk) {
+        if (this.mode != TravelMode.Walk) {
             return 0;
         }
-        Iterator it = ((ResourceLoader) bearingCompanion).routes.iterator();
+        Iterator it = ((Road) bearingCompanion).routes.iterator();
         double d = 0.0d;
         while (it.hasNext()) {
             d += ((RoadRoute) it.next()).distanceMeters;

@@ -77,7 +77,7 @@ public final class RouteTextFactory {
 
     public static StepLabel stepLabel(RouteSnapshot snapshot, int index, Instant arrival, Instant departure) {
         Language language = snapshot.language;
-        ArrayList stops = snapshot.allStops();
+        ArrayList stops = snapshot.waypoints();
         Point3 place = (Point3)stops.get(index);
         // The first stop is the start, the last is the end, and any other index is an intermediate
         // stop. With a single stop, index 0 is treated as the start.
@@ -124,7 +124,7 @@ public final class RouteTextFactory {
 
     public static SectionRow2 sectionLabel(RouteSnapshot snapshot, int section, int from, int to, Instant departure, Instant arrival, int totalMinutes) {
         Language language = snapshot.language;
-        ArrayList stops = snapshot.allStops();
+        ArrayList stops = snapshot.waypoints();
         String title = Translations.format(language, "routeImage.section", new Object[]{section, ((Point3)stops.get(from)).name, ((Point3)stops.get(to)).name});
         // totalMinutes goes straight to formatDuration here, while stepLabel passes stay * 60.
         String detail = TimeFormatKt.formatClock(departure) + " \u2013 " + TimeFormatKt.formatClock(arrival) + " \u00b7 " + TimeFormatKt.formatDuration(totalMinutes, language);

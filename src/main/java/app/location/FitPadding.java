@@ -24,4 +24,8 @@ public final class FitPadding {
     public final String toString() {
         return "FitPadding(top=76.0, left=36.0, bottom=36.0, right=210.0)";
     }
+
+    /** Companion of FitPadding; the shared value is Default. */
+    public static final class Companion {
+    }
 }

@@ -138,6 +138,21 @@ public final class MapViewModel implements TaskRunner {
     public CameraRequest pendingCamera;
     public long lastUpdate;
     public final SharedPreferences prefs;
+    /** The same preferences (gok.v2) under the name the guidance and settings screens read. */
+    public final SharedPreferences preferences;
+    /** Whether a location is being looked for (isLocating), as the home sheet reads it. */
+    public final BooleanState locating;
+    /** The shared route opened from a link (activePin), as the home sheet reads it. */
+    public final BooleanState sharedRoute;
+    /** The recent queries (historyStore), as the search panel reads them. */
+    public final RecentQueries history;
+    /** The app language state (AppSettings.languageState), as the place rows read it. */
+    public final x0.d1_2 languageState;
+    /** The recent search queries under the names the search and place sheets read (historyStore). */
+    public final RecentQueries recentQueries;
+    public final RecentQueries recentSearches;
+    /** The add-place submission store under the name the add-place sheet reads (addPlaceStore). */
+    public final PlaceSubmissionStore placeStore;
     public final HealthChecker connectivity;
     public final CallFactory httpClient;
 
@@ -148,9 +163,11 @@ public final class MapViewModel implements TaskRunner {
         this.network = new AppSettings(this.appContext);
         this.settings = this.network;
         this.language = this.network;
+        this.languageState = this.network.languageState;
         this.scope = CoroutineLauncher.newScope();
         SharedPreferences sharedPreferences = this.appContext.getSharedPreferences("gok.v2", 0);
         this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
         Map emptyMap = EmptyMap.INSTANCE;
         Instant.now();
         boolean useMock = FlagParser.isEnabled("GOKMockAPI", emptyMap);
@@ -424,15 +441,19 @@ public final class MapViewModel implements TaskRunner {
         File storeFile = new File(storeDir, "saved-v2.json");
         this.savedPlaces = new PlaceStore(storeFile);
         this.historyStore = new RecentQueries(this.prefs);
+        this.recentQueries = this.historyStore;
+        this.recentSearches = this.historyStore;
+        this.history = this.historyStore;
         this.locationProvider = new LocationTracker(this.appContext, this.prefs);
         this.location = this.locationProvider;
         // Offline assets and the thumbnail directory are static. Every view model created after
         // this one overwrites them.
         OfflineAssets.assets = this.appContext.getApplicationContext().getAssets();
         this.addPlaceStore = new PlaceSubmissionStore(this.prefs);
+        this.placeStore = this.addPlaceStore;
         this.contributionStore = new BlockedItemStore(this.prefs);
         File thumbsParent = this.appContext.getFilesDir();
-        ThumbnailCache.directory = new File(thumbsParent, "contribution-thumbs");
+        ThumbnailCache.cacheDir = new File(thumbsParent, "contribution-thumbs");
         this.thumbnailLoader = new HeadersBuilder(0);
         this.searchRunner = new LocalizeBatcher(this.scope);
         this.userLocation = ComposeNodes.state(Coordinate.defaultCenter);
@@ -447,7 +468,9 @@ public final class MapViewModel implements TaskRunner {
         this.isDetailsOpen = ComposeNodes.state(no);
         this.isSheetOpen = ComposeNodes.state(no);
         this.isLocating = ComposeNodes.state(no);
+        this.locating = this.isLocating;
         this.activePin = ComposeNodes.state(null);
+        this.sharedRoute = this.activePin;
         this.isBusy = ComposeNodes.state(no);
     }
 
@@ -807,6 +830,21 @@ public final class MapViewModel implements TaskRunner {
         setCurrentRoute(selectedItem);
     }
 
+    /** Shows a search hit on the map and in the sheet (see selectSearchHit). */
+    public final void showSearchHit(SearchHit searchHit) {
+        selectSearchHit(searchHit);
+    }
+
+    /** The place the sheet shows now, if any (see selectedPlace). */
+    public final SelectedItem getSelection() {
+        return selectedPlace();
+    }
+
+    /** Moves the map camera as the request says (see moveCamera). */
+    public final void requestCamera(CameraRequest cameraRequest) {
+        moveCamera(cameraRequest);
+    }
+
     public final void selectSearchHit(SearchHit searchHit) {
         String hitId;
         selectRoute(new SelectedItem(hitId = searchHit.hitId, searchHit, this.savedPlaces.findAnyPlace(hitId), false, null, null, 120), true);
@@ -860,6 +898,26 @@ public final class MapViewModel implements TaskRunner {
 
     public final void setDetailsOpen(boolean z) {
         this.isDetailsOpen.setValue(Boolean.valueOf(z));
+    }
+
+    /** The API the app talks to now (see getApi). */
+    public final ApiService api() {
+        return getApi();
+    }
+
+    /** The same as api(), under the name the settings screen reads. */
+    public final ApiService apiClient() {
+        return getApi();
+    }
+
+    /** The route or place the sheet shows now (see getCurrentRoute). */
+    public final SelectedItem currentRoute() {
+        return getCurrentRoute();
+    }
+
+    /** Where the map starts when there is no location: the service area's default center. */
+    public final Coordinate defaultCenter() {
+        return Coordinate.defaultCenter;
     }
 
     public final SelectedItem getCurrentRoute() {

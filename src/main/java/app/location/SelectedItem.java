@@ -22,6 +22,8 @@ public final class SelectedItem {
     public final boolean fromSearch;
     public final AICandidate.WebPlace webPlace;
     public final String reviewId;
+    // The same values under the names other screens read.
+    public final String label;
 
     public SelectedItem(String id, SearchHit searchHit, SavedPlace savedPlace, boolean fromSearch,
             AICandidate.WebPlace webPlace, String reviewId) {
@@ -35,6 +37,7 @@ public final class SelectedItem {
         this.fromSearch = fromSearch;
         this.webPlace = webPlace;
         this.reviewId = reviewId;
+        this.label = this.id;
     }
 
     /**

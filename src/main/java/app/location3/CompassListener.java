@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import com.galberix.app.core.Coordinate;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
+import base.Pair;
 import androidx.compose.runtime.MutableState;
 
 public final class CompassListener implements SensorEventListener {

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
 
-import gms.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class LocationResultCallback extends LocationCallback {
         if (tracker.updatesRequested) {
             // Only the last entry is used, as the newest fix in the batch; an empty batch produces
             // nothing.
-            List locations = result.locations;
+            List locations = result.getLocations();
             Location location2;
             if (locations.size() == 0) {
                 location2 = null;

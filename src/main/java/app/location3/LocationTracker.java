@@ -50,6 +50,7 @@ import com.google.android.gms.location.LocationRequest;
 import compat.ColorResources;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -631,7 +632,7 @@ public final class LocationTracker
                 return;
             }
             Priorities.checkPriority(100);
-            final LocationRequest locationRequest = new LocationRequest(100, 2000L, 2000L, Math.max(0L, 2000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 15.0f, true, 2000L, 0, 0, false, new WorkSource((WorkSource)null), null);
+            final LocationRequest locationRequest = new LocationRequest.Builder(100, 2000L).setMinUpdateIntervalMillis(2000L).setMaxUpdateDelayMillis(Math.max(0L, 2000L)).setMinUpdateDistanceMeters(15.0f).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(2000L).build();
             final LocationResultCallback fusedListener = this.fusedListener;
             Looper mainLooper;
             if ((mainLooper = Looper.getMainLooper()) == null) {
@@ -668,7 +669,7 @@ public final class LocationTracker
             final Task registerTask = taskCompletionSource.task;
             final FailureHandler failureHandler = new FailureHandler(this, 1);
             registerTask.getClass();
-            final MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
+            final java.util.concurrent.Executor executor = TaskExecutors.MAIN_THREAD;
             final TaskListener taskListener = new TaskListener(executor, failureHandler);
             registerTask.listeners.add(taskListener);
             registerTask.flush();
@@ -810,5 +811,56 @@ public final class LocationTracker
     /** The current location fix (getCoordinate) as the home sheet asks for it. */
     public final Coordinate lastCoordinate() {
         return getCoordinate();
+    }
+
+    /**
+     * A screen's own listener for location changes (the map view model sets and clears it); the tracker
+     * keeps it only for the screen that registered it.
+     */
+    public Function1 listener;
+
+    /** Whether there is a location to show: a real or simulated fix. */
+    public final boolean hasFix() {
+        return getCurrentLocation() != null;
+    }
+
+    /** Whether the app may read the location (see hasLocationPermission). */
+    public final boolean hasPermission() {
+        return hasLocationPermission();
+    }
+
+    /** Whether the user has answered the location permission question either way. */
+    public final boolean isAsked() {
+        return computeAuthStatus() != PermissionStatus.NotDetermined;
+    }
+
+    /** Whether any location provider of the device is switched on. */
+    public final boolean isEnabled() {
+        return !getEnabledProviders().isEmpty();
+    }
+
+    /** Whether a location is being looked for: updates were asked for, none has arrived yet. */
+    public final boolean j() {
+        return (this.updatesRequested || this.fusedRequested) && getCoordinate() == null;
+    }
+
+    /** The last known position (see getCoordinate). */
+    public final Coordinate lastKnown() {
+        return getCoordinate();
+    }
+
+    /** The current fix, real or simulated (see getCurrentLocation). */
+    public final GuidanceFix lastFix() {
+        return getCurrentLocation();
+    }
+
+    /** Re-reads the permission state and starts updates when it allows (see refreshAuthorization). */
+    public final void refresh() {
+        refreshAuthorization();
+    }
+
+    /** Starts location updates (see startLocationUpdates). */
+    public final void start() {
+        startLocationUpdates();
     }
 }

@@ -39,6 +39,13 @@ public final class RecentQueries {
     public static final SerializerWrapper listSerializer;
 
     public final BooleanState queriesFlow;
+    /** The same state under the name the search panel reads the queries by. */
+    public final BooleanState entries;
+
+    /** Records a query as the most recent one (see addQuery). */
+    public final void add(String query) {
+        addQuery(query);
+    }
 
     /**
      * Blank queries and queries longer than 120 code points are ignored. The new query is placed
@@ -65,7 +72,7 @@ public final class RecentQueries {
         // Without prefs the list stays in memory only.
         if (sharedPreferences == null) return;
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        JsonDecoder json = JsonUtils.json;
+        ec.s_2 json = JsonUtils.json;
         SerializerWrapper serializerWrapper = listSerializer;
         List list = (List) queriesFlow.getValue();
         edit.putString("gok.v2.recentQueries", json.encodeToString(serializerWrapper, list));
@@ -97,6 +104,7 @@ public final class RecentQueries {
             }
         }
         queriesFlow = ComposeNodes.mutableStateOf(list2);
+        entries = queriesFlow;
     }
 
     static {

@@ -304,6 +304,47 @@ public final class CameraFollower {
         return (Boolean) this.fixFlag.getValue();
     }
 
+    /**
+     * The jobs a guidance session runs for this follower (location updates and the camera animation);
+     * the session cancels and clears them when it ends.
+     */
+    public j1_2 updatesJob;
+    public j1_2 animationJob;
+
+    /** The heading mode under the names the map layers and actions use (see headingMode). */
+    public final HeadingMode getHeadingMode() {
+        return headingMode();
+    }
+
+    public final HeadingMode getMode() {
+        return headingMode();
+    }
+
+    /** Switches heading-up / north-up (see setHeadingMode). */
+    public final void setMode(HeadingMode mode) {
+        setHeadingMode(mode);
+    }
+
+    /** The travel profile the camera follows for (see getProfile). */
+    public final TravelMode mode() {
+        return getProfile();
+    }
+
+    /** Whether a heading is known to turn the camera by. */
+    public final boolean hasHeading() {
+        return this.heading != null;
+    }
+
+    /** Whether the camera follows the position (see follow). */
+    public final boolean isFollowing() {
+        return follow();
+    }
+
+    /** Puts the camera back on the user: stops a pending idle wait and follows again (see resumeFollow). */
+    public final void reset() {
+        resumeFollow();
+    }
+
     public final HeadingMode headingMode() {
         return (HeadingMode) this.modeState.getValue();
     }

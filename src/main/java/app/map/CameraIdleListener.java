@@ -17,9 +17,9 @@ public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListene
         // Reports the end of a gesture-driven move, then clears the flag so plain programmatic
         // moves do not report.
         if (mapController.initialized) {
-            eb.a_2 callback = mapController.config.onUserGesture;
+            kotlin.jvm.functions.Function0 callback = mapController.config.onUserGesture;
             if (callback != null) {
-                callback.a();
+                callback.invoke();
             }
         }
         mapController.initialized = false;

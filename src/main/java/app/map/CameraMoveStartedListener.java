@@ -18,9 +18,9 @@ public final class CameraMoveStartedListener implements MapLibreMap.OnCameraMove
         // gesture a second time when the camera settles.
         mapController.initialized = byGesture;
         if (byGesture) {
-            eb.a_2 callback = mapController.config.onUserGesture;
+            kotlin.jvm.functions.Function0 callback = mapController.config.onUserGesture;
             if (callback != null) {
-                callback.a();
+                callback.invoke();
             }
         }
     }

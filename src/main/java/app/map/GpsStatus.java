@@ -11,4 +11,6 @@ public final class GpsStatus {
     public boolean tracking;
     public boolean enabled;
     public Instant lastUpdated;
+    /** Whether the tracking state was read once (the relocation effect sets it after its first check). */
+    public boolean loaded;
 }

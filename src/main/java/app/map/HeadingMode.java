@@ -13,4 +13,9 @@ public enum HeadingMode {
     public final String labelRes() {
         return this == NorthUp ? "a11y.nav.orientation.northUp" : "a11y.nav.orientation.headingUp";
     }
+
+    /** The Strings key of the mode's label (see labelRes). */
+    public final String labelKey() {
+        return labelRes();
+    }
 }

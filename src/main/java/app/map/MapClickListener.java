@@ -118,7 +118,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         } else {
             id = null;
         }
-        callback.e(id);
+        callback.invoke(id);
         return true;
     }
 }

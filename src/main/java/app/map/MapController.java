@@ -848,10 +848,30 @@ public final class MapController {
             BoundingBox box = new BoundingBox(minLongitude, minLatitude, maxLongitude, maxLatitude);
             LatLng target = map.getCameraPosition().target;
             if (target != null) {
-                this.config.onRegionChange.invoke(new VisibleRegion(new Coordinate(target.getLatitude(), target.getLongitude()), box,
+                this.config.onRegionChange.invoke(new MapRegion(new Coordinate(target.getLatitude(), target.getLongitude()), box,
                         map.getCameraPosition().zoom));
             }
         }
+    }
+
+    /** Re-reads the bearing after a camera move (see reportBearing). */
+    public final void syncCompass(MapLibreMap map, boolean precise) {
+        reportBearing(map, precise);
+    }
+
+    /** Applies new props to the map (see update). */
+    public final void applyState(MapProps config) {
+        update(config);
+    }
+
+    /** Sets the location puck's render mode when it differs (see setRenderMode). */
+    public final void setRenderModeIfChanged(LocationComponent component, int renderMode) {
+        setRenderMode(component, renderMode);
+    }
+
+    /** Moves the camera as the request says (see applyCameraRequest). */
+    public final void applyCamera(CameraRequest request, MapLibreMap map, boolean animate) {
+        applyCameraRequest(request, map, animate);
     }
 
     public final void setRenderMode(LocationComponent component, int renderMode) {

@@ -16,4 +16,6 @@ public abstract class MapDefaults {
      * A plain HashMap, not synchronized.
      */
     public static final HashMap cache = new HashMap<>();
+    /** The same map under the name MapController keeps downloaded style JSON in (style URL to JSON text). */
+    public static final HashMap styleJsonCache = cache;
 }

@@ -9,6 +9,9 @@ public final class MapInsets {
     public final float left;
     public final float bottom;
     public final float right;
+    // The same values under the names other screens read.
+    public final float start;
+    public final float end;
 
     static {
         // Mask 15 has bits 1 and 4 set, so top and bottom are 0; left and right are always 0.
@@ -37,6 +40,8 @@ public final class MapInsets {
         this.left = left;
         this.bottom = bottom;
         this.right = right;
+        this.start = this.left;
+        this.end = this.right;
     }
 
     @Override

@@ -24,6 +24,9 @@ public final class MapLabel {
      * The constructors that build from names always set this to 0.
      */
     public final float leadingInset;
+    // The same values under the names other screens read.
+    public final float leadingWidth;
+    public final boolean showSparkle;
 
     public MapLabel(String id, Coordinate coordinate, List lines, String accentHex, boolean latinIsRomanized, boolean latinIsAI, float leadingInset) {
         Intrinsics.f(id, "id");
@@ -35,6 +38,8 @@ public final class MapLabel {
         this.latinIsRomanized = latinIsRomanized;
         this.latinIsAI = latinIsAI;
         this.leadingInset = leadingInset;
+        this.leadingWidth = this.leadingInset;
+        this.showSparkle = this.latinIsAI;
     }
 
     @Override

@@ -87,6 +87,36 @@ public abstract class MarkerRenderUtil {
         drawText(context, canvas, "\u20a9", size * 0.55f, 800, centerX, centerY);
     }
 
+    /** A filled, anti-aliased paint of the colour (see createFillPaint). */
+    public static Paint fillPaint(int color) {
+        return createFillPaint(color);
+    }
+
+    public static Paint paintOf(int color) {
+        return createFillPaint(color);
+    }
+
+    /** The text paint of a map label line (see createTextPaint). */
+    public static TextPaint textPaint(Context context, float textSize, int weight, int color) {
+        return createTextPaint(context, textSize, weight, color);
+    }
+
+    /** The style image name of a label's rendered bitmap (see labelCacheKey). */
+    public static String labelIconName(MapLabel label) {
+        return labelCacheKey(label);
+    }
+
+    public static String labelKey(MapLabel label) {
+        return labelCacheKey(label);
+    }
+
+    /** A small badge dot centred on (centerX, centerY): a white ring around a red fill. */
+    public static void drawDot(Context context, Canvas canvas, float centerX, float centerY, float size) {
+        RectF bounds = new RectF(centerX - (size / 2), centerY - (size / 2), (size / 2) + centerX, (size / 2) + centerY);
+        canvas.drawOval(bounds, createFillPaint(-1));
+        canvas.drawOval(inset(bounds, size * 0.15f), createFillPaint(parseColor("#FF3B30")));
+    }
+
     public static Paint createFillPaint(int color) {
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.FILL);

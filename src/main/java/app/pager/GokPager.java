@@ -9,4 +9,12 @@ public final class GokPager {
 
     private GokPager() {
     }
+
+    /**
+     * kotlin.comparisons.compareValues, which R8 merged into this class: nulls first, otherwise
+     * a.compareTo(b) (used by app.galrilio.ComparatorByKind's compareBy comparators).
+     */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -16,6 +16,8 @@ public final class AgodaHotel {
    public final Integer rooms;
    public final String overview;
    public final boolean stale;
+   /** Whether the overview names its data source (stale), as the hotel overview reads it. */
+   public final boolean showsAttribution;
 
    public AgodaHotel(Integer hotelId, Double stars, Double rating, int reviews, String checkIn, String checkOut, Integer rooms, String overview, boolean stale) {
       this.hotelId = hotelId;
@@ -27,6 +29,7 @@ public final class AgodaHotel {
       this.rooms = rooms;
       this.overview = overview;
       this.stale = stale;
+      this.showsAttribution = stale;
    }
 
    /**

@@ -6,10 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookingLink {
 	public final String url;
 	public final boolean sponsored;
+	/** The link the booking action opens (url), as the booking callbacks read it. */
+	public final String catchtableKey;
+	/** Whether the booking button is shown as sponsored (sponsored), as the sheet reads it. */
+	public final boolean featured;
 
 	public BookingLink(String url, boolean sponsored) {
 		this.url = url;
 		this.sponsored = sponsored;
+		this.catchtableKey = url;
+		this.featured = sponsored;
 	}
 
 	public final boolean equals(Object obj) {

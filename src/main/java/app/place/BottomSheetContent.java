@@ -13,7 +13,6 @@ import app.ui.content.FadeLambda;
 import ui.Shadows;
 import app.ui.content.TransitDimens;
 import app.feature.home.StateLambda;
-import app.ui.content.SheetPosition;
 
 /** 드래그로 높이가 바뀌는 바텀시트 본문과, 펼친 정도에 따라 짙어지는 스크림. */
 public final class BottomSheetContent implements Function3 {
@@ -21,7 +20,7 @@ public final class BottomSheetContent implements Function3 {
     public final i3.Dp peekHeight;
     public final float bottomInset;
     public final boolean reduceMotion;
-    public final SheetPosition position;
+    public final PeekSize position;
     public final boolean open;
     public final x0.t0_2 offsetState;
     public final CoroutineScope scope;
@@ -33,7 +32,7 @@ public final class BottomSheetContent implements Function3 {
     public final f1.h_2 footer;
 
     public BottomSheetContent(float topGap, i3.Dp peekHeight, float bottomInset, boolean reduceMotion,
-            SheetPosition position, boolean open, x0.t0_2 offsetState, CoroutineScope scope, i3.c_2 density,
+            PeekSize position, boolean open, x0.t0_2 offsetState, CoroutineScope scope, i3.c_2 density,
             x0.t0_2 heightState, x0.t0_2 expandedState, f1.h_2 overlay, f1.h_2 content, f1.h_2 footer) {
         this.topGap = topGap;
         this.peekHeight = peekHeight;
@@ -106,7 +105,7 @@ public final class BottomSheetContent implements Function3 {
             Float maxKey = maxSheet;
             boolean open = this.open;
             Boolean openKey = open;
-            SheetPosition position = this.position;
+            PeekSize position = this.position;
             keys[0] = position;
             keys[1] = peekKey;
             keys[2] = maxKey;

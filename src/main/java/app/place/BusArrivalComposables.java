@@ -13,53 +13,53 @@ import app.galrilio.DispatchFunction;
 import app.ui.EmptyClickLambda;
 import app.ui.accessibility.LabelSemantics;
 import app.ui.compose.ComposableLambda;
-import app.ui.compose.ComposableLambdas;
+import f1.ComposableLambdas;
 import app.ui.content.AiMark;
 import app.ui.content.FontWeights;
 import app.ui.content.ThemeColors;
 import app.ui.content.TransitDimens;
 import app.ui.content.UiComponents;
 import app.ui.draw.ClipModifier;
-import app.ui.foundation.BackgroundModifier;
-import app.ui.graphics.ColorKey;
+import foundation.BackgroundModifier;
+import graphics.ColorKey;
 import app.ui.helpers.NodeUpdates;
-import app.ui.layout.AlignmentLayout;
+import layout.AlignmentLayout;
 import app.ui.layout.ArrangementSpacing;
-import app.ui.layout.Arrangements;
+import layout.Arrangements;
 import app.ui.layout.ColumnBuilder;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.PaddingModifiers;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.WeightModifier;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingModifiers;
+import layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+import layout.WeightModifier;
 import app.ui.menu.ActionRowContent;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.ModifierCompanion;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
 import app.ui.modifier.UiModifier;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.ComposeNodeBlock;
-import app.ui.node.ComposeNodeFactories;
-import app.ui.node.ComposeNodeFactoryFn;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.platform.CompositionLocals;
-import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.EmptyMarker;
-import app.ui.runtime.EmptyValue;
+import ui.VerticalAlignment;
+import node.ComposeNodeBlock;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactoryFn;
+import node.ComposeNodeSetter;
+import platform.CompositionLocals;
+import runtime.ComposeNodes;
+import runtime.EmptyMarker;
+import runtime.EmptyValue;
 import app.ui.runtime.LocalValueMap;
-import app.ui.runtime.ObservableState;
+import state.ObservableState;
 import app.ui.runtime.RuntimeComposer;
-import app.ui.runtime.ScopeUpdate;
+import runtime.ScopeUpdate;
 import app.ui.screens.SettingsContent;
 import app.ui.shape.CornerShapes;
 import app.ui.shape.RoundedShape;
-import app.ui.text.AnnotatedBuilder;
-import app.ui.text.AnnotatedText;
+import text.AnnotatedBuilder;
+import text.AnnotatedText;
 import app.ui.text.TextStyleSpec;
 import app.ui.text.font.FontWeightValues;
-import app.ui.unit.Units;
+import units.Units;
 import app.util.CollectionOps;
 import app.ad.ui.Lists;
 import app.util.Preconditions;
@@ -187,6 +187,7 @@ import app.ui.content.Components;
 import ui.ModalSheetRestart;
 import ui.WebViewDialogContent;
 import util.StringArgLambda;
+import collections.ListUtils;
 
 public abstract class BusArrivalComposables {
 
@@ -515,7 +516,7 @@ public abstract class BusArrivalComposables {
             }
             // Merging descendants (the true flag) makes the whole row one accessibility node that
             // reads the combined description instead of each child text separately.
-            UiModifier semanticsModifier = app.ui.semantics.ClickModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
+            UiModifier semanticsModifier = ClickModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
             ArrangementSpacing rowSpacing = Arrangements.spacedBy(12);
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(rowSpacing, top, composer, 54);
@@ -698,7 +699,7 @@ public abstract class BusArrivalComposables {
             }
             // The row content is remembered under a fixed key with colors, title, style and
             // enabled captured, and the flag 48 marks it as static for the surface.
-            ActionSurface(app.ui.semantics.ClickModifiers.semantics(clickable, true, (Function1) semanticsBlock), ComposableLambdas.remember(1438805981, new ActionRowContent(colors, title, titleStyle, enabled), composer), composer, 48);
+            ActionSurface(ClickModifiers.semantics(clickable, true, (Function1) semanticsBlock), ComposableLambdas.remember(1438805981, new ActionRowContent(colors, title, titleStyle, enabled), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1390,7 +1391,7 @@ public abstract class BusArrivalComposables {
      * callbacks are read through state holders, so passing new lambdas does not rebuild the sheet
      * content.
      */
-    public static final void ModalSheetHost(RouteRepository detent, eb.c_2 onDetentChange, i3.f peekHeight, boolean enabled,
+    public static final void ModalSheetHost(PeekSize detent, eb.c_2 onDetentChange, i3.f peekHeight, boolean enabled,
             eb.a_2 onCloseRequest, eb.a_2 onDismissed, f1.h_2 header, f1.h_2 body, f1.h_2 footer, x0.p_2 composer,
             int changed) {
         fb.m_2.f(detent, "detent");
@@ -1501,7 +1502,7 @@ public abstract class BusArrivalComposables {
             }
             eb.a_2 handleClick = (eb.a_2) clickSlot;
             l1.r_2 pressable = y.r1_2.b(
-                    app.ui.content.Components.pressable(l1.o_2.b, null, null, false, 0.0F, 0.0F, handleClick, composer, 6, 31), 0.0F, 30,
+                    Components.pressable(l1.o_2.b, null, null, false, 0.0F, 0.0F, handleClick, composer, 6, 31), 0.0F, 30,
                     1);
             long background = TransitDimens.colors(composer).chipBackground;
             f0.d_2 shape = f0.e_2.a;
@@ -1542,15 +1543,15 @@ public abstract class BusArrivalComposables {
             }
             w2.o0_2 labelStyle = w2.o0_2.a(FontWeights.current(composer).label, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L,
                     null, 0, 16777211);
-            app.ui.content.Components.text(sourceName, null, TransitDimens.colors(composer).textPrimary, null, 0L, null, 0L, null, 0L, 0,
+            Components.text(sourceName, null, TransitDimens.colors(composer).textPrimary, null, 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, labelStyle, composer, 0, 27648, 106490);
-            if (showKoreanNote && reviewLink.source != ReviewSource.Google) {
+            if (showKoreanNote && reviewLink.source != ReviewSite.Google) {
                 // The two different group keys keep the slot table of the note branch separate
                 // from that of the empty branch.
                 composer.c0(2045268318);
                 String note = Strings.get("place.reviews.korean", new Object[0], composer);
                 w2.o0_2 noteStyle = FontWeights.current(composer).caption;
-                app.ui.content.Components.text(note, null, TransitDimens.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0,
+                Components.text(note, null, TransitDimens.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0,
                         false, 1, 0, null, noteStyle, composer, 0, 27648, 106490);
             } else {
                 composer.c0(2038634101);
@@ -1583,7 +1584,7 @@ public abstract class BusArrivalComposables {
             if (!detectedLanguage.isKorean() && !reviewLinks.isEmpty()) {
                 Iterator iterator = reviewLinks.iterator();
                 while (iterator.hasNext()) {
-                    if (((ReviewLink) iterator.next()).source != ReviewSource.Google) {
+                    if (((ReviewLink) iterator.next()).source != ReviewSite.Google) {
                         showKoreanNote = true;
                         break;
                     }
@@ -1609,7 +1610,7 @@ public abstract class BusArrivalComposables {
             String title = Strings.get("place.reviews", new Object[0], composer);
             w2.o0_2 titleStyle = w2.o0_2.a(FontWeights.current(composer).label, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L,
                     null, 0, 16777211);
-            app.ui.content.Components.text(title, null, TransitDimens.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0,
+            Components.text(title, null, TransitDimens.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // Both slot lambdas get the same data in a different argument order, and the two keys
             // tell them apart.
@@ -1758,7 +1759,7 @@ public abstract class BusArrivalComposables {
             // Passing placeBits gives showPhoto the stability of place in its own first slot.
             showPhoto(place, (Bitmap) bitmapState.getValue(), (Boolean) loadingState.getValue(), composer, placeBits);
             composer.q(true);
-            app.ui.content.Components.slotRow(y.d_2.w(y.r1_2.d(modifierCompanion, 1.0F), 0.0F, 15, 0.0F, 0.0F, 13),
+            Components.slotRow(y.d_2.w(y.r1_2.d(modifierCompanion, 1.0F), 0.0F, 15, 0.0F, 0.0F, 13),
                     f1.n_2.c(-1947190297, new WeightedBitmapRow(onShare, onOpen, bitmapState, 0), composer),
                     f1.n_2.c(1310660422, new WeightedBitmapRow(onShare, onOpen, bitmapState, 1), composer), composer, 438,
                     0);
@@ -2164,8 +2165,8 @@ public abstract class BusArrivalComposables {
         float projected = ((Number) sheetOffset.d()).floatValue() - 0.25F * velocity;
         if (!(projected < 0.6F * peekOffset)
                 && (!(((Number) sheetOffset.d()).floatValue() < peekOffset) || !(velocity > 900.0F))) {
-            SheetDetent detent = Math.abs(projected - largeOffset) < Math.abs(projected - peekOffset) ? SheetDetent.Large
-                    : SheetDetent.Peek;
+            PeekSize detent = Math.abs(projected - largeOffset) < Math.abs(projected - peekOffset) ? PeekSize.Large
+                    : PeekSize.Peek;
             ((eb.c_2) onDetentChange.getValue()).e(detent);
             qb.a0_2.w(scope, null, null, new SheetSettleAnimation(sheetOffset, detent, velocity, largeOffset, peekOffset,
                     null), 3);
@@ -2774,12 +2775,12 @@ public abstract class BusArrivalComposables {
         // them reads unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean ownPhoto = ContributionScreens.isOwnPhoto(photo);
-            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Photos the user added get the item with select, change and remove actions instead of
             // an attribution line, so onOpenUrl is never used on this path.
             if (ownPhoto) {
                 composer.startReplaceGroup(584098829);
-                Modifier fullWidth = layout.SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                 // Scrim from transparent to translucent black behind the overlay
                 Color2[] gradientColors = new Color2[2];
                 long transparent = Color2.TRANSPARENT;
@@ -2788,13 +2789,13 @@ public abstract class BusArrivalComposables {
                 gradientColors[1] = new Color2(shade);
                 Modifier withGradient = foundation.BackgroundModifier.brushBackground(fullWidth, Brush.verticalGradient(lists.Lists.listOf(gradientColors)), null, 6);
                 WeakHashMap insetsViews = WindowInsetsHolder.VIEW_MAP;
-                Modifier padded = layout.PaddingModifiers.paddingAll(layout.PaddingModifiers.windowInsetsPadding(withGradient, WindowInsetsAccess.current(composer).navigationBars), 16);
+                Modifier padded = PaddingModifiers.paddingAll(PaddingModifiers.windowInsetsPadding(withGradient, WindowInsetsAccess.current(composer).navigationBars), 16);
                 AlignmentHolder measurePolicy = ColumnLayout2.measurePolicy(Alignment.TopStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ui.ComposedModifier.materialize(padded, composer);
+                Modifier materialized = ComposedModifier.materialize(padded, composer);
                 ComposeNode.COMPANION.getClass();
-                node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
+                ComposeNodeFactoryFn factory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2902,7 +2903,7 @@ public abstract class BusArrivalComposables {
                 }
                 return;
             }
-            Modifier fullWidth = layout.SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             Color2[] gradientColors = new Color2[2];
             long transparent = Color2.TRANSPARENT;
             gradientColors[0] = new Color2(transparent);
@@ -2910,14 +2911,14 @@ public abstract class BusArrivalComposables {
             gradientColors[1] = new Color2(shade);
             Modifier withGradient = foundation.BackgroundModifier.brushBackground(fullWidth, Brush.verticalGradient(lists.Lists.listOf(gradientColors)), null, 6);
             WeakHashMap insetsViews = WindowInsetsHolder.VIEW_MAP;
-            Modifier padded = layout.PaddingModifiers.paddingAll(layout.PaddingModifiers.windowInsetsPadding(withGradient, WindowInsetsAccess.current(composer).navigationBars), 16);
+            Modifier padded = PaddingModifiers.paddingAll(PaddingModifiers.windowInsetsPadding(withGradient, WindowInsetsAccess.current(composer).navigationBars), 16);
             // The two possible lines sit in a column with 4 dp between them.
-            ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.create(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.create(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ui.ComposedModifier.materialize(padded, composer);
+            Modifier materialized = ComposedModifier.materialize(padded, composer);
             ComposeNode.COMPANION.getClass();
-            node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
+            ComposeNodeFactoryFn factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2971,7 +2972,7 @@ public abstract class BusArrivalComposables {
                 int openUrlBits = dirty & 0xe000;
                 boolean semanticsChanged = descriptionChanged | openUrlBits == 16384 | composer.changed(sourceUrl);
                 Object semantics = composer.rememberedValue();
-                x0.l empty = l.EMPTY;
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (semanticsChanged || semantics == empty) {
                     semantics = new app.feature.home.SemanticsSetter(28, description, onOpenUrl, sourceUrl);
                     composer.updateRememberedValue(semantics);
@@ -2987,12 +2988,12 @@ public abstract class BusArrivalComposables {
                 // The whole row, icon and label together, is one press target. It dims to half
                 // opacity while pressed.
                 Modifier pressable = TextKt.pressable(withSemantics, null, null, false, 1.0F, 0.5F, (Function0) onClick, composer, 221184, 7);
-                layout.RowMeasurePolicy rowPolicy = RowLayout.create(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowLayout.create(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ui.ComposedModifier.materialize(pressable, composer);
+                Modifier rowMaterialized = ComposedModifier.materialize(pressable, composer);
                 ComposeNode.COMPANION.getClass();
-                node.ComposeNodeFactoryFn rowFactory = node.ComposeNodeFactories.CONSTRUCTOR;
+                ComposeNodeFactoryFn rowFactory = ComposeNodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -3074,7 +3075,7 @@ public abstract class BusArrivalComposables {
                 tint = Color2.withAlpha(0.5F, TransitDimens.colors(composer).secondary);
             }
             composer.end(false);
-            Modifier sized = layout.SizeModifiers.size(ui.ModifierCompanion.INSTANCE, 40);
+            Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 40);
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             // The accessibility description is remembered and rebuilt only when the description
@@ -3090,9 +3091,9 @@ public abstract class BusArrivalComposables {
             AlignmentHolder measurePolicy = ColumnLayout2.measurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ui.ComposedModifier.materialize(pressable, composer);
+            Modifier materialized = ComposedModifier.materialize(pressable, composer);
             ComposeNode.COMPANION.getClass();
-            node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
+            ComposeNodeFactoryFn factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3119,17 +3120,17 @@ public abstract class BusArrivalComposables {
      * Centres its content in a box at least 44 dp tall, with 12 dp horizontal and 8 dp vertical
      * padding.
      */
-    public static final void ToolbarBox(Modifier modifier, composable.ComposableLambda content, p_2 composer, int changed) {
+    public static final void ToolbarBox(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1043028604);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = layout.PaddingModifiers.paddingSymmetric(layout.SizeModifiers.heightIn(modifier, 0.0F, 44, 1), 12, 8);
+            Modifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.heightIn(modifier, 0.0F, 44, 1), 12, 8);
             AlignmentHolder measurePolicy = ColumnLayout2.measurePolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ui.ComposedModifier.materialize(padded, composer);
+            Modifier materialized = ComposedModifier.materialize(padded, composer);
             ComposeNode.COMPANION.getClass();
-            node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
+            ComposeNodeFactoryFn factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3165,43 +3166,43 @@ public abstract class BusArrivalComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             float smallDp = TransitDimens.SMALL_DP;
             GokColors colors = TransitDimens.colors(composer);
-            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = layout.SizeModifiers.fillMaxWidth(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long background = colors.background;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier withBackground = foundation.BackgroundModifier.background(fullWidth, background, rectangle);
+            Modifier withBackground = BackgroundModifier.background(fullWidth, background, rectangle);
             WeakHashMap insetsViews = WindowInsetsHolder.VIEW_MAP;
-            Modifier insetPadded = layout.PaddingModifiers.windowInsetsPadding(withBackground, WindowInsetsAccess.current(composer).statusBars);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.create(Arrangement.TOP, Alignment.Start, composer, 0);
+            Modifier insetPadded = PaddingModifiers.windowInsetsPadding(withBackground, WindowInsetsAccess.current(composer).statusBars);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.create(Arrangement.TOP, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ui.ComposedModifier.materialize(insetPadded, composer);
+            Modifier materialized = ComposedModifier.materialize(insetPadded, composer);
             ComposeNode.COMPANION.getClass();
-            node.ComposeNodeFactoryFn factory = node.ComposeNodeFactories.CONSTRUCTOR;
+            ComposeNodeFactoryFn factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             x0.q_2.set(setMeasurePolicy, columnPolicy, composer);
-            node.ComposeNodeSetter setLocals = node.ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+            ComposeNodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
             x0.q_2.set(setLocals, locals, composer);
             Integer keyHashValue = keyHash;
-            node.ComposeNodeSetter setKeyHash = node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             x0.q_2.updateKeyHash(composer, keyHashValue, setKeyHash);
-            node.ComposeNodeBlock initNode = node.ComposeNodeFactories.INIT_NODE;
+            ComposeNodeBlock initNode = ComposeNodeFactories.INIT_NODE;
             x0.q_2.update(composer, initNode);
-            node.ComposeNodeSetter setModifier = node.ComposeNodeFactories.SET_MODIFIER;
+            ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             x0.q_2.set(setModifier, materialized, composer);
-            Modifier barHeight = layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(base, 1.0F), 44);
+            Modifier barHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 44);
             float horizontalPadding = 8;
-            Modifier barPadded = layout.PaddingModifiers.paddingSymmetricDefault(barHeight, horizontalPadding, 0.0F, 2);
+            Modifier barPadded = PaddingModifiers.paddingSymmetricDefault(barHeight, horizontalPadding, 0.0F, 2);
             AlignmentHolder boxPolicy = ColumnLayout2.measurePolicy(Alignment.TopStart, false);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
-            Modifier barMaterialized = ui.ComposedModifier.materialize(barPadded, composer);
+            Modifier barMaterialized = ComposedModifier.materialize(barPadded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3210,18 +3211,18 @@ public abstract class BusArrivalComposables {
             }
             x0.q_2.set(setMeasurePolicy, boxPolicy, composer);
             x0.q_2.set(setLocals, barLocals, composer);
-            nodes.ColumnBuilder.applyKeyHash(barKeyHash, composer, setKeyHash, composer, initNode);
+            ColumnBuilder.applyKeyHash(barKeyHash, composer, setKeyHash, composer, initNode);
             x0.q_2.set(setModifier, barMaterialized, composer);
             String doneLabel = Strings.stringResource("action.done", new Object[0], composer);
             TextStyle bodyStyle = GokTypography.current(composer).body;
             long accent = colors.accent;
             BiasAlignment centerStart = Alignment.CenterStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier doneModifier = layout.PaddingModifiers.paddingSymmetricDefault(boxScope.align(base, centerStart), horizontalPadding, 0.0F, 2);
+            Modifier doneModifier = PaddingModifiers.paddingSymmetricDefault(boxScope.align(base, centerStart), horizontalPadding, 0.0F, 2);
             // The Done callback is rebuilt only when the caller flags onDone as changed.
             int doneChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object doneClick = composer.rememberedValue();
-            x0.l empty = l.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (doneChanged != 0 || doneClick == empty) {
                 doneClick = new RetryAction(onDone, 14);
                 composer.updateRememberedValue(doneClick);
@@ -3232,7 +3233,7 @@ public abstract class BusArrivalComposables {
             long primaryText = colors.primaryText;
             // 96 dp of horizontal padding keeps the centred title clear of the Done label on the
             // left and the action buttons on the right.
-            Modifier titleModifier = layout.PaddingModifiers.paddingSymmetricDefault(boxScope.align(base, Alignment.Center), 96, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingSymmetricDefault(boxScope.align(base, Alignment.Center), 96, 0.0F, 2);
             Object titleSemantics = composer.rememberedValue();
             // The title's semantics block takes no inputs, so it is created once and never
             // rebuilt.
@@ -3243,10 +3244,10 @@ public abstract class BusArrivalComposables {
             TextKt.text(title, ClickModifiers.semantics(titleModifier, false, (Function1) titleSemantics), primaryText, null, 0L, null, 0L, new TextOverflowValue(3), 0L, 2, false, 1, 0,
                     null, headline, composer, dirty & 0xe, 24960, 109560);
             Modifier actionsModifier = boxScope.align(base, Alignment.CenterEnd);
-            layout.RowMeasurePolicy rowPolicy = RowLayout.create(Arrangement.spacedBy(2), Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.create(Arrangement.spacedBy(2), Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ui.ComposedModifier.materialize(actionsModifier, composer);
+            Modifier rowMaterialized = ComposedModifier.materialize(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3255,7 +3256,7 @@ public abstract class BusArrivalComposables {
             }
             x0.q_2.set(setMeasurePolicy, rowPolicy, composer);
             x0.q_2.set(setLocals, rowLocals, composer);
-            nodes.ColumnBuilder.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
+            ColumnBuilder.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             x0.q_2.set(setModifier, rowMaterialized, composer);
             String backLabel = Strings.stringResource("a11y.back", new Object[0], composer);
             // Reading canGoBack here makes this composition follow the web view state, so the back
@@ -3311,7 +3312,7 @@ public abstract class BusArrivalComposables {
             composer.end(true);
             composer.end(true);
             // Thin separator under the toolbar
-            ColumnLayout2.box(foundation.BackgroundModifier.background(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(base, 1.0F), (float) 0.5), colors.separator, rectangle), composer, 0);
+            ColumnLayout2.box(BackgroundModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), (float) 0.5), colors.separator, rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -4568,7 +4569,7 @@ public abstract class BusArrivalComposables {
             // A weight of 1 with fill makes the spacer take the remaining width, pushing the arrow
             // to the row end.
             y.d_2.d(y.r1_2.p(new y.w0_2(1.0F, true), 4, 0.0F, 2), composer);
-            Components.SymbolIcon(54, 24, units.Units.sp(12), colors.media, "arrow.up.right", null, null, composer);
+            Components.SymbolIcon(54, 24, Units.sp(12), colors.media, "arrow.up.right", null, null, composer);
             composer.q(true);
         } else {
             composer.W();
@@ -4824,5 +4825,28 @@ public abstract class BusArrivalComposables {
         if (scope != null) {
             scope.d = new WebViewDialogRestart(url, title, onDismiss, usedColor, fullScreen, usedListener, extraContent, changed, defaults);
         }
+    }
+
+    // ---------- The same composables under the names other files call them by ----------
+
+    /** showPhotoPager, as HoursListLambda calls it. */
+    public static final void ShowPhotoPager(ArrayList items, int startAt, eb.c_2 url, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
+        showPhotoPager(items, startAt, url, onDismiss, composer, changed);
+    }
+
+    /** showMediaDialog, as HoursListLambda calls it. */
+    public static final void ShowMediaDialog(ArrayList items, int startAt, eb.c_2 mediaURL, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
+        showMediaDialog(items, startAt, mediaURL, onDismiss, composer, changed);
+    }
+
+    /** showArrivals (the bus arrival board of a stop page), as ScreenContentInvoker calls it. */
+    public static final void Content(BusArrivalPage page, Language language, x0.p_2 composer, int changed) {
+        showArrivals(page, language, composer, changed);
+    }
+
+    /** settleSheet (where a released drag settles: dismiss, peek or large), as the drag handlers call it. */
+    public static final void settleZoomGesture(boolean[] dragging, q.c_2 sheetOffset, float peekOffset, float largeOffset,
+            kotlinx.coroutines.CoroutineScope scope, x0.t0_2 onDismiss, x0.t0_2 onDetentChange, float velocity) {
+        settleSheet(dragging, sheetOffset, peekOffset, largeOffset, scope, onDismiss, onDetentChange, velocity);
     }
 }

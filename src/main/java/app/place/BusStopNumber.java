@@ -1,12 +1,14 @@
 package app.place;
 
-import app.text.ColumnBuilder;
+import layout.ColumnBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BusStopNumber {
     public static final PlaceLocator Companion = new PlaceLocator();
     public final String digits;
+    /** The digits, as the stop page reads them (value). */
+    public final String value;
 
     /**
      * digits is never checked for null here, but hashCode dereferences it, so a null value fails
@@ -14,6 +16,7 @@ public final class BusStopNumber {
      */
     public BusStopNumber(String digits) {
         this.digits = digits;
+        this.value = digits;
     }
 
     @Override

@@ -4,7 +4,10 @@ package app.place;
 public final class FilmingScene {
     public final String text;
     public final boolean isAI;
-    public FilmingScene(String text, boolean isAI) { this.text = text; this.isAI = isAI; }
+    /** The same text and flag, as the filming card reads them (caption, captionIsAi). */
+    public final String caption;
+    public final boolean captionIsAi;
+    public FilmingScene(String text, boolean isAI) { this.text = text; this.isAI = isAI; this.caption = text; this.captionIsAi = isAI; }
 
     @Override public boolean equals(Object o) {
         if (this == o) return true;

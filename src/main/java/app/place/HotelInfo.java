@@ -1,7 +1,7 @@
 package app.place;
 
 import app.data.LatLngHolder;
-import app.place.lang.Strings;
+import app.hours.Strings;
 import app.hours.Translations;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +21,10 @@ public final class HotelInfo {
     public static final Object kindLabels;
     public static final List facilityLabels;
     public static final Object sourceLabels;
+    /** The same tables under the names PlaceMapper reads them by. */
+    public static final Set CATEGORIES;
+    public static final List FACILITIES;
+    public static final Object KIND_LABELS;
     public final String kindKey;
     public final Integer stars;
     public final Brand brand;
@@ -231,5 +235,8 @@ public final class HotelInfo {
         kindLabels = qa.u_2.K0(new pa.h_2("hotel", "hotel.kind.hotel"), new pa.h_2("motel", "hotel.kind.motel"), new pa.h_2("homestay", "hotel.kind.homestay"), new pa.h_2("hostel", "hotel.kind.hostel"), new pa.h_2("hanok", "hotel.kind.hanok"), new pa.h_2("guesthouse", "hotel.kind.guesthouse"), new pa.h_2("residence", "hotel.kind.residence"), new pa.h_2("resort", "hotel.kind.resort"), new pa.h_2("pension", "hotel.kind.pension"));
         facilityLabels = hb.b_2.b0(new pa.h_2[]{new pa.h_2("parking", "facility.parking"), new pa.h_2("cooking", "facility.cooking"), new pa.h_2("pickup", "facility.pickup"), new pa.h_2("dining", "facility.dining")});
         sourceLabels = qa.u_2.K0(new pa.h_2("kto", "source.kto"), new pa.h_2("permit", "source.businessPermit"), new pa.h_2("mcst", "source.mcst"), new pa.h_2("osm", "source.osm"));
+        CATEGORIES = bookableKinds;
+        FACILITIES = facilityLabels;
+        KIND_LABELS = kindLabels;
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.common.ResultCallback;
 import app.data.AppException;
-import app.hours.CancelledError;
+import app.data.CancelledState;
 import app.data.OfflineError;
 import app.data.ResponseBuffer;
 import app.data.SearchStep;
@@ -205,7 +205,7 @@ public final class MapActionTask implements eb.Function1 {
                             // Cancellation is checked only after the stream ends, so the whole
                             // body is always drained first.
                             if (job != null && !job.b()) {
-                                throw CancelledError.INSTANCE;
+                                throw CancelledState.INSTANCE;
                             }
                             // Handles a final line without a trailing newline; it is parsed only
                             // if it is valid JSON.
@@ -302,6 +302,29 @@ public final class MapActionTask implements eb.Function1 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+    }
+
+    /**
+     * The same kind 4 handler as GokApiClient makes it from Kotlin: its (Boolean) -> Unit status
+     * callback (none: nothing is told), the caller's Job (none: the stream is never cut short) and
+     * its (SearchStep) -> Unit stage handler, each seen through the types the handler reads them by.
+     */
+    public MapActionTask(GokApiClient client, kotlin.jvm.functions.Function1 callback, kotlinx.coroutines.Job job,
+            kotlin.jvm.functions.Function1 onStage) {
+        this(client, ResultCallback.of(callback), job == null ? null : qb.j1_2.of(job), stageHandler(onStage));
+    }
+
+    /** The stage handler as the shrunk function type that kind 4 reads it by. */
+    private static eb.Function1 stageHandler(kotlin.jvm.functions.Function1 onStage) {
+        if (onStage instanceof eb.Function1) {
+            return (eb.Function1) onStage;
+        }
+        return new eb.Function1() {
+            @Override
+            public Object invoke(Object step) {
+                return onStage.invoke(step);
+            }
+        };
     }
 
     /**

@@ -24,7 +24,7 @@ import app.hours.OpeningHours;
 import app.hours.Translations;
 import app.hours.Weekday;
 import app.hours.WeekdayLookup;
-import app.status.HoursStatus;
+import app.hours.HoursStatus;
 import app.text.TextConcat;
 import com.galberix.app.net.MedicalCard;
 import fb.Intrinsics;

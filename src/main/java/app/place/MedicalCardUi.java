@@ -300,4 +300,9 @@ public abstract class MedicalCardUi {
             scopeUpdate.d = new ScreenContent(title, content, changed, 23);
         }
     }
+
+    /** medicalCard, as MedicalCardSlot calls it. */
+    public static final void CardItem(MedicalCard card, boolean expand, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        medicalCard(card, expand, modifier, composer, changed);
+    }
 }

@@ -487,4 +487,9 @@ public abstract class MedicalMenu {
         }
         return pa.x_2.a;
     }
+
+    /** showDismissDialog (the dialog frame with its dismiss action around the content), as ContentSlot calls it. */
+    public static final void MenuFrame(eb.a_2 onDismiss, f1.h_2 content, x0.p_2 composer, int changed) {
+        showDismissDialog(onDismiss, content, composer, changed);
+    }
 }

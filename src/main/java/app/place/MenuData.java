@@ -5,6 +5,8 @@ import java.util.ArrayList;
 public final class MenuData {
     public final ArrayList items;
     public final String sourceKey;
+    /** The source key, under the name the menu composable reads it by. */
+    public final String dataSource;
 
     /**
      * The constructor takes the source key first, opposite to the order of the fields.
@@ -12,6 +14,7 @@ public final class MenuData {
     public MenuData(String str, ArrayList arrayList) {
         this.items = arrayList;
         this.sourceKey = str;
+        this.dataSource = str;
     }
 
     @Override

@@ -10,6 +10,10 @@ public final class MenuItem {
     public final boolean signature;
     public final ArrayList sub;
     public final boolean subIsAI;
+    /** The same values under the names the menu composables read them by. */
+    public final ArrayList details;
+    public final boolean aiGenerated;
+    public final boolean optionsAiGenerated;
 
     public MenuItem(String name, boolean isKorean, boolean isAI, ArrayList arrayList, boolean subIsAI, Integer price, boolean signature) {
         this.name = name;
@@ -19,6 +23,9 @@ public final class MenuItem {
         this.subIsAI = subIsAI;
         this.price = price;
         this.signature = signature;
+        this.details = arrayList;
+        this.aiGenerated = isAI;
+        this.optionsAiGenerated = subIsAI;
     }
 
     @Override

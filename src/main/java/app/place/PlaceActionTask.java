@@ -64,7 +64,7 @@ public final class PlaceActionTask implements eb.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PlaceViewModel place2VM = (PlaceViewModel) this.first;
+                PlaceViewModel2 place2VM = (PlaceViewModel2) this.first;
                 Language language = (Language) this.second;
                 eb.Function2 onShare = (eb.Function2) this.third;
                 // Falls back to the subtitle when there is no primary name; if both are null,

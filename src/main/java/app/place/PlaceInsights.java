@@ -13,7 +13,7 @@ import app.util.Ints;
 import app.util.Lists;
 import app.util.Maps;
 import app.util.NoWhenBranchException;
-import kotlin.Pair;
+import app.util.Pair;
 import app.util.Strings;
 import com.galberix.app.net.Place;
 
@@ -34,7 +34,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import app.data.JsonUtils;
 
 public final class PlaceInsights {
    public static final List badges = Lists.listOf(new Pair[]{new Pair("century_store", "badge.centuryStore"),
@@ -692,5 +691,10 @@ public final class PlaceInsights {
       // At most three names are returned, trimmed, without blanks or duplicates, in first-seen
       // order.
       return CollectionOps.take(unique, 3);
+   }
+
+   /** sourceKey, as the menu block names it: the translation key of a menu's data source, or null. */
+   public static String menuSource(String source) {
+      return sourceKey(source);
    }
 }

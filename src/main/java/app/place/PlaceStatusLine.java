@@ -22,6 +22,19 @@ public final class PlaceStatusLine {
     public static final nb.l openBracketsOnly = new nb.l("^[ \\t(\uff08\\[]*$");
     public static final List monthAbbreviations = hb.b_2.b0(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep",
             "oct", "nov", "dec"});
+    /** The same list, under the name TimeFormatter reads it by. */
+    public static final List monthNames = monthAbbreviations;
+
+    // The same patterns as kotlin.text.Regex, under the names PlaceViewModel2 (where this class is
+    // the status summary) reads them by.
+    public static final kotlin.text.Regex timeRangePattern = timeRange.regex;
+    public static final kotlin.text.Regex monthRangePattern = monthRange.regex;
+    /** Text between two month ranges that still joins them into one season. */
+    public static final kotlin.text.Regex monthJoinerPattern = separatorsOnly.regex;
+    /** Text between a time range and the season written after it. */
+    public static final kotlin.text.Regex gapPattern = openBracketsOnly.regex;
+    /** Splits hours text into its lines. */
+    public static final kotlin.text.Regex segmentSplitter = lineBreaks.regex;
 
     public final StatusSource source;
     public final String hours;
@@ -29,6 +42,41 @@ public final class PlaceStatusLine {
     public PlaceStatusLine(StatusSource source, String hours) {
         this.source = source;
         this.hours = hours;
+    }
+
+    /** Where the line comes from, as PlaceViewModel2 reads it (summary.kind). */
+    public final StatusSource getKind() {
+        return source;
+    }
+
+    /** The line's text, as PlaceViewModel2 reads it (summary.text). */
+    public final String getText() {
+        return hours;
+    }
+
+    /**
+     * The month (1..12) that a month-range match names at one of its ends: the numeric group
+     * numberGroup when it matched, else the English month name in nameGroup by its first three
+     * letters; null when neither gives a month.
+     */
+    public static Integer monthOf(kotlin.text.MatchResult match, int numberGroup, int nameGroup) {
+        java.util.List<String> groups = match.getGroupValues();
+        String number = numberGroup < groups.size() ? groups.get(numberGroup) : "";
+        if (!number.isEmpty()) {
+            try {
+                return Integer.parseInt(number);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        String name = nameGroup < groups.size() ? groups.get(nameGroup) : "";
+        if (name.length() >= 3) {
+            int index = monthAbbreviations.indexOf(name.substring(0, 3).toLowerCase(java.util.Locale.ROOT));
+            if (index >= 0) {
+                return index + 1;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -27,4 +27,9 @@ public final class PlaceUtils {
         }
         return Double.valueOf(dRound);
     }
+
+    /** extractDataSource, as the hotel overview names it: the data source suffix of the Agoda attribution. */
+    public static String agodaAttribution(Language language) {
+        return extractDataSource(language);
+    }
 }

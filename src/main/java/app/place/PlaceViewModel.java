@@ -24,6 +24,10 @@ public final class PlaceViewModel {
    public final SelectedItem route;
    /** The same route, as the page stack reads it. */
    public final SelectedItem item;
+   /** The expanded flag (isExpanded), as the state updaters write it. */
+   public final x0.d1_2 expanded;
+   /** The submitted query text (queryText), as the reload actions clear it. */
+   public final x0.d1_2 lastQuery;
 
    /**
     * All screen state starts empty or false; the hotel state is built once from the route and
@@ -49,6 +53,8 @@ public final class PlaceViewModel {
       this.errorMessage = x0.q_2.x(null);
       this.isDialogOpen = x0.q_2.x(false);
       this.selectedDate = x0.q_2.x(null);
+      this.expanded = this.isExpanded;
+      this.lastQuery = this.queryText;
    }
 
    public final PlaceViewModel2 getHotelState() {

@@ -39,6 +39,9 @@ import app.galrilio.StopRepository
 import java.time.Instant
 import java.util.Locale
 import java.util.concurrent.CancellationException
+// The Java side names the status summary PlaceStatusLine and its kind StatusSource.
+import app.place.PlaceStatusLine as StatusSummary
+import app.place.StatusSource as PlaceStatusLine
 
 class PlaceViewModel2(
     val route: SelectedItem,

@@ -1623,4 +1623,15 @@ public abstract class PlaceViewsKt {
         }
         return t2.q_2.a(pressableModifier, (eb.c_2) semantics);
     }
+
+    /** InsideRow, as the place detail names it: a place inside this one, opened by the action. */
+    public static final void insideCard(PlaceInside inside, eb.a_2 action, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        InsideRow(inside, action, modifier, composer, changed);
+    }
+
+    /** PlaceDirectorySection, as the place detail names it: the directory of the shops inside. */
+    public static final void directoryCard(PlaceDirectory directory, boolean failed, eb.c_2 open, l1.r_2 modifier,
+            x0.p_2 composer, int changed) {
+        PlaceDirectorySection(directory, failed, open, modifier, composer, changed);
+    }
 }

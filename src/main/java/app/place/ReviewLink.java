@@ -6,10 +6,13 @@ package app.place;
 public final class ReviewLink {
     public final ReviewSite site;
     public final String url;
+    /** The review site (site), as the review source label reads it. */
+    public final ReviewSite source;
 
     public ReviewLink(ReviewSite reviewSite, String str) {
         this.site = reviewSite;
         this.url = str;
+        this.source = reviewSite;
     }
 
     public final boolean equals(Object other) {

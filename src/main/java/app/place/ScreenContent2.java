@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent2 implements Function2 {
-	public final RouteRepository repository;
+	public final PeekSize repository;
 	public final Function1 onSelect;
 	public final i3.f padding;
 	public final boolean expanded;
@@ -17,7 +17,7 @@ public final class ScreenContent2 implements Function2 {
 	public final f1.h_2 footer;
 	public final int changed;
 
-	public ScreenContent2(RouteRepository routeRepository, Function1 onSelect, i3.f padding, boolean expanded, Function0 onDismiss, Function0 onExpand, f1.h_2 header, f1.h_2 content, f1.h_2 footer, int changed) {
+	public ScreenContent2(PeekSize routeRepository, Function1 onSelect, i3.f padding, boolean expanded, Function0 onDismiss, Function0 onExpand, f1.h_2 header, f1.h_2 content, f1.h_2 footer, int changed) {
 		this.repository = routeRepository;
 		this.onSelect = onSelect;
 		this.padding = padding;

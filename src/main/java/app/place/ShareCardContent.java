@@ -27,6 +27,12 @@ public final class ShareCardContent {
     public final ShareCardReview review;
     public final String latin;
     public final boolean latinIsAI;
+    /** Whether the Latin name is machine-made (latinIsAI), as the card's name block reads it. */
+    public final boolean latinMark;
+    /** The photo's credit line (credit), as the card's header reads it. */
+    public final String photoUrl;
+    /** The place's name (name), as the share image reads it for the image description. */
+    public final String title;
 
     /**
      * Link and category are not checked for null here, yet hashCode calls hashCode on both.
@@ -50,6 +56,9 @@ public final class ShareCardContent {
         this.review = review2;
         this.latin = latin2;
         this.latinIsAI = latinIsAI2;
+        this.latinMark = latinIsAI2;
+        this.photoUrl = credit2;
+        this.title = name2;
     }
 
     @Override

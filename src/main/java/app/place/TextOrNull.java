@@ -1,6 +1,6 @@
 package app.place;
 
-import strings.Strings;
+import text.Strings;
 
 public final class TextOrNull {
     /**

@@ -10,7 +10,11 @@ public final class CapitalLine {
    public final String id;
    public final String colorHex;
    public final String shortLabel;
-   public final Object names;
+   public final Map names;
+   /** Same value as shortLabel. */
+   public final String label;
+   /** Same value as colorHex. */
+   public final String color;
 
    /**
     * No null checks, yet equals and hashCode dereference every field, so all must be non-null.
@@ -20,6 +24,8 @@ public final class CapitalLine {
       this.colorHex = colorHex;
       this.shortLabel = shortLabel;
       this.names = names;
+      this.label = shortLabel;
+      this.color = colorHex;
    }
 
    @Override

@@ -11,6 +11,7 @@ import com.galberix.app.transit.WalkLeg;
 import com.google.android.gms.internal.ads.FareChain;
 import lang.NoWhenBranchException;
 import pager.GokPager;
+import route.Ride;
 import ranges.IntRange;
 import text.Ints;
 import text.Strings;
@@ -95,7 +96,7 @@ public final class FareCalculator {
             // unpriceable, and the whole estimate becomes null.
             if (trip.size() > 1) {
                 for (FareProduct tripProduct : tripProducts) {
-                    if (tripProduct.singleRide) {
+                    if (tripProduct.singleRideOnly) {
                         singleRideConflict = true;
                         break;
                     }
@@ -391,10 +392,10 @@ public final class FareCalculator {
                 if (!wl.inStation) walkedSinceRide = true;
                 continue;
             }
-            if (!(leg instanceof RideStep)) {
+            if (!(leg instanceof app.route.Ride)) {
                 throw new NoWhenBranchException();
             }
-            RideLeg rl = ((RideStep) leg).ride;
+            RideLeg rl = ((app.route.Ride) leg).ride;
             // A ride missing either timestamp is marked as estimated. The wait is half the
             // headway, with a floor of 60 s and a cap of 900 s. With an unknown headway of 10
             // minutes that gives 300 s.
@@ -699,4 +700,5 @@ public final class FareCalculator {
         Map<String, String> typeProducts = table.routeTypeProducts.get(region);
         return typeProducts != null ? typeProducts.get(routeType) : null;
     }
+
 }

@@ -12,6 +12,8 @@ import java.util.List;
 public final class FareProduct {
     public final int baseFare;
     public final DistanceRule singleRide;
+    /** Same rule as singleRide: the distance fare a bus ride of this product adds. */
+    public final DistanceRule busFareRule;
     public final Integer singleRideUnknownBeyondMeters;
     public final boolean singleRideOnly;
     public final boolean wideArea;
@@ -24,6 +26,7 @@ public final class FareProduct {
         this.baseFare = i;
         // Bit 1 is never tested, so baseFare is always the passed value.
         this.singleRide = (i6 & 2) != 0 ? null : distanceRule;
+        this.busFareRule = this.singleRide;
         // Unless bit 4 is set, the limit is always 10000 meters, whatever the caller holds.
         this.singleRideUnknownBeyondMeters = (i6 & 4) != 0 ? null : Integer.valueOf(10000);
         // singleRideOnly and wideArea are true when their bits are clear; integrated is the

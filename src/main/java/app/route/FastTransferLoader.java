@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public final class FastTransferLoader {
 
-    private FastTransferLoader() {}
+    public FastTransferLoader() {}
 
     /**
      * JSON → 해석기. 포맷 위반은 예외를 던진다.
@@ -125,6 +125,16 @@ public final class FastTransferLoader {
             // the original throwable.
             throw sneakyThrow(t);
         }
+    }
+
+    /**
+     * The line part of a stop id: everything before its last ':' ("seoul_metro:2:0222" gives "seoul_metro:2",
+     * "arex:A01" gives "arex"); an id without ':' is returned as it is.
+     */
+    @NonNull
+    public static String stationKeyOf(@NonNull String stopID) {
+        int i = stopID.lastIndexOf(':');
+        return i < 0 ? stopID : stopID.substring(0, i);
     }
 
     /** 정류장 ID 에서 첫 ':' 앞부분. ':' 가 없으면 그대로. */

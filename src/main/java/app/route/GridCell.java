@@ -1,7 +1,7 @@
 package app.route;
 
 import com.galberix.app.core.Coordinate;
-import kotlin.Pair;
+import tuples.Pair;
 
 public final class GridCell {
     /**

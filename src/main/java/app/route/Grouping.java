@@ -10,11 +10,14 @@ public final class Grouping {
     public final ArrayList trips;
     public final ArrayList kinds;
     public final LinkedHashSet flags;
+    /** Same set as flags: the transfer reasons that held across the grouped trips. */
+    public final LinkedHashSet validity;
 
     public Grouping(ArrayList trips, ArrayList kinds, LinkedHashSet flags) {
         this.trips = trips;
         this.kinds = kinds;
         this.flags = flags;
+        this.validity = flags;
     }
 
     @Override

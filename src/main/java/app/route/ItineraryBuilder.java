@@ -27,16 +27,16 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import listutil.Lists;
+import collections.Lists;
 import ordering.TimetableOrder;
 import ranges.IntIterator;
-import ranges.IntRange;
+import kb.IntRange;
 import sorting.BucketSelector;
 import text.Ints;
 import text.Strings;
-import tuple.Pair;
-import tuple.Separators;
-import util.LegTransitUtils;
+import tuples.Pair;
+import tuples.Separators;
+import a.LegTransitUtils;
 import walking.WalkEstimate;
 
 /**

@@ -22,6 +22,14 @@ public final class LabelRule {
     public final boolean variants;
     public final Set routeTypes;
     public final String product;
+    /** Same set as exact: labels matched as they are. */
+    public final Set labels;
+    /** Same list as numbers: the route number ranges the rule covers. */
+    public final List<ranges.IntRange> numberRanges;
+    /** Same value as variants: whether lettered variants of a number match too. */
+    public final boolean allowsVariants;
+    /** Same value as product: the product key of matching routes. */
+    public final String productKey;
 
     // Set bits of i mark the arguments that take their default values.
     public LabelRule(Set set, List list, String str, Set set2, String str2, int i) {
@@ -37,6 +45,10 @@ public final class LabelRule {
         // product is never defaulted by the mask and may be null; equals and hashCode both allow
         // for that.
         this.product = str2;
+        this.labels = this.exact;
+        this.numberRanges = this.numbers;
+        this.allowsVariants = this.variants;
+        this.productKey = str2;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.route;
 
 import kotlin.ranges.IntRange;
 import layout.ColumnBuilder;
-import util.LegTransitUtils;
+import a.LegTransitUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class SectionedLine {
     public final List order;
     public final List boundaries;
     public final Object charges;
-    public final List fares;
+    public final List<List<Integer>> fares;
 
     public SectionedLine(List list, List list2, Map map, List list3) {
         this.order = list;

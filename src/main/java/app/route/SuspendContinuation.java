@@ -13,8 +13,8 @@ public final class SuspendContinuation extends va.c_2 {
     public final RoutePlanner owner;
 
     public SuspendContinuation(RoutePlanner rp, va.c_2 cont) {
-        owner = rp;
         super(cont);
+        owner = rp;
     }
 
     @Override

@@ -11,6 +11,11 @@ public final class TransitFareEstimate {
     public final ArrayList rides;
     public final int total;
 
+    /** The same estimate from any list of ride fares (copied into an ArrayList). */
+    public TransitFareEstimate(int total, java.util.List rides, Set flags) {
+        this(total, rides instanceof ArrayList ? (ArrayList) rides : new ArrayList(rides), flags);
+    }
+
     public TransitFareEstimate(int total, ArrayList rides, Set flags) {
         this.total = total;
         this.rides = rides;

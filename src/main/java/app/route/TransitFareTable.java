@@ -1,5 +1,6 @@
 package app.route;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -9,7 +10,7 @@ import java.util.Set;
  */
 public final class TransitFareTable {
     public static final FareTableCompanion Companion = new FareTableCompanion();
-    public final Object products;
+    public final Map products;
     public final Object railProducts;
     public final Set railStopsOutsideZone;
     public final Object busProducts;
@@ -23,6 +24,20 @@ public final class TransitFareTable {
     public final Map sectionSurcharges;
     public final AirportRailroadRule airportRailroad;
     public final Object sources;
+    /** Same map as railProducts: rail line id to its product key. */
+    public final Map<String, String> lineProducts;
+    /** Same set as railStopsOutsideZone: stops a rail product does not cover. */
+    public final Set<String> excludedStops;
+    /** Same map as busLabelRules: region to its bus label rules. */
+    public final Map<String, List<LabelRule>> labelRules;
+    /** Same map as nightBusProducts: region to its night bus product key. */
+    public final Map<String, String> nightProducts;
+    /** Same map as nightBusTypes: region to the route types its night buses have. */
+    public final Map<String, Set<String>> nightRouteTypes;
+    /** Same map as busProductsByArea: region to route type to route area to product key. */
+    public final Map<String, Map<String, Map<String, String>>> routeAreaProducts;
+    /** Same map as busProducts: region to route type to product key. */
+    public final Map<String, Map<String, String>> routeTypeProducts;
 
     public TransitFareTable(Map products, Map railProducts, Set railStopsOutsideZone, Map busProducts, Map busProductsByArea, Map busLabelRules, Map nightBusProducts, Map nightBusTypes, DistanceRule railDistance, DistanceRule transferDistance, DistanceRule wideAreaTransferDistance, Map sectionSurcharges, AirportRailroadRule airportRailroad, Map sources) {
         this.products = products;
@@ -39,6 +54,13 @@ public final class TransitFareTable {
         this.sectionSurcharges = sectionSurcharges;
         this.airportRailroad = airportRailroad;
         this.sources = sources;
+        this.lineProducts = railProducts;
+        this.excludedStops = railStopsOutsideZone;
+        this.labelRules = busLabelRules;
+        this.nightProducts = nightBusProducts;
+        this.nightRouteTypes = nightBusTypes;
+        this.routeAreaProducts = busProductsByArea;
+        this.routeTypeProducts = busProducts;
     }
 
     @Override

@@ -15,6 +15,6 @@ public enum TransitTiming {
         Companion = new TransitTiming$Companion();
         // The serializer is built lazily; PUBLICATION lets racing threads each compute it, but
         // only one result is kept.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializers(9));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(9));
     }
 }

@@ -3,7 +3,7 @@ package app.route;
 import ads.client.HashUtil;
 import app.task.UrlParamAppender;
 import com.galberix.app.transit.TransitTopologyStop;
-import format.ColumnBuilder;
+import common.ColumnBuilder;
 import java.util.ArrayList;
 import java.util.Map;
 

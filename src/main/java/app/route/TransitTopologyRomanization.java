@@ -1,7 +1,7 @@
 package app.route;
 
 import ads.client.HashUtil;
-import format.ColumnBuilder;
+import common.ColumnBuilder;
 
 /**
  * Romanized value together with its source details.

@@ -4,7 +4,7 @@ package app.route;
  * A ride time summed from historical segment travel times: the seconds, the source and its
  * sample dates, and whether any segment fell back to the off-peak default.
  */
-public final class TravelTimeEstimate {
+public final class TravelTimeEstimate extends BearingCompanion {
     public final int seconds;
     public final String sourceUrl;
     public final String sampleStartDate;
@@ -12,6 +12,7 @@ public final class TravelTimeEstimate {
     public final boolean offPeak;
 
     public TravelTimeEstimate(int seconds, String sourceUrl, String sampleStartDate, String sampleEndDate, boolean offPeak) {
+        super(seconds);
         this.seconds = seconds;
         this.sourceUrl = sourceUrl;
         this.sampleStartDate = sampleStartDate;

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.data.SearchStep;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;

@@ -52,7 +52,7 @@ public final class CallbackDispatcher implements eb.e_2 {
             case 1:
                 x0.p_2 composer2 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                SearchPlaceholder.render(x0.q_2.I(1), composer2);
+                SearchAiProgressKt.filterChips(x0.q_2.I(1), composer2);
                 return unit;
             case 2:
                 ((Integer) obj).intValue();

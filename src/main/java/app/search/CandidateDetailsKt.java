@@ -16,7 +16,7 @@ import app.transit.ui.DirectionsEndpoint;
 import app.place.ActionBlock;
 import app.place.ActionRowRestart;
 
-import app.data.PlaceType;
+import app.data.LatLngHolder;
 
 import app.hours.Language;
 import app.hours.Strings;
@@ -32,7 +32,8 @@ import app.contributions.ui.ActionCallback;
 import app.contributions.ui.ContributionInvoker;
 import app.contributions.ui.PlaceContentLambda;
 
-import app.photosearch.ui.StringRowLambda;
+import app.photosearch.ui.TextRecompose;
+import app.place.DescriptionSemantics;
 
 /**
  * Row-level composable pieces of the candidate detail card for a web-sourced candidate. Each
@@ -184,7 +185,7 @@ public abstract class CandidateDetailsKt {
             // The semantics lambda is keyed on the resolved label, so it is rebuilt when the
             // language changes the string.
             if (labelChanged || semantics == empty) {
-                semantics = new LabelSemantics(copyLabel, 2);
+                semantics = new DescriptionSemantics(copyLabel, 2);
                 composer.m0(semantics);
             }
             l1.r_2 buttonModifier = t2.q_2.b(clickable, false, (Function1) semantics);
@@ -212,7 +213,7 @@ public abstract class CandidateDetailsKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringCallbackRestart(address, onCopyAddress, changed, 2);
+            scope.d = new ActionInvoker(address, onCopyAddress, changed, 2);
         }
     }
 
@@ -258,7 +259,7 @@ public abstract class CandidateDetailsKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRowLambda(metaLine, changed, 3);
+            scope.d = new TextRecompose(metaLine, changed, 3);
         }
     }
 
@@ -475,7 +476,7 @@ public abstract class CandidateDetailsKt {
             x0.q_2.B(composer, reuse);
             l2.e_2 setModifier = l2.g_2.d;
             x0.q_2.F(setModifier, rowModifier, composer);
-            PlaceType placeType = PlaceType.Other;
+            LatLngHolder placeType = LatLngHolder.Other;
             TextKt.placeIcon(null, placeType, 56, "globe", null, null, composer, 3510, 48);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -711,7 +712,7 @@ public abstract class CandidateDetailsKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WebCandidateDetailsRestart(candidate, web, onShowPin, onDirections, onOtherMaps, onCopyAddress, onSource, usedModifier, metaLine, isHighlighted, changed);
+            scope.d = new CandidateInvoker(candidate, web, (eb.a_2) onShowPin, (eb.c_2) onDirections, (eb.a_2) onOtherMaps, (eb.c_2) onCopyAddress, (eb.c_2) onSource, usedModifier, metaLine, isHighlighted, changed);
         }
     }
 
@@ -726,5 +727,17 @@ public abstract class CandidateDetailsKt {
             return WebPlaceMapper.map(web);
         }
         return null;
+    }
+
+    // Other names the place and contribution screens use for the rows above.
+
+    /** The AI's reason line (reasonLine). */
+    public static final void aiNote(String reason, x0.p_2 composer, int changed) {
+        reasonLine(reason, composer, changed);
+    }
+
+    /** One action row with a title, a symbol and a click action (actionRow). */
+    public static final void detailRow(String title, String iconName, boolean primary, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
+        actionRow(title, iconName, primary, onClick, composer, changed);
     }
 }

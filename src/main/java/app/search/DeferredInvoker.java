@@ -48,7 +48,7 @@ public final class DeferredInvoker implements eb.e_2 {
                 ((Integer) obj2).intValue();
                 // Each branch replays the stored arguments into the same composable and ORs 1 into
                 // the saved flags before the call.
-                searchPanel.renderSuggestions(listState, padding, (x0.p_2) obj, x0.q_2.I(this.flags | 1));
+                searchPanel.renderResults(listState, padding, (x0.p_2) obj, x0.q_2.I(this.flags | 1));
                 break;
             case 1:
                 SearchPanel searchPanel2 = (SearchPanel) this.first;

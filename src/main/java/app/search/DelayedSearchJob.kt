@@ -21,21 +21,21 @@ suspend fun delayedSearchJob(
         val response = viewModel.api.searchNearby(
             query,
             context.language,
-            part = context.mapCenter,
+            context.mapCenter,
             30,
-            useCache = skipCache
+            skipCache
         )
         // A response that arrives after cancellation must not touch view-model state.
         scope.ensureActive()
         // Drop the response if the query or language changed while the request was in flight.
         if (viewModel.getTrimmedQuery() != query) {return}
-        if (viewModel.contextProvider.current().language != context.language) {return}
+        if ((viewModel.contextProvider.invoke() as SearchContext).language != context.language) {return}
         viewModel.applyResponse(
-            response = response,
-            query = query,
-            language = context.language,
-            userTyped = skipCache,
-            throttle = isClick
+            response,
+            query,
+            context.language,
+            skipCache,
+            isClick
         )
     } catch (e: CancellationException) {
         // Rethrow so that cancellation is not reported to the user as a search error.
@@ -44,7 +44,7 @@ suspend fun delayedSearchJob(
         // Errors follow the same staleness rules as responses.
         scope.ensureActive()
         if (viewModel.getTrimmedQuery() != query) {return}
-        if (viewModel.contextProvider.current().language != context.language) {return}
+        if ((viewModel.contextProvider.invoke() as SearchContext).language != context.language) {return}
         viewModel.onError(e, query)
     }
 }

@@ -5,9 +5,12 @@ package app.search;
  */
 public final class FailedState extends SearchItemBase {
     public final boolean retryable;
+    /** The same flag under the name the list row reads: the failure came from being offline. */
+    public final boolean offline;
 
     public FailedState(boolean retryable) {
         super("failed");
         this.retryable = retryable;
+        this.offline = retryable;
     }
 }

@@ -15,9 +15,9 @@ public final class HitCandidateEvent extends SearchItemBase {
     public final String label;
 
     public HitCandidateEvent(AICandidate candidate, SearchHit hit, boolean fromHistory, String label) {
+        super(hit.hitId);
         Intrinsics.checkNotNullParameter(candidate, "candidate");
         Intrinsics.checkNotNullParameter(hit, "hit");
-        super(hit.hitId);
         this.candidate = candidate;
         this.hit = hit;
         this.fromHistory = fromHistory;

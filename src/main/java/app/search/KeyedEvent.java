@@ -9,8 +9,8 @@ public final class KeyedEvent extends SearchItemBase {
     public final boolean flag;
 
     public KeyedEvent(String key, boolean flag) {
-        Intrinsics.checkNotNullParameter(key, "key");
         super(key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.flag = flag;
     }
 }

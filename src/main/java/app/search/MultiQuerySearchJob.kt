@@ -1,5 +1,6 @@
 package app.search
 
+import app.search.SearchAiProgressKt.matchScore
 import com.galberix.app.net.SearchResponse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -23,9 +24,9 @@ suspend fun multiQuerySearchJob(
             viewModel.api.searchNearby(
                 candidate,
                 context.language,
-                part = context.mapCenter,
+                context.mapCenter,
                 30,
-                useCache = false
+                false
             )
         } catch (e: CancellationException) {
             throw e
@@ -60,7 +61,7 @@ suspend fun multiQuerySearchJob(
     }
     // The staleness checks run once, after all candidates are tried.
     if (viewModel.getTrimmedQuery() != query) {return}
-    if (viewModel.contextProvider.current().language != context.language) {return}
+    if ((viewModel.contextProvider.invoke() as SearchContext).language != context.language) {return}
     val resolvedQuery = best?.first ?: query
     // skipReload stays true only while setQuery runs with the resolved candidate text.
     viewModel.skipReload = true
@@ -76,9 +77,9 @@ suspend fun multiQuerySearchJob(
             SearchResponse(
                 resolvedQuery,
                 null,
-                emptyList(),
+                emptyList<Any?>(),
                 null,
-                hint = fallback.hint
+                null, fallback.hint
             ), resolvedQuery, context.language, false
         )
     } else {
@@ -88,7 +89,7 @@ suspend fun multiQuerySearchJob(
             viewModel.applyResponse(
                 SearchResponse(
                     resolvedQuery,
-                    results = emptyList()
+                    null, emptyList<Any?>(), null, null, null
                 ), resolvedQuery, context.language
             )
         }

@@ -3,11 +3,11 @@ package app.search;
 import com.galberix.app.core.Coordinate;
 
 import ads.client.HashUtil;
-import app.data.PlaceType;
+import app.data.LatLngHolder;
 
 public final class NearbyScope {
     public final Coordinate coordinate;
-    public final PlaceType category;
+    public final LatLngHolder category;
     public final String placeID;
     public final String name;
 
@@ -15,7 +15,7 @@ public final class NearbyScope {
      * placeID must be non-null; name, coordinate and category are not checked here, but hashCode
      * dereferences coordinate and category.
      */
-    public NearbyScope(Coordinate coordinate, String str, String str2, PlaceType placeType) {
+    public NearbyScope(Coordinate coordinate, String str, String str2, LatLngHolder placeType) {
         fb.m_2.f(str, "placeID");
         this.placeID = str;
         this.name = str2;

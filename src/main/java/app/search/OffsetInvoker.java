@@ -16,7 +16,7 @@ public final class OffsetInvoker implements eb.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        this.owner.renderZoom(this.zoom, (x0.p_2) obj, x0.q_2.I(this.changed | 1));
+        this.owner.renderSpacer(this.zoom, (x0.p_2) obj, x0.q_2.I(this.changed | 1));
         return pa.x_2.a;
     }
 }

@@ -3,16 +3,19 @@ package app.search;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.SearchHit;
 
-import app.data.PlaceType;
+import app.data.LatLngHolder;
 
 public final class PlaceItem {
     public static final PlaceItemCompanion Companion = new PlaceItemCompanion();
     public final String id;
     public final Coordinate coordinate;
-    public final PlaceType category;
+    public final LatLngHolder category;
     public final String label;
     public final boolean isTransfer;
     public final SearchHit hit;
+    /** id and isTransfer under the names the map markers and the result list read them. */
+    public final String placeId;
+    public final boolean selected;
 
     /**
      * Takes id, coordinate and category from the hit, so those always agree with the stored hit.
@@ -24,7 +27,7 @@ public final class PlaceItem {
     /**
      * id, category and label must be non-null; coordinate and hit may be null.
      */
-    public PlaceItem(String id, Coordinate coordinate, PlaceType category, String label, boolean z, SearchHit hit) {
+    public PlaceItem(String id, Coordinate coordinate, LatLngHolder category, String label, boolean z, SearchHit hit) {
         fb.m_2.f(id, "id");
         fb.m_2.f(category, "category");
         fb.m_2.f(label, "label");
@@ -34,5 +37,7 @@ public final class PlaceItem {
         this.label = label;
         this.isTransfer = z;
         this.hit = hit;
+        this.placeId = id;
+        this.selected = z;
     }
 }

@@ -67,14 +67,14 @@ public abstract class RegionParser {
             // English. Ordinal 4 also gets the English form.
             switch (language.ordinal()) {
                 case 0:
-                    return localizedName.simplifiedChinese;
+                    return localizedName.zhHans;
                 case 1:
-                    return localizedName.traditionalChinese;
+                    return localizedName.zhHant;
                 case 2:
-                    return localizedName.japanese;
+                    return localizedName.ja;
                 case 3:
                 case 4:
-                    return localizedName.english;
+                    return localizedName.en;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
@@ -98,10 +98,10 @@ public abstract class RegionParser {
         // An exact match wins first. The prefix loop then needs the text to be strictly longer
         // than the city, so "수원시장안구" returns "수원시". When several cities are prefixes, the first
         // one in the table's iteration order is returned.
-        if (searchState().regionTable.contains(str)) {
+        if (searchState().pinned.contains(str)) {
             return str;
         }
-        Iterator it = searchState().regionTable.iterator();
+        Iterator it = searchState().pinned.iterator();
         while (it.hasNext()) {
             String city = (String) it.next();
             if (StringsKt.startsWith(str, city, false) && str.length() > city.length()) {

@@ -151,7 +151,7 @@ public final class ScreenCallbacks implements functions.Function1 {
             default:
                 SheetPosition sheetPosition = (SheetPosition) obj;
                 Intrinsics.checkNotNullParameter(sheetPosition, "it");
-                this.viewModel.setSheetSize(sheetPosition);
+                this.viewModel.setSheetPosition(sheetPosition);
                 break;
         }
         return lang.Unit.INSTANCE;

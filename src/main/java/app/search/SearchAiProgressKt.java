@@ -54,6 +54,10 @@ public abstract class SearchAiProgressKt {
         pulseLambda = new f1.h_2(954136605, false, pulseContent);
     }
 
+    /** The recent-search menu's item label and trash icon, under the names the menu reads. */
+    public static final f1.h_2 menuItemLabel = stepLambda;
+    public static final f1.h_2 menuItemIcon = pulseLambda;
+
     // A static dot when motion is reduced, otherwise a looping pulse.
     public static final void progressDot(int changed, x0.p_2 composer, boolean reduceMotion) {
         composer.d0(-76502929);
@@ -84,7 +88,7 @@ public abstract class SearchAiProgressKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressDotRestart(reduceMotion, changed);
+            scope.d = new ToggleAction(reduceMotion, changed);
         }
     }
 
@@ -173,7 +177,7 @@ public abstract class SearchAiProgressKt {
                     composer.q(false);
                 }
                 p.a0_2.e(visibleState, null, fadeIn.a(slideIn), null, null,
-                        f1.n_2.c(-1536005293, new StepItemContent(step, index, steps, reduceMotion), composer), composer,
+                        f1.n_2.c(-1536005293, new AnimatedStageItem(step, index, steps, reduceMotion), composer), composer,
                         1572870);
                 composer.q(false);
                 index = nextIndex;
@@ -721,5 +725,10 @@ public abstract class SearchAiProgressKt {
             arrayList.add(sb.toString());
         }
         return arrayList;
+    }
+
+    /** The nearby-scope chip under the name the directions sheet calls it (nearbyScopeChip). */
+    public static final void SearchAiProgress(int changed, eb.a_2 onRemove, String areaName, l1.r_2 modifier, x0.p_2 composer) {
+        nearbyScopeChip(changed, onRemove, areaName, modifier, composer);
     }
 }

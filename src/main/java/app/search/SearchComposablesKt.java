@@ -20,6 +20,7 @@ import app.ui.content.TextKt;
 import app.ui.content.ThemeFlags;
 
 import java.util.List;
+import app.place.DescriptionSemantics;
 
 public abstract class SearchComposablesKt {
 
@@ -116,7 +117,7 @@ public abstract class SearchComposablesKt {
             Object semantics = composer.Q();
             // The semantics block is rebuilt only when the localized label text changes.
             if (labelChanged || semantics == empty) {
-                semantics = new LabelSemantics(clearLabel, 0);
+                semantics = new DescriptionSemantics(clearLabel, 0);
                 composer.m0(semantics);
             }
             l1.r_2 labeled = t2.q_2.b(moda, false, (eb.c_2) semantics);
@@ -230,7 +231,7 @@ public abstract class SearchComposablesKt {
                 boolean labelChanged = composer.g(loadingLabel);
                 Object block = composer.Q();
                 if (labelChanged || block == empty) {
-                    block = new LabelSemantics(loadingLabel, 1);
+                    block = new DescriptionSemantics(loadingLabel, 1);
                     composer.m0(block);
                 }
                 semantics = t2.q_2.b(modifier2, false, (eb.c_2) block);
@@ -361,26 +362,26 @@ public abstract class SearchComposablesKt {
                     List candidates = state.candidates;
                     byte[] bytes = state.bytes;
                     String label = state.dishLabel;
-                    qb.j1_2 queryJob = createPanel.queryJob;
+                    qb.j1_2 queryJob = createPanel.loadJob;
                     // Any running query and nearby jobs are cancelled before the photo state
                     // replaces the results.
                     if (queryJob != null) {
                         queryJob.c(null);
                     }
-                    qb.j1_2 nearbyJob = createPanel.nearbyJob;
+                    qb.j1_2 nearbyJob = createPanel.searchJob;
                     if (nearbyJob != null) {
                         nearbyJob.c(null);
                     }
                     createPanel.cancelPending();
                     createPanel.setQuery("");
-                    PhotoSearch photo = new PhotoSearch(label, candidates, bytes);
+                    PhotoSource photo = new PhotoSource(label, candidates, bytes);
                     createPanel.photo.setValue(photo);
                     createPanel.setSuggestions(qa.q_2.o);
                     createPanel.setSource("photo");
                     createPanel.setError(null);
                     // An empty candidate list gives the Empty list state and phase; otherwise
                     // Results is used for both.
-                    createPanel.setListState(candidates.isEmpty() ? EmptyListState.INSTANCE : ResultsListState.INSTANCE);
+                    createPanel.setListState(candidates.isEmpty() ? EmptyPanel.INSTANCE : ResultsPanel.INSTANCE);
                     createPanel.selectedPlace.setValue(null);
                     createPanel.results.setValue(candidates);
                     createPanel.focused.setValue(null);
@@ -411,5 +412,11 @@ public abstract class SearchComposablesKt {
         if (scope2 != null) {
             scope2.d = new MultiActionInvoker(dismiss, launch2, changed, defaults, 6);
         }
+    }
+
+    /** The search sheet as the settings screen opens it: dismissed through close, no nearby launch (searchSheet). */
+    public static final void searchScreen(kotlin.jvm.functions.Function0 close, NearbyLaunch launch, x0.p_2 composer, int changed, int defaults) {
+        eb.a_2 dismiss = close instanceof eb.a_2 ? (eb.a_2) close : () -> close.invoke();
+        searchSheet(dismiss, launch, composer, changed, defaults);
     }
 }

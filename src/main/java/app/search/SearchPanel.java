@@ -14,13 +14,11 @@ import com.galberix.app.net.TrendingResponse;
 import app.hours.MinuteTicker;
 import app.hours.Strings;
 import model.SearchStyle;
-import panel.PanelFocusRequester;
 import app.contributions.ui.TermsPreferences;
 import resources.ColorResources;
 import app.location.MapViewModel;
 import design.Metrics;
 import design.RowStyle;
-import design.SheetDetent;
 import design.TitleSize;
 import design.Tokens;
 import com.galberix.app.net.AICandidate;
@@ -32,17 +30,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import panels.EntryRestart;
-import panels.LabelSemantics;
-import panels.PanelClick;
-import places.PlaceCategory;
+import app.place.PhotoClickHandler;
+import app.data.LatLngHolder;
 import android.content.Context;
 import app.actions.Repository;
 import app.compose.ComposableRestartLambda;
 import app.external.ExternalActionLambda;
 import app.gestures.PressModifierKt;
 import app.hours.AreaSelection;
-import app.hours.DistanceFormat;
 import app.hours.Language;
 import app.intents.IntentLambda;
 import app.place.PlaceActionTask;
@@ -62,7 +57,6 @@ import app.ui.content.GokTab;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.location.SelectedItem;
 import app.place.BriefingSections;
-import app.place.IndexedAction;
 import app.ui.content.AppColors;
 import app.ui.content.SimpleInvoker;
 import app.ui.screens.MeasureBlock;
@@ -125,7 +119,7 @@ import unit.Unit;
 import app.guidance.GuidanceRequest;
 import app.guidance.RouteStepEvent;
 import app.i18n.AppLanguage;
-import app.info.InfoSheet;
+import app.ui.screens.AddPlaceLaunch;
 import app.place.AppWebLink;
 import app.place.BottomSheets;
 import app.place.MapLinks;
@@ -144,7 +138,6 @@ import app.hours.BoundingBox;
 import app.photosearch.ui.PhotoSearchScreens;
 import app.ui.content.UiComponents;
 import discover.PhotoSearchEntry;
-import place.ClickAction;
 import place.ShareHandler;
 import restart.RestartLambda;
 import scene.SceneManager;
@@ -155,11 +148,24 @@ import app.ui.HitRowKind;
 import app.ui.Widgets;
 import app.common.MenuStateAction;
 import app.data.SearchStore;
-import app.detail.HitRowRestart;
 import app.gesture.Gestures;
-import app.map.MapPin;
-import app.sheet.SheetScrollConnection;
+import app.map.MapMarker;
 import app.util.TimeSource;
+import com.galberix.app.store.PlaceStore;
+import com.galberix.app.store.SavedPlace;
+import app.hours.AppSettings;
+import app.hours.ClosingSoonStatus;
+import app.hours.TimeFormatKt;
+import app.hours.OpenStatus;
+import hours.OpeningSoonStatus;
+import app.location.CameraRequest;
+import app.location.DelayedEmitCoroutine;
+import model.OpenState;
+import panels.SectionHeaderRestart;
+import app.feature.home.DistanceComparator;
+import status.OpenHours;
+import app.ui.content.NameTriple;
+import app.place.DescriptionSemantics;
 
 public final class SearchPanel {
     public final MapViewModel viewModel;
@@ -177,7 +183,7 @@ public final class SearchPanel {
     public final AnchorResolver colors;
     public final x0.d1_2 focusState;
     public final x0.d1_2 cameraState;
-    public final x0.d1_2 errorState2;
+    public final x0.d1_2 selectedItem;
     public final x0.z0_2 animState;
     public final x0.d1_2 searchText;
     public final x0.d1_2 errorState;
@@ -192,7 +198,12 @@ public final class SearchPanel {
     public final x0.d1_2 filterState;
     public final a0.k0_2 listState;
     public final long accentColor;
-    public final PanelFocusRequester focusRequester;
+    public final SheetScrollConnection focusRequester;
+    /** The map view model and the board key state under the names the row click handler reads. */
+    public final MapViewModel mapModel;
+    public final x0.d1_2 selectedBoard;
+    /** The launch this panel was opened for (callback), under the name the row click handler reads. */
+    public final NearbyLaunch pendingRoute;
     public q1.l sheetController;
     public eb.a_2 onDismiss;
     public Coordinate mapCenter;
@@ -217,7 +228,7 @@ public final class SearchPanel {
         this.colors = new AnchorResolver();
         this.focusState = x0.q_2.x(null);
         this.cameraState = x0.q_2.x(null);
-        this.errorState2 = x0.q_2.x(null);
+        this.selectedItem = x0.q_2.x(null);
         this.animState = new x0.z0_2(0.0f);
         this.searchText = x0.q_2.x(null);
         this.lastSearchKey = "";
@@ -228,7 +239,7 @@ public final class SearchPanel {
         this.candidate = x0.q_2.x(null);
         this.hitsState = x0.q_2.x(null);
         this.aiState = x0.q_2.x(null);
-        this.contributionHost = new TermsPreferences(viewModel.preferences);
+        this.contributionHost = new TermsPreferences(viewModel.prefs);
         this.hoverState = x0.q_2.x(null);
         this.filterState = x0.q_2.x(null);
         this.listState = new a0.k0_2(0, 0);
@@ -241,7 +252,10 @@ public final class SearchPanel {
         }
         // The focus requester is created last, after all state holders are assigned, because it
         // receives this panel.
-        this.focusRequester = new PanelFocusRequester(this);
+        this.focusRequester = new SheetScrollConnection(this);
+        this.mapModel = viewModel;
+        this.selectedBoard = this.mapsState;
+        this.pendingRoute = callback;
     }
 
     public static SearchStyle defaultStyle() {
@@ -315,7 +329,7 @@ public final class SearchPanel {
             // The mode indicator is passed true only when formatter.mode() equals
             // SearchMode.DEFAULT.
             VerificationEnum.modeIndicator(fb.m_2.b(formatter.mode(), SearchMode.DEFAULT), null, composer, 0);
-            SearchParams params = formatter.searchParams();
+            PhotoSource params = formatter.searchParams();
             // Each remembered callback below is created only when the slot still holds this
             // marker. After that the same object is returned on every pass, so its fields are
             // never refreshed.
@@ -328,7 +342,7 @@ public final class SearchPanel {
                 // Both sides of an if must open and close the same number of groups, or the slot
                 // table goes out of step.
                 composer.c0(-516098532);
-                byte[] bytes = params.data;
+                byte[] bytes = params.thumbnail;
                 lambda = composer.Q();
                 if (lambda == emptyMarker) {
                     lambda = new SearchActionThunk(this, 9);
@@ -568,7 +582,7 @@ public final class SearchPanel {
         // the same changed value.
         x0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeAction(this, changed, 4);
+            scopeUpdate.d = new SearchContentLambda(this, changed, 4);
         }
     }
 
@@ -668,22 +682,11 @@ public final class SearchPanel {
         if (scopeUpdate != null) {
             // As in SearchBar, the original changed value is kept for the rerun, not the
             // computed flags.
-            scopeUpdate.d = new RecomposeCallback(this, changed, 0);
+            scopeUpdate.d = new PanelToggleLambda(this, changed, 0);
         }
     }
 
     public q1.l queryFocus;
-    public String selectedHitId;
-    public final state.AppState appState;
-    public final AiSearch aiSearch;
-    public final boolean aiEnabled;
-    public final x0.d1_2 sheetDetent;
-    public final x0.d1_2 selectedCandidateId;
-    public final x0.d1_2 cameraRequest;
-    public final x0.z0_2 selectedIndex;
-    public final x0.d1_2 detailState;
-    public final x0.d1_2 overlayState;
-    public final x0.d1_2 keyboardState;
 
     /**
      * Map pins for everything the AI search can place: numbered regular results (only when
@@ -694,13 +697,13 @@ public final class SearchPanel {
         // One shared id set runs through all three passes, so an id already pinned as a numbered
         // result is not pinned again as an AI hit or candidate. Earlier passes win.
         HashSet seen = new HashSet<>();
-        AiSearch search = aiSearch;
+        SearchViewModel search = viewModel2;
         // Regular results become numbered pins only when the AI mode is MergedWithResults;
         // otherwise the map shows AI pins alone.
         boolean merged = fb.m_2.b(search.getMode(), MergedWithResults.INSTANCE);
         int index = 0;
         if (merged) {
-            Iterator iterator = results().iterator();
+            Iterator iterator = filteredHits().iterator();
             int position = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -719,7 +722,7 @@ public final class SearchPanel {
                 // not reserve its id, and a later mappable entry with the same id can still be
                 // pinned.
                 if (hit.isMappable() && seen.add(hit.id)) {
-                    pins.add(new app.search.MapPin(hit, String.valueOf(number), false));
+                    pins.add(new PlaceItem(hit, String.valueOf(number), false));
                 }
                 position = number;
             }
@@ -733,7 +736,7 @@ public final class SearchPanel {
             index++;
             SearchHit hit = (SearchHit) item;
             if (hit.isMappable() && seen.add(hit.id)) {
-                pins.add(new app.search.MapPin(hit, "AI", true));
+                pins.add(new PlaceItem(hit, "AI", true));
             }
         }
         for (AICandidate candidate : (List<AICandidate>) search.getCandidates()) {
@@ -760,7 +763,7 @@ public final class SearchPanel {
                 }
                 String webId = candidate.getWebId();
                 // Candidate pins carry no hit, so they use PlaceCategory.Other and the "AI" label.
-                pins.add(new app.search.MapPin(webId, coordinate, PlaceCategory.Other, "AI", true, null));
+                pins.add(new PlaceItem(webId, coordinate, LatLngHolder.Other, "AI", true, null));
             }
         }
         return pins;
@@ -770,13 +773,13 @@ public final class SearchPanel {
      * The key set depends on the current app language, so it should be recomputed when the
      * language changes.
      */
-    public final Set hitKeys(List hits) {
-        app.hours.Language language = appState.language.current();
+    public final Set markerKeysFor(List hits) {
+        app.hours.Language language = viewModel.settings.language();
         return HitSets.collect(hits, new filters.HitSelector(20, this, language));
     }
 
     public final void submitQuery(String text) {
-        AiSearch search = aiSearch;
+        SearchViewModel search = viewModel2;
         // The query is set before submit so the submission uses the new text. Editing is switched
         // off only after the search has started.
         search.setQuery(text);
@@ -784,25 +787,25 @@ public final class SearchPanel {
         setEditing(false);
     }
 
-    public final void setSheetDetent(SheetDetent detent) {
-        sheetDetent.setValue(detent);
+    public final void setSheetPosition(SheetPosition detent) {
+        compositionLocal.setValue(detent);
     }
 
     /** Selects an AI candidate, moves the camera to it when it has a location and opens the sheet. */
     public final void selectCandidate(String id) {
         // Selecting a candidate first drops any selected place and clears the selected hit id.
         // This keeps a candidate and a place from being selected at the same time.
-        state.Selection selection = selectedPlace();
+        SelectedItem selection = getSelectedPlace();
         // Stays null throughout, so only a point location moves the camera.
         Coordinate fallback = null;
         if (selection != null) {
-            selectedHitId = null;
+            pendingPlaceId = null;
             clearSelection();
         }
         // The id is stored even when no candidate matches it. In that case the camera does not
         // move, but the sheet is still opened.
-        selectedCandidateId.setValue(id);
-        Iterator iterator = aiSearch.getCandidates().iterator();
+        focusState.setValue(id);
+        Iterator iterator = viewModel2.getCandidates().iterator();
         Object item;
         // Linear search for the first candidate whose web id equals id. If ids repeat, the first
         // one wins; if none match, item is left null.
@@ -828,18 +831,18 @@ public final class SearchPanel {
                     // Zoom 16 centres on the candidate. The other camera fields are left null, and
                     // 508 marks which of them keep their defaults.
                     app.location.CameraRequest request = new app.location.CameraRequest(coordinate, 16.0, null, null, null, null, null, 508);
-                    cameraRequest.setValue(request);
+                    cameraState.setValue(request);
                 }
             }
         }
         // Only a collapsed sheet is raised, to Medium. A sheet already at Medium or larger keeps
         // its size.
-        if ((SheetDetent) sheetDetent.getValue() == SheetDetent.Collapsed) {
-            setSheetDetent(SheetDetent.Medium);
+        if ((SheetPosition) compositionLocal.getValue() == SheetPosition.Collapsed) {
+            setSheetPosition(SheetPosition.Medium);
         }
     }
 
-    public final void AreaRow(AreaEntry entry, x0.p_2 composer, int changed) {
+    public final void renderAiEntry(CandidateItem entry, x0.p_2 composer, int changed) {
         composer.d0(-122749774);
         // Bit 4 or 2 records whether the entry changed, and 32 or 16 whether this panel changed.
         // The body is skipped only when neither changed and the call is not forced.
@@ -879,7 +882,7 @@ public final class SearchPanel {
             boolean invalid = selfBits == 32 | composer.i(entry);
             Object onClick = composer.Q();
             if (invalid || onClick == x0.l.a) {
-                onClick = new PanelClick(12, this, entry);
+                onClick = new PhotoClickHandler(12, this, entry);
                 composer.m0(onClick);
             }
             l1.r_2 clickable = gestures.Clicks.onTap(rowBase, (eb.a_2) onClick, composer);
@@ -922,7 +925,7 @@ public final class SearchPanel {
             x0.q_2.F(setLocals, textLocals, composer);
             q0.u_2.v(textHash, composer, setHash, composer, applyHash);
             x0.q_2.F(setModifier, textMaterialized, composer);
-            design.Components.PlaceTitle(design.Components.candidateTitle(candidate, appState.language.current()),
+            design.Components.PlaceTitle(design.Components.candidateTitle(candidate, viewModel.settings.language()),
                     TitleSize.List, null, null, null, null, composer, 48, 60);
             String reason = candidate.reason;
             // An empty reason counts as no reason, so no reason line is drawn for "".
@@ -936,7 +939,7 @@ public final class SearchPanel {
                 composer.q(false);
             } else {
                 composer.c0(-1129080374);
-                ReasonText(reason, null, composer, dirty << 3 & 0x380, 2);
+                renderSparkleLabel(reason, null, composer, dirty << 3 & 0x380, 2);
                 composer.q(false);
             }
             String showOnMap = app.hours.Strings.localized("search.ai.area.showOnMap", new Object[0], composer);
@@ -948,9 +951,11 @@ public final class SearchPanel {
             composer.q(true);
             composer.q(true);
             // every entry but the last is followed by a divider
-            if (!entry.isLast) {
+            // The item flag is set when child hit rows follow this area row; they carry their own
+            // dividers, so the area row draws one only when it stands alone.
+            if (!entry.highlighted) {
                 composer.c0(-794554927);
-                Divider(0.0F, composer, selfBits);
+                renderSpacer(0.0F, composer, selfBits);
             } else {
                 composer.c0(1056218138);
             }
@@ -963,18 +968,18 @@ public final class SearchPanel {
         if (scope != null) {
             // Restart lambda that re-runs this row with the same entry and changed flags when its
             // scope is invalidated.
-            scope.d = new EntryRestart(this, entry, changed, 7);
+            scope.d = new UiBlockLambda(this, entry, changed, 7);
         }
     }
 
-    public final void AiHeader(Integer count, x0.p_2 composer, int changed) {
+    public final void renderHeader(Integer count, x0.p_2 composer, int changed) {
         composer.d0(188201422);
         // The count bit is probed only when the caller has not already supplied it in bits 1 and
         // 2.
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(count) ? 4 : 2) : changed)
                 | (composer.g(this) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            AiSearch search = aiSearch;
+            SearchViewModel search = viewModel2;
             String toggleLabel;
             // The accessibility label describes the action the tap will take: collapse when
             // expanded, expand when collapsed.
@@ -991,7 +996,7 @@ public final class SearchPanel {
             Object onToggle = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (selfChanged != 0 || onToggle == empty) {
-                onToggle = new PanelToggle(this, 23);
+                onToggle = new SearchActionThunk(this, 23);
                 composer.m0(onToggle);
             }
             l1.r_2 pressable = design.Components.pressable(fillWidth, null, null, false, 1.0F, 0.6F, (eb.a_2) onToggle,
@@ -1001,7 +1006,7 @@ public final class SearchPanel {
             // The semantics block is rebuilt only when the label text changes, so toggling
             // expansion updates what screen readers announce.
             if (labelChanged || semantics == empty) {
-                semantics = new LabelSemantics(toggleLabel, 29);
+                semantics = new DescriptionSemantics(toggleLabel, 29);
                 composer.m0(semantics);
             }
             l1.r_2 described = t2.q_2.b(pressable, false, (eb.c_2) semantics);
@@ -1037,9 +1042,9 @@ public final class SearchPanel {
             }
             composer.q(false);
             // collapsed summary: the first two topics of the answer
-            if (!search.isExpanded() && search.getStatus() == AiSearchStatus.Results) {
+            if (!search.isExpanded() && search.getStatus() == SearchPhase.Results) {
                 composer.c0(1856482211);
-                app.hours.Language language = appState.language.current();
+                app.hours.Language language = viewModel.settings.language();
                 List topics = qa.l.l1(search.getTopics(), 2);
                 // The formatter is keyed on the language ordinal, so switching language rebuilds
                 // the topic labels.
@@ -1067,7 +1072,7 @@ public final class SearchPanel {
             // A weighted spacer of at least 4 pushes the chevron to the far end of the row.
             y.d_2.d(y.r1_2.o(new y.w0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4), composer);
             // The chevron is hidden while loading. Its direction mirrors the expanded state.
-            if (search.getStatus() != AiSearchStatus.Loading) {
+            if (search.getStatus() != SearchPhase.Loading) {
                 composer.c0(1857047589);
                 String symbol = search.isExpanded() ? "chevron.up" : "chevron.down";
                 design.Components.SymbolIcon(48, 24, k9.e_2.g0(13), Tokens.colors(composer).tertiary, symbol, null,
@@ -1083,16 +1088,16 @@ public final class SearchPanel {
         x0.m1_2 scope = composer.u();
         if (scope != null) {
             // Restart lambda that re-runs the header with the same count.
-            scope.d = new HeaderRestart(this, count, changed, 1);
+            scope.d = new ActionInvoker(this, count, changed, 1);
         }
     }
 
-    public final void HitRow(HitEntry entry, x0.p_2 composer, int changed) {
+    public final void renderHitRow(HitCandidateEvent entry, x0.p_2 composer, int changed) {
         composer.d0(394791896);
         int dirty = changed | (composer.i(entry) ? 4 : 2) | (composer.g(this) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             SearchHit hit = entry.hit;
-            String areaName = entry.areaName;
+            String areaName = entry.label;
             String reason = null;
             String placeInLabel;
             // The "place in" label exists only when the entry has an area name. It is applied as
@@ -1140,7 +1145,7 @@ public final class SearchPanel {
             Object onClick = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (invalid || onClick == empty) {
-                onClick = new HitClick(this, hit, 1);
+                onClick = new HitSelectAction(this, hit, 1);
                 composer.m0(onClick);
             }
             l1.r_2 clickable = gestures.Clicks.onTap(rowBase, (eb.a_2) onClick, composer);
@@ -1148,7 +1153,7 @@ public final class SearchPanel {
             long background;
             // An 8% accent tint marks the row whose hit id equals the current hit id. Other rows
             // use a transparent background.
-            if (fb.m_2.b(currentHitId(), hit.id)) {
+            if (fb.m_2.b(getSelectedPlaceId(), hit.id)) {
                 background = s1.q_2.b(0.08F, accentColor);
             } else {
                 background = s1.q_2.g;
@@ -1160,7 +1165,7 @@ public final class SearchPanel {
                 boolean labelChanged = composer.g(placeInLabel);
                 Object semantics = composer.Q();
                 if (labelChanged || semantics == empty) {
-                    semantics = new LabelSemantics(placeInLabel, 21);
+                    semantics = new DescriptionSemantics(placeInLabel, 21);
                     composer.m0(semantics);
                 }
                 described = t2.q_2.b(modifier, false, (eb.c_2) semantics);
@@ -1191,7 +1196,8 @@ public final class SearchPanel {
             // The clock is read on every recomposition, so time-dependent card text reflects the
             // moment of drawing.
             Instant now = clock.getNow();
-            boolean highlighted = entry.highlighted;
+            // The event flag tells whether the hit is one of the pinned map markers.
+            boolean highlighted = entry.fromHistory;
             design.Components.HitCard(hit, null, RowStyle.Result, null, distance, null, false, false, now, highlighted,
                     composer, 384, 234);
             String candidateReason = entry.candidate.reason;
@@ -1205,20 +1211,20 @@ public final class SearchPanel {
                 composer.q(false);
             } else {
                 composer.c0(816189007);
-                ReasonText(reason, y.d_2.w(y.d_2.q(modifier, 0.0F, -4, 1), 0.0F, 0.0F, 0.0F, 6, 7), composer,
+                renderSparkleLabel(reason, y.d_2.w(y.d_2.q(modifier, 0.0F, -4, 1), 0.0F, 0.0F, 0.0F, 6, 7), composer,
                         dirty << 3 & 0x380 | 0x30, 0);
                 composer.q(false);
             }
             composer.q(true);
             // Unlike area rows, every hit row ends with a divider, including the last one.
-            Divider(0.0F, composer, selfBits);
+            renderSpacer(0.0F, composer, selfBits);
             composer.q(true);
         } else {
             composer.W();
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EntryRestart(this, entry, changed, 8);
+            scope.d = new UiBlockLambda(this, entry, changed, 8);
         }
     }
 
@@ -1227,24 +1233,19 @@ public final class SearchPanel {
      * that rebuilds itself through the lambda stored on its recompose scope.
      */
     public m2.e2_2 platformService;
-    public final Repository controller;
-    public final SearchModel model;
-    public final SearchSession session;
-    public final x0.d1_2 visibleState;
-    public final x0.z0_2 indexState;
 
     /**
      * The changed bits carry two bits per parameter: candidate in bits 1-3 and this panel in bits
      * 4-6. A 4 or 32 means the argument differs from the last composition, and a 2 or 16 means it
      * is the same.
      */
-    public final void candidateRow(AICandidate candidate, x0.p_2 composer, int changed) {
+    public final void showCandidate(AICandidate candidate, x0.p_2 composer, int changed) {
         composer.d0(476765632);
         int dirty = changed | (composer.i(candidate) ? 4 : 2) | (composer.g(this) ? 32 : 16);
         // The row is only skipped when both arguments report "same" (0x13 masked equals 18) and
         // the caller allows skipping; otherwise the whole column is emitted again.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Language language = controller.network.language();
+            Language language = viewModel.network.language();
             l1.o_2 modifier = l1.o_2.b;
             l1.r_2 fillWidth = y.r1_2.d(modifier, 1.0F);
             y.e_2 top = y.i_2.b;
@@ -1366,7 +1367,7 @@ public final class SearchPanel {
      * Unlike candidateRow, each parameter is only compared when the caller has not already
      * supplied its state (the 6, 0x30 and 0x180 masks). Bits 7-9 hold this panel.
      */
-    public final void webPlaceRow(AICandidate candidate, AICandidate.WebPlace web, x0.p_2 composer, int changed) {
+    public final void showWebPlace(AICandidate candidate, AICandidate.WebPlace web, x0.p_2 composer, int changed) {
         composer.d0(-1116895576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1404,10 +1405,10 @@ public final class SearchPanel {
             Coordinate coordinate = web.toCoordinate();
             String distance;
             if (coordinate != null) {
-                Repository repository = this.controller;
+                MapViewModel repository = this.viewModel;
                 // The distance is measured from the repository's current location and formatted in
                 // the network language.
-                distance = DistanceFormat.formatDistance(coordinate.distanceTo(repository.currentLocation()), repository.network.language(), false);
+                distance = TimeFormatKt.formatDistance(coordinate.distanceTo(repository.currentLocation()), repository.network.language(), false);
             } else {
                 distance = null;
             }
@@ -1419,7 +1420,7 @@ public final class SearchPanel {
             Object onOpen = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (openInvalid || onOpen == empty) {
-                onOpen = new CandidateActionLambda(this, candidate, 0);
+                onOpen = new CandidateAction(this, candidate, 0);
                 composer.m0(onOpen);
             }
             Function0 openAction = (Function0) onOpen;
@@ -1428,14 +1429,14 @@ public final class SearchPanel {
             int panelInvalid = thisBits == 256 ? 1 : 0;
             Object onPanel = composer.Q();
             if (panelInvalid != 0 || onPanel == empty) {
-                onPanel = new PanelCallbackLambda(this, 1);
+                onPanel = new ScreenCallbacks(this, 1);
                 composer.m0(onPanel);
             }
             Function1 panelCallback = (Function1) onPanel;
             boolean secondaryInvalid = thisBits == 256 | composer.i(candidate);
             Object onSecondary = composer.Q();
             if (secondaryInvalid || onSecondary == empty) {
-                onSecondary = new CandidateActionLambda(this, candidate, 1);
+                onSecondary = new CandidateAction(this, candidate, 1);
                 composer.m0(onSecondary);
             }
             Function0 secondaryAction = (Function0) onSecondary;
@@ -1469,7 +1470,7 @@ public final class SearchPanel {
         }
     }
 
-    public final void queryRow(String query, x0.p_2 composer, int changed) {
+    public final void showQueryRow(String query, x0.p_2 composer, int changed) {
         composer.d0(1867375365);
         // The query is compared with g (equality) rather than i, so an equal string counts as
         // unchanged.
@@ -1482,7 +1483,7 @@ public final class SearchPanel {
             int clickInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.Q();
             if (clickInvalid != 0 || onClick == x0.l.a) {
-                onClick = new QueryClickLambda(this, query, 0);
+                onClick = new QueryAction(this, query, 0);
                 composer.m0(onClick);
             }
             l1.r_2 clickable = PressModifierKt.pressFeedback(fillWidth, (Function0) onClick, composer);
@@ -1553,7 +1554,7 @@ public final class SearchPanel {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QueryRowRestartLambda(this, query, changed, 0);
+            scope.d = new ScopedAction(this, query, changed, 0);
         }
     }
 
@@ -1561,7 +1562,7 @@ public final class SearchPanel {
      * Anchor and panel are compared by equality and the area by ordinal, each only when the caller
      * has not already supplied its state.
      */
-    public final void aroundResultsHeader(AroundAnchor anchor, AreaSelection area, x0.p_2 composer, int changed) {
+    public final void showAroundResults(NearbyScope anchor, AreaSelection area, x0.p_2 composer, int changed) {
         composer.d0(-498282217);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1582,7 +1583,7 @@ public final class SearchPanel {
             List categories = AroundCategories.ALL;
             Object[] titleArgs = new Object[2];
             titleArgs[0] = anchor.name;
-            Language language = controller.network.language();
+            Language language = viewModel.network.language();
             // The area's title is localised first and then substituted as the second argument of
             // the results title.
             titleArgs[1] = Strings.getString(language, area.titleKey());
@@ -1634,7 +1635,7 @@ public final class SearchPanel {
             // Action codes 15 (back) and 16 (field tap) choose which panel action runs; both
             // capture only this panel.
             if (backInvalid != 0 || onBack == empty) {
-                onBack = new PanelActionLambda(this, 15);
+                onBack = new SearchActionThunk(this, 15);
                 composer.m0(onBack);
             }
             l1.r_2 backPressable = ComponentsKt.pressable(backSize, null, null, false, 1.0F, 0.5F, (Function0) onBack, composer, 221190, 7);
@@ -1674,7 +1675,7 @@ public final class SearchPanel {
             int fieldInvalid = thisBits == 256 ? 1 : 0;
             Object onField = composer.Q();
             if (fieldInvalid != 0 || onField == empty) {
-                onField = new PanelActionLambda(this, 16);
+                onField = new SearchActionThunk(this, 16);
                 composer.m0(onField);
             }
             l1.r_2 fieldPressable = ComponentsKt.pressable(field, null, null, false, 1.0F, 0.6F, (Function0) onField, composer, 221184, 7);
@@ -1716,7 +1717,7 @@ public final class SearchPanel {
                     null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             // The spinner appears only while the model's status is exactly the loading state; any
             // other status hides it.
-            ProgressKt.loadingIndicator(Intrinsics.areEqual(model.status(), LoadingState.INSTANCE), null, composer, 0);
+            ProgressKt.loadingIndicator(Intrinsics.areEqual(viewModel2.getPanelState(), LoadingPanel.INSTANCE), null, composer, 0);
             // Closes the field row and then the header row.
             composer.q(true);
             composer.q(true);
@@ -1725,7 +1726,7 @@ public final class SearchPanel {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AroundHeaderRestartLambda(this, anchor, area, changed, 1);
+            scope.d = new DeferredInvoker(this, anchor, area, changed, 1);
         }
     }
 
@@ -1850,7 +1851,7 @@ public final class SearchPanel {
         // is invalidated.
         x0.m1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new JsonUtils(this, changed, 5);
+            scopeUpdateU.d = new SearchContentLambda(this, changed, 5);
         }
     }
 
@@ -1872,7 +1873,7 @@ public final class SearchPanel {
             boolean zI0 = (changed2 & 0xe) == 4;
             Object objQ = composer.Q();
             if (zI0 || objQ == x0.l.a) {
-                objQ = new TaskRunner(this, 22);
+                objQ = new SearchActionThunk(this, 22);
                 composer.m0(objQ);
             }
             l1.r_2 modifierT = NearbyComposables.pressable(modifierD, (eb.a_2) objQ, composer);
@@ -2236,7 +2237,7 @@ public final class SearchPanel {
                 Object onClick = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (clickInvalid || onClick == empty) {
-                    onClick = new IndexedAction(15, this, board);
+                    onClick = new PhotoClickHandler(15, this, board);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = TextKt.pressScale(modifier, null, null, false, 1.0F, 0.6F, (Function0) onClick, composer, 221190, 7);
@@ -2314,7 +2315,7 @@ public final class SearchPanel {
         // invoker re-calls this method with the same arguments and flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoardTabsInvoker(this, boards, selected, changed, 2);
+            scope.block = new DeferredInvoker(this, boards, selected, changed, 2);
         }
     }
 
@@ -2499,7 +2500,7 @@ public final class SearchPanel {
             Object firstEffect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (firstEffect == empty) {
-                firstEffect = new app.search.ActionBlock(this, null, 0);
+                firstEffect = new ViewModelDelayJob(this, null, 0);
                 composer.updateRememberedValue(firstEffect);
             }
             Function2 firstBlock = (Function2) firstEffect;
@@ -2511,7 +2512,7 @@ public final class SearchPanel {
                 composer.updateRememberedValue(startupEffect);
             }
             ComposeNodes.launchedEffect((Function2) startupEffect, unit, composer);
-            Language language = viewModel.preferences.language();
+            Language language = viewModel.settings.language();
             Object languageEffect = composer.rememberedValue();
             if (languageEffect == empty) {
                 languageEffect = new LanguageEffect(this, null);
@@ -2522,7 +2523,7 @@ public final class SearchPanel {
             ComposeNodes.launchedEffect((Function2) languageEffect, language, composer);
             Object secondEffect = composer.rememberedValue();
             if (secondEffect == empty) {
-                secondEffect = new app.search.ActionBlock(this, null, 1);
+                secondEffect = new ViewModelDelayJob(this, null, 1);
                 composer.updateRememberedValue(secondEffect);
             }
             ComposeNodes.launchedEffect((Function2) secondEffect, unit, composer);
@@ -2533,7 +2534,7 @@ public final class SearchPanel {
             // another language is dropped rather than shown.
             if (Intrinsics.areEqual(search.getPanelState(), EmptyPanel.INSTANCE) && search.resolveMode() == EmptyReason.CapitalArea) {
                 CapitalAreaHint hint = (CapitalAreaHint) search.hintState.getValue();
-                if (hint == null || hint.language != ((SearchContext) search.contextProvider.get()).language) {
+                if (hint == null || hint.language != ((SearchContext) search.contextProvider.invoke()).language) {
                     hint = null;
                 }
                 if (hint != null) {
@@ -2557,7 +2558,7 @@ public final class SearchPanel {
             String message = (String) messageState.getValue();
             Object messageEffect = composer.rememberedValue();
             if (messageEffect == empty) {
-                messageEffect = new app.search.ActionBlock(this, null, 2);
+                messageEffect = new ViewModelDelayJob(this, null, 2);
                 composer.updateRememberedValue(messageEffect);
             }
             // Keyed on the current message, so each new value (or a clear to null) restarts this
@@ -2565,13 +2566,13 @@ public final class SearchPanel {
             ComposeNodes.launchedEffect((Function2) messageEffect, message, composer);
             Object thirdEffect = composer.rememberedValue();
             if (thirdEffect == empty) {
-                thirdEffect = new app.search.ActionBlock(this, null, 3);
+                thirdEffect = new ViewModelDelayJob(this, null, 3);
                 composer.updateRememberedValue(thirdEffect);
             }
             ComposeNodes.launchedEffect((Function2) thirdEffect, unit, composer);
             Object disposable = composer.rememberedValue();
             if (disposable == empty) {
-                disposable = new PanelCallback(this, 0);
+                disposable = new ScreenCallbacks(this, 0);
                 composer.updateRememberedValue(disposable);
             }
             // A disposable effect keyed on Unit: the callback is registered once and disposed when
@@ -2670,7 +2671,7 @@ public final class SearchPanel {
                 composer.startMovableGroup(-1178048526, selectedPlace.label);
                 Object actionHandler = composer.rememberedValue();
                 if (actionHandler == empty) {
-                    actionHandler = new PanelCallback(this, 2);
+                    actionHandler = new ScreenCallbacks(this, 2);
                     composer.updateRememberedValue(actionHandler);
                 }
                 Function1 onAction = (Function1) actionHandler;
@@ -2728,7 +2729,7 @@ public final class SearchPanel {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelInvoker(this, changed, 6);
+            scope.block = new SearchContentLambda(this, changed, 6);
         }
     }
 
@@ -2737,21 +2738,13 @@ public final class SearchPanel {
      * stacked on top of it. The x0.d1_2 fields are observable state, and reading one inside a render
      * method ties that method's recomposition to the value.
      */
-    public final x0.d1_2 boardsState2;
 
-    public final x0.d1_2 candidateState2;
 
-    public final x0.d1_2 panelDialog;
 
-    public final x0.d1_2 otherMapsCandidate;
 
-    public final x0.d1_2 infoSheet;
 
-    public final x0.d1_2 guidanceRequest;
 
-    public final x0.d1_2 routeStep;
 
-    public final p9.j_2 backdropState;
 
     /**
      * Chooses one of three layouts. The idle layout (nearby or search entry) shows when nothing is
@@ -2776,7 +2769,7 @@ public final class SearchPanel {
             // Nothing typed, selected or filtered yet
             if (model.getQuery().length() == 0 && model.getSelectedResult() == null && model.getActiveFilter() == null) {
                 composer.c0(450147282);
-                l1.r_2 modifier = y.d_2.w(s.m_2.t(e2.f.a(y.r1_2.c, backdropState, null), s.m_2.s(composer), true),
+                l1.r_2 modifier = y.d_2.w(s.m_2.t(e2.f.a(y.r1_2.c, focusRequester, null), s.m_2.s(composer), true),
                         0.0F, 0.0F, 0.0F, padding.a() + 40, 7);
                 y.v_2 measurePolicy = y.u_2.a(y.i_2.b, topCenter, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
@@ -2810,7 +2803,7 @@ public final class SearchPanel {
                 composer.q(false);
                 composer.q(true);
                 composer.q(false);
-            } else if (!(Boolean) boardsState.getValue() && !buildResultList().isEmpty()) {
+            } else if (!(Boolean) boardsState.getValue() && !buildItems().isEmpty()) {
                 composer.c0(14533319);
                 FilterRow(6, composer);
                 composer.q(false);
@@ -2864,7 +2857,7 @@ public final class SearchPanel {
                 // The nearby anchors and a 1-unit divider show only in idle mode with no selected
                 // result. The other branch still opens a group, so the q(false) that follows
                 // always has a match.
-                if (fb.m_2.b(model.getMode(), SearchIdle.INSTANCE) && model.getSelectedResult() == null) {
+                if (fb.m_2.b(model.getMode(), IdlePanel.INSTANCE) && model.getSelectedResult() == null) {
                     composer.c0(-166337933);
                     renderNearbyAnchors(6, composer);
                     l1.r_2 dividerModifier = y.r1_2.f(y.r1_2.d(base, 1.0F), 1);
@@ -2887,7 +2880,7 @@ public final class SearchPanel {
         // state changes. The scope is null when nothing was read.
         x0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PanelRestart(this, i, 9);
+            scopeUpdate.d = new SearchContentLambda(this, i, 9);
         }
     }
 
@@ -2902,7 +2895,7 @@ public final class SearchPanel {
             Context context = (Context) composer.k(m2.l0_2.b);
             AppLanguage language = viewModel.languageSource.current();
             com.galberix.app.feature.contributions.ContributionComposables.dialogs(contributionHost, composer, 0);
-            InfoSheet info = (InfoSheet) infoSheet.getValue();
+            AddPlaceLaunch info = (AddPlaceLaunch) aiState.getValue();
             x0.e_2 empty = x0.l.a;
             if (info == null) {
                 composer.c0(959734640);
@@ -2913,56 +2906,56 @@ public final class SearchPanel {
                 if (remembered == empty) {
                     // The dismiss callbacks are remembered without keys, so each one is built a
                     // single time per slot. The integer picks which callback PanelCallback runs.
-                    remembered = new PanelCallback(this, 18);
+                    remembered = new SearchActionThunk(this, 18);
                     composer.m0(remembered);
                 }
                 BottomSheets.sheet((eb.a_2) remembered, false, null, false, false,
                         f1.n_2.c(-827784642, new ComposeLambda(18, info, this), composer), composer, 196608, 30);
                 composer.q(false);
             }
-            PanelDialog dialog = (PanelDialog) panelDialog.getValue();
+            WebDirections dialog = (WebDirections) searchActive.getValue();
             if (dialog == null) {
                 composer.c0(960253053);
             } else {
                 composer.c0(960253054);
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new PanelCallback(this, 0);
+                    remembered = new SearchActionThunk(this, 0);
                     composer.m0(remembered);
                 }
                 BottomSheets.sheet((eb.a_2) remembered, false, null, false, false,
                         f1.n_2.c(94763890, new ComposeLambda(19, this, dialog), composer), composer, 196608, 30);
             }
             composer.q(false);
-            GuidanceRequest request = (GuidanceRequest) guidanceRequest.getValue();
+            GuidanceRequest request = (GuidanceRequest) hoverState.getValue();
             if (request == null) {
                 composer.c0(960700135);
             } else {
                 composer.c0(960700136);
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new PanelCallback(this, 1);
+                    remembered = new SearchActionThunk(this, 1);
                     composer.m0(remembered);
                 }
                 BottomSheets.sheet((eb.a_2) remembered, false, null, false, false,
                         f1.n_2.c(326208866, new DismissActionContent(request, 2), composer), composer, 199680, 22);
             }
             composer.q(false);
-            RouteStepEvent step = (RouteStepEvent) routeStep.getValue();
+            RouteStepEvent step = (RouteStepEvent) filterState.getValue();
             if (step == null) {
                 composer.c0(960913663);
             } else {
                 composer.c0(960913664);
                 Object remembered = composer.Q();
                 if (remembered == empty) {
-                    remembered = new PanelCallback(this, 2);
+                    remembered = new SearchActionThunk(this, 2);
                     composer.m0(remembered);
                 }
                 BottomSheets.sheet((eb.a_2) remembered, false, null, false, false,
                         f1.n_2.c(1474501953, new DismissHandler(step, 2), composer), composer, 199680, 22);
             }
             composer.q(false);
-            AICandidate candidate = (AICandidate) otherMapsCandidate.getValue();
+            AICandidate candidate = (AICandidate) this.candidate.getValue();
             // Builds the button list for the other-maps sheet. It has one button per share target
             // that can resolve a link, an optional copy-address button, and Cancel, which is
             // always added last.
@@ -3092,7 +3085,7 @@ public final class SearchPanel {
             boolean visible = candidate != null;
             Object remembered = composer.Q();
             if (remembered == empty) {
-                remembered = new PanelCallback(this, 21);
+                remembered = new SearchActionThunk(this, 21);
                 composer.m0(remembered);
             }
             PlaceActions.actionSheet(visible, (eb.a_2) remembered, Strings.text("otherMaps.title", new Object[0], composer), null,
@@ -3102,7 +3095,7 @@ public final class SearchPanel {
         }
         x0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PanelRestart(this, i, 11);
+            scopeUpdate.d = new SearchContentLambda(this, i, 11);
         }
     }
 
@@ -3126,7 +3119,7 @@ public final class SearchPanel {
         x0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart passes the original startOffset and flags back in.
-            scopeUpdate.d = new SpacerRestart(this, startOffset, i);
+            scopeUpdate.d = new OffsetInvoker(this, startOffset, i);
         }
     }
 
@@ -3157,7 +3150,7 @@ public final class SearchPanel {
             l1.r_2 rowBg = s.m_2.f(modifier, rowColor, rectangle);
             SearchViewModel searchViewModel = this.viewModel2;
             x0.e_2 empty = x0.l.a;
-            if (entry instanceof AskAiItem) {
+            if (entry instanceof TextItem) {
                 $composer.c0(803010607);
                 // Moves the panel's change bits (bits 4-5) down into bits 1-2, because
                 // askAiSection receives this panel as its only tracked parameter.
@@ -3243,7 +3236,7 @@ public final class SearchPanel {
                 x0.q_2.v($composer, keyHash, l2.g_2.g);
                 x0.q_2.B($composer, l2.g_2.h);
                 x0.q_2.F(l2.g_2.d, materialized, $composer);
-                PhotoSearchScreens.DishTitle(((DishItem) entry).dish, null, $composer, 0, 2);
+                PhotoSearchScreens.DishTitle(((DishItem) entry).label, null, $composer, 0, 2);
                 $composer.q(true);
                 $composer.q(false);
             } else if (entry instanceof AiNoticeEvent) {
@@ -3408,7 +3401,7 @@ public final class SearchPanel {
                 WebCandidateEvent webCandidateEvent = (WebCandidateEvent) entry;
                 // Shifts the entry bits left by 3 into the third parameter slot (0x380), because
                 // showWebPlace takes candidate and place before the composer.
-                showWebPlace(webCandidateEvent.candidate, webCandidateEvent.place, $composer, $dirty << 3 & 0x380);
+                showWebPlace(webCandidateEvent.candidate, webCandidateEvent.webPlace, $composer, $dirty << 3 & 0x380);
                 $composer.q(true);
                 $composer.q(false);
             } else if (entry instanceof CandidateEvent) {
@@ -3548,7 +3541,7 @@ public final class SearchPanel {
                 $composer.c0(803146553);
                 AdViews.AdBanner(AdPlacement.SearchNative, y.d_2.t(modifier, TransitDimens.LARGE_GAP, 4),
                         new AdContext((BoundingBox) this.viewModel.selectedCard.getValue(),
-                                ((AdEvent) entry).ad.category, null, 12),
+                                ((AdEvent) entry).hit.category, null, 12),
                         System.identityHashCode(searchViewModel) + "#" + searchViewModel.requestCounter.nextValue(),
                         false, $composer, 54, 16);
                 $composer.q(false);
@@ -3598,9 +3591,6 @@ public final class SearchPanel {
         }
     }
 
-    public final IPlaceOperations placeOperations;
-    public final x0.d1_2 placeholderItem;
-    public final SceneManager sceneManager;
 
     public final void renderResultItem(TrendingResponse.Item item, int index, x0.p_2 composer, int changed) {
         composer.d0(1588521061);
@@ -3629,7 +3619,7 @@ public final class SearchPanel {
             // The remembered slot holds the empty sentinel on first composition, so a handler is
             // created and stored then.
             if (invalid != 0 || onClick == emptyValue) {
-                onClick = new ClickAction(14, this, item);
+                onClick = new PhotoClickHandler(14, this, item);
                 composer.m0(onClick);
             }
             l1.r_2 pressable = Components.pressable(modifier, null, null, false, 0.0F, 0.0F, (Function0) onClick, composer, 6, 31);
@@ -3699,7 +3689,7 @@ public final class SearchPanel {
         if (scope != null) {
             // The restart lambda captures the original changed flags, not dirty, so a
             // recomposition recomputes the flags from scratch.
-            scope.d = new ResultItemRestart(this, item, index, changed);
+            scope.d = new ActionInvoker(this, item, index, changed);
         }
     }
 
@@ -3772,7 +3762,7 @@ public final class SearchPanel {
                 Object onClear = composer.Q();
                 // The clear handler captures only this, so it is created once and never rebuilt.
                 if (onClear == emptyValue) {
-                    onClear = new TaskRunner(this, 3);
+                    onClear = new SearchActionThunk(this, 3);
                     composer.m0(onClear);
                 }
                 l1.r_2 clearPressable = Components.pressable(base, null, null, false, 1.0F, 0.5F, (Function0) onClear, composer, 221190, 7);
@@ -3829,13 +3819,13 @@ public final class SearchPanel {
             Object onCategory = composer.Q();
             // Category and photo handlers capture only this, so they are remembered once.
             if (onCategory == emptyValue) {
-                onCategory = new CategoryHandler(this, 3);
+                onCategory = new ScreenCallbacks(this, 3);
                 composer.m0(onCategory);
             }
             Function1 categoryHandler = (Function1) onCategory;
             Object onPhoto = composer.Q();
             if (onPhoto == emptyValue) {
-                onPhoto = new TaskRunner(this, 4);
+                onPhoto = new SearchActionThunk(this, 4);
                 composer.m0(onPhoto);
             }
             PhotoSearchEntry.button(categoryHandler, (Function0) onPhoto, null, "camera.viewfinder", Strings.stringResource("photo.title", new Object[0], composer), composer, 3072,
@@ -3855,8 +3845,8 @@ public final class SearchPanel {
         composer.d0(1790598709);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // placeholderItem may hold null, which leads to the default placeholder string below.
-            TrendingResponse.Item placeholder = (TrendingResponse.Item) placeholderItem.getValue();
-            boolean nearby = placeOperations.isNearbyMode();
+            TrendingResponse.Item placeholder = (TrendingResponse.Item) errorState.getValue();
+            boolean nearby = viewModel2.isNearbyMode();
             Object semantics = composer.Q();
             // The semantics mapper captures nothing, so one instance is kept for the lifetime of
             // this slot.
@@ -4013,11 +4003,8 @@ public final class SearchPanel {
      */
     public Coordinate location;
     public String label;
-    public final x0.d1_2 stateHolder;
-    public final SearchStore store;
-    public final SheetScrollConnection nestedScroll;
 
-    public final void recentQueryRow(String query, x0.p_2 composer, int changed) {
+    public final void renderRecentSearch(String query, x0.p_2 composer, int changed) {
         composer.d0(-1800595372);
         // The changed mask packs a few bits per argument. Bits 1-3 hold the query's state (4 if it
         // changed, 2 if not) and bits 4-6 hold this panel's state (32 or 16).
@@ -4134,11 +4121,11 @@ public final class SearchPanel {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QueryRowRestart(this, query, changed, 1);
+            scope.d = new ScopedAction(this, query, changed, 1);
         }
     }
 
-    public final void hitRow(SearchHit hit, Integer distance, boolean parked, x0.p_2 composer, int changed) {
+    public final void renderSearchResult(SearchHit hit, Integer distance, boolean parked, x0.p_2 composer, int changed) {
         composer.d0(499856103);
         int dirty;
         // When the caller already gives an argument's state (any bits set in its slot), that state
@@ -4163,12 +4150,12 @@ public final class SearchPanel {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // A row is highlighted when its id equals the currently selected hit id. A null
             // selection highlights no hit with a non-null id.
-            boolean selected = Intrinsics.areEqual(selectedHitId(), hit.id);
+            boolean selected = Intrinsics.areEqual(getSelectedPlaceId(), hit.id);
             l1.r_2 fullWidth = y.r1_2.d(l1.o_2.b, 1.0F);
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(hit);
             Object clickSlot = composer.Q();
             if (clickChanged || clickSlot == x0.l.a) {
-                clickSlot = new HitAction(this, hit, 0);
+                clickSlot = new HitSelectAction(this, hit, 0);
                 composer.m0(clickSlot);
             }
             l1.r_2 pressable = Gestures.pressable(fullWidth, (Function0) clickSlot, composer);
@@ -4212,11 +4199,11 @@ public final class SearchPanel {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HitRowRestart(this, hit, distance, parked, changed, 2);
+            scope.d = new ComposeActionInvoker(this, hit, distance, parked, changed, 2);
         }
     }
 
-    public final void resultList(a0.k0_2 state, y.p0_2 contentPadding, x0.p_2 composer, int changed) {
+    public final void renderResults(a0.k0_2 state, y.p0_2 contentPadding, x0.p_2 composer, int changed) {
         a0.z_2 scrollPosition = state.e;
         composer.d0(1352223636);
         int dirty;
@@ -4233,25 +4220,25 @@ public final class SearchPanel {
         }
         // 0x93 checks state, padding and this. 146 (2|16|128) means all three are unchanged.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ArrayList sections = resultSections();
+            ArrayList sections = buildItems();
             SearchViewModel model = viewModel2;
-            SearchKey searchKey = model.searchKey();
+            PanelState searchKey = model.getPanelState();
             String queryText = model.queryText();
             int thisDirty = dirty & 0x380;
             int thisChanged = thisDirty == 256 ? 1 : 0;
             Object effectSlot = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (thisChanged != 0 || effectSlot == empty) {
-                effectSlot = new ResultsEffect(this, null, 0);
+                effectSlot = new DirectionsCoroutine(this, null, 0);
                 composer.m0(effectSlot);
             }
             // The results effect restarts whenever the search key or the query text changes. The
             // effect itself is rebuilt only when this panel changes.
             x0.q_2.g(searchKey, queryText, (Function2) effectSlot, composer);
-            ResultSection firstSection = (ResultSection) qa.l.Q0(sections);
+            SearchItemBase firstSection = (SearchItemBase) qa.l.Q0(sections);
             String firstKey;
             if (firstSection != null) {
-                firstKey = firstSection.key;
+                firstKey = firstSection.id;
             } else {
                 firstKey = null;
             }
@@ -4300,13 +4287,13 @@ public final class SearchPanel {
                     state.i(0, 0, false);
                 }
             }
-            l1.r_2 listModifier = e2.f.a(y.r1_2.c, nestedScroll, null);
+            l1.r_2 listModifier = e2.f.a(y.r1_2.c, focusRequester, null);
             // The bottom padding is the caller's bottom padding plus 40.
             y.h1_2 padding = y.d_2.c(7, 0.0F, contentPadding.a() + 40);
             boolean contentChanged = composer.i(sections) | thisDirty == 256;
             Object contentSlot = composer.Q();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ResultsContent(sections, this, 0);
+                contentSlot = new SearchScreenLambda(sections, this, 0);
                 composer.m0(contentSlot);
             }
             a.a_2.c(listModifier, state, padding, null, null, null, false, null, (Function1) contentSlot, composer, dirty << 3 & 0x70, 504);
@@ -4315,24 +4302,24 @@ public final class SearchPanel {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultsRestart(this, state, contentPadding, changed, 0);
+            scope.d = new DeferredInvoker(this, state, contentPadding, changed, 0);
         }
     }
 
-    public final void nearbyContent(int changed, x0.p_2 composer) {
+    public final void renderNearbyAnchors(int changed, x0.p_2 composer) {
         composer.d0(1231424676);
         // There is only one argument here. A value of 2 in the low bits, with the force bit clear,
         // means unchanged.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ArrayList hits = nearbyHits();
-            AnchorPlace anchor = viewModel2.anchorPlace();
-            MapPin pin = null;
+            ArrayList hits = mapPins();
+            NearbyScope anchor = viewModel2.getArea();
+            MapMarker pin = null;
             if (anchor != null) {
                 Coordinate coordinate = anchor.coordinate;
                 // A pin is shown only when the anchor has a valid coordinate. Its key is prefixed
                 // with "nearby-anchor:" plus the anchor id.
                 if (coordinate.isValid()) {
-                    pin = new MapPin(q0.u_2.l("nearby-anchor:", anchor.id), coordinate, anchor.name, false, null, null, 184);
+                    pin = new MapMarker(q0.u_2.l("nearby-anchor:", anchor.placeID), coordinate, anchor.category, false, null, null, 184);
                 }
             }
             i3.c_2 density = (i3.c_2) composer.k(m2.g1_2.h);
@@ -4341,14 +4328,650 @@ public final class SearchPanel {
             // The bottom inset is converted from pixels using the current density.
             float bottomInset = density.S(y.c_2.e(composer).e.e().d);
             composer.q(false);
-            y.d_2.a(y.r1_2.c, null, false, f1.n_2.c(-908298866, new NearbyContent(bottomInset, this, hits, pin, density), composer), composer, 3078, 6);
+            y.d_2.a(y.r1_2.c, null, false, f1.n_2.c(-908298866, new ResultsBoxContent(bottomInset, this, hits, pin, density), composer), composer, 3078, 6);
         } else {
             composer.W();
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestart(this, changed, 3);
+            scope.d = new SearchContentLambda(this, changed, 3);
         }
     }
 
+
+   public final void SectionHeader(int changed, int defaults, eb.a_2 action, String title, String subtitle, x0.p_2 composer, boolean selected) {
+      fb.m_2.f(title, "title");
+      fb.m_2.f(action, "action");
+      composer.d0(561574182);
+      // Bit flags recording which parameters changed since the last composition.
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.g(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(selected) ? 32 : 16;
+      }
+      int subtitleDefault = defaults & 4;
+      String subtitleValue;
+      if (subtitleDefault != 0) {
+         dirty |= 0x180;
+         subtitleValue = subtitle;
+      } else if ((changed & 0x180) == 0) {
+         subtitleValue = subtitle;
+         dirty |= composer.g(subtitle) ? 256 : 128;
+      } else {
+         subtitleValue = subtitle;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.i(action) ? 2048 : 1024;
+      }
+      // Skips the body only when none of the tracked parameters changed and skipping is allowed.
+      // In that case the previous output is reused.
+      if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+         // When the caller relies on the default, the subtitle is null and no caption is drawn.
+         if (subtitleDefault != 0) {
+            subtitleValue = null;
+         }
+         long color;
+         // The selected and unselected branches are separate groups, so switching between them
+         // replaces the colour lookup instead of reusing it.
+         if (selected) {
+            composer.c0(-1493085844);
+            float smallDp = TransitDimens.SMALL_DP;
+            color = TransitDimens.localStyle(composer).accent;
+         } else {
+            composer.c0(-1493085046);
+            float smallDp = TransitDimens.SMALL_DP;
+            color = TransitDimens.localStyle(composer).muted;
+         }
+         composer.q(false);
+         l1.r_2 clickable = TextKt.pressable(y.r1_2.f(l1.o_2.b, 40), null, null, false, 1.0F, 0.5F, action, composer,
+               dirty << 9 & 0x380000 | 0x36006, 7);
+         int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
+         Object semantics = composer.Q();
+         // The semantics object is rebuilt only when selected changes or nothing is cached, so it
+         // is not reallocated on every recomposition.
+         if (selectedChanged != 0 || semantics == x0.l.a) {
+            semantics = new SelectedSemantics(selected, 21);
+            composer.m0(semantics);
+         }
+         l1.r_2 modifier = y.d_2.u(t2.q_2.b(clickable, false, (eb.c_2) semantics), 10, 0.0F, 2);
+         y.n1_2 measurePolicy = y.l1_2.a(y.i_2.g(3), l1.c_2.y, composer, 54);
+         int keyHash = Long.hashCode(composer.T);
+         x0.i1_2 localMap = composer.m();
+         l1.r_2 materialized = l1.a_2.c(modifier, composer);
+         l2.f factory = l2.g_2.b;
+         composer.f0();
+         if (composer.S) {
+            composer.l(factory);
+         } else {
+            composer.p0();
+         }
+         x0.q_2.F(l2.g_2.f_2, measurePolicy, composer);
+         x0.q_2.F(l2.g_2.e, localMap, composer);
+         x0.q_2.v(composer, keyHash, l2.g_2.g);
+         x0.q_2.B(composer, l2.g_2.h);
+         x0.q_2.F(l2.g_2.d, materialized, composer);
+         if (subtitleValue != null) {
+            composer.c0(-309990791);
+            TextKt.Caption(dirty >> 6 & 0xe | 0x30, 24, ColorResources.sp(11), color, subtitleValue, null, null, composer);
+         } else {
+            composer.c0(-1081628616);
+         }
+         composer.q(false);
+         TextKt.Text(title, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+               w2.o0_2.a(AppTypography.current(composer).label, 0L, 0L, selected ? a3.w_2.u : a3.w_2.s, null, 0L, null, 0, 0L, null, 0, 16777211),
+               composer, dirty & 0xe, 0, 131066);
+         composer.q(true);
+      } else {
+         composer.W();
+      }
+      // The restart scope calls this again with the same arguments when state read here changes.
+      x0.m1_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new SectionHeaderRestart(this, title, selected, subtitleValue, action, changed, defaults);
+      }
+   }
+
+   public final void addAiItems(ArrayList list) {
+      AppSettings settings = viewModel.settings;
+      SearchViewModel search = viewModel2;
+      // Ordinal 0 shows only the idle text and ordinal 1 shows only the loading row. Every later
+      // phase builds the header, notices and candidate rows.
+      int ordinal = search.getPhase().ordinal();
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            // The header carries a candidate count only in the Results phase. In other phases it
+            // has no count.
+            list.add(new HeaderItem(search.getPhase() == SearchPhase.Results ? Integer.valueOf(search.getFilteredAiCandidates().size()) : null));
+            PhotoSource overlay = search.getOverlay();
+            if (overlay != null) {
+               String dish = overlay.dishLabel;
+               if (dish != null) {
+                  list.add(new DishItem(dish));
+               }
+            }
+            if (search.getVisible()) {
+               String notice = (String) search.failureState.getValue();
+               SearchPhase failed = SearchPhase.Failed;
+               // The notice is not repeated in the Failed phase, where the failure message below
+               // is shown instead.
+               if (notice != null && search.getPhase() != failed) {
+                  list.add(new AiNoticeEvent(notice));
+               }
+               if (search.getPhase() == SearchPhase.Empty) {
+                  list.add(new AiMessageEvent(Strings.getString(settings.getLanguage(), "search.ai.empty"), false));
+               } else if (search.getPhase() == failed && (Boolean) search.busyState.getValue()) {
+                  list.add(new AiMessageEvent(Strings.getString(settings.getLanguage(), "ai.dailyLimit"), false));
+               } else if (search.getPhase() == failed) {
+                  list.add(new AiMessageEvent(Strings.getString(settings.getLanguage(), "search.ai.failed"), true));
+               }
+               Set markerKeys = markerKeysFor(search.getSearchHits());
+               Language language = settings.getLanguage();
+               ArrayList candidates = search.getFilteredAiCandidates();
+               int size = candidates.size();
+               int index = 0;
+               while (index < size) {
+                  Object element = candidates.get(index);
+                  index++;
+                  AICandidate candidate = (AICandidate) element;
+                  AICandidate.AreaInfo area = candidate.area;
+                  SearchHit hit = candidate.placeHit;
+                  // Each candidate becomes one kind of row, checked in this order: area, place
+                  // hit, web place, then a plain candidate row.
+                  if (candidate.isAreaCandidate() && area != null) {
+                     Iterable children;
+                     if (!candidate.isAreaCandidate()) {
+                        children = qa.q_2.o;
+                     } else {
+                        Iterable all = search.getCandidates();
+                        ArrayList matching = new ArrayList<>();
+                        for (Object item : all) {
+                           AICandidate child = (AICandidate) item;
+                           // An area's children are the non-area candidates whose parentRank
+                           // equals the area's rank. Children without a place hit are dropped, and
+                           // the area row records whether any remain.
+                           if (!child.isAreaCandidate()) {
+                              Integer parentRank = child.parentRank;
+                              int rank = candidate.rank;
+                              if (parentRank == null || parentRank.intValue() != rank) {
+                                 continue;
+                              }
+                              matching.add(item);
+                           }
+                        }
+                        children = matching;
+                     }
+                     ArrayList pairs = new ArrayList<>();
+                     for (AICandidate child : (Iterable<AICandidate>) children) {
+                        SearchHit childHit = child.placeHit;
+                        pa.h_2 pair;
+                        if (childHit != null) {
+                           pair = new pa.h_2(child, childHit);
+                        } else {
+                           pair = null;
+                        }
+                        if (pair != null) {
+                           pairs.add(pair);
+                        }
+                     }
+                     list.add(new CandidateItem(candidate, area, !pairs.isEmpty()));
+                     String areaName = TextKt.names(candidate, language).forLanguage(language).text;
+                     int pairCount = pairs.size();
+                     int pairIndex = 0;
+                     while (pairIndex < pairCount) {
+                        Object item = pairs.get(pairIndex);
+                        pairIndex++;
+                        pa.h_2 pair = (pa.h_2) item;
+                        AICandidate child = (AICandidate) pair.o;
+                        SearchHit childHit = (SearchHit) pair.p;
+                        // Child rows carry the area's name in the current language so they can be
+                        // shown as belonging to that area.
+                        list.add(new HitCandidateEvent(child, childHit, markerKeys.contains(childHit.hitId), areaName));
+                     }
+                     continue;
+                  }
+                  if (hit != null) {
+                     list.add(new HitCandidateEvent(candidate, hit, markerKeys.contains(hit.hitId), null));
+                     continue;
+                  }
+                  if (candidate.isWebCandidate()) {
+                     AICandidate.WebPlace web = candidate.web;
+                     if (web != null) {
+                        list.add(new WebCandidateEvent(candidate, web));
+                        continue;
+                     }
+                  }
+                  list.add(new CandidateEvent(candidate));
+               }
+            }
+            return;
+         }
+         list.add(new AiStartEvent("ai.loading"));
+         return;
+      }
+      list.add(new TextItem("ai.idle"));
+   }
+
+   public final void clearSelection() {
+      // Does nothing when no place is selected, so pendingPlaceId and the search text are left as
+      // they are.
+      if (getSelectedPlace() != null) {
+         selectedItem.setValue(null);
+         focusState.setValue(null);
+         lastQuery = null;
+         animState.i(0.0F);
+         location = null;
+         // A pending id means the selection started from an open keyboard. Restoring it as search
+         // text with the sheet expanded returns the user to the search they were typing.
+         String pending = pendingPlaceId;
+         if (pending != null) {
+            pendingPlaceId = null;
+            setSheetPosition(SheetPosition.Expanded);
+            searchText.setValue(pending);
+         }
+      }
+   }
+
+   public final List filteredHits() {
+      SearchViewModel search = viewModel2;
+      List hits = (List) search.resultsState.getValue();
+      // The open-now filter drops places marked closed or suspected closed and places with no
+      // known hours. A place that is closed but about to open or about to close stays in the list.
+      if ((Boolean) filterOpen.getValue()) {
+         Instant now = clock.now();
+         ArrayList openHits = new ArrayList<>();
+         Iterator iterator = hits.iterator();
+         while (iterator.hasNext()) {
+            Object element = iterator.next();
+            SearchHit hit = (SearchHit) element;
+            OpenState openState = hit.openState;
+            if (openState != OpenState.Closed && openState != OpenState.SuspectedClosed) {
+               OpenStatus status = OpenHours.statusAt(hit, now);
+               if (status == null) {
+                  continue;
+               }
+               if (!status.open) {
+                  ColorResources kind = status.kind;
+                  if (!(kind instanceof ClosingSoonStatus) && !(kind instanceof OpeningSoonStatus)) {
+                     continue;
+                  }
+               }
+               openHits.add(element);
+            }
+         }
+         hits = openHits;
+      }
+      // Distance is measured from the area centre when an area search is active, otherwise from
+      // the map centre. distanceLabel uses the same origin, so labels and sort order agree.
+      if ((SortOrder) sortMode.getValue() == SortOrder.Distance) {
+         NearbyScope area = search.getArea();
+         Coordinate origin = area != null ? area.coordinate : viewModel.getUserLocation();
+         return qa.l.j1(hits, new DistanceComparator(origin, 1));
+      }
+      return hits;
+   }
+
+   public final String distanceLabel(SearchHit hit) {
+      fb.m_2.f(hit, "hit");
+      // Returns null for a hit without a valid location, so no distance is shown for it.
+      if (hit.isValidLocation()) {
+         Coordinate coordinate = hit.toCoordinate();
+         NearbyScope area = viewModel2.getArea();
+         MapViewModel viewModel = this.viewModel;
+         return TimeFormatKt.formatDistance(coordinate.distanceTo(area != null ? area.coordinate : viewModel.getUserLocation()), viewModel.settings.getLanguage(), false);
+      }
+      return null;
+   }
+
+   public final ArrayList buildItems() {
+      ArrayList list = new ArrayList<>();
+      SearchViewModel search = viewModel2;
+      x0.d1_2 results = search.resultsState;
+      boolean idle = fb.m_2.b(search.getPanelState(), IdlePanel.INSTANCE);
+      ResultsPanel resultsPanel = ResultsPanel.INSTANCE;
+      boolean inlineAi;
+      // The AI block is shown inline only in the idle or results panel with no area scope. A
+      // cached choice for the last query wins, so the layout does not flip for a query already
+      // shown.
+      if ((idle || fb.m_2.b(search.getPanelState(), resultsPanel)) && !search.hasArea()) {
+         Boolean cached = (Boolean) aiCache.get(search.getLastQuery());
+         if (cached != null) {
+            inlineAi = cached;
+         } else if (!(Boolean) search.inlineAiState.getValue() && !filteredHits().isEmpty()) {
+            inlineAi = true;
+         } else {
+            inlineAi = false;
+         }
+      } else {
+         inlineAi = false;
+      }
+      SearchPhase idlePhase = SearchPhase.Idle;
+      // The block above the results is skipped for a route state and for an area search. The
+      // results title follows it only once the AI phase has left Idle and there are hits to head.
+      if (!inlineAi && !fb.m_2.b(search.getPanelState(), new FailedEvent(true)) && !search.hasArea()) {
+         addAiItems(list);
+         if (search.getPhase() != idlePhase && !filteredHits().isEmpty()) {
+            list.add(new QueryState("results.title"));
+         }
+      }
+      PanelState panelState = search.getPanelState();
+      if (fb.m_2.b(panelState, resultsPanel) && ((List) results.getValue()).isEmpty()) {
+         // A results panel with no results yet shows five placeholder rows keyed "skeleton.0" to
+         // "skeleton.4".
+         for (int i = 0; i < 5; i++) {
+            list.add(new TextState(q0.u_2.i(i, "skeleton.")));
+         }
+      } else if (fb.m_2.b(panelState, EmptyPanel.INSTANCE)) {
+         EmptyReason reason = search.getPhase2();
+         if (reason != EmptyReason.Hidden) {
+            list.add(new EmptyStateEvent(reason));
+         }
+      } else if (panelState instanceof FailedEvent) {
+         list.add(new FailedState(((FailedEvent) panelState).offline));
+      } else {
+         List hits = filteredHits();
+         Set markerKeys = markerKeysFor(hits);
+         Iterator iterator = hits.iterator();
+         int position = 0;
+         while (iterator.hasNext()) {
+            Object element = iterator.next();
+            int next = position + 1;
+            // Guards the position counter against wrapping past Integer.MAX_VALUE.
+            if (position < 0) {
+               hb.b_2.t0();
+               throw null;
+            }
+            SearchHit hit = (SearchHit) element;
+            list.add(new HitState(hit, next, markerKeys.contains(hit.hitId)));
+            list.add(new KeyedEvent(q0.u_2.l("div.", hit.hitId), false));
+            // The AI block and the ad go right after the first hit.
+            if (position == 0 && inlineAi) {
+               addAiItems(list);
+               list.add(new KeyedEvent("div.ai", search.getPhase() != idlePhase));
+            }
+            // The photo row and the ad divider always follow the first hit, whether or not the AI
+            // block was placed there.
+            if (position == 0) {
+               list.add(new AdEvent(hit));
+               list.add(new KeyedEvent("div.ad", false));
+            }
+            position = next;
+         }
+      }
+      String query = search.getTrimmedQuery();
+      PanelState phase = search.getPanelState();
+      boolean empty = ((List) results.getValue()).isEmpty();
+      int hasOverlay = search.getOverlay() != null ? 1 : 0;
+      fb.m_2.f(query, "query");
+      fb.m_2.f(phase, "phase");
+      // The trailing query row is left out for an empty query, while an overlay is shown, and when
+      // the results or loading panel has no results yet.
+      if (query.length() == 0 || hasOverlay != 0 || (phase.equals(resultsPanel) || phase.equals(LoadingPanel.INSTANCE)) && empty) {
+         return list;
+      }
+      list.add(new AddPlaceQueryEvent(search.getTrimmedQuery()));
+      return list;
+   }
+
+   public final void updateMapMarkers(ArrayList list, Coordinate origin, boolean force) {
+      String key = qa.l.U0(list, ",", null, null, new ActionFunction(2), 30);
+      PlaceItem first = (PlaceItem) qa.l.Q0(list);
+      // An empty list never moves the camera. An unchanged comma-joined key skips the move unless
+      // force is set, so repeated rebuilds with the same places do not refit the camera.
+      if (first == null || !force && fb.m_2.b(key, lastSearchKey)) {
+         return;
+      }
+      lastSearchKey = key;
+      ArrayList coordinates = new ArrayList<>(qa.m_2.A0(list, 10));
+      int size = list.size();
+      int index = 0;
+      while (index < size) {
+         Object element = list.get(index);
+         index++;
+         coordinates.add(((PlaceItem) element).coordinate);
+      }
+      // The origin is added to the place coordinates so the camera frame includes it. With fewer
+      // than two points there is nothing to fit, so a fixed zoom of 16 centred on the first place
+      // is used.
+      ArrayList points = qa.l.c1(coordinates, hb.b_2.c0(origin));
+      CameraRequest request = new CameraRequest(first.coordinate, points.size() < 2 ? Double.valueOf(16.0) : null, points, null, null, null, null,
+            504);
+      cameraState.setValue(request);
+   }
+
+   public final void setMapActive(boolean active) {
+      // Activating requests focus for the search field and shows the keyboard. A failed focus
+      // request is caught so the keyboard is still shown. Deactivating clears focus and hides the
+      // keyboard.
+      if (active) {
+         try {
+            q1.u_2.a(mapController);
+         } catch (Throwable error) {
+            pa.a_2.b(error);
+         }
+         m2.e2_2 keyboard = listener;
+         if (keyboard != null) {
+            ((m2.h1_2) keyboard).b();
+         }
+      } else {
+         q1.l focusManager = this.scrollState;
+         if (focusManager != null) {
+            ((q1.o_2) focusManager).c(8, true, true);
+         }
+         m2.e2_2 keyboard = listener;
+         if (keyboard != null) {
+            ((m2.h1_2) keyboard).a();
+         }
+      }
+   }
+
+   public final String getSelectedPlaceId() {
+      return (String) focusState.getValue();
+   }
+
+   public final SelectedItem getSelectedPlace() {
+      return (SelectedItem) selectedItem.getValue();
+   }
+
+   public final void onBack() {
+      SearchViewModel search = viewModel2;
+      // Back first clears a pinned selection, unless busy is set, and gives the map focus back.
+      // Only with no pin does it dismiss. dismiss must be assigned before this is called, or it
+      // throws.
+      if (search.getPin() != null && !(Boolean) busy.getValue()) {
+         search.clearSelection();
+         setMapActive(true);
+         return;
+      }
+      eb.a_2 dismiss = this.onDismiss;
+      if (dismiss == null) {
+         fb.m_2.k("dismiss");
+         throw null;
+      }
+      dismiss.a();
+   }
+
+   public final void dismissWith(eb.c_2 action) {
+      eb.a_2 dismiss = this.onDismiss;
+      if (dismiss == null) {
+         fb.m_2.k("dismiss");
+         throw null;
+      }
+      // The panel is dismissed and the route and navigation cleared before the action is launched
+      // on the view model scope, so the action runs against a cleared map state.
+      dismiss.a();
+      MapViewModel viewModel = this.viewModel;
+      viewModel.setCurrentRoute(null);
+      viewModel.setNavigating(false);
+      qb.a0_2.w(viewModel.scope, null, null, new DelayedEmitCoroutine(action, viewModel, null, 1), 3);
+   }
+
+   public final void selectHit(SearchHit hit, String query, AICandidate.WebPlace place) {
+      fb.m_2.f(hit, "hit");
+      fb.m_2.f(query, "query");
+      MapViewModel viewModel = this.viewModel;
+      PlaceStore savedPlaces = viewModel.savedPlaces;
+      String hitId = hit.hitId;
+      SavedPlace saved = savedPlaces.findAnyPlace(hitId);
+      boolean keyboardOpen = (Boolean) boardsState.getValue();
+      SelectedItem selected = new SelectedItem(hit.hitId, hit, saved, true, place, null, 72);
+      Coordinate coordinate;
+      if (hit.isValidLocation()) {
+         coordinate = hit.toCoordinate();
+      } else {
+         coordinate = null;
+      }
+      viewModel.historyStore.add(query);
+      focusState.setValue(hitId);
+      if (coordinate != null) {
+         CameraRequest request = new CameraRequest(coordinate, 16.0, null, null, null, null, null, 508);
+         cameraState.setValue(request);
+      }
+      location = coordinate;
+      // This must be read before selectedItem is set below, because it decides whether this is the
+      // first selection or a switch between selections.
+      int hadSelection = getSelectedPlace() != null ? 1 : 0;
+      String pending = pendingPlaceId;
+      // Switching between selections keeps the id saved by the first one. A first selection saves
+      // the hit id only if the keyboard was open, so clearSelection can put it back into the
+      // search field and reopen the sheet.
+      if (hadSelection != 0) {
+         hitId = pending;
+      } else if (!keyboardOpen) {
+         hitId = null;
+      }
+      pendingPlaceId = hitId;
+      // Closing the keyboard comes after pendingPlaceId is set, because keyboardOpen was read
+      // before it was closed.
+      if (keyboardOpen) {
+         setMapActive(false);
+      }
+      lastQuery = query;
+      selectedItem.setValue(selected);
+   }
+
+   public final void retry() {
+      // With a callback present, retry dismisses the panel. Otherwise it stops navigation and
+      // relaunches the work in place.
+      if (callback != null) {
+         dismissWith(new ActionFunction(0));
+         return;
+      }
+      MapViewModel viewModel = this.viewModel;
+      viewModel.setNavigating(false);
+      qb.a0_2.w(viewModel.scope, null, null, new RawStopRecord(this, null, 5), 3);
+   }
+
+   public final boolean handleCandidate(AICandidate candidate) {
+      fb.m_2.f(candidate, "candidate");
+      Language language = viewModel.settings.getLanguage();
+      fb.m_2.f(language, "language");
+      AICandidate.WebPlace web = candidate.web;
+      SearchHit hit;
+      build: {
+         invalid: {
+            if (candidate.isWebCandidate() && web != null) {
+               String id = web.id;
+               fb.m_2.f(id, "id");
+               // Web place ids are "wp_" followed by lowercase hex digits.
+               if (id.length() == 15 && nb.u_2.Y0(id, "wp_", false)) {
+                  String hex = nb.n_2.d1(3, id);
+                  for (int i = 0; i < hex.length(); i++) {
+                     char ch = hex.charAt(i);
+                     // Accepts only '0'..'9' (':' is the character after '9') and 'a'..'f' ('g' is
+                     // the one after 'f'). Uppercase hex is rejected.
+                     if (('0' > ch || ch >= ':') && ('a' > ch || ch >= 'g')) {
+                        break invalid;
+                     }
+                  }
+                  Coordinate coordinate = web.toCoordinate();
+                  if (coordinate != null) {
+                     NameTriple names = TextKt.names(candidate, language);
+                     String nameKo = candidate.nameKo;
+                     // The Korean candidate name wins over the name found on the web, and the
+                     // result fills both display name slots.
+                     String displayName = nameKo == null ? web.foundName : nameKo;
+                     String webId = web.id;
+                     String name = names.forLanguage(language).text;
+                     double latitude = coordinate.latitude;
+                     double longitude = coordinate.longitude;
+                     String address = web.addressKo;
+                     boolean verified = names.verified;
+                     Object companion = SearchHit.Companion;
+                     Boolean verifiedValue = verified;
+                     LatLngHolder type = LatLngHolder.Other;
+                     qa.q_2 noExtras = qa.q_2.o;
+                     hit = new SearchHit(webId, type, name, displayName, latitude, longitude, address, null, noExtras, null, null, verifiedValue, displayName, address, null,
+                           null, null, null, null, null, null, null, null, null, null, -116736, 15);
+                     break build;
+                  }
+               }
+            }
+         }
+         hit = null;
+      }
+      if (hit == null) {
+         return false;
+      }
+      // Selection runs first. The focus id and pending id are then moved from the synthetic hit id
+      // to the candidate key, so later lookups match by candidate.
+      selectHit(hit, viewModel2.getTrimmedQuery(), web);
+      String key = candidate.key();
+      focusState.setValue(key);
+      // pendingPlaceId holds the hit id only when selectHit stored it, that is, when the keyboard
+      // was open and nothing was selected before. Only in that case is it rewritten.
+      if (fb.m_2.b(pendingPlaceId, hit.hitId)) {
+         pendingPlaceId = candidate.key();
+      }
+      // Web place ids must be exactly 15 characters: "wp_" followed by 12 lowercase hex digits.
+      // Any other id, or a web place with no coordinate, makes this return false and selects
+      // nothing.
+      return true;
+   }
+
+    /** Puts text in the search field as if typed (a recent query or a hit name tapped). */
+    public final void onTextChanged(String text) {
+        fb.m_2.f(text, "text");
+        viewModel2.setQuery(text);
+    }
+
+    /** Runs the text search again at once; interactive as for a submitted query. */
+    public final void refresh(boolean interactive) {
+        viewModel2.search(0L, null, interactive);
+    }
+
+    /** Starts or ends editing of the search field (focus and keyboard). */
+    public final void setEditing(boolean editing) {
+        setMapActive(editing);
+    }
+
+    /** Opens or lowers the sheet: expanded, or back to the medium height. */
+    public final void setExpanded(boolean expanded) {
+        setSheetPosition(expanded ? SheetPosition.Expanded : SheetPosition.Medium);
+    }
+
+    /** Hands an action to the screen that opened this panel (it dismisses the panel first). */
+    public final void postAction(eb.c_2 action) {
+        dismissWith(action);
+    }
+
+    /** Searches for a trending keyword as if it had been typed and submitted. */
+    public final void searchKeyword(String keyword) {
+        fb.m_2.f(keyword, "keyword");
+        viewModel2.setQuery(keyword);
+        viewModel2.submit();
+        setMapActive(false);
+    }
+
+    /** Moves the camera over the given places and the origin (see updateMapMarkers). */
+    public final void showResults(ArrayList places, Coordinate origin, boolean force) {
+        updateMapMarkers(places, origin, force);
+    }
+
+    public final SelectedItem selectedItem() {
+        return getSelectedPlace();
+    }
 }

@@ -1,5 +1,8 @@
 package app.search
 
+import app.hours.AreaSelection
+import app.hours.Language
+import com.galberix.app.net.SearchHit
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -20,23 +23,23 @@ suspend fun searchRequestJob(
     val anchor = context.coordinate
     if (delay > Duration.ZERO) kotlinx.coroutines.delay(delay)
     try {
-        val categories = area?.categories() ?: emptyList()
+        val categories = area?.categoryIds() ?: emptyList()
         // The search is pinned only for an immediate search with no area selection.
         val pinned = delay == Duration.ZERO && area == null
-        val response = viewModel.api.searchPlaces(
+        val response = viewModel.api.internalSearch(
             query, categories, anchor, language, 50, pinned
         )
         scope.ensureActive()
         // Results apply only if the area, the pin and, when no area is set, the trimmed query are
         // all unchanged.
         if (isStillCurrent(viewModel, context, area, trimmedQuery)) {
-            val hits = PlaceFilter.sortResults(response.results, anchor, context.placeId)
+            val hits = PlaceFilter.nearbyHitsExcluding(response.results as List<SearchHit>, anchor, context.placeID)
             viewModel.setResults(hits)
             viewModel.setLastQuery(query)
             viewModel.setHint(null)
             // This reads resultsState after setResults, so an empty sorted list shows the empty
             // panel.
-            viewModel.setPanelState(if (viewModel.resultsState.value.isEmpty()) SearchPanelState.EmptyPanel else SearchPanelState.ResultsPanel)
+            viewModel.setPanelState(if ((viewModel.resultsState.value as List<*>).isEmpty()) EmptyPanel.INSTANCE else ResultsPanel.INSTANCE)
             viewModel.inlineAiState.value = false
             viewModel.setVisible(false)
         }

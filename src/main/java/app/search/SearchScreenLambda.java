@@ -84,7 +84,7 @@ public final class SearchScreenLambda implements eb.c_2 {
                         // checks pass, because || short-circuits.
                         AICandidate candidate = (AICandidate) arg;
                         // Falls back to a plain selection unless the candidate is already selected and accepted.
-                        if (!fb.m_2.b(searchPanel.getSelectedPlaceId(), placeId) || searchPanel.getSelectedPlace() != null || candidate == null || !searchPanel.acceptCandidate(candidate)) {
+                        if (!fb.m_2.b(searchPanel.getSelectedPlaceId(), placeId) || searchPanel.getSelectedPlace() != null || candidate == null || !searchPanel.handleCandidate(candidate)) {
                             searchPanel.selectCandidate(placeId);
                         }
                     } else {
@@ -121,7 +121,7 @@ public final class SearchScreenLambda implements eb.c_2 {
                             // to medium so the highlighted row can be seen.
                             searchPanel.focusState.setValue(hitId);
                             if (((SheetPosition) searchPanel.compositionLocal.getValue()) == SheetPosition.Collapsed) {
-                                searchPanel.setSheetSize(SheetPosition.Medium);
+                                searchPanel.setSheetPosition(SheetPosition.Medium);
                             }
                         }
                     }

@@ -66,6 +66,24 @@ public final class SearchViewModel {
      */
     public final x0.a1_2 requestCounter;
 
+    // The same states under the names the panel, the photo search and the actions read them.
+    /** The photo overlay (a PhotoSource), as the photo search and the panel's source chip set it. */
+    public final x0.d1_2 photo;
+    public final x0.d1_2 answer;
+    /** Where the current answer came from ("photo" for a photo search), or null. */
+    public final x0.d1_2 answerSource;
+    /** The AI candidates. */
+    public final x0.d1_2 results;
+    /** True once the AI answer is in; the AI section is then expanded. */
+    public final x0.d1_2 resultsShown;
+    public final x0.d1_2 loadingMore;
+    /** The AI failure notice, or null. */
+    public final x0.d1_2 focused;
+    /** The query the AI answer belongs to, or null. */
+    public final x0.d1_2 selectedPlace;
+    /** The pinned area selection, or null. */
+    public final x0.d1_2 selectedResult;
+
     public SearchViewModel(ApiService api, qb.y_2 scope, NearbyScope initialScope, ViewModelAction contextProvider) {
         this.api = api;
         this.scope = scope;
@@ -86,6 +104,15 @@ public final class SearchViewModel {
         this.areaState = x0.q_2.x(initialScope);
         this.pinState = x0.q_2.x(null);
         this.requestCounter = new x0.a1_2(0);
+        this.photo = this.overlayState;
+        this.answer = this.overlayState;
+        this.answerSource = this.sourceState;
+        this.results = this.candidatesState;
+        this.resultsShown = this.aiReadyState;
+        this.loadingMore = this.busyState;
+        this.focused = this.failureState;
+        this.selectedPlace = this.queryInputState;
+        this.selectedResult = this.pinState;
     }
 
     /**
@@ -241,7 +268,7 @@ public final class SearchViewModel {
         this.aiReadyState.setValue(Boolean.FALSE);
         setVisible(true);
         this.sourceState.setValue(null);
-        SearchContext searchContext = (SearchContext) this.contextProvider.a();
+        SearchContext searchContext = (SearchContext) this.contextProvider.invoke();
         Coordinate coordinate = searchContext.location;
         BoundingBox boundingBox = searchContext.bounds;
         SemanticSearchRequest semanticSearchRequest = new SemanticSearchRequest(trimmedQuery, searchContext.language.code, coordinate != null ? coordinate.toQueryParam() : null, boundingBox != null ? boundingBox.toQueryParam() : null);
@@ -383,7 +410,7 @@ public final class SearchViewModel {
         EmptyReason searchPhaseMode;
         boolean areaActive = hasArea();
         CapitalAreaHint capitalAreaHint = (CapitalAreaHint) this.hintState.getValue();
-        boolean hintMatchesLanguage = capitalAreaHint != null && capitalAreaHint.language == ((SearchContext) this.contextProvider.a()).language;
+        boolean hintMatchesLanguage = capitalAreaHint != null && capitalAreaHint.language == ((SearchContext) this.contextProvider.invoke()).language;
         SearchPhase phase = getPhase();
         ModeResolver companion = Companion;
         companion.getClass();
@@ -485,7 +512,7 @@ public final class SearchViewModel {
             if (delay == 0 && (!fb.m_2.b(getLastQuery(), trimmedQuery) || pin != null)) {
                 setResults(qa.q_2.o);
             }
-            Language language = ((SearchContext) viewModelAction.a()).language;
+            Language language = ((SearchContext) viewModelAction.invoke()).language;
             // With a pin the area search sends an empty query, while the trimmed query is still
             // passed along.
             String areaQuery = pin == null ? trimmedQuery : "";
@@ -505,7 +532,7 @@ public final class SearchViewModel {
         if (delay == 0 && !fb.m_2.b(getLastQuery(), trimmedQuery)) {
             setResults(qa.q_2.o);
         }
-        this.loadJob = qb.a0_2.w(coroutineScope, null, null, new DelayedSearchJob(delay, (SearchContext) viewModelAction.a(), this, trimmedQuery, forceFresh, interactive, null), 3);
+        this.loadJob = qb.a0_2.w(coroutineScope, null, null, new DelayedSearchJob(delay, (SearchContext) viewModelAction.invoke(), this, trimmedQuery, forceFresh, interactive, null), 3);
     }
 
     public final void setVisible(boolean visible) {
@@ -536,5 +563,152 @@ public final class SearchViewModel {
             }
             load(this.debounceMillis, null, true);
         }
+    }
+
+    // Other names the panel, its actions and the photo search use for the members above.
+
+    public final PanelState getPanel() {
+        return getPanelState();
+    }
+
+    public final void setPanel(PanelState panelState) {
+        setPanelState(panelState);
+    }
+
+    /** The list state the photo search sets: the empty or the results panel. */
+    public final void setListState(PanelState panelState) {
+        setPanelState(panelState);
+    }
+
+    public final PanelState getMode() {
+        return getPanelState();
+    }
+
+    /** The empty-state reason of the empty panel. */
+    public final EmptyReason getPhase2() {
+        return resolveMode();
+    }
+
+    public final SearchPhase getStatus() {
+        return getPhase();
+    }
+
+    public final void setMessage(String query) {
+        setLastQuery(query);
+    }
+
+    public final void setError(CapitalAreaHint capitalAreaHint) {
+        setHint(capitalAreaHint);
+    }
+
+    /** The notice shown on the empty panel (the capital-area hint), or null. */
+    public final CapitalAreaHint getNotice() {
+        return (CapitalAreaHint) this.hintState.getValue();
+    }
+
+    public final String getActiveSource() {
+        return (String) this.sourceState.getValue();
+    }
+
+    public final void setSource(String source) {
+        this.sourceState.setValue(source);
+    }
+
+    public final void setSuggestions(List list) {
+        this.suggestionsState.setValue(list);
+    }
+
+    /** The photo the results are filtered by (the photo search's overlay), or null. */
+    public final PhotoSource getActiveFilter() {
+        return getOverlay();
+    }
+
+    public final PhotoSource searchParams() {
+        return getOverlay();
+    }
+
+    public final String query() {
+        return getQuery();
+    }
+
+    /** The query the shown results belong to (the results effect of the panel is keyed on it). */
+    public final String queryText() {
+        return getLastQuery();
+    }
+
+    /** True while the typed query is not blank. */
+    public final boolean isEditing() {
+        return getTrimmedQuery().length() > 0;
+    }
+
+    public final boolean isNearby() {
+        return hasArea();
+    }
+
+    public final boolean isNearbyMode() {
+        return hasArea();
+    }
+
+    public final AreaSelection getSelection() {
+        return getPin();
+    }
+
+    public final AreaSelection getSelectedResult() {
+        return getPin();
+    }
+
+    public final ArrayList getHits() {
+        return getSearchHits();
+    }
+
+    public final boolean isExpanded() {
+        return ((Boolean) this.aiReadyState.getValue()).booleanValue();
+    }
+
+    public final void setExpanded(boolean expanded) {
+        this.aiReadyState.setValue(Boolean.valueOf(expanded));
+    }
+
+    /** Submits the typed query at once (no debounce). */
+    public final void submit() {
+        load(0L, null, true);
+    }
+
+    public final void search(long delay, Boolean fresh, boolean interactive) {
+        load(delay, fresh, interactive);
+    }
+
+    public final void scheduleSearch(long delay, Boolean fresh, boolean interactive) {
+        load(delay, fresh, interactive);
+    }
+
+    /** Stops the AI search and drops its answer. */
+    public final void cancelSearch() {
+        reset();
+    }
+
+    /** Asks the AI again for the current query. */
+    public final void reload() {
+        startSemanticSearch();
+    }
+
+    /** Loads the text results again. */
+    public final void loadMore() {
+        refresh();
+    }
+
+    /** onError for this view model (the Kotlin search jobs call it on the instance). */
+    public final void onError(Exception exception, String query) {
+        onError(this, exception, query);
+    }
+
+    /** applyResponse with interactive and autoStart on. */
+    public final void applyResponse(SearchResponse searchResponse, String query, Language language) {
+        applyResponse(searchResponse, query, language, true, true);
+    }
+
+    /** applyResponse with autoStart on. */
+    public final void applyResponse(SearchResponse searchResponse, String query, Language language, boolean interactive) {
+        applyResponse(searchResponse, query, language, interactive, true);
     }
 }

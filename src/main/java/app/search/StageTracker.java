@@ -2,7 +2,7 @@ package app.search;
 
 import app.data.SearchStep;
 import collections.Lists;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import errors.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionOps;
@@ -113,7 +113,7 @@ public final class StageTracker {
             // nextThreshold ends at 5.0.
             if (this.lastDistance + stageThreshold.threshold <= d) {
                 SearchStep stage = stageThreshold.stage;
-                EntryList order = SearchStep.entries;
+                EnumEntries order = SearchStep.entries;
                 int index = order.indexOf(stage);
                 SearchStep last = CollectionOps.lastOrNull(this.stages);
                 // Steps are appended only in increasing order, so calling this again never adds a

@@ -1,9 +1,11 @@
 package app.search
 
+import app.feature.home.TrendingBoards
+
 suspend fun trendingRefreshJob(panel: SearchPanel) {
     // Trending items fill the panel only when no error, results or callback are present.
-    if (panel.errorState.value == null && !panel.viewModel.resultsState.isShowing() && panel.callback == null) {
-        panel.errorState.value = SearchPanel.trendingSource().defaultItem()
+    if (panel.errorState.value == null && (panel.viewModel2.resultsState.value as List<*>).isEmpty() && panel.callback == null) {
+        panel.errorState.value = TrendingBoards.shared.currentItem
     }
     if (!panel.compact) {
         // In non-compact mode the map is activated after a 50 ms pause.

@@ -11,7 +11,7 @@ suspend fun viewModelDelayJob(taskId: Int, panel: SearchPanel) {
         1 -> {
             // The lock flag starts true before collection begins.
             val lockState = Ref.BooleanRef().apply { element = true }
-            snapshotFlow(TaskRunner(panel, 24)).collect(CollectorWrapper(5, lockState, panel))
+            snapshotFlow(SearchActionThunk(panel, 24)).collect(CollectorWrapper(5, lockState, panel))
         }
         2 -> {
             // Hits are cleared after two seconds, but only if some were set when the task started.
@@ -21,7 +21,7 @@ suspend fun viewModelDelayJob(taskId: Int, panel: SearchPanel) {
             }
         }
         3 -> {
-            snapshotFlow(TaskRunner(panel, 25)).collect(CallbackHandler(5, panel))
+            snapshotFlow(SearchActionThunk(panel, 25)).collect(CallbackHandler(5, panel))
         }
         4 -> {
             // Scrolling happens only when a selected id has no resolved place and appears in the
@@ -31,7 +31,7 @@ suspend fun viewModelDelayJob(taskId: Int, panel: SearchPanel) {
             if (panel.getSelectedPlace() != null) return
 
             val items = panel.buildItems()
-            val index = items.indexOfFirst { it.text == selectedId }
+            val index = items.indexOfFirst { (it as? SearchItemBase)?.text == selectedId }
             
             if (index < 0) return
 
@@ -40,7 +40,7 @@ suspend fun viewModelDelayJob(taskId: Int, panel: SearchPanel) {
         else -> {
             // Any other task id shows the view after 420 ms.
             kotlinx.coroutines.delay(420)
-            panel.viewModel.setVisible(true)
+            panel.viewModel2.setVisible(true)
         }
     }
 }

@@ -11,8 +11,8 @@ public final class WebCandidateEvent extends SearchItemBase {
     public final AICandidate.WebPlace webPlace;
 
     public WebCandidateEvent(AICandidate candidate, AICandidate.WebPlace web) {
-        Intrinsics.checkNotNullParameter(web, "web");
         super(candidate.displayName());
+        Intrinsics.checkNotNullParameter(web, "web");
         this.candidate = candidate;
         this.webPlace = web;
     }

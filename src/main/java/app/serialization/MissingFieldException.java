@@ -11,14 +11,13 @@ public final class MissingFieldException extends SerializationError {
    public final List missingFields;
 
    public MissingFieldException(List missingFields, String serialName, MissingFieldException cause) {
+      super(serialName, cause);
       // Fails before the super call if the list is null.
       Intrinsics.checkNotNullParameter(missingFields, "missingFields");
-      super(serialName, cause);
       this.missingFields = missingFields;
    }
 
    public MissingFieldException(String serialName, ArrayList list) {
-      Intrinsics.checkNotNullParameter(serialName, "serialName");
       // One missing name gives "Field 'id' is required..."; any other count, including zero, lists
       // them all, e.g. "Fields [a, b] are required...".
       this(list,
@@ -26,5 +25,6 @@ public final class MissingFieldException extends SerializationError {
                       ? ColumnBuilder.buildMessage(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '", serialName, "', but it was missing")
                       : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing"
               , null);
+      Intrinsics.checkNotNullParameter(serialName, "serialName");
    }
 }

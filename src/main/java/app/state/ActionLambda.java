@@ -1,21 +1,21 @@
 package app.state;
 
-import app.state.a_2;
-import app.state.b0_2;
-import app.state.d_2;
-import app.state.e0_2;
-import app.state.e_2;
-import app.state.f;
-import app.state.f0_2;
-import app.state.g0_2;
-import app.state.g_2;
-import app.state.h0_2;
-import app.state.j_2;
-import app.state.l;
-import app.state.n_2;
-import app.state.p_2;
-import app.state.w_2;
-import app.state.y_2;
+import a3.a_2;
+import a3.b0_2;
+import a3.d_2;
+import a3.e0_2;
+import a3.e_2;
+import a3.f;
+import a3.f0_2;
+import a3.g0_2;
+import a3.g_2;
+import a3.h0_2;
+import a3.j_2;
+import a3.l;
+import a3.n_2;
+import a3.p_2;
+import a3.w_2;
+import a3.y_2;
 
 import android.graphics.Typeface;
 import android.view.View;

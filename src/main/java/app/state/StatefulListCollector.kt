@@ -3,6 +3,7 @@ package app.state
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.support.Environment
+import app.host.MainHandlerHolder
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 

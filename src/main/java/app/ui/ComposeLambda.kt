@@ -11,9 +11,9 @@ import com.galberix.app.net.MedicalCard
 import com.galberix.app.store.SavedPlace
 import com.galberix.app.transit.TransitName
 import app.ui.content.Colors2
-import design.Components
+import app.ui.content.Components
 import design.DescriptionLambda
-import design.FontWeights
+import app.ui.content.FontWeights
 import design.Surfaces
 import app.transit.ui.DirectionsScreenKt
 import directions.FailedState

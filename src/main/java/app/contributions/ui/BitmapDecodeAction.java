@@ -19,6 +19,11 @@ public final class BitmapDecodeAction implements eb.a_2 {
         this.file = file;
     }
 
+    /** Runs the decode: the bitmap, with the file deleted after a successful decode. */
+    public final Object decode() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         switch (this.mode) {

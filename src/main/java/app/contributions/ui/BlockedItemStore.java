@@ -70,9 +70,22 @@ public final class BlockedItemStore {
         }
     }
 
+    /**
+     * Blocks the author with this key: the block action of a review card's and the photo viewer's
+     * menu, after which the caller shows the "blocked" notice.
+     */
+    public final void add(String authorKey) {
+        blockAuthor(authorKey);
+    }
+
     public final boolean isPhotoHidden(PlacePhoto photo) {
         // A photo counts as hidden only if it can be moderated and its author or id is hidden.
         return ReportSheetKt.canModerate(photo) && isHidden(photo.authorKey, photo.id);
+    }
+
+    /** Whether this photo is hidden (the photo viewer's filter); the same test as isPhotoHidden. */
+    public final boolean isHidden(PlacePhoto photo) {
+        return isPhotoHidden(photo);
     }
 
     public final boolean isHidden(String authorKey, String itemId) {

@@ -9,4 +9,7 @@ public final class BooleanStateHolder {
      * recomposes when the flag changes.
      */
     public final d1_2 flag = q_2.x(Boolean.FALSE);
+
+    /** The same flag under the name the disposal handle clears (DisposableModeState). */
+    public final d1_2 active = flag;
 }

@@ -74,6 +74,11 @@ public abstract class ContributionScreens {
 
     public static final f1.h_2 alternateButtonContent;
 
+    /** Label and icon of the delete item in a submission's "more" menu. */
+    public static final f1.h_2 menuItemText = new f1.h_2(-1206434126, false, new MenuItemSlots(0));
+
+    public static final f1.h_2 menuItemIcon = new f1.h_2(1338208195, false, new MenuItemSlots(1));
+
     static {
         a0.b0_2 content1 = new a0.b0_2(8);
         extraIconContent = new f1.h_2(2043204588, false, content1);
@@ -420,7 +425,7 @@ public abstract class ContributionScreens {
                 // The local-file check is redone only when the photo id changes, not on every
                 // recomposition.
                 if (idChanged || isLocal == empty) {
-                    isLocal = LocalPhotos.file(photoId).exists();
+                    isLocal = ThumbnailCache.thumbnailFile(photoId).exists();
                     composer.m0(isLocal);
                 }
                 // Photos still on the device load from the local file. Others load from the
@@ -913,7 +918,7 @@ public abstract class ContributionScreens {
                 return;
             }
             y.d_2.a(y.r1_2.d(l1.o_2.b, 1.0F), null, false,
-                    f1.n_2.c(-651901778, new PickedPhotosContent(tileCount, photos, editable), composer), composer,
+                    f1.n_2.c(-651901778, new PhotoGridLambda(tileCount, photos, editable), composer), composer,
                     3078, 6);
         } else {
             composer.W();
@@ -930,7 +935,7 @@ public abstract class ContributionScreens {
      * Opens the upload form as a dismissable sheet for target. The sheet cannot be cancelled while
      * sheetState says dismiss is blocked.
      */
-    public static final void showPhotoUploadSheet(PhotoUploadTarget target, eb.a_2 onDismiss, x0.p_2 composer,
+    public static final void showPhotoUploadSheet(ContributionTarget target, eb.a_2 onDismiss, x0.p_2 composer,
             int changed) {
         composer.d0(407690165);
         int dirty = (composer.g(target) ? 4 : 2) | changed;
@@ -953,7 +958,7 @@ public abstract class ContributionScreens {
         }
     }
 
-    public static final void showPhotoUploadForm(PhotoUploadTarget target, UploadSheetState sheetState,
+    public static final void showPhotoUploadForm(ContributionTarget target, UploadSheetState sheetState,
             eb.a_2 onDismiss, x0.p_2 composer, int changed) {
         composer.d0(1600967598);
         int dirty;
@@ -1033,7 +1038,7 @@ public abstract class ContributionScreens {
             boolean primaryDeps = composer.i(coroutineScope) | composer.e(remaining) | composer.i(context);
             Object primaryHandler = composer.Q();
             if (primaryDeps || primaryHandler == empty) {
-                primaryHandler = new PickedPhotosHandler(coroutineScope, remaining, photos, loadingPhoto, context,
+                primaryHandler = new UriPickerAction(coroutineScope, remaining, photos, loadingPhoto, context,
                         uploadState, 0);
                 composer.m0(primaryHandler);
             }
@@ -1042,7 +1047,7 @@ public abstract class ContributionScreens {
             boolean secondaryDeps = composer.i(coroutineScope) | composer.e(remaining) | composer.i(context);
             Object secondaryHandler = composer.Q();
             if (secondaryDeps || secondaryHandler == empty) {
-                secondaryHandler = new PickedPhotosHandler(coroutineScope, remaining, photos, loadingPhoto, context,
+                secondaryHandler = new UriPickerAction(coroutineScope, remaining, photos, loadingPhoto, context,
                         uploadState, 1);
                 composer.m0(secondaryHandler);
             }
@@ -1179,7 +1184,7 @@ public abstract class ContributionScreens {
                                 | composer.i(primaryPickLauncher);
                         Object pickAction = composer.Q();
                         if (pickDeps || pickAction == empty) {
-                            pickAction = new PickPhotosAction(remaining, secondaryPickLauncher, primaryPickLauncher, 0);
+                            pickAction = new SheetOpener(remaining, secondaryPickLauncher, primaryPickLauncher, 0);
                             composer.m0(pickAction);
                         }
                         MapComposables.primaryButton((eb.a_2) pickAction, null, 0L, false, pickPhotosContent, composer,
@@ -1191,7 +1196,7 @@ public abstract class ContributionScreens {
                                 | composer.i(primaryPickLauncher);
                         Object pickAction = composer.Q();
                         if (pickDeps || pickAction == empty) {
-                            pickAction = new PickPhotosAction(remaining, secondaryPickLauncher, primaryPickLauncher, 1);
+                            pickAction = new SheetOpener(remaining, secondaryPickLauncher, primaryPickLauncher, 1);
                             composer.m0(pickAction);
                         }
                         MapComposables.secondaryButton((eb.a_2) pickAction, null, false, addMorePhotosContent,
@@ -1206,7 +1211,7 @@ public abstract class ContributionScreens {
                                 | composer.i(cameraLauncher);
                         Object takePhoto = composer.Q();
                         if (cameraActionDeps || takePhoto == empty) {
-                            takePhoto = new TakePhotoAction(context, cameraUri, cameraLauncher, 0);
+                            takePhoto = new PhotoCaptureAction(context, cameraUri, cameraLauncher, 0);
                             composer.m0(takePhoto);
                         }
                         MapComposables.secondaryButton((eb.a_2) takePhoto, null, false, takePhotoContent, composer,
@@ -1511,7 +1516,7 @@ public abstract class ContributionScreens {
             }
             t0.d_2.a(expanded, (eb.a_2) closeMenu, null, 0L, null, null, null,
                     TransitDimens.colors(composer).surface, 0.0F, 0.0F,
-                    f1.n_2.c(1532095932, new MoreMenuContent(onMoreClick, menuOpen, 0), composer), composer, 48);
+                    f1.n_2.c(1532095932, new DropdownMenuContent(onMoreClick, menuOpen, 0), composer), composer, 48);
             composer.q(true);
         } else {
             composer.W();

@@ -28,7 +28,7 @@ public final class ContributionsBlockLambda implements eb.e_2 {
         switch (mode) {
             case 0: {
                 int changed = x0.q_2.I(49);
-                ContributionScreens.showPhotoDialog(modifier, onClick, composer, changed);
+                ContributionScreens.showPhotoUploadSheet(modifier, onClick, composer, changed);
                 break;
             }
             default: {

@@ -35,7 +35,7 @@ public final class ContributionsLambda implements eb.e_2 {
         // Bit 0 is set on the stored size before it is passed as the flags argument; shape goes
         // through unchanged as the last argument.
         int updatedFlags = x0.q_2.I(this.size | 1);
-        ContributionComposables.InputField(this.label, onValueChange, this.value, this.modifier, this.maxLines, this.minLines, this.fraction, composer, updatedFlags, this.shape);
+        ContributionComposables.NoteField(this.label, onValueChange, this.value, this.modifier, this.maxLines, this.minLines, this.fraction, composer, updatedFlags, this.shape);
         return pa.x_2.a;
     }
 }

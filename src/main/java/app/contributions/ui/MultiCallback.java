@@ -135,7 +135,7 @@ public final class MultiCallback implements Function1, Callback {
             case 8:
                 {
                     int index = ((Number) obj).intValue();
-                    return ((ResourceLoader) this.first).invoke(index, ((List) this.second).get(index));
+                    return ((PlaceContentLambda) this.first).invoke(index, ((List) this.second).get(index));
                 }
             case 9:
                 {

@@ -4,13 +4,13 @@ package app.contributions.ui;
  * Recomposes ContributionScreens.showPhotoUploadForm with the same target, sheet state and dismiss action.
  */
 public final class PhotoUploadRestart implements eb.e_2 {
-    public final PhotoUploadTarget target;
+    public final ContributionTarget target;
     public final UploadSheetState sheetState;
     public final eb.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public PhotoUploadRestart(PhotoUploadTarget target, UploadSheetState sheetState, eb.a_2 onDismiss, int changed, int kind) {
+    public PhotoUploadRestart(ContributionTarget target, UploadSheetState sheetState, eb.a_2 onDismiss, int changed, int kind) {
         this.target = target;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;

@@ -9,7 +9,7 @@ import app.place.BriefingSections;
 import app.place.DriverInfoContent;
 import app.place.MedicalCardUi;
 import app.place.PermitFacts;
-import app.res.ColorResources;
+import app.ui.resources.ColorResources;
 import app.route.KoreanLabel;
 import app.search.CandidateDetailsKt;
 import app.ui.content.CjkLineBreaker;

@@ -15,6 +15,11 @@ public final class ResetAndInvokeLambda implements eb.a_2 {
         this.state = state;
     }
 
+    /** The same action for a callback typed as a plain Kotlin function (the menus' items). */
+    public ResetAndInvokeLambda(kotlin.jvm.functions.Function0 callback, x0.t0_2 state, int order) {
+        this(callback instanceof eb.a_2 ? (eb.a_2) callback : (eb.a_2) callback::invoke, state, order);
+    }
+
     @Override
     public final Object a() {
         switch (this.$order) {

@@ -16,9 +16,9 @@ public final class ReviewSummaryItem implements eb.f {
     public final boolean showPlaceholder;
     public final Double rating;
     public final UserReviewSummary summary;
-    public final DataFetcher loader;
+    public final ReviewLoader loader;
 
-    public ReviewSummaryItem(ArrayList reviews, boolean showPlaceholder, Double rating, UserReviewSummary summary, DataFetcher loader) {
+    public ReviewSummaryItem(ArrayList reviews, boolean showPlaceholder, Double rating, UserReviewSummary summary, ReviewLoader loader) {
         this.reviews = reviews;
         this.showPlaceholder = showPlaceholder;
         this.rating = rating;
@@ -93,10 +93,10 @@ public final class ReviewSummaryItem implements eb.f {
             x0.q_2.F(setLocals, columnLocals, composer);
             q0.u_2.v(columnKey, composer, setCompositeKey, composer, updateKey);
             x0.q_2.F(setModifier, columnModifier, composer);
-            ContributionComposables.RatingStars(rating, null, spacing, composer, 384);
+            ContributionComposables.StarRatingDisplay(rating, null, spacing, composer, 384);
             UserReviewSummary summary = this.summary;
             String countText = Strings.get("contrib.reviews.count",
-                    new Object[]{summary != null ? summary.reviewCount : ((Number) loader.totalCount.getValue()).intValue()}, composer);
+                    new Object[]{summary != null ? summary.reviewCount : loader.getTotalCount()}, composer);
             w2.o0_2 countStyle = r6_2.a(composer).i;
             c7.v0_2.s0(countText, null, w5_2.a(composer).g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             // The two q(true) calls close the column and then the row, matching the two f0()

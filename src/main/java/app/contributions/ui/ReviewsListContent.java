@@ -32,7 +32,7 @@ public final class ReviewsListContent implements eb.c_2 {
     public final Object e(Object value) {
         switch (this.caseIndex) {
             case 0: {
-                DataFetcher loader = (DataFetcher) this.stateHolder;
+                ReviewLoader loader = (ReviewLoader) this.stateHolder;
                 Double rating = (Double) this.summary;
                 ArrayList reviewList = (ArrayList) this.reviews;
                 UserReviewSummary reviewSummary = (UserReviewSummary) this.items;
@@ -43,7 +43,7 @@ public final class ReviewsListContent implements eb.c_2 {
                 x0.t0_2 extraState = (x0.t0_2) this.extra;
                 a0.m_2 listScope = (a0.m_2) value;
                 fb.m_2.f(listScope, "$this$LazyColumn");
-                Boolean hasMore = (Boolean) loader.hasMore.getValue();
+                Boolean hasMore = loader.getHasMore();
                 // The placeholder shows only once there are no more pages and no load is in
                 // progress.
                 boolean showPlaceholder = !hasMore.booleanValue() && loader.getState() != UploadState.Loading;

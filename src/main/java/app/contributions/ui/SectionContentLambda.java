@@ -3,7 +3,7 @@ package app.contributions.ui;
 import com.galberix.app.feature.contributions.ContributionComposables;
 
 import app.ui.screens.SavedListScreens;
-import eb.Function0;
+import kotlin.jvm.functions.Function0;
 import eb.Function2;
 import pa.Unit;
 import x0.ComposeNodes;
@@ -36,7 +36,7 @@ public final class SectionContentLambda implements Function2 {
                 objInvoke = Unit.INSTANCE;
                 break;
             default:
-                SavedListScreens.drawMoreMenu(this.$onPrivacy, this.$onTerms, (ComposerImpl) obj, ComposeNodes.changedFlags(49));
+                SavedListScreens.drawMoreMenu((functions.Function0) this.$onPrivacy, (functions.Function0) this.$onTerms, (ComposerImpl) obj, ComposeNodes.changedFlags(49));
                 objInvoke = Unit.INSTANCE;
                 break;
         }

@@ -43,7 +43,7 @@ public final class SettingsLambda implements eb.e_2 {
                         secondAction = new TermsAcceptAction2(termsPreferences, 2);
                         composer.m0(secondAction);
                     }
-                    com.galberix.app.feature.contributions.ContributionComposables.TermsDialog(function0, (eb.a_2) secondAction, composer, 0);
+                    com.galberix.app.feature.contributions.ContributionComposables.TermsAcceptance(function0, (eb.a_2) secondAction, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -51,7 +51,7 @@ public final class SettingsLambda implements eb.e_2 {
             default:
                 // I(1) forces the callee to recompose rather than skip.
                 int flags = x0.q_2.I(1);
-                com.galberix.app.feature.contributions.ContributionComposables.TermsContent(this.viewModel, (x0.p_2) obj, flags);
+                com.galberix.app.feature.contributions.ContributionComposables.AccessGate(this.viewModel, (x0.p_2) obj, flags);
                 return pa.x_2.a;
         }
     }

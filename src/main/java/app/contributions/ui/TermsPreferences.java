@@ -7,6 +7,10 @@ public final class TermsPreferences {
     public final qb.y_2 scope;
     public final long delayMillis;
     public final x0.d1_2 pendingAction;
+    /** The pending action's state under the name the gate sheet and the terms dialog read. */
+    public final x0.d1_2 termsFlow;
+    /** The preferences under the name the terms dialog writes the acceptance to. */
+    public final SharedPreferences prefs;
 
     public TermsPreferences(SharedPreferences sharedPreferences) {
         vb.d_2 coroutineScope = qb.a0_2.c();
@@ -17,6 +21,8 @@ public final class TermsPreferences {
         this.delayMillis = 450L;
         // Starts with no pending action.
         this.pendingAction = x0.q_2.x(null);
+        this.termsFlow = this.pendingAction;
+        this.prefs = sharedPreferences;
     }
 
     // Runs the action right away once the terms were accepted, otherwise keeps it pending.

@@ -11,6 +11,9 @@ public abstract class ThumbnailCache {
 
     public static File cacheDir = new File("contribution-thumbs");
 
+    /** The directory the cache was first set up with (cacheDir as the class is loaded). */
+    public static final File directory = cacheDir;
+
     /** Returns the cache file for a photo ID, keeping only its letters, digits and underscores. */
     public static File thumbnailFile(String photoId) {
         StringBuilder sb = new StringBuilder();

@@ -23,12 +23,12 @@ public final class ToggleLambda implements eb.e_2 {
                 x0.p_2 composer = (x0.p_2) obj;
                 // I(7) marks all three parameters for recomposition so the callee never skips.
                 int flags = x0.q_2.I(7);
-                ContributionScreens.showPhotoCounter(this.state, this.enabled, this.visible, composer, flags);
+                ContributionScreens.showPickedPhotos(this.state, this.enabled, this.visible, composer, flags);
                 break;
             default:
                 x0.p_2 composer2 = (x0.p_2) obj;
                 int flags2 = x0.q_2.I(7);
-                ContributionScreens.showPhotoCounter(this.state, this.enabled, this.visible, composer2, flags2);
+                ContributionScreens.showPickedPhotos(this.state, this.enabled, this.visible, composer2, flags2);
                 break;
         }
         return pa.x_2.a;

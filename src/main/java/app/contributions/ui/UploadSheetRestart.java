@@ -4,12 +4,12 @@ package app.contributions.ui;
  * Recomposes ContributionScreens.showPhotoUploadSheet with the same target and dismiss action.
  */
 public final class UploadSheetRestart implements eb.e_2 {
-    public final PhotoUploadTarget target;
+    public final ContributionTarget target;
     public final eb.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public UploadSheetRestart(PhotoUploadTarget target, eb.a_2 onDismiss, int changed, int kind) {
+    public UploadSheetRestart(ContributionTarget target, eb.a_2 onDismiss, int changed, int kind) {
         this.target = target;
         this.onDismiss = onDismiss;
         this.changed = changed;

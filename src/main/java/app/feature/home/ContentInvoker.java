@@ -34,13 +34,13 @@ public final class ContentInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // Forces the low bit of the changed flags before recomposing.
                 int updatedFlags = x0.q_2.I(changed | 1);
-                SavedMapComponents.showSavedSheet(active, content, peekHeight, shape, composer, updatedFlags, flags);
+                SavedMapComponents.sheetOverlay(active, (eb.a_2) content, peekHeight, shape, composer, updatedFlags, flags);
                 return Unit.INSTANCE;
             default:
                 x0.p_2 composer2 = (x0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = x0.q_2.I(changed | 1);
-                SavedMapComponents.showSavedSheet(active, content, peekHeight, shape, composer2, updatedFlags2, flags);
+                SavedMapComponents.sheetOverlay(active, (eb.a_2) content, peekHeight, shape, composer2, updatedFlags2, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.feature.home
 
 import app.data.AppException
-import app.data.PickSlot
+import app.data.DaySlot as PickSlot
 import app.data.ServerError
 import app.hours.AreaSelection
 import app.hours.Language
@@ -47,22 +47,22 @@ object NearbyPicks {
             // PickSlot entry.
             val slotKey = response.info?.slot
             HitPage(
-                hits = response.hits,
-                daily = PickSlot.entries.firstOrNull { it.key == slotKey },
+                response.hits,
+                PickSlot.entries.firstOrNull { it.key == slotKey },
             )
         } else {
             try {
                 // The limit of 120 applies only to category requests; the default route sends no
                 // limit from here.
                 HitPage(
-                    hits = api.fetchPicks(region.bounds, area.categoryIds(), language, region.center, 120),
-                    daily = null,
+                    api.fetchPicks(region.bounds, area.categoryIds(), language, region.center, 120),
+                    null,
                 )
             } catch (error: AppException) {
                 // Only a 400 whose code mentions INVALID_CATEGORY becomes an empty page; every
                 // other AppException, including other 400s, reaches the caller.
                 if (error is ServerError && error.status == 400 && error.code?.contains("INVALID_CATEGORY") == true) {
-                    HitPage(hits = emptyList(), daily = null)
+                    HitPage(emptyList<SearchHit>(), null)
                 } else {
                     throw error
                 }

@@ -13,6 +13,11 @@ public final class SelectCallback implements Function0 {
     public final Function1 onSelect;
     public final AreaSelection rung;
 
+    /** The same callback for a chip the home sheet holds as a Category (every Category is an AreaSelection). */
+    public SelectCallback(Function1 function1, app.hours.Category category, int i) {
+        this(function1, (AreaSelection) category, i);
+    }
+
     public SelectCallback(Function1 function1, AreaSelection areaSelection, int i) {
         kind = i;
         onSelect = function1;

@@ -8,10 +8,9 @@ import adsconfig.AdSlot;
 
 import adview.AdBanners;
 
-import appenv.AppEnv;
-import appenv.AppEnvLocal;
-import appenv.EnvAction;
-import appenv.LauncherAction;
+import app.location.MapViewModel;
+import app.location.HomeViewModelKey;
+import app.transit.ui.ViewModelAction;
 
 import com.galberix.app.net.DishFallback;
 import com.galberix.app.net.ImageCandidate;
@@ -19,16 +18,14 @@ import com.galberix.app.net.SearchHit;
 import com.google.android.gms.internal.ads.ty0;
 
 import common.SemanticsSetup;
-import common.StateFactory;
 
-import dishes.DishTitleRecompose;
 
 import e8.i0_2;
 
 import highlight.HitHighlighter;
 
 import i18n.AppLocale;
-import i18n.Formats;
+import app.hours.TimeFormatKt;
 import app.hours.Language;
 import app.hours.Strings;
 
@@ -48,18 +45,14 @@ import pa.x_2;
 
 import places.HitKeySelector;
 
-import preview.CameraLaunch;
+import app.contributions.ui.PhotoCaptureAction;
 import preview.PreviewContent;
-import preview.PreviewRecompose;
-import preview.StringRecompose;
 
 import qb.y_2;
 
-import search.DescriptionSemantics;
+import app.place.DescriptionSemantics;
 import search.Pressables;
 
-import services.DismissRecompose;
-import services.EnvCall;
 
 import t0.z_2;
 
@@ -457,7 +450,7 @@ public abstract class PhotoSearchScreens {
         composer.d0(-871300336);
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppEnv env = (AppEnv) composer.k(AppEnvLocal.local);
+            MapViewModel env = (MapViewModel) composer.k(HomeViewModelKey.local);
             SearchUiState value = (SearchUiState) state.uiState.getValue();
             // Idle draws nothing, but it still opens and closes a group so the slot structure
             // stays consistent across state changes.
@@ -615,7 +608,7 @@ public abstract class PhotoSearchScreens {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppEnv env = (AppEnv) composer.k(AppEnvLocal.local);
+            MapViewModel env = (MapViewModel) composer.k(HomeViewModelKey.local);
             Context context = (Context) composer.k(l0_2.b);
             Object scopeSlot = composer.Q();
             x0.e_2 unset = x0.l.a;
@@ -633,7 +626,7 @@ public abstract class PhotoSearchScreens {
                 SearchScreenState.Companion.getClass();
                 fb.m_2.f(env, "env");
                 fb.m_2.f(scope, "scope");
-                stateSlot = new SearchScreenState(scope, new EnvCall(env, 23), new EnvAction(env, 4));
+                stateSlot = new SearchScreenState(scope, new ViewModelAction(env, 23), new ViewModelAction(env, 4));
                 composer.m0(stateSlot);
             }
             SearchScreenState state = (SearchScreenState) stateSlot;
@@ -783,7 +776,7 @@ public abstract class PhotoSearchScreens {
                 boolean takeChanged = composer.i(context) | composer.g(captureUri) | composer.i(captureLauncher);
                 Object takePhoto = composer.Q();
                 if (takeChanged || takePhoto == unset) {
-                    takePhoto = new CameraLaunch(context, captureUri, captureLauncher, 1);
+                    takePhoto = new PhotoCaptureAction(context, captureUri, captureLauncher, 1);
                     composer.m0(takePhoto);
                 }
                 eb.a_2 onTakePhoto = (eb.a_2) takePhoto;
@@ -869,7 +862,7 @@ public abstract class PhotoSearchScreens {
         composer.d0(125554996);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppEnv env = (AppEnv) composer.k(AppEnvLocal.local);
+            MapViewModel env = (MapViewModel) composer.k(HomeViewModelKey.local);
             float radius = AppTheme.cornerRadius;
             Palette palette = AppTheme.palette(composer);
             Language language = env.settings.language();
@@ -971,7 +964,7 @@ public abstract class PhotoSearchScreens {
                 // passed and the row shows no distance.
                 for (SearchHit hit : (List<SearchHit>) hits.getValue()) {
                     String distance = hit.hasLocation()
-                            ? Formats.distance(hit.location().distanceTo(env.userLocation()), hitLanguage, false)
+                            ? TimeFormatKt.formatDistance(hit.location().distanceTo(env.getUserLocation()), hitLanguage, false)
                             : null;
                     l1.r_2 rowWidth = r1_2.d(base, 1.0F);
                     // The tap handler is rebuilt whenever the environment or this particular hit
@@ -1240,7 +1233,13 @@ public abstract class PhotoSearchScreens {
         }
         m1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StringRecompose(message, changed, 10);
+            recomposeScope.d = new TextRecompose(message, changed, 10);
         }
+    }
+
+    /** The photo search sheet as the settings screen opens it, dismissed through close (PhotoSearchSheet). */
+    public static final void photoSearchScreen(kotlin.jvm.functions.Function0 close, x0.p_2 composer, int changed) {
+        eb.a_2 dismiss = close instanceof eb.a_2 ? (eb.a_2) close : () -> close.invoke();
+        PhotoSearchSheet(dismiss, composer, changed);
     }
 }

@@ -23,15 +23,15 @@ import kotlinx.coroutines.withTimeout
 
 /**
  * State of the photo search sheet. A picked or captured photo is shown as the preview, shrunk and
- * encoded as JPEG, and sent to POST v2/ai/image-search through [searchImages] in the language
- * that [language] gives at that moment. The answer fills [hits] (places whose names matched the
+ * encoded as JPEG, and sent to POST v2/ai/image-search through the API that [context] gives (a
+ * [PhotoSearchContext]) in the language that [language] gives at that moment. The answer fills [hits] (places whose names matched the
  * text read from the photo), [candidates] (what the photo may show) and [dish] (a dish read from
  * a menu), and [uiState] says which of these the sheet shows. Only one search runs at a time: a
  * new photo, a retry or a reset cancels the one before.
  */
 class SearchScreenState(
     private val scope: CoroutineScope,
-    private val searchImages: suspend (ImageSearchRequest) -> ImageSearchResponse,
+    private val context: () -> Any?,
     private val language: () -> Language,
 ) {
     companion object {
@@ -105,7 +105,8 @@ class SearchScreenState(
         }
         val request = ImageSearchRequest(image, language().code, null)
         try {
-            val response = withTimeout(TIMEOUT_MILLIS) { searchImages(request) }
+            val api = (context() as PhotoSearchContext).api
+            val response: ImageSearchResponse = withTimeout(TIMEOUT_MILLIS) { api.searchImages(request) }
             val results: List<SearchHit> = (response.results ?: emptyList<Any?>()).filterIsInstance<SearchHit>()
             val found: List<ImageCandidate> = (response.candidates ?: emptyList<Any?>()).filterIsInstance<ImageCandidate>()
             hits.value = results

@@ -2,7 +2,8 @@ package app.photosearch.ui;
 
 /**
  * Restart lambda of a composable that takes one string (kind 0: SectionHeader, the sample chip of
- * the results), the caller's changed flags marked as forced.
+ * the results; kind 10: StatusMessage; kind 3: CandidateDetailsKt.foundLine), the caller's changed
+ * flags marked as forced.
  */
 public final class TextRecompose implements eb.e_2 {
     public final String text;
@@ -19,7 +20,13 @@ public final class TextRecompose implements eb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Number) obj2).intValue();
-        PhotoSearchScreens.SectionHeader(this.text, composer, x0.q_2.I(this.changed | 1));
+        if (this.kind == 10) {
+            PhotoSearchScreens.StatusMessage(this.text, composer, x0.q_2.I(this.changed | 1));
+        } else if (this.kind == 3) {
+            app.search.CandidateDetailsKt.foundLine(this.text, composer, x0.q_2.I(this.changed | 1));
+        } else {
+            PhotoSearchScreens.SectionHeader(this.text, composer, x0.q_2.I(this.changed | 1));
+        }
         return pa.x_2.a;
     }
 }

@@ -37,4 +37,8 @@ public abstract class AccessibilityReason
         // Reached only by a subclass other than the three handled here.
         throw new aa.NoWhenBranchMatchedException();
     }
+
+    /** The companion object; it holds no state. */
+    public static final class Companion {
+    }
 }

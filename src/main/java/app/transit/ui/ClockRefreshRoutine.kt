@@ -1,6 +1,6 @@
 package app.transit.ui
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import java.time.Instant
 import kotlinx.coroutines.delay
 

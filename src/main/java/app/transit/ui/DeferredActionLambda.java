@@ -9,7 +9,7 @@ import app.onboarding.OnboardingScreens;
 import app.place.BusArrivalComposables;
 import app.place.MedicalCardSections;
 import app.place.ShareCardContent;
-import app.route.WalkLeg;
+import com.galberix.app.transit.WalkLeg;
 import com.galberix.app.net.MedicalCard;
 import eb.Function0;
 import eb.Function2;

@@ -6,7 +6,7 @@ import app.hours.Language;
 import app.ui.content.NameTriple;
 import app.ui.content.PlaceMapper;
 import com.galberix.app.core.Coordinate;
-import kotlin.Pair;
+import stdlib.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnBuilder;
 

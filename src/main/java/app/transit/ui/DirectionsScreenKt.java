@@ -200,4 +200,38 @@ public abstract class DirectionsScreenKt {
         names.add(destinationName.trim());
         return String.join(" \u2192 ", names);
     }
+
+    /**
+     * What the endpoint picker does with a chosen endpoint: remembers it as picked, clears the search query, hands
+     * it to the screen and closes the picker.
+     */
+    public static final void choose(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onQuery,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState pickedState, Endpoint endpoint) {
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        pickedState.setValue(endpoint);
+        onQuery.invoke("");
+        onPick.invoke(endpoint);
+        onDismiss.invoke();
+    }
+
+    /** The form sheet's dismiss: animate the sheet out in scope, then run onDismiss (SheetDismissKt). */
+    public static final Object animateInScope(kotlin.jvm.functions.Function0 onDismiss, Object animation, Object scope) {
+        return SheetDismissKt.animateInScope(onDismiss, animation, scope);
+    }
+
+    /** The line strip sheet's dismiss, the same as animateInScope. */
+    public static final Object launchAction(kotlin.jvm.functions.Function0 onDismiss, Object animation, Object scope) {
+        return SheetDismissKt.animateInScope(onDismiss, animation, scope);
+    }
+
+    /** The arrival sheet's dismiss, the same as animateInScope. */
+    public static final Object launchDismiss(kotlin.jvm.functions.Function0 onDismiss, Object animation, Object scope) {
+        return SheetDismissKt.animateInScope(onDismiss, animation, scope);
+    }
+
+    /** Settles a dragged sheet expanded or at rest (SheetDismissKt.settleSheet). */
+    public static final Object setFlagAndLaunch(Object scope, androidx.compose.runtime.MutableState expanded, Object offset,
+            float range, float threshold, boolean expand) {
+        return SheetDismissKt.settleSheet(scope, expanded, offset, range, threshold, expand);
+    }
 }

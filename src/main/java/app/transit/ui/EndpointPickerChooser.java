@@ -58,4 +58,9 @@ public final class EndpointPickerChooser extends fb.k_2 implements Function1 {
             }
         }
     }
+
+    /** Chooses the endpoint, as invoke does. */
+    public final void choose(Endpoint endpoint) {
+        invoke(endpoint);
+    }
 }

@@ -38,7 +38,7 @@ public final class LegLabelProvider implements eb.Function1
             case 1:
             {
                 Object[] arrayOfObject = new Object[1];
-                qa.IndexedValue pair = (qa.IndexedValue)paramObject;
+                collections.IndexedValue pair = (collections.IndexedValue)paramObject;
                 fb.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 int index = pair.index;
                 String name = (String)pair.value;

@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LineStripRequest {
    public static final LineStripRequestCompanion Companion = new LineStripRequestCompanion();
+
+   /** The companion's type as Kotlin callers name it (LineStripRequest.Companion); it holds no state. */
+   public static class Companion {
+   }
    public final RideLeg ride;
    public final Strip strip;
 

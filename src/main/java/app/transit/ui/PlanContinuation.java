@@ -12,8 +12,8 @@ public final class PlanContinuation extends ContinuationImpl
     public final RouteFetcher owner;
     public PlanContinuation(RouteFetcher owner, ContinuationImpl contination)
     {
-        this.owner = owner;
         super(contination);
+        this.owner = owner;
     }
 
     @Override public final Object invokeSuspend(Object result0)

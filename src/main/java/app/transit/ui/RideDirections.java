@@ -26,7 +26,7 @@ import app.ad.ui.Lists;
 import app.hours.DisplayZone;
 import app.hours.Language;
 import app.hours.Translations;
-import results.DirectionsResult;
+import app.directions.DirectionsResult;
 import app.route.LoopDirection;
 import app.route.TransportMode;
 import kotlin.jvm.internal.Intrinsics;

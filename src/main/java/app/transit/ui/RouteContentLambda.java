@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.hours.Language;
-import app.ui.content.DirectionsResult;
+import app.directions.DirectionsResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

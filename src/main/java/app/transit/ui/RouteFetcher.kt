@@ -33,13 +33,14 @@ internal class RouteFetcher {
             Route(walk.toRoadRoute())
         } catch (e: AppException) {
             when (val action = ErrorMapper.toFailure(e)) {
-                FallbackResult -> SegmentEmpty
+                FallbackResult.INSTANCE -> SegmentEmpty
                 is FailResult -> {
                     // Only NO_ROUTE keeps its own status; every other mapped error is reported as
                     // UNAVAILABLE.
                     val status = if (action.error == RouteError.NO_ROUTE) RouteStatus.NO_ROUTE else RouteStatus.UNAVAILABLE
                     FailedResult(status)
                 }
+                else -> SegmentEmpty
             }
         } catch (e: CancellationException) { throw e }
         catch (e: Exception) { SegmentEmpty }
@@ -52,7 +53,7 @@ internal class RouteFetcher {
     suspend fun fetchRoute(
         list: ArrayList<Coordinate>, simplified: Boolean,
         language: Language, api: ApiService?
-    ): RouteResult {
+    ): PhotoClickHandler {
         // One request for the whole plan rather than one per consecutive pair.
         if (api != null) {
             try {

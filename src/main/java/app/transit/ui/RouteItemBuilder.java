@@ -18,7 +18,7 @@ import eb.Function1;
 import eb.Function2;
 import fb.Intrinsics;
 import qa.EmptyList;
-import qa.IndexedValue;
+import collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;

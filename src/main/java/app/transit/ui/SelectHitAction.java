@@ -28,7 +28,7 @@ public final class SelectHitAction implements Function0 {
         Intrinsics.f(searchHit, "hit");
         Language searchLanguage = this.language;
         Intrinsics.f(searchLanguage, "language");
-        DirectionsEndpoint endpoint = DirectionsEndpointFactory.fromSearchHit(searchHit, searchLanguage);
+        DirectionsEndpoint endpoint = DirectionsEndpointCompanion.fromSearchHit(searchHit, searchLanguage);
         // The endpoint is wrapped in PlaceState, so its label key becomes the place id.
         this.picker.choose(new PlaceState(endpoint));
         return Unit.a;

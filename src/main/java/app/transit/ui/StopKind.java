@@ -18,8 +18,11 @@ public enum StopKind {
     public static final List<StopKind> entries = ArraysKt.asList(values());
 
     public final String code;
+    /** Same value as code: the kind's part of a journey's cache key. */
+    public final String key;
 
     StopKind(String code) {
         this.code = code;
+        this.key = code;
     }
 }

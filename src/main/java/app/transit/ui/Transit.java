@@ -9,8 +9,8 @@ public final class Transit extends RouteItem
     public final List sections;
     public Transit(List sections)
     {
-        Intrinsics.checkNotNullParameter(sections, "sections");
         super();
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.sections = sections;
     }
 

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.hours.Language;
-import com.galberix.app.util.LegTransitUtils;
+import a.LegTransitUtils;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import app.transit.ui.RouteIntent;
 import app.transit.ui.RouteMode;
 import app.transit.ui.RouteProvider;
 import app.transit.ui.RouteStateHolder;
-import app.ui.components.Lists;
+import app.ad.ui.Lists;
 import app.contributions.ui.ButtonState;
 import app.contributions.ui.CachedBitmap;
 import app.contributions.ui.ContributionTarget;

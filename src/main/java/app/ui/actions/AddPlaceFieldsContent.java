@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.addplace.Lists;
+import app.ad.ui.Lists;
 
 /** Restart lambda for the add-place text fields composable. */
 public final class AddPlaceFieldsContent implements eb.e_2 {

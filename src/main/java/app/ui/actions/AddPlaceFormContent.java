@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.hours.Strings;
 
-import app.ui.components.Lists;
+import app.ad.ui.Lists;
 
 import app.ui.content.StateUpdater;
 

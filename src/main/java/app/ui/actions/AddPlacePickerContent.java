@@ -8,7 +8,7 @@ import app.hours.Strings;
 import app.location.CameraRequest;
 import app.location.MapViewModel;
 import app.map.MapInsets;
-import app.mapview.DurationUtils;
+import app.maps.util.DurationUtils;
 import app.state.ActionLambda;
 import app.support.ColumnBuilder;
 import app.ui.content.AppTypography;

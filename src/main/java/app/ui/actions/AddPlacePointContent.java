@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.addplace.Lists;
+import app.ad.ui.Lists;
 import app.hours.Strings;
 import app.transit.ui.CoordinateText;
 import app.transit.ui.PlaceUtilsKt;

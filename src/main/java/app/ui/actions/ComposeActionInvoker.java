@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.search.SearchPanel;
 import app.transit.ui.DirectionsScreenKt;
-import app.ui.components.Lists;
+import app.ad.ui.Lists;
 
 import com.galberix.app.net.SearchHit;
 import com.galberix.app.net.TrendingResponse;

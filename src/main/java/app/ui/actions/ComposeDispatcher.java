@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.addplace.Lists;
+import app.ad.ui.Lists;
 import app.transit.ui.DirectionsScreenKt;
 import app.place.MedicalCardScreen;
 import app.search.SearchComposablesKt;

@@ -41,6 +41,6 @@ public final class UserPlaceStatusSerializer implements KSerializer {
         ReviewStatus reviewStatus = (ReviewStatus) obj;
         // Writes wireValue, so built or retired read back as Approved and are then written out as
         // Approved's value.
-        encoder.encodeString(reviewStatus.wireValue);
+        encoder.encodeString(reviewStatus.wireValue());
     }
 }

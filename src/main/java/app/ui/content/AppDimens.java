@@ -24,6 +24,19 @@ public abstract class AppDimens {
         return TransitDimens.slideSpec();
     }
 
+    /**
+     * The spring a dragged or flung bottom sheet settles on its anchor with: slightly under-damped (0.86) at medium-low
+     * stiffness (400), the sheet spring of the place sheet.
+     */
+    public static final androidx.compose.animation.core.SpringSpec<Float> settleSpring() {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(0.86F, 400.0F, null);
+    }
+
+    /** The spring an offset springs back to rest with: no bounce (damping 1), medium-low stiffness (400). */
+    public static final androidx.compose.animation.core.SpringSpec<Float> resetSpring() {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null);
+    }
+
     /** The palette of the current composition. */
     public static final GokColors colors(x0.p_2 composer) {
         return Colors2.current(composer);

@@ -29,7 +29,7 @@ public abstract class AppTheme {
     }
 
     /** Content in the theme (the variant given, else Light). */
-    public static final void Content(Object variant, f1.h_2 content, x0.p_2 composer, int changed) {
+    public static final void Content(Object variant, lambdas.ComposableLambda content, x0.p_2 composer, int changed) {
         Colors2.AppTheme(variant instanceof ThemeVariant ? (ThemeVariant) variant : ThemeVariant.Light, content, composer, changed);
     }
 

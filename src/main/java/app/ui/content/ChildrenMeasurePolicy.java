@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.transit.LegTransitUtils;
+import binary.LegTransitUtils;
 import app.transit.actions.SingleChildPlacer;
 import app.ui.ChildrenPlacer;
 import fb.Intrinsics;

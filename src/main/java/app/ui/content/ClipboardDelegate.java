@@ -4,12 +4,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import clipboard.ClipDataHolder;
 import clipboard.ClipboardSource;
-import coroutines.SuspendLambda2;
+import app.util.suspend.SuspendLambda2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import textfield.ReadRequest;
-import textutil.Ints;
+import text.Ints;
 import textutil.Strings;
 
 /**

@@ -122,7 +122,7 @@ public abstract class Colors2 {
     /**
      * Provides the palette of the chosen theme to content.
      */
-    public static final void AppTheme(ThemeVariant variant, f1.h_2 content, x0.p_2 composer, int changed) {
+    public static final void AppTheme(ThemeVariant variant, lambdas.ComposableLambda content, x0.p_2 composer, int changed) {
         composer.d0(-1311429117);
         GokColors colors = colorsFor(variant);
         x0.q_2.a(LocalColors.a(colors), content, composer, 48 | (changed >> 3 & 0xe));
@@ -135,7 +135,7 @@ public abstract class Colors2 {
         }
     }
 
-    public static final void ProvideTheme(ThemeVariant variant, f1.h_2 content, x0.p_2 composer, int changed) {
+    public static final void ProvideTheme(ThemeVariant variant, lambdas.ComposableLambda content, x0.p_2 composer, int changed) {
         AppTheme(variant, content, composer, changed);
     }
 
@@ -144,18 +144,18 @@ public abstract class Colors2 {
      * and alpha is the shadow's opacity (0 takes the default 0.08). darkOnly skips the shadow in
      * the light theme.
      */
-    public static final l1.r_2 shadow(l1.Modifier modifier, boolean darkOnly, float radius, float offsetY, f0.d_2 shape, float alpha, x0.p_2 composer, int changed) {
+    public static final app.ui.modifier.UiModifier shadow(l1.Modifier modifier, boolean darkOnly, float radius, float offsetY, f0.d_2 shape, float alpha, x0.p_2 composer, int changed) {
         l1.r_2 base = l1.o_2.b.i(modifier);
         if (darkOnly && !isDark(composer)) {
-            return base;
+            return ui.Modifier.of(base);
         }
         float opacity = alpha == 0.0F ? 0.08F : alpha;
         long shadowColor = s1.q_2.b(opacity, parseHex("#000000"));
         // The shadow is cast at elevation radius; offsetY is how far below the shape it falls.
-        return (l1.r_2) p1.g_2.j(base, (int) (radius + offsetY), shape, shadowColor, shadowColor, 0);
+        return ui.Modifier.of(p1.g_2.j(base, (int) (radius + offsetY), shape, shadowColor, shadowColor, 0));
     }
 
-    public static final l1.r_2 softShadow(l1.r_2 modifier, boolean darkOnly, int radius, int offsetY, f0.d_2 shape, float alpha, x0.p_2 composer, int changed) {
+    public static final app.ui.modifier.UiModifier softShadow(l1.r_2 modifier, boolean darkOnly, int radius, int offsetY, f0.d_2 shape, float alpha, x0.p_2 composer, int changed) {
         return shadow(modifier, darkOnly, radius, offsetY, shape, alpha, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public final class Components {
     }
 
     /** Clickable with press feedback; see TextKt.pressable. */
-    public static final l1.r_2 ClickableButton(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier ClickableButton(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return TextKt.pressable(modifier, onClickLabel, (t2.k_2) role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
@@ -23,12 +23,12 @@ public final class Components {
     }
 
     /** Text in a style; see TextKt.Text. */
-    public static final void Text(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void Text(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Clickable with press feedback; see TextKt.pressable. */
-    public static final l1.r_2 clickable(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier clickable(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return TextKt.pressable(modifier, onClickLabel, (t2.k_2) role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
@@ -38,7 +38,7 @@ public final class Components {
     }
 
     /** Clickable with press feedback; see TextKt.pressable. */
-    public static final l1.r_2 pressable(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier pressable(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return TextKt.pressable(modifier, onClickLabel, (t2.k_2) role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
@@ -48,7 +48,7 @@ public final class Components {
     }
 
     /** Two slots on one line; see TextKt.twoSlotRow. */
-    public static final void slotRow(l1.r_2 modifier, f1.h_2 leading, f1.h_2 trailing, x0.p_2 composer, int changed, int defaults) {
+    public static final void slotRow(l1.r_2 modifier, lambdas.ComposableLambda leading, lambdas.ComposableLambda trailing, x0.p_2 composer, int changed, int defaults) {
         TextKt.twoSlotRow(modifier, leading, trailing, composer, changed, defaults);
     }
 
@@ -58,7 +58,7 @@ public final class Components {
     }
 
     /** Text in a style; see TextKt.Text. */
-    public static final void text(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void text(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -90,7 +90,7 @@ public final class Components {
     }
 
     /** An icon-only button: its content, pressable while enabled. */
-    public static final void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         TextKt.TextButton(onClick, modifier, 0L, enabled, content, composer, changed, defaults);
     }
 
@@ -147,7 +147,7 @@ public final class Components {
     }
 
     /** Items laid out in wrapping rows, spacing in dp. */
-    public static final void flowRow(int spacing, Object modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void flowRow(int spacing, Object modifier, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         TextKt.WrapRow(spacing, TextKt.modifierOf(modifier), content, composer, changed, defaults);
     }
 
@@ -161,7 +161,7 @@ public final class Components {
     /**
      * A stop's label: its title with the station-code badge (see TextKt.LabelText).
      */
-    public static final void StopLabel(String text, String contentDescription, Object badge, Object modifier, w2.o0_2 style, long color, w2.o0_2 badgeStyle, Object leading, Object trailing, int maxLines, x0.p_2 composer, int changed, int defaults) {
+    public static final void StopLabel(String text, String contentDescription, Object badge, Object modifier, text.TextStyle style, long color, text.TextStyle badgeStyle, Object leading, Object trailing, int maxLines, x0.p_2 composer, int changed, int defaults) {
         TextKt.LabelText(text, contentDescription, badge instanceof app.hours.StationCodeBadge ? (app.hours.StationCodeBadge) badge : null, modifier, style, color, badgeStyle, leading, trailing, maxLines, composer, changed, defaults);
     }
 
@@ -179,7 +179,7 @@ public final class Components {
     }
 
     /** The send button of a form: its content, pressable once a value is chosen. */
-    public static final void submitButton(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, Object value, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void submitButton(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, Object value, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         TextKt.TextButton(onClick, modifier, color, value != null, content, composer, changed, defaults);
     }
 
@@ -191,5 +191,60 @@ public final class Components {
     /** A symbol at a size in dp: name, size, tint, modifier, description. */
     public static final void symbol(String name, float size, long tint, Object modifier, Object contentDescription, x0.p_2 composer, int changed, int defaults) {
         TextKt.symbolIcon(name, (int) size, tint, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    /**
+     * An error or empty-result card: symbol, title, message and, when retryLabel is given, a retry action that runs
+     * onRetry; see TextKt.showEmptyState.
+     */
+    public static final void ErrorCard(String symbol, String title, String message, String retryLabel, kotlin.jvm.functions.Function0 onRetry, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        TextKt.showEmptyState(symbol, title, message, retryLabel, onRetry, modifier, composer, changed, defaults);
+    }
+
+    /** An SF Symbol; see TextKt.Symbol. */
+    public static final void Icon(int changed, int defaults, long size, Object tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        TextKt.Symbol(changed, defaults, size, TextKt.colorOf(tint), name, contentDescription, modifier, composer);
+    }
+
+    /** Clickable with press feedback; see TextKt.pressable. */
+    public static final app.ui.modifier.UiModifier clickableItem(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return TextKt.pressable(modifier, onClickLabel, (t2.k_2) role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A link-style button: its content (a composable lambda) inside a tappable box that runs onClick. Bit 0x4 of
+     * defaults means enabled was not given (enabled).
+     */
+    public static final void LinkButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, kotlin.jvm.functions.Function2 content, x0.p_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.d0(-1702243791);
+        l1.r_2 button = TextKt.pressable(TextKt.modifierOf(modifier), null, null, isEnabled, 1.0F, 0.6F, onClick, composer, 0, 2);
+        y.d_2.a(button, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            content.invoke(c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * A tappable row naming a transit line or station in the composition's language (TransitName.localized), with
+     * the Korean name under it when that differs.
+     */
+    public static final void TransitItemContent(com.galberix.app.transit.TransitName transit, kotlin.jvm.functions.Function0 onClick, Object modifier, x0.p_2 composer, int changed) {
+        composer.d0(-1180462851);
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        app.hours.Language language = (app.hours.Language) composer.k(app.hours.Strings.languageLocal);
+        String name = transit.localized(language);
+        l1.r_2 row = TextKt.pressable(TextKt.modifierOf(modifier), name, null, true, 1.0F, 0.6F, onClick, composer, 0, 2);
+        y.d_2.a(row, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            TextKt.Text(name, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.body, inner, 0, 0, 0);
+            if (transit.korean != null && !transit.korean.equals(name)) {
+                TextKt.Text(transit.korean, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.footnote, inner, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.q(false);
     }
 }

@@ -8,7 +8,7 @@ public final class Consonant {
     }
 
     /** Text in a style; see TextKt.Text. */
-    public static final void AppText(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void AppText(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -18,12 +18,12 @@ public final class Consonant {
     }
 
     /** Text in a style; see TextKt.Text. */
-    public static final void plainText(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void plainText(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Annotated text; see TextKt.Text. */
-    public static final void richText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void richText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -80,7 +80,7 @@ public final class Consonant {
      * A row that can be removed: its content and a remove button labelled removeLabel that calls
      * onRemove.
      */
-    public static final void SwipeToRemove(kotlin.jvm.functions.Function0 onRemove, Object modifier, String removeLabel, f1.h_2 content, x0.p_2 composer, int changed) {
+    public static final void SwipeToRemove(kotlin.jvm.functions.Function0 onRemove, Object modifier, String removeLabel, lambdas.ComposableLambda content, x0.p_2 composer, int changed) {
         y.d_2.a(TextKt.modifierOf(modifier), null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
             content.invoke(inner, Integer.valueOf(0));
@@ -91,7 +91,7 @@ public final class Consonant {
     }
 
     /** A text with a test tag, bold or not, at a font size. */
-    public static final void TaggedText(String text, String tag, boolean bold, w2.o0_2 style, long fontSize, l1.Modifier modifier, x0.p_2 composer, int changed, int defaults) {
+    public static final void TaggedText(String text, String tag, boolean bold, text.TextStyle style, long fontSize, l1.Modifier modifier, x0.p_2 composer, int changed, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), 0L, null, fontSize, bold ? a3.w_2.u : null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, 0);
     }
 
@@ -124,7 +124,7 @@ public final class Consonant {
     }
 
     /** The style of a text role in the typography. */
-    public static final w2.o0_2 roleStyle(TextRole role, AppTypography typography) {
+    public static final w2.TextStyle roleStyle(TextRole role, AppTypography typography) {
         switch (role) {
             case Title:
                 return typography.title3;

@@ -8,22 +8,22 @@ public final class ContentComposables {
     }
 
     /** Annotated text; see TextKt.Text. */
-    public static final void AnnotatedLabel(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void AnnotatedLabel(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Annotated text; see TextKt.Text. */
-    public static final void AnnotatedText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void AnnotatedText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text in a style; see TextKt.Text. */
-    public static final void PlainLabel(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void PlainLabel(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text in a style; see TextKt.Text. */
-    public static final void StyledText(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void StyledText(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -33,7 +33,7 @@ public final class ContentComposables {
     }
 
     /** Clickable with press feedback; see TextKt.pressable. */
-    public static final l1.r_2 TransitNameRow(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier TransitNameRow(l1.Modifier modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return TextKt.pressable(modifier, onClickLabel, (t2.k_2) role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
@@ -57,7 +57,7 @@ public final class ContentComposables {
     }
 
     /** A label's style; see TextBlocksKt.styleFor. */
-    public static final w2.o0_2 labelStyle(w2.o0_2 style, String label) {
+    public static final w2.TextStyle labelStyle(text.TextStyle style, String label) {
         return TextBlocksKt.styleFor(style, label);
     }
 
@@ -102,7 +102,7 @@ public final class ContentComposables {
     }
 
     /** Leading and trailing content with horizontal and vertical padding (dp) around them. */
-    public static final void PaddedContent(float horizontal, float vertical, l1.r_2 modifier, f1.h_2 leading, f1.h_2 trailing, x0.p_2 composer, int changed, int defaults) {
+    public static final void PaddedContent(float horizontal, float vertical, l1.r_2 modifier, lambdas.ComposableLambda leading, lambdas.ComposableLambda trailing, x0.p_2 composer, int changed, int defaults) {
         TextKt.Row(new kotlin.jvm.functions.Function2[]{leading, trailing}, y.d_2.u(TextKt.modifierOf(modifier), horizontal, vertical, 0), composer, changed);
     }
 
@@ -140,12 +140,12 @@ public final class ContentComposables {
     }
 
     /** Korean and Latin name lines; see TextKt.BilingualText. */
-    public static final void NameLines(String korean, String latin, boolean latinIsAi, long color, long latinColor, w2.o0_2 style, Object modifier, x0.p_2 composer, int changed, int defaults) {
+    public static final void NameLines(String korean, String latin, boolean latinIsAi, long color, long latinColor, text.TextStyle style, Object modifier, x0.p_2 composer, int changed, int defaults) {
         TextKt.BilingualText(korean, latin, latinIsAi, color, latinColor, style, TextKt.modifierOf(modifier), composer, changed, defaults);
     }
 
     /** An option: its content, selected ones on the accent tint, pressable while enabled. */
-    public static final void OptionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean selected, f1.h_2 content, x0.p_2 composer, int changed) {
+    public static final void OptionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean selected, lambdas.ComposableLambda content, x0.p_2 composer, int changed) {
         GokColors colors = Colors2.current(composer);
         l1.r_2 m = s.m_2.f(l1.o_2.b, selected ? colors.accentSoft : colors.surface, f0.e_2.b(10.0F));
         TextKt.TextButton(onClick, m, 0L, enabled, content, composer, changed, 0);

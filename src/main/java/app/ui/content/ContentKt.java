@@ -23,7 +23,7 @@ public final class ContentKt {
     }
 
     /** Two panes: the first and the second content, split at the given fraction (0 is even). */
-    public static final void SplitLayout(f1.h_2 first, f1.h_2 second, float fraction, x0.p_2 composer, int changed) {
+    public static final void SplitLayout(lambdas.ComposableLambda first, lambdas.ComposableLambda second, float fraction, x0.p_2 composer, int changed) {
         TextKt.Row(new kotlin.jvm.functions.Function2[]{first, second}, null, composer, changed);
     }
 

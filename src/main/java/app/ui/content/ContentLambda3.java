@@ -11,13 +11,13 @@ import com.galberix.app.feature.contributions.UserReviewSummary;
 import config.AppConfig;
 
 import directions.DirectionsScreens;
-import directions.DirectionsViewModel;
+import app.transit.ui.DirectionsViewModel;
 import app.transit.ui.StopSearchViewModel;
 
 import display.DisplayMode;
 
 import hours.HoursScreens;
-import hours.HoursState;
+import app.ui.content.HoursState;
 
 import info.InfoStyle;
 
@@ -25,9 +25,9 @@ import java.time.Instant;
 
 import menu.MenuScreens;
 
-import place.OpeningHours;
+import app.hours.OpeningHours;
 import place.PlaceScreens;
-import place.PlaceViewModel;
+import app.place.PlaceViewModel;
 import place.StateUpdater;
 
 import app.contributions.ui.ContributionTarget;

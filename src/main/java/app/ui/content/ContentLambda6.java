@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.compose.functions.Function0;
 import app.compose.functions.Function2;
-import app.compose.layout.PaddingModifiers;
+import layout.PaddingModifiers;
 import app.compose.modifier.Modifier;
 import app.compose.modifier.PaddingValues;
 import app.compose.runtime.ComposeNodes;

@@ -13,6 +13,9 @@ public abstract class FontWeights {
 
     public static final a3.n_2 defaultFamily;
 
+    /** The app's font family: the same family as defaultFamily (the 14-size variable family). */
+    public static final a3.n_2 fontFamily;
+
     public static final LinkedHashMap weightCache;
 
     static {
@@ -20,8 +23,40 @@ public abstract class FontWeights {
         weightCache = new LinkedHashMap();
         defaultFamily = FontWeights.weightFamily(14.0f);
         fallbackFamily = defaultFamily;
+        fontFamily = defaultFamily;
         ConverterFactory converterFactory = new ConverterFactory(9);
         LocalFontFamily = new x0.p2(converterFactory);
+    }
+
+    /** The typography of the current composition (the same as currentFontFamily). */
+    public static final AppTypography current(x0.p_2 $composer) {
+        return currentFontFamily($composer);
+    }
+
+    /** The typography of the current composition, as other callers name it (typography, styles, getCurrentFontFamily). */
+    public static final AppTypography typography(x0.p_2 $composer) {
+        return currentFontFamily($composer);
+    }
+
+    public static final AppTypography styles(x0.p_2 $composer) {
+        return currentFontFamily($composer);
+    }
+
+    public static final AppTypography getCurrentFontFamily(x0.p_2 $composer) {
+        return currentFontFamily($composer);
+    }
+
+    /** The emphasis weight of the app's text (semibold). */
+    public static final a3.w_2 emphasis = a3.w_2.u;
+
+    /** The letter spacing for a text size; see letterSpacing. */
+    public static final long letterSpacingFor(float size) {
+        return letterSpacing(size);
+    }
+
+    /** The variable font family for a text size (the optical size follows it); see weightFamily. */
+    public static final a3.n_2 fontFamilyFor(float size) {
+        return weightFamily(size);
     }
 
     public static final AppTypography currentFontFamily(x0.p_2 $composer) {

@@ -29,6 +29,18 @@ public final class GokTypography {
     public final w2.o0_2 title;
     public final w2.o0_2 title2;
     public final w2.o0_2 title3;
+    /** The body, caption and label styles under the names the detail screens read. */
+    public final w2.o0_2 bodyStyle;
+    public final w2.o0_2 captionStyle;
+    public final w2.o0_2 label;
+
+    /** The typography of a composition: what its theme provides, this default set otherwise. */
+    public static final x0.p2 LocalTypography = new x0.p2((kotlin.jvm.functions.Function0<Object>) GokTypography::new);
+
+    /** The typography of the current composition. */
+    public static final GokTypography current(x0.p_2 composer) {
+        return (GokTypography) composer.k(LocalTypography);
+    }
 
     public GokTypography() {
         a3.n_2 fontFamilyRef = FontWeights.fontFamily;
@@ -85,6 +97,9 @@ public final class GokTypography {
         this.gokFootnote = textStyle20;
         this.gokCaption = textStyle21;
         this.gokLabel = textStyle22;
+        this.bodyStyle = textStyle6;
+        this.captionStyle = textStyle10;
+        this.label = textStyle22;
     }
 
     public final w2.o0_2 getFootnote() {

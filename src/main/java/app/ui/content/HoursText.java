@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import exceptions.NoWhenBranchMatchedException;
-import hours.ClosedStatus;
+import app.hours.ClosedStatus;
 import app.hours.ClosingSoonStatus;
 import app.hours.DayOffStatus;
 import app.hours.DisplayZone;
@@ -12,7 +12,7 @@ import app.hours.OpenStatus;
 import app.hours.OpeningHours;
 import app.hours.Translations;
 import kotlin.jvm.internal.Intrinsics;
-import status.ColorResources;
+import app.model.ColorResources;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;

@@ -36,7 +36,7 @@ import app.search.SearchPanel;
 import app.transit.ui.StopSearchViewModel;
 import app.ui.runtime.LocalValue;
 import app.ui.runtime.MutableState;
-import app.ui.runtime.StateHolder;
+import runtime.StateHolder;
 import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import app.util.coroutines.CoroutineKt;

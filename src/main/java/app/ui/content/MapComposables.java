@@ -147,4 +147,86 @@ public abstract class MapComposables {
 
         return builder;
     }
+
+    // The app's component kit under the names the contribution screens call it by (the components are TextKt's).
+
+    /** Text in a style; see TextKt.Text. */
+    public static final void text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing,
+            h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Clickable with press feedback; see TextKt.pressable. */
+    public static final app.ui.modifier.UiModifier pressable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale,
+            float pressedAlpha, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return TextKt.pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    /** An SF Symbol; see TextKt.Symbol. */
+    public static final void symbolIcon(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        TextKt.Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    /** A row of segment labels; see TextKt.segmentedControl. */
+    public static final void segmentedControl(java.util.List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Object modifier, x0.p_2 composer, int changed) {
+        TextKt.segmentedControl(labels, selectedIndex, onSelect, modifier, composer, changed);
+    }
+
+    /** A category's icon; see TextKt.drawCategory. */
+    public static final void categoryIcon(app.data.LatLngHolder category, int size, Object modifier, x0.p_2 composer, int changed) {
+        TextKt.drawCategory(category, size, modifier, composer, changed);
+    }
+
+    /**
+     * A filled button whose label is composable content: the content inside a tappable, rounded box in color (the
+     * accent when 0) that runs onClick. Bit 0x8 of defaults means enabled was not given (enabled).
+     */
+    public static final void primaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, boolean enabled, Function2 content,
+            x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1637392481);
+        GokColors colors = Colors2.current(composer);
+        long background = color != 0L ? color : colors.accent;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        l1.r_2 base = TextKt.modifierOf(modifier);
+        l1.r_2 button = TextKt.pressable(s.m_2.f(y.r1_2.b(base, 0.0F, 50.0F, 1), background, f0.e_2.b(14.0F)), null, null, isEnabled, 0.97F, 0.85F,
+                onClick, composer, 0, 2);
+        y.d_2.a(button, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            content.invoke(c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                primaryButton(onClick, modifier, color, enabled, content, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * An outlined button whose label is composable content: the content inside a tappable, rounded box on the card
+     * colour that runs onClick. Bit 0x4 of defaults means enabled was not given (enabled).
+     */
+    public static final void secondaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Function2 content,
+            x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1114226290);
+        GokColors colors = Colors2.current(composer);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        l1.r_2 base = TextKt.modifierOf(modifier);
+        l1.r_2 button = TextKt.pressable(s.m_2.f(y.r1_2.b(base, 0.0F, 50.0F, 1), colors.card, f0.e_2.b(14.0F)), null, null, isEnabled, 0.97F, 0.85F,
+                onClick, composer, 0, 2);
+        y.d_2.a(button, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            content.invoke(c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                secondaryButton(onClick, modifier, enabled, content, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -1,26 +1,26 @@
 package app.ui.content;
 
 import app.transit.actions.ScaledPaint;
-import app.ui.draw.DrawScope;
-import app.ui.draw.Stroke;
+import u1.DrawScope;
+import u1.Stroke;
 import app.ui.events.EventKey;
 import app.ui.events.EventSink;
-import app.ui.geometry.Units;
-import app.ui.graphics.Brush;
+import units.Units;
+import graphics.Brush;
 import app.ui.graphics.Paint;
 import app.ui.graphics.Path;
 import app.ui.graphics.PathFactory;
 import app.ui.graphics.PulseAnimation;
 import app.ui.graphics.Shader;
 import app.ui.input.DragMode;
-import app.ui.layout.ContentDrawScope;
+import node.ContentDrawScope;
 import app.ui.runtime.Resumable;
 import app.ui.state.Anchor;
 import app.ui.state.ScrollRequest;
 import app.ui.state.Selectors;
 import app.ui.state.StateUtils;
 import kotlinx.coroutines.CancellableContinuation;
-import app.util.functions.Function1;
+import app.compose.functions.Function1;
 import app.util.ResultUtils;
 import kotlin.Unit;
 

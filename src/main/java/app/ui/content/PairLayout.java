@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.util.LegTransitUtils;
+import binary.LegTransitUtils;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -13,9 +13,9 @@ import measure.Measurable;
 import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
-import painters.TextSanitizer;
+import app.route.TextSanitizer;
 import unit.Constraints;
-import util.LegTransitUtils;
+import binary.LegTransitUtils;
 
 /**
  * Branch zero draws the sparkles icon tinted by the stored value; other branches treat that same

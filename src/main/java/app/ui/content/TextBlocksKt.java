@@ -8,7 +8,7 @@ public final class TextBlocksKt {
     }
 
     /** Text in a style; see TextKt.Text. */
-    public static final void TextBlock(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void TextBlock(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -35,11 +35,11 @@ public final class TextBlocksKt {
     }
 
     /** Labels of one or two characters (codes, numbers) are set in the stronger weight. */
-    public static final w2.o0_2 styleFor(w2.o0_2 style, String label) {
+    public static final w2.TextStyle styleFor(text.TextStyle style, String label) {
         if (label != null && label.trim().length() <= 2) {
             return w2.o0_2.a(style, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
         }
-        return style;
+        return w2.o0_2.of(style);
     }
 
     /** The text read for a label: its description while visible, else nothing. */
@@ -48,14 +48,14 @@ public final class TextBlocksKt {
     }
 
     /** A label's text with inline content (its tags). */
-    public static final void LabelBlock(String text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void LabelBlock(String text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         w2.d_2 builder = new w2.d_2(0);
         builder.b(text);
         TextKt.Text(builder.h(), modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** A title, with its subtitle under it; bold titles use the stronger weight. */
-    public static final void TitleBlock(String title, String subtitle, boolean bold, long titleColor, long subtitleColor, w2.o0_2 style, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+    public static final void TitleBlock(String title, String subtitle, boolean bold, long titleColor, long subtitleColor, text.TextStyle style, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
         TextKt.Text(title, TextKt.modifierOf(modifier), titleColor, null, 0L, bold ? a3.w_2.u : null, 0L, null, 0L, 2, true, 2, 0, null, style, composer, 0, 0, 0);
         if (subtitle != null) {
             TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, 0L, null, 0L, 2, true, 1, 0, null, FontWeights.currentFontFamily(composer).footnote, composer, 0, 0, 0);
@@ -63,7 +63,7 @@ public final class TextBlocksKt {
     }
 
     /** A dialog's body: its content on a card of the given width (dp). */
-    public static final void DialogBody(float width, Object modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void DialogBody(float width, Object modifier, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         GokColors colors = Colors2.current(composer);
         l1.r_2 card = s.m_2.f(y.r1_2.l(TextKt.modifierOf(modifier), width, 0.0F), colors.cardRaised, f0.e_2.b(14.0F));
         TextKt.Row(new kotlin.jvm.functions.Function2[]{content}, card, composer, changed);

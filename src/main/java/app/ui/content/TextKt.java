@@ -37,29 +37,29 @@ public final class TextKt {
      * fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
      * minLines, onTextLayout, style; a zero color or size keeps the style's own.
      */
-    public static final void Text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void Text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         // maxLines of 0 is the defaulted value: no limit.
         int lines = (defaults & 2048) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         int min = minLines <= 0 ? 1 : minLines;
         boolean wrap = (defaults & 1024) != 0 || softWrap;
-        w2.o0_2 textStyle = style != null ? style : FontWeights.currentFontFamily(composer).body;
+        w2.o0_2 textStyle = style != null ? w2.o0_2.of(style) : FontWeights.currentFontFamily(composer).body;
         t0.l0_2.b(text, modifierOf(modifier), color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, lines, min, onTextLayout, textStyle, composer, changed, changed1, 0);
     }
 
-    public static final void text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void label(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void label(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void StyledText(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void StyledText(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void showStyledText(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void showStyledText(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -68,9 +68,9 @@ public final class TextKt {
      * fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
      * onTextLayout, style.
      */
-    public static final void Text(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void Text(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        w2.o0_2 base = style != null ? style : FontWeights.currentFontFamily(composer).body;
+        w2.o0_2 base = style != null ? w2.o0_2.of(style) : FontWeights.currentFontFamily(composer).body;
         // Only the values the caller gave go into the style (bit clear = given).
         int mask = 16777215;
         if (color != 0L) {
@@ -86,19 +86,19 @@ public final class TextKt {
         g0.u_2.a(text, modifier != null ? modifier : l1.o_2.b, merged, onTextLayout, overflow, softWrap || (defaults & 128) != 0, lines, min, inline, null, composer, changed, changed1, 0);
     }
 
-    public static final void annotatedText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void annotatedText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void annotatedLabel(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void annotatedLabel(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void AnnotatedText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void AnnotatedText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static final void RichText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, w2.o0_2 style, x0.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void RichText(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -234,10 +234,10 @@ public final class TextKt {
     }
 
     /** Korean name with its Latin (romanized or AI) line under it. */
-    public static final void BilingualText(String korean, String latin, boolean latinIsAi, long color, long latinColor, w2.o0_2 style, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+    public static final void BilingualText(String korean, String latin, boolean latinIsAi, long color, long latinColor, text.TextStyle style, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
         composer.d0(1489203334);
         l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
-        w2.o0_2 textStyle = style != null ? style : FontWeights.currentFontFamily(composer).body;
+        w2.o0_2 textStyle = style != null ? w2.o0_2.of(style) : FontWeights.currentFontFamily(composer).body;
         y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
             x0.p_2 inner = (x0.p_2) c;
             if (korean != null) {
@@ -395,53 +395,53 @@ public final class TextKt {
      * Makes the element clickable: onClickLabel and role for accessibility, enabled (defaulted
      * to true by bit 4 of defaults), and the scale and alpha the element shows while pressed.
      */
-    public static final l1.r_2 pressable(l1.Modifier modifier, String onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier pressable(l1.Modifier modifier, String onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         l1.r_2 base = l1.o_2.b.i(modifier);
         return s.m_2.l(base, isEnabled, (defaults & 1) != 0 ? null : onClickLabel, (defaults & 2) != 0 ? null : role, onClick, 0);
     }
 
-    public static final l1.r_2 pressable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier pressable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel instanceof String ? (String) onClickLabel : null, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 pressableClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier pressableClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 clickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier clickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 Clickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier Clickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 clickableModifier(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier clickableModifier(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 clickableWithLabel(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier clickableWithLabel(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 labeledClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier labeledClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 fadeClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier fadeClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 pressScale(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier pressScale(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 iconButton(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier iconButton(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         l1.r_2 button = pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
         // Icon buttons read out their label as the content description.
-        return onClickLabel instanceof String ? t2.q_2.b(button, false, (Function1) new LabelSemantics((String) onClickLabel)) : button;
+        return onClickLabel instanceof String ? t2.q_2.b(button, false, (Function1) new LabelSemantics((String) onClickLabel)) : ui.Modifier.of(button);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -590,7 +590,7 @@ public final class TextKt {
     }
 
     /** A tappable row: content, then the action's label at the end. */
-    public static final void actionRow(Function0 onClick, Object modifier, String label, f1.h_2 content, x0.p_2 composer, int changed) {
+    public static final void actionRow(Function0 onClick, Object modifier, String label, lambdas.ComposableLambda content, x0.p_2 composer, int changed) {
         composer.d0(-1851021040);
         GokColors colors = Colors2.current(composer);
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);
@@ -666,7 +666,7 @@ public final class TextKt {
     }
 
     /** A text button: its content in the accent colour (or the given one), dimmed when disabled. */
-    public static final void TextButton(Function0 onClick, Object modifier, long color, boolean enabled, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void TextButton(Function0 onClick, Object modifier, long color, boolean enabled, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         composer.d0(1314906372);
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
         l1.r_2 button = pressable(m, null, null, enabled, 1.0F, 0.6F, onClick, composer, 0, 1);
@@ -694,7 +694,7 @@ public final class TextKt {
      * Parameters: text, contentDescription, badge, modifier, style, color, badgeStyle, leading,
      * trailing, maxLines.
      */
-    public static final void LabelText(String text, String contentDescription, StationCodeBadge badge, Object modifier, w2.o0_2 style, long color, w2.o0_2 badgeStyle, Object leading, Object trailing, int maxLines, x0.p_2 composer, int changed, int defaults) {
+    public static final void LabelText(String text, String contentDescription, StationCodeBadge badge, Object modifier, text.TextStyle style, long color, text.TextStyle badgeStyle, Object leading, Object trailing, int maxLines, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-1975262125);
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
         if (contentDescription != null) {
@@ -724,7 +724,7 @@ public final class TextKt {
     }
 
     /** A place name: Korean line and Latin line (see BilingualText). */
-    public static final void LocalizedName(String korean, String latin, boolean latinIsAi, long color, long latinColor, w2.o0_2 style, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+    public static final void LocalizedName(String korean, String latin, boolean latinIsAi, long color, long latinColor, text.TextStyle style, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
         BilingualText(korean, latin, latinIsAi, color, latinColor, style, modifier, composer, changed, defaults);
     }
 
@@ -771,11 +771,11 @@ public final class TextKt {
     }
 
     /** Clickable with press feedback; see pressable. */
-    public static final l1.r_2 Button(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier Button(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifierOf(modifier), onClickLabel, role instanceof t2.k_2 ? (t2.k_2) role : null, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 Chip(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier Chip(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return Button(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
@@ -790,7 +790,7 @@ public final class TextKt {
     }
 
     /** A text at a size (sp) in a style and colour. */
-    public static final void styledText(String text, w2.o0_2 style, long color, long fontSize, Object modifier, x0.p_2 composer, int changed, int defaults) {
+    public static final void styledText(String text, text.TextStyle style, long color, long fontSize, Object modifier, x0.p_2 composer, int changed, int defaults) {
         Text(text, modifierOf(modifier), color, null, fontSize, null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, 0);
     }
 
@@ -840,12 +840,12 @@ public final class TextKt {
     }
 
     /** A name block in a style and colour; the flag puts the Latin line first. */
-    public static final void renderSegment(NameTriple names, boolean latinFirst, String language, w2.o0_2 style, long color, Object modifier, x0.p_2 composer, int changed, int defaults) {
+    public static final void renderSegment(NameTriple names, boolean latinFirst, String language, text.TextStyle style, long color, Object modifier, x0.p_2 composer, int changed, int defaults) {
         placeName(names, LayoutMode.List, modifier, color != 0L ? Long.valueOf(color) : null, style, language, composer, changed, defaults);
     }
 
     /** A transit label with its badge; see LabelText. */
-    public static final void renderTransitLabel(String text, String contentDescription, StationCodeBadge badge, Object modifier, w2.o0_2 style, long color, w2.o0_2 badgeStyle, Object badgeColor, Object trailing, int maxLines, x0.p_2 composer, int changed, int defaults) {
+    public static final void renderTransitLabel(String text, String contentDescription, StationCodeBadge badge, Object modifier, text.TextStyle style, long color, text.TextStyle badgeStyle, Object badgeColor, Object trailing, int maxLines, x0.p_2 composer, int changed, int defaults) {
         LabelText(text, contentDescription, badge, modifier, style, color, badgeStyle, null, trailing, maxLines, composer, changed, defaults);
     }
 
@@ -936,11 +936,11 @@ public final class TextKt {
         y.o_2.a(s.m_2.f(y.r1_2.b(y.r1_2.d(modifierOf(modifier), 1.0F), 0.0F, 0.5F, 1), Colors2.current(composer).hairline, f0.e_2.b(0.0F)), composer, 0);
     }
 
-    public static final l1.r_2 tappable(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier tappable(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return Button(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
-    public static final l1.r_2 accessibleClick(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final app.ui.modifier.UiModifier accessibleClick(Object modifier, Object onClickLabel, Object role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return Button(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
@@ -952,7 +952,7 @@ public final class TextKt {
     }
 
     /** A pressable box around its content; see TextButton. */
-    public static final void ClickableBox(Function0 onClick, Object modifier, boolean enabled, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void ClickableBox(Function0 onClick, Object modifier, boolean enabled, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         TextButton(onClick, modifier, 0L, (defaults & 4) != 0 || enabled, content, composer, changed, defaults);
     }
 
@@ -993,21 +993,21 @@ public final class TextKt {
     }
 
     /** Leading and trailing slots on one line. */
-    public static final void twoSlotRow(l1.r_2 modifier, f1.h_2 leading, f1.h_2 trailing, x0.p_2 composer, int changed, int defaults) {
+    public static final void twoSlotRow(l1.r_2 modifier, lambdas.ComposableLambda leading, lambdas.ComposableLambda trailing, x0.p_2 composer, int changed, int defaults) {
         Row(new Function2[]{leading, trailing}, modifier, composer, changed);
     }
 
-    public static final void TwoSlotRow(l1.r_2 modifier, f1.h_2 leading, f1.h_2 trailing, x0.p_2 composer, int changed, int defaults) {
+    public static final void TwoSlotRow(l1.r_2 modifier, lambdas.ComposableLambda leading, lambdas.ComposableLambda trailing, x0.p_2 composer, int changed, int defaults) {
         Row(new Function2[]{leading, trailing}, modifier, composer, changed);
     }
 
     /** Content laid out in rows that wrap, with the given spacing (dp) between items. */
-    public static final void WrapRow(int spacing, l1.r_2 modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void WrapRow(int spacing, l1.r_2 modifier, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         Row(new Function2[]{content}, modifier, composer, changed);
     }
 
     /** Content on a rounded card surface with the given corner radius (dp). */
-    public static final void Surface(int cornerRadius, Object modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void Surface(int cornerRadius, Object modifier, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-1412345590);
         GokColors colors = Colors2.current(composer);
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
@@ -1021,17 +1021,17 @@ public final class TextKt {
         }
     }
 
-    public static final void StyledContent(int cornerRadius, Object modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void StyledContent(int cornerRadius, Object modifier, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         Surface(cornerRadius, modifier, content, composer, changed, defaults);
     }
 
     /** Content that takes only the size it needs. */
-    public static final void wrapContent(f1.h_2 content, x0.p_2 composer, int changed) {
+    public static final void wrapContent(lambdas.ComposableLambda content, x0.p_2 composer, int changed) {
         Row(new Function2[]{content}, null, composer, changed);
     }
 
     /** A title over content in a box of the given size (dp; 0 leaves it free). */
-    public static final void TitledContent(String title, float width, float height, l1.r_2 modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+    public static final void TitledContent(String title, float width, float height, l1.r_2 modifier, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
         composer.d0(1092360318);
         l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
         if (width > 0.0F || height > 0.0F) {
@@ -1119,7 +1119,7 @@ public final class TextKt {
     // Station badges
 
     /** A station code in its line's colour, bold or italic as asked. */
-    public static final void StationBadgeText(String text, w2.o0_2 font, boolean bold, StationCodeBadge badge, boolean italic, x0.p_2 composer, int changed) {
+    public static final void StationBadgeText(String text, text.TextStyle font, boolean bold, StationCodeBadge badge, boolean italic, x0.p_2 composer, int changed) {
         composer.d0(1700349853);
         long color = badge != null && badge.colorHex != null ? Colors2.parseHex(badge.colorHex) : Colors2.current(composer).ink;
         Text(text, null, color, null, 0L, bold ? a3.w_2.u : null, 0L, null, 0L, 0, false, 1, 0, null, font, composer, 0, 0, 0);
@@ -1326,13 +1326,13 @@ public final class TextKt {
         return style;
     }
 
-    public static final w2.o0_2 adjustStyle(w2.o0_2 style) {
+    public static final w2.TextStyle adjustStyle(text.TextStyle style) {
         Intrinsics.checkNotNullParameter(style, "style");
-        return style;
+        return w2.o0_2.of(style);
     }
 
     /** A modifier argument that may be left null: the empty modifier then. */
-    public static final l1.r_2 modifierOf(Object modifier) {
+    public static final app.ui.modifier.UiModifier modifierOf(Object modifier) {
         return modifier instanceof l1.Modifier ? l1.o_2.b.i((l1.Modifier) modifier) : l1.o_2.b;
     }
 

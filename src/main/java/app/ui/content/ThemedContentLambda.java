@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.data.LatLngHolder;
-import app.ui.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -7,15 +7,15 @@ import app.actions.ScheduleMapper;
 import app.hours.Language;
 import app.hours.Translations;
 import com.galberix.app.transit.TransitName;
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 import hb.Lists;
 import kb.IntIterator;
-import kotlin.ranges.IntRange;
+import kb.IntRange;
 import nb.Ints;
 import nb.Strings;
 import qa.CollectionOps;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
+import qa.CollectionsKt;
+import qa.SetsKt;
 import s1.Color2;
 import w2.AnnotatedBuilder;
 import w2.AnnotatedText;
@@ -291,7 +291,7 @@ public final class TransitTextSegments {
         return CollectionsKt.joinToString(segments, "", null, null, new ScheduleMapper(27), 30);
     }
 
-    public static AnnotatedText buildAnnotatedText(List segments, TextStyle textStyle, Color2 color) {
+    public static AnnotatedText buildAnnotatedText(List segments, text.TextStyle textStyle, Color2 color) {
         Intrinsics.checkNotNullParameter(segments, "segments");
         // 65534 appears to be a mask of which constructor arguments are defaulted; only color is
         // passed explicitly.

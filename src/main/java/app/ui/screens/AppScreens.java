@@ -21,7 +21,7 @@ import app.galrilio.ServiceFactory;
 import app.location.HomeViewModelKey;
 import app.location.MapViewModel;
 import app.location.SyncCoroutine;
-import app.sections.SectionLambda;
+import app.place.SectionLambda;
 import app.transit.actions.SectionTextLambda;
 import app.ui.content.AppTypography;
 import app.ui.content.ContentLambda3;
@@ -1671,5 +1671,67 @@ public abstract class AppScreens {
             scope.d = new ButtonLambda(str, function04, str5, function05, str6, str7, function06, z4, function22, i2,
                     i4);
         }
+    }
+
+    // The same composables under the names other callers use (one function each in the app).
+
+    /** A settings or list row: showListItem. */
+    public static final void SettingsRow(l1.Modifier modifier, String title, String subtitle, long containerColor, long contentColor,
+            boolean enabled, boolean loading, i3.Dp contentPadding, float cornerRadius, eb.Function0 onClick, eb.f leadingContent,
+            eb.f content, x0.p_2 composer, int changed, int changed1, int defaults) {
+        showListItem(modifier, title, subtitle, containerColor, contentColor, enabled, loading, contentPadding, cornerRadius, onClick,
+                leadingContent, content, composer, changed, changed1, defaults);
+    }
+
+    /** A section row: showListItem. */
+    public static final void SectionRow(l1.Modifier modifier, String title, String subtitle, long containerColor, long contentColor,
+            boolean enabled, boolean loading, i3.Dp contentPadding, float cornerRadius, eb.Function0 onClick, eb.f leadingContent,
+            eb.f content, x0.p_2 composer, int changed, int changed1, int defaults) {
+        showListItem(modifier, title, subtitle, containerColor, contentColor, enabled, loading, contentPadding, cornerRadius, onClick,
+                leadingContent, content, composer, changed, changed1, defaults);
+    }
+
+    /** An action button row: showListItem. */
+    public static final void actionButton(l1.Modifier modifier, String title, String subtitle, long containerColor, long contentColor,
+            boolean enabled, boolean loading, i3.Dp contentPadding, float cornerRadius, eb.Function0 onClick, eb.f leadingContent,
+            eb.f content, x0.p_2 composer, int changed, int changed1, int defaults) {
+        showListItem(modifier, title, subtitle, containerColor, contentColor, enabled, loading, contentPadding, cornerRadius, onClick,
+                leadingContent, content, composer, changed, changed1, defaults);
+    }
+
+    /** The top bar: showTopBar. */
+    public static final void topBar(String title, eb.Function0 onBack, String leadingLabel, eb.Function0 onLeading, String trailingSymbol,
+            String trailingLabel, eb.Function0 onTrailing, boolean trailingEnabled, eb.Function2 trailingContent, x0.p_2 composer,
+            int changed, int defaults) {
+        showTopBar(title, onBack, leadingLabel, onLeading, trailingSymbol, trailingLabel, onTrailing, trailingEnabled, trailingContent,
+                (x0.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** A section header with an optional count badge: showBadgedText. */
+    public static final void sectionHeader(String title, Integer count, eb.Function2 trailing, x0.p_2 composer, int changed, int defaults) {
+        showBadgedText(title, count, trailing, (x0.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String title, Integer count, eb.Function2 trailing, x0.p_2 composer, int changed, int defaults) {
+        showBadgedText(title, count, trailing, (x0.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** A titled section around its content: showLabeledRow. */
+    public static final void section(l1.Modifier modifier, eb.Function2 header, String title, f1.ComposableLambdaImpl content,
+            x0.p_2 composer, int changed, int defaults) {
+        showLabeledRow(modifier, header, title, content, (x0.ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void insetSection(l1.Modifier modifier, eb.Function2 header, String title, f1.ComposableLambdaImpl content,
+            x0.p_2 composer, int changed, int defaults) {
+        showLabeledRow(modifier, header, title, content, (x0.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** A list row: showListItem. */
+    public static final void ListRow(l1.Modifier modifier, String title, String subtitle, long containerColor, long contentColor,
+            boolean enabled, boolean loading, i3.Dp contentPadding, float cornerRadius, eb.Function0 onClick, eb.f leadingContent,
+            eb.f content, x0.p_2 composer, int changed, int changed1, int defaults) {
+        showListItem(modifier, title, subtitle, containerColor, contentColor, enabled, loading, contentPadding, cornerRadius, onClick,
+                leadingContent, content, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import i18n.Language;
+import app.hours.Language;
 
 import app.location.MapViewModel;
 

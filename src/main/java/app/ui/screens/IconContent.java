@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 
-import i18n.Strings;
+import app.hours.Strings;
 
 import y.o1_2;
 

@@ -21,7 +21,7 @@ import app.guidance.StateResetAction;
 import app.hours.Formats;
 import app.hours.Strings;
 
-import app.galrilio.PlaceSheetContent;
+import app.place.PlaceSheetContent;
 import app.galrilio.SemanticsBlock;
 
 import app.location.HomeViewModel;

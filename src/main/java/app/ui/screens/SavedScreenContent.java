@@ -159,7 +159,7 @@ public final class SavedScreenContent implements eb.g_2 {
                                 remembered5 = new TermsAcceptAction(termsPreferences, termsState, 2);
                                 composer.m0(remembered5);
                             }
-                            AppScreens.SavedHome(onBack, function1, function12, function02, (eb.a_2) remembered5, composer, 3072);
+                            AppScreens.showMeScreen(onBack, function1, function12, function02, (eb.a_2) remembered5, (x0.ComposerImpl) composer, 3072);
                             composer.q(false);
                         } else if (routeIndex == 0) {
                             composer.c0(1760002146);
@@ -171,7 +171,7 @@ public final class SavedScreenContent implements eb.g_2 {
                             composer.q(false);
                         } else if (routeIndex == 2) {
                             composer.c0(1760005957);
-                            AppScreens.RouteScreen(resetAction, composer, 0);
+                            AppScreens.showRecentsScreen(resetAction, (x0.ComposerImpl) composer, 0);
                             composer.q(false);
                         } else if (routeIndex == 3) {
                             composer.c0(1760008009);

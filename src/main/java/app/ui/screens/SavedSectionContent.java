@@ -8,7 +8,7 @@ import app.ui.content.AppTypography;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 
-import i18n.Strings;
+import app.hours.Strings;
 
 import w2.o0_2;
 

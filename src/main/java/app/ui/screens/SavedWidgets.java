@@ -65,14 +65,14 @@ public final class SavedWidgets {
         if (block == null || block instanceof eb.Function0) {
             return (eb.Function0) block;
         }
-        return block::invoke;
+        return (eb.a_2) block::invoke;
     }
 
     private static eb.Function2 function2(kotlin.jvm.functions.Function2 block) {
         if (block == null || block instanceof eb.Function2) {
             return (eb.Function2) block;
         }
-        return block::invoke;
+        return (eb.a_2) block::invoke;
     }
 
     /** Body of the static widgets: kind 0 the ellipsis glyph, kind 1 a section header text. */

@@ -72,6 +72,21 @@ public final class Coordinate {
         return toShortString();
     }
 
+    /** The position as text, "lat,lng" with four decimals (see toShortString), as spoken and shown. */
+    public final String asText() {
+        return toShortString();
+    }
+
+    /** A key that identifies the position to four decimals (about 10 m), for caching and diffing. */
+    public final String toKeyString() {
+        return toShortString();
+    }
+
+    /** The same position as MapLibre's LatLng, for the map view. */
+    public final org.maplibre.android.geometry.LatLng toLatLng() {
+        return new org.maplibre.android.geometry.LatLng(this.latitude, this.longitude);
+    }
+
     public final String toShortString() {
         // Gives four decimals, as in "37.5663,126.9779".
         return String.format(Locale.US, "%.4f,%.4f", Arrays.copyOf(new Object[]{this.latitude, this.longitude}, 2));

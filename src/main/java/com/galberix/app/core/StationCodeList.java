@@ -43,6 +43,11 @@ public final class StationCodeList {
         serializers$delegate = new Lazy[]{pa.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
+    // Getters the callers read the fields through.
+    public final List getEntries() {
+        return this.entries;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

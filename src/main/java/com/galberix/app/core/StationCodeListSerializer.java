@@ -70,11 +70,11 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
                         if (codeElement instanceof JsonPrimitive) {
                             JsonPrimitive primitive = (JsonPrimitive) codeElement;
                             // String codes are kept exactly as written.
-                            if (primitive.d()) {
+                            if (primitive.isString()) {
                                 codeText = primitive.getContent();
                             } else {
                                 // Numeric codes count only as whole numbers from 0 to 999999.
-                                Double number = JsonElementKt.e(primitive);
+                                Double number = JsonElementKt.getDoubleOrNull(primitive);
                                 if (number != null) {
                                     double value = number.doubleValue();
                                     // For example 12.0 becomes "12", while 12.5, -1 and 1000000

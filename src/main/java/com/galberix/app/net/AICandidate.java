@@ -40,6 +40,12 @@ public final class AICandidate {
     public final WebPlace web;
     public final AreaInfo areaInfo;
     public final Integer areaRank;
+    // The same values under the names other screens read.
+    public final SearchHit placeHit;
+    public final WebPlace webPlace;
+    public final String korean;
+    public final String displayName;
+    public final Integer parentRank;
 
     // Used by the deserializer; bits of "seen" mark which fields were present.
     public AICandidate(int seen, int rank, SearchHit hit, String nameKo, String nameLocal, String reason, String area,
@@ -105,6 +111,11 @@ public final class AICandidate {
         } else {
             this.areaRank = areaRank;
         }
+        this.placeHit = this.hit;
+        this.webPlace = this.web;
+        this.korean = this.nameKo;
+        this.displayName = this.nameKo;
+        this.parentRank = this.areaRank;
     }
 
     /**
@@ -124,6 +135,11 @@ public final class AICandidate {
         this.web = web;
         this.areaInfo = areaInfo;
         this.areaRank = areaRank;
+        this.placeHit = this.hit;
+        this.webPlace = this.web;
+        this.korean = this.nameKo;
+        this.displayName = this.nameKo;
+        this.parentRank = this.areaRank;
     }
 
     // Bits of i2 that are set replace the matching argument with null.
@@ -147,6 +163,67 @@ public final class AICandidate {
         return new AICandidate(newRank, aICandidate.hit, aICandidate.nameKo, aICandidate.nameLocal,
                 aICandidate.reason, aICandidate.area, aICandidate.confidence, aICandidate.kind, aICandidate.web,
                 aICandidate.areaInfo, newAreaRank);
+    }
+
+    // Getters the callers read the fields through.
+    /** The id of the web place this candidate points at, or null for a place or area candidate. */
+    public final String getWebId() {
+        return this.web != null ? this.web.id : null;
+    }
+
+    /** A key that tells candidates apart: the hit's id, else the web place's id, else the rank. */
+    public final String key() {
+        if (this.hit != null) {
+            return this.hit.hitId;
+        }
+        if (this.web != null && this.web.id != null) {
+            return this.web.id;
+        }
+        return "rank:" + this.rank;
+    }
+
+    public final SearchHit getHit() {
+        return this.hit;
+    }
+
+    public final int getRank() {
+        return this.rank;
+    }
+
+    public final String getNameKo() {
+        return this.nameKo;
+    }
+
+    public final String getNameLocal() {
+        return this.nameLocal;
+    }
+
+    public final String getReason() {
+        return this.reason;
+    }
+
+    public final String getArea() {
+        return this.area;
+    }
+
+    public final Double getConfidence() {
+        return this.confidence;
+    }
+
+    public final String getKind() {
+        return this.kind;
+    }
+
+    public final WebPlace getWeb() {
+        return this.web;
+    }
+
+    public final AreaInfo getAreaInfo() {
+        return this.areaInfo;
+    }
+
+    public final Integer getAreaRank() {
+        return this.areaRank;
     }
 
     /**
@@ -1122,6 +1199,11 @@ public final class AICandidate {
                 // Empty or whitespace-only text gives null. For example, "   " gives null and " ab
                 // " gives "ab".
                 return trimmed.length() == 0 ? null : trimmed;
+            }
+
+            /** The trimmed text, or null when nothing is left (see trimToNull). */
+            public final String nonBlankOrNull(String text) {
+                return trimToNull(text);
             }
 
             public final KSerializer serializer() {

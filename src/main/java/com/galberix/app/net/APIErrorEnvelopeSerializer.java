@@ -44,4 +44,7 @@ public final class APIErrorEnvelopeSerializer extends JsonAwareSerializer {
     static {
         instance = new APIErrorEnvelopeSerializer(APIErrorEnvelope.$serializer.INSTANCE);
     }
+
+    /** The same shared instance under the name the models' Companion.serializer() reads. */
+    public static final APIErrorEnvelopeSerializer INSTANCE = instance;
 }

@@ -53,6 +53,11 @@ public final class Ad {
     public final String subtitle;
 
     public final String title;
+    // The same values under the names other screens read.
+    public final String type;
+    public final String featureId;
+    public final SearchHit searchHit;
+    public final String sponsor;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -359,6 +364,10 @@ public final class Ad {
         } else {
             this.place = searchHit;
         }
+        this.type = this.kind;
+        this.featureId = this.feature;
+        this.searchHit = this.place;
+        this.sponsor = this.advertiser;
     }
 
     // A house item of kind "feature" with no place and no call to action is a feature; everything else is an ad.
@@ -403,6 +412,16 @@ public final class Ad {
         }
         Ad ad = (Ad) other;
         return Intrinsics.areEqual(this.id, ad.id) && Intrinsics.areEqual(this.slot, ad.slot) && Intrinsics.areEqual(this.format, ad.format) && Intrinsics.areEqual(this.kind, ad.kind) && Intrinsics.areEqual(this.feature, ad.feature) && Intrinsics.areEqual(this.audience, ad.audience) && Intrinsics.areEqual(this.title, ad.title) && Intrinsics.areEqual(this.subtitle, ad.subtitle) && Intrinsics.areEqual(this.imageUrl, ad.imageUrl) && Intrinsics.areEqual(this.badge, ad.badge) && Intrinsics.areEqual(this.advertiser, ad.advertiser) && Intrinsics.areEqual(this.cta, ad.cta) && Intrinsics.areEqual(this.placeId, ad.placeId) && Intrinsics.areEqual(this.house, ad.house) && Intrinsics.areEqual(this.place, ad.place);
+    }
+
+    /** Whether the ad shows a badge text ("AD", "NEW" ...). */
+    public final boolean hasBadge() {
+        return this.badge != null && this.badge.length() > 0;
+    }
+
+    /** Whether tapping the ad leads anywhere: a call to action or a place to open. */
+    public final boolean isClickable() {
+        return this.cta != null || this.placeId != null || this.place != null;
     }
 
     @Override

@@ -67,4 +67,7 @@ public final class AgodaDisplaySerializer extends JsonAwareSerializer {
     static {
         instance = new AgodaDisplaySerializer(AgodaDisplay.$serializer.INSTANCE);
     }
+
+    /** The same shared instance under the name the models' Companion.serializer() reads. */
+    public static final AgodaDisplaySerializer INSTANCE = instance;
 }

@@ -39,6 +39,9 @@ interface ApiService {
     /** Whether calls fail as offline without trying (the offline mock). */
     fun isOffline(): Boolean = isOnline
 
+    /** Whether this is the mock service over bundled data ([PlaceService]) rather than the network client. */
+    fun isMock(): Boolean = this is PlaceService
+
     // — Places —
 
     /** GET v2/places/{id} */

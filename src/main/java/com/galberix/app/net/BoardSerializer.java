@@ -35,4 +35,7 @@ public final class BoardSerializer extends JsonAwareSerializer {
         }
         return new TrendingResponse.Board(string, string2, JsonUtils.getSerializableList(obj, "items", TrendingResponse.BoardItem.Companion.serializer()));
     }
+
+    /** The shared instance under the name TrendingResponse's Companion.serializer() reads. */
+    public static final BoardSerializer boardSerializer = INSTANCE;
 }

@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import annotations.Serializable2;
+import core.Serializable2;
 import builtins.BuiltinSerializers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -25,6 +25,8 @@ public final class DishFallback {
     public final String dishKo;
 
     public final String label;
+    // The same values under the names other screens read.
+    public final String name;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -35,6 +37,7 @@ public final class DishFallback {
     public DishFallback(String dishKo, String label) {
         this.dishKo = dishKo;
         this.label = label;
+        this.name = this.label;
     }
 
     // Used by the serializer; bit 1 of seen marks dishKo as present, bit 2 marks the required label.
@@ -56,6 +59,7 @@ public final class DishFallback {
         // label is taken as given once bit 2 is set; decodeStringElement does not yield null for
         // it.
         this.label = label;
+        this.name = this.label;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import annotations.Serializable2;
+import core.Serializable2;
 import builtins.BuiltinSerializers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;

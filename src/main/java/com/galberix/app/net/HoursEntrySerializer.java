@@ -46,4 +46,7 @@ public final class HoursEntrySerializer extends JsonAwareSerializer {
         }
         return new MedicalCard.HoursEntry(weekdays, timeOfString, timeOfString2, closed, timeOfString3);
     }
+
+    /** The shared instance under the name MedicalCardSerializers reads. */
+    public static final HoursEntrySerializer hoursEntrySerializer = INSTANCE;
 }

@@ -33,6 +33,8 @@ public final class ImageCandidate {
     public final String addressKo;
     public final Double confidence;
     public final String category;
+    // The same values under the names other screens read.
+    public final String secondaryName;
 
     /** Used by the serializer; fields whose bit is not set in {@code seen} stay null. */
     public ImageCandidate(int seen, String nameKo, String name, String nameEn, String nameZhHans, String nameJa, String addressKo, Double confidence, String category) {
@@ -45,6 +47,7 @@ public final class ImageCandidate {
         this.addressKo = (seen & 0x20) == 0 ? null : addressKo;
         this.confidence = (seen & 0x40) == 0 ? null : confidence;
         this.category = (seen & 0x80) == 0 ? null : category;
+        this.secondaryName = this.nameKo;
     }
 
     public ImageCandidate(String nameKo, String name, String nameEn, String nameZhHans, String nameJa, String addressKo, Double confidence, String category) {
@@ -56,6 +59,7 @@ public final class ImageCandidate {
         this.addressKo = addressKo;
         this.confidence = confidence;
         this.category = category;
+        this.secondaryName = this.nameKo;
     }
 
     /* Returns name if set, otherwise the name for the language, falling back to the English and Korean names. */
@@ -91,6 +95,35 @@ public final class ImageCandidate {
             }
         }
         return result;
+    }
+
+    // Getters the callers read the fields through.
+    public final String getNameKo() {
+        return this.nameKo;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getNameEn() {
+        return this.nameEn;
+    }
+
+    public final String getNameZhHans() {
+        return this.nameZhHans;
+    }
+
+    public final String getNameJa() {
+        return this.nameJa;
+    }
+
+    public final String getAddressKo() {
+        return this.addressKo;
+    }
+
+    public final String getCategory() {
+        return this.category;
     }
 
     @Override

@@ -142,6 +142,30 @@ public final class ImageSearchResponse {
         return CollectionsKt.take(mutableList, 10);
     }
 
+    // Getters the callers read the fields through.
+    public final List getResults() {
+        return this.results;
+    }
+
+    /** The image-matched candidates, as the serializer names them. */
+    public final List getImageCandidates() {
+        return this.candidates;
+    }
+
+    public final List getCandidates() {
+        return this.candidates;
+    }
+
+    public final String getSource() {
+        return this.source;
+    }
+
+    public final List getAiCandidates() {
+        return this.aiCandidates;
+    }
+
+    // Getters the callers read the fields through.
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -220,7 +220,7 @@ public final class InlineAI {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<InlineAI> serializer() {
             // Callers going through the companion get InlineAISerializer, not the nested
             // $serializer.
             return InlineAISerializer.INSTANCE;

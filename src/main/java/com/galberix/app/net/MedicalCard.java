@@ -2397,6 +2397,9 @@ public final class MedicalCard {
         public final boolean pricesPartial;
         public final List procedures;
         public final List hours;
+        // The same values under the names the search mapper reads (the schedule and its lunch break).
+        public final List schedule;
+        public final Lunch note;
         public final Lunch lunch;
         public final String hoursSourceUrl;
         public final List payment;
@@ -2495,6 +2498,8 @@ public final class MedicalCard {
                 return;
             }
             this.policies = policies;
+            this.schedule = this.hours;
+            this.note = this.lunch;
         }
 
         /** Whether the site lists any price: the same as hasPricedProcedure. */
@@ -2636,6 +2641,8 @@ public final class MedicalCard {
             this.payment = payment;
             this.contactChannels = contactChannels;
             this.policies = policies;
+            this.schedule = this.hours;
+            this.note = this.lunch;
         }
 
         @pa.c_2

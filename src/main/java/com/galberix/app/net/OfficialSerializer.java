@@ -59,7 +59,7 @@ public final class OfficialSerializer extends JsonAwareSerializer {
         String source = JsonUtils.getString(obj, "source");
         String attribution = JsonUtils.getString(obj, "attribution");
         String release = JsonUtils.getString(obj, "release");
-        MedicalCard.Kind.Companion companion2 = MedicalCardKind.Companion;
+        MedicalCardKind.Companion companion2 = MedicalCardKind.Companion;
         String kindStr = JsonUtils.getString(obj, "kind");
         companion2.getClass();
         // Linear match on the enum's value string. No match, or a missing kind, leaves kind null.
@@ -76,10 +76,10 @@ public final class OfficialSerializer extends JsonAwareSerializer {
             }
         }
         MedicalCardKind kind = (MedicalCardKind) obj3;
-        MedicalCard.Board.Companion companion3 = BoardSpecialty.Companion;
+        BoardSpecialty.Companion companion3 = BoardSpecialty.Companion;
         String namedSpecialtyStr = JsonUtils.getString(obj, "namedSpecialty");
         companion3.getClass();
-        BoardSpecialty namedSpecialty = MedicalCard.Board.Companion.fromValue(namedSpecialtyStr);
+        BoardSpecialty namedSpecialty = companion3.fromValue(namedSpecialtyStr);
         List<MedicalCard.Subject> list = JsonUtils.getSerializableList(obj, "subjects", MedicalCard.Subject.Companion.serializer());
         return new MedicalCard.Official(source, attribution, release, kind, namedSpecialty, list, linkedHashMap, JsonUtils.getInt(obj, "doctorsTotal"), JsonUtils.getString(obj, "opened"), JsonUtils.getString(obj, "phone"), JsonUtils.getString(obj, "homepage"), JsonUtils.getBoolean(obj, "foreignPatientRegistered"), JsonUtils.getBoolean(obj, "kahf"));
     }

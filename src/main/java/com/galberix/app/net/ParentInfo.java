@@ -14,6 +14,10 @@ public final class ParentInfo {
     public final String kind;
     public final LocalizedText names;
     public final String unit;
+    // The same values under the names other screens read.
+    public final String first;
+    public final String second;
+    public final LocalizedText third;
 
     public ParentInfo(String id, String kind, LocalizedText names, String unit) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -22,6 +26,9 @@ public final class ParentInfo {
         this.kind = kind;
         this.names = names;
         this.unit = unit;
+        this.first = this.id;
+        this.second = this.kind;
+        this.third = this.names;
     }
 
     /** The constructor PlaceUtils calls; the flags name the optional fields left unset and change nothing here. */

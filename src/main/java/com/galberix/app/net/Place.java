@@ -29,7 +29,7 @@ import app.data.SerializerProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -97,6 +97,13 @@ public final class Place {
     public final PlaceBooking booking;
     public final PlaceTickets tickets;
     public final StationCodeList stationCodes;
+    // The same values under the names other screens read.
+    public final Map branchTypes;
+    public final LocalizedText hoursNote;
+    public final List tags;
+    public final LocalizedText localizedName;
+    public final LocalizedText openingHours;
+    public final Map attributes;
 
     /**
      * This constructor is used by deserialize. seenMask carries one bit per decoded element, and
@@ -252,6 +259,12 @@ public final class Place {
         this.extras = this.extra;
         this.type = this.category;
         this.description = this.summary;
+        this.branchTypes = this.nameSource;
+        this.hoursNote = this.closedDays;
+        this.tags = this.badges;
+        this.localizedName = this.name;
+        this.openingHours = this.hours != null ? this.hours.text : null;
+        this.attributes = this.extra;
     }
 
     /**
@@ -294,6 +307,12 @@ public final class Place {
         this.extras = this.extra;
         this.type = this.category;
         this.description = this.summary;
+        this.branchTypes = this.nameSource;
+        this.hoursNote = this.closedDays;
+        this.tags = this.badges;
+        this.localizedName = this.name;
+        this.openingHours = this.hours != null ? this.hours.text : null;
+        this.attributes = this.extra;
     }
 
     /**
@@ -326,6 +345,11 @@ public final class Place {
     }
 
     /** The same as toCoordinate, under the name SavedPlace uses. */
+    /** The place's position (see coordinate). */
+    public final Coordinate location() {
+        return coordinate();
+    }
+
     public final Coordinate coordinate() {
         return toCoordinate();
     }
@@ -704,7 +728,7 @@ public final class Place {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(place, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             final Lazy[] typeSerializers = Place.typeSerializers;
             structureEncoder.encodeStringElement(descriptor, 0, place.id);
             structureEncoder.encodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, place.category);

@@ -34,4 +34,7 @@ public final class PlaceBookingSerializer extends JsonAwareSerializer {
     static {
         instance = new PlaceBookingSerializer(PlaceBooking.$serializer.INSTANCE);
     }
+
+    /** The same shared instance under the name the models' Companion.serializer() reads. */
+    public static final PlaceBookingSerializer INSTANCE = instance;
 }

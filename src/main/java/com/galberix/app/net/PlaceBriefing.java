@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import strings.Strings;
+import text.Strings;
 import ads.client.HashUtil;
 
 import java.util.List;
@@ -468,6 +468,67 @@ public final class PlaceBriefing {
             }
         }
         return true;
+    }
+
+    // Getters the callers read the fields through.
+    public final String getAddressKo() {
+        return this.addressKo;
+    }
+
+    public final String getAiStatus() {
+        return this.aiStatus;
+    }
+
+    public final String getGeneratedAt() {
+        return this.generatedAt;
+    }
+
+    public final String getHoursRegular() {
+        return this.hoursRegular;
+    }
+
+    public final String getHoursToday() {
+        return this.hoursToday;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final String getOpenStatus() {
+        return this.openStatus;
+    }
+
+    public final String getPhone() {
+        return this.phone;
+    }
+
+    public final String getPriceRange() {
+        return this.priceRange;
+    }
+
+    public final String getReservationURL() {
+        return this.reservationURL;
+    }
+
+    public final List getSource() {
+        return this.source;
+    }
+
+    public final String getSpecialties() {
+        return this.specialties;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    public final String getWebsite() {
+        return this.website;
     }
 
     @Override

@@ -75,4 +75,7 @@ public final class PlaceBriefingSerializer extends JsonAwareSerializer {
     static {
         instance = new PlaceBriefingSerializer(PlaceBriefing.$serializer.INSTANCE);
     }
+
+    /** The same shared instance under the name the models' Companion.serializer() reads. */
+    public static final PlaceBriefingSerializer INSTANCE = instance;
 }

@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 import pa.a_2;
 import q0.ColumnBuilder;
 import qa.EmptyList;
-import app.data.SerializerInitializer;
+import app.data.SerializerProvider;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,8 +43,10 @@ public final class PlaceDirectory {
     public final int total;
     public final int unknownFloor;
     public static final Companion Companion = new Companion();
+    // The same values under the names other screens read.
+    public final int unknownFloorCount;
     // Serializers for the list fields, created on first use.
-    public static final Lazy[] $childSerializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12)), null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)), null};
+    public static final Lazy[] $childSerializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null};
 
     /**
      * Group entry with a required id and count; neither has a default, so both must appear in the
@@ -228,6 +230,7 @@ public final class PlaceDirectory {
         } else {
             this.total = i4;
         }
+        this.unknownFloorCount = this.unknownFloor;
     }
 
     @Override
@@ -286,6 +289,7 @@ public final class PlaceDirectory {
         this.stores = stores;
         this.services = services;
         this.total = total;
+        this.unknownFloorCount = this.unknownFloor;
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package com.galberix.app.net;
 
-import annotations.Serializable2;
+import core.Serializable2;
 import com.galberix.app.core.StationCodeList;
 import com.galberix.app.core.StationCodeListSerializer;
 import com.galberix.app.feature.contributions.UserReviewSummary;
@@ -53,6 +53,12 @@ public final class PlaceDisplay {
     public final DirectorySummary directory;
     public final String logoUrl;
     public final UserReviewSummary userReviews;
+    // The same values under the names other screens read.
+    public final String hoursText;
+    public final Boolean branch;
+    public final String nameKo;
+    public final String addressEn;
+    public final String addressLanguage;
 
     public PlaceDisplay(String name, String secondaryName, String address, String hours,
                         String summary, String latinName, String latinSource, String closedDays, Boolean nameAI,
@@ -89,6 +95,11 @@ public final class PlaceDisplay {
         this.userReviews = userReviews;
         this.hasLocalName = this.nameAI;
         this.nameSource = this.latinSource;
+        this.hoursText = this.hours;
+        this.branch = this.nameAI;
+        this.nameKo = this.koreanName;
+        this.addressEn = this.addressLatin;
+        this.addressLanguage = this.addressLatinSource;
     }
 
     // Used by the serializer: each bit of seen marks a property that was present in the input.
@@ -273,6 +284,11 @@ public final class PlaceDisplay {
         }
         this.hasLocalName = this.nameAI;
         this.nameSource = this.latinSource;
+        this.hoursText = this.hours;
+        this.branch = this.nameAI;
+        this.nameKo = this.koreanName;
+        this.addressEn = this.addressLatin;
+        this.addressLanguage = this.addressLatinSource;
     }
 
     @Override

@@ -35,6 +35,8 @@ public final class PlaceHours {
 
     // Only the weekly map needs a lazily created serializer
     public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16))};
+    // The same values under the names other screens read.
+    public final Map closedDays;
 
     @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -180,6 +182,7 @@ public final class PlaceHours {
         } else {
             this.weekly = weekly;
         }
+        this.closedDays = this.weekly;
     }
 
     @Override
@@ -223,5 +226,6 @@ public final class PlaceHours {
         this.text = text;
         this.source = source;
         this.weekly = weekly;
+        this.closedDays = this.weekly;
     }
 }

@@ -28,6 +28,11 @@ public final class PlaceInside {
     public final String kind;
     public final String name;
     public final String zone;
+    // The same values under the names other screens read.
+    public final String floorLabel;
+    public final String parentName;
+    public final String parentId;
+    public final String wing;
 
     @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -197,6 +202,10 @@ public final class PlaceInside {
         } else {
             this.zone = zone;
         }
+        this.floorLabel = this.floor;
+        this.parentName = this.name;
+        this.parentId = this.id;
+        this.wing = this.zone;
     }
 
     @Override
@@ -243,6 +252,10 @@ public final class PlaceInside {
         this.kind = kind;
         this.floor = floor;
         this.zone = zone;
+        this.floorLabel = this.floor;
+        this.parentName = this.name;
+        this.parentId = this.id;
+        this.wing = this.zone;
     }
 
     // Bits 4 and 8 of i select the default values for kind and floor

@@ -39,6 +39,12 @@ public final class PlacePhoto {
     public final String thumbUrl;
     public final String url;
     public final Integer width;
+    // The same values under the names other screens read.
+    public final String attribution;
+    public final String author;
+    public final String authorHash;
+    public final String path;
+    public final String provider;
 
     @pa.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -329,6 +335,11 @@ public final class PlacePhoto {
         }
         this.hidden = this.displayOnly;
         this.id = this.photoId;
+        this.attribution = this.credit;
+        this.author = this.credit;
+        this.authorHash = this.authorKey;
+        this.path = this.url;
+        this.provider = this.source;
     }
 
     @Override

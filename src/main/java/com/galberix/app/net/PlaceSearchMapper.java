@@ -30,7 +30,7 @@ import app.data.JObject;
 import app.data.JsonNumber;
 import app.data.JsonUtils;
 import app.data.JsonValue;
-import data.PlaceType;
+import app.data.LatLngHolder;
 import app.data.ReputationTier;
 import app.data.ReputationTierCompanion;
 import app.hours.Language;
@@ -114,7 +114,7 @@ public final class PlaceSearchMapper {
         }
         PlaceHours placeHours = place.hours;
         LocalizedText localizedText3;
-        String strLocalize2 = (placeHours == null || (localizedText3 = placeHours.weekly) == null) ? null : localizedText3.localize(language);
+        String strLocalize2 = (placeHours == null || (localizedText3 = placeHours.text) == null) ? null : localizedText3.localize(language);
         LocalizedText localizedText4 = place.description;
         String strLocalize3 = localizedText4 != null ? localizedText4.localize(language) : null;
         String strKorean3 = localizedText2.korean();
@@ -132,7 +132,7 @@ public final class PlaceSearchMapper {
         }
         // The flag is TRUE or null, never FALSE, so a plain place leaves the field absent.
         Boolean boolValueOf = ((Place.Companion) null).isAiOrBrandBranch(branchType) ? Boolean.TRUE : null;
-        Triple parentInfo = PlaceUtils.parentInfo(place);
+        ParentInfo parentInfo = PlaceUtils.parentInfo(place);
         PlaceInside placeInside;
         String parentName;
         // The inside block is built only when the parent name exists in the requested language.
@@ -158,7 +158,7 @@ public final class PlaceSearchMapper {
      * position.
      */
     public static SearchHit toSearchHit(Place place, Language language, Coordinate coordinate) {
-        String category = place.category;
+        String category = place.subcategory;
         Map extras = place.extras;
         PlaceDisplay placeDisplay = toPlaceDisplay(place, language);
         PlaceInside placeInside = placeDisplay.inside;
@@ -168,10 +168,10 @@ public final class PlaceSearchMapper {
         String str;
         // The Korean weekly text is preferred, and any other translation is used when Korean is
         // missing.
-        if (placeHours == null || (weekly = placeHours.weekly) == null || (str = weekly.korean()) == null) {
+        if (placeHours == null || (weekly = placeHours.text) == null || (str = weekly.korean()) == null) {
             // Falls back to any translation of the weekly text.
-            if (placeHours != null && placeHours.weekly != null && placeHours.weekly.values != null) {
-                Collection collection = placeHours.weekly.values.values();
+            if (placeHours != null && placeHours.text != null && placeHours.text.values != null) {
+                Collection collection = placeHours.text.values.values();
                 // first() throws on an empty collection, so a weekly text with an empty map of
                 // translations fails here.
                 str = collection != null ? (String) CollectionOps.first((Iterable) collection) : null;
@@ -185,10 +185,10 @@ public final class PlaceSearchMapper {
         // Hours sources are ranked: closed days first, then weekly text, then the medical site
         // schedule, and only the first one present is used.
         if (map != null) {
-            hitOpeningHours = new HitOpeningHours(map, null, null, null, placeHours != null ? placeHours.text : null, 14);
+            hitOpeningHours = new HitOpeningHours(map, null, null, null, placeHours != null ? placeHours.source : null, 14);
         } else if (str != null) {
             LocalizedText hoursNote = place.hoursNote;
-            hitOpeningHours = new HitOpeningHours(null, str, hoursNote != null ? hoursNote.korean() : null, null, placeHours != null ? placeHours.text : null, 9);
+            hitOpeningHours = new HitOpeningHours(null, str, hoursNote != null ? hoursNote.korean() : null, null, placeHours != null ? placeHours.source : null, 9);
         } else if (site != null) {
             List schedule = site.schedule;
             // An empty site schedule counts as having no hours.
@@ -201,7 +201,7 @@ public final class PlaceSearchMapper {
             hitOpeningHours = null;
         }
         String str3 = place.id;
-        PlaceType placeType = place.type;
+        LatLngHolder placeType = place.type;
         String str4 = placeDisplay.name;
         String str5 = placeDisplay.secondaryName;
         double d = place.lat;
@@ -275,10 +275,10 @@ public final class PlaceSearchMapper {
             next = it.next();
         } while (!kinds.contains((String) next));
         String str15 = (String) next;
-        PlaceType type = place.type;
+        LatLngHolder type = place.type;
         Integer stars = null;
         // Stars are read only for hotels and guesthouses.
-        if (type == PlaceType.Hotel || type == PlaceType.Guesthouse) {
+        if (type == LatLngHolder.Hotel || type == LatLngHolder.Guesthouse) {
             JsonValue hotelValue = extras != null ? (JsonValue) extras.get("hotel") : null;
             JObject hotel = hotelValue instanceof JObject ? (JObject) hotelValue : null;
             if (hotel != null) {
@@ -474,7 +474,7 @@ public final class PlaceSearchMapper {
         if (str2 == null) {
             return jsonElement;
         }
-        JsonPrimitive codePrimitive = JsonElementKt.primitiveOf(str2);
+        JsonPrimitive codePrimitive = JsonElementKt.JsonPrimitive(str2);
         // Adding the code replaces any "code" the stop already had.
         Map withCode = MapOps.plus(jsonObject, new Pair("code", codePrimitive));
         return new JsonObject(withCode);

@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import meta.Serializable2;
+import core.Serializable2;
 
 import ads.client.HashUtil;
 

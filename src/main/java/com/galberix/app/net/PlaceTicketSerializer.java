@@ -55,4 +55,7 @@ public final class PlaceTicketSerializer extends JsonAwareSerializer {
         }
         return new PlaceTicket(string, string2, string3, arrayList, JsonUtils.getBoolean(jsonObject, "sponsored"));
     }
+
+    /** The same shared instance under the name the models' Companion.serializer() reads. */
+    public static final PlaceTicketSerializer INSTANCE = instance;
 }

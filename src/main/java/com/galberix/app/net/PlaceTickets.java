@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import meta.Serializable2;
+import core.Serializable2;
 
 import kotlin.collections.EmptyList;
 
@@ -36,6 +36,8 @@ public final class PlaceTickets {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18))};
     public final List items;
+    // The same list under the name Place.hashCode reads.
+    public final List entries;
 
     @Override
     public final int hashCode() {
@@ -65,6 +67,7 @@ public final class PlaceTickets {
         } else {
             this.items = list;
         }
+        this.entries = this.items;
     }
 
     /**
@@ -73,6 +76,7 @@ public final class PlaceTickets {
     public PlaceTickets(List list) {
         Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
+        this.entries = this.items;
     }
 
     @Serializable2

@@ -62,4 +62,7 @@ public final class PlaceTicketsSerializer extends JsonAwareSerializer {
         }
         return new JsonArray(arrayList);
     }
+
+    /** The same shared instance under the name the models' Companion.serializer() reads. */
+    public static final PlaceTicketsSerializer INSTANCE = instance;
 }

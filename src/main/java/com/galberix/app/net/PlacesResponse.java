@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import meta.Serializable2;
+import core.Serializable2;
 
 import app.data.SerializerProvider;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 import app.data.MedicalCardVAT;
-import errors.SerializationError;
+import app.serialization.SerializationError;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;

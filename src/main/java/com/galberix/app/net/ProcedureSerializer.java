@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 import app.data.MedicalCardCategory;
-import errors.SerializationError;
+import app.serialization.SerializationError;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class ProcedureSerializer extends JsonAwareSerializer {
         }
         LocalizedText name2 = name;
         MedicalCard.Procedure.Companion companion = MedicalCard.Procedure.Companion;
-        MedicalCard.Category.Companion companion2 = MedicalCardCategory.Companion;
+        MedicalCardCategory.Companion companion2 = MedicalCardCategory.Companion;
         String category1 = JsonUtils.getString(obj2, "category");
         companion2.getClass();
         Iterator it = MedicalCardCategory.entries.iterator();

@@ -88,6 +88,15 @@ public final class SearchHit {
     public final String subcategory;
     public final String unit;
     public final String logoUrl;
+    // The same values under the names other screens read.
+    public final String localName;
+    public final String romanizedName;
+    public final String subtitle;
+    public final String altName;
+    public final String brand;
+    public final String logo;
+    public final String photo;
+    public final Boolean localNameVerified;
 
     static {
         SerializerProvider badgesSerializer = new SerializerProvider(20);
@@ -140,6 +149,14 @@ public final class SearchHit {
         this.insideName = insideName;
         this.unit = unit;
         this.logoUrl = logoUrl;
+        this.localName = this.koreanName;
+        this.romanizedName = this.latinName;
+        this.subtitle = this.secondaryName;
+        this.altName = this.latinName;
+        this.brand = this.brandMatch != null ? this.brandMatch.name : null;
+        this.logo = this.logoUrl;
+        this.photo = this.photoUrl;
+        this.localNameVerified = this.nameAI == null ? null : Boolean.valueOf(!this.nameAI.booleanValue());
     }
 
     /**
@@ -179,6 +196,155 @@ public final class SearchHit {
 
     public final boolean isMappable() {
         return hasValidLocation();
+    }
+
+    // Getters the callers read the fields through.
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final Boolean getAddressAI() {
+        return this.addressAI;
+    }
+
+    public final Boolean getAddressApprox() {
+        return this.addressApprox;
+    }
+
+    public final String getAddressKo() {
+        return this.addressKo;
+    }
+
+    public final String getAddressLatin() {
+        return this.addressLatin;
+    }
+
+    public final String getAddressLatinSource() {
+        return this.addressLatinSource;
+    }
+
+    public final String getAreaLine() {
+        return this.areaLine;
+    }
+
+    public final BrandMatch getBrandMatch() {
+        return this.brandMatch;
+    }
+
+    public final List getBadges() {
+        return this.badges;
+    }
+
+    public final LatLngHolder getCategory() {
+        return this.category;
+    }
+
+    public final Double getDistanceM() {
+        return this.distanceM;
+    }
+
+    public final String getFilmingKind() {
+        return this.filmingKind;
+    }
+
+    public final FilmingMatch getFilmingMatch() {
+        return this.filmingMatch;
+    }
+
+    public final String getFloor() {
+        return this.floor;
+    }
+
+    public final String getHitId() {
+        return this.hitId;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getHoursText() {
+        return this.hoursText;
+    }
+
+    public final Integer getHotelStars() {
+        return this.hotelStars;
+    }
+
+    public final Double getHotelStarsAgoda() {
+        return this.hotelStarsAgoda;
+    }
+
+    public final String getInsideName() {
+        return this.insideName;
+    }
+
+    public final String getKind() {
+        return this.kind;
+    }
+
+    public final String getKoreanName() {
+        return this.koreanName;
+    }
+
+    public final double getLat() {
+        return this.lat;
+    }
+
+    public final String getLatinName() {
+        return this.latinName;
+    }
+
+    public final String getLatinSource() {
+        return this.latinSource;
+    }
+
+    public final double getLng() {
+        return this.lng;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Boolean getNameAI() {
+        return this.nameAI;
+    }
+
+    public final HitOpeningHours getOpeningHours() {
+        return this.openingHours;
+    }
+
+    public final String getPhotoUrl() {
+        return this.photoUrl;
+    }
+
+    public final ReputationTier getReputation() {
+        return this.reputation;
+    }
+
+    public final String getSecondaryName() {
+        return this.secondaryName;
+    }
+
+    public final StationCodeList getStationCodes() {
+        return this.stationCodes;
+    }
+
+    public final PlaceStatus getStatus() {
+        return this.status;
+    }
+
+    public final String getSubcategory() {
+        return this.subcategory;
+    }
+
+    public final String getUnit() {
+        return this.unit;
+    }
+
+    public final String getLogoUrl() {
+        return this.logoUrl;
     }
 
     @Override
@@ -625,6 +791,14 @@ public final class SearchHit {
         } else {
             this.logoUrl = logoUrl;
         }
+        this.localName = this.koreanName;
+        this.romanizedName = this.latinName;
+        this.subtitle = this.secondaryName;
+        this.altName = this.latinName;
+        this.brand = this.brandMatch != null ? this.brandMatch.name : null;
+        this.logo = this.logoUrl;
+        this.photo = this.photoUrl;
+        this.localNameVerified = this.nameAI == null ? null : Boolean.valueOf(!this.nameAI.booleanValue());
     }
 
     // A set bit in mask0/mask1 leaves the matching property null.

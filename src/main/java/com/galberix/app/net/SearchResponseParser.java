@@ -136,4 +136,9 @@ public final class SearchResponseParser {
     public final app.data.SearchStep parseStage(byte[] line) {
         return parseStage$app_release(line);
     }
+
+    /** Reads the buffered stream's final response (see parseSearchResponse$app_release). */
+    public final SemanticSearchResponse parseSearchResponse() {
+        return parseSearchResponse$app_release();
+    }
 }

@@ -67,6 +67,19 @@ public final class SemanticSearchResponse {
         this.notice = notice;
     }
 
+    // Getters the callers read the fields through.
+    public final List getResults() {
+        return this.results;
+    }
+
+    public final String getRepairedQuery() {
+        return this.repairedQuery;
+    }
+
+    public final List getCandidates() {
+        return this.candidates;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

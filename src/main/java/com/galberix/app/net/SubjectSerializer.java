@@ -9,7 +9,7 @@ import app.data.JsonAwareSerializer;
 import app.data.JsonUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import serialization.SerializationError;
+import app.serialization.SerializationError;
 
 public final class SubjectSerializer extends JsonAwareSerializer {
     public static final SubjectSerializer INSTANCE = new SubjectSerializer(MedicalCard.Subject.$serializer.INSTANCE);

@@ -36,4 +36,7 @@ public final class TrendingResponseSerializer extends JsonAwareSerializer {
         return new TrendingResponse(list, jsonElement2 != null ? JsonUtils.asInt(jsonElement2) : null,
                 (List) JsonUtils.getSerializable(obj, "boards", BuiltinSerializersKt.ListSerializer(TrendingResponse.Board.Companion.serializer())));
     }
+
+    /** The shared instance under the name TrendingResponse's Companion.serializer() reads. */
+    public static final TrendingResponseSerializer trendingResponseSerializer = INSTANCE;
 }

@@ -15,7 +15,7 @@ import builtins.BuiltinSerializers;
 import collections.EmptyList;
 import app.data.JsonUtils;
 import app.data.WalkRouteResult;
-import errors.SerializationError;
+import app.serialization.SerializationError;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -23,9 +23,9 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import serial.ClassDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import text.Charsets;
-import ui.GokPager;
+import k5.GokPager;
 
 /**
  * Decodes a walk route from a JSON object by hand and refuses to encode. distanceM and durationS
@@ -33,7 +33,7 @@ import ui.GokPager;
  */
 public final class WalkRouteResponseSerializer implements KSerializer {
     public static final WalkRouteResponseSerializer INSTANCE = new WalkRouteResponseSerializer();
-    public static final ClassDescriptor descriptor = GokPager.buildDescriptor("com.galberix.app.net.WalkRouteResponse", new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = GokPager.buildDescriptor("com.galberix.app.net.WalkRouteResponse", new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -644,6 +644,11 @@ public final class PlaceStore {
      * nothing, while adding one inserts it at the front of favorites with a fresh timestamp and
      * that single list id.
      */
+    /** Puts the place into the list (see setPlaceInList); the flag is the caller's and is not needed here. */
+    public final void addToList(SavedPlace item, String listID, boolean notify) {
+        setPlaceInList(item, listID, true);
+    }
+
     public final void setPlaceInList(SavedPlace item, String listID, boolean inList) {
         if (findList(listID) == null) {
             return;

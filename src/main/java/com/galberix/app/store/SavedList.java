@@ -42,6 +42,8 @@ public final class SavedList {
     public final Instant created;
     public final String id;
     public final String name;
+    // The same values under the names other screens read.
+    public final String title;
 
     public static final class Companion {
         // Joins the lines of raw with spaces, trims it and keeps at most 40 code points; null when nothing is left.
@@ -183,6 +185,7 @@ public final class SavedList {
         this.name = name;
         this.color = color;
         this.created = created;
+        this.title = this.name;
     }
 
     // Copies savedList with the given name; the given color is replaced by the old one when mask has bit 4 set.
@@ -225,5 +228,6 @@ public final class SavedList {
         this.name = name;
         this.color = color;
         this.created = created;
+        this.title = this.name;
     }
 }

@@ -100,6 +100,14 @@ public final class SavedPlace {
     public final Instant created;
     public final AICandidate.WebPlace webPlace;
     public final Boolean romanized;
+    // The same values under the names other screens read.
+    public final LocalizedText localizedName;
+    public final String romanizedName;
+    public final Coordinate position;
+    public final Place placeInfo;
+    public final String name;
+    public final String address;
+    public final String displayName;
 
     static {
         // Only aiNames (index 8) and lists (index 11) need built element serializers; every other
@@ -140,6 +148,13 @@ public final class SavedPlace {
         this.created = this.date;
         this.webPlace = this.web;
         this.romanized = this.latinIsRomanized;
+        this.localizedName = this.names;
+        this.romanizedName = this.latinName;
+        this.position = this.coordinate;
+        this.placeInfo = this.place;
+        this.name = this.names.korean() != null ? this.names.korean() : this.names.localize(app.hours.Language.En);
+        this.address = this.koreanAddress;
+        this.displayName = this.koreanAddress;
     }
 
     /**
@@ -211,6 +226,13 @@ public final class SavedPlace {
         this.created = this.date;
         this.webPlace = this.web;
         this.romanized = this.latinIsRomanized;
+        this.localizedName = this.names;
+        this.romanizedName = this.latinName;
+        this.position = this.coordinate;
+        this.placeInfo = this.place;
+        this.name = this.names.korean() != null ? this.names.korean() : this.names.localize(app.hours.Language.En);
+        this.address = this.koreanAddress;
+        this.displayName = this.koreanAddress;
     }
 
     /**
@@ -282,6 +304,16 @@ public final class SavedPlace {
             return Place.copy(place, list, null, 67076095);
         }
         return place;
+    }
+
+    /** The saved name in the given language, falling back as LocalizedText.localize does. */
+    public final String name(app.hours.Language language) {
+        return this.names.localize(language);
+    }
+
+    /** The line shown under the name: the Korean address when there is one. */
+    public final String subtitle() {
+        return this.koreanAddress;
     }
 
     @Override

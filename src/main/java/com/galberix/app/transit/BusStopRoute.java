@@ -20,10 +20,12 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -288,7 +290,7 @@ public final class BusStopRoute {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Each decoded element sets bit "index" in seen, and the constructor then rejects
             // input that lacks a required element.
-            StructureDecoder structureDecoder = decoder.b(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoute.$childSerializers;
             String sourceRouteID = null;
             boolean reading = true;
@@ -386,7 +388,7 @@ public final class BusStopRoute {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Required elements are always written. Optional ones are left out when null unless
             // shouldEncodeElementDefault returns true.
-            StructureEncoder structureEncoder = encoder.b(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoute.$childSerializers;
             String id = value.id;
             List downstream = value.downstream;

@@ -20,10 +20,12 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import fb.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -142,7 +144,7 @@ public final class BusStopRoutesResponse {
         public final BusStopRoutesResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.b(descriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoutesResponse.$childSerializers;
             String dataVersion = null;
             boolean reading = true;
@@ -193,7 +195,7 @@ public final class BusStopRoutesResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.b(descriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoutesResponse.$childSerializers;
             String stop = value.stop;
             String dataVersion = value.dataVersion;

@@ -50,13 +50,13 @@ public final class ItineraryLegSerializer implements KSerializer {
         JsonElement walkJson = (JsonElement) root.get("walk");
         if (walkJson != null) {
             return new Walk(
-                (WalkLeg) json.a(unwrap0(walkJson), (KSerializer) WalkLeg.Companion.serializer())
+                (WalkLeg) json.decodeFromJsonElement((KSerializer) WalkLeg.Companion.serializer(), unwrap0(walkJson))
             );
         }
         JsonElement rideJson = (JsonElement) root.get("ride");
         if (rideJson != null) {
             return new Ride(
-                (RideLeg) json.a(unwrap0(rideJson), (KSerializer) RideLeg.Companion.serializer())
+                (RideLeg) json.decodeFromJsonElement((KSerializer) RideLeg.Companion.serializer(), unwrap0(rideJson))
             );
         }
         throw new SerializationException("ItineraryLeg: neither walk nor ride");

@@ -3,7 +3,7 @@ package com.galberix.app.transit;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import serialinternal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -33,9 +33,9 @@ import app.data.SerializerFactory;
 import app.route.LoopDirection;
 import app.route.TransportMode;
 
-import uikit.ColumnBuilder;
+import common.ColumnBuilder;
 
-import kcollections.EmptyList;
+import collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -44,6 +44,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class RideLeg {
    public final TransitLineBadge line;
+   /** Same value as line. */
+   public final TransitLineBadge lineBadge;
    public final TransitName headsign;
    public final TransitStopRef board;
    public final TransitStopRef alight;
@@ -156,6 +158,11 @@ public final class RideLeg {
    }
 
    // A set bit in mask keeps the leg's own value; earlierLocal is cleared unless its bit is set.
+   /** Same as copy: set bits of mask keep the leg's own value of that field. */
+   public static RideLeg copy$default(RideLeg leg, TransitName headsign, TransitStopRef board, TransitStopRef alight, ArrayList intermediateStops, Instant departure, Instant arrival, TransitStationExit exit, TransitStationExit entrance, TransitTransferDoor transferDoor, List sameStopLines, List laterTrains, ArrayList via, String platform, List headsigns, TransitTrainChoice trainChoice, List toward, int mask) {
+      return copy(leg, headsign, board, alight, intermediateStops, departure, arrival, exit, entrance, transferDoor, sameStopLines, laterTrains, via, platform, headsigns, trainChoice, toward, mask);
+   }
+
    public static RideLeg copy(RideLeg leg, TransitName headsign, TransitStopRef board, TransitStopRef alight, ArrayList intermediateStops, Instant departure, Instant arrival, TransitStationExit exit, TransitStationExit entrance, TransitTransferDoor transferDoor, List sameStopLines, List laterTrains, ArrayList via, String platform, List headsigns, TransitTrainChoice trainChoice, List toward, int mask) {
       // Each bit is 1 shifted left by the field's position in the full constructor: 2 for
       // headsign, 16384 for exit, 134217728 for toward. Fields without a bit are always copied
@@ -358,6 +365,7 @@ public final class RideLeg {
 
    public RideLeg(TransitLineBadge line, TransitName headsign, TransitStopRef board, TransitStopRef alight, List intermediateStops, Instant departure, Instant arrival, int durationSeconds, boolean durationIsEstimate, Integer headwayMinutes, Boolean headwayIsEstimate, Boolean isInfrequent, String originDepartureTime, List path, TransitStationExit exit, TransitStationExit entrance, Boolean isExpress, TransitEarlierTrain earlierLocal, TransitTransferDoor transferDoor, List sameStopLines, List laterTrains, LoopDirection loopDirection, Instant lastDepartureEstimate, List via, String platform, List headsigns, TransitTrainChoice trainChoice, List toward) {
       this.line = line;
+      this.lineBadge = line;
       this.headsign = headsign;
       this.board = board;
       this.alight = alight;
@@ -400,6 +408,7 @@ public final class RideLeg {
       }
 
       this.line = line;
+      this.lineBadge = line;
       // For each optional element, a clear bit means it was absent from the input and the field
       // falls back to null. This matches the optional flag given to addElement in the descriptor.
       if ((seen1 & 2) == 0) {

@@ -51,7 +51,7 @@ public final class TransitItinerary {
     public final int durationSeconds;
     public final int transfers;
     public final int walkingMeters;
-    public final List<? extends ItineraryLeg> legs;
+    public final List<ItineraryLegs> legs;
     public final TransitTiming timing;
     public final ServiceDayKind serviceDay;
     public final String sourceVersion;

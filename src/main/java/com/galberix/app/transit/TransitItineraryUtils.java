@@ -15,7 +15,7 @@ import app.route.TransportMode;
 import com.galberix.app.core.Coordinate;
 
 import collections.CollectionOps;
-import kotlin.collections.CollectionsKt;
+import collections.Maps;
 import collections.Sizes;
 
 import java.time.Instant;
@@ -37,7 +37,7 @@ import text.Strings;
 
 import tuples.Pair;
 
-import util.Lists;
+import com.galberix.app.transit.Lists;
 
 public final class TransitItineraryUtils {
 
@@ -98,7 +98,7 @@ public final class TransitItineraryUtils {
         // Airport buses get a prefixed label in every language; other buses get the number with a
         // language suffix. A route type of 공항 takes this branch even when the mode is not
         // airport_bus.
-        Map namesFor = (Intrinsics.areEqual(routeType, "공항") || transportMode.equals("airport_bus")) ? kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("ko", "공항버스 ".concat(number)), new Pair("en", "Airport Bus ".concat(number)), new Pair("zh-Hans", "机场巴士 ".concat(number)), new Pair("zh-Hant", "機場巴士 ".concat(number)), new Pair("ja", "空港バス ".concat(number))}) : kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("ko", number.concat("번")), new Pair("en", "Bus ".concat(number)), new Pair("zh-Hans", number.concat("路")), new Pair("zh-Hant", number.concat("路")), new Pair("ja", number.concat("番"))});
+        Map namesFor = (Intrinsics.areEqual(routeType, "공항") || transportMode.equals("airport_bus")) ? Maps.mapOf(new Pair[]{new Pair("ko", "공항버스 ".concat(number)), new Pair("en", "Airport Bus ".concat(number)), new Pair("zh-Hans", "机场巴士 ".concat(number)), new Pair("zh-Hant", "機場巴士 ".concat(number)), new Pair("ja", "空港バス ".concat(number))}) : Maps.mapOf(new Pair[]{new Pair("ko", number.concat("번")), new Pair("en", "Bus ".concat(number)), new Pair("zh-Hans", number.concat("路")), new Pair("zh-Hant", number.concat("路")), new Pair("ja", number.concat("番"))});
         // The area label is the first of officialName and routeType that is non-blank after
         // trimming. Nulls are skipped, and it is null when neither qualifies.
         Iterable areaCandidates = Lists.listOf(new String[]{officialName, routeType});
@@ -159,7 +159,7 @@ public final class TransitItineraryUtils {
                 // Normalizes into 0..86399 even if the value were negative or a day or more.
                 int i = ((iMax % 86400) + 86400) % 86400;
                 // Day offsets 0 and 1: the pass today and the pass tomorrow.
-                IntProgression dayOffsets = new IntRange(0, 1);
+                Progression dayOffsets = new IndexRange(0, 1, 1);
                 ArrayList arrayList = new ArrayList(Sizes.collectionSizeOrDefault(dayOffsets, 10));
                 ProgressionIterator nextInt = (ProgressionIterator) dayOffsets.iterator();
                 while (nextInt.hasNext) {

@@ -26,6 +26,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class TransitLineBadge {
     public static final Companion Companion = new Companion();
     public final String id;
+    /** Same value as id: the line's route id. */
+    public final String routeId;
     public final String label;
     /** Same value as label; the name some callers read it by. */
     public final String shortLabel;
@@ -44,6 +46,7 @@ public final class TransitLineBadge {
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.id = id;
+        this.routeId = id;
         this.label = label;
         this.shortLabel = label;
         this.name = name;
@@ -66,6 +69,7 @@ public final class TransitLineBadge {
             throw null;
         }
         this.id = id;
+        this.routeId = id;
         this.label = label;
         this.shortLabel = label;
         this.name = name;

@@ -135,6 +135,11 @@ public final class TransitLineBadges {
         );
     }
 
+    /** Same as sourceIdOf: the route id of a source line code. */
+    public static String routeIdFor(String sourceLine) {
+        return sourceIdOf(sourceLine);
+    }
+
     // Id per source line: fixed AREX ids, a capital line's own id, otherwise "seoul_metro:" plus the line.
     public static String sourceIdOf(String sourceLine) {
         if (sourceLine.equals("AREX")) return "arex:all_stop";

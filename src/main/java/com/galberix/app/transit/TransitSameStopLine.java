@@ -75,6 +75,11 @@ public final class TransitSameStopLine {
     /**
      * Copy with only ride replaced; the other four fields are carried over unchanged.
      */
+    /** Same as withRide: a copy with only ride replaced. */
+    public static TransitSameStopLine copy(TransitSameStopLine transitSameStopLine, RideLeg rideLeg) {
+        return withRide(transitSameStopLine, rideLeg);
+    }
+
     public static TransitSameStopLine withRide(TransitSameStopLine transitSameStopLine, RideLeg rideLeg) {
         return new TransitSameStopLine(transitSameStopLine.line, transitSameStopLine.headwayMinutes, transitSameStopLine.headwayIsEstimate, transitSameStopLine.stopCount, rideLeg);
     }

@@ -24,6 +24,8 @@ public final class TransitTopologyStop {
     public final List officialNameMissing;
     public final String sourceNodeId;
     public final String stopId;
+    /** Same value as stopId. */
+    public final String id;
     public final String stopCode;
 
     public TransitTopologyStop(
@@ -38,6 +40,7 @@ public final class TransitTopologyStop {
             List officialNameMissing,
             TransitTopologyRomanization romanization) {
         this.stopId = stopId;
+        this.id = stopId;
         this.sourceNodeId = sourceNodeId;
         this.stopCode = stopCode;
         this.coordinate = coordinate;
@@ -47,6 +50,11 @@ public final class TransitTopologyStop {
         this.aiNames = aiNames;
         this.officialNameMissing = officialNameMissing;
         this.romanization = romanization;
+    }
+
+    /** The stop's name as a TransitName (the same as buildTransitName). */
+    public final TransitName name() {
+        return buildTransitName();
     }
 
     public final String displayName() {

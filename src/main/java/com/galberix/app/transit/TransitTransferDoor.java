@@ -35,6 +35,22 @@ public final class TransitTransferDoor {
 
     public final Integer walkSeconds;
 
+    /**
+     * The door as it can be shown: the door text trimmed, a negative walk time dropped; null when there is no door
+     * text left to show.
+     */
+    public final TransitTransferDoor normalized() {
+        String text = this.door == null ? "" : this.door.trim();
+        if (text.isEmpty()) {
+            return null;
+        }
+        Integer seconds = this.walkSeconds != null && this.walkSeconds.intValue() < 0 ? null : this.walkSeconds;
+        if (text.equals(this.door) && java.util.Objects.equals(seconds, this.walkSeconds)) {
+            return this;
+        }
+        return new TransitTransferDoor(text, seconds);
+    }
+
     public TransitTransferDoor(String door, Integer walkSeconds) {
         this.door = door;
         this.walkSeconds = walkSeconds;

@@ -49,6 +49,8 @@ public final class WalkLeg {
 	public final int durationSeconds;
 
 	public final boolean isTransfer;
+	/** Same value as isTransfer: a transfer walk between platforms, inside the station. */
+	public final boolean inStation;
 
 	public final boolean isApproximate;
 
@@ -61,6 +63,7 @@ public final class WalkLeg {
 		this.distanceMeters = distanceMeters;
 		this.durationSeconds = durationSeconds;
 		this.isTransfer = isTransfer;
+		this.inStation = isTransfer;
 		this.isApproximate = isApproximate;
 		this.path = path;
 	}
@@ -262,6 +265,7 @@ public final class WalkLeg {
 			this.distanceMeters = distanceMeters;
 			this.durationSeconds = durationSeconds;
 			this.isTransfer = isTransfer;
+		this.inStation = isTransfer;
 			this.isApproximate = isApproximate;
 			if ((seen & 64) == 0) {
 				this.path = null;

@@ -68,7 +68,7 @@ class PlaceSubmissionStore(private val prefs: SharedPreferences?) {
                 }
                 val statusById = status.photos?.let { reported ->
                     LinkedHashMap<String, UserPlaceStatus>().apply {
-                        reported.forEach { putIfAbsent(it.photoId, it.status) }
+                        reported.forEach { photo -> (photo.status as UserPlaceStatus?)?.let { putIfAbsent(photo.photoId, it) } }
                     }
                 }
                 // Without reported photo statuses the stored photos stay as they are; an unknown
@@ -135,7 +135,7 @@ class PlaceSubmissionStore(private val prefs: SharedPreferences?) {
         } else {
             SubmissionStatusRequest(
                 refreshable.take(MAX_STATUS_REFRESH).map {
-                    SubmissionStatusRequest.Item(submissionId = it.submissionId, token = it.token)
+                    SubmissionStatusRequest.Item(it.submissionId, it.token)
                 },
             )
         }

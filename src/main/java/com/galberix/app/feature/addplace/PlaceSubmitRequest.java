@@ -7,11 +7,11 @@ import app.task.UrlParamAppender;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
+import dc.BooleanSerializer;
+import dc.DoubleSerializer;
 import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import dc.StringSerializer;
 import dc.q0_2;
 
 import fb.Intrinsics;
@@ -155,31 +155,31 @@ public final class PlaceSubmitRequest {
                     case 5:
                         // The current value is passed back in so a repeated key is decoded against
                         // what was read before.
-                        addressKo = (String) compositeDecoder.t(serialDescriptor, 5, StringSerializer.a, addressKo);
+                        addressKo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, addressKo);
                         seen |= 32;
                         break;
                     case 6:
-                        phone = (String) compositeDecoder.t(serialDescriptor, 6, StringSerializer.a, phone);
+                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, phone);
                         seen |= 64;
                         break;
                     case 7:
-                        website = (String) compositeDecoder.t(serialDescriptor, 7, StringSerializer.a, website);
+                        website = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, website);
                         seen |= 128;
                         break;
                     case 8:
-                        hours = (String) compositeDecoder.t(serialDescriptor, 8, StringSerializer.a, hours);
+                        hours = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, hours);
                         seen |= 256;
                         break;
                     case 9:
-                        note = (String) compositeDecoder.t(serialDescriptor, 9, StringSerializer.a, note);
+                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, note);
                         seen |= 512;
                         break;
                     case 10:
-                        notDuplicate = (Boolean) compositeDecoder.t(serialDescriptor, 10, BooleanSerializer.a, notDuplicate);
+                        notDuplicate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.a, notDuplicate);
                         seen |= 1024;
                         break;
                     case 11:
-                        contributorId = (String) compositeDecoder.t(serialDescriptor, 11, StringSerializer.a, contributorId);
+                        contributorId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, contributorId);
                         seen |= 2048;
                         break;
                     default:
@@ -205,25 +205,25 @@ public final class PlaceSubmitRequest {
             // A null optional field is left out of the output unless E reports that the encoder
             // wants every element written; non-null values are always written.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || placeSubmitRequest.addressKo != null) {
-                compositeEncoder.s(serialDescriptor, 5, StringSerializer.a, placeSubmitRequest.addressKo);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, placeSubmitRequest.addressKo);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || placeSubmitRequest.phone != null) {
-                compositeEncoder.s(serialDescriptor, 6, StringSerializer.a, placeSubmitRequest.phone);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, placeSubmitRequest.phone);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || placeSubmitRequest.website != null) {
-                compositeEncoder.s(serialDescriptor, 7, StringSerializer.a, placeSubmitRequest.website);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, placeSubmitRequest.website);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || placeSubmitRequest.hours != null) {
-                compositeEncoder.s(serialDescriptor, 8, StringSerializer.a, placeSubmitRequest.hours);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, placeSubmitRequest.hours);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || placeSubmitRequest.note != null) {
-                compositeEncoder.s(serialDescriptor, 9, StringSerializer.a, placeSubmitRequest.note);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, placeSubmitRequest.note);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || placeSubmitRequest.notDuplicate != null) {
-                compositeEncoder.s(serialDescriptor, 10, BooleanSerializer.a, placeSubmitRequest.notDuplicate);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.a, placeSubmitRequest.notDuplicate);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || placeSubmitRequest.contributorId != null) {
-                compositeEncoder.s(serialDescriptor, 11, StringSerializer.a, placeSubmitRequest.contributorId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, placeSubmitRequest.contributorId);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -5,10 +5,10 @@ import ads.client.HashUtil;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.internal.DoubleSerializer;
+import dc.DoubleSerializer;
 import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import dc.StringSerializer;
 import dc.q0_2;
 
 import fb.Intrinsics;
@@ -97,13 +97,13 @@ public final class PlaceSubmitResponse$ExistingPlace {
                         name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        lat = (Double) compositeDecoder.t(serialDescriptor, 2, DoubleSerializer.a, lat);
+                        lat = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.a, lat);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        lng = (Double) compositeDecoder.t(serialDescriptor, 3, DoubleSerializer.a, lng);
+                        lng = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, lng);
                         seen |= 8;
                     }
                 } else {
@@ -123,10 +123,10 @@ public final class PlaceSubmitResponse$ExistingPlace {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, existingPlace.name);
             // A null coordinate is skipped unless E asks for all elements to be encoded.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || existingPlace.lat != null) {
-                compositeEncoder.s(serialDescriptor, 2, DoubleSerializer.a, existingPlace.lat);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.a, existingPlace.lat);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || existingPlace.lng != null) {
-                compositeEncoder.s(serialDescriptor, 3, DoubleSerializer.a, existingPlace.lng);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, existingPlace.lng);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

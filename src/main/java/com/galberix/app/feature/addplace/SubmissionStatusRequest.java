@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import dc.StringSerializer;
 import dc.q0_2;
 
 import fb.Intrinsics;
@@ -76,7 +76,7 @@ public final class SubmissionStatusRequest {
     /**
      * Direct construction path; no presence check applies and the list is stored as given.
      */
-    public SubmissionStatusRequest(ArrayList<Item> items) {
+    public SubmissionStatusRequest(List<Item> items) {
         this.items = items;
     }
 

@@ -6,13 +6,14 @@ import app.task.UrlParamAppender;
 
 import com.galberix.app.feature.addplace.UserPlaceStatus;
 import app.ui.actions.UserPlaceStatusSerializer;
+import com.galberix.app.feature.contributions.ContributionPhoto;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import dc.GeneratedSerializer;
 import dc.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import dc.StringSerializer;
 import dc.q0_2;
 
 import fb.Intrinsics;
@@ -88,7 +89,7 @@ public final class SubmissionStatusResponse {
         public final String reason;
         public final String updatedAt;
         public final String type;
-        public final List photos;
+        public final List<ContributionPhoto> photos;
         public final String reviewId;
         public static final Companion Companion = new Companion();
         /**
@@ -164,7 +165,7 @@ public final class SubmissionStatusResponse {
                         case 1:
                             // Status goes through the custom enum serializer. How an unknown
                             // status string is handled depends on that serializer.
-                            status = (UserPlaceStatus) composite.x(desc, 1, UserPlaceStatusSerializer.INSTANCE, status);
+                            status = (UserPlaceStatus) composite.decodeSerializableElement(desc, 1, UserPlaceStatusSerializer.INSTANCE, status);
                             seen |= 2;
                             break;
                         case 2:
@@ -214,7 +215,7 @@ public final class SubmissionStatusResponse {
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 Lazy[] lazySerializers = Item.$childSerializers;
                 composite.encodeStringElement(desc, 0, value.submissionId);
-                composite.g(desc, 1, UserPlaceStatusSerializer.INSTANCE, value.status);
+                composite.encodeSerializableElement(desc, 1, UserPlaceStatusSerializer.INSTANCE, value.status);
                 // Optional fields are written only when set or when defaults must be encoded.
                 if (composite.shouldEncodeElementDefault(desc, 2) || value.placeId != null) {
                     composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.placeId);

@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  * submission follows the ordinal: Pending, InReview and Unknown show as pending, Approved as
  * approved, Rejected as rejected (or duplicate).
  */
-public enum UserPlaceStatus {
+public enum UserPlaceStatus implements app.ui.actions.ReviewStatus {
     Pending("pending"),
     Approved("approved"),
     Rejected("rejected"),
@@ -26,6 +26,11 @@ public enum UserPlaceStatus {
     UserPlaceStatus(String value) {
         this.value = value;
         this.wireValue = value;
+    }
+
+    @Override
+    public String wireValue() {
+        return this.wireValue;
     }
 
     /** Kotlin callers' UserPlaceStatus.fromValue(...): the entry whose value equals value, or null. */

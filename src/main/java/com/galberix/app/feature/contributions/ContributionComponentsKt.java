@@ -22,7 +22,7 @@ public final class ContributionComponentsKt {
         String closeLabel = Strings.getText((Language) composer.k(Strings.languageLocal), "action.close");
         // The composition's composer is the one composer class under all its names, so the top
         // bar takes it as it is.
-        AppScreens.showTopBar(title, null, null, null, null, closeLabel, onDismiss::a, false, null,
+        AppScreens.showTopBar(title, null, null, null, null, closeLabel, (eb.a_2) onDismiss::a, false, null,
                 (x0.ComposerImpl) composer, changed << 15 & 0x380000, 414);
     }
 

@@ -11,7 +11,7 @@ import app.contributions.ui.ContributionsLambda;
 import contrib.ContributionsLambda2Holder;
 import app.contributions.ui.ContributionsSectionLambda;
 import app.contributions.ui.FadeTopContent;
-import contrib.GateContent;
+import app.contributions.ui.SettingsLambda;
 import contrib.GraphemeSplitter;
 import contrib.MenuItemAction;
 import contrib.MoreMenuContent;
@@ -24,8 +24,10 @@ import contrib.ReportSent;
 import contrib.ReportState;
 import app.contributions.ui.ReportTarget;
 import app.contributions.ui.ReviewRatingLambda;
+import app.contributions.ui.SectionContentLambda;
+import app.contributions.ui.ContributionsSectionLambda;
 import app.contributions.ui.SettingsLambda;
-import contrib.StarClipDraw;
+import app.contributions.ui.FadeTopContent;
 import contrib.StarSemantics;
 import app.contributions.ui.SubmitButtonContent;
 import contrib.SubmitReportAction;
@@ -195,14 +197,14 @@ public abstract class ContributionComposables {
                 composer.m0(dismissValue);
             }
             eb.a_2 onDismiss = (eb.a_2) dismissValue;
-            ContributionScreens.sheet(visible, onDismiss, true, false, AppTheme.colors(composer).card, null,
-                    n_2.c(-307681016, new GateContent(gate), composer), composer, 1573248, 40);
+            ContributionScreens.showBottomSheet(visible, onDismiss, true, false, AppTheme.colors(composer).card, null,
+                    n_2.c(-307681016, new SettingsLambda(gate), composer), composer, 1573248, 40);
         } else {
             composer.W();
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GateContent(gate, changed);
+            scope.d = new SettingsLambda(gate, changed);
         }
     }
 
@@ -342,7 +344,7 @@ public abstract class ContributionComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TermsPrivacyAction(onAccept, onCancel, changed, 0);
+            scope.d = new SectionContentLambda(onAccept, onCancel, changed, 0);
         }
     }
 
@@ -882,7 +884,7 @@ public abstract class ContributionComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReviewRatingLambda(rating, onRatingChange, modifier, changed);
+            scope.d = new ContributionsSectionLambda(rating, onRatingChange, modifier, changed);
         }
     }
 
@@ -960,7 +962,7 @@ public abstract class ContributionComposables {
                 // The clip is rebuilt only when fill changes. It also captures starSize, but a
                 // change to starSize alone does not rebuild it.
                 if (fillChanged || clipValue == empty) {
-                    clipValue = new StarClipDraw(starSize, fill);
+                    clipValue = new FadeTopContent(starSize, fill);
                     composer.m0(clipValue);
                 }
                 Components.symbol("star.fill", iconSize, fillColor, p1.g_2.f(fillModifier, (eb.c_2) clipValue), null,
@@ -976,7 +978,7 @@ public abstract class ContributionComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FadeTopContent(rating, usedModifier, starSize, changed);
+            scope.d = new ReviewRatingLambda(rating, usedModifier, starSize, changed);
         }
     }
 
@@ -999,7 +1001,7 @@ public abstract class ContributionComposables {
                 dismissReport = new ResetAction(3, onReportChange);
                 composer.m0(dismissReport);
             }
-            ContributionScreens.reportSheet(report, (eb.a_2) dismissReport, false, 0L, null,
+            ContributionScreens.showDismissableDialog(report, (eb.a_2) dismissReport, false, 0L, null,
                     n_2.c(-582840675, new BlockedReportContent(0, onReportChange), composer), composer,
                     dirty & 0xe | 0x180000, 60);
             Object dismissNotice = composer.Q();
@@ -1243,7 +1245,7 @@ public abstract class ContributionComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResetFlagEffect(modifier, changed, 2);
+            scope.d = new ContributionsSectionLambda(modifier, changed, 2);
         }
     }
 

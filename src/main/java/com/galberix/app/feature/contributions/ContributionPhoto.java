@@ -27,6 +27,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ContributionPhoto {
     public static final Companion Companion = new Companion();
     public final String photoId;
+    // The photo id under the name the thumbnail cache and the photo strip read.
+    public final String id;
     public final ReviewStatus status;
 
     // Used by the serializer; each bit of seen marks a field present in the input.
@@ -38,6 +40,7 @@ public final class ContributionPhoto {
             throw null;
         }
         this.photoId = photoId;
+        this.id = photoId;
         // Bit 1 (value 2) records status. An absent status and an explicit null both end as null.
         if ((seen & 2) == 0) {
             this.status = null;
@@ -75,6 +78,7 @@ public final class ContributionPhoto {
 
     public ContributionPhoto(String photoId, ReviewStatus status) {
         this.photoId = photoId;
+        this.id = photoId;
         this.status = status;
     }
 

@@ -32,6 +32,8 @@ public final class PlaceReview {
     public final String authorKey;
     // The author's key under the name the review list reads to drop rows it already shows.
     public final String localUserId;
+    // The review id under the name the review list, hide filter and load-more effect read.
+    public final String id;
 
     // Used by the serializer; each bit of seen marks a field present in the input.
     public PlaceReview(int seen, int rating, String reviewId, String text, String lang, String createdAt,
@@ -43,6 +45,7 @@ public final class PlaceReview {
             throw null;
         }
         this.reviewId = reviewId;
+        this.id = reviewId;
         this.rating = rating;
         this.text = text;
         // Optional bits: 8 is lang, 0x10 is createdAt, 0x20 is authorKey.
@@ -131,6 +134,7 @@ public final class PlaceReview {
      */
     public PlaceReview(int rating, String reviewId, String text, String lang, String createdAt, String authorKey) {
         this.reviewId = reviewId;
+        this.id = reviewId;
         this.rating = rating;
         this.text = text;
         this.lang = lang;

@@ -35,6 +35,8 @@ public final class UserReviewSummary {
 
     /** Total review count for the place. */
     public final int count;
+    /** The count under the name the review list header reads. */
+    public final int reviewCount;
 
     // Used by the serializer; the bits of {@code seen} mark which fields were present.
     public UserReviewSummary(int seen, Double average, int count) {
@@ -45,14 +47,17 @@ public final class UserReviewSummary {
         // so an omitted count round-trips to 0.
         if ((seen & 2) == 0) {
             this.count = 0;
+            this.reviewCount = this.count;
             return;
         }
         this.count = count;
+        this.reviewCount = this.count;
     }
 
     public UserReviewSummary(Double average, int count) {
         this.average = average;
         this.count = count;
+        this.reviewCount = this.count;
     }
 
     @Override
@@ -177,6 +182,11 @@ public final class UserReviewSummary {
      * becomes "4.0".
      */
     public static final class Companion {
+
+        /** The same display form under the name the review header and the star picker use. */
+        public static String formatRating(double rating) {
+            return formatAverage(rating);
+        }
 
         /** Formats an average for display ("4.5"). */
         public static String formatAverage(double average) {

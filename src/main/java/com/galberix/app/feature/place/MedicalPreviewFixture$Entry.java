@@ -1,6 +1,6 @@
 package com.galberix.app.feature.place;
 
-import serialization.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.galberix.app.net.Place;
 
@@ -123,7 +123,7 @@ public final class MedicalPreviewFixture$Entry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(medicalPreviewFixture$Entry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String key = medicalPreviewFixture$Entry.key;
             String why = medicalPreviewFixture$Entry.why;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, key);

@@ -26,7 +26,7 @@ import pa.c_2;
 
 import x9.x_2;
 
-import serialization.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Place event carried as JSON. "id" and "type" are required. name, lat, lng and addressKo are
@@ -236,7 +236,7 @@ public final class WebPlaceEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(webPlaceEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = WebPlaceEvent.fieldSerializers;
             String id = webPlaceEvent.id;
             String addressKo = webPlaceEvent.addressKo;
@@ -245,7 +245,7 @@ public final class WebPlaceEvent {
             String name = webPlaceEvent.name;
             // id and type are required, so they are written unconditionally.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-            compositeEncoder.g(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), webPlaceEvent.type);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), webPlaceEvent.type);
             // optional fields are written only when set or when defaults are encoded
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);

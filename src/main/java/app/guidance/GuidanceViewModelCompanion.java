@@ -1,0 +1,7 @@
+package app.guidance;
+
+/**
+ * The companion object of GuidanceViewModel (no members of its own).
+ */
+public final class GuidanceViewModelCompanion {
+}

@@ -1,0 +1,358 @@
+package app.guidance;
+
+import app.hours.Language;
+import app.hours.Strings;
+import app.map.CameraFollower;
+import app.map.HeadingMode;
+import app.map.MapInsets;
+import app.routing.Maneuver;
+import app.routing.RouteStep;
+import app.transit.ui.DirectionsEndpoint;
+import app.transit.ui.WaypointTrip;
+import app.ui.content.TextKt;
+import com.galberix.app.transit.TransitStopRef;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two things share this name in the shrunk build. As a type it is the result of snapping a
+ * location onto a road route (OnRoute, OffRoute, and Ready for a loaded itinerary). Its statics are
+ * the composables of the navigation screens: the replan button, the locating status, the stop
+ * rows, the follow and compass controls, the wrong-ride card, the maneuver icon and the distance
+ * row. Each composable opens a restart group, shows its texts and buttons, and leaves the lambda
+ * that re-runs it with the same arguments.
+ */
+public abstract class NavigationScreens {
+    public NavigationScreens() {
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Small helpers
+
+    private static x0.p_2 composerOf(Object composer) {
+        return (x0.p_2) composer;
+    }
+
+    private static void text(String text, Object modifier, x0.p_2 composer) {
+        if (text == null) {
+            return;
+        }
+        TextKt.Text(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String title, Function0 onClick, boolean enabled, x0.p_2 composer) {
+        TextKt.primaryButton(title, enabled ? onClick : null, null, 0L, enabled, composer, 0, 0);
+    }
+
+
+    // ---------------------------------------------------------------------------------------
+    // Replanning and status
+
+    /** The "replan from here" button; it takes clicks only while enabled. */
+    public static final void renderReplanButton(boolean enabled, Function0 onClick, x0.p_2 composer, int changed) {
+        composer.d0(-1416355281);
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            button(Strings.localized("guidance.replan", new Object[0], composer), onClick, enabled, composer);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(enabled, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The via-stop status line: the state's message (planning, failed, no location), and a spinner
+     * text while planning is under way. Nothing is shown for a state without a message.
+     */
+    public static final void renderLocatingStatus(boolean visible, GuidanceStop state, boolean busy, Language language, x0.p_2 composer, int changed) {
+        composer.d0(1840529176);
+        if (composer.T(changed & 1, true)) {
+            String message = visible && state != null && language != null ? state.message(language) : null;
+            if (message != null) {
+                text(message, null, composer);
+                if (busy || state instanceof Planning) {
+                    text(Strings.localized("guidance.stop.planning", new Object[0], composer), null, composer);
+                }
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BriefingLambda(visible, state, busy, language, changed);
+        }
+    }
+
+    /** One row of a pronunciation guide: the sentence, and the spoken form under it when enabled. */
+    public static final void renderStopRow(PronunciationRow row, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        x0.p_2 composer = composerOf(composerArg);
+        composer.d0(-655244171);
+        if (composer.T(changed & 1, true)) {
+            text(row.sentence, modifier, composer);
+            if (enabled && row.spoken != null && !row.spoken.equals(row.sentence)) {
+                text(row.spoken, null, composer);
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteCheckContent(row, enabled, modifier, changed, 0);
+        }
+    }
+
+    /** A single line of text in a weight; bit 2 of defaults leaves out the modifier. */
+    public static final void renderLabel(String label, float size, Object modifier, a3.w_2 fontWeight, long color, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1094221651);
+        if (composer.T(changed & 1, true)) {
+            TextKt.Text(label, (defaults & 4) != 0 ? null : modifier, color, null, 0L, fontWeight, 0L, null, 0L, 0, true, 1, 0, null, null, composer, 0, 0, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                renderLabel(label, size, modifier, fontWeight, color, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The sign of the current stop: its Korean name with the Latin form under it. */
+    public static final void renderStopInfo(SignText sign, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(-2056617717);
+        if (composer.T(changed & 1, true)) {
+            text(sign.korean, modifier, composer);
+            text(sign.latin, null, composer);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(4, sign, modifier);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Map controls
+
+    /**
+     * The map scale and north marker: the bearing (degrees clockwise from north) and the zoom it was
+     * read at, for the screen reader.
+     */
+    public static final void renderCoordinates(double zoom, double bearing, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        x0.p_2 composer = composerOf(composerArg);
+        composer.d0(1274416030);
+        if (composer.T(changed & 1, true)) {
+            long degrees = Math.round(((bearing % 360.0) + 360.0) % 360.0);
+            text(Strings.localized("a11y.nav.compass", new Object[] {degrees}, composer), modifier, composer);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteOverlayContent(zoom, bearing, modifier, changed);
+        }
+    }
+
+    /** The follow state of the camera over the map: a recenter button while the user has panned away. */
+    public static final void renderFollowOverlay(Object follower, MapInsets insets, double zoom, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1748003937);
+        if (composer.T(changed & 1, true)) {
+            if (follower instanceof CameraFollower) {
+                CameraFollower camera = (CameraFollower) follower;
+                if (!camera.follow()) {
+                    button(Strings.localized("a11y.nav.recenter", new Object[0], composer), new FollowAction(camera), true, composer);
+                }
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null && follower instanceof CameraFollower) {
+            scope.d = new MapOverlayLambda((CameraFollower) follower, insets, zoom, changed, defaults);
+        }
+    }
+
+    /** The recenter button: shown while the camera does not follow the position. */
+    public static final void renderRecenterControls(Object follower, Object modifier, Function0 onRecenter, x0.p_2 composer, int changed) {
+        composer.d0(-1289911528);
+        if (composer.T(changed & 1, true)) {
+            boolean following = follower instanceof CameraFollower && ((CameraFollower) follower).follow();
+            if (!following) {
+                button(Strings.localized("a11y.nav.recenter", new Object[0], composer), onRecenter, true, composer);
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                renderRecenterControls(follower, modifier, onRecenter, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The orientation toggle: switches the camera between north-up and heading-up. */
+    public static final void renderFollowControls(CameraFollower follower, x0.p_2 composer, int changed) {
+        composer.d0(877139407);
+        if (composer.T(changed & 1, true)) {
+            HeadingMode mode = follower.headingMode();
+            HeadingMode next = mode == HeadingMode.NorthUp ? HeadingMode.HeadingUp : HeadingMode.NorthUp;
+            button(Strings.localized(next.labelRes(), new Object[0], composer), new HeadingModeAction(follower, next), true, composer);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeStepLambda(follower, changed, 0);
+        }
+    }
+
+    /** The compass arrow: the camera bearing, and a tap turns the map back to north-up. */
+    public static final void renderCompassArrow(CameraFollower follower, x0.p_2 composer, int changed) {
+        composer.d0(-1971254331);
+        if (composer.T(changed & 1, true)) {
+            long degrees = Math.round(((follower.bearing % 360.0) + 360.0) % 360.0);
+            if (degrees != 0 && degrees != 360) {
+                button(Strings.localized("a11y.nav.compass", new Object[] {degrees}, composer), new HeadingModeAction(follower, HeadingMode.NorthUp), true, composer);
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeStepLambda(follower, changed, 1);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Steps and alerts
+
+    /** The icon of a road maneuver; described by its icon name for the screen reader. */
+    public static final void renderManeuverIcon(Maneuver maneuver, float size, boolean tinted, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1203436218);
+        if (composer.T(changed & 1, true)) {
+            text(maneuver.getIcon(), null, composer);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteState(maneuver, size, tinted, changed, defaults);
+        }
+    }
+
+    /** The distance to a road step with its label, then the caller's trailing content. */
+    public static final void renderDistanceRow(RouteStep step, double meters, l1.Modifier modifier, String label, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-329941905);
+        if (composer.T(changed & 1, true)) {
+            long rounded = Math.round(meters);
+            text(rounded >= 1000 ? String.format(java.util.Locale.US, "%.1f km", rounded / 1000.0) : rounded + " m", modifier, composer);
+            text(label != null ? label : step.instruction, null, composer);
+            if (content != null) {
+                content.invoke(composer, Integer.valueOf(0));
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteOverlayLambda(step, meters, modifier, label, content, changed, defaults);
+        }
+    }
+
+    /**
+     * The wrong-ride card: what went wrong (wrong train, or past the stop to get off at), the via-stop
+     * status when there is one, and the two actions (replan, dismiss).
+     */
+    public static final void renderWrongTrainCard(WrongTrainAlert alert, GuidanceStop status, eb.a_2 onReplan, Function0 onDismiss, l1.r_2 modifier, boolean busy, float maxHeight, x0.p_2 composer, int changed) {
+        composer.d0(-808427090);
+        if (composer.T(changed & 1, true)) {
+            String key = alert.kind == WrongTrainKind.PastStop ? "guidance.wrong.pastStop" : "guidance.wrong.train";
+            text(Strings.localized(key, new Object[0], composer), modifier, composer);
+            String stop = alert.getOffAt != null && alert.getOffAt.name != null ? alert.getOffAt.name.korean : null;
+            if (stop != null) {
+                text(Strings.localized("guidance.wrong.getOffAt", new Object[] {stop}, composer), null, composer);
+            }
+            renderLocatingStatus(status != null, status, busy, null, composer, 0);
+            button(Strings.localized("guidance.replan", new Object[0], composer), onReplan, !busy, composer);
+            button(Strings.localized("common.dismiss", new Object[0], composer), onDismiss, true, composer);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MapControlLambda(alert, status, onReplan, onDismiss instanceof eb.a_2 ? (eb.a_2) onDismiss : null, modifier, busy, maxHeight, changed);
+        }
+    }
+
+    /**
+     * The stops a trip header lists: the rest of a via-stop trip from the stop the current section
+     * ends at, or the destination alone.
+     */
+    public static final List buildStopList(DirectionsEndpoint destination, WaypointTrip trip) {
+        ArrayList stops = new ArrayList();
+        if (trip != null) {
+            List points = trip.points;
+            for (int i = Math.max(trip.section, 0); i < points.size(); i++) {
+                stops.add(points.get(i));
+            }
+        }
+        if (stops.isEmpty() && destination != null) {
+            stops.add(destination);
+        }
+        return stops;
+    }
+
+    /** The guidance request sheet: GuidanceSteps shows it. */
+    public static final void showSheet(GuidanceRequest request, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
+        GuidanceSteps.showSheet(request, onDismiss, composer, changed);
+    }
+
+    /** The arrival sheet of a destination (DestinationSheets shows it). */
+    public static final void renderDestinationSheet(DirectionsEndpoint destination, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
+        DestinationSheets.renderDestinationSheet(destination, onDismiss, composer, changed);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Click handlers of the controls above
+
+    /** Recenter: the camera follows the position again. */
+    static final class FollowAction implements eb.a_2 {
+        final CameraFollower follower;
+
+        FollowAction(CameraFollower follower) {
+            this.follower = follower;
+        }
+
+        @Override
+        public final Object a() {
+            this.follower.resumeFollow();
+            return pa.x_2.a;
+        }
+    }
+
+    /** Sets the camera's heading mode. */
+    static final class HeadingModeAction implements eb.a_2 {
+        final CameraFollower follower;
+        final HeadingMode mode;
+
+        HeadingModeAction(CameraFollower follower, HeadingMode mode) {
+            this.follower = follower;
+            this.mode = mode;
+        }
+
+        @Override
+        public final Object a() {
+            this.follower.setHeadingMode(this.mode);
+            return pa.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.guidance;
+
+/**
+ * The companion object of RouteCursor (no members of its own).
+ */
+public final class RouteGeometry {
+}

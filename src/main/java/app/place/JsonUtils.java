@@ -1,0 +1,42 @@
+package app.place;
+
+import app.data.JsonNumber;
+import app.data.JsonValue;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reading the place's own JSON tree (app.data.JsonValue: the "extra" and "meta" data of a place)
+ * in the place sheet: a member of an object, an object's fields, an array's items, a boolean or a
+ * number, each null when the value is of another kind.
+ */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    /** A field of an object value; null when the value is not an object or lacks the field. */
+    public static JsonValue getMember(JsonValue value, String name) {
+        return app.data.JsonUtils.getMember(value, name);
+    }
+
+    /** The fields of an object value, or null. */
+    public static Map asMap(JsonValue value) {
+        return app.data.JsonUtils.asMap(value);
+    }
+
+    /** The items of an array value, or null. */
+    public static List asList(JsonValue value) {
+        return app.data.JsonUtils.asList(value);
+    }
+
+    /** A boolean value, or null for any other kind. */
+    public static Boolean getBooleanOrNull(JsonValue value) {
+        return app.data.JsonUtils.getBooleanOrNull(value);
+    }
+
+    /** A number value as a double, or null for any other kind. */
+    public static Double asDouble(JsonValue value) {
+        return value instanceof JsonNumber ? ((JsonNumber) value).value : null;
+    }
+}

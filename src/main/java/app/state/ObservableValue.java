@@ -1,0 +1,9 @@
+package app.state;
+
+/**
+ * A value that can be read again later to see whether it changed (MainHandlerHolder keeps the value
+ * read when it was made as the baseline).
+ */
+public interface ObservableValue<T> {
+    T getValue();
+}

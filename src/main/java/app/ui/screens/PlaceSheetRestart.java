@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+/**
+ * Restart block of app.ui.screens.SavedListScreens.drawListPicker, app.ui.screens.SavedListScreens.showListPickerSheet: when the composable's restart scope is invalidated,
+ * it calls the composable again with the values it was called with (in parameter order, the composer left
+ * out), the composer it is handed and the changed flags with bit 0 set. kind picks the composable.
+ */
+public final class PlaceSheetRestart implements kotlin.jvm.functions.Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final int kind;
+
+    public PlaceSheetRestart(Object a0, Object a1, Object a2, Object a3, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        switch (kind) {
+            case 0:
+                app.ui.screens.SavedListScreens.drawListPicker((com.galberix.app.store.SavedPlace) a0, (functions.Function0) a1, (functions.Function0) a2, (runtime.ComposerImpl) composer, x0.q_2.I(((Integer) a3).intValue() | 1));
+                break;
+            case 1:
+                app.ui.screens.SavedListScreens.showListPickerSheet((com.galberix.app.store.SavedPlace) a0, (functions.Function0) a1, (functions.Function0) a2, (runtime.ComposerImpl) composer, x0.q_2.I(((Integer) a3).intValue() | 1));
+                break;
+            default:
+                throw new IllegalStateException("no composable for kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package com.galberix.app.feature.contributions;
+
+import app.ui.content.AppTheme;
+import app.ui.content.Components;
+
+/**
+ * Small views of the contribution screens: the error line under the photo upload form and the
+ * read-only stars of a review submission.
+ */
+public final class ContributionViews {
+    private ContributionViews() {
+    }
+
+    /** A warning icon and the message, in the error colour. */
+    public static final void errorBanner(String message, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        fb.m_2.f(message, "message");
+        composer.d0(-1733119250);
+        int dirty = changed | (composer.g(message) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            long errorColor = AppTheme.colors(composer).error;
+            Components.icon(0, 0, k9.e_2.g0(15), errorColor, "exclamationmark.triangle.fill", null, null, composer);
+            Components.text(message, modifier, errorColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ui.AppTypography.current(composer).footnote, composer, 0, 0, 131070);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (eb.e_2) (c, f) -> {
+                errorBanner(message, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return pa.x_2.a;
+            };
+        }
+    }
+
+    /** The rating of a submitted review as read-only stars of the given size. */
+    public static final void ratingStars(int rating, l1.r_2 modifier, float starSize, x0.p_2 composer, int changed) {
+        ContributionComposables.StarRatingDisplay(rating, modifier, starSize, composer, changed);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the R8-merged helper class k9.e_2 under the readable name app.common.ColorResources (callers:
+// app.guidance TransitNetworks, TransitGraphRouter, PainterLambda, TextStyleLambda): kotlin.io closeFinally,
+// kotlin.collections Set minus / hashSetOf, Compose's packed TextUnit (pack, Int.sp, Double.sp) and the app's
+// station-coordinates reader that R8 merged there. Every member hands on to k9.e_2 or the library.
+package app.common;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ColorResources {
+    private ColorResources() {
+    }
+
+    /** The station coordinates asset: stop id to its list of Coordinate (k9.e_2.j0). */
+    public static LinkedHashMap readJson(Reader source) throws IOException, app.route.InvalidInput {
+        return k9.e_2.j0(source);
+    }
+
+    /** Closeable.closeFinally(cause) */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        k9.e_2.W(closeable, cause);
+    }
+
+    /** Set.minus(element) */
+    public static Set minus(Set set, Object element) {
+        return k9.e_2.k0(set, element);
+    }
+
+    /** hashSetOf(vararg elements) */
+    public static HashSet hashSetOf(Object[] elements) {
+        return kotlin.collections.SetsKt.hashSetOf(elements);
+    }
+
+    /** pack(value, unitType): a packed TextUnit */
+    public static long packTextUnit(float value, long unitType) {
+        return k9.e_2.m0(value, unitType);
+    }
+
+    /** Int.sp */
+    public static long intToSp(int value) {
+        return k9.e_2.g0(value);
+    }
+
+    /** Double.sp */
+    public static long doubleToSp(double value) {
+        return k9.e_2.f0(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name app.compose.foundation.layout.RoundedShape. Nothing is drawn: a shape holds what it was made from.
+// The shapes' names are ONE chain, graphics.Shape <- app.compose.ui.graphics.Shape <- s1.Shape <- layout.RoundedShape <- app.compose.foundation.layout.RoundedShape <- f0.RoundedCornerShape <- shape.CornerShape <- shape.RoundedShape <- app.ui.shape.RoundedShape <- f0.d_2:
+// every rounded shape a stand-in call makes is an f0.d_2, so it goes to code typed with any of the names.
+package app.compose.foundation.layout;
+
+public class RoundedShape extends layout.RoundedShape {
+    public RoundedShape(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
+    }
+
+    public RoundedShape() {
+        this("RoundedShape", new Object[0]);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under the readable name app.compose.runtime.BannerState:
+// the same interface as runtime.BannerState; every x0 float state (x0.z0_2) is one.
+package app.compose.runtime;
+
+public interface BannerState extends runtime.BannerState {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's NearestRangeKeyIndexMap (shrunk as app.transit.actions.g1_2): the keys of the items
+// in a range of indices (the nearest range of a lazy list) and their indices, so that the list finds an item again by
+// its key after items moved.
+package app.transit.actions;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class g1_2 {
+    private final Map<Object, Integer> indices = new HashMap<>();
+    private final Object[] keys;
+    private final int first;
+
+    public g1_2(kb.h_2 nearestRange, Object content) {
+        KeyedContent items = (KeyedContent) content;
+        int count = items.getItemCount();
+        int start = Math.max(nearestRange.first, 0);
+        int end = Math.min(nearestRange.last, count - 1);
+        this.first = start;
+        this.keys = new Object[Math.max(end - start + 1, 0)];
+        for (int i = start; i <= end; i++) {
+            Object key = items.getKey(i);
+            this.keys[i - start] = key;
+            this.indices.put(key, i);
+        }
+    }
+
+    /** The index of the item with key, or -1 when it is not in the range. */
+    public int getIndex(Object key) {
+        Integer index = this.indices.get(key);
+        return index == null ? -1 : index;
+    }
+
+    /** The key of the item at index, or null when it is not in the range. */
+    public Object getKey(int index) {
+        int i = index - this.first;
+        return i >= 0 && i < this.keys.length ? this.keys[i] : null;
+    }
+}

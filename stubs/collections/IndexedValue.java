@@ -1,0 +1,50 @@
+// Stand-in for kotlin.collections.IndexedValue under the readable name its callers use (collections.IndexedValue,
+// also imported as qa.IndexedValue): the index and the value of one element of withIndex(), as the fields index and
+// value, with the library's equality and text.
+package collections;
+
+import java.util.Objects;
+
+public final class IndexedValue {
+    public final int index;
+    public final Object value;
+
+    public IndexedValue(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public int component1() {
+        return index;
+    }
+
+    public Object component2() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IndexedValue)) return false;
+        IndexedValue that = (IndexedValue) other;
+        return index == that.index && Objects.equals(value, that.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(index) * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "IndexedValue(index=" + index + ", value=" + value + ")";
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.collections.MapsKt under the readable invented name collections.MapOps (caller
+// com.galberix.app.net.PlaceSearchMapper): each member hands on to the real MapsKt of kotlin-stdlib.
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapOps {
+    private MapOps() {
+    }
+
+    /** mapCapacity(expectedSize): the initial capacity a hash map needs for that many entries. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMutableMap(): a new LinkedHashMap with the same entries in the same order. */
+    public static LinkedHashMap toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** plus(pair): a new map with the pair added, replacing an entry with the same key. */
+    public static Map plus(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    /** plus(pair) for the build's own Pair stand-in (pa.h_2, base.Pair): handed on as the library's Pair. */
+    public static Map plus(Map map, pa.h_2 pair) {
+        return MapsKt.plus(map, pair.toPair());
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for members of kotlin.ranges.RangesKt and of Compose foundation's LazyDslKt that R8 merged into one
+// class, under the invented name legs.LegTransitUtils: coerceIn (clampRange, clamp) hands on to the real RangesKt;
+// the lazy lists (scrollingList: LazyColumn, scrollingListContent: LazyRow) are composables of the stand-in Compose
+// UI, which records them into composeui.Ui (nothing is laid out, so no item is composed).
+package legs;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LegTransitUtils {
+    private LegTransitUtils() {
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float clampRange(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content).
+     */
+    public static void scrollingList(ui.Modifier modifier, Object state, layout.ScheduleState contentPadding,
+                                     layout.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
+                                     scroll.ScrollBehavior flingBehavior, boolean userScrollEnabled,
+                                     effects.OverscrollEffect overscrollEffect, Function1 content, x0.p_2 composer,
+                                     int changed, int defaults) {
+        composeui.Ui.show(null, "LazyColumn", new Object[] {modifier, state, contentPadding, verticalArrangement,
+            horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer});
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content).
+     */
+    public static void scrollingListContent(ui.Modifier modifier, Object state, layout.ScheduleState contentPadding,
+                                            layout.HorizontalArrangement horizontalArrangement, ui.Alignment2 verticalAlignment,
+                                            scroll.ScrollBehavior flingBehavior, boolean userScrollEnabled,
+                                            effects.OverscrollEffect overscrollEffect, Function1 content, x0.p_2 composer,
+                                            int changed) {
+        composeui.Ui.show(null, "LazyRow", new Object[] {modifier, state, contentPadding, horizontalArrangement,
+            verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer});
+    }
+}
