@@ -5,7 +5,7 @@ package bc;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class f implements Iterator {
+public class f implements Iterator {
     public final int kind;
     private final Iterator it;
 

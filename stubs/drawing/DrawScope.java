@@ -21,8 +21,15 @@ public class DrawScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object getDrawContext() {
-        return composeui.Ui.call(this, "drawing.DrawScope.getDrawContext", new Object[] {this}).value();
+    private DrawContext drawContext;
+
+    /** The draw context (its canvas records the drawing calls; nothing is drawn). */
+    public DrawContext getDrawContext() {
+        composeui.Ui.call(this, "drawing.DrawScope.getDrawContext", new Object[] {this});
+        if (drawContext == null) {
+            drawContext = new DrawContext(new graphics.Canvas("drawing.DrawScope.getDrawContext().getCanvas", new Object[] {this}));
+        }
+        return drawContext;
     }
 
 }

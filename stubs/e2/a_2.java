@@ -5,7 +5,8 @@ package e2;
 public interface a_2 {
     long O(int p0, long p1);
 
-    Object R(long p0, Object p1);
+    /** onPreFling(available, continuation): a suspend function, the continuation last. */
+    Object R(long p0, ta.c_2 p1);
 
     long n0(int p0, long p1, long p2);
 
@@ -25,7 +26,7 @@ public interface a_2 {
         }
 
         @Override
-        public Object R(long p0, Object p1) {
+        public Object R(long p0, ta.c_2 p1) {
             return composeui.Ui.call(this, "e2.a_2.R", new Object[] {this, p0, p1}).value();
         }
 

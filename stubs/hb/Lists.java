@@ -25,6 +25,11 @@ public final class Lists {
         return new kb.h_2(0, collection.size() - 1, 1);
     }
 
+    /** CharsKt.isWhitespace(char) (caller com.galberix.app.transit.TransitNameNormalizer) */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** CollectionsKt.throwIndexOverflow(): an index went past Int.MAX_VALUE */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-public class a_2 implements RememberObserver, Function0 {
+public class a_2 implements RememberObserver, Function0, saveable.Scope {
     public j_2 o;
     public f p;
     public String q;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public class d_2 implements f {
+public class d_2 implements f, saveable.portal {
     final Map<String, List<Object>> restored;
     final LinkedHashMap<String, List<Function0>> providers = new LinkedHashMap<>();
 

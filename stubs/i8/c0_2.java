@@ -3,7 +3,7 @@
 // CompositionLocalProvider gives it (made by x0.p2.a(value), "local provides value").
 package i8;
 
-public final class c0_2 {
+public final class c0_2 implements provided.ProvidedValue {
     public final Object local;
     public final Object value;
 

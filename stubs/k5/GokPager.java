@@ -12,6 +12,11 @@ public final class GokPager {
         return d0_2.r(serialName, typeParameters);
     }
 
+    /** kotlinx PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a value written as one string. */
+    public static serializers.Rule createDescriptor(String serialName) {
+        return new serializers.Rule(serialName);
+    }
+
     /** kotlinx SerialDescriptor(serialName, original): the original descriptor under another serial name. */
     public static SerialDescriptor newWrappedDescriptor(String serialName, SerialDescriptor original) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.SerialDescriptor(serialName, original);

@@ -67,6 +67,11 @@ public class Regex {
         return regex.matches(input);
     }
 
+    /** containsMatchIn(input) under its readable name. */
+    public final boolean containsMatch(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
     /** matches(input) under its readable name. */
     public final boolean matches(CharSequence input) {
         return regex.matches(input);

@@ -21,6 +21,8 @@ public class UiLocals {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** LocalDensity under the name some callers read it by: the same local as LOCAL_DENSITY (declared below). */
+    public static x0.p2 LocalDensity;
     /** LocalDensity (i3.c_2); as in Compose, reading it where the composition provides none is an error. */
     public static x0.p2 LOCAL_DENSITY = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
@@ -39,4 +41,7 @@ public class UiLocals {
     });
     public static x0.p2 localDensity = LOCAL_DENSITY;
 
+    static {
+        LocalDensity = LOCAL_DENSITY;
+    }
 }

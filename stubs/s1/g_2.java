@@ -39,4 +39,9 @@ public class g_2 {
         composeui.Ui.show(null, "s1.g_2.b", new Object[] {p0, p1});
     }
 
+
+    /** arcTo(rect, startAngleDegrees, sweepAngleDegrees, forceMoveTo = false) (app.actions.ScheduleMapper's logo path). */
+    public void c(r1.c_2 rect, float startAngleDegrees, float sweepAngleDegrees) {
+        composeui.Ui.show(this, "s1.g_2.c", new Object[] {this, rect, startAngleDegrees, sweepAngleDegrees});
+    }
 }

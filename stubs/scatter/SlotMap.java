@@ -5,7 +5,7 @@ package scatter;
 
 import androidx.collection.MutableScatterMap;
 
-public final class SlotMap<K, V> {
+public class SlotMap<K, V> {
     public final MutableScatterMap<K, V> map = new MutableScatterMap<>();
     public Object[] keys;
     public Object[] values;

@@ -39,4 +39,18 @@ public class TextFieldSelectionManager {
         return composeui.Ui.call(this, "selection.TextFieldSelectionManager.getValue", new Object[] {this}).value();
     }
 
+    /** copy(cancelSelection) to the clipboard (recorded). */
+    public void copy(boolean cancelSelection) {
+        composeui.Ui.show(this, "selection.TextFieldSelectionManager.copy", new Object[] {this, cancelSelection});
+    }
+
+    /** paste() from the clipboard (recorded). */
+    public void paste() {
+        composeui.Ui.show(this, "selection.TextFieldSelectionManager.paste", new Object[] {this});
+    }
+
+    /** cut() to the clipboard (recorded). */
+    public void cut() {
+        composeui.Ui.show(this, "selection.TextFieldSelectionManager.cut", new Object[] {this});
+    }
 }

@@ -23,7 +23,7 @@ public class TextSelectionEditor {
 
     public selection.CursorMemory cursorMemory = new selection.CursorMemory("TextSelectionEditor.cursorMemory", new Object[0]);
     public textfield.LayoutResultProxy layoutProxy = new textfield.LayoutResultProxy.Of("TextSelectionEditor.layoutProxy", new Object[0]);
-    public Object layoutResult;
+    public text.TextLayoutResult layoutResult;
     public Object originalValue;
     public long selection;
     public text.AnnotatedString text;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (named stdlib.Lists by its callers): listOf(vararg), listOf(element)
-// (called listOfOne) and throwIndexOverflow(), handed on to the real kotlin-stdlib functions.
+// (called listOfOne) and throwIndexOverflow(), handed on to the real kotlin-stdlib functions; compileRegex is the
+// Regex constructor (merged in by the shrinker) giving the build's text.FloorLabelMap regex.
 package stdlib;
 
 import java.util.List;
@@ -16,6 +17,16 @@ public final class Lists {
     /** listOf(element): a read-only list of one element. */
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Regex(pattern) as a text.FloorLabelMap (the build's name for the regex its callers keep). */
+    public static text.FloorLabelMap compileRegex(String pattern) {
+        return new text.FloorLabelMap(pattern);
+    }
+
+    /** Regex(pattern, option) as a text.FloorLabelMap. */
+    public static text.FloorLabelMap compileRegex(String pattern, kotlin.text.RegexOption option) {
+        return new text.FloorLabelMap(pattern, option);
     }
 
     /** Thrown by indexed loops when an index passes Int.MAX_VALUE. */

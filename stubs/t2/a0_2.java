@@ -6,7 +6,7 @@ package t2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a0_2 {
+public class a0_2 implements app.compose.ui.semantics.SemanticsScope {
     public final String madeBy;
     public final Object[] madeFrom;
     /** The properties set so far, by key (a SemanticsPropertyKey or its name). */

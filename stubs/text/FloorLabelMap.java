@@ -1,28 +1,25 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.FloorLabelMap (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.Regex under the invented name text.FloorLabelMap (callers app.hours.ClosedDaysLine,
+// app.hours.HoursParser): it is an nb.Regex (the build's Regex stand-in, holding a real kotlin.text.Regex), and
+// findAll(regex, input) gives the library's lazy sequence of successive matches as text.ScheduleRow match results
+// (the library's MatcherMatchResult, on java.util.regex).
 package text;
 
-public class FloorLabelMap {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-    public FloorLabelMap(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+public class FloorLabelMap extends nb.Regex {
+    public FloorLabelMap(String pattern) {
+        super(pattern);
     }
 
-    public FloorLabelMap() {
-        this("FloorLabelMap", new Object[0]);
+    public FloorLabelMap(String pattern, kotlin.text.RegexOption option) {
+        super(pattern, option);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+    /** Regex.findAll(input, startIndex = 0): the matches one after another, lazily, as the library makes them. */
+    public static Sequence findAll(Object regex, CharSequence input) {
+        kotlin.text.Regex real = ((nb.Regex) regex).regex;
+        ScheduleRow first = ScheduleRow.find(real.toPattern().matcher(input), 0, input);
+        return SequencesKt.generateSequence(first, (ScheduleRow row) -> row.next());
     }
-
-    public static Object findAll(Object p0, String p1) {
-        return composeui.Ui.call(null, "text.FloorLabelMap.findAll", new Object[] {p0, p1}).value();
-    }
-
 }

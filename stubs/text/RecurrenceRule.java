@@ -1,26 +1,27 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.RecurrenceRule (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.MatchGroup under the invented name text.RecurrenceRule (caller app.hours.HoursParser,
+// groups of a text.ScheduleRow match): the text of one capturing group (field text, the library's value) and its
+// range; real() gives the library's MatchGroup.
 package text;
 
-public class RecurrenceRule {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
-    public RecurrenceRule(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+public class RecurrenceRule {
+    /** value: the text the group matched */
+    public String text;
+    public final IntRange range;
+
+    public RecurrenceRule(String text, IntRange range) {
+        this.text = text;
+        this.range = range;
     }
 
-    public RecurrenceRule() {
-        this("RecurrenceRule", new Object[0]);
+    public final MatchGroup real() {
+        return new MatchGroup(text, range);
     }
 
     @Override
     public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+        return "MatchGroup(value=" + text + ", range=" + range + ")";
     }
-
-    public String text;
-
 }

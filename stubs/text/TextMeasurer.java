@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.TextMeasurer (generated from its call sites by the composeui helper).
+// Stand-in for androidx.compose.ui.text.TextMeasurer under the readable name text.TextMeasurer.
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package text;
 
@@ -21,8 +21,29 @@ public class TextMeasurer {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object measure(text.TextMeasurer p0, String p1, text.TextStyle p2) {
-        return composeui.Ui.call(null, "text.TextMeasurer.measure", new Object[] {p0, p1, p2}).value();
+    /**
+     * TextMeasurer.measure(text, style): the text's layout size. This stand-in lays nothing out, so the size is an
+     * estimate from the style's font size (14 sp when it has none) at density 1: each character 0.55 em wide, a line
+     * 1.25 em tall. size packs width and height as IntSize does (width << 32 | height).
+     */
+    public static Measured measure(text.TextMeasurer p0, String p1, text.TextStyle p2) {
+        float fontSize = 14f;
+        if (p2 != null && p2.a != null && (p2.a.b & 0xFF00000000L) == 0x100000000L) {
+            fontSize = Float.intBitsToFloat((int) p2.a.b);
+        }
+        int chars = p1 == null ? 0 : p1.codePointCount(0, p1.length());
+        int width = (int) Math.ceil(chars * fontSize * 0.55f);
+        int height = (int) Math.ceil(fontSize * 1.25f);
+        return new Measured(((long) width << 32) | (height & 0xFFFFFFFFL));
+    }
+
+    /** A measured text: size is its packed IntSize. */
+    public static final class Measured {
+        public final long size;
+
+        public Measured(long size) {
+            this.size = size;
+        }
     }
 
 }

@@ -23,7 +23,7 @@ public class KeyEventHandler {
 
     public int imeAction;
     public a0.b0_2 onValueChange = new a0.b0_2("KeyEventHandler.onValueChange", new Object[0]);
-    public Object selectionManager;
+    public selection.TextFieldSelectionManager selectionManager;
     public boolean singleLine;
     public textfield.KeyEventHandler.R_state state;
     public textfield.UndoManager undoManager = new textfield.UndoManager("KeyEventHandler.undoManager", new Object[0]);

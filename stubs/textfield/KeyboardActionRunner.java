@@ -24,6 +24,11 @@ public class KeyboardActionRunner {
     public textfield.KeyboardActionRunner.R_actions actions = new textfield.KeyboardActionRunner.R_actions("KeyboardActionRunner.actions", new Object[0]);
 
 
+    /** runAction(imeAction): runs the keyboard action of that IME action; true when one ran (recorded: nothing runs here). */
+    public boolean performAction(int imeAction) {
+        return composeui.Ui.call(this, "textfield.KeyboardActionRunner.performAction", new Object[] {this, imeAction}).to_boolean();
+    }
+
     public static class R_actions {
         /** What this value was made from: the call that made it and its arguments. */
         public final String madeBy;
@@ -43,7 +48,7 @@ public class KeyboardActionRunner {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
-        public Object owner;
+        public textfield.KeyboardActionRunner owner;
 
     }
 }

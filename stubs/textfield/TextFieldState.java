@@ -21,9 +21,10 @@ public class TextFieldState {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object handwritingRange;
-    public Object highlightPaint;
-    public Object previewRange;
+    /** The ranges highlighted while handwriting, and for a preview (states holding w2.TextRange values). */
+    public androidx.compose.runtime.MutableState handwritingRange;
+    public paint.AppPaint highlightPaint;
+    public androidx.compose.runtime.MutableState previewRange;
     public long selectionColor;
     public Object textDelegate;
 

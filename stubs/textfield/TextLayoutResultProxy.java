@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package textfield;
 
-public class TextLayoutResultProxy implements textfield.LayoutResultProxy {
+public class TextLayoutResultProxy extends textfield.LayoutResultProxy {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -21,7 +21,7 @@ public class TextLayoutResultProxy implements textfield.LayoutResultProxy {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public text.TextLayoutResult value;
+    // value: the wrapped text layout result (LayoutResultProxy.value).
 
     public int translateDecorationToInner(long p0) {
         return composeui.Ui.call(this, "textfield.TextLayoutResultProxy.translateDecorationToInner", new Object[] {this, p0}).to_int();

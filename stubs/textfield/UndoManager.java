@@ -21,9 +21,10 @@ public class UndoManager {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object redoStack;
+    /** The redo and undo stacks: linked entries (p the entry below, q the TextFieldValue kept). */
+    public com.google.android.gms.internal.ads.gt1 redoStack;
     public int storedCharacters;
-    public Object undoStack;
+    public com.google.android.gms.internal.ads.gt1 undoStack;
 
     public void makeSnapshot(Object p0) {
         composeui.Ui.show(this, "textfield.UndoManager.makeSnapshot", new Object[] {this, p0});

@@ -45,4 +45,32 @@ public class DrawScope {
         composeui.Ui.show(null, "u1.DrawScope.p0", new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
 
+
+    // Readable names of DrawScope members (nothing is drawn by the stand-in; the canvas has no size).
+
+    /** DrawScope.size: the packed Size of the canvas (Size.Zero here: nothing is laid out). */
+    public long size() {
+        return 0L;
+    }
+
+    /** Dp.toPx() at the stand-in's density (1) */
+    public float toPx(float dp) {
+        return dp;
+    }
+
+    public float toPx(int dp) {
+        return dp;
+    }
+
+    /** drawCircle(color, radius, center, style ...) with its default mask: draws nothing. */
+    public static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, brush ...) with its default mask: draws nothing. */
+    public static void drawLineWithDefaults(DrawScope scope, long color, long start, long end, float strokeWidth, Object brush, int mask) {
+    }
+
+    /** drawPath(path, color, alpha, style ...) with its default mask: draws nothing. */
+    public static void drawPathWithDefaults(DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+    }
 }

@@ -16,6 +16,11 @@ public class Stroke {
         this("Stroke", new Object[0]);
     }
 
+    /** Stroke(width, miter, cap, join, pathEffect, mask) with a float width. */
+    public Stroke(float p0, float p1, int p2, int p3, Object p4, int p5) {
+        this("new Stroke", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
     public Stroke(int p0, float p1, int p2, int p3, Object p4, int p5) {
         this("new Stroke", new Object[] {p0, p1, p2, p3, p4, p5});
     }

@@ -25,6 +25,16 @@ public class AppIcons {
         composeui.Ui.show(null, "ui.AppIcons.AppLogo", new Object[] {p0, p1, p2, p3, p4});
     }
 
+    /** The app's logo mark at a size (onboarding welcome page); shows a node of the screen tree. */
+    public static void logo(int size, Object modifier, x0.p_2 composer, int changed) {
+        composeui.Ui.show(null, "ui.AppIcons.logo", new Object[] {size, modifier, composer, changed});
+    }
+
+    /** A named symbol icon at a size (onboarding location page, "location.fill"); the node keeps the name. */
+    public static void symbol(int size, String name, boolean filled, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        composeui.Ui.show(null, "ui.AppIcons.symbol", new Object[] {size, name, filled, modifier, composer, changed, defaults});
+    }
+
     public static void StepDot(long p0, Object p1, x0.p_2 p2, int p3, int p4) {
         composeui.Ui.show(null, "ui.AppIcons.StepDot", new Object[] {p0, p1, p2, p3, p4});
     }

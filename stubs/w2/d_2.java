@@ -29,7 +29,8 @@ public class d_2 extends w2.AnnotatedBuilder {
     public Object[] o;
     public java.util.ArrayList p;
     public int q;
-    public Object text;
+    /** The text built so far (AnnotatedString.Builder's text). */
+    public StringBuilder text = new StringBuilder();
 
     public void addStyle(w2.SpanStyle p0, int p1, int p2) {
         composeui.Ui.show(this, "w2.d_2.addStyle", new Object[] {this, p0, p1, p2});
@@ -37,6 +38,7 @@ public class d_2 extends w2.AnnotatedBuilder {
 
     public void append(String p0) {
         composeui.Ui.show(this, "w2.d_2.append", new Object[] {this, p0});
+        text.append(p0);
     }
 
     public void b(String p0) {
@@ -55,9 +57,9 @@ public class d_2 extends w2.AnnotatedBuilder {
         return composeui.Ui.call(this, "w2.d_2.g", new Object[] {this, p0}).to_int();
     }
 
+    /** toAnnotatedString(): the text built so far. */
     public w2.g_2 h() {
-        composeui.Ui.call(this, "w2.d_2.h", new Object[] {this});
-        return new w2.g_2("w2.d_2.h", new Object[] {this});
+        return new w2.g_2(text.toString());
     }
 
     public w2.AnnotatedText toAnnotatedString() {

@@ -3,7 +3,7 @@
 // so it can be handed to code typed with any of the three names.
 package w2;
 
-public class o0_2 extends text.TextStyle implements app.ui.text.TextStyleSpec {
+public class o0_2 extends app.ui.text.TextStyleSpec {
     public o0_2(String madeBy, Object[] madeFrom) {
         super(madeBy, madeFrom);
     }

@@ -6,7 +6,7 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f0_2 implements x0.DisposableEffectScope, runtime.DisposableEffectScope, runtime.EffectScope {
+public final class f0_2 implements x0.DisposableEffectScope, runtime.DisposableEffectScope, runtime.EffectScope, states.SourceState {
     public static final f0_2 a = new f0_2();
 
     public f0_2() {

@@ -725,6 +725,14 @@ public class p_2 implements androidx.compose.runtime.Composer, composer.Composer
     public boolean changedValue(Object value) { return g(value); }
     public boolean shouldRender(int flags, boolean parametersChanged) { return T(flags, parametersChanged); }
     public void skipGroup() { W(); }
+    /** skipToGroupEnd(), as ThemedContentLambda names it. */
+    public void skipForReplay() { W(); }
+
+    /**
+     * The composition's stack trace for an error report (Composer.currentStackTrace, Compose 1.10 diagnostics): the
+     * source frames of the groups open now. This composer keeps no source information, so the trace has no frames.
+     */
+    public java.util.List currentStackTrace() { return java.util.Collections.emptyList(); }
 
     /** rememberCompositionContext(): the context that sub-compositions made here are parented to. */
     public o_2 compositionContext() {

@@ -213,6 +213,15 @@ public class q_2 {
     }
 
     /** CompositionLocalProvider(vararg values, content). */
+    /** CompositionLocalProvider(values, content), for callers that hold the values as provided.ProvidedValue. */
+    public static void provideLocals(provided.ProvidedValue[] values, Object content, p_2 composer, int changed) {
+        i8.c0_2[] provided = new i8.c0_2[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (i8.c0_2) values[i];
+        }
+        b(provided, content, composer, changed);
+    }
+
     public static void b(i8.c0_2[] values, Object content, p_2 composer, int changed) {
         composer.d0(-1390796515);
         composer.startProviders(values);

@@ -25,9 +25,16 @@ public class o_2 {
         composeui.Ui.show(null, "y.o_2.a", new Object[] {p0, p1, p2});
     }
 
-    public static j2.q0_2 d(l1.j_2 p0, boolean p1) {
-        composeui.Ui.call(null, "y.o_2.d", new Object[] {p0, p1});
-        return new j2.q0_2.Of("y.o_2.d", new Object[] {p0, p1});
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a Box's measure policy. */
+    public static y.q_2 d(l1.j_2 p0, boolean p1) {
+        return new y.q_2(p0, p1);
+    }
+
+    /**
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places a Box child. The
+     * stand-in lays nothing out (its composables keep what they show, not where), so there is nothing to place.
+     */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight, Object alignment) {
     }
 
 }

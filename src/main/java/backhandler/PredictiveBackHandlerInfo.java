@@ -1,6 +1,6 @@
 package backhandler;
 
-import app.model.ColorResources;
+import app.ui.theme.ColorResources;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import continuations.ContinuationRef;
 
 import coroutines.SuspendingBody;
 
-import app.compose.functions.ThreeArgFunction;
+import fn.ThreeArgFunction;
 
 import lang.BooleanHolder;
 

@@ -3,7 +3,7 @@ package size;
 /**
  * A [Dimension] measured in pixels.
  */
-public final class Pixels implements Dimension {
+public final class Pixels implements Dimension, PixelDimension {
 
   /**
    * Compared by value in equals and hashCode, so two instances with the same pixel count are
@@ -34,4 +34,10 @@ public final String toString() {
     return "Pixels(px=" + pixels + ")";
 }
 
+
+  /** The number of pixels, under the name PixelDimension readers use. */
+  @Override
+  public final int getPx() {
+    return pixels;
+  }
 }

@@ -1,14 +1,18 @@
-// Stand-in for androidx.compose.ui.text.TextStyle, here under the readable name app.ui.text.TextStyleSpec: a name only,
-// for the stand-in's text style w2.o0_2 (which implements this interface), so that its callers keep their lines.
-// copy(...) is TextStyle.copy$default (the style, then color, fontSize, fontWeight, fontStyle, letterSpacing,
-// fontFamily, textAlign, lineHeight, textDecoration, a spare int and the defaults mask), as w2.o0_2.a.
+// Stand-in for androidx.compose.ui.text.TextStyle, here under the readable name app.ui.text.TextStyleSpec: a class in the
+// one chain of the stand-in's TextStyle names (text.TextStyle <- app.ui.text.TextStyleSpec <- w2.o0_2 <- w2.TextStyle),
+// so a style its callers hold as a TextStyleSpec goes wherever a text.TextStyle is taken, and every style the stand-in
+// makes (a w2.TextStyle) is one. TextStyleSpec.copy(...) is text.TextStyle's static copy (TextStyle.copy$default),
+// which gives a w2.TextStyle.
 package app.ui.text;
 
-public interface TextStyleSpec {
+public abstract class TextStyleSpec extends text.TextStyle {
+    protected TextStyleSpec(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
+    }
 
-    static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
-            Object fontFamily, int textAlign, long lineHeight, Object textDecoration, int spare, int mask) {
-        return w2.o0_2.a((text.TextStyle) style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight,
-                textDecoration, spare, mask);
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, mask). */
+    protected TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, Object features, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, features, letterSpacing, textAlign, lineHeight, mask);
     }
 }

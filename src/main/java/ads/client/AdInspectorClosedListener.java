@@ -7,5 +7,5 @@ import android.os.IInterface;
  * AdInspectorClosedProxy sends it across a Binder, AdInspectorClosedStub receives it.
  */
 public interface AdInspectorClosedListener extends IInterface {
-    void onAdInspectorClosed(AdInspectorClosedEvent adInspectorClosedEvent);
+    void onAdInspectorClosed(AdInspectorClosedEvent adInspectorClosedEvent) throws android.os.RemoteException;
 }

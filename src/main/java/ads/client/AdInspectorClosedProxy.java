@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.ci;
  */
 public final class AdInspectorClosedProxy extends ai implements AdInspectorClosedListener {
    @Override
-   public final void onAdInspectorClosed(AdInspectorClosedEvent adInspectorClosedEvent) {
+   public final void onAdInspectorClosed(AdInspectorClosedEvent adInspectorClosedEvent) throws android.os.RemoteException {
       Parcel data = this.H0();
       ci.c(data, adInspectorClosedEvent);
       // Transaction code 1 must match the code the stub dispatches on.

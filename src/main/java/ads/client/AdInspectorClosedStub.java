@@ -15,7 +15,7 @@ public abstract class AdInspectorClosedStub extends bi implements AdInspectorClo
    }
 
    @Override
-   public final boolean P3(int code, Parcel data, Parcel reply) {
+   public final boolean P3(int code, Parcel data, Parcel reply) throws android.os.RemoteException {
       // Only code 1 is handled. Returning false for any other code leaves it to the superclass or
       // the caller.
       if (code == 1) {

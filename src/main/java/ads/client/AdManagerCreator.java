@@ -17,7 +17,7 @@ public final class AdManagerCreator extends ai {
       super(iBinder, "com.google.android.gms.ads.internal.client.IAdManagerCreator", 0);
    }
 
-   public final IBinder createAdManager(ObjectWrapper contextWrapper, AdSize adSize, String adUnitId, ps provider, int type) {
+   public final IBinder createAdManager(ObjectWrapper contextWrapper, AdSize adSize, String adUnitId, ps provider, int type) throws android.os.RemoteException {
       // Write order is part of the wire contract: context, size, ad unit id, provider, the fixed
       // int, then type. Reordering breaks the remote read.
       Parcel data = this.H0();

@@ -409,7 +409,7 @@ public final class ContentLambda implements Function2 {
                 NearbyStop it14 = (NearbyStop) obj;
                 NearbyStop other = (NearbyStop) obj2;
                 // Sorts nearby stops by distance, with equal distances ordered by stop name.
-                return it14.meters == other.meters ? it14.stop.name.compareTo(other.stop.name) : Double.compare(it14.meters, other.meters);
+                return it14.meters == other.meters ? it14.stop.koreanName.compareTo(other.stop.koreanName) : Double.compare(it14.meters, other.meters);
             }
         }
     }

@@ -38,12 +38,17 @@ import l2.NodeSortedSet
 import app.core.FlingConstants
 import app.core.ScrollDefaults
 
+// The cache check's parameter named size hides the package size, so its types are imported.
+import size.Precision
+import size.Scale
+import size.Size
+
 import x0.MutableValueState
 import x0.ReadableState
 
 class MultiTypeHolder(
     val kind: Int,
-    var payload: Any?
+    @JvmField var payload: Any?
 ) : ca.FailureCallback, y9.AdEventCallback, x9.InstanceConstructor, h4.MetadataLoader, v10, lc.ConnectionFinder, g1.ValuesStoreOwner, n5.PayloadSource, b9.ListenerNotifier {
     // Creates the payload that belongs to the given kind.
     constructor(kind: Int) : this(kind, null) {
@@ -387,7 +392,7 @@ class MultiTypeHolder(
                         // A hardware bitmap is rejected when the request forbids hardware bitmaps;
                         // a null config is treated as ARGB_8888.
                         if ((config ?: Bitmap.Config.ARGB_8888) == Bitmap.Config.HARDWARE
-                            && !(g6.ExtrasAccess.getExtra(request, app.imagerequest.BitmapKeys.allowHardware) as Boolean)) {
+                            && !(g6.ExtrasAccess.getExtra(request, app.imagerequest.BitmapKeys.sharedTrueKey) as Boolean)) {
                             return@check
                         }
                     }
@@ -403,13 +408,13 @@ class MultiTypeHolder(
                         val isSampled = if (sampled is Boolean) sampled else null
                         // Without a recorded size, a cached image fits as is unless it was sampled
                         // or an exact size was requested.
-                        if ((isSampled ?: false) || size != size.Size.ORIGINAL && precision != size.Precision.INEXACT) {
+                        if ((isSampled ?: false) || size != Size.ORIGINAL && precision != Precision.INEXACT) {
                             val width = image.width
                             val height = image.height()
                             val maxSize = if (image is g6.BitmapImage) {
-                                g6.ExtrasAccess.getExtra(request, app.imagerequest.ExtraKeys.maxBitmapSize) as size.Size
+                                g6.ExtrasAccess.getExtra(request, app.imagerequest.CacheKeys.cacheKey) as size.Size
                             } else {
-                                size.Size.ORIGINAL
+                                Size.ORIGINAL
                             }
                             val requestedWidth = size.width
                             // An undefined dimension counts as Int.MAX_VALUE, so only the defined
@@ -425,7 +430,7 @@ class MultiTypeHolder(
                             val heightMultiplier = targetHeight.toDouble() / height
                             // If either target side is unbounded, FIT is used regardless of the
                             // requested scale.
-                            val ordinal = (if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) scale else size.Scale.FIT)
+                            val ordinal = (if (targetWidth != Int.MAX_VALUE && targetHeight != Int.MAX_VALUE) scale else Scale.FIT)
                                 .ordinal
                             val difference: Int
                             if (ordinal != 0) {
@@ -549,7 +554,7 @@ class MultiTypeHolder(
                             } else {
                                 val configs = y6.BitmapUtils.configs
                                 if (uri.scheme == "file" && g6.ExtrasAccess.pathSegments(uri).firstOrNull() == "android_asset"
-                                    || !(g6.ExtrasAccess.getExtra(options, app.imagerequest.ExtraKeys.addLastModified) as Boolean)) {
+                                    || !(g6.ExtrasAccess.getExtra(options, app.imagerequest.CacheKeys.trueKey) as Boolean)) {
                                     null
                                 } else {
                                     val path = g6.ExtrasAccess.filePath(uri)
@@ -580,7 +585,7 @@ class MultiTypeHolder(
             }
             // Transformed results depend on the target size, so the size is added to a copy of the
             // extras rather than changing the request's map.
-            if (!(g6.ExtrasAccess.getExtra(request, app.imagerequest.ExtraKeys.transformations) as List<*>).isEmpty()) {
+            if (!(g6.ExtrasAccess.getExtra(request, app.imagerequest.CacheKeys.emptyKey) as List<*>).isEmpty()) {
                 val map = extras.toMutableMap()
                 map["coil#size"] = options.size.toString()
                 return p6.CacheKey(cacheKey, map)

@@ -67,7 +67,7 @@ class Repository @JvmOverloads constructor(
     @JvmField
     val itemProvider: AtomicReference<Any?> = AtomicReference(null)
 
-    /** Delta of the last scroll, handed to prefetching, and the layout it was applied to. */
+    /** Delta (pixels) of the last scroll that was applied, as prefetching reads it. */
     @JvmField
     var lastScrollDelta = 0f
 

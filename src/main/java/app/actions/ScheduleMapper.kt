@@ -12,7 +12,7 @@ import app.ui.content.LabelName
 import app.ui.content.PlainText
 import app.ui.content.TextSegment
 import app.ui.content.TextSplitter
-import app.ui.content.packTwoFloats
+import app.ui.content.GokComponentsKt.packTwoFloats
 
 // Single-argument lambdas, selected by [kind].
 internal class ScheduleMapper(private val kind: Int) : (Any?) -> Any? {

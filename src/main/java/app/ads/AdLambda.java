@@ -70,7 +70,7 @@ import node.ComposeNodeFactoryFn;
 
 import app.place.BookingLink;
 import app.place.BriefingSections;
-import place.FilmingItem;
+import app.place.FilmingItem;
 import app.place.FilmingSummary;
 import app.place.HotelCardRows;
 import app.place.ItemName;
@@ -83,7 +83,7 @@ import app.place.Tag;
 
 import app.contributions.ui.ContributionScreens;
 
-import route.RouteSegment;
+import app.route.RouteSegment;
 import app.routing.RouteStep;
 
 import runtime.ComposeNodes;

@@ -43,6 +43,20 @@ public final class NativeAdCardView extends FrameLayout {
     public final TextView callToActionView;
     public final TextView headlineView;
     public final TextView attributionView;
+    // The same views and state under the names the ad binder reads (app.actions.ActionLambda2 case 5): the
+    // headline is the title, the advertiser the subtitle, the call to action the detail, the attribution the
+    // badge, the container the ad view.
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView detailView;
+    public final TextView badgeView;
+    public final NativeAdContainer adView;
+    /** The theme colours last applied by the binder (colours are rebuilt only when they change). */
+    public Object appliedColors;
+    /** The ad the binder last bound to this card. */
+    public NativeAd boundAd;
+    /** The shared ad-to-card map under the binder's name: the same map as cachedViews. */
+    public static final WeakHashMap boundViews = cachedViews;
 
     public NativeAdCardView(Context context, NativeAdStyle nativeAdStyle) {
         super(context);
@@ -56,6 +70,11 @@ public final class NativeAdCardView extends FrameLayout {
         this.attributionView = new TextView(context);
         this.iconView = new ImageView(context);
         this.iconContainer = new FrameLayout(context);
+        this.titleView = this.headlineView;
+        this.subtitleView = this.advertiserView;
+        this.detailView = this.callToActionView;
+        this.badgeView = this.attributionView;
+        this.adView = this.nativeAdView;
         TextView headline = this.headlineView;
         applyTextStyle(headline, 17.0f, 22.0f, -0.024f, 700);
         TextView body = this.bodyView;
@@ -175,6 +194,16 @@ public final class NativeAdCardView extends FrameLayout {
     public final int dp(Number number) {
         // Example: 10dp at density 2.625 gives 26.25, rounded up to 27px.
         return (int) (float) Math.ceil(number.floatValue() * getResources().getDisplayMetrics().density);
+    }
+
+    /** dp under the binder's name: dp rounded up to whole pixels. */
+    public final int dpToPx(Number number) {
+        return dp(number);
+    }
+
+    /** The compact (row) layout, under the binder's name. */
+    public final boolean isCompact() {
+        return isRowStyle();
     }
 
     public final boolean isRowStyle() {

@@ -2,7 +2,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AppException extends Exception {
+public abstract class AppException extends RuntimeException {
     public AppException(String str) {
         super(str);
     }

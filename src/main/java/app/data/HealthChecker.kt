@@ -11,6 +11,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 
 class HealthChecker(
+    @JvmField
     val scope: CoroutineScope,
 ) {
     var job: Job? = null

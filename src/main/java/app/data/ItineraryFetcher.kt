@@ -22,7 +22,7 @@ import kotlinx.coroutines.coroutineScope
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
-internal class ItineraryFetcher(
+class ItineraryFetcher(
     private val api: ApiService?,
     private val planner: RoutePlanner = RoutePlanner.DEFAULT,
     transferDoorResolver: TransferDoorResolver? = null,
@@ -65,8 +65,8 @@ internal class ItineraryFetcher(
                     if (!itineraries.any { it.hasSubwayLeg }) {
                         // Without a subway leg the server's itineraries are used as they are.
                         return RouteResult(
-                            itineraries = itineraries,
-                            fromLocalPlanner = false
+                            itineraries,
+                            false
                         )
                     }
                     // Order matters: transfer doors are attached before enrichment, and the router
@@ -75,8 +75,8 @@ internal class ItineraryFetcher(
                     val enriched = withDoors.map { itineraryEnricher.value.enrich(it) }
                     val routed = enriched.map { transitRouter.value.adjustItinerary(it, departAfter) }
                     return RouteResult(
-                        itineraries = routed,
-                        fromLocalPlanner = false
+                        routed,
+                        false
                     )
                 }
                 // An empty server answer is reported as PlaceSection and is not retried locally,
@@ -91,8 +91,8 @@ internal class ItineraryFetcher(
                 // so a cancelled request never falls back to the local planner.
                 if (e == RequestCancelled) throw FilmingInfo
                 when (val failure = e.toFailure()) {
-                    is AppFailure.Fail -> throw failure.error
-                    is AppFailure.Fallback -> Unit
+                    is FailResult -> throw failure.error
+                    is FallbackResult -> Unit
                 }
             } catch (e: Exception) {
                 // Any other failure falls back to the local planner.
@@ -110,7 +110,7 @@ internal class ItineraryFetcher(
             .map { itineraryEnricher.value.enrich(it) }
             .map { transitRouter.value.adjustItinerary(it, departAfter) }
         // fromLocalPlanner is true only on this path, including when api is null.
-        return RouteResult(itineraries = fallback, fromLocalPlanner = true)
+        return RouteResult(fallback, true)
     }
 
     suspend fun fetchRoutesBatch(
@@ -167,9 +167,9 @@ internal class ItineraryFetcher(
         } catch (e: ApiException) {
             if (e == RequestCancelled) throw WaypointPlanFailure(null, FilmingInfo)
             when (val failure = e.toFailure()) {
-                is AppFailure.Fail ->
+                is FailResult ->
                     throw WaypointPlanFailure(e.parseDurationSeconds(), failure.error)
-                is AppFailure.Fallback -> {
+                is FallbackResult -> {
                     // For these statuses every leg is planned on its own, still asking the server first.
                     val status = (e as? ServerError)?.status
                     // Other Fallback statuses, and non-ServerError exceptions, drop to the
@@ -218,10 +218,37 @@ internal class ItineraryFetcher(
     private val TransitItinerary.hasSubwayLeg: Boolean
         get() = rideLegs().any { it.line.mode == TransportMode.Subway }
 
-    private companion object {
+    companion object {
         /** IO dispatcher that runs one task at a time. */
         @OptIn(ExperimentalCoroutinesApi::class)
         val serialIo = Dispatchers.IO.limitedParallelism(1)
+
+        /** The context route fetches run in (serialIo), as the background fetch coroutine names it. */
+        @JvmField
+        val DEFAULT_DELAY: kotlinx.coroutines.CoroutineDispatcher = serialIo
+
+        /**
+         * Fetches routes with the fetcher; without a service day the day of departAfter is used
+         * (weekday, Saturday, or Sunday and holidays), and at most maxItineraries come back (the
+         * API allows up to 5).
+         */
+        @JvmStatic
+        suspend fun fetchItineraries(
+            fetcher: ItineraryFetcher,
+            from: Coordinate,
+            to: Coordinate,
+            departAfter: Instant,
+            dayKind: ServiceDayKind?,
+            language: Language,
+            maxItineraries: Int = 5,
+        ): RouteResult = fetcher.fetchItineraries(
+            from,
+            to,
+            departAfter,
+            dayKind ?: com.galberix.app.transit.`TransitServiceDay$Companion`.dayTypeOf(departAfter),
+            language,
+            maxItineraries,
+        )
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Reading {
     public final List<LiveLine> lines;
     public final Instant fetchedAt;
-    public final List vehicles;
+    public final List<LiveVehicle> vehicles;
 
     /**
      * lines and fetchedAt must be non-null; vehicles may be null.

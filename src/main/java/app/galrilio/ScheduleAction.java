@@ -1,8 +1,8 @@
 package app.galrilio;
 
 import base.Unit;
-import composition.ComposeNodes;
-import composition.Composer;
+import compose.ComposeNodes;
+import compose.Composer;
 import functions.Function2;
 import app.hours.Language;
 

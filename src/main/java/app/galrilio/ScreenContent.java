@@ -2,7 +2,7 @@ package app.galrilio;
 
 import android.content.Context;
 
-import app.common.HeadingAction;
+import compose.HeadingAction;
 import app.contributions.ui.DelayedSaveCoroutine;
 import app.contributions.ui.ShareCardReview;
 import app.data.MedicalCardVerification;
@@ -46,7 +46,7 @@ import com.galberix.app.net.PlaceInside;
 import com.galberix.app.store.SavedList;
 import com.galberix.app.store.SavedPlace;
 
-import coroutines.CoroutineKt;
+import app.util.coroutines.CoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import draw.Shadows;
@@ -104,7 +104,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Composable and callback bodies shared by several screens; {@link #kind} selects which

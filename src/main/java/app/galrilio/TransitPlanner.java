@@ -94,12 +94,13 @@ public final class TransitPlanner {
 
     /**
      * Applies a live reading to the itinerary (getActiveFleets): walkSeconds is the walk still
-     * needed before boarding and departed whether the rider has set off. Returns the re-timed
+     * needed before boarding, departed whether the rider has set off and notices the reading's
+     * vehicles (null when it has none). Returns the re-timed
      * itinerary with the boarding it was fitted to, or null when no live vehicle fits.
      */
     public static Pair<TransitItinerary, LiveBoarding> applyLive(TransitItinerary itinerary, List lines, Instant fetchedAt, Instant now,
             int walkSeconds, boolean departed, List notices) {
-        Object result = getActiveFleets(itinerary, lines, fetchedAt, now, walkSeconds, departed, notices != null ? notices : EmptyList.INSTANCE, 0);
+        Object result = getActiveFleets(itinerary, lines, fetchedAt, now, walkSeconds, departed, notices, 0);
         if (result == null) {
             return null;
         }

@@ -163,8 +163,13 @@ class TransitPlanner2 {
          * instance: [itinerary] is the API service and [legIndices] the context, as the refresh
          * loop names them.
          */
-        suspend fun loadBusItinerary(original: TransitItinerary, itinerary: ApiService, legIndices: Context, client: GalriLioClient): Reading? =
-            itineraryInstance.loadBusItinerary(original, itinerary, legIndices, client)
+        suspend fun loadBusItinerary(original: TransitItinerary, itinerary: Any?, legIndices: Context, client: GalriLioClient): Reading? {
+            // The refresh loop hands over the view model's API state; its value is the service.
+            val api = itinerary as? ApiService
+                ?: (itinerary as? androidx.compose.runtime.State<*>)?.value as? ApiService
+                ?: return null
+            return itineraryInstance.loadBusItinerary(original, api, legIndices, client)
+        }
 
         @Volatile
         var busStops: List<Any?>? = null

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import app.actions.HeadingAction;
+import compose.HeadingAction;
 import app.data.PicksSummary;
 import app.feature.home.NearbyComposables;
 import app.hours.Language;

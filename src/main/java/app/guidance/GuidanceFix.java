@@ -33,6 +33,12 @@ public final class GuidanceFix {
     }
 
     /** The position under the name the trip code reads (fix.position). */
+    /** A reading at most 30 s old at {@code at} (and not from the future by more than that). */
+    public final boolean isFreshAt(Instant at) {
+        long ageMillis = java.time.Duration.between(this.time, at).toMillis();
+        return ageMillis <= 30_000L && ageMillis >= -30_000L;
+    }
+
     public final Coordinate getPosition() {
         return this.coordinate;
     }

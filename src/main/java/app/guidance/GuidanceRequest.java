@@ -21,6 +21,8 @@ public final class GuidanceRequest {
     public final TransitItinerary plannedItinerary;
     public final WaypointTrip trip;
     public final UUID requestId;
+    /** The request's identity, under the name the guidance screen keys its session on. */
+    public final UUID requestKey;
 
     /** A request for the itinerary alone: online, no live boarding, no planned itinerary, no trip. */
     public GuidanceRequest(TransitItinerary itinerary, Coordinate origin, DirectionsEndpoint destination) {
@@ -49,6 +51,7 @@ public final class GuidanceRequest {
         this.plannedItinerary = plannedValue;
         this.trip = tripValue;
         this.requestId = uuid;
+        this.requestKey = uuid;
     }
 
     @Override

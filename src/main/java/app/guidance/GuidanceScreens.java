@@ -25,6 +25,9 @@ public final class GuidanceScreens {
    /** The same object as instance, under the name most callers use. */
    public static final GuidanceScreens INSTANCE = instance;
 
+   /** The map insets of the guidance screen before a trip header adds to the top. */
+   public static final app.map.MapInsets DEFAULT_INSETS = new app.map.MapInsets(0.0F, 0.0F, 0.0F, 0.0F);
+
    /**
     * Both specs pass their three numbers in the same order; only the second and third differ
     * (200/210 against 190/250), so keep the first argument at 10 for both.
@@ -421,6 +424,85 @@ public final class GuidanceScreens {
       if (endRestartGroup != null) {
          endRestartGroup.d = new ActionInvoker(this, bottomInset, onClick, i, 4);
       }
+   }
+
+   /** Keeps the screen on while guidance is shown: the current view keeps it on until it leaves. */
+   public final void KeepScreenOn(int changed, x0.p_2 composer) {
+      composer.d0(-1257364807);
+      if (composer.T(changed & 1, changed != 0)) {
+         View view = (View) composer.k(m2.l0_2.f);
+         boolean viewChanged = composer.i(view);
+         Object effect = composer.Q();
+         if (viewChanged || effect == x0.l.a) {
+            effect = new KeepScreenOnEffect(view);
+            composer.m0(effect);
+         }
+         x0.q_2.c(view, (eb.c_2) effect, composer);
+      } else {
+         composer.W();
+      }
+      x0.m1_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            KeepScreenOn(x0.q_2.I(changed | 1), (x0.p_2) c);
+            return kotlin.Unit.INSTANCE;
+         };
+      }
+   }
+
+   /** The keep-screen-on effect of a view: on while the effect lives, off when it is disposed of. */
+   static final class KeepScreenOnEffect implements eb.c_2 {
+      final View view;
+
+      KeepScreenOnEffect(View view) {
+         this.view = view;
+      }
+
+      @Override
+      public final Object e(Object scope) {
+         View view = this.view;
+         if (view != null) {
+            view.setKeepScreenOn(true);
+         }
+         return new x0.e0_2() {
+            @Override
+            public void dispose() {
+               if (view != null) {
+                  view.setKeepScreenOn(false);
+               }
+            }
+         };
+      }
+   }
+
+   /**
+    * The frame of the guidance screen: the whole screen, sized to the device (ScreenSizeLayout),
+    * holding the screen's content.
+    */
+   public final void Scaffold(f1.h_2 content, x0.p_2 composer, int changed) {
+      ScreenSizeLayout(content, composer, changed);
+   }
+
+   /** The bar over the top of the guidance screen; its content lays out the back button and titles. */
+   public final void TopBar(f1.h_2 content, x0.p_2 composer, int changed) {
+      composer.d0(-902773217);
+      if (composer.T(changed & 1, (changed & 3) != 2)) {
+         content.invoke(composer, Integer.valueOf(6));
+      } else {
+         composer.W();
+      }
+      x0.m1_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            TopBar(content, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
+      }
+   }
+
+   /** The frame of a guidance sheet: the rounded, shadowed block at the bottom (ContentBlock). */
+   public final void SheetScaffold(f1.h_2 content, x0.p_2 composer, int changed) {
+      ContentBlock(content, composer, changed);
    }
 
    public final void RegisterViewListener(int i, x0.p_2 composer) {

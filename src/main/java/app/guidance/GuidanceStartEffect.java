@@ -45,7 +45,7 @@ import timing.DurationValue;
  * always syncs the camera follower and the current location into the session, and returns the
  * action run on disposal.
  */
-public final class GuidanceStartEffect implements Function1 {
+public final class GuidanceStartEffect implements Function1, eb.c_2 {
   public final boolean active;
   public final GuidanceSession guidance;
   public final LocationTracker locationSource;
@@ -66,6 +66,12 @@ public final class GuidanceStartEffect implements Function1 {
     this.simulatedSpeedState = simulatedSpeedState;
     this.routeStore = routeStore;
     this.routeStatus = routeStatus;
+  }
+
+  /** The effect under its shrunk name (eb.c_2): the same as invoke. */
+  @Override
+  public final Object e(Object effectScope) {
+    return invoke(effectScope);
   }
 
   @Override
@@ -112,7 +118,7 @@ public final class GuidanceStartEffect implements Function1 {
         if (stopName == null) {
           alert = null;
         } else {
-          Coordinate stopCoordinate = (Coordinate) ((Map) router.coordinates).get(onBoardStopId);
+          Coordinate stopCoordinate = (Coordinate) ((Map) router.stations).get(onBoardStopId);
           TransitStopRef stopRef = new TransitStopRef(onBoardStopId, stopName, stopCoordinate, null);
           // Only the exact value "past" selects PastStop; any other value, including empty,
           // selects WrongTrain.
@@ -222,7 +228,7 @@ public final class GuidanceStartEffect implements Function1 {
           List<String> trackStops = StringsKt.split(StringsKt.removePrefix(fakeFixesArg, "track:"), new String[]{","}, false, 0);
           List<Coordinate> track = new ArrayList<>();
           for (String stopId : trackStops) {
-            Coordinate point = (Coordinate) ((Map) transitRouter.coordinates).get(StringsKt.trim((CharSequence) stopId).toString());
+            Coordinate point = (Coordinate) ((Map) transitRouter.stations).get(StringsKt.trim((CharSequence) stopId).toString());
             if (point != null) {
               track.add(point);
             }

@@ -11,6 +11,7 @@ import app.map2.MapSession
 import com.galberix.app.core.Coordinate
 import com.galberix.app.transit.RideLeg
 import com.galberix.app.transit.TransitItinerary
+import com.galberix.app.transit.TransitStationExit
 import com.galberix.app.transit.TransitStopRef
 import com.galberix.app.transit.WalkLeg
 import java.time.Instant
@@ -49,6 +50,46 @@ class GuidanceState(
     /** A step the rider asked to jump to, not yet applied. */
     @JvmField
     var pendingStepIndex: Int? = null
+
+    /** True while a walk route is being replanned. */
+    @JvmField
+    val rerouting: MutableState<Boolean> = reroutingState
+
+    /** The trip's steps as the screen shows them. */
+    fun legs(): List<GuidanceLeg> = steps.map { GuidanceLeg.of(it as Step) }
+
+    /** The current step as the screen shows it. */
+    fun currentLeg(): GuidanceLeg? = currentStep?.let { GuidanceLeg.of(it as Step) }
+
+    /** The station exit to take when leaving the current or just finished ride. */
+    fun exitToLeave(): TransitStationExit? = currentExit()
+
+    /** The station entrance of the ride boarded next. */
+    fun exitToEnter(): TransitStationExit? = nextEntrance()
+
+    /** The get-off reminder for the stops left on the current ride. */
+    fun getOffAlert(): GetOffAlert? = remainingStops()?.let { GetOffAlertCompanion.forStopsLeft(it.count) }
+
+    /** The live boarding the trip was last fitted to (null without live data). */
+    @JvmField
+    val liveDeparture: MutableState<app.galrilio.LiveBoarding?> = routeResultState
+
+    /** Still before the first boarding: the rider waits for (or walks to) the first ride. */
+    fun isWaiting(now: Instant): Boolean {
+        if (finished) return false
+        val board = steps.indexOfFirst { it is GuidanceStep.Board }
+        return board >= 0 && stepIndexState.intValue <= board
+    }
+
+    /** The wrong-ride warning shown now, if any. */
+    fun wrongTrain(): WrongTrain? = rideAlert?.let { WrongTrain(it) }
+
+    /** On a ride followed by a transfer walk, the ride boarded after the transfer. */
+    fun nextTransferLeg(): RideLeg? {
+        val index = stepIndexState.intValue
+        if (currentStep !is GuidanceStep.Ride || !isTransferWalk(steps, index + 1)) return null
+        return (steps.getOrNull(index + 2) as? GuidanceStep.Board)?.ride
+    }
 
     /** The road-route requests running, per step index. */
     val routeRequests get() = routeJobs

@@ -14,7 +14,7 @@ public abstract sealed class GuidanceStep implements Step permits GuidanceStep.W
     }
 
     /** Walking from {@code from} to {@code to} along the itinerary's walk leg. */
-    public abstract static non-sealed class Walk extends GuidanceStep {
+    public abstract static sealed class Walk extends GuidanceStep permits app.guidance.Walk {
         protected Walk() {
         }
 
@@ -26,7 +26,7 @@ public abstract sealed class GuidanceStep implements Step permits GuidanceStep.W
     }
 
     /** Waiting for and getting on the ride. */
-    public abstract static non-sealed class Board extends GuidanceStep {
+    public abstract static sealed class Board extends GuidanceStep permits BoardStep {
         protected Board() {
         }
 
@@ -34,7 +34,7 @@ public abstract sealed class GuidanceStep implements Step permits GuidanceStep.W
     }
 
     /** Riding until getting off. */
-    public abstract static non-sealed class Ride extends GuidanceStep {
+    public abstract static sealed class Ride extends GuidanceStep permits RideStep {
         protected Ride() {
         }
 

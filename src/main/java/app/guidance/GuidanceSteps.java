@@ -32,7 +32,7 @@ import app.hours.TimeFormat;
 import app.hours.Translations;
 import legs.LegTexts;
 import lines.LineNames;
-import live.LiveDeparture;
+import app.galrilio.LiveBoarding;
 import app.location3.LocationTracker;
 import app.location.ArgumentsKt;
 import app.location.HomeViewModelKey;
@@ -57,11 +57,11 @@ import transit.BoardingInfo;
 import transit.BoardingInfoCompanion;
 import transit.ExitKind;
 import app.transit.ui.SemanticsLabel;
-import transit.SemanticsLambda;
+import app.guidance.SemanticsLambda;
 import app.transit.ui.StateSetter;
 import transit.TransitComposables;
 import transit.TransitRestartLambda;
-import transit.TripStop;
+import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.WaypointTrip;
 import ui.CloseAction;
 import app.ui.content.Colors2;
@@ -137,7 +137,7 @@ public abstract class GuidanceSteps {
     if (composer.T(dirty & 1, (dirty & 3) != 2)) {
       // Only legs whose express flag is exactly TRUE get the row. A null or FALSE flag exits
       // without drawing, but scopeUpdate.d is still assigned.
-      if (!fb.m_2.b(leg.express, Boolean.TRUE)) {
+      if (!fb.m_2.b(leg.isExpress, Boolean.TRUE)) {
         x0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
           scopeUpdate.d = new RideLegLambda(leg, lang, changed, 3);
@@ -199,7 +199,7 @@ public abstract class GuidanceSteps {
         composer.q(false);
       }
       composer.q(true);
-      TransitEarlierTrain earlierTrain = leg.earlierTrain;
+      TransitEarlierTrain earlierTrain = leg.earlierLocal;
       Integer minutesSaved = leg.minutesSaved();
       // Both values are required. An earlier train without minutesSaved, or minutesSaved without
       // an earlier train, shows no skip line.
@@ -465,7 +465,7 @@ public abstract class GuidanceSteps {
       boolean isEnding;
       // Ending means the current waypoint segment is finished while later segments remain. A
       // request without a trip, or the last segment, never counts as ending.
-      if (finished && activeTrip != null && !activeTrip.isLastLeg()) {
+      if (finished && activeTrip != null && !activeTrip.isLastSection()) {
         isEnding = true;
       } else {
         isEnding = false;
@@ -515,7 +515,7 @@ public abstract class GuidanceSteps {
       Object stepEffect = composer.Q();
       if (stepEffectChanged || stepEffect == empty) {
         stepEffect =
-            new WrongTrainLambda(
+            new GuidanceStartEffect(
                 nav,
                 isDark,
                 tracker,
@@ -553,7 +553,7 @@ public abstract class GuidanceSteps {
       boolean presenterChanged = composer.i(nav) | composer.h(isDark);
       Object presenter = composer.Q();
       if (presenterChanged || presenter == empty) {
-        presenter = new PresenterLambda(nav, isDark, null, 0);
+        presenter = new SystemBarStyleSuspend(nav, isDark, null, 0);
         composer.m0(presenter);
       }
       x0.q_2.f((eb.e_2) presenter, darkKey, composer);
@@ -629,7 +629,7 @@ public abstract class GuidanceSteps {
         composer.m0(mapAction);
       }
       x0.q_2.f((eb.e_2) mapAction, noWrongTrain, composer);
-      Integer heading = ((Number) tracker.heading.getValue()).intValue();
+      Integer heading = ((Number) tracker.deviceLocationFlow.getValue()).intValue();
       // The stop-record job captures many inputs and is rebuilt when any of them changes. This
       // includes the language ordinal, so it never keeps an outdated language.
       boolean stopRecordChanged =
@@ -644,7 +644,7 @@ public abstract class GuidanceSteps {
       Object stopRecord = composer.Q();
       if (stopRecordChanged || stopRecord == empty) {
         stopRecord =
-            new RawStopRecord(
+            new RouteUpdateJob(
                 scoreLoading,
                 nav,
                 tracker,
@@ -817,17 +817,17 @@ public abstract class GuidanceSteps {
     WaypointTrip nextTrip;
     // The last segment has nothing after it. Otherwise the same stops, legs and meta are reused
     // with index moved on by one, so index 1 of a three-segment trip becomes index 2.
-    if (trip.isLastLeg()) {
+    if (trip.isLastSection()) {
       nextTrip = null;
     } else {
-      nextTrip = new WaypointTrip(trip.stops, trip.legs, trip.meta, trip.index + 1);
+      nextTrip = new WaypointTrip(trip.points, trip.stays, trip.kind, trip.section + 1);
     }
     if (nextTrip != null) {
-      TripStop nextStop = (TripStop) qa.l.R0(nextTrip.stops, nextTrip.index);
+      DirectionsEndpoint nextStop = (DirectionsEndpoint) qa.l.R0(nextTrip.points, nextTrip.section);
       // A RerouteLoading status means a fetch is already running, and a second one is not started.
       // The stop name is only resolved once the next stop exists.
       if (nextStop != null && !((RerouteStatus) rerouteStatus.getValue() instanceof RerouteLoading)) {
-        String stopName = nextStop.label(lang).resolve(lang).text;
+        String stopName = nextStop.toPlace(lang).displayName(lang).text;
         Coordinate coordinate = tracker.lastCoordinate();
         // Without a tracked position, the request destination is used instead, but only once
         // guidance has finished. While guidance is still running, the call ends with
@@ -890,7 +890,7 @@ public abstract class GuidanceSteps {
       x0.t0_2 loadingState,
       x0.t0_2 requestState) {
     if ((Boolean) replanPending.getValue() && state.wrongTrain() != null) {
-      LocationFix fix = tracker.lastFix();
+      GuidanceFix fix = tracker.getCurrentLocation();
       Instant now = Instant.now();
       Coordinate coordinate;
       // Only a location reading that isFreshAt the current instant is used. A stale or missing
@@ -904,8 +904,8 @@ public abstract class GuidanceSteps {
         // The pending flag is cleared before the job is launched, so each pending request starts
         // at most one replan.
         replanPending.setValue(Boolean.FALSE);
-        TripStop destination = request.destination;
-        String destinationName = destination.label(lang).resolve(lang).text;
+        DirectionsEndpoint destination = request.destination;
+        String destinationName = destination.toPlace(lang).displayName(lang).text;
         rerouteStatus.setValue(new RerouteLoading(destinationName));
         WaypointTrip trip = request.trip;
         ApiService api = vm.api();
@@ -915,7 +915,7 @@ public abstract class GuidanceSteps {
             scope,
             null,
             null,
-            new ReplanJob(
+            new RouteSearchTask(
                 coordinate,
                 destination,
                 trip,
@@ -1461,7 +1461,7 @@ public abstract class GuidanceSteps {
         pa.h_2 legAndStop;
         if (isBoard) {
           RideLeg boardRide = ((BoardLeg) leg).leg;
-          TransitStopRef boardStop = boardRide.boardStop;
+          TransitStopRef boardStop = boardRide.board;
           legAndStop = new pa.h_2(boardRide, boardStop);
         } else {
           if (!(leg instanceof AlightLeg)) {
@@ -1472,7 +1472,7 @@ public abstract class GuidanceSteps {
             break badge;
           }
           RideLeg alightRide = ((AlightLeg) leg).leg;
-          TransitStopRef alightStop = alightRide.alightStop;
+          TransitStopRef alightStop = alightRide.alight;
           legAndStop = new pa.h_2(alightRide, alightStop);
         }
         RideLeg ride = (RideLeg) legAndStop.o;
@@ -1490,7 +1490,7 @@ public abstract class GuidanceSteps {
       String title;
       if (leg instanceof WalkStep) {
         WalkLeg walk = ((WalkStep) leg).walk;
-        TransitName destination = walk.destination;
+        TransitName destination = walk.to;
         int step = state.stepIndex.h();
         List legs = state.legs();
         // An in-station transfer title takes precedence over the walk destination. Without a
@@ -1513,7 +1513,7 @@ public abstract class GuidanceSteps {
             Translations.format(
                 lang,
                 "directions.ride.board",
-                new String[] {displayName(((BoardLeg) leg).leg.boardStop.name, lang)});
+                new String[] {displayName(((BoardLeg) leg).leg.board.name, lang)});
       } else {
         if (!(leg instanceof AlightLeg)) {
           throw new aa.p_2();
@@ -1522,7 +1522,7 @@ public abstract class GuidanceSteps {
             Translations.format(
                 lang,
                 "directions.ride.alight",
-                new String[] {displayName(((AlightLeg) leg).leg.alightStop.name, lang)});
+                new String[] {displayName(((AlightLeg) leg).leg.alight.name, lang)});
       }
       String badgeName;
       // A missing badge leaves an empty name string, never null.
@@ -1584,7 +1584,7 @@ public abstract class GuidanceSteps {
         composer.c0(-1606702310);
         // Arrivals are looked up by the boarding stop id. A stop with no entry in the map draws
         // nothing.
-        BusArrivals arrivals = (BusArrivals) busArrivals.get(boardingRide.boardStop.id);
+        BusArrivals arrivals = (BusArrivals) busArrivals.get(boardingRide.board.id);
         if (arrivals == null) {
           composer.c0(1731835943);
         } else {
@@ -1635,10 +1635,10 @@ public abstract class GuidanceSteps {
           detail =
               Translations.format(
                   lang,
-                  walk.approximate ? "directions.walk.detail" : "directions.walk.detail.route",
+                  walk.isApproximate ? "directions.walk.detail" : "directions.walk.detail.route",
                   new String[] {
-                    TimeFormat.distance(walk.distance, lang, false),
-                    TimeFormat.duration(walk.duration, lang)
+                    TimeFormat.distance(walk.distanceMeters, lang, false),
+                    TimeFormat.duration(walk.durationSeconds, lang)
                   });
         } else if (boarding) {
           // The boarding detail is the line name, followed by the depart-at text when departure is
@@ -2107,18 +2107,18 @@ public abstract class GuidanceSteps {
       composer.q(false);
       composer.q(true);
       // Live departure info is shown only while waiting and within 90 seconds of its timestamp.
-      LiveDeparture live;
+      LiveBoarding live;
       // The check is written as !(seconds <= 90.0), so a NaN result also hides the live info.
       if (!state.isWaiting(now)
-          || (live = (LiveDeparture) state.liveDeparture.getValue()) == null
-          || !(Clocks.secondsBetween(live.expected, now) <= 90.0)) {
+          || (live = (LiveBoarding) state.liveDeparture.getValue()) == null
+          || !(Clocks.secondsBetween(live.fetchedAt, now) <= 90.0)) {
         live = null;
       }
       if (live == null) {
         composer.c0(-1344463646);
       } else {
         composer.c0(-1344463645);
-        String liveText = live.label(now, lang);
+        String liveText = live.describe(now, lang);
         w2.o0_2 liveStyle =
             w2.o0_2.a(
                 GokTypography.current(composer).callout,
@@ -2218,12 +2218,12 @@ public abstract class GuidanceSteps {
       x0.q_2.v(composer, compositeKeyHash, l2.g_2.g);
       x0.q_2.B(composer, l2.g_2.h);
       x0.q_2.F(l2.g_2.d, materialized, composer);
-      TransitComposables.DoorBadge(door.label, true, true, composer, 432, 0);
+      TransitComposables.DoorBadge(door.door, true, true, composer, 432, 0);
       String text =
           Translations.format(
               lang,
               "guidance.board.transferDoor",
-              new String[] {door.label, nextRide.line.name.localized(lang)});
+              new String[] {door.door, nextRide.line.name.localized(lang)});
       w2.o0_2 textStyle =
           w2.o0_2.a(
               GokTypography.current(composer).body,
@@ -2318,7 +2318,7 @@ public abstract class GuidanceSteps {
   public static final void WalkStepContent(
       y.w_2 column,
       GuidanceState state,
-      WalkGuidance walkGuidance,
+      WalkNavigation walkGuidance,
       GuidanceLeg leg,
       Language lang,
       x0.p_2 composer,
@@ -2341,13 +2341,13 @@ public abstract class GuidanceSteps {
       dirty |= composer.e(lang.ordinal()) ? 16384 : 8192;
     }
     if (composer.T(dirty & 1, (dirty & 0x2491) != 9360)) {
-      RoadProgress progress = walkGuidance.progress;
+      RouteCursor progress = walkGuidance.progress;
       RoadRoute route = progress.route;
       // The card shows the step after the current one. On the last step it falls back to the
       // current step, and with no step at all the card is skipped.
-      RouteStep nextStep = (RouteStep) qa.l.R0((List) route.steps, progress.stepIndex + 1);
+      RouteStep nextStep = (RouteStep) qa.l.R0((List) route.steps, progress.segmentIndex + 1);
       if (nextStep == null) {
-        nextStep = (RouteStep) qa.l.R0((List) route.steps, progress.stepIndex);
+        nextStep = (RouteStep) qa.l.R0((List) route.steps, progress.segmentIndex);
       }
       l1.o_2 modifierCompanion = l1.o_2.b;
       if (nextStep != null) {
@@ -2380,7 +2380,7 @@ public abstract class GuidanceSteps {
         WalkLeg walkLeg;
         TransitName destination;
         if (walkStep != null && (walkLeg = walkStep.walk) != null) {
-          destination = walkLeg.destination;
+          destination = walkLeg.to;
         } else {
           destination = null;
         }
@@ -2398,7 +2398,7 @@ public abstract class GuidanceSteps {
             composer,
             24576,
             0);
-        RouteStep stepAfterNext = (RouteStep) qa.l.R0((List) route.steps, progress.stepIndex + 2);
+        RouteStep stepAfterNext = (RouteStep) qa.l.R0((List) route.steps, progress.segmentIndex + 2);
         // The step after next is previewed unless it is the Arrive maneuver while the next turn is
         // 300 m or more away. An arrival at 250 m is shown; one at 450 m is hidden.
         if (stepAfterNext != null
@@ -2488,7 +2488,7 @@ public abstract class GuidanceSteps {
           if (GuidanceStateHelper.isTransferInStation(legs, step)) {
             walkTitle = Translations.resolvePlural("directions.walk.transferInStation", lang, null);
           } else {
-            TransitName destination = walkLeg.destination;
+            TransitName destination = walkLeg.to;
             if (destination != null) {
               // A walk toward a station uses isBusLeg to choose a bus-stop or station label.
               boolean isBus = isBusLeg(state, leg);
@@ -2504,7 +2504,7 @@ public abstract class GuidanceSteps {
                   Translations.format(
                       lang,
                       "guidance.walkToDestination",
-                      new String[] {request.destination.label(lang).text(lang, false)});
+                      new String[] {request.destination.toPlace(lang).displayName(lang).text});
             }
           }
         } else {
@@ -2677,7 +2677,7 @@ public abstract class GuidanceSteps {
       if (GuidanceStateHelper.isTransferInStation(legs, step)) {
         return null;
       }
-      TransitName destination = ((WalkStep) leg).walk.destination;
+      TransitName destination = ((WalkStep) leg).walk.to;
       if (destination != null) {
         boolean isBus = isBusLeg(state, leg);
         label = PlaceLabelCompanion.forStation(lang, destination, isBus);
@@ -2688,7 +2688,7 @@ public abstract class GuidanceSteps {
       boolean isBoard = leg instanceof BoardLeg;
       if (isBoard) {
         RideLeg ride = ((BoardLeg) leg).leg;
-        TransitName name = ride.boardStop.name;
+        TransitName name = ride.board.name;
         boolean isBus = ride.line.mode == TransportMode.Bus;
         label = PlaceLabelCompanion.forStation(lang, name, isBus);
       } else {
@@ -2696,7 +2696,7 @@ public abstract class GuidanceSteps {
           throw new aa.p_2();
         }
         RideLeg ride = ((AlightLeg) leg).leg;
-        TransitName name = ride.alightStop.name;
+        TransitName name = ride.alight.name;
         boolean isBus = ride.line.mode == TransportMode.Bus;
         label = PlaceLabelCompanion.forStation(lang, name, isBus);
       }

@@ -60,9 +60,8 @@ val WalkLeg.endsAtStation: Boolean get() = isTransfer
 /** How far along the line the nearest point lies, in meters. */
 val NearestPoint.alongDistance: Double get() = along
 
-/** The notices that came with the reading (the reading's third list). */
-@Suppress("UNCHECKED_CAST")
-val Reading.notices: List<LiveNotice>? get() = vehicles as List<LiveNotice>?
+/** The vehicles that came with the reading. */
+val Reading.notices: List<LiveNotice>? get() = vehicles
 
 /** A fix the session acts on: at most 100 m accuracy, and not more than 30 s older than [at]. */
 fun GuidanceFix.isUsableAt(at: Instant): Boolean {
@@ -97,6 +96,19 @@ fun NavigationFix(
     zoom: Double? = null,
     time: Instant,
 ): NavigationFix = NavigationFix(position, course, speed, distanceToManeuver, zoom, time, 0)
+
+/**
+ * A guidance request as the route search makes it: the itinerary from [origin] to [destination],
+ * whether it was planned offline, and the via-stop trip it belongs to ([requestId], the name the
+ * search gives it).
+ */
+fun GuidanceRequest(
+    itinerary: TransitItinerary,
+    origin: Coordinate,
+    destination: app.transit.ui.DirectionsEndpoint,
+    offline: Boolean = false,
+    requestId: app.transit.ui.WaypointTrip? = null,
+): GuidanceRequest = GuidanceRequest(itinerary, origin, destination, offline, null, null, requestId, 0x30)
 
 /** A camera move to [center] at [zoom], fitting [fit] when given. */
 fun CameraRequest(center: Coordinate, zoom: Double?, fit: List<Coordinate>? = null): CameraRequest =

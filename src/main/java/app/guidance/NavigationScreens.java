@@ -311,6 +311,29 @@ public abstract class NavigationScreens {
         return stops;
     }
 
+    /**
+     * The road guidance sheet: the current step's instruction, the distance to the next maneuver
+     * and to the destination, and the button that moves on to the next step.
+     */
+    public static final void renderBottomSheet(SortKey session, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.d0(2083449905);
+        if (composer.T(changed & 1, true)) {
+            RouteCursor cursor = session.cursor();
+            text(cursor.instruction(), modifier, composer);
+            text(Math.round(cursor.remainingToNext()) + " m", null, composer);
+            text(Strings.localized("guidance.remaining", new Object[] {Math.round(cursor.remainingTotal())}, composer), null, composer);
+            if (!session.isAtEnd()) {
+                button(Strings.localized("guidance.next", new Object[0], composer), new AdvanceAction(session), true, composer);
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(2, session, modifier);
+        }
+    }
+
     /** The guidance request sheet: GuidanceSteps shows it. */
     public static final void showSheet(GuidanceRequest request, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
         GuidanceSteps.showSheet(request, onDismiss, composer, changed);
@@ -335,6 +358,21 @@ public abstract class NavigationScreens {
         @Override
         public final Object a() {
             this.follower.resumeFollow();
+            return pa.x_2.a;
+        }
+    }
+
+    /** Moves the road guidance on to its next step. */
+    static final class AdvanceAction implements eb.a_2 {
+        final SortKey session;
+
+        AdvanceAction(SortKey session) {
+            this.session = session;
+        }
+
+        @Override
+        public final Object a() {
+            this.session.advance();
             return pa.x_2.a;
         }
     }

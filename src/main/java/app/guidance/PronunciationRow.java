@@ -12,6 +12,8 @@ public final class PronunciationRow {
     public final String before;
     public final String name;
     public final String after;
+    /** The sentence, under the name the announcements read. */
+    public final String text;
 
     public PronunciationRow(final String sentence, final String spoken) {
         // The short form gives no sign and empty strings for the split parts.
@@ -29,6 +31,7 @@ public final class PronunciationRow {
         this.before = before;
         this.name = name;
         this.after = after;
+        this.text = sentence;
     }
 
     @Override

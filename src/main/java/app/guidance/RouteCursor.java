@@ -165,4 +165,14 @@ public final class RouteCursor {
         Object step = qa.l.R0((List) this.route.steps, this.segmentIndex);
         return step instanceof RouteStep ? ((RouteStep) step).instruction : null;
     }
+
+    /** Meters to the start of the next step (remainingToNext). */
+    public final double distanceToNext() {
+        return remainingToNext();
+    }
+
+    /** Meters left to the end of the route (remainingTotal). */
+    public final double remainingDistance() {
+        return remainingTotal();
+    }
 }

@@ -27,6 +27,24 @@ class RouteSearchTask(
     val pendingFlow: MutableState<Any?>,
     val itineraryFlow: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the guidance screen's Java code makes it: the coroutine's completion comes last (none here). */
+    constructor(
+        origin: Coordinate,
+        repository: DirectionsEndpoint,
+        options: WaypointTrip?,
+        router: ItineraryFetcher,
+        config: Language,
+        expectedState: GuidanceState,
+        query: String,
+        stateFlow: MutableState<GuidanceState>,
+        resultFlow: MutableState<Any?>,
+        jobFlow: MutableState<Job?>,
+        loadingFlow: MutableState<Any?>,
+        pendingFlow: MutableState<Any?>,
+        itineraryFlow: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(origin, repository, options, router, config, expectedState, query, stateFlow, resultFlow, jobFlow, loadingFlow, pendingFlow, itineraryFlow)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Cancellation is rethrown in both blocks so structured cancellation still propagates; any
         // other failure is shown as FailedState(query) instead of escaping.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs a single location and route update, but only while the active flag is
  * true.
  */
-public final class RouteUpdateJob extends SuspendLambda implements Function2 {
+public final class RouteUpdateJob extends SuspendLambda implements Function2, eb.e_2 {
     public final x0.t0_2 active;
     public final GuidanceState repository;
     public final LocationTracker source;

@@ -16,7 +16,7 @@ import ads.client.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ContentLambda;
 import stdlib.Lists;
-import text.Ints;
+import nb.Ints;
 import text.Strings;
 
 /**

@@ -24,6 +24,9 @@ public final class ClosedDaysLine {
      * Matches a parenthesised ellipsis, full-width or ASCII, with surrounding spaces.
      */
     public static final FloorLabelMap ELLIPSIS_PATTERN = Lists.compileRegex("\\s*[(\uff08]\\s*(?:\u2026|\\.\\.\\.)\\s*[)\uff09]");
+    /** The same words and pattern under the names the place sheet reads (app.place.PlaceDetailLambda). */
+    public static final Set allYearWords = NONE_WORDS;
+    public static final FloorLabelMap closedDaysRegex = CLOSED_PATTERN;
     public final boolean isClosing;
     public final String text;
 

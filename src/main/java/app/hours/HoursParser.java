@@ -21,7 +21,7 @@ import sequences.Sequences;
 import sequences.TransformingSequence;
 import stdlib.Lists;
 import text.FloorLabelMap;
-import text.Ints;
+import nb.Ints;
 import text.RecurrenceRule;
 import text.ScheduleRow;
 import text.Strings;
@@ -414,6 +414,25 @@ public final class HoursParser {
      * Returns null for an absent or empty group or one with a non-ASCII-digit character, so signs
      * and other digit scripts are rejected before conversion.
      */
+    /**
+     * The number in group index of a match given as the library's MatchResult (app.actions.ScheduleMapper's time
+     * ranges), by the same rule as parseGroupNumber.
+     */
+    public static final Integer groupInt(kotlin.text.MatchResult result, int index) {
+        kotlin.text.MatchGroup group = result.getGroups().get(index);
+        String slice = group != null ? group.getValue() : null;
+        if ((slice != null) && (slice.length() > 0)) {
+            for (int i = 0; i < slice.length(); i++) {
+                char ch = slice.charAt(i);
+                if (!('0' <= ch && ch < ':')) {
+                    return null;
+                }
+            }
+            return Ints.toIntOrNull(slice);
+        }
+        return null;
+    }
+
     public static final Integer parseGroupNumber(ScheduleRow groups, int index) {
         RecurrenceRule group = groups.groups.group(index);
         String slice = group != null ? group.text : null;

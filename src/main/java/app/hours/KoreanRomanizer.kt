@@ -7,7 +7,8 @@ package app.hours
  * word is capitalized.
  */
 object KoreanRomanizer {
-    private val onsets = listOf(
+    @JvmField
+    val onsets = listOf(
         "g", "kk", "n", "d", "tt", "r", "m", "b", "pp", "s", "ss", "",
         "j", "jj", "ch", "k", "t", "p", "h",
     )
@@ -66,8 +67,15 @@ object KoreanRomanizer {
         Consonant.Ng -> "ng"
     }
 
+    @JvmStatic
     fun containsHangul(value: String): Boolean = value.any { it in '가'..'힣' }
 
+    /** Whether the text is already written in Latin letters: it has some and no Hangul. */
+    @JvmStatic
+    fun isRomanized(text: String): Boolean =
+        !containsHangul(text) && text.any { it in 'A'..'Z' || it in 'a'..'z' }
+
+    @JvmStatic
     fun romanize(text: String): String {
         // Tag each position with the Hangul syllable's (onset, vowel, batchim)
         // indices, or keep the character itself for non-Hangul (separator,

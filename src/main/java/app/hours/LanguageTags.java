@@ -4,7 +4,7 @@ import checks.NullChecks;
 import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.Locale;
-import text.Ints;
+import nb.Ints;
 import text.Strings;
 
 public final class LanguageTags {

@@ -7,13 +7,13 @@ import kotlin.ranges.IntProgression;
  * Pairs a parsed minute range with the positions it came from; equality covers both.
  */
 public final class Match {
-    public final IntProgression bounds;
+    public final kb.f bounds;
     public final MinuteRange range;
 
     public Match(MinuteRange range, IntProgression bounds) {
         Intrinsics.checkNotNullParameter(bounds, "bounds");
         this.range = range;
-        this.bounds = bounds;
+        this.bounds = new kb.f(bounds.getFirst(), bounds.getLast(), bounds.getStep());
     }
 
     public final boolean equals(Object other) {

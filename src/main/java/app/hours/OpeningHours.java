@@ -395,6 +395,17 @@ public final class OpeningHours {
         return new OpeningHours(merged, this.holidays);
     }
 
+    /** True when no weekday has any opening range (a missing day counts as closed). */
+    public final boolean isEveryDayClosed() {
+        for (Object day : Weekday.values()) {
+            Object ranges = this.schedule.get(day);
+            if (ranges instanceof java.util.Collection && !((java.util.Collection) ranges).isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     // True when every weekday is open the whole day
     public final boolean isAlwaysOpen() {
         qa.a_2 entries = Weekday.ALL;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import labels.LineLabels;
-import text.Ints;
+import nb.Ints;
 import text.Strings;
 import kotlin.Pair;
 

@@ -4,6 +4,10 @@ import composer.Composer;
 import x0.p2;
 
 public abstract class Strings {
+   /** The shared helper object, for callers that reach these helpers through an instance. */
+   public static final Strings INSTANCE = new Strings() {
+   };
+
    public static final p2 languageLocal;
    // Other names of the same composition local.
    public static final p2 LocalLanguage;

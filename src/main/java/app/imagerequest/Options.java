@@ -17,7 +17,7 @@ import size.Size;
 public final class Options {
     public final CachePolicy diskCachePolicy;
     public final String diskCacheKey;
-    public final xc.FileSystem fileSystem;
+    public final okio.FileSystem fileSystem;
     public final Extras extras;
     public final Context context;
     public final CachePolicy memoryCachePolicy;
@@ -26,7 +26,7 @@ public final class Options {
     public final Scale scale;
     public final Size size;
 
-    public Options(Context context, Size size, Scale scale, Precision precision, String str, xc.FileSystem fileSystem, CachePolicy cachePolicy, CachePolicy cachePolicy2, CachePolicy cachePolicy3, Extras extras) {
+    public Options(Context context, Size size, Scale scale, Precision precision, String str, okio.FileSystem fileSystem, CachePolicy cachePolicy, CachePolicy cachePolicy2, CachePolicy cachePolicy3, Extras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
@@ -67,7 +67,7 @@ public final class Options {
         Scale scale = this.scale;
         Precision precision = this.precision;
         String str = this.diskCacheKey;
-        xc.FileSystem fileSystem = this.fileSystem;
+        okio.FileSystem fileSystem = this.fileSystem;
         CachePolicy cachePolicy = this.memoryCachePolicy;
         CachePolicy cachePolicy2 = this.diskCachePolicy;
         CachePolicy cachePolicy3 = this.networkCachePolicy;

@@ -8,6 +8,9 @@ public final class Fact {
 
     public final String symbol;
     public final String text;
+    /** symbol and text under the names the fact row reads: the caption above and the value. */
+    public final String label;
+    public final String value;
 
     /**
      * symbol is not null-checked, yet hashCode calls symbol.hashCode().
@@ -17,6 +20,8 @@ public final class Fact {
         Intrinsics.checkNotNullParameter((Object)string2, "text");
         this.symbol = string;
         this.text = string2;
+        this.label = string;
+        this.value = string2;
     }
 
     public final boolean equals(Object object) {

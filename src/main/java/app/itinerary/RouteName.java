@@ -12,12 +12,15 @@ public final class RouteName {
     public final String primary;
     public final Sign sign;
     public final String hint;
+    /** The primary name under the name the ride rows read (the stop named in "board at" / "alight at"). */
+    public final String operator;
 
     public RouteName(String string, Sign sign, String string2) {
         super();
         this.primary = string;
         this.sign = sign;
         this.hint = string2;
+        this.operator = string;
     }
 
     public final boolean equals(Object object) {

@@ -11,12 +11,17 @@ public final class TurnRow2 {
     public final String distance;
     public final String symbol;
     public final String text;
+    /** symbol and distance under the names the turn rows read: the turn icon and the detail line. */
+    public final String icon;
+    public final String detail;
 
     public TurnRow2(String symbol, String text, String str) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.symbol = symbol;
         this.text = text;
         this.distance = str;
+        this.icon = symbol;
+        this.detail = str;
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class LicenseLambdas {
         // build to the next.
         h_2 composableLambda = new h_2(1688473729, false, new SettingsContent(14));
         titleLambda = composableLambda;
-        h_2 composableLambda2 = new h_2(-1641187589, false, new SettingsContent(15));
+        h_2 composableLambda2 = new f1.ComposableLambdaImpl(-1641187589, false, new SettingsContent(15));
         bodyLambda = composableLambda2;
     }
 }

@@ -211,7 +211,7 @@ public abstract class LicenseSettings {
                     false, 0, 0, null, introStyle, composer, 48, 0, 131064);
             // The first section gets the context so its rows can open links.
             AppScreens.section(null, null, null, n_2.c(1604003218, new ContentLambda(18, context), composer), composer, 3072, 7);
-            AppScreens.section(d_2.w(base, 0.0F, 28, 0.0F, 0.0F, 13), null, null, LicenseLambdas.bodyLambda, composer, 3078, 6);
+            AppScreens.section(d_2.w(base, 0.0F, 28, 0.0F, 0.0F, 13), null, null, (f1.ComposableLambdaImpl) LicenseLambdas.bodyLambda, composer, 3078, 6);
             r_2 bottomPadding = d_2.w(base, 0.0F, 24, 0.0F, 0.0F, 13);
             WeakHashMap insets = c2_2.w;
             // Adds space for the navigation bar inset so the last item can scroll above it.

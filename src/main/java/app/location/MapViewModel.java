@@ -487,6 +487,19 @@ public final class MapViewModel implements TaskRunner {
         return (Coordinate) this.userLocation.getValue();
     }
 
+    /**
+     * Where the map is centred: the centre of the last camera request, else the map's user location,
+     * else the service area's default centre.
+     */
+    public final Coordinate getCenter() {
+        CameraRequest camera = this.pendingCamera;
+        if (camera != null && camera.center != null) {
+            return camera.center;
+        }
+        Coordinate user = getUserLocation();
+        return user != null ? user : Coordinate.defaultCenter;
+    }
+
     public final void handleDeepLink(String url) {
         RouteShareLink routeShareLink;
         parsed: {

@@ -16,7 +16,7 @@ import arrays.Lists;
 import java.util.ArrayList;
 import java.util.List;
 
-import text.Ints;
+import nb.Ints;
 import text.Strings;
 
 import results.Failure;

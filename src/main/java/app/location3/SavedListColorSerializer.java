@@ -1,6 +1,7 @@
 package app.location3;
 
 import com.galberix.app.store.SavedListColor$Companion;
+import com.galberix.app.store.SavedListColor;
 
 import serializers.Rule;
 
@@ -8,7 +9,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 
-import pager.GokPager;
+import k5.GokPager;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,29 +32,29 @@ public final class SavedListColorSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        SavedListColor$Companion companion = GokLabelLambdaOuter.Companion;
+        SavedListColor$Companion companion = SavedListColor.Companion;
         String key = decoder.decodeString();
         Object obj = null;
         companion.getClass();
-        Iterator it = GokLabelLambdaOuter.entries.iterator();
+        Iterator it = SavedListColor.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (((GokLabelLambdaOuter) next).key.equals(key)) {
+            if (((SavedListColor) next).key.equals(key)) {
                 obj = next;
                 break;
             }
         }
-        GokLabelLambdaOuter savedListColor = (GokLabelLambdaOuter) obj;
-        if (savedListColor == null) savedListColor = GokLabelLambdaOuter.Teal;
+        SavedListColor savedListColor = (SavedListColor) obj;
+        if (savedListColor == null) savedListColor = SavedListColor.Teal;
         return savedListColor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GokLabelLambdaOuter value = (GokLabelLambdaOuter) obj;
+        SavedListColor value = (SavedListColor) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         encoder.encodeString(value.key);
     }

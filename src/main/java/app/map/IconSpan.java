@@ -36,8 +36,8 @@ public final class IconSpan extends ReplacementSpan {
         fb.m_2.f(paint, "paint");
         String name = this.iconName;
         // Unknown symbol names fall back to the map pin icon.
-        int resId = !((Map) SfSymbolMap.symbols).containsKey(name) && !name.equals("wonsign")
-                && !name.equals("wonsign.circle") ? IconIndex.drawableRes("mappin") : IconIndex.drawableRes(name);
+        int resId = !((Map) SfSymbolMap.symbolDrawables).containsKey(name) && !name.equals("wonsign")
+                && !name.equals("wonsign.circle") ? IconIndex.indexOf("mappin") : IconIndex.indexOf(name);
         Drawable drawable = this.context.getDrawable(resId);
         if (drawable != null) {
             // mutate keeps the tint from reaching other users of the same drawable.

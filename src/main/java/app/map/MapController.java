@@ -22,7 +22,7 @@ import app.hours.BoundingBox;
 import app.galrilio.ContextActionHandler;
 import app.location.CameraRequest;
 import app.place.ActionBlock;
-import app.transit.ui.PlaceCategory;
+import app.data.LatLngHolder;
 
 import com.galberix.app.core.Coordinate;
 
@@ -568,7 +568,7 @@ public final class MapController {
                         PlaceMarker marker = (PlaceMarker) item;
                         String id = marker.id;
                         boolean dimmed = marker.dimmed;
-                        PlaceCategory category = marker.category;
+                        LatLngHolder category = marker.category;
                         boolean anchor = marker.anchor;
                         boolean selected = Intrinsics.areEqual(id, selectedId);
                         String lineColor = marker.lineColor;

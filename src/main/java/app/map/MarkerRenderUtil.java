@@ -14,7 +14,7 @@ import app.ui.content.IconIndex;
 import app.ui.content.SfSymbolMap;
 import app.data.LatLngHolder;
 import font.AppFonts;
-import ui.PinDrawLambdas;
+import app.map.PinDrawLambdas;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public abstract class MarkerRenderUtil {
         fb.m_2.f(context, "context");
         fb.m_2.f(canvas, "canvas");
         // Unknown symbol names fall back to the map pin icon.
-        Drawable drawable = context.getDrawable(IconIndex.drawableRes(!((Map) SfSymbolMap.symbols).containsKey(name)
+        Drawable drawable = context.getDrawable(IconIndex.indexOf(!((Map) SfSymbolMap.symbolDrawables).containsKey(name)
                 && !name.equals("wonsign") && !name.equals("wonsign.circle") ? "mappin" : name));
         if (drawable != null) {
             Drawable tinted = drawable.mutate();
@@ -165,6 +165,35 @@ public abstract class MarkerRenderUtil {
             hashMap.put(pinCacheKey, bitmap);
         }
         return bitmap;
+    }
+
+    /** The style image name of a place pin: category, selection and whether it is drawn faded. */
+    public static String categoryIconName(LatLngHolder category, boolean selected, boolean dimmed) {
+        return pinCacheKey(category, selected, false) + (dimmed ? "-dim" : "");
+    }
+
+    /** The place pin image (see getCategoryBitmap); a dimmed pin is the same drawing at 45 % opacity. */
+    public static Bitmap categoryBitmap(Context context, LatLngHolder category, boolean selected, boolean dimmed) {
+        Bitmap bitmap = getCategoryBitmap(context, category, selected, false);
+        if (!dimmed) {
+            return bitmap;
+        }
+        String key = categoryIconName(category, selected, true);
+        Bitmap faded = (Bitmap) bitmapCache.get(key);
+        if (faded == null) {
+            faded = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            faded.setDensity(bitmap.getDensity());
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+            paint.setAlpha(115);
+            new Canvas(faded).drawBitmap(bitmap, 0.0f, 0.0f, paint);
+            bitmapCache.put(key, faded);
+        }
+        return faded;
+    }
+
+    /** The style image name of a transit stop's line badge: line colour, label and selection. */
+    public static String transitIconName(String lineColor, String lineLabel, boolean selected) {
+        return "gok-transit-" + lineColor + "-" + (lineLabel == null ? "" : lineLabel) + (selected ? "-on" : "-off");
     }
 
     public static RectF inset(RectF rectF, float amount) {

@@ -9,10 +9,10 @@ import app.hours.Language;
 import app.hours.Strings;
 
 import app.ui.content.AppComponents;
-import app.ui.content.AppIcons;
+import ui.AppIcons;
 import app.ui.content.AppTheme;
 import app.ui.content.AppTypography;
-import app.ui.content.ColorPalette;
+import app.ui.content.GokColors;
 import app.ui.content.IndicatorRestartLambda;
 import app.ui.content.OptionSemanticsLambda;
 import app.ui.content.ThemeUtils;
@@ -172,7 +172,7 @@ public abstract class OnboardingScreens {
                 | (provider.i(onClick) ? 256 : 128);
         if (provider.T(dirty & 1, (dirty & 0x93) != 146)) {
             float unit = AppTheme.baseUnit;
-            ColorPalette colors = AppTheme.colors(provider);
+            GokColors colors = AppTheme.colors(provider);
             float padding = 18;
             f0.d_2 shape = f0.e_2.b(padding);
             float borderTarget = selected ? 1.0F : 0.0F;

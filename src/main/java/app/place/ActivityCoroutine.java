@@ -11,8 +11,8 @@ public final class ActivityCoroutine extends va.c_2 {
     public Activity activity;
 
     public ActivityCoroutine(ShareHelper shareHelper, va.c_2 continuation) {
-        this.invoker = shareHelper;
         super(continuation);
+        this.invoker = shareHelper;
     }
 
     @Override

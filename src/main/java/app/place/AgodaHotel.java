@@ -7,6 +7,11 @@ import fb.Intrinsics;
 
 public final class AgodaHotel {
    public static final PlaceUtils Companion = new PlaceUtils();
+
+   /** A star rating as the sheet shows it (PlaceUtils.roundRating): to the nearest half star, null outside 0 to 5. */
+   public static Double normalizeRating(Double starRating) {
+      return PlaceUtils.roundRating(starRating);
+   }
    public final Integer hotelId;
    public final Double stars;
    public final Double rating;

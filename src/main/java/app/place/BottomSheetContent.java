@@ -6,7 +6,7 @@ import eb.Function1;
 import eb.Function2;
 import eb.Function3;
 import fb.Intrinsics;
-import i18n.Strings;
+import app.hours.Strings;
 import pa.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.content.FadeLambda;

@@ -4849,4 +4849,91 @@ public abstract class BusArrivalComposables {
             kotlinx.coroutines.CoroutineScope scope, x0.t0_2 onDismiss, x0.t0_2 onDetentChange, float velocity) {
         settleSheet(dragging, sheetOffset, peekOffset, largeOffset, scope, onDismiss, onDetentChange, velocity);
     }
+
+    /** PhotoAttributionOverlay (a photo's credit line and its report, hide, delete and open actions), as the photo pages call it. */
+    public static final void PhotoAttribution(PlacePhoto photo, eb.c_2 onSelect, eb.c_2 onChange, eb.c_2 onRemove, eb.c_2 onOpenUrl,
+            x0.p_2 composer, int changed) {
+        PhotoAttributionOverlay(photo, onSelect, onChange, onRemove, onOpenUrl, (Composer) composer, changed);
+    }
+
+    /**
+     * The surface of a menu action row (MenuActionRow): a row, 16 from the sides and 12 from the top
+     * and bottom, its children centred vertically 12 apart, holding the row content. The modifier
+     * carries the row's background, shape, click action and semantics.
+     */
+    public static final void ActionSurface(UiModifier modifier, f1.h_2 content, RuntimeComposer composer, int changed) {
+        composer.startRestartGroup(-1287043510);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(12), l1.c_2.y, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            x0.i1_2 localMap = composer.m();
+            l1.r_2 materialized = l1.a_2.c(y.d_2.u(modifier, 16, 12, 0), composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(l2.g_2.b);
+            } else {
+                composer.useNode();
+            }
+            x0.q_2.F(l2.g_2.f_2, rowPolicy, composer);
+            x0.q_2.F(l2.g_2.e, localMap, composer);
+            x0.q_2.v(composer, keyHash, l2.g_2.g);
+            x0.q_2.B(composer, l2.g_2.h);
+            x0.q_2.F(l2.g_2.d, materialized, composer);
+            content.invoke(y.RowScopeInstance.a, composer, Integer.valueOf(dirty >> 3 & 0xe | 6));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                ActionSurface(modifier, content, (RuntimeComposer) restartComposer, x0.q_2.I(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** ToolbarBox (the in-app browser's toolbar box), as its restart block (ActionDispatchLambda mode 1) calls it. */
+    public static final void BusArrivalRow(l1.r_2 modifier, f1.h_2 content, x0.p_2 composer, int changed) {
+        ToolbarBox((Modifier) modifier, (ComposableLambda) content, (Composer) composer, changed);
+    }
+
+    // ---------- The same composables for callers that hold their callbacks as Kotlin function types ----------
+
+    /** A Kotlin () -> R seen through the shrunk Function0 type the composables take. */
+    static eb.a_2 asShrunk0(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof eb.a_2) {
+            return (eb.a_2) function;
+        }
+        return function::invoke;
+    }
+
+    /** A Kotlin (P) -> R seen through the shrunk Function1 type the composables take. */
+    static eb.c_2 asShrunk1(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof eb.c_2) {
+            return (eb.c_2) function;
+        }
+        return function::invoke;
+    }
+
+    /** WebViewDialog, for its restart block (PlaceDetailInvoker), which holds the callbacks as Kotlin function types. */
+    public static final void WebViewDialog(String url, String title, kotlin.jvm.functions.Function0 onDismiss, long color, boolean fullScreen,
+            kotlin.jvm.functions.Function1 listener, f1.h_2 extraContent, x0.p_2 composer, int changed, int defaults) {
+        WebViewDialog(url, title, asShrunk0(onDismiss), color, fullScreen, asShrunk1(listener), extraContent, composer, changed, defaults);
+    }
+
+    /** showReviewsSection, for its restart block (BriefingBubbleContent), which holds open as a Kotlin function type. */
+    public static final void showReviewsSection(List reviewLinks, Language detectedLanguage, kotlin.jvm.functions.Function1 open,
+            x0.p_2 composer, int changed) {
+        showReviewsSection(reviewLinks, detectedLanguage, asShrunk1(open), composer, changed);
+    }
+
+    /** ModalSheetHost, for its restart block (ScreenContent2), which holds the callbacks as Kotlin function types. */
+    public static final void ModalSheetHost(PeekSize detent, kotlin.jvm.functions.Function1 onDetentChange, i3.f peekHeight, boolean enabled,
+            kotlin.jvm.functions.Function0 onCloseRequest, kotlin.jvm.functions.Function0 onDismissed, f1.h_2 header, f1.h_2 body,
+            f1.h_2 footer, x0.p_2 composer, int changed) {
+        ModalSheetHost(detent, asShrunk1(onDetentChange), peekHeight, enabled, asShrunk0(onCloseRequest), asShrunk0(onDismissed), header,
+                body, footer, composer, changed);
+    }
 }

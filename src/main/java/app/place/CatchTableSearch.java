@@ -4,6 +4,9 @@ package app.place;
  * Value type compared by name and url.
  */
 public final class CatchTableSearch {
+    /** The place kinds that CatchTable takes reservations for: places to eat and drink. */
+    public static final java.util.Set supportedKinds = java.util.EnumSet.of(app.data.LatLngHolder.Restaurant,
+            app.data.LatLngHolder.Cafe, app.data.LatLngHolder.Bakery, app.data.LatLngHolder.Bar);
     public final String name;
     public final String url;
 

@@ -751,4 +751,10 @@ public abstract class DetailSectionsKt {
             scope.block = new SimpleInvoker(content, header, checkedItems, restartModifier, $changed, 27);
         }
     }
+
+    /** DetailCard (the share card: header, details and footer), as the share image renderer calls it. */
+    public static final void shareCard(ShareCardContent content, ImageContent header, CheckedItems checkedItems, Modifier modifier,
+            Composer $composer, int $changed) {
+        DetailCard(content, header, checkedItems, modifier, $composer, $changed);
+    }
 }

@@ -1195,4 +1195,12 @@ public abstract class DriverInfoContent {
         // list.
         return new w2.g_2(plain, spans);
     }
+
+    /** translationDialog, for its restart block (SheetContent), which holds onDismiss as a Kotlin function type. */
+    public static final void translationDialog(String koreanName, String address, String localizedName, String phoneNumber,
+            kotlin.jvm.functions.Function0 onDismiss, Coordinate coordinate, String alternateName, boolean isNearbyAddress,
+            boolean isLocalizedNameAi, String localizedAddress, boolean isLocalizedAddressAi, x0.p_2 composer, int changed) {
+        translationDialog(koreanName, address, localizedName, phoneNumber, BusArrivalComposables.asShrunk0(onDismiss), coordinate,
+                alternateName, isNearbyAddress, isLocalizedNameAi, localizedAddress, isLocalizedAddressAi, composer, changed);
+    }
 }

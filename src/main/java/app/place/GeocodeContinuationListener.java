@@ -14,6 +14,11 @@ public final class GeocodeContinuationListener implements Geocoder.GeocodeListen
         this.continuation = continuation;
     }
 
+    /** The same for a caller (Kotlin's suspendCancellableCoroutine) that holds the library's continuation. */
+    public GeocodeContinuationListener(kotlinx.coroutines.CancellableContinuation continuation) {
+        this(qb.k_2.of(continuation));
+    }
+
     @Override
     public final void onError(String str) {
         this.continuation.resumeWith(null);

@@ -25,6 +25,8 @@ public final class HotelInfo {
     public static final Set CATEGORIES;
     public static final List FACILITIES;
     public static final Object KIND_LABELS;
+    /** The bookable place kinds (bookableKinds), as the place view model reads them. */
+    public static final Set kinds;
     public final String kindKey;
     public final Integer stars;
     public final Brand brand;
@@ -238,5 +240,24 @@ public final class HotelInfo {
         CATEGORIES = bookableKinds;
         FACILITIES = facilityLabels;
         KIND_LABELS = kindLabels;
+        kinds = bookableKinds;
+    }
+
+    /** The string key of the lodging kind's label (kindKey), as the place's category line reads it. */
+    public final String getLabelKey() {
+        return this.kindKey;
+    }
+
+    /** The lodging details of a place in the language (PlaceMapper.buildPlaceInfo), or null for a place that is not one. */
+    public static HotelInfo forPlace(com.galberix.app.net.Place place, app.hours.Language language) {
+        return PlaceMapper.buildPlaceInfo(place, language);
+    }
+
+    /** A price for the sheet: the won sign before the amount with its digits grouped ("₩120,000"); null for no price. */
+    public static String formatPrice(model.PriceText price) {
+        if (price == null) {
+            return null;
+        }
+        return "\u20a9" + PriceFormatter.format(price.getAmount().intValue());
     }
 }

@@ -39,4 +39,15 @@ public final class JsonUtils {
     public static Double asDouble(JsonValue value) {
         return value instanceof JsonNumber ? ((JsonNumber) value).value : null;
     }
+
+    /**
+     * A modal bottom sheet (the taxi-driver card's sheet): the content composed inside a sheet that
+     * onDismiss closes; the flags say whether it opens fully expanded, shows its drag handle and can
+     * be dismissed by a swipe or a tap outside. The stand-in shows no window: the sheet is a node
+     * of the screen tree that holds the dismiss action, with the content inside it.
+     */
+    public static void bottomSheet(eb.a_2 onDismiss, boolean skipPartiallyExpanded, Boolean showDragHandle,
+            boolean dismissOnSwipe, boolean dismissOnOutsideTap, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        composeui.Ui.show(null, "app.place.JsonUtils.bottomSheet", new Object[] {onDismiss, content, composer});
+    }
 }

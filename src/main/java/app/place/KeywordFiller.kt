@@ -1,6 +1,7 @@
 package app.place
 
 import android.webkit.WebView
+import app.data.LatLngHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonPrimitive

@@ -2,13 +2,13 @@ package app.place;
 
 import app.hours.Strings;
 import app.ui.content.AppColors;
-import composables.ComposableLambdaKt;
+import f1.ComposableLambdaKt;
 import functions.Function2;
 import lang.Unit;
 import provided.ProvidedValue;
 import runtime.ComposeNodes;
 import runtime.Composer;
-import uilocals.UiLocals;
+import platform.UiLocals;
 import unit.Density;
 
 /**

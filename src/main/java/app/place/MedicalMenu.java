@@ -492,4 +492,9 @@ public abstract class MedicalMenu {
     public static final void MenuFrame(eb.a_2 onDismiss, f1.h_2 content, x0.p_2 composer, int changed) {
         showDismissDialog(onDismiss, content, composer, changed);
     }
+
+    /** showDismissDialog (the content in a dialog that the caller's onDismiss closes), as the medical card sections call it. */
+    public static final void Sheet(eb.a_2 onDismiss, f1.h_2 content, x0.p_2 composer, int changed) {
+        showDismissDialog(onDismiss, content, composer, changed);
+    }
 }

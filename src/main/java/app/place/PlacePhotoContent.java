@@ -21,6 +21,22 @@ public final class PlacePhotoContent implements eb.e_2 {
    }
 
    /**
+    * The same restart block made from the attribution overlay's own callbacks, which it holds as
+    * Kotlin function types; each is seen through the shrunk function type the block hands on.
+    */
+   public PlacePhotoContent(PlacePhoto photo, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onBack,
+         kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onOpen, int flags, int kind) {
+      this(photo, shrunk(onClose), shrunk(onBack), shrunk(onShare), shrunk(onOpen), flags, kind);
+   }
+
+   private static eb.c_2 shrunk(kotlin.jvm.functions.Function1 function) {
+      if (function == null || function instanceof eb.c_2) {
+         return (eb.c_2) function;
+      }
+      return function::invoke;
+   }
+
+   /**
     * All three kinds draw the same attribution with the same fixed flags; the incoming changed
     * value is not used.
     */

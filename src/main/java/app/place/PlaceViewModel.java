@@ -28,6 +28,9 @@ public final class PlaceViewModel {
    public final x0.d1_2 expanded;
    /** The submitted query text (queryText), as the reload actions clear it. */
    public final x0.d1_2 lastQuery;
+   /** The query text and error message (queryText, errorMessage), as the timed resets clear them. */
+   public final x0.d1_2 _queryText;
+   public final x0.d1_2 _errorMessage;
 
    /**
     * All screen state starts empty or false; the hotel state is built once from the route and
@@ -55,6 +58,8 @@ public final class PlaceViewModel {
       this.selectedDate = x0.q_2.x(null);
       this.expanded = this.isExpanded;
       this.lastQuery = this.queryText;
+      this._queryText = this.queryText;
+      this._errorMessage = this.errorMessage;
    }
 
    public final PlaceViewModel2 getHotelState() {

@@ -25,7 +25,7 @@ import common.openStateOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import app.data.AppException
-import app.data.BoardSpecialty
+import app.data.LatLngHolder as BoardSpecialty
 import model.HttpError
 import com.galberix.app.net.PlaceStatus
 import model.PriceText

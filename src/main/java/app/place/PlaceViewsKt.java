@@ -1634,4 +1634,9 @@ public abstract class PlaceViewsKt {
             x0.p_2 composer, int changed) {
         PlaceDirectorySection(directory, failed, open, modifier, composer, changed);
     }
+
+    /** PaddedPanel (a padded row holding the content), as its restart block (ActionDispatchLambda mode 0) calls it. */
+    public static final void PlaceView(l1.r_2 modifier, f1.h_2 content, x0.p_2 composer, int changed) {
+        PaddedPanel(modifier, content, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.place;
 /**
  * A promoted place entry.
  */
-public final class PromotedPlace extends PlaceOrigin {
+public final class PromotedPlace extends PlaceDetailResultHolder {
     public final String placeID;
 
     public PromotedPlace(String placeID) {

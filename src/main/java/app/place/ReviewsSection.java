@@ -1,9 +1,9 @@
 package app.place;
 
 import app.hours.Strings;
-import app.ui.AppComponents;
-import app.ui.AppTheme;
-import app.ui.AppTypography;
+import app.ui.content.AppComponents;
+import app.ui.content.AppTheme;
+import app.ui.content.AppTypography;
 
 import java.util.Iterator;
 import java.util.List;

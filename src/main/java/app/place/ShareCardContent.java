@@ -29,10 +29,12 @@ public final class ShareCardContent {
     public final boolean latinIsAI;
     /** Whether the Latin name is machine-made (latinIsAI), as the card's name block reads it. */
     public final boolean latinMark;
-    /** The photo's credit line (credit), as the card's header reads it. */
+    /** The photo's address (photoURL), as the share helper fetches it and the card's header credits it. */
     public final String photoUrl;
     /** The place's name (name), as the share image reads it for the image description. */
     public final String title;
+    /** The place's share link (link), as the share helper encodes it in the card's QR code. */
+    public final String url;
 
     /**
      * Link and category are not checked for null here, yet hashCode calls hashCode on both.
@@ -57,8 +59,9 @@ public final class ShareCardContent {
         this.latin = latin2;
         this.latinIsAI = latinIsAI2;
         this.latinMark = latinIsAI2;
-        this.photoUrl = credit2;
+        this.photoUrl = photoURL2;
         this.title = name2;
+        this.url = link2;
     }
 
     @Override

@@ -15,6 +15,11 @@ public final class SnapshotCallback implements MapSnapshotter.SnapshotReadyCallb
         this.continuation = continuation;
     }
 
+    /** The same for a caller (Kotlin's suspendCancellableCoroutine) that holds the library's continuation. */
+    public SnapshotCallback(kotlinx.coroutines.CancellableContinuation<? super org.maplibre.android.snapshotter.MapSnapshot> continuation) {
+        this(qb.k_2.of(continuation));
+    }
+
     @Override
     public final void onSnapshotReady(MapSnapshot shot) {
         Intrinsics.checkNotNullParameter(shot, "shot");

@@ -74,7 +74,7 @@ internal suspend fun composeSnapshot(
     // px.
     val crop = 150f * scale
     val srcY = cy - crop
-    val marker = MarkerRenderUtil.getCategoryBitmap(context, styleConfig, isFavorite = true, isUserContributed = false)
+    val marker = MarkerRenderUtil.getCategoryBitmap(context, styleConfig, true, false)
     val density = MarkerRenderUtil.density(context)
     val w = 360f * scale
     val h = 240f * scale
@@ -119,7 +119,7 @@ internal suspend fun composeSnapshot(
         .distinct()
         .joinToString(" · ")
         .ifEmpty { "© OpenStreetMap contributors" }
-    return AttributedImage(attribution = attribution, bitmap = bitmap)
+    return AttributedImage(attribution, bitmap)
 }
 
 /**

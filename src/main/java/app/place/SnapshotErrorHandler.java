@@ -13,6 +13,11 @@ public final class SnapshotErrorHandler implements MapSnapshotter.ErrorHandler {
         this.continuation = cancellableContinuation;
     }
 
+    /** The same for a caller (Kotlin's suspendCancellableCoroutine) that holds the library's continuation. */
+    public SnapshotErrorHandler(kotlinx.coroutines.CancellableContinuation<? super org.maplibre.android.snapshotter.MapSnapshot> cancellableContinuation) {
+        this(qb.k_2.of(cancellableContinuation));
+    }
+
     @Override // org.maplibre.android.snapshotter.MapSnapshotter.ErrorHandler
     public final void onError(String str) {
         fb.Intrinsics.checkNotNullParameter(str, "it");

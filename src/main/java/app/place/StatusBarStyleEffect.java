@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import app.ui.AppTheme;
+import app.ui.content.AppTheme;
 import app.ui.content.ContentLambda;
 import app.ui.content.DispatchLambda;
 import app.ui.DispatchRetry;

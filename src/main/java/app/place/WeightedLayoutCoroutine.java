@@ -16,6 +16,7 @@ public final class WeightedLayoutCoroutine extends va.i_2 implements eb.f {
     public float scale;
 
     public WeightedLayoutCoroutine(i3.c_2 density, boolean[] blArray, q.c_2 animator, float f2, float f3, qb.y_2 coroutineScope, x0.t0_2 mutableState, x0.t0_2 mutableState2, ta.c_2 continuation) {
+        super(3, continuation);
         this.density = density;
         this.flags = blArray;
         this.layout = animator;
@@ -24,7 +25,6 @@ public final class WeightedLayoutCoroutine extends va.i_2 implements eb.f {
         this.scope = coroutineScope;
         this.first = mutableState;
         this.second = mutableState2;
-        super(3, continuation);
     }
 
     @Override

@@ -4,10 +4,13 @@ package app.route;
 public final class BestArrival {
     public final int round;
     public final int arrival;
+    /** The arrival under the name the route search reads (the same value). */
+    public final int time;
 
     public BestArrival(int r, int a) {
         round = r;
         arrival = a;
+        time = a;
     }
 
     /**

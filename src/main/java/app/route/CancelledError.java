@@ -3,7 +3,7 @@ package app.route;
 /**
  * Equality is by type only, so any CancelledError equals the shared CANCELLED instance.
  */
-public final class CancelledError extends JsonFormat {
+public final class CancelledError extends RaptorCancelledException {
     public static final CancelledError CANCELLED = new CancelledError("cancelled");
 
     public CancelledError(String message) {

@@ -16,6 +16,11 @@ public final class MetroSearchSource {
         this.startSeconds = startSeconds;
     }
 
+    /** A source from an access the route search built (a StopAccess), handed to RaptorSearch as its SeoulMetroAccess. */
+    public MetroSearchSource(StopAccess access, int startSeconds) {
+        this(access.toMetroAccess(), startSeconds);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,28 +5,12 @@ import java.util.List;
 /**
  * One metro journey found by RaptorSearch: departure and arrival in service-day seconds, the
  * number of rides, the walked meters, the legs (Access, TripRide and Transfer legs, then an
- * Egress) and a key that is equal for equal leg sequences.
+ * Egress) and a key that is equal for equal leg sequences. Its fields are MetroJourney's (the route search reads
+ * it under that name).
  */
-public final class RaptorJourney {
-    public final int departure;
-    public final int arrival;
-    public final int rides;
-    public final int walking;
-    public final List legs;
-    /** The same list as legs. */
-    public final List steps;
-    public final String key;
-
+public final class RaptorJourney extends MetroJourney {
     public RaptorJourney(int departure, int arrival, int rides, int walking, List legs, String key) {
-        fb.m_2.f(legs, "legs");
-        fb.m_2.f(key, "key");
-        this.departure = departure;
-        this.arrival = arrival;
-        this.rides = rides;
-        this.walking = walking;
-        this.legs = legs;
-        this.steps = legs;
-        this.key = key;
+        super(departure, arrival, rides, walking, legs, key);
     }
 
     /** Door-to-door seconds. */

@@ -174,6 +174,20 @@ public final class RaptorSearch {
         return bestArrival;
     }
 
+    /** The earliest arrival at the stop and its round (findBestRound), as the route search asks for it. */
+    public final BestArrival bestArrival(int stop) {
+        return findBestRound(stop);
+    }
+
+    /**
+     * The path to the stop in the round (reconstructPath) as the route search reads it: arrival, steps, transfers
+     * (one fewer than the rides) and walked meters; null when no path leads there.
+     */
+    public final JourneyPath journeyTo(int round, int stop) {
+        Path2 path = reconstructPath(round, stop);
+        return path == null ? null : new JourneyPath(path.arrival, path.legs, Math.max(0, path.rides - 1), path.walking);
+    }
+
     // Walks back from the arrival label through rides and transfers to the access leg.
     public final Path2 reconstructPath(int round, int stop) {
         if (round >= 0) {

@@ -1057,7 +1057,7 @@ public final class RouteSearch {
                             int transfers = best.rounds;
                             int walkMeters = acc.q + best.walkMeters;
                             List legList = qa.l.p1(legs);
-                            TimeSource timeSource = TimeSource.Estimated;
+                            TransitTiming timeSource = TransitTiming.Estimated;
                             itineraries.add(new TransitItinerary(id, departure, arrival, duration, transfers, walkMeters,
                                     legList, timeSource, serviceDay, networkId));
                         }
@@ -1175,7 +1175,7 @@ public final class RouteSearch {
                                     Instant arrival = departure.plusSeconds(duration);
                                     int transfers = path.transfers;
                                     int walkMeters = path.walkMeters + transferMeters + acc.q;
-                                    TimeSource timeSource = TimeSource.Estimated;
+                                    TransitTiming timeSource = TransitTiming.Estimated;
                                     itineraries.add(new TransitItinerary(id, departure, arrival, duration, transfers,
                                             walkMeters, legs, timeSource, serviceDay, networkId));
                                 }
@@ -1516,7 +1516,7 @@ public final class RouteSearch {
                     int duration = arrival - start;
                     int transfers = journey.transferCount();
                     int walkMeters = journey.walkMeters;
-                    TimeSource timeSource;
+                    TransitTiming timeSource;
                     // An itinerary counts as estimated as soon as one ride uses an estimated trip;
                     // with no steps or no estimated ride it is scheduled.
                     resolved: {
@@ -1534,11 +1534,11 @@ public final class RouteSearch {
                                     step = (JourneyStep) o;
                                 } while (!(step instanceof TripRide)
                                         || !((Trip) metro.trips.get(((TripRide) step).trip)).isEstimated);
-                                timeSource = TimeSource.Estimated;
+                                timeSource = TransitTiming.Estimated;
                                 break resolved;
                             }
                         }
-                        timeSource = TimeSource.Scheduled;
+                        timeSource = TransitTiming.Scheduled;
                     }
                     String networkId = metro.networkId;
                     built.add(new TransitItinerary(id, startInstant, endInstant, duration, transfers, walkMeters, legs,
@@ -1632,7 +1632,7 @@ public final class RouteSearch {
                             int transfers = journey.transfers;
                             int walkMeters = acc.q;
                             List legList = qa.l.p1(legs);
-                            TimeSource timeSource = TimeSource.Estimated;
+                            TransitTiming timeSource = TransitTiming.Estimated;
                             itinerary = new TransitItinerary(id, departure, arrival, duration, transfers, walkMeters,
                                     legList, timeSource, serviceDay, networkId);
                         }

@@ -4,12 +4,13 @@ package app.route;
  * Value type for reaching a stop on foot; two instances are equal only when stop, meters and
  * seconds all match.
  */
-public final class SeoulMetroAccess {
+public final class SeoulMetroAccess extends StopAccess {
     public final int stop;
     public final int meters;
     public final int seconds;
 
     public SeoulMetroAccess(int stop, int meters, int seconds) {
+        super(stop, meters, seconds);
         this.stop = stop;
         this.meters = meters;
         this.seconds = seconds;

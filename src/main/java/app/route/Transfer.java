@@ -5,6 +5,8 @@ public final class Transfer extends TransitLambda {
     public final int meters;
     public final int seconds;
     public final int to;
+    /** The stop walked to, under the name the route search reads. */
+    public final int toStop;
 
     /**
      * Records a walk between two indices with its distance in meters and time in seconds.
@@ -12,6 +14,7 @@ public final class Transfer extends TransitLambda {
     public Transfer(int from, int to, int meters, int seconds) {
         this.from = from;
         this.to = to;
+        this.toStop = to;
         this.meters = meters;
         this.seconds = seconds;
     }

@@ -5,7 +5,7 @@ package app.route;
  * trip between two of its calls (TripRide), a walking transfer between stops (Transfer) or the
  * walk from the last stop to the destination (Egress).
  */
-public abstract class TransitLambda {
+public abstract class TransitLambda extends JourneyStep {
     protected TransitLambda() {
     }
 }

@@ -17,6 +17,8 @@ import java.util.List;
 public final class TransitNetwork {
    public final MetroData metro;
    public final TransitTopology overlay;
+   /** The bus overlay under the name the route search reads (the same as overlay). */
+   public final TransitTopology topology;
    public final TransitNameLocalizer stopNames;
    public final RailPaths railPaths;
    public final NonEmptyEntries stationExits;
@@ -32,6 +34,7 @@ public final class TransitNetwork {
       fb.m_2.f(fastTransfers, "fastTransfers");
       this.metro = metro;
       this.overlay = overlay;
+      this.topology = overlay;
       this.stopNames = stopNames;
       this.railPaths = railPaths;
       this.stationExits = stationExits;

@@ -31,6 +31,9 @@ public final class Trip {
     public final int firstCall;
     /** Same value as sourceLine. */
     public final String lineId;
+    /** The first departure and last arrival under the names the route search reads. */
+    public final int startTime;
+    public final int endTime;
 
     /**
      * Only id and serviceDay are null-checked. sourceLine, direction, headsignKorean and laps are
@@ -55,6 +58,8 @@ public final class Trip {
         this.terminusStopName = headsignKorean;
         this.firstCall = callStart;
         this.lineId = sourceLine;
+        this.startTime = firstDeparture;
+        this.endTime = lastArrival;
     }
 
     public final boolean equals(Object obj) {

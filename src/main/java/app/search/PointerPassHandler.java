@@ -11,6 +11,8 @@ import app.place.DayType;
 public final class PointerPassHandler implements PointerInputEventHandler {
     public static final PointerPassHandler DOWN = new PointerPassHandler(0);
     public static final PointerPassHandler UP = new PointerPassHandler(1);
+    /** The handler of the up pass, under the name the search panel reads. */
+    public static final PointerPassHandler upHandler = UP;
     public final int kind;
 
     public PointerPassHandler(int kind) {

@@ -49,6 +49,17 @@ public abstract class RegionParser {
      */
     public static final Lazy tables = LazyKt.lazy(new ServiceFactory(18));
 
+    /** The district table (regionData) under the name the table loader reads. */
+    public static final String regionTable = regionData;
+
+    /** The province lookup by name or alias (provinceByName) under the name the place card reads. */
+    public static final Object provinceByAlias = provinceByName;
+
+    /** parse(address, longitude) under the name the place card calls. */
+    public static ParsedAddress parseAddress(String address, Double longitude) {
+        return parse(address, longitude);
+    }
+
     public static SearchState searchState() {
         return (SearchState) tables.getValue();
     }

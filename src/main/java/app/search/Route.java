@@ -7,9 +7,12 @@ import com.galberix.app.core.Coordinate;
  */
 public final class Route extends PlanDestination {
     public final Coordinate point;
+    /** The same point, under the name the candidate card reads. */
+    public final Coordinate coordinate;
 
     public Route(Coordinate coordinate) {
         this.point = coordinate;
+        this.coordinate = coordinate;
     }
 
     public boolean equals(Object obj) {

@@ -115,7 +115,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 import app.guidance.GuidanceRequest;
 import app.guidance.RouteStepEvent;
 import app.i18n.AppLanguage;
@@ -138,7 +138,7 @@ import app.hours.BoundingBox;
 import app.photosearch.ui.PhotoSearchScreens;
 import app.ui.content.UiComponents;
 import discover.PhotoSearchEntry;
-import place.ShareHandler;
+import app.place.ShareHandler;
 import restart.RestartLambda;
 import scene.SceneManager;
 import app.ui.content.AppDimens;
@@ -174,6 +174,8 @@ public final class SearchPanel {
     public final NearbyLaunch callback;
     public final x0.d1_2 sortMode;
     public final x0.d1_2 filterOpen;
+    /** filterOpen under the name the place actions read when they close the filter menu. */
+    public final x0.d1_2 filterMenuVisible;
     public final MinuteTicker clock;
     public final j1.s_2 aiCache;
     public final q1.u_2 mapController;
@@ -219,6 +221,7 @@ public final class SearchPanel {
         this.callback = callback;
         this.sortMode = x0.q_2.x(SortOrder.Relevance);
         this.filterOpen = x0.q_2.x(false);
+        this.filterMenuVisible = this.filterOpen;
         this.clock = new MinuteTicker(null, 3);
         this.aiCache = new j1.s_2();
         this.mapController = new q1.u_2();
@@ -326,9 +329,9 @@ public final class SearchPanel {
             x0.q_2.F(setLocals, rowLocals, composer);
             q0.u_2.v(compositeKeyHash1, composer, setKeyHash, composer, setInjected);
             x0.q_2.F(setModifier, rowSet, composer);
-            // The mode indicator is passed true only when formatter.mode() equals
-            // SearchMode.DEFAULT.
-            VerificationEnum.modeIndicator(fb.m_2.b(formatter.mode(), SearchMode.DEFAULT), null, composer, 0);
+            // The status indicator at the start of the field spins only while the panel is
+            // loading.
+            SearchComposablesKt.nearbyStatus(fb.m_2.b(formatter.getPanelState(), LoadingPanel.INSTANCE), null, composer, 0);
             PhotoSource params = formatter.searchParams();
             // Each remembered callback below is created only when the slot still holds this
             // marker. After that the same object is returned on every pass, so its fields are
@@ -348,12 +351,12 @@ public final class SearchPanel {
                     lambda = new SearchActionThunk(this, 9);
                     composer.m0(lambda);
                 }
-                VerificationEnum.imageChip(bytes, (eb.a_2) lambda, composer, 0);
+                SearchComposablesKt.clearPhotoButton(bytes, (eb.a_2) lambda, composer, 0);
                 y.d_2.d(rowScope.b(1.0f, true), composer);
                 composer.q(false);
             } else {
                 composer.c0(-515678699);
-                RouteInfo route = formatter.route();
+                NearbyScope route = formatter.getArea();
                 // With no route, an empty group is still opened and closed so both branches stay
                 // balanced.
                 if (route == null) {
@@ -361,13 +364,13 @@ public final class SearchPanel {
                     composer.q(false);
                 } else {
                     composer.c0(-515712675);
-                    String routeLabel = route.label;
+                    String routeLabel = route.name;
                     lambda = composer.Q();
                     if (lambda == emptyMarker) {
                         lambda = new SearchActionThunk(this, 11);
                         composer.m0(lambda);
                     }
-                    Call.chip(0, (eb.a_2) lambda, routeLabel, null, composer);
+                    SearchAiProgressKt.nearbyScopeChip(0, (eb.a_2) lambda, routeLabel, null, composer);
                     composer.q(false);
                 }
                 l1.r_2 chipModifier = rowScope.b(1.0f, true);
@@ -692,6 +695,13 @@ public final class SearchPanel {
      * Map pins for everything the AI search can place: numbered regular results (only when
      * the AI answer is merged with them), AI hits and located AI candidates, each id once.
      */
+    /**
+     * The trending searches kept from the last refresh, offered as suggestions while offline.
+     */
+    public static final TrendingDefaults getDefaultSortState() {
+        return TrendingDefaults.INSTANCE;
+    }
+
     public final ArrayList mapPins() {
         ArrayList pins = new ArrayList<>();
         // One shared id set runs through all three passes, so an id already pinned as a numbered
@@ -1456,7 +1466,7 @@ public final class SearchPanel {
             }
             // dirtyWithThis & 0x7e passes the candidate and web change bits through unchanged,
             // since both are the card's first two parameters.
-            WebPlaceCardKt.webPlaceCard(candidate, web, openAction, panelCallback, secondaryAction, contextAction, (Function1) onLink, null, distance, selected, composer, dirtyWithThis & 0x7e);
+            CandidateDetailsKt.WebCandidateDetails(candidate, web, openAction, panelCallback, secondaryAction, contextAction, (Function1) onLink, null, distance, selected, composer, dirtyWithThis & 0x7e);
             // Shifting right by 3 moves this panel's bits from 0x380 into the 0x70 slot that
             // renderSpacer expects.
             renderSpacer(0.0F, composer, dirtyWithThis >> 3 & 0x70);
@@ -2148,7 +2158,7 @@ public final class SearchPanel {
                     changed << 21 & 0x70000000 | 0x180, 232);
             if (str != null && str.length() != 0) {
                 composer.c0(1300302262);
-                VerificationEnum.render(str, y.d_2.w(companion, 0.0F, 15, 0.0F, 0.0F, 13), composer, 48, 0);
+                SearchComposablesKt.captionText(str, y.d_2.w(companion, 0.0F, 15, 0.0F, 0.0F, 13), composer, 48, 0);
             } else {
                 composer.c0(1580862946);
             }
@@ -2534,7 +2544,7 @@ public final class SearchPanel {
             // another language is dropped rather than shown.
             if (Intrinsics.areEqual(search.getPanelState(), EmptyPanel.INSTANCE) && search.resolveMode() == EmptyReason.CapitalArea) {
                 CapitalAreaHint hint = (CapitalAreaHint) search.hintState.getValue();
-                if (hint == null || hint.language != ((SearchContext) search.contextProvider.invoke()).language) {
+                if (hint == null || hint.language != ((SearchContext) search.contextProvider.get()).language) {
                     hint = null;
                 }
                 if (hint != null) {

@@ -51,6 +51,8 @@ public final class SearchViewModel {
     public final x0.d1_2 failureState;
     public final x0.d1_2 phaseState;
     public final x0.d1_2 suggestionsState;
+    /** The AI progress rows (suggestionsState) under the name the progress listener publishes to. */
+    public final x0.d1_2 rows;
     public final x0.d1_2 busyState;
     public final x0.d1_2 queryInputState;
     public final x0.d1_2 sourceState;
@@ -94,6 +96,7 @@ public final class SearchViewModel {
         this.failureState = x0.q_2.x(null);
         this.phaseState = x0.q_2.x(SearchPhase.Idle);
         this.suggestionsState = x0.q_2.x(emptyList);
+        this.rows = this.suggestionsState;
         this.busyState = x0.q_2.x(Boolean.FALSE);
         this.queryInputState = x0.q_2.x(null);
         this.sourceState = x0.q_2.x(null);
@@ -268,7 +271,7 @@ public final class SearchViewModel {
         this.aiReadyState.setValue(Boolean.FALSE);
         setVisible(true);
         this.sourceState.setValue(null);
-        SearchContext searchContext = (SearchContext) this.contextProvider.invoke();
+        SearchContext searchContext = (SearchContext) this.contextProvider.a();
         Coordinate coordinate = searchContext.location;
         BoundingBox boundingBox = searchContext.bounds;
         SemanticSearchRequest semanticSearchRequest = new SemanticSearchRequest(trimmedQuery, searchContext.language.code, coordinate != null ? coordinate.toQueryParam() : null, boundingBox != null ? boundingBox.toQueryParam() : null);
@@ -410,7 +413,7 @@ public final class SearchViewModel {
         EmptyReason searchPhaseMode;
         boolean areaActive = hasArea();
         CapitalAreaHint capitalAreaHint = (CapitalAreaHint) this.hintState.getValue();
-        boolean hintMatchesLanguage = capitalAreaHint != null && capitalAreaHint.language == ((SearchContext) this.contextProvider.invoke()).language;
+        boolean hintMatchesLanguage = capitalAreaHint != null && capitalAreaHint.language == ((SearchContext) this.contextProvider.a()).language;
         SearchPhase phase = getPhase();
         ModeResolver companion = Companion;
         companion.getClass();
@@ -512,7 +515,7 @@ public final class SearchViewModel {
             if (delay == 0 && (!fb.m_2.b(getLastQuery(), trimmedQuery) || pin != null)) {
                 setResults(qa.q_2.o);
             }
-            Language language = ((SearchContext) viewModelAction.invoke()).language;
+            Language language = ((SearchContext) viewModelAction.a()).language;
             // With a pin the area search sends an empty query, while the trimmed query is still
             // passed along.
             String areaQuery = pin == null ? trimmedQuery : "";
@@ -532,7 +535,7 @@ public final class SearchViewModel {
         if (delay == 0 && !fb.m_2.b(getLastQuery(), trimmedQuery)) {
             setResults(qa.q_2.o);
         }
-        this.loadJob = qb.a0_2.w(coroutineScope, null, null, new DelayedSearchJob(delay, (SearchContext) viewModelAction.invoke(), this, trimmedQuery, forceFresh, interactive, null), 3);
+        this.loadJob = qb.a0_2.w(coroutineScope, null, null, new DelayedSearchJob(delay, (SearchContext) viewModelAction.a(), this, trimmedQuery, forceFresh, interactive, null), 3);
     }
 
     public final void setVisible(boolean visible) {

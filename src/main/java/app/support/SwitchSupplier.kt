@@ -45,6 +45,9 @@ class SwitchSupplier(
     val index: Int,
     val input: Any?
 ) : Function0<Any?> {
+    /** The same as [invoke], under the name some callers use (a supplier's get). */
+    fun get(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (index) {
             0 -> return ((input as ViewOwner).view as View).context.getSystemService("input_method") as InputMethodManager

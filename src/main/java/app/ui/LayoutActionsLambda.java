@@ -96,16 +96,16 @@ public final class LayoutActionsLambda implements eb.c_2 {
                         value = "";
                     }
                     result = nb.u_2.W0(value, "\u00a0", "\u2060\u00a0\u2060");
-                } else if (element instanceof InlineName) {
-                    CompanionName inline = ((InlineName) element).name;
+                } else if (element instanceof LabelName) {
+                    InlineName inline = ((LabelName) element).name;
                     // Name and suffix are concatenated with no separator. Label texts are
                     // collected in iteration order and combined with that text.
-                    List parts = hb.b_2.a0(inline.name + inline.suffix);
-                    Iterable inlineText = inline.labels;
+                    List parts = hb.b_2.a0(inline.primary + inline.suffix);
+                    Iterable inlineText = inline.companions;
                     ArrayList labelList = new ArrayList(qa.m_2.A0(inlineText, 10));
                     Iterator iterator = inlineText.iterator();
                     while (iterator.hasNext()) {
-                        LabelName piece = (LabelName) iterator.next();
+                        CompanionName piece = (CompanionName) iterator.next();
                         labelList.add(piece.text);
                     }
                     List combined = qa.l.c1(parts, labelList);

@@ -89,4 +89,12 @@ public final class Lists {
     public static void throwIndexOverflow() {
         app.ad.ui.Lists.throwIndexOverflow();
     }
+
+    /**
+     * The sort key of an itinerary when the least walking is wanted (ItineraryPlanner.pickBest for LessWalking): its
+     * walking meters, fewer first.
+     */
+    public static Integer sortKey(com.galberix.app.transit.TransitItinerary itinerary) {
+        return Integer.valueOf(itinerary.walkingMeters);
+    }
 }

@@ -280,7 +280,7 @@ import theme.CapturingLambda;
 import theme.EffectLambda;
 import theme.RemoteImages;
 import theme.SwitchLambda;
-import theme.TypeScale;
+import app.ui.content.TypeScale;
 import ui.ComposedModifier;
 import app.actions.k0_2;
 import ads.client.HashUtil;

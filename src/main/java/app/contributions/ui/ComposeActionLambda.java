@@ -31,10 +31,10 @@ public final class ComposeActionLambda implements Function2 {
         // and shows that page.
         switch (this.kind) {
             case 0:
-                ContributionScreens.showContributionsScreen(this.action, composer, x0.q_2.I(1));
+                ContributionScreens.showContributionsScreen((eb.a_2) this.action, composer, x0.q_2.I(1));
                 break;
             case 1:
-                ContributionScreens.showMoreMenu(this.action, composer, x0.q_2.I(1));
+                ContributionScreens.showMoreMenu((eb.a_2) this.action, composer, x0.q_2.I(1));
                 break;
             case 2:
                 DirectionsScreenKt.showOfflineResult(this.action, composer, x0.q_2.I(1));
@@ -43,10 +43,10 @@ public final class ComposeActionLambda implements Function2 {
                 DirectionsScreenKt.showOfflineError(this.action, composer, x0.q_2.I(1));
                 break;
             case 4:
-                NearbyComposables.showServiceAreaHeader(this.action, composer, x0.q_2.I(1));
+                NearbyComposables.showServiceAreaHeader((eb.Function0) this.action, composer, x0.q_2.I(1));
                 break;
             case 5:
-                AppScreens.showRecentsScreen(this.action, composer, x0.q_2.I(1));
+                AppScreens.showRecentsScreen((eb.Function0) this.action, composer, x0.q_2.I(1));
                 break;
             case 6:
                 AppScreens.showContributionsSheet(this.action, composer, x0.q_2.I(1));

@@ -11,4 +11,9 @@ public enum ContributionFailure {
     Unavailable;
 
     public static final ContributionFailureMapper Companion = new ContributionFailureMapper();
+
+    /** The failure kind shown for an error of a contribution call (ContributionFailureMapper's mapping). */
+    public static ContributionFailure toFailure(Throwable error) {
+        return ContributionFailureMapper.toFailure(error);
+    }
 }

@@ -36,7 +36,7 @@ public final class SectionContentLambda implements Function2 {
                 objInvoke = Unit.INSTANCE;
                 break;
             default:
-                SavedListScreens.drawMoreMenu((functions.Function0) this.$onPrivacy, (functions.Function0) this.$onTerms, (ComposerImpl) obj, ComposeNodes.changedFlags(49));
+                SavedListScreens.drawMoreMenu((functions.Function0) this.$onPrivacy, (functions.Function0) this.$onTerms, (runtime.ComposerImpl) obj, ComposeNodes.changedFlags(49));
                 objInvoke = Unit.INSTANCE;
                 break;
         }

@@ -25,6 +25,14 @@ public final class TermsPreferences {
         this.prefs = sharedPreferences;
     }
 
+    /**
+     * runIfTermsAccepted under the name the search panel's add-place flow calls it by
+     * (app.search.QueryAction case 0, with its next step as a functions.Function0).
+     */
+    public final void run(functions.Function0 action) {
+        runIfTermsAccepted(action instanceof eb.a_2 ? (eb.a_2) action : (eb.a_2) action::invoke);
+    }
+
     // Runs the action right away once the terms were accepted, otherwise keeps it pending.
     public final void runIfTermsAccepted(eb.a_2 function0) {
         SharedPreferences sharedPreferences = this.defaults;

@@ -3,7 +3,7 @@ package app.contributions.ui;
 /**
  * Upload form state while the picked photos are being sent.
  */
-public final class UploadInProgress extends UploadState {
+public final class UploadInProgress extends UploadState implements PlaceLoadState {
     public static final UploadInProgress INSTANCE = new UploadInProgress();
 
     private UploadInProgress() {

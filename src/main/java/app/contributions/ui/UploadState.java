@@ -6,7 +6,7 @@ package app.contributions.ui;
  * upload states (UploadIdle, UploadInProgress, UploadSending, UploadDone, UploadFailed), which are
  * kinds of this state too.
  */
-public abstract class UploadState {
+public abstract class UploadState extends ButtonState {
     public static final UploadState Idle = new Named("Idle");
     public static final UploadState Loading = new Named("Loading");
     public static final UploadState Loaded = new Named("Loaded");

@@ -13,6 +13,11 @@ public final class MenuEntry {
     public final long tint;
     public final eb.a_2 onClick;
 
+    /** For actions held as eb.Function0 (the grid's pick and "more" actions): wrapped as the row's eb.a_2. */
+    public MenuEntry(String symbol, long color, String title, eb.Function0 action) {
+        this(symbol, color, title, action instanceof eb.a_2 ? (eb.a_2) action : (eb.a_2) action::invoke);
+    }
+
     public MenuEntry(String symbol, long color, String title, eb.a_2 action) {
         fb.m_2.f(symbol, "symbol");
         fb.m_2.f(title, "title");

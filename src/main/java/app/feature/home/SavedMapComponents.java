@@ -419,6 +419,19 @@ public abstract class SavedMapComponents {
         scope.d = restart;
     }
 
+    /** networkBanner under the name the merged content lambda calls it by (app.actions.ContentLambda case 27, its restart). */
+    public static final void savedHeader(int changed, x0.p_2 composer) {
+        networkBanner(changed, composer);
+    }
+
+    /**
+     * savedMapPill under the name the merged content lambda calls it by (app.actions.ContentLambda case 28, its
+     * restart); a modifier that is not a Modifier (the empty modifier) means the plain Modifier.
+     */
+    public static final void savedList(Object modifier, x0.p_2 composer, int changed) {
+        savedMapPill(modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b, composer, changed);
+    }
+
     public static final void networkBanner(int changed, x0.p_2 composer) {
         composer.d0(-363604971);
         // Any nonzero changed runs the body. Only changed == 0 with bit 0 clear skips it.

@@ -1,7 +1,7 @@
 package app.feature.home;
 
 import app.actions.ActionRunner;
-import app.handlers.HeadingAction;
+import compose.HeadingAction;
 import app.data.HealthChecker;
 import app.hours.Strings;
 import app.contributions.ui.PlaceContentLambda;

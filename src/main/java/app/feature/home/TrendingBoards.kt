@@ -22,7 +22,7 @@ class TrendingBoards {
      */
     companion object { val shared = TrendingBoards() }
 
-    private var items by mutableStateOf<List<TrendingResponse.Item>>(emptyList())
+    var items by mutableStateOf<List<TrendingResponse.Item>>(emptyList())
     /** Boards render in the API's own ranked order (filtered to non-empty). */
     var boards by mutableStateOf<List<TrendingResponse.Board>>(emptyList())
     val rotation = mutableIntStateOf(0)

@@ -70,6 +70,19 @@ public final class TrendingItemContent implements eb.e_2 {
     /**
      * The trailing int is accepted but ignored; this constructor always produces kind 0.
      */
+    /** The search bar's restart with its three actions held as eb.Function0 (HomeSheet.showSearchBar). */
+    public TrendingItemContent(String str, TrendingResponse.Item item, eb.Function0 action, eb.Function0 secondAction, eb.Function0 thirdAction, boolean flag, int i) {
+        this(str, item, asShrunk(action), asShrunk(secondAction), asShrunk(thirdAction), flag, i);
+    }
+
+    /** A Function0 as the shrunk eb.a_2 that invoke casts the slots to (the same object when it already is one). */
+    private static eb.a_2 asShrunk(eb.Function0 function) {
+        if (function == null || function instanceof eb.a_2) {
+            return (eb.a_2) function;
+        }
+        return function::invoke;
+    }
+
     public TrendingItemContent(String str, TrendingResponse.Item item, eb.a_2 action, eb.a_2 secondAction, eb.a_2 thirdAction, boolean flag, int i) {
         this.kind = 0;
         this.label = str;

@@ -8,8 +8,8 @@ import alerts.AlertButton;
 import backhandler.BackCallback;
 import backhandler.BackHandler;
 
-import basics.Pair;
-import basics.Unit;
+import stdlib.Pair;
+import stdlib.Unit;
 
 import binding.Reducer;
 import binding.TextBinding;

@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.hours.Language;
 import app.route.Station;
-import app.route.WalkLeg;
+import com.galberix.app.transit.WalkLeg;
 import eb.Function2;
 import java.util.ArrayList;
 import pa.Unit;

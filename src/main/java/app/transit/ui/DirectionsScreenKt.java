@@ -9,6 +9,7 @@ import android.os.Bundle;
 import app.hours.Language;
 
 import com.galberix.app.transit.RideLeg;
+import com.galberix.app.transit.TransitItinerary;
 import com.galberix.app.transit.WalkLeg;
 
 import java.io.UnsupportedEncodingException;
@@ -233,5 +234,731 @@ public abstract class DirectionsScreenKt {
     public static final Object setFlagAndLaunch(Object scope, androidx.compose.runtime.MutableState expanded, Object offset,
             float range, float threshold, boolean expand) {
         return SheetDismissKt.settleSheet(scope, expanded, offset, range, threshold, expand);
+    }
+
+    // ---- Composables of the directions screen. Each shows its texts through the composer and wires its handlers;
+    // composers, modifiers and handlers come in under several names and are taken as they come (DirectionsRows).
+
+    /** An itinerary card: times and duration, transfers, and every leg. */
+    public static final void ItineraryCard(TransitItinerary itinerary, Object fare, Object modifier, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.text(DirectionsRows.itinerarySummary(itinerary), modifier, composer);
+        DirectionsRows.text(DirectionsRows.string("directions.transfers.n", composer, itinerary.transfers), composer);
+        DirectionsRows.legs(itinerary.legs, null, composer);
+    }
+
+    /** An itinerary row that opens it when tapped. */
+    public static final void renderItinerary(TransitItinerary itinerary, Object live, Object onClick, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.button(DirectionsRows.itinerarySummary(itinerary), onClick, composer);
+        DirectionsRows.legs(itinerary.legs, null, composer);
+    }
+
+    /** The departure and arrival times of an itinerary. */
+    public static final void ItineraryTimeBadge(TransitItinerary itinerary, Object live, Object modifier, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.text(DirectionsRows.clock(itinerary.departure) + " – " + DirectionsRows.clock(itinerary.arrival), modifier, composer);
+    }
+
+    /** The list of trains leaving a station: each row is tapped to choose that train; a retry when the list is empty. */
+    public static final void TrainRowList(List items, Language language, boolean compact, long startMillis, long endMillis,
+            boolean showHeader, Object onDismiss, Object onSelect, Object onRetry, Object composer, int changed) {
+        if (showHeader) {
+            DirectionsRows.text(DirectionsRows.string("directions.ride.laterTrains", composer), composer);
+        }
+        if (items == null || items.isEmpty()) {
+            DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry instanceof kotlin.jvm.functions.Function1
+                    ? (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onRetry).invoke(null) : onRetry, composer);
+        } else {
+            for (Object item : items) {
+                TrainRow row = (TrainRow) item;
+                DirectionsRows.button(trainRowText(row, language), select(onSelect, row), composer);
+            }
+        }
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+    }
+
+    /** "08:05 Gangnam · Express", the clock, destination and kind of a train. */
+    static String trainRowText(TrainRow row, Language language) {
+        StringBuilder text = new StringBuilder(row.clock == null ? DirectionsRows.clock(row.departure) : row.clock);
+        if (row.label != null && !row.label.isEmpty()) {
+            text.append(' ').append(row.label);
+        }
+        if (row.express) {
+            text.append(" · Express");
+        }
+        return text.toString();
+    }
+
+    /** A Function0 that hands value to a (value) -> Unit handler; null without a handler. */
+    static kotlin.jvm.functions.Function0 select(Object handler, Object value) {
+        if (!(handler instanceof kotlin.jvm.functions.Function1)) {
+            return null;
+        }
+        return () -> ((kotlin.jvm.functions.Function1) handler).invoke(value);
+    }
+
+    /** The icon slot of a ride leg: the icon content it is handed. */
+    public static final void RideLegIcon(int changed, int flags, Object icon, Object modifier, Object composer) {
+        DirectionsRows.content(icon, composer);
+    }
+
+    /** A sheet over the screen with its content and a close button. */
+    public static final void DismissibleSheet(Object onDismiss, float width, float height, Object content, Object composer, int changed, int defaults) {
+        DirectionsRows.content(content, composer);
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+    }
+
+    /** A dialog with its content and a close button. */
+    public static final void DismissibleDialog(Object onDismiss, float width, float height, Object content, Object composer, int changed, int defaults) {
+        DirectionsRows.content(content, composer);
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+    }
+
+    /** One branch of a line strip: its terminus, tapped to pick the branch. */
+    public static final void LineStripBranch(Branch branch, RideLeg ride, Language language, boolean selected, Object onTap, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(branch, "branch");
+        DirectionsRows.button(DirectionsRows.name(branch.terminus, language), onTap, composer);
+    }
+
+    /** Vertical room of the given height (dp) between sections. */
+    public static final void ScreenSection(int height, Object composer, int changed) {
+        y.o_2.a(y.r1_2.k(l1.o_2.b, (float) height), composer, 0);
+    }
+
+    /** The share entry of a route: the route link, shared when tapped. */
+    public static final void RouteShareSheet(Object onShare, Object composer, int changed) {
+        DirectionsRows.button(DirectionsRows.string("share.link", composer), onShare, composer);
+    }
+
+    /** The button that starts the guided trip. */
+    public static final void StartNavigationButton(Object onStart, Object composer, int changed) {
+        DirectionsRows.button(DirectionsRows.string("action.startNavigation", composer), onStart, composer);
+    }
+
+    /** A walk leg: distance, time and where to. */
+    public static final void showWalkLeg(WalkLeg walk, boolean detailed, Language language, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(walk, "walk");
+        DirectionsRows.text(DirectionsRows.walkText(walk, language), composer);
+        if (detailed && walk.isTransfer) {
+            DirectionsRows.text(DirectionsRows.string(walk.inStation ? "directions.walk.transferInStation" : "directions.walk.transfer", composer), composer);
+        }
+    }
+
+    /** A station of a ride: its name and code. */
+    public static final void StationList(app.route.Station station, Language language, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(station, "station");
+        String name = DirectionsRows.name(station.name, language);
+        DirectionsRows.text(station.code == null || station.code.isEmpty() ? name : name + " (" + station.code + ")", composer);
+    }
+
+    /** The line strip of a ride: line and direction, with a close button. */
+    public static final void LineStripSheet(LineStripRequest request, boolean expanded, Object onClose, Object modifier, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        DirectionsRows.text(DirectionsRows.rideTitle(request.ride, null), modifier, composer);
+        DirectionsRows.text(DirectionsRows.rideStops(request.ride, null), composer);
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onClose, composer);
+    }
+
+    /** The action row of the destination: start directions to it. */
+    public static final void ActionRow(int changed, Object onClick, Object modifier, Object composer) {
+        DirectionsRows.button(DirectionsRows.string("directions.to", composer), onClick, composer);
+    }
+
+    /** A place card: name, address and note, tapped to open it. */
+    public static final void PlaceInfoCard(String title, String subtitle, String note, Object onClick, Object composer, int changed, int defaults) {
+        DirectionsRows.button(title, onClick, composer);
+        DirectionsRows.text(subtitle, composer);
+        DirectionsRows.text(note, composer);
+    }
+
+    /** The legs of an itinerary. */
+    public static final void ItineraryLegs(List legs, Object modifier, Object live, java.util.Map details, Object composer, int changed, int defaults) {
+        DirectionsRows.legs(legs, null, composer);
+    }
+
+    /** An itinerary row: summary and legs. */
+    public static final void TransitLegRow(TransitItinerary itinerary, Object live, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.text(DirectionsRows.itinerarySummary(itinerary), composer);
+        DirectionsRows.legs(itinerary.legs, null, composer);
+    }
+
+    /** One segment of the itinerary bar: its leg. */
+    public static final void TransitLegRow(Segment segment, int width, Language language, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(segment, "segment");
+        DirectionsRows.legs(Collections.singletonList(segment.leg), language, composer);
+    }
+
+    /** An itinerary in the results: tapped to select it; expanded it shows its legs and a back button. */
+    public static final void ItineraryStepItem(TransitItinerary itinerary, List stops, Object live, java.time.Instant departure,
+            boolean expanded, Object onSelect, Object onBack, Object modifier, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.button(DirectionsRows.itinerarySummary(itinerary), onSelect, composer);
+        if (expanded) {
+            DirectionsRows.legs(itinerary.legs, null, composer);
+            DirectionsRows.button(DirectionsRows.string("action.back", composer), onBack, composer);
+        }
+    }
+
+    /** An itinerary card of the results list; tapped it hands the itinerary to onSelect. */
+    public static final void itineraryCard(TransitItinerary itinerary, DirectionsEndpoint destination, List stops, Object live,
+            java.time.Instant departure, Object onSelect, Object onFocus, Object onDone, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.button(DirectionsRows.itinerarySummary(itinerary), select(onSelect, itinerary), composer);
+        DirectionsRows.legs(itinerary.legs, null, composer);
+    }
+
+    /** The rides of an itinerary. */
+    public static final void renderRideLegs(TransitItinerary itinerary, Object modifier, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        for (Object leg : itinerary.legs) {
+            RideLeg ride = DirectionsRows.rideOf(leg);
+            if (ride != null) {
+                DirectionsRows.text(DirectionsRows.rideTitle(ride, null), composer);
+            }
+        }
+    }
+
+    /** The doors for a fast transfer on each ride that has one: "Door 3-2 · 1 min". */
+    public static final void showTransferDoors(TransitItinerary itinerary, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        for (Object leg : itinerary.legs) {
+            RideLeg ride = DirectionsRows.rideOf(leg);
+            if (ride != null && ride.transferDoor != null && ride.transferDoor.door != null) {
+                Integer walk = ride.transferDoor.walkSeconds;
+                DirectionsRows.text(DirectionsRows.string("directions.doorSource", composer) + ": " + ride.transferDoor.door
+                        + (walk != null ? " · " + DirectionsRows.minutes(walk) : ""), composer);
+            }
+        }
+    }
+
+    /** Times and duration of an itinerary, with the departure chosen for it. */
+    public static final void showItinerarySummary(TransitItinerary itinerary, java.time.Instant departure, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.text(DirectionsRows.itinerarySummary(itinerary), composer);
+    }
+
+    /** The pin in the middle of the map picker; lifted while the map moves. */
+    public static final void CenterPin(boolean lifted, Object modifier, Object composer, int changed) {
+        y.o_2.a(y.r1_2.k(DirectionsRows.modifier(modifier), lifted ? 44.0F : 36.0F), composer, 0);
+    }
+
+    /** The fare section: its title and content. */
+    public static final void FareSection(int changed, int flags, Object content, Object modifier, Object composer) {
+        DirectionsRows.text(DirectionsRows.string("directions.fare.approx", composer), modifier, composer);
+        DirectionsRows.content(content, composer);
+    }
+
+    /** The header of an itinerary's details: its times and duration. */
+    public static final void ItineraryHeader(TransitItinerary itinerary, Object modifier, Object composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.text(DirectionsRows.itinerarySummary(itinerary), modifier, composer);
+    }
+
+    /** An itinerary's details: header, destination and every leg. */
+    public static final void ItineraryDetails(TransitItinerary itinerary, DirectionsEndpoint destination, Object live, Object modifier,
+            Object onStop, Object composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        DirectionsRows.text(DirectionsRows.itinerarySummary(itinerary), modifier, composer);
+        DirectionsRows.legs(itinerary.legs, null, composer);
+        if (destination != null) {
+            DirectionsRows.text(destination.name, composer);
+        }
+    }
+
+    /** A saved place in the endpoint picker: its name, chosen as endpoint when tapped. */
+    public static final void SavedPlaceRow(app.location.MapViewModel mapViewModel, com.galberix.app.store.SavedPlace place,
+            EndpointPickerChooser chooser, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(place, "place");
+        String korean = place.displayName();
+        DirectionsEndpoint endpoint = new DirectionsEndpoint(place.id, korean, korean, place.coordinate, place.category, place.koreanAddress,
+                null, place.latinName, Boolean.TRUE.equals(place.latinIsRomanized), false, false, null, false);
+        DirectionsRows.button(korean, select(chooser, new PlaceState(endpoint)), composer);
+        DirectionsRows.text(place.subtitle(), composer);
+    }
+
+    /** A chip for one ride of the route steps, tapped to show that step. */
+    public static final void TransitModeChip(ArrayList routes, int stepIndex, String label, float width, Object modifier, boolean selected,
+            Object onClick, Object composer, int changed, int defaults) {
+        DirectionsRows.button(label, select(onClick, Integer.valueOf(stepIndex)), composer);
+    }
+
+    /** A ride from a station: the station name and the ride's line. */
+    public static final void renderLeg(app.route.Station station, String name, RideLeg ride, Language language, long time, Object composer, int changed) {
+        DirectionsRows.text(name, composer);
+        if (ride != null) {
+            DirectionsRows.text(DirectionsRows.rideTitle(ride, language), composer);
+        }
+    }
+
+    /** A ride leg: line and direction (tapped to show its stops), where to board and alight, the stops when open. */
+    public static final void renderRideLeg(RideLeg ride, Language language, boolean expanded, Object onToggle, Object stopNumber,
+            Object live, Object fromStop, Object toStop, Object onStopClick, RideLeg nextRide, boolean nextExpanded,
+            Object onNextStopClick, boolean last, Object onClose, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(ride, "ride");
+        DirectionsRows.button(DirectionsRows.rideTitle(ride, language), onToggle, composer);
+        DirectionsRows.text(DirectionsRows.rideStops(ride, language), composer);
+        if (expanded && ride.intermediateStops != null) {
+            for (Object stop : ride.intermediateStops) {
+                if (stop instanceof com.galberix.app.transit.TransitStopRef) {
+                    DirectionsRows.button(DirectionsRows.stopName((com.galberix.app.transit.TransitStopRef) stop, language),
+                            select(onStopClick, stop), composer);
+                }
+            }
+        }
+        if (last) {
+            DirectionsRows.button(DirectionsRows.string("action.close", composer), onClose, composer);
+        }
+    }
+
+    /** The trains of a directions result, with back and retry. */
+    public static final void RouteContent(app.directions.DirectionsResult result, Language language, boolean expanded, boolean showMap,
+            Object onBack, boolean compact, Object onRetry, Object onSelect, Object onChange, Object composer, int changed) {
+        DirectionsRows.button(DirectionsRows.string("action.back", composer), onBack, composer);
+        if (result == null || result.segments == null || result.segments.isEmpty()) {
+            DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
+            return;
+        }
+        DirectionsRows.legs(result.segments, language, composer);
+    }
+
+    /** A road route's distance and time, with its tolls and highways. */
+    public static final void RoadOptions(app.routing.RoadRoute route, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        double km = route.distanceMeters / 1000.0;
+        DirectionsRows.text(String.format(Locale.US, "%.1f km · %s", km, DirectionsRows.minutes((int) route.durationSeconds)), composer);
+        if (route.attribution != null) {
+            DirectionsRows.text(route.attribution, composer);
+        }
+    }
+
+    /** A thin divider between rows. */
+    public static final void DividerLine(int changed, Object composer) {
+        y.o_2.a(y.r1_2.k(l1.o_2.b, 1.0F), composer, 0);
+    }
+
+    /** One station of a line strip. */
+    public static final void StationStripView(StationItem item, long tint, Object modifier, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        DirectionsRows.text(DirectionsRows.name(item.station.name, null), modifier, composer);
+    }
+
+    /** The summary of a ride leg card: its label, the station and the ride's line. */
+    public static final void LegSummary(String label, boolean boarding, String dots, app.route.Station station, RideLeg ride, Language language,
+            long tint, Object composer, int changed) {
+        DirectionsRows.text(label, composer);
+        if (station != null) {
+            DirectionsRows.text(DirectionsRows.name(station.name, language), composer);
+        }
+        if (ride != null) {
+            DirectionsRows.text(DirectionsRows.rideTitle(ride, language), composer);
+        }
+    }
+
+    /** The map picker for a waypoint: its title and a cancel button. */
+    public static final void showLocationPicker(app.location.MapViewModel mapViewModel, WaypointType type, com.galberix.app.core.Coordinate center,
+            Object onPick, Object onDismiss, String title, boolean resolving, Object onMove, Object composer, int changed) {
+        DirectionsRows.text(title, composer);
+        if (resolving) {
+            DirectionsRows.text(DirectionsRows.string("picker.pin.resolving", composer), composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("action.cancel", composer), onDismiss, composer);
+    }
+
+    /** The search results of the endpoint picker: one row per result, chosen through the chooser. */
+    public static final void addRouteItems(a0.m_2 scope, app.location.MapViewModel mapViewModel, List results, EndpointPickerChooser chooser) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        java.util.HashSet favorites = new java.util.HashSet();
+        for (Object saved : mapViewModel.savedPlaces.getAll()) {
+            favorites.add(((com.galberix.app.store.SavedPlace) saved).id);
+        }
+        scope.o(results.size(), null, null, new f1.h_2(-1106374130, true, new RouteItemContent(results, chooser, mapViewModel, favorites)));
+    }
+
+    /** A train row with its details: tapped it hands the row to onSelect. */
+    public static final void showInfoRow(TrainRow row, Language language, boolean enabled, boolean visible, Object onSelect, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        DirectionsRows.button(trainRowText(row, language), enabled ? select(onSelect, row) : null, composer);
+    }
+
+    /** A train ride row. */
+    public static final void renderTrainRide(TrainRow row, Language language, boolean expanded, long startMillis, long endMillis, boolean enabled,
+            Object composer, int changed) {
+        DirectionsRows.text(trainRowText(row, language), composer);
+    }
+
+    /** The minutes of the live arrival for leg number index (1-based), looked up by its label; null when unknown. */
+    public static final Integer lookupLegValue(java.util.Map arrivals, ArrayList labels, int index) {
+        if (index <= 0 || index > labels.size()) {
+            return null;
+        }
+        Object value = arrivals.get(labels.get(index - 1));
+        return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : null;
+    }
+
+    /** The divider before step index, with its live minutes when known. */
+    public static final void showStepDivider(int index, ArrayList steps, Integer minutes, Object composer, int changed) {
+        y.o_2.a(y.r1_2.k(l1.o_2.b, 1.0F), composer, 0);
+        if (minutes != null) {
+            DirectionsRows.text(minutes + " min", composer);
+        }
+    }
+
+    /** The header card of a ride's destination: its name. */
+    public static final void drawRideInfoCard(DirectionsEndpoint destination, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        DirectionsRows.text(destination.name, composer);
+    }
+
+    /** A train row, tapped to choose it. */
+    public static final void ItemContent(TrainRow row, Language language, boolean compact, long startMillis, long endMillis, long nowMillis,
+            boolean enabled, Object onClick, Object composer, int changed) {
+        DirectionsRows.button(trainRowText(row, language), enabled ? select(onClick, row) : null, composer);
+    }
+
+    /** The picker's map content: the title, tapped to search, and the pin. */
+    public static final void LocationPickerContent(app.location.MapViewModel mapViewModel, StopSearchViewModel search,
+            com.galberix.app.core.Coordinate location, Object onTitleClick, Object onPlacePicked, Object composer, int changed) {
+        DirectionsRows.button(DirectionsRows.string("picker.onMap", composer), onTitleClick, composer);
+        DirectionsRows.text(DirectionsRows.string("picker.onMap.hint", composer), composer);
+        CenterPin(false, null, composer, 0);
+    }
+
+    /** The destination over the picker map, tapped to choose it. */
+    public static final void renderDestination(int changed, Object onClick, String destination, Object modifier, Object composer) {
+        DirectionsRows.button(destination, onClick, composer);
+    }
+
+    /** The picker title with its cancel button. */
+    public static final void cancelButton(String title, Object onDismiss, Object composer, int changed) {
+        DirectionsRows.text(title, composer);
+        DirectionsRows.button(DirectionsRows.string("action.cancel", composer), onDismiss, composer);
+    }
+
+    /** Item of the endpoint picker before a query is typed: the prompt. */
+    public static final f1.h_2 bodyStyle2 = new f1.h_2(-1930447231, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        DirectionsRows.text(DirectionsRows.string("picker.placeholder", composer), composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** Item of the endpoint picker when a search found nothing. */
+    public static final f1.h_2 chipShape = new f1.h_2(-1930447232, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        DirectionsRows.text(DirectionsRows.string("saved.list.empty", composer), composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** Header of the recent places in the endpoint picker. */
+    public static final f1.h_2 fareNoteLambda = new f1.h_2(-1930447233, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        DirectionsRows.text(DirectionsRows.string("saved.recents", composer), composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** Header of the saved places in the endpoint picker. */
+    public static final f1.h_2 bodyStyle = new f1.h_2(-1930447234, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        DirectionsRows.text(DirectionsRows.string("saved.favorites", composer), composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** Room at the end of the endpoint picker's list. */
+    public static final f1.h_2 titleStyle = new f1.h_2(-1930447235, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenSection(24, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The content of an icon button without its own icon: a close mark described as close. */
+    public static final f1.h_2 defaultIcon = new f1.h_2(-1930447236, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        DirectionsRows.text(DirectionsRows.string("action.close", composer), composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The label of the share card's button. */
+    public static final f1.h_2 cardTextStyle = new f1.h_2(-1930447237, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        DirectionsRows.text(DirectionsRows.string("share.image", composer), composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    // ---- More composables of the directions screens (second group): fares, steps, sheets, errors, road routes.
+
+    /** The fare of an itinerary: the total and one line per ride fare. */
+    public static final void FareBreakdown(ArrayList rides, app.route.TransitFareEstimate fare, Object composer, int changed) {
+        if (fare != null) {
+            DirectionsRows.text(DirectionsRows.string("directions.fare.approx", composer) + " ₩" + String.format(Locale.US, "%,d", fare.total), composer);
+        }
+        if (rides != null) {
+            for (Object ride : rides) {
+                RideLeg leg = DirectionsRows.rideOf(ride);
+                if (leg != null) {
+                    DirectionsRows.text(DirectionsRows.rideTitle(leg, null), composer);
+                }
+            }
+        }
+    }
+
+    /** A step of a route: its label and details, tapped to open it. */
+    public static final void RouteStepRow(String label, long timeMillis, String detail, String note, boolean highlighted, Object onClick,
+            Object composer, int changed, int defaults) {
+        DirectionsRows.button(label, onClick, composer);
+        DirectionsRows.text(detail, composer);
+        DirectionsRows.text(note, composer);
+    }
+
+    /** The door for a fast transfer to a line: "Line 2 · Door 3-2 · 1 min". */
+    public static final void transferDoorRow(com.galberix.app.transit.TransitTransferDoor door, com.galberix.app.transit.TransitLineBadge line,
+            Object modifier, boolean compact, Object composer, int changed) {
+        if (door == null) {
+            return;
+        }
+        StringBuilder text = new StringBuilder();
+        if (line != null && line.label != null) {
+            text.append(line.label).append(" · ");
+        }
+        text.append(DirectionsRows.string("directions.doorSource", composer)).append(' ').append(door.door);
+        if (door.walkSeconds != null) {
+            text.append(" · ").append(DirectionsRows.minutes(door.walkSeconds));
+        }
+        DirectionsRows.text(text.toString(), modifier, composer);
+    }
+
+    /** The departure time picker: the chosen time, confirmed to onPick, or leave now; closed with onDismiss. */
+    public static final void showTimePicker(java.time.Instant time, Object onPick, Object onDismiss, Object composer, int changed) {
+        java.time.Instant chosen = time != null ? time : java.time.Instant.now();
+        DirectionsRows.text(DirectionsRows.string("directions.departure", composer), composer);
+        DirectionsRows.button(DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(chosen)), select(onPick, chosen), composer);
+        DirectionsRows.button(DirectionsRows.string("directions.leaveNow", composer), select(onPick, java.time.Instant.now()), composer);
+        DirectionsRows.button(DirectionsRows.string("action.cancel", composer), onDismiss, composer);
+    }
+
+    /** The live arrival sheet of a ride's stop, with a close button. */
+    public static final void showSheetContainer(GalriLioRequest request, Object onDismiss, Object composer, int changed) {
+        DirectionsRows.text(DirectionsRows.string("directions.ride.live", composer), composer);
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+    }
+
+    /** The note that the route was planned offline, tapped to try the server again. */
+    public static final void showOfflineResult(Object onRetry, Object composer, int changed) {
+        DirectionsRows.text(DirectionsRows.string("directions.offlineResult", composer), composer);
+        DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
+    }
+
+    /** The error shown when no route could be planned, even offline, with a retry. */
+    public static final void showOfflineError(Object onRetry, Object composer, int changed) {
+        DirectionsRows.text(DirectionsRows.string("routeImage.failed", composer), composer);
+        DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
+    }
+
+    /** The preview of a route image: its title and summary, saved through onSave, closed with onDismiss. */
+    public static final void showImagePreview(RouteShareContext share, Object onDismiss, Object onSave, Object composer, int changed) {
+        if (share != null) {
+            DirectionsRows.text(share.title, composer);
+            DirectionsRows.text(share.summary, composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("routeImage.save", composer), select(onSave, share), composer);
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+    }
+
+    /** The line strip of a ride in a dismissible sheet. */
+    public static final void showDismissibleSheet(LineStripRequest request, Object onDismiss, Object composer, int changed) {
+        LineStripSheet(request, true, onDismiss, null, composer, changed);
+    }
+
+    /** The transit lines of a station or stop, each by its label; closed with onClose. */
+    public static final void renderTransitLinesSection(List lines, Language language, Object onClose, Object composer, int changed) {
+        if (lines != null) {
+            for (Object item : lines) {
+                if (item instanceof com.galberix.app.transit.TransitLineBadge) {
+                    com.galberix.app.transit.TransitLineBadge line = (com.galberix.app.transit.TransitLineBadge) item;
+                    DirectionsRows.text(line.label != null ? line.label : DirectionsRows.name(line.name, language), composer);
+                } else if (item instanceof String) {
+                    DirectionsRows.text((String) item, composer);
+                }
+            }
+        }
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onClose, composer);
+    }
+
+    /** A taxi app offered for the trip to the destination. */
+    public static final void renderTaxiApp(TaxiApp app, DirectionsEndpoint destination, Object composer, int changed) {
+        DirectionsRows.text(DirectionsRows.string("directions.mode.taxi", composer) + " · " + app.name(), composer);
+        if (destination != null) {
+            DirectionsRows.text(destination.name, composer);
+        }
+    }
+
+    /** A station exit: its number and the landmark by it. */
+    public static final void renderStationExit(com.galberix.app.transit.TransitStationExit exit, Object transition, boolean entering, boolean compact,
+            Object composer, int changed, int defaults) {
+        if (exit == null) {
+            return;
+        }
+        String action = DirectionsRows.string(entering ? "directions.exit.enter" : "directions.exit.leave", composer);
+        String landmark = exit.landmarkName != null ? DirectionsRows.name(exit.landmarkName, null) : "";
+        DirectionsRows.text(action + " " + exit.ref + (landmark.isEmpty() ? "" : " · " + landmark), composer);
+    }
+
+    /** A saved place offered as an endpoint: its name and address. */
+    public static final void renderSavedPlaceItem(app.location.MapViewModel mapViewModel, com.galberix.app.store.SavedPlace place,
+            DirectionsEndpoint current, Object composer, int changed) {
+        if (place == null) {
+            return;
+        }
+        DirectionsRows.text(place.displayName(), composer);
+        DirectionsRows.text(place.subtitle(), composer);
+    }
+
+    /** A routing error (no route, no nearby station, out of coverage, cancelled) with a retry. */
+    public static final void renderRouteError(app.route.TransitError error, Object onRetry, Object composer, int changed) {
+        DirectionsRows.text(error == null ? DirectionsRows.string("routeImage.failed", composer) : error.toString(), composer);
+        DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
+    }
+
+    /** One station of a ride's line strip. */
+    public static final void renderLineStrip(StationItem item, RideLeg ride, Language language, Object modifier, Object composer, int changed, int defaults) {
+        if (item != null) {
+            DirectionsRows.text(DirectionsRows.name(item.station.name, language), modifier, composer);
+        }
+    }
+
+    /** A road route's details: distance and time, the destination, and the start of the guided trip. */
+    public static final void renderLegDetails(app.routing.RoadRoute route, DirectionsEndpoint destination, boolean expanded, boolean compact,
+            Object onStart, Object composer, int changed) {
+        RoadOptions(route, composer, changed);
+        if (destination != null) {
+            DirectionsRows.text(destination.name, composer);
+        }
+        StartNavigationButton(onStart, composer, changed);
+    }
+
+    /** The next-departure note of a ride. */
+    public static final void renderDisclaimer(RideNext next, Object modifier, Object content, Object composer, int changed) {
+        if (next != null) {
+            DirectionsRows.text(next.text, modifier, composer);
+        }
+    }
+
+    /** The error pane: retry, or close. */
+    public static final void errorPane(boolean offline, Object onRetry, Object onClose, Object composer, int changed) {
+        DirectionsRows.text(DirectionsRows.string(offline ? "directions.offlineResult" : "routeImage.failed", composer), composer);
+        DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onClose, composer);
+    }
+
+    /** A road route option: its distance and time, tapped to choose it. */
+    public static final void drawRoute(app.routing.RoadRoute route, DirectionsEndpoint destination, Object modifier, Integer index, Object onSelect,
+            boolean selected, Object composer, int changed, int defaults) {
+        if (route == null) {
+            return;
+        }
+        double km = route.distanceMeters / 1000.0;
+        DirectionsRows.button(String.format(Locale.US, "%.1f km · %s", km, DirectionsRows.minutes((int) route.durationSeconds)),
+                select(onSelect, route), composer);
+    }
+
+    /** The pin marker of a picked place on the map. */
+    public static final void drawPinMarker(boolean selected, Object modifier, Object composer, int changed) {
+        CenterPin(selected, modifier, composer, changed);
+    }
+
+    /** The trips of a route, one line each. */
+    public static final void TripList(List trips, Object composer, int changed) {
+        if (trips == null) {
+            return;
+        }
+        for (Object trip : trips) {
+            if (trip instanceof TransitItinerary) {
+                DirectionsRows.text(DirectionsRows.itinerarySummary((TransitItinerary) trip), composer);
+            } else if (trip instanceof TrainRow) {
+                DirectionsRows.text(trainRowText((TrainRow) trip, null), composer);
+            }
+        }
+    }
+
+    /** The columns of the departure wheel (day, hour, minute), each value tapped to choose it. */
+    public static final void TimeColumns(DepartureWheel wheel, ArrayList days, List hours, Object onChange, Object composer, int changed) {
+        if (wheel != null) {
+            DirectionsRows.text(String.format(Locale.US, "%02d:%02d", wheel.hour, wheel.minute), composer);
+        }
+        if (days != null) {
+            for (Object day : days) {
+                DirectionsRows.button(String.valueOf(day), select(onChange, day), composer);
+            }
+        }
+    }
+
+    /** Lines of text in one style. */
+    public static final void StyledTextList(List lines, Object style, long color, Object modifier, Object composer, int changed) {
+        if (lines == null) {
+            return;
+        }
+        for (Object line : lines) {
+            DirectionsRows.text(String.valueOf(line), modifier, composer);
+        }
+    }
+
+    /** The drag handle of the directions sheet; tapped it hands the sheet position on, to toggle it. */
+    public static final void SheetHandle(Object position, Object onToggle, Object composer, int changed) {
+        y.o_2.a(y.r1_2.k(l1.o_2.b, 4.0F), composer, 0);
+        DirectionsRows.button("—", select(onToggle, position), composer);
+    }
+
+    /** The summary of a road route to a destination. */
+    public static final void RouteSummary(app.routing.RoadRoute route, DirectionsEndpoint destination, Object modifier, Object first, Object second,
+            boolean compact, Object composer, int changed, int defaults) {
+        if (route != null) {
+            RoadOptions(route, composer, changed);
+        }
+        if (destination != null) {
+            DirectionsRows.text(destination.name, modifier, composer);
+        }
+    }
+
+    /** A ride's details: its line and direction, boarding and alighting stops. */
+    public static final void RideLegDetails(RideLeg ride, Language language, Object composer, int changed) {
+        if (ride == null) {
+            return;
+        }
+        DirectionsRows.text(DirectionsRows.rideTitle(ride, language), composer);
+        DirectionsRows.text(DirectionsRows.rideStops(ride, language), composer);
+    }
+
+    /** A ride's details; with showStops, every stop it passes. */
+    public static final void RideLegDetails(RideLeg ride, Language language, boolean showStops, Object style, java.util.Set highlighted,
+            Object composer, int changed, int defaults) {
+        RideLegDetails(ride, language, composer, changed);
+        if (showStops && ride != null && ride.intermediateStops != null) {
+            for (Object stop : ride.intermediateStops) {
+                if (stop instanceof com.galberix.app.transit.TransitStopRef) {
+                    DirectionsRows.text(DirectionsRows.stopName((com.galberix.app.transit.TransitStopRef) stop, language), composer);
+                }
+            }
+        }
+    }
+
+    /** The map app a route comes from. */
+    public static final void ProviderIcon(RouteProvider provider, Object composer, int changed) {
+        if (provider != null) {
+            DirectionsRows.text(provider.name(), composer);
+        }
+    }
+
+    /** The card shown while location is off: its title, and a button that asks for location again. */
+    public static final void LocationPermissionCard(app.location.MapViewModel mapViewModel, Object composer, int changed) {
+        DirectionsRows.text(DirectionsRows.string("directions.locationOff.title", composer), composer);
+        kotlin.jvm.functions.Function0 ask = () -> {
+            mapViewModel.locationProvider.refreshAuthorization();
+            return kotlin.Unit.INSTANCE;
+        };
+        DirectionsRows.button(DirectionsRows.string("directions.myLocation", composer), ask, composer);
+    }
+
+    /** The subtitle of an itinerary: its transfers and walk. */
+    public static final void ItinerarySubtitle(TransitItinerary itinerary, Language language, Object composer, int changed) {
+        if (itinerary == null) {
+            return;
+        }
+        DirectionsRows.text(DirectionsRows.string("directions.transfers.n", composer, itinerary.transfers) + " · "
+                + itinerary.walkingMeters + " m", composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.transit.ui
 
-import app.planning.NoTransitRoute
+import app.route.PlaceSection as NoTransitRoute
 import app.actions.RouteLoader
 import app.util.Lists
 import com.galberix.app.core.Coordinate

@@ -12,4 +12,8 @@ public abstract class LayoutDimens {
     public static final float tinyGap = 5;
     public static final float labelSize = 19;
 
+    /** Border of a station toward a neighbour on the same line (drawn strong) and toward any other (weak). */
+    public static final float strongLineWidth = 4;
+    public static final float weakLineWidth = strokeWidth;
+
 }

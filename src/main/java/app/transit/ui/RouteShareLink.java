@@ -38,6 +38,16 @@ public final class RouteShareLink {
     @org.jetbrains.annotations.NotNull
     public static final nb.l coordinatePattern = new nb.l("(-?[0-9]{1,3}(?:\\.[0-9]{1,10})?),(-?[0-9]{1,3}(?:\\.[0-9]{1,10})?)");
 
+    /**
+     * A stay (minutes at a via stop) as MapViewModel.handleDeepLink checks it: up to three digits, and inside
+     * durationRange (as a kotlin.ranges.IntRange, which the link parser reads).
+     */
+    @org.jetbrains.annotations.NotNull
+    public static final nb.l stayPattern = numberPattern;
+
+    @org.jetbrains.annotations.NotNull
+    public static final kotlin.ranges.IntRange stayRange = new kotlin.ranges.IntRange(durationRange.first, durationRange.last);
+
     @org.jetbrains.annotations.NotNull
     public final AccessibilityReason from;
 

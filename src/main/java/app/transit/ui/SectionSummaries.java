@@ -19,12 +19,12 @@ public final class SectionSummaries {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(sections, "sections");
         WaypointSection firstSection = (WaypointSection) qa.l.firstOrNull(sections);
-        if (firstSection == null || (start = firstSection.schedule.start) == null) {
+        if (firstSection == null || (start = firstSection.itinerary.departure) == null) {
             // An empty list or a missing start time falls back to the current time.
             start = Instant.now();
         }
         WaypointSection lastSection = (WaypointSection) qa.l.lastOrNull(sections);
-        if (lastSection == null || (end = lastSection.schedule.end) == null) {
+        if (lastSection == null || (end = lastSection.itinerary.arrival) == null) {
             // A missing end collapses the span to zero, so durationSeconds becomes 0.
             end = start;
         }
@@ -37,16 +37,16 @@ public final class SectionSummaries {
         Iterator measuredIt = sections.iterator();
         int measuredTotal = 0;
         while (measuredIt.hasNext()) {
-            measuredTotal += hb.b_2.W(((WaypointSection) measuredIt.next()).schedule);
+            measuredTotal += walkSeconds(((WaypointSection) measuredIt.next()).itinerary);
         }
         Iterator primaryIt = sections.iterator();
         int primaryTotal = 0;
         while (primaryIt.hasNext()) {
-            primaryTotal += ((WaypointSection) primaryIt.next()).schedule.primaryValue;
+            primaryTotal += ((WaypointSection) primaryIt.next()).itinerary.walkingMeters;
         }
         Iterator secondaryIt = sections.iterator();
         while (secondaryIt.hasNext()) {
-            secondaryTotal += ((WaypointSection) secondaryIt.next()).schedule.secondaryValue;
+            secondaryTotal += ((WaypointSection) secondaryIt.next()).itinerary.transfers;
         }
         boolean anyEstimated = false;
         // A single Estimated section marks the whole journey as estimated; the loop stops at the
@@ -54,12 +54,21 @@ public final class SectionSummaries {
         if (!sections.isEmpty()) {
             Iterator timingIt = sections.iterator();
             while (timingIt.hasNext()) {
-                if (((WaypointSection) timingIt.next()).schedule.timing == TransitTiming.Estimated) {
+                if (((WaypointSection) timingIt.next()).itinerary.timing == TransitTiming.Estimated) {
                     anyEstimated = true;
                     break;
                 }
             }
         }
         return new WaypointJourney(kind, start, end, durationSeconds, measuredTotal, primaryTotal, secondaryTotal, choices, anyEstimated, sections);
+    }
+
+    /** Seconds spent walking in an itinerary: the durations of its walk legs added up. */
+    public static int walkSeconds(com.galberix.app.transit.TransitItinerary itinerary) {
+        int total = 0;
+        for (Object leg : itinerary.walkLegs()) {
+            total += ((com.galberix.app.transit.WalkLeg) leg).durationSeconds;
+        }
+        return total;
     }
 }

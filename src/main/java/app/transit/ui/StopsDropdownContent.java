@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.hours.Language;
-import app.i18n.Strings;
+import app.hours.Strings;
 
 import java.util.List;
 

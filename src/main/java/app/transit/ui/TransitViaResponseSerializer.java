@@ -92,7 +92,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
             if (array != null) {
                 ArrayList journeyList = new ArrayList<>();
                 for (JsonElement element : array) {
-                    Journey journey;
+                    WaypointJourney journey;
                     try {
                         JsonObject journeyObject = JsonUtils.requireObject(element, "Journey");
                         JsonElement kindElement = (JsonElement) journeyObject.get("kind");
@@ -102,7 +102,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                         } else {
                             kindName = null;
                         }
-                        JourneyKind kind = JourneyKindCompanion.fromName(kindName);
+                        StopKind kind = StationFinder.findStation(kindName);
 
                         JsonElement departureElement = (JsonElement) journeyObject.get("departure");
                         if (departureElement == null) {
@@ -164,7 +164,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                                 // departure bound.
                                 departAfter = itinerary.departure;
                             }
-                            sections.add(new JourneySection(from, to, itinerary, departAfter));
+                            sections.add(new WaypointSection(from, to, itinerary, departAfter));
                         }
 
                         Object stayElement = journeyObject.get("stayMinutes");
@@ -198,7 +198,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                             journey = null;
                         } else {
                             // Values computed from the sections are the fallback for missing fields.
-                            Journey summary = JourneyCompanion.fromSections(kind, sections,
+                            WaypointJourney summary = SectionSummaries.summarize(kind, sections,
                                 stayMinutes == null ? CollectionsKt.emptyList() : stayMinutes);
 
                             JsonElement durationElement = (JsonElement) journeyObject.get("durationSeconds");
@@ -259,13 +259,13 @@ public final class TransitViaResponseSerializer implements KSerializer {
                                     // approximate. A non-string timing keeps the summary's value.
                                     approximate = !timing.equals("exact") && !timing.equals("scheduled");
                                 } else {
-                                    approximate = summary.approximate;
+                                    approximate = summary.isEstimated;
                                 }
                             } else {
-                                approximate = summary.approximate;
+                                approximate = summary.isEstimated;
                             }
 
-                            journey = new Journey(kind, departure, arrival, durationSeconds, walkSeconds,
+                            journey = new WaypointJourney(kind, departure, arrival, durationSeconds, walkSeconds,
                                 walkingMeters, transfers, stayList, approximate, sections);
                         }
                     } catch (IllegalArgumentException e) {

@@ -15,13 +15,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Actions on the map view model, chosen by {@code id}. */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Function0, eb.a_2 {
     public final int id;
     public final MapViewModel viewModel;
 
     public ViewModelAction(MapViewModel viewModel, int id) {
         this.id = id;
         this.viewModel = viewModel;
+    }
+
+    /** The shrunk name of invoke (eb.a_2): callers that hold this action as an eb.a_2 call a(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -156,4 +156,9 @@ public final class WaypointJourney {
       builder.append(")");
       return builder.toString();
    }
+
+    /** The journey of the sections in order (see SectionSummaries.summarize), for Kotlin callers that name it here. */
+    public static WaypointJourney summarize(StopKind kind, List sections, List choices) {
+        return SectionSummaries.summarize(kind, sections, choices);
+    }
 }

@@ -17,6 +17,11 @@ public abstract class AiMark {
     /**
      * Bit 0 of i marks j as defaulted, in which case the color comes from the local text style.
      */
+    /** The inline content of the AI mark, as the text callers name it; see buildAiMark. */
+    public static Map inlineContent(long j, x0.p_2 composer, int i) {
+        return buildAiMark(j, (Composer) composer, i);
+    }
+
     public static Map buildAiMark(long j, Composer composer, int i) {
         long j2;
         if ((i & 1) != 0) {

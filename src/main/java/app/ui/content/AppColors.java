@@ -68,6 +68,17 @@ public abstract class AppColors {
     public long primary;
     public long textAccent;
     public long tagContent;
+    /** More names of the palette's colours: secondary content (ink2), tertiary labels (ink3), progress tracks (hairline). */
+    public long onSurfaceVariant;
+    public long secondaryContent;
+    public long tertiaryLabel;
+    public long track;
+    /**
+     * The palette's colours under their positional (shrunk) names, in the order GokColors takes them: a background,
+     * b surface, c card, d cardRaised, e ink, f ink2, g ink3, h hairline, i rule, j accent, k accentPressed,
+     * l accentSoft, m success, n successSoft, o amber, p amberSoft, q closed, r closedSoft, s kakao.
+     */
+    public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s;
     public long selectedText;
     public long progress;
     public long linkText;
@@ -172,6 +183,29 @@ public abstract class AppColors {
         this.error = closed;
         this.approvedText = success;
         this.approvedBackground = successSoft;
+        this.onSurfaceVariant = ink2;
+        this.secondaryContent = ink2;
+        this.tertiaryLabel = ink3;
+        this.track = hairline;
+        this.a = background;
+        this.b = surface;
+        this.c = card;
+        this.d = cardRaised;
+        this.e = ink;
+        this.f = ink2;
+        this.g = ink3;
+        this.h = hairline;
+        this.i = rule;
+        this.j = accent;
+        this.k = accentPressed;
+        this.l = accentSoft;
+        this.m = success;
+        this.n = successSoft;
+        this.o = amber;
+        this.p = amberSoft;
+        this.q = closed;
+        this.r = closedSoft;
+        this.s = kakao;
         this.scrim = Colors2.parseHex("#66000000");
     }
 }

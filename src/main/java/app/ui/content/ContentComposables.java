@@ -165,4 +165,22 @@ public final class ContentComposables {
     public static final void RouteLabelText(ContentColors colors, java.util.Map inlineContent, w2.g_2 text, int maxLines, boolean secondary, x0.p_2 composer) {
         ContentKt.ContentRow(colors, inlineContent, text, maxLines, secondary, composer);
     }
+
+    /**
+     * A route row's label: the route's name, then its detail and its badge's text when there are, joined by " · ".
+     * The detail is drawn at opacity in the app; the text is what this stand-in keeps.
+     */
+    public static final w2.AnnotatedString buildRouteLabel(text.AnnotatedString label, String detail, app.place.RowBadge badge, long opacity, Object unused) {
+        java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
+        if (label != null) parts.add(label.toString());
+        if (detail != null && !detail.isEmpty()) {
+            if (!parts.isEmpty()) parts.add(" \u00b7 ");
+            parts.add(detail);
+        }
+        if (badge != null && badge.text != null && !badge.text.isEmpty()) {
+            if (!parts.isEmpty()) parts.add(" \u00b7 ");
+            parts.add(badge.text);
+        }
+        return new w2.AnnotatedString("buildRouteLabel", parts.toArray());
+    }
 }

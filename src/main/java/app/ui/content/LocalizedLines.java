@@ -5,9 +5,21 @@ public final class LocalizedLines {
     public final String primary;
     public final String korean;
     public final String latin;
+    /** The primary line, as the callers that show one line name it. */
+    public final String text;
+    public final String localized;
+    /** The three lines in order as the map labels name them (app.map.MapLabel): primary, Korean, Latin. */
+    public final String koreanWord;
+    public final String romanized;
+    public final String english;
 
     public LocalizedLines(String primary, String korean, String latin) {
+        this.koreanWord = primary;
+        this.romanized = korean;
+        this.english = latin;
         this.primary = primary;
+        this.text = primary;
+        this.localized = primary;
         this.korean = korean;
         this.latin = latin;
     }

@@ -100,7 +100,7 @@ public abstract class MapComposables {
             u6.g_2 request = imageRequestConfig.a();
             // Fill maps to one scale, and any other FitMode, including null, maps to the other.
             j2.x0_2 contentScale = resolvedFit == fill ? j2.g_2.a : j2.g_2.b;
-            f1.h_2 placeholder = f1.n_2.c(-1083123206, new PlaceMarkerContent(0, url, context, content), composer);
+            f1.h_2 placeholder = f1.n_2.c(-1083123206, new ContentLambda(0, url, context, content), composer);
             // The dirty bits are moved into the slots the image call expects for modifier and
             // contentScale.
             int shifted = dirty1 << 3 & 0x380 | dirty1 >> 6 & 0x70;

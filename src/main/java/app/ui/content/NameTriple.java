@@ -13,6 +13,8 @@ public final class NameTriple {
     public String localized;
     public String korean;
     public String latin;
+    /** The Latin name, as some callers name it (set with latin). */
+    public String latinName;
     public boolean latinIsRomanized;
     public boolean latinIsAI;
     public boolean koreanPrimary;
@@ -30,6 +32,7 @@ public final class NameTriple {
         this.localized = localized;
         this.korean = korean;
         this.latin = latin;
+        this.latinName = latin;
         this.latinIsRomanized = latinIsRomanized;
         // latinIsAI and aiHint always start unset; no constructor argument sets them.
         this.latinIsAI = false;
@@ -77,6 +80,20 @@ public final class NameTriple {
      * Picks the main line for the language and drops any secondary line that repeats it, so a name
      * never shows twice.
      */
+    /** The display lines for a language; see resolveParts. */
+    public final LocalizedLines forLanguage(Language language) {
+        return resolveParts(language);
+    }
+
+    /** The display lines for a language (map labels); see resolveParts. */
+    public final LocalizedLines linesFor(Language language) {
+        return resolveParts(language);
+    }
+    /** The display lines for a language; see resolveParts. */
+    public final LocalizedLines resolve(Language language) {
+        return resolveParts(language);
+    }
+
     public final LocalizedLines resolveParts(Language language) {
         fb.m_2.f(language, "language");
         String fallback = this.localized;

@@ -431,4 +431,39 @@ public final class TransitTextSegments {
         return result;
     }
 
+
+    // The same members under the names other callers use.
+
+    /** The separator set (SEPARATORS), as the segment callers name it. */
+    public static final Set KEYS = SEPARATORS;
+    public static final Set registry = SEPARATORS;
+
+    /** The plain text of segment index; see segmentText. */
+    public static String textAt(List segments, int index) {
+        return segmentText(segments, index);
+    }
+
+    /** The plain text of all segments, read out for accessibility; see joinSegmentsText. */
+    public static String contentDescription(List segments) {
+        return joinSegmentsText(segments);
+    }
+
+    /** Segments with adjacent plain texts merged; see mergeAdjacentText. */
+    public static ArrayList normalize(ArrayList segments) {
+        return mergeAdjacentText(segments);
+    }
+
+    /** The localized template for key filled with the fragments; see formatLocalized. */
+    public static ArrayList formatSegments(String key, Language language, List fragments) {
+        return formatLocalized(key, language, fragments);
+    }
+
+    public static ArrayList format(String key, Language language, List fragments) {
+        return formatLocalized(key, language, fragments);
+    }
+
+    /** The segments as annotated text in a style; see buildAnnotatedText. */
+    public static AnnotatedText annotate(List segments, text.TextStyle textStyle, Color2 color) {
+        return buildAnnotatedText(segments, textStyle, color);
+    }
 }

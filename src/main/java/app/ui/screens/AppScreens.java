@@ -1734,4 +1734,22 @@ public abstract class AppScreens {
         showListItem(modifier, title, subtitle, containerColor, contentColor, enabled, loading, contentPadding, cornerRadius, onClick,
                 leadingContent, content, composer, changed, changed1, defaults);
     }
+
+    /** The hairline between settings rows: a full-width line half a dp high in the palette's hairline colour. */
+    public static final void SettingsDivider(int changed, x0.p_2 composer) {
+        composer.d0(-1829741311);
+        if (composer.T(changed & 1, changed != 0)) {
+            long hairline = app.ui.content.TransitDimens.localStyle(composer).hairline;
+            y.o_2.a(s.m_2.f(y.r1_2.f(y.r1_2.d(l1.o_2.b, 1.0F), 0.5F), hairline, s1.w_2.b), composer, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                SettingsDivider(x0.q_2.I(changed | 1), (x0.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

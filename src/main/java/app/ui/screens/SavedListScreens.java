@@ -1261,4 +1261,67 @@ public abstract class SavedListScreens {
             scope.d = new PlaceRowRestart(item, showLists, highlighted, changed, 0);
         }
     }
+
+    // The same composables under the names other callers use (one function each in the app).
+
+    /** A list's colour icon: drawListIcon. */
+    public static final void ListIcon(String colorHex, float size, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        drawListIcon(colorHex, size, modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void ListIcon(String colorHex, int size, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        drawListIcon(colorHex, (float) size, modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void drawColorDot(String colorHex, float size, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        drawListIcon(colorHex, size, modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void drawColorDot(String colorHex, int size, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        drawListIcon(colorHex, (float) size, modifier, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** A list's screen: drawListDetailScreen. */
+    public static final void ListDetailScreen(String listId, Function0 onBack, x0.p_2 composer, int changed) {
+        drawListDetailScreen(listId, onBack, (ComposerImpl) composer, changed);
+    }
+
+    /** The saved lists: drawListsGrid. */
+    public static final void drawListsScreen(int changed, Function0 onNewList, Function1 onOpen, x0.p_2 composer) {
+        drawListsGrid(changed, onNewList, onOpen, (ComposerImpl) composer);
+    }
+
+    public static final void showSavedSection(int changed, Function0 onNewList, Function1 onOpen, x0.p_2 composer) {
+        drawListsGrid(changed, onNewList, onOpen, (ComposerImpl) composer);
+    }
+
+    /** The list editor sheet: showListEditorSheet. */
+    public static final void drawModalSheet(ListEvent mode, Function0 onDismiss, x0.p_2 composer, int changed) {
+        showListEditorSheet(mode, onDismiss, (ComposerImpl) composer, changed);
+    }
+
+    /** A saved place's row: drawSavedPlaceRow. */
+    public static final void drawPlaceRow(SavedPlace item, boolean showLists, boolean highlighted, x0.p_2 composer, int changed) {
+        drawSavedPlaceRow(item, showLists, highlighted, (ComposerImpl) composer, changed);
+    }
+
+    /** Saving the edited list: commitListChanged. */
+    public static final void save(ListEvent mode, PlaceStore store, Function0 onDismiss, MutableState nameState, MutableState colorState) {
+        commitListChanged(mode, store, onDismiss, nameState, colorState);
+    }
+
+    /** A menu item with a label and detail: drawLabeledChip. */
+    public static final void MenuItem(MutableState expanded, String label, String detail, long color, Function0 onClick, x0.p_2 composer, int defaults) {
+        drawLabeledChip(expanded, label, detail, color, onClick, (ComposerImpl) composer, defaults);
+    }
+
+    /** A field's label: drawSubtitle. */
+    public static final void fieldLabel(String text, x0.p_2 composer, int changed) {
+        drawSubtitle(text, composer, changed);
+    }
+
+    /** The saved toast with its action: drawSavedToast. */
+    public static final void ActionContent(int changed, Function0 onAddToList, l1.r_2 modifier, x0.p_2 composer) {
+        drawSavedToast(changed, onAddToList, modifier, (ComposerImpl) composer);
+    }
 }

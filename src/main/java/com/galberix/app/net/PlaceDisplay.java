@@ -59,6 +59,8 @@ public final class PlaceDisplay {
     public final String nameKo;
     public final String addressEn;
     public final String addressLanguage;
+    // The same values under the names other screens read.
+    public final UserReviewSummary reviewSummary;
 
     public PlaceDisplay(String name, String secondaryName, String address, String hours,
                         String summary, String latinName, String latinSource, String closedDays, Boolean nameAI,
@@ -100,6 +102,7 @@ public final class PlaceDisplay {
         this.nameKo = this.koreanName;
         this.addressEn = this.addressLatin;
         this.addressLanguage = this.addressLatinSource;
+        this.reviewSummary = this.userReviews;
     }
 
     // Used by the serializer: each bit of seen marks a property that was present in the input.
@@ -289,6 +292,7 @@ public final class PlaceDisplay {
         this.nameKo = this.koreanName;
         this.addressEn = this.addressLatin;
         this.addressLanguage = this.addressLatinSource;
+        this.reviewSummary = this.userReviews;
     }
 
     @Override

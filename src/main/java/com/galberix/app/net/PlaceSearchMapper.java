@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.galrilio.ContextActionHandler;
-import text.Ints;
+import nb.Ints;
 import text.NumberParser;
 import text.Strings;
 import tuples.Triple;

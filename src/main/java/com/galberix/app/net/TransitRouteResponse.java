@@ -41,7 +41,7 @@ public final class TransitRouteResponse {
     // Lazily created serializer for the itinerary list; null where a built-in one is used.
     public static final Lazy[] serializers;
 
-    public final List itineraries;
+    public final List<com.galberix.app.transit.TransitItinerary> itineraries;
 
     public final String source;
 

@@ -34,6 +34,9 @@ public final class StaticTransitHeadway {
     public final int maximumMinutes;
     public final int medianMinutes;
     public final int minimumMinutes;
+    /** The typical (median) and longest gaps under the names the route search reads. */
+    public final int typicalMinutes;
+    public final int maxMinutes;
 
     /**
      * Argument order is median, minimum, maximum, which differs from the field declaration order.
@@ -42,6 +45,8 @@ public final class StaticTransitHeadway {
         this.medianMinutes = medianMinutes;
         this.minimumMinutes = minimumMinutes;
         this.maximumMinutes = maximumMinutes;
+        this.typicalMinutes = medianMinutes;
+        this.maxMinutes = maximumMinutes;
     }
 
     @Override
@@ -170,6 +175,8 @@ public final class StaticTransitHeadway {
         this.medianMinutes = medianMinutes;
         this.minimumMinutes = minimumMinutes;
         this.maximumMinutes = maximumMinutes;
+        this.typicalMinutes = medianMinutes;
+        this.maxMinutes = maximumMinutes;
     }
 
     public static final class Companion {

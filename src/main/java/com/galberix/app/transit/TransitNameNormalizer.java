@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import fb.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import hb.Lists;
 import nb.Strings;
 import qa.Collections2;
 import qa.CollectionsKt;

@@ -27,6 +27,8 @@ public final class TransitTopologyStop {
     /** Same value as stopId. */
     public final String id;
     public final String stopCode;
+    /** Whether riders may board here, under the name the route search reads (the same as boardingAllowed). */
+    public final boolean boardable;
 
     public TransitTopologyStop(
             String stopId,
@@ -47,6 +49,7 @@ public final class TransitTopologyStop {
         this.officialNames = officialNames;
         this.officialRomanization = officialRomanization;
         this.boardingAllowed = boardingAllowed;
+        this.boardable = boardingAllowed;
         this.aiNames = aiNames;
         this.officialNameMissing = officialNameMissing;
         this.romanization = romanization;

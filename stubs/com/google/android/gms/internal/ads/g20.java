@@ -5,5 +5,5 @@ public class g20 {
     public Object a;
     public Object b;
     public long c;
-    public Object d;
+    public java.util.Queue<Object> d;
 }

@@ -18,4 +18,17 @@ public abstract class xi {
     }
 
     public abstract void h();
+
+    /** Whether the handler takes back gestures now: its enabled part (b), enabled when it has none. */
+    public boolean f() {
+        return !(b instanceof backpress.EnabledFlag) || ((backpress.EnabledFlag) b).isEnabled();
+    }
+
+    /** Back gesture progressed. The base handler does nothing with it. */
+    public void i(backpress.BackProgress progress) {
+    }
+
+    /** Back gesture started. The base handler does nothing. */
+    public void j() {
+    }
 }

@@ -3,4 +3,6 @@
 package com.google.android.gms.internal.consent_sdk;
 
 public interface f7_2 {
+    // The provider's get(): the object it provides.
+    Object d();
 }

@@ -37,6 +37,9 @@ class PlaceSubmissionStore(private val prefs: SharedPreferences?) {
         )
     }
 
+    /** Keeps a new contribution (a photo upload or a review): the same as [upsert]. */
+    fun add(submission: UserPlaceSubmission) = upsert(submission)
+
     fun upsert(submission: UserPlaceSubmission) {
         // The new entry replaces any entry with the same submissionId, so ids stay unique; sorting
         // by createdAt keeps the newest first.

@@ -784,6 +784,11 @@ public abstract class ContributionComposables {
      * A fixed-size 22 indicator drawn in white with no inputs. It can skip recomposition only when
      * changed is 0.
      */
+    /** EmptyState under the name the merged content lambda calls it by (app.actions.ContentLambda case 13, its restart). */
+    public static final void contributionsList(int changed, p_2 composer) {
+        EmptyState(changed, composer);
+    }
+
     public static final void EmptyState(int changed, p_2 composer) {
         composer.d0(-1351320135);
         if (composer.T(changed & 1, changed != 0)) {

@@ -34,6 +34,8 @@ public final class PlaceReview {
     public final String localUserId;
     // The review id under the name the review list, hide filter and load-more effect read.
     public final String id;
+    // The author's key under the name the hide filter of the review rows reads (BlockedItemStore.isHidden).
+    public final String authorId;
 
     // Used by the serializer; each bit of seen marks a field present in the input.
     public PlaceReview(int seen, int rating, String reviewId, String text, String lang, String createdAt,
@@ -60,6 +62,7 @@ public final class PlaceReview {
             this.createdAt = createdAt;
         }
         this.localUserId = (seen & 0x20) == 0 ? null : authorKey;
+        this.authorId = (seen & 0x20) == 0 ? null : authorKey;
         if ((seen & 0x20) == 0) {
             this.authorKey = null;
             return;
@@ -141,6 +144,7 @@ public final class PlaceReview {
         this.createdAt = createdAt;
         this.authorKey = authorKey;
         this.localUserId = authorKey;
+        this.authorId = authorKey;
     }
 
     @Deprecated

@@ -35,6 +35,11 @@ public final class ReportRequest {
      */
     public final String management;
 
+    /** The request for a report with this reason and note, as Kotlin callers build it (Companion.fromNote). */
+    public static ReportRequest create(ProcedureGroup procedureGroup, String note) {
+        return Companion.fromNote(procedureGroup, note);
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

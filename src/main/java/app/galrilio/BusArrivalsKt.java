@@ -1,0 +1,315 @@
+package app.galrilio;
+
+import app.hours.Language;
+import app.hours.Strings;
+import app.hours.TimeFormatKt;
+import app.place.BusArrivalPage;
+import app.ui.content.TextKt;
+import com.galberix.app.transit.TransitName;
+import java.time.Instant;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composables of the live-arrival boards: a line's row (number, direction, next arrivals),
+ * its compact and detailed forms, the ride progress of a line, the board header with the link to
+ * the public arrival page, the refresh row, the loading spinner and the spacers between rows.
+ * Each opens a restart group, shows its texts and buttons, and leaves the lambda that re-runs it.
+ */
+public final class BusArrivalsKt {
+    private BusArrivalsKt() {
+    }
+
+    // -------------------------------------------------------------------------------------------
+    // Helpers
+
+    private static void text(String text, x0.p_2 composer) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        TextKt.Text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static String name(TransitName name, Language language) {
+        if (name == null) {
+            return null;
+        }
+        return language != null ? name.localized(language) : name.korean;
+    }
+
+    /** Where the line is heading: toward its destination, its next stop, or the board's own text. */
+    public static String directionText(LiveArrivalLine line, Language language) {
+        routing.Direction direction = line.direction;
+        if (direction instanceof Toward) {
+            return name(((Toward) direction).name, language);
+        }
+        if (direction instanceof NextStop) {
+            return name(((NextStop) direction).name, language);
+        }
+        if (direction instanceof KoreanText) {
+            return ((KoreanText) direction).text;
+        }
+        return line.nextStop != null ? name(line.nextStop, language) : null;
+    }
+
+    /** One arrival as the board shows it: minutes and seconds, soon, stops away, or the line state. */
+    public static String arrivalText(ArrivalEstimate arrival, Language language, x0.p_2 composer) {
+        Object state = arrival.state;
+        if (state == TimeoutError.Eta && arrival.seconds != null) {
+            int seconds = Math.max(0, arrival.seconds);
+            String eta = seconds >= 60
+                    ? Strings.localized("galriLio.eta.minutesSeconds", new Object[] {seconds / 60, seconds % 60}, composer)
+                    : Strings.localized("galriLio.eta.seconds", new Object[] {seconds}, composer);
+            return arrival.approximate ? Strings.localized("galriLio.eta.about", new Object[] {eta}, composer) : eta;
+        }
+        if (state == TimeoutError.Soon) {
+            return Strings.localized("galriLio.soon", new Object[0], composer);
+        }
+        if (state == TimeoutError.Away && arrival.stopsAway != null) {
+            return arrival.stopsAway + " " + Strings.localized("galriLio.stopsAway", new Object[0], composer);
+        }
+        if (arrival.position != null) {
+            return Strings.localized("galriLio.position", new Object[] {arrival.position}, composer);
+        }
+        if (state == TimeoutError.Nonstop) {
+            return Strings.localized("galriLio.nonstop", new Object[0], composer);
+        }
+        if (state == TimeoutError.Waiting) {
+            return Strings.localized("galriLio.waiting", new Object[0], composer);
+        }
+        if (state == TimeoutError.Ended) {
+            return Strings.localized("galriLio.ended", new Object[0], composer);
+        }
+        return Strings.localized("galriLio.noInfo", new Object[0], composer);
+    }
+
+    private static void arrivals(LiveArrivalLine line, Language language, int limit, x0.p_2 composer) {
+        if (line.state == TimeoutError.Ended || line.state == TimeoutError.Nonstop) {
+            text(Strings.localized(line.state == TimeoutError.Ended ? "galriLio.ended" : "galriLio.nonstop", new Object[0], composer), composer);
+            return;
+        }
+        List arrivals = line.arrivals;
+        if (arrivals == null || arrivals.isEmpty()) {
+            text(Strings.localized("galriLio.noInfo", new Object[0], composer), composer);
+            return;
+        }
+        int count = Math.min(limit, arrivals.size());
+        for (int i = 0; i < count; i++) {
+            text(arrivalText((ArrivalEstimate) arrivals.get(i), language, composer), composer);
+        }
+    }
+
+    private static void restart(x0.p_2 composer, Function2 block) {
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    // -------------------------------------------------------------------------------------------
+    // Lines
+
+    /** A line's row: its number, where it heads and its next two arrivals. */
+    public static final void LineRow(LiveArrivalLine line, Language language, x0.p_2 composer, int changed) {
+        composer.d0(-1553084177);
+        if (composer.T(changed & 1, true)) {
+            text(line.number, composer);
+            text(directionText(line, language), composer);
+            arrivals(line, language, 2, composer);
+        } else {
+            composer.W();
+        }
+        restart(composer, new ScheduleAction(line, language, changed, 0));
+    }
+
+    /** A line with every arrival the board reports and the vehicle positions it names. */
+    public static final void LineDetails(LiveArrivalLine line, Language language, x0.p_2 composer, int changed) {
+        composer.d0(1260880914);
+        if (composer.T(changed & 1, true)) {
+            text(line.number, composer);
+            text(directionText(line, language), composer);
+            arrivals(line, language, Integer.MAX_VALUE, composer);
+        } else {
+            composer.W();
+        }
+        restart(composer, new ScheduleAction(line, language, changed, 2));
+    }
+
+    /** A line in one short row: number and first arrival. */
+    public static final void LineCompact(LiveArrivalLine line, Language language, x0.p_2 composer, int changed) {
+        composer.d0(-970436002);
+        if (composer.T(changed & 1, true)) {
+            text(line.number, composer);
+            arrivals(line, language, 1, composer);
+        } else {
+            composer.W();
+        }
+        restart(composer, new ScheduleAction(line, language, changed, 3));
+    }
+
+    /**
+     * A line followed on the rider's ride: its row, how far the ride has come (progress from 0 to
+     * 1) and the ride's next stop and headway.
+     */
+    public static final void LineProgress(LiveArrivalLine line, double progress, Language language, LiveRideContext ride,
+            x0.p_2 composer, int changed) {
+        composer.d0(-117361005);
+        if (composer.T(changed & 1, true)) {
+            text(line.number, composer);
+            text(directionText(line, language), composer);
+            arrivals(line, language, 1, composer);
+            long percent = Math.round(Math.max(0.0, Math.min(1.0, progress)) * 100);
+            text(percent + "%", composer);
+            if (ride != null) {
+                text(ride.nextStopName, composer);
+                if (language != null) {
+                    text(ride.headwayText(language), composer);
+                }
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, new ProgressAction(line, progress, language, ride, changed));
+    }
+
+    /**
+     * A line's row on a ride's board; a disabled row shows the line without its arrivals. The
+     * scale and padding only size the row, which is not drawn here.
+     */
+    public static final void showArrivalRow(LiveArrivalLine line, double viewScale, Language language, boolean enabled,
+            LiveRideContext ride, Object horizontalPadding, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(1902331431);
+        if (composer.T(changed & 1, true)) {
+            text(line.number, composer);
+            text(directionText(line, language), composer);
+            if (enabled) {
+                arrivals(line, language, 2, composer);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, (Function2) (c, ignored) -> {
+            showArrivalRow(line, viewScale, language, enabled, ride, horizontalPadding, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // -------------------------------------------------------------------------------------------
+    // Board parts
+
+    /** The board's header: its title and the link to the public arrival page it was read from. */
+    public static final void showArrivalsHeader(BusArrivalPage page, Function1 onOpen, x0.p_2 composer, int changed) {
+        composer.d0(-1726733094);
+        if (composer.T(changed & 1, true)) {
+            text(Strings.localized("busArrivals.title", new Object[0], composer), composer);
+            if (page != null && onOpen != null) {
+                String source = page.region != null
+                        ? Strings.localized("busArrivals.source." + page.region.name().toLowerCase(java.util.Locale.ROOT), new Object[0], composer)
+                        : page.url;
+                TextKt.primaryButton(source, new OpenPage(onOpen, page), null, 0L, true, composer, 0, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, new TrainStepAction(page, onOpen, 0, (byte) 0));
+    }
+
+    /**
+     * The refresh row of a board: where it comes from, when it was read (or what the source says
+     * instead), and the refresh button, which reads "loading" while a refresh runs.
+     */
+    public static final void showRefreshRow(String source, Object updatedAt, Object detail, boolean earlier, boolean refreshing,
+            Function0 onRefresh, x0.p_2 composer, int changed) {
+        composer.d0(-1380412245);
+        if (composer.T(changed & 1, true)) {
+            if (updatedAt instanceof Instant) {
+                text(TimeFormatKt.formatClock((Instant) updatedAt), composer);
+            } else if (updatedAt instanceof String) {
+                text((String) updatedAt, composer);
+            }
+            if (detail instanceof String) {
+                text((String) detail, composer);
+            }
+            if (refreshing) {
+                text(Strings.localized("galriLio.loading", new Object[0], composer), composer);
+            } else if (onRefresh != null) {
+                TextKt.primaryButton(Strings.localized("common.refresh", new Object[0], composer), onRefresh, null, 0L, true, composer, 0, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, (Function2) (c, ignored) -> {
+            showRefreshRow(source, updatedAt, detail, earlier, refreshing, onRefresh, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "From … to …" over stops a ride passes without stopping, with the button that lists them. */
+    public static final void showExpandRow(String from, String to, Function0 onExpand, x0.p_2 composer, int changed) {
+        composer.d0(686431592);
+        if (composer.T(changed & 1, true)) {
+            text(from, composer);
+            text(to, composer);
+            if (onExpand != null) {
+                TextKt.primaryButton("…", onExpand, null, 0L, true, composer, 0, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, new RouteStepAction(from, to, onExpand, changed, 0));
+    }
+
+    /** The spinner shown while a board loads. */
+    public static final void showLoadingSpinner(int size, int strokeWidth, long color, x0.p_2 composer) {
+        // The size is the indicator's own default here: the stand-in does not measure.
+        t0.z_2.a(l1.o_2.b, color, (float) strokeWidth, 0L, 0, 0.0F, composer, 0);
+    }
+
+    /** A board that is loading: the spinner and the time of the reading it replaces. */
+    public static final void showLoadingIndicator(float size, int changed, long timestamp, x0.p_2 composer) {
+        composer.d0(1567035651);
+        if (composer.T(changed & 1, true)) {
+            showLoadingSpinner(Math.round(size), 2, 0L, composer);
+            text(Strings.localized("galriLio.loading", new Object[0], composer), composer);
+            if (timestamp > 0L) {
+                text(TimeFormatKt.formatClock(Instant.ofEpochMilli(timestamp)), composer);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, new DistanceStepAction(size, changed, timestamp));
+    }
+
+    /** The gap between two rows of a board; the last row has none. */
+    public static final void showSpacer(float height, x0.p_2 composer, int changed, int remaining) {
+        composer.d0(-264300466);
+        if (composer.T(changed & 1, true)) {
+            if (remaining > 0) {
+                y.o_2.a(l1.o_2.b, composer, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, new IndexedStepAction(height, changed, remaining));
+    }
+
+    /** Opens the public arrival page with the header's handler. */
+    static final class OpenPage implements eb.a_2 {
+        final Function1 onOpen;
+        final BusArrivalPage page;
+
+        OpenPage(Function1 onOpen, BusArrivalPage page) {
+            this.onOpen = onOpen;
+            this.page = page;
+        }
+
+        @Override
+        public final Object a() {
+            this.onOpen.invoke(this.page);
+            return pa.x_2.a;
+        }
+    }
+}

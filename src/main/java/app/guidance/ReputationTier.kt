@@ -1,0 +1,11 @@
+package app.guidance
+
+/**
+ * The via-stop state when there is nothing to report: the current section runs, so the banner
+ * shows nothing (GuidanceStop.message gives null). It is where the screen starts (DEFAULT) and
+ * what a successful replan leaves.
+ */
+object ReputationTier : EdgeCount() {
+    @JvmField
+    val DEFAULT: ReputationTier = this
+}

@@ -1,0 +1,11 @@
+package app.guidance;
+
+/**
+ * Where replanning the trip from the rider's position stands: a fetch running toward a stop
+ * (RerouteLoading), or no position to plan from (RerouteNoLocation). The screen starts no second
+ * fetch while one is loading.
+ */
+public abstract class RerouteStatus {
+    public RerouteStatus() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under the invented name app.layout.LayoutNode: the parts the
+// depth-sorted relayout sets read (depth, lookahead root, attachment).
+package app.layout;
+
+public class LayoutNode {
+    public LayoutNode lookaheadRoot;
+    public int depth;
+    public boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+}
