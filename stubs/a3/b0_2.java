@@ -16,9 +16,15 @@ public class b0_2 {
         this("b0_2", new Object[0]);
     }
 
+    /** A font of the family (weight, variation settings): a is its weight, b its variation settings. */
     public b0_2(a3.w_2 p0, a3.v_2 p1) {
         this("new b0_2", new Object[] {p0, p1});
+        this.a = p0;
+        this.b = p1;
     }
+
+    public a3.w_2 a;
+    public a3.v_2 b;
 
     @Override
     public String toString() {

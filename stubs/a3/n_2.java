@@ -17,9 +17,13 @@ public class n_2 extends a3.j_2 {
         this("n_2", new Object[0]);
     }
 
+    /** FontListFontFamily(fonts): r is its list of fonts. */
     public n_2(java.util.List p0) {
         this("new n_2", new Object[] {p0});
+        this.r = p0;
     }
+
+    public java.util.List r = java.util.Collections.emptyList();
 
     @Override
     public String toString() {

@@ -45,6 +45,15 @@ public class w_2 {
         return "FontWeight(weight=" + weight + ")";
     }
 
+    /** FontWeight.W400 and W500: the bounds the font matcher splits its nearest-weight search on (p, q). */
+    public static a3.w_2 p = new a3.w_2(400);
+    public static a3.w_2 q = new a3.w_2(500);
+
+    /** compareTo: the order of the two weights. */
+    public int a(a3.w_2 other) {
+        return Integer.compare(this.o, other.o);
+    }
+
     public static a3.w_2 s = new a3.w_2(400);
     public static a3.w_2 t = new a3.w_2(500);
     public static a3.w_2 u = new a3.w_2(600);

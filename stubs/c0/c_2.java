@@ -1,26 +1,16 @@
-// Stand-in for a Compose UI/foundation class, shrunk as c0.c_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (shrunk as c0.c_2): the pager state that
+// rememberPagerState makes and its Saver restores (current page, offset fraction, page count function). It is the
+// pager state of app.ui.AnimatedItem / pager.ScrollHost; d is its scroll position under the shrunk name (d.q the
+// current page).
 package c0;
 
-public class c_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+import kotlin.jvm.functions.Function0;
 
-    public c_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+public class c_2 extends app.ui.AnimatedItem {
+    public final pager.ScrollHost.Position d;
+
+    public c_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+        this.d = this.scrollPosition;
     }
-
-    public c_2() {
-        this("c_2", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
-    public Object d;
-
 }

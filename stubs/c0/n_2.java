@@ -16,6 +16,11 @@ public class n_2 {
         this("n_2", new Object[0]);
     }
 
+    /** The pull-to-refresh indicator content of the contributions list (kind 5: its refresh state and the view model). */
+    public n_2(int p0, Object p1, Object p2) {
+        this("new n_2", new Object[] {p0, p1, p2});
+    }
+
     public n_2(int p0, Object p1, String p2) {
         this("new n_2", new Object[] {p0, p1, p2});
     }

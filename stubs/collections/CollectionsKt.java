@@ -47,8 +47,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    /** Collection.toMutableList(): an ArrayList copy (as Kotlin's is), so callers may keep it as an ArrayList. */
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static Set toSet(Iterable iterable) {

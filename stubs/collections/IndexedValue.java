@@ -1,11 +1,12 @@
 // Stand-in for kotlin.collections.IndexedValue under the readable name its callers use (collections.IndexedValue,
 // also imported as qa.IndexedValue): the index and the value of one element of withIndex(), as the fields index and
-// value, with the library's equality and text.
+// value, with the library's equality and text. The shrunk name qa.t_2 (fields a, b) is a subclass: every withIndex()
+// stand-in (iterators.IndexingIterator, qa.l.u1/withIndex) makes qa.t_2 values, so either cast works.
 package collections;
 
 import java.util.Objects;
 
-public final class IndexedValue {
+public class IndexedValue {
     public final int index;
     public final Object value;
 

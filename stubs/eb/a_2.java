@@ -5,7 +5,7 @@ package eb;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, eb.Function0, functions.Function0, app.compose.functions.Function0, pa.e_2 {
+public interface a_2 extends Function0, eb.Function0, functions.Function0, functions.Callback, app.compose.functions.Function0, pa.e_2 {
     Object a();
 
     @Override

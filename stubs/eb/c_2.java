@@ -4,7 +4,7 @@ package eb;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, eb.Function1, functions.Function1, functions.Lambda1, app.compose.functions.Function1, pa.e_2 {
+public interface c_2 extends Function1, eb.Function1, functions.Function1, functions.ValueCallback, functions.Lambda1, app.compose.functions.Function1, pa.e_2, app.ad.ui.Callback1 {
     Object e(Object p1);
 
     @Override

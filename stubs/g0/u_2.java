@@ -25,6 +25,24 @@ public class u_2 {
         composeui.Ui.show(null, "g0.u_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13});
     }
 
+    /** The emoji lookup a text field's backspace uses (EmojiCompat.get() once it is loaded, else null). */
+    public interface EmojiLookup {
+        /** getEmojiStart: the start of the emoji that covers offset, or -1. */
+        int b(CharSequence text, int offset);
+    }
+
+    /** The loaded EmojiCompat, or null: this build configures no emoji font, so it is never loaded. */
+    public static EmojiLookup x() {
+        return null;
+    }
+
+    /** The offset after the character (grapheme) at offset, or -1 at the end of the text (findFollowingBreak). */
+    public static int t(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
+
     public static void j(Object p0, boolean p1, x0.p_2 p2, int p3) {
         composeui.Ui.show(null, "g0.u_2.j", new Object[] {p0, p1, p2, p3});
     }

@@ -25,4 +25,9 @@ public class Brush {
         return composeui.Ui.call(null, "graphics.Brush.verticalGradient", new Object[] {p0}).value();
     }
 
+    /** A gradient brush from its colour stops (read as a Shader by its callers): holds the stops. */
+    public static app.ui.graphics.Shader gradient(float[] colorStops) {
+        return new app.ui.graphics.Shader("graphics.Brush.gradient", new Object[] {colorStops});
+    }
+
 }

@@ -47,4 +47,7 @@ public class ColorKey {
         return new geometry.Rect("graphics.ColorKey.toRect", new Object[] {p0});
     }
 
+
+    /** RectangleShape (the default background shape). */
+    public static s1.g0_2 Default = new s1.g0_2("ColorKey.Default", new Object[0]);
 }

@@ -43,5 +43,23 @@ public final class g0_2 implements Closeable {
         public String f() throws IOException {
             return raw.string();
         }
+
+        /** source(): the body as okio's buffered source; its K() is inputStream() (MapActionTask reads NDJSON through it). */
+        public Source H() {
+            return new Source(raw.source());
+        }
+
+        /** okio.BufferedSource as the shrunk build names it: K() is inputStream(). */
+        public static final class Source {
+            public final okio.BufferedSource raw;
+
+            public Source(okio.BufferedSource raw) {
+                this.raw = raw;
+            }
+
+            public java.io.InputStream K() {
+                return raw.inputStream();
+            }
+        }
     }
 }

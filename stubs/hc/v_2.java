@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.HttpUrl (shrunk as hc.v_2): holds a real okhttp3.HttpUrl; d is its host.
+// Stand-in for okhttp3.HttpUrl (shrunk as hc.v_2): holds a real okhttp3.HttpUrl; d is its host, b() its encodedPath().
 package hc;
 
 public final class v_2 {
@@ -8,6 +8,11 @@ public final class v_2 {
     public v_2(okhttp3.HttpUrl raw) {
         this.raw = raw;
         this.d = raw.host();
+    }
+
+    /** encodedPath(): the URL's path, e.g. "/maps/place/x" (PlaceFactory.isGoogleMapsUrl reads it). */
+    public String b() {
+        return raw.encodedPath();
     }
 
     @Override

@@ -1,15 +1,10 @@
-// Stand-in for a Compose UI/foundation class, shrunk as i3.f (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed), shrunk as i3.f: the same value as i3.Dp (which it extends), o is
+// the dp value.
 package i3;
 
-public class f {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class f extends i3.Dp {
     public f(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public f() {
@@ -17,18 +12,11 @@ public class f {
     }
 
     public f(float p0) {
-        this("new f", new Object[] {p0});
+        super(p0);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
-    public int o;
-
+    /** Dp.compareTo-0680j_4 on two unboxed values. */
     public static int a(float p0, float p1) {
-        return composeui.Ui.call(null, "i3.f.a", new Object[] {p0, p1}).to_int();
+        return Float.compare(p0, p1);
     }
-
 }

@@ -25,6 +25,6 @@ public final class IndexingIterator implements Iterator {
         if (i < 0) {
             throw new ArithmeticException("Index overflow has happened.");
         }
-        return new IndexedValue(i, iterator.next());
+        return new qa.t_2(i, iterator.next());
     }
 }

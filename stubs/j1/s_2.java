@@ -1,46 +1,67 @@
-// Stand-in for a Compose UI/foundation class, shrunk as j1.s_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (shrunk as j1.s_2; what mutableStateMapOf() makes):
+// a map whose reads and writes are snapshot state, so a composition that reads it is invalidated when it changes.
+// The real class is final, so this one holds a real SnapshotStateMap and hands every call on to it (rewritten from a
+// recording placeholder; the overloads callers pick are kept).
 package j1;
 
-public class s_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
 
-    public s_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
-    }
+public class s_2 extends AbstractMap<Object, Object> {
+    /** The real state map every call hands on to. */
+    public final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
 
     public s_2() {
-        this("new s_2", new Object[] {});
+    }
+
+    /** The constructor subclasses under other names use (snapshot.MeasureScopeState); the map starts empty. */
+    public s_2(String madeBy, Object[] madeFrom) {
+        this();
     }
 
     @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+    public Object get(Object key) {
+        return this.map.get(key);
     }
 
-    public Boolean get(Object p0) {
-        return composeui.Ui.call(this, "j1.s_2.get", new Object[] {this, p0}).as(Boolean.class);
+    @Override
+    public boolean containsKey(Object key) {
+        return this.map.containsKey(key);
     }
 
-    public void put(Object p0, float p1) {
-        composeui.Ui.show(this, "j1.s_2.put", new Object[] {this, p0, p1});
+    @Override
+    public Object put(Object key, Object value) {
+        return this.map.put(key, value);
     }
 
-    /** put(key, value) with any value (app.search.DirectionsCoroutine caches a Boolean per query). */
-    public void put(Object p0, Object p1) {
-        composeui.Ui.show(this, "j1.s_2.put", new Object[] {this, p0, p1});
+    public Object put(Object key, float value) {
+        return this.map.put(key, value);
     }
 
-    public void remove(Object p0) {
-        composeui.Ui.show(this, "j1.s_2.remove", new Object[] {this, p0});
+    /** put(index, value) for an int key and a float value: picked first, so such calls are not ambiguous. */
+    public Object put(int key, float value) {
+        return this.map.put(key, value);
     }
 
+    @Override
+    public Object remove(Object key) {
+        return this.map.remove(key);
+    }
 
-    /** put(index, value) for an int key and a float value: picked first, so such calls are not ambiguous between the two puts above. */
-    public void put(int p0, float p1) {
-        put((Object) p0, p1);
+    @Override
+    public int size() {
+        return this.map.size();
+    }
+
+    @Override
+    public void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return this.map.entrySet();
     }
 }

@@ -1,33 +1,20 @@
-// Stand-in for Compose UI's DepthSortedSet storage (a TreeSet by depth) under the readable name l2.NodeSortedSet.
+// Stand-in for Compose UI's DepthSortedSet under the readable name l2.NodeSortedSet: the same set as
+// app.layout.TransitOptionSerializer (layout nodes by depth, then identity), with the comparator it is made with.
 package l2;
 
-import java.util.TreeSet;
+import app.layout.LayoutNode;
 
-public final class NodeSortedSet {
-    private final TreeSet<TreeNode> set;
-
+public final class NodeSortedSet extends app.layout.TransitOptionSerializer {
     public NodeSortedSet(NodeDepthComparator comparator) {
-        this.set = new TreeSet<>(comparator);
+        super((a, b) -> comparator.compare(a, b));
     }
 
     public boolean add(TreeNode node) {
-        return this.set.add(node);
+        super.add((LayoutNode) node);
+        return true;
     }
 
     public boolean remove(TreeNode node) {
-        return this.set.remove(node);
-    }
-
-    public boolean isEmpty() {
-        return this.set.isEmpty();
-    }
-
-    public TreeNode pop() {
-        return this.set.pollFirst();
-    }
-
-    @Override
-    public String toString() {
-        return this.set.toString();
+        return super.remove((LayoutNode) node);
     }
 }

@@ -18,7 +18,7 @@ import x0.m1_2;
 import x0.p_2;
 import x0.q_2;
 
-public class ComposableLambda implements eb.e_2, eb.f, eb.g_2, Function5, Function6, f1.ComposableLambda, app.compose.runtime.ComposableLambda, app.compose.runtime.internal.ComposableLambda, ComposableContent {
+public class ComposableLambda implements eb.e_2, eb.f, eb.g_2, Function5, Function6, f1.ComposableLambda, app.compose.runtime.ComposableLambda, app.compose.runtime.internal.ComposableLambda, lambda.ComposableLambda, ComposableContent {
     public final int a;
     public final boolean b;
     public Object c;

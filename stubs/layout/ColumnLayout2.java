@@ -35,4 +35,9 @@ public class ColumnLayout2 {
         return new layout.ColumnMeasurePolicy("layout.ColumnLayout2.measurePolicy", new Object[] {p0, p1, p2, p3});
     }
 
+
+    /** Box(modifier) with no content: records the call. */
+    public static void ColumnContent(Object modifier, Object composer, int changed) {
+        composeui.Ui.show(null, "layout.ColumnLayout2.ColumnContent", new Object[] {modifier});
+    }
 }

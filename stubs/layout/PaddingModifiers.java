@@ -21,6 +21,12 @@ public class PaddingModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** A box padded by the given insets around its content (modifier, padding, enabled, content, composer, changed, defaults): records the call and runs the content. */
+    public static void PaddedBox(Object modifier, Object padding, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        composeui.Ui.show(null, "layout.PaddingModifiers.PaddedBox", new Object[] {modifier, padding, enabled});
+        composeui.Ui.runContent(content, composer);
+    }
+
     public static void Spacer(Object p0, Object p1) {
         composeui.Ui.show(null, "layout.PaddingModifiers.Spacer", new Object[] {p0, p1});
     }

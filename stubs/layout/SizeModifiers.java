@@ -75,4 +75,7 @@ public class SizeModifiers {
         return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.widthLimit", new Object[] {p0, p1});
     }
 
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static app.ui.modifier.UiModifier Fill = new app.ui.modifier.UiModifier.Of("SizeModifiers.Fill", new Object[0]);
 }

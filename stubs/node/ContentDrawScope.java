@@ -27,4 +27,12 @@ public class ContentDrawScope {
         return composeui.Ui.call(this, "node.ContentDrawScope.getLayoutDirection", new Object[] {this}).value();
     }
 
+    /** The cache params of this draw scope (CacheDrawScope.cacheParams): their size() is the packed Size (Size.Zero here). */
+    public final u1.DrawScope params = new u1.DrawScope("node.ContentDrawScope.params", new Object[0]);
+
+    /** onDrawWithContent(block): the draw result holding the block (nothing is drawn). */
+    public Object draw(Object block) {
+        return composeui.Ui.call(this, "node.ContentDrawScope.draw", new Object[] {block}).value();
+    }
+
 }

@@ -21,7 +21,19 @@ public class q0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a = composeui.Ui.constant("q0_2.a");
+    /**
+     * TransformOriginVectorConverter: a TwoWayConverter (kind 0; p value to vector, q vector to value) between a
+     * TransformOrigin (pivot fractions packed as float bits, x high, y low) and a two-component vector q.m_2.
+     */
+    public static com.google.android.gms.internal.ads.ze1 a = new com.google.android.gms.internal.ads.ze1(0,
+            (kotlin.jvm.functions.Function1) origin -> {
+                long packed = (Long) origin;
+                return new q.m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            },
+            (kotlin.jvm.functions.Function1) vector -> {
+                q.m_2 v = (q.m_2) vector;
+                return ((long) Float.floatToRawIntBits(v.a) << 32) | (Float.floatToRawIntBits(v.b) & 0xFFFFFFFFL);
+            });
 
     public static p.v0_2 b(q.l1_2 p0, int p1) {
         composeui.Ui.call(null, "p.q0_2.b", new Object[] {p0, p1});

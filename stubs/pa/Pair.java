@@ -2,7 +2,7 @@
 // with the values also under the fields first and second that its callers read (as tuples.Pair, base.Pair, core.Pair).
 package pa;
 
-public final class Pair extends h_2 {
+public final class Pair<A, B> extends h_2 {
     public final Object first;
     public final Object second;
 

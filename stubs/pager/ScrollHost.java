@@ -13,10 +13,13 @@ public class ScrollHost implements scroll.RouteState {
     public static final class Position {
         public final x0.a1_2 currentPage;
         public final x0.z0_2 currentPageOffset;
+        /** currentPage under its shrunk name (PagerScrollPosition.q), as shrunk callers read it. */
+        public final x0.a1_2 q;
 
         Position(int page, float offsetFraction) {
             this.currentPage = new x0.a1_2(page);
             this.currentPageOffset = new x0.z0_2(offsetFraction);
+            this.q = this.currentPage;
         }
     }
 

@@ -21,9 +21,17 @@ public class i_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
-    public Object e;
+    /** The running animation; its q is the value converter back from the animation vector (MapActionTask reads the velocity through it). */
+    public R_a a;
+    /** The animated value as a state (AnimationScope.value). */
+    public x0.d1_2 e;
+    /** The velocity vector. */
     public Object f;
+
+    /** The animation an AnimationScope runs, as its callers read it: q is the typeConverter's convertFromVector. */
+    public static class R_a {
+        public Object q;
+    }
 
     public void a() {
         composeui.Ui.show(this, "q.i_2.a", new Object[] {this});

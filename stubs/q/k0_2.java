@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class, shrunk as q.k0_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.animation.core.MutableTransitionState, shrunk as q.k0_2: b is its current state and c
+// its target state (both snapshot states made from the initial state), a() is isIdle, b(target) sets the target.
+// No transition runs here, so the current state follows the target at once when the target is set.
 package q;
 
 public class k0_2 {
@@ -18,6 +19,8 @@ public class k0_2 {
 
     public k0_2(Boolean p0) {
         this("new k0_2", new Object[] {p0});
+        this.b = x0.q_2.x(p0);
+        this.c = x0.q_2.x(p0);
     }
 
     @Override
@@ -25,15 +28,20 @@ public class k0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object b;
-    public Object c;
+    /** currentState and targetState. */
+    public x0.d1_2 b = x0.q_2.x(null);
+    public x0.d1_2 c = x0.q_2.x(null);
 
+    /** isIdle: the current state has reached the target. */
     public boolean a() {
-        return composeui.Ui.call(this, "q.k0_2.a", new Object[] {this}).to_boolean();
+        return java.util.Objects.equals(b.getValue(), c.getValue());
     }
 
+    /** targetState = p0 (and, with no transition running, the current state too). */
     public void b(Object p0) {
         composeui.Ui.show(this, "q.k0_2.b", new Object[] {this, p0});
+        c.setValue(p0);
+        b.setValue(p0);
     }
 
 }

@@ -16,8 +16,11 @@ public class m_2 {
         this("m_2", new Object[0]);
     }
 
+    /** AnimationVector2D(v1, v2): a and b are its two components. */
     public m_2(float p0, float p1) {
         this("new m_2", new Object[] {p0, p1});
+        this.a = p0;
+        this.b = p1;
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI/foundation class, shrunk as q6.h_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for coil3.network.HttpException (an image request answered with a non-2xx HTTP response), shrunk as q6.h_2;
+// app.ui.content.UrlFailureCache counts it as a real failure of the URL. Nothing throws it here (no image is loaded).
 package q6;
 
-public class h_2 {
+public class h_2 extends RuntimeException {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;

@@ -204,9 +204,9 @@ public final class l {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** withIndex(): IndexedValue(index, value) for each element */
+    /** withIndex(): IndexedValue(index, value) for each element, as the build's IndexedValue stand-in (qa.t_2) */
     public static Iterable u1(Iterable iterable) {
-        return CollectionsKt.withIndex(iterable);
+        return collections.CollectionOps.withIndex(iterable);
     }
 
     /** withIndex(), as this build's readable IndexedValue (collections.IndexedValue, fields index and value) */

@@ -37,6 +37,16 @@ public class l1_2 {
         return new r0.v_2("r0.l1_2.n", new Object[] {});
     }
 
+    /** Shows or hides the floating toolbar (false when the selection collapses): recorded. */
+    public void t(boolean p0) {
+        composeui.Ui.show(this, "r0.l1_2.t", new Object[] {p0});
+    }
+
+    /** Sets the handle being dragged (g0.o0_2.None clears it): recorded. */
+    public void q(Object p0) {
+        composeui.Ui.show(this, "r0.l1_2.q", new Object[] {p0});
+    }
+
     public void o() {
         composeui.Ui.show(this, "r0.l1_2.o", new Object[] {});
     }

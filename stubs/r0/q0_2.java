@@ -21,7 +21,8 @@ public class q0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a = composeui.Ui.constant("q0_2.a");
+    /** UnspecifiedAnimationVector2D: the (NaN, NaN) vector the selection magnifier animates from. */
+    public static q.m_2 a = new q.m_2(Float.NaN, Float.NaN);
 
     /**
      * SelectionMagnifier's MagnifierSpringSpec: the default spring whose visibility threshold is the

@@ -5,4 +5,8 @@ package runtime;
 public interface BannerState extends androidx.compose.runtime.MutableFloatState {
     /** floatValue (shrunk name) */
     float h();
+    /** floatValue = value, under the name some callers use. */
+    default void setProgress(float value) {
+        setFloatValue(value);
+    }
 }

@@ -21,6 +21,24 @@ public class a0_2 implements app.compose.ui.semantics.SemanticsScope {
         this("SemanticsConfiguration", new Object[0]);
     }
 
+    /** The properties as SemanticsConfiguration's own map (its shrunk field o): g(key) is get-or-null. */
+    public final Props o = new Props();
+
+    /** The read side of the property map under its shrunk name (ScatterMap.get as g). */
+    public final class Props {
+        public Object g(Object key) {
+            return props.get(key);
+        }
+    }
+
+    /** get(key): the property's value; like SemanticsConfiguration.get it fails when the key is not set. */
+    public Object e(Object key) {
+        if (!props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return props.get(key);
+    }
+
     /** set(key, value). */
     public void c(Object key, Object value) {
         props.put(key, value);

@@ -22,6 +22,8 @@ public class n_2 {
     }
 
     public static Object A = composeui.Ui.constant("n_2.A");
+    /** The ScrollByOffset semantics action key (a suspend (Offset) -> Offset that scrolls the node). */
+    public static Object e = composeui.Ui.constant("n_2.e");
     public static Object B = composeui.Ui.constant("n_2.B");
     public static Object y = composeui.Ui.constant("n_2.y");
     public static Object z = composeui.Ui.constant("n_2.z");

@@ -22,6 +22,10 @@ public class w_2 {
     }
 
     public static Object c = composeui.Ui.constant("w_2.c");
+    /** The VerticalScrollAxisRange semantics property key (a t2.l). */
+    public static Object v = composeui.Ui.constant("w_2.v");
+    /** A Unit-valued semantics property key that a semantics block sets (SemanticsMapperLambda case 12). */
+    public static Object A = composeui.Ui.constant("w_2.A");
     public static Object l = composeui.Ui.constant("w_2.l");
     public static t2.z_2 z = new t2.z_2("w_2.z", new Object[0]);
 

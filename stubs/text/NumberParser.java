@@ -1,32 +1,19 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.NumberParser (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.StringsKt.toDoubleOrNull (StringNumberConversionsJVM) under the name text.NumberParser
+// (first-commit callers: com.galberix.app.net.PlaceSearchMapper, WebPlaceSerializer). Rewritten from a recording
+// placeholder: both names hand on to kotlin-stdlib.
 package text;
 
-public class NumberParser {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
-    public NumberParser(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+public final class NumberParser {
+    private NumberParser() {
     }
 
-    public NumberParser() {
-        this("NumberParser", new Object[0]);
+    /** String.toDoubleOrNull(): the number, or null when the text is not a valid number. */
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+    /** The same conversion under the second name a caller uses. */
+    public static Double parseDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
-
-    public static Double parseDoubleOrNull(String p0) {
-        return composeui.Ui.call(null, "text.NumberParser.parseDoubleOrNull", new Object[] {p0}).as(Double.class);
-    }
-
-    public static Double toDoubleOrNull(String p0) {
-        return composeui.Ui.call(null, "text.NumberParser.toDoubleOrNull", new Object[] {p0}).as(Double.class);
-    }
-
 }

@@ -1,41 +1,31 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.StringsKt (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.StringsKt under the name text.StringsKt (first-commit callers: app.actions.ActionLambda2,
+// app.data.ErrorMapper, app.itinerary.AttributionSnapshotCallback, com.galberix.app.store.SavedList). Rewritten from a
+// recording placeholder: each member hands on to kotlin-stdlib with the defaults the Kotlin call left out.
 package text;
 
-public class StringsKt {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+import java.util.List;
 
-    public StringsKt(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+public final class StringsKt {
+    private StringsKt() {
     }
 
-    public StringsKt() {
-        this("StringsKt", new Object[0]);
+    /** CharSequence.contains(other), case-sensitive. */
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean contains(String p0, String p1) {
-        return composeui.Ui.call(null, "text.StringsKt.contains", new Object[] {p0, p1}).to_boolean();
+    /** CharSequence.split(vararg delimiters): case-sensitive, no limit. */
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static boolean isBlank(String p0) {
-        return composeui.Ui.call(null, "text.StringsKt.isBlank", new Object[] {p0}).to_boolean();
+    /** CharSequence.trim(): without leading and trailing whitespace (callers take toString()). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
-
-    public static java.util.List split(String p0, String[] p1) {
-        return composeui.Ui.call(null, "text.StringsKt.split", new Object[] {p0, p1}).as(java.util.List.class);
-    }
-
-    public static w2.g_2 trim(String p0) {
-        composeui.Ui.call(null, "text.StringsKt.trim", new Object[] {p0});
-        return new w2.g_2("text.StringsKt.trim", new Object[] {p0});
-    }
-
 }

@@ -25,8 +25,13 @@ public class TextSanitizer {
         composeui.Ui.show(null, "text.TextSanitizer.checkDimension", new Object[] {p0});
     }
 
-    public static Object transliterate(String p0) {
-        return composeui.Ui.call(null, "text.TextSanitizer.transliterate", new Object[] {p0}).value();
+    /**
+     * ICU transliteration of a name into Latin script ("Any-Latin", e.g. Hangul romanized), as
+     * app.routing.RouteInstructions.joinNameParts shows it after the name: hands on to the platform's
+     * android.icu.text.Transliterator.
+     */
+    public static String transliterate(String p0) {
+        return android.icu.text.Transliterator.getInstance("Any-Latin").transliterate(p0);
     }
 
 }

@@ -21,7 +21,8 @@ public class VerificationEnum {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object maximum;
-    public Object offset;
+    /** The scroll offset and its maximum (float states), as the field's drag clamps them. */
+    public runtime.ApiHelpers maximum;
+    public runtime.ApiHelpers offset;
 
 }

@@ -1,28 +1,30 @@
-// Stand-in for a Compose UI/foundation class, shrunk as ui.AlertAction (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for an alert button under the readable name ui.AlertAction (the contribution screens build their alerts'
+// buttons with it): title, role (an app.ui.content.ButtonRole) and action, as app.ui.content.AlertButton has them;
+// AlertButton.of turns it into one for the alert composables.
 package ui;
 
 public class AlertAction {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+    public final String title;
+    public final Object role;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public AlertAction(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+    public AlertAction(Object title, Object role, kotlin.jvm.functions.Function0 action) {
+        this.title = (String) title;
+        this.role = role;
+        this.action = action;
     }
 
-    public AlertAction() {
-        this("AlertAction", new Object[0]);
-    }
-
-    public AlertAction(Object p0, Object p1, int p2) {
-        this("new AlertAction", new Object[] {p0, p1, p2});
+    /**
+     * Kotlin's default-argument constructor (title, action, defaults): bit 2 of defaults means the role was omitted
+     * (Default), otherwise Cancel; bit 4 means the action was omitted (it does nothing).
+     */
+    public AlertAction(Object title, Object action, int defaults) {
+        this(title, (defaults & 2) != 0 ? app.ui.content.ButtonRole.Default : app.ui.content.ButtonRole.Cancel,
+                (defaults & 4) != 0 || action == null ? () -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function0) action);
     }
 
     @Override
     public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+        return "AlertAction(title=" + title + ", role=" + role + ")";
     }
-
 }

@@ -30,4 +30,9 @@ public class Units {
         return composeui.Ui.call(null, "units.Units.sp", new Object[] {p0}).to_long();
     }
 
+    /** Size.minDimension: the smaller of the packed width (high 32 bits) and height (low 32 bits), as floats. */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+
 }

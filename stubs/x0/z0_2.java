@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class z0_2 extends SnapshotMutableFloatStateImpl implements MutableState<Float>, runtime.FloatState, app.compose.runtime.BannerState, state.BannerState, runtime.FloatStateValue {
+public class z0_2 extends SnapshotMutableFloatStateImpl implements MutableState<Float>, runtime.FloatState, app.compose.runtime.BannerState, state.BannerState, runtime.FloatStateValue, runtime.ApiHelpers {
     public z0_2(float value) {
         super(value);
         w_2.ensureGlobalSnapshotManager();

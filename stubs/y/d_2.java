@@ -62,8 +62,10 @@ public class d_2 {
         return new y.p0_2("y.d_2.f", new Object[] {p0, p1});
     }
 
-    public static Object g(l1.r_2 p0, float p1) {
-        return composeui.Ui.call(null, "y.d_2.g", new Object[] {p0, p1}).value();
+    /** aspectRatio(modifier, ratio): a modifier. */
+    public static app.ui.modifier.UiModifier g(l1.r_2 p0, float p1) {
+        composeui.Ui.call(null, "y.d_2.g", new Object[] {p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.d_2.g", new Object[] {p0, p1});
     }
 
     public static app.ui.modifier.UiModifier k(l1.r_2 p0, Object p1) {

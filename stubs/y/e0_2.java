@@ -1,24 +1,13 @@
-// Stand-in for a Compose UI/foundation class, shrunk as y.e0_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.foundation.layout.FillElement, shrunk as y.e0_2: a y.FillElement (its readable name).
+// Nothing is drawn or measured: values hold what they are given.
 package y;
 
-public class e0_2 implements l1.Modifier, l1.r_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class e0_2 extends y.FillElement {
     public e0_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public e0_2() {
         this("e0_2", new Object[0]);
     }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
 }

@@ -2,12 +2,18 @@
 // depth-sorted relayout sets read (depth, lookahead root, attachment).
 package app.layout;
 
-public class LayoutNode {
+public class LayoutNode implements l2.TreeNode {
     public LayoutNode lookaheadRoot;
     public int depth;
     public boolean attached;
 
     public boolean isAttached() {
         return attached;
+    }
+
+    /** depth, as the depth-sorted set's comparator (l2.NodeDepthComparator) reads it. */
+    @Override
+    public int getDepth() {
+        return depth;
     }
 }

@@ -5,7 +5,7 @@ package app.layout;
 import java.util.Comparator;
 import java.util.TreeSet;
 
-public final class TransitOptionSerializer {
+public class TransitOptionSerializer {
     private final TreeSet<LayoutNode> set;
 
     public TransitOptionSerializer() {

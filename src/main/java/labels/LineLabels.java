@@ -12,6 +12,11 @@ public final class LineLabels {
     private LineLabels() {
     }
 
+    /** labelFor under the name the same-stop line badges use (app.location.UiLambda). */
+    public static String lineLabel(TransitLineBadge badge, Language language) {
+        return labelFor(badge, language);
+    }
+
     public static String labelFor(TransitLineBadge badge, Language language) {
         if (badge == null) {
             return null;

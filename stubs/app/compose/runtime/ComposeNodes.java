@@ -6,4 +6,9 @@ package app.compose.runtime;
 public final class ComposeNodes extends x0.q_2 {
     private ComposeNodes() {
     }
+
+    /** LaunchedEffect(key1, block) with the block first (as x0.q_2.f). */
+    public static void LaunchedEffect(Object block, Object key1, x0.p_2 composer) {
+        f(block, key1, composer);
+    }
 }

@@ -55,8 +55,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.DirectionsViewModel;
-import directions.EndpointSlot;
-import directions.OriginSlot;
+import app.transit.ui.EndpointSlot;
+import app.transit.ui.OriginSlot;
 import directions.PickedPlace;
 import directions.PlaceSuggestion;
 import app.transit.ui.Waypoint;

@@ -174,8 +174,8 @@ public final class ActionRunner implements Function0 {
                     AddPlaceViewModel viewModel = (AddPlaceViewModel) this.third;
                     PlaceSubmitResponse$ExistingPlace existing = outcome.existing;
                     String id = existing.id;
-                    Double longitude = existing.longitude;
-                    Double latitude = existing.latitude;
+                    Double longitude = existing.lng;
+                    Double latitude = existing.lat;
                     Coordinate coordinate;
                     if (latitude != null && longitude != null) {
                         double lat = latitude;

@@ -54,6 +54,15 @@ class SuspendBlock(
     constructor(block: suspend () -> Any?) : this(12, block)
 
     /**
+     * The shrunk suspend-lambda constructor that the Java callers use: the captured object, the
+     * continuation (unused: a new block starts without one) and the kind.
+     */
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, captured)
+
+    /** The same as the block constructor, with the (unused) continuation the Java callers pass. */
+    constructor(block: suspend () -> Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(12, block)
+
+    /**
      * The cast on captured must match the kind; a mismatched pair throws ClassCastException at the
      * call, not at construction. The argument is never read.
      */

@@ -18,8 +18,8 @@ import com.galberix.app.net.Ad;
 import com.galberix.app.net.MedicalCard;
 import com.galberix.app.net.Place;
 
-import design.AppTypography;
-import design.Components;
+import app.ui.content.AppTypography;
+import app.ui.content.Components;
 import app.ui.content.GokColors;
 import app.ui.content.TransitDimens;
 

@@ -77,7 +77,7 @@ public final class TripCallback implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int bits = ComposeNodes.updateFlags(index | 1);
-                BriefingSections.placeMapCard(caption, modifier, status, flag, trailing, composer, bits, count);
+                BriefingSections.placeMapCard(caption, modifier, (w2.o0_2) status, flag, trailing, composer, bits, count);
             }
             // Kind 4 and any other unknown kind both land here and are treated as a section
             // header.
@@ -90,7 +90,7 @@ public final class TripCallback implements Function2 {
                 ((Integer) changedObj).getClass();
                 // The argument order differs from the other cases: flags and count come first and
                 // the flag comes last, to match SectionHeader's signature.
-                panel.SectionHeader(ComposeNodes.updateFlags(index | 1), count, onClear, title, trailing, composer, flag);
+                panel.SectionHeader(ComposeNodes.updateFlags(index | 1), count, (eb.a_2) onClear, title, trailing, composer, flag);
             }
         }
         return Unit.INSTANCE;

@@ -16,9 +16,36 @@ public enum BoardSpecialty {
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String value;
+    /** The same wire value, as the medical card's specialist table keys it. */
+    public final String key;
 
     BoardSpecialty(String value) {
         this.value = value;
+        this.key = value;
+    }
+
+    /** The HIRA medical subject code of the specialty (08 plastic surgery, 14 dermatology); null for Other. */
+    public final String subjectCode() {
+        switch (this) {
+            case PlasticSurgery:
+                return "08";
+            case Dermatology:
+                return "14";
+            default:
+                return null;
+        }
+    }
+
+    /** The specialty's Korean name (성형외과, 피부과); null for Other. */
+    public final String koreanLabel() {
+        switch (this) {
+            case PlasticSurgery:
+                return "\uc131\ud615\uc678\uacfc";
+            case Dermatology:
+                return "\ud53c\ubd80\uacfc";
+            default:
+                return null;
+        }
     }
 
     public static final class Companion {

@@ -31,6 +31,12 @@ public abstract class JsonUtils {
     });
 
     /**
+     * The same shared settings as the library's own Json (kotlinx.serialization.json.Json), for callers that encode
+     * and decode with it directly (PlaceSubmissionStore's saved submissions).
+     */
+    public static final kotlinx.serialization.json.Json jsonCodec = json.real;
+
+    /**
      * Returns the first key whose value reads as a boolean; keys that are absent, non-primitive or
      * unreadable fall through to the next key, and null means none matched.
      */

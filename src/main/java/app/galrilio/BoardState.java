@@ -1,6 +1,6 @@
 package app.galrilio;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class BoardState extends PlaceLocator {
     public final LiveArrivalBoard board;

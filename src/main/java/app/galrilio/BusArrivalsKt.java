@@ -296,6 +296,127 @@ public final class BusArrivalsKt {
         restart(composer, new IndexedStepAction(height, changed, remaining));
     }
 
+    // -------------------------------------------------------------------------------------------
+    // Stop cards
+
+    /** The stop's name, its printed stop number, and how often the ridden line comes. */
+    private static void stopHeader(LiveArrivalStop stop, LiveRideContext ride, Language language, x0.p_2 composer) {
+        if (stop != null) {
+            text(name(stop.name, language), composer);
+            if (stop.printedArs != null && !stop.printedArs.isEmpty()) {
+                text(stop.printedArs, composer);
+            }
+        }
+        if (ride != null && language != null) {
+            text(ride.headwayText(language), composer);
+        }
+    }
+
+    /**
+     * The live card of a bus stop on a ride: the stop header, the board's lines (or "loading"
+     * while no board is there), the back button while one is offered, and the connecting and
+     * error notices, each with its own dismiss action. onOpen opens the stop's public arrival
+     * page from the source footer.
+     */
+    public static final void LiveBusCard(BoardState state, LiveArrivalStop stop, LiveRideContext ride, Language language,
+            boolean showBack, boolean connecting, boolean failed, Function0 onBack, Function0 dismissConnecting,
+            Function0 dismissError, Function1 onOpen, x0.p_2 composer, int changed) {
+        composer.d0(-1958026713);
+        if (composer.T(changed & 1, true)) {
+            if (showBack && onBack != null) {
+                TextKt.primaryButton(Strings.localized("common.back", new Object[0], composer), onBack, null, 0L, true, composer, 0, 0);
+            }
+            stopHeader(stop, ride, language, composer);
+            if (connecting) {
+                text(Strings.localized("galriLio.connecting", new Object[0], composer), composer);
+                TextKt.primaryButton(Strings.localized("common.dismiss", new Object[0], composer), dismissConnecting, null, 0L, true, composer, 0, 0);
+            }
+            if (failed) {
+                text(Strings.localized("galriLio.error", new Object[0], composer), composer);
+                TextKt.primaryButton(Strings.localized("common.dismiss", new Object[0], composer), dismissError, null, 0L, true, composer, 0, 0);
+            }
+            LiveArrivalBoard board = state != null ? state.board : null;
+            if (board == null) {
+                text(Strings.localized("common.loading", new Object[0], composer), composer);
+            } else {
+                for (Object line : board.lines) {
+                    LineRow((LiveArrivalLine) line, language, composer, 0);
+                }
+                showSourceFooter(board, stop, onOpen, composer, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, (c, ch) -> {
+            LiveBusCard(state, stop, ride, language, showBack, connecting, failed, onBack, dismissConnecting, dismissError,
+                    onOpen, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The footer of a board: where the arrivals come from and when they were read, and the
+     * button that opens the stop's public arrival page.
+     */
+    public static final void showSourceFooter(LiveArrivalBoard board, LiveArrivalStop stop, Function1 onOpen, x0.p_2 composer, int changed) {
+        composer.d0(1402286610);
+        if (composer.T(changed & 1, true)) {
+            if (board != null) {
+                text(board.source, composer);
+                if (board.fetchedAt != null) {
+                    text(Strings.localized("galriLio.updatedAt", new Object[] {board.fetchedAt.toString()}, composer), composer);
+                }
+            }
+            if (stop != null && stop.page != null && onOpen != null) {
+                TextKt.primaryButton(Strings.localized("busArrivals.openPage", new Object[0], composer), new OpenPage(onOpen, stop.page), null, 0L, true, composer, 0, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, (c, ch) -> {
+            showSourceFooter(board, stop, onOpen, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The arrivals block of a stop on a ride step: the stop header and the button that hands the
+     * stop to onOpen (the caller opens its live board).
+     */
+    public static final void showStopArrivals(LiveArrivalStop stop, l1.r_2 modifier, LiveRideContext ride,
+            com.galberix.app.net.ApiService api, eb.c_2 onOpen, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-611428532);
+        if (composer.T(changed & 1, true)) {
+            stopHeader(stop, ride, null, composer);
+            if (stop != null && onOpen != null) {
+                TextKt.primaryButton(Strings.localized("busArrivals.title", new Object[0], composer), new OpenStop(onOpen, stop), null, 0L, true, composer, 0, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, (c, ch) -> {
+            showStopArrivals(stop, modifier, ride, api, onOpen, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Hands the stop to the block's handler. */
+    static final class OpenStop implements eb.a_2 {
+        final eb.c_2 onOpen;
+        final LiveArrivalStop stop;
+
+        OpenStop(eb.c_2 onOpen, LiveArrivalStop stop) {
+            this.onOpen = onOpen;
+            this.stop = stop;
+        }
+
+        @Override
+        public final Object a() {
+            this.onOpen.invoke(this.stop);
+            return pa.x_2.a;
+        }
+    }
+
     /** Opens the public arrival page with the header's handler. */
     static final class OpenPage implements eb.a_2 {
         final Function1 onOpen;

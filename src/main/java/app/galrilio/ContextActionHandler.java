@@ -48,6 +48,11 @@ public final class ContextActionHandler implements Function1 {
         this.context = context;
     }
 
+    /** The text of the mock asset assets/mock/<name>.json (the reading kinds), or null. */
+    public final Object get(String name) {
+        return invoke(name);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

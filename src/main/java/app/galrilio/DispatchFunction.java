@@ -121,6 +121,10 @@ public final class DispatchFunction implements Function1 {
         this.kind = kind;
         this.target = target;
     }
+    /** The same call under the shrunk name callers use (e): runs the kind on value. */
+    public final Object e(Object value) {
+        return invoke(value);
+    }
     @Override
     public final Object invoke(Object obj) {
         Object ok = obj; switch (this.kind) {

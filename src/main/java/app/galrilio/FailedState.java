@@ -2,7 +2,7 @@ package app.galrilio;
 
 import java.time.Instant;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class FailedState extends PlaceLocator {
     public final Instant at;

@@ -8,7 +8,7 @@ import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;
 import layout.ColumnBuilder;
 import routing.Direction;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  * One line's live arrivals at a stop, compared and hashed over all eleven fields.
  */
 public final class LiveArrivalLine {
-    public final List arrivals;
+    public final List<ArrivalEstimate> arrivals;
     public final TransitLineBadge badge;
     public final Direction direction;
     public final String id;
@@ -25,7 +25,7 @@ public final class LiveArrivalLine {
     public final TransitLineSign lineSign;
     public final String number;
     public final TransitName nextStop;
-    public final Map positions;
+    public final Map<String, TransitName> positions;
     public final BusStopRoute route;
     public final TimeoutError state;
 

@@ -13,6 +13,11 @@ public final class LiveVehicle {
      * i is a bitmask of defaulted arguments: bit 2 clears the headsign and bit 4 forces isLast to
      * false.
      */
+    /** A vehicle arriving at {@code at} toward {@code headsign}, not the last of the day. */
+    public LiveVehicle(Instant at, TransitName headsign) {
+        this(at, headsign, false, 0);
+    }
+
     public LiveVehicle(Instant at, TransitName transitName, boolean z, int i) {
         TransitName headsign = (i & 2) != 0 ? null : transitName;
         boolean isLast = (i & 4) != 0 ? false : z;

@@ -2,7 +2,7 @@ package app.galrilio;
 
 import com.galberix.app.transit.TransitName;
 import routing.Direction;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Direction naming the next stop; the name must not be null.

@@ -11,7 +11,7 @@ public final class StationIndex {
     public static final StationsLoader Companion = new StationsLoader();
     public static volatile boolean loaded;
     public final Object renamed;
-    public final Object stations;
+    public final Map<String, String> stations;
 
     public StationIndex(Map stations, Map renamed) {
         this.stations = stations;

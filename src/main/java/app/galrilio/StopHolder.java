@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import app.route.Stop;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Non-null wrapper around one Stop.

@@ -62,7 +62,7 @@ class TransitPlanner2 {
         // A board with an unread advisory gives null rather than a partial reading.
         if (read.advisoryUnread) return null
 
-        val lines = read.lines
+        @Suppress("UNCHECKED_CAST") val lines = read.lines as List<LiveArrivalLine>
         val readAt = read.fetchedAt
         val stationPattern = pattern.lineCode
         val vehicles = ArrayList<LiveVehicle>()
@@ -125,10 +125,10 @@ class TransitPlanner2 {
         if (!client.hasBusRecipes(matched)) return null
         val result = client.getArrivals(matched.stop.id) { client.loadBusBoard(matched, apiService) }
         val rawCalls = (result as? LoadedBoard)?.board ?: return null
-        val serviceCalls = rawCalls.calls
+        @Suppress("UNCHECKED_CAST") val serviceCalls = rawCalls.calls as List<LiveArrivalCall>
         // With no service calls, the board's own lines are shown unfiltered.
         val lines = if (serviceCalls.isEmpty()) {
-            rawCalls.lines
+            @Suppress("UNCHECKED_CAST") (rawCalls.lines as List<LiveArrivalLine>)
         } else {
             // The board shows the lines that stop here; the lens only the leg's.
             val onLeg = TransitRideMatcher.matchRides(ride, serviceCalls).toSet()

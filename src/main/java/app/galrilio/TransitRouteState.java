@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public final class TransitRouteState implements GalriLioSource {
     public static volatile TransitRouteState instance = null;
     public static final TransitRouteStateCompanion Companion = new TransitRouteStateCompanion();
-    public final ArrayList routes;
-    public final ArrayList stops;
+    public final ArrayList<TripHolder> routes;
+    public final ArrayList<StopHolder> stops;
     public final MetroData transitData;
     public TransitRouteState(MetroData transitData) {
         this.transitData = transitData;

@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import app.route.Trip;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Non-null wrapper around one Trip.

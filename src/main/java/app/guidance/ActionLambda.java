@@ -54,6 +54,20 @@ public final class ActionLambda implements eb.e_2 {
                     app.place.BusArrivalComposables.MenuActionRow(firstValue, secondValue, flag, modifier, callback, composer, changedBits);
                     break;
                 }
+            case 5:
+                {
+                    // Restart of HomeSheet.showRecommendedHeader(slot, modifier).
+                    x0.p_2 composer = (x0.p_2) value;
+                    app.feature.home.HomeSheet.showRecommendedHeader((app.data.DaySlot) this.target, (l1.Modifier) this.second, composer, x0.q_2.I(this.flags | 1));
+                    break;
+                }
+            case 7:
+                {
+                    // Restart of HomeSheet.showCategorySheet(changed, dismiss, onSelect).
+                    x0.p_2 composer = (x0.p_2) value;
+                    app.feature.home.HomeSheet.showCategorySheet(x0.q_2.I(this.flags | 1), (eb.Function0) this.second, (eb.Function1) this.target, composer);
+                    break;
+                }
             default:
                 {
                     MedicalCard.Doctor doctor = (MedicalCard.Doctor) this.target;
@@ -94,6 +108,20 @@ public final class ActionLambda implements eb.e_2 {
         this.flag = flag;
         this.target = target;
         this.callback = callback;
+        this.flags = flags;
+    }
+    /**
+     * Restart lambdas of HomeSheet: kind 5 = (DaySlot slot, l1.Modifier modifier, changed) for
+     * showRecommendedHeader; kind 7 = (eb.Function1 onSelect, eb.Function0 dismiss, changed) for
+     * showCategorySheet.
+     */
+    public ActionLambda(Object target, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.first = null;
+        this.flag = false;
+        this.second = second;
+        this.callback = null;
         this.flags = flags;
     }
     public ActionLambda(MedicalCard.Doctor target, String first, boolean flag, l1.r_2 second, eb.a_2 callback, int flags) {

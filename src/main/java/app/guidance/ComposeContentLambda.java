@@ -1,5 +1,6 @@
 package app.guidance;
 
+import common.SemanticsSetup;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewParent;

@@ -111,7 +111,8 @@ class GuidanceState(
 
     fun isLastStep(): Boolean = isOnLastStep()
 
-    fun currentItinerary(): TransitItinerary = itinerary
+    /** The walk being followed (its step and cursor), as the route simulation reads it. */
+    fun currentItinerary(): WalkNavigation? = currentWalk()
 
     /** Frames the map on the current step. */
     fun updateMapState() = showCurrentStep()

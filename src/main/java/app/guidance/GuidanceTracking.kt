@@ -19,6 +19,7 @@ import com.galberix.app.transit.WalkLeg
 import app.galrilio.LiveNotice
 import app.galrilio.Reading
 import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // What GuidanceSession tracks besides its steps: the subway ride (RideTracker and its alerts), the
 // motion after leaving the train, the transfer walk, and the walk along a road route. The
@@ -429,4 +430,49 @@ class WalkNavigation(
     /** The tracker's cursor, as the screens read it. */
     @JvmField
     val progress: RouteCursor = tracker.cursor
+
+    /** The step index, as the route simulation reads it. */
+    val step: Int get() = stepIndex
+
+    /** The tracker's cursor, as the route simulation reads it. */
+    val cursor: RouteCursor get() = tracker.cursor
+}
+
+/**
+ * The point [distance] metres along the line [points], between the two vertices it falls
+ * between; the last point when the line is shorter, null for an empty line.
+ */
+fun ptsAt(points: List<Coordinate>, distance: Double): Coordinate? {
+    if (points.isEmpty()) return null
+    var covered = 0.0
+    for (i in 0 until points.size - 1) {
+        val from = points[i]
+        val to = points[i + 1]
+        val length = from.distanceTo(to)
+        if (length > 0.0 && covered + length >= distance) {
+            val t = ((distance - covered) / length).coerceIn(0.0, 1.0)
+            return Coordinate(
+                from.latitude + (to.latitude - from.latitude) * t,
+                from.longitude + (to.longitude - from.longitude) * t,
+            )
+        }
+        covered += length
+    }
+    return points.last()
+}
+
+/** Puts a simulated location into the tracker (null: back to the device's own fixes). */
+fun app.location3.LocationTracker.setSimulatedLocation(location: com.galberix.app.feature.developer.SimulatedLocation?) {
+    simulatedLocationFlow.value = location
+}
+
+
+/**
+ * Runs [block] as the body of a LaunchedEffect block that Java code hands over as an eb.e_2:
+ * LaunchedEffect calls invoke(scope, continuation), and this starts the block on that
+ * continuation (it returns COROUTINE_SUSPENDED while the block is suspended).
+ */
+internal fun startEffect(continuation: Any?, block: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -6,6 +6,7 @@ import app.map.CameraFollower;
 import app.map.HeadingMode;
 import app.map.MapInsets;
 import app.routing.Maneuver;
+import app.routing.RoadRoute;
 import app.routing.RouteStep;
 import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.WaypointTrip;
@@ -339,10 +340,204 @@ public abstract class NavigationScreens {
         GuidanceSteps.showSheet(request, onDismiss, composer, changed);
     }
 
+    /**
+     * The navigation sheet of a road route (RouteStepEvent): where it leads, how far and how long
+     * it is, and a button that closes the sheet.
+     */
+    public static final void renderNavigationScreen(RouteStepEvent event, Function0 onDismiss, x0.p_2 composer, int changed) {
+        composer.d0(-1085230871);
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            if (event != null) {
+                if (event.label != null) {
+                    text(event.label, null, composer);
+                }
+                DirectionsEndpoint destination = event.destination;
+                if (destination != null) {
+                    text(destination.name, null, composer);
+                    if (destination.koreanAddress != null && !destination.koreanAddress.isEmpty()) {
+                        text(destination.koreanAddress, null, composer);
+                    }
+                }
+                RoadRoute route = event.route;
+                if (route != null) {
+                    text(formatDistance(route.distanceMeters) + " \u00b7 " + formatMinutes(route.durationSeconds), null, composer);
+                }
+            }
+            TextKt.primaryButton(Strings.localized("common.done", new Object[0], composer), onDismiss, null, 0L, true, composer, 0, 0);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new a0.o_2(event, onDismiss, changed, 17);
+        }
+    }
+
+    /** Metres under a kilometre, kilometres with one decimal above. */
+    static String formatDistance(double meters) {
+        if (meters < 1000.0) {
+            return Math.round(meters) + " m";
+        }
+        return String.format(java.util.Locale.US, "%.1f km", meters / 1000.0);
+    }
+
+    /** Whole minutes, at least one. */
+    static String formatMinutes(double seconds) {
+        long minutes = Math.max(1L, Math.round(seconds / 60.0));
+        return minutes + " min";
+    }
+
     /** The arrival sheet of a destination (DestinationSheets shows it). */
     public static final void renderDestinationSheet(DirectionsEndpoint destination, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
         DestinationSheets.renderDestinationSheet(destination, onDismiss, composer, changed);
     }
+
+    // ---------------------------------------------------------------------------------------
+    // Pieces other screens place: the back-to-navigation button, the arrival card, the
+    // destination header, the map buttons, the wrong-ride title, a road step and the icons
+
+    /** Leaves a restart lambda that runs the block again with the composer it is given. */
+    private static void restartWith(x0.p_2 composer, Function2 block) {
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    /** The "back to navigation" button other screens show while a guidance runs. */
+    public static final void renderBackToNavigation(int changed, Function0 onClick, Object modifier, x0.p_2 composer) {
+        composer.d0(1694151327);
+        if (composer.T(changed & 1, true)) {
+            button(Strings.localized("guidance.backToNavigation", new Object[0], composer), onClick, onClick != null, composer);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            renderBackToNavigation(x0.q_2.I(changed | 1), onClick, modifier, (x0.p_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A list of items (the text blocks' list, in the guidance screens). */
+    public static final void renderItemList(int changed, int defaults, List items, l1.r_2 modifier, x0.p_2 composer) {
+        app.ui.content.TextBlocksKt.ListItems(changed, defaults, items, modifier, composer);
+    }
+
+    /** The card of the destination a trip arrives at, with the "arrived" line when there is one. */
+    public static final void renderArrivalCard(DirectionsEndpoint endpoint, l1.r_2 modifier, String arrivedText, x0.p_2 composer, int changed) {
+        composer.d0(-1227614245);
+        if (composer.T(changed & 1, true)) {
+            if (arrivedText != null) {
+                text(arrivedText, modifier, composer);
+            }
+            if (endpoint != null) {
+                text(endpoint.name, null, composer);
+                if (endpoint.koreanAddress != null && !endpoint.koreanAddress.isEmpty()) {
+                    text(endpoint.koreanAddress, null, composer);
+                }
+            }
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            renderArrivalCard(endpoint, modifier, arrivedText, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The header of a destination: its name and, when known, its Korean name. */
+    public static final void renderDestinationHeader(DirectionsEndpoint endpoint, x0.p_2 composer, int changed) {
+        composer.d0(2117385170);
+        if (composer.T(changed & 1, true)) {
+            if (endpoint != null) {
+                text(endpoint.name, null, composer);
+                if (endpoint.koreanName != null && !endpoint.koreanName.equals(endpoint.name)) {
+                    text(endpoint.koreanName, null, composer);
+                }
+            }
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            renderDestinationHeader(endpoint, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The map buttons of the guidance screen: the recenter button while the camera does not follow
+     * the position (it takes clicks only while enabled), then the orientation toggle.
+     */
+    public static final void renderZoomButtons(CameraFollower follower, boolean enabled, Function0 onRecenter, x0.p_2 composer, int changed) {
+        composer.d0(-1524512860);
+        if (composer.T(changed & 1, true)) {
+            if (!follower.isFollowing()) {
+                button(Strings.localized("a11y.nav.recenter", new Object[0], composer), onRecenter, enabled, composer);
+            }
+            renderFollowControls(follower, composer, 0);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            renderZoomButtons(follower, enabled, onRecenter, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The title line of a wrong-ride alert (wrong train, or past the stop to get off at). */
+    public static final void renderWrongTrainTitle(WrongTrainAlert alert, Language language, boolean compact, x0.p_2 composer, int changed) {
+        composer.d0(-70316139);
+        if (composer.T(changed & 1, true)) {
+            String key = alert.kind == WrongTrainKind.PastStop ? "guidance.wrong.pastStop" : "guidance.wrong.train";
+            text(Strings.localized(key, new Object[0], composer), null, composer);
+            if (!compact && alert.getOffAt != null && alert.getOffAt.name != null) {
+                String stop = language != null ? alert.getOffAt.name.localized(language) : alert.getOffAt.name.korean;
+                text(Strings.localized("guidance.wrong.getOffAt", new Object[] {stop}, composer), null, composer);
+            }
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            renderWrongTrainTitle(alert, language, compact, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One road step: its maneuver and its instruction. */
+    public static final void StepContent(RouteStep step, x0.p_2 composer, int changed) {
+        composer.d0(-442102371);
+        if (composer.T(changed & 1, true)) {
+            if (step.maneuver != null) {
+                renderManeuverIcon(step.maneuver, 24.0f, true, composer, 0, 0);
+            }
+            text(step.instruction, null, composer);
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            StepContent(step, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The symbol of a map button, described for the screen reader. */
+    private static f1.h_2 icon(int key, String symbol, String description) {
+        return new f1.h_2(key, false, (Function2) (c, ch) -> {
+            x0.p_2 composer = (x0.p_2) c;
+            if (composer.T(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                TextKt.symbol(0, 24, k9.e_2.g0(22), 16L, symbol, description, null, composer);
+            } else {
+                composer.W();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The "my location" button's icon. */
+    public static final f1.h_2 locationIcon = icon(-1820233245, "location.fill", "my location");
+
+    /** The heading-mode button's icon. */
+    public static final f1.h_2 headingIcon = icon(1031904530, "location.north.line.fill", "heading");
 
     // ---------------------------------------------------------------------------------------
     // Click handlers of the controls above

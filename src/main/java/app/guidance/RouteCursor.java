@@ -20,7 +20,7 @@ import java.util.List;
 public final class RouteCursor {
     public static final RouteGeometry Companion = new RouteGeometry();
     public final RoadRoute route;
-    public final List points;
+    public final List<Coordinate> points;
     public final ArrayList offsets;
     public final double totalLength;
     public double progress;
@@ -33,6 +33,16 @@ public final class RouteCursor {
         this.totalLength = totalLength;
         this.progress = progress;
         this.segmentIndex = segmentIndex;
+    }
+
+    /** The cursor at the start of a road route (see SiteHoursStatus.fromRoute). */
+    public static RouteCursor from(RoadRoute route) {
+        return SiteHoursStatus.fromRoute(route);
+    }
+
+    /** The metres walked along the route so far (progress), as the route simulation reads it. */
+    public final double getTraveled() {
+        return this.progress;
     }
 
     /**

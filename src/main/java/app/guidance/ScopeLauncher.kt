@@ -11,12 +11,19 @@ class ScopeLauncher(
     val store: LocationTracker,
     val owner: GuidanceState,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : eb.e_2 {
+    /** As GuidanceSteps makes it: the coroutine's continuation (none) comes before the kind. */
+    constructor(store: LocationTracker, owner: GuidanceState, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(store, owner, kind)
+
+    /** The LaunchedEffect entry: (scope, continuation). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = startEffect(p2) { invoke(p1 as CoroutineScope) }
+
     /**
      * Each branch collects until the calling scope is cancelled; collect does not return on its
      * own.
      */
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         when (this.kind) {
             0 -> {
                 // Kind 0 forwards through a u_2 watcher wrapping a collector bound to both store

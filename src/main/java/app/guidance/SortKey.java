@@ -16,6 +16,8 @@ public final class SortKey extends GuidanceViewModel {
     public final app.routing.TravelMode travelMode;
     /** The camera follower (the view model's map controller). */
     public final CameraFollower cameraFollower;
+    /** The same follower, as the map callbacks name it (they set its target and zoom). */
+    public final CameraFollower camera;
     /** The camera request the map shows. */
     public final x0.d1_2 cameraRequest;
     /** How often a new route was requested because the rider left the route. */
@@ -26,6 +28,7 @@ public final class SortKey extends GuidanceViewModel {
         super(request, notifier, prefs);
         this.travelMode = this.mode;
         this.cameraFollower = this.mapController;
+        this.camera = this.mapController;
         this.cameraRequest = this.cameraState;
     }
 

@@ -15,7 +15,14 @@ internal class TransitRefreshLoop(
     private val apiProvider: GuidanceState,
     private val context: MapViewModel,
     private val client: Context,
-) {
+) : eb.e_2 {
+    /** As GuidanceSteps makes it: the coroutine's continuation (none) comes last. */
+    constructor(isTicket: Boolean, apiProvider: GuidanceState, context: MapViewModel, client: Context, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(isTicket, apiProvider, context, client)
+
+    /** The LaunchedEffect entry: (scope, continuation). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = startEffect(p2) { run(p1 as CoroutineScope) }
+
     suspend fun run(path: CoroutineScope) {
         // Polling runs only when isTicket is true; otherwise the loop never starts.
         if (!isTicket) return

@@ -11,7 +11,14 @@ internal class ViewLoadingJob(
     private val sessionSource: GuidanceState,
     private val view: View,
 
-) {
+) : eb.e_2 {
+    /** As GuidanceSteps makes it: session, view, the coroutine's continuation (none), path. */
+    constructor(sessionSource: GuidanceState, view: View, continuation: kotlin.coroutines.Continuation<*>?, path: Int) :
+        this(path, sessionSource, view)
+
+    /** The LaunchedEffect entry: (scope, continuation). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = startEffect(p2) { run() }
+
     suspend fun run() {
         // Each collected value goes through CollectorWrapper into a RawTripRecord bound to this
         // view and path.

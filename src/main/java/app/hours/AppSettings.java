@@ -37,8 +37,18 @@ public final class AppSettings {
 
 	/** Whether saved places are shown on the map. */
 	public final d1_2 savedOnMap;
+	/** The same state under the name the map screens read (MapViewModel.uiState.savedPlacesShown). */
+	public final d1_2 savedPlacesShown;
 
 	public final LocaleManager localeManager;
+
+	/**
+	 * Whether the API can be reached (network capability and health checks) and its negation, for the banners and
+	 * screens that read them from the settings (MapViewModel.network). MapViewModel points them at its
+	 * HealthChecker's online state once that exists; until then they read online.
+	 */
+	public androidx.compose.runtime.State connectivityState = x0.q_2.x(Boolean.TRUE);
+	public androidx.compose.runtime.State offline = x0.q_2.x(Boolean.FALSE);
 
 	/** Language from the per-app locale, or null if none is set or it cannot be read. */
 	public final Language readAppLocale() {
@@ -121,6 +131,7 @@ public final class AppSettings {
 		this.state = this.mapThemeState;
 		this.onboarded = x0.q_2.x(prefs.getBoolean("onboarded", false));
 		this.savedOnMap = x0.q_2.x(prefs.getBoolean("savedOnMap", true));
+		this.savedPlacesShown = this.savedOnMap;
 
 		// The per-app locale wins: if it was changed in system settings, carry it into our state.
 		// No re-apply here, so no locale<->state echo loop.
@@ -169,6 +180,11 @@ public final class AppSettings {
 	/** Sets the app language (see setLanguage). */
 	public final void c(Language language) {
 		setLanguage(language);
+	}
+
+	/** The current app language (see getLanguage), as the screens ask for it. */
+	public final Language current() {
+		return getLanguage();
 	}
 
 	public final Language language() {

@@ -27,6 +27,8 @@ public final class ClosedDaysLine {
     /** The same words and pattern under the names the place sheet reads (app.place.PlaceDetailLambda). */
     public static final Set allYearWords = NONE_WORDS;
     public static final FloorLabelMap closedDaysRegex = CLOSED_PATTERN;
+    /** The parenthesised ellipsis that the place sheet strips from a closed-days remark. */
+    public static final FloorLabelMap stripRegex = ELLIPSIS_PATTERN;
     public final boolean isClosing;
     public final String text;
 

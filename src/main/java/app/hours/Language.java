@@ -50,6 +50,11 @@ public enum Language {
         return locale;
     }
 
+    /** The locale for formatting in this language (numbers in the settings screen); the same as locale. */
+    public final Locale preferredLanguage() {
+        return this.locale;
+    }
+
     public final Locale locale() {
         return locale;
     }

@@ -15,6 +15,8 @@ public final class Translations {
 
     /** The single instance, as Kotlin callers of this object load it. */
     public static final Translations INSTANCE = new Translations();
+    /** The same object under the name some callers touch before using it (AgodaHotel.viaLabel). */
+    public static final Translations table = INSTANCE;
 
     /**
      * Maps a language code to that language's strings; it is empty until filled, so lookups before
@@ -173,6 +175,10 @@ public final class Translations {
     }
 
     // Other names callers use for a lookup without a count (resolvePlural) and for format.
+    public static String plural(String key, Language language, Long number) {
+        return resolvePlural(key, language, number);
+    }
+
     public static String get(String key, Language language, Long number) {
         return resolvePlural(key, language, number);
     }

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 /**
  * A row item for a place. Equality and hash come from the wrapped row alone.
  */
-public final class PointItem extends RouteRow {
+public final class PointItem extends RowItem {
     public final PointRow row;
 
     public PointItem(PointRow row) { this.row = row; }

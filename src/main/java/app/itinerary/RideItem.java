@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
  * A row item for a ride. Equality and hash come from the wrapped row alone, so a null row throws
  * in hashCode.
  */
-public final class RideItem extends RouteRow {
+public final class RideItem extends RowItem {
     public final RideRow row;
 
     public RideItem(RideRow row) { this.row = row; }

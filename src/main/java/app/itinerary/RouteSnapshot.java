@@ -60,7 +60,7 @@ public final class RouteSnapshot {
         // or non-transit plan falls through to road legs.
         TransitSection transitSection = (TransitSection) qa.l.W0(transitSections());
         if (transitSection != null) {
-            return transitSection.itinerary.arrival;
+            return transitSection.leg.arrival;
         }
         // Road-leg times are recomputed on every call; with no road legs either, the snapshot time
         // is returned.
@@ -74,10 +74,10 @@ public final class RouteSnapshot {
      */
     public final Instant departureTime() {
         TransitSection transitSection = (TransitSection) qa.l.Q0(transitSections());
-        if (transitSection == null || transitSection.itinerary.departure == null) {
+        if (transitSection == null || transitSection.leg.departure == null) {
             return this.takenAt;
         }
-        return transitSection.itinerary.departure;
+        return transitSection.leg.departure;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.itinerary;
 /**
  * Row wrapper for a section entry. Equality and hash go only by the wrapped row.
  */
-public final class SectionRow extends RouteRow {
+public final class SectionRow extends ItineraryRow {
     public final SectionRow2 row;
 
     public SectionRow(SectionRow2 row) {

@@ -14,10 +14,14 @@ public final class TransitSection {
 
   public final TransitItinerary itinerary;
 
+  /** The itinerary under the name the route snapshot reads (section.leg). */
+  public final TransitItinerary leg;
+
   public TransitSection(int from, int to, TransitItinerary itinerary) {
     this.from = from;
     this.to = to;
     this.itinerary = itinerary;
+    this.leg = itinerary;
   }
 
   @Override

@@ -4,7 +4,7 @@ package app.itinerary;
  * Row wrapper for a turn entry. The constructor rejects a null row, so hashCode can delegate
  * without a check.
  */
-public final class TurnRow extends RouteRow {
+public final class TurnRow extends ItineraryRow {
     public final TurnRow2 row;
 
     public TurnRow(TurnRow2 row) {

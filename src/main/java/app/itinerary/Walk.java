@@ -4,7 +4,7 @@ package app.itinerary;
  * Value holder for one walking leg; equality and hash depend only on the wrapped row, so two walks
  * with equal rows collapse in sets and maps.
  */
-public final class Walk extends RouteRow {
+public final class Walk extends RouteItem {
   public final WalkRow row;
 
   public Walk(WalkRow row) {

@@ -22,6 +22,8 @@ public final class CameraRequest {
     public final Double anchor;
     public final Double duration;
     public final UUID uuid;
+    /** The same request id, as the screens that publish it read it (HomeSheet's camera target). */
+    public final UUID id;
 
     // Each set bit of mask replaces the matching argument with its default value.
     public CameraRequest(Coordinate center, Double zoom, List fit, Double bearing, Double pitch, Double anchor, Double duration, int mask) {
@@ -52,6 +54,7 @@ public final class CameraRequest {
         this.anchor = anchorValue;
         this.duration = durationValue;
         this.uuid = uuid;
+        this.id = uuid;
     }
 
     @Override

@@ -14,7 +14,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * The app's capture-free function objects, one class for all of them (the shrinker merged them);
  * kind picks the body. The bodies known from their callers:
- * 5 the clock of MinuteTicker (now), 6 the serializer of StationCodeList's entries, 9 the default
+ * 2 / 3 the platform's Chinese script transliterators (Hans-Hant, Hant-Hans) for ChineseScriptConverter, 5 the
+ * clock of MinuteTicker (now), 6 the serializer of StationCodeList's entries, 9 the default
  * typography of FontWeights.LocalFontFamily, 11 the
  * do-nothing click and dismiss handler, 13 the default of the back-dispatcher owner local (none),
  * 14 / 15 / 16 the list serializers of the submission-status request items, response items and
@@ -33,8 +34,23 @@ public final class ConverterFactory<T> implements Function0<T> {
         return (T) body();
     }
 
+    /** The platform's ICU transliterator for the id, or null where the platform has none. */
+    private static Object transliterator(String id) {
+        try {
+            return android.icu.text.Transliterator.getInstance(id);
+        } catch (Throwable unavailable) {
+            return null;
+        }
+    }
+
     private Object body() {
         switch (this.kind) {
+            case 2:
+                // ChineseScriptConverter.memoConverter: simplified to traditional Chinese, made once
+                return transliterator("Hans-Hant");
+            case 3:
+                // ChineseScriptConverter.memoLookup: traditional to simplified Chinese
+                return transliterator("Hant-Hans");
             case 5:
                 return Instant.now();
             case 6:
@@ -52,7 +68,7 @@ public final class ConverterFactory<T> implements Function0<T> {
             case 16:
                 return BuiltinSerializersKt.ListSerializer(ContributionPhoto.Companion.serializer());
             default:
-                // Kinds whose bodies are not known from their callers (2, 3: ChineseScriptConverter's lazies, read nowhere; 7: the map style of
+                // Kinds whose bodies are not known from their callers (7: the map style of
                 // MapComposables; 12: BackProgressSpecs' local, read nowhere).
                 throw new IllegalStateException("ConverterFactory kind " + this.kind + " has no body");
         }

@@ -84,7 +84,7 @@ public abstract class LocationPermissionKt {
             MapViewModel mapViewModel = (MapViewModel) composer.k(HomeViewModelKey.local);
             // Network state is read once per composition and shared by the sheet content and the
             // network banner below.
-            final boolean zBooleanValue = (Boolean) mapViewModel.network.state.getValue();
+            final boolean zBooleanValue = (Boolean) mapViewModel.network.connectivityState.getValue();
             RequestLocationPermission(mapViewModel, f1.n_2.c(85615315, new HomeSheet(zBooleanValue, 0), composer), composer, 48);
             boolean zChanged = composer.i(mapViewModel);
             Object objL = composer.Q();

@@ -125,12 +125,30 @@ public final class MapViewModel implements TaskRunner {
     public final BooleanState isSheetOpen;
     public final BooleanState isLocating;
     public final BooleanState pendingFocus;
+    /**
+     * A category the home sheet is asked to select next (app.hours.Category, or null): the home sheet's category
+     * effect runs on each change and the sheet selects it.
+     */
+    public final BooleanState pendingCategory;
     public final BooleanState isBusy;
     public final DeviceSeenMap deviceLastSeen;
+    /**
+     * The same registrations under the name the place sheets' disposers use (PendingRequestRemover): each open
+     * sheet registers its id with a stamp and removes it when it goes away.
+     */
+    public final DeviceSeenMap pendingRequests;
     public final AppSettings network;
     /** The same settings under the names the home, settings and onboarding screens read (vm.settings, vm.language.a()). */
     public final AppSettings settings;
     public final AppSettings language;
+    /** Whether the app is offline (the search panel's trending board). */
+    public final NetworkConnection connection = new NetworkConnection(this);
+    /** The language setting (current() gives the app language), as the place view model reads it. */
+    public final AppSettings languageSetting;
+    /** The settings under the name the screens read them by (uiState.savedPlacesShown ...). */
+    public final AppSettings uiState;
+    /** The map theme pick and its resolution (ActionRunner's theme menu and route image). */
+    public final ThemeSettings themePreference;
     public final AppScope scope;
     public SelectedItem pendingRoute;
     public PhotoResult pendingNav;
@@ -160,9 +178,13 @@ public final class MapViewModel implements TaskRunner {
         Context applicationContext = app.getApplicationContext();
         this.appContext = applicationContext;
         this.deviceLastSeen = new DeviceSeenMap();
+        this.pendingRequests = this.deviceLastSeen;
         this.network = new AppSettings(this.appContext);
         this.settings = this.network;
         this.language = this.network;
+        this.uiState = this.network;
+        this.languageSetting = this.network;
+        this.themePreference = new ThemeSettings(this.network, this.appContext);
         this.languageState = this.network.languageState;
         this.scope = CoroutineLauncher.newScope();
         SharedPreferences sharedPreferences = this.appContext.getSharedPreferences("gok.v2", 0);
@@ -176,6 +198,10 @@ public final class MapViewModel implements TaskRunner {
         boolean mockOffline = useMock && FlagParser.isEnabled("GOKMockOffline", emptyMap);
         this.configState = ComposeNodes.state(new APIConfiguration("https://api.routes-app.example", com.galberix.app.net.PreferredHost.preferredBaseURL(sharedPreferences), useMock, mockOffline));
         this.connectivity = new HealthChecker(this.scope);
+        // The settings' connectivity states follow the health checker's online state.
+        final androidx.compose.runtime.MutableState online = this.connectivity.getForeground();
+        this.network.connectivityState = online;
+        this.network.offline = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> !((Boolean) online.getValue()));
         File cacheDir = this.appContext.getCacheDir();
         ClientBuilder clientBuilder = new ClientBuilder();
         clientBuilder.callTimeout = Durations.timeoutMillis(8L);
@@ -463,6 +489,7 @@ public final class MapViewModel implements TaskRunner {
         this.routePanel = ComposeNodes.state(null);
         this.currentRoute = ComposeNodes.state(null);
         this.pendingFocus = ComposeNodes.state(null);
+        this.pendingCategory = ComposeNodes.state(null);
         Boolean no = Boolean.FALSE;
         this.isNavigating = ComposeNodes.state(no);
         this.isDetailsOpen = ComposeNodes.state(no);
@@ -481,6 +508,21 @@ public final class MapViewModel implements TaskRunner {
 
     public final ApiService getApi() {
         return (ApiService) this.apiState.getValue();
+    }
+
+    /** What turns photo paths into image URLs (ApiService.s / buildImageUrl): the API client in use. */
+    public final ApiService imageLoader() {
+        return getApi();
+    }
+
+    /** Category keys to text in the app language (the place sheet's subtitle). */
+    public final TextTranslator textTranslator() {
+        return new TextTranslator(this.settings);
+    }
+
+    /** How a theme pick resolves to the theme drawn (see ThemeSettings.resolve). */
+    public final ThemeSettings themes() {
+        return this.themePreference;
     }
 
     public final Coordinate getUserLocation() {
@@ -846,6 +888,16 @@ public final class MapViewModel implements TaskRunner {
     /** Shows a search hit on the map and in the sheet (see selectSearchHit). */
     public final void showSearchHit(SearchHit searchHit) {
         selectSearchHit(searchHit);
+    }
+
+    /** Opens a place in the sheet (a SelectedItem, e.g. app.ui.map.PlaceDetail); see selectRoute. */
+    public final void openPlace(SelectedItem detail, boolean fitCamera) {
+        selectRoute(detail, fitCamera);
+    }
+
+    /** The place the sheet shows in detail now, or null (the current selection, see selectedPlace). */
+    public final SelectedItem getDetail() {
+        return selectedPlace();
     }
 
     /** The place the sheet shows now, if any (see selectedPlace). */

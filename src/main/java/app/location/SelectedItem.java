@@ -12,7 +12,7 @@ import java.util.Objects;
  * show something before the details load. reviewId is the review that a shared review link asks the
  * sheet to open.
  */
-public final class SelectedItem {
+public class SelectedItem {
     public final String id;
     public final SearchHit searchHit;
     // The same search hit under the name MapViewModel reads.

@@ -52,7 +52,7 @@ import app.categories.PlaceType;
 
 import app.lists.Lists;
 
-import app.lines.LineLabels;
+import labels.LineLabels;
 
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.feature.contributions.ContributionComposables;

@@ -12,7 +12,7 @@ import java.time.Instant;
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import pa.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

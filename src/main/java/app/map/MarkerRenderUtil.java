@@ -246,6 +246,14 @@ public abstract class MarkerRenderUtil {
         return createBitmap;
     }
 
+    /** The same, for a draw step given as a plain kotlin Function1 of the canvas (app.galrilio.ContextActionHandler). */
+    public static Bitmap renderBitmap(Context context, float width, float height, kotlin.jvm.functions.Function1 draw) {
+        if (draw instanceof eb.c_2) {
+            return renderBitmap(context, width, height, (eb.c_2) draw);
+        }
+        return renderBitmap(context, width, height, (eb.c_2) canvas -> draw.invoke(canvas));
+    }
+
     public static void applyShadow(Paint paint, Context context, float offsetY, float blur, float alpha) {
         fb.m_2.f(context, "context");
         float density = density(context);

@@ -26,7 +26,7 @@ public final class AnimatedLabelLambda implements eb.f {
                 fb.m_2.f(scope, "$this$AnimatedVisibility");
                 // A null label is drawn as an empty string instead of failing.
                 String text = value == null ? "" : value;
-                w2.o0_2 style = place_task.getPlaceStyle(composer);
+                w2.o0_2 style = MapStyles.getPlaceStyle(composer);
                 c7.v0_2.s0(text, null, colors.g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         131066);
                 return unit;

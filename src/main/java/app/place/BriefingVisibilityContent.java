@@ -36,7 +36,7 @@ public final class BriefingVisibilityContent implements Function3 {
             float padding = TransitDimens.screenPadding;
             l1.r_2 modifier = y.d_2.u(l1.o_2.b, padding, 0.0F, 2);
             // 3072 is the change-mask value passed with the modifier argument.
-            BriefingViews.briefingCard(briefing, expanded, interactive, modifier, composer, 3072);
+            BriefingSections.BriefingCard(briefing, expanded, interactive, modifier, composer, 3072);
         } else {
             composer.c0(-1138011253);
         }

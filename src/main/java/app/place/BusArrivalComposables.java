@@ -1075,7 +1075,7 @@ public abstract class BusArrivalComposables {
                 composer.c0(-1794953381);
                 String counter = ((x0.a1_2) scrollPosition.q).h() + 1 + " / " + visibleEntries.size();
                 float unit = TransitDimens.unit;
-                w2.o0_2 counterStyle = w2.o0_2.a(content.FontWeights.current(composer).footnoteEmphasized, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777147);
+                w2.o0_2 counterStyle = w2.o0_2.a(FontWeights.current(composer).footnoteEmphasized, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777147);
                 TextKt.Text(counter, null, s1.q_2.d, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0,
                         131066);
             } else {
@@ -1275,9 +1275,9 @@ public abstract class BusArrivalComposables {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             float unit = TransitDimens.unit;
-            w2.o0_2 footnote = content.FontWeights.current(composer).footnote;
+            w2.o0_2 footnote = FontWeights.current(composer).footnote;
             // The font size must be in sp for the line-height scaling below. S checks that.
-            long fontSize = content.FontWeights.current(composer).footnote.b.c;
+            long fontSize = FontWeights.current(composer).footnote.b.c;
             k9.e_2.S(fontSize);
             // Line height is 1.14 times the footnote font size.
             w2.o0_2 captionStyle = w2.o0_2.a(footnote, 0L, 0L, null, null, 0L, null, 0,
@@ -2196,6 +2196,22 @@ public abstract class BusArrivalComposables {
         if (wasZoomedIn != zoomedIn) {
             onZoomChange.e(zoomedIn);
         }
+    }
+
+    /** applyZoom, as the photo viewer's frame lambda (LerpFrame) names it. */
+    public static final void applyFrame(eb.c_2 onZoomChange, x0.z0_2 zoom, x0.t0_2 containerSize, x0.t0_2 offset,
+            float newZoom, long pan) {
+        applyZoom(onZoomChange, zoom, containerSize, offset, newZoom, pan);
+    }
+
+    /**
+     * applyZoom, as the zoom reset effect (app.transit.ui.CacheCleanup) names it with the runtime's
+     * state types: the states are the viewer's own (an x0 float state and two x0 states).
+     */
+    public static final void applyZoomTransform(kotlin.jvm.functions.Function1 onZoomChange,
+            androidx.compose.runtime.MutableFloatState zoom, androidx.compose.runtime.MutableState containerSize,
+            androidx.compose.runtime.MutableState offset, float newZoom, long pan) {
+        applyZoom(asShrunk1(onZoomChange), (x0.z0_2) zoom, (x0.t0_2) containerSize, (x0.t0_2) offset, newZoom, pan);
     }
 
     public static Map medicalInlineContent(long iconColor, x0.p_2 composer, int defaults) {
@@ -4101,7 +4117,7 @@ public abstract class BusArrivalComposables {
             StringBuilder builder = new StringBuilder();
             String title = item.title;
             Number episode = item.episode;
-            boolean titleIsAi = item.titleIsAi;
+            boolean titleIsAi = item.titleIsAI;
             String kindKey = item.kindKey;
             FilmingScene scene = item.scene;
             builder.append(title);
@@ -4351,7 +4367,7 @@ public abstract class BusArrivalComposables {
                 }
                 composer.q(false);
                 float toggleDimension = TransitDimens.spacing;
-                w2.o0_2 toggleStyle = w2.o0_2.a(ui.FontWeights.localValue(composer).body, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
+                w2.o0_2 toggleStyle = w2.o0_2.a(FontWeights.current(composer).body, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
                 long toggleColor = colors.brand;
                 Object toggleSlot = composer.Q();
                 x0.t0_2 expandedRef;
@@ -4377,7 +4393,7 @@ public abstract class BusArrivalComposables {
                 composer.c0(2081004292);
                 String totalLabel = Strings.getString("place.filming.total", new Object[]{total}, composer);
                 float totalDimension = TransitDimens.spacing;
-                w2.o0_2 captionStyle = ui.FontWeights.localValue(composer).caption;
+                w2.o0_2 captionStyle = FontWeights.current(composer).caption;
                 Components.Text(totalLabel, null, colors.text, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
                 composer.c0(2074879715);
@@ -4385,7 +4401,7 @@ public abstract class BusArrivalComposables {
             composer.q(false);
             String sourceLabel = Strings.getString("place.dataSource", new Object[]{Strings.getString("source.filming", new Object[0], composer)}, composer);
             float sourceDimension = TransitDimens.spacing;
-            w2.o0_2 footnoteStyle = ui.FontWeights.localValue(composer).footnote;
+            w2.o0_2 footnoteStyle = FontWeights.current(composer).footnote;
             Components.Text(sourceLabel, null, colors.media, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
@@ -4554,7 +4570,7 @@ public abstract class BusArrivalComposables {
             x0.q_2.B(composer, l2.g_2.h);
             x0.q_2.F(l2.g_2.d, rowModifier, composer);
             String title = Strings.getString("hotel.booking.agoda", new Object[0], composer);
-            w2.o0_2 titleStyle = w2.o0_2.a(ui.FontWeights.localValue(composer).body, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
+            w2.o0_2 titleStyle = w2.o0_2.a(FontWeights.current(composer).body, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
             Components.Text(title, null, colors.brand, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             if (sponsored) {
                 composer.c0(-1761795601);
@@ -4595,7 +4611,7 @@ public abstract class BusArrivalComposables {
             AppColors colors = TransitDimens.colors(composer);
             String brand = hotel.brandLabel(language);
             Integer stars = hotel.stars;
-            w2.o0_2 bodyStyle = ui.FontWeights.localValue(composer).body;
+            w2.o0_2 bodyStyle = FontWeights.current(composer).body;
             String gradeText;
             if (stars != null) {
                 Object[] args = new Object[1];

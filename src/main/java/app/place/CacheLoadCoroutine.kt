@@ -11,7 +11,7 @@ internal suspend fun PlaceViewModel.loadCacheCounts(
 ) {
     try {
         // Scroll to the category's item; an unknown category goes to the top.
-        val otherCount = expected[source.category] ?: 0
+        val otherCount = expected[source.category.key] ?: 0
         // Any known category scrolls to the index stored for it; 0 means the top.
         store.scrollToItem(otherCount)
     } finally {

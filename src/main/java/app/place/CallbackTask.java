@@ -14,6 +14,11 @@ public final class CallbackTask implements eb.Function0 {
         this.holder = holder;
     }
 
+    /** For callers that hold the callback as a Kotlin function type (the booking chip, UiBlockLambda case 2). */
+    public CallbackTask(kotlin.jvm.functions.Function1 callback, BookingLink holder, int kind) {
+        this(BusArrivalComposables.asShrunk1(callback), holder, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

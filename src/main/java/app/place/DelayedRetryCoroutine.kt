@@ -1,5 +1,6 @@
 package app.place
 
+import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.delay
 
 // Waits up to a minute for the position of [key], then scrolls to it at once and again after 1.6 s.

@@ -37,12 +37,15 @@ public abstract class DriverInfoContent {
     public static final long secondaryColor;
     public static final long textColor;
     public static final ScriptMetrics scriptMetrics;
+    /** The thin line above the phone button in the portrait layout: the text colour, faint. */
+    public static final long dividerColor;
 
     static {
         // Colours are built from packed ARGB values, all fully opaque.
         primaryColor = s1.w_2.d(0xFF1A1C21L);
         secondaryColor = s1.w_2.d(0xFFD93025L);
         textColor = s1.w_2.d(0xFF1F6FF2L);
+        dividerColor = s1.q_2.b(0.12F, primaryColor);
         // Default script metrics used by applyScriptMetrics; the field meanings follow the
         // ScriptMetrics argument order.
         scriptMetrics = new ScriptMetrics(0.97f, 0.953f, 0.9f);
@@ -353,7 +356,7 @@ public abstract class DriverInfoContent {
                 composer.m0(landscapeCache);
             }
 
-            x0.o2 landscapeState = (x0.t0_2) landscapeCache;
+            x0.t0_2 landscapeState = (x0.t0_2) landscapeCache;
 
             // Non-short-circuit OR makes sure both inputs are recorded in the slot table every
             // time, which keeps slot positions stable.
@@ -1112,7 +1115,7 @@ public abstract class DriverInfoContent {
             w2.g_2 annotated = builder.h();
             long dark = primaryColor;
             long fadedColor = s1.q_2.b(0.5F, dark);
-            int markWidth = AiMark.markWidth;
+            int markWidth = AiMark.markKind;
             Map inlineContent = AiMark.inlineContent(s1.q_2.b(0.4F, dark), composer, 0);
             boolean descriptionChanged = composer.g(description);
             Object semanticsCache = composer.Q();
@@ -1140,10 +1143,10 @@ public abstract class DriverInfoContent {
     public static final w2.g_2 applyScriptMetrics(String text, ScriptMetrics metrics) {
         // Font size is the metrics size scale as a relative (em) unit, so 0.9 makes the run ninety
         // percent of the surrounding text size.
-        long fontSize = k9.e_2.m0(metrics.sizeScale, 8589934592L);
-        float spacingFactor = metrics.spacingFactor;
-        float advanceScale = metrics.advanceScale;
-        float sizeScale = metrics.sizeScale;
+        long fontSize = k9.e_2.m0(metrics.natural, 8589934592L);
+        float spacingFactor = metrics.ink;
+        float advanceScale = metrics.advance;
+        float sizeScale = metrics.natural;
         // Letter spacing makes up the gap between the advance scale and the size scale, in em of
         // the shrunk glyph. With the class defaults (0.97, 0.953, 0.9) it is (0.953 - 0.9) * 0.97
         // / 0.9, about 0.057 em.
@@ -1159,19 +1162,19 @@ public abstract class DriverInfoContent {
         int start = 0;
         // Style each run of matching characters (word joiners stay inside a run).
         while (start < builder.length()) {
-            d3.b_2 table = CjkLineBreaker.breakTable;
+            d3.b_2 table = CjkLineBreaker.lineBreakRule;
             // Only a script character can start a run, so a word joiner at the start of a stretch
             // is never styled on its own.
-            if (!CjkLineBreaker.isScriptChar(text.charAt(start))) {
+            if (!CjkLineBreaker.isHangul(text.charAt(start))) {
                 start++;
                 continue;
             }
             int end;
             for (end = start; end < builder.length(); end++) {
-                d3.b_2 runTable = CjkLineBreaker.breakTable;
+                d3.b_2 runTable = CjkLineBreaker.lineBreakRule;
                 // A word joiner (U+2060) extends the current run rather than ending it, so script
                 // text joined by it keeps one span.
-                if (!CjkLineBreaker.isScriptChar(text.charAt(end)) && text.charAt(end) != '\u2060') {
+                if (!CjkLineBreaker.isHangul(text.charAt(end)) && text.charAt(end) != '\u2060') {
                     break;
                 }
             }
@@ -1202,5 +1205,24 @@ public abstract class DriverInfoContent {
             boolean isLocalizedNameAi, String localizedAddress, boolean isLocalizedAddressAi, x0.p_2 composer, int changed) {
         translationDialog(koreanName, address, localizedName, phoneNumber, BusArrivalComposables.asShrunk0(onDismiss), coordinate,
                 alternateName, isNearbyAddress, isLocalizedNameAi, localizedAddress, isLocalizedAddressAi, composer, changed);
+    }
+
+    /** navigationHeader, for its restart blocks (DeferredContent), which hold onDismiss as a Kotlin function type. */
+    public static final void navigationHeader(String koreanName, String address, String localizedName, String phoneNumber,
+            kotlin.jvm.functions.Function0 onDismiss, Coordinate coordinate, String alternateName, boolean isNearbyAddress,
+            boolean isLocalizedNameAi, String localizedAddress, boolean isLocalizedAddressAi, x0.p_2 composer, int changed) {
+        navigationHeader(koreanName, address, localizedName, phoneNumber, BusArrivalComposables.asShrunk0(onDismiss), coordinate,
+                alternateName, isNearbyAddress, isLocalizedNameAi, localizedAddress, isLocalizedAddressAi, composer, changed);
+    }
+
+    /** nameBlock, as the portrait layout (StopInfoContent kind 1) names it. */
+    public static final void driverName(String name, String localizedName, String alternateName, boolean isLocalizedNameAi,
+            float scale, x0.p_2 composer, int changed) {
+        nameBlock(name, localizedName, alternateName, isLocalizedNameAi, scale, composer, changed);
+    }
+
+    /** phoneRequestBlock, as the portrait layout (StopInfoContent kind 1) names it. */
+    public static final void phoneButton(String phoneNumber, x0.p_2 composer, int changed) {
+        phoneRequestBlock(phoneNumber, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.place
 
+import a0.scrollToItem
 import androidx.compose.runtime.MutableState
 import app.data.MedicalCardCategory
 

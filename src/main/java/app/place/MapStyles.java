@@ -25,6 +25,12 @@ public abstract class MapStyles {
         return w2.TextStyle.a(FontWeights.currentFontFamily(composer).briefingBase, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
     }
 
+    /** The style of a card's title line (the medical category summary's name): the theme's headline. */
+    public static final w2.TextStyle getTitleStyle(x0.p_2 composer) {
+        float i = ThemeMetrics.baseUnit;
+        return FontWeights.currentFontFamily(composer).headline;
+    }
+
     public static final w2.TextStyle getListStyle(x0.p_2 composer) {
         float i = ThemeMetrics.baseUnit;
         return FontWeights.currentFontFamily(composer).listBase;

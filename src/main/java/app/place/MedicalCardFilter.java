@@ -40,7 +40,7 @@ public final class MedicalCardFilter {
                         continue;
                     }
                 }
-            } else if (medicalCard.summary == null) {
+            } else if (medicalCard.official == null) {
                 continue;
             }
             arrayList.add(section);

@@ -8,7 +8,7 @@ import app.model.MedicalCategory;
 import app.transit.ui.CameraAdjustRoutine;
 import app.transit.ui.DeferredActionLambda;
 import app.transit.ui.ListStateUpdater;
-import app.ui.FontWeights;
+import app.ui.content.FontWeights;
 import app.ui.content.GokColors;
 import app.ui.content.IntSizeConsumer;
 import app.ui.content.ItemSelectLambda;

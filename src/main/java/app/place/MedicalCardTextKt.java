@@ -14,7 +14,7 @@ import app.data.PaymentMethod;
 import app.format.PairConcat;
 import app.hours.ClosingSoonStatus;
 import app.hours.DisplayZone;
-import app.hours.HoursClock;
+import app.hours.HoursParser;
 import app.hours.Language;
 import app.hours.LocalizedText;
 import app.hours.MinuteRange;
@@ -122,7 +122,7 @@ public abstract class MedicalCardTextKt {
 
     public static String priceNote(MedicalCard.Price price, Language language) {
         Intrinsics.checkNotNullParameter(price, "price");
-        LocalizedText localizedText = price.note;
+        LocalizedText localizedText = price.unit;
         if (localizedText == null) {
             return null;
         }
@@ -390,7 +390,7 @@ public abstract class MedicalCardTextKt {
     public static String paymentMethodsLine(MedicalCard.Site site, Language language) {
         Intrinsics.checkNotNullParameter(site, "site");
         Intrinsics.checkNotNullParameter(language, "language");
-        Iterable methods = site.paymentMethods;
+        Iterable methods = site.payment;
         ArrayList known = new ArrayList();
         for (Object method : methods) {
             // Other cannot be labelled and is never shown. If only Other is present, the line is
@@ -619,7 +619,7 @@ public abstract class MedicalCardTextKt {
         if (priced > 0) {
             return pluralize(site.pricesPartial ? "medical.first.pricesPartial" : "medical.first.prices", priced, language, Integer.valueOf(priced));
         }
-        if (site.pricesInImages) {
+        if (site.priceInImagesOnly) {
             Object obj = Translations.INSTANCE;
             return Translations.resolvePlural("medical.first.pricesInImages", language, null);
         }
@@ -678,11 +678,11 @@ public abstract class MedicalCardTextKt {
                         int lunchStart = lunchRange.start;
                         // Minutes since the start of the day in the clock's zone, e.g. 12:30 gives
                         // 750. Truncation drops the seconds.
-                        int nowMinutes = (int) (Duration.between(HoursClock.startOfDay(at).toInstant(), at).getSeconds() / 60);
+                        int nowMinutes = (int) (Duration.between(HoursParser.startOfDay(at).toInstant(), at).getSeconds() / 60);
                         Weekday today = WeekdayLookup.fromInstant(at);
                         List lunchDays = lunch.days;
                         if (lunchDays == null) {
-                            lunchDays = MedicalCard.Lunch.DEFAULT_DAYS;
+                            lunchDays = MedicalCard.Lunch.weekdays;
                         }
                         // Lunch counts only on listed days. An explicit empty day list never
                         // matches, so inLunch stays false.
@@ -928,7 +928,7 @@ public abstract class MedicalCardTextKt {
 
     public static String doctorsTotalLine(MedicalCard.Official official, Language language) {
         Intrinsics.checkNotNullParameter(official, "official");
-        Integer count = official.doctorCount;
+        Integer count = official.doctorsTotal;
         if (count != null) {
             // Zero or negative counts are treated as missing, so no line is shown.
             if (count.intValue() <= 0) {
@@ -950,7 +950,7 @@ public abstract class MedicalCardTextKt {
         while (it.hasNext()) {
             BoardSpecialty board = (BoardSpecialty) it.next();
             Intrinsics.checkNotNullParameter(board, "board");
-            Integer count = (Integer) official.specialistCounts.get(board.key);
+            Integer count = (Integer) official.specialists.get(board.value);
             String line = null;
             if (count != null) {
                 if (count.intValue() <= 0) {
@@ -974,11 +974,35 @@ public abstract class MedicalCardTextKt {
         return lines;
     }
 
+    /**
+     * The staff line of the card's summary (the ECG row): the doctor total, the board-certified
+     * specialists and the anesthesiologists of the official record, joined with a middle dot; null
+     * when the record has none of them.
+     */
+    public static String equipmentSummary(MedicalCard.Official official, Language language) {
+        Intrinsics.checkNotNullParameter(official, "official");
+        Intrinsics.checkNotNullParameter(language, "language");
+        ArrayList parts = new ArrayList();
+        String total = doctorsTotalLine(official, language);
+        if (total != null) {
+            parts.add(total);
+        }
+        parts.addAll(boardCertificationLines(official, language));
+        String anesthesia = anesthesiologistLine(official, language);
+        if (anesthesia != null) {
+            parts.add(anesthesia);
+        }
+        if (parts.isEmpty()) {
+            return null;
+        }
+        return qa.l.U0(parts, " \u00b7 ", null, null, null, 62);
+    }
+
     public static String anesthesiologistLine(MedicalCard.Official official, Language language) {
         Intrinsics.checkNotNullParameter(official, "official");
         Intrinsics.checkNotNullParameter(language, "language");
         // Shown for plastic surgery, otherwise only when subject code "08" is listed.
-        if (official.mainBoard != BoardSpecialty.PlasticSurgery) {
+        if (official.namedSpecialty != BoardSpecialty.PlasticSurgery) {
             List subjects = official.subjects;
             // When the main board is not plastic surgery, an empty subject list gives no line.
             if (subjects != null && subjects.isEmpty()) {
@@ -991,7 +1015,7 @@ public abstract class MedicalCardTextKt {
                 }
             } while (!Intrinsics.areEqual(((MedicalCard.Subject) it.next()).code, "08"));
         }
-        Integer count = (Integer) official.specialistCounts.get("anesthesiology");
+        Integer count = (Integer) official.specialists.get("anesthesiology");
         if (count != null) {
             if (count.intValue() <= 0) {
                 count = null;
@@ -1005,7 +1029,7 @@ public abstract class MedicalCardTextKt {
 
     public static String roleLabel(MedicalCard.Doctor doctor, Language language) {
         Intrinsics.checkNotNullParameter(doctor, "doctor");
-        String title = doctor.title;
+        String title = doctor.roleKo;
         DoctorRole doctorRole = doctor.role;
         if (doctorRole == DoctorRole.Director) {
             if (title != null) {
@@ -1040,11 +1064,11 @@ public abstract class MedicalCardTextKt {
 
     public static String specialtyLabel(MedicalCard.Doctor doctor, Language language) {
         Intrinsics.checkNotNullParameter(doctor, "doctor");
-        BoardSpecialty boardSpecialty = doctor.board;
+        BoardSpecialty boardSpecialty = doctor.claimedBoard;
         Intrinsics.checkNotNullParameter(language, "language");
-        String subjectCode = doctor.subjectCode;
+        String subjectCode = doctor.claimedBoardCode;
         String code = subjectCode != null ? subjectCode : boardSpecialty != null ? boardSpecialty.subjectCode() : null;
-        String specialtyName = doctor.specialtyName;
+        String specialtyName = doctor.claimedBoardKo;
         String name = specialtyName != null ? specialtyName : boardSpecialty != null ? boardSpecialty.koreanLabel() : null;
         if (code != null) {
             return subjectLabel(code, name, language);
@@ -1070,13 +1094,13 @@ public abstract class MedicalCardTextKt {
 
     public static String basisLabel(MedicalCard.Doctor doctor, Language language) {
         Intrinsics.checkNotNullParameter(doctor, "doctor");
-        DirectoryListing directoryListing = doctor.directory;
+        DirectoryListing directoryListing = doctor.checkedDirectory;
         if (doctor.verification != MedicalCardVerification.Verified) {
             return null;
         }
         // Without the society basis and without a directory listing, the generic basis text is
         // used.
-        if (!doctor.bases.contains(BasisType.Society) && directoryListing == null) {
+        if (!doctor.basis.contains(BasisType.Society) && directoryListing == null) {
             Object obj = Translations.INSTANCE;
             return Translations.resolvePlural("medical.basis.generic", language, null);
         }
@@ -1190,9 +1214,9 @@ public abstract class MedicalCardTextKt {
         Intrinsics.checkNotNullParameter(doctor, "doctor");
         Intrinsics.checkNotNullParameter(language, "language");
         MedicalCard.PersonName personName = doctor.name;
-        String koreanName = personName.koreanName;
-        Map translatedNames = personName.translatedNames;
-        String romanizedName = personName.romanizedName;
+        String koreanName = personName.ko;
+        Map translatedNames = personName.localized;
+        String romanizedName = personName.latn;
         String fallback = "";
         Iterable preferredKeys;
         switch (language.ordinal()) {
@@ -1236,7 +1260,7 @@ public abstract class MedicalCardTextKt {
             if (language != Language.En) {
                 koreanName = joinedNames.length() == 0 ? null : joinedNames;
             }
-            return new ItemName(converted, koreanName, personName.machineTranslated.contains(matchedKey));
+            return new ItemName(converted, koreanName, personName.ai.contains(matchedKey));
         }
         if (language == Language.En && romanizedName != null) {
             return new ItemName(romanizedName, koreanName, false);

@@ -87,7 +87,7 @@ public abstract class MedicalCardUi {
                     Object translations = Translations.INSTANCE;
                     list.add(Translations.translate("medical.official.kahf", language, null));
                 }
-                if (fb.m_2.b(official.foreignRegistered, yes)) {
+                if (fb.m_2.b(official.foreignPatientRegistered, yes)) {
                     Object translations = Translations.INSTANCE;
                     list.add(Translations.translate("medical.official.foreignRegistered", language, null));
                 }

@@ -65,7 +65,7 @@ import refs.ObjectRef;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadRecorder;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 import selection.Selection;
 import selection.SelectionManager;
 import selection.SelectionManagerMappings;
@@ -93,7 +93,7 @@ import java.util.List;
  * argument are cast to whatever that branch expects, so a mismatched pair fails with
  * ClassCastException at invoke time.
  */
-public final class PhotoClickHandler implements Function0 {
+public final class PhotoClickHandler implements eb.a_2 {
     public final int lambdaId;
     public final Object target;
     public final Object argument;
@@ -102,6 +102,12 @@ public final class PhotoClickHandler implements Function0 {
         this.lambdaId = lambdaId;
         this.target = target;
         this.argument = argument;
+    }
+
+    /** The shrunk name of invoke (eb.a_2), for callers that hold this as an eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -174,7 +180,7 @@ public final class PhotoClickHandler implements Function0 {
             case 7:
                 // The trailing 3 is the default mask for the two nulls passed as context and
                 // start.
-                CoroutineKt.launch((CoroutineScope) target, null, null, new PrefetchWarmupJob((PlaceDetailViewModel) argument, null, 1), 3);
+                CoroutineKt.launch((CoroutineScope) target, null, null, new PrefetchWarmupJob((PlaceViewModel) argument, null, 1), 3);
                 return Unit.INSTANCE;
             case 8: {
                 PlacePhotoEntry photoEntry = (PlacePhotoEntry) target;
@@ -203,7 +209,7 @@ public final class PhotoClickHandler implements Function0 {
                 CandidateItem candidate = (CandidateItem) argument;
                 MapViewModel mapModel = searchPanel.mapModel;
                 // The query is recorded before the panel collapses, whichever path follows.
-                mapModel.recentSearches.add(searchPanel.viewModel.currentQuery());
+                mapModel.recentSearches.add(searchPanel.viewModel2.currentQuery());
                 searchPanel.setExpanded(false);
                 // While a route is pending the candidate is handed on as a follow-up action
                 // instead of moving the map.
@@ -224,7 +230,7 @@ public final class PhotoClickHandler implements Function0 {
                 FilterChip chip = (FilterChip) argument;
                 searchPanel.filterMenuVisible.setValue(Boolean.FALSE);
                 searchPanel.setExpanded(false);
-                SearchViewModel viewModel = searchPanel.viewModel;
+                SearchViewModel viewModel = searchPanel.viewModel2;
                 MutableIntState chipVersion = viewModel.chipVersion;
                 // Without a location nothing changes, not even the selected chip; the menu still
                 // closes.

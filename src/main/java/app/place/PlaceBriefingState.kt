@@ -9,6 +9,7 @@ import app.data.ServerError
 import app.hours.Language
 import app.saved.SavedPlaceResolver
 import app.support.SwitchSupplier
+import com.galberix.app.net.ApiService
 import com.galberix.app.net.PlaceBriefing
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
@@ -49,7 +50,7 @@ class PlaceBriefingState(
     }
 
     suspend fun fetchCachedBriefing(lang: Language) {
-        val apiService = apiServiceSupplier.invoke() ?: return
+        val apiService = apiServiceSupplier.invoke() as? ApiService ?: return
 
         // Repeat checks for the same language are skipped unless idle or at the daily limit, where
         // a retry can succeed.
@@ -68,7 +69,7 @@ class PlaceBriefingState(
         try {
             val result = apiService.fetchPlaceHistory(
                 placeId = placeID,
-                lang = lang,
+                language = lang,
                 mode = ImageSource.Cached
             )
             if (!isCurrent(checkingState, lang)) return
@@ -86,7 +87,7 @@ class PlaceBriefingState(
             // Offline returns to Idle so the check can run again; any other failure is shown as
             // NotCached.
             val nextState = when (typedException) {
-                OfflineError -> LoadState.Idle
+                is OfflineError -> LoadState.Idle
                 CancelledState.INSTANCE -> LoadState.Failed
                 else -> LoadState.NotCached
             }
@@ -98,7 +99,7 @@ class PlaceBriefingState(
         mode: ImageSource,
         lang: Language
     ) {
-        val apiService = apiServiceSupplier.invoke() ?: return
+        val apiService = apiServiceSupplier.invoke() as? ApiService ?: return
         if (activeLang == lang && state == LoadState.Loading) return
 
         activeLang = lang

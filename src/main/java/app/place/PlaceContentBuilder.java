@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * language and id.
  */
 public final class PlaceContentBuilder {
-    public static ShareCardContent build(PlaceDetailModel model, String id, Language language, String name, String mapStyle) {
+    public static ShareCardContent build(PlaceViewModel2 model, String id, Language language, String name, String mapStyle) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(language, "language");
@@ -82,7 +82,7 @@ public final class PlaceContentBuilder {
             }
         }
         Coordinate coordinate = model.getCoordinate();
-        boolean latinIsAi = localized.latinIsAi;
+        boolean latinIsAi = localized.latinIsAI;
         return new ShareCardContent(language, name, displayName, location, shareAddress, address, num, category, photoUrl, credit, coordinate, mapStyle, null, transliteratedName, latinIsAi);
     }
 }

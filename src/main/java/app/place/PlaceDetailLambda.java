@@ -223,9 +223,9 @@ public final class PlaceDetailLambda implements eb.e_2 {
                     MedicalCard.Site site = this.site;
                     if (site != null) {
                         composer.c0(-1582361384);
-                        String sourceLabel = MedicalCardTextKt.sourceLabel(language, site.source);
+                        String sourceLabel = MedicalCardTextKt.sourceLabel(language, site.extractedAt);
                         MedicalCard.Companion companion = MedicalCard.Companion;
-                        String str4 = site.pageUrl;
+                        String str4 = site.hoursSourceUrl;
                         companion.getClass();
                         String sanitizeUrl = companion.sanitizeUrl(str4);
                         // Falls back to the site URL when the page URL does not pass sanitizing.
@@ -243,7 +243,7 @@ public final class PlaceDetailLambda implements eb.e_2 {
                         float f3 = TransitDimens.SMALL_DP;
                         w2.o0_2 textStyle5 = GokTypography.current(composer).captionStyle;
                         GokText.Text(str5, null, gokColors.ink, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 131066);
-                        String str6 = referenceHoursLabel.dataSource;
+                        String str6 = referenceHoursLabel.sourceKey;
                         if (str6 != null) {
                             composer.c0(-1159709903);
                             BriefingSections.DataSourceLine(str6, composer, 0);

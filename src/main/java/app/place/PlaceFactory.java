@@ -26,9 +26,9 @@ public abstract class PlaceFactory {
 	/** Whether [url] parses to a Google Maps address. */
 	public static boolean isGoogleMapsUrl(String url) {
 		// Any URL that fails to parse yields false instead of throwing.
-		HttpUrl parsed = null;
+		hc.v_2 parsed = null;
 		try {
-			HttpUrl.Builder builder = new HttpUrl.Builder();
+			hc.u_2 builder = new hc.u_2();
 			builder.c(null, url);
 			parsed = builder.a();
 		} catch (IllegalArgumentException e) {

@@ -53,7 +53,7 @@ public abstract class PlaceText {
     for (Object element : groups) {
       PlaceDirectory.Group group = (PlaceDirectory.Group) element;
       boolean matches;
-      if (PlaceText.categories.contains(group.category) && group.count > 0) {
+      if (PlaceText.categories.contains(group.id) && group.count > 0) {
         matches = true;
       } else {
         matches = false;
@@ -75,7 +75,7 @@ public abstract class PlaceText {
         qa.l.c1(
             hb.b_2.a0(category), qa.k_2.s0(new String[]{
                store.floor,
-               (includeBuilding ? store.building.name : null),
+               (includeBuilding ? store.building : null),
                 store.zone
             })
         ), " \u00b7 ", null, null, null, 62

@@ -31,6 +31,11 @@ public final class PlaceViewModel {
    /** The query text and error message (queryText, errorMessage), as the timed resets clear them. */
    public final x0.d1_2 _queryText;
    public final x0.d1_2 _errorMessage;
+   /**
+    * Supplies the API service that the sheet's loaders call (the briefing's SwitchSupplier kind 2):
+    * the environment's service at the time of each call, so a switched host is picked up.
+    */
+   public final kotlin.jvm.functions.Function0 factory;
 
    /**
     * All screen state starts empty or false; the hotel state is built once from the route and
@@ -60,6 +65,7 @@ public final class PlaceViewModel {
       this.lastQuery = this.queryText;
       this._queryText = this.queryText;
       this._errorMessage = this.errorMessage;
+      this.factory = env::getApi;
    }
 
    public final PlaceViewModel2 getHotelState() {

@@ -11,7 +11,7 @@ import app.guidance.StateResetAction;
 import app.hours.Language;
 import app.hours.Strings;
 import app.galrilio.PanelCallbacks;
-import app.galrilio.ScreenContent;
+import app.place.ScreenContent;
 import app.location.ArgumentsKt;
 import app.location.HomeViewModelKey;
 import app.location.MapViewModel;
@@ -21,7 +21,7 @@ import app.transit.ui.ListStateUpdater;
 import app.ui.actions.CallbackAdapter;
 import app.ui.actions.ClearActionRunner;
 import app.ui.actions.RowRestart;
-import app.ui.content.ActionLambda;
+import app.ui.content.KeyboardActionLambda;
 import app.ui.content.BottomSheetContent;
 import app.ui.content.ComposableLambda;
 import app.ui.content.FontWeights;
@@ -278,7 +278,7 @@ public abstract class PlaceViewsKt {
             // The done action is rebuilt when onDone changes, so the keyboard never calls an older
             // callback.
             if (doneChanged || doneAction == empty) {
-                doneAction = new ActionLambda(onDone, 1);
+                doneAction = new KeyboardActionLambda(onDone, 1);
                 composer.m0(doneAction);
             }
             eb.c_2 onKeyboardDone = (eb.c_2) doneAction;
@@ -369,8 +369,8 @@ public abstract class PlaceViewsKt {
             x0.e_2 empty = x0.l.a;
             if (filterValue == empty) {
                 qa.r_2 emptyMap = qa.r_2.o;
-                String floorArgument = ArgumentsKt.argument("GOKDirectoryFloor", emptyMap);
-                String queryArgument = ArgumentsKt.argument("GOKDirectoryQuery", emptyMap);
+                String floorArgument = ArgumentsKt.getArgument("GOKDirectoryFloor", emptyMap);
+                String queryArgument = ArgumentsKt.getArgument("GOKDirectoryQuery", emptyMap);
                 String initialQuery = queryArgument == null ? "" : queryArgument;
                 // The initial filter comes from screen arguments, and only when no filter is
                 // stored yet. The floor argument "unknown" maps to the no-floor marker and any
@@ -379,7 +379,7 @@ public abstract class PlaceViewsKt {
                 Floor2 initialFloor = floorArgument != null
                         ? floorArgument.equals("unknown") ? noFloor : new Floor(floorArgument)
                         : null;
-                String groupArgument = ArgumentsKt.argument("GOKDirectoryGroup", emptyMap);
+                String groupArgument = ArgumentsKt.getArgument("GOKDirectoryGroup", emptyMap);
                 filterValue = x0.q_2.x(new PlaceFilter(initialQuery, initialFloor, groupArgument));
                 composer.m0(filterValue);
             }
@@ -1627,6 +1627,30 @@ public abstract class PlaceViewsKt {
     /** InsideRow, as the place detail names it: a place inside this one, opened by the action. */
     public static final void insideCard(PlaceInside inside, eb.a_2 action, l1.r_2 modifier, x0.p_2 composer, int changed) {
         InsideRow(inside, action, modifier, composer, changed);
+    }
+
+    /** ServicesList, for its restart block (DirectoryContent), which holds the open callback as a Kotlin function type. */
+    public static final void ServicesList(PlaceDirectory directory, kotlin.jvm.functions.Function1 open, l1.r_2 modifier,
+            x0.p_2 composer, int changed) {
+        ServicesList(directory, BusArrivalComposables.asShrunk1(open), modifier, composer, changed);
+    }
+
+    /** DirectoryList, for its restart block (DirectoryContent), which holds the open callback as a Kotlin function type. */
+    public static final void DirectoryList(PlaceDirectory directory, kotlin.jvm.functions.Function1 open, l1.r_2 modifier,
+            x0.p_2 composer, int changed) {
+        DirectoryList(directory, BusArrivalComposables.asShrunk1(open), modifier, composer, changed);
+    }
+
+    /** InsideRow, as the merged restart blocks (app.galrilio.ScreenContent kind 4) name it. */
+    public static final void PlaceInsideCard(PlaceInside inside, kotlin.jvm.functions.Function0 action, l1.r_2 modifier,
+            x0.p_2 composer, int changed) {
+        InsideRow(inside, BusArrivalComposables.asShrunk0(action), modifier, composer, changed);
+    }
+
+    /** CountedButton, as the floor filter row (app.galrilio.ScreenContent kind 5) names it. */
+    public static final void FilterRow(String label, boolean selected, String description, Integer count,
+            kotlin.jvm.functions.Function0 action, x0.p_2 composer, int changed, int defaults) {
+        CountedButton(label, selected, description, count, action, composer, changed, defaults);
     }
 
     /** PlaceDirectorySection, as the place detail names it: the directory of the shops inside. */

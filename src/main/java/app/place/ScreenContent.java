@@ -3,7 +3,7 @@ package app.place;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, eb.a_2 {
     public final int $switching_field;
     public final PlaceViewModel2 $viewModel;
     public final PlaceStatusLine $intValue;
@@ -14,6 +14,25 @@ public final class ScreenContent implements Function2 {
         this.$viewModel = placeViewModel2;
         this.$intValue = placeStatusLine;
         this.$content = content;
+    }
+
+    /**
+     * The initial values of the directory sheet's saved states (PlaceViewsKt): kind 11 the set of
+     * expanded service types (empty), kind 12 whether the store list shows all rows (false).
+     */
+    public ScreenContent(int kind) {
+        this.$switching_field = kind;
+        this.$viewModel = null;
+        this.$intValue = null;
+        this.$content = 0;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.$switching_field == 11) {
+            return x0.q_2.x(qa.s_2.o);
+        }
+        return x0.q_2.x(Boolean.FALSE);
     }
 
     @Override

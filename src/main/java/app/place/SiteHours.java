@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Opening state of a site: lunch break status, when lunch ends, the schedule and the week text.
  */
 public final class SiteHours {
-    public final k9.e_2 state;
+    public final app.hours.HoursStatus state;
     public final boolean atLunch;
     public final String lunchEnd;
     public final OpeningHours schedule;
     public final String week;
 
-    public SiteHours(k9.e_2 state2, boolean atLunch2, String lunchEnd2, OpeningHours schedule2, String week2) {
+    public SiteHours(app.hours.HoursStatus state2, boolean atLunch2, String lunchEnd2, OpeningHours schedule2, String week2) {
         // Only week is checked for null, but hashCode also dereferences schedule.
         Intrinsics.checkNotNullParameter(week2, "week");
         this.state = state2;
@@ -31,7 +31,7 @@ public final class SiteHours {
 
     @Override
     public final int hashCode() {
-        k9.e_2 state2 = this.state;
+        app.hours.HoursStatus state2 = this.state;
         int g = ((state2 == null ? 0 : state2.hashCode()) * 31 + Boolean.hashCode(this.atLunch)) * 31;
         String str = this.lunchEnd;
         return this.week.hashCode() + ((this.schedule.hashCode() + ((g + (str == null ? 0 : str.hashCode())) * 31)) * 31);

@@ -56,7 +56,7 @@ internal suspend fun composeSnapshot(
                 /* callback = */ SnapshotCallback(cont),
                 /* errorHandler = */ SnapshotErrorHandler(cont),
             )
-            cont.invokeOnCancellation(MultiCallback(10, this, snapshotter))
+            cont.invokeOnCancellation { MultiCallback(10, this, snapshotter).invoke(it) }
         }
     }
     // Cancelled on every path so a late callback cannot outlive this call.

@@ -1,6 +1,7 @@
 package app.place
 
 import app.route.TransportMode
+import com.galberix.app.transit.RideLeg
 import com.galberix.app.transit.TransitItinerary
 
 internal object StopCodeParser {
@@ -27,7 +28,7 @@ internal object StopCodeParser {
     ): LinkedHashMap<String, BusStopNumber> {
         // Keeps insertion order, so codes come out in the order their stops are first boarded.
         val out = LinkedHashMap<String, BusStopNumber>()
-        for (leg in itinerary.rideLegs) {
+        for (leg in itinerary.rideLegs().filterIsInstance<RideLeg>()) {
             val line = leg.line
             val board = leg.board
             if (line.mode != TransportMode.Bus) continue
@@ -37,7 +38,7 @@ internal object StopCodeParser {
             if (out.containsKey(boardId)) continue
             val configId = StopIdParser.parseStopId(boardId) ?: continue
             val providerName = resolveName(configId)
-            val code = parseStopCode(providerName, board.name.text) ?: continue
+            val code = parseStopCode(providerName, board.name.korean) ?: continue
             out[boardId] = code
         }
         return out

@@ -24,7 +24,7 @@ internal suspend fun PlaceViewModel.toggleExpand(
         expandAnimator.animateTo(target, peekAnimSpec)
     } else {
         // Collapse to 0, then run the pending callback.
-        val dur = if (collapseJoin) tween(0) else tween(300)
+        val dur = if (collapseJoin) tween<Float>(0) else tween<Float>(300)
         expandAnimator.animateTo(0f, dur)
         // The callback runs only after the collapse finishes; cancellation skips it.
         pendingDismiss.value.invoke()

@@ -350,7 +350,7 @@ public final class UiBlockLambda implements Function2 {
                 x0.Composer composer17 = (x0.Composer) arg1;
                 int themeFlags = (Integer) arg2;
                 if (composer17.shouldExecute(themeFlags & 1, (themeFlags & 3) != 2)) {
-                    app.ui.content.ThemeMode value = (app.ui.content.ThemeMode) viewModel2.network.state.getValue();
+                    app.ui.content.ThemeVariant value = (app.ui.content.ThemeVariant) viewModel2.network.state.getValue();
                     boolean dark = false;
                     // Theme ordinal 0 follows the system dark setting, 1 stays light and 2 forces
                     // dark; any other ordinal throws.

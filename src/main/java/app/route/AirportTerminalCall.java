@@ -8,13 +8,14 @@ import layout.ColumnBuilder;
  * Three strings and a next-day flag; arrivalNextDay marks an arrival time falling on the following
  * day.
  */
-public final class AirportTerminalCall {
+public final class AirportTerminalCall extends BusDeparture {
     public final String airportTerminal;
     public final String airportDeparture;
     public final String publishedCityTerminalArrival;
     public final boolean arrivalNextDay;
 
     public AirportTerminalCall(String str, String str2, String str3, boolean z6) {
+        super(str2);
         this.airportTerminal = str;
         this.airportDeparture = str2;
         this.publishedCityTerminalArrival = str3;

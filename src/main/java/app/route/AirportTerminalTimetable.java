@@ -7,7 +7,7 @@ import java.util.Objects;
  * Terminal timetable read from a route's terminal_timetable object. The parser guarantees every
  * field is present.
  */
-public final class AirportTerminalTimetable {
+public final class AirportTerminalTimetable extends BusTimetable {
 
     public final String kind;
 
@@ -22,6 +22,7 @@ public final class AirportTerminalTimetable {
      * intermediateStopTimesAvailable. The order differs from the field declarations.
      */
     public AirportTerminalTimetable(String k, String date, List<AirportTerminalCall> med, boolean avai) {
+        super(med);
         kind = k;
         retrievedAtDate = date;
         intermediateStopTimesAvailable = avai;

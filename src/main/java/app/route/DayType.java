@@ -5,7 +5,7 @@ package app.route;
  * of a line's "service_information_by_day" table; Weekday always uses the line's own service
  * information. DayTypeResolver picks the day type of an instant.
  */
-public enum DayType {
+public enum DayType implements ServiceDayContext {
     Weekday("weekday"),
     Saturday("saturday"),
     Sunday("sunday"),

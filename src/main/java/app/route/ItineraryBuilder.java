@@ -114,6 +114,18 @@ public abstract class ItineraryBuilder {
      * two-ride transfers. Throws NoRouteException when either end has no stop within 900 m, when
      * cancelled, or when no transfer is found.
      */
+    /** The bus itineraries between two points (findItineraries), under the name the route search calls. */
+    public static ArrayList findTransferCandidates(TransitTopology index, Coordinate origin, Coordinate destination,
+            Instant departureTime, ServiceDayKind dayKind, SwitchSupplier cancelled) throws NoRouteError {
+        return findItineraries(index, origin, destination, departureTime, dayKind, cancelled);
+    }
+
+    /** The ride of a line between two of its stops at a time of day (buildLeg), under the name the route search calls. */
+    public static TransitTopologyRide findRide(TransitTopology index, int routeIdx, int boardIdx, int alightIdx, TimeOfDay time,
+            ServiceDayContext day) {
+        return buildLeg(index, routeIdx, boardIdx, alightIdx, time.toClock(), (DayType) day);
+    }
+
     public static ArrayList findItineraries(TransitTopology index, Coordinate origin, Coordinate destination,
             Instant departureTime, ServiceDayKind dayKind, SwitchSupplier cancelled) throws NoRouteError {
         ArrayList cumulativeDistances = index.cumulativeDistances;
@@ -681,6 +693,13 @@ public abstract class ItineraryBuilder {
      * bus mode the ride goes from near the origin to an anchor. Otherwise it goes from an anchor
      * to a stop near the origin. Results are capped at 48, with at most 4 per route.
      */
+    /** The bus journeys that meet the metro at an anchor, under the name the route search calls (findTransferCandidates). */
+    public static List findMetroConnections(TransitTopology cachedTopology, Coordinate origin, Coordinate destination, ArrayList anchors,
+            Instant departureTime, ServiceDayKind dayType, boolean busMode, kotlin.jvm.functions.Function1 anchorTimeProvider) {
+        return findTransferCandidates(cachedTopology, origin, destination, anchors, departureTime, dayType, busMode,
+                anchorTimeProvider instanceof Function1 ? (Function1) anchorTimeProvider : anchorTimeProvider::invoke);
+    }
+
     public static List findTransferCandidates(TransitTopology cachedTopology, Coordinate origin, Coordinate destination, ArrayList anchors, Instant departureTime, ServiceDayKind dayType, boolean busMode, Function1 anchorTimeProvider) {
         List y12;
         TransitTimetable index = cachedTopology.data;

@@ -30,6 +30,11 @@ public final class RailPaths {
      * Returns null when there are fewer than two stops, when no segments exist, or when no stored
      * segment was used; a path made only of straight lines is not returned.
      */
+    /** The path along the rails through the stops (stitch), under the name the route search calls. */
+    public final ArrayList resolve(List stops) {
+        return stitch(stops instanceof ArrayList ? (ArrayList) stops : new ArrayList(stops));
+    }
+
     public final ArrayList stitch(ArrayList stops) {
         if (stops.size() < 2) {
             return null;

@@ -2,7 +2,7 @@ package app.route;
 
 import app.geo.DistanceUtils;
 import app.lambdas.KeyLambda;
-import app.lambdas.SortKeyLambda;
+import app.sort.SortKeyLambda;
 import app.galrilio.ComparatorByKind;
 import app.galrilio.DispatchFunction;
 import app.map.MapDrawLambda;
@@ -524,7 +524,7 @@ public final class RouteSearch {
         } else {
             alternatives = empty;
         }
-        TripBranch branch = metro.branchOf(trip);
+        LoopDirection branch = metro.branchOf(trip);
         TransitName displayName;
         if (branch == null) {
             displayName = metro.headsignAt(trip, boardCall);

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteTimetable {
+public final class RouteTimetable extends TimetableEntry {
     public static final RouteTimetableCompanion Companion = new RouteTimetableCompanion();
     public final ServiceInformation stop;
     public final Object firstDepartures;

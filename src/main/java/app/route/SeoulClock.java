@@ -1,6 +1,6 @@
 package app.route;
 
-public final class SeoulClock {
+public final class SeoulClock extends TimeOfDay {
     public static final SeoulClockCompanion Companion = new SeoulClockCompanion();
     /**
      * Seconds since local midnight; values made by fromInstant are never negative.
@@ -8,6 +8,7 @@ public final class SeoulClock {
     public final int secondOfDay;
 
     public SeoulClock(int secondOfDay) {
+        super(secondOfDay);
         this.secondOfDay = secondOfDay;
     }
 

@@ -44,4 +44,9 @@ public enum ServiceDayKind {
     public final String getKey() {
         return key;
     }
+
+    /** Same value as code: the query-parameter form GokApiClient sends (serviceDay.rawValue). */
+    public final String getRawValue() {
+        return code;
+    }
 }

@@ -4,7 +4,7 @@ package app.route;
  * The Integer headways are nullable. A field added here must also go into equals, hashCode and
  * toString so that equal values keep equal hashes.
  */
-public final class ServiceInformation {
+public final class ServiceInformation extends BusServiceInfo {
     public final String kind;
     public final String firstDepartureFromOrigin;
     public final String lastDepartureFromOrigin;
@@ -25,6 +25,7 @@ public final class ServiceInformation {
                             String snapshotDate,
                             String headwayBasis,
                             String timesBasis) {
+        super(averageHeadwayMinutes, headwayBasis);
         this.kind = kind;
         this.firstDepartureFromOrigin = firstDepartureFromOrigin;
         this.lastDepartureFromOrigin = lastDepartureFromOrigin;

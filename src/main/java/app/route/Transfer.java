@@ -1,20 +1,18 @@
 package app.route;
 
-public final class Transfer extends TransitLambda {
+public final class Transfer extends TransferStep {
     public final int from;
     public final int meters;
     public final int seconds;
     public final int to;
-    /** The stop walked to, under the name the route search reads. */
-    public final int toStop;
 
     /**
      * Records a walk between two indices with its distance in meters and time in seconds.
      */
     public Transfer(int from, int to, int meters, int seconds) {
+        super(from, to, meters, seconds);
         this.from = from;
         this.to = to;
-        this.toStop = to;
         this.meters = meters;
         this.seconds = seconds;
     }

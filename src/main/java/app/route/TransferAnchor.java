@@ -9,12 +9,13 @@ import ads.client.HashUtil;
  * A transfer point identified by id, Korean name and coordinate. Only the coordinate is checked
  * for null when constructed.
  */
-public final class TransferAnchor {
+public final class TransferAnchor extends MetroAnchor {
     public final Coordinate coordinate;
     public final String id;
     public final String koreanName;
 
     public TransferAnchor(Coordinate coordinate, String id, String koreanName) {
+        super(id);
         Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.id = id;
         this.koreanName = koreanName;

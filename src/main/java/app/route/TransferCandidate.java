@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * meters. That distance is part of equality, so the same journey and anchor at two distances count
  * as two candidates.
  */
-public final class TransferCandidate {
+public final class TransferCandidate extends MetroConnection {
     public final TransitTopologyJourney journey;
     public final TransferAnchor metroAnchor;
     public final int straightLineTransferMeters;
 
     public TransferCandidate(TransitTopologyJourney journey, TransferAnchor metroAnchor, int straightLineTransferMeters) {
+        super(journey, metroAnchor);
         this.journey = journey;
         this.metroAnchor = metroAnchor;
         this.straightLineTransferMeters = straightLineTransferMeters;

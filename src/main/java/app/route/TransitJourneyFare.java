@@ -12,6 +12,11 @@ public final class TransitJourneyFare {
         this.chains = chains;
     }
 
+    /** The same, from any list of chains (kept as an ArrayList). */
+    public TransitJourneyFare(java.util.List chains) {
+        this(chains instanceof ArrayList ? (ArrayList) chains : new ArrayList(chains));
+    }
+
     // Sum of all chain estimates, or null when any chain has no total.
     public final Integer totalFare() {
         int sum = 0;

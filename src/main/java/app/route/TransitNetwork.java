@@ -21,9 +21,13 @@ public final class TransitNetwork {
    public final TransitTopology topology;
    public final TransitNameLocalizer stopNames;
    public final RailPaths railPaths;
+   /** The rail paths under the name the route search reads. */
+   public final RailPaths pathResolver;
    public final NonEmptyEntries stationExits;
    public final TransferDoorResolver fastTransfers;
    public final ArrayList stationPoints;
+   /** The station points under the name the route search reads. */
+   public final ArrayList metroAnchors;
    public final BoundingBox bounds;
 
    public TransitNetwork(MetroData metro, TransitTopology overlay, TransitNameLocalizer stopNames, RailPaths railPaths, NonEmptyEntries stationExits, TransferDoorResolver fastTransfers) {
@@ -37,6 +41,7 @@ public final class TransitNetwork {
       this.topology = overlay;
       this.stopNames = stopNames;
       this.railPaths = railPaths;
+      this.pathResolver = railPaths;
       this.stationExits = stationExits;
       this.fastTransfers = fastTransfers;
       ArrayList stops = metro.stops;
@@ -63,6 +68,7 @@ public final class TransitNetwork {
       }
 
       this.stationPoints = points;
+      this.metroAnchors = points;
       ArrayList allStops = this.metro.stops;
       int stopCount = allStops.size();
       double maxLat = Double.NEGATIVE_INFINITY;

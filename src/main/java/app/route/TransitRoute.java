@@ -10,7 +10,7 @@ import java.util.Map;
  * timetable, the historical travel seconds of each segment, and the source route id and stop
  * sequences.
  */
-public final class TransitRoute {
+public final class TransitRoute extends BusRoute {
     public final String id;
     public final String mode;
     public final String routeTypeKo;
@@ -45,6 +45,8 @@ public final class TransitRoute {
     public TransitRoute(String id, String mode, String routeTypeKo, String routeTypeNameKo, String adminKo, Map officialNames, List<String> stopIds,
             ServiceInformation service, Map serviceByDay, AirportTerminalTimetable terminalTimetable, List segmentTravelSeconds,
             String sourceRouteId, List sourceStopSequences, String originKo) {
+        // The data has no short names; the route search falls back to the id.
+        super(mode, id, stopIds, officialNames, null, routeTypeKo, routeTypeNameKo, adminKo);
         fb.m_2.f(id, "id");
         fb.m_2.f(officialNames, "officialNames");
         fb.m_2.f(stopIds, "stopIds");

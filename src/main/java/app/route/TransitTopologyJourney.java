@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type: equality and hash cover all seven fields.
  */
-public final class TransitTopologyJourney {
+public final class TransitTopologyJourney extends BusJourney {
    public final String id;
    public final List rides;
    public final int transfers;
@@ -19,6 +19,7 @@ public final class TransitTopologyJourney {
     * these must not be null either.
     */
    public TransitTopologyJourney(String id, List rides, int transfers, int walkToBoardMeters, int walkFromAlightMeters, int transferWalkMeters, String sourceSnapshotDate) {
+      super(id, rides, transfers);
       fb.m_2.f(id, "id");
       this.id = id;
       this.rides = rides;

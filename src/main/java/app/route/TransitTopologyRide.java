@@ -12,7 +12,7 @@ import java.util.Map;
  * alight is checked for null in the constructor, but equals and hashCode also dereference routeId,
  * mode, routeOfficialNames, board and stops directly, so those must be non-null too.
  */
-public final class TransitTopologyRide {
+public final class TransitTopologyRide extends SegmentResult {
     public final String routeId;
     public final String mode;
     public final String routeTypeKorean;
@@ -29,6 +29,7 @@ public final class TransitTopologyRide {
     public final Integer lastPassAtBoardSeconds;
 
     public TransitTopologyRide(String routeId, String mode, String routeTypeKorean, String routeTypeName, String routeArea, Map routeOfficialNames, TransitTopologyStop board, TransitTopologyStop alight, ArrayList stops, ServiceInformation serviceInformation, AirportTerminalTimetable terminalTimetable, BearingCompanion historicalRideEstimate, int pathMeters, Integer lastPassAtBoardSeconds) {
+        super(board, alight, routeId, stops, terminalTimetable, serviceInformation);
         // Only alight is checked here; a null routeId, mode, board, stops or routeOfficialNames is
         // accepted and fails later in equals or hashCode.
         fb.m_2.f(alight, "alight");

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
  * build merged them into one class, chosen by kind): invoke gives a negative Int when the first element comes first.
  * 24: alternative lines at the same stops, fewer stops first, then the shorter known headway.
  * 25: scored transfer candidates, lower score first.
+ * 29: metro journeys (app.route.MetroJourney), earliest arrival first, then fewer transfers, then less walking.
  */
 public class SortKeyLambda implements Function2 {
     public final int kind;
@@ -38,6 +39,16 @@ public class SortKeyLambda implements Function2 {
             }
             case 25:
                 return Double.compare(((ScoredCandidate) first).score, ((ScoredCandidate) second).score);
+            case 29: {
+                app.route.MetroJourney a = (app.route.MetroJourney) first;
+                app.route.MetroJourney b = (app.route.MetroJourney) second;
+                int byArrival = Integer.compare(a.arrival, b.arrival);
+                if (byArrival != 0) {
+                    return byArrival;
+                }
+                int byTransfers = Integer.compare(a.transferCount(), b.transferCount());
+                return byTransfers != 0 ? byTransfers : Integer.compare(a.walkMeters, b.walkMeters);
+            }
             default:
                 throw new IllegalStateException("no comparison of kind " + kind);
         }

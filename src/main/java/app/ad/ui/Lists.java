@@ -168,6 +168,7 @@ import c7.x5_2;
 import callbacks.PlaceActionLambda;
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 import com.galberix.app.feature.addplace.PlaceSubmitRequest;
+import com.galberix.app.feature.addplace.PlaceSubmitResponse$ExistingPlace;
 import components.TopBars;
 import home.HomeViewModel;
 import app.ui.actions.AddPlaceFieldSetter;
@@ -1239,6 +1240,16 @@ public abstract class Lists {
             restartScope.updateBlock = new AdBlockRestart(placement, currentModifier, adContext, currentLabel, pinned, changed,
                     defaults);
         }
+    }
+
+    /** listOf(element): an immutable list of the one element (kotlin's CollectionsKt__CollectionsJVMKt.listOf). */
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The same one-element list, under the name other callers use. */
+    public static List listOfOne(Object element) {
+        return singletonListOf(element);
     }
 
     /**

@@ -46,10 +46,10 @@ public final class ComposeActionLambda implements Function2 {
                 NearbyComposables.showServiceAreaHeader((eb.Function0) this.action, composer, x0.q_2.I(1));
                 break;
             case 5:
-                AppScreens.showRecentsScreen((eb.Function0) this.action, composer, x0.q_2.I(1));
+                AppScreens.showRecentsScreen((eb.Function0) this.action, (x0.ComposerImpl) composer, x0.q_2.I(1));
                 break;
             case 6:
-                AppScreens.showContributionsSheet(this.action, composer, x0.q_2.I(1));
+                AppScreens.showContributionsSheet((eb.Function0) this.action, composer, x0.q_2.I(1));
                 break;
             case 7:
                 PlaceViewsKt.BottomBar(this.action, composer, x0.q_2.I(1));

@@ -362,7 +362,7 @@ public final class ContributionScreenContent implements eb.e_2 {
      */
     /** The map controls' restart (variant 4) with its two actions held as eb.Function0 (HomeSheet.showMapControls). */
     public ContributionScreenContent(Object obj, Object obj2, Object obj3, Object obj4, boolean z, eb.Function0 function0, eb.Function0 function02, int i, int i2) {
-        this(obj, obj2, obj3, obj4, z, asShrunk(function0), asShrunk(function02), i, i2);
+        this(obj, obj2, obj3, obj4, z, asShrunk(function0), (pa.e_2) asShrunk(function02), i, i2);
     }
 
     /** A Function0 as the shrunk eb.a_2 that invoke casts the slots to (the same object when it already is one). */

@@ -7,14 +7,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import app.contributions.support.PickedPhotosEffect;
+import app.ads.BackgroundTask;
 import app.contributions.support.StatusBadgeRestart;
 import app.i18n.DateFormatting;
 import app.i18n.LocaleStrings;
 import app.i18n.Localization;
-import app.places.PlaceType;
-import app.state.AppLocals;
-import app.state.AppServices;
+import app.data.LatLngHolder;
+import app.location.HomeViewModelKey;
+import app.location.MapViewModel;
 import app.state.ButtonContentLambdas;
 import app.state.RefreshEffect;
 import app.state.ScreenLambdas;
@@ -39,6 +39,7 @@ import app.ui.content.StateSetter;
 import app.ui.content.ThemeColors;
 import app.ui.content.TransitDimens;
 
+import com.galberix.app.feature.addplace.AddPlaceViewModel;
 import com.galberix.app.feature.addplace.PlaceSubmissionStore;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 import com.galberix.app.feature.contributions.ContributionPhoto;
@@ -140,7 +141,7 @@ public abstract class ContributionScreens {
             float avatarSize = ComponentMetrics.cardPadding + mediaSize + 12;
             AppComponents.card(null, null, null, 0L, 0L, false, trailingChevron, new i3.f(avatarSize), (float) 18.5,
                     null, null,
-                    f1.n_2.c(1978273, new SubmissionCardContent(photoUrl, onTap, submission, onDelete, 0), composer),
+                    f1.n_2.c(1978273, new ComposeLambda(photoUrl, onTap, submission, onDelete, 0), composer),
                     composer, dirty << 15 & 0x380000 | 0x6000000, 48, 1599);
         } else {
             composer.W();
@@ -372,7 +373,7 @@ public abstract class ContributionScreens {
         composer.d0(-667325982);
         int dirty = (composer.i(items) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppServices services = (AppServices) composer.k(AppLocals.services);
+            MapViewModel services = (MapViewModel) composer.k(HomeViewModelKey.local);
             l1.o_2 modifier = l1.o_2.b;
             l1.r_2 stripModifier = y.r1_2.o(modifier, 60);
             j2.q0_2 measurePolicy = y.o_2.d(topStart, false);
@@ -460,7 +461,7 @@ public abstract class ContributionScreens {
             composer.q(false);
             if (items.isEmpty()) {
                 composer.c0(1013154427);
-                MapComposables.categoryIcon(PlaceType.Other, 40, null, composer, 54);
+                MapComposables.categoryIcon(LatLngHolder.Other, 40, null, composer, 54);
             } else {
                 composer.c0(1327398522);
             }
@@ -621,7 +622,7 @@ public abstract class ContributionScreens {
         composer.d0(-862064364);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppServices services = (AppServices) composer.k(AppLocals.services);
+            MapViewModel services = (MapViewModel) composer.k(HomeViewModelKey.local);
             LocaleStrings stringProvider = (LocaleStrings) composer.k(Localization.localStrings);
             Object scopeHolder = composer.Q();
             x0.e_2 empty = x0.l.a;
@@ -645,10 +646,10 @@ public abstract class ContributionScreens {
             x0.t0_2 addPlaceShown = (x0.t0_2) addShownHolder;
             Object sheetHolder = composer.Q();
             if (sheetHolder == empty) {
-                sheetHolder = new AddPlaceSheetState(services.addPlaceService);
+                sheetHolder = new AddPlaceViewModel(services.placeStore);
                 composer.m0(sheetHolder);
             }
-            AddPlaceSheetState addPlaceSheet = (AddPlaceSheetState) sheetHolder;
+            AddPlaceViewModel addPlaceSheet = (AddPlaceViewModel) sheetHolder;
             Object pendingHolder = composer.Q();
             if (pendingHolder == empty) {
                 pendingHolder = x0.q_2.x(null);
@@ -667,7 +668,7 @@ public abstract class ContributionScreens {
                 composer.m0(failedHolder);
             }
             x0.t0_2 deleteFailedShown = (x0.t0_2) failedHolder;
-            PlaceSubmissionStore store = services.placeSubmissions;
+            PlaceSubmissionStore store = services.placeStore;
             ContributionKind kind = (ContributionKind) selectedTab.getValue();
             // Filtering is redone on every composition from the store's current list, so new or
             // deleted submissions appear without extra state.
@@ -753,7 +754,7 @@ public abstract class ContributionScreens {
             wa.b_2 kinds;
             // Tab labels follow ContributionKind.entries order, so selectedIndex from the same
             // list lines up with the labels.
-            ArrayList tabLabels = new ArrayList<>(qa.m_2.A0(kinds = ContributionKind.entries, 10));
+            ArrayList tabLabels = new ArrayList<>(qa.m_2.A0(kinds = new wa.a_2(ContributionKind.values()), 10));
             bc.f kindIterator = new bc.f(6, kinds);
             while (kindIterator.hasNext()) {
                 int ordinal = ((ContributionKind) kindIterator.next()).ordinal();
@@ -818,7 +819,7 @@ public abstract class ContributionScreens {
                 v0.r_2 refreshState = v0.k_2.d(composer);
                 // The pull-to-refresh indicator follows the store's loading flag, not a local
                 // flag.
-                boolean refreshing = (Boolean) services.placeSubmissions.loading.getValue();
+                boolean refreshing = (Boolean) services.placeStore.loading.getValue();
                 y.e0_2 listModifier = y.r1_2.c;
                 boolean refreshDeps = composer.i(coroutineScope) | composer.i(services);
                 Object onRefresh = composer.Q();
@@ -828,7 +829,7 @@ public abstract class ContributionScreens {
                 }
                 v0.k_2.b(refreshing, (eb.a_2) onRefresh, listModifier, refreshState, null,
                         f1.n_2.c(2117527181, new c0.n_2(5, refreshState, services), composer),
-                        f1.n_2.c(-1529212658, new SubmissionListContent(filteredList, services, pendingDelete,
+                        f1.n_2.c(-1529212658, new PlaceSubmissionList(filteredList, services, pendingDelete,
                                 deleteConfirmShown, 1), composer),
                         composer, 1769856);
                 composer.q(false);
@@ -974,7 +975,7 @@ public abstract class ContributionScreens {
             dirty |= composer.i(onDismiss) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppServices services = (AppServices) composer.k(AppLocals.services);
+            MapViewModel services = (MapViewModel) composer.k(HomeViewModelKey.local);
             Context context = (Context) composer.k(m2.l0_2.b);
             Object scopeHolder = composer.Q();
             x0.e_2 empty = x0.l.a;
@@ -1071,7 +1072,7 @@ public abstract class ContributionScreens {
             d.l cameraLauncher = i9.a_2.p0(cameraContract, (eb.c_2) cameraHandler, composer);
             Object photosEffect = composer.Q();
             if (photosEffect == empty) {
-                photosEffect = new PickedPhotosEffect(photos, null, 2);
+                photosEffect = new BackgroundTask(photos, null, 2);
                 composer.m0(photosEffect);
             }
             x0.q_2.f((eb.e_2) photosEffect, unit, composer);
@@ -1329,7 +1330,7 @@ public abstract class ContributionScreens {
                 composer.c0(-812897112);
                 // Linear search for the PlaceType whose key equals the submission category. An
                 // unknown or null category falls back to PlaceType.Other.
-                Iterator iterator = PlaceType.all.iterator();
+                Iterator iterator = LatLngHolder.VALUES.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -1337,9 +1338,9 @@ public abstract class ContributionScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!((PlaceType) match).key.equals(submission.category));
-                PlaceType placeType = (PlaceType) match;
-                MapComposables.categoryIcon(placeType == null ? PlaceType.Other : placeType, 40, null, composer, 48);
+                } while (!((LatLngHolder) match).key.equals(submission.category));
+                LatLngHolder placeType = (LatLngHolder) match;
+                MapComposables.categoryIcon(placeType == null ? LatLngHolder.Other : placeType, 40, null, composer, 48);
                 composer.q(false);
             }
             if (!(1.0F > 0.0)) {

@@ -27,7 +27,7 @@ import java.util.List;
  * One-argument callbacks chosen by {@code kind} (list item lookups, key handling, cancellation cleanup),
  * also used as an HTTP callback that resumes a continuation with the response or the failure.
  */
-public final class MultiCallback implements Function1, Callback {
+public final class MultiCallback implements Function1, eb.c_2, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,6 +36,12 @@ public final class MultiCallback implements Function1, Callback {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The shrunk name of invoke (eb.c_2), for the lazy-list key and callback slots that take the shrunk type. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override

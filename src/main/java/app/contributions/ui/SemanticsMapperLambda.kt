@@ -20,8 +20,8 @@ import kotlin.math.roundToInt
  * One callable dispatches on caseId; the branch chosen fixes both the expected input type and the
  * result, so a wrong caseId for an input fails with a ClassCastException.
  */
-class SemanticsMapperLambda(val caseId: Int) : (Any?) -> Any? {
-    override fun invoke(input: Any?): Any? = when (caseId) {
+class SemanticsMapperLambda(val caseId: Int) : eb.c_2 {
+    override fun e(input: Any?): Any? = when (caseId) {
         0 -> Unit
         1 -> Unit
         2 -> input
@@ -138,14 +138,14 @@ class SemanticsMapperLambda(val caseId: Int) : (Any?) -> Any? {
         17 -> (input as PlaceRow).entry.ref.key()
         18 -> Unit
         19 -> Unit
-        20 -> (input as TransitItinerary).departureTime
-        21 -> RouteSearch.routeSignature((input as IndexedValue<*>).value as TransitItinerary)
+        20 -> (input as TransitItinerary).departure
+        21 -> RouteSearch.routeKey((input as IndexedValue<*>).value as TransitItinerary)
         22 -> (input as IndexedValue<*>).index
         // Minutes rounded to nearest: 90 seconds gives 2, 89 gives 1.
         23 -> ((input as TransitItinerary).durationSeconds / 60.0).roundToInt()
         24 -> itineraryScore(input as TransitItinerary)
-        25 -> (input as TransitItinerary).transferCount
-        26 -> (input as TransitItinerary).walkingDistance
+        25 -> (input as TransitItinerary).transfers
+        26 -> (input as TransitItinerary).walkingMeters
         27 -> {
             val (index, value) = input as IndexedValue<*>
             val endpoint = value as DirectionsEndpoint
@@ -153,8 +153,8 @@ class SemanticsMapperLambda(val caseId: Int) : (Any?) -> Any? {
             val position = index + 1
             // Locale.US keeps the decimal point a dot whatever the device locale, with six decimal
             // places.
-            val lat = String.format(Locale.US, "%.6f", endpoint.location.latitude)
-            val lng = String.format(Locale.US, "%.6f", endpoint.location.longitude)
+            val lat = String.format(Locale.US, "%.6f", endpoint.coordinate.latitude)
+            val lng = String.format(Locale.US, "%.6f", endpoint.coordinate.longitude)
             val encodedName = URLEncoder.encode(endpoint.displayName ?: endpoint.name, "UTF-8")
             // Query parameters for the waypoint at this position
             "v" + position + "lat=" + lat + "&v" + position + "lng=" + lng + "&v" + position + "name=" +

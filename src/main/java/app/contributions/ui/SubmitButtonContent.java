@@ -117,11 +117,11 @@ public final class SubmitButtonContent implements eb.f {
                         x0.q_2.B(composer, l2.g_2.h);
                         x0.q_2.F(l2.g_2.d, rowMaterialized, composer);
                         composer.c0(-1720511306);
-                        for (colors.SavedColor color : (Iterable<colors.SavedColor>) colors.SavedColor.entries) {
+                        for (com.galberix.app.store.SavedListColor color : (Iterable<com.galberix.app.store.SavedListColor>) com.galberix.app.store.SavedListColor.entries) {
                             x0.o2 selection = this.state;
                             // Identity comparison works because each saved color is a single enum
                             // entry.
-                            boolean selected = color == (colors.SavedColor) selection.getValue();
+                            boolean selected = color == (com.galberix.app.store.SavedListColor) selection.getValue();
                             String label = app.hours.Strings.localized("saved.color.".concat(color.key), new Object[0],
                                     composer);
                             long swatch = Palette.color(color.argb);

@@ -1,6 +1,6 @@
 package app.feature.home;
 
-import app.data.PlaceSummary;
+import app.data.DaySlot;
 import app.hours.Strings;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
@@ -54,9 +54,9 @@ public final class EmptyStateContent implements Function3 {
                 Intrinsics.f(itemScope, "$this$item");
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The selected place may be null, and it is passed to placeCard as is.
-                    PlaceSummary place = (PlaceSummary) nearbyViewModel.selectedPlace.getValue();
+                    DaySlot place = (DaySlot) nearbyViewModel.selectedPlace.getValue();
                     float gap = TransitDimens.LARGE_GAP;
-                    HomeSheet.placeCard(place, y.d_2.w(y.d_2.u(l1.o_2.b, gap, 0.0f, 2), 0.0f, 18, 0.0f, 2, 5), composer2, 48);
+                    HomeSheet.showRecommendedHeader(place, y.d_2.w(y.d_2.u(l1.o_2.b, gap, 0.0f, 2), 0.0f, 18, 0.0f, 2, 5), composer2, 48);
                 } else {
                     composer2.W();
                 }

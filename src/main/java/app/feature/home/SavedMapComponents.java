@@ -12,7 +12,7 @@ import app.location.MapViewModel;
 import app.location.PlaceFilter;
 import app.location.ScreenLambdas;
 import app.motion.ScrimFadeEffect;
-import app.palette.ListColor;
+import com.galberix.app.store.SavedListColor;
 import app.ui.content.ActionLambdas;
 import app.ui.content.AppDimens;
 import app.ui.content.AppTypography;
@@ -342,7 +342,7 @@ public abstract class SavedMapComponents {
             q0.u_2.v(rowKey, composer, setCompositeKey, composer, applyNode);
             x0.q_2.F(setModifier, rowModifier, composer);
             long starSize = k9.e_2.g0(12);
-            ListColor listColor;
+            SavedListColor listColor;
             String hex;
             if (findList != null && (listColor = findList.color) != null) {
                 hex = listColor.hex;
@@ -417,6 +417,16 @@ public abstract class SavedMapComponents {
         }
         restart = new ModifierRestartLambda(resolvedModifier, changed, 3);
         scope.d = restart;
+    }
+
+    /** A section title of the saved list (favorites, recents): the app's section header with no symbol. */
+    public static final void SectionHeader(String title, x0.p_2 composer, int changed) {
+        app.ui.content.TextKt.sectionHeader(title, null, null, composer, changed, 6);
+    }
+
+    /** The gap between two sections of the saved list: 16 high. */
+    public static final void SectionSpacer(int changed, x0.p_2 composer) {
+        y.d_2.d(y.r1_2.o(l1.o_2.b, 16.0F), composer);
     }
 
     /** networkBanner under the name the merged content lambda calls it by (app.actions.ContentLambda case 27, its restart). */

@@ -29,7 +29,7 @@ import app.hours.Translations;
 import app.directions.DirectionsResult;
 import app.route.LoopDirection;
 import app.route.TransportMode;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import text.Strings;
 import tuples.Pair;
 import tuples.Separators;

@@ -8,7 +8,7 @@ import java.util.List;
  * Stop search state; all results are observable state values updated from coroutines in its own
  * scope.
  */
-public final class StopSearchViewModel {
+public final class StopSearchViewModel extends PickerState {
     public static final Companion Companion = new Companion();
     public boolean immediate;
     public qb.q1_2 searchJob;

@@ -35,6 +35,10 @@ public final class AlertButton {
         if (button instanceof AlertButton) {
             return (AlertButton) button;
         }
+        if (button instanceof ui.AlertAction) {
+            ui.AlertAction a = (ui.AlertAction) button;
+            return new AlertButton(a.title, (ButtonRole) a.role, a.action);
+        }
         GokAlertButton gok = (GokAlertButton) button;
         return new AlertButton(gok.title, gok.role, gok.action);
     }

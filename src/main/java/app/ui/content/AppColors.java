@@ -73,6 +73,9 @@ public abstract class AppColors {
     public long secondaryContent;
     public long tertiaryLabel;
     public long track;
+    /** Names some callers use, each set to the nearest palette role (the app's own values for them are not known). */
+    public long label, secondaryLabel, locationIconColor, mapPinIconColor, sheetBackground, surfaceVariant,
+            textColorCaption, textColorSecondary, textColorSubtle, selectedSurface, border, buttonFill, iconTint;
     /**
      * The palette's colours under their positional (shrunk) names, in the order GokColors takes them: a background,
      * b surface, c card, d cardRaised, e ink, f ink2, g ink3, h hairline, i rule, j accent, k accentPressed,
@@ -187,6 +190,19 @@ public abstract class AppColors {
         this.secondaryContent = ink2;
         this.tertiaryLabel = ink3;
         this.track = hairline;
+        this.label = ink;
+        this.secondaryLabel = ink2;
+        this.textColorSecondary = ink2;
+        this.textColorCaption = ink3;
+        this.textColorSubtle = ink3;
+        this.locationIconColor = accent;
+        this.mapPinIconColor = closed;
+        this.sheetBackground = card;
+        this.surfaceVariant = surface;
+        this.selectedSurface = accentSoft;
+        this.border = rule;
+        this.buttonFill = surface;
+        this.iconTint = ink2;
         this.a = background;
         this.b = surface;
         this.c = card;

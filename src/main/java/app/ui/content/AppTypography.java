@@ -67,6 +67,8 @@ public final class AppTypography {
     /** Body text with emphasis: the body size (17) in semibold, the headline. */
     public final w2.TextStyle bodyEmphasized;
     public final w2.TextStyle secondary;
+    /** Names some callers use: baseStyle and mainStyle the body (17 regular), amountStyle the title3 size (20) that callers re-weight. */
+    public final w2.TextStyle baseStyle, mainStyle, amountStyle;
 
     public AppTypography() {
         a3.w_2 regular = a3.w_2.s;
@@ -106,6 +108,9 @@ public final class AppTypography {
         this.primary = w2.o0_2.of(FontWeights.textStyle(15.0f, 20.0f, semibold));
         this.secondary = this.h;
         this.bodyEmphasized = this.e;
+        this.baseStyle = this.f;
+        this.mainStyle = this.f;
+        this.amountStyle = this.d;
         this.label = this.i;
         this.style = this.d;
         this.link = this.g;

@@ -75,6 +75,11 @@ public abstract class Colors2 {
         return parseHex(hex);
     }
 
+    /** The name the flag drawing of app.actions.ScheduleMapper uses; see parseHex. */
+    public static final long parse(String hex) {
+        return parseHex(hex);
+    }
+
     /** The palette of the current composition. */
     public static final GokColors current(x0.p_2 composer) {
         return (GokColors) composer.k(LocalColors);

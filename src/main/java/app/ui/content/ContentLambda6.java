@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.compose.functions.Function0;
+import eb.Function0;
 import app.compose.functions.Function2;
 import layout.PaddingModifiers;
 import app.compose.modifier.Modifier;

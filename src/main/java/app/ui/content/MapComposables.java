@@ -150,6 +150,24 @@ public abstract class MapComposables {
 
     // The app's component kit under the names the contribution screens call it by (the components are TextKt's).
 
+    /** An empty-state card: symbol, title, message, action label and action; see Components.ErrorCard. */
+    public static final void emptyState(String symbol, String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            Object modifier, x0.p_2 composer, int changed, int defaults) {
+        Components.ErrorCard(symbol, title, message, actionLabel, onAction, modifier, composer, changed, defaults);
+    }
+
+    /** An alert with action buttons: visible, onDismiss, message, title, buttons; see TextKt.AlertDialog. */
+    public static final void actionAlert(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String message, Object title, java.util.List buttons,
+            x0.p_2 composer, int changed, int defaults) {
+        TextKt.AlertDialog(visible, onDismiss, message, title, buttons, composer, changed, defaults);
+    }
+
+    /** An informational alert (one acknowledging button); see TextKt.AlertDialog. */
+    public static final void infoAlert(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String message, Object title, java.util.List buttons,
+            x0.p_2 composer, int changed, int defaults) {
+        TextKt.AlertDialog(visible, onDismiss, message, title, buttons, composer, changed, defaults);
+    }
+
     /** Text in a style; see TextKt.Text. */
     public static final void text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing,
             h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,

@@ -666,7 +666,7 @@ public final class TextKt {
     }
 
     /** A text button: its content in the accent colour (or the given one), dimmed when disabled. */
-    public static final void TextButton(Function0 onClick, Object modifier, long color, boolean enabled, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
+    public static final void TextButton(Function0 onClick, Object modifier, long color, boolean enabled, eb.e_2 content, x0.p_2 composer, int changed, int defaults) {
         composer.d0(1314906372);
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
         l1.r_2 button = pressable(m, null, null, enabled, 1.0F, 0.6F, onClick, composer, 0, 1);
@@ -952,7 +952,7 @@ public final class TextKt {
     }
 
     /** A pressable box around its content; see TextButton. */
-    public static final void ClickableBox(Function0 onClick, Object modifier, boolean enabled, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
+    public static final void ClickableBox(Function0 onClick, Object modifier, boolean enabled, eb.e_2 content, x0.p_2 composer, int changed, int defaults) {
         TextButton(onClick, modifier, 0L, (defaults & 4) != 0 || enabled, content, composer, changed, defaults);
     }
 

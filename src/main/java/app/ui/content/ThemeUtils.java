@@ -20,4 +20,21 @@ public final class ThemeUtils {
             x0.p_2 composer, int changed) {
         return Colors2.shadow(modifier, darkOnly, radius, offsetY, shape, alpha, composer, changed);
     }
+
+    /**
+     * The card look around a group of rows (the onboarding location card): the soft card shadow, 18 rounded corners,
+     * the card colour and a hairline outline, on top of the given modifier. The two ints are the composable's change
+     * and default bits; the card has no options of its own, so neither changes the result.
+     */
+    public static app.ui.modifier.UiModifier card(int changed, int defaults, l1.Modifier modifier, x0.p_2 composer) {
+        GokColors colors = Colors2.current(composer);
+        f0.d_2 shape = f0.e_2.b(18);
+        app.ui.modifier.UiModifier shadowed = Colors2.shadow(modifier, false, 12, 4, shape, 0.0F, composer, 0);
+        return ui.Modifier.of(s.m_2.g(s.m_2.f(shadowed, colors.card, shape), 1, colors.hairline, shape));
+    }
+
+    /** Whether the user asked for reduced motion; see ColorSchemeExt.isReduceMotion. */
+    public static boolean prefersReducedMotion(x0.p_2 composer) {
+        return ColorSchemeExt.isReduceMotion(composer);
+    }
 }

@@ -291,7 +291,7 @@ public final class TransitTextSegments {
         return CollectionsKt.joinToString(segments, "", null, null, new ScheduleMapper(27), 30);
     }
 
-    public static AnnotatedText buildAnnotatedText(List segments, text.TextStyle textStyle, Color2 color) {
+    public static AnnotatedText buildAnnotatedText(List segments, TextStyle textStyle, Color2 color) {
         Intrinsics.checkNotNullParameter(segments, "segments");
         // 65534 appears to be a mask of which constructor arguments are defaulted; only color is
         // passed explicitly.
@@ -436,6 +436,8 @@ public final class TransitTextSegments {
 
     /** The separator set (SEPARATORS), as the segment callers name it. */
     public static final Set KEYS = SEPARATORS;
+    /** The same set under the name the contribution screens read it by. */
+    public static final Set markers = SEPARATORS;
     public static final Set registry = SEPARATORS;
 
     /** The plain text of segment index; see segmentText. */
@@ -465,5 +467,10 @@ public final class TransitTextSegments {
     /** The segments as annotated text in a style; see buildAnnotatedText. */
     public static AnnotatedText annotate(List segments, text.TextStyle textStyle, Color2 color) {
         return buildAnnotatedText(segments, textStyle, color);
+    }
+
+    /** buildAnnotatedText for a style of any name in the TextStyle chain (w2.o0_2 ...): the same style as a w2.TextStyle. */
+    public static AnnotatedText buildAnnotatedText(List segments, text.TextStyle textStyle, Color2 color) {
+        return buildAnnotatedText(segments, textStyle == null || textStyle instanceof TextStyle ? (TextStyle) textStyle : w2.o0_2.of(textStyle), color);
     }
 }

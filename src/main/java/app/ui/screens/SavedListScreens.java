@@ -1291,8 +1291,14 @@ public abstract class SavedListScreens {
         drawListsGrid(changed, onNewList, onOpen, (ComposerImpl) composer);
     }
 
-    public static final void showSavedSection(int changed, Function0 onNewList, Function1 onOpen, x0.p_2 composer) {
-        drawListsGrid(changed, onNewList, onOpen, (ComposerImpl) composer);
+    public static final void showSavedSection(int changed, kotlin.jvm.functions.Function0 onNewList, Function1 onOpen, x0.p_2 composer) {
+        Function0 newList = onNewList == null || onNewList instanceof Function0 ? (Function0) onNewList : new Function0() {
+            @Override
+            public Object invoke() {
+                return onNewList.invoke();
+            }
+        };
+        drawListsGrid(changed, newList, onOpen, (ComposerImpl) composer);
     }
 
     /** The list editor sheet: showListEditorSheet. */

@@ -890,6 +890,16 @@ public final class AICandidate {
          * Prefers the source title. Only a null title falls back to the url host; an empty title
          * is returned as is.
          */
+        /** toCoordinate() under the name the candidate sheets use. */
+        public final Coordinate coordinate() {
+            return toCoordinate();
+        }
+
+        /** getDisplaySite() under the name the candidate sheets use. */
+        public final String displaySite() {
+            return getDisplaySite();
+        }
+
         public final String getDisplaySite() {
             String title;
             Source source = this.source;

@@ -384,6 +384,24 @@ public final class MedicalCard {
             return null;
         }
 
+        /**
+         * The wire key (as Official.specialists keys it, e.g. "plastic_surgery") of a specialty given by its Korean
+         * name (성형외과, 피부과); null for null or a name of no known board specialty.
+         */
+        public final String specialtyKey(String koreanSpecialty) {
+            if (koreanSpecialty == null) {
+                return null;
+            }
+            String name = koreanSpecialty.trim();
+            for (app.data.BoardSpecialty specialty : app.data.BoardSpecialty.values()) {
+                String label = specialty.koreanLabel();
+                if (label != null && label.equals(name)) {
+                    return specialty.key;
+                }
+            }
+            return null;
+        }
+
         public final KSerializer serializer() {
             return CardSerializer.INSTANCE;
         }
@@ -487,6 +505,11 @@ public final class MedicalCard {
          * Requires at least one claimed board field and a verification of Verified, Unverified or
          * Unavailable. NoClaim, or any other value, gives false even when board fields are set.
          */
+        /** Whether the doctor claims a board specialty at all (any claimed board field set), verified or not. */
+        public final boolean isClaimed() {
+            return claimedBoard != null || claimedBoardCode != null || claimedBoardKo != null;
+        }
+
         public final boolean hasVerifiableBoard() {
             return (claimedBoard != null || claimedBoardCode != null || claimedBoardKo != null)
                     && hb.b_2.b0(new MedicalCardVerification[]{MedicalCardVerification.Verified,

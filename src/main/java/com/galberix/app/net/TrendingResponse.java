@@ -137,6 +137,15 @@ public final class TrendingResponse {
         public final String placeId;
         public final String text;
         public final Boolean promoted;
+        /** The text, as the search it starts reads it (the keyword searched when the item is tapped). */
+        public final String keyword;
+        /**
+         * The same entry as the search bar announces it: title is the text, subtitle the label, and showsSubtitle
+         * whether the label is read out (promoted entries carry theirs).
+         */
+        public final String title;
+        public final String subtitle;
+        public final Boolean showsSubtitle;
 
         /**
          * Bitmask follows descriptor order: 1 text, 2 placeId, 4 promoted, 8 label. For example,
@@ -149,6 +158,8 @@ public final class TrendingResponse {
                 throw null;
             }
             this.text = text;
+            this.keyword = text;
+            this.title = text;
             if ((seen & 2) == 0) {
                 this.placeId = null;
             } else {
@@ -164,6 +175,8 @@ public final class TrendingResponse {
             } else {
                 this.label = label;
             }
+            this.subtitle = this.label;
+            this.showsSubtitle = this.promoted;
         }
 
         @Override
@@ -224,9 +237,13 @@ public final class TrendingResponse {
         public Item(String text, String placeId, Boolean promoted, String label) {
             Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
+            this.keyword = text;
+            this.title = text;
             this.placeId = placeId;
             this.promoted = promoted;
             this.label = label;
+            this.subtitle = label;
+            this.showsSubtitle = promoted;
         }
 
         public static final class Companion {

@@ -832,4 +832,9 @@ public final class PlaceStore {
     public final void remove(String id) {
         removeFavorite(id);
     }
+
+    /** remove(id) under its shrunk name (the saved places list's remove action, SavedPlaceAction). */
+    public final void r(String id) {
+        remove(id);
+    }
 }

@@ -51,6 +51,12 @@ public final class MetroData {
     public final String networkId;
     public final ArrayList stops;
     public final HashMap stopIndexById;
+    /** The stop index by stop id, under the name the route search reads. */
+    public final HashMap stopIndexByKey;
+    /** The stop indices of each station key, in stop order. */
+    public final HashMap stopsByStation;
+    /** The trip indices of each service day kind, under the name the route search reads (linesByDayType). */
+    public final HashMap tripsByService;
     public final ArrayList lines;
     public final int[] stopIndices;
     public final int[] arrivalTimes;
@@ -74,6 +80,8 @@ public final class MetroData {
     public final HashMap linesByDayType;
     public final HashMap linesByKey;
     public final ArrayList adjacency;
+    /** The walking transfers from each stop as transfer legs (from, to, meters, seconds), for the route search. */
+    public final ArrayList transfers;
     public final LinkedHashMap stopsByName;
     public final HashMap stationNames;
 
@@ -168,6 +176,18 @@ public final class MetroData {
             indexOfStop++;
         }
         this.stopIndexById = indexById;
+        this.stopIndexByKey = indexById;
+        HashMap byStation = new HashMap();
+        for (int stopIndex = 0; stopIndex < stopList.size(); stopIndex++) {
+            String stationKey = ((app.route.Stop) stopList.get(stopIndex)).stationKey;
+            ArrayList platforms = (ArrayList) byStation.get(stationKey);
+            if (platforms == null) {
+                platforms = new ArrayList();
+                byStation.put(stationKey, platforms);
+            }
+            platforms.add(Integer.valueOf(stopIndex));
+        }
+        this.stopsByStation = byStation;
         ArrayList lineList = new ArrayList<>(trips.size() + 2000);
         int tripCount = trips.size();
         int totalCalls = 0;
@@ -447,6 +467,7 @@ public final class MetroData {
             qa.o_2.C0((List) group, new ComparatorByKind(8, sortKey));
         }
         this.linesByDayType = byDayType;
+        this.tripsByService = byDayType;
         this.linesByKey = byKey;
         this.trips = this.lines;
         this.callStops = this.stopIndices;
@@ -588,6 +609,16 @@ public final class MetroData {
             ((Collection) adjacencyList.get(second)).add(new Transfer3(first, walkSeconds, transferSeconds));
         }
         this.adjacency = adjacencyList;
+        ArrayList transferLegs = new ArrayList(adjacencyList.size());
+        for (int fromStop = 0; fromStop < adjacencyList.size(); fromStop++) {
+            ArrayList fromHere = new ArrayList();
+            for (Object edge : (java.util.Collection) adjacencyList.get(fromStop)) {
+                Transfer3 walk = (Transfer3) edge;
+                fromHere.add(new app.route.Transfer(fromStop, walk.to, walk.meters, walk.seconds));
+            }
+            transferLegs.add(fromHere);
+        }
+        this.transfers = transferLegs;
         this.stopsByName = byName;
         HashMap namesByLineAndStop = new HashMap<>();
         Iterator tripIterator = this.lines.iterator();
@@ -782,6 +813,16 @@ public final class MetroData {
      * This uses the same IN to Outer and OUT to Inner mapping as the constructor; other lines give
      * null.
      */
+    /** The loop direction of a line 2 trip (getDirection), under the name the route search calls; null off the loop. */
+    public final LoopDirection branchOf(int lineIndex) {
+        return getDirection(lineIndex);
+    }
+
+    /** The name a trip shows at a call (getTransitName: its terminus, or the lap's), for the route search. */
+    public final TransitName headsignAt(int lineIndex, int callOffset) {
+        return getTransitName(lineIndex, callOffset);
+    }
+
     public final LoopDirection getDirection(int lineIndex) {
         String label = ((Trip) this.lines.get(lineIndex)).sourceLine;
         String direction = ((Trip) this.lines.get(lineIndex)).headsign;

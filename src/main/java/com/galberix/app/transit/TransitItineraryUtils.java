@@ -135,6 +135,11 @@ public final class TransitItineraryUtils {
         return new TransitLineBadge(boardRouteId, number, createName, color, TransportMode.Bus, str3, str4);
     }
 
+    /** buildRideLeg for a segment the route search holds as a SegmentResult (it is a TransitTopologyRide). */
+    public static RideLeg buildRideLeg(app.route.SegmentResult ride, List sameStopLines, Instant originDeparture) {
+        return buildRideLeg((TransitTopologyRide) ride, sameStopLines, originDeparture);
+    }
+
     public static RideLeg buildRideLeg(TransitTopologyRide ride, List sameStopLines, Instant originDeparture) {
         String routeId = ride.routeId;
         TransitTopologyStop transitTopologyStop = ride.alight;
@@ -556,6 +561,13 @@ public final class TransitItineraryUtils {
      * Whether exactly one of the two uses the AREX express while the other needs no more transfers,
      * at most 400 more walking meters and arrives at most 30 minutes later.
      */
+    /** isExpressAlternative, under the name the route search calls: whether it keeps a dominated candidate. */
+    public static boolean keepsDominated(boolean betterUsesExpress, boolean worseUsesExpress, int betterTransfers, int worseTransfers,
+            int betterWalkingMeters, int worseWalkingMeters, double lateSeconds) {
+        return isExpressAlternative(betterUsesExpress, worseUsesExpress, betterTransfers, worseTransfers, betterWalkingMeters,
+                worseWalkingMeters, lateSeconds);
+    }
+
     public static boolean isExpressAlternative(boolean betterUsesExpress, boolean worseUsesExpress, int betterTransfers, int worseTransfers, int betterWalkingMeters, int worseWalkingMeters, double lateSeconds) {
         // Lateness is in seconds; 1800 is 30 minutes.
         return betterUsesExpress != worseUsesExpress && worseTransfers <= betterTransfers && worseWalkingMeters <= betterWalkingMeters + 400 && lateSeconds <= 1800.0;

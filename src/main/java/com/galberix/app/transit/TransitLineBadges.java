@@ -67,6 +67,11 @@ public final class TransitLineBadges {
      * number. So an unknown code such as "X" still gets a badge "X호선" with the fallback color and
      * id "seoul_metro:X".
      */
+    /** The badge of a metro line (lineBadge), under the name the route search calls. */
+    public static TransitLineBadge badgeFor(String sourceLine, boolean expressVariant) {
+        return lineBadge(sourceLine, expressVariant);
+    }
+
     public static TransitLineBadge lineBadge(String sourceLine, boolean expressVariant) {
         CapitalLine capital = linesByCode.get(sourceLine);
         if (capital != null) {

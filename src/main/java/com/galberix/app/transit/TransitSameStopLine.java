@@ -80,6 +80,11 @@ public final class TransitSameStopLine {
         return withRide(transitSameStopLine, rideLeg);
     }
 
+    /** withRide, under the name the route search calls. */
+    public static TransitSameStopLine withRideLeg(TransitSameStopLine transitSameStopLine, RideLeg rideLeg) {
+        return withRide(transitSameStopLine, rideLeg);
+    }
+
     public static TransitSameStopLine withRide(TransitSameStopLine transitSameStopLine, RideLeg rideLeg) {
         return new TransitSameStopLine(transitSameStopLine.line, transitSameStopLine.headwayMinutes, transitSameStopLine.headwayIsEstimate, transitSameStopLine.stopCount, rideLeg);
     }
@@ -300,6 +305,11 @@ public final class TransitSameStopLine {
             // When one string is a prefix of the other, the shorter one sorts first. Equal strings
             // return 0, and so do "a01" and "a1".
             return (a.length() - posA) - (b.length() - posB);
+        }
+
+        /** Whether lhs ranks before rhs (isBefore), under the name the route search calls. */
+        public static boolean isPreferred(TransitSameStopLine lhs, TransitSameStopLine rhs) {
+            return isBefore(lhs, rhs);
         }
 
         // Fewer stops first, then shorter headway (unknown last), then label in natural order, then id.

@@ -35,6 +35,8 @@ public final class TransitTopology {
     public final HashMap<String, TransitTopologyStop> stopsById;
     public final HashMap<String, Set<String>> stopIdsByName;
     public final HashMap<String, List<Integer>> linesByStop;
+    /** The lines serving each stop id, under the name the route search reads (the same map as linesByStop). */
+    public final HashMap<String, List<Integer>> routesByStop;
     public final ArrayList<int[]> cumulativeStopFlags;
     public final ArrayList<double[]> cumulativeDistances;
     public final HashMap<DayType, Map<Integer, ServiceInformation>> timetableOverrides;
@@ -106,6 +108,7 @@ public final class TransitTopology {
             lineIndex++;
         }
         this.linesByStop = lines;
+        this.routesByStop = lines;
         // Prefix counts of boarding stops and prefix distances along each line.
         ArrayList<int[]> cumFlags = new ArrayList<>(this.data.lines.size());
         ArrayList<double[]> cumDist = new ArrayList<>(this.data.lines.size());
@@ -274,6 +277,16 @@ public final class TransitTopology {
     /**
      * Combines the line with its service for the given day, using the override when there is one.
      */
+    /** The timetable of a line on a day (scheduleFor), as the route search asks for it. */
+    public final app.route.TimetableEntry timetableFor(int lineIndex, app.route.ServiceDayContext day) {
+        return scheduleFor(lineIndex, (DayType) day);
+    }
+
+    /** The service of a line on a day (getTimetableEntry), as the route search asks for it. */
+    public final ServiceInformation serviceFor(int lineIndex, app.route.ServiceDayContext day) {
+        return getTimetableEntry(lineIndex, (DayType) day);
+    }
+
     public final RouteTimetable scheduleFor(int lineIndex, DayType on) {
         return new RouteTimetable(this.data.lines.get(lineIndex), getTimetableEntry(lineIndex, on), this.data.metadata);
     }

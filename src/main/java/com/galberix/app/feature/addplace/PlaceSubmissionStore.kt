@@ -18,9 +18,14 @@ import kotlinx.serialization.builtins.ListSerializer
 class PlaceSubmissionStore(private val prefs: SharedPreferences?) {
     private val submissionsState = mutableStateOf(load())
     private val syncingState = mutableStateOf(false)
+    /** Whether a status sync is running, as the contributions screen reads it (its refresh indicator). */
+    @JvmField val loading: androidx.compose.runtime.MutableState<Boolean> = syncingState
     private val pendingRemovals = mutableSetOf<String>()
 
     val submissions: List<UserPlaceSubmission> get() = submissionsState.value
+
+    /** The submissions, newest first, as the contributions screen's Java code reads them. */
+    fun submissions(): List<UserPlaceSubmission> = submissions
 
     fun enqueue(result: SubmittedResult, request: PlaceSubmitRequest) {
         upsert(
@@ -156,7 +161,7 @@ class PlaceSubmissionStore(private val prefs: SharedPreferences?) {
         }
     }
 
-    private fun persist() {
+    fun persist() {
         // If encoding fails nothing is written and the previously stored JSON stays.
         val data = runCatching { JsonUtils.jsonCodec.encodeToString(serializer, submissions) }.getOrNull() ?: return
         prefs?.edit()?.putString(KEY, data)?.apply()

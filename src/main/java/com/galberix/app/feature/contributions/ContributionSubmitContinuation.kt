@@ -39,8 +39,12 @@ suspend fun submitPhotos(
     // Each entry pairs the upload bytes with an optional thumbnail (BackgroundTask kind 4: the
     // JPEG at the largest size that fits the byte limit, and a 400-pixel preview).
     val processed = withContext(Dispatchers.Default) {
-        @Suppress("UNCHECKED_CAST")
-        (BackgroundTask(photos, null, 4) as suspend CoroutineScope.() -> Any?).invoke(this) as List<Pair<ByteArray, ByteArray?>>
+        // Kind 4 never suspends, so its body runs here, on the default dispatcher; it gives pairs
+        // (pa.h_2) of the JPEG and the preview.
+        (BackgroundTask(photos, null, 4).invokeSuspend(Unit) as List<*>).map {
+            val pair = it as pa.h_2
+            (pair.first as ByteArray) to (pair.second as ByteArray?)
+        }
     }
     // A photo that never fit the byte limit is left out of the processed list.
     if (processed.size != photos.size) {

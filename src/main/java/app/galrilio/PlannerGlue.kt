@@ -1,0 +1,144 @@
+package app.galrilio
+
+import app.route.Stop
+import app.route.Trip
+import com.galberix.app.feature.galrilio.ArrivalRecipe
+import com.galberix.app.feature.galrilio.ArrivalStop
+import com.galberix.app.net.ApiService
+import com.galberix.app.transit.MetroData
+import com.galberix.app.transit.RideLeg
+import com.galberix.app.transit.TransitItinerary
+import com.galberix.app.transit.TransitName
+import com.galberix.app.transit.TransitStopRef
+import java.time.Instant
+import java.util.WeakHashMap
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// What the live planner (TransitPlanner2) reads on the itinerary, timetable and board classes
+// under its own names, and the client calls it makes to load a stop's live board.
+
+/** The stop the ride is boarded at. */
+val RideLeg.from: TransitStopRef get() = board
+
+/** The stop the ride is left at. */
+val RideLeg.to: TransitStopRef get() = alight
+
+/** Whether the ride is on an express train. */
+val RideLeg.expressBody: Boolean? get() = isExpress
+
+/** The stops the ride passes between boarding and leaving. */
+@Suppress("UNCHECKED_CAST")
+val RideLeg.viaStops: List<TransitStopRef> get() = (intermediateStops as List<TransitStopRef>?) ?: emptyList()
+
+/** The line code of a timetable stop (its source line). */
+val Stop.lineCode: String get() = sourceLine ?: ""
+
+/** How many calls a timetable trip makes. */
+val Trip.stopCount: Int get() = callCount
+
+/** The direction tag of a timetable trip (UP, DOWN, IN or OUT). */
+val Trip.name: String get() = headsign ?: ""
+
+/** Seconds a trip stands at its call: departure minus arrival. */
+fun MetroData.getWaitTime(lineIndex: Int, callOffset: Int): Int =
+    getDepartureTime(lineIndex, callOffset) - getArrivalTime(lineIndex, callOffset)
+
+/** Where a train is heading. */
+val Toward.destination: TransitName? get() = name
+
+/** When a vehicle arrives. */
+val LiveVehicle.arrivesAt: Instant get() = at
+
+/** A board that was read (the cache entry that holds one). */
+typealias LoadedBoard = BoardState
+
+/** The first ride of an itinerary that live arrivals apply to (TransitPlanner.findFirstRideLeg). */
+object FirstRideLegs {
+    fun findFirstRideLeg(itinerary: TransitItinerary, stations: StationIndex?): FirstRide? =
+        TransitPlanner.findFirstRideLeg(itinerary, stations)
+}
+
+/** A bus stop of the live-arrival sources matched to a stop of the itinerary. */
+class BusStopMatch(val stop: ArrivalStop, val name: TransitName?) {
+    companion object {
+        /**
+         * The live-arrival stop of an itinerary stop: its id is the station id the bus sources
+         * know ("type:stationId" ids give the part after the colon).
+         */
+        fun resolve(id: String, name: TransitName?, options: Any?): BusStopMatch? {
+            val stationId = id.substringAfter(':').trim()
+            if (stationId.isEmpty()) return null
+            return BusStopMatch(ArrivalStop(stationId, null, null), name)
+        }
+    }
+}
+
+/** Whether a bus recipe serves the matched stop. */
+fun GalriLioClient.hasBusRecipes(match: BusStopMatch): Boolean = hasBusRecipe(StopQuery(match.stop))
+
+/** The cached board entries of each client, per stop key. */
+private object ArrivalEntries {
+    val lock = Mutex()
+    val byClient = WeakHashMap<GalriLioClient, HashMap<String, CacheEntry>>()
+}
+
+/**
+ * The board entry for [key]: a cached entry while it is still within its time to live
+ * (ArrivalsRepositoryProvider.isExpired), otherwise the one [load] reads, which is then cached.
+ */
+suspend fun GalriLioClient.getArrivals(key: String, load: suspend () -> CacheEntry): CacheEntry {
+    val now = Instant.now()
+    val cached = ArrivalEntries.lock.withLock { ArrivalEntries.byClient[this]?.get(key) }
+    if (cached != null && ArrivalsRepositoryProvider.isExpired(cached, now)) return cached
+    val entry = load()
+    ArrivalEntries.lock.withLock { ArrivalEntries.byClient.getOrPut(this) { HashMap() }[key] = entry }
+    return entry
+}
+
+/** Reads a stop's board with the first of [recipes] that answers; a failed read is kept for a short while. */
+private suspend fun GalriLioClient.readBoard(
+    recipes: List<ArrivalRecipe>,
+    stop: ArrivalStop,
+    routeOf: (ArrivalRow) -> com.galberix.app.transit.BusStopRoute?,
+): CacheEntry {
+    if (recipes.isEmpty()) return NoData.INSTANCE
+    val ttl = this.recipes.ttlSeconds ?: 30
+    for (recipe in recipes) {
+        val rows = try {
+            fetchBoard(recipe, stop)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            continue
+        }
+        val calls = ArrayList<LiveArrivalCall>(rows.size)
+        for (row in rows) calls.add(LiveArrivalCall(routeOf(row), row))
+        @Suppress("UNCHECKED_CAST")
+        val lines = ArrivalBoards.buildBoard(calls) as List<LiveArrivalLine>
+        val board = LiveArrivalBoard(lines, calls, recipe.source ?: recipe.id, recipe.id, Instant.now(), recipe.ttlSeconds ?: ttl, false, 64)
+        return BoardState(board)
+    }
+    return FailedState(Instant.now(), ttl)
+}
+
+/** The live board of a subway station (the station's code is its subway id for the recipes). */
+suspend fun GalriLioClient.loadSubwayBoard(line: LiveLine, stations: StationIndex?): CacheEntry {
+    val stop = ArrivalStop(line.stopId, null, line.statnId)
+    return readBoard(recipes.recipesFor(stop, "subway"), stop) { null }
+}
+
+/** The live board of a bus stop, each row tied to the route of that name serving the stop. */
+suspend fun GalriLioClient.loadBusBoard(match: BusStopMatch, api: ApiService): CacheEntry {
+    val routes = try {
+        stopRoutes(match.stop.stationId, api)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList()
+    }
+    return readBoard(recipes.recipesFor(match.stop, "bus"), match.stop) { row ->
+        routes.firstOrNull { it.id == row.routeID || it.number == row.routeName }
+    }
+}

@@ -1,0 +1,25 @@
+package app.transit.ui;
+
+/** A status of the endpoint picker's search: it failed; retryable when trying again may help (a retryable AppException). */
+public final class Failed extends SheetStatus {
+    public final boolean retryable;
+
+    public Failed(boolean retryable) {
+        this.retryable = retryable;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Failed && ((Failed) other).retryable == retryable;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(retryable);
+    }
+
+    @Override
+    public String toString() {
+        return "Failed(retryable=" + retryable + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.transit.ui;
+
+import java.util.List;
+
+/**
+ * The content type of the endpoint picker's place rows, by index (lazy list items of one section share a type so
+ * their compositions can be reused): kind 0 is the recent places, 1 the saved places.
+ */
+public final class StopRecord implements eb.c_2 {
+    public final List items;
+    public final int kind;
+
+    public StopRecord(List items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object index) {
+        return this.kind == 0 ? "recentPlace" : "savedPlace";
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.accessibility;
+
+/**
+ * Semantics blocks that give a node the spoken label its caller passes, told apart by kind. Kind 24 is the action
+ * row of the place sheet (app.place.BusArrivalComposables.MenuActionRow): the row is read by its accessibility label.
+ */
+public final class LabelSemantics implements eb.c_2 {
+    public final String label;
+    public final int kind;
+
+    public LabelSemantics(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 24:
+                t2.a0_2 receiver = (t2.a0_2) obj;
+                fb.m_2.f(receiver, "$this$semantics");
+                t2.y_2.d(receiver, this.label);
+                return pa.x_2.a;
+            default:
+                throw new IllegalStateException("app.ui.accessibility.LabelSemantics: no block of kind " + this.kind);
+        }
+    }
+}
