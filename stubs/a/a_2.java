@@ -1,7 +1,8 @@
 // Stand-in for the shrunk class a.a_2, into which R8 merged several libraries' static Kotlin helpers:
 // kotlin.ranges.RangesKt (coerceIn for float s / int t / long u / double r, coerceAtLeast q, until V), androidx
 // activity's Context.findActivity (C), androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom,
-// cornerRadius) (e) and androidx.compose.ui.unit.IntOffsetKt.round(offset) (Q). Each hands on to the library.
+// cornerRadius) (e), androidx.compose.ui.unit.IntOffsetKt.round(offset) (Q) and foundation LazyDslKt (LazyColumn c,
+// LazyRow d, recorded as composables of the stand-in UI). Each hands on to the library.
 // w(stream, key) is the app's reader of its encrypted offline routing asset; the app hides that asset from a reader,
 // so this stand-in has no decoder: w fails, and the caller's own fallback (the plain JSON routing input) runs.
 package a;
@@ -79,5 +80,29 @@ public final class a_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) of Compose foundation's LazyDslKt, merged here too: a composable of
+     * the stand-in Compose UI, recorded into composeui.Ui the way legs.LegTransitUtils.scrollingList (the same
+     * function under another name) records it.
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, x0.p_2 composer, int changed, int defaults) {
+        composeui.Ui.show(null, "LazyColumn", new Object[] {modifier, state, contentPadding, verticalArrangement,
+            horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer});
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content), recorded like legs.LegTransitUtils.scrollingListContent.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, x0.p_2 composer, int changed) {
+        composeui.Ui.show(null, "LazyRow", new Object[] {modifier, state, contentPadding, horizontalArrangement,
+            verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer});
     }
 }

@@ -23,8 +23,9 @@ public class d_2 {
 
     public static Object j = composeui.Ui.constant("d_2.j");
 
-    public static Object a(float p0) {
-        return composeui.Ui.call(null, "q.d_2.a", new Object[] {p0}).value();
+    /** Animatable(initialValue): a real animatable of a float (see q.c_2). */
+    public static q.c_2 a(float p0) {
+        return new q.c_2(p0);
     }
 
     public static Object d(float p0, float p1, q.y_2 p2, Object p3, Object p4, int p5) {

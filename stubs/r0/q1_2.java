@@ -16,6 +16,20 @@ public class q1_2 {
         this("q1_2", new Object[0]);
     }
 
+    /**
+     * As androidx.compose.foundation.text.selection.TextSelectionColors(handleColor, backgroundColor), the value of
+     * LocalTextSelectionColors (r0.r1_2.a): a is the handle colour, b the selection background, both packed Compose
+     * colours. (Added for app.location.ContentLambda kind 6, which draws with the handle colour.)
+     */
+    public long a;
+    public long b;
+
+    public q1_2(long handleColor, long backgroundColor) {
+        this("TextSelectionColors", new Object[] {handleColor, backgroundColor});
+        this.a = handleColor;
+        this.b = backgroundColor;
+    }
+
     @Override
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);

@@ -12,6 +12,11 @@ public final class GokPager {
     private GokPager() {
     }
 
+    /** The ride's path as pathPairs gives it, under the name the guidance route math uses. */
+    public static List<Coordinate> shapeOf(RideLeg ride) {
+        return pathPairs(ride);
+    }
+
     /**
      * The ride's path as coordinates, in travel order, when the leg carries a path of at least two points (points
      * given as coordinates or as [latitude, longitude] pairs); null when it has none, so the caller sums the

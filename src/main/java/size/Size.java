@@ -1,6 +1,6 @@
 package size;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * A two-dimensional size.

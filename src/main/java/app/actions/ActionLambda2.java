@@ -95,7 +95,7 @@ import itinerary.TrackerDisposer;
 
 import jvm.BooleanRef;
 import jvm.IntRef;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.ObjectRef;
 
 import layout.LayerScope;
@@ -351,7 +351,7 @@ public final class ActionLambda2 implements Function1 {
         ItineraryHolder itinerary = (ItineraryHolder) this.third;
         MutableState state = (MutableState) first;
         Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-        tracker.refreshAuthorization();
+        tracker.start();
         CompassListener listener = tracker.deviceListener;
         SensorManager sensorManager = tracker.sensorManager;
         if (sensorManager != null) {

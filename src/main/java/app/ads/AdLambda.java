@@ -37,7 +37,7 @@ import geometry.PackedOffset;
 
 import input.DragChange;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.itinerary.Exit;
 import app.itinerary.LabeledBitmap;

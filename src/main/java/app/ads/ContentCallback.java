@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.contributions.ui.FailedResult;
 import review.Idle;

@@ -2,7 +2,7 @@ package app.ads;
 
 import hashing.ColumnBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Record of one loaded ad: unit id, session and load time; equality needs all three to match.

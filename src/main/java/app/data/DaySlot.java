@@ -7,7 +7,7 @@ import app.search.SlotType;
  * "slot" string and the suffix of the header text ("nearby.picks.slot." + key); an unknown key
  * matches no entry and the header shows the subtitle alone.
  */
-public enum DaySlot implements SlotType {
+public enum DaySlot implements SlotType, PicksSummary {
     Morning("morning"),
     Lunch("lunch"),
     Afternoon("afternoon"),

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import descriptors.EntriesIterator;
 import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import listutils.ListUtils;
 
 // Mock AI stage script for offline testing

@@ -77,7 +77,7 @@ public final class ComparatorByKind implements Comparator {
             case 18:
                 return ((Number) ((SortKeyLambda) this.delegate).invoke(obj, obj2)).intValue();
             case 19:
-                return ((Number) ((RouteOrder) this.delegate).invoke(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) this.delegate).invoke(obj, obj2)).intValue();
             case 20:
                 return ((Number) ((RouteOrder) this.delegate).invoke(obj, obj2)).intValue();
             case 21:

@@ -70,6 +70,11 @@ internal object TransitRideMatcher {
         return matches
     }
 
+    /** [matchingArrivals] under the name TransitPlanner2 calls it by. */
+    @JvmStatic
+    fun matchRides(ride: RideLeg, arrivals: List<TransitArrival>): ArrayList<TransitArrival> =
+        matchingArrivals(ride, arrivals)
+
     /** Counts arrivals at [nowInstant] for each of [routeNames]; names without a count are left out. */
     suspend fun countArrivals(
         routeNames: ArrayList<String>,

@@ -22,7 +22,7 @@ public final class RouteMathKt {
     // true when moving between the two fixes would need more than 60 m/s
     public static final boolean isImplausibleJump(RouteMathKt routeMath, GuidanceFix from, GuidanceFix to) {
         routeMath.getClass();
-        double d = to.time;
+        java.time.Instant d = to.time;
         // Zero or negative elapsed time, such as duplicate or out-of-order fixes, is never counted
         // as a jump, which also prevents division by zero.
         double elapsedSeconds = RouteCache.elapsedSeconds(d, from.time);

@@ -35,6 +35,16 @@ public final class PlaceHoursInputs {
         this.site = site;
     }
 
+    /** A free-form hours text cleaned for display, or null when nothing is left (see HoursNormalizer). */
+    public static String normalizeHours(String hours) {
+        return HoursNormalizer.normalizeHours(hours);
+    }
+
+    /** This input with its own hours switched on (see the static withOwnHours). */
+    public final PlaceHoursInputs withOwnHours() {
+        return withOwnHours(this);
+    }
+
     public static PlaceHoursInputs withOwnHours(PlaceHoursInputs value) {
         Map weeklyHours = value.weeklyHours;
         List texts = value.texts;

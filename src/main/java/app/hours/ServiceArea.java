@@ -2,7 +2,7 @@ package app.hours;
 
 import com.galberix.app.core.Coordinate;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Fixed rectangle and centre point for the service region.

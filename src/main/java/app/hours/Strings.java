@@ -37,6 +37,16 @@ public abstract class Strings {
       return Translations.format(language, key, args);
    }
 
+   /** string(key, args, composer) under the name the bus arrival screens use. */
+   public static final String getString(String key, Object[] args, x0.p_2 composer) {
+      return string(key, args, composer);
+   }
+
+   /** getString(language, key, args) under the name the bus arrival screens use. */
+   public static final String localized(Language language, String key, Object[] args) {
+      return getString(language, key, args);
+   }
+
    public static final String getText(Language language, String key) {
       return Translations.resolvePlural(key, language, null);
    }

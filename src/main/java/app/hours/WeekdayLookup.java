@@ -2,7 +2,7 @@ package app.hours;
 
 import java.time.Instant;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public final class WeekdayLookup {
     /**

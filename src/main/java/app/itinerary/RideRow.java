@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import common.StringOutlines;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import support.Outlines;
 import textutil.BuilderOutlines;
 

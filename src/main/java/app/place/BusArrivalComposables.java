@@ -3495,7 +3495,7 @@ public abstract class BusArrivalComposables {
         // the original changed mask.
         x0.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BusArrivalTerm(page, language, changed);
+            restartScope.d = new ArrivalsContent(page, language, changed);
         }
     }
 
@@ -3565,7 +3565,7 @@ public abstract class BusArrivalComposables {
             // The current language is read from the composition local rather than passed in, so
             // the dialog content recomposes when the app language changes.
             WebViewDialog(page.url, Strings.text("busArrivals.title", new Object[0], composer), onDismiss, 0L, true, null,
-                    f1.n_2.c(-469765496, new BusArrivalTerm(page, language), composer), composer, 1597824, 40);
+                    f1.n_2.c(-469765496, new ArrivalsContent(page, language), composer), composer, 1597824, 40);
         } else {
             composer.W();
         }

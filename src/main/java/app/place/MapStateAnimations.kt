@@ -20,6 +20,14 @@ suspend fun x0.z0_2.animateZoomScale(targetZoomScale: Float, animationSpec: Anim
     animateValue(this, targetZoomScale, animationSpec)
 }
 
+/**
+ * MedicalMenu.animateToOffset (the Java form takes the continuation) for Kotlin callers that hold the
+ * offset share as the runtime's MutableFloatState.
+ */
+suspend fun animateToOffset(state: MutableFloatState, targetOffsetShare: Float, animationSpec: AnimationSpec<Float>) {
+    animateValue(state, targetOffsetShare, animationSpec)
+}
+
 /** The same for a caller that holds the state as the runtime's MutableFloatState. */
 suspend fun animateZoomScale(state: MutableFloatState, targetZoomScale: Float, animationSpec: AnimationSpec<Float>) {
     animateValue(state, targetZoomScale, animationSpec)

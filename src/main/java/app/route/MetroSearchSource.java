@@ -1,6 +1,6 @@
 package app.route;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * Pairs a metro access with a start time in seconds. The toString prefix differs from the class

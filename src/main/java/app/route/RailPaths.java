@@ -5,7 +5,7 @@ import com.galberix.app.transit.TransitStopRef;
 
 import app.util.CollectionOps;
 import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 import app.util.ListUtils;
 import kotlin.Pair;
 import app.util.TextSanitizer;

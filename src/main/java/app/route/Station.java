@@ -1,7 +1,7 @@
 package app.route;
 
 import app.task.UrlParamAppender;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 import ads.client.HashUtil;
 import com.galberix.app.transit.TransitName;
 

@@ -1,6 +1,6 @@
 package app.route;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 import ads.client.HashUtil;
 
 import java.util.ArrayList;

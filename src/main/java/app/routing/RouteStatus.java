@@ -9,6 +9,8 @@ import com.google.android.gms.internal.ads.ju1;
 public final class RouteStatus extends ju1 {
     public static final RouteStatus NO_ROUTE = new RouteStatus("NO_ROUTE");
     public static final RouteStatus UNAVAILABLE = new RouteStatus("UNAVAILABLE");
+    /** The fetch was called off before it finished: nothing to report (RouteFetcher2 skips storing it: RouteFetcher rethrows cancellation). */
+    public static final RouteStatus CANCELLED = new RouteStatus("CANCELLED");
 
     public final String key;
 

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.data.SearchStep;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import runtime.Composer;
 
 import java.util.List;

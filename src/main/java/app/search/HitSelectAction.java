@@ -1,7 +1,7 @@
 package app.search;
 
 import com.galberix.app.net.SearchHit;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import text.Strings;
 
 /**

@@ -1,6 +1,6 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Item with a caller-chosen key and one flag.

@@ -1,5 +1,6 @@
 package app.search
 
+import a0.scrollToItem
 import androidx.compose.runtime.snapshotFlow
 import app.ui.content.CallbackHandler
 import app.ui.CollectorWrapper

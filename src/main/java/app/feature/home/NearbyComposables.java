@@ -61,6 +61,14 @@ public abstract class NearbyComposables extends HomeSheet {
     }
 
     /** The "outside the service area" banner with its close action. */
+    /**
+     * The picks header with its subtitle (HomeSheet.showRecommendedHeader) under the name the merged
+     * content lambda restarts it by (app.guidance.ComposeContentLambda kind 5); the summary is the day slot.
+     */
+    public static final void showPicksSubtitle(app.data.PicksSummary summary, l1.Modifier modifier, x0.p_2 composer, int changed) {
+        HomeSheet.showRecommendedHeader((app.data.DaySlot) summary, modifier, composer, changed);
+    }
+
     public static final void showServiceAreaHeader(Function0 onClose, x0.p_2 composer, int changed) {
         HomeSheet.showServiceAreaBanner(action(onClose), composer, changed);
     }

@@ -102,7 +102,7 @@ import lazy.LazyListMeasuredItem;
 
 import messages.Messages;
 
-import modifier.Modifier;
+import l1.Modifier;
 
 import nodes.BoundsNode;
 

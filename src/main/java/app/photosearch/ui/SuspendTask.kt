@@ -1,5 +1,6 @@
 package app.photosearch.ui
 
+import a0.scrollToItem
 import android.graphics.Bitmap
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow

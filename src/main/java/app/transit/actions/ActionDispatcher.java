@@ -86,7 +86,7 @@ import helpers.Lists;
 import images.ImageHolder;
 
 import intrinsics.Callback;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import json.JsonConfig;
 import kotlinx.serialization.json.JsonDecoder;

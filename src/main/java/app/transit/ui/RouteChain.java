@@ -8,8 +8,8 @@ import collections.CollectionOps;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import helpers.SharedCalls;
-import kotlin.jvm.internal.Intrinsics;
-import strings.StringOutlines;
+import internal.Intrinsics;
+import app.task.UrlParamAppender;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class RouteChain {
         ArrayList delays = new ArrayList<>();
         Iterator delayIterator = sections.iterator();
         while (delayIterator.hasNext()) {
-            Integer delay = ((RoadRoute) delayIterator.next()).delayMinutes;
+            Integer delay = ((RoadRoute) delayIterator.next()).stairsCount;
             if (delay != null) {
                 delays.add(delay);
             }
@@ -105,22 +105,22 @@ public final class RouteChain {
         ArrayList points = new ArrayList<>();
         Iterator pointIterator = sections.iterator();
         while (pointIterator.hasNext()) {
-            CollectionsKt.addAll(points, (Iterable) ((RoadRoute) pointIterator.next()).points);
+            CollectionsKt.addAll(points, (Iterable) ((RoadRoute) pointIterator.next()).coordinates);
         }
         Iterator distanceIterator = sections.iterator();
         double distance = 0.0;
         while (distanceIterator.hasNext()) {
-            distance += ((RoadRoute) distanceIterator.next()).distance;
+            distance += ((RoadRoute) distanceIterator.next()).distanceMeters;
         }
         Iterator durationIterator = sections.iterator();
         double duration = 0.0;
         while (durationIterator.hasNext()) {
-            duration += ((RoadRoute) durationIterator.next()).duration;
+            duration += ((RoadRoute) durationIterator.next()).durationSeconds;
         }
         ArrayList notices = new ArrayList<>();
         Iterator noticeIterator = sections.iterator();
         while (noticeIterator.hasNext()) {
-            CollectionsKt.addAll(notices, ((RoadRoute) noticeIterator.next()).notices);
+            CollectionsKt.addAll(notices, ((RoadRoute) noticeIterator.next()).advisories);
         }
 
         boolean anyTolls = false;
@@ -132,14 +132,14 @@ public final class RouteChain {
         }
         boolean anyFerries = false;
         for (Object section : sections) {
-            if (((RoadRoute) section).hasFerries) {
+            if (((RoadRoute) section).hasHighways) {
                 anyFerries = true;
                 break;
             }
         }
         boolean allRealtime = true;
         for (Object section : sections) {
-            if (!((RoadRoute) section).realtime) {
+            if (!((RoadRoute) section).trafficAware) {
                 allRealtime = false;
                 break;
             }
@@ -148,7 +148,7 @@ public final class RouteChain {
         // it null, never FALSE.
         Boolean allVerified = Boolean.TRUE;
         for (Object section : sections) {
-            if (!Intrinsics.areEqual(((RoadRoute) section).verified, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(((RoadRoute) section).avoidsStairs, Boolean.TRUE)) {
                 allVerified = null;
                 break;
             }
@@ -160,7 +160,7 @@ public final class RouteChain {
         ArrayList alerts = new ArrayList<>();
         Iterator alertIterator = sections.iterator();
         while (alertIterator.hasNext()) {
-            CollectionsKt.addAll(alerts, ((RoadRoute) alertIterator.next()).alerts);
+            CollectionsKt.addAll(alerts, ((RoadRoute) alertIterator.next()).accessibilityNotes);
         }
 
         // First attribution that is set
@@ -215,7 +215,7 @@ public final class RouteChain {
 
     @Override
     public final String toString() {
-        return StringOutlines.appendTail(new StringBuilder("Chain(phase=").append(phase).append(", sections=").append(sections)
+        return UrlParamAppender.appendTail(new StringBuilder("Chain(phase=").append(phase).append(", sections=").append(sections)
                 .append(", failedSection=").append(failedSection).append(", key=").append(key).append(", offline="), offline, ")");
     }
 }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.data.LatLngHolder;
 import input.Snapshot;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import layout.AlignByLine;

@@ -7,7 +7,7 @@ import com.galberix.app.transit.TransitName;
 import app.hours.KoreanRomanizer;
 import app.hours.Language;
 import app.hours.LocalizedText;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import stdlib.Pair;
 
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import serializers.PluginHelpers;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import java.lang.Deprecated;
 import kotlin.Lazy;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.HashUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 

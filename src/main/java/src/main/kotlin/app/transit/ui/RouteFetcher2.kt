@@ -18,7 +18,7 @@ internal suspend fun fetchRouteFromList(
     scope: CoroutineScope
 ) {
     val result =
-        RouteStateHolder.fetchRoute(coords, avoidTolls, language, stateHolder.api)
+        RouteStateHolder.Companion.fetchRoute(coords, avoidTolls, language, stateHolder.api)
     // The fetch may outlast the screen that asked for it; once the scope is cancelled nothing is
     // stored, so a stale result never overwrites newer state.
     if (!scope.isActive) return
@@ -32,7 +32,7 @@ internal suspend fun fetchRouteFromList(
             )
         )
 
-        is RoutesFailed -> if (result.error != RouteStatus) {
+        is RoutesFailed -> if (result.error != RouteStatus.CANCELLED) {
             stateHolder.setLegState(
                 mode,
                 RouteChain(
@@ -63,7 +63,7 @@ internal suspend fun fetchSegmentRoute(
     scope: CoroutineScope
 ) {
     val result =
-        RouteStateHolder.fetchSegment(from, to, avoidTolls, language, stateHolder.api)
+        RouteStateHolder.Companion.fetchSegment(from, to, avoidTolls, language, stateHolder.api)
     // Checked after the suspend call returns, because cancellation may have happened while it ran.
     if (!scope.isActive) return
     val mode = TravelMode.Walk
@@ -78,7 +78,7 @@ internal suspend fun fetchSegmentRoute(
             )
         }
 
-        is FailedResult -> if (result.error != RouteStatus) {
+        is FailedResult -> if (result.error != RouteStatus.CANCELLED) {
             stateHolder.setItineraries(mode, RouteResult(phase = FailedState(result.error), key = sectionId))
         }
 
