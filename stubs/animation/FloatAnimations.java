@@ -21,8 +21,9 @@ public class FloatAnimations {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** animateFloatAsState(targetValue, animationSpec, label): the same function as q.e_2.b, which it hands on to. */
     public static androidx.compose.runtime.State animateFloat(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return composeui.Ui.call(null, "animation.FloatAnimations.animateFloat", new Object[] {p0, p1, p2, p3, p4, p5}).as(androidx.compose.runtime.State.class);
+        return q.e_2.b(p0, p1, p2, p3, p4, p5);
     }
 
 }

@@ -19,6 +19,16 @@ public final class Channels {
         return ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 
+    /** Channel(capacity, onBufferOverflow) under the readable types (channels.Overflow, channels.EventChannel). */
+    public static EventChannel create(int capacity, int mask, Overflow onBufferOverflow) {
+        return new EventChannel(create(capacity, mask, onBufferOverflow == null ? null : onBufferOverflow.real()));
+    }
+
+    /** SendChannel.close(null) on the readable channel type. */
+    public static boolean close(EventChannel channel) {
+        return channel.close();
+    }
+
     public static boolean close(SendChannel channel) {
         return channel.close(null);
     }

@@ -34,8 +34,16 @@ public class Color2 {
         return composeui.Ui.call(null, "graphics.Color2.colorEquals", new Object[] {p0, p1}).to_boolean();
     }
 
+    /**
+     * Color.toString-impl(packed): "Color(red, green, blue, alpha, colour space)". The library's name is not callable
+     * from Java source, so it is reached by its JVM name.
+     */
     public static String colorToString(long p0) {
-        return composeui.Ui.call(null, "graphics.Color2.colorToString", new Object[] {p0}).as(String.class);
+        try {
+            return (String) androidx.compose.ui.graphics.Color.class.getMethod("toString-impl", long.class).invoke(null, p0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("androidx.compose.ui.graphics.Color.toString-impl", e);
+        }
     }
 
     public static long withAlpha(float p0, Object p1) {

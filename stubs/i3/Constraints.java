@@ -31,8 +31,9 @@ public class Constraints {
         return composeui.Ui.call(null, "i3.Constraints.d", new Object[] {p0}).to_boolean();
     }
 
-    public static Object g(long p0) {
-        return composeui.Ui.call(null, "i3.Constraints.g", new Object[] {p0}).value();
+    /** Constraints.maxHeight. */
+    public static int g(long p0) {
+        return composeui.Ui.call(null, "i3.Constraints.g", new Object[] {p0}).to_int();
     }
 
     public static int h(long p0) {

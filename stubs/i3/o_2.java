@@ -27,8 +27,12 @@ public class o_2 {
 
     public static i3.p_2[] b = new i3.p_2[0];
 
+    /**
+     * TextUnit.getValue-impl(packed): the number of the unit, the float whose bits are the low 32 bits (as the
+     * library computes it; its name is not callable from Java).
+     */
     public static float c(long p0) {
-        return composeui.Ui.call(null, "i3.o_2.c", new Object[] {p0}).to_float();
+        return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
     }
 
 }

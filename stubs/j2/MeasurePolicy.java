@@ -21,6 +21,18 @@ public interface MeasurePolicy {
         return new j2.MeasureResult("j2.MeasurePolicy.measure", new Object[] {this, p0, p1, p2});
     }
 
+    /** MeasurePolicy.measure(measurables: List, constraints) as the app's policies declare it; a policy that only
+     *  declares the Object form is reached through it. */
+    default j2.MeasureResult measure(j2.MeasureScope p0, java.util.List p1, long p2) {
+        return measure(p0, (Object) p1, p2);
+    }
+
+    /** The single-child form (a layout modifier's measure(measurable, constraints)); like the List form it reaches
+     *  a policy that only declares the Object form. */
+    default j2.MeasureResult measure(j2.MeasureScope p0, j2.Measurable p1, long p2) {
+        return measure(p0, (Object) p1, p2);
+    }
+
     default int minIntrinsicHeight(l2.IntrinsicMeasureScope p0, j2.Measurable p1, int p2) {
         return composeui.Ui.call(this, "j2.MeasurePolicy.minIntrinsicHeight", new Object[] {this, p0, p1, p2}).to_int();
     }

@@ -1,29 +1,18 @@
-// Stand-in for a Compose UI/foundation class, shrunk as j2.Placeable (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.layout.Placeable under its readable name j2.Placeable: the same class as the
+// shrunk j2.g1_2 (it extends it, so a readable Placeable goes wherever placement code takes a g1_2; o = width,
+// p = height come from g1_2). Nothing is drawn or measured: values hold what they are given.
 package j2;
 
-public class Placeable {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class Placeable extends g1_2 {
     public Placeable(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public Placeable() {
         this("Placeable", new Object[0]);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
     public int height;
-    public int o;
-    public Integer p;
     public int width;
 
     public int get(j2.l p0) {

@@ -21,80 +21,98 @@ public class ColumnBuilder {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** The outlined end of a string build: the builder with four more parts appended, as a string. */
     public static String appendAndBuild(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.appendAndBuild", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+        return p0.append(p1).append(p2).append(p3).append(p4).toString();
     }
 
+    /** The outlined end of a string build: the builder, an int and the closing text. */
     public static String appendIntAndBuild(StringBuilder p0, int p1, String p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.appendIntAndBuild", new Object[] {p0, p1, p2}).as(String.class);
+        return p0.append(p1).append(p2).toString();
     }
 
+    /** The outlined step of a data class hashCode for a double field: (hash + Double.hashCode(value)) * multiplier. */
     public static int combineDoubleHash(double p0, int p1, int p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.combineDoubleHash", new Object[] {p0, p1, p2}).to_int();
+        return (p1 + Double.hashCode(p0)) * p2;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int combineHash(int p0, int p1, Object p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.combineHash", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int combineListHash(int p0, int p1, java.util.List p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.combineListHash", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int combineStringHash(int p0, int p1, String p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.combineStringHash", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined string join of its parts, in order. */
     public static String concat(String p0, String p1) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.concat", new Object[] {p0, p1}).as(String.class);
+        return p0 + p1;
     }
 
+    /** The outlined string join of its parts, in order. */
     public static String concat(String p0, String p1, String p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.concat", new Object[] {p0, p1, p2}).as(String.class);
+        return p0 + p1 + p2;
     }
 
+    /** The outlined string join of its parts, in order. */
     public static String concat(String p0, String p1, String p2, String p3, String p4) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.concat", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+        return p0 + p1 + p2 + p3 + p4;
     }
 
     public static Object concatThree(String p0, String p1, String p2) {
         return composeui.Ui.call(null, "layout.ColumnBuilder.concatThree", new Object[] {p0, p1, p2}).value();
     }
 
+    /** The outlined step of a data class hashCode for a double field: (hash + Double.hashCode(value)) * multiplier. */
     public static int hashDouble(double p0, int p1, int p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.hashDouble", new Object[] {p0, p1, p2}).to_int();
+        return (p1 + Double.hashCode(p0)) * p2;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int hashList(Object p0, int p1, java.util.List p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.hashList", new Object[] {p0, p1, p2}).to_int();
+        return (((Number) p0).intValue() + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int hashObject(int p0, int p1, java.util.List p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.hashObject", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int hashString(int p0, int p1, String p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.hashString", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined step of a data class hashCode for a double field: (hash + Double.hashCode(value)) * multiplier. */
     public static int mixDouble(double p0, int p1, int p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.mixDouble", new Object[] {p0, p1, p2}).to_int();
+        return (p1 + Double.hashCode(p0)) * p2;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int mixHash(int p0, int p1, java.util.List p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.mixHash", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int mixObject(int p0, int p1, java.util.List p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.mixObject", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int mixStringHash(int p0, int p1, String p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.mixStringHash", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined string join prefix + text. */
     public static String prefixed(String p0, String p1) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.prefixed", new Object[] {p0, p1}).as(String.class);
+        return p0 + p1;
     }
 
 }

@@ -39,7 +39,10 @@ public class g1_2 {
     public static x0.z_2 p = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal g1_2.p not present");
     });
-    public static Object s = composeui.Ui.constant("g1_2.s");
+    /** A composition local like the others here (app.place.ContentBlock provides a value for it: s.a(value)). */
+    public static x0.p2 s = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal g1_2.s not present");
+    });
     public static x0.z_2 t = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal g1_2.t not present");
     });

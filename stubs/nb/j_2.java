@@ -35,7 +35,8 @@ public final class j_2 extends MatchResult {
             String group = a_3.group(i);
             values.add(group != null ? group : "");
         }
-        return values;
+        // as text.GroupValues, the list type the callers that name text.MatchResult cast it to
+        return new text.GroupValues(values);
     }
 
     /** next(): the next match after this one, or null */

@@ -21,9 +21,15 @@ public class AnimationBuilder {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /**
+     * spring$default(dampingRatio, stiffness, visibilityThreshold, mask): a real SpringSpec of a float (bit 4 of the
+     * mask: no visibility threshold given).
+     */
+    @SuppressWarnings("unchecked")
     public static q.Interpolator spring(float p0, float p1, Object p2, int p3) {
-        composeui.Ui.call(null, "q.AnimationBuilder.spring", new Object[] {p0, p1, p2, p3});
-        return new q.Interpolator("q.AnimationBuilder.spring", new Object[] {p0, p1, p2, p3});
+        Float threshold = (p3 & 4) != 0 ? null : (Float) p2;
+        androidx.compose.animation.core.SpringSpec<Float> real = androidx.compose.animation.core.AnimationSpecKt.spring(p0, p1, threshold);
+        return new q.Interpolator("q.AnimationBuilder.spring", new Object[] {p0, p1, p2, p3}, real);
     }
 
 }

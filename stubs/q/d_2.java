@@ -32,9 +32,17 @@ public class d_2 {
         return composeui.Ui.call(null, "q.d_2.d", new Object[] {p0, p1, p2, p3, p4, p5}).value();
     }
 
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the animation's state. The
+     * stand-in UI has no frame clock, so it stays at its start: value = initialValue (o initial, p target).
+     */
     public static q.e0_2 f(Object p0, float p1, float p2, Object p3, String p4, x0.p_2 p5, int p6, int p7) {
         composeui.Ui.call(null, "q.d_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
-        return new q.e0_2("q.d_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        q.e0_2 state = new q.e0_2("q.d_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        state.o = p1;
+        state.p = p2;
+        state.q_3.setValue(p1);
+        return state;
     }
 
     public static void k(q.i_2 p0, long p1, float p2, q.f p3, q.k_2 p4, Object p5) {

@@ -50,11 +50,18 @@ public class e0_2 {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
+        /** The animated value last set (InfiniteTransition's value state); null until one is set. */
+        public Object value;
+
         public Number getValue() {
+            if (this.value instanceof Number) {
+                return (Number) this.value;
+            }
             return composeui.Ui.call(this, "q.e0_2.R_q_3.getValue", new Object[] {this}).as(Number.class);
         }
 
         public void setValue(Object p0) {
+            this.value = p0;
             composeui.Ui.show(this, "q.e0_2.R_q_3.setValue", new Object[] {this, p0});
         }
 

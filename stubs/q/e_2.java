@@ -21,12 +21,36 @@ public class e_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /**
+     * animateDpAsState(targetValue, animationSpec, label): the state of a Dp (i3.f) that follows its target. The stand-in
+     * UI has no frame clock, so the state shows the target at once (a real one starts there too on first composition).
+     */
     public static x0.o2 a(float p0, q.y_2 p1, String p2, x0.p_2 p3, int p4) {
-        return composeui.Ui.call(null, "q.e_2.a", new Object[] {p0, p1, p2, p3, p4}).as(x0.o2.class);
+        return new Target<i3.f>(new i3.f(p0));
     }
 
+    /** animateFloatAsState(targetValue, animationSpec, label): the state of a float that shows its target (see a). */
     public static x0.o2 b(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return composeui.Ui.call(null, "q.e_2.b", new Object[] {p0, p1, p2, p3, p4, p5}).as(x0.o2.class);
+        return new Target<Float>(p0);
+    }
+
+    /** The state animate*AsState returns here: its value is the target it was handed. */
+    static final class Target<T> implements x0.o2<T> {
+        private final T value;
+
+        Target(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return this.value;
+        }
+
+        @Override
+        public String toString() {
+            return "AnimatedState(value=" + this.value + ")";
+        }
     }
 
 }

@@ -21,16 +21,19 @@ public class DataClassUtil {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** The outlined end of a data class toString: four more parts appended, as a string. */
     public static String appendTail(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        return composeui.Ui.call(null, "q0.DataClassUtil.appendTail", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+        return p0.append(p1).append(p2).append(p3).append(p4).toString();
     }
 
+    /** The outlined step of a data class hashCode for a double field: (hash + Double.hashCode(value)) * multiplier. */
     public static int hashDouble(double p0, int p1, int p2) {
-        return composeui.Ui.call(null, "q0.DataClassUtil.hashDouble", new Object[] {p0, p1, p2}).to_int();
+        return (p1 + Double.hashCode(p0)) * p2;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int hashString(int p0, int p1, String p2) {
-        return composeui.Ui.call(null, "q0.DataClassUtil.hashString", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
 }

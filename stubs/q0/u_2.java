@@ -33,44 +33,59 @@ public class u_2 {
         return composeui.Ui.call(null, "q0.u_2.e", new Object[] {p0, p1, p2}).to_int();
     }
 
+    /**
+     * The outlined end of a composable's exhaustive `when` that no branch matched: the replace group it opened is
+     * left (c0(key) and q(false) on the composer) and the error to throw is kotlin's NoWhenBranchMatchedException.
+     */
     public static Throwable f(int p0, x0.p_2 p1, boolean p2) {
-        return composeui.Ui.call(null, "q0.u_2.f", new Object[] {p0, p1, p2}).as(Throwable.class);
+        p1.c0(p0);
+        p1.q(p2);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The outlined toString of two int fields: prefix + a + separator + b + suffix. */
     public static String h(int p0, int p1, String p2, String p3, String p4) {
-        return composeui.Ui.call(null, "q0.u_2.h", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+        return p2 + p0 + p3 + p1 + p4;
     }
 
-    public static Object i(int p0, String p1) {
-        return composeui.Ui.call(null, "q0.u_2.i", new Object[] {p0, p1}).value();
+    /** The outlined string join prefix + number (SearchPanel's placeholder keys "skeleton.0" ...). */
+    public static String i(int p0, String p1) {
+        return p1 + p0;
     }
 
+    /** The outlined toString of one int field: prefix + value + suffix. */
     public static String j(int p0, String p1, String p2) {
-        return composeui.Ui.call(null, "q0.u_2.j", new Object[] {p0, p1, p2}).as(String.class);
+        return p1 + p0 + p2;
     }
 
+    /** The outlined string join prefix + number. */
     public static String k(long p0, String p1) {
-        return composeui.Ui.call(null, "q0.u_2.k", new Object[] {p0, p1}).as(String.class);
+        return p1 + p0;
     }
 
+    /** The outlined string join a + b. */
     public static String l(String p0, String p1) {
-        return composeui.Ui.call(null, "q0.u_2.l", new Object[] {p0, p1}).as(String.class);
+        return p0 + p1;
     }
 
+    /** The outlined string join a + b + c (data classes' toString: "Text(value=" + value + ")"). */
     public static String m(String p0, String p1, String p2) {
-        return composeui.Ui.call(null, "q0.u_2.m", new Object[] {p0, p1, p2}).as(String.class);
+        return p0 + p1 + p2;
     }
 
+    /** The outlined string join of five parts. */
     public static String n(String p0, String p1, String p2, String p3, String p4) {
-        return composeui.Ui.call(null, "q0.u_2.n", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+        return p0 + p1 + p2 + p3 + p4;
     }
 
+    /** The outlined end of a string build: the builder, an int and the closing text. */
     public static String p(StringBuilder p0, int p1, String p2) {
-        return composeui.Ui.call(null, "q0.u_2.p", new Object[] {p0, p1, p2}).as(String.class);
+        return p0.append(p1).append(p2).toString();
     }
 
+    /** The outlined end of a string build: the builder with four more parts appended, as a string. */
     public static String s(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        return composeui.Ui.call(null, "q0.u_2.s", new Object[] {p0, p1, p2, p3, p4}).as(String.class);
+        return p0.append(p1).append(p2).append(p3).append(p4).toString();
     }
 
     /**

@@ -33,8 +33,13 @@ public class g_2 {
         composeui.Ui.show(null, "q6.g_2.g", new Object[] {p0, p1});
     }
 
+    /**
+     * InteractionSource.collectIsPressedAsState(): whether the source is pressed. The stand-in UI presses by calling
+     * click handlers and emits no press interactions, so the state reads false.
+     */
     public static androidx.compose.runtime.State h(Object p0, Object p1, int p2) {
-        return composeui.Ui.call(null, "q6.g_2.h", new Object[] {p0, p1, p2}).as(androidx.compose.runtime.State.class);
+        composeui.Ui.call(null, "q6.g_2.h", new Object[] {p0, p1, p2});
+        return (androidx.compose.runtime.State<Boolean>) () -> Boolean.FALSE;
     }
 
 }

@@ -44,6 +44,18 @@ public class q_2 {
             this("R_c", new Object[0]);
         }
 
+        /**
+         * Which text component this selection state serves: 0 for an editable field ("edittext"),
+         * 1 for read-only text ("textview"), as the text classification session is labelled. A
+         * value made with its kind as first argument reports it; otherwise it is an editable field.
+         */
+        public int ordinal() {
+            if (madeFrom.length > 0 && madeFrom[0] instanceof Integer) {
+                return (Integer) madeFrom[0];
+            }
+            return 0;
+        }
+
         @Override
         public String toString() {
             return composeui.Ui.describe(madeBy, madeFrom);

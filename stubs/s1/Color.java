@@ -27,8 +27,16 @@ public class Color {
         return composeui.Ui.call(null, "s1.Color.c", new Object[] {p0, p1}).to_boolean();
     }
 
+    /**
+     * Color.toString-impl(packed): "Color(red, green, blue, alpha, colour space)". The library's name is not callable
+     * from Java source, so it is reached by its JVM name.
+     */
     public static String i(long p0) {
-        return composeui.Ui.call(null, "s1.Color.i", new Object[] {p0}).as(String.class);
+        try {
+            return (String) androidx.compose.ui.graphics.Color.class.getMethod("toString-impl", long.class).invoke(null, p0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("androidx.compose.ui.graphics.Color.toString-impl", e);
+        }
     }
 
 }

@@ -90,6 +90,13 @@ public class Task {
         return true;
     }
 
+    /** Completes the task with the failure (TaskCompletionSource.setException on the task itself); it must not be complete yet. */
+    public void setFailure(Exception e) {
+        if (!setException(e)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
     boolean setException(Exception e) {
         synchronized (lock) {
             if (complete) {
@@ -115,5 +122,21 @@ public class Task {
         for (TaskListener entry : pending) {
             entry.onComplete(this);
         }
+    }
+
+    /**
+     * Whether the task has finished (completed, failed or cancelled). backhandler.BackHandler names a coroutine Job
+     * this way too (tasks.RunningTask overrides it); for a Play services task it is isComplete().
+     */
+    public boolean isFinished() {
+        return isComplete();
+    }
+
+    /**
+     * Job.cancel(cause) for the coroutine tasks (tasks.RunningTask overrides it). A Play services task is not
+     * cancelled through the task itself (that takes its CancellationTokenSource), so the base refuses.
+     */
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        throw new UnsupportedOperationException("a Play services task is cancelled through its CancellationToken");
     }
 }

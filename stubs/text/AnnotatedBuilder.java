@@ -25,7 +25,8 @@ public class AnnotatedBuilder {
         composeui.Ui.show(this, "text.AnnotatedBuilder.append", new Object[] {this, p0});
     }
 
-    public void appendAnnotated(text.AnnotatedString p0) {
+    /** append(AnnotatedString): any AnnotatedString name (text.AnnotatedString is a w2.g_2). */
+    public void appendAnnotated(w2.g_2 p0) {
         composeui.Ui.show(this, "text.AnnotatedBuilder.appendAnnotated", new Object[] {this, p0});
     }
 

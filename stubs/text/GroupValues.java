@@ -1,28 +1,25 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.GroupValues (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.MatchResult.groupValues (a List<String>) under the invented name text.GroupValues that
+// app.actions.ActionLambda2 casts a match's group values to: the text of each group of a match, "" for a group that
+// took no part (rewritten from a recording placeholder; nb.j_2, the regex stand-in's match, hands its groups out as one).
 package text;
 
-public class GroupValues {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+import java.util.AbstractList;
+import java.util.List;
 
-    public GroupValues(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
-    }
+public class GroupValues extends AbstractList<String> {
+    private final List<String> values;
 
-    public GroupValues() {
-        this("GroupValues", new Object[0]);
+    public GroupValues(List<String> values) {
+        this.values = values;
     }
 
     @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+    public String get(int index) {
+        return this.values.get(index);
     }
 
-    public String get(int p0) {
-        return composeui.Ui.call(this, "text.GroupValues.get", new Object[] {this, p0}).as(String.class);
+    @Override
+    public int size() {
+        return this.values.size();
     }
-
 }

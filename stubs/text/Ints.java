@@ -34,16 +34,19 @@ public class Ints {
         return new text.Ints.R_replace("text.Ints.replace", new Object[] {p0, p1, p2});
     }
 
+    /** String.replace(oldValue, newValue): every occurrence, case-sensitive (kotlin-stdlib). */
     public static String replaceAll(String p0, String p1, String p2) {
-        return composeui.Ui.call(null, "text.Ints.replaceAll", new Object[] {p0, p1, p2}).as(String.class);
+        return kotlin.text.StringsKt.replace(p0, p1, p2, false);
     }
 
+    /** String.replace(oldChar, newChar), case-sensitive (kotlin-stdlib). */
     public static String replaceChar(String p0, char p1, char p2) {
-        return composeui.Ui.call(null, "text.Ints.replaceChar", new Object[] {p0, p1, p2}).as(String.class);
+        return kotlin.text.StringsKt.replace(p0, p1, p2, false);
     }
 
+    /** String.replace(oldValue, newValue): every occurrence, case-sensitive (kotlin-stdlib). */
     public static String replaceText(String p0, String p1, String p2) {
-        return composeui.Ui.call(null, "text.Ints.replaceText", new Object[] {p0, p1, p2}).as(String.class);
+        return kotlin.text.StringsKt.replace(p0, p1, p2, false);
     }
 
     public static boolean startsWith(String p0, String p1, boolean p2) {

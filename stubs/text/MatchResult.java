@@ -1,29 +1,10 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.MatchResult (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.MatchResult under the invented name text.MatchResult (app.actions.ActionLambda2 kind 1, the
+// printf-style placeholder transform of app.hours.Translations.format): the superclass of nb.MatchResult, so the
+// matches that the regex stand-in (nb.Regex / nb.l, match class nb.j_2) hands a transform are one of these.
+// Rewritten from a recording placeholder.
 package text;
 
-public class MatchResult {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
-    public MatchResult(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
-    }
-
-    public MatchResult() {
-        this("MatchResult", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
-    public text.GroupValues getGroupValues() {
-        composeui.Ui.call(this, "text.MatchResult.getGroupValues", new Object[] {this});
-        return new text.GroupValues("text.MatchResult.getGroupValues", new Object[] {this});
-    }
-
+public abstract class MatchResult {
+    /** groupValues: the text of each group (a text.GroupValues for the regex stand-in's matches). */
+    public abstract java.util.List getGroupValues();
 }

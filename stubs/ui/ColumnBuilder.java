@@ -21,8 +21,9 @@ public class ColumnBuilder {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int combine(Object p0, int p1, java.util.List p2) {
-        return composeui.Ui.call(null, "ui.ColumnBuilder.combine", new Object[] {p0, p1, p2}).to_int();
+        return (((Number) p0).intValue() + java.util.Objects.hashCode(p2)) * p1;
     }
 
 }

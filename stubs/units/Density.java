@@ -1,36 +1,29 @@
-// Stand-in for a Compose UI/foundation class, shrunk as units.Density (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.Density under the readable name units.Density: the same class as
+// unit.ContentColorHolder / i3.c_2 (it extends them), so one density goes wherever any of the names is expected.
+// toDp(px) and toPx(TextUnit) come from ContentColorHolder; this name adds Int.toDp(), Dp.toPx() and the density.
 package units;
 
-public class Density {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class Density extends unit.ContentColorHolder {
     public Density(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public Density() {
         this("Density", new Object[0]);
     }
 
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+    /** Density.density: pixels per dp. */
+    public float getDensity() {
+        return density;
     }
 
-    public int getDensity() {
-        return composeui.Ui.call(this, "units.Density.getDensity", new Object[] {this}).to_int();
+    /** Int.toDp(): px / density. */
+    public float toDp(int px) {
+        return toDp((float) px);
     }
 
-    public int toDp(float p0) {
-        return composeui.Ui.call(this, "units.Density.toDp", new Object[] {this, p0}).to_int();
+    /** Dp.toPx(): dp * density. */
+    public float toPx(float dp) {
+        return dp * density;
     }
-
-    public float toPx(float p0) {
-        return composeui.Ui.call(this, "units.Density.toPx", new Object[] {this, p0}).to_float();
-    }
-
 }

@@ -5,6 +5,16 @@ package util;
 import java.util.List;
 
 public final class Lists {
+    /** okhttp's task log duration ("  12 ms", right-aligned in 6 columns) for a nanosecond count (app.task.TaskRunner). */
+    public static String formatDuration(long nanos) {
+        return okhttp3.internal.concurrent.TaskLoggerKt.formatDuration(nanos);
+    }
+
+    /** okhttp's task log line (TaskLoggerKt.log): the queue name, the message padded to 22 columns, the task name. */
+    public static void logTask(java.util.logging.Logger logger, tasks.QueuedTask task, tasks.TaskOwner owner, String message) {
+        logger.fine(owner.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
     private Lists() {
     }
 

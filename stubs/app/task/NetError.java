@@ -10,6 +10,27 @@ import app.sqlite.SqlStatement;
 
 public abstract class NetError {
     public SQLiteDatabase database;
+    /** Held for reading while the invalidation tracker reads the modification log, for writing while closing. */
+    public final java.util.concurrent.locks.ReentrantReadWriteLock closeLock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    /** Whether the invalidation tracker reads the log inside a transaction. */
+    public boolean transactional;
+    /** The open helper: its writable database is this database. */
+    public final OpenHelper openHelper = new OpenHelper();
+
+    public final class OpenHelper {
+        public sqlite.Language getWritableDatabase() {
+            return new sqlite.Language(open());
+        }
+    }
+
+    public boolean isOpen() {
+        return database != null && database.isOpen();
+    }
+
+    public Cursor query(query.Query query) {
+        return open().rawQuery(query.sql, null);
+    }
+
 
     private SQLiteDatabase open() {
         if (database == null) {

@@ -14,7 +14,7 @@ import app.location.LocationPermissionKt;
 import com.galberix.app.feature.contributions.ContributionComposables;
 import com.galberix.app.feature.contributions.PlaceReview;
 
-import kotlin.Unit;
+import core.Unit;
 
 import foundation.Backgrounds;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.Unit;
+import core.Unit;
 
 import effects.OverscrollEffect;
 

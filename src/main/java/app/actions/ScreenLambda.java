@@ -7,7 +7,7 @@ import app.ui.content.TextKt;
 import app.ui.screens.AppScreens;
 
 import kotlin.Function;
-import kotlin.Unit;
+import core.Unit;
 
 import effects.OverscrollEffect;
 

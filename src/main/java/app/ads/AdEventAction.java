@@ -5,7 +5,7 @@ import app.data.AdEventKind;
 import app.data.AdPlacement;
 import app.location.MapViewModel;
 import com.galberix.app.net.Ad;
-import kotlin.Unit;
+import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ui.content.GokColors;
 import checks.Intrinsics;
-import kotlin.Unit;
+import core.Unit;
 import drawing.PaintScope;
 import drawing.StrokeStyle;
 import functions.Function1;

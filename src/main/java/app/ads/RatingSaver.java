@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.content.SharedPreferences;
-import kotlin.Unit;
+import core.Unit;
 import functions.Function0;
 import app.compose.runtime.IntState;
 

@@ -10,7 +10,7 @@ import app.search.SearchPanel;
 import app.transit.ui.DirectionsScreenKt;
 import com.galberix.app.transit.RideLeg;
 import f1.ComposableLambda;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.Set;

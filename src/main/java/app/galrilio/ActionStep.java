@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import app.place.BusArrivalPage;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

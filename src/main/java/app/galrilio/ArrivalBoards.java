@@ -95,7 +95,7 @@ public final class ArrivalBoards {
      * Groups rows by route id so each route yields one line, kept in first-seen order; rows
      * without a route become per-row page lines. The result is sorted by lineOrder.
      */
-    public static List buildBoard(ArrayList rows) {
+    public static List buildBoard(List rows) {
         LinkedHashMap routeLines = new LinkedHashMap();
         ArrayList order = new ArrayList();
         ArrayList plainRows = new ArrayList();

@@ -3,7 +3,7 @@ package app.galrilio;
 import compose.ComposeNodes;
 import compose.Composer;
 import compose.ComposeNodes;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

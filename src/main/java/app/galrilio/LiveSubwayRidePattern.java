@@ -14,7 +14,7 @@ public final class LiveSubwayRidePattern {
     public final boolean isExpress;
     public final LinkedHashSet nextStations;
     public final Set destinations;
-    public final LinkedHashMap secondsToBoard;
+    public final LinkedHashMap<String, Integer> secondsToBoard;
 
     public LiveSubwayRidePattern(String lineID, String sourceLine, boolean isExpress, LinkedHashSet nextStations, Set destinations, LinkedHashMap secondsToBoard) {
         // Only lineID is passed to fb.m_2.f; the other references are stored without that check.

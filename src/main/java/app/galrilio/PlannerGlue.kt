@@ -75,6 +75,18 @@ class BusStopMatch(val stop: ArrivalStop, val name: TransitName?) {
     }
 }
 
+/** A live-arrival stop's id as the planner keys its boards: the station id of the bus sources. */
+val ArrivalStop.id: String
+    get() = stationId
+
+/** The source line code of a subway ride pattern (its sourceLine), as the live planner names it. */
+val LiveSubwayRidePattern.lineCode: String
+    get() = sourceLine
+
+/** The line id of a subway ride pattern (its lineID), as the live planner names it. */
+val LiveSubwayRidePattern.lineId: String
+    get() = lineID
+
 /** Whether a bus recipe serves the matched stop. */
 fun GalriLioClient.hasBusRecipes(match: BusStopMatch): Boolean = hasBusRecipe(StopQuery(match.stop))
 

@@ -4,7 +4,7 @@ import app.place.BriefingSections;
 import compose.ComposeNodes;
 import compose.Composer;
 import compose.ComposeNodes;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

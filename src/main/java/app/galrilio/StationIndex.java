@@ -13,6 +13,11 @@ public final class StationIndex {
     public final Object renamed;
     public final Map<String, String> stations;
 
+    /** The station index of the app's assets, loaded once (Companion.loadStations), for Kotlin callers. */
+    public static StationIndex load(android.content.Context context) {
+        return Companion.loadStations(context);
+    }
+
     public StationIndex(Map stations, Map renamed) {
         this.stations = stations;
         this.renamed = renamed;

@@ -133,6 +133,8 @@ public final class MainHandlerHolder implements AppSetIdSource, f7_2, TaskExecut
     public Object primary;
     public Object secondary;
     public Object tertiary;
+    /** The Context of the app set ID holder (the kind-17 constructor), under the name its daily check reads. */
+    public Object context;
 
     public MainHandlerHolder(int i, Object obj, Object obj2, Object obj3) {
         this.kind = i;
@@ -143,6 +145,11 @@ public final class MainHandlerHolder implements AppSetIdSource, f7_2, TaskExecut
 
     public static final SharedPreferences getAppSetPreferences(Context context) {
         return context.getSharedPreferences("app_set_id_storage", 0);
+    }
+
+    /** getAppSetPreferences under the name the daily check (TaskRunner kind 17) calls. */
+    public static final SharedPreferences getPrefs(Context context) {
+        return getAppSetPreferences(context);
     }
 
     /**
@@ -778,6 +785,7 @@ public final class MainHandlerHolder implements AppSetIdSource, f7_2, TaskExecut
                 this.secondary = scheduledExecutorService;
                 this.tertiary = Executors.newSingleThreadExecutor();
                 this.primary = context;
+                this.context = context;
                 // Runs once at once, then every 86400 seconds (one day) on its own single thread.
                 scheduledExecutorService.scheduleAtFixedRate(new TaskRunner(17, this), 0L, 86400L, TimeUnit.SECONDS);
                 return;

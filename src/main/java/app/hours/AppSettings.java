@@ -191,6 +191,11 @@ public final class AppSettings {
 		return getLanguage();
 	}
 
+	/** The language whose number format the distances use ("1.2 km"), as the saved lists ask for it. */
+	public final Language units() {
+		return getLanguage();
+	}
+
 	public final Language currentLanguage() {
 		return getLanguage();
 	}

@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 import va.SuspendLambda;
 import kotlin.ResultKt;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import streams.CloseableKt;

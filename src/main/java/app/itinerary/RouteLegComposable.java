@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import kotlin.Unit;
+import core.Unit;
 import app.state.FontWeights;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangements;

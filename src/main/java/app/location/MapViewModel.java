@@ -99,7 +99,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class MapViewModel implements TaskRunner {
+public final class MapViewModel extends HomeViewModel implements TaskRunner {
     public static final MapViewModelCompanion Companion = new MapViewModelCompanion();
     public final Context appContext;
     public final PlaceStore savedPlaces;
@@ -466,6 +466,9 @@ public final class MapViewModel implements TaskRunner {
         File storeDir = new File(filesDir, "GOK");
         File storeFile = new File(storeDir, "saved-v2.json");
         this.savedPlaces = new PlaceStore(storeFile);
+        // The same store and settings under the names the saved-list screens read (HomeViewModel).
+        super.savedPlaces = this.savedPlaces;
+        super.preferences = this.settings;
         this.historyStore = new RecentQueries(this.prefs);
         this.recentQueries = this.historyStore;
         this.recentSearches = this.historyStore;

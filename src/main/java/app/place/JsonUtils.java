@@ -15,6 +15,14 @@ public final class JsonUtils {
     private JsonUtils() {
     }
 
+    /**
+     * The inline icons of the medical card's text lines (BusArrivalComposables.medicalInlineContent),
+     * as the card's summary (MedicalCardUi) calls them; bit 0 of defaults takes the theme's muted colour.
+     */
+    public static Map inlineContent(long iconColor, x0.p_2 composer, int defaults) {
+        return BusArrivalComposables.medicalInlineContent(iconColor, composer, defaults);
+    }
+
     /** A field of an object value; null when the value is not an object or lacks the field. */
     public static JsonValue getMember(JsonValue value, String name) {
         return app.data.JsonUtils.getMember(value, name);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableContinuation extends ContinuationImpl {
     public ShareHelper helper;
     public Activity activity;
-    public ShareState state;
+    public ShareCardContent state;
     public Object result;
     public int resumeLabel;
     public final ShareHelper owner;

@@ -52,7 +52,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import ads.client2.AdLog;
-import appset.MainHandlerHolder;
+import app.host.MainHandlerHolder;
 import cleanup.Releaser;
 import collect.ObserverIterator;
 import constraints.ConstraintTracker;

@@ -74,7 +74,7 @@ public final class ArrivalRecipeFactory implements eb.a_2 {
             case 12:
                 return new hc.z_2();
             case 13: {
-                TransitGraphRouter.Companion companion = TransitGraphRouter.Companion;
+                TransitNetworks companion = TransitGraphRouter.Companion;
                 return TransitNetworks.getDefault();
             }
             case 14:

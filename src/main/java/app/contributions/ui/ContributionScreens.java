@@ -33,6 +33,7 @@ import app.ui.content.LocalPhotoLoader;
 import app.ui.content.MapComposables;
 import app.ui.content.PhotoStripRestart;
 import app.ui.content.PlaceContentLambda;
+import app.ui.content.DispatchLambda;
 import app.ui.content.RemoteImage;
 import app.transit.ui.SemanticsLabel;
 import app.ui.content.StateSetter;
@@ -527,7 +528,7 @@ public abstract class ContributionScreens {
             Object headingSemantics = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (headingSemantics == empty) {
-                headingSemantics = new PlaceContentLambda(26);
+                headingSemantics = new DispatchLambda(26);
                 composer.m0(headingSemantics);
             }
             MapComposables.text(title, t2.q_2.b(paddedTitle, false, (eb.c_2) headingSemantics), titleColor, null, 0L,
@@ -1702,7 +1703,7 @@ public abstract class ContributionScreens {
         // The 16 bytes from SecureRandom are joined with the per-byte formatter and prefixed with
         // "c_". If the result does not match the format checked above, the next call will replace
         // it again.
-        String generated = q0.u_2.l("c_", qa.k_2.y0(bytes, new PlaceContentLambda(24)));
+        String generated = q0.u_2.l("c_", qa.k_2.y0(bytes, new DispatchLambda(24)));
         SharedPreferences.Editor editor = defaults.edit();
         editor.putString("gok.v2.contributorID", generated);
         // apply() writes asynchronously, but the new value is already visible to later reads from
@@ -1730,7 +1731,7 @@ public abstract class ContributionScreens {
             // author hash derived from an existing id.
             byte[] bytes = "gok-author:".concat(id).getBytes(nb.a_2.a);
             byte[] hash = digest.digest(bytes);
-            return nb.n_2.F1(16, qa.k_2.y0(hash, new PlaceContentLambda(25)));
+            return nb.n_2.F1(16, qa.k_2.y0(hash, new DispatchLambda(25)));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

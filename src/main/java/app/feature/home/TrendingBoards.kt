@@ -51,8 +51,10 @@ class TrendingBoards {
         // Set only after a successful fetch, so a failed call lets the next refresh retry with the
         // same key.
         lastQuery = key
-        items = response.items.filter { it.text.isNotBlank() }
-        boards = (response.boards ?: emptyList()).filter { it.items.isNotEmpty() }
+        @Suppress("UNCHECKED_CAST")
+        items = (response.items as List<TrendingResponse.Item>).filter { it.text.isNotBlank() }
+        @Suppress("UNCHECKED_CAST")
+        boards = ((response.boards ?: emptyList<Any>()) as List<TrendingResponse.Board>).filter { (it.items as List<*>).isNotEmpty() }
         // Reset so rotation starts at the first item of the new list.
         rotation.intValue = 0
     }

@@ -53,7 +53,7 @@ import hours.StringResources;
 
 import http.HeaderRules;
 
-import content.ThemeColors;
+import app.ui.content.ThemeColors;
 import app.ui.content.TransitDimens;
 
 import com.galberix.app.R;

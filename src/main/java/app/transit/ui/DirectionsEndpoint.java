@@ -53,6 +53,18 @@ public final class DirectionsEndpoint {
       return place;
    }
 
+ /**
+  * The endpoint's own display name, as toPlace uses it first: a non-empty latinName, else null
+  * (the waypoint link parameters then fall back to name).
+  */
+ public final String getDisplayName() {
+      String latinName = this.latinName;
+      if (latinName != null && latinName.length() != 0) {
+         return latinName;
+      }
+      return null;
+   }
+
 
     @Override
     public final boolean equals(Object other){

@@ -56,3 +56,8 @@ object RouteIncomplete : RouteStatus
 
 /** The travel mode of the directions screen is the mode a shared route link carries. */
 typealias TransportMode = TransitMode
+
+/** No origin position is known yet (DirectionsViewModel.originState): the current location has not been found. */
+object NoOrigin {
+    override fun toString(): String = "NoOrigin"
+}

@@ -133,6 +133,13 @@ class DirectionsViewModel(
     var editSnapshot: RouteSnapshot? = null
     var keptPlan: StopPlan? = null
     val walkLimit = 10000L
+    /** The wait a refresh starts for the origin (app.actions.SuspendBlock kind 8): walkLimit, then it clears itself. */
+    var refreshJob: Job? = null
+    /** The origin as far as it is known: NoOrigin while it has no coordinate (no location yet), else its endpoint. */
+    val originState: Any
+        get() = if (originCoordinate == null) NoOrigin else originEndpoint
+    /** Set once the wait ran out with no origin known: the screen shows that the location is still being fetched. */
+    val isFetchingState = mutableStateOf(false)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     var originEndpoint: Endpoint by mutableStateOf(origin)
         private set

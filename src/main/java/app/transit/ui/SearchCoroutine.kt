@@ -3,6 +3,7 @@ package app.transit.ui
 import app.data.AppException
 import app.data.CancelledState
 import app.search.CapitalAreaHint
+import app.search.SearchContext as SearchParams
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
@@ -67,7 +68,7 @@ internal suspend fun CoroutineScope.searchCoroutine(
             // Only an AppException marked retryable offers a retry; any other exception is shown
             // as not retryable.
             viewModel.status.value = SheetStatus.Failed(
-                retryable = (exception as? AppException)?.isRetryable == true
+                (exception as? AppException)?.isRetryable == true
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.transit.ui;
 
+import app.search.SearchContext;
 import com.galberix.app.net.ApiService;
 
 import java.util.List;
@@ -18,9 +19,9 @@ public final class StopSearchViewModel extends PickerState {
     public final long debounceMillis;
     public final long retryMillis;
     public final qb.y_2 scope;
-    public final TransitLambda queryProvider;
-    public final x0.d1_2 query;
-    public final x0.d1_2 results;
+    public final kotlin.jvm.functions.Function0<SearchContext> queryProvider;
+    public final x0.d1_2<String> query;
+    public final x0.d1_2<List<Object>> results;
     public final x0.d1_2 status;
     public final x0.d1_2 hint;
     public final x0.d1_2 selected;
@@ -28,7 +29,7 @@ public final class StopSearchViewModel extends PickerState {
     public final x0.d1_2 picked;
     public final x0.d1_2 loading;
 
-    public StopSearchViewModel(PickerType repository, ApiService api, TransitLambda queryProvider) {
+    public StopSearchViewModel(PickerType repository, ApiService api, kotlin.jvm.functions.Function0<SearchContext> queryProvider) {
         qb.s1_2 supervisor = qb.a0_2.d();
         xb.e_2 dispatcher = qb.k0_2.a;
         // Supervisor job keeps one failed search from cancelling the scope and later searches.
@@ -41,7 +42,7 @@ public final class StopSearchViewModel extends PickerState {
         this.queryProvider = queryProvider;
         this.query = x0.q_2.x("");
         this.results = x0.q_2.x(qa.q_2.o);
-        this.status = x0.q_2.x(DisplayName.INSTANCE);
+        this.status = x0.q_2.x(Idle.INSTANCE);
         this.hint = x0.q_2.x("");
         this.selected = x0.q_2.x(null);
         this.error = x0.q_2.x(null);
@@ -77,13 +78,13 @@ public final class StopSearchViewModel extends PickerState {
             crossTier2.setValue(qa.q_2.o);
             this.hint.setValue("");
             this.selected.setValue(null);
-            crossTier.setValue(DisplayName.INSTANCE);
+            crossTier.setValue(Idle.INSTANCE);
             return;
         }
         // The loading status is shown only when there is nothing on screen yet; existing results
         // stay visible while a refresh runs.
         if (((List) crossTier2.getValue()).isEmpty()) {
-            crossTier.setValue(PlaceFormatter.INSTANCE);
+            crossTier.setValue(Loading.INSTANCE);
         }
         boolean runImmediately;
         // An explicit flag wins; otherwise a zero delay means run at once.
@@ -95,8 +96,14 @@ public final class StopSearchViewModel extends PickerState {
             runImmediately = false;
         }
         this.immediate = runImmediately;
-        SearchParams value2 = (SearchParams) this.queryProvider.a();
+        SearchContext value2 = this.queryProvider.invoke();
         SearchCoroutine searchCoroutine = new SearchCoroutine(debounceMillis, this, name2, value2, runImmediately, null);
         this.searchJob = qb.a0_2.w(this.scope, null, null, searchCoroutine, 3);
+    }
+
+    /** The companion object of StopSearchViewModel; it has no members of its own. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

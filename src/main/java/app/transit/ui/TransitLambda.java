@@ -27,16 +27,4 @@ public final class TransitLambda implements eb.c_2 {
                 throw new IllegalStateException("TransitLambda kind " + this.kind);
         }
     }
-
-    /**
-     * As a provider (StopSearchViewModel.queryProvider) it takes no argument; none of the kinds
-     * above is one, so asking for a value is a wiring error.
-     */
-    public final Object a() {
-        throw new IllegalStateException("TransitLambda kind " + this.kind + " takes an argument");
-    }
-
-    public final Object invoke() {
-        return a();
-    }
 }

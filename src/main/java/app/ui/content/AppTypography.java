@@ -69,6 +69,10 @@ public final class AppTypography {
     public final w2.TextStyle secondary;
     /** Names some callers use: baseStyle and mainStyle the body (17 regular), amountStyle the title3 size (20) that callers re-weight. */
     public final w2.TextStyle baseStyle, mainStyle, amountStyle;
+    /** A section heading (ComposeSwitchLambda's cards): the headline (17 semibold). */
+    public final w2.TextStyle heading;
+    /** Detail lines under a row (RouteLambda's next-departure text): the footnote. */
+    public final w2.TextStyle detail;
 
     public AppTypography() {
         a3.w_2 regular = a3.w_2.s;
@@ -111,6 +115,8 @@ public final class AppTypography {
         this.baseStyle = this.f;
         this.mainStyle = this.f;
         this.amountStyle = this.d;
+        this.heading = this.headline;
+        this.detail = this.footnote;
         this.label = this.i;
         this.style = this.d;
         this.link = this.g;

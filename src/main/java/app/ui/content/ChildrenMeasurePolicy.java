@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import binary.LegTransitUtils;
+import legs.LegTransitUtils;
 import app.transit.actions.SingleChildPlacer;
 import app.ui.ChildrenPlacer;
 import fb.Intrinsics;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import textfield.ReadRequest;
-import text.Ints;
+import textutil.Ints;
 import textutil.Strings;
 
 /**

@@ -151,14 +151,20 @@ public final class ContentComposables {
         TextKt.TextButton(onClick, m, 0L, enabled, content, composer, changed, 0);
     }
 
-    /** A switch row; see TextBlocksKt.ToggleBlock. */
-    public static final void ToggleRow(boolean enabled, kotlin.jvm.functions.Function0 onChange, Object modifier, boolean checked, x0.p_2 composer, int changed) {
-        TextBlocksKt.ToggleBlock(checked, enabled ? onChange : null, null, composer, changed);
+    /** A switch row; see TextBlocksKt.ToggleBlock. A toggle hands the new checked value (!checked) to onChange. */
+    public static final void ToggleRow(boolean enabled, kotlin.jvm.functions.Function1 onChange, Object modifier, boolean checked, x0.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 onToggle = enabled && onChange != null ? () -> onChange.invoke(Boolean.valueOf(!checked)) : null;
+        TextBlocksKt.ToggleBlock(checked, onToggle, null, composer, changed);
     }
 
     /** A one-line search field; see TextKt.TextField. */
     public static final void ToggleItem(String value, kotlin.jvm.functions.Function1 onValueChange, l1.Modifier modifier, String placeholder, float height, float cornerRadius, q1.u_2 colors, kotlin.jvm.functions.Function0 onSubmit, String tag, x0.p_2 composer, int changed) {
         TextKt.TextField(value, onValueChange, TextKt.modifierOf(modifier), placeholder, height, cornerRadius, colors, onSubmit, tag, composer, changed);
+    }
+
+    /** A route's label text in the palette's label colours (textColor, secondaryContent, accent). */
+    public static final void RouteLabelText(AppColors colors, java.util.Map inlineContent, w2.g_2 text, int maxLines, boolean secondary, x0.p_2 composer) {
+        RouteLabelText(new ContentColors(colors.textColor, colors.secondaryContent, colors.accent), inlineContent, text, maxLines, secondary, composer);
     }
 
     /** A route's label text; see ContentKt.ContentRow. */

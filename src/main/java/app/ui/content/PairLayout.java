@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import binary.LegTransitUtils;
+import app.util.LegTransitUtils;
 import java.util.ArrayList;
 import java.util.List;
 

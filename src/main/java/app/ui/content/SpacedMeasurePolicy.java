@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.contributions.ui.SemanticsLayoutLambda;
 import app.state.ActionLambda;
-import binary.LegTransitUtils;
+import legs.LegTransitUtils;
 import fb.Intrinsics;
 import i3.Constraints;
 import j2.Measurable;

@@ -128,6 +128,11 @@ public final class TextKt {
         }
     }
 
+    /** A category's marker at a size given in dp as a float (app.ui.content.SimpleInvoker kind 0); see drawCategory. */
+    public static final void CoordinateRow(LatLngHolder category, float size, Object modifier, x0.p_2 composer, int changed) {
+        drawCategory(category, (int) size, modifier, composer, changed);
+    }
+
     /** A category's marker: its symbol in white on a circle of its colour, size in dp. */
     public static final void drawCategory(LatLngHolder category, int size, Object modifier, x0.p_2 composer, int changed) {
         composer.d0(1146285029);
@@ -1031,7 +1036,7 @@ public final class TextKt {
     }
 
     /** A title over content in a box of the given size (dp; 0 leaves it free). */
-    public static final void TitledContent(String title, float width, float height, l1.r_2 modifier, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
+    public static final void TitledContent(String title, float width, float height, l1.r_2 modifier, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
         composer.d0(1092360318);
         l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
         if (width > 0.0F || height > 0.0F) {

@@ -77,6 +77,11 @@ public final class SavedList {
             return truncated;
         }
 
+        /** sanitizeName under the name the list editor calls it by. */
+        public static String normalizeName(String raw) {
+            return sanitizeName(raw);
+        }
+
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }

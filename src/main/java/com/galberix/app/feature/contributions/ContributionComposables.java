@@ -522,7 +522,7 @@ public abstract class ContributionComposables {
                 cancelLabel = Strings.stringResource("action.cancel", new Object[0], composer);
                 composer.q(false);
             }
-            AppScreens.showTopBar(title, null, null, null, null, cancelLabel, onDismiss, false, null, composer,
+            AppScreens.showTopBar(title, null, null, null, null, cancelLabel, onDismiss, false, null, (x0.ComposerImpl) composer,
                     dirty << 15 & 0x380000, 414);
             // The state is read again here instead of reusing currentState. Both reads happen in
             // the same pass.

@@ -1,0 +1,104 @@
+package d;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+
+import app.contributions.ui.PickedPhoto;
+import app.contributions.ui.UploadDone;
+import app.contributions.ui.UploadFailed;
+import app.contributions.ui.UploadIdle;
+import app.photosearch.ui.BitmapDecoder;
+
+import java.io.File;
+import java.util.UUID;
+
+/**
+ * Camera result handler of the contribution photo form (ContributionScreens). PhotoCaptureAction
+ * stores the capture file's path in pathState before it launches the camera; when the camera
+ * reports a taken picture, the file is decoded in the form's scope and appended as a PickedPhoto,
+ * as the picker's AddPickedImagesJob does for picked images. Either way the path is cleared, so a
+ * stale capture is never read again.
+ */
+public final class b_2 implements eb.c_2 {
+    public final x0.t0_2 pathState;
+    public final qb.y_2 scope;
+    public final j1.p_2 photos;
+    public final x0.t0_2 loading;
+    public final x0.t0_2 uploadState;
+
+    public b_2(x0.t0_2 pathState, qb.y_2 scope, j1.p_2 photos, x0.t0_2 loading, x0.t0_2 uploadState) {
+        this.pathState = pathState;
+        this.scope = scope;
+        this.photos = photos;
+        this.loading = loading;
+        this.uploadState = uploadState;
+    }
+
+    /** (whether the camera saved a picture) */
+    @Override
+    public final Object e(Object taken) {
+        String path = (String) pathState.getValue();
+        pathState.setValue(null);
+        if (Boolean.TRUE.equals(taken) && path != null) {
+            qb.a0_2.w(scope, null, null, new AddCapturedPhotoJob(path, photos, loading, uploadState, null), 3);
+        }
+        return pa.x_2.a;
+    }
+
+    /**
+     * Decodes the captured file and appends it to the form's photos. While it runs the loading flag
+     * is set; a file that cannot be decoded adds nothing. Adding a photo puts a finished or failed
+     * upload back to idle, so the new set can be sent.
+     */
+    public static final class AddCapturedPhotoJob extends va.i_2 implements eb.e_2 {
+        public final String path;
+        public final j1.p_2 photos;
+        public final x0.t0_2 loading;
+        public final x0.t0_2 uploadState;
+
+        public AddCapturedPhotoJob(String path, j1.p_2 photos, x0.t0_2 loading, x0.t0_2 uploadState,
+                ta.c_2 continuation) {
+            super(2, continuation);
+            this.path = path;
+            this.photos = photos;
+            this.loading = loading;
+            this.uploadState = uploadState;
+        }
+
+        @Override
+        public final ta.c_2 create(Object value, ta.c_2 continuation) {
+            return new AddCapturedPhotoJob(path, photos, loading, uploadState, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            AddCapturedPhotoJob job = (AddCapturedPhotoJob) create(scope, (ta.c_2) continuation);
+            return job.invokeSuspend(pa.x_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            pa.a_2.e(result);
+            loading.setValue(Boolean.TRUE);
+            File file = new File(path);
+            try {
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapDecoder.INSTANCE.decode(ImageDecoder.createSource(file));
+                } catch (Exception e) {
+                    bitmap = null;
+                }
+                if (bitmap != null) {
+                    photos.add(new PickedPhoto(UUID.randomUUID().toString(), bitmap));
+                    Object state = uploadState.getValue();
+                    if (state instanceof UploadFailed || state == UploadDone.INSTANCE) {
+                        uploadState.setValue(UploadIdle.INSTANCE);
+                    }
+                }
+            } finally {
+                loading.setValue(Boolean.FALSE);
+            }
+            return pa.x_2.a;
+        }
+    }
+}
