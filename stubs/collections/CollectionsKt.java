@@ -2,6 +2,8 @@
 // the members its callers use, handing on to kotlin-stdlib and to the shrunk qa.l.
 package collections;
 
+import java.util.ArrayList;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -39,12 +41,14 @@ public final class CollectionsKt {
         return qa.l.k1(iterable);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        // Kotlin's Collection.plus builds a new ArrayList (sized for both when elements is a Collection).
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static ArrayList plus(Collection collection, Object element) {
+        // Kotlin's Collection.plus(element) builds a new ArrayList of size + 1.
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /** Collection.toMutableList(): an ArrayList copy (as Kotlin's is), so callers may keep it as an ArrayList. */

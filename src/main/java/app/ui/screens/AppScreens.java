@@ -1691,12 +1691,20 @@ public abstract class AppScreens {
                 leadingContent, content, composer, changed, changed1, defaults);
     }
 
-    /** An action button row: showListItem. */
+    /** An action button row: showListItem. The slots may come as any Function3 name (ActionButton keeps eb.Function3). */
     public static final void actionButton(l1.Modifier modifier, String title, String subtitle, long containerColor, long contentColor,
-            boolean enabled, boolean loading, i3.Dp contentPadding, float cornerRadius, eb.Function0 onClick, eb.f leadingContent,
-            eb.f content, x0.p_2 composer, int changed, int changed1, int defaults) {
+            boolean enabled, boolean loading, i3.Dp contentPadding, float cornerRadius, eb.Function0 onClick, eb.Function3 leadingContent,
+            eb.Function3 content, x0.p_2 composer, int changed, int changed1, int defaults) {
         showListItem(modifier, title, subtitle, containerColor, contentColor, enabled, loading, contentPadding, cornerRadius, onClick,
-                leadingContent, content, composer, changed, changed1, defaults);
+                asSlot(leadingContent), asSlot(content), composer, changed, changed1, defaults);
+    }
+
+    /** A Function3 slot as the shrunk eb.f that showListItem takes (the same function; null stays null). */
+    private static eb.f asSlot(eb.Function3 slot) {
+        if (slot == null || slot instanceof eb.f) {
+            return (eb.f) slot;
+        }
+        return slot::invoke;
     }
 
     /** The top bar: showTopBar. */
