@@ -1,28 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the readable name internal.Intrinsics that 26 first-commit files
-// import (app.hours, app.location3, app.search ...): the members they call, each handing on to kotlin-stdlib.
+// import (app.hours, app.location3, app.search ...): the members they call are fb.Intrinsics' real-named ones.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends fb.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

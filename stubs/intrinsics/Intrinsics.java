@@ -1,31 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name the build also uses (intrinsics.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name the build also uses (intrinsics.Intrinsics): the
+// real members come from fb.Intrinsics; here checkParameterNotNull = checkNotNullParameter.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends fb.Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
+    /** checkNotNullParameter */
     public static void checkParameterNotNull(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
