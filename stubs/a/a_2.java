@@ -92,7 +92,11 @@ public final class a_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, x0.p_2 composer, int changed, int defaults) {
         composeui.Ui.show(null, "LazyColumn", new Object[] {modifier, state, contentPadding, verticalArrangement,
-            horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer});
+            horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+            (kotlin.jvm.functions.Function2) (c, ch) -> {
+                lazy.LazyListBuilder.composeList(content, (x0.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            }});
     }
 
     /**
@@ -103,6 +107,10 @@ public final class a_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, x0.p_2 composer, int changed) {
         composeui.Ui.show(null, "LazyRow", new Object[] {modifier, state, contentPadding, horizontalArrangement,
-            verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer});
+            verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+            (kotlin.jvm.functions.Function2) (c, ch) -> {
+                lazy.LazyListBuilder.composeList(content, (x0.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            }});
     }
 }

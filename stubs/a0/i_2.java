@@ -18,7 +18,13 @@ public class i_2 {
 
     public i_2(int p0, Object p1) {
         this("new i_2", new Object[] {p0, p1});
+        this.kind = p0;
+        this.value = p1;
     }
+
+    /** Kind 0 is a lazy list item's key lambda (a0.m_2.m): every index maps to the item's key (value). */
+    public int kind = -1;
+    public Object value;
 
     @Override
     public String toString() {
@@ -26,6 +32,7 @@ public class i_2 {
     }
 
     public Object e(Object p0) {
+        if (kind == 0) return value;
         return composeui.Ui.call(this, "a0.i_2.e", new Object[] {this, p0}).value();
     }
 

@@ -26,8 +26,17 @@ public class k0_2 {
     }
 
     public a0.z_2 e = new a0.z_2("k0_2.e", new Object[0]);
-    public Object f;
-    public Object i;
+    /** LazyListState's layout info state (the last measure result, a0.w_2: its h is the list's coroutine scope). */
+    public x0.d1_2 f = x0.q_2.x(new a0.w_2("k0_2.f", new Object[0]));
+    /** LazyListState's scrollable state. */
+    public ScrollableState i = new ScrollableState();
+
+    /** Stand-in for the list's ScrollableState: a() is isScrollInProgress; the stand-in list never scrolls by itself. */
+    public static class ScrollableState {
+        public boolean a() {
+            return false;
+        }
+    }
     public Object r;
     public static Object x_3 = composeui.Ui.constant("k0_2.x_3");
 

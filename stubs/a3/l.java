@@ -21,6 +21,19 @@ public class l implements a3.i_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** FontFamilyResolverImpl's parts (app.state.ActionLambda kind 0): d the font list adapter, a_3 the platform
+     *  font loader, f the fallback (a0.i_2: e(request) is the platform typeface of a request), e the platform family
+     *  adapter (its p_3 is the platform loader). */
+    public a3.p_2 d = new a3.p_2(new m9.e_2(), null);
+    public a3.a_2 a_3 = new a3.a_2();
+    public a0.i_2 f = new a0.i_2();
+    public Platform e = new Platform();
+
+    /** PlatformFontFamilyTypefaceAdapter: p_3 is the loader it creates typefaces with. */
+    public static class Platform {
+        public Object p_3 = new z8.i_2();
+    }
+
     public Object b(a3.j_2 p0, a3.w_2 p1, int p2, int p3) {
         return composeui.Ui.call(this, "a3.l.b", new Object[] {this, p0, p1, p2, p3}).value();
     }

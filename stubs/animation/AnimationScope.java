@@ -21,7 +21,8 @@ public class AnimationScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object valueState;
+    /** The animated value as a state (guidance-s3: app.galrilio.DispatchFunction kind 11 reads getValue()). */
+    public androidx.compose.runtime.State valueState;
     public Object velocityVector;
 
 }

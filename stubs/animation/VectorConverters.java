@@ -21,6 +21,9 @@ public class VectorConverters {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object converter = composeui.Ui.constant("VectorConverters.converter");
+    /** Float's TwoWayConverter (p: to vector, q: from vector) as a ze1. The stand-in animation side represents a
+     *  one-dimensional vector by its Float, so both directions hand the value on (guidance-s3: DispatchFunction kind 11). */
+    public static com.google.android.gms.internal.ads.ze1 converter = new com.google.android.gms.internal.ads.ze1(0,
+            (kotlin.jvm.functions.Function1) value -> value, (kotlin.jvm.functions.Function1) vector -> vector);
 
 }

@@ -15,6 +15,18 @@ public final class BackEventData {
         this.frameTimeMillis = frameTimeMillis;
     }
 
+    /**
+     * BackEvent.getFrameTimeMillis(), which the platform has from API 36; the android.jar on the class path is API 35,
+     * so it is looked up at run time (0 where the platform lacks it).
+     */
+    public static long frameTimeMillis(android.window.BackEvent event) {
+        try {
+            return (Long) android.window.BackEvent.class.getMethod("getFrameTimeMillis").invoke(event);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
+    }
+
     public float getTouchX() {
         return event.getTouchX();
     }

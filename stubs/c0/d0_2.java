@@ -21,6 +21,32 @@ public class d0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object d;
+    /** The pager's scroll position (PagerState.scrollPosition): its q is the current page. */
+    public b9.q_2 d = new b9.q_2(0);
+
+    /** How far the current drag has moved the pages, px (PagerState's dragGestureDelta). */
+    public float dragGestureDelta;
+
+    /** The pager's density (PagerState.density), set by the layout that measures it. */
+    public i3.c_2 q_3 = new i3.c_2();
+    /** The last measure result's layout info (PagerState.layoutInfo): e orientation, b page count. */
+    public LayoutInfo layoutInfo = new LayoutInfo();
+
+    public static final class LayoutInfo {
+        public u.m1_2 e = u.m1_2.Horizontal;
+        public int b;
+        /** Page size plus spacing in px. */
+        public int pageSizeWithSpacing;
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** pageSizeWithSpacing (page size plus the spacing between pages, px). */
+    public int n() {
+        return layoutInfo.pageSizeWithSpacing;
+    }
 
 }

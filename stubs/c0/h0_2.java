@@ -23,7 +23,11 @@ public class h0_2 {
 
     public static c0.d0_2 b(int p0, Object p1, x0.p_2 p2, int p3) {
         composeui.Ui.call(null, "c0.h0_2.b", new Object[] {p0, p1, p2, p3});
-        return new c0.d0_2("c0.h0_2.b", new Object[] {p0, p1, p2, p3});
+        // rememberPagerState(initialPage, pageCount): a DefaultPagerState (c0.c_2) at its initial page.
+        return new c0.c_2(p0, 0.0f, (kotlin.jvm.functions.Function0) p1);
     }
+
+    /** PagerKt's DefaultPositionalThreshold: 56 dp, the distance past which a slow release snaps forward. */
+    public static final float a_3 = 56.0f;
 
 }

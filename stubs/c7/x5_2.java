@@ -21,7 +21,7 @@ public class x5_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static app.ui.modifier.UiModifier f(l1.r_2 p0, boolean p1, int p2, int p3, Object p4, float p5, x0.p_2 p6, int p7) {
+    public static app.ui.modifier.UiModifier f(l1.r_2 p0, boolean p1, float p2, float p3, Object p4, float p5, x0.p_2 p6, int p7) {
         composeui.Ui.call(null, "c7.x5_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
         return new app.ui.modifier.UiModifier.Of("c7.x5_2.f", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }

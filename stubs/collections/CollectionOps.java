@@ -91,6 +91,10 @@ public final class CollectionOps {
         return CollectionsKt.last(list);
     }
 
+    public static <T> List<T> listOfNotNull(T element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
     public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }

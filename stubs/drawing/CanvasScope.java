@@ -22,7 +22,8 @@ public class CanvasScope {
     }
 
     public foundation.BorderCache context;
-    public Object strokePaint;
+    /** The stroke paint this scope reuses between draws, made on first use (CanvasDrawScope.strokePaint). */
+    public paint.PaintWrapper strokePaint;
 
     public int size() {
         return composeui.Ui.call(this, "drawing.CanvasScope.size", new Object[] {this}).to_int();

@@ -43,6 +43,11 @@ public class c_2 {
         return real.decodeFromString(deserializer, string);
     }
 
+    /** decodeFromString(string, deserializer), as app.route.RailPathsParser names it (decode). */
+    public final <T> T decode(String string, DeserializationStrategy<? extends T> deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+
     /** encodeToString(serializer, value) (app.contributions.ui.BlockedItemStore's stored lists). */
     public final <T> String d(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);

@@ -23,7 +23,7 @@ public class BorderCache {
 
     public graphics.AndroidPath borderPath = new graphics.AndroidPath("BorderCache.borderPath", new Object[0]);
     public graphics.AndroidCanvas canvas = new graphics.AndroidCanvas("BorderCache.canvas", new Object[0]);
-    public Object canvasDrawScope;
+    public drawscope.CanvasDrawScope canvasDrawScope;
     public graphics.AndroidImageBitmap imageBitmap;
 
     public graphics.CanvasHandle canvas() {

@@ -22,7 +22,8 @@ public class ScrollState {
     }
 
     public float accumulator;
-    public Object maxValue;
+    /** The largest scroll value, as a state like value (guidance-s3: app.galrilio.DispatchFunction kind 21). */
+    public androidx.compose.runtime.MutableIntState maxValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
     public androidx.compose.runtime.MutableIntState value;
 
 }

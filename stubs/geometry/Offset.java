@@ -18,6 +18,7 @@ public class Offset {
 
     public Offset(long p0) {
         this("new Offset", new Object[] {p0});
+        this.packedValue = p0;
     }
 
     @Override
@@ -25,6 +26,7 @@ public class Offset {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object packedValue;
+    /** The packed x/y float bits the offset was made from (guidance-s3). */
+    public long packedValue;
 
 }

@@ -21,6 +21,6 @@ public class AndroidImage {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 
 }

@@ -34,8 +34,9 @@ public class ColorKey {
         return composeui.Ui.call(null, "graphics.ColorKey.colorLong", new Object[] {p0}).to_long();
     }
 
-    public static Object newPaint() {
-        return composeui.Ui.call(null, "graphics.ColorKey.newPaint", new Object[] {}).value();
+    /** Paint() (AndroidPaint_androidKt.Paint): a new paint over a fresh android.graphics.Paint. */
+    public static paint.PaintWrapper newPaint() {
+        return new paint.PaintWrapper();
     }
 
     public static long pack(float p0, float p1) {

@@ -21,7 +21,8 @@ public class Colors {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object BLACK = composeui.Ui.constant("Colors.BLACK");
+    /** Color.Black as its packed value (ARGB 0xFF000000 in the high 32 bits; guidance-s3: DispatchFunction kind 20). */
+    public static long BLACK = 0xFF00000000000000L;
     public static long black = composeui.Ui.constant("Colors.black").to_long();
 
     public static long withAlpha(float p0, Object p1) {

@@ -21,6 +21,10 @@ public class PaintSource {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    public void applyTo(float p0, long p1, Object p2) {
+        composeui.Ui.show(this, "graphics.PaintSource.applyTo", new Object[] {this, p0, p1, p2});
+    }
+
     public void applyTo(float p0, int p1, Object p2) {
         composeui.Ui.show(this, "graphics.PaintSource.applyTo", new Object[] {this, p0, p1, p2});
     }

@@ -16,8 +16,14 @@ public class d_2 {
         this("d_2", new Object[0]);
     }
 
+    /** DensityImpl(density, fontScale): o is the density, p the font scale. */
+    public float o;
+    public float p;
+
     public d_2(float p0, float p1) {
         this("new d_2", new Object[] {p0, p1});
+        this.o = p0;
+        this.p = p1;
     }
 
     @Override

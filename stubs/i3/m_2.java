@@ -25,4 +25,8 @@ public class m_2 {
         return composeui.Ui.call(this, "i3.m_2.ordinal", new Object[] {this}).to_int();
     }
 
+    /** LayoutDirection.Ltr and Rtl. */
+    public static final i3.m_2 Ltr = new i3.m_2("LayoutDirection.Ltr", new Object[0]);
+    public static final i3.m_2 Rtl = new i3.m_2("LayoutDirection.Rtl", new Object[0]);
+
 }

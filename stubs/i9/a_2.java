@@ -163,4 +163,28 @@ public final class a_2 {
             remembered = false;
         }
     }
+
+    /**
+     * HorizontalPager (foundation's PagerKt, merged here by R8), with its arguments in the order the shrunk call
+     * passes them: pageSpacing, beyondViewportPageCount, the changed flags and default mask, contentPadding, state,
+     * pageSize, flingBehavior, pageContent, key, modifier, verticalAlignment, snapPosition,
+     * pageNestedScrollConnection, the composer, overscrollEffect, userScrollEnabled. A composable of the stand-in
+     * Compose UI: it is recorded into composeui.Ui, and the current page is composed (nothing is laid out, so no other
+     * page is visible), pageContent(PagerScope, page).
+     */
+    public static void G(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding,
+            c0.d0_2 state, Object pageSize, Object flingBehavior, f1.h_2 pageContent, Object key, l1.r_2 modifier,
+            Object verticalAlignment, Object snapPosition, Object pageNestedScrollConnection, x0.p_2 composer,
+            Object overscrollEffect, boolean userScrollEnabled) {
+        composeui.Ui.show(null, "HorizontalPager", new Object[] {state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+            pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition,
+            overscrollEffect, pageContent, composer});
+        int pageCount = state instanceof pager.ScrollHost ? ((pager.ScrollHost) state).pageCount() : 0;
+        int page = state.d.q.h();
+        if (page >= 0 && page < pageCount) {
+            composer.c0(-1546190440);
+            pageContent.g(new c0.x_2("PagerScope", new Object[] {state}), page, composer, 0);
+            composer.q(false);
+        }
+    }
 }

@@ -37,8 +37,12 @@ public class l {
         return new j1.g_2.Of("j1.l.j", new Object[] {});
     }
 
+    /**
+     * SnapshotKt.readable(record, state): the state's record as the current snapshot reads it. The stand-in state
+     * records are not versioned per snapshot (their states hand on to the runtime's own), so it is the record itself.
+     */
     public static Object t(Object p0, Object p1) {
-        return composeui.Ui.call(null, "j1.l.t", new Object[] {p0, p1}).value();
+        return p0;
     }
 
 }

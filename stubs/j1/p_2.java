@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI/foundation class, shrunk as j1.p_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (shrunk as j1.p_2), what mutableStateListOf makes:
+// a java.util.List over a real SnapshotStateList, so reads are observed and writes recompose their readers as the
+// runtime's are (the photos picked for a review or report, a place sheet's pages, ...).
 package j1;
 
-public class p_2 {
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class p_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public final SnapshotStateList<Object> real;
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -10,36 +14,45 @@ public class p_2 {
     public p_2(String madeBy, Object[] madeFrom) {
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
+        this.real = new SnapshotStateList<>();
     }
 
     public p_2() {
-        this("new p_2", new Object[] {});
+        this("mutableStateListOf", new Object[0]);
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
     }
 
     @Override
     public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
+        return real.toString();
     }
-
-    public void add(Object p0) {
-        composeui.Ui.show(this, "j1.p_2.add", new Object[] {this, p0});
-    }
-
-    public j2.o_2 get(int p0) {
-        composeui.Ui.call(this, "j1.p_2.get", new Object[] {this, p0});
-        return new j2.o_2("j1.p_2.get", new Object[] {this, p0});
-    }
-
-    public boolean isEmpty() {
-        return composeui.Ui.call(this, "j1.p_2.isEmpty", new Object[] {this}).to_boolean();
-    }
-
-    public java.util.ListIterator listIterator() {
-        return composeui.Ui.call(this, "j1.p_2.listIterator", new Object[] {this}).as(java.util.ListIterator.class);
-    }
-
-    public int size() {
-        return composeui.Ui.call(this, "j1.p_2.size", new Object[] {this}).to_int();
-    }
-
 }

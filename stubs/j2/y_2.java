@@ -21,8 +21,20 @@ public class y_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object g(java.util.List p0) {
-        return composeui.Ui.call(null, "j2.y_2.g", new Object[] {p0}).value();
+    /**
+     * combineAsVirtualLayouts(contents): one composable that composes each content of the list in turn (each in its
+     * own virtual layout node in Compose; the UI stand-in composes them one after another in the caller's node).
+     */
+    public static f1.h_2 g(java.util.List p0) {
+        java.util.List contents = new java.util.ArrayList(p0);
+        return new f1.h_2(-1953651383, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            for (Object content : contents) {
+                ((x0.p_2) composer).c0(1405779621);
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                ((x0.p_2) composer).q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static Object j(Object p0) {

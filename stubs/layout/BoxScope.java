@@ -22,7 +22,19 @@ public class BoxScope {
     }
 
     public Object constraints;
-    public static Object INSTANCE = composeui.Ui.constant("BoxScope.INSTANCE");
+    /** BoxScopeInstance, the scope a Box's content runs in. */
+    public static BoxScope INSTANCE = new BoxScope("BoxScope.INSTANCE", new Object[0]);
+
+    /** BoxScope.matchParentSize() on the empty modifier: the child takes the box's size once the box is measured. */
+    public app.ui.modifier.UiModifier fillParent() {
+        return new app.ui.modifier.UiModifier.Of("matchParentSize", new Object[] {this});
+    }
+
+    /** BoxScope.align(modifier, alignment): the child placed at alignment inside the box. */
+    public app.ui.modifier.UiModifier align(ui.Modifier modifier, Object alignment) {
+        composeui.Ui.call(this, "layout.BoxScope.align", new Object[] {modifier, alignment});
+        return new app.ui.modifier.UiModifier.Of("layout.BoxScope.align", new Object[] {modifier, alignment});
+    }
 
     public float maxHeight() {
         return composeui.Ui.call(this, "layout.BoxScope.maxHeight", new Object[] {this}).to_float();

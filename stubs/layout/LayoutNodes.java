@@ -21,8 +21,24 @@ public class LayoutNodes {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object requireLayoutNode(Object p0) {
-        return composeui.Ui.call(null, "layout.LayoutNodes.requireLayoutNode", new Object[] {p0}).value();
+    /** The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode). */
+    public static LayoutNode requireLayoutNode(Object p0) {
+        composeui.Ui.call(null, "layout.LayoutNodes.requireLayoutNode", new Object[] {p0});
+        LayoutNode node = p0 instanceof nodes.BoundsNode ? ((nodes.BoundsNode) p0).layoutNode : null;
+        if (node == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node;
+    }
+
+    /** A layout node as a modifier node reads it: its node chain, whose outerCoordinator places it. */
+    public static class LayoutNode {
+        public final NodeChain nodes = new NodeChain();
+    }
+
+    /** The modifier node chain of a layout node. */
+    public static class NodeChain {
+        public Object outerCoordinator = new LayoutCoordinator();
     }
 
 }

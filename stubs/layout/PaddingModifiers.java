@@ -113,6 +113,11 @@ public class PaddingModifiers {
         return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
     }
 
+    public static app.ui.modifier.UiModifier paddingSymmetric(ui.Modifier p0, float p1, float p2, int p3) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
+        return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingSymmetric", new Object[] {p0, p1, p2, p3});
+    }
+
     public static app.ui.modifier.UiModifier paddingSymmetricDefault(ui.Modifier p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});
         return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});

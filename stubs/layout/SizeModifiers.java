@@ -21,7 +21,15 @@ public class SizeModifiers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object DEFAULT = composeui.Ui.constant("SizeModifiers.DEFAULT");
+    /** The Modifier companion as a receiver of the size modifiers (Modifier.fillMaxWidth() on the empty modifier). */
+    public static final Default DEFAULT = new Default();
+
+    public static final class Default {
+        /** Modifier.fillMaxWidth(): the whole width (fraction 1). */
+        public app.ui.modifier.UiModifier fillMaxWidth() {
+            return y.r1_2.c(l1.o_2.b, 1.0f);
+        }
+    }
     public static layout.FillModifier FILL_MAX_SIZE = new layout.FillModifier("SizeModifiers.FILL_MAX_SIZE", new Object[0]);
     public static layout.FillModifier FILL_MAX_WIDTH = new layout.FillModifier("SizeModifiers.FILL_MAX_WIDTH", new Object[0]);
     public static layout.FillElement FillMaxSize = new layout.FillElement("SizeModifiers.FillMaxSize", new Object[0]);

@@ -21,6 +21,11 @@ public class NodeLocals {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** currentValueOf(local) read by a node (CompositionLocalConsumerModifierNode), as the text input node reads it. */
+    public static Object currentValue(Object node, Object local) {
+        return composeui.Ui.call(null, "node.NodeLocals.currentValue", new Object[] {node, local}).value();
+    }
+
     public static Object currentValueOf(foundation.Syncer p0, Object p1) {
         return composeui.Ui.call(null, "node.NodeLocals.currentValueOf", new Object[] {p0, p1}).value();
     }

@@ -8,18 +8,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ScrollHost implements scroll.RouteState {
+// PagerState's shrunk name c0.d0_2 is its base: shrunk callers hold the state under that name (its d is this
+// state's scrollPosition).
+public class ScrollHost extends c0.d0_2 implements scroll.RouteState {
     /** The current page and how far it is scrolled, as a fraction of a page (-0.5..0.5). */
-    public static final class Position {
+    // PagerScrollPosition: its shrunk name b9.q_2 is the base, whose q (the current page) shrunk callers read.
+    public static final class Position extends b9.q_2 {
         public final x0.a1_2 currentPage;
         public final x0.z0_2 currentPageOffset;
-        /** currentPage under its shrunk name (PagerScrollPosition.q), as shrunk callers read it. */
-        public final x0.a1_2 q;
+        /** currentPageOffset under the name app.maps.util.DurationUtils.scrollOffset reads. */
+        public final x0.z0_2 pageOffset;
 
         Position(int page, float offsetFraction) {
-            this.currentPage = new x0.a1_2(page);
+            super(page);
+            this.currentPage = this.q;
             this.currentPageOffset = new x0.z0_2(offsetFraction);
-            this.q = this.currentPage;
+            this.pageOffset = this.currentPageOffset;
         }
     }
 
@@ -50,6 +54,7 @@ public class ScrollHost implements scroll.RouteState {
             throw new IllegalArgumentException("currentPageOffsetFraction " + currentPageOffsetFraction + " is not within the range -0.5 to 0.5");
         }
         this.scrollPosition = new Position(currentPage, currentPageOffsetFraction);
+        this.d = this.scrollPosition;
         this.pageCountProvider = pageCount;
     }
 

@@ -28,7 +28,14 @@ public class e0_2 {
     public boolean s;
     public boolean t;
     public long u;
-    public Object v;
+    /** The InfiniteTransition that runs this animation (its refreshChildNeeded state b is set when a bound changes). */
+    public Transition v = new Transition();
+
+    /** androidx.compose.animation.core.InfiniteTransition, as the animation state reads it. */
+    public static class Transition {
+        /** refreshChildNeeded: a child's bounds changed, so the running animations restart from their values. */
+        public final x0.d1_2 b = x0.q_2.x(Boolean.FALSE);
+    }
 
 
     public static class R_q_3 {

@@ -23,8 +23,28 @@ public class i0_2 {
 
     public int a;
 
-    public Object a(Float p0, int p1) {
-        return composeui.Ui.call(this, "q.i0_2.a", new Object[] {this, p0, p1}).value();
+    /** KeyframesSpecConfig.at(value, timeMillis): the keyframe, whose easing (b) the caller may set for its segment. */
+    public Keyframe a(Float p0, int p1) {
+        composeui.Ui.call(this, "q.i0_2.a", new Object[] {this, p0, p1});
+        Keyframe keyframe = new Keyframe(p0, p1);
+        this.keyframes.add(keyframe);
+        return keyframe;
+    }
+
+    /** The keyframes added so far, in order. */
+    public final java.util.List<Keyframe> keyframes = new java.util.ArrayList<>();
+
+    /** Stand-in for KeyframesSpec.KeyframeEntity: a value at a time, and the easing of the segment that starts there. */
+    public static class Keyframe {
+        public final Float value;
+        public final int timeMillis;
+        /** The segment's easing (an androidx.compose.animation.core.Easing); null keeps the default. */
+        public Object b;
+
+        public Keyframe(Float value, int timeMillis) {
+            this.value = value;
+            this.timeMillis = timeMillis;
+        }
     }
 
 }

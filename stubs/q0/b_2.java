@@ -16,8 +16,14 @@ public class b_2 {
         this("b_2", new Object[0]);
     }
 
+    /** MinLinesConstrainer(layoutDirection, inputTextStyle, density, fontFamilyResolver): a layout direction, the
+     *  resolved style, the density and the font family resolver it measures min lines with (app.ad.ui.Lists.constrainerFor). */
     public b_2(i3.m_2 p0, text.TextStyle p1, i3.d_2 p2, a3.i_2 p3) {
         this("new b_2", new Object[] {p0, p1, p2, p3});
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d = p3;
     }
 
     @Override
@@ -27,8 +33,9 @@ public class b_2 {
 
     public Object a;
     public Object b;
-    public Object c;
+    public i3.d_2 c;
     public Object d;
-    public static q0.b_2 h = new q0.b_2("b_2.h", new Object[0]);
+    /** The last constrainer made (null before the first). */
+    public static q0.b_2 h = null;
 
 }

@@ -21,9 +21,9 @@ public class r1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static x0.z_2 a = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal r1_2.a not present");
-    });
+    /** LocalTextSelectionColors; its default is DefaultTextSelectionColors (handle 0xFF4286F4, background 0x664286F4). */
+    public static x0.z_2 a = new x0.p2((kotlin.jvm.functions.Function0<Object>) () ->
+        new r0.q1_2(s1.Color2.pack(0xFF4286F4), s1.Color2.pack(0x664286F4)));
     public static Object b = composeui.Ui.constant("r1_2.b");
 
 }

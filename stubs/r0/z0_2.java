@@ -25,7 +25,8 @@ public class z0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object d;
+    /** SelectionRegistrarImpl.incrementId: the next selectable id; its Saver saves get(). */
+    public java.util.concurrent.atomic.AtomicLong d = new java.util.concurrent.atomic.AtomicLong(1L);
 
     public r0.z0_2.R_a a() {
         composeui.Ui.call(this, "r0.z0_2.a", new Object[] {});

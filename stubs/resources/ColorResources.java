@@ -17,6 +17,11 @@ public final class ColorResources {
     }
 
     /** Int.sp (an icon or text size) */
+    /** Int.sp under the name app.search.CallbackDispatcher calls it (an icon's size): a packed TextUnit in sp. */
+    public static long color(int value) {
+        return sp(value);
+    }
+
     public static long fontSize(int value) {
         return sp(value);
     }

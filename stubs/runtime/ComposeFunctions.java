@@ -6,4 +6,9 @@ package runtime;
 public final class ComposeFunctions extends x0.q_2 {
     private ComposeFunctions() {
     }
+
+    /** Updater.reconcile(block): runs the node initializer on the node being emitted (see x0.q_2.B). */
+    public static void applyToNode(x0.p_2 composer, Object block) {
+        x0.q_2.B(composer, block);
+    }
 }

@@ -6,4 +6,9 @@ package runtime;
 public final class ComposeNodes extends x0.q_2 {
     private ComposeNodes() {
     }
+
+    /** LaunchedEffect(key1, block) with the block first (the same as x0.q_2.f); app.ad.ui.Lists calls it so. */
+    public static void launchedEffect(Object block, Object key1, x0.p_2 composer) {
+        f(block, key1, composer);
+    }
 }

@@ -25,6 +25,15 @@ public class n1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
+    /** ScrollState.value's state (a mutableIntStateOf): h() is the scroll position, what ScrollState.Saver saves. */
+    public x0.a1_2 a = new x0.a1_2(0);
+
+    /**
+     * Moves the scroll position to value, at once (app.place.ReviewCountPoller: the place sheet brought to its
+     * reviews section). Like ScrollState's own moves, the position never goes below 0.
+     */
+    public void f(int value) {
+        this.a.i(Math.max(0, value));
+    }
 
 }

@@ -21,7 +21,8 @@ public class h0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object F;
+    /** The graphics layer scope's density (GraphicsLayerScope.density: b() is the density). */
+    public i3.c_2 F = new i3.c_2();
     public int H;
     public y.b_2 b = new y.b_2("h0_2.b", new Object[0]);
     public y.b_2 c = new y.b_2("h0_2.c", new Object[0]);

@@ -21,7 +21,9 @@ public class AccessibilityHelpers {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object delegatedProperties = composeui.Ui.constant("AccessibilityHelpers.delegatedProperties");
+    /** The delegated semantics properties' KProperty table ($$delegatedProperties of SemanticsPropertiesKt); the
+     *  readers (app.galrilio.DispatchFunction kind 26) only index it to load the class (guidance-s3). */
+    public static kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[2];
     public static kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
     public static void setContentDescription(semantics.SemanticsPropertyReceiver p0, Object p1) {

@@ -26,6 +26,12 @@ public class SemanticsModifiers {
         return new layout.FillElement("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1});
     }
 
+    /** Modifier.semantics(mergeDescendants, properties) on a modifier of the l1 name (the map composable's). */
+    public static app.ui.modifier.UiModifier semantics(l1.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
+        composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+        return new app.ui.modifier.UiModifier.Of("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+    }
+
     public static app.ui.modifier.UiModifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
         composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
         return new app.ui.modifier.UiModifier.Of("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});

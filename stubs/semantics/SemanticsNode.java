@@ -21,8 +21,33 @@ public class SemanticsNode {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object getBounds() {
-        return composeui.Ui.call(this, "semantics.SemanticsNode.getBounds", new Object[] {this}).value();
+    /** The node's bounds in the root (Compose Rect); the stand-in lays nothing out, so they stay as set. */
+    public Bounds bounds = new Bounds(0f, 0f, 0f, 0f);
+
+    public Bounds getBounds() {
+        composeui.Ui.call(this, "semantics.SemanticsNode.getBounds", new Object[] {this});
+        return bounds;
+    }
+
+    /** Compose's Rect as the semantics readers use it: its edges and its centre (a packed Offset of float bits). */
+    public static final class Bounds {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public Bounds(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public long getCenter() {
+            float x = left + (right - left) / 2f;
+            float y = top + (bottom - top) / 2f;
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        }
     }
 
 }

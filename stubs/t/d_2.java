@@ -21,4 +21,17 @@ public class d_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** The entries the scope's builder added this composition (cleared before each build). */
+    public final java.util.ArrayList a = new java.util.ArrayList();
+
+    /** Composes the entries in order: an entry that takes the state gets it, a plain composable runs as is. */
+    public void a(Object state, x0.p_2 composer, int changed) {
+        for (Object entry : new java.util.ArrayList(a)) {
+            if (entry instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) entry).invoke(state, composer, 0);
+            } else if (entry instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) entry).invoke(composer, 0);
+            }
+        }
+    }
 }

@@ -21,6 +21,11 @@ public class l {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint): recorded like the icon-index form; nothing is drawn. */
+    public static void a(w1.b_2 p0, String p1, l1.r_2 p2, long p3, x0.p_2 p4, int p5) {
+        composeui.Ui.call(null, "t0.l.a", new Object[] {p0, p1, p2, p3, p4, p5});
+    }
+
     public static void a(Integer p0, String p1, l1.r_2 p2, long p3, x0.p_2 p4, int p5) {
         composeui.Ui.show(null, "t0.l.a", new Object[] {p0, p1, p2, p3, p4, p5});
     }

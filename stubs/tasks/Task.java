@@ -109,6 +109,20 @@ public class Task {
         return true;
     }
 
+    /** Whether the task ended cancelled (the task implementation's canceled flag; guidance-s3: PropertyValueList reads
+     *  it). Nothing cancels a Play services task through the task itself here, so it is set only by a cancellation. */
+    public volatile boolean canceled;
+
+    /** getException() under the shrunk name (app.webview.compat.PropertyValueList). */
+    public Exception getError() {
+        return getException();
+    }
+
+    /** setFailure(e) under the shrunk name (app.webview.compat.PropertyValueList). */
+    public void fail(Exception e) {
+        setFailure(e);
+    }
+
     /** Hands the completed task to the waiting listener entries, once each. */
     public void flush() {
         List<TaskListener> pending;

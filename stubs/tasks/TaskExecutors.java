@@ -7,6 +7,10 @@ import android.os.Looper;
 public final class TaskExecutors {
     public static final e6.b_2 MAIN_THREAD = new e6.b_2(Looper.getMainLooper());
 
+    /** The main-thread executor as the merged app class app.threading.MainThreadExecutor (mode 2, main looper) makes it
+     *  (guidance-s3: app.webview.compat.PropertyValueList). */
+    public static final app.threading.MainThreadExecutor mainExecutor = new app.threading.MainThreadExecutor();
+
     private TaskExecutors() {
     }
 }

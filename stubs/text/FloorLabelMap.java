@@ -16,6 +16,14 @@ public class FloorLabelMap extends nb.Regex {
         super(pattern, option);
     }
 
+    /**
+     * The first match in the input, or null (Regex.find(input, 0)): the seed that findAll's generateSequence calls
+     * (compose.HeadingAction case 14 is that seed block). The match is a text.ScheduleRow, whose next() continues.
+     */
+    public ScheduleRow lookup(CharSequence input) {
+        return ScheduleRow.find(regex.toPattern().matcher(input), 0, input);
+    }
+
     /** Regex.findAll(input, startIndex = 0): the matches one after another, lazily, as the library makes them. */
     public static Sequence findAll(Object regex, CharSequence input) {
         kotlin.text.Regex real = ((nb.Regex) regex).regex;

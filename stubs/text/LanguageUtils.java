@@ -21,12 +21,14 @@ public class LanguageUtils {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object concat(String p0, String p1) {
-        return composeui.Ui.call(null, "text.LanguageUtils.concat", new Object[] {p0, p1}).value();
+    /** String concatenation helper of the shrunk code (only caller app.task.TaskRunner kind 10; guidance-s3). */
+    public static String concat(String p0, String p1) {
+        return p0 + p1;
     }
 
-    public static Object wrap(String p0, String p1, String p2) {
-        return composeui.Ui.call(null, "text.LanguageUtils.wrap", new Object[] {p0, p1, p2}).value();
+    /** Three-part concatenation (prefix, value, suffix) of the shrunk code (only caller app.task.TaskRunner kind 10). */
+    public static String wrap(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
 
 }

@@ -21,6 +21,13 @@ public class RegexFlag {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object value;
+    /** The java.util.regex.Pattern flag bits of this option (kotlin.text.RegexOption.getValue()). */
+    public int value;
+
+    /** The flag of a real kotlin.text.RegexOption (app.ad.ui.Lists.translatePattern ors the values together). */
+    public RegexFlag(kotlin.text.RegexOption option) {
+        this("RegexFlag", new Object[]{option});
+        this.value = option.getValue();
+    }
 
 }

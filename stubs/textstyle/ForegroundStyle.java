@@ -6,6 +6,11 @@ public interface ForegroundStyle {
     /** The packed colour (Color.Unspecified, 16, for a brush). */
     long getColor();
 
+    /** The packed colour, as TextForegroundStyle.color reads in Kotlin. */
+    default long color() {
+        return getColor();
+    }
+
     graphics.Brush getBrush();
 
     float getAlpha();

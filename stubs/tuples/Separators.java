@@ -7,10 +7,18 @@ public final class Separators extends pa.n_2 {
     public final Object second;
     public final Object third;
 
+    /** The three values under the names RideDirections reads: between items, before the last item, at the end. */
+    public final Object itemSeparator;
+    public final Object joinSeparator;
+    public final Object endSeparator;
+
     public Separators(Object first, Object second, Object third) {
         super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;
+        this.itemSeparator = first;
+        this.joinSeparator = second;
+        this.endSeparator = third;
     }
 }

@@ -21,8 +21,9 @@ public class FloatDecay {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object consume(float p0) {
-        return composeui.Ui.call(this, "u.FloatDecay.consume", new Object[] {this, p0}).value();
+    /** ScrollScope.scrollBy(pixels): the distance consumed (a fling hands each frame's delta to it). */
+    public float consume(float p0) {
+        return composeui.Ui.call(this, "u.FloatDecay.consume", new Object[] {this, p0}).to_float();
     }
 
 }

@@ -21,6 +21,20 @@ public class i_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
+    /** The drag scope's owner: a holds the state whose e(delta) dispatches a drag delta (DraggableState.dispatchRawDelta). */
+    public Owner a = new Owner();
+
+    public static class Owner {
+        public State a = new State();
+    }
+
+    public static class State {
+        /** The deltas dispatched so far, in order (the UI stand-in does not scroll). */
+        public final java.util.ArrayList<Float> dispatched = new java.util.ArrayList<>();
+
+        public void e(float delta) {
+            dispatched.add(delta);
+        }
+    }
 
 }

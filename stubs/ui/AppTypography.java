@@ -55,7 +55,8 @@ public class AppTypography {
         public w2.TextStyle headline = new w2.TextStyle("R_current.headline", new Object[0]);
         public w2.TextStyle input = new w2.TextStyle("R_current.input", new Object[0]);
         public w2.TextStyle label = new w2.TextStyle("R_current.label", new Object[0]);
-        public Object numbers;
+        /** The style of figures (tabular digits, OpenType "tnum"); a.f is its font family (the default one). */
+        public w2.TextStyle numbers = new w2.TextStyle(0L, 0L, null, null, "tnum", 0L, 0, 0L, 0);
         public w2.TextStyle section = new w2.TextStyle("R_current.section", new Object[0]);
         public w2.TextStyle subheadline = new w2.TextStyle("R_current.subheadline", new Object[0]);
         public w2.TextStyle title = new w2.TextStyle("R_current.title", new Object[0]);

@@ -21,7 +21,7 @@ public class TouchView {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object lastTouchEvent;
+    public android.view.MotionEvent lastTouchEvent;
     public Object lastTouchFlags;
 
     public void dispatchTouch(Object p0, int p1, Object p2, boolean p3) {

@@ -16,6 +16,11 @@ public class ContentColorHolder extends i3.c_2 {
         return px / density;
     }
 
+    /** Dp.toPx(): a dp value in pixels */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
     /** TextUnit.toPx() for an sp value (the packed TextUnit: unit type 0x1_0000_0000 is sp, the low bits the value) */
     public float toPx(long textUnit) {
         long type = textUnit & 0xFF00000000L;

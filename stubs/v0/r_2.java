@@ -21,6 +21,7 @@ public class r_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
+    /** PullToRefreshState's distanceFraction animatable (its value is what the state's Saver saves). */
+    public q.c_2 a = new q.c_2(0.0F);
 
 }

@@ -27,7 +27,8 @@ public class SpanStyle {
 
     public long fontSize;
     public long letterSpacing;
-    public Object textForeground;
+    /** How the text is painted (SpanStyle.textForegroundStyle), under the name TransitTextSegments reads. */
+    public textstyle.ForegroundStyle textForeground = textstyle.UnspecifiedForeground.INSTANCE;
 
     public static w2.SpanStyle copy(w2.SpanStyle p0, Object p1, int p2) {
         composeui.Ui.call(null, "w2.SpanStyle.copy", new Object[] {p0, p1, p2});

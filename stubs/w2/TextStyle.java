@@ -19,4 +19,13 @@ public class TextStyle extends w2.o0_2 {
     public static w2.TextStyle a(text.TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
         return copyOf("w2.TextStyle.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+
+    /** TextStyle.copy$default under the readable names app.ad.ui.Lists calls (the same as a). */
+    public static w2.TextStyle copy(text.TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
+        return a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static w2.TextStyle copyOf(text.TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, int p10, int p11) {
+        return a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
 }

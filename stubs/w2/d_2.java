@@ -26,11 +26,14 @@ public class d_2 extends w2.AnnotatedBuilder {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object[] o;
-    public java.util.ArrayList p;
-    public int q;
     /** The text built so far (AnnotatedString.Builder's text). */
     public StringBuilder text = new StringBuilder();
+    /** The same text under the builder's shrunk field name (an inlined pushLink reads its length). */
+    public final StringBuilder o = text;
+    /** The stack of open styles and links (an inlined pushLink pushes its range, pop(index) closes it). */
+    public java.util.ArrayList p = new java.util.ArrayList();
+    /** The annotation ranges (links) added so far. */
+    public java.util.ArrayList q = new java.util.ArrayList();
 
     public void addStyle(w2.SpanStyle p0, int p1, int p2) {
         composeui.Ui.show(this, "w2.d_2.addStyle", new Object[] {this, p0, p1, p2});

@@ -75,6 +75,64 @@ public class p_2 implements androidx.compose.runtime.Composer, composer.Composer
         }
     }
 
+    /** The composition's groups in slot-table order (a SlotTable read by composition diagnostics). */
+    public static final class SlotLayout {
+        public int[] groups;
+        public Object[] slots;
+        public Object[] nodes;
+        public Object[] objectKeys;
+        public int groupCount;
+        public int slotsSize;
+    }
+
+    /** This composer's slot table view (ComposerImpl.slotTable), laid out each time a reader opens. */
+    public final runtime.SlotStore slots = new runtime.SlotStore(this);
+
+    /**
+     * Lays the group tree out as a slot table: groups in pre-order, five ints each (key, group info with the node bit,
+     * parent index, size in groups, data anchor), every group's remembered values in one slot array from its anchor.
+     */
+    public SlotLayout layoutSlots() {
+        ArrayList<Group> order = new ArrayList<>();
+        ArrayList<Integer> parents = new ArrayList<>();
+        collectGroups(composition.root, -1, order, parents);
+        int n = order.size();
+        SlotLayout layout = new SlotLayout();
+        layout.groups = new int[n * 5];
+        layout.nodes = new Object[n];
+        layout.objectKeys = new Object[n];
+        ArrayList<Object> slotList = new ArrayList<>();
+        int[] sizes = new int[n];
+        for (int i = n - 1; i >= 0; i--) {
+            sizes[i] += 1;
+            int p = parents.get(i);
+            if (p >= 0) sizes[p] += sizes[i];
+        }
+        for (int i = 0; i < n; i++) {
+            Group g = order.get(i);
+            int base = i * 5;
+            layout.groups[base] = g.key;
+            layout.groups[base + 1] = (g.isNode ? runtime.SlotStore.NODE_BIT : 0) | (g.dataKey != null ? 0x20000000 : 0);
+            layout.objectKeys[i] = g.dataKey;
+            layout.groups[base + 2] = parents.get(i);
+            layout.groups[base + 3] = sizes[i];
+            layout.groups[base + 4] = slotList.size();
+            layout.nodes[i] = g.isNode ? g.node : null;
+            slotList.addAll(g.slots);
+        }
+        layout.slots = slotList.toArray();
+        layout.groupCount = n;
+        layout.slotsSize = slotList.size();
+        return layout;
+    }
+
+    private static void collectGroups(Group g, int parent, ArrayList<Group> order, ArrayList<Integer> parents) {
+        int index = order.size();
+        order.add(g);
+        parents.add(parent);
+        for (Group c : g.children) collectGroups(c, index, order, parents);
+    }
+
     /** Where the composer is inside one open group. */
     static final class Frame {
         final Group group;
@@ -367,6 +425,11 @@ public class p_2 implements androidx.compose.runtime.Composer, composer.Composer
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    /** shouldExecute(flags, parametersChanged), as app.route.RouteOrder's composable lambda names it. */
+    public boolean shouldRun(int flags, boolean parametersChanged) {
         return T(flags, parametersChanged);
     }
 

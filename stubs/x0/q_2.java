@@ -39,6 +39,11 @@ public class q_2 {
         F(block, value, composer);
     }
 
+    /** snapshotFlow(block): hands on to the runtime's SnapshotStateKt.snapshotFlow (guidance-s3: app.guidance.ViewLoadingJob). */
+    public static kotlinx.coroutines.flow.Flow G(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** Updater.update(value, block): like set, but not when inserting... keeps the node's own value at insert. */
     public static void G(Object block, Object value, p_2 composer) {
         boolean inserting = composer.S;

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.ComposerKt's composeImmediateRuntimeError (shrunk as x0.r_2.b): throws.
+// Stand-in for androidx.compose.runtime.ComposerKt (shrunk as x0.r_2): b = composeImmediateRuntimeError (throws),
+// e = the reference object key.
 package x0;
 
 public final class r_2 {
+    /** ComposerKt.reference: the object key of the groups that hold a composition's context (key 206). */
+    public static final Object e = new androidx.compose.runtime.OpaqueKey("reference");
+
     private r_2() {
     }
 

@@ -21,8 +21,25 @@ public class b_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object e() {
-        return composeui.Ui.call(this, "y.b_2.e", new Object[] {this}).value();
+    /** AndroidWindowInsets.getInsets (androidx.core Insets, shrunk: a left, b top, c right, d bottom, in px): the stand-in window has no system bars, so all four are 0. */
+    public Insets e() {
+        composeui.Ui.call(this, "y.b_2.e", new Object[] {this});
+        return new Insets(0, 0, 0, 0);
     }
 
+
+    /** Stand-in for androidx.core.graphics.Insets under its shrunk field names. */
+    public static class Insets {
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Insets(int a, int b, int c, int d) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+        }
+    }
 }

@@ -21,7 +21,8 @@ public class c1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object C;
+    /** The offset block (Density.() -> IntOffset) of an offset { } modifier node. */
+    public eb.c_2 C;
     public boolean D;
 
 }

@@ -8,6 +8,10 @@ public final class AdLogger {
     private AdLogger() {
     }
 
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void logWarning(String message, Throwable error) {
         Log.w("Ads", message, error);
     }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambdas of the app that the shrunk build merged into one class (a0.j_2), told apart by kind:
  * kind 7 (OpeningHours closed-day scan) maps each time match to its range, `{ it.range }`;
- * kind 28 (LayoutActionsLambda) glues one part of an inline name so that it does not wrap.
+ * kind 28 (LayoutActionsLambda) glues one part of an inline name so that it does not wrap;
+ * kind 0 (a0.m_2.m) is a single lazy list item's content type: none.
  */
 public final class j_2 implements Function1 {
     public final int kind;
@@ -38,6 +39,9 @@ public final class j_2 implements Function1 {
                 }
                 return joined.toString();
             }
+            case 0:
+                // (a0.m_2.m: the content type of a single item(...)) no content type was given
+                return null;
             default:
                 throw new IllegalStateException("a0.j_2: lambda kind " + this.kind + " is not written yet");
         }

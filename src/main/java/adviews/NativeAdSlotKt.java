@@ -28,6 +28,11 @@ public final class NativeAdSlotKt {
         Lists.AdCard(ad, modifier, composer, changed);
     }
 
+    /** A server ad in a banner slot: the same card as NativeAdCard (Lists.AdCard). */
+    public static final void NativeAdBanner(Ad ad, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        Lists.AdCard(ad, modifier, composer, changed);
+    }
+
     /** A server ad's details block (Lists.AdDetails). */
     public static final void NativeAdContent(Ad ad, ui.Modifier modifier, runtime.Composer composer, int changed) {
         Lists.AdDetails(ad, modifier, composer, changed);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.h0_2;
 
-import assist.AssistData;
+import app.hours.Language;
 
 import bundles.BundleReader;
 
@@ -46,7 +46,7 @@ import graphics.EffectSpec;
 import graphics.FilterSpec;
 import graphics.PaintSource;
 
-import guide.GuideRoute;
+import app.ui.content.ThemeColors;
 
 import intervals.IntervalList;
 
@@ -113,7 +113,7 @@ import textinput.CursorDefaults;
 import textinput.LayoutResultHolder;
 import textinput.TextLayoutState;
 
-import transitui.StopRecord;
+import app.transit.ui.StopRecord;
 import app.transit.ui.Waypoint;
 import transitui.WaypointAction;
 
@@ -396,8 +396,8 @@ public final class ActionLambda implements OneArgFunction
             case 6:
             {
                 List groups = (List) capture1;
-                AssistData aiGuide = (AssistData) capture2;
-                GuideRoute route = (GuideRoute) capture3;
+                Language aiGuide = (Language) capture2;
+                ThemeColors route = (ThemeColors) capture3;
                 OneArgFunction onEvent = (OneArgFunction) capture4;
                 MedicalCard.Site site = (MedicalCard.Site) capture5;
                 LazyListBuilder send = (LazyListBuilder) arg;

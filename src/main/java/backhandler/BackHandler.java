@@ -25,7 +25,7 @@ import tasks.Task;
 import tasks.TaskScope;
 import tasks.Tasks;
 
-public final class BackHandler extends xi
+public final class BackHandler extends xi implements d.h_2
 {
     public EventChannel pendingChannel;
     public RunningTask pendingJob;
@@ -102,6 +102,27 @@ public final class BackHandler extends xi
             SuspendBlock block = new SuspendBlock(this, null, 6);
             this.pendingJob = Tasks.launch(this.scope, null, null, block, 3);
         }
+    }
+
+    /**
+     * The onBack block as the composition keeps it current (app.transit.actions.ActionDispatcher case 4 sets it on each
+     * recomposition); until then the handler's own onBack.
+     */
+    public kotlin.jvm.functions.Function2 progressFlow;
+
+    /** The onBack block (d.h_2.e): suspend, takes the gesture's progress flow. */
+    @Override
+    public final kotlin.jvm.functions.Function2 getE()
+    {
+        return this.progressFlow != null ? this.progressFlow : this.onBack;
+    }
+
+    /** The channel of the running gesture's progress events (d.h_2.f), null while none runs. */
+    @Override
+    public final kotlinx.coroutines.channels.Channel getF()
+    {
+        EventChannel channel = this.pendingChannel;
+        return channel != null ? channel.real : null;
     }
 
     public final void updateEnabled(boolean b)

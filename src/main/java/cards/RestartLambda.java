@@ -23,13 +23,13 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         int flags = x0.q_2.I(this.changed | 1);
         switch (this.kind) {
             case 10:
-                RouteUiKt.BadgeWithTitle((app.itinerary.BadgeInfo) this.value, (x0.p_2) composer, flags);
+                RouteUiKt.BadgeWithTitle((app.itinerary.Exit) this.value, (x0.p_2) composer, flags);
                 break;
             case 11:
                 RouteUiKt.SegmentMarker((RouteUiKt) this.value, (x0.p_2) composer, flags);
                 break;
             case 12:
-                RouteUiKt.MapSnapshotImage((org.maplibre.android.snapshotter.MapSnapshot) this.value, (x0.p_2) composer, flags);
+                RouteUiKt.MapSnapshotImage((app.itinerary.LabeledBitmap) this.value, (x0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("cards.RestartLambda: no composable for kind " + this.kind);

@@ -94,14 +94,14 @@ import androidx.compose.runtime.MutableState;
 import runtime.SlotCursor;
 import runtime.SlotMath;
 import runtime.SlotStore;
-import runtime.ValueHolder;
+import compose.ValueHolder;
 
 import app.ui.screens.EditAction;
 import screens.LogoLambda;
 
 import units.PackedValue;
 
-import binary.LegTransitUtils;
+import app.util.LegTransitUtils;
 
 /**
  * One callable for many small actions, picked by taskId; payload and extra must have the types

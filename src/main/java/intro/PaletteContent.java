@@ -2,7 +2,7 @@ package intro;
 
 import app.hours.Strings;
 
-import ui.Palette;
+import app.ui.content.GokColors;
 import ui.UiKit;
 
 /**
@@ -11,9 +11,9 @@ import ui.UiKit;
  */
 public final class PaletteContent implements eb.f {
     public final int kind;
-    public final Palette palette;
+    public final GokColors palette;
 
-    public PaletteContent(int kind, Palette palette) {
+    public PaletteContent(int kind, GokColors palette) {
         this.kind = kind;
         this.palette = palette;
     }

@@ -2,7 +2,7 @@ package util;
 
 /**
  * Semantics block that gives a node a content description (kind 26: the hotel grade and brand
- * line, read as one text).
+ * line, read as one text; kind 27: an icon button, described by its action).
  */
 public final class StringArgLambda implements eb.c_2 {
     public final String description;

@@ -10,6 +10,27 @@ public class g1_2 {
     private final Map<Object, Integer> indices = new HashMap<>();
     private final Object[] keys;
     private final int first;
+    /**
+     * The same shrunk name is the lazy list's MutableIntervalList in the first commit's a0.m_2 (new g1_2(), a(count,
+     * interval)): those intervals are kept here (a0.h_2 item descriptions).
+     */
+    public final intervals.IntervalList<Object> list = new intervals.IntervalList<>();
+
+    /** An empty interval list (a0.m_2's item intervals). */
+    public g1_2() {
+        this.keys = new Object[0];
+        this.first = 0;
+    }
+
+    /** addInterval(size, value). */
+    public void a(int size, Object value) {
+        list.addInterval(size, value);
+    }
+
+    /** The number of items in all intervals. */
+    public int size() {
+        return list.size;
+    }
 
     public g1_2(kb.h_2 nearestRange, Object content) {
         KeyedContent items = (KeyedContent) content;

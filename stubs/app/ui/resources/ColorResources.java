@@ -17,6 +17,11 @@ public final class ColorResources {
     }
 
     /** The sp TextUnit of a whole number (Int.sp). */
+    /** Double.sp: a packed TextUnit in sp. */
+    public static long sp(double value) {
+        return k9.e_2.f0(value);
+    }
+
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

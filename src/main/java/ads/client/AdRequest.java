@@ -36,7 +36,7 @@ public final class AdRequest implements Parcelable {
             String requestAgent = in.readString();
             String requestPackage = in.readString();
             boolean designedForFamilies = in.readInt() != 0;
-            Parcelable adOptions = in.readParcelable(loader);
+            client.AdOptions adOptions = (client.AdOptions) in.readParcelable(loader);
             int underAgeOfConsent = in.readInt();
             String maxAdContentRating = in.readString();
             ArrayList neighboringUrls = in.readArrayList(loader);
@@ -77,7 +77,7 @@ public final class AdRequest implements Parcelable {
     public final String requestAgent;
     public final String requestPackage;
     public final boolean isDesignedForFamilies;
-    public final Parcelable adOptions;
+    public final client.AdOptions adOptions;
     public final int tagForUnderAgeOfConsent;
     public final String maxAdContentRating;
     public final List neighboringContentUrls;
@@ -92,7 +92,7 @@ public final class AdRequest implements Parcelable {
             int tagForChildDirectedTreatment, boolean manualImpressionsEnabled, String publisherProvidedId,
             Parcelable searchAdRequest, Location location, String contentUrl, Bundle networkExtras,
             Bundle customTargeting, List categoryExclusions, String requestAgent, String requestPackage,
-            boolean isDesignedForFamilies, Parcelable adOptions, int tagForUnderAgeOfConsent, String maxAdContentRating,
+            boolean isDesignedForFamilies, client.AdOptions adOptions, int tagForUnderAgeOfConsent, String maxAdContentRating,
             List neighboringContentUrls, int httpTimeoutMillis, String adString, int requestOrigin, long placementId,
             long loadStartMillis, int retryCount) {
         this.versionCode = versionCode;

@@ -206,8 +206,8 @@ public final class ActionLambda implements Function1 {
                 // World size in pixels at this zoom, 512 * 2^zoom; zoom 1 gives 1024.
                 double d = 512 * Math.pow(2.0, frame.zoom);
 
-                Point2 point2 = MapSnapshotRenderer.toWorldPoint(frame.center);
-                Point2 point2_2 = MapSnapshotRenderer.toWorldPoint(coordinate);
+                Point2 point2 = renderer.toWorldPoint(frame.center);
+                Point2 point2_2 = renderer.toWorldPoint(coordinate);
                 // Offset from the frame centre scaled to pixels; x is centred on a fixed 360
                 // width, y on the frame height.
                 return new Point2(360.0 / 2 + (point2_2.x - point2.x) * d, frame.height / 2.0 + (point2_2.y - point2.y) * d);
@@ -247,7 +247,7 @@ public final class ActionLambda implements Function1 {
                 SemanticsReceiver semantics_3 = (SemanticsReceiver) obj;
 
                 Intrinsics.checkNotNullParameter(semantics_3, "$this$clearAndSetSemantics");
-                Set segmentKinds = TransitTextSegments.segmentKinds;
+                Set segmentKinds = TransitTextSegments.SEPARATORS;
                 String segment_text = TransitTextSegments.joinSegmentsText(segment_list);
                 AccessibilityHelpers.setDescription(semantics_3, segment_text);
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.DirectionsViewModel;
 import app.transit.ui.EndpointSlot;
 import app.transit.ui.OriginSlot;
-import directions.PickedPlace;
+import app.transit.ui.RouteShareContext;
 import directions.PlaceSuggestion;
 import app.transit.ui.Waypoint;
 
@@ -105,7 +105,7 @@ import loading.LoadFailure;
 
 import ads.client2.AdLog;
 
-import media.MediaViewModel;
+import app.photosearch.ui.SearchScreenState;
 import app.photosearch.ui.SuspendTask;
 
 import menu.MenuBuilder;
@@ -234,7 +234,7 @@ public final class ActionLambda2 implements Function1 {
         CoroutineScope scope = (CoroutineScope) second;
         MutableState pending = (MutableState) first;
         MutableState target = (MutableState) this.third;
-        PickedPlace picked = (PickedPlace) arg;
+        RouteShareContext picked = (RouteShareContext) arg;
         Intrinsics.checkNotNullParameter(picked, "picked");
         // The pending pick is cleared before the coroutine starts, so the same pick is not handled
         // twice.
@@ -441,7 +441,7 @@ public final class ActionLambda2 implements Function1 {
     private final Object onContentPicked(Object arg) {
         Context context = (Context) first;
         CoroutineScope scope = (CoroutineScope) second;
-        MediaViewModel viewModel = (MediaViewModel) this.third;
+        SearchScreenState viewModel = (SearchScreenState) this.third;
         Uri uri = (Uri) arg;
         // A null uri means nothing was picked, and nothing is launched.
         if (uri != null) {
@@ -454,7 +454,7 @@ public final class ActionLambda2 implements Function1 {
     private final Object onCaptureFinished(Object arg) {
         MutableState pendingPath = (MutableState) first;
         CoroutineScope scope = (CoroutineScope) second;
-        MediaViewModel viewModel = (MediaViewModel) this.third;
+        SearchScreenState viewModel = (SearchScreenState) this.third;
         boolean success = (Boolean) arg;
         String value = (String) pendingPath.getValue();
         // The pending path is cleared before use so a second callback for the same capture does

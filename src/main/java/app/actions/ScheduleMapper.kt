@@ -36,11 +36,11 @@ internal class ScheduleMapper(private val kind: Int) : (Any?) -> Any? {
                 "'" + entry.name + "' " + entry.value
             }
             4 -> {
-                (value as AnimatedItem).setShown(true)
+                (value as app.location.MapViewModel).setShown(true)
                 Unit
             }
             5 -> {
-                (value as AnimatedItem).setSettled(true)
+                (value as app.location.MapViewModel).setSettled(true)
                 Unit
             }
             6 -> {
@@ -136,11 +136,12 @@ internal class ScheduleMapper(private val kind: Int) : (Any?) -> Any? {
                 if (text == " ") "\u00a0" else text
             }
             27 -> when (val segment = value as TextSegment) {
-                is PlainText -> segment.text
-                is LabelName -> segment.label.text
-                is GluedSegment -> segment.text.replace('\u00a0', ' ').replace("\u200b", "")
+                is PlainText -> segment.value
+                is LabelName -> segment.name.joinParts()
+                is GluedSegment -> segment.value.replace('\u00a0', ' ').replace("\u200b", "")
+                else -> ""
             }
-            28 -> TextSplitter.split(value as String)
+            28 -> TextSplitter.splitGraphemes(value as String)
                 .joinToString("\u2060") { ScheduleMapper(26).invoke(it) as String }
             else -> Unit
         }

@@ -31,7 +31,7 @@ import app.transit.ui.NoOrigin
 import app.ui.content.MagnifierHost
 import app.ui.content.ScrollTarget
 import app.ui.content.StateWatcher
-import app.ui.content.SwipeableDragState
+import longpress.LongPressNode as SwipeableDragState
 import com.google.android.gms.internal.ads.dv
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
@@ -140,7 +140,7 @@ class SuspendBlock(
 
         9 -> {
             val viewModel = captured as NearbyViewModel
-            viewModel.clock.run()
+            viewModel.clock.runLoop()
             Unit
         }
 

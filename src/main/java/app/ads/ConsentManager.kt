@@ -34,8 +34,12 @@ object ConsentManager {
     private var initStarted = false
     private var appContext: Context? = null
 
-    val mainHandler = Handler(Looper.getMainLooper())
-    val lazyFormHolder = lazy(ConverterFactory<Any?>(20))
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val lazyFormHolder = lazy(ConverterFactory<Any?>(20))
+
+    /** The application context that initialize() keeps; null before the first initialize. */
+    @JvmStatic
+    fun context(): Context? = appContext
 
     fun initialize(context: Context) {
         // Only the first call does any work. Later calls with another context are ignored.

@@ -9,6 +9,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import app.hours.Language
+import app.transit.ui.AccessibilityReason
+import app.transit.ui.DirectionsEndpoint
+import app.transit.ui.Place2
+import app.transit.ui.PlaceResolver
+import com.galberix.app.net.ApiService
+import com.galberix.app.store.SavedPlace
 
 /**
  * One suspend block shared by several launched effects and jobs, chosen by tag; first to fourth
@@ -18,6 +27,11 @@ import kotlinx.coroutines.ensureActive
  * request to v2/ai/semantic-search (read as NDJSON), hands every stage the server reports to the
  * outbox channel, which the stream job reads, and applies the final answer to the view model.
  * The outbox is closed however the search ends, so the stream job always finishes.
+ *
+ * Tag 19 resolves the tokens of a shared route link (app.transit.ui.PlaceResolver, job 20): first holds the tokens
+ * (origin, destination, then the via stops), second the API client, third the language, fourth the saved places
+ * already found for the tokens' place ids; [runSemanticSearch] resolves every token at once and gives the endpoints
+ * in the tokens' order (null where a token did not resolve).
  */
 class SemanticSearchCoroutine(
     private val first: Any?,
@@ -27,6 +41,10 @@ class SemanticSearchCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val tag: Int,
 ) : eb.e_2 {
+
+    /** The route-token resolution (tag 19) of [PlaceResolver]. */
+    constructor(tokens: List<Any?>, api: ApiService, language: Language, preResolved: Map<String, SavedPlace>) :
+        this(tokens, api, language, preResolved, null, 19)
 
     private val block: suspend (CoroutineScope) -> Unit = { scope -> run(scope) }
 
@@ -38,8 +56,24 @@ class SemanticSearchCoroutine(
     private suspend fun run(scope: CoroutineScope) {
         when (tag) {
             18 -> semanticSearch(scope, first as SearchViewModel, second as SemanticSearchRequest, third as String, fourth as sb.c_2)
+            19 -> runSemanticSearch(scope)
             else -> throw IllegalStateException("SemanticSearchCoroutine tag $tag is not written yet")
         }
+    }
+
+    /** Tag 19: every token resolved in parallel in the scope, the endpoints in the tokens' order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runSemanticSearch(scope: CoroutineScope): List<DirectionsEndpoint?> {
+        val tokens = first as List<Any?>
+        val api = second as ApiService
+        val language = third as Language
+        val preResolved = fourth as Map<String, SavedPlace>
+        val resolver = PlaceResolver()
+        return tokens.map { token ->
+            scope.async {
+                resolver.resolvePlace(token as AccessibilityReason, api, (token as? Place2)?.let { preResolved[it.placeId] }, language)
+            }
+        }.awaitAll()
     }
 
     private suspend fun semanticSearch(

@@ -6,10 +6,10 @@ import collections.IterablesKt;
 import errors.NoWhenBranchMatchedException;
 import intrinsics.Intrinsics;
 import outcome.Outcome;
-import routing.FilmingInfo;
-import routing.PlaceMenuEntry;
-import routing.PlaceSection;
-import routing.SceneTitle;
+import app.route.FilmingInfo;
+import app.route.PlaceMenuEntry;
+import app.route.PlaceSection;
+import app.route.SceneTitle;
 import app.route.TransitError;
 import text.StringsKt;
 

@@ -18,8 +18,8 @@ class HealthChecker(
 
     val enabled = mutableStateOf(true)
     val foreground = mutableStateOf(true)
-    val lastResponse = mutableStateOf<HealthResponse?>(null)
-    val lastError = mutableStateOf<Any?>(null)
+    @JvmField val lastResponse = mutableStateOf<HealthResponse?>(null)
+    @JvmField val lastError = mutableStateOf<Any?>(null)
     val lastCheckTime = mutableStateOf<Instant?>(null)
     var clientRef: WeakReference<MapViewModel>? = null
     var client: NetworkAvailabilityCallback? = null

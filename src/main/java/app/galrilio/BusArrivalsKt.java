@@ -400,6 +400,17 @@ public final class BusArrivalsKt {
         });
     }
 
+    /**
+     * The arrivals block of a bus stop place (PlaceDetailContent: busArrivals(stop, null, null,
+     * null, onArrivals, composer, 24576, 14), modifier, ride and api left out): the same block as
+     * showStopArrivals, whose button hands the stop to onOpen.
+     */
+    public static final void busArrivals(LiveArrivalStop stop, l1.r_2 modifier, LiveRideContext ride,
+            com.galberix.app.net.ApiService api, eb.c_2 onOpen, x0.p_2 composer, int changed, int defaults) {
+        showStopArrivals(stop, (defaults & 2) != 0 ? l1.o_2.b : modifier, (defaults & 4) != 0 ? null : ride,
+                (defaults & 8) != 0 ? null : api, onOpen, composer, changed, defaults);
+    }
+
     /** Hands the stop to the block's handler. */
     static final class OpenStop implements eb.a_2 {
         final eb.c_2 onOpen;

@@ -27,8 +27,8 @@ import app.ui.content.ContentDrawLambda;
 import app.ui.content.HorizontalDragHandler;
 import arrays.Lists;
 import channels.StepSink;
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.CollectionsKt;
 import com.galberix.app.transit.TransitItinerary;
 import com.google.android.gms.internal.ads.ze1;
@@ -85,7 +85,7 @@ import pointer.PointerInputChange;
 import positioning.LayerSource;
 import progress.DeterminateProgress;
 import ranges.FloatRange;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import resources.ReleasableResource;
 import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
@@ -114,7 +114,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, eb.c_2 {
     public final Object target;
     public final int kind;
     public DispatchFunction(int kind, Object target) {
@@ -138,7 +138,7 @@ public final class DispatchFunction implements Function1 {
             case 7: return deliverPayload((Payload)ok);
             case 8: return describeRating((SemanticsPropertyReceiver)ok);
             case 9: return releaseWebView((DisposableEffectScope)ok);
-            case 10: return storeAnchor((LayoutAnchor)ok);
+            case 10: return storeAnchor((j2.v_2)ok);
             case 11: return reportAnimationFrame((AnimationScope)ok);
             case 12: return offsetForIndex((Integer)ok);
             case 13: return openCandidate((MapViewModel)ok);
@@ -189,7 +189,7 @@ private Object createRecipe(Object it) {
 	Object obj = this.target;
 	ArrivalRecipeFactory factory = (ArrivalRecipeFactory)obj;
 	Intrinsics.checkNotNullParameter(it, "it");
-	return factory.create();
+	return factory.a();
 }
 private Object releaseResource(DisposableEffectScope scope) {
 	Object obj = this.target;
@@ -209,9 +209,9 @@ private Object describeRating(SemanticsPropertyReceiver receiver) {
 	String[] parts = new String[3];
 	RatingLine ratingLine = (RatingLine)this.target;
 	Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-	parts[0] = HashUtil.joinParts(ratingLine.primary, ratingLine.secondary, ratingLine.tertiary);
-	parts[1] = ratingLine.detail;
-	parts[2] = ratingLine.extra;
+	parts[0] = HashUtil.joinParts(ratingLine.scorePrefix, ratingLine.score, ratingLine.scoreSuffix);
+	parts[1] = ratingLine.reviews;
+	parts[2] = ratingLine.via;
 	AccessibilityHelpers.setContentDescription(receiver, CollectionsKt.joinToString(Lists.listOfNotNull(parts), " \u00b7 ", null, null, null, 62));
 	return Unit.INSTANCE;
 }
@@ -221,10 +221,10 @@ private Object releaseWebView(DisposableEffectScope scope) {
 	Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 	return new ResourceReleaseAction(16, webViewState);
 }
-private Object storeAnchor(LayoutAnchor anchor) {
+private Object storeAnchor(j2.v_2 anchor) {
 	Object obj = this.target;
 	Intrinsics.checkNotNullParameter(anchor, "it");
-	((PlaceSearchState)obj).anchor = anchor;
+	((PlaceSearchState)obj).view = anchor;
 	return Unit.INSTANCE;
 }
 private Object reportAnimationFrame(AnimationScope animationScope) {
@@ -244,15 +244,15 @@ private Object openCandidate(MapViewModel mapViewModel) {
 	Object obj = this.target;
 	CandidateItem candidateItem = (CandidateItem)obj;
 	Intrinsics.checkNotNullParameter(mapViewModel, "env");
-	mapViewModel.selectedResult.setValue(null);
-	mapViewModel.open(HomeViewModelKey.of(candidateItem.placeKey));
+	mapViewModel.setCurrentRoute(null);
+	mapViewModel.openPlaceById(candidateItem.candidate.key());
 	return Unit.INSTANCE;
 }
 private Object selectArea(MapViewModel mapViewModel) {
 	Object obj = this.target;
 	AreaSelection areaSelection = (AreaSelection)obj;
 	Intrinsics.checkNotNullParameter(mapViewModel, "it");
-	mapViewModel.areaSelection.setValue(areaSelection);
+	mapViewModel.pendingFocus.setValue(areaSelection);
 	return Unit.INSTANCE;
 }
 private Object publishRows(List list) {
@@ -611,7 +611,7 @@ private Object describeProgress(SemanticsPropertyReceiver receiver) {
 private Object lookupTransfer(TransferAnchor transferAnchor) {
 	Object obj = this.target;
 	Intrinsics.checkNotNullParameter(transferAnchor, "it");
-	return (Integer)((HashMap)obj).get(transferAnchor.key);
+	return (Integer)((HashMap)obj).get(transferAnchor.stationKey);
 }
 private boolean isSameItinerary(TransitItinerary transitItinerary) {
 	Object obj = this.target;

@@ -33,11 +33,11 @@ public final class LiveArrivalTextKt {
                     if (arrivalEstimate.approximate) {
                         // Approximate estimates under one minute read as "soon".
                         if (n2 < 60) {
-                            Translations translationsutils = Translations.translations;
+                            Translations translationsutils = Translations.INSTANCE;
                             str3 = Translations.resolvePlural("galriLio.soon", language, null);
                             break;
                         }
-                        Translations translationsutils2 = Translations.translations;
+                        Translations translationsutils2 = Translations.INSTANCE;
                         Integer[] integerArr = new Integer[1];
                         // Rounds up to whole minutes: 61 s gives 2 and 120 s gives 2.
                         integerArr[0] = Integer.valueOf((n2 + 59) / 60);
@@ -46,15 +46,15 @@ public final class LiveArrivalTextKt {
                         // Exact estimates at zero or below read as "soon", so negative seconds are
                         // never shown.
                         if (n2 <= 0) {
-                            Translations translationsutils3 = Translations.translations;
+                            Translations translationsutils3 = Translations.INSTANCE;
                             str3 = Translations.resolvePlural("galriLio.soon", language, null);
                             break;
                         }
                         if (n2 < 60) {
-                            Translations translationsutils4 = Translations.translations;
+                            Translations translationsutils4 = Translations.INSTANCE;
                             str3 = Translations.format(language, "galriLio.eta.seconds", new Integer[]{Integer.valueOf(n2)});
                         } else if (n2 < 3600) {
-                            Translations translationsutils5 = Translations.translations;
+                            Translations translationsutils5 = Translations.INSTANCE;
                             // Split into minutes and seconds: 125 s gives 2 and 5.
                             str3 = Translations.format(language, "galriLio.eta.minutesSeconds", new Integer[]{Integer.valueOf(n2 / 60), Integer.valueOf(n2 % 60)});
                         } else {
@@ -73,7 +73,7 @@ public final class LiveArrivalTextKt {
                 break;
             }
             case 1: {
-                Translations translationsutils6 = Translations.translations;
+                Translations translationsutils6 = Translations.INSTANCE;
                 str3 = Translations.resolvePlural("galriLio.soon", language, null);
                 break;
             }
@@ -91,17 +91,17 @@ public final class LiveArrivalTextKt {
                 str3 = null;
                 break;
             case 3: {
-                Translations translationsutils7 = Translations.translations;
+                Translations translationsutils7 = Translations.INSTANCE;
                 str3 = Translations.resolvePlural("galriLio.nonstop", language, null);
                 break;
             }
             case 4: {
-                Translations translationsutils8 = Translations.translations;
+                Translations translationsutils8 = Translations.INSTANCE;
                 str3 = Translations.resolvePlural("galriLio.waiting", language, null);
                 break;
             }
             case 5: {
-                Translations translationsutils9 = Translations.translations;
+                Translations translationsutils9 = Translations.INSTANCE;
                 str3 = Translations.resolvePlural("galriLio.ended", language, null);
                 break;
             }
@@ -120,14 +120,14 @@ public final class LiveArrivalTextKt {
         // A position is appended only for the Eta and Away states.
         if (transitName != null && (state == ArrivalState.Eta || state == ArrivalState.Away)) {
             String[] parts = {PlaceMapper.transitToPlace(language, transitName, false).resolveParts(language).localized};
-            Translations translationsutils10 = Translations.translations;
+            Translations translationsutils10 = Translations.INSTANCE;
             str3 = str3 + " · " + Translations.format(language, "galriLio.position", parts);
         }
         return str3;
     }
 
     public static final String nextBusText(Language language, String str) {
-        Translations translationsutils = Translations.translations;
+        Translations translationsutils = Translations.INSTANCE;
         return Translations.format(language, "galriLio.nextBus", new String[]{str});
     }
 
@@ -146,7 +146,7 @@ public final class LiveArrivalTextKt {
         ArrivalState state = line.state;
         // Nonstop takes priority over every other state.
         if (state == ArrivalState.Nonstop) {
-            Translations translationsutils = Translations.translations;
+            Translations translationsutils = Translations.INSTANCE;
             return Translations.resolvePlural("galriLio.nonstop", language, null);
         }
         // The line's own state followed by the state of each of its arrivals.
@@ -160,14 +160,14 @@ public final class LiveArrivalTextKt {
         // reads as no information.
         ArrayList allStates = qa.l.c1(list, arrivalStates);
         if (allStates.contains(ArrivalState.Ended)) {
-            Translations translationsutils2 = Translations.translations;
+            Translations translationsutils2 = Translations.INSTANCE;
             return Translations.resolvePlural("galriLio.ended", language, null);
         }
         if (allStates.contains(ArrivalState.Waiting)) {
-            Translations translationsutils3 = Translations.translations;
+            Translations translationsutils3 = Translations.INSTANCE;
             return Translations.resolvePlural("galriLio.waiting", language, null);
         }
-        Translations translationsutils4 = Translations.translations;
+        Translations translationsutils4 = Translations.INSTANCE;
         return Translations.resolvePlural("galriLio.noInfo", language, null);
     }
 
@@ -181,10 +181,10 @@ public final class LiveArrivalTextKt {
         // A count of exactly 1 uses the singular key with no number; every other count is passed
         // to the formatter.
         if (i == 1) {
-            Translations translationsutils = Translations.translations;
+            Translations translationsutils = Translations.INSTANCE;
             return Translations.resolvePlural(str + ".one", language, null);
         }
-        Translations translationsutils2 = Translations.translations;
+        Translations translationsutils2 = Translations.INSTANCE;
         return Translations.format(language, str, new Integer[]{Integer.valueOf(i)});
     }
 }

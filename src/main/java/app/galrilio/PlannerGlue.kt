@@ -154,3 +154,11 @@ suspend fun GalriLioClient.loadBusBoard(match: BusStopMatch, api: ApiService): C
         routes.firstOrNull { it.id == row.routeID || it.number == row.routeName }
     }
 }
+
+/**
+ * The arrivals loader of a holder (app.location.SuspendBlock case 21): for a ride leg, how many
+ * arrivals of its line (by its label, as the stop's board names routes) are still to come now,
+ * from the arrivals the holder's worker keeps (an empty map when the board does not list it).
+ */
+val ArrivalsHolder.loader: suspend (RideLeg) -> Any?
+    get() = { ride -> TransitRideMatcher.countArrivals(arrayListOf(ride.line.label), Instant.now(), this) }

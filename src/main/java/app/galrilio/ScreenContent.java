@@ -15,7 +15,7 @@ import app.place.BriefingSections;
 import app.place.BusArrivalComposables;
 import app.place.Card;
 import app.place.CardLayout;
-import app.place.CategorySummaryUi;
+import app.place.ProcedureGroup;
 import app.place.DetailSectionsKt;
 import app.place.Floor;
 import app.place.HotelInfo;
@@ -253,7 +253,7 @@ public final class ScreenContent implements Function2 {
                 {
                     PlaceDirectory dir = (PlaceDirectory) first;
                     Language lang = (Language) second;
-                    MutableState filter = (MutableState) third;
+                    x0.t0_2 filter = (x0.t0_2) third;
                     Composer c5 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c5.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -418,10 +418,10 @@ public final class ScreenContent implements Function2 {
                 }
             case 9:
                 {
-                    CategorySummaryUi categorySummaryUi = (CategorySummaryUi) first;
-                    Modifier modifier = (Modifier) third;
-                    Function0 confirm = (Function0) second;
-                    Composer c9 = (Composer) obj;
+                    ProcedureGroup categorySummaryUi = (ProcedureGroup) first;
+                    l1.r_2 modifier = (l1.r_2) third;
+                    eb.a_2 confirm = (eb.a_2) second;
+                    x0.p_2 c9 = (x0.p_2) obj;
                     ((Integer) obj2).getClass();
                     MedicalCardSections.renderCategorySummary(categorySummaryUi, modifier, confirm, c9,
                             ComposeNodes.updateChangedFlags(1));
@@ -471,7 +471,7 @@ public final class ScreenContent implements Function2 {
                 {
                     String tel = (String) first;
                     Context context = (Context) second;
-                    AppColors dim2 = (AppColors) third;
+                    c7.a1_2 dim2 = (c7.a1_2) third;
                     Composer c14 = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (c14.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -645,7 +645,7 @@ public final class ScreenContent implements Function2 {
      * This constructor always builds kind 9; the second and third arguments are stored in swapped
      * order to match what that branch reads.
      */
-    public ScreenContent(CategorySummaryUi first, Modifier third, Function0 second, int flags) {
+    public ScreenContent(ProcedureGroup first, l1.r_2 third, eb.a_2 second, int flags) {
         this.kind = 9;
         this.first = first;
         this.third = third;

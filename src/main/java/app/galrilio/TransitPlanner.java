@@ -5,7 +5,7 @@ import app.route.Ride;
 import app.route.TransportMode;
 import app.route.Walk;
 import app.transit.ui.ItinerarySpans;
-import app.transit.ui.LegSpans;
+import app.transit.ui.TransitSpans;
 import app.transit.ui.TransitSpan;
 import com.galberix.app.transit.BusStopRoute;
 import com.galberix.app.transit.RideLeg;
@@ -462,8 +462,8 @@ public final class TransitPlanner {
                 } else {
                     headsign = null;
                 }
-                LegSpans.Companion.getClass();
-                LegSpans spans = ItinerarySpans.build(itinerary);
+                TransitSpans.class.getClass();
+                TransitSpans spans = ItinerarySpans.buildSpans(itinerary);
                 ArrayList newLegs = new ArrayList();
                 Iterator legIterator = itinerary.legs.iterator();
                 Instant cursor = boardAt;
@@ -538,8 +538,8 @@ public final class TransitPlanner {
                 // Total duration is rounded seconds from boardAt to the final cursor, floored at
                 // 0.
                 TransitItinerary adjusted = new TransitItinerary(itinerary.id, boardAt, cursor,
-                        Math.max(0, (int) Math.round(ActivityKt.secondsBetween(boardAt, cursor))), itinerary.origin,
-                        itinerary.destination, newLegs, itinerary.fare, itinerary.warnings, itinerary.source);
+                        Math.max(0, (int) Math.round(ActivityKt.secondsBetween(boardAt, cursor))), itinerary.transfers,
+                        itinerary.walkingMeters, newLegs, itinerary.timing, itinerary.serviceDay, itinerary.sourceVersion);
                 return new Pair(adjusted, liveBoarding);
             }
         }

@@ -233,7 +233,7 @@ class TransitPlanner2 {
                     if (cur == toKey) break
                     // Passing a stop with the boarding station's name drops this slot and goes on
                     // to the next candidate.
-                    if (st.stops[cur].stop.name == legDirection) continue@outer
+                    if (st.stops[cur].stop.name.korean == legDirection) continue@outer
                 }
                 indices.add(slot)
             }
@@ -244,12 +244,12 @@ class TransitPlanner2 {
         fun collectLookupIndices(context: GalriLioSource, segmentKey: String, tags: List<String>): MutableList<Int> {
             val st = context as TransitRouteState
             val result = ArrayList<Int>()
-            for (dayTag in ServiceDayKind.entries) {
+            for (dayTag in ServiceDayKind.values()) {
                 val acc = ArrayList<Int>()
                 for (dir in tags) {
                     // Keys have the form "<day code>|<segment>|<tag>". A missing key adds nothing,
                     // so the result is empty when no key is present.
-                    val list = st.transitData.linesByKey[dayTag.code + "|" + segmentKey + "|" + dir] ?: emptyList()
+                    val list = (st.transitData.linesByKey[dayTag.code + "|" + segmentKey + "|" + dir] as List<Int>?) ?: emptyList()
                     acc.addAll(list)
                 }
                 // Indices are grouped by day kind in enum order, then by tag order, and duplicates
@@ -271,7 +271,7 @@ class TransitPlanner2 {
             var index = 0
             while (reader.hasNext()) {
                 when (reader.peek()) {
-                    JsonToken.String -> {
+                    JsonToken.StringValue -> {
                         strings.add(reader.nextString())
                         // Both lists grow on every element, so position i in strings and in
                         // numbers always refers to element i.
@@ -326,7 +326,7 @@ class TransitPlanner2 {
             // The raw name is tried first, then the stripped one.
             val index = data.findStopIndex(korean, lineCode) ?: data.findStopIndex(stripped, lineCode)
             if (index != null) {
-                return st.stops[index].stop.name
+                return st.stops[index].stop.name.korean
             }
             if (stripped.endsWith("\uc5ed")) {
                 // A trailing "역" is removed only when neither lookup found the name.
@@ -354,9 +354,9 @@ class TransitPlanner2 {
             if (viaStationIndices.any { it == null }) return null
             val viaIndices = viaStationIndices.filterNotNull()
             val anyDirs = listOf("UP", "DOWN", "IN", "OUT")
-            val fromName = stops[fromKey].stop.name
+            val fromName = stops[fromKey].stop.name.korean
             // A later stop bearing the boarding station's name rules the leg out.
-            if (viaIndices.any { stops[it].stop.name == fromName }) return null
+            if (viaIndices.any { stops[it].stop.name.korean == fromName }) return null
             val reachableLines = LinkedHashSet<String>()
             for (lineKey in collectLookupIndices(source, segmentKey, anyDirs)) {
                 val walkIndices = findReachableIndices(source, fromKey, toKey, fromName, lineKey)
@@ -403,13 +403,13 @@ class TransitPlanner2 {
                     if (servesDestination) {
                         // The name recorded is the stop right after boarding, not the terminus. It
                         // is what a board's heading must resolve to.
-                        destinations.add(stops[d.getRideTime(lineKey, slot + 1)].stop.name)
+                        destinations.add(stops[d.getRideTime(lineKey, slot + 1)].stop.name.korean)
                     }
                     // Per earlier station, the smallest seconds left until the boarding stop.
                     val absorbedHaltSeconds = d.getWaitTime(lineKey, slot)
                     var stop = 0
                     while (stop < slot) {
-                        val name = stops[d.getRideTime(lineKey, stop)].stop.name
+                        val name = stops[d.getRideTime(lineKey, stop)].stop.name.korean
                         stop++
                         val passedHalts = if (stop == slot) 0 else max(0, absorbedHaltSeconds - d.getTransferTime(lineKey, stop))
                         // When several rides list the same station, the smallest value wins. A

@@ -36,7 +36,7 @@ internal object TransitRideMatcher {
                 matches.add(arrival)
             }
         }
-        if (BusStopRoute.hasDirection(lineId)) {
+        if (BusStopRoute.hasDirectionSuffix(lineId)) {
             // If no arrival has the exact directional id, all directions are kept rather than
             // returning an empty list.
             val sameDirection = matches.filterTo(ArrayList()) { it.route?.id == lineId }
@@ -47,19 +47,19 @@ internal object TransitRideMatcher {
         // Each narrowing step runs only while there is still ambiguity, and a step is applied only
         // if it leaves at least one arrival.
         if (matches.size > 1) {
-            val named = matches.filterTo(ArrayList()) { it.route?.name != null }
+            val named = matches.filterTo(ArrayList()) { it.route?.next != null }
             if (named.isNotEmpty()) {
                 matches = named
             }
         }
         if (matches.size > 1) {
-            val ref = ride.stops.firstOrNull()
+            val ref = ride.viaStops.firstOrNull()
             // The stop name comes from the first stop of the ride, or from the end stop when the
             // ride has no stops.
-            val stopName = normalizeStopName((ref ?: ride.end).stop.name)
+            val stopName = normalizeStopName((ref ?: ride.alight).name.korean)
             val byName = matches.filterTo(ArrayList()) {
-                val name = it.route?.name
-                name != null && normalizeStopName(name.text) == stopName
+                val name = it.route?.next
+                name != null && normalizeStopName(name.korean) == stopName
             }
             if (byName.isNotEmpty()) {
                 // The result can still hold several arrivals if several route names match the

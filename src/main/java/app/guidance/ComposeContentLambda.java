@@ -16,7 +16,7 @@ import app.onboarding.OnboardingScreens;
 import app.place.BusArrivalComposables;
 import app.place.BusArrivalPage;
 import app.place.CatchTableSearch;
-import app.place.DirectoryComposables;
+import app.place.PlaceViewsKt;
 import app.place.MedicalCardScreen;
 import app.place.MenuData;
 import app.place.MenuItem;
@@ -28,7 +28,7 @@ import app.place.TitledContent;
 import app.place.WebViewState;
 import app.guidance.GuidanceRequest;
 import app.route.MemberReference;
-import app.settings.SettingsViewModel;
+import app.location.MapViewModel;
 import app.ui.content.BoxLayoutLambda;
 import app.ui.content.FontWeights;
 import app.ui.content.GokColors;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                 }
             case 6:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
+                    MapViewModel viewModel = (MapViewModel) first;
                     ThemeVariant variant = (ThemeVariant) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                         // Only the row whose variant equals the current theme shows the checkmark;
                         // each branch opens a group with its own key so the composer can tell them
                         // apart across recompositions.
-                        if ((ThemeVariant) viewModel.state.themeVariant.getValue() == variant) {
+                        if (viewModel.themePreference.get() == variant) {
                             composer.c0(-353901757);
                             long iconSize = k9.e_2.g0(15);
                             float smallDp = TransitDimens.SMALL_DP;
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                             remembered = new StateAction(filterState, 1);
                             composer.m0(remembered);
                         }
-                        DirectoryComposables.CountedButton(allLabel, allSelected, null, null, (eb.a_2) remembered,
+                        PlaceViewsKt.CountedButton(allLabel, allSelected, null, null, (eb.a_2) remembered,
                                 composer, 24576, 12);
                         ArrayList groups = PlaceText.visibleGroups(directory);
                         int size = groups.size();
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                                 action = new HeadingAction(22, group, filterState);
                                 composer.m0(action);
                             }
-                            DirectoryComposables.CountedButton(label, selected, description, badge, (eb.a_2) action,
+                            PlaceViewsKt.CountedButton(label, selected, description, badge, (eb.a_2) action,
                                     composer, 0, 0);
                         }
                     } else {
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                     eb.a_2 callback = (eb.a_2) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    DirectoryComposables.StoreItem(store, callback, composer, x0.q_2.I(1));
+                    PlaceViewsKt.ServiceStoreRow(store, callback, composer, x0.q_2.I(1));
                     return unit;
                 }
             case 20:

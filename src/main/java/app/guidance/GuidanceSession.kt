@@ -1322,6 +1322,31 @@ open class GuidanceSession(
     /** The walk being guided on the current step. */
     fun getFocusedStep(): WalkNavigation? = currentWalk()
 
+    /** The station and line id sets of the network once loaded (SuspendBlock case 17); null before or after a failed load. */
+    @JvmField
+    var stationSets: StationSets? = null
+
+    /** The nearby-station tracking of the trip: its q is the trip's guidance.StationsManager. */
+    @JvmField
+    val stationsHolder: guidance.StationsHolder? = guidance.StationsHolder(guidance.StationsManager())
+
+    /** The stations near the rider as last applied (applyNearbyStations), for the screen. */
+    val nearbyStationsState: MutableState<guidance.NearbyStations?> = mutableStateOf(null)
+
+    /** True once the session's scope is cancelled: its background checks stop. */
+    val isDisposed: Boolean get() = coroutineScope.coroutineContext[Job]?.isActive != true
+
+    /** The itinerary being guided, or null once the trip has finished. */
+    fun activeRoute(): TransitItinerary? = if (finished) null else itineraryState.value
+
+    /** True while a walk is being replanned: the nearby stations are left as they are meanwhile. */
+    fun isSorting(): Boolean = reroutingState.value
+
+    /** Takes the stations near the rider (null: none known). */
+    fun applyNearbyStations(nearby: guidance.NearbyStations?) {
+        nearbyStationsState.value = nearby
+    }
+
     companion object {
         /**
          * updateLocation with defaults, as Java callers make it: bit 2 of [mask] leaves out the

@@ -9,7 +9,7 @@ import androidx.lifecycle.RouteSimulationCoroutine;
 
 import app.common.TaggedFunction;
 import app.location.ResourceReleaseAction;
-import app.location.Value;
+import app.location.ArgumentsKt;
 import app.location3.LocationTracker;
 import app.map.CameraFollower;
 import com.galberix.app.core.Coordinate;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sequencing.ChainedSequence;
 import sequencing.DerivedSequence;
 import shared.ListBoundFunction;
-import timing.DurationValue;
+import ob.a_2;
 
 /**
  * Body of the guidance screen's DisposableEffect. While no request is pending it applies the debug
@@ -84,8 +84,8 @@ public final class GuidanceStartEffect implements Function1, eb.c_2 {
     // Debug launch arguments are applied only while no guidance request is pending; with a request
     // they are skipped entirely.
     if (((GuidanceRequest) stopState.getValue()) == null) {
-      ProvidableCompositionLocal maybeArg = Value.noArgs;
-      String rideStopArg = Value.getArgument("GOKRideStop", EmptyMap.INSTANCE);
+      x0.a1_2 maybeArg = ArgumentsKt.noArgs;
+      String rideStopArg = ArgumentsKt.getArgument("GOKRideStop", EmptyMap.INSTANCE);
       if (rideStopArg != null) {
         Integer stop = StringsKt.toIntOrNull(rideStopArg);
         if (stop != null) {
@@ -105,7 +105,7 @@ public final class GuidanceStartEffect implements Function1, eb.c_2 {
           }
         }
       }
-      String wrongTrainArg = Value.getArgument("GOKWrongTrainDemo", EmptyMap.INSTANCE);
+      String wrongTrainArg = ArgumentsKt.getArgument("GOKWrongTrainDemo", EmptyMap.INSTANCE);
       if (wrongTrainArg != null) {
         GuidanceScreens instance = GuidanceScreens.instance;
         TransitGraphRouter.Companion.getClass();
@@ -131,7 +131,7 @@ public final class GuidanceStartEffect implements Function1, eb.c_2 {
           guidance.setStatus(alert);
         }
       }
-      if (Value.isTruthyArgument("GOKGuidanceArrived")) {
+      if (ArgumentsKt.isTruthyArgument("GOKGuidanceArrived")) {
         // Advances until the session reports finished; this loop ends only if advanceStep
         // eventually makes isFinished true.
         while (!guidance.isFinished()) {
@@ -139,12 +139,12 @@ public final class GuidanceStartEffect implements Function1, eb.c_2 {
         }
       }
       GuidanceScreens instance2 = GuidanceScreens.instance;
-      DurationValue toastDuration = GuidanceScreens.getToastDuration();
+      a_2 toastDuration = GuidanceScreens.getToastDuration();
       if (toastDuration != null) {
-        follower.value = toastDuration.rawValue;
+        follower.throttleMillis = toastDuration.o;
       }
-      ProvidableCompositionLocal maybeArg2 = Value.noArgs;
-      String simulateArg = Value.getArgument("GOKSimulateRoute", EmptyMap.INSTANCE);
+      x0.a1_2 maybeArg2 = ArgumentsKt.noArgs;
+      String simulateArg = ArgumentsKt.getArgument("GOKSimulateRoute", EmptyMap.INSTANCE);
       // A missing or non-numeric value starts no simulation; any parsed number, even zero or
       // negative, is used as the speed.
       Double simulatedSpeed = simulateArg != null ? StringsKt.toDoubleOrNull(simulateArg) : null;
@@ -176,12 +176,12 @@ public final class GuidanceStartEffect implements Function1, eb.c_2 {
       GuidanceScreens instance3 = GuidanceScreens.instance;
       Instant now = Instant.now();
       Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-      ProvidableCompositionLocal maybeArg3 = Value.noArgs;
-      String fakeFixesArg = Value.getArgument("GOKFakeFixes", EmptyMap.INSTANCE);
+      x0.a1_2 maybeArg3 = ArgumentsKt.noArgs;
+      String fakeFixesArg = ArgumentsKt.getArgument("GOKFakeFixes", EmptyMap.INSTANCE);
       List<GuidanceFix> initialFixes = null;
       if (fakeFixesArg != null) {
         double stepSeconds;
-        String stepArg = Value.getArgument("GOKFakeFixStep", EmptyMap.INSTANCE);
+        String stepArg = ArgumentsKt.getArgument("GOKFakeFixStep", EmptyMap.INSTANCE);
         if (stepArg != null) {
           Double parsedStep = StringsKt.toDoubleOrNull(stepArg);
           if (parsedStep != null) {
@@ -196,7 +196,7 @@ public final class GuidanceStartEffect implements Function1, eb.c_2 {
         } else {
           stepSeconds = 4.0;
         }
-        String accuracyArg = Value.getArgument("GOKFakeFixAccuracy", EmptyMap.INSTANCE);
+        String accuracyArg = ArgumentsKt.getArgument("GOKFakeFixAccuracy", EmptyMap.INSTANCE);
         Double accuracy = 20.0;
         if (accuracyArg != null) {
           Double parsedAccuracy = StringsKt.toDoubleOrNull(accuracyArg);
@@ -205,7 +205,7 @@ public final class GuidanceStartEffect implements Function1, eb.c_2 {
           accuracy = parsedAccuracy != null ? parsedAccuracy : 20.0;
         }
         double accuracyMeters = accuracy;
-        String speedArg = Value.getArgument("GOKFakeFixSpeed", EmptyMap.INSTANCE);
+        String speedArg = ArgumentsKt.getArgument("GOKFakeFixSpeed", EmptyMap.INSTANCE);
         Double speed = 11.0;
         if (speedArg != null) {
           Double parsedSpeed = StringsKt.toDoubleOrNull(speedArg);

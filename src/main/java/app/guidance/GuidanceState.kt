@@ -27,7 +27,7 @@ class GuidanceState(
     startIndex: Int,
     map: MapSession?,
     prefs: OrientationPrefs,
-) : GuidanceSession(request, startIndex, map, prefs) {
+) : GuidanceSession(request, startIndex, map, prefs), guidance.GuidancePanelState {
 
     /** The request the trip was started from. */
     @JvmField
@@ -83,6 +83,22 @@ class GuidanceState(
 
     /** The wrong-ride warning shown now, if any. */
     fun wrongTrain(): WrongTrain? = rideAlert?.let { WrongTrain(it) }
+
+    /**
+     * The value a ViewLoadingJob watches to give a haptic pulse when it changes (HapticFeedbackAction kind = token - 3):
+     * 3 the get-off alert (a pulse at "get off next" / "get off now"), 4 the step index (a pulse on each new step),
+     * 5 whether a wrong ride is detected (a pulse when it becomes true). Other tokens have no value.
+     */
+    fun receiveToken(token: Int): Any? = when (token) {
+        3 -> getOffAlert()
+        4 -> stepIndexState.intValue
+        5 -> wrongTrain() != null
+        6 -> getStopCountdown()?.count
+        else -> null
+    }
+
+    /** A panel value for its haptic kind (guidance.PanelValueSource): the same values as receiveToken(kind + 3); kind 3 is the stops left. */
+    override fun panelValue(kind: Int): Any? = receiveToken(kind + 3)
 
     /** On a ride followed by a transfer walk, the ride boarded after the transfer. */
     fun nextTransferLeg(): RideLeg? {

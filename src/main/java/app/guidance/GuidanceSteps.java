@@ -43,7 +43,7 @@ import app.map.CameraFollower;
 import app.map.MapInsets;
 import app.map.OrientationPrefs;
 import app.map.TravelMode;
-import model.CachePolicy;
+import app.route.RoutePlanner;
 import app.route.TransportMode;
 import app.routing.Maneuver;
 import app.routing.RoadRoute;
@@ -63,7 +63,7 @@ import transit.TransitComposables;
 import transit.TransitRestartLambda;
 import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.WaypointTrip;
-import ui.CloseAction;
+import app.guidance.CloseAction;
 import app.ui.content.Colors2;
 import app.ui.content.Components;
 import app.ui.content.ContentLambda;
@@ -71,9 +71,9 @@ import app.ui.content.GokColors;
 import app.ui.content.GokTypography;
 import ui.LegRestartLambda;
 import app.ui.content.MapActionCoroutine;
-import app.transit.ui.PlaceLabel;
-import ui.PlaceLabelCompanion;
-import ui.RefetchJob;
+import app.guidance.PlaceLabel;
+import app.guidance.PlaceLabelCompanion;
+import app.guidance.RefetchJob;
 import ui.RowContentLambda;
 import ui.TitleProducer;
 import app.ui.content.TransitDimens;
@@ -847,7 +847,7 @@ public abstract class GuidanceSteps {
         // RerouteLoading guard above turn away repeated calls while the job runs.
         rerouteStatus.setValue(new RerouteLoading(stopName));
         ApiService api = vm.api();
-        CachePolicy policy = CachePolicy.DEFAULT;
+        RoutePlanner policy = RoutePlanner.DEFAULT;
         ItineraryFetcher fetcher = new ItineraryFetcher(api, policy, 28);
         qb.a0_2.w(
             scope,
@@ -909,7 +909,7 @@ public abstract class GuidanceSteps {
         rerouteStatus.setValue(new RerouteLoading(destinationName));
         WaypointTrip trip = request.trip;
         ApiService api = vm.api();
-        CachePolicy policy = CachePolicy.DEFAULT;
+        RoutePlanner policy = RoutePlanner.DEFAULT;
         ItineraryFetcher fetcher = new ItineraryFetcher(api, policy, 28);
         qb.a0_2.w(
             scope,
@@ -2708,7 +2708,7 @@ public abstract class GuidanceSteps {
   }
 
   public static final String displayName(TransitName name, Language lang) {
-    return PlaceLabelCompanion.of(PlaceLabel.Companion, name, lang).resolve(lang).text;
+    return PlaceLabelCompanion.of(app.ui.content.NameTriple.Companion, name, lang).resolve(lang).text;
   }
 
   // Station codes are only shown for subway legs.

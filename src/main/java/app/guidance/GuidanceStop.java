@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * status banner show message(language); Arrived has no message because the panel shows its own
  * arrival line.
  */
-public abstract class GuidanceStop {
+public abstract class GuidanceStop extends RerouteStatus {
     public GuidanceStop() {
     }
 

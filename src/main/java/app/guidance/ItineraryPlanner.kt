@@ -4,7 +4,7 @@ import app.route.PlaceSection
 import app.data.ItineraryFetcher
 import app.hours.Language
 import app.transit.ui.ItineraryKind
-import app.transit.ui.pickBest
+import app.transit.ui.ItineraryPlanner.pickBest
 import com.galberix.app.core.Coordinate
 import kotlinx.coroutines.withContext
 import app.routing.TravelMode
@@ -45,12 +45,12 @@ object ItineraryPlanner {
         // restored for picking.
         val result =
             withContext(ItineraryFetcher.DEFAULT_DELAY) {
-                fetcher.fetchItineraries(origin, destination, instant, language = language)
+                ItineraryFetcher.fetchItineraries(fetcher, origin, destination, instant, null, language)
             }
-        val picked = pickBest(kind, result.itineraries)
+        val picked = pickBest(kind, result.itineraries.filterIsInstance<com.galberix.app.transit.TransitItinerary>())
         // A null pick throws PlaceSection.noItinerary; RouteSearchTask turns this into
         // FailedState.
-        if (picked == null) throw PlaceSection.noItinerary
+        if (picked == null) throw PlaceSection
         return ItinerarySection(picked, result.offline)
     }
 }

@@ -8,11 +8,17 @@ public final class RouteHolder {
     // computed lazily on first access
     public final pa.m_2 stops;
     public final ArrayList summary;
+    /** The branch's line (legs) as the ride tracker projects fixes onto it (TransitRouter). */
+    public final ArrayList shape;
+    /** How far along the line each stop lies (summary), in points order (TransitRouter). */
+    public final ArrayList stopDistances;
 
     public RouteHolder(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
         this.points = arrayList;
         this.legs = arrayList2;
         this.summary = arrayList3;
+        this.shape = arrayList2;
+        this.stopDistances = arrayList3;
         // The stops are derived on first access from this holder's lists, so those lists should be
         // fully populated before anything reads the stops.
         this.stops = pa.a_2.d(new androidx.lifecycle.r0_2(20, this));

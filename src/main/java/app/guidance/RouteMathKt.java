@@ -19,6 +19,18 @@ import app.route.TransportMode;
 import tracks.TrackMatch;
 
 public final class RouteMathKt {
+    /**
+     * The point of line nearest to coordinate, with its distance and how far along the line it
+     * lies (app.ad.ui.Lists.nearestPointOnPath), as a route projection; null for an empty line.
+     */
+    public static final app.routing.RouteProjection projectOnto(Coordinate coordinate, List line) {
+        app.routing.NearestPoint nearest = app.ad.ui.Lists.nearestPointOnPath(coordinate, line);
+        if (nearest == null) {
+            return null;
+        }
+        return new app.routing.RouteProjection(nearest.index, nearest.point, nearest.distance, nearest.along);
+    }
+
     // true when moving between the two fixes would need more than 60 m/s
     public static final boolean isImplausibleJump(RouteMathKt routeMath, GuidanceFix from, GuidanceFix to) {
         routeMath.getClass();

@@ -50,7 +50,7 @@ public final class RouteUpdateJob extends SuspendLambda implements Function2, eb
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RouteUpdateJob(this.active, this.repository, this.source, this.preferences, this.graphSource,
                 this.scope, this.updateScope, this.statusState, this.locationState, this.routeState,
                 this.progressState, this.errorState, this.loadingState, continuation);

@@ -81,7 +81,7 @@ public final class TransitRouter {
         fb.m_2.f(coordinate, "coordinate");
         pa.h_2 best = null;
         for (RouteHolder holder : (List<RouteHolder>) candidates) {
-            RouteProjection match = hb.b_2.k0(coordinate, holder.shape);
+            RouteProjection match = RouteMathKt.projectOnto(coordinate, holder.shape);
             if (match == null) {
                 continue;
             }
@@ -208,7 +208,7 @@ public final class TransitRouter {
      */
     public final Double distanceToRoute(Coordinate coordinate) {
         fb.m_2.f(coordinate, "coordinate");
-        RouteProjection match = hb.b_2.k0(coordinate, this.shape);
+        RouteProjection match = RouteMathKt.projectOnto(coordinate, this.shape);
         Double best;
         if (match != null) {
             best = match.distance;
@@ -222,7 +222,7 @@ public final class TransitRouter {
             Object o = stops.get(i10);
             i10++;
             for (RouteHolder holder : (List<RouteHolder>) getCandidates(((TransitStopRef) o).id)) {
-                RouteProjection match1 = hb.b_2.k0(coordinate, holder.shape);
+                RouteProjection match1 = RouteMathKt.projectOnto(coordinate, holder.shape);
                 if (match1 != null) {
                     double c = match1.distance;
                     best = Math.min(best != null ? best.doubleValue() : c, c);

@@ -43,12 +43,16 @@ public final class AppSettings {
 	public final LocaleManager localeManager;
 
 	/**
-	 * Whether the API can be reached (network capability and health checks) and its negation, for the banners and
-	 * screens that read them from the settings (MapViewModel.network). MapViewModel points them at its
-	 * HealthChecker's online state once that exists; until then they read online.
+	 * Whether the API can be reached (network capability and health checks), for the banners and screens that read it
+	 * from the settings (MapViewModel.network). MapViewModel points it at its HealthChecker's online state once that
+	 * exists; until then it reads online.
 	 */
 	public androidx.compose.runtime.State connectivityState = x0.q_2.x(Boolean.TRUE);
-	public androidx.compose.runtime.State offline = x0.q_2.x(Boolean.FALSE);
+	/**
+	 * The saved-places map layer setting (savedOnMap) under the name the saved-places header menu reads and toggles
+	 * (SavedMapComponents.networkBanner: mapViewModel.network.offline, the 'saved.layer' item).
+	 */
+	public final d1_2 offline;
 
 	/** Language from the per-app locale, or null if none is set or it cannot be read. */
 	public final Language readAppLocale() {
@@ -132,6 +136,7 @@ public final class AppSettings {
 		this.onboarded = x0.q_2.x(prefs.getBoolean("onboarded", false));
 		this.savedOnMap = x0.q_2.x(prefs.getBoolean("savedOnMap", true));
 		this.savedPlacesShown = this.savedOnMap;
+		this.offline = this.savedOnMap;
 
 		// The per-app locale wins: if it was changed in system settings, carry it into our state.
 		// No re-apply here, so no locale<->state echo loop.

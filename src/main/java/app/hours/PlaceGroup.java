@@ -25,6 +25,9 @@ public final class PlaceGroup extends HitPartition {
 
     public final Object unknownHits;
 
+    /** open under the name the unknown-group header reads (it takes less top space when no open place is above). */
+    public final List places;
+
     public PlaceGroup(List open, List unknown, int hiddenCount) {
         super(open, unknown);
         Intrinsics.checkNotNullParameter(open, "open");
@@ -33,6 +36,7 @@ public final class PlaceGroup extends HitPartition {
         this.hiddenCount = hiddenCount;
         this.openHits = open;
         this.unknownHits = unknown;
+        this.places = open;
     }
 
     @Override

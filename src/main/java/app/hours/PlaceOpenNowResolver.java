@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PlaceOpenNowResolver {
 
-    public static PlaceOpenNow resolve(LatLngHolder category, PlaceStatus status, SiteSchedule schedule, Instant at) {
+    public static PlaceOpenNow resolve(LatLngHolder category, PlaceStatus status, PlaceHoursInputs schedule, Instant at) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(at, "at");
         // Closed and SuspectedClosed places return null before the schedule is consulted.

@@ -74,6 +74,11 @@ public abstract class Strings {
       return stringResource(key, args, composer);
    }
 
+   /** getString(language, key) under the name the accessibility announcements use (MapActionCoroutine kind 9). */
+   public static final String get(Language language, String key) {
+      return getString(language, key);
+   }
+
    public static final String get(String key, Object[] args, Composer composer) {
       return stringResource(key, args, composer);
    }

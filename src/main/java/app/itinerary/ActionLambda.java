@@ -17,7 +17,7 @@ import app.contributions.ui.ShareCardReview;
 import app.details.PlaceSummary;
 
 import app.hours.Language;
-import app.hours.MapBounds;
+import app.hours.BoundingBox;
 import app.hours.Strings;
 
 import app.map.MapRegion;
@@ -120,7 +120,7 @@ public final class ActionLambda implements eb.c_2 {
         // Keep the search state and the nearby panel in step with the map region.
         Coordinate center = region.center;
         viewModel.mapCenter.setValue(center);
-        MapBounds bounds = region.bounds;
+        BoundingBox bounds = region.bounds;
         viewModel.mapBounds.setValue(bounds);
 
         // Null check on nearby before writing its state.
@@ -131,12 +131,12 @@ public final class ActionLambda implements eb.c_2 {
         return pa.x_2.a;
       }
       case 4: {
-        SearchViewModel searchViewModel = (SearchViewModel) first;
+        app.location.MapViewModel searchViewModel = (app.location.MapViewModel) first;
         List variants = (List) second;
 
         // Throws when the index is outside variants.
         int index = (Integer) value;
-        searchViewModel.settings.setTheme((ThemeVariant) variants.get(index));
+        searchViewModel.settings.setMapTheme((ThemeVariant) variants.get(index));
         return pa.x_2.a;
       }
       case 5: {
@@ -146,7 +146,7 @@ public final class ActionLambda implements eb.c_2 {
         SearchHit hit = (SearchHit) value;
         fb.m_2.f(hit, "it");
         // The hit is formatted and localized in the same language.
-        return searchViewModel.hitFormatter.format(hit, language).localize(language).text;
+        return app.ui.content.PlaceMapper.placeFromSearch(hit, language).forLanguage(language).text;
       }
       case 6: {
         fb.u_2 start = (fb.u_2) first;
@@ -345,7 +345,7 @@ public final class ActionLambda implements eb.c_2 {
 
         SearchHit hit = (SearchHit) value;
         fb.m_2.f(hit, "it");
-        return panel.searchModel.hitFormatter.format(hit, language).localize(language).text;
+        return app.ui.content.PlaceMapper.placeFromSearch(hit, language).forLanguage(language).text;
       }
       case 21: {
         n.z_2 state = (n.z_2) first;

@@ -1,7 +1,7 @@
 package app.itinerary;
 
-import app.ui.content.Labels;
-import app.ui.metrics.ColorResources;
+import app.ui.content.TextKt;
+import app.ui.resources.ColorResources;
 
 import java.util.ArrayList;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public final class ItineraryContent implements eb.e_2 {
   public final int kind;
 
-  public final FactSheet sheet;
+  public final RouteLongImageContent sheet;
 
-  public ItineraryContent(FactSheet sheet) {
+  public ItineraryContent(RouteLongImageContent sheet) {
     this.kind = 0;
     this.sheet = sheet;
   }
@@ -22,7 +22,7 @@ public final class ItineraryContent implements eb.e_2 {
   /**
    * The marker argument only selects kind 1; its value is never read.
    */
-  public ItineraryContent(FactSheet sheet, int marker) {
+  public ItineraryContent(RouteLongImageContent sheet, int marker) {
     this.kind = 1;
     this.sheet = sheet;
   }
@@ -71,7 +71,7 @@ public final class ItineraryContent implements eb.e_2 {
             String label = fact.label;
             long labelSize = ColorResources.sp(10.5);
             long textColor = WalkRowsKt.factTextColor;
-            Labels.Caption(432, 24, labelSize, textColor, label, null, null, composer);
+            TextKt.Caption(432, 24, labelSize, textColor, label, null, null, composer);
             RouteUiKt.StyledText(fact.value, 12.0f, textColor, null, a3.w_2.t, true, 0, composer, 221616, 200);
             // Closes the node opened for this fact; each loop pass must open and close exactly
             // one.

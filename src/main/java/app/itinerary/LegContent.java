@@ -26,7 +26,7 @@ public final class LegContent implements eb.e_2 {
     public final Object obj3;
     public final long color;
 
-    public LegContent(int i, RouteLongImageContent routeLongImageContent, Language language, LegData legData, long j) {
+    public LegContent(int i, RouteLongImageContent routeLongImageContent, Language language, StationStop legData, long j) {
         // Case 0 stores changed as the bottom padding of the outer column rather than as composer
         // flags.
         this.caseId = 0;
@@ -75,7 +75,7 @@ public final class LegContent implements eb.e_2 {
             case 0:
                 RouteLongImageContent content = (RouteLongImageContent) obj5;
                 final Language language = (Language) obj4;
-                final LegData leg = (LegData) obj3;
+                final StationStop leg = (StationStop) obj3;
                 RouteName target = leg.alight;
                 final List warnings = leg.warnings;
                 final String str = leg.lineCode;

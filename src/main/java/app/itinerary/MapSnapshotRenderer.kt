@@ -16,7 +16,10 @@ import app.hours.ServiceArea
 import app.map.RouteLine
 import app.route.Ride
 import app.route.Walk
-import app.transit.ui.lineColorHex
+import app.transit.ui.rideColor as lineColorHex
+import app.transit.ui.Transit as TransitPlan
+import app.transit.ui.Road as RoadPlan
+import pager.GokPager
 
 import com.galberix.app.core.Coordinate
 
@@ -72,7 +75,7 @@ object MapSnapshotRenderer {
     private const val tile = 512.0
     private val DEFAULT_SIZE = 210.0..380.0
     private val ZOOM_RANGE = 10.0..16.0
-    private val labelStyle: UnitValue by lazy { ResultUtils.unitValue(ArrivalRecipeFactory.textSecondary) }
+    private val labelStyle: Long by lazy { RouteImageColors.textSecondary }
 
     // MARK: - Prepare (snapshot → Frame + LabeledBitmap)
 
@@ -105,7 +108,7 @@ object MapSnapshotRenderer {
 
         when (val plan = snapshot.plan) {
             is TransitPlan -> {
-                for (section in plan.sections) {
+                for (section in plan.sections as List<TransitSection>) {
                     // If a section index has no matching stop, the route origin or destination
                     // stands in as that end.
                     val sectionFrom = stopCoords.getOrNull(section.from) ?: origin.coordinate
@@ -127,22 +130,22 @@ object MapSnapshotRenderer {
                                     ?: afterRideRef?.board?.coordinate
                                     ?: sectionTo
                                 val walkCoords = TransitSteps.walkPath(leg.walk, start, end)
-                                dashedLines.add(RouteLine(coordinates = walkCoords, colorHex = "#8A93A1", dashed = true))
+                                dashedLines.add(RouteLine(walkCoords, "#8A93A1", true, null, 56))
                             }
                             is Ride -> {
                                 val ride = leg.ride
                                 val rideStops = TransitSteps.rideStops(ride)
-                                val rideCoords = rideStops.mapNotNull { it.coordinate }
+                                val rideCoords = rideStops.mapNotNull { (it as? com.galberix.app.transit.TransitStopRef)?.coordinate }
                                 overlayStations.addAll(listOfNotNull(ride.board.coordinate, ride.alight.coordinate))
                                 // When a route shape exists it is preferred over the straight
                                 // segments between ride stops. A ride with fewer than 2 stop
                                 // coordinates and no shape draws no line, but its stations are
                                 // still added.
-                                val routeShape = GokPager.routeShape(ride)
+                                val routeShape = GokPager.shapeOf(ride)
                                 if (routeShape != null) {
-                                    lines.add(RouteLine(coordinates = routeShape, colorHex = lineColorHex(ride), dashed = false))
+                                    lines.add(RouteLine(routeShape, lineColorHex(ride), false, null, 56))
                                 } else if (rideCoords.size >= 2) {
-                                    lines.add(RouteLine(coordinates = rideCoords, colorHex = lineColorHex(ride), dashed = false, schematic = false))
+                                    lines.add(RouteLine(rideCoords, lineColorHex(ride), false, null, 56))
                                 }
                             }
                         }
@@ -150,15 +153,15 @@ object MapSnapshotRenderer {
                 }
             }
             is RoadPlan -> {
-                for (route in plan.routes.filter { it.coordinates.size >= 2 }) {
-                    lines.add(RouteLine(coordinates = route.coordinates, colorHex = "#1F6FF2", dashed = false))
+                for (route in (plan.routes as List<app.routing.RoadRoute>).filter { (it.coordinates as List<*>).size >= 2 }) {
+                    lines.add(RouteLine(route.coordinates as List<*>, "#1F6FF2", false, null, 56))
                 }
             }
         }
 
         // Solid lines come before dashed ones. The renderer still splits them by the dashed flag.
         val allLines = lines + dashedLines
-        val waypointCoords = snapshot.stops.map { it.place.coordinate }
+        val waypointCoords = snapshot.stops.map { (it as Stop).point.coordinate }
         val overlay = Overlay(
             lines = allLines,
             stations = overlayStations,
@@ -169,7 +172,7 @@ object MapSnapshotRenderer {
         )
 
         // Compute frame from all coordinates
-        val allCoords = allLines.flatMap { it.coordinates } +
+        val allCoords = allLines.flatMap { it.coordinates as List<Coordinate> } +
             overlay.stations + listOf(origin.coordinate, destination.coordinate) +
             waypointCoords
         val cam = computeViewport(allCoords, DEFAULT_SIZE.endInclusive)
@@ -319,11 +322,11 @@ object MapSnapshotRenderer {
         // White casing under non-schematic solid lines
         for (line in solidLines) {
             if (!line.schematic) {
-                canvas.drawPath(buildPath(line.coordinates, project), strokePaint(7.5f, Color.WHITE, null))
+                canvas.drawPath(buildPath(line.coordinates as List<Coordinate>, project), strokePaint(7.5f, Color.WHITE, null))
             }
         }
         for (line in solidLines) {
-            val bpath = buildPath(line.coordinates, project)
+            val bpath = buildPath(line.coordinates as List<Coordinate>, project)
             if (line.schematic) {
                 canvas.drawPath(bpath, strokePaint(3.5f, colorWithAlpha(line.colorHex, 0.6f), floatArrayOf(5f, 4f)))
             } else {
@@ -331,9 +334,9 @@ object MapSnapshotRenderer {
             }
         }
         for (line in dashedLines) {
-            canvas.drawPath(buildPath(line.coordinates, project), strokePaint(5.5f, colorWithAlpha("#FFFFFF", 0.85f), null))
+            canvas.drawPath(buildPath(line.coordinates as List<Coordinate>, project), strokePaint(5.5f, colorWithAlpha("#FFFFFF", 0.85f), null))
             // A 0.01 dash with round caps draws dots about 3.2 across, spaced by 5.2.
-            canvas.drawPath(buildPath(line.coordinates, project), strokePaint(3.2f, colorWithAlpha("#8A93A1", 1.0f), floatArrayOf(0.01f, 5.2f)))
+            canvas.drawPath(buildPath(line.coordinates as List<Coordinate>, project), strokePaint(3.2f, colorWithAlpha("#8A93A1", 1.0f), floatArrayOf(0.01f, 5.2f)))
         }
 
         // Station circles
@@ -496,8 +499,8 @@ object MapSnapshotRenderer {
         // the paddings.
         val centerY = (30.0 - 38.0) / 2.0 / scaleFactor + (yMin + yMax) / 2.0
         val center = Coordinate(
-            latitude = atan(sinh((1 - 2.0 * centerY) * Math.PI)) * 180.0 / Math.PI,
-            longitude = centerX * 360.0 - 180.0,
+            atan(sinh((1 - 2.0 * centerY) * Math.PI)) * 180.0 / Math.PI,
+            centerX * 360.0 - 180.0,
         )
         return Camera(coordinate = center, zoom = clampedZoom)
     }

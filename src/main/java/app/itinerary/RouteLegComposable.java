@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import core.Unit;
-import app.state.FontWeights;
+import app.ui.content.FontWeights;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

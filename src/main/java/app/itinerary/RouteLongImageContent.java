@@ -32,6 +32,13 @@ public final class RouteLongImageContent {
     public final ArrayList rows;
     public final String footerCaption;
     public final String doorSource;
+    /** The same values under the names the long image's header and details read them by (RouteUiKt.MapPreview, RouteDetails). */
+    public final String badge;
+    public final String subtitle;
+    public final String primaryValue;
+    public final String secondaryValue;
+    public final ArrayList tags;
+    public final String caption;
 
     static {
         Pair[] pairs = new Pair[5];
@@ -70,6 +77,12 @@ public final class RouteLongImageContent {
         this.rows = rows;
         this.footerCaption = footerCaption;
         this.doorSource = str;
+        this.badge = modeLabel;
+        this.subtitle = dateLine;
+        this.primaryValue = duration;
+        this.secondaryValue = clock;
+        this.tags = facts;
+        this.caption = footerCaption;
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class RouteSnapshot {
      * Origin first, then each stop's point in order, then the destination; an empty stop list
      * gives two points.
      */
-    public final ArrayList waypoints() {
+    public final ArrayList<Point3> waypoints() {
         Point3 point3 = this.origin;
         List a0 = hb.b_2.a0(point3);
         ArrayList<Stop> arrayList = this.stops;

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import fb.Intrinsics;
 
-import pa.Pair;
+import stdlib.Pair;
 
 /**
  * Тексты для маршрутной картинки: названия точек, подписи шагов и участков.

@@ -9,22 +9,22 @@ import app.hours.Language;
 import app.hours.Strings;
 import i18n.Translator;
 
-import screens.CallbackRestart;
+import app.contributions.ui.CallbackRestart;
 import app.transit.ui.ComposeLambda;
 import app.transit.ui.DeferredActionLambda;
 import app.transit.ui.DispatchLambda2;
 import app.transit.ui.LambdaBlock;
 import app.transit.ui.MultiActionInvoker;
 import screens.Sheets;
-import screens.SlotsRestart;
+import app.transit.ui.ContentLambda2;
 import app.transit.ui.TimeActionContent;
 
 import segments.HeaderLambda;
 
 import shared.IndexedComposable;
-import shared.IndexedLambda;
+import app.location.UiLambda;
 
-import sheet.RouteImageSheetContent;
+import app.contributions.ui.RouteSheet;
 
 import app.ui.content.ActionInvoker;
 import ui.AiMarkInlineContent;
@@ -183,7 +183,7 @@ public abstract class RouteUiKt {
      * Status card under the route image. It shows a message picked by the save state, a save
      * button and a done button.
      */
-    public static final void SaveStatusCard(BitmapHolder bitmap, TaskRunner taskStatus, boolean isCanceling, eb.a_2 onSave, eb.a_2 onDone, x0.p_2 composer, int $changed) {
+    public static final void SaveStatusCard(BitmapHolder bitmap, SaveState taskStatus, boolean isCanceling, eb.a_2 onSave, eb.a_2 onDone, x0.p_2 composer, int $changed) {
         String text;
         composer.d0(-2048108575);
         // Flag groups in order: bitmap 4/2, taskStatus ordinal 32/16, isCanceling 256/128, onSave
@@ -258,7 +258,7 @@ public abstract class RouteUiKt {
             long textColor;
             // Only the Saved state uses the success color. Denied and failed use the same muted
             // color as the tip.
-            if (taskStatus == TaskRunner.Saved) {
+            if (taskStatus == SaveState.Saved) {
                 composer.c0(-1515197294);
                 textColor = TransitDimens.colors(composer).success;
             } else {
@@ -270,7 +270,7 @@ public abstract class RouteUiKt {
                     48, 0, 130040);
             // Save is enabled only with a bitmap present and no save in progress. $dirty >> 9 &
             // 0xe moves the onSave group (2048/1024) into the first group (4/2) for PrimaryButton.
-            Widgets.PrimaryButton(onSave, null, 0L, bitmap != null && taskStatus != TaskRunner.Saving, f1.n_2.c(-1745588850, new HeaderLambda(5, taskStatus), composer),
+            Widgets.PrimaryButton(onSave, null, 0L, bitmap != null && taskStatus != SaveState.Saving, f1.n_2.c(-1745588850, new HeaderLambda(5, taskStatus), composer),
                     composer, $dirty >> 9 & 0xe | 0x6000, 6);
             // >> 12 moves the onDone group (16384/8192) into the first group in the same way.
             int doneFlags = $dirty >> 12 & 0xe | 0xc00;
@@ -355,7 +355,7 @@ public abstract class RouteUiKt {
     /**
      * Draws a 19×19 rounded badge with the badge text next to the title, in a row with a 6 gap.
      */
-    public static final void BadgeWithTitle(BadgeInfo info, x0.p_2 composer, int $changed) {
+    public static final void BadgeWithTitle(Exit info, x0.p_2 composer, int $changed) {
         composer.d0(1307434065);
         int $dirty = (composer.g(info) ? 4 : 2) | $changed;
         if (!composer.T($dirty & 1, ($dirty & 3) != 2)) {
@@ -407,14 +407,14 @@ public abstract class RouteUiKt {
             x0.q_2.F(setLocals, badgeLocals, composer);
             q0.u_2.v(badgeHash, composer, setHash, composer, applyHash);
             x0.q_2.F(setModifier, badgeMaterialized, composer);
-            String badge = info.badge;
+            String badge = info.ref;
             long textPrimary = RouteImageColors.textPrimary;
             // The flag constant differs from the title call because the badge text asks for
             // tabular figures (true).
             StyledText(badge, 12.0F, textPrimary, null, a3.w_2.v, true, 0, composer, 221616, 200);
             // Closes the badge box; the title then follows as a sibling in the row.
             composer.q(true);
-            StyledText(info.title, 13.0F, textPrimary, null, a3.w_2.u, false, 0, composer, 25008, 232);
+            StyledText(info.text, 13.0F, textPrimary, null, a3.w_2.u, false, 0, composer, 25008, 232);
             // Closes the row.
             composer.q(true);
         }
@@ -566,7 +566,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedLambda(vm, bitmap, $changed, 27);
+            scope.d = new UiLambda(vm, bitmap, $changed, 27);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class RouteUiKt {
             // An empty tags list draws no flow row, not an empty gap.
             if (!vm.tags.isEmpty()) {
                 composer.c0(-51305159);
-                Widgets.FlowRow(smallGap, y.d_2.w(base, 0.0F, valueGap, 0.0F, 0.0F, 13), f1.n_2.c(-1350240527, new RouteDetailsLambda(vm), composer), composer, 438,
+                Widgets.FlowRow(smallGap, y.d_2.w(base, 0.0F, valueGap, 0.0F, 0.0F, 13), f1.n_2.c(-1350240527, new ItineraryContent(vm), composer), composer, 438,
                         0);
             } else {
                 composer.c0(-58878025);
@@ -675,7 +675,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteDetailsLambda(vm, $changed);
+            scope.d = new ItineraryContent(vm, $changed);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class RouteUiKt {
      * Full-width map snapshot with overlays at the top and bottom edges. The attribution sits in a
      * small rounded chip on top.
      */
-    public static final void MapSnapshotImage(MapSnapshot snapshot, x0.p_2 composer, int $changed) {
+    public static final void MapSnapshotImage(LabeledBitmap snapshot, x0.p_2 composer, int $changed) {
         composer.d0(-1782510063);
         int $dirty = (composer.i(snapshot) ? 4 : 2) | $changed;
         if (!composer.T($dirty & 1, ($dirty & 3) != 2)) {
@@ -875,7 +875,7 @@ public abstract class RouteUiKt {
             // The same overlay, aligned to the opposite edge with the same fraction, keeps both
             // ends of the image equally toned.
             y.o_2.a(s.m_2.f(y.r1_2.f(y.r1_2.d(boxScope.a(base, l1.c_2.v), 1.0F), fadeFraction), overlay, rectangle), composer, 0);
-            String attribution = snapshot.attribution;
+            String attribution = snapshot.label;
             long textSecondary = RouteImageColors.textSecondary;
             a3.w_2 normal = a3.w_2.t;
             // The attribution is capped at one line, on an 85% alpha backing with corner radius 4.
@@ -893,7 +893,7 @@ public abstract class RouteUiKt {
     /**
      * Leg title at titleSize, above the ride ends and the AI note.
      */
-    public static final void LegHeader(RouteLongImageContent vm, LegInfo leg, float titleSize, x0.p_2 composer, int $changed) {
+    public static final void LegHeader(RouteLongImageContent vm, RouteName leg, float titleSize, x0.p_2 composer, int $changed) {
         composer.d0(-1587049423);
         int $dirty = $changed | (composer.i(vm) ? 4 : 2) | (composer.g(leg) ? 32 : 16);
         if (!composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -916,9 +916,9 @@ public abstract class RouteUiKt {
             x0.q_2.v(composer, hashCode, l2.g_2.g);
             x0.q_2.B(composer, l2.g_2.h);
             x0.q_2.F(l2.g_2.d, materialized, composer);
-            StyledText(leg.title, titleSize, RouteImageColors.textPrimary, null, a3.w_2.u, false, 0, composer, 25008, 232);
+            StyledText(leg.primary, titleSize, RouteImageColors.textPrimary, null, a3.w_2.u, false, 0, composer, 25008, 232);
             // Passing 0 with default bit 8 makes RideEndsLine use its 12.5 size, not the 0.
-            RideEndsLine(vm, leg.ends, leg.aiNote, 0.0F, composer, $dirty & 0xe, 8);
+            RideEndsLine(vm, leg.sign, leg.hint, 0.0F, composer, $dirty & 0xe, 8);
             composer.q(true);
         }
         x0.m1_2 scope = composer.u();
@@ -1020,7 +1020,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRestart(onDone, $changed, 2);
+            scope.d = new app.transit.ui.ContentLambda(onDone, $changed, 2);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class RouteUiKt {
      * Draws the step badge. Wrapped steps put it in a flow row with a 6 gap; others draw it
      * directly.
      */
-    public static final void StepBadge(RouteLongImageContent vm, StepInfo step, x0.p_2 composer, int $changed) {
+    public static final void StepBadge(RouteLongImageContent vm, RouteLabel step, x0.p_2 composer, int $changed) {
         composer.d0(-866900667);
         int $dirty = (composer.i(vm) ? 4 : 2) | $changed | (composer.g(step) ? 32 : 16);
         if (!composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1038,10 +1038,10 @@ public abstract class RouteUiKt {
             // Copies the body style and changes only the weight.
             w2.o0_2 style = w2.o0_2.a(FontWeights.typography(composer).body, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
             // The badge content is built once and used by both branches.
-            f1.h_2 badge = f1.n_2.c(1804308682, new IndexedLambda(24, step, style), composer);
+            f1.h_2 badge = f1.n_2.c(1804308682, new UiLambda(24, step, style), composer);
             if (step.wrapped) {
                 composer.c0(-198780558);
-                Widgets.FlowRow(6, null, f1.n_2.c(-714125569, new IndexedLambda(badge, vm, 25), composer), composer, 390, 2);
+                Widgets.FlowRow(6, null, f1.n_2.c(-714125569, new UiLambda(badge, vm, 25), composer), composer, 390, 2);
                 composer.q(false);
             } else {
                 composer.c0(-198548089);
@@ -1051,7 +1051,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedLambda(vm, step, $changed, 26);
+            scope.d = new UiLambda(vm, step, $changed, 26);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class RouteUiKt {
             x0.q_2.F(l2.g_2.d, columnMaterialized, composer);
             // The loop group spans all rows, so adding or removing steps stays within it.
             composer.c0(2123473130);
-            for (StepInfo step : (List<StepInfo>) steps) {
+            for (RouteLabel step : (List<RouteLabel>) steps) {
                 y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(gap), l1.c_2.x, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 x0.i1_2 rowLocals = composer.m();
@@ -1185,7 +1185,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedLambda(vm, steps, $changed, 23);
+            scope.d = new UiLambda(vm, steps, $changed, 23);
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class RouteUiKt {
      * With a bitmap, shows a scrollable framed image. Without one, shows a spinner and the drawing
      * message while drawing is true, or the failed message otherwise.
      */
-    public static final void RouteImagePreview(RouteImageState state, Bitmap bitmap, boolean drawing, x0.p_2 composer, int $changed) {
+    public static final void RouteImagePreview(RouteSnapshot state, Bitmap bitmap, boolean drawing, x0.p_2 composer, int $changed) {
         composer.d0(-1793531961);
         int $dirty = $changed | (composer.i(state) ? 4 : 2) | (composer.i(bitmap) ? 32 : 16) | (composer.h(drawing) ? 256 : 128);
         if (!composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -1376,7 +1376,7 @@ public abstract class RouteUiKt {
             // stop.colorHex is parsed once, and the header and body both use that color.
             long color = Colors2.parseColor(stop.colorHex);
             Language language = vm.language;
-            TwoSlotLayout(f1.n_2.c(-1274182829, new StationHeaderLambda(index, color), composer), f1.n_2.c(953247229, new StationBodyLambda(index, vm, language, stop, color), composer), composer, 54);
+            TwoSlotLayout(f1.n_2.c(-1274182829, new TimelineRowContent(index, color), composer), f1.n_2.c(953247229, new LegContent(index, vm, language, stop, color), composer), composer, 54);
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
@@ -1388,7 +1388,7 @@ public abstract class RouteUiKt {
      * Route image sheet. It holds the bitmap, drawing, save and canceling states and starts the
      * render effect.
      */
-    public static final void RouteImageSheet(RouteImageState state, eb.a_2 onDismiss, x0.p_2 composer, int $changed) {
+    public static final void RouteImageSheet(RouteSnapshot state, eb.a_2 onDismiss, x0.p_2 composer, int $changed) {
         composer.d0(136170931);
         int $dirty = (composer.i(state) ? 4 : 2) | $changed;
         if (!composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1404,7 +1404,7 @@ public abstract class RouteUiKt {
             }
             qb.y_2 coroutineScope = (qb.y_2) scopeSlot;
             // The remaining states are reset whenever the route key changes
-            boolean keyChanged = composer.g(state.key());
+            boolean keyChanged = composer.g(state.cacheKey());
             Object bitmapSlot = composer.Q();
             if (keyChanged || bitmapSlot == empty) {
                 // A new key clears the bitmap, so an image from the previous route is never shown.
@@ -1412,7 +1412,7 @@ public abstract class RouteUiKt {
                 composer.m0(bitmapSlot);
             }
             x0.t0_2 bitmapState = (x0.t0_2) bitmapSlot;
-            boolean keyChanged2 = composer.g(state.key());
+            boolean keyChanged2 = composer.g(state.cacheKey());
             Object drawingSlot = composer.Q();
             if (keyChanged2 || drawingSlot == empty) {
                 // Drawing starts as true, so the spinner shows until the effect has a result.
@@ -1420,22 +1420,22 @@ public abstract class RouteUiKt {
                 composer.m0(drawingSlot);
             }
             x0.t0_2 drawingState = (x0.t0_2) drawingSlot;
-            boolean keyChanged3 = composer.g(state.key());
+            boolean keyChanged3 = composer.g(state.cacheKey());
             Object saveSlot = composer.Q();
             if (keyChanged3 || saveSlot == empty) {
                 // The save state goes back to Idle, which shows the tip, for each new route.
-                saveSlot = x0.q_2.x(TaskRunner.Idle);
+                saveSlot = x0.q_2.x(SaveState.Idle);
                 composer.m0(saveSlot);
             }
             x0.t0_2 saveState = (x0.t0_2) saveSlot;
-            boolean keyChanged4 = composer.g(state.key());
+            boolean keyChanged4 = composer.g(state.cacheKey());
             Object cancelingSlot = composer.Q();
             if (keyChanged4 || cancelingSlot == empty) {
                 cancelingSlot = x0.q_2.x(Boolean.FALSE);
                 composer.m0(cancelingSlot);
             }
             x0.t0_2 cancelingState = (x0.t0_2) cancelingSlot;
-            String key = state.key();
+            String key = state.cacheKey();
             // The render effect is rebuilt when any value it captures changes, so it never holds a
             // stale context or state.
             boolean effectChanged = composer.g(drawingState) | composer.i(context) | composer.g(bitmapState) | composer.i(state);
@@ -1444,32 +1444,32 @@ public abstract class RouteUiKt {
             if (!effectChanged && effectSlot != empty) {
                 drawingFlag = drawingState;
             } else {
-                e4.d_2 renderEffect = new e4.d_2(context, state, drawingFlag = drawingState, bitmapState, null, 8);
+                RouteImageRender renderEffect = new RouteImageRender(context, state, drawingFlag = drawingState, bitmapState, null, 8);
                 composer.m0(renderEffect);
                 effectSlot = renderEffect;
             }
             // The effect is keyed on the route key, so a new key restarts the render.
             x0.q_2.f((eb.e_2) effectSlot, key, composer);
             Sheets.BottomSheet(onDismiss, 0, TransitDimens.sheetDefaults,
-                    f1.n_2.c(-1927513055, new RouteImageSheetContent(bitmapState, saveState, coroutineScope, context, cancelingState, state, drawingFlag), composer), composer, 3510, 0);
+                    f1.n_2.c(-1927513055, new RouteSheet(bitmapState, saveState, coroutineScope, context, cancelingState, state, drawingFlag), composer), composer, 3510, 0);
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedLambda(state, onDismiss, $changed, 22);
+            scope.d = new UiLambda(state, onDismiss, $changed, 22);
         }
     }
 
     /**
      * Draws the long route image inside the light AppTheme. modifier is not used for drawing.
      */
-    public static final void RouteLongImage(RouteLongImageContent vm, MapSnapshot snapshot, Bitmap bitmap, l1.r_2 modifier, x0.p_2 composer, int $changed) {
+    public static final void RouteLongImage(RouteLongImageContent vm, LabeledBitmap snapshot, Bitmap bitmap, l1.r_2 modifier, x0.p_2 composer, int $changed) {
         composer.d0(-629976264);
         // 0xc00 marks the modifier group as fixed, so it never causes a re-run.
         int $dirty = (composer.i(vm) ? 4 : 2) | $changed | (composer.i(snapshot) ? 32 : 16) | (composer.i(bitmap) ? 256 : 128) | 0xc00;
         if (!composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             composer.W();
         } else {
-            f1.h_2 content = f1.n_2.c(392992268, new PreviewContentLambda(vm, snapshot, bitmap, 2), composer);
+            f1.h_2 content = f1.n_2.c(392992268, new ContentLambda(vm, snapshot, bitmap, 2), composer);
             Colors2.AppTheme(ThemeVariant.Light, content, composer, 54);
             // The modifier is replaced only on the composing path. The skip path passes the
             // caller's value to the restart lambda.
@@ -1485,39 +1485,39 @@ public abstract class RouteUiKt {
     /**
      * Chooses the section for the segment type. Any segment type not listed here throws.
      */
-    public static final void ItemDetails(RouteLongImageContent vm, RouteSegment segment, boolean first, int index, x0.p_2 composer, int $changed) {
+    public static final void ItemDetails(RouteLongImageContent vm, RouteRow segment, boolean first, int index, x0.p_2 composer, int $changed) {
         composer.d0(1631137828);
         int $dirty = (composer.i(vm) ? 4 : 2) | $changed | (composer.g(segment) ? 32 : 16) | (composer.h(first) ? 256 : 128) | (composer.e(index) ? 2048 : 1024);
         if (!composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             composer.W();
         } else {
-            if (segment instanceof NoteSegment) {
+            if (segment instanceof SectionRow) {
                 composer.c0(-139604831);
                 // >> 3 & 0x70 moves the first group (256/128) into NoteSection's second group
                 // (32/16).
-                NoteSection(((NoteSegment) segment).row, first, composer, $dirty >> 3 & 0x70);
+                NoteSection(((SectionRow) segment).row, first, composer, $dirty >> 3 & 0x70);
                 composer.q(false);
-            } else if (segment instanceof RideSegment) {
+            } else if (segment instanceof RideItem) {
                 composer.c0(-139602396);
                 // >> 3 & 0x380 moves the index group (2048/1024) into the callee's third group
                 // (256/128); & 0xe keeps vm's group.
-                RideSection(vm, ((RideSegment) segment).row, index, composer, $dirty >> 3 & 0x380 | $dirty & 0xe);
+                RideSection(vm, ((RideItem) segment).row, index, composer, $dirty >> 3 & 0x380 | $dirty & 0xe);
                 composer.q(false);
-            } else if (segment instanceof WalkSegment) {
+            } else if (segment instanceof Walk) {
                 composer.c0(-139599901);
-                DualPaneSection(vm, ((WalkSegment) segment).row, index, composer, $dirty >> 3 & 0x380 | $dirty & 0xe);
+                DualPaneSection(vm, ((Walk) segment).row, index, composer, $dirty >> 3 & 0x380 | $dirty & 0xe);
                 composer.q(false);
             } else if (segment instanceof StationSegment) {
                 composer.c0(-139597437);
                 StationSection(vm, ((StationSegment) segment).stop, index, composer, $dirty >> 3 & 0x380 | $dirty & 0xe);
                 composer.q(false);
             } else {
-                if (!(segment instanceof DestinationSegment)) {
+                if (!(segment instanceof PointItem)) {
                     throw q0.u_2.f(-139606411, composer, false);
                 }
                 composer.c0(-139594978);
                 // DestinationSection takes no index.
-                DestinationSection(vm, ((DestinationSegment) segment).row, composer, $dirty & 0xe);
+                DestinationSection(vm, ((PointItem) segment).row, composer, $dirty & 0xe);
                 composer.q(false);
             }
         }
@@ -1531,7 +1531,7 @@ public abstract class RouteUiKt {
      * Note title and detail. The first note gets no top padding; later ones get 6 to separate them
      * from the row above.
      */
-    public static final void NoteSection(NoteRow note, boolean first, x0.p_2 composer, int $changed) {
+    public static final void NoteSection(SectionRow2 note, boolean first, x0.p_2 composer, int $changed) {
         composer.d0(-1731045656);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1569,7 +1569,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d.n_2(note, first, $changed, 2);
+            scope.d = new backhandler.DispatchingComposableLambda(note, first, $changed, 2);
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class RouteUiKt {
      * Stop range and optional AI note, in a column with a 2 gap. Bit 8 of $default sets size to
      * 12.5.
      */
-    public static final void RideEndsLine(RouteLongImageContent vm, RideEnds ends, String note, float size, x0.p_2 composer, int $changed, int $default) {
+    public static final void RideEndsLine(RouteLongImageContent vm, Sign ends, String note, float size, x0.p_2 composer, int $changed, int $default) {
         composer.d0(1050005886);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1626,9 +1626,9 @@ public abstract class RouteUiKt {
             // is null.
             if (ends != null) {
                 composer.c0(100685194);
-                String firstStop = ends.first;
-                String lastStop = ends.last;
-                boolean continued = ends.continued;
+                String firstStop = ends.korean;
+                String lastStop = ends.latin;
+                boolean continued = ends.latinIsAI;
                 float baseSpacing = TransitDimens.baseSpacing;
                 Widgets.StopRange(firstStop, lastStop, continued, TransitDimens.colors(composer).onSurfaceVariant, TransitDimens.colors(composer).onSurfaceVariant, numericStyle$default(size, a3.w_2.t, 4), null, composer, 0, 64);
             } else {
@@ -1653,7 +1653,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LineNoteRestart(vm, ends, note, size, $changed, $default);
+            scope.d = new TextContent(vm, ends, note, size, $changed, $default);
         }
     }
 
@@ -1661,7 +1661,7 @@ public abstract class RouteUiKt {
      * Leg row: a weighted column with title, status and ride ends, then an optional trailing value
      * at the end.
      */
-    public static final void LegRow(RouteLongImageContent vm, String title, LegInfo leg, String statusText, String statusColor, String trailingValue, x0.p_2 composer, int $changed) {
+    public static final void LegRow(RouteLongImageContent vm, String title, RouteName leg, String statusText, String statusColor, String trailingValue, x0.p_2 composer, int $changed) {
         composer.d0(1531510361);
         int $dirty = $changed | (composer.i(vm) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(leg) ? 256 : 128) | (composer.g(statusText) ? 2048 : 1024)
                 | (composer.g(statusColor) ? 16384 : 8192) | (composer.g(trailingValue) ? 131072 : 65536);
@@ -1745,7 +1745,7 @@ public abstract class RouteUiKt {
             composer.q(false);
             composer.q(true);
             // Bit 8 of $default again replaces the 0 with RideEndsLine's 12.5 size.
-            RideEndsLine(vm, leg.ends, leg.aiNote, 0.0F, composer, $dirty & 0xe, 8);
+            RideEndsLine(vm, leg.sign, leg.hint, 0.0F, composer, $dirty & 0xe, 8);
             composer.q(true);
             if (trailingValue != null) {
                 composer.c0(275612438);
@@ -1885,7 +1885,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SlotsRestart(marker, content, $changed);
+            scope.d = new ContentLambda2(marker, content, $changed);
         }
     }
 
@@ -1893,7 +1893,7 @@ public abstract class RouteUiKt {
      * Destination row laid out through TwoSlotLayout, with its header in the rail and
      * DestinationLambda in the content column.
      */
-    public static final void DestinationSection(RouteLongImageContent vm, DestinationRow row, x0.p_2 composer, int $changed) {
+    public static final void DestinationSection(RouteLongImageContent vm, PointRow row, x0.p_2 composer, int $changed) {
         composer.d0(-1414645017);
         int $dirty = (composer.i(vm) ? 4 : 2) | $changed | (composer.g(row) ? 32 : 16);
         if (!composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1905,5 +1905,163 @@ public abstract class RouteUiKt {
         if (scope != null) {
             scope.d = new DestinationLambda(vm, row, $changed);
         }
+    }
+
+
+    // ---------------------------------------------------------------------------------------
+    // The composables above under the names their callers (restart lambdas, ContentLambda, LegContent ...) use.
+
+    /** NoteSection. */
+    public static final void TitleSubtitle(SectionRow2 note, boolean first, x0.p_2 composer, int $changed) {
+        NoteSection(note, first, composer, $changed);
+    }
+
+    /** ItemDetails. */
+    public static final void ContentSwitch(RouteLongImageContent vm, RouteRow segment, boolean first, int index, x0.p_2 composer, int $changed) {
+        ItemDetails(vm, segment, first, index, composer, $changed);
+    }
+
+    /** StationSection's restart (app.transit.ui.MultiActionInvoker kind 4). */
+    public static final void ItemDetails(RouteLongImageContent vm, StationStop stop, int index, x0.p_2 composer, int $changed) {
+        StationSection(vm, stop, index, composer, $changed);
+    }
+
+    /** RideSection's restart (app.transit.ui.MultiActionInvoker kind 5). */
+    public static final void ExpandableSection(RouteLongImageContent vm, RideRow ride, int index, x0.p_2 composer, int $changed) {
+        RideSection(vm, ride, index, composer, $changed);
+    }
+
+    /** RideEndsLine. */
+    public static final void OptionalLabel(RouteLongImageContent vm, Sign ends, String note, float size, x0.p_2 composer, int $changed, int $default) {
+        RideEndsLine(vm, ends, note, size, composer, $changed, $default);
+    }
+
+    /** LegHeader. */
+    public static final void TitledRow(RouteLongImageContent vm, RouteName leg, float titleSize, x0.p_2 composer, int $changed) {
+        LegHeader(vm, leg, titleSize, composer, $changed);
+    }
+
+    /** LegRow: a board or alight card (title, where, hint, line code, detail). */
+    public static final void DetailCard(RouteLongImageContent vm, String title, RouteName leg, String statusText, String statusColor, String trailingValue,
+            x0.p_2 composer, int $changed) {
+        LegRow(vm, title, leg, statusText, statusColor, trailingValue, composer, $changed);
+    }
+
+    /** BadgeWithTitle. */
+    public static final void ExitContent(Exit info, x0.p_2 composer, int $changed) {
+        BadgeWithTitle(info, composer, $changed);
+    }
+
+    /** SegmentMarker. */
+    public static final void RouteContent(RouteUiKt marker, x0.p_2 composer, int $changed) {
+        SegmentMarker(marker, composer, $changed);
+    }
+
+    /** StepList. */
+    public static final void ItemList(RouteLongImageContent vm, List steps, x0.p_2 composer, int $changed) {
+        StepList(vm, steps, composer, $changed);
+    }
+
+    /** StepBadge. */
+    public static final void ActionItem(RouteLongImageContent vm, RouteLabel step, x0.p_2 composer, int $changed) {
+        StepBadge(vm, step, composer, $changed);
+    }
+
+    /** StationChip. */
+    public static final void StringListSection(StationStop stop, long background, x0.p_2 composer, int $changed) {
+        StationChip(stop, background, composer, $changed);
+    }
+
+    /** SheetHeader, for callers that hold the done action as a plain Function0. */
+    public static final void ActionSheet(kotlin.jvm.functions.Function0 onDone, x0.p_2 composer, int $changed) {
+        SheetHeader(asShrunk(onDone), composer, $changed);
+    }
+
+    /** SheetHeader, for callers that hold the done action as a plain Function0. */
+    public static final void ActionSheetCall(kotlin.jvm.functions.Function0 onDone, x0.p_2 composer, int $changed) {
+        SheetHeader(asShrunk(onDone), composer, $changed);
+    }
+
+    /** RouteImageSheet, for callers that hold the dismiss action as a plain Function0. */
+    public static final void DismissibleDialog(RouteSnapshot state, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int $changed) {
+        RouteImageSheet(state, asShrunk(onDismiss), composer, $changed);
+    }
+
+    /** RouteImagePreview. */
+    public static final void SnapshotImage(RouteSnapshot state, Bitmap bitmap, boolean drawing, x0.p_2 composer, int $changed) {
+        RouteImagePreview(state, bitmap, drawing, composer, $changed);
+    }
+
+    /** RouteImagePreview. */
+    public static final void ImagePreview(RouteSnapshot state, Bitmap bitmap, boolean drawing, x0.p_2 composer, int $changed) {
+        RouteImagePreview(state, bitmap, drawing, composer, $changed);
+    }
+
+    /** MapSnapshotImage. */
+    public static final void BitmapCaption(LabeledBitmap snapshot, x0.p_2 composer, int $changed) {
+        MapSnapshotImage(snapshot, composer, $changed);
+    }
+
+    /** MapSnapshotImage. */
+    public static final void BitmapContent(LabeledBitmap snapshot, x0.p_2 composer, int $changed) {
+        MapSnapshotImage(snapshot, composer, $changed);
+    }
+
+    /** RouteLongImage. */
+    public static final void ThemedBitmapCard(RouteLongImageContent vm, LabeledBitmap snapshot, Bitmap bitmap, l1.r_2 modifier, x0.p_2 composer, int $changed) {
+        RouteLongImage(vm, snapshot, bitmap, modifier, composer, $changed);
+    }
+
+    /** RouteDetails (the title block and fact chips), as ItineraryContent restarts it. */
+    public static final void FactSheetView(RouteLongImageContent vm, x0.p_2 composer, int $changed) {
+        RouteDetails(vm, composer, $changed);
+    }
+
+    /** EndpointDot: the dots at the two ends of a timeline row (TimelineRowContent). */
+    public static final void Divider(l1.r_2 modifier, x0.p_2 composer, int $changed) {
+        EndpointDot(modifier, composer, $changed);
+    }
+
+    /** StyledText. */
+    public static final void LegText(String text, float size, long color, l1.r_2 modifier, a3.w_2 weight, boolean tabularNumbers, int maxLines,
+            x0.p_2 composer, int $changed, int $default) {
+        StyledText(text, size, color, modifier, weight, tabularNumbers, maxLines, composer, $changed, $default);
+    }
+
+    /** numericStyle$default. */
+    public static final w2.o0_2 textStyle(float size, a3.w_2 weight, int mask) {
+        return numericStyle$default(size, weight, mask);
+    }
+
+    /** SaveStatusCard, for callers that hold the actions as plain Function0s. */
+    public static final void SaveStatusCard(BitmapHolder bitmap, SaveState taskStatus, boolean isCanceling, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDone, x0.p_2 composer, int $changed) {
+        SaveStatusCard(bitmap, taskStatus, isCanceling, asShrunk(onSave), asShrunk(onDone), composer, $changed);
+    }
+
+    /**
+     * A turn-by-turn row of the long route image (a TurnRow): an endpoint dot in the rail and the instruction with
+     * its detail beside it (RouteLegComposable); RouteLegComposable's second form restarts it.
+     */
+    public static final void DetailRow(RouteLongImageContent vm, TurnRow2 leg, x0.p_2 composer, int $changed) {
+        composer.d0(-1573486189);
+        int $dirty = (composer.i(vm) ? 4 : 2) | $changed | (composer.g(leg) ? 32 : 16);
+        if (!composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+            composer.W();
+        } else {
+            TwoSlotLayout(f1.n_2.c(-1208233905, new HeaderLambda(6, leg), composer), f1.n_2.c(1218418681, new RouteLegComposable(vm, leg), composer), composer, 54);
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteLegComposable(vm, leg, 1);
+        }
+    }
+
+    /** The action as the shrunk eb.a_2 the composables take (the same object when it already is one). */
+    private static eb.a_2 asShrunk(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof eb.a_2) {
+            return (eb.a_2) action;
+        }
+        return action::invoke;
     }
 }

@@ -19,7 +19,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * typography of FontWeights.LocalFontFamily, 11 the
  * do-nothing click and dismiss handler, 13 the default of the back-dispatcher owner local (none),
  * 14 / 15 / 16 the list serializers of the submission-status request items, response items and
- * an item's photos.
+ * an item's photos, 20 the consent form holder and 21 the tracking permission of the UMP consent status (for the
+ * usage ping).
  */
 public final class ConverterFactory<T> implements Function0<T> {
     public final int kind;
@@ -67,6 +68,27 @@ public final class ConverterFactory<T> implements Function0<T> {
                 return BuiltinSerializersKt.ListSerializer(SubmissionStatusResponse.Item.Companion.serializer());
             case 16:
                 return BuiltinSerializersKt.ListSerializer(ContributionPhoto.Companion.serializer());
+            case 20:
+                // ConsentManager.lazyFormHolder: the holder of the loaded consent form, empty until one loads.
+                return new java.util.concurrent.atomic.AtomicReference<com.google.android.ump.ConsentForm>();
+            case 21: {
+                // UsagePingReporter.consentProvider (set by ConsentManager.initialize): the tracking permission from
+                // the UMP consent status; Unknown while ConsentManager has no context.
+                android.content.Context context = app.ads.ConsentManager.context();
+                if (context == null) {
+                    return app.data.TrackingPermission.Unknown;
+                }
+                switch (com.google.android.ump.UserMessagingPlatform.getConsentInformation(context).getConsentStatus()) {
+                    case com.google.android.ump.ConsentInformation.ConsentStatus.NOT_REQUIRED:
+                        return app.data.TrackingPermission.NotRequired;
+                    case com.google.android.ump.ConsentInformation.ConsentStatus.REQUIRED:
+                        return app.data.TrackingPermission.Required;
+                    case com.google.android.ump.ConsentInformation.ConsentStatus.OBTAINED:
+                        return app.data.TrackingPermission.Obtained;
+                    default:
+                        return app.data.TrackingPermission.Unknown;
+                }
+            }
             default:
                 // Kinds whose bodies are not known from their callers (7: the map style of
                 // MapComposables; 12: BackProgressSpecs' local, read nowhere).

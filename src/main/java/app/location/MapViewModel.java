@@ -198,10 +198,9 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         boolean mockOffline = useMock && FlagParser.isEnabled("GOKMockOffline", emptyMap);
         this.configState = ComposeNodes.state(new APIConfiguration("https://api.routes-app.example", com.galberix.app.net.PreferredHost.preferredBaseURL(sharedPreferences), useMock, mockOffline));
         this.connectivity = new HealthChecker(this.scope);
-        // The settings' connectivity states follow the health checker's online state.
+        // The settings' connectivity state follows the health checker's online state.
         final androidx.compose.runtime.MutableState online = this.connectivity.getForeground();
         this.network.connectivityState = online;
-        this.network.offline = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> !((Boolean) online.getValue()));
         File cacheDir = this.appContext.getCacheDir();
         ClientBuilder clientBuilder = new ClientBuilder();
         clientBuilder.callTimeout = Durations.timeoutMillis(8L);
@@ -479,6 +478,9 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         // this one overwrites them.
         OfflineAssets.assets = this.appContext.getApplicationContext().getAssets();
         this.addPlaceStore = new PlaceSubmissionStore(this.prefs);
+        // The preferences and the submission store under the names the place screens read from HomeViewModel.
+        super.prefs = this.prefs;
+        super.addPlaceStore = this.addPlaceStore;
         this.placeStore = this.addPlaceStore;
         this.contributionStore = new BlockedItemStore(this.prefs);
         File thumbsParent = this.appContext.getFilesDir();
@@ -524,6 +526,12 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     }
 
     /** How a theme pick resolves to the theme drawn (see ThemeSettings.resolve). */
+    /** The map style for the current language and drawn theme (Auto resolves by the system night mode, else Light). */
+    public final MapStyle mapStyle() {
+        app.data.Theme theme = this.themePreference.resolve(this.themePreference.get(), app.data.Theme.Light);
+        return new MapStyle(getApi().styleUrl(this.settings.language(), theme));
+    }
+
     public final ThemeSettings themes() {
         return this.themePreference;
     }

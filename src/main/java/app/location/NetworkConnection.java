@@ -15,6 +15,6 @@ public final class NetworkConnection {
         if (this.viewModel.getApi().isOffline()) {
             return true;
         }
-        return Boolean.TRUE.equals(this.viewModel.network.offline.getValue());
+        return Boolean.FALSE.equals(this.viewModel.network.connectivityState.getValue());
     }
 }

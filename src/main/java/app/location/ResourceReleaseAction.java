@@ -296,14 +296,14 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
 
             break;
         case 17:
-            final SearchViewModel searchViewModel = ((SearchPanel) target).viewModel;
+            final SearchViewModel searchViewModel = ((SearchPanel) target).viewModel2;
 
-            j1_2 queryJob = searchViewModel.queryJob;
+            j1_2 queryJob = searchViewModel.searchJob;
 
             if (queryJob != null) {
                 queryJob.c(null);
             }
-            j1_2 resultsJob = searchViewModel.resultsJob;
+            j1_2 resultsJob = searchViewModel.loadJob;
 
             if (resultsJob != null) {
                 resultsJob.c(null);

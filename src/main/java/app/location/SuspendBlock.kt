@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.galrilio.ArrivalsHolder
+import app.galrilio.loader
 import com.galberix.app.R
 import com.galberix.app.feature.addplace.AddPlaceViewModel
 import com.galberix.app.feature.addplace.PlaceSubmitRequest
@@ -42,7 +43,7 @@ import app.ui.content.SheetPosition
 import sheet.StateCollector
 import app.ui.content.SwipeableDragState
 import submission.SubmissionBlocked
-import timing.DelayedAction
+import app.contributions.ui.TermsPreferences as DelayedAction
 
 /**
  * One suspend lambda whose behaviour is chosen by caseId; owner and arg are cast per case, so a
@@ -52,7 +53,7 @@ class SuspendBlock(
     private val caseId: Int,
     private val owner: Any?,
     private val arg: Any?
-) : suspend (Any?) -> Any? {
+) : eb.e_2 {
 
     /**
      * The shape the Java callers build it with: owner, argument, the (unused) continuation, and
@@ -62,9 +63,23 @@ class SuspendBlock(
         this(caseId, owner, arg)
 
     /**
+     * The shape of the blocks that capture one value (BackHandler's gesture block 6, the guidance
+     * nearby-station poll 18, the saved-list focus request 28): it is both owner and argument.
+     */
+    constructor(capture: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, capture, capture)
+
+    private val block: suspend (Any?) -> Any? = { receiver -> run(receiver) }
+
+    /** Called as a suspend function with the scope (or value) as receiver, as launch and LaunchedEffect do. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
+
+    /**
      * Every branch returns Unit except 13 and 21, which return their call's result.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun run(receiver: Any?): Any? {
         when (caseId) {
             0 -> {
                 // The 420 ms wait lets a cancellation of this coroutine drop the selection before
@@ -143,7 +158,7 @@ class SuspendBlock(
                 // A null hint means nothing to announce, so neither the announcement nor the delay
                 // happens.
                 val hint = hintState.value ?: return Unit
-                (owner as View).announceForAccessibility(hint.label)
+                (owner as View).announceForAccessibility(hint.text)
                 // The hint stays in state for 3 s after being announced, then is cleared.
                 delay(3_000L)
                 hintState.value = null

@@ -48,9 +48,9 @@ import app.route.TransitError;
 import app.route.TransitFareEstimate;
 import app.route.TransitJourneyFare;
 
-import app.categories.PlaceType;
+import app.data.LatLngHolder;
 
-import app.lists.Lists;
+import app.ad.ui.Lists;
 
 import labels.LineLabels;
 
@@ -239,12 +239,12 @@ public final class UiLambda implements Function2 {
             return unit;
 
         case 6:
-            final PlaceType placeType = (PlaceType) obj4;
+            final LatLngHolder placeType = (LatLngHolder) obj4;
             final Function1 function1 = (Function1) obj3;
             final x0.p_2 composer5 = (x0.p_2) obj;
             ((Integer) obj2).getClass();
 
-            Lists.renderList(placeType, function1, composer5, x0.q_2.I(1));
+            Lists.CategoryBackground(placeType, (eb.c_2) function1, composer5, x0.q_2.I(1));
 
             return unit;
 

@@ -38,6 +38,11 @@ import x0.d1_2;
 public final class CameraFollower {
     public static final CameraFollowerCompanion Companion = new CameraFollowerCompanion();
     public boolean autoRotate;
+    /**
+     * Whether the screen around the followed map is dark, so the system bars are drawn light (set by the guidance
+     * screens' system bar effect, SystemBarStyleSuspend kinds 0 and 1).
+     */
+    public boolean darkMode;
     public boolean overridden;
     public Function1 onCameraUpdate;
     public NavigationFix lastFix;
@@ -325,9 +330,9 @@ public final class CameraFollower {
         setHeadingMode(mode);
     }
 
-    /** The travel profile the camera follows for (see getProfile). */
-    public final TravelMode mode() {
-        return getProfile();
+    /** The heading mode under the name the guidance map controls read (ComposeLambda kinds 9/10; see headingMode). */
+    public final HeadingMode mode() {
+        return headingMode();
     }
 
     /** Whether a heading is known to turn the camera by. */

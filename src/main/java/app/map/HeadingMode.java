@@ -14,6 +14,11 @@ public enum HeadingMode {
         return this == NorthUp ? "a11y.nav.orientation.northUp" : "a11y.nav.orientation.headingUp";
     }
 
+    /** The Strings key of the mode's label, as the map controls read it (see labelRes). */
+    public final String key() {
+        return labelRes();
+    }
+
     /** The Strings key of the mode's label (see labelRes). */
     public final String labelKey() {
         return labelRes();

@@ -3,7 +3,7 @@ package app.map;
 import java.util.List;
 
 import app.location.CameraRequest;
-import app.ui.DurationUtils;
+import app.maps.util.DurationUtils;
 
 /**
  * Composable wrapper: each invoke re-calls RouteMap with the arguments it captured.
@@ -13,7 +13,7 @@ public final class RouteLineRenderer implements eb.e_2 {
     public final List colorHex;
     public final String dashed;
     public final CameraRequest schematic;
-    public final MapSettings interactive;
+    public final MapInsets interactive;
     public final boolean label;
     public final l1.r_2 paddingDp;
     public final List onSelect;
@@ -35,7 +35,7 @@ public final class RouteLineRenderer implements eb.e_2 {
     public final int changed2;
     public final int defaults;
 
-    public RouteLineRenderer(String alpha, List colorHex, String dashed, CameraRequest schematic, MapSettings interactive, boolean label, l1.r_2 paddingDp, List onSelect, List onDeselect, List onTap, boolean alpha2, eb.c_2 zIndex, eb.c_2 overlay, eb.c_2 renderSlot, eb.a_2 heightDp, boolean dashed2, boolean overlaySlot, int mode, eb.c_2 visible, eb.a_2 onDismiss, boolean enabled, int changed, int changed1, int changed2, int defaults) {
+    public RouteLineRenderer(String alpha, List colorHex, String dashed, CameraRequest schematic, MapInsets interactive, boolean label, l1.r_2 paddingDp, List onSelect, List onDeselect, List onTap, boolean alpha2, eb.c_2 zIndex, eb.c_2 overlay, eb.c_2 renderSlot, eb.a_2 heightDp, boolean dashed2, boolean overlaySlot, int mode, eb.c_2 visible, eb.a_2 onDismiss, boolean enabled, int changed, int changed1, int changed2, int defaults) {
         this.alpha = alpha;
         this.colorHex = colorHex;
         this.dashed = dashed;

@@ -2,9 +2,9 @@ package app.map2
 
 import ads.client.AdConfig
 import adclient.AdErrorInfo
-import adlogging.LogSettings
+import ads.util.AdLogConfig as LogSettings
 import adutil.AdExecutors
-import adutil.AdLogger
+import ads.client2.AdLogger
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -14,7 +14,7 @@ import client.ClientCall
 import client.LocationClient
 import collectionfactories.CollectionFactory
 import com.galberix.app.core.Coordinate
-import com.galberix.app.net.ApiClient
+import com.galberix.app.net.ApiService as ApiClient
 import com.google.android.gms.internal.ads.bm
 import com.google.android.gms.internal.ads.bt0
 import com.google.android.gms.internal.ads.d51
@@ -36,7 +36,7 @@ import com.google.android.gms.internal.ads.ua1
 import com.google.android.gms.internal.ads.wu0
 import com.google.android.gms.internal.ads.ys0
 import com.google.android.gms.internal.ads.ze1
-import connection.BaseClient
+import connection.ServiceClient as BaseClient
 import editing.EditorValue
 import errors.RouteErrors
 import events.PointerEventMap
@@ -61,7 +61,7 @@ import listeners.HandleKey
 import listeners.HandleOwner
 import listeners.ListenerHandle
 import listops.ListOps
-import locale.AppLanguage
+import app.hours.Language as AppLanguage
 import pointer.PointerKeys
 import pointer.PointerSample
 import ranges.PackedRange
@@ -76,9 +76,9 @@ import selection.SelectionMode
 import selection.SelectionModes
 import selection.TextSelectionController
 import support.TypedFactory
-import tasks.CompletionSource
-import tasks.PendingCallback
-import tasks.TaskHandle
+import tasks.TaskCompletionSource as CompletionSource
+import tasks.TaskListener as PendingCallback
+import tasks.Task as TaskHandle
 import textfield.HandleMode
 import typekeys.TypeKey
 

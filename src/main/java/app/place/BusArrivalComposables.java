@@ -108,7 +108,7 @@ import java.util.List;
 import java.util.UUID;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.transit.ui.FloatStateUpdater;
-import com.galberix.app.feature.addplace.AddPlaceStore;
+import com.galberix.app.feature.addplace.PlaceSubmissionStore;
 import com.galberix.app.feature.contributions.ContributionComposables;
 import com.galberix.app.feature.contributions.ContributionPhoto;
 import java.util.LinkedHashMap;
@@ -651,7 +651,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void MenuActionRow(String title, String accessibilityLabel, boolean enabled, UiModifier modifier, Function0 action, RuntimeComposer composer, int changed) {
+    public static final void MenuActionRow(String title, String accessibilityLabel, boolean enabled, l1.r_2 modifier, Function0 action, RuntimeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -710,7 +710,7 @@ public abstract class BusArrivalComposables {
     }
 
     // Optional "sponsored" label followed by an outbound-link arrow.
-    public static final void SponsoredArrowRow(boolean sponsored, ThemeColors colors, RuntimeComposer composer) {
+    public static final void SponsoredArrowRow(boolean sponsored, app.ui.content.AppColors colors, RuntimeComposer composer) {
         // This helper opens no restart group of its own, so it always runs inside its caller's
         // group and recomposes with it.
         RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.CENTER_VERTICALLY, composer, 54);
@@ -740,7 +740,7 @@ public abstract class BusArrivalComposables {
         composer.endGroup(false);
         // The arrow is always drawn at 12 dp in the accent color, whether or not the badge is
         // shown.
-        UiComponents.icon(54, 24, Units.dp(12), colors.accent, "arrow.up.right", null, null, composer);
+        UiComponents.icon(54, 24, Units.sp(12), colors.accent, "arrow.up.right", null, null, composer);
         composer.endGroup(true);
     }
 
@@ -772,7 +772,7 @@ public abstract class BusArrivalComposables {
             // Photos whose URLs are in the failure cache go into photoEntries along with the
             // items, and hidden contributions are dropped below, so the pager never shows a photo
             // the user hid.
-            ArrayList allEntries = TextKt.photoEntries(items, url, UrlFailureCache.failedUrls());
+            ArrayList allEntries = TextKt.photoEntries(items, url, UrlFailureCache.getFailedUrls());
             ArrayList visibleEntries = new ArrayList<>();
             int size = allEntries.size();
             int index = 0;
@@ -1786,9 +1786,9 @@ public abstract class BusArrivalComposables {
             UserPlaceSubmission submission;
             // Only the current user's own photos can be linked back to one of their submissions.
             if (authorHash != null
-                    && authorHash.equals(app.contributions.ui.ContributionScreens.currentAuthorHash(homeViewModel.prefs))
+                    && authorHash.equals(app.contributions.ui.ContributionScreens.getAuthorHash(homeViewModel.prefs))
                     && (photoId = photo.id) != null) {
-                AddPlaceStore store = homeViewModel.addPlaceStore;
+                PlaceSubmissionStore store = homeViewModel.addPlaceStore;
                 store.getClass();
                 Iterator iterator = store.getSubmissions().iterator();
                 Object candidate;
@@ -1866,7 +1866,7 @@ public abstract class BusArrivalComposables {
             app.ui.content.AppComponents.SymbolIcon(390, 24, fontSize, s1.q_2.b(0.9F, white), "person.crop.circle", null,
                     null, composer);
             app.ui.content.AppComponents.AppText(
-                    app.hours.Localization.string("contrib.userPhoto", new Object[0], composer), null,
+                    app.hours.Strings.stringResource("contrib.userPhoto", new Object[0], composer), null,
                     s1.q_2.b(0.9F, white), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                     131066);
             composer.q(true);
@@ -1905,7 +1905,7 @@ public abstract class BusArrivalComposables {
         int dirty = changed | (composer.i(sources) ? 4 : 2) | (composer.i(open) ? 32 : 16) | 0x180;
         l1.r_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            app.hours.Language language = (app.hours.Language) composer.k(app.hours.Localization.LocalLanguage);
+            app.hours.Language language = (app.hours.Language) composer.k(app.hours.Strings.LocalLanguage);
             float baseSize = app.ui.content.AppTheme.baseSize;
             long linkColor = app.ui.content.AppTheme.colors(composer).accent;
             fb.m_2.f(language, "language");
@@ -2044,7 +2044,7 @@ public abstract class BusArrivalComposables {
             l1.r_2 filledModifier = modifier.i(fillMaxSize);
             Object onSized = composer.Q();
             if (onSized == empty) {
-                onSized = new app.transit.ui.StateSetterLambda(containerSize, 13);
+                onSized = new app.transit.ui.ListStateUpdater(containerSize, 13);
                 composer.m0(onSized);
             }
             l1.r_2 sizedModifier = j2.y_2.o(filledModifier, (eb.c_2) onSized);
@@ -2088,7 +2088,7 @@ public abstract class BusArrivalComposables {
             x0.q_2.F(l2.g_2.d, materialized, composer);
             Object layerBlock = composer.Q();
             if (layerBlock == empty) {
-                layerBlock = new app.render.LayerLambda(9, zoomRef, offset);
+                layerBlock = new app.itinerary.ActionLambda(9, zoomRef, offset);
                 composer.m0(layerBlock);
             }
             l1.r_2 imageModifier = s1.w_2.l(fillMaxSize, (eb.c_2) layerBlock);
@@ -2110,7 +2110,7 @@ public abstract class BusArrivalComposables {
             Object rememberedOnState = composer.Q();
             x0.t0_2 loadedRef;
             if (rememberedOnState == empty) {
-                rememberedOnState = new app.transit.ui.StateSetterLambda(loadedRef = loaded, 14);
+                rememberedOnState = new app.transit.ui.ListStateUpdater(loadedRef = loaded, 14);
                 composer.m0(rememberedOnState);
             } else {
                 loadedRef = loaded;
@@ -2119,7 +2119,7 @@ public abstract class BusArrivalComposables {
             boolean stateInvalid = (dirty & 0xe) == 4 | composer.i(context);
             Object rememberedOnResult = composer.Q();
             if (stateInvalid || rememberedOnResult == empty) {
-                rememberedOnResult = new app.imageload.ImageStateLambda(29, imageUrl, context, loadedRef);
+                rememberedOnResult = new app.actions.ActionLambda2(29, imageUrl, context, loadedRef);
                 composer.m0(rememberedOnResult);
             }
             eb.c_2 onResult = (eb.c_2) rememberedOnResult;
@@ -2291,7 +2291,7 @@ public abstract class BusArrivalComposables {
                 accessibilityLabel = Strings.localized("hotel.agoda.book", new Object[0], composer);
             }
             composer.q(false);
-            MenuActionRow(title, accessibilityLabel, sponsored, modifier, action, composer, dirty << 6 & 0xff80);
+            MenuActionRow(title, accessibilityLabel, sponsored, modifier, action, (RuntimeComposer) composer, dirty << 6 & 0xff80);
         } else {
             composer.W();
         }
@@ -3097,7 +3097,7 @@ public abstract class BusArrivalComposables {
             // The accessibility description is remembered and rebuilt only when the description
             // string changes.
             if (descriptionChanged != 0 || semantics == ComposerEmpty.EMPTY) {
-                semantics = new ActionLambda2(contentDescription, 27);
+                semantics = new util.StringArgLambda(contentDescription, 27);
                 composer.updateRememberedValue(semantics);
             }
             // The pressed alpha is 0.4. Parameter bits are shifted into the positions pressable
@@ -4528,7 +4528,7 @@ public abstract class BusArrivalComposables {
             // state object changes and can call onDismiss once the sheet has finished hiding.
             x0.q_2.f((eb.e_2) dismissSlot, visibility, composer);
             ModalSheets.show(hide, new m3.w_2(false, false, false, false, 38),
-                    f1.n_2.c(-1545304193, new ModalSheetContent(statusValue, expandedValue, draggableValue, hide, visibility, dismissible, sheetId, content), composer), composer, 432);
+                    f1.n_2.c(-1545304193, new StatusBarStyleEffect(statusValue, expandedValue, draggableValue, hide, visibility, dismissible, sheetId, content), composer), composer, 432);
         } else {
             composer.W();
             // When skipped, the restart lambda receives the caller's raw values, since the
@@ -4825,7 +4825,7 @@ public abstract class BusArrivalComposables {
                 // creation; a later listener argument does not reach an existing state.
                 WebViewState newState = new WebViewState();
                 stateSlot = newState;
-                newState.listener = usedListener;
+                newState.onLoaded = usedListener;
                 composer.m0(stateSlot);
             }
             WebViewState webViewState = (WebViewState) stateSlot;

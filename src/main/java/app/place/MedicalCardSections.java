@@ -4,7 +4,7 @@ import app.galrilio.ScreenContent;
 import app.hours.Language;
 import app.hours.Strings;
 import app.hours.Translations;
-import app.model.MedicalCategory;
+import app.data.MedicalCardCategory;
 import app.transit.ui.CameraAdjustRoutine;
 import app.transit.ui.DeferredActionLambda;
 import app.transit.ui.ListStateUpdater;
@@ -80,7 +80,7 @@ public abstract class MedicalCardSections {
             x0.q_2.v(composer, hashCode, l2.g_2.g);
             x0.q_2.B(composer, l2.g_2.h);
             x0.q_2.F(l2.g_2.d, composed, composer);
-            MedicalCategory category = group.category;
+            MedicalCardCategory category = group.category;
             fb.m_2.f(category, "category");
             fb.m_2.f(language, "language");
             Object translations = Translations.INSTANCE;
@@ -527,7 +527,7 @@ public abstract class MedicalCardSections {
                     y.r1_2.d(modifier_companion, 1.0F), "medical.tabs");
             y.c_2 arrangement = y.i_2.a;
             y.v_2 boxMeasureAlignment = y.u_2.a(
-                    y.i_2.g(LocationPickerBody.spacing), alignment_a, composer, 6);
+                    y.i_2.g(TransitDimens.SPACING), alignment_a, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             x0.i1_2 compositionLocalMapCompositionLocalMap = composer.m();
             l1.r_2 modifierC = l1.a_2.c(modifierP, composer);
@@ -656,7 +656,7 @@ public abstract class MedicalCardSections {
             if (cardChanged
                     || updateConfigLambda == emptyMarker) {
                 updateConfigLambda = new MedicalCardCoroutine(card,
-                        mutableState, null);
+                        (x0.MutableState) mutableState, null);
                 composer.m0(updateConfigLambda);
             }
 

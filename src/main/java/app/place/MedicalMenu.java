@@ -13,13 +13,13 @@ import app.galrilio.ContextActionHandler;
 import app.location.ConverterFactory;
 import app.transit.actions.ComposeLambda;
 import app.transit.ui.SliderDragAction;
-import app.ui.actions.SelectedSemantics;
+import tabs.SelectedSemantics;
 import app.ui.content.FontWeights;
 import app.ui.content.GokColors;
 import app.ui.content.Stop;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
-import app.util.LegTransitUtils;
+import a.a_2;
 import backhandler.ActionLambda;
 
 import com.galberix.app.net.MedicalCard;
@@ -462,7 +462,7 @@ public abstract class MedicalMenu {
             }
             // Uses the same listState that the click handlers and the visible category derivation
             // read.
-            LegTransitUtils.RouteMapContent(listModifier, listState, contentPadding, null, null, null, false, null, (eb.c_2) content, composer, 0, 504);
+            a_2.c(listModifier, listState, contentPadding, null, null, null, false, null, (eb.c_2) content, composer, 0, 504);
             composer.q(true);
             composer.q(true);
         } else {

@@ -83,7 +83,7 @@ public final class PlaceActionTask implements eb.Function0 {
                 Language language2 = (Language) this.second;
                 x0.d1_2 booleanState = placeViewModel.errorMessage;
                 PlaceViewModel2 placeVM = placeViewModel.getHotelState();
-                com.galberix.app.store.PlaceStore placeStore = placeVM.env.store;
+                com.galberix.app.store.PlaceStore placeStore = placeVM.env.savedPlaces;
                 Place place = placeVM.getPlace();
                 // Uses the loaded place id when present, otherwise the route id, so the saved
                 // check works before the place finishes loading.

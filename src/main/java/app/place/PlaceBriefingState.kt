@@ -21,7 +21,7 @@ import kotlinx.coroutines.isActive
  */
 class PlaceBriefingState(
     private val placeID: String,
-    private val apiServiceSupplier: SwitchSupplier
+    private val apiServiceSupplier: () -> Any?
 ) {
 
     companion object

@@ -207,7 +207,7 @@ public final class PlaceDetailContent implements eb.e_2 {
                 String category;
                 resolve: {
                     if (headerDisplay != null) {
-                        category = headerDisplay.category;
+                        category = headerDisplay.kind;
                     } else {
                         if (placeViewModel2.place() == null) {
                             SearchHit pendingHit = selection.searchHit;
@@ -218,10 +218,10 @@ public final class PlaceDetailContent implements eb.e_2 {
                             }
                         }
                         SearchHit hit = selection.searchHit;
-                        if (hit == null || (category = hit.category) == null) {
+                        if (hit == null || (category = hit.kind) == null) {
                             SavedPlace savedPlace = selection.savedPlace;
                             if (savedPlace != null) {
-                                category = savedPlace.category;
+                                category = savedPlace.category.key;
                             } else {
                                 category = null;
                             }
@@ -939,7 +939,7 @@ public final class PlaceDetailContent implements eb.e_2 {
                 Coordinate coordinate = placeViewModel2.coordinate();
                 ContributionTarget contributionTarget = new ContributionTarget(coordinate, reviewPlaceId, reviewPlaceName, reviewCategory);
                 String goneMessage = Strings.stringResource("contrib.review.gone", new Object[0], composer);
-                String targetId = contributionTarget.id;
+                String targetId = contributionTarget.placeID;
                 // The review group is keyed by target id, so its remembered state resets when the
                 // place changes.
                 composer.a0(-1621916045, targetId);
@@ -962,7 +962,7 @@ public final class PlaceDetailContent implements eb.e_2 {
                 boolean shareChanged = composer.g(placeForShare) | composer.g(displayForShare) | composer.e(language.ordinal());
                 Object shareHolder = composer.Q();
                 if (shareChanged || shareHolder == empty) {
-                    String shareName = placeViewModel2.localizedName(language).text;
+                    String shareName = placeViewModel2.localizedName(language).localized;
                     if (shareName != null) {
                         // An empty localized name is treated like a missing one and replaced by
                         // the fallback name.

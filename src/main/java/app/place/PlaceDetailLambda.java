@@ -10,7 +10,7 @@ import app.hours.OpenStatus;
 import app.hours.ClosingSoonStatus;
 import app.hours.NotOpenYetStatus;
 import app.hours.DayOffStatus;
-import app.hours.ClosedUntilStatus;
+import app.hours.ClosedState;
 import app.hours.HoursStatus;
 import app.ui.content.GokColors;
 import app.ui.content.StatusText;
@@ -180,10 +180,10 @@ public final class PlaceDetailLambda implements eb.e_2 {
                             } else {
                                 // The status hierarchy is treated as closed; any other subtype
                                 // throws.
-                                if (!(status instanceof ClosedUntilStatus)) {
+                                if (!(status instanceof ClosedState)) {
                                     throw new aa.p_2();
                                 }
-                                Instant reopensAt = ((ClosedUntilStatus) status).reopensAt;
+                                Instant reopensAt = ((ClosedState) status).opensAt;
                                 if (reopensAt != null) {
                                     String withTime = e8.i0_2.n(label, " \u00b7 ", HoursFormat.relativeTime(reopensAt, now, language, "hours."));
                                     if (withTime != null) {

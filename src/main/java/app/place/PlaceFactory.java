@@ -2,7 +2,7 @@ package app.place;
 
 import app.hours.Language;
 import app.hours.LocalizedText;
-import app.model.PlaceCategory;
+import app.data.LatLngHolder;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.AICandidate;
 import com.galberix.app.net.Place;
@@ -120,7 +120,7 @@ public abstract class PlaceFactory {
 			if (!localizedNames.isEmpty()) {
 				String address;
 				// Address order is web place, saved place, then hit; it is stored under "ko".
-				if (webPlace == null || (address = webPlace.address) == null) {
+				if (webPlace == null || (address = webPlace.addressKo) == null) {
 					if (savedPlace != null) {
 						address = savedPlace.address;
 					} else {
@@ -134,13 +134,13 @@ public abstract class PlaceFactory {
 						}
 					}
 				}
-				PlaceCategory category;
+				LatLngHolder category;
 				// Category falls back to the hit's, then to Other.
 				if (savedPlace == null || (category = savedPlace.category) == null) {
 					if (hit != null) {
 						category = hit.category;
 					} else {
-						category = PlaceCategory.Other;
+						category = LatLngHolder.Other;
 					}
 				}
 				LocalizedText localizedText = new LocalizedText(localizedNames);

@@ -44,6 +44,37 @@ public final class PlaceStatusLine {
         this.hours = hours;
     }
 
+    /**
+     * The short text of the hours change that a status stands for, in Seoul time: "~21:00" while
+     * open (the closing time), "09:00~" before opening or on a day off (the next opening); null when
+     * the status names no time (now is the instant the status was taken at). PlaceViewModel2.statusSummary
+     * shows it when the hours text gives no shorter line.
+     */
+    public static String describeChange(app.hours.HoursStatus change, java.time.Instant now) {
+        java.time.Instant closes = null;
+        java.time.Instant opens = null;
+        if (change instanceof app.hours.OpenStatus) {
+            closes = ((app.hours.OpenStatus) change).closesAt;
+        } else if (change instanceof app.hours.ClosingSoonStatus) {
+            closes = ((app.hours.ClosingSoonStatus) change).closesAt;
+        } else if (change instanceof app.hours.NotOpenYetStatus) {
+            opens = ((app.hours.NotOpenYetStatus) change).opensAt;
+        } else if (change instanceof app.hours.DayOffStatus) {
+            app.hours.DayOffStatus dayOff = (app.hours.DayOffStatus) change;
+            opens = dayOff.reopensAt != null ? dayOff.reopensAt : dayOff.opensAt;
+        } else if (change instanceof app.hours.ClosedState) {
+            opens = ((app.hours.ClosedState) change).opensAt;
+        }
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("HH:mm", java.util.Locale.ROOT);
+        if (closes != null) {
+            return "~" + closes.atZone(app.hours.DisplayZone.SEOUL_ZONE).format(format);
+        }
+        if (opens != null) {
+            return opens.atZone(app.hours.DisplayZone.SEOUL_ZONE).format(format) + "~";
+        }
+        return null;
+    }
+
     /** Where the line comes from, as PlaceViewModel2 reads it (summary.kind). */
     public final StatusSource getKind() {
         return source;

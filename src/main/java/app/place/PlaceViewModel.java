@@ -72,6 +72,19 @@ public final class PlaceViewModel {
       return (PlaceViewModel2)this.hotelState.getValue();
    }
 
+   /**
+    * Loads the extras of the sheet's current place that the saved-place reload refreshes after
+    * its detail (PlaceViewModel2.refreshPremium: the place's live bus stop).
+    */
+   public final Object refreshPremium(kotlin.coroutines.Continuation continuation) {
+      return getHotelState().refreshPremium(continuation);
+   }
+
+   /** Checks whether the sheet's current place has live subway arrivals (PlaceViewModel2.checkEligibility). */
+   public final Object checkEligibility(kotlin.coroutines.Continuation continuation) {
+      return getHotelState().checkEligibility(continuation);
+   }
+
    public final void setLoading(boolean loading) {
       this.isLoading.setValue(loading);
    }

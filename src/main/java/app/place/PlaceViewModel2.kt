@@ -18,10 +18,10 @@ import com.galberix.app.store.SavedPlace
 import common.HangulText
 import common.HoursChange
 import app.hours.Language
-import common.OpenState
+import app.hours.PlaceOpenNow as OpenState
 import app.hours.PlaceHoursInputs
 import app.hours.Translations
-import common.openStateOf
+import app.hours.PlaceOpenNowResolver.resolve as openStateOf
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import app.data.AppException
@@ -31,10 +31,11 @@ import com.galberix.app.net.PlaceStatus
 import model.PriceText
 import model.Superseded
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import titles.PlaceTitle
-import transit.ArrivalSource
-import transit.BusStopStation
-import app.galrilio.LiveSubwayStation
+import app.ui.content.NameTriple as PlaceTitle
+import app.ui.content.PlaceMapper
+import app.galrilio.StationIndex as ArrivalSource
+import app.galrilio.LiveArrivalStop as BusStopStation
+import app.galrilio.MetroStopLocator
 import app.galrilio.StopRepository
 import java.time.Instant
 import java.util.Locale
@@ -44,13 +45,13 @@ import app.place.PlaceStatusLine as StatusSummary
 import app.place.StatusSource as PlaceStatusLine
 
 class PlaceViewModel2(
-    val route: SelectedItem,
-    val env: MapViewModel,
+    @JvmField val route: SelectedItem,
+    @JvmField val env: MapViewModel,
 ) {
 
     var currentLanguage: Language? = null
     var detailLoaded = false
-    val placeState: MutableState<Place?> = mutableStateOf(route.saved?.place ?: env.placeStore.cachedPlace(route.id))
+    val placeState: MutableState<Place?> = mutableStateOf(route.saved?.place ?: env.savedPlaces.cachedPlace(route.id))
     val displayState: MutableState<PlaceDisplay?> = mutableStateOf(null)
     /**
      * Starts Ready when a saved or cached place is already available, so the screen can render
@@ -62,14 +63,14 @@ class PlaceViewModel2(
     @JvmField val status: MutableState<LoadStatus> = statusState
     val notFoundState: MutableState<Boolean> = mutableStateOf(false)
     val localizeState: MutableState<LocalizeResponse?> = mutableStateOf(null)
-    val directoryState: MutableState<DirectoryState> = mutableStateOf(DirectoryState.Idle)
+    @JvmField val directoryState: MutableState<DirectoryState> = mutableStateOf(DirectoryState.Idle)
     val webPlaceState: MutableState<AICandidate.WebPlace?> = mutableStateOf(null)
     val pendingMessage: MutableState<String?> = mutableStateOf(null)
-    val dataLoader: PlaceDataLoader2 = PlaceDataLoader2(route.id) { getPlace() }
+    val dataLoader: PlaceBriefingState = PlaceBriefingState(route.id) { env.api() }
 
     init {
         val placeId = route.id
-        val store = env.placeStore
+        val store = env.savedPlaces
         val detail = route.saved
         // Web places use ids of the form "wp_" followed by twelve lowercase hex digits.
         if (placeId.length == 15 && placeId.startsWith("wp_")) {
@@ -236,8 +237,8 @@ class PlaceViewModel2(
     suspend fun loadBusStop() {
         val place = getPlace()
         if (place == null || busStopState.value != null) return
-        if (BusStopStation.resolveBusStop(place) != null) return
-        busStopState.value = BusStopStation.findNearestBusStop(place, StopRepository.instance)
+        if (app.galrilio.BusStopLocator.fromPlace(place) != null) return
+        busStopState.value = findNearestBusStop(place, StopRepository.instance)
     }
 
     suspend fun fetchDetail() {
@@ -251,7 +252,7 @@ class PlaceViewModel2(
                 return
             }
             try {
-                val isOfficial = env.officialRegistry.isOfficial(route.id)
+                val isOfficial = env.placeStore.removePending(route.id)
                 val detail = env.api().placeDetail(route.id, language, isOfficial)
                 val place = detail.place
                 val display = detail.display
@@ -260,8 +261,8 @@ class PlaceViewModel2(
                 currentLanguage = language
                 detailLoaded = true
                 setStatus(LoadStatus.Loaded)
-                env.placeStore.linkIds(place.id, route.id)
-                env.placeStore.cacheDetail(place, display, language, null)
+                env.savedPlaces.linkIds(place.id, route.id)
+                env.savedPlaces.cacheDetail(place, display, language, null)
                 saveChanges()
             } catch (e: CancellationException) {
                 throw e
@@ -313,12 +314,12 @@ class PlaceViewModel2(
     suspend fun fetchWebPlace(language: Language) {
         try {
             when (val result = env.api().webPlaceDetail(route.id, language)) {
-                is WebPlaceResult.Pending -> {
+                is PromotedPlace -> {
                     // A pending result leaves status unchanged and skips the open event.
                     pendingMessage.value = result.message
                     return
                 }
-                is WebPlaceResult.Found -> {
+                is DetailState -> {
                     val detail = result.response
                     val place = detail.place
                     val display = detail.display
@@ -338,7 +339,7 @@ class PlaceViewModel2(
                             ?: getWebPlace()?.localName
                         webPlaceState.value = web.copy(localName = localName, latitude = latitude, longitude = longitude)
                     }
-                    env.placeStore.cacheDetail(place, display, language, getWebPlace())
+                    env.savedPlaces.cacheDetail(place, display, language, getWebPlace())
                     saveChanges()
                 }
             }
@@ -350,7 +351,7 @@ class PlaceViewModel2(
             // current place if nothing can be built.
             if (e is HttpError && e.code == 404) {
                 val placeId = route.id
-                val saved = route.saved ?: env.placeStore.findSaved(placeId)
+                val saved = route.saved ?: env.savedPlaces.findSaved(placeId)
                 val fallback = PlaceFactory.buildPlace(placeId, route.searchHit, saved, getWebPlace(), language)
                 placeState.value = fallback ?: getPlace()
                 displayState.value = null
@@ -403,19 +404,19 @@ class PlaceViewModel2(
         cache.responses[LocalizeCache.key(language, placeId)] = response
         val localizedName = response.title?.text?.takeIf { it.isNotEmpty() }
         if (localizedName != null) {
-            val store = env.placeStore
+            val store = env.savedPlaces
             val id = getPlace()?.id ?: route.id
             if (!language.isKorean()) {
                 var changed = false
                 if (store.savedPlaces().any { it.id == id }) {
                     store.setSaved(store.savedPlaces().map {
-                        if (it.id == id) PlaceStore.withLocalizedName(language, localizedName, it) else it
+                        if (it.id == id) PlaceStore.withDisplayOverride(language, localizedName, it) else it
                     })
                     changed = true
                 }
                 if (store.recentPlaces().any { it.id == id }) {
                     store.setRecent(store.recentPlaces().map {
-                        if (it.id == id) PlaceStore.withLocalizedName(language, localizedName, it) else it
+                        if (it.id == id) PlaceStore.withDisplayOverride(language, localizedName, it) else it
                     })
                     changed = true
                 }
@@ -445,7 +446,7 @@ class PlaceViewModel2(
         val place = getPlace()
         val localDisplay = getDisplayFor(language)
         if (localDisplay != null && place != null) {
-            val title = PlaceTitle.fromPlace(place, language, localDisplay)
+            val title = PlaceMapper.placeFromPlace(place, language, localDisplay)
             val nativeTitle = localDisplay.nativeTitle?.trim()?.takeIf { it.isNotEmpty() }
             if (nativeTitle != null) title.secondary = nativeTitle
             title.primary = localDisplay.name.trim()
@@ -453,17 +454,17 @@ class PlaceViewModel2(
             return title
         }
         val title = if (place != null) {
-            PlaceTitle.fromPlace(place, language, getDisplay())
+            PlaceMapper.placeFromPlace(place, language, getDisplay())
         } else {
             val hit = route.searchHit
             if (hit != null) {
-                PlaceTitle.fromSearchHit(hit, language)
+                PlaceMapper.placeFromSearch(hit, language)
             } else {
                 val saved = route.saved
                 if (saved != null) {
-                    PlaceTitle.fromNames(saved.names, language)
+                    PlaceMapper.placeFromNames(saved.names, language)
                 } else {
-                    PlaceTitle(getTitle(language), null, null)
+                    PlaceTitle(getTitle(language), null, null, false, false, 240)
                 }
             }
         }
@@ -490,7 +491,7 @@ class PlaceViewModel2(
             if (current != null) {
                 val key = current.names.keyFor(language)
                 if (key != null) {
-                    machineTranslated = Place.isMachineTranslated(current.nameSources?.get(key))
+                    machineTranslated = isMachineTranslatedSource(current.nameSources?.get(key))
                 }
             }
             if (machineTranslated) {
@@ -512,7 +513,7 @@ class PlaceViewModel2(
         val localNames = getPlace()?.localNames
         val hit = route.searchHit
         val savedSubtitle = route.saved?.subtitle
-        val localized = localizeState.value?.localName
+        val localized = localizeState.value?.title
         val candidates = listOfNotNull(hit?.localizedName, display?.localizedName).mapNotNull { PlaceNames.clean(it) }
         var original = candidates.firstOrNull { HangulText.containsHangul(it) }
         val preferred = PlaceNames.clean(display?.originalName)
@@ -522,7 +523,7 @@ class PlaceViewModel2(
         if (preferred != null) original = preferred
         val englishSource = if (display?.englishName != null) display.englishSource else hit?.nameSource
         var english = PlaceNames.clean(display?.englishName)
-            ?: PlaceNames.clean(localNames?.values?.get("en"))
+            ?: PlaceNames.clean(localNames?.values?.get("en") as String?)
             ?: PlaceNames.clean(hit?.englishName)
         val romanized = englishSource == "romanized"
         if (language.isKorean()) {
@@ -530,7 +531,7 @@ class PlaceViewModel2(
         }
         var name = localized?.let { PlaceNames.clean(it.text) }
         val displayLocalized = PlaceNames.clean(display?.localizedName)
-        val placeLocalized = PlaceNames.clean(localNames?.values?.get(language.code))
+        val placeLocalized = PlaceNames.clean(localNames?.values?.get(language.code) as String?)
         val hitLocalized = PlaceNames.clean(hit?.localizedName)
         val translated: Boolean
         if (name != null) {
@@ -567,14 +568,14 @@ class PlaceViewModel2(
 
     fun getWebPlace(): AICandidate.WebPlace? = webPlaceState.value
     fun getDisplay(): PlaceDisplay? = displayState.value
-    fun getBriefing(): PlaceBriefing? = dataLoader.briefingState.value
+    fun getBriefing(): PlaceBriefing? = dataLoader.serverBriefing
     fun getPlace(): Place? = placeState.value
 
     fun shouldShowCta(): Boolean {
         val place = getPlace()
         if (place == null || isWebPlaceId() || notFoundState.value) return false
         val kind = place.kind
-        return kind != BoardSpecialty.BusStop && !LiveSubwayStation.isSubwayOrRail(kind)
+        return kind != BoardSpecialty.BusStop && !MetroStopLocator.supports(kind)
     }
 
     fun getPlaceType(): BoardSpecialty {
@@ -584,7 +585,7 @@ class PlaceViewModel2(
             if (kind != null) return kind
         }
         val board = route.searchHit
-        return (board?.kind ?: route.saved?.kind) ?: BoardSpecialty.Other
+        return (board?.category ?: route.saved?.kind) ?: BoardSpecialty.Other
     }
 
     fun isNavigatingRoute(language: Language): Boolean {
@@ -623,8 +624,8 @@ class PlaceViewModel2(
         }
         val hotelId = meta.hotelId
         val rating = AgodaHotel.normalizeRating(meta.starRating)
-        val priceText = HotelInfo.formatPrice(meta.price?.let { PriceText(it) })
-        val originalPriceText = HotelInfo.formatPrice(meta.originalPrice?.let { PriceText(it) })
+        val priceText = meta.price
+        val originalPriceText = meta.originalPrice
         var ranking = meta.ranking
         // Rankings outside 1..99999 are dropped.
         if (ranking != null && (1 > ranking || ranking >= 100000)) {
@@ -644,10 +645,10 @@ class PlaceViewModel2(
         val master = getMedicalCard()
         val placeHours = place?.hours
         val ownHint = listOfNotNull(placeHours?.texts?.primary()) +
-            (placeHours?.texts?.values?.values?.toList() ?: emptyList())
+            (placeHours?.texts?.values?.values?.filterIsInstance<String>() ?: emptyList())
         // When any place hours text matches the weekly format, the structured schedule is ignored
         // in favor of the texts.
-        val allowed = ownHint.any { PlaceHoursInputs.weeklyFormat.matches(it) }
+        val allowed = ownHint.any { weeklyHoursFormat.matches(it) }
         val directory = (ownHint + listOfNotNull(board?.hours))
             .mapNotNull { PlaceHoursInputs.normalizeHours(it) }
         val apple = if (allowed || placeHours == null) null else placeHours.schedule
@@ -681,7 +682,7 @@ class PlaceViewModel2(
         val site = getMedicalCard()?.site ?: return null
         // A medical site is returned only when it has a price summary and the status line is not
         // already showing local hours.
-        return if (priceSummary(site) != null && statusSummary(language).kind != PlaceStatusLine.Local) site else null
+        return if (MedicalCardTextKt.priceSummary(site, language) != null && statusSummary(language).kind != PlaceStatusLine.Local) site else null
     }
 
     fun getBookingLink(): BookingLink? {
@@ -733,7 +734,7 @@ class PlaceViewModel2(
                                     native ?: key
                                 }
                             }
-                            return Translations.format(language, "medical.kind.named", resolved, kindDetail)
+                            return Translations.format(language, "medical.kind.named", arrayOf(resolved, kindDetail))
                         }
                     }
                     return kindDetail
@@ -760,7 +761,7 @@ class PlaceViewModel2(
         val place = getPlace()
         val seen = LinkedHashSet<TicketProvider>()
         val result = ArrayList<TicketOffer>()
-        for (ticket in place?.tickets?.items ?: emptyList()) {
+        for (ticket in place?.tickets?.ticketItems ?: emptyList()) {
             val kind = ticket.provider ?: continue
             val key = kind.lowercase(Locale.ROOT)
             val provider = TicketProvider.entries.firstOrNull { it.key == key }
@@ -776,7 +777,7 @@ class PlaceViewModel2(
                             ticket.kind?.lowercase(Locale.ROOT) ?: "",
                             url,
                             ticket.isAvailable ?: true,
-                            ticket.channels ?: emptyList(),
+                            ticket.channelNames ?: emptyList(),
                         )
                     )
                 }
@@ -797,7 +798,7 @@ class PlaceViewModel2(
 
     fun getPhotos(): List<PlacePhoto> {
         val place = getPlace()
-        return (place?.photos ?: emptyList()).filter { !env.photoFilter.isHidden(it) }
+        return (place?.photoList ?: emptyList()).filter { !env.photoFilter.isHidden(it) }
     }
 
     fun getPhone(): String? {
@@ -825,10 +826,10 @@ class PlaceViewModel2(
 
     suspend fun checkSubway() {
         val place = getPlace() ?: return
-        if (!LiveSubwayStation.isSubwayOrRail(place.kind) || checkedState.value) return
+        if (!MetroStopLocator.supports(place.kind) || checkedState.value) return
         System.nanoTime()
-        val source = ArrivalSource.from(env.context)
-        val station = LiveSubwayStation.findStation(place, source, StopRepository.instance)
+        val source = ArrivalSource.load(env.context)
+        val station = findLiveSubwayStation(place, source, StopRepository.instance)
         eligibilityState.value = station != null
         checkedState.value = true
     }
@@ -845,8 +846,8 @@ class PlaceViewModel2(
     fun toggleSaved() {
         val saved = toSavedPlace() ?: return
         val placeId = saved.id
-        val wasSaved = env.placeStore.isSaved(placeId)
-        val repo = env.placeStore
+        val wasSaved = env.savedPlaces.isSaved(placeId)
+        val repo = env.savedPlaces
         // Saving puts the new stamped entry at the front; unsaving removes every entry with this
         // id.
         val updated = if (repo.isSaved(placeId)) {
@@ -933,7 +934,7 @@ class PlaceViewModel2(
             ) {
                 mapOf(env.languageSetting.current().code to display.name)
             } else null
-            env.placeStore.recordRecent(
+            env.savedPlaces.recordRecent(
                 saved.copy(
                     translations = translations,
                     helpers = helpers,
@@ -946,11 +947,11 @@ class PlaceViewModel2(
         }
         val board = route.searchHit
         if (board != null) {
-            env.placeStore.recordRecent(SavedPlace(board, env.languageSetting.current()))
+            env.savedPlaces.recordRecent(SavedPlace(board, env.languageSetting.current()))
             return
         }
         val saved = route.saved
-        if (saved != null) env.placeStore.recordRecent(saved)
+        if (saved != null) env.savedPlaces.recordRecent(saved)
     }
 
     // The same members under the names the sheet's Java blocks call them by.
@@ -975,4 +976,61 @@ class PlaceViewModel2(
 
     /** The name a shared place goes by: the native title, else the title in the language. */
     fun fallbackName(language: Language): String = getFallbackTitle() ?: getTitle(language)
+
+    /** The bus stop whose live arrivals the sheet shows (busStopState), as the sheet's Java blocks read it. */
+    @JvmField val liveStop: MutableState<BusStopStation?> = busStopState
+
+    /** Whether the place's reviews are being loaded; the reviews section shows its placeholder meanwhile. */
+    @JvmField val reviewsLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The place as loaded so far (getPlace). */
+    fun place(): Place? = getPlace()
+
+    /** The place's name in the language (getTitle), as the copy and map-link actions read it. */
+    fun getName(language: Language): String = getTitle(language)
+
+    /** The display data of the detail response (getDisplay). */
+    fun display(): PlaceDisplay? = getDisplay()
+
+    /** The AI briefing once loaded (getBriefing). */
+    fun briefing(): PlaceBriefing? = getBriefing()
+
+    /** The place's medical card when it has anything to show (getMedicalCard). */
+    fun medicalCard(): MedicalCard? = getMedicalCard()
+
+    /** The place's type (getPlaceType). */
+    fun category(): BoardSpecialty = getPlaceType()
+
+    /** Where the place is (getCoordinate). */
+    fun coordinate(): Coordinate? = getCoordinate()
+
+    /** The title lines in the language (getLocalizedInfo). */
+    fun localizedName(language: Language): PlaceTitle = getLocalizedInfo(language)
+
+    /** Whether the place lies outside the area the app serves (a web place far from Seoul): its extras are left off. */
+    fun isRestricted(): Boolean = !isInServiceArea()
+
+    /** Whether the place takes reviews: a place of the backend that the call-to-action row serves (shouldShowCta). */
+    fun supportsReviews(): Boolean = shouldShowCta()
+
+    /** The save button's tap: saves the place, or removes it when already saved (toggleSaved). */
+    fun prepareSave() = toggleSaved()
+
+    /** Fetches the place detail (fetchDetail), as the sheet's loading block calls it. */
+    suspend fun loadPlace() = fetchDetail()
+
+    /** Loads the directory of a mall or hotel in the language (loadDirectory), as its resume block calls it. */
+    suspend fun loadHotel(language: Language) = loadDirectory(language)
+
+    /** Loads the place's localized name (loadLocalization), as its resume block calls it. */
+    suspend fun localizedTypeLabel() = loadLocalization()
+
+    /** Refreshes the place's live bus stop after a reload (loadBusStop), as the saved-place reload calls it. */
+    suspend fun refreshPremium() = loadBusStop()
+
+    /** Checks whether the place has live subway arrivals (checkSubway), as the saved-place reload calls it. */
+    suspend fun checkEligibility() = checkSubway()
+
+    /** Loads the place's localized name (loadLocalization), as the saved-place reload calls it. */
+    suspend fun fetchLocalize() = loadLocalization()
 }

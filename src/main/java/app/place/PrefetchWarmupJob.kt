@@ -4,8 +4,8 @@ package app.place
 internal suspend fun prefetchBriefing(viewModel: PlaceViewModel2) {
     // Uses the locale current at call time, not one captured earlier.
     viewModel.dataLoader.loadBriefing(
-        imageSource = app.data.ImageSource.Generate,
-        language = viewModel.env.localeSource.current(),
+        mode = app.data.ImageSource.Generate,
+        lang = viewModel.env.languageSetting.current(),
     )
 }
 

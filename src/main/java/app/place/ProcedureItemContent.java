@@ -1,7 +1,7 @@
 package app.place;
 
-import app.entries.Entry;
-import app.entries.EntryRenderer;
+import app.search.SearchItemBase;
+import app.search.SearchPanel;
 import com.galberix.app.net.MedicalCard;
 
 import java.util.ArrayList;
@@ -114,9 +114,9 @@ public final class ProcedureItemContent implements eb.g_2 {
                     if (composer.T(flags & 1, (flags & 147) != 146)) {
                         // Unlike case 0, the default case requires the list to be an ArrayList,
                         // because it casts before get.
-                        Entry entryItem = (Entry) ((ArrayList) this.items).get(index);
+                        SearchItemBase entryItem = (SearchItemBase) ((ArrayList) this.items).get(index);
                         composer.c0(216736278);
-                        ((EntryRenderer) this.callback).renderEntry(entryItem, composer, 0);
+                        ((SearchPanel) this.callback).renderEntry(entryItem, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W();

@@ -9,20 +9,20 @@ suspend fun loadSavedPlace(
     mapViewModel: MapViewModel,
     selected: SelectedItem
 ) {
-    val currentState = viewModel.currentHotelState
+    val currentState = viewModel.getHotelState()
     // The current hotel state is read before this check, so a null id still reads it but changes
     // nothing.
     if (placeId == null) return
-    val placeViewModel = HotelState(
-        selected = SelectedItem(
-            placeId = placeId,
-            saved = placeId.let { id ->
-                mapViewModel.savedPlaces.remember(id, currentState.route.id)
+    val placeViewModel = PlaceViewModel2(
+        SelectedItem(
+            placeId, null,
+            placeId.let { id ->
+                mapViewModel.savedPlaces.replacePlaceId(id, currentState.route.id)
                 mapViewModel.savedPlaces.find(id)
             },
-            distance = selected.distance
+            selected.fromSearch, null, null
         ),
-        mapViewModel = mapViewModel
+        mapViewModel
     )
     // Published before the fetches so observers see the new state while its data loads.
     viewModel.hotelState.value = placeViewModel

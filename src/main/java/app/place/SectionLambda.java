@@ -47,7 +47,7 @@ public final class SectionLambda implements Function2 {
                     x0.ComposeNodes.set(l2.ComposeNodeFactories.SetModifier, value, composer);
                     long accent = placeholder.accent;
                     app.ui.content.TextKt.Text(title, null, accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 3072, 122874);
-                    BusArrivalComposables.SponsoredArrowRow(enabled, placeholder, composer);
+                    BusArrivalComposables.SponsoredArrowRow(enabled, placeholder, (app.ui.runtime.RuntimeComposer) composer);
                     // Closes the node group opened by startNode; every path that starts a node
                     // must end it before returning.
                     composer.endGroup(true);
@@ -82,11 +82,11 @@ public final class SectionLambda implements Function2 {
                     // Weight must be positive; the constant 1.0 always passes, but a changed value
                     // of zero or less would hit the requirement.
                     if (!(fComposed > 0.0f)) {
-                        z.Preconditions.require("invalid weight; must be greater than zero");
+                        z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.WeightModifier weight = new y.WeightModifier(fComposed, true);
                     app.ui.content.TextKt.Text(title, weight, accent2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131064);
-                    BusArrivalComposables.SponsoredArrowRow(enabled, placeholder, composer2);
+                    BusArrivalComposables.SponsoredArrowRow(enabled, placeholder, (app.ui.runtime.RuntimeComposer) composer2);
                     composer2.endGroup(true);
                     return Unit.INSTANCE;
                 }

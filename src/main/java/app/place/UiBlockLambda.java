@@ -327,7 +327,7 @@ public final class UiBlockLambda implements Function2 {
                 // them; case 19 runs that content inside the scope.
                 y.BoxScope boxScope = new y.BoxScope(layoutScope, constraints.value);
                 UiBlockLambda inner = new UiBlockLambda(19, content2, boxScope);
-                f1.ComposableLambda composableLambda = new f1.ComposableLambda(-431986394, true, inner);
+                f1.ComposableLambda composableLambda = new f1.ComposableLambdaImpl(-431986394, true, inner);
                 // Content is composed first and its measurables handed to the policy with the same
                 // constraints.
                 return measurement.layout(layoutScope, layoutScope.compose(composableLambda, Unit.INSTANCE), constraints.value);

@@ -86,7 +86,7 @@ public final class BinaryDecoder implements Function0 {
                         default:
                             throw InvalidInput.INSTANCE;
                     }
-                    return new RawStopRecord(stopFirst, stopSecond, stopThird, strings, pairMap, optionalString, optionalDoubles);
+                    return new SeoulMetroStop(stopFirst, stopSecond, stopThird, strings, pairMap, optionalString, optionalDoubles);
                 default:
                     ByteBuffer tripBuffer = this.buffer;
                     String tripFirst = LegTransitUtils.readString(tripBuffer);

@@ -171,12 +171,12 @@ public final class FastTransferLoader {
         // range.
         for (int i = idx + 1; i >= 0 && i < legs.size(); i++) {
             ItineraryLegs leg = legs.get(i);
-            if (leg instanceof ItineraryLegs.Walk) {
+            if (leg instanceof Walk) {
                 // A non-final walk between two rides means a real walking transfer, so there is no
                 // next ride to pair with.
-                if (!((ItineraryLegs.Walk) leg).walk.isFinal) return null;
-            } else if (leg instanceof ItineraryLegs.Ride) {
-                return ((ItineraryLegs.Ride) leg).ride;
+                if (!((Walk) leg).walk.inStation) return null;
+            } else if (leg instanceof Ride) {
+                return ((Ride) leg).ride;
             } else {
                 // Only Walk and Ride legs are expected; any other leg type throws.
                 throw new aa.p_2();

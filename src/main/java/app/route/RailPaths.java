@@ -6,7 +6,7 @@ import com.galberix.app.transit.TransitStopRef;
 import app.util.CollectionOps;
 import kotlin.collections.EmptyMap;
 import app.util.Intrinsics;
-import app.util.ListUtils;
+import collections.ListUtils;
 import kotlin.Pair;
 import app.util.TextSanitizer;
 
@@ -44,8 +44,8 @@ public final class RailPaths {
             ArrayList path = new ArrayList();
             boolean hasStoredPath = false;
             for (Pair pair : (List<Pair>) CollectionOps.zipWithNext(stops)) {
-                TransitStopRef from = (TransitStopRef) pair.first;
-                TransitStopRef to = (TransitStopRef) pair.second;
+                TransitStopRef from = (TransitStopRef) pair.getFirst();
+                TransitStopRef to = (TransitStopRef) pair.getSecond();
                 // Tries the forward key first. For stops A and B, it looks up "A>B", then falls
                 // back to "B>A" with the coordinates reversed.
                 String forward = (String) ((Map) segments).get(from.id + ">" + to.id);

@@ -7,7 +7,7 @@ import app.json.JsonFormat;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.util.Collections2;
-import app.util.Failure;
+import kotlin.Result.Failure;
 import app.util.Intrinsics;
 import app.util.ResultUtils;
 
@@ -42,7 +42,7 @@ public final class RailPathsParser {
             if (jsonPrimitive != null && !jsonPrimitive.isString()) {
                 jsonPrimitive = null;
             }
-            String content = jsonPrimitive != null ? jsonPrimitive.content() : null;
+            String content = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
             Object schemaVersion = jsonObject.get("schema_version");
             if (schemaVersion instanceof JsonPrimitive) {
                 jsonPrimitive2 = (JsonPrimitive) schemaVersion;
@@ -74,7 +74,7 @@ public final class RailPathsParser {
                         if (segment != null && !segment.isString()) {
                             segment = null;
                         }
-                        String path = segment != null ? segment.content() : null;
+                        String path = segment != null ? segment.getContent() : null;
                         // A single non-string segment value rejects the whole file instead of
                         // being skipped.
                         if (path != null) {
@@ -97,7 +97,7 @@ public final class RailPathsParser {
      */
     public static RailPaths loadDefault() {
         Object parse;
-        String text = ResourceLoader.read("rail-paths");
+        String text = OfflineAssets.readText("rail-paths");
         if (text == null) {
             return RailPaths.EMPTY;
         }

@@ -1,7 +1,7 @@
 package app.route;
 
 import app.location.LocationPermissionKt;
-import app.compose.Composer;
+import app.compose.runtime.Composer;
 import app.ui.ColorResolver;
 import app.ui.ContentColorHolder;
 import app.ui.TextDirection;

@@ -4,10 +4,11 @@ import com.galberix.app.core.Coordinate
 import com.galberix.app.transit.BusStopRoute
 import com.galberix.app.transit.MetroData
 import com.galberix.app.transit.RideEstimate
+import com.galberix.app.transit.TransitItineraryUtils
 import com.galberix.app.transit.TransitMetroStop
 import com.galberix.app.transit.TransitName
 import com.galberix.app.transit.TransitNameLocalizer
-import geo.ServiceTime
+import app.hours.DisplayZone as ServiceTime
 import java.time.Instant
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
@@ -57,7 +58,7 @@ class RouteRepository {
         if (routeIndex < 0) return null
         val state = ScreenState.create(at, null)
         val entry = timetable.getTimetableEntry(routeIndex, state)
-        return ItineraryBuilder.parseTimeOfDay(entry?.firstDepartureFromOrigin)
+        return ItineraryBuilder.parseTimeOfDay(entry?.firstDepartureFromOrigin)?.let { at.atZone(ServiceTime.zone).toLocalDate().atStartOfDay(ServiceTime.zone).plusMinutes(it.toLong()).toInstant() }
     }
 
     suspend fun findStationName(stopId: String): String? {
@@ -91,9 +92,9 @@ class RouteRepository {
                 routeId,
                 displayName,
                 route.colorHex,
-                route.mode,
-                route.routeType,
-                route.routeArea
+                route.routeTypeNameKo,
+                route.routeArea,
+                route.mode
             )
 
             // -1 marks a route with no boardable stop, which leaves terminalName null.

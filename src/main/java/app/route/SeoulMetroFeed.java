@@ -2,7 +2,7 @@ package app.route;
 
 import com.galberix.app.transit.TransitLineBadges;
 import functions.DecoderReference;
-import iteration.MultiIterator;
+import bc.f;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -198,7 +198,7 @@ public final class SeoulMetroFeed {
             Set weekdayTypes = qa.l.t1(metroSearchSourceData.weekdayTypes);
             wa.b_2 dayKinds = ServiceDayKind.entries;
             ArrayList dayCodes = new ArrayList<>(qa.m_2.A0(dayKinds, 10));
-            MultiIterator dayKindIterator = new MultiIterator(6, dayKinds);
+            f dayKindIterator = new f(6, dayKinds);
             while (dayKindIterator.hasNext()) {
                 dayCodes.add(((ServiceDayKind) dayKindIterator.next()).code);
             }
@@ -370,5 +370,269 @@ public final class SeoulMetroFeed {
             }
         }
         throw InvalidInput.INSTANCE;
+    }
+
+    /** One stop of the feed's "stops" array (id, source_line, canonical_name_ko and osm_station_ids are required). */
+    public final SeoulMetroStop decodeStop(JsonReader reader) throws IOException, InvalidInput {
+        reader.beginObject();
+        String id = null;
+        String sourceLine = null;
+        String canonicalName = null;
+        ArrayList osmStationIds = null;
+        Map officialNames = null;
+        String officialRomanization = null;
+        ArrayList routingCoordinate = null;
+        // Keys may come in any order. A repeated key keeps its last value, and unknown
+        // keys are skipped.
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            int hashCode = name.hashCode();
+            JsonToken jsonToken = JsonToken.Null;
+            // The hash code only narrows the choice. equals confirms the name, and a
+            // mismatch falls through to skipValue.
+            switch (hashCode) {
+                case -1204307724:
+                    if (!name.equals("official_names")) {
+                        break;
+                    }
+                    // official_names and routing_coordinate accept an explicit JSON
+                    // null, and official_romanization reads a nullable string. The
+                    // other fields read a value directly.
+                    if (reader.peek() == jsonToken) {
+                        reader.nextNull();
+                        officialNames = null;
+                        continue;
+                    }
+                    officialNames = reader.nextStringMap();
+                    continue;
+                case -684961135:
+                    if (!name.equals("routing_coordinate")) {
+                        break;
+                    }
+                    if (reader.peek() == jsonToken) {
+                        reader.nextNull();
+                        routingCoordinate = null;
+                        continue;
+                    }
+                    routingCoordinate = reader.nextNumberList();
+                    continue;
+                case -84878952:
+                    if (!name.equals("source_line")) {
+                        break;
+                    }
+                    sourceLine = reader.nextString();
+                    continue;
+                case 3355:
+                    if (!name.equals("id")) {
+                        break;
+                    }
+                    id = reader.nextString();
+                    continue;
+                case 528995575:
+                    if (!name.equals("osm_station_ids")) {
+                        break;
+                    }
+                    osmStationIds = reader.nextStringList();
+                    continue;
+                case 969117851:
+                    if (!name.equals("official_romanization")) {
+                        break;
+                    }
+                    officialRomanization = reader.nextNullableString();
+                    continue;
+                case 2112356173:
+                    if (!name.equals("canonical_name_ko")) {
+                        break;
+                    }
+                    canonicalName = reader.nextString();
+                    continue;
+                default:
+                    break;
+            }
+            reader.skipValue();
+        }
+        reader.endObject();
+        // id, source_line, canonical_name_ko and osm_station_ids are required; the
+        // others stay null when absent. Each missing field throws the shared
+        // InvalidInput instance.
+        if (id == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (sourceLine == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (canonicalName == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (osmStationIds == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        return new SeoulMetroStop(id, sourceLine, canonicalName, osmStationIds, officialNames, officialRomanization, routingCoordinate);
+    }
+
+    /** One trip of the feed's "trips" array; estimated is the only field that may be null or absent. */
+    public final RawTripRecord decodeTrip(JsonReader reader) throws IOException, InvalidInput {
+        reader.beginObject();
+        String id = null;
+        String sourceLine = null;
+        String sourceGubhang = null;
+        String sourceDirection = null;
+        String trainNo = null;
+        String weekdayType = null;
+        String headsign = null;
+        int[] calls = null;
+        Boolean estimated = null;
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                // estimated is the only field in this record that may be null or
+                // absent.
+                case "estimated":
+                    if (reader.peek() == JsonToken.Null) {
+                        reader.nextNull();
+                        estimated = null;
+                        continue;
+                    }
+                    estimated = reader.nextBoolean();
+                    continue;
+                case "source_direction":
+                    sourceDirection = reader.nextString();
+                    continue;
+                case "source_line":
+                    sourceLine = reader.nextString();
+                    continue;
+                case "id":
+                    id = reader.nextString();
+                    continue;
+                case "calls": {
+                    // Flattened rows of exactly three integers each.
+                    int[] iArr = new int[96];
+                    reader.beginArray();
+                    int length2 = 0;
+                    while (reader.hasNext()) {
+                        reader.beginArray();
+                        int column = 0;
+                        while (reader.hasNext()) {
+                            int number = reader.nextInt();
+                            // A fourth value in a row is rejected as soon as it is
+                            // read. A row with fewer than three values is caught after
+                            // the row ends.
+                            if (column >= 3) {
+                                throw InvalidInput.INSTANCE;
+                            }
+                            if (length2 == iArr.length) {
+                                iArr = java.util.Arrays.copyOf(iArr, length2 * 2);
+                                fb.m_2.e(iArr, "copyOf(...)");
+                            }
+                            iArr[length2] = number;
+                            length2++;
+                            column++;
+                        }
+                        if (column != 3) {
+                            throw InvalidInput.INSTANCE;
+                        }
+                        reader.endArray();
+                    }
+                    // An empty outer array gives a zero-length calls array, which
+                    // passes the required check.
+                    reader.endArray();
+                    calls = java.util.Arrays.copyOf(iArr, length2);
+                    fb.m_2.e(calls, "copyOf(...)");
+                    continue;
+                }
+                case "headsign_ko":
+                    headsign = reader.nextString();
+                    continue;
+                case "weekday_type":
+                    weekdayType = reader.nextString();
+                    continue;
+                case "train_no":
+                    trainNo = reader.nextString();
+                    continue;
+                case "source_gubhang":
+                    sourceGubhang = reader.nextString();
+                    continue;
+                default:
+                    break;
+            }
+            reader.skipValue();
+        }
+        reader.endObject();
+        // All fields except estimated are required.
+        if (id == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (sourceLine == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (sourceGubhang == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (sourceDirection == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (trainNo == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (weekdayType == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (headsign == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (calls == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        return new RawTripRecord(id, sourceLine, sourceGubhang, sourceDirection, trainNo, weekdayType, headsign, calls, estimated);
+    }
+
+    /** One record of the feed's "interchange_candidates" array. */
+    public final SeoulMetroInterchange decodeInterchange(JsonReader reader) throws IOException, InvalidInput {
+        // Interchange records: all five named fields are required, and unknown keys
+        // are skipped.
+        reader.beginObject();
+        String interchangeId = null;
+        String canonicalName = null;
+        String fromStopId = null;
+        String toStopId = null;
+        String routing = null;
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
+                case "from_stop_id":
+                    fromStopId = reader.nextString();
+                    continue;
+                case "to_stop_id":
+                    toStopId = reader.nextString();
+                    continue;
+                case "routing":
+                    routing = reader.nextString();
+                    continue;
+                case "interchange_id":
+                    interchangeId = reader.nextString();
+                    continue;
+                case "canonical_name_ko":
+                    canonicalName = reader.nextString();
+                    continue;
+                default:
+                    break;
+            }
+            reader.skipValue();
+        }
+        reader.endObject();
+        if (interchangeId == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (canonicalName == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (fromStopId == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (toStopId == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        if (routing == null) {
+            throw InvalidInput.INSTANCE;
+        }
+        return new SeoulMetroInterchange(interchangeId, canonicalName, fromStopId, toStopId, routing);
     }
 }

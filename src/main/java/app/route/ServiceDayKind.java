@@ -22,7 +22,7 @@ public enum ServiceDayKind {
     SundayAndHoliday("END");
 
     public static final TransitServiceDay$Companion Companion = new TransitServiceDay$Companion();
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final wa.b_2 entries = new wa.a_2(values());
     /** All kinds in declaration order. */
     public static final List ALL = ArraysKt.asList(values());
     /** The serializer, built on first use (serial names DAY, SAT, END). */
@@ -48,5 +48,10 @@ public enum ServiceDayKind {
     /** Same value as code: the query-parameter form GokApiClient sends (serviceDay.rawValue). */
     public final String getRawValue() {
         return code;
+    }
+
+    /** The service day kind of a date (its weekday in the display zone; holidays are not detected). */
+    public static ServiceDayKind of(java.time.Instant date) {
+        return TransitServiceDay$Companion.dayTypeOf(date);
     }
 }

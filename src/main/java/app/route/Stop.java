@@ -30,7 +30,7 @@ public final class Stop {
     /** Same value as anchor. */
     public final Coordinate coordinate;
     /** Same list as accessPoints. */
-    public final List coordinates;
+    public final List<Coordinate> coordinates;
 
     public Stop(String id, String sourceLine, String canonicalKorean, String stationKey, TransitName name, Coordinate anchor, List accessPoints) {
         this.id = id;

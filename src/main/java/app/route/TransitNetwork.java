@@ -108,4 +108,46 @@ public final class TransitNetwork {
             (!(Math.abs(maxLng) <= Double.MAX_VALUE) ? 126.98D : maxLng) + 0.03D,
             (!(Math.abs(maxLat) <= Double.MAX_VALUE) ? 37.57D : maxLat) + 0.03D);
    }
+
+   /**
+    * Builds the network for RouteRepository.loadStationData, which started the repository's metro and stop-name
+    * loads just before: waits for both (a failed metro load fails this one), then reads the bus topology (null when
+    * its asset is missing or invalid), the rail paths, the station exits and the fast-transfer doors. startNanos is
+    * System.nanoTime() when the load began.
+    */
+   public static TransitNetwork load(RouteRepository repository, long startNanos) throws Exception {
+      MetroData metro;
+      TransitNameLocalizer names;
+      try {
+         metro = kotlinx.coroutines.future.FutureKt.asCompletableFuture(repository.startFirstLoad()).get();
+         names = kotlinx.coroutines.future.FutureKt.asCompletableFuture(repository.startSecondLoad()).get();
+      } catch (java.util.concurrent.ExecutionException e) {
+         Throwable cause = e.getCause();
+         throw cause instanceof Exception ? (Exception) cause : e;
+      }
+      TransitTopology topology = null;
+      java.io.Reader topologyReader = OfflineAssets.openJsonReader("transit_topology");
+      if (topologyReader != null) {
+         try {
+            topology = new TransitTopology(TimetableParser.parse(topologyReader));
+         } catch (Exception e) {
+            // An invalid topology leaves the network without buses rather than failing it.
+            topology = null;
+         } finally {
+            topologyReader.close();
+         }
+      }
+      NonEmptyEntries exits = NonEmptyEntries.EMPTY;
+      java.io.Reader exitsReader = OfflineAssets.openJsonReader("station-exits");
+      if (exitsReader != null) {
+         try {
+            exits = com.galberix.app.transit.StationExitParser.parse(exitsReader);
+         } catch (Exception e) {
+            exits = NonEmptyEntries.EMPTY;
+         } finally {
+            exitsReader.close();
+         }
+      }
+      return new TransitNetwork(metro, topology, names, RailPathsParser.loadDefault(), exits, FastTransferLoader.load());
+   }
 }

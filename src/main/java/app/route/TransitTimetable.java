@@ -22,7 +22,7 @@ public final class TransitTimetable {
     /** Same value as schedule. */
     public final Schedule coverage;
     public final List<com.galberix.app.transit.TransitTopologyStop> stops;
-    public final List routes;
+    public final List<TransitRoute> routes;
     /** Same list as routes. */
     public final List<TransitRoute> lines;
     public final TravelTimeEstimateSource travelTimeEstimateSource;

@@ -192,7 +192,7 @@ public final class ActionFunction implements eb.c_2 {
                 qa.t_2 pair2 = (qa.t_2) obj;
                 fb.m_2.f(pair2, "it");
                 // Maps the doctor kind to its ordinal 0..3; any further kind throws.
-                switch (((MedicalCard.Doctor) pair2.b).kind.ordinal()) {
+                switch (((MedicalCard.Doctor) pair2.b).role.ordinal()) {
                     case 0:
                         break;
                     case 1:

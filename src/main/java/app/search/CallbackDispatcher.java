@@ -4,7 +4,7 @@ import app.data.PlaceWithStore;
 import com.galberix.app.net.Place;
 import com.galberix.app.net.PlaceUtils;
 import com.galberix.app.net.SearchHit;
-import com.galberix.app.theme.ColorResources;
+import resources.ColorResources;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 

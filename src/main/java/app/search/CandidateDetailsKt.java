@@ -166,7 +166,7 @@ public abstract class CandidateDetailsKt {
             y.w0_2 weight = new y.w0_2(1.0F, false);
             // The address text takes all the remaining width. This leaves the 30x24 button at the
             // trailing edge.
-            r0.x0_2.b(48, 0, f1.n_2.c(693411365, new TransitRowContent(colors, address, 12), composer), weight, composer);
+            r0.x0_2.b(48, 0, f1.n_2.c(693411365, new AddressText(colors, address), composer), weight, composer);
             l1.r_2 buttonSize = y.r1_2.f(y.r1_2.o(base, 30), 24);
             t2.k_2 shape = new t2.k_2(0);
             // The click lambda is rebuilt only when address or onCopyAddress changed (slot value 4
@@ -176,7 +176,7 @@ public abstract class CandidateDetailsKt {
             Object onClick = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (invalid != 0 || onClick == empty) {
-                onClick = new ContributionInvoker(onCopyAddress, address, 13);
+                onClick = new CallWith(onCopyAddress, address);
                 composer.m0(onClick);
             }
             l1.r_2 clickable = TextKt.pressable(buttonSize, null, shape, false, 1.0F, 0.5F, (Function0) onClick, composer, 221190, 5);
@@ -388,7 +388,7 @@ public abstract class CandidateDetailsKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionCallback(site, onClick, changed, 3);
+            scope.d = new SourceLinkRestart(site, onClick, changed);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class CandidateDetailsKt {
             l2.e_2 setModifier = l2.g_2.d;
             x0.q_2.F(setModifier, rowModifier, composer);
             LatLngHolder placeType = LatLngHolder.Other;
-            TextKt.placeIcon(null, placeType, 56, "globe", null, null, composer, 3510, 48);
+            placeIcon(null, placeType, 56, "globe", null, null, composer, 3510, 48);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -583,7 +583,7 @@ public abstract class CandidateDetailsKt {
                 boolean sourceInvalid = (dirty3 & 0x380000) == 1048576 | composer.g(url);
                 Object onSourceClick = composer.Q();
                 if (sourceInvalid || onSourceClick == empty) {
-                    onSourceClick = new ContributionInvoker(onSource, url, 12);
+                    onSourceClick = new CallWith(onSource, url);
                     composer.m0(onSourceClick);
                 }
                 sourceLink(site, (Function0) onSourceClick, composer, 0);
@@ -657,7 +657,7 @@ public abstract class CandidateDetailsKt {
                     endpoint = new DirectionsEndpoint("pin:".concat(coordinate.toShortString()), endpointNames.resolveParts(language).localized,
                             (korean = candidate.korean) == null ? endpointNames.korean : korean, coordinate, placeType,
                             (candidateWeb = candidate.web) != null ? candidateWeb.addressKo : null, null, endpointNames.latin,
-                            endpointNames.transliteration, false, endpointNames.aiGenerated, null, false, 6720);
+                            endpointNames.latinIsRomanized, false, endpointNames.isAI, null, false, 6720);
                 }
                 if (endpoint == null) {
                     composer.c0(-757597574);
@@ -739,5 +739,21 @@ public abstract class CandidateDetailsKt {
     /** One action row with a title, a symbol and a click action (actionRow). */
     public static final void detailRow(String title, String iconName, boolean primary, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
         actionRow(title, iconName, primary, onClick, composer, changed);
+    }
+
+    /**
+     * A place's round icon, size dp across: the symbol (the category's own when null) in the category's colour on a
+     * soft tint of it. modifier and contentDescription may be null.
+     */
+    public static final void placeIcon(l1.r_2 modifier, LatLngHolder category, int size, String symbol, Object tint,
+            String contentDescription, x0.p_2 composer, int changed, int defaults) {
+        long color = tint instanceof Long ? (Long) tint : TextKt.categoryColor(category);
+        String name = symbol != null ? symbol : TextKt.categorySymbol(category);
+        l1.r_2 base = modifier != null ? modifier : l1.o_2.b;
+        l1.r_2 circle = s.m_2.f(y.r1_2.k(base, (float) size), s1.q_2.b(0.12F, color), f0.e_2.a);
+        y.d_2.a(circle, l1.c_2.o, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            TextKt.Symbol(0, 0, k9.e_2.g0(size / 2), color, name, contentDescription, null, (x0.p_2) c);
+            return pa.x_2.a;
+        }, composer, 0, 0);
     }
 }

@@ -8,7 +8,7 @@ import text.Strings;
  * Shared action for a hit row: cases 0 and 1 select the hit with the current query, and other
  * indexes fill the field with the hit name.
  */
-public final class HitSelectAction implements functions.Function0 {
+public final class HitSelectAction implements eb.a_2 {
     public final int index;
     public final SearchHit hit;
     public final SearchPanel viewModel;
@@ -17,6 +17,12 @@ public final class HitSelectAction implements functions.Function0 {
         this.index = i;
         this.viewModel = searchPanel;
         this.hit = searchHit;
+    }
+
+    /** The shrunk name of invoke (eb.a_2), for callers that hold this as an eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.place.DayType;
+import app.search.ConsumeTouches;
 
 /**
  * Pointer input handler whose behaviour is chosen by kind: 0 is DOWN and any other value takes the
@@ -20,15 +20,15 @@ public final class PointerPassHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope pointerScope, coroutines.Continuation<? super lang.Unit> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         switch (this.kind) {
             case 0:
                 // Suspends until the event scope finishes; a suspended marker is passed through so
                 // the coroutine machinery can resume, otherwise Unit is returned.
-                Object result = ((pointer.PointerNode) pointerScope).awaitEventScope(new DayType(2, null, 1), continuation);
+                Object result = pointerScope.awaitPointerEventScope(new ConsumeTouches(2, null, 1), continuation);
                 return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : lang.Unit.INSTANCE;
             default:
-                Object result2 = ((pointer.PointerNode) pointerScope).awaitEventScope(new DayType(2, null, 2), continuation);
+                Object result2 = pointerScope.awaitPointerEventScope(new ConsumeTouches(2, null, 2), continuation);
                 return result2 == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : lang.Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.location.CameraRequest;
 import app.location.MapViewModel;
 import app.map.MapInsets;
 import app.map.MapMarker;
-import app.mapview.DurationUtils;
+import app.maps.util.DurationUtils;
 import app.photosearch.ui.SuspendTask;
 import app.place.UiBlockLambda;
 import app.ui.content.AnchorResolver;
@@ -80,7 +80,7 @@ public final class ResultsBoxContent implements eb.f {
             // the animation, defaulting to half the box height and never past 80%, plus 12.
             float listTop = (hasSelection == 0 ? dpCollapsed.o : animValue <= 0.0f ? hb.b_2.p0(boxHeight * 0.5f) : Math.min(animValue + pad, hb.b_2.p0(boxHeight * 0.8f))) + 12.0f;
             float smallDp = TransitDimens.SMALL_DP;
-            boolean dark = TransitDimens.localStyle(composer).t;
+            boolean dark = TransitDimens.localStyle(composer).isDark;
             String themeName = mapViewModel.getApiState().C(mapViewModel.network.a(), dark ? Theme.Dark : Theme.Light);
             int idx = 0;
             ArrayList src;

@@ -13,17 +13,17 @@ import app.place.SemanticsSetter;
 import app.ui.screens.SettingsContent;
 import app.ui.screens.StepRowBlock;
 import app.transit.ui.SheetLambda;
-import app.sheet.ViewModelCall;
+import app.transit.ui.ViewModelAction;
 import app.data.SearchStep;
 import app.photosearch.ui.SuspendTask;
 import app.ui.content.AiMark;
 import app.ui.content.AppComponents;
 import app.ui.content.ColorSchemeExt;
-import app.ui.content.ColorsHolder;
+import app.ui.content.GokColors;
 import app.ui.content.ComposeListAction;
 import app.ui.content.FontWeights;
 import app.ui.content.RestartLambda;
-import app.ui.content.SlideOffsetLambda;
+import app.ui.content.DispatchLambda;
 import app.ui.content.TransitDimens;
 import com.galberix.app.net.AICandidate;
 import com.galberix.app.net.SearchHit;
@@ -189,7 +189,7 @@ public abstract class SearchAiProgressKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeListAction(changed, 1, steps, modifier);
+            scope.d = new ComposeListAction(changed, 1, steps, app.ui.content.TextKt.modifierOf(modifier));
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class SearchAiProgressKt {
             // Phase 0 to 1 scales the halo from 0.7 to 1.0 and its alpha from 0.1 to 0.28, while
             // the inner dot's alpha goes from 0.75 to 1.0.
             l1.r_2 haloModifier = p1.g_2.i(y.r1_2.k(base, 15), 0.3F * phase + 0.7F);
-            long tint = AiMark.color;
+            long tint = AiMark.markColor;
             long haloColor = s1.q_2.b(0.18F * phase + 0.1F, tint);
             f0.d_2 circle = f0.e_2.a;
             y.o_2.a(s.m_2.f(haloModifier, haloColor, circle), composer, 0);
@@ -348,14 +348,14 @@ public abstract class SearchAiProgressKt {
             // The enter and exit offset lambdas are remembered separately so each slot keeps its
             // own instance.
             if (enterOffset == empty) {
-                enterOffset = new SlideOffsetLambda(7);
+                enterOffset = new DispatchLambda(7);
                 composer.m0(enterOffset);
             }
             p.v0_2 enter = p.q0_2.h((eb.c_2) enterOffset, enterTween);
             q.l1_2 exitTween = q.d_2.p(350, 6, null);
             Object exitOffset = composer.Q();
             if (exitOffset == empty) {
-                exitOffset = new SlideOffsetLambda(7);
+                exitOffset = new DispatchLambda(7);
                 composer.m0(exitOffset);
             }
             p.a0_2.b(visibleState, null, enter, p.q0_2.j((eb.c_2) exitOffset, exitTween), null,
@@ -387,7 +387,7 @@ public abstract class SearchAiProgressKt {
         l1.r_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = TransitDimens.spacing;
-            ColorsHolder colors = TransitDimens.colors(composer);
+            GokColors colors = TransitDimens.colors(composer);
             l1.o_2 base = l1.o_2.b;
             // The chip is at most 170 wide and 28 tall, so long area names are cut to one line.
             l1.r_2 widthModifier = y.r1_2.p(base, 0.0F, 170, 1);
@@ -500,14 +500,14 @@ public abstract class SearchAiProgressKt {
             Object firstVisible = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (firstVisibleChanged || firstVisible == empty) {
-                firstVisible = new ViewModelCall(viewModel, 24);
+                firstVisible = new ViewModelAction(viewModel, 24);
                 composer.m0(firstVisible);
             }
             eb.a_2 firstVisibleCall = (eb.a_2) firstVisible;
             boolean firstClickChanged = composer.i(viewModel);
             Object firstClick = composer.Q();
             if (firstClickChanged || firstClick == empty) {
-                firstClick = new ViewModelCall(viewModel, 25);
+                firstClick = new ViewModelAction(viewModel, 25);
                 composer.m0(firstClick);
             }
             // Two chips are shown in order, each with its own visible and click callbacks from the
@@ -517,14 +517,14 @@ public abstract class SearchAiProgressKt {
             boolean secondVisibleChanged = composer.i(viewModel);
             Object secondVisible = composer.Q();
             if (secondVisibleChanged || secondVisible == empty) {
-                secondVisible = new ViewModelCall(viewModel, 26);
+                secondVisible = new ViewModelAction(viewModel, 26);
                 composer.m0(secondVisible);
             }
             eb.a_2 secondVisibleCall = (eb.a_2) secondVisible;
             boolean secondClickChanged = composer.i(viewModel);
             Object secondClick = composer.Q();
             if (secondClickChanged || secondClick == empty) {
-                secondClick = new ViewModelCall(viewModel, 27);
+                secondClick = new ViewModelAction(viewModel, 27);
                 composer.m0(secondClick);
             }
             filterChip(viewModel, secondVisibleCall, (eb.a_2) secondClick, progressStepsLambda, composer, 3072);

@@ -148,6 +148,11 @@ public abstract class SearchComposablesKt {
         }
     }
 
+    /** captionText under the name its restart lambda calls (app.ads.AdLoadLambda, variant 3). */
+    public static final void Placeholder(String text, ui.Modifier modifier, x0.p_2 composer, int changed, int defaults) {
+        captionText(text, modifier, composer, changed, defaults);
+    }
+
     public static final void captionText(String text, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-433811134);
         int dirty = changed | (composer.g(text) ? 4 : 2);
@@ -178,7 +183,7 @@ public abstract class SearchComposablesKt {
         }
         x0.m1_2 u2 = composer.u();
         if (u2 != null) {
-            u2.d = new AdLoadLambda(text, modifier2, changed, defaults, 3);
+            u2.d = new AdLoadLambda(text, TextKt.modifierOf(modifier2), changed, defaults, 3);
         }
     }
 
@@ -412,6 +417,11 @@ public abstract class SearchComposablesKt {
         if (scope2 != null) {
             scope2.d = new MultiActionInvoker(dismiss, launch2, changed, defaults, 6);
         }
+    }
+
+    /** searchSheet under the name the dialog content lambda (app.ui.actions.ContentLambda kind 14) calls. */
+    public static final void SearchDialog(eb.a_2 dismiss, NearbyLaunch launch, x0.p_2 composer, int changed, int defaults) {
+        searchSheet(dismiss, launch, composer, changed, defaults);
     }
 
     /** The search sheet as the settings screen opens it: dismissed through close, no nearby launch (searchSheet). */

@@ -129,3 +129,21 @@ class NearbyLoadingEffect(
         }
     }
 }
+
+/**
+ * Keyed on the capital-area hint of the empty results (SearchPanel's panel, kind 15 of the merged effects): a hint
+ * is shown as the message bubble near the bottom edge (hitsState), which the panel's message effect clears after
+ * two seconds; no hint leaves the bubble as it is.
+ */
+class HintEffect(
+    private val hintText: String?,
+    private val panel: SearchPanel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : SearchJobBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (hintText != null) {
+            panel.hitsState.value = hintText
+        }
+    }
+}

@@ -5,8 +5,8 @@ import app.ui.content.Colors2;
 import app.ui.content.FontWeights;
 import app.ui.content.SheetPosition;
 import app.ui.content.TextKt;
-import designsystem.ThemeColors;
-import designsystem.ThemeTypography;
+import app.ui.content.ThemeColors;
+import app.ui.content.AppTypography;
 import app.ui.content.TransitDimens;
 
 import com.galberix.app.core.Coordinate;
@@ -72,7 +72,7 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.Shapes;
 import groups.GroupEnds;
-import iterables.Lists;
+import lists.Lists;
 import java.util.WeakHashMap;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -87,8 +87,8 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightModifier;
-import map.MapController;
-import map.SheetController;
+import app.map.MapController;
+import app.ui.content.SheetPosition;
 import material.ColumnBuilder;
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
@@ -97,7 +97,7 @@ import node.NodeFactory;
 import node.NodeInit;
 import node.NodeSetter;
 import pointer.PointerInput;
-import runtime.AnimatedValue;
+import animation.AnimatedValue;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -118,7 +118,7 @@ import ui.VerticalAlignment;
 import kotlin.Unit;
 import app.guidance.GuidanceRequest;
 import app.guidance.RouteStepEvent;
-import app.i18n.AppLanguage;
+import app.hours.Language;
 import app.ui.screens.AddPlaceLaunch;
 import app.place.AppWebLink;
 import app.place.BottomSheets;
@@ -140,30 +140,30 @@ import app.ui.content.UiComponents;
 import discover.PhotoSearchEntry;
 import app.place.ShareHandler;
 import restart.RestartLambda;
-import scene.SceneManager;
+import app.map.MapController;
 import app.ui.content.AppDimens;
 import app.ui.content.Components;
 import app.ui.content.ContentLambda;
 import app.ui.HitRowKind;
 import app.ui.Widgets;
 import app.common.MenuStateAction;
-import app.data.SearchStore;
+import com.galberix.app.store.PlaceStore;
 import app.gesture.Gestures;
 import app.map.MapMarker;
-import app.util.TimeSource;
+import app.hours.MinuteTicker;
 import com.galberix.app.store.PlaceStore;
 import com.galberix.app.store.SavedPlace;
 import app.hours.AppSettings;
 import app.hours.ClosingSoonStatus;
 import app.hours.TimeFormatKt;
 import app.hours.OpenStatus;
-import hours.OpeningSoonStatus;
+import app.hours.NotOpenYetStatus;
 import app.location.CameraRequest;
-import app.location.DelayedEmitCoroutine;
-import model.OpenState;
+import app.search.DelayedEmit;
+import com.galberix.app.net.PlaceStatus;
 import panels.SectionHeaderRestart;
 import app.feature.home.DistanceComparator;
-import status.OpenHours;
+import app.util.TextSanitizer;
 import app.ui.content.NameTriple;
 import app.place.DescriptionSemantics;
 
@@ -274,7 +274,7 @@ public final class SearchPanel {
         // pass.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             ThemeColors colors = TransitDimens.colors(composer);
-            ThemeTypography typography = FontWeights.typography(composer);
+            AppTypography typography = FontWeights.typography(composer);
             SearchViewModel formatter = this.viewModel2;
             boolean nearby = formatter.isNearby();
             l1.o_2 companion = l1.o_2.b;
@@ -438,7 +438,7 @@ public final class SearchPanel {
                         a11yHot = null;
                     } else {
                         composer.c0(-274633192);
-                        a11yHot = Strings.localized("search.hotWord.a11y", new Object[] {value.word}, composer);
+                        a11yHot = Strings.localized("search.hotWord.a11y", new Object[] {value.text}, composer);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -467,7 +467,7 @@ public final class SearchPanel {
                 boolean changed2 = composer.g(searchHint) | composer.g(a11yHot);
                 lambda = composer.Q();
                 if (changed2 || lambda == emptyMarker) {
-                    lambda = new designsystem.SemanticsSetter(searchHint, a11yHot, 8);
+                    lambda = new TwoTextSemanticsLambda(searchHint, a11yHot, 8);
                     composer.m0(lambda);
                 }
                 l1.r_2 clearMod = t2.q_2.b(clickable, false, (eb.c_2) lambda);
@@ -498,7 +498,7 @@ public final class SearchPanel {
                 boolean labelChanged = composer.g(cancel);
                 lambda = composer.Q();
                 if (labelChanged || lambda == emptyMarker) {
-                    lambda = new accessibility.SemanticsSetter(cancel, 23);
+                    lambda = new SemanticsSetter(cancel, 23);
                     composer.m0(lambda);
                 }
                 l1.r_2 clearMod = t2.q_2.b(clearBase, false, (eb.c_2) lambda);
@@ -539,7 +539,7 @@ public final class SearchPanel {
                 boolean hintChanged = composer.g(hint);
                 lambda = composer.Q();
                 if (hintChanged || lambda == emptyMarker) {
-                    lambda = new accessibility.SemanticsSetter(hint, 24);
+                    lambda = new SemanticsSetter(hint, 24);
                     composer.m0(lambda);
                 }
                 l1.r_2 photoMod = t2.q_2.b(photoBase, false, (eb.c_2) lambda);
@@ -710,7 +710,7 @@ public final class SearchPanel {
         SearchViewModel search = viewModel2;
         // Regular results become numbered pins only when the AI mode is MergedWithResults;
         // otherwise the map shows AI pins alone.
-        boolean merged = fb.m_2.b(search.getMode(), MergedWithResults.INSTANCE);
+        boolean merged = fb.m_2.b(search.getMode(), ResultsPanel.INSTANCE);
         int index = 0;
         if (merged) {
             Iterator iterator = filteredHits().iterator();
@@ -1821,7 +1821,7 @@ public final class SearchPanel {
                 // so it is only rebuilt when the category in that slot changes.
                 for (AreaSelection areaSelection : (List<AreaSelection>) list) {
                     String strE = areaSelection.iconName();
-                    long jB = areaSelection.color().b();
+                    long jB = areaSelection.palette().color();
                     String strStringResource2 = Strings.stringResource(areaSelection.titleKey(), new Object[0], composer);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
@@ -1832,7 +1832,7 @@ public final class SearchPanel {
                     boolean changed2 = composer.e(areaSelection.ordinal());
                     Object objQ = composer.Q();
                     if (changed2 || objQ == x0.l.a) {
-                        objQ = new ActionBlock(13, this, areaSelection);
+                        objQ = new PhotoClickHandler(13, this, areaSelection);
                         composer.m0(objQ);
                     }
                     NearbyComposables.categoryTile(strE, jB, strStringResource2, elementD, (eb.a_2) objQ, composer, 0);
@@ -2006,14 +2006,14 @@ public final class SearchPanel {
             SearchHit searchHit = boardItem.hit;
             // A missing showDescription counts as false; only an explicit TRUE shows the
             // description.
-            boolean showDescription = fb.m_2.b(boardItem.showDescription, Boolean.TRUE);
+            boolean showDescription = fb.m_2.b(boardItem.promoted, Boolean.TRUE);
             String strStringResource = null;
             String str;
             // With showDescription true and a null description, str becomes "", not null. The rank
             // is then not used as the label, and the description block further down is still
             // skipped because str is empty.
             if (showDescription) {
-                str = boardItem.description;
+                str = boardItem.label;
                 if (str == null) {
                     str = "";
                 }
@@ -2077,7 +2077,7 @@ public final class SearchPanel {
             Object objQ = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (zI || objQ == empty) {
-                objQ = new TransitLambda(this, searchHit, 2);
+                objQ = new HitSelectAction(this, searchHit, 2);
                 composer.m0(objQ);
             }
             l1.r_2 modifierT = NearbyComposables.pressable(modifierD2, (eb.a_2) objQ, composer);
@@ -2544,7 +2544,7 @@ public final class SearchPanel {
             // another language is dropped rather than shown.
             if (Intrinsics.areEqual(search.getPanelState(), EmptyPanel.INSTANCE) && search.resolveMode() == EmptyReason.CapitalArea) {
                 CapitalAreaHint hint = (CapitalAreaHint) search.hintState.getValue();
-                if (hint == null || hint.language != ((SearchContext) search.contextProvider.get()).language) {
+                if (hint == null || hint.language != ((SearchContext) search.contextProvider.a()).language) {
                     hint = null;
                 }
                 if (hint != null) {
@@ -2560,7 +2560,7 @@ public final class SearchPanel {
             if (hintChanged || hintEffect == empty) {
                 // Rebuilt whenever hintText changes, including to null. The effect is keyed on the
                 // same text, so every change restarts it.
-                hintEffect = new ty0(hintText, this, null, 15);
+                hintEffect = new HintEffect(hintText, this, null, 15);
                 composer.updateRememberedValue(hintEffect);
             }
             ComposeNodes.launchedEffect((Function2) hintEffect, hintText, composer);
@@ -2903,7 +2903,7 @@ public final class SearchPanel {
         composer.d0(745390906);
         if (composer.T(i & 1, (i & 3) != 2)) {
             Context context = (Context) composer.k(m2.l0_2.b);
-            AppLanguage language = viewModel.languageSource.current();
+            Language language = viewModel.settings.language();
             com.galberix.app.feature.contributions.ContributionComposables.dialogs(contributionHost, composer, 0);
             AddPlaceLaunch info = (AddPlaceLaunch) aiState.getValue();
             x0.e_2 empty = x0.l.a;
@@ -2988,29 +2988,29 @@ public final class SearchPanel {
                     MapTarget mapTarget = MapTargetResolver.resolve(candidate);
                     AppWebLink link;
                     if (mapTarget != null) {
-                        String title = PlaceActions.localize(candidate, language).forLanguage(language).text;
+                        String title = TextKt.names(candidate, language).forLanguage(language).text;
                         String searchName = candidate.displayName;
                         if (searchName == null) {
                             searchName = title;
                         }
                         if (mapTarget instanceof CoordinateTarget) {
-                            nb.l pattern = MapLinks.pattern;
-                            link = MapLinks.build(target, title, searchName, ((CoordinateTarget) mapTarget).location);
+                            nb.l pattern = MapLinks.whitespacePattern;
+                            link = MapLinks.buildMapLink(target, title, searchName, ((CoordinateTarget) mapTarget).location);
                         } else if (mapTarget instanceof PlaceTarget) {
-                            nb.l pattern = MapLinks.pattern;
-                            link = MapLinks.build(target, title, searchName, ((PlaceTarget) mapTarget).place);
+                            nb.l pattern = MapLinks.whitespacePattern;
+                            link = MapLinks.buildMapLink(target, title, searchName, ((PlaceTarget) mapTarget).place.toCoordinate());
                         } else if (mapTarget instanceof AddressTarget) {
-                            nb.l pattern = MapLinks.pattern;
+                            nb.l pattern = MapLinks.whitespacePattern;
                             String address = ((AddressTarget) mapTarget).address;
                             fb.m_2.f(address, "koreanAddress");
                             // If the address can be normalized, the normalized form is used.
                             // Otherwise the raw address is used. The second argument to encode
                             // lists characters that are left unescaped.
-                            String normalized = MapLinks.normalizeAddress(address);
+                            String normalized = MapLinks.extractPlaceName(address);
                             if (normalized != null) {
                                 address = normalized;
                             }
-                            String encoded = MapLinks.encode(address, "!$'()*-.:;@_~");
+                            String encoded = MapLinks.encodeQuery(address, "!$'()*-.:;@_~");
                             // Ordinal 0, 1 and 2 each map to an app-scheme link with a web
                             // fallback. Any further ordinal throws, so adding a ShareTarget entry
                             // requires a new case here.
@@ -3062,7 +3062,7 @@ public final class SearchPanel {
                 AICandidate.WebPlace webPlace = candidate.webPlace;
                 String address;
                 if (webPlace != null) {
-                    address = webPlace.address;
+                    address = webPlace.addressKo;
                 } else {
                     address = null;
                 }
@@ -3612,7 +3612,7 @@ public final class SearchPanel {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             String label;
             // hasLabel is a nullable Boolean, so both null and FALSE drop the label.
-            if (Intrinsics.areEqual(item.hasLabel, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.showsSubtitle, Boolean.TRUE)) {
                 label = item.label;
             } else {
                 label = null;
@@ -3713,7 +3713,7 @@ public final class SearchPanel {
             // this screen.
             List history = (List) viewModel.history.entries.getValue();
             float baseUnit = AppDimens.baseUnit;
-            ui.AppColors colors = AppDimens.colors(composer);
+            app.ui.content.GokColors colors = AppDimens.colors(composer);
             l1.o_2 base = l1.o_2.b;
             l1.r_2 columnModifier = y.d_2.u(y.r1_2.d(base, 1.0F), AppDimens.horizontalPadding, 0.0F, 2);
             y.v_2 columnPolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
@@ -3923,7 +3923,7 @@ public final class SearchPanel {
             }
             // The label shows only outside nearby mode, and only when hasLabel is TRUE and the
             // label text is non-null.
-            if (!nearby && (placeholder != null ? Intrinsics.areEqual(placeholder.hasLabel, Boolean.TRUE) : false) && label != null) {
+            if (!nearby && (placeholder != null ? Intrinsics.areEqual(placeholder.showsSubtitle, Boolean.TRUE) : false) && label != null) {
                 composer.c0(-1791031571);
                 Labels.label(label, null, composer, 0, 2);
             } else {
@@ -4032,7 +4032,7 @@ public final class SearchPanel {
                 composer.m0(menuSlot);
             }
             x0.t0_2 menuOpen = (x0.t0_2) menuSlot;
-            String a11yLabel = Strings.format("search.recent.a11y", new Object[]{query}, composer);
+            String a11yLabel = Strings.localized("search.recent.a11y", new Object[]{query}, composer);
             j2.q0_2 outerPolicy = y.o_2.d(l1.c_2.o, false);
             int outerKey = Long.hashCode(composer.T);
             x0.i1_2 outerLocals = composer.m();
@@ -4487,7 +4487,7 @@ public final class SearchPanel {
                   Object element = candidates.get(index);
                   index++;
                   AICandidate candidate = (AICandidate) element;
-                  AICandidate.AreaInfo area = candidate.area;
+                  AICandidate.AreaInfo area = candidate.areaInfo;
                   SearchHit hit = candidate.placeHit;
                   // Each candidate becomes one kind of row, checked in this order: area, place
                   // hit, web place, then a plain candidate row.
@@ -4591,21 +4591,21 @@ public final class SearchPanel {
       // The open-now filter drops places marked closed or suspected closed and places with no
       // known hours. A place that is closed but about to open or about to close stays in the list.
       if ((Boolean) filterOpen.getValue()) {
-         Instant now = clock.now();
+         Instant now = clock.getNow();
          ArrayList openHits = new ArrayList<>();
          Iterator iterator = hits.iterator();
          while (iterator.hasNext()) {
             Object element = iterator.next();
             SearchHit hit = (SearchHit) element;
-            OpenState openState = hit.openState;
-            if (openState != OpenState.Closed && openState != OpenState.SuspectedClosed) {
-               OpenStatus status = OpenHours.statusAt(hit, now);
+            PlaceStatus openState = hit.status;
+            if (openState != PlaceStatus.Closed && openState != PlaceStatus.SuspectedClosed) {
+               app.hours.HoursEvaluation status = TextSanitizer.evaluateHours(hit, now);
                if (status == null) {
                   continue;
                }
-               if (!status.open) {
-                  ColorResources kind = status.kind;
-                  if (!(kind instanceof ClosingSoonStatus) && !(kind instanceof OpeningSoonStatus)) {
+               if (!status.openNow) {
+                  app.model.ColorResources kind = status.state;
+                  if (!(kind instanceof ClosingSoonStatus) && !(kind instanceof NotOpenYetStatus)) {
                      continue;
                   }
                }
@@ -4804,6 +4804,20 @@ public final class SearchPanel {
       dismiss.a();
    }
 
+   /** dismissWith for an action held as a plain kotlin Function1 (ScreenCallbacks' chip hand-off). */
+   public final void dismissWith(Function1 action) {
+      if (action instanceof eb.c_2) {
+         dismissWith((eb.c_2) action);
+         return;
+      }
+      dismissWith(new eb.c_2() {
+         @Override
+         public Object e(Object value) {
+            return action.invoke(value);
+         }
+      });
+   }
+
    public final void dismissWith(eb.c_2 action) {
       eb.a_2 dismiss = this.onDismiss;
       if (dismiss == null) {
@@ -4816,7 +4830,7 @@ public final class SearchPanel {
       MapViewModel viewModel = this.viewModel;
       viewModel.setCurrentRoute(null);
       viewModel.setNavigating(false);
-      qb.a0_2.w(viewModel.scope, null, null, new DelayedEmitCoroutine(action, viewModel, null, 1), 3);
+      qb.a0_2.w(viewModel.scope, null, null, new DelayedEmit(action, viewModel, null, 1), 3);
    }
 
    public final void selectHit(SearchHit hit, String query, AICandidate.WebPlace place) {
@@ -4861,6 +4875,16 @@ public final class SearchPanel {
       }
       lastQuery = query;
       selectedItem.setValue(selected);
+   }
+
+   /** The second line of a parked hit's row: its category in the app's language. */
+   public final String hitSubtitle(SearchHit hit) {
+      return app.ui.content.SearchLabels.categoryLabel(hit, viewModel.settings.language());
+   }
+
+   /** The trending entries of the hot section (see TrendingStore). */
+   public final TrendingStore getTrendingStore() {
+      return TrendingStore.shared;
    }
 
    public final void retry() {
@@ -4909,7 +4933,7 @@ public final class SearchPanel {
                      double latitude = coordinate.latitude;
                      double longitude = coordinate.longitude;
                      String address = web.addressKo;
-                     boolean verified = names.verified;
+                     boolean verified = names.isAI;
                      Object companion = SearchHit.Companion;
                      Boolean verifiedValue = verified;
                      LatLngHolder type = LatLngHolder.Other;

@@ -24,6 +24,9 @@ public abstract class SearchText {
 
     public static final List streetSuffixes = hb.b_2.b0(new String[]{"\uB85C", "\uAE38", "\u8DEF", "\u8857", "\u30AD\u30EB", "\u30AE\u30EB"});
 
+    /** The street pattern under the name the saved list's duplicate check reads (app.feature.home.SavedListContent). */
+    public static final nb.l shared = streetPattern;
+
     public static final nb.l cjkPattern = new nb.l("[\\p{IsHan}\\p{IsHangul}\\p{IsHiragana}\\p{IsKatakana}]");
 
     // Lower-cases the title and drops all whitespace

@@ -85,6 +85,10 @@ public final class SearchViewModel {
     public final x0.d1_2 selectedPlace;
     /** The pinned area selection, or null. */
     public final x0.d1_2 selectedResult;
+    /** The category chip the search is narrowed to (the pin; the chip menu sets it). */
+    public final x0.d1_2 selectedChip;
+    /** Bumped when a chip is picked, so a chip picked again still reads as a change (the request counter). */
+    public final x0.a1_2 chipVersion;
 
     public SearchViewModel(ApiService api, qb.y_2 scope, NearbyScope initialScope, ViewModelAction contextProvider) {
         this.api = api;
@@ -116,6 +120,8 @@ public final class SearchViewModel {
         this.focused = this.failureState;
         this.selectedPlace = this.queryInputState;
         this.selectedResult = this.pinState;
+        this.selectedChip = this.pinState;
+        this.chipVersion = this.requestCounter;
     }
 
     /**
@@ -304,7 +310,7 @@ public final class SearchViewModel {
         List stages = stageTracker.stages = hb.b_2.a0(SearchStep.Thinking);
         stageTracker.stageStartTime = doubleValue;
         dispatchFunction.e(stages);
-        headersBuilder.start();
+        headersBuilder.tickJob = qb.a0_2.w(coroutineScope, null, null, new CoroutineTask(headersBuilder, null, null, 29), 3);
         this.streamSession = headersBuilder;
         // Both jobs share this channel: the search job writes to it and the stream job reads from
         // it.
@@ -367,6 +373,33 @@ public final class SearchViewModel {
             }
         }
         return hits;
+    }
+
+    /** The query as the recent searches record it: trimmed. */
+    public final String currentQuery() {
+        return getTrimmedQuery();
+    }
+
+    /** Where the search looks around: the area's centre, or null while the search has no area (no location yet). */
+    public final com.galberix.app.core.Coordinate currentLocation() {
+        NearbyScope area = getArea();
+        return area != null ? area.coordinate : null;
+    }
+
+    /** What the "ask AI" row offers to ask about (search.askAI's argument): the query as typed, trimmed. */
+    public final String aiName() {
+        return getTrimmedQuery();
+    }
+
+    /** The topics of the AI answer, as its collapsed summary names them: the AI candidates the list shows. */
+    public final List getTopics() {
+        ArrayList topics = new ArrayList();
+        for (Object candidate : getCandidates()) {
+            if (!((AICandidate) candidate).isAreaCandidate()) {
+                topics.add(candidate);
+            }
+        }
+        return topics;
     }
 
     public final ArrayList getFilteredAiCandidates() {

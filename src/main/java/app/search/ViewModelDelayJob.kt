@@ -3,7 +3,7 @@ package app.search
 import a0.scrollToItem
 import androidx.compose.runtime.snapshotFlow
 import app.ui.content.CallbackHandler
-import app.ui.CollectorWrapper
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 suspend fun viewModelDelayJob(taskId: Int, panel: SearchPanel) {
@@ -12,7 +12,15 @@ suspend fun viewModelDelayJob(taskId: Int, panel: SearchPanel) {
         1 -> {
             // The lock flag starts true before collection begins.
             val lockState = Ref.BooleanRef().apply { element = true }
-            snapshotFlow(SearchActionThunk(panel, 24)).collect(CollectorWrapper(5, lockState, panel))
+            // The app language: the first value is the one the results were loaded in; each later change loads
+            // the results again, in the new language.
+            snapshotFlow(SearchActionThunk(panel, 24)).collect {
+                if (lockState.element) {
+                    lockState.element = false
+                } else if (panel.viewModel2.getTrimmedQuery().isNotEmpty() || panel.viewModel2.getPin() != null) {
+                    panel.viewModel2.refresh()
+                }
+            }
         }
         2 -> {
             // Hits are cleared after two seconds, but only if some were set when the task started.
@@ -22,7 +30,8 @@ suspend fun viewModelDelayJob(taskId: Int, panel: SearchPanel) {
             }
         }
         3 -> {
-            snapshotFlow(SearchActionThunk(panel, 25)).collect(CallbackHandler(5, panel))
+            @Suppress("UNCHECKED_CAST")
+            snapshotFlow(SearchActionThunk(panel, 25)).collect(CallbackHandler(5, panel) as FlowCollector<Any?>)
         }
         4 -> {
             // Scrolling happens only when a selected id has no resolved place and appears in the

@@ -34,14 +34,14 @@ import app.galrilio.RideLegRef;
 
 import app.map.MapRegion;
 
-import app.places.PlaceSheetState;
+import app.location.MapViewModel;
 
 import app.transit.ui.DepartureRow;
-import app.transit.ui.DestinationTarget;
+import app.transit.ui.DestinationSlot;
 import app.transit.ui.DirectionsViewModel;
 import app.transit.ui.MapPick;
-import app.transit.ui.NewStopTarget;
-import app.transit.ui.OriginTarget;
+import app.transit.ui.NewStopSlot;
+import app.transit.ui.OriginSlot;
 import app.transit.ui.RouteOption;
 import app.transit.ui.RowItem;
 import app.transit.ui.SettingValue;
@@ -51,12 +51,12 @@ import app.transit.ui.StopSearchState;
 import app.transit.ui.StopSearchStates;
 import app.transit.ui.StopSearchViewModel;
 import app.transit.ui.StopSelection;
-import app.transit.ui.StopTarget;
+import app.transit.ui.EndpointSlot;
 import app.transit.ui.TimeRanges;
 import app.transit.ui.TransitDefaults;
 import app.transit.ui.TransitTimes;
 import app.transit.ui.Waypoint;
-import app.transit.ui.WaypointTarget;
+import app.transit.ui.StopSlot;
 
 import app.ui.content.ColorSpec;
 import app.ui.content.Colors2;
@@ -109,7 +109,7 @@ import x0.z0_2;
 /**
  * One-argument callbacks for several unrelated lambdas; {@code kind} selects which body runs.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, eb.c_2 {
     public final int kind;
     public final Object receiver;
     public final Object captured;
@@ -118,6 +118,12 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
         this.receiver = receiver;
         this.captured = captured;
+    }
+
+    /** The shrunk name of invoke (eb.c_2): callers that hold this lambda as an eb.c_2 call e(). */
+    @Override
+    public final Object e(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -527,14 +533,14 @@ public final class ActionLambda implements Function1 {
                     if (layout != null) {
                         w2.o_2 paragraphs = layout.b;
                         for (ColorSpec highlight : (List<ColorSpec>) highlights) {
-                            int end = highlight.end;
-                            int start = highlight.start;
+                            int end = highlight.offset;
+                            int start = highlight.index;
                             // Empty, reversed, or out-of-range highlights are skipped, so a
                             // highlight left over from older text draws nothing.
                             if (end > start && end <= layout.a.a.p.length()) {
                                 int line = paragraphs.d(start);
                                 int lastLine = paragraphs.d(end - 1);
-                                float fontSizePx = drawScope.x0(k9.e_2.m0(highlight.fontSize, 4294967296L));
+                                float fontSizePx = drawScope.x0(k9.e_2.m0(highlight.weight, 4294967296L));
                                 // The box is placed from the font size: for 16 px the baseline
                                 // moves up by about 1.23 px, the top sits 15.5 px above it and the
                                 // bottom about 3.86 px below it, each plus 1.5 dp padding.
@@ -564,7 +570,7 @@ public final class ActionLambda implements Function1 {
                                             // the first value in the high 32 bits and the second
                                             // in the low 32 bits, as x/y offset, width/height and
                                             // corner radius.
-                                            u1.d_2.B0(drawScope, Colors2.toColor(highlight.color),
+                                            u1.d_2.B0(drawScope, Colors2.toColor(highlight.hexColor),
                                                     (long) Float.floatToRawIntBits(left) << 32
                                                     | Float.floatToRawIntBits(top) & 0xffffffffL,
                                                     (long) Float.floatToRawIntBits(right - left) << 32
@@ -628,15 +634,15 @@ public final class ActionLambda implements Function1 {
                 }
             case 13:
                 {
-                    PlaceSheetState places = (PlaceSheetState) receiver;
+                    MapViewModel places = (MapViewModel) receiver;
                     UserPlaceSubmission submission = (UserPlaceSubmission) captured;
                     String id = (String) arg;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    double latitude = submission.latitude;
-                    double longitude = submission.longitude;
+                    double latitude = submission.lat;
+                    double longitude = submission.lng;
                     // A submission at exactly 0,0 is treated as having no location, so the place
                     // is shown without a coordinate.
-                    places.showPlace(latitude == 0.0 && longitude == 0.0 ? null : new Coordinate(latitude, longitude), id, null);
+                    places.openPlaceAt(latitude == 0.0 && longitude == 0.0 ? null : new Coordinate(latitude, longitude), id, null);
                     break;
                 }
             case 14:
@@ -825,11 +831,11 @@ public final class ActionLambda implements Function1 {
             case 21:
                 {
                     DirectionsViewModel directions = (DirectionsViewModel) receiver;
-                    StopTarget target = (StopTarget) captured;
+                    EndpointSlot target = (EndpointSlot) captured;
                     MapPick pick = (MapPick) arg;
                     Intrinsics.checkNotNullParameter(pick, "it");
                     SettingValue language = directions.language;
-                    NewStopTarget newStop = NewStopTarget.INSTANCE;
+                    NewStopSlot newStop = NewStopSlot.INSTANCE;
                     // Returns a warning when the picked stop lies within 30 m of a neighbouring stop.
                     if (directions.isRouteReady() || target.equals(newStop)) {
                         ArrayList coordinates = directions.stopCoordinates();
@@ -837,16 +843,16 @@ public final class ActionLambda implements Function1 {
                         // index is the picked stop's slot in the coordinate list, which starts
                         // with the origin, and replaces says whether an existing stop at that slot
                         // is being replaced. The origin keeps slot 0.
-                        if (!target.equals(OriginTarget.INSTANCE)) {
-                            if (!target.equals(DestinationTarget.INSTANCE)) {
-                                if (target instanceof WaypointTarget) {
+                        if (!target.equals(OriginSlot.INSTANCE)) {
+                            if (!target.equals(DestinationSlot.INSTANCE)) {
+                                if (target instanceof StopSlot) {
                                     Iterator iterator = directions.waypoints().iterator();
                                     while (true) {
                                         if (!iterator.hasNext()) {
                                             index = -1;
                                             break;
                                         }
-                                        if (Intrinsics.areEqual(((Waypoint) iterator.next()).id, ((WaypointTarget) target).waypointId)) {
+                                        if (Intrinsics.areEqual(((Waypoint) iterator.next()).id, ((StopSlot) target).getId())) {
                                             break;
                                         }
                                         index++;

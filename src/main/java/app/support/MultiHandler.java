@@ -67,6 +67,7 @@ import com.google.android.gms.internal.ads.k70;
 import com.google.android.gms.internal.ads.kb_2;
 import com.google.android.gms.internal.ads.kc0;
 import com.google.android.gms.internal.ads.kc1;
+import com.google.android.gms.internal.ads.km;
 import com.google.android.gms.internal.ads.ku;
 import com.google.android.gms.internal.ads.lb_2;
 import com.google.android.gms.internal.ads.mi0;
@@ -157,8 +158,8 @@ import app.errors.UncheckedSecurityException;
 import app.hooks.Listener;
 import app.net.HttpResult;
 import app.proxy.DelegatingInvocationHandler;
-import app.tasks.CompletionSource;
-import app.web.ListenerAdapter;
+import app.tasks.TaskSource;
+import app.webview.compat.PropertyValueList;
 import app.web.WebFeature;
 import app.work.WorkStore;
 
@@ -360,7 +361,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
             if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((CompletionSource) entry2.getKey()).setError(new StatusException(status));
+                ((TaskSource) entry2.getKey()).setException(new StatusException(status));
             }
         }
     }
@@ -713,7 +714,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
                         MultiTypeHolder provider = Language.providerFor(webView);
                         String[] allowedOrigins = (String[]) set.toArray(new String[0]);
                         ((WebViewProviderBoundaryInterface) provider.payload).addWebMessageListener(string, allowedOrigins,
-                                new DelegatingInvocationHandler(new ListenerAdapter(0, messageHandler)));
+                                new DelegatingInvocationHandler(new PropertyValueList(0, messageHandler)));
                     } else {
                         throw WebFeature.unsupported();
                     }
@@ -749,7 +750,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
     @Override
     public boolean isEqualKeys(Object obj, Object obj2) {
         LambdaMemoizer factory = (LambdaMemoizer) first;
-        return Equality.same(factory.keyOf(obj), factory.keyOf(obj2));
+        return Equality.same(factory.getCached(obj), factory.getCached(obj2));
     }
 
     public Set buildSingleton(a70 renderer) {
@@ -780,7 +781,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
         for (int index = slots.head; index != Integer.MAX_VALUE; index = next) {
             next = (int) ((links[index] >> 31) & 0x7fffffffL);
             Object slotId = elements[index];
-            Object key = ((LambdaMemoizer) first).keyOf(slotId);
+            Object key = ((LambdaMemoizer) first).getCached(slotId);
             int position = countPerKey.indexOf(key);
             int count = position >= 0 ? countPerKey.values[position] : 0;
             if (count == 7) {

@@ -13,8 +13,8 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.lifecycle.LiveData;
-import androidx.work.Worker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workimpl.Worker;
+import workimpl.ConstraintTrackingWorker;
 
 import apiclient.HomeSheet;
 import apiclient.Host;
@@ -222,7 +222,7 @@ public final class TaskRunner implements Runnable {
             case 10:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) target;
                 String className = constraintTrackingWorker.getInputData()
-                                                           .b( "androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME" );
+                                                           .getString( "androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME" );
                 if( TextUtils.isEmpty( className ) ) {
                     WorkLog.get()
                            .error( ConstraintTrackingWorker.y, "No worker to delegate to." );
@@ -230,7 +230,7 @@ public final class TaskRunner implements Runnable {
                 } else {
                     constraintTrackingWorker.x =
                             constraintTrackingWorker.getWorkerFactory()
-                                                    .a( constraintTrackingWorker.getApplicationContext(),
+                                                    .createWorkerWithDefaultFallback( constraintTrackingWorker.getApplicationContext(),
                                                         className,
                                                         constraintTrackingWorker.t );
                     // The factory may return null for an unknown class, which also ends in

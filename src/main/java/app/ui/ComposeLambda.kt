@@ -17,7 +17,7 @@ import app.ui.content.FontWeights
 import design.Surfaces
 import app.transit.ui.DirectionsScreenKt
 import directions.FailedState
-import directions.LabelSemantics
+import app.ui.accessibility.LabelSemantics
 import directions.Region
 import app.transit.ui.RouteShareContext
 import app.transit.ui.StateSetter
@@ -44,8 +44,10 @@ import app.transit.ui.Failed
 import nearby.NearbyAction
 import app.feature.home.NearbyViewModel
 import nodehelpers.NodeUpdates
-import places.PlaceType
+import app.data.SuggestCategory as PlaceType
 import q.k0_2
+import c0.d0_2
+import c0.h0_2
 import app.routing.Maneuver
 import app.routing.RouteInstructions
 import app.routing.RouteStep
@@ -160,7 +162,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                 arg1 as p.b0_2
                 val composer = arg2 as x0.p_2
                 arg3 as Int
-                content.b(transition.c.getValue(), composer, 0)
+                content.b(transition.c.value, composer, 0)
                 Unit
             }
 
@@ -342,7 +344,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                     } else {
                         composer.c0(-1577588960)
                         Components.ErrorCard("magnifyingglass",
-                            Strings.get("search.empty.title", arrayOf<Any?>(searchState.query.getValue() as String), composer), null,
+                            Strings.get("search.empty.title", arrayOf<Any?>(searchState.query.value as String), composer), null,
                             Strings.get("picker.onMap", arrayOf<Any?>(), composer), onEditQuery, null, composer, 6, 36)
                         composer.q(false)
                     }
@@ -682,14 +684,14 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
 
             14 -> {
                 val place = captured1 as SavedPlace
-                val pendingAction = captured2 as x0.t0_2
+                val pendingAction = captured2 as x0.t0_2<Any?>
                 arg1 as o1_2
                 val composer = arg2 as x0.p_2
                 val changed = arg3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
                     // This writes state during composition, and it happens on every non-skipped
                     // pass with a fresh CreateAction for the place.
-                    pendingAction.setValue(CreateAction(place))
+                    pendingAction.value = CreateAction(place)
                 } else {
                     composer.W()
                 }

@@ -12,6 +12,20 @@ public interface ConsentInformation {
 
     PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus();
 
+    /** The consent status, one of ConsentStatus's values. */
+    int getConsentStatus();
+
+    /** The SDK's consent status values (ConsentInformation.ConsentStatus). */
+    final class ConsentStatus {
+        public static final int UNKNOWN = 0;
+        public static final int NOT_REQUIRED = 1;
+        public static final int REQUIRED = 2;
+        public static final int OBTAINED = 3;
+
+        private ConsentStatus() {
+        }
+    }
+
     enum PrivacyOptionsRequirementStatus {
         UNKNOWN,
         NOT_REQUIRED,

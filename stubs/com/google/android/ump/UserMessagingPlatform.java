@@ -37,6 +37,7 @@ public final class UserMessagingPlatform {
     public static final class StandInConsentInformation implements ConsentInformation {
         private volatile boolean canRequestAds;
         private volatile PrivacyOptionsRequirementStatus privacyOptionsRequirementStatus = PrivacyOptionsRequirementStatus.UNKNOWN;
+        private volatile int consentStatus = ConsentStatus.UNKNOWN;
 
         @Override
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
@@ -52,6 +53,17 @@ public final class UserMessagingPlatform {
         @Override
         public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
             return privacyOptionsRequirementStatus;
+        }
+
+        // The consent service is never reached, so the status stays unknown unless a test sets it; consent that a
+        // test gave (setCanRequestAds(true)) counts as obtained.
+        @Override
+        public int getConsentStatus() {
+            return canRequestAds ? ConsentStatus.OBTAINED : consentStatus;
+        }
+
+        public void setConsentStatus(int consentStatus) {
+            this.consentStatus = consentStatus;
         }
 
         // For tests: the consent state that the (absent) consent form would have produced.

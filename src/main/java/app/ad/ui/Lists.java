@@ -11,7 +11,7 @@ import app.location.MapViewModel;
 import app.data.AdPlacement;
 import app.data.LatLngHolder;
 import app.model.JsonValues;
-import app.route.Leg;
+import app.route.ItineraryLegs;
 import app.route.Segment;
 import app.route.Walk;
 import app.transit.actions.ComposeLambda;
@@ -64,8 +64,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n.f0_2;
 
-import size.c_2;
-import size.g_2;
+import size.Size;
+import size.Scale;
 
 import w2.e0_2;
 import w2.o0_2;
@@ -82,8 +82,8 @@ import x0.v1_2;
 import app.ui.actions.ActionRunner;
 import app.data.AdContext;
 import app.data.AdEventKind;
-import admodel.AdKind;
-import admodel.AdLocation;
+import app.data.ItemType;
+import app.data.AdFlags;
 import ads.AdBlockRestart;
 import app.ads.AdEventAction;
 import app.ads.AdLoadCoroutine;
@@ -106,7 +106,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import components.ClickableModifier;
 import components.ComposableRestart;
 import components.NativeAdDisposer;
-import components.Typography;
+import app.ui.content.AppTypography;
 import ui.Widgets;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,7 +131,7 @@ import layout.RowMeasurePolicy;
 import layout.ScopeModifiers;
 import layout.SizeModifiers;
 import layout.WeightModifier;
-import lifecycleui.LifecycleLocals;
+import owners.LifecycleLocals;
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 import nativeads.NativeAdViews;
@@ -160,7 +160,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
-import viewmodel.MapViewModelLocal;
+import app.location.HomeViewModelKey;
 import c7.r6_2;
 import c7.v0_2;
 import c7.w5_2;
@@ -169,8 +169,8 @@ import callbacks.PlaceActionLambda;
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 import com.galberix.app.feature.addplace.PlaceSubmitRequest;
 import com.galberix.app.feature.addplace.PlaceSubmitResponse$ExistingPlace;
-import components.TopBars;
-import home.HomeViewModel;
+import app.ui.screens.AppScreens;
+import app.location.HomeViewModel;
 import app.ui.actions.AddPlaceFieldSetter;
 import app.ui.actions.AddPlaceFormContent;
 import app.ui.actions.ClearActionRunner;
@@ -192,7 +192,7 @@ import java.util.WeakHashMap;
 import l2.f;
 import m2.g1_2;
 import q0.u_2;
-import qa.i_2;
+import kotlin.collections.ArrayAsCollection;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import s1.g0_2;
@@ -237,7 +237,7 @@ import kotlin.collections.CollectionsKt;
 import com.galberix.app.net.AdCTA;
 import draw.DrawModifiers;
 import focus.FocusController;
-import focus.FocusHandle;
+import focus.FocusTarget;
 import focus.FocusModifiers;
 import forms.FieldLambda;
 import forms.LabeledFieldRestart;
@@ -248,8 +248,8 @@ import kotlin.jvm.functions.Function2;
 import geometry.MeterOffset;
 import graphics.Rectangles;
 import graphics.SolidBrush;
-import images.ImageEnvironment;
-import images.ImageLocals;
+import app.location.MapViewModel;
+import app.location.HomeViewModelKey;
 import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -257,14 +257,14 @@ import layout.BoxLayout;
 import layout.BoxScope;
 import node.NodeFactory;
 import platform.PlatformLocals;
-import ranges.DoubleRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import relocation.BringIntoViewResponder;
 import app.ui.relocation.RelocationModifiers;
 import app.routing.SnapResult;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 import semantics.SemanticsModifiers;
@@ -275,11 +275,11 @@ import text.RegexFlag;
 import textfield.KeyActions;
 import textfield.KeyOptions;
 import textfield.TextFields;
-import textstyle.TextStyle;
+import w2.TextStyle;
 import app.ui.content.AppTheme;
 import theme.CapturingLambda;
 import theme.EffectLambda;
-import theme.RemoteImages;
+import app.ui.content.RemoteImage;
 import theme.SwitchLambda;
 import app.ui.content.TypeScale;
 import ui.ComposedModifier;
@@ -428,23 +428,23 @@ public abstract class Lists {
     }
 
     /** Packs the target width (high 32 bits) and height (low 32 bits), capped by pixel limits. */
-    public static final long targetSize(int width, int height, v6.h_2 size, g_2 scale, v6.h_2 limit) {
+    public static final long targetSize(int width, int height, size.Size size, Scale scale, size.Size limit) {
         // Unless size equals v6.h_2.c, the passed width and height are replaced by values derived
         // from size and scale.
-        if (!Intrinsics.areEqual(size, v6.h_2.c)) {
-            width = toPx(size.a, scale);
-            height = toPx(size.b, scale);
+        if (!Intrinsics.areEqual(size, Size.ORIGINAL)) {
+            width = toPx(size.width, scale);
+            height = toPx(size.height, scale);
         }
-        c_2 maxWidth = limit.a;
-        c_2 maxHeight = limit.b;
-        if (maxWidth instanceof v6.a_2 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
-            int pixels = ((v6.a_2) maxWidth).a;
+        size.Dimension maxWidth = limit.width;
+        size.Dimension maxHeight = limit.height;
+        if (maxWidth instanceof size.Pixels && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            int pixels = ((size.Pixels) maxWidth).pixels;
             if (width > pixels) {
                 width = pixels;
             }
         }
-        if (maxHeight instanceof v6.a_2 && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
-            int pixels = ((v6.a_2) maxHeight).a;
+        if (maxHeight instanceof size.Pixels && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            int pixels = ((size.Pixels) maxHeight).pixels;
             if (height > pixels) {
                 height = pixels;
             }
@@ -455,7 +455,18 @@ public abstract class Lists {
         return height & 0xffffffffL | (long) width << 32;
     }
 
-    public static final double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, g_2 scale) {
+    /**
+     * One side of a target size in pixels: its pixel count when it has one, else the bound that leaves it free for
+     * the scale (FILL: Integer.MIN_VALUE, FIT: Integer.MAX_VALUE), which targetSize never caps.
+     */
+    private static int toPx(size.Dimension dimension, Scale scale) {
+        if (dimension instanceof size.Pixels) {
+            return ((size.Pixels) dimension).pixels;
+        }
+        return scale == Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
+    public static final double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
         // A zero source side gives Infinity, or NaN when the target side is also zero.
         double widthRatio = (double) dstWidth / srcWidth;
         double heightRatio = (double) dstHeight / srcHeight;
@@ -582,6 +593,17 @@ public abstract class Lists {
             return (ArrayList) builder.o;
         }
         return EmptyList.INSTANCE;
+    }
+
+    /**
+     * SlotReader.traceForGroup (compose.HeadingAction's stack trace for a value): the source frames of the group and
+     * of its parents, innermost first. A frame comes from the source information recorded for a group; the plain
+     * composer records none (its sourceInformation calls are no-ops), so walking the parents finds no frame and the
+     * trace is empty.
+     */
+    public static final ArrayList findGroups(runtime.SlotCursor reader, int group, Integer dataOffset) {
+        // A fresh list each call: callers may add frames of their own to it.
+        return new ArrayList();
     }
 
     public static final Integer findContextGroup(a2_2 reader, t_2 context, int group, int end) {
@@ -733,11 +755,11 @@ public abstract class Lists {
         Iterator iterator = itinerary.legs.iterator();
         int total = 0;
         while (iterator.hasNext()) {
-            Leg leg = (Leg) iterator.next();
+            ItineraryLegs leg = (ItineraryLegs) iterator.next();
             Walk walk = leg instanceof Walk ? (Walk) leg : null;
-            WalkLeg walkLeg = walk != null ? walk.walkLeg : null;
+            WalkLeg walkLeg = walk != null ? walk.walk : null;
             // Non-walk legs, and walks without a walkLeg, add zero.
-            total += walkLeg != null ? walkLeg.distance : 0;
+            total += walkLeg != null ? walkLeg.distanceMeters : 0;
         }
         return total;
     }
@@ -859,7 +881,7 @@ public abstract class Lists {
         m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The lambda receives the caller's original label, not the fallback text.
-            endRestartGroup.d = new AdLoadLambda(label, resolvedModifier, changed, defaults, 0);
+            endRestartGroup.d = new AdLoadLambda(label, (Modifier) resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -903,11 +925,11 @@ public abstract class Lists {
                 // dirty & 14 passes the ad's bits through. Shifting right by 3 moves the
                 // modifier's bits 128 and 256 down to 16 and 32, the callee's second-parameter
                 // slot.
-                AdContent(ad, modifier, composer, (dirty & 14) | ((dirty >> 3) & 112));
+                AdDetails(ad, (Modifier) modifier, (Composer) composer, (dirty & 14) | ((dirty >> 3) & 112));
                 composer.q(false);
             } else {
                 composer.c0(-1197981169);
-                AdCard(ad, modifier, composer, (dirty & 14) | ((dirty >> 3) & 112));
+                AdCard(ad, (Modifier) modifier, (Composer) composer, (dirty & 14) | ((dirty >> 3) & 112));
                 composer.q(false);
             }
         } else {
@@ -982,12 +1004,12 @@ public abstract class Lists {
             if (pinnedDefault != 0) {
                 pinned = false;
             }
-            MapViewModel viewModel = (MapViewModel) composer.consume(MapViewModelLocal.LOCAL);
-            i18n.Language language = (i18n.Language) composer.consume(Strings.LOCAL_LANGUAGE);
+            MapViewModel viewModel = (MapViewModel) composer.consume(HomeViewModelKey.local);
+            Language language = (Language) composer.consume(Strings.LocalLanguage);
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            ConsentManager.initialize(context);
+            ConsentManager.INSTANCE.initialize(context);
             View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
             // The tracker is rebuilt only when the view or the lifecycle changes. This keeps its
             // state across ordinary recompositions.
             boolean trackerChanged = composer.changed(view) | composer.changed(lifecycle);
@@ -1008,7 +1030,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            NativeAdState adState = (NativeAdState) ConsentManager.nativeAdState.getValue();
+            NativeAdState adState = (NativeAdState) ConsentManager.INSTANCE.getNativeAdState().getValue();
             Object adHolderValue = composer.rememberedValue();
             if (adHolderValue == empty) {
                 adHolderValue = ComposeRuntime.mutableStateOf(null);
@@ -1045,7 +1067,7 @@ public abstract class Lists {
             // The context is rebuilt on each execution from the caller's context and the view
             // model's current ad location.
             AdContext resolvedContext = AdContext.copy(adContext, null,
-                    (AdLocation) viewModel.adsState.location.getValue(), 7);
+                    (AdFlags) viewModel.adsState.location.getValue(), 7);
             // The running load coroutine reads the newest context through this state without being
             // restarted when only the context changes.
             MutableState contextState = ComposeRuntime.rememberUpdatedState(resolvedContext, composer);
@@ -1059,8 +1081,8 @@ public abstract class Lists {
             } else {
                 title = currentLabel;
             }
-            String targetingKey = resolvedContext.getTargeting().getKey();
-            Boolean canRequestAds = (Boolean) ConsentManager.canRequestAds.getValue();
+            String targetingKey = resolvedContext.cacheKey();
+            Boolean canRequestAds = (Boolean) ConsentManager.INSTANCE.getCanRequestAds().getValue();
             // Calling getClass() makes a null consent flag fail here rather than inside the effect
             // keys.
             canRequestAds.getClass();
@@ -1100,7 +1122,7 @@ public abstract class Lists {
                     // The native ad is shown only by the block that currently owns this placement.
                     if (Intrinsics.areEqual(adState.placementOwners.get(placement), ownerId)) {
                         composer.startReplaceGroup(936402896);
-                        NativeAd nativeAd = nativeAdBox.nativeAd;
+                        NativeAd nativeAd = nativeAdBox.ad;
                         int ordinal = placement.ordinal();
                         NativeAdViews.NativeAdCard(nativeAd,
                                 ordinal != 1 && ordinal != 2 ? NativeAdStyle.Banner : NativeAdStyle.Row, null, composer, 0);
@@ -1111,7 +1133,7 @@ public abstract class Lists {
                 // A feature ad with the "rate_trip" id renders as a rating prompt. It gets two
                 // separately remembered actions: variant 0 is attached through the modifier and
                 // variant 1 is passed as the rating callback.
-                if (ad != null && ad.getKind() == AdKind.Feature && Intrinsics.areEqual(ad.featureId, "rate_trip")) {
+                if (ad != null && ad.resolveKind() == ItemType.Feature && Intrinsics.areEqual(ad.featureId, "rate_trip")) {
                     composer.startReplaceGroup(-1036186837);
                     boolean impressionChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
                             | composer.changedInstance(ad);
@@ -1131,7 +1153,7 @@ public abstract class Lists {
                         composer.updateRememberedValue(rateAction);
                         rateValue = rateAction;
                     }
-                    showRating(ad, ratingModifier, (Function0) rateValue, composer, 0);
+                    renderAd(ad, ratingModifier, (Function0) rateValue, composer, 0);
                     composer.endGroup(false);
                 } else if (ad != null) {
                     composer.startReplaceGroup(-1035948292);
@@ -1152,7 +1174,7 @@ public abstract class Lists {
                             | composer.changedInstance(context) | composer.changedInstance(ad);
                     Object openValue = composer.rememberedValue();
                     if (openChanged || openValue == empty) {
-                        ActionRunner runner = new ActionRunner(ad, scope, viewModel, placement, context);
+                        ActionRunner runner = new ActionRunner(ad, (qb.y_2) scope, viewModel, placement, context);
                         composer.updateRememberedValue(runner);
                         openValue = runner;
                     }
@@ -1183,7 +1205,7 @@ public abstract class Lists {
             // its content.
             composer.endGroup(true);
             NativeAdBox currentBox = (NativeAdBox) nativeAdHolder.getValue();
-            NativeAd nativeAd = currentBox != null ? currentBox.nativeAd : null;
+            NativeAd nativeAd = currentBox != null ? currentBox.ad : null;
             boolean effectChanged = composer.changedInstance(adState) | composer.changed(ownerId);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
@@ -1351,7 +1373,7 @@ public abstract class Lists {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // A 76-unit circular badge holds the centered pin icon.
             Modifier iconBoxSize = SizeModifiers.size(emptyModifier, 76);
-            Modifier iconBoxModifier = Backgrounds.background(iconBoxSize, components.Theme.colors(composer).accentBackground,
+            Modifier iconBoxModifier = Backgrounds.background(iconBoxSize, AppTheme.colors(composer).accentBackground,
                     Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignment.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1367,16 +1389,16 @@ public abstract class Lists {
             ComposeRuntime.set(setLocalMap, boxLocalMap, composer);
             NodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcile);
             ComposeRuntime.set(setModifier, boxMaterialized, composer);
-            Widgets.Icon(54, 24, TextUnits.sp(30), components.Theme.colors(composer).accent, "mappin.and.ellipse", null, null, composer);
+            Widgets.Icon(54, 24, TextUnits.sp(30), AppTheme.colors(composer).accent, "mappin.and.ellipse", null, null, composer);
             // Closes the badge box. The title that follows belongs to the outer column.
             composer.endGroup(true);
             String title = Strings.string("addPlace.duplicate.title", new Object[0], composer);
-            textlayout.TextStyle titleStyle = Typography.current(composer).headline;
-            Widgets.Text(title, null, components.Theme.colors(composer).primaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false,
+            w2.TextStyle titleStyle = TypeScale.current(composer).headline;
+            Widgets.Text(title, null, AppTheme.colors(composer).primaryText, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 130042);
             Modifier cardModifier = PaddingModifiers.padding(Widgets.clickable(Backgrounds.background(
-                    SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), components.Theme.colors(composer).cardBackground,
-                    Shapes.rounded(components.Theme.cornerRadius)), null, null, false, 0.0F, 0.0F, onOpen, composer,
+                    SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppTheme.colors(composer).cardBackground,
+                    Shapes.rounded(AppTheme.cornerRadius)), null, null, false, 0.0F, 0.0F, onOpen, composer,
                     dirty << 12 & 0x380000, 31), 14);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.CENTER_VERTICALLY,
                     composer, 54);
@@ -1393,7 +1415,7 @@ public abstract class Lists {
             ComposeRuntime.set(setLocalMap, rowLocalMap, composer);
             NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcile);
             ComposeRuntime.set(setModifier, rowMaterialized, composer);
-            Widgets.Icon(54, 24, TextUnits.sp(26), components.Theme.colors(composer).accent, "mappin.circle.fill", null, null, composer);
+            Widgets.Icon(54, 24, TextUnits.sp(26), AppTheme.colors(composer).accent, "mappin.circle.fill", null, null, composer);
             // A weight must be positive, otherwise IllegalArgumentException is thrown.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1417,25 +1439,25 @@ public abstract class Lists {
             NodeUpdates.updateKeyHash(textKeyHash, composer, setKeyHash, composer, reconcile);
             ComposeRuntime.set(setModifier, textMaterialized, composer);
             String placeName = existing.name;
-            textlayout.TextStyle nameStyle = textlayout.TextStyle.copy(Typography.current(composer).body, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null,
+            w2.TextStyle nameStyle = w2.TextStyle.copy(TypeScale.current(composer).body, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null,
                     0, 0L, null, 0, 16777211);
-            Widgets.Text(placeName, null, components.Theme.colors(composer).primaryText, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
+            Widgets.Text(placeName, null, AppTheme.colors(composer).primaryText, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 0, 24960, 110586);
             String openLabel = Strings.string("addPlace.duplicate.open", new Object[0], composer);
-            textlayout.TextStyle openStyle = Typography.current(composer).subheadline;
-            Widgets.Text(openLabel, null, components.Theme.colors(composer).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            w2.TextStyle openStyle = TypeScale.current(composer).subheadline;
+            Widgets.Text(openLabel, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, openStyle, composer, 0, 0, 131066);
             // Closes the text column. The chevron is added to the row after it.
             composer.endGroup(true);
-            Widgets.Icon(54, 24, TextUnits.sp(13), components.Theme.colors(composer).secondaryText, "chevron.forward", null, null,
+            Widgets.Icon(54, 24, TextUnits.sp(13), AppTheme.colors(composer).secondaryText, "chevron.forward", null, null,
                     composer);
             // Closes the card row.
             composer.endGroup(true);
             PaddingModifiers.Spacer(ScopeModifiers.base(), composer);
             String submitLabel = Strings.string("addPlace.duplicate.submitAnyway", new Object[0], composer);
-            textlayout.TextStyle submitStyle = textlayout.TextStyle.copy(Typography.current(composer).footnote, 0L, 0L, null, null, 0L, null, 0, 0L,
+            w2.TextStyle submitStyle = w2.TextStyle.copy(TypeScale.current(composer).footnote, 0L, 0L, null, null, 0L, null, 0, 0L,
                     null, 0, 16773119);
-            long submitColor = components.Theme.colors(composer).tertiaryText;
+            long submitColor = AppTheme.colors(composer).tertiaryText;
             Widgets.Text(submitLabel,
                     PaddingModifiers.paddingSymmetric(Widgets.clickable(emptyModifier, null, null, true, 1.0F, 0.4F,
                             onSubmitAnyway, composer, dirty << 9 & 0x380000 | 0x36006, 3), 0.0F, 10, 1),
@@ -1477,7 +1499,7 @@ public abstract class Lists {
         // is clear. In that case composer.W() runs instead and nothing below is built.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             HomeViewModel homeViewModel = (HomeViewModel) composer.k(HomeViewModelKey.local);
-            localization.Language language = (localization.Language) composer.k(Strings.LocalLanguage);
+            Language language = (Language) composer.k(Strings.LocalLanguage);
             SubmitOutcome status = viewModel.getSubmitStatus();
             boolean isDone = status instanceof DoneOutcome;
             // hideForm is 1 for both the done and duplicate outcomes. Those screens get an empty
@@ -1503,7 +1525,7 @@ public abstract class Lists {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             y.e0_2 fillMaxSize = r1_2.c;
             float screenDimen = w5_2.a;
-            long backgroundColor = w5_2.a(composer).b;
+            long backgroundColor = AppTheme.colors(composer).surface;
             g0_2 rectangleShape = s1.w_2.b;
             l1.r_2 screenModifier = y.d_2.C(y.d_2.n(s.m_2.f(fillMaxSize, backgroundColor, rectangleShape)),
                     new w2.z_2(25));
@@ -1554,7 +1576,7 @@ public abstract class Lists {
                 composer.q(false);
                 actionLabel = null;
             }
-            TopBars.TopBar(title, titleBack, actionLabel, onClose, null, null, null, false, null, composer,
+            AppScreens.topBar(title, titleBack, actionLabel, onClose, null, null, null, false, null, composer,
                     dirty << 3 & 0x1c00, 496);
             if (isDone) {
                 composer.c0(1287033061);
@@ -1566,7 +1588,7 @@ public abstract class Lists {
                     placeName = (String) viewModel.name.getValue();
                 }
                 // onClose's bits stay in 0x380 because it is also DonePanel's third argument.
-                DonePanel(placeName, (LatLngHolder) kindState.getValue(), onClose, composer, dirty & 0x380);
+                showDoneScreen(placeName, (LatLngHolder) kindState.getValue(), onClose, composer, dirty & 0x380);
                 composer.q(false);
             } else if (isDuplicate) {
                 composer.c0(1287038685);
@@ -1591,7 +1613,7 @@ public abstract class Lists {
                     submitAnywayAction = new PlaceActionLambda(5, scope, viewModel, homeViewModel);
                     composer.m0(submitAnywayAction);
                 }
-                ExistingPlaceDialog(existing, onOpenExisting, (eb.a_2) submitAnywayAction, composer, 48);
+                ExistingPlaceDialog(existing, onOpenExisting, (eb.a_2) submitAnywayAction, (Composer) composer, 48);
                 composer.q(false);
             } else {
                 composer.c0(1243982133);
@@ -1662,7 +1684,7 @@ public abstract class Lists {
                 a3.w_2 labelWeight = a3.w_2.u;
                 o0_2 labelStyle = o0_2.a(labelBaseStyle, 0L, 0L, labelWeight, null, 0L, null, 0, 0L, null, 0,
                         16777211);
-                long labelColor = w5_2.a(composer).f;
+                long labelColor = AppTheme.colors(composer).ink2;
                 float labelPadding = 4;
                 v0_2.s0(kindLabel, y.d_2.u(baseModifier, labelPadding, 0.0F, 2), labelColor, null, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
@@ -1686,7 +1708,7 @@ public abstract class Lists {
                     composer.c0(316834981);
                     composer.q(false);
                 } else {
-                    FailureReason reason = failure.reason;
+                    FailureReason reason = failure.failure;
                     composer.c0(316834982);
                     l1.r_2 errorModifier = y.d_2.u(baseModifier, labelPadding, 0.0F, 2);
                     n1_2 errorPolicy = l1_2.a(y.i_2.g(6), centerVertically, composer, 54);
@@ -1706,7 +1728,7 @@ public abstract class Lists {
                     // Only Offline gets the "wifi.slash" icon. Every other reason uses the circle
                     // icon.
                     String iconName = reason == FailureReason.Offline ? "wifi.slash" : "exclamationmark.circle";
-                    v0_2.u(3120, 16, k9.e_2.g0(15), w5_2.a(composer).q, iconName, null,
+                    v0_2.u(3120, 16, k9.e_2.g0(15), AppTheme.colors(composer).closed, iconName, null,
                             y.d_2.w(baseModifier, 0.0F, 1, 0.0F, 0.0F, 13), composer);
                     // The messages map to FailureReason by ordinal: 0 outsideCoverage, 1
                     // rateLimited, 2 offline, 3 invalid, 4 unavailable. Reordering the enum
@@ -1718,7 +1740,7 @@ public abstract class Lists {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new p_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     messageKey = "addPlace.error.unavailable";
                                 } else {
@@ -1735,7 +1757,7 @@ public abstract class Lists {
                     }
                     String message = Strings.stringResource(messageKey, new Object[0], composer);
                     o0_2 messageStyle = r6_2.a(composer).h;
-                    v0_2.s0(message, null, w5_2.a(composer).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    v0_2.s0(message, null, AppTheme.colors(composer).closed, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             messageStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     composer.q(false);
@@ -1746,7 +1768,7 @@ public abstract class Lists {
                         | composer.e(language.ordinal()) | composer.i(homeViewModel);
                 Object submitAction = composer.Q();
                 if (submitInvalid || submitAction == empty) {
-                    submitAction = new placeform.ActionRunner(focusManager, scope, viewModel, language, homeViewModel, 0);
+                    submitAction = new ActionRunner(focusManager, scope, viewModel, language, homeViewModel, 0);
                     composer.m0(submitAction);
                 }
                 // The button is enabled only when no submission is in progress and buildRequest
@@ -1758,7 +1780,7 @@ public abstract class Lists {
                         f1.n_2.c(1102618579, new SubmitButtonContent(0, status), composer), composer, 24576, 6);
                 String footer = Strings.stringResource("addPlace.footer", new Object[0], composer);
                 o0_2 footerStyle = r6_2.a(composer).i;
-                long footerColor = w5_2.a(composer).g;
+                long footerColor = AppTheme.colors(composer).ink3;
                 v0_2.s0(footer, y.d_2.u(baseModifier, labelPadding, 0.0F, 2), footerColor, null, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                 // These close the content column and then the scrolling form column. The keyboard
@@ -1784,7 +1806,7 @@ public abstract class Lists {
                 if (showKeyboardBar != 0) {
                     composer.c0(1248410948);
                     l1.r_2 barModifier = y.d_2.t(
-                            s.m_2.f(r1_2.d(baseModifier, 1.0F), w5_2.a(composer).c, rectangleShape), 16,
+                            s.m_2.f(r1_2.d(baseModifier, 1.0F), AppTheme.colors(composer).card, rectangleShape), 16,
                             fieldSpacing);
                     n1_2 barPolicy = l1_2.a(y.i_2.a, centerVertically, composer, 0);
                     int barKeyHash = Long.hashCode(composer.T);
@@ -1805,9 +1827,9 @@ public abstract class Lists {
                     }
                     y.d_2.d(new w0_2(1.0F, true), composer);
                     String doneLabel = Strings.stringResource("action.done", new Object[0], composer);
-                    o0_2 doneStyle = o0_2.a(r6_2.a(composer).f, 0L, 0L, labelWeight, null, 0L, null, 0, 0L, null, 0,
+                    o0_2 doneStyle = o0_2.a(TypeScale.current(composer).f, 0L, 0L, labelWeight, null, 0L, null, 0, 0L, null, 0,
                             16777211);
-                    long doneColor = w5_2.a(composer).j;
+                    long doneColor = AppTheme.colors(composer).accent;
                     boolean clearInvalid = composer.i(focusManager);
                     Object clearAction = composer.Q();
                     if (clearInvalid || clearAction == empty) {
@@ -1815,7 +1837,7 @@ public abstract class Lists {
                         composer.m0(clearAction);
                     }
                     v0_2.s0(doneLabel,
-                            v0_2.Q0(baseModifier, null, null, false, 1.0F, 0.35F, (eb.a_2) clearAction, composer,
+                            Widgets.clickable(baseModifier, null, null, false, 1.0F, 0.35F, (eb.a_2) clearAction, composer,
                                     221190, 7),
                             doneColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer, 0, 0,
                             131064);
@@ -1849,7 +1871,7 @@ public abstract class Lists {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new i_2(elements, true));
+        return new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     public static final void MapPinMarker(boolean selected, l1.r_2 modifier, x0.p_2 composer, int changed) {
@@ -1865,7 +1887,7 @@ public abstract class Lists {
             // Its shadow width targets 10 instead of 16.
             o2 shadowWidth = q.e_2.a(selected ? (float) 10 : 16, null, "pinShadow", composer, 10);
             float screenDimen = w5_2.a;
-            long accentColor = w5_2.a(composer).j;
+            long accentColor = AppTheme.colors(composer).accent;
             // The outer box is 60 units. It holds the 30-unit head, the 11-unit inner dot and a
             // stem 3 wide and 16 tall.
             l1.r_2 boxModifier = r1_2.k(modifier, 60);
@@ -1957,7 +1979,7 @@ public abstract class Lists {
         // The restart lambda passes selected, modifier and the original changed bits.
         m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(selected, modifier, changed, 0);
+            scopeUpdate.d = new MapPinMarkerRestart(selected, modifier, changed);
         }
     }
 
@@ -1972,7 +1994,7 @@ public abstract class Lists {
             }
             return singletonListOf(list.get(0));
         }
-        return q_2.o;
+        return EmptyList.INSTANCE;
     }
 
     /*
@@ -2011,7 +2033,7 @@ public abstract class Lists {
             // The effect is rebuilt, and so restarted, whenever the view model or the camera
             // instance differs from the previous pass.
             if (keysChanged || effectSlot == empty) {
-                effectSlot = new ty0(viewModel, camera, null, 1);
+                effectSlot = new PickerStartEffect(viewModel, camera);
                 composer.m0(effectSlot);
             }
             x0.q_2.f((eb.e_2) effectSlot, pa.x_2.a, composer);
@@ -2518,7 +2540,7 @@ public abstract class Lists {
                 resolvedUrl = null;
             } else {
                 composer.startReplaceGroup(-1535475228);
-                resolvedUrl = ((ImageEnvironment) composer.consume(ImageLocals.LOCAL_ENVIRONMENT)).urls().resolve(imageUrl);
+                resolvedUrl = ((MapViewModel) composer.consume(HomeViewModelKey.local)).api().resolve(imageUrl);
                 composer.endGroup(false);
             }
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -2549,7 +2571,7 @@ public abstract class Lists {
             ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
             if (resolvedUrl != null) {
                 composer.startReplaceGroup(1882527361);
-                RemoteImages.remoteImage(resolvedUrl, BoxScope.INSTANCE.fillParent(), null, ComposableLambdas.remember(261907083, new AdContentLambda(0, ad), composer), composer, 24576, 12);
+                RemoteImage.show(resolvedUrl, BoxScope.INSTANCE.fillParent(), null, ComposableLambdas.remember(261907083, new AdContentLambda(0, ad), composer), composer, 24576, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1882652136);
@@ -2575,9 +2597,9 @@ public abstract class Lists {
 
     // Snaps the location onto the path, only considering the part of the path whose
     // distance from the start lies inside the given range.
-    public static SnapResult snapToRoute(Coordinate location, List path, DoubleRange range) {
-        double start = range.start;
-        double end = range.end;
+    public static SnapResult snapToRoute(Coordinate location, List path, ClosedFloatingPointRange range) {
+        double start = ((Number) range.getStart()).doubleValue();
+        double end = ((Number) range.getEndInclusive()).doubleValue();
         NullChecks.checkParameter(location, "location");
         if (path.size() < 2) {
             return nearestPointOnPath(location, path);
@@ -2592,7 +2614,7 @@ public abstract class Lists {
             double segmentLength = from.distanceTo((Coordinate) path.get(next));
             double segmentEnd = traveled + segmentLength;
             if (segmentEnd >= Double.valueOf(start).doubleValue() && traveled <= Double.valueOf(end).doubleValue()) {
-                SnapResult hit = nearestPointOnPath(location, listOfElements(new Coordinate[]{(Coordinate) path.get(index), (Coordinate) path.get(next)}));
+                SnapResult hit = nearestPointOnPath(location, listOf(new Coordinate[]{(Coordinate) path.get(index), (Coordinate) path.get(next)}));
                 if (hit != null) {
                     double along = traveled + hit.along;
                     double alongValue = Double.valueOf(along).doubleValue();
@@ -2639,7 +2661,7 @@ public abstract class Lists {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float cornerRadius = AppTheme.CORNER_RADIUS;
-            theme.AppColors colors = AppTheme.colors(composer);
+            AppColors colors = AppTheme.colors(composer);
             Modifier background = SurfaceModifiers.background(SizeModifiers.widthIn(modifier, 100, 0.0F, 2), colors.surface, Rectangles.RECTANGLE);
             boolean colorsChanged = composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
@@ -2708,8 +2730,8 @@ public abstract class Lists {
     }
 
     // Approximate offset in meters, using 111320 m per degree; lonScale corrects the longitude span.
-    public static final MeterOffset offsetMeters(Coordinate origin, double lonScale, Coordinate target) {
-        return new MeterOffset((target.longitude - origin.longitude) * 111320.0 * lonScale, (target.latitude - origin.latitude) * 111320.0);
+    public static final pa.h_2 offsetMeters(Coordinate origin, double lonScale, Coordinate target) {
+        return new pa.h_2((target.longitude - origin.longitude) * 111320.0 * lonScale, (target.latitude - origin.latitude) * 111320.0);
     }
 
     public static final void LabeledField(String label, String value, Callback1 onValueChange, PlaceField field, int maxLength, PlaceField focusedField, Callback1 onFocusChange, int keyboardType,
@@ -2737,10 +2759,10 @@ public abstract class Lists {
             Object focusHandleValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusHandleValue == empty) {
-                focusHandleValue = new FocusHandle();
+                focusHandleValue = new FocusTarget();
                 composer.updateRememberedValue(focusHandleValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusHandleValue;
+            FocusTarget focusHandle = (FocusTarget) focusHandleValue;
             Object responderValue = composer.rememberedValue();
             if (responderValue == empty) {
                 responderValue = new BringIntoViewResponder();
@@ -2909,7 +2931,7 @@ public abstract class Lists {
         String translated = builder.toString();
         NullChecks.checkValue(translated, "toString(...)");
         int flagBits = 0;
-        for (RegexFlag flag : (Set<RegexFlag>) ArrayUtils.toSet(flags)) {
+        for (RegexFlag flag : (Set<RegexFlag>) ArraysKt.toSet(flags)) {
             flagBits |= flag.value;
         }
         Pattern pattern = Pattern.compile(translated, (flagBits & 2) != 0 ? flagBits | 0x40 : flagBits);
@@ -3436,7 +3458,7 @@ public abstract class Lists {
             x0.q_2.F(setModifier, headerModifier, composer);
             ComponentsKt.SmallIcon(0L, null, composer, 0, 3);
             String title = ad.title;
-            o0_2 titleStyle = r6_2.a(composer).p;
+            o0_2 titleStyle = TypeScale.current(composer).headline;
             long titleColor = colors.textPrimary;
             // The weight is the constant 1.0. The check always passes and the clamp to
             // Float.MAX_VALUE never applies.
@@ -3494,7 +3516,7 @@ public abstract class Lists {
                     onClick = new RatingSaver(onRate, star, preferences, rating);
                     composer.m0(onClick);
                 }
-                l1.r_2 clickable = v0_2.Q0(emptyModifier, label, null, false, 0.0F, 0.0F, (eb.a_2) onClick, composer, 6, 30);
+                l1.r_2 clickable = Widgets.clickable(emptyModifier, label, null, false, 0.0F, 0.0F, (eb.a_2) onClick, composer, 6, 30);
                 boolean labelChanged = composer.g(label);
                 Object semantics = composer.Q();
                 if (labelChanged || semantics == empty) {
@@ -3533,6 +3555,166 @@ public abstract class Lists {
             // value.
             scope.d = new ComposeSwitchLambda(ad, modifier, onRate, changed, 10);
         }
+    }
+
+    // The names app.ui.content.ComposeSwitchLambda restarts these composables by: its kinds 6, 7, 8 and 10 replay
+    // showConfirmDialog, ExistingPlaceDialog, showDoneScreen and showRating with kotlin Function0 callbacks.
+
+    /** showConfirmDialog (ComposeSwitchLambda kind 6). */
+    public static final void renderAddPlace(AddPlaceViewModel viewModel, Function0 onConfirm, Function0 onClose,
+            x0.p_2 composer, int changed) {
+        showConfirmDialog(viewModel, asAction(onConfirm), asAction(onClose), composer, changed);
+    }
+
+    /** ExistingPlaceDialog (ComposeSwitchLambda kind 7). */
+    public static final void renderExistingPlace(PlaceSubmitResponse$ExistingPlace existing, Function0 onOpen,
+            Function0 onSubmitAnyway, Composer composer, int changed) {
+        ExistingPlaceDialog(existing, onOpen, onSubmitAnyway, composer, changed);
+    }
+
+    /** showDoneScreen (ComposeSwitchLambda kind 8). */
+    public static final void renderCoordinateRow(String name, LatLngHolder category, Function0 onDone,
+            x0.p_2 composer, int changed) {
+        showDoneScreen(name, category, asAction(onDone), composer, changed);
+    }
+
+    /** showRating (ComposeSwitchLambda kind 10). */
+    public static final void renderAd(Ad ad, l1.r_2 modifier, Function0 onRate, x0.p_2 composer, int changed) {
+        showRating(ad, modifier, asAction(onRate), composer, changed);
+    }
+
+    /** addPlaceSheet as the content of showOpenPlaceSheet's sheet (ComposeSwitchLambda kind 5). */
+    public static final void renderLabelledContent(String initialName, Function0 onClose, Function2 onOpenPlace,
+            x0.p_2 composer, int changed) {
+        eb.e_2 openPlace = onOpenPlace == null || onOpenPlace instanceof eb.e_2 ? (eb.e_2) onOpenPlace : onOpenPlace::invoke;
+        addPlaceSheet(initialName, asAction(onClose), openPlace, composer, changed);
+    }
+
+    /**
+     * One section of the add-place form (AddPlaceScreen): its rows (content, an AddPlaceFormContent) on the card
+     * colour with the theme's rounded corners, across the full width.
+     */
+    public static final void FormSection(f1.h_2 content, x0.p_2 composer, int changed) {
+        composer.d0(-1402533181);
+        int dirty = changed | (composer.g(content) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            Modifier card = SurfaceModifiers.background(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    AppTheme.colors(composer).card, Shapes.rounded(AppTheme.CORNER_RADIUS));
+            y.d_2.a(card, null, false, content, composer, 0, 6);
+        } else {
+            composer.W();
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListsRestart(content, null, changed, 0);
+        }
+    }
+
+    /**
+     * The add-place category picker (AddPlaceScreen): one chip per category the form offers (PlaceCategories.categories,
+     * as the place kinds of the same name), the picked kind selected; tapping a chip hands its kind to onKind.
+     */
+    public static final void KindPicker(LatLngHolder kind, eb.c_2 onKind, x0.p_2 composer, int changed) {
+        composer.d0(1734015288);
+        int dirty = changed | (composer.g(kind) ? 4 : 2) | (composer.i(onKind) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            final eb.c_2 pick = onKind;
+            final LatLngHolder picked = kind;
+            f1.ComposableLambdaImpl chips = f1.n_2.c(-1166212475, (kotlin.jvm.functions.Function2) (chipComposer, chipChanged) -> {
+                x0.p_2 c = (x0.p_2) chipComposer;
+                for (Object entry : PlaceCategories.categories) {
+                    LatLngHolder category = kindOf((app.data.SuggestCategory) entry);
+                    eb.a_2 onClick = () -> pick.e(category);
+                    CategoryChip(category, category == picked, ModifierCompanion.INSTANCE, onClick, c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            Widgets.FlowRow(8.0F, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), chips, composer, 0, 0);
+        } else {
+            composer.W();
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListsRestart(kind, onKind, changed, 1);
+        }
+    }
+
+    /** The place kind of an add-place category (the kind of the same name; Other when there is none). */
+    private static LatLngHolder kindOf(app.data.SuggestCategory category) {
+        for (LatLngHolder kind : LatLngHolder.values()) {
+            if (kind.name().equals(category.name())) {
+                return kind;
+            }
+        }
+        return LatLngHolder.Other;
+    }
+
+    // Names other files call these members by.
+
+    /** listOf(vararg elements) (app.transit.ui.RideDirections). */
+    public static List listOfElements(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements): a new ArrayList of the elements (app.transit.ui.RideDirections). */
+    public static ArrayList mutableListOfElements(Object[] elements) {
+        return arrayListOf(elements);
+    }
+
+    /** nearestPointOnPath (app.place.PlaceDetailContent). */
+    public static NearestPoint nearestPoint(Coordinate location, List path) {
+        return nearestPointOnPath(location, path);
+    }
+
+    /** launchAdAction (app.ui.actions.ActionRunner kind 1: an ad click event). */
+    public static final void trackAdEvent(CoroutineScope scope, MapViewModel viewModel, AdPlacement placement, Ad ad,
+            AdEventKind kind) {
+        launchAdAction(scope, viewModel, placement, ad, kind);
+    }
+
+    /** AdBlock under the names the search results (AdSlot) and the place sheet (nativeAd) use. */
+    public static final void AdSlot(AdPlacement placement, Modifier modifier, AdContext adContext, String label,
+            boolean pinned, x0.p_2 composer, int changed, int defaults) {
+        AdBlock(placement, modifier, adContext, label, pinned, (Composer) composer, changed, defaults);
+    }
+
+    public static final void nativeAd(AdPlacement placement, Modifier modifier, AdContext adContext, String label,
+            boolean pinned, x0.p_2 composer, int changed, int defaults) {
+        AdBlock(placement, modifier, adContext, label, pinned, (Composer) composer, changed, defaults);
+    }
+
+    /** MapPinMarker (app.ui.actions.ComposeDispatcher's status dot). */
+    public static final void StatusIndicator(boolean selected, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        MapPinMarker(selected, modifier, composer, changed);
+    }
+
+    /** Separator (app.ui.actions.AddPlaceFormContent). */
+    public static final void divider(int changed, x0.p_2 composer) {
+        Separator(changed, (Composer) composer);
+    }
+
+    /** LabeledField with kotlin Function1 callbacks (app.ui.actions.AddPlaceFormContent). */
+    public static final void textField(String label, String value, Function1 onValueChange, PlaceField field, int maxLength,
+            PlaceField focusedField, Function1 onFocusChange, int keyboardType, boolean multiline, x0.p_2 composer,
+            int changed, int defaults) {
+        LabeledField(label, value, asCallback(onValueChange), field, maxLength, focusedField, asCallback(onFocusChange),
+                keyboardType, multiline, (Composer) composer, changed, defaults);
+    }
+
+    /** A kotlin Function1 as the Callback1 LabeledField takes (the same object when it already is one). */
+    private static Callback1 asCallback(Function1 callback) {
+        if (callback == null || callback instanceof Callback1) {
+            return (Callback1) callback;
+        }
+        return callback::invoke;
+    }
+
+    /** A kotlin Function0 as the shrunk eb.a_2 the composables take (the same object when it already is one). */
+    private static eb.a_2 asAction(Function0 action) {
+        if (action == null || action instanceof eb.a_2) {
+            return (eb.a_2) action;
+        }
+        return action::invoke;
     }
 
     public static void checkElementIndex(int index, int size) {

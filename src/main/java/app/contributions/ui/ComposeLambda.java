@@ -156,7 +156,7 @@ public final class ComposeLambda implements eb.f {
                         x0.q_2.F(l2.g_2.d, modifier, composer);
                         // The second argument is true only when the row is clickable, so the row's
                         // look matches whether it responds to taps.
-                        ContributionScreens.submissionRow(submission, label != null, composer, 0);
+                        ContributionScreens.showSubmissionRow(submission, label != null, composer, 0);
                         composer.q(true);
                         ReviewStatus reviewStatus = submission.reviewStatus;
                         // Ordinal 0 shows the menu only while the review is Pending or Unknown.

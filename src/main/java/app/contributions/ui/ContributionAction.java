@@ -25,7 +25,7 @@ public final class ContributionAction implements eb.a_2 {
      * Constructor for the schedule picker body (kind 1); fields are reused with different meanings
      * per kind, so the cast in each case must match the constructor that set that kind.
      */
-    public ContributionAction(eb.a_2 onDismiss, eb.c_2 onCommit, schedule.ScheduleDraft initial, Instant picked,
+    public ContributionAction(eb.a_2 onDismiss, eb.c_2 onCommit, app.transit.ui.DepartureWheel initial, Instant picked,
             Instant time, x0.t0_2 draftState) {
         kind = 1;
         this.owner = picked;
@@ -34,6 +34,17 @@ public final class ContributionAction implements eb.a_2 {
         this.input = time;
         this.extra = onDismiss;
         this.state = draftState;
+    }
+
+    /**
+     * The same schedule picker confirm action (kind 1) as app.transit.ui.ConfirmSaveContent builds it, with plain
+     * kotlin functions: onDismiss and onCommit are wrapped so the body can call them like the shrunk ones.
+     */
+    public ContributionAction(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCommit,
+            app.transit.ui.DepartureWheel initial, Instant picked, Instant time, x0.t0_2 draftState) {
+        this(onDismiss instanceof eb.a_2 ? (eb.a_2) onDismiss : (eb.a_2) onDismiss::invoke,
+                onCommit instanceof eb.c_2 ? (eb.c_2) onCommit : (eb.c_2) onCommit::invoke, initial, picked, time,
+                draftState);
     }
 
     @Override
@@ -66,19 +77,19 @@ public final class ContributionAction implements eb.a_2 {
             case 1:
                 {
                     Instant picked = (Instant) this.owner;
-                    schedule.ScheduleDraft initial = (schedule.ScheduleDraft) this.guard;
+                    app.transit.ui.DepartureWheel initial = (app.transit.ui.DepartureWheel) this.guard;
                     eb.c_2 onCommit = (eb.c_2) this.target;
                     Instant time = (Instant) this.input;
                     eb.a_2 onDismiss = (eb.a_2) this.extra;
                     x0.o2 draftState = (x0.t0_2) this.state;
                     // Commits when a time was explicitly picked or the draft differs from the one
                     // the sheet opened with; otherwise nothing changed and only the dismiss runs.
-                    if (picked != null || !fb.m_2.b((schedule.ScheduleDraft) draftState.getValue(), initial)) {
-                        schedule.ScheduleDraft value = (schedule.ScheduleDraft) draftState.getValue();
+                    if (picked != null || !fb.m_2.b((app.transit.ui.DepartureWheel) draftState.getValue(), initial)) {
+                        app.transit.ui.DepartureWheel value = (app.transit.ui.DepartureWheel) draftState.getValue();
                         // Fails fast if no time was supplied, since the draft is anchored at this
                         // time.
                         fb.m_2.c(time);
-                        onCommit.e(value.at(time));
+                        onCommit.e(value.nextDeparture(time));
                     }
                     // Dismiss runs in every case, whether or not a commit happened.
                     onDismiss.a();
@@ -116,7 +127,7 @@ public final class ContributionAction implements eb.a_2 {
                     i1.e_2 entry = holder.t;
                     // Re-register under the new registry or key.
                     if (entry != null && changed != 0) {
-                        ((m9.e_2) entry).A();
+                        entry.A();
                         holder.t = null;
                         holder.b();
                     }
@@ -128,9 +139,9 @@ public final class ContributionAction implements eb.a_2 {
                     x0.o2 imageState = (x0.t0_2) this.state;
                     x0.t0_2 busy = (x0.t0_2) this.guard;
                     Context context = (Context) this.input;
-                    capture.CaptureModel model = (capture.CaptureModel) this.extra;
+                    app.itinerary.RouteSnapshot model = (app.itinerary.RouteSnapshot) this.extra;
                     x0.t0_2 resultState = (x0.t0_2) this.target;
-                    capture.CapturedImage image = (capture.CapturedImage) imageState.getValue();
+                    app.itinerary.BitmapHolder image = (app.itinerary.BitmapHolder) imageState.getValue();
                     if (image != null) {
                         Bitmap bitmap = image.bitmap;
                         // The busy flag stops a second background job from starting for the same

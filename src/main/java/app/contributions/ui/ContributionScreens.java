@@ -369,6 +369,11 @@ public abstract class ContributionScreens {
      * Shows up to three photos, each offset 10 further right, and falls back to the generic
      * category icon when the list is empty.
      */
+    /** showPhotoStrip under the name the merged content lambda app.ui.content.PlaceContentLambda (kind 1) calls it by. */
+    public static final void lambdaFour(List items, x0.p_2 composer, int changed) {
+        showPhotoStrip(items, composer, changed);
+    }
+
     public static final void showPhotoStrip(List items, x0.p_2 composer, int changed) {
         l1.j_2 topStart = l1.c_2.o;
         composer.d0(-667325982);
@@ -1670,6 +1675,7 @@ public abstract class ContributionScreens {
      * id once one has been saved.
      */
     public static String getContributorId(SharedPreferences defaults) {
+        contributorPreferences = defaults;
         String validId = null;
         String stored = defaults.getString("gok.v2.contributorID", null);
         if (stored != null) {
@@ -1710,6 +1716,23 @@ public abstract class ContributionScreens {
         // the same preferences object.
         editor.apply();
         return generated;
+    }
+
+    /**
+     * The preferences the contributor id was last read from (getContributorId records them), so that isOwnPhoto can
+     * derive this install's author hash where no preferences are at hand; null until an id has been read.
+     */
+    public static volatile SharedPreferences contributorPreferences;
+
+    /**
+     * True when the photo was added by this install's contributor: its author hash is the one getAuthorHash derives
+     * from the contributor id. False while no contributor id has been read yet (contributorPreferences is null) and
+     * for photos without an author hash.
+     */
+    public static final boolean isOwnPhoto(PlacePhoto photo) {
+        SharedPreferences preferences = contributorPreferences;
+        String authorHash = photo.authorHash;
+        return preferences != null && authorHash != null && authorHash.equals(getAuthorHash(preferences));
     }
 
     /**

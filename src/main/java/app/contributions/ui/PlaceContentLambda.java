@@ -324,10 +324,10 @@ public final class PlaceContentLambda implements eb.e_2 {
                 int firstIndex = first.a;
                 KoreanLabel koreanLabel = (KoreanLabel) first.b;
                 KoreanLabel koreanLabel2 = (KoreanLabel) second.b;
-                boolean b = fb.m_2.b(koreanLabel.koreanLabel, this.content);
+                boolean b = fb.m_2.b(koreanLabel.korean, this.content);
                 // The score comparison is reversed so that higher scores come first, and the index
                 // comparison breaks ties.
-                return Integer.valueOf(b != fb.m_2.b(koreanLabel2.koreanLabel, this.content) ? b ? -1 : 1 : koreanLabel.score != koreanLabel2.score ? fb.m_2.g(koreanLabel2.score, koreanLabel.score) : fb.m_2.g(firstIndex, second.a));
+                return Integer.valueOf(b != fb.m_2.b(koreanLabel2.korean, this.content) ? b ? -1 : 1 : koreanLabel.rank != koreanLabel2.rank ? fb.m_2.g(koreanLabel2.rank, koreanLabel.rank) : fb.m_2.g(firstIndex, second.a));
         }
     }
 

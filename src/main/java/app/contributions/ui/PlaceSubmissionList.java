@@ -76,7 +76,7 @@ public final class PlaceSubmissionList implements eb.f {
                             objQ2 = new app.actions.ActionRunner(8, userPlaceSubmission, this.selectionState, this.visibilityState);
                             composer.m0(objQ2);
                         }
-                        ContributionScreens.submissionRow(userPlaceSubmission, z, function1, (eb.a_2) objQ2, composer, 0);
+                        ContributionScreens.showSubmissionCard(userPlaceSubmission, z, function1, (eb.a_2) objQ2, composer, 0);
                         i3 = i5;
                     }
                 } else {

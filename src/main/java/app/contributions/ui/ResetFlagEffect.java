@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * One-shot effect whose mode is set by $switch_field: 0 does nothing, 1 clears the failed state, 2
  * sets it to true.
  */
-public final class ResetFlagEffect extends SuspendLambda implements Function2 {
+public final class ResetFlagEffect extends SuspendLambda implements Function2, eb.e_2 {
     public final int $switch_field;
     public final MutableState $failed$delegate;
 

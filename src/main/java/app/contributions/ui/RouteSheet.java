@@ -16,7 +16,7 @@ import app.hours.TimeFormatKt;
 import app.itinerary.BitmapHolder;
 import app.itinerary.RouteSnapshot;
 import app.itinerary.RouteUiKt;
-import app.itinerary.SaveStatus;
+import app.itinerary.SaveState;
 import app.transit.ui.ConfirmSaveContent;
 import app.transit.ui.ContentLambda2;
 import app.transit.ui.DepartureWheel;
@@ -380,7 +380,7 @@ public final class RouteSheet implements Function3 {
                         // column.
                         composer.q(true);
                         BitmapHolder current = (BitmapHolder) bitmapState.getValue();
-                        SaveStatus saveStatus = (SaveStatus) statusState.getValue();
+                        SaveState saveStatus = (SaveState) statusState.getValue();
                         boolean showSave = (Boolean) flagState.getValue();
                         // The save callback is rebuilt whenever any of the states, the scope or
                         // the context it captures changes. This keeps it from acting on stale

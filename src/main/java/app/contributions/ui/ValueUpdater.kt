@@ -11,6 +11,17 @@ class ValueUpdater private constructor(
     constructor(animatable: Animatable<Float, *>, amount: Float, mode: Int) : this(animatable as Any, amount, mode)
 
     /**
+     * As Java callers build it (BusArrivalComposables.animateScrollTo: mode 4, snapTo(amount)): the animatable held by
+     * the shrunk build's q.c_2, and the continuation slot of a suspend lambda (unused).
+     */
+    constructor(
+        animatable: q.c_2,
+        amount: Float,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        mode: Int,
+    ) : this(animatable.animatable as Any, amount, mode)
+
+    /**
      * This constructor always uses mode 5, so invoke takes the else branch.
      */
     constructor(node: s2.c_2) : this(node, 0f, 5)

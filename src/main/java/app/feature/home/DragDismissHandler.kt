@@ -23,6 +23,9 @@ internal class DragDismissHandler(
     private val scope: CoroutineScope,
 ) : NestedScrollConnection {
 
+    /** As AnimatedPanel builds it from Java, with the radius animatable held by the shrunk build's q.c_2. */
+    constructor(onDismiss: () -> Unit, radius: q.c_2, scope: CoroutineScope) : this(onDismiss, radius.animatable, scope)
+
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
         val delta = available.y
         if (delta < 0f && radius.value > 0f) {

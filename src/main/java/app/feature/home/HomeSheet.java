@@ -871,7 +871,7 @@ public abstract class HomeSheet {
                 int compassBits = dirty & 0xe;
                 // dirty >> 12 & 0x70 moves the onCompass bits (0x30000) into the compass button's
                 // second slot.
-                x9.x_2.e(compass, onCompass, null, composer, dirty >> 12 & 0x70 | compassBits);
+                NearbyComposables.compassButton(compass, onCompass, null, composer, dirty >> 12 & 0x70 | compassBits);
                 // dirty >> 15 & 0x70 moves the onLocate bits (0x300000) into showMapButtons'
                 // onLocate slot.
                 showMapButtons(compass, onLocate, composer, compassBits | dirty >> 15 & 0x70);

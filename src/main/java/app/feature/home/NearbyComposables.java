@@ -37,6 +37,15 @@ public abstract class NearbyComposables extends HomeSheet {
         HomeSheet.applySheetEvent(nearby, position, height, event);
     }
 
+    /**
+     * The nearby sheet's header for a chosen area (HomeSheet.showNearbyHeader), as the sheet's content switch
+     * (app.ui.content.ComposeSwitchLambda kind 27) calls it: onSelect picks another area, onBack returns to the picks.
+     */
+    public static final void showMapSheet(NearbyViewModel model, app.hours.AreaSelection area, Function1 onSelect,
+            Function0 onBack, x0.p_2 composer, int changed) {
+        HomeSheet.showNearbyHeader(model, area, callback(onSelect), action(onBack), composer, changed);
+    }
+
     /** Locate and compass buttons over the map, placed by the sheet's detent and heights. */
     public static final void nearbySheet(MapOrientationState compass, SheetHeights heights, AnchorResolver live, SheetPosition detent,
             boolean expanded, Function0 onCompass, Function0 onLocate, x0.p_2 composer, int changed) {
@@ -104,5 +113,88 @@ public abstract class NearbyComposables extends HomeSheet {
     /** The home screen (showHomeScreen), as its restart lambda calls it. */
     public static final void nearbyHeader(int changed, x0.p_2 composer) {
         HomeSheet.showHomeScreen(changed, composer);
+    }
+
+    /**
+     * One line of a place's services in the nearby list: the text in the body style. Its restart is
+     * app.contributions.ui.PlaceContentLambda variant 1.
+     */
+    public static final void ServiceRow(String text, x0.p_2 composer, int changed) {
+        fb.m_2.f(text, "text");
+        composer.d0(-1911625870);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            app.ui.content.Components.text(text, null, app.ui.content.AppTheme.colors(composer).text, null, 0L, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, ui.AppTypography.current(composer).footnote, composer, 0, 0, 131070);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.contributions.ui.PlaceContentLambda(text, 1);
+        }
+    }
+
+    /**
+     * The label of the nearby list's "show more" control, in the accent colour. Its restart is
+     * app.contributions.ui.PlaceContentLambda variant 2.
+     */
+    public static final void ExpandButton(String label, x0.p_2 composer, int changed) {
+        fb.m_2.f(label, "label");
+        composer.d0(1570388203);
+        int dirty = changed | (composer.g(label) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            app.ui.content.Components.text(label, null, app.ui.content.AppTheme.colors(composer).accent, null, 0L, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, ui.AppTypography.current(composer).footnote, composer, 0, 0, 131070);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.contributions.ui.PlaceContentLambda(label, 2);
+        }
+    }
+
+    /**
+     * The compass button of the map controls (HomeSheet.showMapControls, above the locate button): shown only while
+     * the map is rotated (bearing not 0); pressing it runs onCompass, which turns the map back to north up.
+     */
+    public static final void compassButton(MapOrientationState compass, eb.Function0 onCompass, l1.Modifier modifier,
+            x0.p_2 composer, int changed) {
+        fb.m_2.f(compass, "compass");
+        fb.m_2.f(onCompass, "onCompass");
+        composer.d0(-1379204519);
+        int dirty = changed | (composer.i(compass) ? 4 : 2) | (composer.i(onCompass) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // Both branches open a group so the slots stay aligned when the map starts or stops being rotated.
+            if (compass.bearing.doubleValue() != 0.0) {
+                composer.c0(-1379204520);
+                String label = app.hours.Strings.text("a11y.nav.orientation.northUp", new Object[0], composer);
+                boolean labelChanged = composer.g(label);
+                Object semantics = composer.Q();
+                if (labelChanged || semantics == x0.l.a) {
+                    semantics = new app.transit.ui.SemanticsLabel(label, 20);
+                    composer.m0(semantics);
+                }
+                l1.Modifier base = modifier != null ? modifier : l1.o_2.b;
+                HomeSheet.showChip("location.north.line", app.ui.content.AppTheme.colors(composer).primaryText,
+                        app.ui.content.Components.pressable(t2.q_2.b(base, false, (eb.Function1) semantics), null, null, false, 0.0F,
+                                0.0F, onCompass, composer, 0, 31),
+                        composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1379204521);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (eb.e_2) (c, f) -> {
+                compassButton(compass, onCompass, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+                return pa.x_2.a;
+            };
+        }
     }
 }

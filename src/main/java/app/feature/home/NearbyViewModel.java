@@ -240,6 +240,11 @@ public final class NearbyViewModel {
         return getSearchResult();
     }
 
+    /** The selected area (category chip), or null for the default picks, as the sheet's content switch asks for it. */
+    public final AreaSelection currentArea() {
+        return getSearchResult();
+    }
+
     public final List results() {
         return getHits();
     }

@@ -6,10 +6,10 @@ package app.feature.home;
 public final class SheetContentInvoker implements eb.e_2 {
     public final int $changed;
     public final long $key;
-    public final l1.r_2 $modifier;
+    public final l1.Modifier $modifier;
     public final String $text;
 
-    public SheetContentInvoker(String text, long key, l1.r_2 modifier, int changed) {
+    public SheetContentInvoker(String text, long key, l1.Modifier modifier, int changed) {
         this.$text = text;
         this.$key = key;
         this.$modifier = modifier;

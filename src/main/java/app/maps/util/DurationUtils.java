@@ -38,7 +38,7 @@ import errors.UnreachableError;
 import functions.Callback;
 import functions.ValueCallback;
 
-import geo.GeoPoint;
+import app.guidance.GuidanceFix;
 
 import geometry.PackedOffset;
 
@@ -140,12 +140,12 @@ import semantics.SemanticsNode;
 
 import collections.EmptyList;
 
-import map.MapConfig;
+import app.map.MapProps;
 import map.MapContentRestart;
 import app.map.MapController;
 import app.map.MapDrawLambda;
 import app.map.MapInsets;
-import map.MapPadding;
+import app.map.EdgePadding;
 
 import app.route.TransitFareTable;
 import app.route.DefaultFareTables;
@@ -296,12 +296,12 @@ public abstract class DurationUtils {
      * the failure the resolvable kind.
      */
     public static void resolveStatus(Status status, Object value, tasks.TaskSource target) {
-        if (status.o <= 0) {
+        if (status.getStatusCode() <= 0) {
             target.complete(value);
             return;
         }
         api.ApiFailure e;
-        if (status.q != null) {
+        if (status.getResolution() != null) {
             e = new api.ResolvableApiFailure(status);
         } else {
             e = new api.ApiFailure(status);
@@ -365,14 +365,14 @@ public abstract class DurationUtils {
     public static final RideLeg withTimes(RideLeg leg, Instant departure, Instant arrival, TransitName name) {
         checks.Intrinsics.checkNotNullParameter(leg, "<this>");
         LoopDirection loopDirection = leg.loopDirection;
-        TransitName legName = leg.name;
-        Instant earlierDeparture = leg.earlierDeparture;
+        TransitName legName = leg.headsign;
+        Instant earlierDeparture = leg.departure;
         List earlierTrains = null;
         Instant earlierArrival;
         TransitEarlierTrain train;
         // The leg's own earlier departure becomes a candidate only when both its departure and
         // arrival are set. It carries the leg name only when there is no loop direction.
-        if (earlierDeparture != null && (earlierArrival = leg.earlierArrival) != null) {
+        if (earlierDeparture != null && (earlierArrival = leg.arrival) != null) {
             train = new TransitEarlierTrain(earlierDeparture, earlierArrival, loopDirection == null ? legName : null, 120);
         } else {
             train = null;
@@ -381,11 +381,11 @@ public abstract class DurationUtils {
         if (loopDirection == null && name != null) {
             legName = name;
         }
-        List trains = leg.earlierTrains;
+        List trains = leg.laterTrains;
         // When the leg has no earlierTrains list, the result has none, even if the single earlier
         // departure and arrival are set.
         if (trains != null) {
-            ArrayList candidates = collections.CollectionOps.plus(app.ad.ui.Lists.listOfNotNull(train), trains);
+            ArrayList candidates = collections.CollectionOps.plus(collections.CollectionOps.listOfNotNull(train), trains);
             ArrayList later = new ArrayList<>();
             for (Object candidate : candidates) {
                 if (secondsBetween(departure, ((TransitEarlierTrain) candidate).departure) >= 60.0) {
@@ -442,7 +442,7 @@ public abstract class DurationUtils {
             try {
                 jSONArray1 = new JSONArray(preferenceString);
             } catch (JSONException e) {
-                int logLevel = logging.AdLogConfig.level;
+                int logLevel = ads.util.AdLogConfig.level;
                 ads.client2.AdLog.error("JSON parsing error", e);
                 jSONArray1 = null;
             }
@@ -478,7 +478,7 @@ public abstract class DurationUtils {
             if (!TextUtils.isEmpty(optString) && !TextUtils.isEmpty(optString2)) {
                 if (i != 0) {
                     // "sk" is either "key" (default preferences) or "file/key".
-                    List split2 = strings.Splitters.on(new e51('/')).splitToList(optString2);
+                    List split2 = app.map2.MapSession.splittingOn(new e51('/')).splitToList(optString2);
                     Object obj;
                     if (split2.size() > 2 || split2.isEmpty()) {
                         obj = null;
@@ -678,6 +678,66 @@ public abstract class DurationUtils {
         ImagePainter painter = new ImagePainter(image, size);
         painter.filterQuality = filterQuality;
         return painter;
+    }
+
+    /**
+     * The map composable under the name the add-place picker calls it by (AddPlacePickerContent): the same arguments as
+     * MapContent, with the callbacks as plain Kotlin functions and any modifier; hands on to MapContent.
+     */
+    public static final void MapView(String styleURL, List markers, String selectedID, CameraRequest cameraRequest,
+            MapInsets insets, boolean showsUserLocation, Object modifier, List polylines, List polygons, List circles,
+            boolean rotateEnabled, kotlin.jvm.functions.Function1 onMarkerClick, kotlin.jvm.functions.Function1 onMapClick,
+            kotlin.jvm.functions.Function1 onMapLongClick, kotlin.jvm.functions.Function0 onMapLoaded, boolean scrollEnabled,
+            boolean tiltEnabled, int overlayFlags, kotlin.jvm.functions.Function1 onCameraMove,
+            kotlin.jvm.functions.Function0 onCameraIdle, boolean compassEnabled, x0.p_2 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        MapContent(styleURL, markers, selectedID, cameraRequest, insets, showsUserLocation,
+                modifier instanceof Modifier ? (Modifier) modifier : l1.o_2.b, polylines, polygons, circles, rotateEnabled,
+                valueCallback(onMarkerClick), valueCallback(onMapClick), valueCallback(onMapLongClick), callback(onMapLoaded),
+                scrollEnabled, tiltEnabled, overlayFlags, valueCallback(onCameraMove), callback(onCameraIdle), compassEnabled,
+                (Composer) composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * The map composable under the name its restart block calls it by (app.map.RouteLineRenderer): the same
+     * arguments as MapContent with the plain composer; hands on to MapContent.
+     */
+    public static final void RouteMap(String styleURL, List markers, String selectedID, CameraRequest cameraRequest,
+            MapInsets insets, boolean showsUserLocation, Modifier modifier, List polylines, List polygons, List circles,
+            boolean rotateEnabled, ValueCallback onMarkerClick, ValueCallback onMapClick, ValueCallback onMapLongClick,
+            Callback onMapLoaded, boolean scrollEnabled, boolean tiltEnabled, int overlayFlags, ValueCallback onCameraMove,
+            Callback onCameraIdle, boolean compassEnabled, x0.p_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        MapContent(styleURL, markers, selectedID, cameraRequest, insets, showsUserLocation, modifier, polylines, polygons,
+                circles, rotateEnabled, onMarkerClick, onMapClick, onMapLongClick, onMapLoaded, scrollEnabled, tiltEnabled,
+                overlayFlags, onCameraMove, onCameraIdle, compassEnabled, (Composer) composer, changed, changed1, changed2,
+                defaults);
+    }
+
+    /** A Kotlin Function1 as the map composable's callback type (null stays null). */
+    static ValueCallback valueCallback(final kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof ValueCallback) {
+            return (ValueCallback) f;
+        }
+        return new ValueCallback() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
+
+    /** A Kotlin Function0 as the map composable's callback type (null stays null). */
+    static Callback callback(final kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof Callback) {
+            return (Callback) f;
+        }
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
     }
 
     public static final void MapContent(String str, List list, String str2, CameraRequest cameraRequest, MapInsets mapInsets,
@@ -893,15 +953,15 @@ public abstract class DurationUtils {
             ThemeColors colors = TransitDimens.colors(composer);
             LocalKey cameraLocal = CameraLocals.localCameraHolder;
             ViewportState viewport = ((CameraHolder) composer.consume(cameraLocal)).viewport;
-            MapPadding padding = new MapPadding(density.toPx(mapInsets.left), density.toPx(mapInsets.top),
-                    density.toPx(mapInsets.right), density.toPx(mapInsets.bottom));
-            GeoPoint center = viewport.center();
+            EdgePadding padding = new EdgePadding(density.toPx(mapInsets.top), density.toPx(mapInsets.left),
+                    density.toPx(mapInsets.bottom), density.toPx(mapInsets.right));
+            GuidanceFix center = viewport.center();
             Double zoom = viewport.zoom;
             Double bearing = viewport.bearing;
             int surfaceArgb = ColorUtils.toArgb(colors.surface);
             int primaryArgb = ColorUtils.toArgb(colors.primary);
             circlesValue = circlesList;
-            MapConfig config = new MapConfig(str, list, circlesValue, str2, cameraRequest, padding, showsUserLocation,
+            MapProps config = new MapProps(str, list, circlesValue, str2, cameraRequest, padding, showsUserLocation,
                     polylines, polygons, center, zoom, bearing, rotateEnabled, markerClick, mapClick, mapLongClick,
                     mapLoaded, scrollEnabled, tiltEnabled, overlayFlags, cameraMove, cameraIdle, surfaceArgb, primaryArgb);
             // The controller is built once from the first config and then reused. Later config
@@ -1070,7 +1130,7 @@ public abstract class DurationUtils {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // The frame time exists only from API 36; older versions report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? BackEventData.frameTimeMillis(event) : 0L;
         // The constructor takes swipeEdge first, not in the order the values were read.
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTime);
     }

@@ -1,6 +1,6 @@
 package app.photosearch.ui;
 
-import ui.Palette;
+import app.ui.content.GokColors;
 
 /**
  * Draws the outline of the photo search's sample chip behind it: a pill in the palette's border
@@ -8,10 +8,10 @@ import ui.Palette;
  */
 public final class ChipOutline implements eb.c_2 {
     public final float strokePx;
-    public final Palette palette;
+    public final GokColors palette;
     public final float offsetPx;
 
-    public ChipOutline(float strokePx, Palette palette, float offsetPx) {
+    public ChipOutline(float strokePx, GokColors palette, float offsetPx) {
         this.strokePx = strokePx;
         this.palette = palette;
         this.offsetPx = offsetPx;

@@ -63,7 +63,7 @@ import ui.DismissAction;
 import ui.Effects;
 import ui.HeaderRecompose;
 import ui.HitRowStyle;
-import ui.Palette;
+import app.ui.content.GokColors;
 import ui.UiKit;
 
 import w2.o0_2;
@@ -164,7 +164,7 @@ public abstract class PhotoSearchScreens {
         int dirty = changed | (composer.i(onTakePhoto) ? 32 : 16) | (composer.i(onPickPhoto) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             float radius = AppTheme.cornerRadius;
-            Palette palette = AppTheme.palette(composer);
+            GokColors palette = AppTheme.palette(composer);
             y.g_2 spacing = y.i_2.g(18);
             l1.h_2 centerHorizontally = l1.c_2.A;
             y.v_2 columnPolicy = y.u_2.a(spacing, centerHorizontally, composer, 6);
@@ -339,7 +339,7 @@ public abstract class PhotoSearchScreens {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             float radius = AppTheme.cornerRadius;
-            Palette palette = AppTheme.palette(composer);
+            GokColors palette = AppTheme.palette(composer);
             String closeLabel = Strings.stringResource("action.close", new Object[0], composer);
             l1.o_2 base = l1.o_2.b;
             l1.r_2 bar = r1_2.f(r1_2.d(base, 1.0F), 56);
@@ -631,7 +631,7 @@ public abstract class PhotoSearchScreens {
             }
             SearchScreenState state = (SearchScreenState) stateSlot;
             float radius = AppTheme.cornerRadius;
-            Palette palette = AppTheme.palette(composer);
+            GokColors palette = AppTheme.palette(composer);
             // Checked once and remembered
             Object cameraSlot = composer.Q();
             if (cameraSlot == unset) {
@@ -675,7 +675,7 @@ public abstract class PhotoSearchScreens {
             boolean effectChanged = composer.i(state) | composer.i(scope);
             Object effect = composer.Q();
             if (effectChanged || effect == unset) {
-                effect = new ty0(state, scope, null, 7);
+                effect = new SuspendTask(state, scope, null, 7);
                 composer.m0(effect);
             }
             x0.q_2.f((eb.e_2) effect, x_2.a, composer);
@@ -821,7 +821,7 @@ public abstract class PhotoSearchScreens {
         int dirty = (composer.i(bitmap) ? 4 : 2) | changed | (composer.h(analyzing) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             float radius = AppTheme.cornerRadius;
-            Palette palette = AppTheme.palette(composer);
+            GokColors palette = AppTheme.palette(composer);
             f0.d_2 shape = f0.e_2.b(AppTheme.cornerRadius);
             boolean bitmapChanged = composer.g(bitmap);
             Object painterSlot = composer.Q();
@@ -864,7 +864,7 @@ public abstract class PhotoSearchScreens {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             MapViewModel env = (MapViewModel) composer.k(HomeViewModelKey.local);
             float radius = AppTheme.cornerRadius;
-            Palette palette = AppTheme.palette(composer);
+            GokColors palette = AppTheme.palette(composer);
             Language language = env.settings.language();
             y.v_2 columnPolicy = y.u_2.a(y.i_2.g(4), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -1146,7 +1146,7 @@ public abstract class PhotoSearchScreens {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             float radius = AppTheme.cornerRadius;
-            Palette palette = AppTheme.palette(composer);
+            GokColors palette = AppTheme.palette(composer);
             i3.c_2 density = (i3.c_2) composer.k(g1_2.h);
             float offsetPx = density.d0(3);
             float strokePx = density.d0(1);

@@ -28,6 +28,8 @@ import kotlinx.coroutines.withContext
  *   onDismiss. Once the sheet has finished hiding, onDismiss runs.
  * - 8: a place page just pushed (PageNavigator): [first] is its [PlaceViewModel], whose place
  *   details are loaded (GET v2/places/{id}, or the web place).
+ * - 7: the photo search screen (PhotoSearchScreens, keyed on Unit, with the screen's state and scope): resets
+ *   the state when the screen closes.
  * - 13: the map filter chips (SearchAiProgressKt.filterChip), keyed on the chip's transition
  *   state with the map view model: waits until the chip's show or hide transition has settled.
  * - 14: the search results box, keyed on the search text: a new text scrolls the results back to
@@ -51,6 +53,16 @@ class SuspendTask(
                 @Suppress("UNCHECKED_CAST")
                 val onDismiss = (second as State<*>).value as Function0<*>
                 onDismiss.invoke()
+            }
+            7 -> {
+                // Nothing to do while the photo search screen is shown; when it leaves the composition (the sheet is
+                // closed) the running image search is cancelled and the photo and its results dropped, so the next
+                // opening starts from the intro.
+                try {
+                    kotlinx.coroutines.awaitCancellation()
+                } finally {
+                    (first as SearchScreenState).reset()
+                }
             }
             8 -> (first as PlaceViewModel).getHotelState().fetchDetail()
             13 -> {

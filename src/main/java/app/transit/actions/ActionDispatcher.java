@@ -3,7 +3,7 @@ package app.transit.actions;
 import android.content.Context;
 import android.content.Intent;
 
-import alerts.AlertButton;
+import app.ui.content.AlertButton;
 
 import backhandler.BackCallback;
 import backhandler.BackHandler;
@@ -47,14 +47,14 @@ import descriptors.EnumDescriptorProvider;
 import descriptors.EnumSerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import directions.Branch;
-import directions.CurrentLocationOption;
-import directions.DestinationOption;
+import app.transit.ui.Branch;
+import app.transit.ui.MyLocationEndpoint;
+import app.transit.ui.DestinationSlot;
 import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.DirectionsViewModel;
 import app.transit.ui.EndpointPickerChooser;
 import app.transit.ui.LineStripRequest;
-import directions.OriginOption;
+import app.transit.ui.OriginSlot;
 import app.transit.ui.RouteMode;
 import app.transit.ui.RouteResult;
 import app.transit.ui.RouteShareContext;
@@ -313,12 +313,12 @@ public final class ActionDispatcher implements Function0 {
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) obj).invoke((WaypointType) this.argument == WaypointType.Origin ? OriginOption.INSTANCE : DestinationOption.INSTANCE);
+                ((Function1) obj).invoke((WaypointType) this.argument == WaypointType.Origin ? OriginSlot.INSTANCE : DestinationSlot.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 DirectionsViewModel directionsViewModel = (DirectionsViewModel) obj;
                 RoadRoute roadRoute = (RoadRoute) this.argument;
-                RouteStateHolder routeStateHolder = directionsViewModel.routeCache;
+                RouteStateHolder routeStateHolder = directionsViewModel.getStreetRoutes();
                 String str5 = roadRoute.id;
                 routeStateHolder.getClass();
                 Intrinsics.checkNotNullParameter(str5, "id");
@@ -346,12 +346,12 @@ public final class ActionDispatcher implements Function0 {
                 // Itineraries are refreshed only when the rounded time actually changes, so
                 // repeated taps within the same minute do not trigger another search.
                 if (!Intrinsics.areEqual(ofEpochSecond, directionsViewModel2.getDepartureTime())) {
-                    directionsViewModel2.departureTimeState.setValue(ofEpochSecond);
-                    directionsViewModel2.refreshItineraries();
+                    directionsViewModel2.setDepartureTime(ofEpochSecond);
+                    directionsViewModel2.refreshTransit();
                 }
                 return Unit.INSTANCE;
             case 18:
-                ((DirectionsViewModel) obj).setTravelMode((RouteMode) this.argument);
+                ((DirectionsViewModel) obj).setTransportMode((RouteMode) this.argument);
                 return Unit.INSTANCE;
             case 19:
                 LocationTracker locationTracker = (LocationTracker) obj;
@@ -361,7 +361,7 @@ public final class ActionDispatcher implements Function0 {
                 if (!locationTracker.isAuthorizedOrLocated()) {
                     locationTracker.refreshAuthorization();
                 }
-                endpointPickerChooser.select(CurrentLocationOption.INSTANCE);
+                endpointPickerChooser.choose(MyLocationEndpoint.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 RideLeg rideLeg = (RideLeg) obj;

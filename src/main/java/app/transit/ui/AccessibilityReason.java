@@ -5,10 +5,13 @@ import ads.client.HashUtil;
 /**
  * Sealed-style endpoint reason: Here, Place2 or CoordinateResult.
  */
-public abstract class AccessibilityReason 
+public abstract sealed class AccessibilityReason permits Here, Place2, CoordinateResult
 {
     
     public static final Companion Companion = new Companion();
+
+    /** The current location as a route token ("here"): PlaceResolver resolves it to no endpoint. */
+    public static final Here None = Here.INSTANCE;
 
     /**
      * Serializes the reason to a short text form, with "~hint" appended only when the hint formats

@@ -31,12 +31,12 @@ public final class CloseDetailCallback implements Function0 {
                     DirectionsViewModel directionsViewModel = this.directionsViewModel;
                     // Loading takes priority: a pending route is applied even when a detail is
                     // open.
-                    if (directionsViewModel.isLoading()) {
+                    if (directionsViewModel.isEditing()) {
                         DirectionsScreenKt.applyPendingRoute(directionsViewModel, routeExpirySeconds, dispatchEffs);
-                    } else if (directionsViewModel.getBackAction() == DetailExit.CloseDetail) {
+                    } else if (directionsViewModel.backAction() == DetailExit.CloseDetail) {
                         // Clearing the selected id closes only the detail and leaves the sheet
                         // open; the next back then reaches closeSheet.
-                        directionsViewModel.setSelectedItemId(null);
+                        directionsViewModel.setSelectedItineraryId(null);
                     } else {
                         // closeSheet runs only when nothing is loading and the back action is not
                         // CloseDetail.
@@ -47,10 +47,10 @@ public final class CloseDetailCallback implements Function0 {
             default:
                 {
                     DirectionsViewModel directionsViewModel = this.directionsViewModel;
-                    if (directionsViewModel.isLoading()) {
+                    if (directionsViewModel.isEditing()) {
                         DirectionsScreenKt.applyPendingRoute(directionsViewModel, routeExpirySeconds, dispatchEffs);
-                    } else if (directionsViewModel.getBackAction() == DetailExit.CloseDetail) {
-                        directionsViewModel.setSelectedItemId(null);
+                    } else if (directionsViewModel.backAction() == DetailExit.CloseDetail) {
+                        directionsViewModel.setSelectedItineraryId(null);
                     } else {
                         closeSheet.invoke();
                     }

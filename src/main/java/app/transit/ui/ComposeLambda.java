@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.hours.Language;
 import app.itinerary.BitmapHolder;
 import app.itinerary.RouteUiKt;
-import app.itinerary.SavedRide;
+import app.itinerary.SaveState;
 import app.place.BriefingSections;
 import app.place.BusArrivalComposables;
 import app.place.PlaceViewModel2;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 BitmapHolder routeLabel = (BitmapHolder) first;
-                SavedRide ride = (SavedRide) second;
+                app.itinerary.SaveState ride = (app.itinerary.SaveState) second;
                 Function0 primaryAction = (Function0) fourth;
                 Function0 secondaryAction = (Function0) third;
                 x0.p_2 composer = (x0.p_2) composerObj;

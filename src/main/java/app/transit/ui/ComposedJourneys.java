@@ -4,7 +4,7 @@ import fb.Intrinsics;
 import java.util.List;
 
 public final class ComposedJourneys {
-    public final List journeys;
+    public final List<WaypointJourney> journeys;
     public final boolean offline;
 
     /**

@@ -7,7 +7,7 @@ import com.galberix.app.store.PlaceStore;
 import app.ui.screens.ListEvent;
 import app.ui.content.FontWeights;
 import app.ui.content.TransitDimens;
-import com.galberix.app.ui.theme.TransitText;
+import app.ui.content.LabelKt;
 
 import java.time.Instant;
 
@@ -90,7 +90,7 @@ public final class ConfirmSaveContent implements Function3 {
 
             // The modifier's change bits are moved from slot 0 to slot 2 of TextButton by shifting
             // left by 6 and masking with 896.
-            TransitText.TextButton(label, (Function0)remembered, modifier, 0L, false, composer, flags << 6 & 896, 24);
+            LabelKt.TextButton(label, (Function0)remembered, modifier, 0L, false, composer, flags << 6 & 896, 24);
          } else {
             composer.W();
          }
@@ -138,7 +138,7 @@ public final class ConfirmSaveContent implements Function3 {
                composer.c0(-2021727668);
                String placeholder = Strings.stringResource("saved.listName.placeholder", new Object[0], composer);
                w2.o0_2 placeholderStyle = FontWeights.currentFontFamily(composer).body;
-               TransitText.Text(placeholder, null, TransitDimens.localStyle(composer).placeholder, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131066);
+               c7.v0_2.s0(placeholder, null, TransitDimens.localStyle(composer).placeholder, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131066);
             } else {
                composer.c0(-2039890971);
             }

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.itinerary.RouteUiKt;
-import app.ui.PlacementLambda;
+import app.transit.actions.PlacementLambda;
 import app.ui.content.TextKt;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -68,7 +68,7 @@ public final class ContentLambda4 implements Function3 {
     /**
      * Kind 1: save-to-list section; language holds the place store and state the focus requester.
      */
-    public ContentLambda4(boolean z, MutableState mutableState, ListEvent listEvent, PlaceStore placeStore, MutableState mutableState2, Function0 function0, q1.u_2 focusRequester) {
+    public ContentLambda4(boolean z, MutableState mutableState, ListEvent listEvent, PlaceStore placeStore, MutableState mutableState2, kotlin.jvm.functions.Function0 function0, q1.u_2 focusRequester) {
         this.kind = 1;
         this.flag = z;
         this.view = mutableState;
@@ -243,7 +243,7 @@ public final class ContentLambda4 implements Function3 {
                 ListEvent listEvent = (ListEvent) this.item;
                 PlaceStore placeStore = (PlaceStore) this.language;
                 MutableState mutableState3 = (MutableState) this.scope;
-                Function0 function03 = (Function0) this.callback;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.callback;
                 q1.u_2 focusRequester = (q1.u_2) this.state;
                 y.w_2 section = (y.w_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
@@ -251,7 +251,7 @@ public final class ContentLambda4 implements Function3 {
                 Intrinsics.f(section, "$this$InsetSection");
                 // In this scope only bit 0x10 carries change info, so 16 means unchanged.
                 if (composer.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    f1.h_2 content = f1.n_2.c(-650835869, new ConfirmSaveContent(mutableState2, listEvent, placeStore, mutableState3, function03, focusRequester), composer);
+                    f1.h_2 content = f1.n_2.c(-650835869, new ConfirmSaveContent((x0.t0_2) mutableState2, listEvent, placeStore, (x0.t0_2) mutableState3, function03, focusRequester), composer);
                     boolean z = this.flag;
                     // The flag is passed into the section row and also gates the chip row below.
                     AppScreens.SectionRow(null, null, null, 0L, 0L, false, z, null, 0.0f, null, null, content, composer, 0, 48, 1983);

@@ -48,7 +48,7 @@ public final class DestinationContent implements Function2 {
             case 2: {
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
-                SavedListScreens.drawSavedToast(x0.q_2.I(1), this.$onClick, this.$modifier, composer);
+                SavedListScreens.drawSavedToast(x0.q_2.I(1), (functions.Function0) this.$onClick, this.$modifier, (runtime.ComposerImpl) composer);
                 return Unit.INSTANCE;
             }
             // Any id other than 0, 1 or 2 draws the bus arrival header.

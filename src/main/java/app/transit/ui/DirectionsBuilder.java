@@ -49,7 +49,7 @@ public final class DirectionsBuilder {
       // fromDestination holds the UNKNOWN sentinel and is the value compared against to spot
       // endpoints with no known target.
       AccessibilityReason
-              fromDestination = ReasonSentinel.UNKNOWN,
+              fromDestination = Here.INSTANCE,
               fromOrigin = originPlace != null ? EndpointKt.toSearchTarget(originPlace) : fromDestination,
 
               toDestination = EndpointKt.toSearchTarget(_dp);
@@ -68,7 +68,7 @@ public final class DirectionsBuilder {
         stays.add(stop.stayMinutes);
       }
 
-      ModeInfo mode = ModeInfoFactory.of(vm.getTravelMode());
+      TransitMode mode = TransitMode.of(vm.getTransportMode());
       RouteShareLink link = new RouteShareLink(fromOrigin,toDestination, destinations, stays, mode);
 
       String canonicalLink = null;
@@ -154,7 +154,7 @@ public final class DirectionsBuilder {
           // A missing stay for an index counts as 0 before clamping.
           Integer stay = (Integer)CollectionsKt.getOrNull((List)link.stays, index);
           int intValue2 = stay != null ? stay : 0;
-          IntRange range = RouteShareLink.durationRange;
+          IntRange range = RouteShareLink.stayRange;
           int last = range.getLast();
           int first = range.getFirst();
           // An IntRange is never a floating-point range, so only the integer branch runs here; the
@@ -197,7 +197,7 @@ String canonicalLinkWithWaypoints = canonicalLink;
 if (canonicalLinkWithWaypoints != null) {
         ErrorKind loadState = ErrorKind.NONE;
         List<RouteStop> stayStops = vm.getStops();
-        RouteCacheState routeCache = vm.routeCache;
+        RouteStateHolder routeCache = vm.getStreetRoutes();
         int stayMinutesTotal = 0;
         for (RouteStop stop : stayStops) {
           stayMinutesTotal += stop.stayMinutes;
@@ -211,16 +211,16 @@ if (canonicalLinkWithWaypoints != null) {
         Integer fareTotal = null;
 
         // Ordinal 0 is transit; ordinals 1 to 3 are road modes, and any other value throws.
-        int ordinal = vm.getTravelMode().ordinal();
+        int ordinal = vm.getTransportMode().ordinal();
         if (ordinal == 0) {
 // Transit sections, duration and fare are filled only under the default sort order; otherwise they
 // stay empty and null.
 if (Intrinsics.areEqual(vm.getSortOrder(), SearchViewModel.DEFAULT)) {
-          if (vm.hasStops()) {
+          if (vm.getHasStops()) {
 // A selected stop journey is preferred, with the first stop journey as the fallback.
-WaypointJourney            waypoint = vm.getSelectedStop();
+WaypointJourney            waypoint = vm.getSelectedPlan();
 if (waypoint == null){
-              waypoint = vm.getSelectedOrFirstStop();
+              waypoint = vm.getFocusedPlan();
 }
             if (waypoint != null) {
               sections = new Transit(waypoint.sections);
@@ -232,7 +232,7 @@ if (waypoint == null){
           } else {
 TransitItinerary selectedItinerary = vm.getSelectedItinerary();
 if (selectedItinerary == null){
-              selectedItinerary = vm.getSelectedOrFirstItinerary();
+              selectedItinerary = vm.getFocusedItinerary();
 }
             if (selectedItinerary != null) {
               // A plain itinerary is wrapped as one section from index 0 to 1 so it has the same
@@ -248,12 +248,12 @@ if (selectedItinerary == null){
 }
         } else if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
           // Walking maps to Walk; every other road mode is routed as Drive.
-          TravelMode roadMode = vm.getTravelMode() == RouteMode.Walk ? TravelMode.Walk : null;
+          TravelMode roadMode = vm.getTransportMode() == RouteMode.Walk ? TravelMode.Walk : null;
           if (roadMode == null) {
             roadMode = TravelMode.Drive;
           }
 
-          if (vm.hasStops()) {
+          if (vm.getHasStops()) {
             RouteChain state = routeCache.getLegState(roadMode);
             // Legs count only when loading finished without error and produced at least one
             // section.
@@ -297,11 +297,11 @@ for (RouteStop stop : _S) {
 }
 
 String title = DirectionsUi.buildShareTitle(originName, destinationName, stopNames, language);
-RouteMode routeMode = vm.getTravelMode();
+RouteMode routeMode = vm.getTransportMode();
 Coordinate coordinate = vm.getOriginCoordinate();
 List<RouteStop> stops4 = vm.getStops();
 // The summary always starts with the localised mode name.
-ArrayList<String> parts = CollectionsKt.arrayListOf(new String[]{ Strings.getString(language, "directions.mode.".concat(ModeInfoFactory.of(vm.getTravelMode()).key)) });
+ArrayList<String> parts = CollectionsKt.arrayListOf(new String[]{ Strings.getString(language, "directions.mode.".concat(TransitMode.of(vm.getTransportMode()).key)) });
 if(duration != null){
 // An "about" duration is appended only when a duration is known and positive; the parts are joined
 // with a middle dot.

@@ -55,7 +55,7 @@ public final class DirectionsComposablesKt {
         if (endpoint instanceof DirectionsEndpoint) {
             return new pa.h_2(((DirectionsEndpoint) endpoint).name, Boolean.FALSE);
         }
-        if (endpoint instanceof MyLocationLabel) {
+        if (endpoint instanceof MyLocationEndpoint) {
             return new pa.h_2(app.hours.Strings.format(language, "directions.myLocation"), Boolean.TRUE);
         }
         return new pa.h_2("", Boolean.FALSE);
@@ -170,5 +170,38 @@ public final class DirectionsComposablesKt {
     /** The bullet of a line in a trip: a dot the width of the stroke. */
     public static final void LineBullet(float strokeWidth, int changed, long durationMs, Object composer) {
         y.o_2.a(y.r1_2.k(l1.o_2.b, strokeWidth > 0.0F ? strokeWidth : 8.0F), composer, 0);
+    }
+
+    /** The badge of a stop in the form: its number (a PendingNumber for the stop being added), at its size. */
+    public static final void StopBadge(Object badge, float size, Object modifier, Object composer, int changed) {
+        String label = badge instanceof PendingNumber ? String.valueOf(((PendingNumber) badge).number) : "•";
+        DirectionsRows.text(label, modifier, composer);
+    }
+
+    /** The text of an endpoint field: the name, or the placeholder (shown dimmed when it is one). */
+    public static final void EditFieldText(Object rowScope, String text, boolean isValue, boolean isPlaceholder, Object composer, int changed,
+            int defaults) {
+        DirectionsRows.text(text, composer);
+    }
+
+    /** An icon button of the directions form: its icon content at the given size. */
+    public static final void ActionIconButton(Object modifier, float size, Object content, Object composer, int changed) {
+        y.o_2.a(y.r1_2.k(DirectionsRows.modifier(modifier), size > 0.0F ? size : 24.0F), composer, 0);
+        DirectionsRows.content(content, composer);
+    }
+
+    /**
+     * The collapsed directions panel: the route (origin → destination), tapped to open the directions (onClick), and the
+     * summary of the focused itinerary once the route is planned.
+     */
+    public static final void renderDirectionsPanel(DirectionsViewModel vm, Object onClick, Object modifier, Object composer, int changed) {
+        Language language = DirectionsRows.language(composer);
+        String route = DirectionsScreenKt.endpointLabel(vm.getOriginEndpoint(), language) + " → "
+                + DirectionsScreenKt.endpointLabel(vm.getDestinationEndpoint(), language);
+        DirectionsRows.button(route, onClick, composer);
+        com.galberix.app.transit.TransitItinerary focused = vm.getFocusedItinerary();
+        if (vm.getStatus() == RouteReady.INSTANCE && focused != null && !vm.getHasStops()) {
+            DirectionsRows.text(DirectionsRows.itinerarySummary(focused), modifier, composer);
+        }
     }
 }

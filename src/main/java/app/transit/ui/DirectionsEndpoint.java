@@ -66,6 +66,29 @@ public final class DirectionsEndpoint {
    }
 
 
+    /** The endpoint's name as a guidance label in the language (its place names, not a bus stop). */
+    public final app.guidance.PlaceLabel label(final Language language) {
+        return app.guidance.PlaceLabel.of(toPlace(language), language, false, null);
+    }
+
+    /**
+     * The endpoint of a saved place in the given language: its name in that language (SavedPlace.localizedName, an AI
+     * name when only aiNames has one), its Korean name and address, the stored place's phone, and the latin name it was
+     * saved with.
+     */
+    public static DirectionsEndpoint fromSavedPlace(com.galberix.app.store.SavedPlace saved, Language language) {
+        Intrinsics.checkNotNullParameter(saved, "saved");
+        Intrinsics.checkNotNullParameter(language, "language");
+        String name = saved.localizedName(language);
+        java.util.Map aiNames = saved.aiNames;
+        boolean nameIsAI = saved.localNameIn(language) == null && aiNames != null && aiNames.get(language.code) != null;
+        com.galberix.app.net.Place place = saved.place;
+        String koreanName = (String) saved.names.translations.get(Language.Ko.code);
+        return new DirectionsEndpoint(saved.id, name, koreanName, saved.coordinate, saved.category, saved.koreanAddress,
+                place != null ? place.phone : null, saved.latinName, Boolean.TRUE.equals(saved.latinIsRomanized), false,
+                nameIsAI, null, false);
+    }
+
     @Override
     public final boolean equals(Object other){
       if(this == other) return true;

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 /** A failed result; its failure is always an unknown place. */
-public final class DirectionsFailure extends DirectionsResult {
+public final class DirectionsFailure extends SharedRouteResult {
 
     @Override
     public final boolean equals(Object other){

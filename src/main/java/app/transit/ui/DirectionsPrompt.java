@@ -29,10 +29,10 @@ public final class DirectionsPrompt implements eb.e_2 {
                     int changed = (Integer) actionHandler;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         DirectionsViewModel viewModel = this.viewModel;
-                        DestinationEndpoint endpoint = DestinationEndpoint.INSTANCE;
+                        DestinationSlot endpoint = DestinationSlot.INSTANCE;
                         // The endpoint state is read while composing, so the field updates when
                         // that endpoint changes.
-                        ScreenState from = viewModel.endpointState(endpoint);
+                        Endpoint from = viewModel.endpointFor(endpoint);
                         pa.h_2 label = DirectionsComposablesKt.locationLabel(resources, from);
                         // locationLabel returns a pair: o is the shown text and p tells whether it
                         // is the current location.
@@ -57,8 +57,8 @@ public final class DirectionsPrompt implements eb.e_2 {
                     int changed = (Integer) actionHandler;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         DirectionsViewModel viewModel = this.viewModel;
-                        OriginEndpoint endpoint = OriginEndpoint.INSTANCE;
-                        ScreenState from = viewModel.endpointState(endpoint);
+                        OriginSlot endpoint = OriginSlot.INSTANCE;
+                        Endpoint from = viewModel.endpointFor(endpoint);
                         pa.h_2 label = DirectionsComposablesKt.locationLabel(resources, from);
                         String directions = (String) label.o;
                         boolean isCurrentLocation = (Boolean) label.p;

@@ -71,6 +71,11 @@ final class DirectionsRows {
         }
     }
 
+    /** The language of the composition (Strings.languageLocal). */
+    static Language language(Object composer) {
+        return (Language) composer(composer).k(Strings.languageLocal);
+    }
+
     /** The text of a key of the app's strings in the current language. */
     static String string(String key, Object composer, Object... args) {
         return Strings.localized(key, args, composer(composer));

@@ -961,4 +961,293 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.text(DirectionsRows.string("directions.transfers.n", composer, itinerary.transfers) + " · "
                 + itinerary.walkingMeters + " m", composer);
     }
+
+    // ---- The directions screen of a DirectionsViewModel: its form (from, stops, to, travel mode, departure), the
+    // status of the route search and the itineraries or stop plans found, and the editing of the stops. The view
+    // model holds the state; these show it and hand the taps back to it or to the caller's handlers.
+
+    /** The label of an endpoint in the language: the place's name, or "My location". */
+    static String endpointLabel(Object endpoint, Language language) {
+        pa.h_2 label = DirectionsComposablesKt.locationLabel(language, endpoint);
+        Object text = label.getFirst();
+        return text == null ? "" : text.toString();
+    }
+
+    /** Runs a handler of no argument (kotlin Function0 or a shrunk form of it); does nothing without one. */
+    static void run(Object handler) {
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) handler).invoke();
+        }
+    }
+
+    /** Sets a boolean state (MutableState or its shrunk forms); does nothing without one. */
+    static void setFlag(Object state, boolean value) {
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) state).setValue(Boolean.valueOf(value));
+        } else if (state instanceof x0.t0_2) {
+            ((x0.t0_2) state).setValue(Boolean.valueOf(value));
+        }
+    }
+
+    /**
+     * Ends the editing of the stops: what changed while editing is planned now (a changed point plans the whole route
+     * again; only changed stays keep the selected plan and plan the transit again), and the editing popup and long
+     * press flags are cleared.
+     */
+    public static final void applyPendingRoute(DirectionsViewModel vm, Object popupState, Object pressState) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        setFlag(popupState, false);
+        setFlag(pressState, false);
+        if (!vm.isEditing()) {
+            return;
+        }
+        PendingRefresh pending = vm.getPendingRefresh();
+        vm.setEditing(false);
+        vm.setPendingRefresh(PendingRefresh.None);
+        vm.setEditSnapshot(null);
+        if (pending == PendingRefresh.Points) {
+            vm.onPointsChanged();
+        } else if (pending == PendingRefresh.Stays) {
+            WaypointJourney selected = vm.getSelectedPlan();
+            vm.setKeptPlan(selected);
+            vm.refreshTransit();
+        }
+    }
+
+    /** A long press on the route asks to add a stop: the add-stop popup shows while the stops are being edited. */
+    public static final void requestAddStop(DirectionsViewModel vm, Object popupState, Object pressState, Object onDismiss) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        vm.startEditing();
+        setFlag(popupState, true);
+    }
+
+    /** A tapped itinerary is selected (and focused): its detail shows and the map follows it. */
+    public static final void updateGuidance(DirectionsViewModel vm, app.location.MapViewModel mapViewModel, Object openState, Object closeState,
+            TransitItinerary itinerary, Object live, Object detail) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        vm.setFocusedItineraryId(itinerary.id);
+        vm.setSelectedItineraryId(itinerary.id);
+    }
+
+    /** A tapped stop plan is selected (and focused): its sections show. */
+    public static final void updateNextLeg(DirectionsViewModel vm, app.location.MapViewModel mapViewModel, Object openState, Object closeState,
+            WaypointJourney journey) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(journey, "journey");
+        String id = DirectionsModelKt.getId(journey);
+        vm.setFocusedItineraryId(id);
+        vm.setSelectedItineraryId(id);
+    }
+
+    /** The title of the route search: the endpoints, and the state of the search (location off, offline, no route). */
+    public static final void showRouteStatusTitle(DirectionsViewModel vm, Object composer, int changed) {
+        Language language = DirectionsRows.language(composer);
+        DirectionsRows.text(endpointLabel(vm.getOriginEndpoint(), language) + " → " + endpointLabel(vm.getDestinationEndpoint(), language),
+                composer);
+        if (vm.missingLocationRole() != null) {
+            DirectionsRows.text(DirectionsRows.string("directions.locationOff.title", composer), composer);
+        }
+    }
+
+    /** The travel modes (transit, walk, drive, taxi), the chosen one marked; a tap chooses another. */
+    public static final void TravelModeRow(DirectionsViewModel vm, Object composer, int changed) {
+        RouteMode current = vm.getTransportMode();
+        for (RouteMode mode : RouteMode.values()) {
+            String label = DirectionsRows.string("directions.mode." + mode.name().toLowerCase(Locale.ROOT), composer);
+            kotlin.jvm.functions.Function0 choose = () -> {
+                vm.setTransportMode(mode);
+                return kotlin.Unit.INSTANCE;
+            };
+            DirectionsRows.button(mode == current ? "• " + label : label, choose, composer);
+        }
+    }
+
+    /** The travel modes and the departure: "Leave now" or the chosen time, tapped to change it (onDeparture). */
+    public static final void showTravelModeContent(DirectionsViewModel vm, Language language, Object onMode, Object onDeparture, Object onClose,
+            Object composer, int changed) {
+        TravelModeRow(vm, composer, changed);
+        java.time.Instant departure = vm.getDepartureTime();
+        String when = departure == null ? DirectionsRows.string("directions.leaveNow", composer)
+                : DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(departure));
+        DirectionsRows.button(when, select(onDeparture, departure), composer);
+    }
+
+    /** The controls of the route form: swap origin and destination, add a stop, and close. */
+    public static final void DrawRouteControls(DirectionsViewModel vm, Language language, Object onAddStop, Object onEdit, Object onClose,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function0 swap = () -> {
+            vm.swapEndpoints();
+            return kotlin.Unit.INSTANCE;
+        };
+        DirectionsRows.button("⇅", swap, composer);
+        if (vm.getStops().size() < 3) {
+            DirectionsRows.button(DirectionsRows.string("stops.placeholder", composer), onAddStop, composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onClose, composer);
+    }
+
+    /**
+     * The stops of the route while they are edited: origin, each stop with its stay and remove and move buttons, and the
+     * destination; a problem with the order ([hint], two points too close) is shown above them.
+     */
+    public static final void StopsScreen(DirectionsViewModel vm, Language language, Object modifier, boolean expanded, PointHint hint,
+            Object onRefresh, Object onStopChange, Object onAddStop, Object onReorder, Object onClose, Object onDrop, Object composer,
+            int changed) {
+        if (hint != null) {
+            DirectionsRows.text(hint.text, composer);
+        }
+        DirectionsRows.text(DirectionsRows.string("directions.from", composer) + " " + endpointLabel(vm.getOriginEndpoint(), language), composer);
+        List<RouteStop> stops = vm.getStops();
+        for (int index = 0; index < stops.size(); index++) {
+            RouteStop stop = stops.get(index);
+            final int from = index;
+            DirectionsRows.button(stop.endpoint.name, select(onStopChange, stop), composer);
+            if (stop.stayMinutes > 0) {
+                DirectionsRows.text(DirectionsRows.string("stops.stay.title", composer, stop.stayMinutes + " "
+                        + DirectionsRows.string("stops.stay.minutes", composer)), composer);
+            }
+            kotlin.jvm.functions.Function0 remove = () -> {
+                vm.removeStop(stop.id);
+                return kotlin.Unit.INSTANCE;
+            };
+            DirectionsRows.button(DirectionsRows.string("stops.remove", composer), remove, composer);
+            if (index > 0) {
+                kotlin.jvm.functions.Function0 up = () -> {
+                    vm.moveStop(from, from - 1);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DirectionsRows.button(DirectionsRows.string("stops.moveUp", composer), up, composer);
+            }
+            if (index < stops.size() - 1) {
+                kotlin.jvm.functions.Function0 down = () -> {
+                    vm.moveStop(from, from + 1);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DirectionsRows.button(DirectionsRows.string("stops.moveDown", composer), down, composer);
+            }
+        }
+        if (stops.size() < 3) {
+            DirectionsRows.button(DirectionsRows.string("stops.placeholder", composer), onAddStop, composer);
+        }
+        DirectionsRows.text(DirectionsRows.string("directions.to", composer) + " " + endpointLabel(vm.getDestinationEndpoint(), language), composer);
+        DirectionsRows.button(DirectionsRows.string("action.done", composer), onClose, composer);
+    }
+
+    /**
+     * The results of the route search: while it runs nothing but the title; then the stop plans (a route with stops) or
+     * the itineraries, each tapped to open it (onItinerary / onPlan), or the walking route for the walk mode.
+     */
+    public static final void ItineraryContent(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Language language,
+            Object sheetPosition, Object launch, Object modifier, Object onItinerary, Object onPlan, Object onStop, Object onAction,
+            Object onSelect, Object onRetry, Object onShare, Object onClose, Object composer, int changed) {
+        showRouteStatusTitle(vm, composer, changed);
+        RouteStatus status = vm.getStatus();
+        if (status != RouteReady.INSTANCE) {
+            return;
+        }
+        if (vm.getHasStops()) {
+            for (WaypointJourney plan : vm.getStopPlans()) {
+                kotlin.jvm.functions.Function0 open = () -> {
+                    updateNextLeg(vm, mapViewModel, null, null, plan);
+                    run(select(onPlan, plan));
+                    return kotlin.Unit.INSTANCE;
+                };
+                DirectionsRows.button(DirectionsRows.clock(plan.departure) + " – " + DirectionsRows.clock(plan.arrival) + " · "
+                        + DirectionsRows.minutes(plan.durationSeconds), open, composer);
+            }
+            return;
+        }
+        if (vm.allRoutesExcluded()) {
+            DirectionsRows.text(DirectionsRows.string("directions.live.missed", composer, ""), composer);
+        }
+        for (TransitItinerary itinerary : vm.getItineraries()) {
+            kotlin.jvm.functions.Function0 open = () -> {
+                updateGuidance(vm, mapViewModel, null, null, itinerary, null, null);
+                run(select(onItinerary, itinerary));
+                return kotlin.Unit.INSTANCE;
+            };
+            renderItinerary(itinerary, null, open, composer, changed);
+        }
+    }
+
+    /** The route form (from, stops, to, travel mode, departure) above the results of the search. */
+    public static final void DirectionsContent(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Language language, Object onPickOrigin,
+            Object onPickDestination, Object content, Object onItinerary, Object onPlan, Object onClose, Object composer, int changed) {
+        DirectionsRows.button(DirectionsRows.string("directions.from", composer) + " " + endpointLabel(vm.getOriginEndpoint(), language),
+                select(onPickOrigin, OriginSlot.INSTANCE), composer);
+        for (RouteStop stop : vm.getStops()) {
+            DirectionsRows.text(stop.endpoint.name, composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("directions.to", composer) + " " + endpointLabel(vm.getDestinationEndpoint(), language),
+                select(onPickDestination, DestinationSlot.INSTANCE), composer);
+        showTravelModeContent(vm, language, null, null, onClose, composer, changed);
+        DirectionsRows.content(content, composer);
+        ItineraryContent(mapViewModel, vm, language, null, null, null, onItinerary, onPlan, null, null, null, null, null, onClose, composer,
+                changed);
+    }
+
+    /** The body of the directions sheet: the results of the search, opened as the launch asked. */
+    public static final void DirectionsBody(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, DirectionsLaunch launch, Object onItinerary,
+            Object onPlan, Object onStop, Object onSelect, Object onClose, Object onShare, Object composer, int changed) {
+        ItineraryContent(mapViewModel, vm, DirectionsRows.language(composer), null, launch, null, onItinerary, onPlan, onStop, null, onSelect,
+                null, onShare, onClose, composer, changed);
+    }
+
+    /** The route section of the sheet: the form and its results at the sheet's position. */
+    public static final void RouteSection(DirectionsViewModel vm, Object sheetPosition, Language language, Object onItinerary, Object onClose,
+            Object onPlan, Object onStop, Object onEdit, Object onBack, Object composer, int changed) {
+        showRouteStatusTitle(vm, composer, changed);
+        TravelModeRow(vm, composer, changed);
+        ItineraryContent(null, vm, language, sheetPosition, null, null, onItinerary, onPlan, onStop, null, null, null, null, onClose, composer,
+                changed);
+    }
+
+    /** The directions of the map screen: the route form and results, or the location card while the location is needed and off. */
+    public static final void showDirectionsContent(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Object onSelect, Object onDone,
+            Object composer, int changed) {
+        if (vm.missingLocationRole() != null) {
+            locationPermissionPane(mapViewModel, vm, onSelect, onDone, composer, changed);
+            return;
+        }
+        DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), onSelect, onSelect, null, null, null, onDone, composer, changed);
+    }
+
+    /** While the route needs the current location and it is off: the location card and a way back. */
+    public static final void locationPermissionPane(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Object onSelect, Object onDone,
+            Object composer, int changed) {
+        if (mapViewModel != null) {
+            LocationPermissionCard(mapViewModel, composer, changed);
+        } else {
+            DirectionsRows.text(DirectionsRows.string("directions.locationOff.title", composer), composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDone, composer);
+    }
+
+    /** The content of the Directions action (app.actions.ContentLambda kind 16, no arguments): its label. */
+    public static final void directionsContent(int changed, Object composer) {
+        DirectionsRows.text(DirectionsRows.string("action.directions", composer), composer);
+    }
+
+    /** The summary line of an empty directions form (app.actions.ContentLambda kind 17): "From" and "To". */
+    public static final void directionsSummary(int changed, Object composer) {
+        DirectionsRows.text(DirectionsRows.string("directions.from", composer) + " → " + DirectionsRows.string("directions.to", composer),
+                composer);
+    }
+
+    /**
+     * The dialog of a place picked for directions: its name and address, and a choice to route from it (onFrom) or to it
+     * (onTo), each handed the endpoint; closed with onDismiss.
+     */
+    public static final void EndpointDialog(app.location.MapViewModel mapViewModel, DirectionsEndpoint endpoint, Object onDismiss, Object onFrom,
+            Object onTo, Object modifier, Object content, Object composer, int changed, int defaults) {
+        if (endpoint != null) {
+            DirectionsRows.text(endpoint.name, modifier, composer);
+            DirectionsRows.text(endpoint.koreanAddress, composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("directions.from", composer), select(onFrom, endpoint), composer);
+        DirectionsRows.button(DirectionsRows.string("directions.to", composer), select(onTo, endpoint), composer);
+        DirectionsRows.content(content, composer);
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+    }
 }

@@ -39,8 +39,8 @@ enum class ItineraryBadge { EarliestArrival, Shortest, FewestTransfers, LeastWal
 /** What a refresh deferred while editing has to redo; a later constant outranks an earlier one. */
 enum class PendingRefresh { None, Stays, Points }
 
-/** What the back button does on the directions screen. */
-enum class BackAction { CloseDetail, Leave }
+/** What the back button does on the directions screen: close the open detail or leave (DetailExit). */
+typealias BackAction = DetailExit
 
 /** Where loading the transit route stands. */
 sealed interface RouteStatus
@@ -54,8 +54,8 @@ object RouteReady : RouteStatus
 /** A point of the route has no coordinate yet, so nothing can be planned. */
 object RouteIncomplete : RouteStatus
 
-/** The travel mode of the directions screen is the mode a shared route link carries. */
-typealias TransportMode = TransitMode
+/** The travel mode of the directions screen (transit, walk, drive, taxi), as its Java callers set it (setTransportMode(RouteMode.Walk)). */
+typealias TransportMode = RouteMode
 
 /** No origin position is known yet (DirectionsViewModel.originState): the current location has not been found. */
 object NoOrigin {

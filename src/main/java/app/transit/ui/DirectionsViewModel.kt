@@ -5,13 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import clock.minutesBetween
 import com.galberix.app.core.Coordinate
-import com.galberix.app.net.ApiClient
+import com.galberix.app.net.ApiService as ApiClient
 import com.galberix.app.transit.RideLeg
-import com.galberix.app.transit.RideStep
+import app.route.Ride as RideStep
 import com.galberix.app.transit.TransitItinerary
 import com.galberix.app.transit.TransitSameStopLine
 import com.galberix.app.transit.TransitServiceDay
-import com.galberix.app.transit.TransitVehicle
+import app.route.TransportMode as TransitVehicle
 import java.time.Instant
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
@@ -39,7 +39,7 @@ import app.hours.Strings
 import locale.serviceZone
 import locale.translate
 import planner.TransitRouter
-import routing.StreetMode
+import app.routing.TravelMode as StreetMode
 import servicetime.serviceDayStart
 
 object WalkingDistanceProvider {
@@ -148,7 +148,7 @@ class DirectionsViewModel(
     var stops: List<RouteStop> by mutableStateOf(emptyList())
         private set
     var isEditing: Boolean by mutableStateOf(false)
-        private set
+        set
     var pendingRefresh = PendingRefresh.None
     private val modeState = mutableStateOf(TransportMode.Transit)
     var transportMode: TransportMode
@@ -160,7 +160,7 @@ class DirectionsViewModel(
             refreshStreetRoute()
         }
     var departureTime: Instant? by mutableStateOf(null)
-        private set
+        set
     var status: RouteStatus by mutableStateOf<RouteStatus>(RouteLoading)
     var locationResolved: Boolean by mutableStateOf(false)
     var itineraries: List<TransitItinerary> by mutableStateOf(emptyList())

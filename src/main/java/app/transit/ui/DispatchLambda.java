@@ -92,7 +92,7 @@ public final class DispatchLambda implements Function2 {
                 String first = (String) this.first;
                 f1.h_2 fourth = (f1.h_2) this.fourth;
                 int flags = this.flags;
-                AppScreens.showLabeledRow(second, third, first, fourth, composer, x0.q_2.I(flags | 1), this.changed);
+                AppScreens.showLabeledRow(second, third, first, (f1.ComposableLambdaImpl) fourth, (x0.ComposerImpl) composer, x0.q_2.I(flags | 1), this.changed);
                 break;
             }
 
@@ -116,7 +116,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 fourth = (Function0) this.fourth;
                 String second = (String) this.second;
                 int flags = this.flags;
-                BusArrivalComposables.showShareLinkDialog(third, first, fourth, second, composer, x0.q_2.I(flags | 1), this.changed);
+                BusArrivalComposables.showShareLinkDialog(third, first, (eb.a_2) fourth, second, composer, x0.q_2.I(flags | 1), this.changed);
                 break;
             }
         }

@@ -129,7 +129,7 @@ public final class DispatchLambda2 implements Function1 {
             case 16:
                 {
                     j1.k_2 snapshot = (j1.k_2) arg;
-                    DispatchLambda2 observer = j1.l.a;
+                    Object observer = j1.l.a;
                     return Unit.INSTANCE;
                 }
             case 17:

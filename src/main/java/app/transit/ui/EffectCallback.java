@@ -34,16 +34,16 @@ public final class EffectCallback implements Function1 {
                 boolean isOpen = ((Boolean) value).booleanValue();
                 DirectionsViewModel directionsViewModel = this.owner;
                 // The flag is stored before refreshRoutes so the refresh reads the new value.
-                directionsViewModel.getRouteCache().setValue(isOpen);
-                directionsViewModel.refreshRoutes();
+                directionsViewModel.getStreetRoutes().setLoading(isOpen);
+                directionsViewModel.refreshStreetRoute();
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 boolean isOpen = ((Boolean) value).booleanValue();
                 DirectionsViewModel directionsViewModel = this.owner;
-                directionsViewModel.getRouteCache().setValue(isOpen);
-                directionsViewModel.refreshRoutes();
+                directionsViewModel.getStreetRoutes().setLoading(isOpen);
+                directionsViewModel.refreshStreetRoute();
                 return Unit.INSTANCE;
             }
 
@@ -55,8 +55,8 @@ public final class EffectCallback implements Function1 {
                 if (!Intrinsics.areEqual(departureTimeInstant, directionsViewModel.getDepartureTime())) {
                     // The state is updated before refreshItineraries, which relies on the new
                     // time.
-                    directionsViewModel.getDepartureTimeState().setValue(departureTimeInstant);
-                    directionsViewModel.refreshItineraries();
+                    directionsViewModel.setDepartureTime(departureTimeInstant);
+                    directionsViewModel.refreshTransit();
                 }
                 return Unit.INSTANCE;
             }

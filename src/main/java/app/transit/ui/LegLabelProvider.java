@@ -63,7 +63,7 @@ public final class LegLabelProvider implements eb.Function1
                 fb.Intrinsics.checkNotNullParameter((PermitFact)paramObject, "fact");
                 PermitFact fact = (PermitFact)paramObject;
                 String key = fact.key;
-                Number count = fact.count;
+                Number count = fact.value;
                 String text;
                 // при известном количестве сначала пробуется форма с числом
                 if (count != null) {

@@ -8,11 +8,11 @@ import app.place.BusArrivalPage;
 import app.place.CatchTableSearch;
 import app.place.PeekSize;
 import app.place.PlaceFilter;
-import com.galberix.app.place.PlacePeekFilter;
-import com.galberix.app.place.StopSearchHit;
-import com.galberix.app.resources.ColorResources;
-import com.galberix.app.search.SearchHit;
-import com.galberix.app.ui.screens.PlaceEntry;
+import app.place.PlaceFilter;
+import app.place.TripEntry;
+import resources.ColorResources;
+import com.galberix.app.net.SearchHit;
+import app.ui.screens.ListFilter;
 import app.ui.screens.SavedListType;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ListStateUpdater implements Function1 {
          return Unit.INSTANCE;
       }
       case 4: {
-         PlaceEntry it = (PlaceEntry)p1;
+         ListFilter it = (ListFilter)p1;
          Intrinsics.checkNotNullParameter(it, "it");
          List keys = (List)state.getValue();
          String listId = it.listId;
@@ -84,12 +84,12 @@ public final class ListStateUpdater implements Function1 {
          Intrinsics.checkNotNullParameter(it, "it");
          // The trailing 6 is the default-argument mask: only the first field is replaced and the
          // other two keep their current values.
-         state.setValue(PlacePeekFilter.copy$default((PlacePeekFilter)state.getValue(), it, null, null, 6));
+         state.setValue(PlaceFilter.copy((PlaceFilter)state.getValue(), it, null, null, 6));
          return Unit.INSTANCE;
       }
       case 8: {
-         SearchHit hit = (SearchHit)p1;
-         state.setValue(new StopSearchHit(hit));
+         app.data.MedicalCardCategory hit = (app.data.MedicalCardCategory)p1;
+         state.setValue(new TripEntry(hit));
          return Unit.INSTANCE;
       }
       case 9: {

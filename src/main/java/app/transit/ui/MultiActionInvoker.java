@@ -1,7 +1,7 @@
 package app.transit.ui;
 
-import app.itinerary.DetailItem;
-import app.itinerary.ExpandableItem;
+import app.itinerary.StationStop;
+import app.itinerary.RideRow;
 import app.itinerary.RouteLongImageContent;
 import app.itinerary.RouteUiKt;
 import app.itinerary.WalkRow;
@@ -112,7 +112,7 @@ public final class MultiActionInvoker implements eb.Function2
             case 4:
             {
                 RouteLongImageContent first = (RouteLongImageContent) this.first;
-                DetailItem second = (DetailItem) this.second;
+                app.itinerary.StationStop second = (app.itinerary.StationStop) this.second;
                 ((Integer) obj1).intValue();
                 int changed = (this.flags | 0x1);
                 int updatedFlags = x0.q_2.I(changed);
@@ -122,7 +122,7 @@ public final class MultiActionInvoker implements eb.Function2
             case 5:
             {
                 RouteLongImageContent first = (RouteLongImageContent) this.first;
-                ExpandableItem second = (ExpandableItem) this.second;
+                app.itinerary.RideRow second = (app.itinerary.RideRow) this.second;
                 ((Integer) obj1).intValue();
                 int changed = (this.flags | 0x1);
                 int updatedFlags = x0.q_2.I(changed);
@@ -138,7 +138,7 @@ public final class MultiActionInvoker implements eb.Function2
                 ((Integer) obj1).intValue();
                 int changed = (this.changed | 0x1);
                 int updatedFlags = x0.q_2.I(changed);
-                SearchComposablesKt.searchSheet(first, second, composer, updatedFlags, this.flags);
+                SearchComposablesKt.searchSheet((eb.a_2) first, second, composer, updatedFlags, this.flags);
                 break;
             }
         }

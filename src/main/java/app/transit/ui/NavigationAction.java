@@ -23,64 +23,64 @@ public final class NavigationAction implements Function0 {
                 DirectionsViewModel model = this.viewModel;
                 // The route cache is cleared before the refresh, so refreshRoutes cannot serve
                 // stale entries. Modes 0, 1, 11 and 12 do this.
-                model.routeCache.e();
-                model.refreshRoutes();
+                model.getStreetRoutes().clearAll();
+                model.refreshStreetRoute();
                 break;
             }
             case 1: {
                 DirectionsViewModel model = this.viewModel;
-                model.routeCache.e();
-                model.refreshRoutes();
+                model.getStreetRoutes().clearAll();
+                model.refreshStreetRoute();
                 break;
             }
             case 2:
-                this.viewModel.setTravelMode(RouteMode.Walk);
+                this.viewModel.setTransportMode(RouteMode.Walk);
                 break;
             case 3:
-                this.viewModel.setTravelMode(RouteMode.Taxi);
+                this.viewModel.setTransportMode(RouteMode.Taxi);
                 break;
             case 4:
                 // Mode 4 clears the origin by putting the empty endpoint in its place.
-                this.viewModel.onEndpointEdited(EndpointNone.EMPTY, WaypointType.Origin);
+                this.viewModel.setEndpoint(MyLocationEndpoint.INSTANCE, OriginSlot.INSTANCE);
                 break;
             case 5:
-                this.viewModel.setSelectedItemId(null);
+                this.viewModel.setSelectedItineraryId(null);
                 break;
             case 6:
-                this.viewModel.createSnapshot();
+                this.viewModel.startEditing();
                 break;
             case 7:
                 this.viewModel.swapEndpoints();
                 break;
             case 8:
-                this.viewModel.refreshItineraries();
+                this.viewModel.refreshTransit();
                 break;
             case 9:
-                this.viewModel.refreshItineraries();
+                this.viewModel.refreshTransit();
                 break;
             case 10:
-                this.viewModel.refreshItineraries();
+                this.viewModel.refreshTransit();
                 break;
             case 11: {
                 DirectionsViewModel model = this.viewModel;
-                model.routeCache.e();
-                model.refreshRoutes();
+                model.getStreetRoutes().clearAll();
+                model.refreshStreetRoute();
                 break;
             }
             case 12: {
                 DirectionsViewModel model = this.viewModel;
-                model.routeCache.e();
-                model.refreshRoutes();
+                model.getStreetRoutes().clearAll();
+                model.refreshStreetRoute();
                 break;
             }
             case 13:
-                this.viewModel.refreshItineraries();
+                this.viewModel.refreshTransit();
                 break;
             case 14:
-                this.viewModel.refreshItineraries();
+                this.viewModel.refreshTransit();
                 break;
             case 15:
-                this.viewModel.refreshItineraries();
+                this.viewModel.refreshTransit();
                 break;
             default:
                 // Any mode not listed, like mode 7, swaps the endpoints.

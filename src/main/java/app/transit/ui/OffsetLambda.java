@@ -15,11 +15,21 @@ public final class OffsetLambda implements eb.c_2 {
         this.insets = insets;
     }
 
+    /** Kind 7: the offset of a slide transition (SemanticsMapper kind 3), the full size it is given. */
+    public OffsetLambda(int kind) {
+        this.kind = kind;
+        this.block = null;
+        this.insets = null;
+    }
+
     @Override
     public final Object e(Object arg) {
         int kind = this.kind;
         int value = (Integer) arg;
         switch (kind) {
+            case 7:
+                // The content slides by its full size (in from there, out to there).
+                return Integer.valueOf(value);
             case 0:
                 {
                     // Mask 6 keeps the other two fields at their current values, so the zeros

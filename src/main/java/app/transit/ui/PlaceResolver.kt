@@ -22,8 +22,8 @@ class PlaceResolver {
         language: Language
     ): DirectionsEndpoint? {
         return when (reason) {
-            AccessibilityReason.None -> null
-            is AccessibilityReason.CoordinateResult -> {
+            is Here -> null
+            is CoordinateResult -> {
                 val coord = reason.coordinate
                 if (reason.hint != null) {
                     DirectionsEndpoint(
@@ -32,10 +32,10 @@ class PlaceResolver {
                         coordinate = coord
                     )
                 } else {
-                    CoordinateEndpoint.findNearestPlace(coord, emptyList(), language)
+                    PlaceUtilsKt.findNearestPlace(coord, emptyList(), language)
                 }
             }
-            is AccessibilityReason.Place2 -> {
+            is Place2 -> {
                 val placeId = reason.placeId
                 val detail = try {
                     api.fetchPlace(placeId, language)
@@ -83,7 +83,7 @@ class PlaceResolver {
         val allTokens = listOf(shareLink.from, shareLink.to) + shareLink.via
         val findPreResolved = HashMap<String, SavedPlace>()
         for (token in allTokens) {
-            if (token is AccessibilityReason.Place2) {
+            if (token is Place2) {
                 val placeId = token.placeId
                 // A place id repeated across tokens is looked up in the store only once.
                 if (!findPreResolved.containsKey(placeId)) {

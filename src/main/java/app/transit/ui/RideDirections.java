@@ -14,7 +14,7 @@ import app.ui.content.CompanionName;
 import app.ui.content.Fragment;
 import app.ui.content.GluedSegment;
 import app.ui.content.InlineName;
-import content.InlineNames;
+import app.ui.content.TextSplitter;
 import app.ui.content.LabelName;
 import app.ui.content.NameSegments;
 import app.ui.content.PlainText;
@@ -161,7 +161,7 @@ public abstract class RideDirections {
                 TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
                 if (isShortSkippable(departures, option)) {
                     NameSegments termini = wrapStops(language, option.termini);
-                    String atPrimary = InlineNames.stationInline(option.at, language).primary;
+                    String atPrimary = TextSplitter.localizedNames(option.at, language).primary;
                     InlineName atInline = new InlineName(14, atPrimary, null, null);
                     stops.add(buildPhrase(language, "shortScreen", termini, new NameSegments(Lists.listOfOne(new LabelName(atInline)))));
                 } else {
@@ -197,7 +197,7 @@ public abstract class RideDirections {
             NameSegments allSegs = new NameSegments(trimmedSegments);
             if (Intrinsics.valuesEqual(choice.localOnly, Boolean.TRUE)) {
                 NameSegments takeStops = wrapStops(language, take);
-                InlineName atInline = InlineNames.stationInline(atName, language);
+                InlineName atInline = TextSplitter.localizedNames(atName, language);
                 myLine = buildPhrase(language, "onlyLocal", takeStops, new NameSegments(Lists.listOfOne(new LabelName(atInline))));
                 subwayLine = buildPhrase(language, "summaryOnlyLocal", allSegs);
             } else {
@@ -234,12 +234,12 @@ public abstract class RideDirections {
                 ArrayList summaryPhrases = Lists.mutableListOfElements(new List[]{buildPhrase(language, "summaryOnly", allSegs)});
                 if (!passesThroughMarked.isEmpty()) {
                     NameSegments stations = wrapStops(language, passesThroughMarked);
-                    InlineName atInline = InlineNames.stationInline(atName, language);
+                    InlineName atInline = TextSplitter.localizedNames(atName, language);
                     phrases.add(buildPhrase(language, "someSkip", stations, new NameSegments(Lists.listOfOne(new LabelName(atInline)))));
                 }
                 if (!passesThroughUnmarked.isEmpty()) {
                     NameSegments stations = wrapStops(language, passesThroughUnmarked);
-                    InlineName atInline = InlineNames.stationInline(atName, language);
+                    InlineName atInline = TextSplitter.localizedNames(atName, language);
                     phrases.add(buildPhrase(language, "someSkipUnmarked", stations, new NameSegments(Lists.listOfOne(new LabelName(atInline)))));
                 }
                 // The summary starts with its own "summaryOnly" phrase and then reuses every skip
@@ -415,7 +415,7 @@ public abstract class RideDirections {
                 bestIdx = null;
             }
         }
-        InlineName contextStop = alightName != null ? InlineNames.stationInline(alightName, language) : null;
+        InlineName contextStop = alightName != null ? TextSplitter.localizedNames(alightName, language) : null;
         ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(departures, 10));
         int rowIndex = 0;
         for (Object element : departures) {
@@ -431,7 +431,7 @@ public abstract class RideDirections {
             // which also keeps it out of the grouped summary below.
             if (!train.ok && kind != null && ListUtils.listOfArray(new String[]{"express", "short", "fork"}).contains(kind)
                     && branch != null && branch.korean.length() > 0) {
-                InlineName branchInline = InlineNames.stationInline(branch, language);
+                InlineName branchInline = TextSplitter.localizedNames(branch, language);
                 String branchPrimary = branchInline.primary;
                 NameSegments branchSegments = new NameSegments(Lists.listOfOne(new LabelName(branchInline)));
                 if (kind.equals("express")) {
@@ -634,7 +634,7 @@ public abstract class RideDirections {
         String kind = Intrinsics.valuesEqual(partial, Boolean.TRUE) && !Intrinsics.valuesEqual(targetKind, "short") ? HashUtil.combine(targetKind, "Partial") : targetKind;
         NameSegments stops = wrapStops(language, option.termini);
         TransitName stationName = Intrinsics.valuesEqual(targetKind, "short") && termini != null ? termini : at1;
-        InlineName inline = InlineNames.stationInline(stationName, language);
+        InlineName inline = TextSplitter.localizedNames(stationName, language);
         return buildPhrase(language, kind, stops, new NameSegments(Lists.listOfOne(new LabelName(inline))));
     }
 
@@ -732,7 +732,7 @@ public abstract class RideDirections {
             if (east.korean.length() == 0) {
                 return null;
             } else {
-                return InlineNames.stationInline(east, language);
+                return TextSplitter.localizedNames(east, language);
             }
         }
     }
@@ -745,7 +745,7 @@ public abstract class RideDirections {
     public static InlineName loopLabel(LoopDirection loop, Language language) {
         Intrinsics.checkParam(loop, "loop");
         Intrinsics.checkParam(language, "language");
-        String primary = Translations.lookup("directions.ride.loop.".concat(loop.key), language, null);
+        String primary = Translations.lookup("directions.ride.loop.".concat(loop.label), language, null);
         TransitName name = (TransitName) ((Map) TransitRouter.loopNames).get(loop);
         ArrayList seen = new ArrayList<>();
         Pair korean = new Pair(name != null ? name.korean : null, "ko");

@@ -56,6 +56,6 @@ public final class RouteLoadContinuation extends ContinuationImpl {
       // Setting the sign bit marks this as a resumption, so the callee reuses this frame rather
       // than allocating a new one; the null arguments are then ignored.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.owner.fetchItineraryDetails(null, null, null, this);
+      return this.owner.applyGalriLio(null, null, null, this);
    }
 }

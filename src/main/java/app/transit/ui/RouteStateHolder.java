@@ -19,7 +19,7 @@ public final class RouteStateHolder {
     public final ApiService api;
 
     @org.jetbrains.annotations.NotNull
-    public final ViewModelAction store;
+    public final kotlin.jvm.functions.Function0 store;
 
     @org.jetbrains.annotations.NotNull
     public final qb.y_2 scope;
@@ -45,7 +45,7 @@ public final class RouteStateHolder {
     @org.jetbrains.annotations.NotNull
     public final LinkedHashMap transitJobs;
 
-    public RouteStateHolder(@org.jetbrains.annotations.NotNull ApiService api, @org.jetbrains.annotations.NotNull ViewModelAction store, @org.jetbrains.annotations.NotNull qb.y_2 scope) {
+    public RouteStateHolder(@org.jetbrains.annotations.NotNull ApiService api, @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function0 store, @org.jetbrains.annotations.NotNull qb.y_2 scope) {
         this.api = api;
         this.store = store;
         this.scope = scope;

@@ -5,7 +5,7 @@ import fb.m_2;
 /**
  * Equal exactly when the wrapped routes are equal; route must not be null, or hashCode throws.
  */
-public final class RouteSuccess extends RouteResult {
+public final class RouteSuccess extends SharedRouteResult {
     public final SharedRoute route;
 
     public RouteSuccess(SharedRoute route) {

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import ads.client.HashUtil;
-import app.compose.foundation.layout.ColumnBuilder;
+import app.layout.ColumnBuilder;
 import app.compose.ui.unit.Dp;
 import app.route.ItineraryLegs;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class Segment {
     public final int hashCode() {
         // The hash folds in the fields in declaration order with multiplier 31, keeping it
         // consistent with equals.
-        return Boolean.hashCode(this.lastBus) + HashUtil.c(this.moreCount, ColumnBuilder.e((this.leg.hashCode() + HashUtil.a(this.minWidth, Double.hashCode(this.weight) * 31, 31)) * 31, 31, this.alternatives), 31);
+        return Boolean.hashCode(this.lastBus) + HashUtil.c(this.moreCount, ColumnBuilder.addListHash((this.leg.hashCode() + HashUtil.a(this.minWidth, Double.hashCode(this.weight) * 31, 31)) * 31, 31, this.alternatives), 31);
     }
 
     public final String toString() {

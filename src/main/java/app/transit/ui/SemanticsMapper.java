@@ -136,9 +136,9 @@ public final class SemanticsMapper implements Function1 {
             case 17: {
                 LegWithDetails it = (LegWithDetails) p0;
                 Intrinsics.f(it, "it");
-                DirectionsResult result = it.result;
+                DirectionsResult result = it.hint;
                 Set separators = TransitTextSegments.SEPARATORS;
-                return q0.u_2.l(", ", TransitTextSegments.format((List) result.steps));
+                return q0.u_2.l(", ", TransitTextSegments.joinSegmentsText((List) result.steps));
             }
             case 18: {
                 a0_2 $this$clearAndSetSemantics = (a0_2) p0;
@@ -178,11 +178,11 @@ public final class SemanticsMapper implements Function1 {
             case 25: {
                 Pair pair = (Pair) p0;
                 Intrinsics.f(pair, "it");
-                QueryParams companion = SheetBottomBar.Companion;
+                ShareLinkCompanion companion = RouteShareLink.Companion;
                 String key = (String) pair.first;
                 // Key and value are escaped separately and joined with "=". For example, the pair
                 // (q, a b) becomes the escaped form of q, then "=", then the escaped form of a b.
-                return e8.i0_2.n(QueryParams.escape(key), "=", QueryParams.escape((String) pair.second));
+                return e8.i0_2.n(ShareLinkCompanion.escape(key), "=", ShareLinkCompanion.escape((String) pair.second));
             }
             case 26: {
                 String it = (String) p0;

@@ -31,7 +31,7 @@ public final class SheetLambda implements Function2 {
                 BearingCompanion.SheetHeader(x0.q_2.I(49), this.onDismiss, this.text, this.style, composer);
                 break;
             default:
-                SearchAiProgressKt.SearchAiProgress(x0.q_2.I(1), this.onDismiss, this.text, this.style, composer);
+                SearchAiProgressKt.SearchAiProgress(x0.q_2.I(1), (eb.a_2) this.onDismiss, this.text, this.style, composer);
                 break;
         }
         return Unit.INSTANCE;

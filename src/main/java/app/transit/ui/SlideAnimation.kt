@@ -26,7 +26,7 @@ internal class SlideAnimation(private val startDist: Float, private val endDist:
             owner()
         } else {
             val spring = TransitDimens.createSpinnerSpec()
-            MedicalMenu.animateToOffset(banner, 0f, spring)
+            app.place.animateToOffset(banner, 0f, spring)
         }
     }
 }

@@ -43,11 +43,11 @@ public final class TimeActionContent implements eb.e_2 {
                 return unit;
             }
             case 1: {
-                i7.l line = (i7.l) obj3;
+                app.itinerary.StationStop line = (app.itinerary.StationStop) obj3;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 delegate with bit 1 set in the flags so the callee recomposes.
-                i7.a_2.g(line, time, composer, x0.q_2.I(1));
+                app.itinerary.RouteUiKt.StationChip(line, time, composer, x0.q_2.I(1));
                 return unit;
             }
             default: {

@@ -60,7 +60,7 @@ public final class ToggleSelectionAction implements Function0 {
                 // add-stop request happens after the state can be restored.
                 this.$wasLongPress$delegate.setValue(Boolean.TRUE);
                 DirectionsViewModel directionsViewModel = this.$route;
-                directionsViewModel.createSnapshot();
+                directionsViewModel.startEditing();
                 DirectionsScreenKt.requestAddStop(directionsViewModel, this.$showLongPressPopup$delegate, this.$isLongPress$delegate, this.$onDismiss);
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,24 @@ public enum TransitMode {
     /** The value written in the link. */
     public final String label;
 
+    /** The same value as the directions screen reads it ("directions.mode." + key). */
+    public final String key;
+
     TransitMode(String label) {
         this.label = label;
+        this.key = label;
+    }
+
+    /** The mode a link carries for a travel mode of the directions screen; a taxi trip is shared as a drive. */
+    public static TransitMode of(RouteMode mode) {
+        switch (mode) {
+            case Walk:
+                return Walk;
+            case Drive:
+            case Taxi:
+                return Drive;
+            default:
+                return Transit;
+        }
     }
 }

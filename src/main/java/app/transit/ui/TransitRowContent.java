@@ -16,6 +16,8 @@ public final class TransitRowContent implements Function2 {
     public final int $id;
     public final c7.a1_2 $style_delegate_holder;
     public final String $text_delegate_holder;
+    /** The changed flags of the restarted composable (kind 15). */
+    public int changed;
 
     /**
      * The two constructors differ only in parameter order; both set the same three fields, so
@@ -295,6 +297,23 @@ public final class TransitRowContent implements Function2 {
                     composer12.W();
                 }
                 return unit;
+            case 13:
+            case 14: {
+                // A line of a medical card (kind 13 a language it is served in, 14 its services).
+                x0.p_2 lineComposer = (x0.p_2) obj;
+                int lineChanged = ((Integer) obj2).intValue();
+                if (lineComposer.T(lineChanged & 1, (lineChanged & 3) != 2)) {
+                    DirectionsRows.text(str, lineComposer);
+                } else {
+                    lineComposer.W();
+                }
+                return unit;
+            }
+            case 15:
+                // The restart of MedicalCardUi.aiLabel with the same text.
+                ((Integer) obj2).intValue();
+                app.place.MedicalCardUi.aiLabel(str, (x0.p_2) obj, x0.q_2.I(this.changed | 1));
+                return unit;
             default:
                 x0.p_2 composer13 = (x0.p_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -308,6 +327,21 @@ public final class TransitRowContent implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    /** A line of a medical card: kind 13 (a language line) or 14 (the services line). */
+    public TransitRowContent(String text, int kind) {
+        this.$id = kind;
+        this.$text_delegate_holder = text;
+        this.$style_delegate_holder = null;
+    }
+
+    /** The restart of MedicalCardUi.aiLabel (kind 15): its text and changed flags. */
+    public TransitRowContent(String content, int changed, int kind) {
+        this.$id = kind;
+        this.$text_delegate_holder = content;
+        this.$style_delegate_holder = null;
+        this.changed = changed;
     }
 
     public TransitRowContent(String str, c7.a1_2 colorResources, int i) {

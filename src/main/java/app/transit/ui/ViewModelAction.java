@@ -7,7 +7,7 @@ import app.hours.AppSettings;
 import app.hours.BoundingBox;
 import app.hours.ServiceArea;
 import app.location.CameraRequest;
-import app.location.DelayedEmitCoroutine;
+import app.search.DelayedEmit;
 import app.location.MapViewModel;
 import app.photosearch.ui.PhotoSearchContext;
 import app.search.SearchContext;
@@ -93,7 +93,7 @@ public final class ViewModelAction implements Function0, eb.a_2 {
                     action.invoke(map);
                 } else {
                     map.setCurrentRoute(null);
-                    qb.a0_2.w(map.scope, null, null, new DelayedEmitCoroutine(action, map, null, 0), 3);
+                    qb.a0_2.w(map.scope, null, null, new DelayedEmit(action, map, null, 0), 3);
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class ViewModelAction implements Function0, eb.a_2 {
                     action.invoke(map);
                 } else {
                     map.setCurrentRoute(null);
-                    qb.a0_2.w(map.scope, null, null, new DelayedEmitCoroutine(action, map, null, 0), 3);
+                    qb.a0_2.w(map.scope, null, null, new DelayedEmit(action, map, null, 0), 3);
                 }
                 return unit;
             }

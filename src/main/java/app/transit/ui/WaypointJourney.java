@@ -55,6 +55,11 @@ public final class WaypointJourney {
       this.sections = sections;
    }
 
+  /** This journey with its sections replaced (the form Kotlin callers use: journey.withSections(sections)). */
+  public final WaypointJourney withSections(List<WaypointSection> sections) {
+      return withSections(this, new ArrayList<>(sections));
+  }
+
   /**
    * Copies every field except sections, which are replaced by the given list.
    */

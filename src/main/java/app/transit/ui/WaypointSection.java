@@ -26,6 +26,11 @@ public final class WaypointSection {
         this.itinerary = itinerary;
     }
 
+    /** This section with its itinerary replaced (the form Kotlin callers use: section.withItinerary(itinerary)). */
+    public final WaypointSection withItinerary(TransitItinerary transitItinerary) {
+        return withItinerary(this, transitItinerary);
+    }
+
     /**
      * Copies the section and replaces only the itinerary. from, to and departAfter stay the same.
      */

@@ -61,7 +61,7 @@ public final class WaypointTrip {
       if (endpoint == null) {
          return "";
       } else {
-         String name = endpoint.toPlace(language).displayName(language).text;
+         String name = endpoint.toPlace(language).resolveParts(language).text;
          // Every section but the last gets a circled number prefix; the final destination is shown
          // by name alone.
          Integer number = this.isLastSection() ? null : this.section;

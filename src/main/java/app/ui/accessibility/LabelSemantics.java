@@ -2,7 +2,8 @@ package app.ui.accessibility;
 
 /**
  * Semantics blocks that give a node the spoken label its caller passes, told apart by kind. Kind 24 is the action
- * row of the place sheet (app.place.BusArrivalComposables.MenuActionRow): the row is read by its accessibility label.
+ * row of the place sheet (app.place.BusArrivalComposables.MenuActionRow), kind 15 the guidance arrival card of
+ * app.ui.ComposeLambda: each node is read by its accessibility label.
  */
 public final class LabelSemantics implements eb.c_2 {
     public final String label;
@@ -16,6 +17,8 @@ public final class LabelSemantics implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         switch (this.kind) {
+            case 15:
+                // The guidance arrival card (app.ui.ComposeLambda kind 8) is read by the step's spoken label.
             case 24:
                 t2.a0_2 receiver = (t2.a0_2) obj;
                 fb.m_2.f(receiver, "$this$semantics");

@@ -578,7 +578,7 @@ public final class ContentLambda implements eb.f {
                 }
             case 14:
                 {
-                    app.search.SearchDialogState dialogState = (app.search.SearchDialogState) captured;
+                    app.search.NearbyLaunch dialogState = (app.search.NearbyLaunch) captured;
                     eb.a_2 dismiss = (eb.a_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;

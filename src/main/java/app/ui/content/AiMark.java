@@ -8,10 +8,13 @@ import java.util.Map;
 public abstract class AiMark {
     public static final long markColor;
     public static final int markKind;
+    /** The mark's colour, as some callers name it (markColor). */
+    public static final long color;
 
     static {
         markKind = 0;
         markColor = HexColors.parseHexColor("#7C5CE0");
+        color = markColor;
     }
 
     /**

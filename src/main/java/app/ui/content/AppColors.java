@@ -75,7 +75,10 @@ public abstract class AppColors {
     public long track;
     /** Names some callers use, each set to the nearest palette role (the app's own values for them are not known). */
     public long label, secondaryLabel, locationIconColor, mapPinIconColor, sheetBackground, surfaceVariant,
-            textColorCaption, textColorSecondary, textColorSubtle, selectedSurface, border, buttonFill, iconTint;
+            textColorCaption, textColorSecondary, textColorSubtle, selectedSurface, border, buttonFill, iconTint,
+            iconColor, subtitleColor, iconBackground, backgroundColor, secondaryColor, handle, surfaceColor,
+            checkmarkBackground, endButtonColor, info, refund, verified, spinner, destructive, brand,
+            content, subtleText;
     /**
      * The palette's colours under their positional (shrunk) names, in the order GokColors takes them: a background,
      * b surface, c card, d cardRaised, e ink, f ink2, g ink3, h hairline, i rule, j accent, k accentPressed,
@@ -104,6 +107,12 @@ public abstract class AppColors {
     public long approvedBackground;
     /** The scrim behind sheets and dialogs: black at 40%. */
     public long scrim;
+    /** Names the search panel reads: the text field's cursor and icon tints (accent), its menus' surface (cardRaised). */
+    public long cursor, tint, menuSurface;
+    /** The photo search's sample chips (surface). */
+    public long chip;
+    /** The AI search's area chips (surface). */
+    public long chipBackground;
 
     protected final void setPalette(long background, long surface, long card, long cardRaised, long ink, long ink2, long ink3, long hairline, long rule, long accent, long accentPressed, long accentSoft, long success, long successSoft, long amber, long amberSoft, long closed, long closedSoft, long kakao, boolean isDark) {
         this.background = background;
@@ -173,6 +182,11 @@ public abstract class AppColors {
         this.activeTint = accent;
         this.actionText = accent;
         this.buttonBackground = accent;
+        this.cursor = accent;
+        this.tint = accent;
+        this.menuSurface = cardRaised;
+        this.chip = surface;
+        this.chipBackground = surface;
         this.highlight = accentSoft;
         this.accentFill = accentSoft;
         this.accentBackground = accentSoft;
@@ -203,6 +217,23 @@ public abstract class AppColors {
         this.border = rule;
         this.buttonFill = surface;
         this.iconTint = ink2;
+        this.iconColor = ink2;
+        this.subtitleColor = ink2;
+        this.iconBackground = accentSoft;
+        this.backgroundColor = background;
+        this.secondaryColor = ink2;
+        this.handle = hairline;
+        this.surfaceColor = surface;
+        this.checkmarkBackground = success;
+        this.endButtonColor = closed;
+        this.info = accent;
+        this.refund = success;
+        this.verified = success;
+        this.spinner = accent;
+        this.destructive = closed;
+        this.brand = accent;
+        this.content = ink;
+        this.subtleText = ink3;
         this.a = background;
         this.b = surface;
         this.c = card;

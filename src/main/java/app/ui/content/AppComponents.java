@@ -61,4 +61,9 @@ public final class AppComponents {
     public static final void text(String text, Object modifier, Object color, Object fontStyle, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, TextKt.modifierOf(modifier), TextKt.colorOf(color), (g0.e_2) fontStyle, fontSize, (a3.w_2) fontWeight, letterSpacing, (h3.k_2) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Content on a rounded card surface (TextKt.Surface), as the place sections call it. */
+    public static final void Surface(int cornerRadius, Object modifier, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
+        TextKt.Surface(cornerRadius, modifier, content, composer, changed, defaults);
+    }
 }

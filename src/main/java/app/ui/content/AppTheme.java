@@ -6,6 +6,13 @@ package app.ui.content;
  */
 public abstract class AppTheme {
     public static final float baseUnit = AppDimens.baseUnit;
+    /** The small spacing step (12 dp), as TransitDimens names it. */
+    public static final float SMALL_DP = TransitDimens.SMALL_DP;
+
+    /** The palette of the current composition (TransitDimens.localStyle). */
+    public static final GokColors localStyle(x0.p_2 composer) {
+        return TransitDimens.localStyle(composer);
+    }
     public static final float baseSize = 17.0f;
     public static final float spacing = AppDimens.spacing;
     public static final float screenPadding = 20.0f;

@@ -60,6 +60,8 @@ public final class AppTypography {
     public final w2.TextStyle titleMedium;
     public final w2.TextStyle titleSmall;
     public final w2.TextStyle bodySmall;
+    /** The search panel's board tabs (subheadline; the tab's weight is set by the caller). */
+    public final w2.TextStyle tabLabel;
     public final w2.TextStyle labelMedium;
     public final w2.TextStyle labelSmall;
     /** Chip labels: primary for a selected chip (semibold), secondary for the others (regular), both the 15 size. */
@@ -69,6 +71,8 @@ public final class AppTypography {
     public final w2.TextStyle secondary;
     /** Names some callers use: baseStyle and mainStyle the body (17 regular), amountStyle the title3 size (20) that callers re-weight. */
     public final w2.TextStyle baseStyle, mainStyle, amountStyle;
+    /** bodyMedium (the body) and footnoteEmphasized (the footnote, which its callers re-weight), as some callers name them. */
+    public final w2.TextStyle bodyMedium, footnoteEmphasized;
     /** A section heading (ComposeSwitchLambda's cards): the headline (17 semibold). */
     public final w2.TextStyle heading;
     /** Detail lines under a row (RouteLambda's next-departure text): the footnote. */
@@ -113,6 +117,8 @@ public final class AppTypography {
         this.secondary = this.h;
         this.bodyEmphasized = this.e;
         this.baseStyle = this.f;
+        this.bodyMedium = this.body;
+        this.footnoteEmphasized = this.footnote;
         this.mainStyle = this.f;
         this.amountStyle = this.d;
         this.heading = this.headline;
@@ -133,6 +139,7 @@ public final class AppTypography {
         this.titleMedium = this.e;
         this.titleSmall = this.h;
         this.bodySmall = this.i;
+        this.tabLabel = this.h;
         this.labelMedium = this.j;
         this.labelSmall = this.k;
     }

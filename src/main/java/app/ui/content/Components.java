@@ -247,4 +247,9 @@ public final class Components {
         }, composer, 0, 0);
         composer.q(false);
     }
+
+    /** A small coloured badge with a symbol and a label (TextKt.badge), as the ad cards call it. */
+    public static final void Badge(String label, long color, String symbol, Object modifier, x0.p_2 composer, int changed, int defaults) {
+        TextKt.badge(label, color, symbol, modifier, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope
  * the completion the compiled lambdas carried; it is null at every call site. Each area adds its
  * own kinds here.
  *
+ * Actions:
+ * - 23: a submitted place removed from the user's list (app.actions.ActionRunner case 28): [first] is the
+ *   MapViewModel, [second] the UserPlaceSubmission; the submission store deletes it (on the server, then locally).
+ *
  * Search:
  * - 27: a place picked in the search results (SearchContentLambda case 7): [first] is the
  *   [SearchPanel], [second] the place id, [third] its coordinate; the map opens the place there.
@@ -23,6 +27,10 @@ import kotlinx.coroutines.CoroutineScope
  *   is queued on the tracker, which reveals it in order no sooner than half a second after the
  *   previous one; the stages shown go to the listener. When the outbox closes (the search has
  *   ended), the session stops ticking.
+ * - 29: the ticker of that progress session (SearchViewModel.startSemanticSearch starts it as the session's
+ *   tickJob once the first stage, Thinking, is shown): every tenth of a second it hands the time since the search
+ *   started to the stage tracker, which promotes the timed stages (Local at 1.5 s, Web at 3 s, Compose at 5 s) or
+ *   reveals the queued ones, and the stages shown go to the listener; it ends when the tracker has finished.
  */
 class CoroutineTask(
     private val first: Any?,
@@ -44,9 +52,30 @@ class CoroutineTask(
 
     private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         when (kind) {
+            23 -> {
+                val viewModel = first as app.location.MapViewModel
+                viewModel.placeStore.deleteSubmission(
+                    second as com.galberix.app.feature.addplace.UserPlaceSubmission,
+                    viewModel.api(),
+                )
+            }
             27 -> (first as SearchPanel).viewModel.openPlaceAt(third as Coordinate?, second as String, null)
             28 -> streamProgress(first as sb.c_2, second as app.ads.HeadersBuilder)
+            29 -> tickProgress(first as app.ads.HeadersBuilder)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not written yet")
+        }
+    }
+
+    private suspend fun tickProgress(session: app.ads.HeadersBuilder) {
+        val tracker = session.tracker as StageTracker
+        val clock = session.clock as ProgressClock
+        @Suppress("UNCHECKED_CAST")
+        val listener = session.listener as Function1<Any?, Any?>
+        while (!tracker.finished) {
+            kotlinx.coroutines.delay(100)
+            val elapsed = (clock.timeSource.a() as Number).toDouble() - tracker.startTime
+            tracker.onDistance(elapsed)
+            listener.invoke(tracker.stages)
         }
     }
 

@@ -18,6 +18,9 @@ public abstract class FontWeights {
 
     public static final LinkedHashMap weightCache;
 
+    /** The monospace family (Compose FontFamily.Monospace) that codes and platform numbers are set in. */
+    public static final a3.n_2 codeFontFamily = new a3.n_2("FontFamily.Monospace", new Object[0]);
+
     static {
         // The cache must exist before weightFamily runs in the static initialiser below.
         weightCache = new LinkedHashMap();

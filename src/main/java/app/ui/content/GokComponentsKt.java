@@ -74,6 +74,11 @@ public abstract class GokComponentsKt {
     }
 
     // Packs the two scaled values into one long: x in the high 32 bits, y in the low 32 bits.
+    /** The Gok logo mark: the loading indicator's mark, still when animated is false (the Me screen header). */
+    public static final void logo(float size, boolean animated, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        LoadingIndicator(size, animated, modifier, composer, changed);
+    }
+
     public static final long packTwoFloats(float scale, float x, float y) {
         return (((long) Float.floatToRawIntBits(x * scale)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(y * scale)));
     }

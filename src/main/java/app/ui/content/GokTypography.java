@@ -7,6 +7,9 @@ import ads.client.HashUtil;
  * weight.
  */
 public final class GokTypography {
+    /** The monospace family of codes and platform numbers (the guidance steps set stop codes in it). */
+    public static final a3.n_2 monoFamily = FontWeights.codeFontFamily;
+
     public final w2.o0_2 body;
     public final w2.o0_2 caption;
     public final w2.o0_2 caption2;

@@ -21,7 +21,7 @@ import app.guidance.RideStatus;
 import app.hours.Language;
 import app.hours.Strings;
 import app.itinerary.ItineraryFormatter;
-import app.itinerary.SaveResult;
+import app.itinerary.SaveState;
 import app.galrilio.ArrivalsCache;
 import app.galrilio.ArrivalsCacheFiles;
 import app.location.Analytics;
@@ -298,11 +298,11 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
                 } catch (SecurityException e) {
                     // A permission denial is reported separately from other failures. Any other
                     // insert error leaves uri null and returns Failed.
-                    return SaveResult.Denied;
+                    return SaveState.Denied;
                 } catch (Exception e) {
                     // insert failed; reported as Failed below
                 }
-                SaveResult failed = SaveResult.Failed;
+                SaveState failed = SaveState.Failed;
                 if (uri != null) {
                     try {
                         OutputStream stream = contentResolver.openOutputStream(uri);
@@ -329,7 +329,7 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
                         ContentValues published = new ContentValues();
                         published.put("is_pending", Integer.valueOf(0));
                         contentResolver.update(uri, published, null, null);
-                        return SaveResult.Saved;
+                        return SaveState.Saved;
                     } catch (Exception e) {
                         try {
                             contentResolver.delete(uri, null, null);

@@ -89,9 +89,19 @@ public final class NameTriple {
     public final LocalizedLines linesFor(Language language) {
         return resolveParts(language);
     }
+    /** The display lines for a language (the guidance steps read its text); see resolveParts. */
+    public final LocalizedLines displayName(Language language) {
+        return resolveParts(language);
+    }
+
     /** The display lines for a language; see resolveParts. */
     public final LocalizedLines resolve(Language language) {
         return resolveParts(language);
+    }
+
+    /** The one-line text of the name for a language (formatDisplay), as the saved-list sharing reads it. */
+    public final String getText(Language language, boolean markAiLatin) {
+        return formatDisplay(language, markAiLatin);
     }
 
     public final LocalizedLines resolveParts(Language language) {

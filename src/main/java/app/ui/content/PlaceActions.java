@@ -13,7 +13,7 @@ import app.hours.Language;
 import app.hours.LocalizedText;
 import app.hours.Strings;
 import app.itinerary.BitmapHolder;
-import app.itinerary.SaveStatus;
+import app.itinerary.SaveState;
 import app.location.MapViewModel;
 import app.location.PlaceFilter;
 import app.location.SelectedItem;
@@ -123,7 +123,7 @@ public final class PlaceActions implements Function0 {
                     Bitmap bitmap = bitmapHolder.bitmap;
                     // Status is set to Saving before the coroutine starts, so the UI shows it even
                     // if the save finishes later.
-                    saveState.setValue(SaveStatus.Saving);
+                    saveState.setValue(SaveState.Saving);
                     qb.a0_2.w(scope, null, null, new androidx.lifecycle.h0_2(context, bitmap, saveState, null, 10), 3);
                 }
                 return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class PlaceActions implements Function0 {
                 Context context = ((View) third).getContext();
                 PlaceViewModel2 vm = placeViewModel.getHotelState();
                 SelectedItem selectedItem = placeViewModel.route;
-                String info = vm.getLocalizedInfo(language).text;
+                String info = vm.getLocalizedInfo(language).localized;
                 // Localized info is preferred as the shared name when it is non-empty.
                 String name = (!(info != null && info.length() > 0)) ? vm.getName(language) : info;
                 nb.l placeIdPattern = PlaceIds.placeIdPattern;
@@ -373,6 +373,20 @@ public final class PlaceActions implements Function0 {
         this.second = second;
         this.fourth = fourth;
         this.third = third;
+    }
+
+    /**
+     * An action sheet: the title (and message, when there is one) over one button per action, shown while visible;
+     * a button runs its action and then onDismiss. See TextKt.AlertDialog.
+     */
+    /** The name lines of an AI search candidate for a language (TextKt.namesFor). */
+    public static final NameTriple localize(com.galberix.app.net.AICandidate candidate, app.hours.Language language) {
+        return TextKt.namesFor(candidate, language);
+    }
+
+    public static final void actionSheet(boolean visible, eb.a_2 onDismiss, String title, String message, Object buttons,
+            x0.p_2 composer, int changed, int defaults) {
+        TextKt.AlertDialog(visible, onDismiss, message != null ? message : "", title, (java.util.List) buttons, composer, changed, defaults);
     }
 
     public PlaceActions(Object second, qb.y_2 scope, MapViewModel mapViewModel, Object third, int kind) {

@@ -14,6 +14,11 @@ public abstract class SearchLabels {
      * Uses the hit's trimmed kind unless it is blank or the hit is an aesthetic clinic, which
      * always gets its own localized label.
      */
+    /** The category label of a hit (categoryLabel), as the place views call it. */
+    public static final String category(SearchHit hit, Language language) {
+        return categoryLabel(hit, language);
+    }
+
     public static final String categoryLabel(SearchHit hit, Language language) {
         String label;
         Intrinsics.checkNotNullParameter(hit, "hit");

@@ -27,7 +27,7 @@ public final class StationLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        app.itinerary.RouteUiKt.LegRow((app.itinerary.RouteLongImageContent) a0, (String) a1, (app.itinerary.LegInfo) a2, (String) a3, (String) a4, (String) a5, (x0.p_2) composer, x0.q_2.I(((Integer) a6).intValue() | 1));
+        app.itinerary.RouteUiKt.LegRow((app.itinerary.RouteLongImageContent) a0, (String) a1, (app.itinerary.RouteName) a2, (String) a3, (String) a4, (String) a5, (x0.p_2) composer, x0.q_2.I(((Integer) a6).intValue() | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,15 @@ public final class TextKt {
         }
     }
 
+    /**
+     * A hit's thumbnail (the place views' result rows): its photo, else its logo, else the category's marker; size in
+     * dp (see Consonant.PlaceThumbnail).
+     */
+    public static final void thumbnail(String photoUrl, LatLngHolder category, int size, Object modifier, Object shape, String logoUrl, x0.p_2 composer, int changed, int defaults) {
+        String image = photoUrl != null && photoUrl.length() > 0 ? photoUrl : logoUrl;
+        Consonant.PlaceThumbnail(image, null, size, modifier, shape, category, composer, changed, defaults);
+    }
+
     /** A category's marker at a size given in dp as a float (app.ui.content.SimpleInvoker kind 0); see drawCategory. */
     public static final void CoordinateRow(LatLngHolder category, float size, Object modifier, x0.p_2 composer, int changed) {
         drawCategory(category, (int) size, modifier, composer, changed);
@@ -415,6 +424,11 @@ public final class TextKt {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
+    /** pressableClickable with its defaults mask (bit 0 label, bit 1 role, bit 2 enabled): see pressable. */
+    public static final app.ui.modifier.UiModifier pressableClickable$default(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
     public static final app.ui.modifier.UiModifier clickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
@@ -664,6 +678,21 @@ public final class TextKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A search hit shown as a sponsored item (an ad that carries a place, app.ad.ui.Lists.AdItem): the search result row
+     * with the sponsor's name as its trailing line. The ad's impression URL is the ad stand-in's (it serves nothing).
+     */
+    public static final void SearchHitCard(SearchHit hit, Object modifier, GokTab tab, Object onClick, String distanceLabel, String sponsor,
+            String impressionUrl, boolean compact, Object now, boolean selected, x0.p_2 composer, int changed, int defaults) {
+        Function2 sponsorLine = sponsor == null ? null : (Function2) (c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            Text(sponsor, null, Colors2.current(inner).ink3, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    FontWeights.currentFontFamily(inner).caption, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        searchResultRow(hit, modifier, tab, onClick, distanceLabel, sponsorLine, compact, false, now, selected, composer, changed, defaults);
     }
 
     public static final void PlaceCard(SearchHit hit, Object modifier, GokTab tab, Object onClick, String distanceLabel, Object trailing, boolean compact, boolean hideCategory, Object now, boolean selected, x0.p_2 composer, int changed, int defaults) {
@@ -1263,6 +1292,12 @@ public final class TextKt {
         String local = candidate.nameLocal;
         String localized = local != null && local.length() > 0 ? local : korean;
         return new NameTriple(localized, korean, local, false, true, 0);
+    }
+
+    /** The name lines of a saved place: its stored names, as PlaceMapper.placeFromNames reads them. */
+    public static final NameTriple placeLabel(com.galberix.app.store.SavedPlace place, Language language) {
+        Intrinsics.checkNotNullParameter(place, "place");
+        return PlaceMapper.placeFromNames(place.names, language);
     }
 
     public static final NameTriple names(AICandidate candidate, Language language) {

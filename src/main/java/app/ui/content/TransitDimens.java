@@ -13,8 +13,8 @@ public final class TransitDimens {
     /**
      * Reads the colors currently provided to this composition.
      */
-    public static AppColors localStyle(Composer composer) {
-        return (AppColors) composer.consume(Colors2.LocalColors);
+    public static GokColors localStyle(Composer composer) {
+        return (GokColors) composer.consume(Colors2.LocalColors);
     }
 
     public static Interpolator createSpinnerSpec() {
@@ -35,6 +35,9 @@ public final class TransitDimens {
     public static final float SPACING = spacing;
     public static final float baseSpacing = spacing;
     public static final float horizontalPadding = LARGE_DP;
+    /** The horizontal padding of section titles (the large step, across). */
+    public static final float LARGE_X = horizontalPadding;
+    public static final float HORIZONTAL_PADDING = horizontalPadding;
     public static final float screenPadding = 20;
     public static final float inset = LARGE_DP;
     public static final float startInset = LARGE_DP;
@@ -42,6 +45,8 @@ public final class TransitDimens {
     public static final float cornerRadius = 12;
     public static final float CORNER_RADIUS = cornerRadius;
     public static final float handleCornerRadius = 2.5f;
+    /** The top corner radius of the route image sheet (dp). */
+    public static final float sheetDefaults = 16;
     public static final float sheetElevation = 8;
     /** Base text size (sp) the other sizes scale from, and the scale of the text setting. */
     public static final float baseSize = 17;
@@ -55,6 +60,11 @@ public final class TransitDimens {
 
     /** The palette of the current composition. */
     public static GokColors colors(x0.p_2 composer) {
+        return Colors2.current(composer);
+    }
+
+    /** The palette of the current composition, for callers holding the plain composer (see localStyle(Composer)). */
+    public static GokColors localStyle(x0.p_2 composer) {
         return Colors2.current(composer);
     }
 

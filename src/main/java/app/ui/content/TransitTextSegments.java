@@ -291,6 +291,11 @@ public final class TransitTextSegments {
         return CollectionsKt.joinToString(segments, "", null, null, new ScheduleMapper(27), 30);
     }
 
+    /** buildAnnotatedText under the name the long route image's ride rows call (app.itinerary.LegContent). */
+    public static AnnotatedText buildText(List segments, text.TextStyle textStyle, Color2 color) {
+        return buildAnnotatedText(segments, textStyle, color);
+    }
+
     public static AnnotatedText buildAnnotatedText(List segments, TextStyle textStyle, Color2 color) {
         Intrinsics.checkNotNullParameter(segments, "segments");
         // 65534 appears to be a mask of which constructor arguments are defaulted; only color is

@@ -22,8 +22,55 @@ import javax.net.ssl.SSLException;
 public abstract class UrlFailureCache {
     public static final x0.d1_2 failedUrls = x0.q_2.x(qa.s_2.o);
 
+    /**
+     * Web pages that failed to load in the app's web views (the place sheet's booking and site pages), by URL with the
+     * failure's message, kept per application (forContext). A page that failed is not offered again as if it worked.
+     */
+    public static final class PageFailures {
+        public final java.util.LinkedHashMap<String, String> messages = new java.util.LinkedHashMap<>();
+
+        public synchronized boolean hasFailed(String url) {
+            return messages.containsKey(url);
+        }
+
+        public synchronized String messageFor(String url) {
+            return messages.get(url);
+        }
+    }
+
+    private static final java.util.WeakHashMap<Context, PageFailures> PAGE_FAILURES = new java.util.WeakHashMap<>();
+
+    /** The composition local under which a screen reads the page failures (none provided: null). */
+    public static final runtime.ProvidableLocal LOCAL = new runtime.ProvidableLocal((kotlin.jvm.functions.Function0) () -> null);
+
+    /** The page failures of the application the context belongs to. */
+    public static PageFailures forContext(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (PAGE_FAILURES) {
+            PageFailures failures = PAGE_FAILURES.get(app);
+            if (failures == null) {
+                failures = new PageFailures();
+                PAGE_FAILURES.put(app, failures);
+            }
+            return failures;
+        }
+    }
+
+    /** Records that a page failed to load, with the failure's message (the latest message of a URL is kept). */
+    public static void record(String url, String message, PageFailures failures) {
+        synchronized (failures) {
+            failures.messages.remove(url);
+            failures.messages.put(url, message != null ? message : "");
+        }
+    }
+
     public static Set getFailedUrls() {
         return (Set) failedUrls.getValue();
+    }
+
+    /** The URLs that failed (getFailedUrls), under the name the place composables call. */
+    public static Set failedUrls() {
+        return getFailedUrls();
     }
 
     public static boolean isFailedUrl(String url) {

@@ -30,7 +30,7 @@ import app.location.SuspendBlock;
 
 import app.transit.ui.ComposeLambda;
 import app.transit.ui.DestinationContent;
-import app.transit.ui.ListEditorContent;
+import app.transit.ui.ContentLambda4;
 
 import app.ui.content.AlertButton;
 import app.ui.content.AppColors;
@@ -572,7 +572,7 @@ public abstract class SavedListScreens {
             x0.q_2.F(setModifier, sectionsMaterialized, composer);
             SavedWidgets.section(null, SavedWidgets.nameHeader, null,
                     f1.n_2.c(1616663517,
-                            new ListEditorContent(isCreate, nameState, mode, store, colorState, onDismiss, focusRequester),
+                            new ContentLambda4(isCreate, nameState, mode, store, colorState, onDismiss, focusRequester),
                             composer),
                     composer, 3120, 5);
             SavedWidgets.section(null, SavedWidgets.colorHeader, null,
@@ -1314,6 +1314,21 @@ public abstract class SavedListScreens {
     /** Saving the edited list: commitListChanged. */
     public static final void save(ListEvent mode, PlaceStore store, Function0 onDismiss, MutableState nameState, MutableState colorState) {
         commitListChanged(mode, store, onDismiss, nameState, colorState);
+    }
+
+    /**
+     * The editor's keyboard action (backhandler.ActionLambda case 4): the same as the save button, commitListChanged
+     * with the editor's name and colour states.
+     */
+    public static final void onSearchAction(ListEvent mode, PlaceStore store, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState colorState) {
+        functions.Function0 dismiss = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        commitListChanged(mode, store, dismiss, nameState, colorState);
     }
 
     /** A menu item with a label and detail: drawLabeledChip. */

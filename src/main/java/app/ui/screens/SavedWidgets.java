@@ -72,7 +72,7 @@ public final class SavedWidgets {
         if (block == null || block instanceof eb.Function2) {
             return (eb.Function2) block;
         }
-        return (eb.a_2) block::invoke;
+        return (eb.e_2) block::invoke;
     }
 
     /** Body of the static widgets: kind 0 the ellipsis glyph, kind 1 a section header text. */

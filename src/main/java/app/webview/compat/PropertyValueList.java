@@ -18,7 +18,7 @@ import bridge.RemoteOperation;
 
 import common.CancelTokenStub;
 import common.ParcelableRequest;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import common.RemoteClient;
 
 import app.map2.InstanceAllocator;
@@ -51,7 +51,7 @@ import ads.client2.LogConfig;
 
 import adtiming.RequestTracker;
 
-import api.ApiError;
+import com.google.android.gms.common.api.ApiException;
 
 import app.location2.Call;
 import app.location2.CurrentLocationCallback;
@@ -67,11 +67,11 @@ import app.support.MultiHandler;
 import app.util2.GokPager;
 import app.maps.util.DurationUtils;
 
-import async.PendingContinuation;
+import qb.PendingContinuation;
 
 import callbacks.CompletionCallback;
 
-import clients.ServiceClient;
+import connection.ServiceClient;
 import clients.ServiceProxy;
 
 import collection.CompactMap;
@@ -82,7 +82,7 @@ import features.ApiFeature;
 
 import hsdp.ServiceCallback;
 
-import media.MediaViewHolder;
+import o8.MediaViewHolder;
 
 import messaging.MessagePayload;
 
@@ -93,14 +93,14 @@ import reflect.ReflectionUtils;
 import request.LocationQuery;
 import request.LocationRequestBuilder;
 
-import results.VoidValue;
+import results.Unit;
 
 import serialization.TypeMappingException;
 
-import tasks.AsyncResult;
-import tasks.CompletionListener;
+import tasks.Task;
+import tasks.TaskListener;
 import tasks.ResultMapper;
-import tasks.TaskDefaults;
+import tasks.TaskExecutors;
 import tasks.TaskSource;
 
 import java.io.IOException;
@@ -301,7 +301,7 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
             final LocationRequestBuilder builder = new LocationRequestBuilder(jsr330.priority, 0L);
             builder.minIntervalMillis = 0L;
             // A non-positive duration is rejected before any request is built.
-            Preconditions.checkArgument("durationMillis must be greater than 0", jsr330.durationMillis > 0L);
+            Preconditions.checkArgument(jsr330.durationMillis > 0L, "durationMillis must be greater than 0");
             builder.durationMillis = jsr330.durationMillis;
             builder.setMaxAge(jsr330.maxAge);
             builder.setGranularity(jsr330.granularity);
@@ -329,13 +329,13 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
             builder.waitForAccurate = true;
             builder.workSource = jsr330.workSource;
             l.getCurrentLocation(ye1, builder.build(), f3);
-            final AsyncResult a = f3.task;
+            final Task a = f3.task;
             // The internal task's outcome is relayed to f2 through Call, which runs on the main
             // executor.
             final Call call = new Call(0, f2);
             a.getClass();
-            final MainThreadExecutor a2 = TaskDefaults.mainExecutor;
-            final CompletionListener listener = new CompletionListener(a2, call);
+            final MainThreadExecutor a2 = TaskExecutors.mainExecutor;
+            final TaskListener listener = new TaskListener(a2, call);
             a.listeners.add(listener);
             a.flush();
         }
@@ -404,7 +404,7 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
                     throw new RuntimeException(sb3.toString(), ex.getCause());
                 }
                 catch (IllegalAccessException ex2) {
-                    final DurationUtils defaults = ReflectionUtils.defaults;
+                    final Object defaults = ReflectionUtils.defaults;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", ex2);
                 }
             }
@@ -422,22 +422,22 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
      * messages. Anything else passes through unchanged.
      */
     @Override
-    public Object filterResult(final AsyncResult result) {
+    public Object filterResult(final Task result) {
         final gt1 gt1 = (gt1)this.payload;
         if (!result.isSuccessful() && !result.canceled) {
             final Exception c = result.getError();
-            if (c instanceof ApiError) {
-                final int p = ((ApiError)c).status.code;
+            if (c instanceof ApiException) {
+                final int p = ((ApiException)c).getStatusCode();
                 if (p != 43001 && p != 43002 && p != 43003 && p != 17) {
                     if (p == 43000) {
                         final Exception ex = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
-                        final AsyncResult failed = new AsyncResult();
+                        final Task failed = new Task();
                         failed.fail(ex);
                         return failed;
                     }
                     if (p == 15) {
                         final Exception ex2 = new Exception("The operation to get app set ID timed out. Please try again later.");
-                        final AsyncResult timedOut = new AsyncResult();
+                        final Task timedOut = new Task();
                         timedOut.fail(ex2);
                         return timedOut;
                     }
@@ -510,7 +510,7 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
             array[i] = propertyValueList;
         }
         MessagePayload messagePayload;
-        if (JsonException.PAYLOAD_SUPPORT.isSupported()) {
+        if (app.web.WebFeature.payloadSupport.isSupported()) {
             final WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) GokPager.newProxy(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             final int type = webMessagePayloadBoundaryInterface.getType();
             if (type != 0) {
@@ -555,7 +555,7 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
                 // The message must be JSON holding a string "method" and an object "data".
                 // Malformed input is logged and dropped, not thrown.
                 final JSONObject jsonObject = new JSONObject(s2);
-                ((cw0)multiHandler.target).f(jsonObject.getString("method"), jsonObject.getJSONObject("data"));
+                ((cw0)multiHandler.second).f(jsonObject.getString("method"), jsonObject.getJSONObject("data"));
             }
             catch (JSONException ex) {
                 ip1.q("Error parsing JS message", ex);
@@ -579,7 +579,7 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
 
     @Override
     public final void resumeCoroutine() {
-        ((PendingContinuation)this.payload).resumeWith(VoidValue.INSTANCE);
+        ((PendingContinuation)this.payload).resumeWith(Unit.INSTANCE);
     }
 
     /**
@@ -591,7 +591,7 @@ public final class PropertyValueList implements WebMessageListenerBoundaryInterf
             return;
         }
         try {
-            app.core.C2(null);
+            p.C2(null);
         }
         catch (RemoteException ex) {
             AdLog.error("Unable to call setMediaContent on delegate", ex);

@@ -33,8 +33,15 @@ public final class DirectoryStore {
     /** The store's floor and the building it is in, from its hit (the place sheet's store rows read them). */
     public final String floor;
     public final String building;
+    /** The store's short description and its tagline, when the directory gives them (shown joined under its name). */
+    public final String subtitle;
+    public final String tagline;
 
     public DirectoryStore(SearchHit hit, Map names, String group, String zone, String unit) {
+        this(hit, names, group, zone, unit, null, null);
+    }
+
+    public DirectoryStore(SearchHit hit, Map names, String group, String zone, String unit, String subtitle, String tagline) {
         Intrinsics.checkNotNullParameter(hit, "hit");
         Intrinsics.checkNotNullParameter(names, "names");
         Intrinsics.checkNotNullParameter(group, "group");
@@ -46,6 +53,8 @@ public final class DirectoryStore {
         this.place = hit;
         this.floor = hit.floor;
         this.building = hit.insideName;
+        this.subtitle = subtitle;
+        this.tagline = tagline;
     }
 
     @Override

@@ -88,6 +88,7 @@ public final class DirectoryStoreSerializer extends JsonAwareSerializer {
         String group;
         // The full element is decoded again as SearchHit, so shared fields are read from the same
         // object; a missing group becomes "other".
-        return new DirectoryStore((SearchHit) JsonUtils.json.decodeFromJsonElement(SearchHit.Companion.serializer(), element), names, (group = JsonUtils.getString(jsonObjectRequireObject, "group")) == null ? "other" : group, JsonUtils.getString(jsonObjectRequireObject, "zone"), JsonUtils.getString(jsonObjectRequireObject, "unit"));
+        return new DirectoryStore((SearchHit) JsonUtils.json.decodeFromJsonElement(SearchHit.Companion.serializer(), element), names, (group = JsonUtils.getString(jsonObjectRequireObject, "group")) == null ? "other" : group, JsonUtils.getString(jsonObjectRequireObject, "zone"), JsonUtils.getString(jsonObjectRequireObject, "unit"),
+                JsonUtils.getString(jsonObjectRequireObject, "subtitle"), JsonUtils.getString(jsonObjectRequireObject, "tagline"));
     }
 }

@@ -38,7 +38,7 @@ public final class SearchResponse {
     public final String hint;
     public final String lang;
     public final String query;
-    public final List results;
+    public final List<SearchHit> results;
     public final Double tookMs;
     // The names SearchViewModel reads: emptyReason is hint (why results are empty, e.g. "capital_area"), inlineAi is ai.
     public final String emptyReason;

@@ -108,6 +108,8 @@ public final class SavedPlace {
     public final String name;
     public final String address;
     public final String displayName;
+    /** The saved snapshot's hours text (place.hours.text), the fallback the saved-places row shows; null without one. */
+    public final String openingHours;
 
     static {
         // Only aiNames (index 8) and lists (index 11) need built element serializers; every other
@@ -123,6 +125,13 @@ public final class SavedPlace {
     /**
      * id, category, names and date are null-checked here; coordinate is not.
      */
+    private static String hoursTextOf(Place place) {
+        if (place == null || place.hours == null || place.hours.text == null) {
+            return null;
+        }
+        return place.hours.text.resolve();
+    }
+
     public SavedPlace(@NotNull String str, @NotNull LatLngHolder placeCategory, Coordinate coordinate, @NotNull LocalizedText localizedText, @Nullable String str2, @Nullable LocalizedText localizedText2, @Nullable Place place, @NotNull Instant instant, @Nullable Map<String, String> map, @Nullable String str3, @Nullable Boolean bool, @Nullable List<String> list, @Nullable AICandidate.WebPlace webPlace, @Nullable String str4) {
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(placeCategory, "category");
@@ -155,6 +164,7 @@ public final class SavedPlace {
         this.name = this.names.korean() != null ? this.names.korean() : this.names.localize(app.hours.Language.En);
         this.address = this.koreanAddress;
         this.displayName = this.koreanAddress;
+        this.openingHours = hoursTextOf(this.place);
     }
 
     /**
@@ -233,6 +243,7 @@ public final class SavedPlace {
         this.name = this.names.korean() != null ? this.names.korean() : this.names.localize(app.hours.Language.En);
         this.address = this.koreanAddress;
         this.displayName = this.koreanAddress;
+        this.openingHours = hoursTextOf(this.place);
     }
 
     /**

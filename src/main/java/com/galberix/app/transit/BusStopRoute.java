@@ -45,6 +45,11 @@ import text.Strings;
  */
 public final class BusStopRoute {
     public static final Companion Companion = new Companion();
+
+    /** True when routeID ends in ":up" or ":down" (Companion.hasDirectionSuffix, for Kotlin callers). */
+    public static boolean hasDirectionSuffix(String routeID) {
+        return Companion.hasDirectionSuffix(routeID);
+    }
     public final TransitLineBadge line;
     public final String number;
     public final String id;

@@ -49,8 +49,8 @@ import qa.u_2;
 public final class MetroData {
     public static final NameTextKt Companion = new NameTextKt();
     public final String networkId;
-    public final ArrayList stops;
-    public final HashMap stopIndexById;
+    public final ArrayList<Stop> stops;
+    public final HashMap<String, Integer> stopIndexById;
     /** The stop index by stop id, under the name the route search reads. */
     public final HashMap stopIndexByKey;
     /** The stop indices of each station key, in stop order. */
@@ -68,7 +68,7 @@ public final class MetroData {
     /** The same array as departureTimes (the name RaptorSearch reads). */
     public final int[] transferTimes;
     /** The same list as lines (RouteSearch's name for it). */
-    public final ArrayList trips;
+    public final ArrayList<Trip> trips;
     /** The same array as stopIndices (RouteSearch's name for it). */
     public final int[] callStops;
     /** The same array as arrivalTimes (RouteSearch's name for it). */
@@ -911,5 +911,20 @@ public final class MetroData {
     public final TransitStopRef getStopRef(int stopIndex) {
         Stop stop = (Stop) this.stops.get(stopIndex);
         return new TransitStopRef(stop.id, stop.transitName, stop.coordinate, null);
+    }
+
+    /** The metro data from the offline assets (the routing input and the station coordinates); throws when they are missing or invalid. */
+    public static MetroData load() {
+        return (MetroData) new app.route.MetroDataLoader(app.route.RoutePlanner.DEFAULT, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** A station name in the composed Unicode form (NFC) the stop names are stored in, so decomposed Hangul matches. */
+    public static String normalizeName(String name) {
+        return java.text.Normalizer.normalize(name, java.text.Normalizer.Form.NFC);
+    }
+
+    /** The characters trimmed from the ends of a name (tab and space separators). */
+    public static boolean isTrimChar(char c) {
+        return NameTextKt.isTrimChar(c);
     }
 }

@@ -126,7 +126,7 @@ public final class TransitItinerary {
     }
 
     // Collects the ride legs of this itinerary, skipping all other legs.
-    public final ArrayList rideLegs() {
+    public final ArrayList<RideLeg> rideLegs() {
         ArrayList destination = new ArrayList();
         for (ItineraryLegs itineraryLegs : (List<ItineraryLegs>) this.legs) {
             boolean isRide = itineraryLegs instanceof Ride;

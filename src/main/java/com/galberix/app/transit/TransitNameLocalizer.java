@@ -168,4 +168,9 @@ public final class TransitNameLocalizer {
         // rely on the Korean tables.
         return new TransitStopRef(id = stop.id, localizeName(stop.name, StringsKt.startsWith(id, "seoul_bus:", false) ? id : null), stop.coordinate, stop.code);
     }
+
+    /** The localizer of the offline stop-names asset; Default (empty tables) when the asset is missing or unparsable. */
+    public static TransitNameLocalizer load() {
+        return (TransitNameLocalizer) new app.route.MetroDataLoader(app.route.RoutePlanner.DEFAULT, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -12,7 +12,10 @@ public class b51 {
     public static Object g(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
     }
-    public static Object j(String a0) {
+    public static String j(String a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
+    }
+    public static Object B(int a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (b51)");
     }
     public static Object H(int a0) {

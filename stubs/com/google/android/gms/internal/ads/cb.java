@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 public class cb {
     public String b;
     public long d;
-    public Object h;
-    public Object g;
+    public java.util.List h;
+    public java.util.Map g;
     public Object a;
 }

@@ -3,8 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class fb_2 {
-    public Object a;
+    public String a;
     public fb_2(String a0, String a1) {
     }
-    public Object b;
+    public String b;
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 public class fr0 {
     public boolean s;
-    public Bundle d;
+    public ads.client.AdRequest d;
 }

@@ -11,7 +11,7 @@ public class jc1 {
     public static jc1 s;
     public jc1(int a0) {
     }
-    public static Object l(Object a0, Map a1) {
+    public static app.net.HttpResult l(Object a0, Map a1) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (jc1)");
     }
 }

@@ -6,7 +6,7 @@ public class k60 {
     public Object a(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (k60)");
     }
-    public Object c(Object a0) {
+    public app.concurrent.PendingResult c(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (k60)");
     }
 }

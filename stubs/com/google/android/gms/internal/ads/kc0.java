@@ -3,5 +3,12 @@
 package com.google.android.gms.internal.ads;
 
 public class kc0 {
-    public Object b;
+    public Bridge b;
+
+    /** The bridge of kc0.b: d(message) posts a message map to the page. */
+    public static class Bridge {
+        public void d(java.util.Map a0) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (kc0.Bridge)");
+        }
+    }
 }

@@ -3,4 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface nb_2 {
+    /** Hands a result (ob_2) on (guidance-s3: app.webview.compat.PropertyValueList). */
+    void j(ob_2 result);
 }

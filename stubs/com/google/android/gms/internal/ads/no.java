@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class no {
-    public Object a() {
+    public ads.dynamic.ContextWrapper2 a() throws android.os.RemoteException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (no)");
     }
     public void d() {

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ny extends bb1 {
-    public Object c(Object a0) {
+    public app.concurrent.PendingResult c(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (ny)");
     }
 }

@@ -3,6 +3,15 @@
 package com.google.android.gms.internal.ads;
 
 public class oj1 {
+    public String z() {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (oj1)");
+    }
+    public Object A() {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (oj1)");
+    }
+    public int F() {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (oj1)");
+    }
     public static jp1 B() {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (oj1)");
     }

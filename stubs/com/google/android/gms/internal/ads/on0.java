@@ -14,10 +14,10 @@ public class on0 {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (on0)");
     }
     public byte[] a;
-    public boolean B() {
+    public int B() {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (on0)");
     }
-    public Object k(int a0, Object a1) {
+    public String k(int a0, Object a1) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (on0)");
     }
     public int c;

@@ -9,5 +9,6 @@ import java.util.concurrent.Executor;
 public class oy {
     public static final Executor f = Executors.newSingleThreadExecutor(new my("AdWorker", 0));
     public static ny h;
-    public static Object a;
+    /** The SDK's background executor for fire-and-forget work (events, pings). */
+    public static final Executor a = Executors.newCachedThreadPool(new my("AdBackground", 0));
 }

@@ -12,6 +12,13 @@ public class ro {
         this.q = scaleType;
     }
 
+    /** The media content set on the delegate (setMediaContent; guidance-s3: PropertyValueList). */
+    public Object mediaContent;
+
+    public void C2(Object mediaContent) throws android.os.RemoteException {
+        this.mediaContent = mediaContent;
+    }
+
     public void m() {
         this.p = null;
     }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 public class sb_2 {
     public sb_2(int a0, boolean a1) {
     }
-    public Object i(int a0) {
+    public byte[] i(int a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (sb_2)");
     }
     public void n(byte[] a0) {

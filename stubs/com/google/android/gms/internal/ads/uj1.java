@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class uj1 {
-    public String z() {
+    public oj1 z() {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (uj1)");
     }
     public int E() {

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 import java.util.regex.Pattern;
 
 public class w8_2 {
-    public Object b;
+    public StringBuilder b = new StringBuilder();
     public on0 a;
     public static void a(Object a0) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (w8_2)");

@@ -14,6 +14,14 @@ public class ww1 implements Runnable {
         this.target = target;
     }
 
+    /** Kind 15 (older WorkManager's ConstraintTrackingWorker): owner is a workimpl.ConstraintTrackingWorker, target the
+     *  delegate's future (guidance-s3). */
+    public ww1(Object owner, Object target, boolean flag, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
     @Override
     public void run() {
         switch (this.kind) {
@@ -21,6 +29,19 @@ public class ww1 implements Runnable {
                 ((app.tasks.TaskSource) this.target).setException(
                         new UnsupportedOperationException("The app set ID service is not served here"));
                 return;
+            case 15: {
+                // The delegate's work finished: retry when constraints became unmet meanwhile, else pass its result on.
+                workimpl.ConstraintTrackingWorker tracking = (workimpl.ConstraintTrackingWorker) this.owner;
+                futures.ListenableFuture inner = (futures.ListenableFuture) this.target;
+                synchronized (tracking.u) {
+                    if (tracking.v) {
+                        tracking.w.set(new worker.RetryResult());
+                    } else {
+                        tracking.w.setFuture(inner);
+                    }
+                }
+                return;
+            }
             default:
                 throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (ww1)");
         }

@@ -40,6 +40,14 @@ public class ye1 {
         }
     }
 
+    /** The current-location fallback of play-services-location: o the listener holder, p the task source
+     *  (guidance-s3: app.webview.compat.PropertyValueList). */
+    public ye1(bridge.CallbackHolder holder, tasks.TaskSource source) {
+        this.kind = 30;
+        this.o = holder;
+        this.p = source;
+    }
+
     public ye1(ArrayList selected, ArrayList all) {
         this.kind = 21;
         this.o = selected;

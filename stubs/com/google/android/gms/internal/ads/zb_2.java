@@ -8,7 +8,7 @@ public class zb_2 {
     public void write(byte[] a0, int a1, int a2) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (zb_2)");
     }
-    public Object toByteArray() {
+    public byte[] toByteArray() {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (zb_2)");
     }
     public void close() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import contrib.ActionRunnerContent;
 import contrib.BlockedReportContent;
-import app.contributions.ui.ContributionAction;
+import app.contributions.ui.ResetFlagEffect;
 import app.contributions.ui.ContributionFailure;
 import app.contributions.ui.ContributionScreens;
 import app.contributions.ui.ContributionsLambda;
@@ -175,6 +175,11 @@ public abstract class ContributionComposables {
             // was actually used.
             scope.d = new UiLambda(failure, usedModifier, changed, 7);
         }
+    }
+
+    /** AccessGate under the name the app's screens host call it by (AppScreens: the terms prompt over the screens). */
+    public static final void showTermsPrompt(TermsPreferences gate, p_2 composer, int changed) {
+        AccessGate(gate, composer, changed);
     }
 
     /**
@@ -479,7 +484,7 @@ public abstract class ContributionComposables {
             if (effectValue == empty) {
                 // This effect is keyed on a constant, so it runs once per sheet and receives the
                 // selected-reason state.
-                effectValue = new ContributionAction(selectedReason, null, 0);
+                effectValue = new ResetFlagEffect(selectedReason, null, 0);
                 composer.m0(effectValue);
             }
             q_2.f((eb.e_2) effectValue, x_2.a, composer);

@@ -728,4 +728,24 @@ public final class ContributionScreensKt {
             return pa.x_2.a;
         }
     }
+
+    /**
+     * A category row of a report: the category's text in the secondary colour. Its restart is
+     * app.contributions.ui.PlaceContentLambda variant 0.
+     */
+    public static final void CrimeCategoryRow(String category, x0.p_2 composer, int changed) {
+        fb.m_2.f(category, "category");
+        composer.d0(-700841521);
+        int dirty = changed | (composer.g(category) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            Components.text(category, null, AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, ui.AppTypography.current(composer).footnote, composer, 0, 0, 131070);
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.contributions.ui.PlaceContentLambda(category, 0);
+        }
+    }
 }

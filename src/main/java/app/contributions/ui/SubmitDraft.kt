@@ -1,0 +1,7 @@
+package app.contributions.ui
+
+/**
+ * The draft a contribution form's submit action (ContributionAction kind 0) sends with its text; no screen builds that
+ * action (reviews go through ContributionScreensKt.SubmitReviewJob).
+ */
+class SubmitDraft

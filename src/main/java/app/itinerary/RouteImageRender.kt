@@ -1,0 +1,41 @@
+package app.itinerary
+
+import android.app.Activity
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The render effect of the route image sheet (RouteUiKt.RouteImageSheet, keyed on the route's cache key): draws the
+ * route's map with its overlay (MapSnapshotRenderer.prepareSnapshot, at most 90 s, 3 pixels per point) and hands the
+ * bitmap to the sheet's bitmap state (as a BitmapHolder, what the sheet's save and share actions read); the drawing
+ * flag goes false when it is done, with or without an image. Callers build it as (context, snapshot, drawing, bitmap,
+ * continuation, kind 8); the continuation is the shrunk suspend lambda's and is not used.
+ */
+class RouteImageRender(
+    private val context: Context,
+    private val snapshot: RouteSnapshot,
+    private val drawing: x0.t0_2<Any?>,
+    private val bitmap: x0.t0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : eb.e_2 {
+
+    private val block: suspend (CoroutineScope) -> Unit = { render() }
+
+    /** Called as a suspend function with the scope as receiver, as LaunchedEffect does. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    private suspend fun render() {
+        drawing.value = true
+        try {
+            val activity = context as? Activity
+            val image = if (activity != null) MapSnapshotRenderer.prepareSnapshot(activity, snapshot, 90_000L, 3) else null
+            bitmap.value = image?.let { BitmapHolder(it.bitmap) }
+        } finally {
+            drawing.value = false
+        }
+    }
+}

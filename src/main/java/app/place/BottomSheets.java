@@ -1,0 +1,29 @@
+package app.place;
+
+import app.contributions.ui.ContributionScreens;
+
+/**
+ * The modal sheets the search panel stacks over itself (app.search.SearchPanel.renderActions): each is shown while
+ * the caller's state holds a value, so the sheet itself is always shown; see ContributionScreens.showBottomSheet.
+ */
+public final class BottomSheets {
+    private BottomSheets() {
+    }
+
+    /**
+     * A modal sheet with the content, dismissed through onDismiss. skipPartiallyExpanded, sheetState, dragHandle and
+     * dismissOnLock are the sheet's own settings; each is left at the sheet's default when its bit of defaults is set
+     * (2, 4, 8, 16), as every caller does.
+     */
+    public static void sheet(eb.a_2 onDismiss, boolean skipPartiallyExpanded, Object sheetState, boolean dragHandle,
+            boolean dismissOnLock, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        int sheetDefaults = 16 | 32;
+        if ((defaults & 8) != 0) {
+            sheetDefaults |= 4;
+        }
+        if ((defaults & 16) != 0) {
+            sheetDefaults |= 8;
+        }
+        ContributionScreens.showBottomSheet(true, onDismiss, dragHandle, dismissOnLock, 0L, null, content, composer, 0, sheetDefaults);
+    }
+}

@@ -1,0 +1,7 @@
+package contribapi
+
+/**
+ * The client a contribution form's submit action (app.contributions.ui.ContributionAction kind 0) sends its text and
+ * draft through; no screen builds that action (reviews go through ContributionScreensKt.SubmitReviewJob).
+ */
+interface ContributionsClient

@@ -1,0 +1,75 @@
+package planner
+
+import app.data.ItineraryFetcher
+import app.hours.Strings
+import app.route.ServiceDayKind
+import app.transit.ui.StopPlanOption
+import app.transit.ui.WaypointJourney
+import com.galberix.app.core.Coordinate
+import com.galberix.app.net.ApiService
+import com.galberix.app.transit.TransitItinerary
+import com.galberix.app.transit.TransitServiceDay
+import java.time.Instant
+import locale.languageOf
+
+/**
+ * Plans the transit trips of the directions screen (DirectionsViewModel.refreshTransit) with the app's itinerary
+ * fetcher: the server's `v2/route/transit` first, the offline planner when the server cannot answer.
+ */
+class TransitRouter(private val api: ApiService?) {
+    private val fetcher = ItineraryFetcher(api)
+
+    /**
+     * Itineraries from [from] to [to] leaving after [departure], at most [maxItineraries]; [serviceDay] is the kind of
+     * day to plan for (null: the day [departure] falls on). Texts come in the language of [text].
+     */
+    suspend fun itineraries(
+        from: Coordinate,
+        to: Coordinate,
+        departure: Instant,
+        serviceDay: ServiceDayKind?,
+        text: Strings,
+        maxItineraries: Int = 5,
+    ): List<TransitItinerary> {
+        val result = fetcher.fetchItineraries(
+            from,
+            to,
+            departure,
+            serviceDay ?: TransitServiceDay.forInstant(departure),
+            languageOf(text),
+            maxItineraries,
+        )
+        @Suppress("UNCHECKED_CAST")
+        return result.itineraries as List<TransitItinerary>
+    }
+
+    /**
+     * Trips through every point of [points] in order (origin, stops, destination), one section per consecutive pair,
+     * leaving after [departure]; each plan carries the stay minutes of the stops ([stayMinutes], one per stop), in the
+     * order the fetcher returns them.
+     */
+    suspend fun planStops(
+        points: List<Coordinate>,
+        stayMinutes: List<Int>,
+        departure: Instant,
+        serviceDay: ServiceDayKind?,
+        text: Strings,
+    ): List<StopPlanOption> {
+        if (points.size < 2) return emptyList()
+        val composed = fetcher.fetchRoutesBatch(
+            points.dropLast(1),
+            points.drop(1),
+            departure,
+            serviceDay ?: TransitServiceDay.forInstant(departure),
+            languageOf(text),
+        )
+        return composed.journeys.mapNotNull { journey ->
+            (journey as? WaypointJourney)?.let {
+                WaypointJourney(
+                    it.kind, it.departure, it.arrival, it.durationSeconds, it.walkSeconds, it.walkingMeters,
+                    it.transfers, stayMinutes, it.isEstimated, it.sections,
+                )
+            }
+        }
+    }
+}

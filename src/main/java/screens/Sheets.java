@@ -1,0 +1,17 @@
+package screens;
+
+import app.contributions.ui.ContributionScreens;
+
+/** Modal sheets under the name the route image sheet (app.itinerary.RouteUiKt.RouteImageSheet) calls. */
+public final class Sheets {
+    private Sheets() {
+    }
+
+    /**
+     * A modal bottom sheet with the content, dismissed through onDismiss; cornerRadius is its top corners (dp).
+     * See ContributionScreens.showBottomSheet (drag handle shown, not dismissed on lock).
+     */
+    public static void BottomSheet(eb.a_2 onDismiss, int flags, float cornerRadius, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        ContributionScreens.showBottomSheet(true, onDismiss, true, false, 0L, Float.valueOf(cornerRadius), content, composer, 0, 16);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList (shrunk as m9.e_2): links a typeface
+// resolution to the one before it; r is the typeface it resolved to (the resolution's value when made).
+package m9;
+
+public class e_2 {
+    public final Object resolveResult;
+    public final e_2 next;
+    public final Object r;
+
+    /** As AsyncTypefaceCache (the shrunk build merged it into this class): r is the lock, p the LRU cache of loaded
+     *  fonts (i0_2), q the map of fonts whose load failed (n.j0_2). */
+    public Object p;
+    public Object q;
+
+    public e_2() {
+        this.resolveResult = null;
+        this.next = null;
+        this.r = new z8.i_2();
+        this.p = new com.google.android.gms.internal.ads.i0_2(16);
+        this.q = new n.j0_2();
+    }
+
+    public e_2(Object resolveResult, e_2 next) {
+        this.resolveResult = resolveResult;
+        this.next = next;
+        this.r = resolveResult instanceof a3.g0_2 ? ((a3.g0_2) resolveResult).o
+            : resolveResult instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) resolveResult).getValue()
+            : resolveResult;
+    }
+
+    /** Whether the resolution changed since it was tracked (a state-backed result now holds another typeface). */
+    public boolean isStaleResolvedFont() {
+        return resolveResult instanceof androidx.compose.runtime.State
+            && ((androidx.compose.runtime.State) resolveResult).getValue() != r;
+    }
+}
