@@ -18,6 +18,24 @@ public class k0_2 {
 
     public k0_2(int p0, int p1) {
         this("new k0_2", new Object[] {p0, p1});
+        this.firstVisibleItemIndex = p0;
+        this.firstVisibleItemScrollOffset = p1;
+    }
+
+    /**
+     * LazyListState.firstVisibleItemIndex / firstVisibleItemScrollOffset: where the list starts, the initial values
+     * given to the state, then the item it last jumped to (i, scrollToItem). The stand-in list is not measured or
+     * scrolled by gestures, so nothing else moves them.
+     */
+    private int firstVisibleItemIndex;
+    private int firstVisibleItemScrollOffset;
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset;
     }
 
     @Override
@@ -45,7 +63,10 @@ public class k0_2 {
         return new a0.k0_2.R_g("a0.k0_2.g", new Object[] {this});
     }
 
+    /** The state's jump to an item (requestScrollToItem / snapToItemIndexInternal): the list now starts at it. */
     public void i(int p0, int p1, boolean p2) {
+        this.firstVisibleItemIndex = p0;
+        this.firstVisibleItemScrollOffset = p1;
         composeui.Ui.show(this, "a0.k0_2.i", new Object[] {this, p0, p1, p2});
     }
 

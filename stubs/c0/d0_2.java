@@ -24,6 +24,13 @@ public class d0_2 {
     /** The pager's scroll position (PagerState.scrollPosition): its q is the current page. */
     public b9.q_2 d = new b9.q_2(0);
 
+    /**
+     * PagerState.upDownDifference: the pointer's movement from down to up of the last gesture (an
+     * androidx Offset, boxed; Offset.Zero while a gesture runs), which the pager's drag direction
+     * detector (c0.f) records.
+     */
+    public Object upDownDifference;
+
     /** How far the current drag has moved the pages, px (PagerState's dragGestureDelta). */
     public float dragGestureDelta;
 

@@ -24,8 +24,9 @@ public class w5_2 {
     public static float a = composeui.Ui.constant("w5_2.a").to_float();
     public static float d = composeui.Ui.constant("w5_2.d").to_float();
 
-    public static Object a(x0.p_2 p0) {
-        return composeui.Ui.call(null, "c7.w5_2.a", new Object[] {p0}).value();
+    /** The theme's colours of the current composition (the app's palette, app.ui.content.Colors2.current). */
+    public static app.ui.content.GokColors a(x0.p_2 p0) {
+        return app.ui.content.Colors2.current(p0);
     }
 
     public static Object b() {

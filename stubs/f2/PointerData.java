@@ -16,6 +16,11 @@ public class PointerData {
     public final List historical;
     public final long scrollDelta;
     public final long originalEventPosition;
+    /**
+     * issuesEnterExit: whether the pointer can enter or leave a node's bounds (a hover or touch pointer; the event
+     * producer sets it), under the name app.map2.MapSession reads.
+     */
+    public boolean crossesBounds;
 
     public PointerData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type,
             List historical, long scrollDelta, long originalEventPosition) {

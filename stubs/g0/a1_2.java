@@ -24,8 +24,9 @@ public class a1_2 {
     public m2.e2_2 c = new m2.e2_2.Of("a1_2.c", new Object[0]);
     public Object d;
     public Object e;
-    public Object s;
-    public Object t;
+    /** Whether the start / end selection handle is being dragged (states of Boolean). */
+    public x0.o2 s;
+    public x0.o2 t;
     public g0.b0_2 v = new g0.b0_2("a1_2.v", new Object[0]);
     public g0.b0_2 w = new g0.b0_2("a1_2.w", new Object[0]);
 

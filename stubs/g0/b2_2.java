@@ -21,7 +21,8 @@ public class b2_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
+    /** The text layout result of the linked text, as a state. */
+    public x0.d1_2 a;
     public w2.g_2 b = new w2.g_2("b2_2.b", new Object[0]);
 
     public static w2.e_2 c(w2.e_2 p0, w2.k0_2 p1) {

@@ -21,6 +21,7 @@ public class c1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object b;
+    /** The interaction bits of a link (focused 1, hovered 2, pressed 4) as an int state. */
+    public x0.a1_2 b;
 
 }

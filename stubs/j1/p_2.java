@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (shrunk as j1.p_2), what mutableStateListOf makes:
 // a java.util.List over a real SnapshotStateList, so reads are observed and writes recompose their readers as the
 // runtime's are (the photos picked for a review or report, a place sheet's pages, ...).
+// It is also reviews.ReviewItemList, the readable name some callers give the same list.
 package j1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class p_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class p_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, reviews.ReviewItemList<Object> {
     public final SnapshotStateList<Object> real;
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;

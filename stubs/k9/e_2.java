@@ -32,6 +32,29 @@ public final class e_2 {
     private static final long UNIT_TYPE_SP = 0x100000000L;
 
     private e_2() {
+        this.cleaner = null;
+    }
+
+    /** As okhttp's CertificateChainCleaner (the shrunk build merged it into this class): the real cleaner it hands on to. */
+    private final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public e_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** CertificateChainCleaner.clean(chain, hostname): the chain from the peer's certificate to a trusted root. */
+    public java.util.List V(String hostname, java.util.List chain) {
+        try {
+            return this.cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            // Thrown on unchanged, as the Kotlin caller does (Java would have it declared).
+            throw e_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /**

@@ -1,11 +1,13 @@
 // Stand-in for the Play services location listener registration interface (the holder of a ListenerHolder that can
-// be swapped and released; readable name listeners.HandleOwner).
+// be swapped and released; readable name listeners.HandleOwner). The holder is apicore.ListenerHolder.
 package listeners;
 
-public interface HandleOwner {
-    ListenerHandle currentHandle();
+import apicore.ListenerHolder;
 
-    void replaceHandle(ListenerHandle handle);
+public interface HandleOwner {
+    ListenerHolder currentHandle();
+
+    void replaceHandle(ListenerHolder handle);
 
     void release();
 }

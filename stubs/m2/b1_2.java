@@ -21,4 +21,12 @@ public class b1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+
+    /** The text last put on the clipboard (Clipboard.setText / setClipEntry); null until something is copied. */
+    public Object text;
+
+    public void setText(Object text) {
+        this.text = text;
+        composeui.Ui.show(this, "m2.b1_2.setText", new Object[] {this, text});
+    }
 }

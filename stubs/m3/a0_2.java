@@ -1,34 +1,38 @@
-// Stand-in for a Compose UI/foundation class, shrunk as m3.a0_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.window.PopupLayout (shrunk as m3.a0_2): the view that a Popup composable adds to the
+// window. C is its WindowManager, P the last position of its anchor on the screen, z the anchor view (the composition's
+// view); d() disposes its composition, l() re-positions it (updatePosition). The UI stand-in composes popups in place,
+// so no PopupLayout is made by the stand-in itself; the members are those the app's merged blocks read.
 package m3;
 
-public class a0_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
 
-    public a0_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+public class a0_2 extends View {
+    public WindowManager C;
+    public final int[] P = new int[2];
+    public View z;
+    public boolean disposed;
+    public int positionUpdates;
+
+    public a0_2(Context context, View anchor) {
+        super(context);
+        this.z = anchor;
+        this.C = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public a0_2() {
-        this("a0_2", new Object[0]);
-    }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
-    public Object C;
-
+    /** dispose(): the popup's composition ends. */
     public void d() {
-        composeui.Ui.show(this, "m3.a0_2.d", new Object[] {this});
+        disposed = true;
     }
 
-    public void setParentLayoutDirection(i3.m_2 p0) {
-        composeui.Ui.show(this, "m3.a0_2.setParentLayoutDirection", new Object[] {this, p0});
+    /** updatePosition(): the popup follows its anchor. */
+    public void l() {
+        positionUpdates++;
+        if (z != null) z.getLocationOnScreen(P);
     }
 
+    public void setParentLayoutDirection(i3.m_2 direction) {
+        setLayoutDirection(direction == i3.m_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    }
 }

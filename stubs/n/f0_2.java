@@ -12,4 +12,11 @@ public class f0_2 {
         this.c = sourceInformation;
         this.b = dataStartOffset;
     }
+
+    /** The items a text context menu adds under this shrunk name (i0.a_2.a): a(item) appends one. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public void a(j0.d_2 item) {
+        this.items.add(item);
+    }
 }

@@ -22,7 +22,7 @@ public class l1_2 {
     }
 
     public Object g;
-    public r0.l1_2.R_w w;
+    public r0.l1_2.R_w w = new r0.l1_2.R_w();
 
     public void g(Object p0) {
         composeui.Ui.show(this, "r0.l1_2.g", new Object[] {p0});
@@ -32,9 +32,18 @@ public class l1_2 {
         return composeui.Ui.call(this, "r0.l1_2.j", new Object[] {}).to_boolean();
     }
 
-    public r0.v_2 n() {
+    /** The field's TextFieldValue (TextFieldSelectionManager.value): the stand-in field holds no text until one is set. */
+    public b3.x_2 value = new b3.x_2(new w2.g_2(""), 0L, null);
+
+    /** getValue(): the field's current TextFieldValue (app.place.MapActionTask's text toolbar reads its text and selection). */
+    public b3.x_2 n() {
         composeui.Ui.call(this, "r0.l1_2.n", new Object[] {});
-        return new r0.v_2("r0.l1_2.n", new Object[] {});
+        return this.value;
+    }
+
+    /** Shows the selection handles (true when a non-empty range is set from the semantics): recorded. */
+    public void h(boolean p0) {
+        composeui.Ui.show(this, "r0.l1_2.h", new Object[] {p0});
     }
 
     /** Shows or hides the floating toolbar (false when the selection collapses): recorded. */
@@ -64,6 +73,13 @@ public class l1_2 {
 
         public R_w() {
             this("R_w", new Object[0]);
+        }
+
+        /** The state's value, a Boolean (MapActionTask's paste item is offered only while it is true); false until set. */
+        public Object value = Boolean.FALSE;
+
+        public Object getValue() {
+            return this.value;
         }
 
         @Override

@@ -23,8 +23,10 @@ public class m_2 {
 
     public Object a_3;
 
-    public Object d() {
-        return composeui.Ui.call(this, "r0.m_2.d", new Object[] {}).value();
+    /** Selectable.getText(): the selectable's text (empty in the stand-in, which selects nothing). */
+    public w2.g_2 d() {
+        composeui.Ui.call(this, "r0.m_2.d", new Object[] {});
+        return new w2.g_2("r0.m_2.d", new Object[0]);
     }
 
 }

@@ -21,6 +21,13 @@ public class s_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object f;
+    /** The text layout result (its a.a is the laid-out AnnotatedString). */
+    public w2.k0_2 f = layoutResult();
+
+    private static w2.k0_2 layoutResult() {
+        w2.k0_2 result = new w2.k0_2("s_2.f", new Object[0]);
+        result.a = new w2.j0_2("s_2.f.a", new Object[0]);
+        return result;
+    }
 
 }

@@ -21,7 +21,13 @@ public class v_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
-    public Object b;
+    /** Selection.start and end (AnchorInfo: b is the offset). */
+    public Anchor a = new Anchor();
+    public Anchor b = new Anchor();
+
+    /** Stand-in for Selection.AnchorInfo: b is the offset in the selectable's text. */
+    public static class Anchor {
+        public int b;
+    }
 
 }

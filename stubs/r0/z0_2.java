@@ -48,6 +48,13 @@ public class z0_2 {
             this.madeFrom = madeFrom;
         }
 
+        /** The selections by selectable id (SelectionRegistrar.subselections); get(id) is e. */
+        public final java.util.Map<Object, Object> selections = new java.util.LinkedHashMap<>();
+
+        public Object e(Object key) {
+            return this.selections.get(key);
+        }
+
         public R_a() {
             this("R_a", new Object[0]);
         }

@@ -18,6 +18,10 @@ public class b_2 {
 
     public b_2(Object p0) {
         this("new b_2", new Object[] {p0});
+        // An Offset is its packed value: x in the high and y in the low 32 bits (float bits).
+        if (p0 instanceof Long) {
+            this.a = (Long) p0;
+        }
     }
 
     @Override
@@ -25,7 +29,8 @@ public class b_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public int a;
+    /** The packed offset (x high, y low, float bits). */
+    public long a;
 
     public static Object a(float p0, int p1, long p2) {
         return composeui.Ui.call(null, "r1.b_2.a", new Object[] {p0, p1, p2}).value();

@@ -36,4 +36,9 @@ public class n1_2 {
         this.a.i(Math.max(0, value));
     }
 
+
+    /** f(state, value) as a static call (the shrunk call form of the same setter). */
+    public static void f(s.n1_2 state, int value) {
+        state.f(value);
+    }
 }

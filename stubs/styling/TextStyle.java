@@ -3,7 +3,7 @@
 // makes is a w2.TextStyle, so it goes to code typed with this name too.
 package styling;
 
-public class TextStyle extends text.TextStyle {
+public class TextStyle extends textstyle.TextAppearance {
     public TextStyle(String madeBy, Object[] madeFrom) {
         super(madeBy, madeFrom);
     }

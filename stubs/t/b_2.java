@@ -21,6 +21,17 @@ public class b_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a = composeui.Ui.constant("b_2.a");
+    /** The shared instance the callers reach as t.b_2.a. */
+    public static final b_2 a = new b_2("b_2.a", new Object[0]);
+
+    /**
+     * A labelled animated section (app.contributions.ui.ComposeLambda's default kind): the label text, whether it is
+     * shown, the animated content scope, the body content (eb.f), the dismiss action; recorded and composed into
+     * composeui.Ui like the other composables of these stand-ins.
+     */
+    public void f(String label, Boolean visible, t.c_2 scope, eb.f content, eb.a_2 onDismiss, x0.p_2 composer,
+            Integer changed) {
+        composeui.Ui.show(this, "b_2.a.f", new Object[] {label, visible, scope, content, onDismiss, composer, changed});
+    }
 
 }

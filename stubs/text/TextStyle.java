@@ -5,7 +5,7 @@
 // and its paragraph part (b: alignment, line height); copies take the arguments whose default-mask bit is clear.
 package text;
 
-public class TextStyle implements textstyle.TextAppearance {
+public class TextStyle {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;

@@ -25,8 +25,9 @@ public class ColorResources {
         return composeui.Ui.call(null, "units.ColorResources.size", new Object[] {p0}).to_long();
     }
 
-    public static Object toSize(int p0) {
-        return composeui.Ui.call(null, "units.ColorResources.toSize", new Object[] {p0}).value();
+    /** p0.sp: the packed text unit (the link row's icon size in app.ads.AdLambda), as the real TextUnit. */
+    public static long toSize(int p0) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(p0);
     }
 
 }

@@ -9,4 +9,16 @@ public interface b_2 extends Mutex {
     default void g(Object owner) {
         unlock(owner);
     }
+
+    /**
+     * MutexImpl's owner field updater (shrunk as h): set(mutex, null) clears the owner before an unlock. The real Mutex
+     * this stands in for keeps its owner itself and unlock(null) releases it without an owner check, so clearing is a
+     * no-op here.
+     */
+    OwnerField h = new OwnerField();
+
+    final class OwnerField {
+        public void set(Object mutex, Object owner) {
+        }
+    }
 }

@@ -15,4 +15,13 @@ public interface LocationClient extends common.RemoteClient {
 
     /** Registers listener for request and completes done once registered. */
     void getCurrentLocation(ye1 listener, LocationRequest request, TaskSource done) throws android.os.RemoteException;
+
+    /**
+     * Removes the location listener registered under key (app.map2.MapSession kind 10, the listener holder's release)
+     * and completes result with whether the service held one. No location service is connected in this build, so
+     * nothing is ever registered with it: the removal completes with false, as LocationApiClient.unregisterListener does.
+     */
+    default void removeListener(apicore.ListenerKey key, boolean keepRegistered, tasks.TaskCompletionSource result) {
+        result.trySetResult(Boolean.FALSE);
+    }
 }

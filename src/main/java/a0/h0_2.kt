@@ -11,14 +11,42 @@ import kotlin.coroutines.Continuation
  * Kotlin callers pass it to `launch` and Java callers see a Function2 of (scope, continuation).
  *
  * Kinds: 3 (SwipeableDragState.handleDrag, at the first drag event): the drag takes over the sheet offset, so the
- * settle animation that may still be running is stopped. The other kinds the callers name (0 SearchPanel, 1 the font
- * loader of app.state.ActionLambda, 6 contributions ComposeLambda, 9 HomeSheet) are not written yet.
+ * settle animation that may still be running is stopped. Kind 1 is the font list loader of app.state.ActionLambda. The other kinds the callers name (0 SearchPanel,
+ * 6 contributions ComposeLambda, 9 HomeSheet) are not written yet.
  */
 class h0_2(private val captured: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Kind 1 (app.state.ActionLambda kind 0, AsyncFontListLoader.load): tries the fonts still to load in order; the
+     * first one the platform loader loads becomes the request's typeface. In the end the completion callback gets the
+     * final, cacheable result (the typeface shown meanwhile when none of the fonts loads).
+     */
+    private fun loadFontList(loader: a3.d_2) {
+        try {
+            for (font in loader.fontList) {
+                val typeface = try {
+                    loader.platformFontLoader.f(font)
+                } catch (e: Exception) {
+                    null
+                }
+                if (typeface != null) {
+                    loader.value = sc.h_2.H(loader.request.d, typeface, font, loader.request.b, loader.request.c)
+                    return
+                }
+            }
+        } finally {
+            loader.onCompletion.invoke(a3.g0_2(loader.value, true))
+        }
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> (captured as SwipeableDragState).offsetAnimatable.stop()
+            // SearchPanel.renderResults, before it snaps the results list back to the top: the running scroll of the
+            // list (a0.k0_2) is stopped. The list stand-in never animates a scroll of its own (its scrollable state
+            // reports none in progress), so there is nothing to cancel and the block ends at once.
+            0 -> {}
+            1 -> loadFontList(captured as a3.d_2)
             else -> throw IllegalStateException("a0.h0_2: suspend block kind $kind is not written yet")
         }
     }

@@ -19,10 +19,10 @@ public final class ColorDrawLambda implements app.ad.ui.Callback1 {
     @Override
     public Object invoke(Object receiver) {
         u1.d_2 scope = (u1.d_2) receiver;
-        // The draw scope's size packs the width in the high and the height in the low 32 bits (float bits).
-        long size = scope.r0();
-        float width = Float.intBitsToFloat((int) (size >>> 32));
-        float height = Float.intBitsToFloat((int) size);
+        // The draw scope's centre (r0) packs x in the high and y in the low 32 bits (float bits); the size is twice it.
+        long center = scope.r0();
+        float width = 2.0f * Float.intBitsToFloat((int) (center >>> 32));
+        float height = 2.0f * Float.intBitsToFloat((int) center);
         long topLeft = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Math.max(0.0f, height - 1.0f)) & 0xffffffffL);
         long ruleSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(1.0f) & 0xffffffffL);
         // drawRect(color, topLeft, size) with the other arguments left at their defaults (mask 120).

@@ -31,7 +31,7 @@ import drawing.CanvasScope;
 import fn.NoArgFunction;
 import fn.OneArgFunction;
 
-import footer.FooterContent;
+import app.ui.ComposeLambda;
 
 import geometry.Bounds;
 
@@ -54,7 +54,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import keys.KeyFactory;
+import app.ads.AdLambda;
 
 import app.location.ResourceReleaseAction;
 
@@ -115,7 +115,7 @@ import textinput.TextLayoutState;
 
 import app.transit.ui.StopRecord;
 import app.transit.ui.Waypoint;
-import transitui.WaypointAction;
+import app.transit.ui.WaypointAction;
 
 // Shared lambda class; caseIndex selects which body apply() runs.
 public final class ActionLambda implements OneArgFunction
@@ -419,14 +419,14 @@ public final class ActionLambda implements OneArgFunction
                     HeaderContent headerContent = new HeaderContent(lambda, headerIndex);
                     send.addItem(header, new ComposableBlock(-1588696110, true, headerContent));
                     List items = group.items;
-                    KeyFactory itemKey = new KeyFactory(21, group);
+                    AdLambda itemKey = new AdLambda(21, group);
                     int size = items.size();
                     MultiCallback keys = new MultiCallback(9, itemKey, items);
                     StopRecord contentType = new StopRecord(items, 4);
                     ProcedureItemContent itemContent = new ProcedureItemContent(items, onEvent, 0);
                     send.addItems(size, keys, contentType, new ComposableBlock(2039820996, true, itemContent));
                 }
-                FooterContent footer = new FooterContent(16, site, onEvent);
+                ComposeLambda footer = new ComposeLambda(16, site, onEvent);
                 LazyListBuilder.addItemDefault(send, "footer", new ComposableBlock(-1503049042, true, footer), 2);
                 return unit;
             }

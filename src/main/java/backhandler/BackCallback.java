@@ -2,13 +2,13 @@ package backhandler;
 
 import com.google.android.gms.internal.ads.xi;
 
-import fn.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import handlers.HandlerKey;
 
 public final class BackCallback extends xi {
 
-    public NoArgFunction handler;
+    public Function0 handler;
 
     public BackCallback(HandlerKey owner)
     {
@@ -18,7 +18,7 @@ public final class BackCallback extends xi {
     @Override
     public final void h()
     {
-        NoArgFunction callback = this.handler;
-        callback.call();
+        Function0 callback = this.handler;
+        callback.invoke();
     }
 }

@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jobs.AttributionFormatter;
+import kotlinx.coroutines.Job;
 import app.util.coroutines.CoroutineKt;
 
 import layout.SizeResolver;
@@ -71,7 +71,7 @@ import layout.SizeResolver;
 import app.location.CameraRequest;
 import app.location.FitPadding;
 import app.location.MapViewModel;
-import app.place.PlaceFilter;
+import app.location.PlaceFilter;
 import app.location.SelectedItem;
 
 import app.map.GpsStatus;
@@ -81,7 +81,7 @@ import app.search.PanelState;
 
 import app.place.Floor;
 import place.IconButtonKt;
-import place.PlaceListFilter;
+import app.place.Floor2;
 import app.place.ProcedureGroup;
 import place.ViewMode;
 import app.place.WebViewState;
@@ -97,7 +97,7 @@ import runtime.SlotStore;
 import compose.ValueHolder;
 
 import app.ui.screens.EditAction;
-import screens.LogoLambda;
+import app.ui.screens.ListFilter;
 
 import units.PackedValue;
 
@@ -107,7 +107,7 @@ import app.util.LegTransitUtils;
  * One callable for many small actions, picked by taskId; payload and extra must have the types
  * that case casts to, or a ClassCastException is thrown.
  */
-public final class HeadingAction implements Function0 {
+public final class HeadingAction implements Function0, functions.Function0 {
 	public final Object payload;
 	public final Object extra;
 	public final int taskId;
@@ -305,7 +305,7 @@ public final class HeadingAction implements Function0 {
 				((MutableState) extra).setValue(panelState);
 				return Unit.INSTANCE;
 			case 12:
-				((Function1) payload).invoke((LogoLambda) extra);
+				((Function1) payload).invoke((ListFilter) extra);
 				return Unit.INSTANCE;
 			case 13:
 				MapViewModel mapViewModel12 = (MapViewModel) payload;
@@ -338,7 +338,7 @@ public final class HeadingAction implements Function0 {
 				}
 				if (localizedName != null) {
 					imageLoader.setState(LoadingState.INSTANCE);
-					AttributionFormatter attributionFormatter = imageLoader.loadJob;
+					Job attributionFormatter = imageLoader.loadJob;
 					if (attributionFormatter != null) {
 						// Cancelling the previous job keeps only one load running.
 						attributionFormatter.cancel(null);
@@ -447,16 +447,16 @@ public final class HeadingAction implements Function0 {
 				MutableState mutableState6 = (MutableState) extra;
 				// Choosing the floor already selected clears the floor filter; any other floor
 				// replaces it.
-				mutableState6.setValue(PlaceListFilter.copy((PlaceListFilter) mutableState6.getValue(), null, Intrinsics.areEqual(((PlaceListFilter) mutableState6.getValue()).floor, floor) ? null : floor, null, 5));
+				mutableState6.setValue(app.place.PlaceFilter.copy((app.place.PlaceFilter) mutableState6.getValue(), null, Intrinsics.areEqual(((app.place.PlaceFilter) mutableState6.getValue()).floor, floor) ? null : floor, null, 5));
 				return Unit.INSTANCE;
 			case 22:
 				PlaceDirectory.Group group = (PlaceDirectory.Group) payload;
 				MutableState mutableState5 = (MutableState) extra;
-				PlaceListFilter filter2 = (PlaceListFilter) mutableState5.getValue();
-				String str4 = ((PlaceListFilter) mutableState5.getValue()).group;
+				app.place.PlaceFilter filter2 = (app.place.PlaceFilter) mutableState5.getValue();
+				String str4 = ((app.place.PlaceFilter) mutableState5.getValue()).group;
 				String str5 = group.id;
 				// Same toggle as the floor: choosing the current group clears it.
-				mutableState5.setValue(PlaceListFilter.copy(filter2, null, null, Intrinsics.areEqual(str4, str5) ? null : str5, 3));
+				mutableState5.setValue(app.place.PlaceFilter.copy(filter2, null, null, Intrinsics.areEqual(str4, str5) ? null : str5, 3));
 				return Unit.INSTANCE;
 			case 23:
 				Activity activity2 = (Activity) payload;

@@ -124,7 +124,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.ui.content.WindowDimmer;
-import ui.AppColors;
+import app.ui.content.AppColors;
 
 /**
  * One Function2 shared by many call sites: kind selects which body invoke runs, and first to

@@ -1,22 +1,17 @@
 package segments;
 
-import app.hours.Strings;
 import app.itinerary.PointRow;
 import app.itinerary.RideRow;
 import app.itinerary.RouteImageColors;
 import app.itinerary.RouteUiKt;
-import app.itinerary.SaveState;
-import app.itinerary.WalkRow;
 import app.ui.content.Colors2;
-import app.ui.content.FontWeights;
 import kotlin.jvm.functions.Function3;
 import pa.Unit;
 
 /**
- * Slot contents of the long route image's rows (merged lambdas, invoked with the slot's scope; only caller
- * app.itinerary.RouteUiKt). kind 5: the save button's label (RouteUiKt.SaveStatusCard), "saved" once saved, else
- * "save"; kinds 6-8: the marker in the timeline rail (RouteUiKt.TwoSlotLayout): 6 a walk (an endpoint dot), 7 a
- * destination (its start, numbered or end marker), 8 a ride (a dot in the line's colour).
+ * Rail markers of the long route image's rows (RouteUiKt.TwoSlotLayout; merged lambdas, invoked with the rail's box
+ * scope; only caller app.itinerary.RouteUiKt): kind 7 a destination row (its start, numbered or end marker), kind 8
+ * a ride row (a dot in the line's colour). Kinds 5 and 6 of the same merged class are app.ui.actions.ContentLambda's.
  */
 public final class HeaderLambda implements Function3 {
     public final int kind;
@@ -36,15 +31,6 @@ public final class HeaderLambda implements Function3 {
             return Unit.a;
         }
         switch (this.kind) {
-            case 5: {
-                String key = this.value == SaveState.Saved ? "routeImage.saved" : "routeImage.save";
-                ui.Widgets.Text(Strings.stringResource(key, new Object[0], c), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        null, FontWeights.typography(c).label, c, 0, 0, 131066);
-                break;
-            }
-            case 6:
-                RouteUiKt.EndpointDot(l1.o_2.b, c, 6);
-                break;
             case 7:
                 RouteUiKt.SegmentMarker(((PointRow) this.value).kind, c, 0);
                 break;

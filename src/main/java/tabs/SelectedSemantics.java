@@ -8,7 +8,13 @@ import pa.Unit;
  * Semantics block that marks a row or tab as selected (merged lambda). Kinds: 18 the medical menu's
  * rows (app.place.MedicalMenu), 21 the search panel's section headers, 22 its tabs (app.search.SearchPanel).
  */
-public final class SelectedSemantics implements Function1 {
+public final class SelectedSemantics implements Function1, eb.c_2 {
+    /** eb.c_2's name of invoke (callers cast this callback to eb.c_2). */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
     public final boolean selected;
     public final int kind;
 

@@ -5,7 +5,7 @@
 // which gives a w2.TextStyle.
 package app.ui.text;
 
-public abstract class TextStyleSpec extends text.TextStyle {
+public abstract class TextStyleSpec extends textstyle.TextAppearance {
     protected TextStyleSpec(String madeBy, Object[] madeFrom) {
         super(madeBy, madeFrom);
     }

@@ -32,8 +32,8 @@ import app.transit.ui.DirectionsBuilder;
 import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.DirectionsViewModel;
-import app.transit.ui.EndpointMapper;
-import app.transit.ui.EndpointPicked;
+import app.transit.ui.DirectionsEndpoint;
+import app.transit.ui.PlaceState;
 import app.transit.ui.EndpointPickerChooser;
 import app.transit.ui.PlaceMapper;
 import app.transit.ui.RouteShareContext;
@@ -301,8 +301,8 @@ public final class ActionRunner implements Function0 {
                     StopSearchViewModel.Companion.getClass();
                     Intrinsics.checkNotNullParameter(saved, "saved");
                     DirectionsEndpoint.Companion.getClass();
-                    DirectionsEndpoint endpoint = EndpointMapper.fromSavedPlace(saved, language);
-                    chooser.onEvent(new EndpointPicked(endpoint));
+                    DirectionsEndpoint endpoint = DirectionsEndpoint.fromSavedPlace(saved, language);
+                    chooser.invoke(new PlaceState(endpoint));
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -322,7 +322,7 @@ public final class ActionRunner implements Function0 {
                             }
                             String lat = DirectionsScreenKt.formatCoordinate(coordinate.latitude);
                             String lng = DirectionsScreenKt.formatCoordinate(coordinate.longitude);
-                            String label = endpoint.label;
+                            String label = endpoint.getDisplayName();
                             // The label is used when it is present, otherwise the name. URLEncoder
                             // turns spaces into '+', which is then rewritten as %20 for the query.
                             String encoded = URLEncoder.encode(label == null ? endpoint.name : label, "UTF-8");

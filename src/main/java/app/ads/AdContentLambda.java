@@ -23,6 +23,14 @@ public final class AdContentLambda implements Function2 {
     public final Modifier $modifier;
     public final int $$changed;
 
+    /**
+     * The content of a server ad card's image slot (Lists.AdCard: RemoteImage shows it until the image is there), kind
+     * 0: the ad's details block over the card's width (the default variant below, NativeAdContent = Lists.AdDetails).
+     */
+    public AdContentLambda(int kind, Ad ad) {
+        this(ad, layout.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), 0, 2);
+    }
+
     public AdContentLambda(Ad ad, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.$ad = ad;

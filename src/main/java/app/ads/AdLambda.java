@@ -55,7 +55,7 @@ import layout.WeightModifier;
 
 import localization.LocalizedStrings;
 
-import model.PlaceType;
+import app.data.LatLngHolder;
 
 import app.guidance.GuidanceSteps;
 import app.guidance.GuidanceText;
@@ -75,9 +75,9 @@ import app.place.FilmingSummary;
 import app.place.HotelCardRows;
 import app.place.ItemName;
 import app.place.MapStyles;
-import place.PlaceSheetKt;
+import app.place.BusArrivalComposables;
 import app.place.PlaceViewModel2;
-import place.ProcedureGroup;
+import app.place.ProcedureGroup;
 import app.place.SemanticsSetter;
 import app.place.Tag;
 
@@ -170,7 +170,7 @@ public final class AdLambda implements Function2 {
                 ((Integer) second).intValue();
                 // Recomposition entry: the forced bit 1 makes the called content run again
                 // regardless of the incoming flags.
-                ContributionScreens.SubmissionContent(submission, composer2, ComposeNodes.updateChangedFlags(1));
+                ContributionScreens.showStatusBadge(submission, composer2, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -202,13 +202,13 @@ public final class AdLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                PlaceType placeType = (PlaceType) target;
+                LatLngHolder placeType = (LatLngHolder) target;
                 GroupComposer composer5 = (GroupComposer) first;
                 int changed = (Integer) second;
                 // Same skip rule as case 0; the extra ternary with alwaysFalse is equivalent to
                 // the plain comparison.
                 if (composer5.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    Components.TypeIcon(placeType, 36, null, composer5, 48);
+                    app.ui.content.TextKt.drawCategory(placeType, 36, null, composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class AdLambda implements Function2 {
                 Intrinsics.checkNotNullParameter((MedicalCard.Procedure) second, "<unused var>");
                 // Key is the card id and the item index, e.g. card "c7" at index 2 gives "c7-2",
                 // so it is unique within one card.
-                return procedureGroup.card.id + "-" + index;
+                return procedureGroup.category.key + "-" + index;
             }
             case 22: {
                 ItemName itemName = (ItemName) target;
@@ -424,14 +424,14 @@ public final class AdLambda implements Function2 {
                 FilmingSummary filmingSummary = (FilmingSummary) target;
                 GroupComposer composer19 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                PlaceSheetKt.FilmingSummaryContent(filmingSummary, composer19, ComposeNodes.updateChangedFlags(1));
+                BusArrivalComposables.FilmingSection(filmingSummary, composer19, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 FilmingItem filmingItem = (FilmingItem) target;
                 GroupComposer composer20 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                PlaceSheetKt.FilmingItemContent(filmingItem, composer20, ComposeNodes.updateChangedFlags(1));
+                BusArrivalComposables.filmingInfo(filmingItem, composer20, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -448,7 +448,7 @@ public final class AdLambda implements Function2 {
                     }
                     Object[] formatArgs = new Object[1];
                     // Language names joined with a middle dot, e.g. two languages give "A · B".
-                    String joined = CollectionExtensions.joinToString(PlaceSheetKt.languageNames(languages), " \u00b7 ", null, null, null, 62);
+                    String joined = CollectionExtensions.joinToString(BusArrivalComposables.languageDisplayNames(languages), " \u00b7 ", null, null, null, 62);
                     formatArgs[0] = joined;
                     String description = LocalizedStrings.stringResource("badge.languages.a11y", formatArgs, composer21);
                     float baseUnit = TransitDimens.BASE_UNIT;

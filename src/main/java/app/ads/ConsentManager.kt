@@ -29,6 +29,9 @@ object ConsentManager {
     val canRequestAds = mutableStateOf(false)
     val privacyOptionsRequired = mutableStateOf(false)
 
+    /** The native ads on screen: which ad block owns each placement (app.ad.ui.Lists.AdBlock claims and releases them). */
+    val nativeAdState = mutableStateOf(ads.NativeAdState())
+
     private val scope = MainScope()
     private var gathering = false
     private var initStarted = false

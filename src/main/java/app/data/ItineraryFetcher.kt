@@ -30,6 +30,13 @@ class ItineraryFetcher(
     router: TransitRouter? = null
 ) {
     /**
+     * The shape the Java callers build it with (GuidanceSteps: `new ItineraryFetcher(api, RoutePlanner.DEFAULT, 28)`):
+     * the API and planner, with the Kotlin defaults mask; bits 4, 8 and 16 mean the door resolver, enricher and router
+     * are the defaults, which is all this constructor makes.
+     */
+    constructor(api: ApiService?, planner: RoutePlanner, @Suppress("UNUSED_PARAMETER") defaultsMask: Int) : this(api, planner)
+
+    /**
      * Collaborators are lazy, so a default one is only built when a path first needs it.
      */
     private val transferDoors =

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 
 class UsagePingReporter {
     companion object {
-        val INSTANCE = UsagePingReporter()
+        @JvmField val INSTANCE = UsagePingReporter()
 
         val DEFAULT_INSTANCE = UsagePingReporter()
 

@@ -218,7 +218,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
                     // left; for example 3,000 of 10,000 left on a 1,200 s route gives 360 s. A
                     // totalDistance of zero makes the division yield NaN or infinity before
                     // rounding.
-                    String c = Formats.formatDuration(Lists.roundToLong((e2.remainingDistance() / e2.totalDistance) * d), language);
+                    String c = Formats.formatDuration(Lists.roundToLong((e2.remainingDistance() / e2.totalLength) * d), language);
                     float spacing = TransitDimens.spacing;
                     TextStyle titleStyle = FontWeights.current(composer2).title;
                     long j = panelColors.primaryText;
@@ -234,7 +234,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
                     // Arrival time uses the same remaining-seconds estimate added to the current
                     // instant, so it moves with the clock on every recomposition even when the
                     // cursor stays put.
-                    Instant instantPlusSeconds = instantNow.plusSeconds(Lists.roundToLong((e3.remainingDistance() / e3.totalDistance) * d2));
+                    Instant instantPlusSeconds = instantNow.plusSeconds(Lists.roundToLong((e3.remainingDistance() / e3.totalLength) * d2));
                     TextKt.text(Strings.get("guidance.arriveAt", new Object[]{Formats.formatTime(instantPlusSeconds)}, composer2), RowScope.instance.align(modifierCompanion, lVar), panelColors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, FontWeights.current(composer2).body, composer2, 0, 0, 131064);
                     composer2.end(true);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
@@ -302,7 +302,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
                     String previousLabel = Strings.get("guidance.previous", new Object[0], composer2);
                     // Going back is disabled only on the first step, at index 0; the forward
                     // button below is always enabled.
-                    boolean hasPrevious = sortKey.cursor().stepIndex != 0;
+                    boolean hasPrevious = sortKey.cursor().segmentIndex != 0;
                     // The remembered action is rebuilt only when the sortKey instance changes or
                     // nothing is stored yet, so the button keeps a stable callback across
                     // recompositions.

@@ -236,7 +236,7 @@ public final class BusArrivalsKt {
             if (refreshing) {
                 text(Strings.localized("galriLio.loading", new Object[0], composer), composer);
             } else if (onRefresh != null) {
-                TextKt.primaryButton(Strings.localized("common.refresh", new Object[0], composer), onRefresh, null, 0L, true, composer, 0, 0);
+                TextKt.primaryButton(Strings.localized("action.retry", new Object[0], composer), onRefresh, null, 0L, true, composer, 0, 0);
             }
         } else {
             composer.W();
@@ -323,33 +323,101 @@ public final class BusArrivalsKt {
             Function0 dismissError, Function1 onOpen, x0.p_2 composer, int changed) {
         composer.d0(-1958026713);
         if (composer.T(changed & 1, true)) {
-            if (showBack && onBack != null) {
-                TextKt.primaryButton(Strings.localized("common.back", new Object[0], composer), onBack, null, 0L, true, composer, 0, 0);
-            }
-            stopHeader(stop, ride, language, composer);
-            if (connecting) {
-                text(Strings.localized("galriLio.connecting", new Object[0], composer), composer);
-                TextKt.primaryButton(Strings.localized("common.dismiss", new Object[0], composer), dismissConnecting, null, 0L, true, composer, 0, 0);
-            }
-            if (failed) {
-                text(Strings.localized("galriLio.error", new Object[0], composer), composer);
-                TextKt.primaryButton(Strings.localized("common.dismiss", new Object[0], composer), dismissError, null, 0L, true, composer, 0, 0);
-            }
-            LiveArrivalBoard board = state != null ? state.board : null;
-            if (board == null) {
-                text(Strings.localized("common.loading", new Object[0], composer), composer);
-            } else {
-                for (Object line : board.lines) {
-                    LineRow((LiveArrivalLine) line, language, composer, 0);
-                }
-                showSourceFooter(board, stop, onOpen, composer, 0);
-            }
+            boardCard(state != null ? state.board : null, stop, ride, language, showBack, connecting, failed, onBack,
+                    dismissConnecting, dismissError, onOpen, composer);
         } else {
             composer.W();
         }
         restart(composer, (c, ch) -> {
             LiveBusCard(state, stop, ride, language, showBack, connecting, failed, onBack, dismissConnecting, dismissError,
                     onOpen, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The same card for a board the caller already holds (app.place.DeferredContent restarts it):
+     * the stop header, the board's lines (or "loading" while board is null), the back button,
+     * the connecting and error notices and the source footer.
+     */
+    public static final void showArrivalList(LiveArrivalBoard board, LiveArrivalStop stop, LiveRideContext ride,
+            Language language, boolean showBack, boolean connecting, boolean failed, Function0 onBack,
+            Function0 dismissConnecting, Function0 dismissError, Function1 onOpen, x0.p_2 composer, int changed) {
+        composer.d0(-1263870935);
+        if (composer.T(changed & 1, true)) {
+            boardCard(board, stop, ride, language, showBack, connecting, failed, onBack, dismissConnecting, dismissError,
+                    onOpen, composer);
+        } else {
+            composer.W();
+        }
+        restart(composer, (c, ch) -> {
+            showArrivalList(board, stop, ride, language, showBack, connecting, failed, onBack, dismissConnecting,
+                    dismissError, onOpen, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void boardCard(LiveArrivalBoard board, LiveArrivalStop stop, LiveRideContext ride, Language language,
+            boolean showBack, boolean connecting, boolean failed, Function0 onBack, Function0 dismissConnecting,
+            Function0 dismissError, Function1 onOpen, x0.p_2 composer) {
+        if (showBack && onBack != null) {
+            TextKt.primaryButton(Strings.localized("action.back", new Object[0], composer), onBack, null, 0L, true, composer, 0, 0);
+        }
+        stopHeader(stop, ride, language, composer);
+        if (connecting) {
+            text(Strings.localized("galriLio.loading", new Object[0], composer), composer);
+            TextKt.primaryButton(Strings.localized("action.close", new Object[0], composer), dismissConnecting, null, 0L, true, composer, 0, 0);
+        }
+        if (failed) {
+            text(Strings.localized("galriLio.unavailable", new Object[0], composer), composer);
+            TextKt.primaryButton(Strings.localized("action.close", new Object[0], composer), dismissError, null, 0L, true, composer, 0, 0);
+        }
+        if (board == null) {
+            text(Strings.localized("galriLio.loading", new Object[0], composer), composer);
+        } else {
+            for (Object line : board.lines) {
+                LineRow((LiveArrivalLine) line, language, composer, 0);
+            }
+            showSourceFooter(board, stop, onOpen, composer, 0);
+        }
+    }
+
+    /**
+     * The sheet of one stop opened on its own (app.contributions.ui.ComposeLambda, the live
+     * arrivals request of a map stop): the close button, the stop header and its live board,
+     * loaded once per stop (StopBoardLoader); "loading" until it is there, "unavailable" when no
+     * board came back.
+     */
+    public static final void showStopSheet(LiveArrivalStop stop, LiveRideContext ride, eb.a_2 onClose, Object modifier,
+            x0.p_2 composer, int changed) {
+        composer.d0(-1732411046);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Language language = (Language) composer.k(Strings.LocalLanguage);
+            if (onClose != null) {
+                TextKt.primaryButton(Strings.localized("action.close", new Object[0], composer), onClose, null, 0L, true, composer, 0, 0);
+            }
+            if (stop != null) {
+                boolean stopChanged = composer.i(stop);
+                Object loader = composer.Q();
+                if (stopChanged || loader == x0.l.a) {
+                    loader = new StopBoardLoader(stop);
+                    composer.m0(loader);
+                }
+                x0.t0_2 loaded = x0.q_2.z(null, stop, loader, composer);
+                Object entry = loaded.getValue();
+                if (entry == null || entry instanceof BoardState) {
+                    boardCard(entry != null ? ((BoardState) entry).board : null, stop, ride, language, false, false, false,
+                            null, null, null, null, composer);
+                } else {
+                    stopHeader(stop, ride, language, composer);
+                    text(Strings.localized("galriLio.unavailable", new Object[0], composer), composer);
+                }
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, (c, ch) -> {
+            showStopSheet(stop, ride, onClose, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -364,11 +432,13 @@ public final class BusArrivalsKt {
             if (board != null) {
                 text(board.source, composer);
                 if (board.fetchedAt != null) {
-                    text(Strings.localized("galriLio.updatedAt", new Object[] {board.fetchedAt.toString()}, composer), composer);
+                    // When the board was read, as the Seoul clock time (HH:mm).
+                    text(board.fetchedAt.atZone(java.time.ZoneId.of("Asia/Seoul")).toLocalTime()
+                            .truncatedTo(java.time.temporal.ChronoUnit.MINUTES).toString(), composer);
                 }
             }
             if (stop != null && stop.page != null && onOpen != null) {
-                TextKt.primaryButton(Strings.localized("busArrivals.openPage", new Object[0], composer), new OpenPage(onOpen, stop.page), null, 0L, true, composer, 0, 0);
+                TextKt.primaryButton(Strings.localized("busArrivals.title", new Object[0], composer), new OpenPage(onOpen, stop.page), null, 0L, true, composer, 0, 0);
             }
         } else {
             composer.W();

@@ -203,7 +203,7 @@ public final class ContentLambda implements eb.e_2 {
             case 15:
                 x0.p_2 composer15 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                BusArrivalComposables.arrivalsContent(x0.q_2.I(1), composer15);
+                BusArrivalComposables.catchTableDetail(x0.q_2.I(1), composer15);
                 return pa.x_2.a;
             case 16:
                 x0.p_2 composer16 = (x0.p_2) obj;
@@ -268,7 +268,7 @@ public final class ContentLambda implements eb.e_2 {
                 if (composer20.T(changed14 & 1, shouldCompose)) {
                     // Unlike case 15, this call passes a literal 0 for the flags and runs only
                     // when T allows it.
-                    BusArrivalComposables.arrivalsContent(0, composer20);
+                    BusArrivalComposables.catchTableDetail(0, composer20);
                 } else {
                     composer20.W();
                 }
@@ -331,7 +331,7 @@ public final class ContentLambda implements eb.e_2 {
             case 23:
                 x0.p_2 composer23 = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                DriverInfoContent.driverInfo(x0.q_2.I(1), composer23);
+                DriverInfoContent.headerRow(x0.q_2.I(1), composer23);
                 return pa.x_2.a;
             case 24:
                 x0.p_2 composer24 = (x0.p_2) obj;

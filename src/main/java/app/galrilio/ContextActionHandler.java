@@ -39,7 +39,7 @@ import timeutil.DurationUtils;
  * One function object whose behaviour is chosen by kind: 0 opens a custom tab, 1 a view intent, 2
  * to 6 openUrl, 7 and 8 draw markers, any other value reads a mock asset.
  */
-public final class ContextActionHandler implements Function1 {
+public final class ContextActionHandler implements Function1, eb.c_2 {
     public final int kind;
     public final Context context;
 
@@ -49,6 +49,12 @@ public final class ContextActionHandler implements Function1 {
     }
 
     /** The text of the mock asset assets/mock/<name>.json (the reading kinds), or null. */
+    /** invoke under the shrunk name callers that hold it as an eb.c_2 use (MedicalMenu, BusArrivalComposables, ScreenContentLambda). */
+    @Override
+    public final Object e(Object value) {
+        return invoke(value);
+    }
+
     public final Object get(String name) {
         return invoke(name);
     }

@@ -29,7 +29,7 @@ import java.time.Instant
  * else an empty bundle. [refreshRecipes] fetches a newer bundle once per process;
  * [board] caches boards per stop and joins concurrent requests for the same stop.
  */
-class GalriLioClient(
+class GalriLioClient @JvmOverloads constructor(
   private val cacheDir: File?,
   settings: SettingsOrRecipesAction,
   private val planner: StopRepository = StopRepository.shared,

@@ -162,3 +162,28 @@ suspend fun GalriLioClient.loadBusBoard(match: BusStopMatch, api: ApiService): C
  */
 val ArrivalsHolder.loader: suspend (RideLeg) -> Any?
     get() = { ride -> TransitRideMatcher.countArrivals(arrayListOf(ride.line.label), Instant.now(), this) }
+
+/**
+ * The live board of a stop the user opened on its own (BusArrivalsKt.showStopSheet): a subway
+ * stop (one with a subway id) through the subway recipes, a bus stop through the bus recipes with
+ * each row tied to a route serving the stop, the server's list when [api] is given, else the
+ * offline one.
+ */
+suspend fun GalriLioClient.loadStopBoard(stop: LiveArrivalStop, api: ApiService?): CacheEntry {
+    val key = stop.key
+    val arrivalStop = ArrivalStop(key.stationID, key.ars, key.subwayID)
+    if (key.subwayID != null) {
+        return readBoard(recipes.recipesFor(arrivalStop, "subway"), arrivalStop) { null }
+    }
+    if (api != null) return loadBusBoard(BusStopMatch(arrivalStop, stop.name), api)
+    val routes = try {
+        BusStopRouteMerger.merge(null, StopRepository.shared.routes.forStop(arrivalStop.stationId))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList()
+    }
+    return readBoard(recipes.recipesFor(arrivalStop, "bus"), arrivalStop) { row ->
+        routes.firstOrNull { it.id == row.routeID || it.number == row.routeName }
+    }
+}

@@ -30,11 +30,11 @@ public final class ButtonActionLambda implements Function2 {
                 // The low bit is set on the saved flags before they are passed back into the
                 // composable.
                 int i = x0.q_2.I(this.flags | 1);
-                GuidanceSteps.TransferDoorRow(this.owner, this.handler, composer, i);
+                GuidanceSteps.TransferDoorRow((GuidanceState) this.owner, this.handler, composer, i);
                 return Unit.a;
             default:
                 int changed = x0.q_2.I(this.flags | 1);
-                GuidanceSteps.TransferDoorRow(this.owner, this.handler, composer, changed);
+                GuidanceSteps.TransferDoorRow((GuidanceState) this.owner, this.handler, composer, changed);
                 return Unit.a;
         }
     }

@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                                 action = new HeadingAction(22, group, filterState);
                                 composer.m0(action);
                             }
-                            PlaceViewsKt.CountedButton(label, selected, description, badge, (eb.a_2) action,
+                            PlaceViewsKt.CountedButton(label, selected, description, badge, (kotlin.jvm.functions.Function0) action,
                                     composer, 0, 0);
                         }
                     } else {
@@ -447,7 +447,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                     WebViewState webViewState = (WebViewState) second;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    BusArrivalComposables.ShowBannerItem(text, webViewState, composer, x0.q_2.I(1));
+                    BusArrivalComposables.convertError(text, webViewState, (app.ui.runtime.RuntimeComposer) composer, x0.q_2.I(1));
                     return unit;
                 }
             case 22:
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                             composer.m0(remembered);
                         }
                         // Runs with the window as key, so a new window restarts the effect.
-                        x0.q_2.f((eb.e_2) remembered, window, composer);
+                        x0.q_2.f(remembered, window, composer);
                         i3.c_2 density = (i3.c_2) composer.k(m2.g1_2.h);
                         WeakHashMap insetsCache = y.c2_2.w;
                         // Adds 10 to the bottom inset value so content stays clear of the system

@@ -16,6 +16,10 @@ public final class GuidanceRequest {
     public final TransitItinerary itinerary;
     public final Coordinate origin;
     public final DirectionsEndpoint destination;
+    /** The destination, under the name the arrival sheet reads (app.ui.content.ContentLambda kind 3). */
+    public final DirectionsEndpoint endpoint;
+    /** The itinerary, under the name the arrival sheet's trip stats read (app.ui.content.ContentLambda). */
+    public final TransitItinerary route;
     public final boolean offline;
     public final LiveBoarding liveBoarding;
     public final TransitItinerary plannedItinerary;
@@ -46,6 +50,8 @@ public final class GuidanceRequest {
         this.itinerary = itinerary;
         this.origin = origin;
         this.destination = destination;
+        this.endpoint = destination;
+        this.route = itinerary;
         this.offline = offlineValue;
         this.liveBoarding = liveBoardingValue;
         this.plannedItinerary = plannedValue;

@@ -519,7 +519,7 @@ public final class GuidanceScreens {
             composer.m0(rememberedValue);
          }
          // A keyed effect on the view, so it is disposed of and run again when the view changes.
-         x0.q_2.c(view, (eb.c_2) rememberedValue, composer);
+         x0.q_2.c(view, rememberedValue, composer);
       } else {
          composer.W();
       }

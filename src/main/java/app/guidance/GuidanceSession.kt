@@ -1342,6 +1342,38 @@ open class GuidanceSession(
     /** True while a walk is being replanned: the nearby stations are left as they are meanwhile. */
     fun isSorting(): Boolean = reroutingState.value
 
+    /** The ride being tracked as the wrong-ride card's dismissal reads it (ActionRunner 19): p the step index, q an ActiveRide. */
+    val tracker: c1.n_2? get() = activeRide?.let { c1.n_2(it.index, ActiveRide(it.value)) }
+
+    /** A trip started from the wrong-ride card (a replan) while it runs; dropped (and its handle marked) on dismissal. */
+    @JvmField
+    var activeTrip: Any? = null
+
+    /** The handle of activeTrip, marked when the trip is dropped. */
+    @JvmField
+    var tripHandle: fc.z_2? = null
+
+    /**
+     * Takes a trip started from the wrong-ride card; null dismisses the wrong-ride alert: the
+     * alert goes and wrong-ride detection starts over on the current ride.
+     */
+    fun updateTrip(trip: Any?) {
+        if (trip != null) {
+            activeTrip = trip
+            return
+        }
+        activeRide?.value?.let { ride ->
+            ride.wrongTrainSamples = ArrayList()
+            ride.lastFix = null
+            ride.pendingFix = null
+        }
+        setStatus(null)
+    }
+
+    /** The compass heading the trip takes in (ProgressSink): turns the followed camera while enabled. */
+    @JvmField
+    val coordinateSpace: HeadingInput = HeadingInput(cameraFollower)
+
     /** Takes the stations near the rider (null: none known). */
     fun applyNearbyStations(nearby: guidance.NearbyStations?) {
         nearbyStationsState.value = nearby

@@ -81,6 +81,15 @@ class GuidanceState(
         return board >= 0 && stepIndexState.intValue <= board
     }
 
+    /** The title the guidance card starts with: the trip's destination (its producer refines it). */
+    fun headline(): GuidanceHeadline = GuidanceHeadline(route.destination.name)
+
+    /**
+     * The index of the last boarding step: the live-arrival refresh runs until the rider has
+     * passed it (null when the trip has no ride).
+     */
+    fun arrivalStep(): Int? = steps.indexOfLast { it is GuidanceStep.Board }.takeIf { it >= 0 }
+
     /** The wrong-ride warning shown now, if any. */
     fun wrongTrain(): WrongTrain? = rideAlert?.let { WrongTrain(it) }
 

@@ -10,7 +10,7 @@ import actions.IntRestartLambda;
 import actions.PairRestartLambda;
 import app.ads.AdLambda;
 import app.place.BusArrivalComposables;
-import bus.BusArrivals;
+import app.galrilio.LiveArrivalBoard;
 import clock.Clocks;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.ApiService;
@@ -69,13 +69,13 @@ import app.ui.content.Components;
 import app.ui.content.ContentLambda;
 import app.ui.content.GokColors;
 import app.ui.content.GokTypography;
-import ui.LegRestartLambda;
+import app.guidance.LegRestartLambda;
 import app.ui.content.MapActionCoroutine;
 import app.guidance.PlaceLabel;
 import app.guidance.PlaceLabelCompanion;
 import app.guidance.RefetchJob;
-import ui.RowContentLambda;
-import ui.TitleProducer;
+import app.guidance.RowContentLambda;
+import app.guidance.TitleProducer;
 import app.ui.content.TransitDimens;
 
 import java.time.Instant;
@@ -100,6 +100,15 @@ public abstract class GuidanceSteps {
    * and 0.6.
    */
   public static final long MUTED_COLOR = s1.q_2.b(0.75F, s1.q_2.d);
+
+  /** The colour of an instruction's caption line (the muted white of the step cards). */
+  public static final long captionColor = MUTED_COLOR;
+
+  /** The space above an instruction's caption line, in dp. */
+  public static final Float captionPadding = 2.0F;
+
+  /** How many haptic values a guidance screen follows (ViewLoadingJob paths 0..2). */
+  public static final int count = 3;
   public static final long FAINT_COLOR = s1.q_2.b(0.6F, s1.q_2.d);
 
   public static final void showSheet(
@@ -501,7 +510,7 @@ public abstract class GuidanceSteps {
         trackerEffect = new ActionLambda2(22, tracker, ratedItineraryId, etaText);
         composer.m0(trackerEffect);
       }
-      x0.q_2.c(pa.x_2.a, (eb.c_2) trackerEffect, composer);
+      x0.q_2.c(pa.x_2.a, trackerEffect, composer);
       // WrongTrainLambda is rebuilt when the replanned request, state, scope, tracker, rated
       // itinerary holder or dark flag changes. initialStep is captured but is not a key, because
       // it never changes after it is stored.
@@ -620,7 +629,7 @@ public abstract class GuidanceSteps {
         announceEffect = new AccessibilityAnnounceEffect(announcement, view, null, 1);
         composer.m0(announceEffect);
       }
-      x0.q_2.f((eb.e_2) announceEffect, announcement, composer);
+      x0.q_2.f(announceEffect, announcement, composer);
       Boolean noWrongTrain = nav.wrongTrain() == null;
       boolean mapActionChanged = composer.i(nav);
       Object mapAction = composer.Q();
@@ -628,7 +637,7 @@ public abstract class GuidanceSteps {
         mapAction = new MapActionCoroutine(nav, scoreTier, scoreLoading, null, 8);
         composer.m0(mapAction);
       }
-      x0.q_2.f((eb.e_2) mapAction, noWrongTrain, composer);
+      x0.q_2.f(mapAction, noWrongTrain, composer);
       Integer heading = ((Number) tracker.deviceLocationFlow.getValue()).intValue();
       // The stop-record job captures many inputs and is rebuilt when any of them changes. This
       // includes the language ordinal, so it never keeps an outdated language.
@@ -649,8 +658,8 @@ public abstract class GuidanceSteps {
                 nav,
                 tracker,
                 activeRequest,
-                language,
                 vm,
+                language,
                 scope,
                 scoreTier,
                 latestState,
@@ -723,7 +732,7 @@ public abstract class GuidanceSteps {
         refreshLoop = loop;
       }
       x0.q_2.g(refreshKey, nav, (eb.e_2) refreshLoop, composer);
-      TravelMode travelMode = cam.mode();
+      TravelMode travelMode = cam.getProfile();
       boolean prominent;
       // The map is prominent only outside transit mode, while the camera is following with a
       // heading and guidance has not finished.
@@ -941,6 +950,85 @@ public abstract class GuidanceSteps {
    * ordinal 1 calls onClose, and any other ordinal throws. Reordering the CloseAction constants
    * therefore swaps these two behaviors.
    */
+  /** refetchRemainingTrip under the name the deferred departure runnable calls (DeferredRunnable). */
+  public static final void fetchDeparture(
+      Language lang,
+      LocationTracker tracker,
+      GuidanceState state,
+      GuidanceRequest request,
+      MapViewModel vm,
+      qb.y_2 scope,
+      x0.t0_2 rerouteStatus,
+      x0.t0_2 resultState,
+      x0.t0_2 eventState,
+      x0.t0_2 tierState,
+      WaypointTrip trip) {
+    refetchRemainingTrip(lang, tracker, state, request, vm, scope, rerouteStatus, resultState, eventState, tierState, trip);
+  }
+
+  /** replanFromCurrentLocation under the name the route update job calls (RouteUpdateJob). */
+  public static final void fetchLocationStatus(
+      Language lang,
+      MapViewModel vm,
+      GuidanceState state,
+      GuidanceRequest request,
+      kotlinx.coroutines.CoroutineScope scope,
+      LocationTracker tracker,
+      x0.t0_2 replanPending,
+      x0.t0_2 rerouteStatus,
+      x0.t0_2 resultState,
+      x0.t0_2 eventState,
+      x0.t0_2 tierState,
+      x0.t0_2 loadingState,
+      x0.t0_2 requestState) {
+    replanFromCurrentLocation(vm, lang, state, request, qb.y_2.of(scope), tracker, replanPending, rerouteStatus,
+        resultState, eventState, tierState, loadingState, requestState);
+  }
+
+  /**
+   * The departure or arrival line of the guidance panel (GuidancePanelContent): before a
+   * suggested departure still ahead, "leave in" with the minutes left; otherwise "arrive at" with
+   * the estimated arrival time.
+   */
+  public static final void DepartureTimeRow(
+      GuidanceState state, GuidanceEta eta, Instant now, Language lang, x0.p_2 composer, int changed) {
+    composer.d0(-1306174813);
+    if (composer.T(changed & 1, true)) {
+      if (eta != null) {
+        String line;
+        if (eta.departure != null && now != null && now.isBefore(eta.departure)) {
+          long minutes = Math.max(0L, (java.time.Duration.between(now, eta.departure).getSeconds() + 59) / 60);
+          line = Translations.format(lang, "guidance.leaveIn", new Object[] {TimeFormat.duration((int) minutes, lang)});
+        } else {
+          line = Translations.format(lang, "guidance.arriveAt", new Object[] {TimeFormat.clock(eta.arrival)});
+        }
+        app.ui.content.TextKt.Text(line, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, null, composer, 0, 0, 0);
+      }
+    } else {
+      composer.W();
+    }
+    x0.m1_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+        DepartureTimeRow(state, eta, now, lang, (x0.p_2) c, x0.q_2.I(changed | 1));
+        return kotlin.Unit.INSTANCE;
+      };
+    }
+  }
+
+  /**
+   * The back action of the guidance screen (ActionRunner 18): a finished trip closes at once
+   * (onDismiss), a running one asks for confirmation first, as onCloseRequested does.
+   */
+  public static final void handleAlight(
+      GuidanceSession session, kotlin.jvm.functions.Function0 onDismiss, x0.t0_2 confirmVisible) {
+    if (session.isFinished()) {
+      onDismiss.invoke();
+      return;
+    }
+    confirmVisible.setValue(Boolean.TRUE);
+  }
+
   public static final void onCloseRequested(
       GuidanceState state, eb.a_2 onClose, x0.t0_2 confirmVisible) {
     boolean finished = state.isFinished();
@@ -1584,7 +1672,7 @@ public abstract class GuidanceSteps {
         composer.c0(-1606702310);
         // Arrivals are looked up by the boarding stop id. A stop with no entry in the map draws
         // nothing.
-        BusArrivals arrivals = (BusArrivals) busArrivals.get(boardingRide.board.id);
+        LiveArrivalBoard arrivals = (LiveArrivalBoard) busArrivals.get(boardingRide.board.id);
         if (arrivals == null) {
           composer.c0(1731835943);
         } else {
@@ -2359,7 +2447,7 @@ public abstract class GuidanceSteps {
                     new Object[] {TimeFormat.distance(progress.distanceToNext(), lang, true)},
                     composer),
                 ", ",
-                RouteInstructions.describe(nextStep, lang));
+                RouteInstructions.describeManeuver(nextStep, lang));
         double distanceToNext = progress.distanceToNext();
         float cardPadding = 16;
         l1.r_2 cardModifier =

@@ -23,6 +23,12 @@ public class GuidanceViewModel {
     public final app.routing.TravelMode mode;
     public final MapSession notifier;
     public final DirectionsEndpoint destination;
+    /** The destination, under the name the road guidance panel reads (app.ui.ComposeLambda kind 11). */
+    public final DirectionsEndpoint endpoint;
+    /** The via stop this section ends at (null on the last section of a trip, or without a trip). */
+    public final ViaStop stop;
+    /** Whether the road route is being replanned, as the panel reads it (the rerouting state). */
+    public final StateReader isRerouting;
     public final WaypointTrip trip;
     public final x0.d1_2 sectionState;
     public final x0.d1_2 finished;
@@ -46,11 +52,16 @@ public class GuidanceViewModel {
         RoadRoute route = event.route;
         this.mode = route.mode;
         this.trip = event.trip;
+        this.endpoint = this.destination;
+        WaypointTrip viaTrip = event.trip;
+        this.stop = viaTrip != null && !viaTrip.isLastSection() && viaTrip.section < viaTrip.points.size()
+                ? new ViaStop((DirectionsEndpoint) viaTrip.points.get(viaTrip.section)) : null;
         RouteCursor.Companion.getClass();
         this.sectionState = x0.q_2.x(SiteHoursStatus.fromRoute(route));
         Boolean falseValue = Boolean.FALSE;
         this.finished = x0.q_2.x(falseValue);
         this.rerouting = x0.q_2.x(falseValue);
+        this.isRerouting = new StateReader(this.rerouting);
         this.rerouteLock = new x0.a1_2(0);
         this.cameraState = x0.q_2.x(null);
         String modeKey = route.mode.key;
@@ -114,7 +125,7 @@ public class GuidanceViewModel {
                             Coordinate destinationCoordinate = destination.coordinate;
                             app.routing.TravelMode routeMode = guidanceViewModel.mode;
                             guidanceViewModel.alertJob = qb.a0_2.w(guidanceViewModel.scope, null, null,
-                                    new androidx.lifecycle.j0_2(notifier, coordinate, destinationCoordinate, routeMode, guidanceViewModel, null, 5), 3);
+                                    new RoadRerouteJob(notifier, coordinate, destinationCoordinate, routeMode, guidanceViewModel, null, 5), 3);
                         }
                     }
                     // Off route, the camera follows the raw coordinate whether or not a reroute
@@ -188,6 +199,17 @@ public class GuidanceViewModel {
 
     public final boolean isFinished() {
         return (Boolean) this.finished.getValue();
+    }
+
+    /** Whether the section's end was reached (the panel shows the arrival card then). */
+    public final boolean isArrived() {
+        return isFinished();
+    }
+
+    /** The current section as the road guidance panel reads it: the route, the step index and the metres left. */
+    public final RouteProgress route() {
+        RouteCursor cursor = getCurrentSection();
+        return new RouteProgress(cursor.route, cursor.segmentIndex, cursor.remainingTotal());
     }
 
     public final RouteCursor getCurrentSection() {

@@ -2,7 +2,7 @@ package app.guidance;
 
 import com.galberix.app.net.TrendingResponse;
 
-import ui.AppColors;
+import app.ui.content.AppColors;
 import app.ui.content.AppDimens;
 import ui.AppTypography;
 import ui.TextDefaults;

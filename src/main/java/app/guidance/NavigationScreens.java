@@ -445,6 +445,57 @@ public abstract class NavigationScreens {
         });
     }
 
+    /**
+     * The arrival card of a road guidance section (app.ui.ComposeLambda kind 11): the destination
+     * card with the "arrived" line of a via stop when there is one (see renderArrivalCard).
+     */
+    public static final void renderStopInfo(DirectionsEndpoint endpoint, l1.r_2 modifier, String arrivedText, x0.p_2 composer, int changed) {
+        renderArrivalCard(endpoint, modifier, arrivedText, composer, changed);
+    }
+
+    /**
+     * The card of the next maneuver of a road guidance (app.ui.ComposeLambda kind 11): the step's
+     * instruction, the distance left, then the given content (the destination row). The trailing
+     * ints are the changed flags and the defaults mask (8: no extra modifier).
+     */
+    public static final void renderArrivalCard(app.routing.RouteStep step, double remainingMeters, l1.r_2 modifier, Object extra,
+            f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1227614246);
+        if (composer.T(changed & 1, true)) {
+            String instruction = step.instruction != null && !step.instruction.isEmpty() ? step.instruction : step.name;
+            if (instruction != null) {
+                text(instruction, modifier, composer);
+            }
+            text(i18n.Distances.format(remainingMeters, (app.hours.Language) composer.k(app.hours.Strings.LocalLanguage), true), null, composer);
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            renderArrivalCard(step, remainingMeters, modifier, extra, content, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The maneuver after the next one, as a small line under the card (app.ui.ComposeLambda kind 11). */
+    public static final void renderNextStep(app.routing.RouteStep step, x0.p_2 composer, int changed) {
+        composer.d0(-1227614247);
+        if (composer.T(changed & 1, true)) {
+            String instruction = step.instruction != null && !step.instruction.isEmpty() ? step.instruction : step.name;
+            if (instruction != null) {
+                text(instruction, null, composer);
+            }
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            renderNextStep(step, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The header of a destination: its name and, when known, its Korean name. */
     public static final void renderDestinationHeader(DirectionsEndpoint endpoint, x0.p_2 composer, int changed) {
         composer.d0(2117385170);

@@ -14,6 +14,8 @@ public final class PronunciationRow {
     public final String after;
     /** The sentence, under the name the announcements read. */
     public final String text;
+    /** The spoken form, under the name the announcement rows read (app.ui.content.ComposeSwitchLambda). */
+    public final String pronunciation;
 
     public PronunciationRow(final String sentence, final String spoken) {
         // The short form gives no sign and empty strings for the split parts.
@@ -27,6 +29,7 @@ public final class PronunciationRow {
         fb.m_2.f(after, "after");
         this.sentence = sentence;
         this.spoken = spoken;
+        this.pronunciation = spoken;
         this.sign = sign;
         this.before = before;
         this.name = name;

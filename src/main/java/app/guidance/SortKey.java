@@ -20,6 +20,8 @@ public final class SortKey extends GuidanceViewModel {
     public final CameraFollower camera;
     /** The camera request the map shows. */
     public final x0.d1_2 cameraRequest;
+    /** The compass heading the road guidance takes in (SettingsCollector): turns the camera while enabled. */
+    public final HeadingInput settings;
     /** How often a new route was requested because the rider left the route. */
     public final AtomicInteger rerouteCount = new AtomicInteger();
     private int locationUpdates;
@@ -30,6 +32,7 @@ public final class SortKey extends GuidanceViewModel {
         this.cameraFollower = this.mapController;
         this.camera = this.mapController;
         this.cameraRequest = this.cameraState;
+        this.settings = new HeadingInput(this.mapController);
     }
 
     /** What the screen reads about the session so far. */

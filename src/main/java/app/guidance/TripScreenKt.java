@@ -26,7 +26,7 @@ import trips.StateToggle;
 import app.transit.ui.WaypointTrip;
 
 import app.ui.content.ContentLambda3;
-import ui.EndpointTextRestart;
+import app.guidance.EndpointTextRestart;
 import app.ui.content.FontWeights;
 import app.ui.content.GokColors;
 import app.ui.content.LocalizedLines;

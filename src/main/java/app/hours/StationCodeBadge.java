@@ -18,6 +18,12 @@ public final class StationCodeBadge {
 
     public final String lineName;
 
+    /**
+     * The code as a screen reader should say it, one character at a time (StationBadges.spacedCode: "2 2 2"); null
+     * for an empty code, where readers fall back to the code itself.
+     */
+    public final String spokenLabel;
+
     public StationCodeBadge(
             final String lineId,
             final String code,
@@ -32,6 +38,7 @@ public final class StationCodeBadge {
         this.colorHex = colorHex;
         this.lineLabel = lineLabel;
         this.lineName = lineName;
+        this.spokenLabel = code.isEmpty() ? null : StationBadges.spacedCode(code);
     }
 
     /**

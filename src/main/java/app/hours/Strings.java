@@ -74,9 +74,17 @@ public abstract class Strings {
       return stringResource(key, args, composer);
    }
 
-   /** getString(language, key) under the name the accessibility announcements use (MapActionCoroutine kind 9). */
-   public static final String get(Language language, String key) {
-      return getString(language, key);
+   /** getString(language, key, args) under the name the guidance panel uses (ComposeLambda: the arrived-at-stop line). */
+   public static final String forLanguage(Language language, String key, Object... args) {
+      return getString(language, key, args);
+   }
+
+   /**
+    * getString(language, key, args) under the name the accessibility texts use (MapActionCoroutine kind 9,
+    * StationLabelContent's station code description).
+    */
+   public static final String get(Language language, String key, Object... args) {
+      return getString(language, key, args);
    }
 
    public static final String get(String key, Object[] args, Composer composer) {

@@ -14,7 +14,7 @@ import ads.client.HashUtil;
 
 import app.contributions.ui.ShareCardReview;
 
-import app.details.PlaceSummary;
+import app.data.LatLngHolder;
 
 import app.hours.Language;
 import app.hours.BoundingBox;
@@ -125,7 +125,7 @@ public final class ActionLambda implements eb.c_2 {
 
         // Null check on nearby before writing its state.
         nearby.getClass();
-        nearby.regionState.setValue(region);
+        nearby.mapState.setValue(region);
         // Sets the region before refresh so the reload reads the new map area.
         nearby.refresh(false, false);
         return pa.x_2.a;
@@ -169,7 +169,7 @@ public final class ActionLambda implements eb.c_2 {
         fb.m_2.f(((x0.f0_2) value), "$this$DisposableEffect");
         // The returned disposable gets the view and activity to undo this when the effect leaves.
         view.setKeepScreenOn(true);
-        return new b0.c1_2(7, view, activity);
+        return new EffectDisposer(7, view, activity);
       }
       case 8: {
         SharedPreferences sp = (SharedPreferences) first;
@@ -235,12 +235,12 @@ public final class ActionLambda implements eb.c_2 {
             shareUrl = null;
           }
           if(shareUrl != null) {
-            ShareCardReview shareReview = new ShareCardReview(review.author, review.text);
+            ShareCardReview shareReview = new ShareCardReview(review.rating, review.text);
             String name = card.name;
             String subtitle = card.subtitle;
             String placeKind = card.kind;
             String description = card.description;
-            PlaceSummary summary = card.summary;
+            LatLngHolder summary = card.category;
             Coordinate coordinate = card.coordinate;
             String attribution = card.attribution;
             boolean featured = card.featured;
@@ -271,7 +271,7 @@ public final class ActionLambda implements eb.c_2 {
         // removes it again.
         owner.a.c(child);
         owner.b.setValue(Boolean.TRUE);
-        return new b0.c1_2(8, owner, child);
+        return new EffectDisposer(8, owner, child);
       }
       case 14: {
         qb.y_2 scope = (qb.y_2) first;
@@ -279,7 +279,7 @@ public final class ActionLambda implements eb.c_2 {
         x0.f0_2 effectScope = (x0.f0_2) value;
 
         // UNDISPATCHED starts the block on the current thread right away.
-        qb.a0_2.w(scope, null, qb.z_2.UNDISPATCHED, new ScrollSuspendLambda(transition, null), 1);
+        qb.a0_2.w(scope, null, qb.z_2.UNDISPATCHED, new ScrollSuspendLambda(transition), 1);
         return new q.g1_2();
       }
       case 15: {
@@ -289,7 +289,7 @@ public final class ActionLambda implements eb.c_2 {
 
         // The child stays in the transition's list until the returned disposable removes it.
         transition.i.add(child);
-        return new b0.c1_2(11, transition, child);
+        return new EffectDisposer(11, transition, child);
       }
       case 16: {
         q.h1_2 parent = (q.h1_2) first;
@@ -297,14 +297,14 @@ public final class ActionLambda implements eb.c_2 {
         x0.f0_2 effectScope = (x0.f0_2) value;
 
         parent.j.add(child);
-        return new b0.c1_2(9, parent, child);
+        return new EffectDisposer(9, parent, child);
       }
       case 17: {
         q.h1_2 transition = (q.h1_2) first;
         q.c1_2 child = (q.c1_2) second;
         x0.f0_2 effectScope = (x0.f0_2) value;
 
-        return new b0.c1_2(10, transition, child);
+        return new EffectDisposer(10, transition, child);
       }
       case 18: {
         Context context = (Context) first;

@@ -207,11 +207,13 @@ public final class RouteSnapshot {
 
     public final int totalDistanceMeters() {
         RoutePlan bearingCompanion = this.plan;
-        // Transit distance is the integer sum of the section distances.
+        // Transit distance is the integer sum of the section distances: the walking metres, the
+        // distance the route image's walk fact shows next to the walk time (the itinerary's
+        // distanceMeters of the first commit is TransitItinerary.walkingMeters).
         if (bearingCompanion instanceof Transit) {
             int i = 0;
             for (Object section : ((Transit) bearingCompanion).sections) {
-                i += ((TransitSection) section).leg.distanceMeters;
+                i += ((TransitSection) section).leg.walkingMeters;
             }
             return i;
         }

@@ -67,7 +67,7 @@ public abstract class RouteUiKt {
         if (!composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             composer.W();
         } else {
-            TwoSlotLayout(f1.n_2.c(1511047539, new HeaderLambda(6, dualWidth), composer), f1.n_2.c(-556489699, new a0.o_2(tabletSend, dualWidth, route, 12), composer), composer, 54);
+            TwoSlotLayout(f1.n_2.c(1511047539, new app.ui.actions.ContentLambda(6, dualWidth), composer), f1.n_2.c(-556489699, new a0.o_2(tabletSend, dualWidth, route, 12), composer), composer, 54);
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
@@ -270,7 +270,7 @@ public abstract class RouteUiKt {
                     48, 0, 130040);
             // Save is enabled only with a bitmap present and no save in progress. $dirty >> 9 &
             // 0xe moves the onSave group (2048/1024) into the first group (4/2) for PrimaryButton.
-            Widgets.PrimaryButton(onSave, null, 0L, bitmap != null && taskStatus != SaveState.Saving, f1.n_2.c(-1745588850, new HeaderLambda(5, taskStatus), composer),
+            Widgets.PrimaryButton(onSave, null, 0L, bitmap != null && taskStatus != SaveState.Saving, f1.n_2.c(-1745588850, new app.ui.actions.ContentLambda(5, taskStatus), composer),
                     composer, $dirty >> 9 & 0xe | 0x6000, 6);
             // >> 12 moves the onDone group (16384/8192) into the first group in the same way.
             int doneFlags = $dirty >> 12 & 0xe | 0xc00;
@@ -1308,7 +1308,7 @@ public abstract class RouteUiKt {
                 boolean stateChanged = composer.i(state);
                 Object semantics = composer.Q();
                 if (stateChanged || semantics == x0.l.a) {
-                    semantics = new a0.i_2(21, state);
+                    semantics = new RouteImageSemantics(21, state);
                     composer.m0(semantics);
                 }
                 s.m_2.c(image, null, t2.q_2.b(imageModifier, false, (eb.c_2) semantics), j2.g_2.c, composer, 24624, 232);

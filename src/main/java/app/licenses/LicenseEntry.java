@@ -15,6 +15,11 @@ public final class LicenseEntry {
 
     public final String url;
 
+    /** The licence's name, as the licences screen reads it (Kotlin: licenseName). */
+    public final String getLicenseName() {
+        return this.license;
+    }
+
     public LicenseEntry(String id, String license, String url) {
         this.id = id;
         this.license = license;

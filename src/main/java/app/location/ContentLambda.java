@@ -4,7 +4,7 @@ import app.feature.home.SavedMapComponents;
 import app.home.HomeScreens;
 import app.hours.Strings;
 import app.location3.LocationTracker;
-import app.onboarding.CardKt;
+import app.feature.home.SavedMapComponents;
 import app.onboarding.OnboardingScreens;
 import app.ui.content.LayoutOffsetLambda;
 import app.ui.content.MapDrawer;
@@ -200,7 +200,7 @@ public final class ContentLambda implements eb.f {
                     cached = new MapDrawer(color, 1);
                     composer.m0(cached);
                 }
-                l1.r_2 result = modifier.i(p1.g_2.e(stop, (Function1) cached));
+                l1.r_2 result = modifier.i(p1.g_2.e(stop, (kotlin.jvm.functions.Function1) cached));
                 composer.q(false);
                 return result;
             }
@@ -456,7 +456,7 @@ public final class ContentLambda implements eb.f {
                 x0.p_2 composer = (x0.p_2) second;
                 ((Integer) third).getClass();
                 Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
-                CardKt.savedMapPill(null, composer, 0);
+                SavedMapComponents.savedList(null, composer, 0);
                 break;
             }
             case 26: {

@@ -118,6 +118,8 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     public final BooleanState routePreview;
     public final BooleanState routeTitle;
     public final BooleanState routePanel;
+    /** The saved-places overlay on the map (routePanel, a PlaceFilter) under the name the saved pill's close button clears. */
+    public final BooleanState overlay;
     public final BooleanState currentRoute;
     public final BooleanState activePin;
     public final BooleanState isNavigating;
@@ -131,6 +133,10 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
      */
     public final BooleanState pendingCategory;
     public final BooleanState isBusy;
+    /** Whether the photo search is shown over the map (setActive / isActive). */
+    public final BooleanState photoSearchActive;
+    /** The location facts the ads use (the tracker's AdFlags state). */
+    public final AdsState adsState;
     public final DeviceSeenMap deviceLastSeen;
     /**
      * The same registrations under the name the place sheets' disposers use (PendingRequestRemover): each open
@@ -473,6 +479,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         this.recentSearches = this.historyStore;
         this.history = this.historyStore;
         this.locationProvider = new LocationTracker(this.appContext, this.prefs);
+        this.adsState = new AdsState(this.locationProvider.stateFlagsFlow);
         this.location = this.locationProvider;
         // Offline assets and the thumbnail directory are static. Every view model created after
         // this one overwrites them.
@@ -492,8 +499,10 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         this.routePreview = ComposeNodes.state(null);
         this.routeTitle = ComposeNodes.state(null);
         this.routePanel = ComposeNodes.state(null);
+        this.overlay = this.routePanel;
         this.currentRoute = ComposeNodes.state(null);
         this.pendingFocus = ComposeNodes.state(null);
+        this.photoSearchActive = ComposeNodes.state(Boolean.FALSE);
         this.pendingCategory = ComposeNodes.state(null);
         Boolean no = Boolean.FALSE;
         this.isNavigating = ComposeNodes.state(no);
@@ -1010,6 +1019,32 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
 
     public final void setNavigating(boolean z) {
         this.isNavigating.setValue(Boolean.valueOf(z));
+    }
+
+    /** Shows (true) or closes (false) the photo search over the map (app.search.ActionFunction kind 0, RawStopRecord). */
+    public final void setActive(boolean active) {
+        this.photoSearchActive.setValue(Boolean.valueOf(active));
+    }
+
+    /** Whether the photo search is shown over the map. */
+    public final boolean isActive() {
+        return Boolean.TRUE.equals(this.photoSearchActive.getValue());
+    }
+
+    /**
+     * setDetailsOpen under the name the shrunk action mapper calls once the current route is cleared
+     * (app.actions.ScheduleMapper kind 4, from ViewModelAction kind 13): the details sheet is shown.
+     */
+    public final void setShown(boolean z) {
+        setDetailsOpen(z);
+    }
+
+    /**
+     * setNavigating under the name the shrunk action mapper calls once the current route is cleared
+     * (app.actions.ScheduleMapper kind 5, from ViewModelAction kind 12).
+     */
+    public final void setSettled(boolean z) {
+        setNavigating(z);
     }
 
     public final void setSheetOpen(boolean z) {

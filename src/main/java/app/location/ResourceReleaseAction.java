@@ -113,7 +113,7 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
         case 7:
             final DirectionsViewModel directionsViewModel = (DirectionsViewModel) target;
 
-            j1_2 searchJob = directionsViewModel.searchJob;
+            j1_2 searchJob = j1_2.of(directionsViewModel.getTransitJob());
 
             // Both jobs are cancelled before the scope is cancelled; only refreshJob is set to
             // null afterwards, so searchJob still holds the cancelled job.
@@ -121,27 +121,27 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
                 searchJob.c(null);
             }
 
-            j1_2 refreshJob = directionsViewModel.refreshJob;
+            j1_2 refreshJob = j1_2.of(directionsViewModel.getRefreshJob());
 
             if (refreshJob != null) {
                 refreshJob.c(null);
 
             }
-            directionsViewModel.refreshJob = null;
+            directionsViewModel.setRefreshJob(null);
 
-            RouteStateHolder routeState = directionsViewModel.routeState;
+            RouteStateHolder routeState = directionsViewModel.getStreetRoutes();
 
             // Cancels every job in both maps; the maps are not cleared here.
-            for (c1_2 job : (Collection<c1_2>) routeState.jobsByKey.values()) {
+            for (c1_2 job : (Collection<c1_2>) routeState.walkJobs.values()) {
                 job.c(null);
 
             }
 
-            for (c1_2 job2 : (Collection<c1_2>) routeState.pendingJobs.values()) {
+            for (c1_2 job2 : (Collection<c1_2>) routeState.transitJobs.values()) {
                 job2.c(null);
             }
 
-            qb.a0_2.h(directionsViewModel.scope, null);
+            qb.a0_2.h(directionsViewModel.getScope(), null);
 
             break;
         case 8:
@@ -153,7 +153,7 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
                 stopSearchJob.c(null);
             }
 
-            j1_2 detailsJob = stopSearchViewModel.detailsJob;
+            j1_2 detailsJob = stopSearchViewModel.pendingJob;
 
             if (detailsJob != null) {
                 detailsJob.c(null);
@@ -207,7 +207,7 @@ public final class ResourceReleaseAction implements DisposableEffectResult {
         case 10:
             final SortKey sortKey = (SortKey) target;
 
-            j1_2 applySortAndFilterJob = sortKey.sortJob;
+            j1_2 applySortAndFilterJob = sortKey.alertJob;
 
             if (applySortAndFilterJob != null) {
                 applySortAndFilterJob.c(null);

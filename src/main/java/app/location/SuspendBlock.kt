@@ -69,6 +69,13 @@ class SuspendBlock(
     constructor(capture: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(caseId, capture, capture)
 
+    /**
+     * The add-place "submit anyway" block (app.actions.ActionRunner case 5): case 8 resends the form's pending request,
+     * confirmed as not a duplicate, through the map view model's API and submission store.
+     */
+    constructor(form: AddPlaceViewModel, viewModel: MapViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(8, viewModel, form)
+
     private val block: suspend (Any?) -> Any? = { receiver -> run(receiver) }
 
     /** Called as a suspend function with the scope (or value) as receiver, as launch and LaunchedEffect do. */

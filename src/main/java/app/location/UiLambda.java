@@ -254,7 +254,7 @@ public final class UiLambda implements Function2 {
             final x0.p_2 composer6 = (x0.p_2) obj;
             ((Integer) obj2).getClass();
 
-            ContributionComposables.FailureBanner(contributionFailure, modifier3, composer6, x0.q_2.I(1));
+            ContributionComposables.FailureMessage(contributionFailure, modifier3, composer6, x0.q_2.I(1));
 
             return unit;
 
@@ -264,7 +264,7 @@ public final class UiLambda implements Function2 {
             final x0.p_2 composer7 = (x0.p_2) obj;
             ((Integer) obj2).getClass();
 
-            ContributionScreens.ContributionHeader(contributionKind, function0, composer7, x0.q_2.I(1));
+            ContributionScreens.showEmptyState(contributionKind, function0::invoke, composer7, x0.q_2.I(1));
 
             return unit;
 

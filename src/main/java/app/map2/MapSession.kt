@@ -9,9 +9,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Binder
-import client.ClientApi
-import client.ClientCall
-import client.LocationClient
+import app.location2.LocationApiClient as ClientApi
+import bridge.RemoteOperation as ClientCall
+import app.location2.LocationClient
 import collectionfactories.CollectionFactory
 import com.galberix.app.core.Coordinate
 import com.galberix.app.net.ApiService as ApiClient
@@ -57,13 +57,13 @@ import java.util.SortedSet
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.ConcurrentNavigableMap
 import java.util.concurrent.Executor
-import listeners.HandleKey
+import apicore.ListenerKey as HandleKey
 import listeners.HandleOwner
-import listeners.ListenerHandle
+import apicore.ListenerHolder as ListenerHandle
 import listops.ListOps
 import app.hours.Language as AppLanguage
 import pointer.PointerKeys
-import pointer.PointerSample
+import f2.PointerData as PointerSample
 import ranges.PackedRange
 import reflection.ReflectionUtils
 import routing.RouteFailure
@@ -86,7 +86,7 @@ import typekeys.TypeKey
  * Multi-purpose holder whose role is chosen by [kind]; [primary], [secondary] and [flag]
  * carry the state of that role.
  */
-class MapSession : ta1<Any?>, HandleOwner, ClientCall<Any?, Any?>, MouseDragObserver {
+class MapSession : ta1<Any?>, HandleOwner, ClientCall, MouseDragObserver {
     @JvmField var kind: Int = 0
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -225,7 +225,7 @@ class MapSession : ta1<Any?>, HandleOwner, ClientCall<Any?, Any?>, MouseDragObse
             key = (primary as ListenerHandle).key as HandleKey?
             keepRegistered = flag
             val handle = primary as ListenerHandle
-            handle.target = null
+            handle.listener = null
             handle.key = null
         }
         // The handle was already cleared or replaced, so the result is completed with false and
@@ -435,7 +435,7 @@ class MapSession : ta1<Any?>, HandleOwner, ClientCall<Any?, Any?>, MouseDragObse
         // Replacing a handle with itself changes nothing. Otherwise the old handle loses its
         // target and key, so a later accept or release cannot act on it.
         if (current !== handle) {
-            current.target = null
+            current.listener = null
             current.key = null
             primary = handle
         }

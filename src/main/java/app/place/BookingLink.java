@@ -10,9 +10,12 @@ public final class BookingLink {
 	public final String catchtableKey;
 	/** Whether the booking button is shown as sponsored (sponsored), as the sheet reads it. */
 	public final boolean featured;
+	/** The link the booking content opens (url). */
+	public final String link;
 
 	public BookingLink(String url, boolean sponsored) {
 		this.url = url;
+		this.link = url;
 		this.sponsored = sponsored;
 		this.catchtableKey = url;
 		this.featured = sponsored;

@@ -490,6 +490,16 @@ public final class BriefingSections {
         });
     }
 
+    /** The row of actions under the header (actionRow), as its restart block (ScreenSectionLambda kinds 0 and 1) calls it. */
+    public static final void placeActions(PlaceViewModel2 viewModel, eb.c_2 onSelectTag, x0.p_2 composer, int changed) {
+        actionRow(viewModel, onSelectTag, composer, changed);
+    }
+
+    /** The place's details (details), as its restart block (ScreenSectionLambda's other kinds) calls it. */
+    public static final void PlaceDetails(PlaceViewModel2 viewModel, eb.c_2 onRequest, x0.p_2 composer, int changed) {
+        details(viewModel, onRequest, null, composer, changed);
+    }
+
     /** Loading the place failed: the message and "Retry", offered when trying again may help (retryable). */
     public static final void retryBanner(boolean retryable, Function0 onRetry, x0.p_2 composer, int changed) {
         composer.d0(-1603447785);
@@ -535,6 +545,248 @@ public final class BriefingSections {
         }, composer);
         restart(composer, c -> {
             details(viewModel, onRequest, onDirectoryToggle, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The place sheet (app.place.PlaceSheetBody hands it the sheet's page): the header with the place's title, its
+     * native name or address line and category, "Share" (the share card of the place in a link dialog,
+     * BusArrivalComposables.showShareLinkDialog) and the map button (the place opened in a map app, PlaceActions kind
+     * 10); the retry banner while the detail failed to load (onRetry reports it); the details (the address copies
+     * itself, the phone number dials) and the description. showMessage shows a short message (a copied value).
+     * The scroll state, navigator, close, height, expand and open-place callbacks are the sheet host's: they move
+     * the sheet, which this content does not.
+     */
+    public static final void PlaceSheet(PlaceViewModel2 viewModel, s.n1_2 scrollState, app.host.MainHandlerHolder navigator, eb.a_2 onRetry,
+            eb.c_2 showMessage, eb.a_2 onClose, eb.c_2 onHeight, eb.a_2 onExpand, eb.c_2 onOpenPlace, x0.p_2 composer, int changed) {
+        composer.d0(-1843376271);
+        Language language = language(composer);
+        Context context = (Context) composer.k(m2.l0_2.b);
+        // The share card being shown in the share dialog; null while no dialog is open.
+        Object shareSlot = composer.Q();
+        if (shareSlot == x0.l.a) {
+            shareSlot = x0.q_2.x(null);
+            composer.m0(shareSlot);
+        }
+        x0.t0_2 shareState = (x0.t0_2) shareSlot;
+        Function1 onRequest = (Function1) request -> {
+            String value = String.valueOf(request);
+            if (value.startsWith("copy:")) {
+                copyToClipboard(context, value.substring(5));
+                showMessage.e(Translations.resolvePlural("toast.copied", language, null));
+            } else if (value.startsWith("tel:")) {
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse(value))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (android.content.ActivityNotFoundException | SecurityException e) {
+                    // nothing can dial here; the number stays on screen
+                }
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 onShare = (Function0) () -> {
+            String id = viewModel.route.id;
+            String name = viewModel.getTitle(language);
+            String mapStyle = viewModel.env.getApiState().colorFor(language, app.data.Theme.Light);
+            ShareCardContent card = PlaceContentBuilder.build(viewModel, id, language, name, mapStyle);
+            if (card != null) {
+                shareState.setValue(card);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 onOpenMap = (Function0) () -> {
+            com.galberix.app.core.Coordinate coordinate = viewModel.getCoordinate();
+            if (coordinate != null) {
+                new app.ui.content.PlaceActions(context, viewModel, language, coordinate, 10).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        LoadStatus status = (LoadStatus) viewModel.status.getValue();
+        String description = placeDescription(viewModel, language);
+        column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.sheet"), c -> {
+            header(viewModel, null, onOpenMap, onRequest, onShare, viewModel.getSubtitle(), null, c, 0);
+            if (status instanceof FailedState) {
+                retryBanner(((FailedState) status).retrying, (Function0) () -> {
+                    onRetry.a();
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
+            details(viewModel, onRequest, null, c, 0);
+            about(viewModel, description, null, language, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        ShareCardContent shared = (ShareCardContent) shareState.getValue();
+        if (shared != null) {
+            composer.c0(-1843320014);
+            BusArrivalComposables.showShareLinkDialog(shared, Translations.resolvePlural("share.link", language, null),
+                    (eb.a_2) () -> {
+                        shareState.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0, 8);
+            composer.q(false);
+        } else {
+            composer.c0(-1843308128);
+            composer.q(false);
+        }
+        restart(composer, c -> {
+            PlaceSheet(viewModel, scrollState, navigator, onRetry, showMessage, onClose, onHeight, onExpand, onOpenPlace, c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The place sheet as the map screen's sheet content (app.transit.ui.ContentLambda4's place page) draws it, with the
+     * sheet page's own actions: onSave is the save toggle (PlaceActionTask kind 1: saves the place, or unsaves it / opens
+     * the list picker), onShare the share card (PlaceActions kind 11), onRoute the route to the place (PlaceActions kind
+     * 12), onReload the retry of a failed detail (ViewModelAction 1). The header shows the title, subtitle and category
+     * with "Share" and "Directions" (onRoute); under it the save button, labelled by whether the place is saved; then
+     * the retry banner while the detail failed to load, the details (the address copies itself, the phone dials) and
+     * the description. onMatch (PhotoClickHandler kind 4, the page's place match), onSaved (ViewModelAction 2) and
+     * onLocate (ViewModelAction 3) have no control in this content; expanded and topInset are the host's layout.
+     */
+    public static final void PlaceSheet(PlaceViewModel2 viewModel, boolean expanded, float topInset, Function0 onMatch, Function0 onSave,
+            Function0 onReload, Function0 onShare, Function0 onSaved, Function0 onRoute, Function0 onLocate, Object modifier,
+            x0.p_2 composer, int changed) {
+        composer.d0(-1843376272);
+        Language language = language(composer);
+        Context context = (Context) composer.k(m2.l0_2.b);
+        Function1 onRequest = (Function1) request -> {
+            String value = String.valueOf(request);
+            if (value.startsWith("copy:")) {
+                copyToClipboard(context, value.substring(5));
+            } else if (value.startsWith("tel:")) {
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse(value))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (android.content.ActivityNotFoundException | SecurityException e) {
+                    // nothing can dial here; the number stays on screen
+                }
+            } else if ("route".equals(value)) {
+                onRoute.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        com.galberix.app.net.Place loaded = viewModel.getPlace();
+        String placeId = loaded != null ? loaded.id : viewModel.route.id;
+        boolean saved = viewModel.env.savedPlaces.containsPlace(placeId);
+        LoadStatus status = (LoadStatus) viewModel.status.getValue();
+        String description = placeDescription(viewModel, language);
+        l1.r_2 base = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        column((l1.r_2) m2.TestTags.testTag(base, "place.sheet"), c -> {
+            header(viewModel, null, onRoute, onRequest, onShare, viewModel.getSubtitle(), null, c, 0);
+            TextKt.ActionButton(string(c, saved ? "saved.unsave" : "saved.addToList"), onSave, null, false, c, 0, 0);
+            if (status instanceof FailedState) {
+                retryBanner(((FailedState) status).retrying, onReload, c, 0);
+            }
+            details(viewModel, onRequest, null, c, 0);
+            about(viewModel, description, null, language, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            PlaceSheet(viewModel, expanded, topInset, onMatch, onSave, onReload, onShare, onSaved, onRoute, onLocate, modifier, c,
+                    x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The place's description in the language: the detail's summary, else the place's own summary text. */
+    private static String placeDescription(PlaceViewModel2 viewModel, Language language) {
+        com.galberix.app.net.PlaceDisplay display = viewModel.getDisplay();
+        if (display != null && display.summary != null && display.summary.length() > 0) {
+            return display.summary;
+        }
+        com.galberix.app.net.Place place = viewModel.getPlace();
+        if (place != null && place.summary != null) {
+            return place.summary.localize(language);
+        }
+        return null;
+    }
+
+    /**
+     * The sheet of the place selected on the map or in the search panel (app.search.SearchPanel shows it over the
+     * panel, job 9): the place opens as the first page of the sheet's page stack (a PlaceViewModel over the
+     * MapViewModel of the composition), its detail is fetched when the page is shown (PrefetchWarmupJob kind 1), and
+     * the page is drawn by PlaceSheetBody in the bottom sheet host (BusArrivalComposables.ModalSheetHost), which
+     * starts at the peek height. Closing (the sheet's close action, or dragging it down) slides the sheet out; once it
+     * is gone onClose runs. onAction hears the sheet's height when the page reports it (the map keeps the place above
+     * the sheet).
+     */
+    public static final void SheetHost(app.location.SelectedItem selected, Function1 onAction, Function0 onClose, x0.p_2 composer,
+            int changed, int defaults) {
+        composer.d0(-1182611544);
+        app.location.MapViewModel mapViewModel = (app.location.MapViewModel) composer.k(app.location.HomeViewModelKey.local);
+        Language language = language(composer);
+        x0.e_2 empty = x0.l.a;
+        boolean selectionChanged = composer.g(selected);
+        Object pagesSlot = composer.Q();
+        if (selectionChanged || pagesSlot == empty) {
+            j1.p_2 pages = new j1.p_2();
+            pages.add(new PlaceViewModel(selected, null, mapViewModel));
+            pagesSlot = pages;
+            composer.m0(pagesSlot);
+        }
+        j1.p_2 pages = (j1.p_2) pagesSlot;
+        Object detentSlot = composer.Q();
+        if (detentSlot == empty) {
+            detentSlot = x0.q_2.x(PeekSize.Peek);
+            composer.m0(detentSlot);
+        }
+        x0.t0_2 detent = (x0.t0_2) detentSlot;
+        Object closingSlot = composer.Q();
+        if (closingSlot == empty) {
+            closingSlot = x0.q_2.x(Boolean.FALSE);
+            composer.m0(closingSlot);
+        }
+        x0.t0_2 closing = (x0.t0_2) closingSlot;
+        Object heightSlot = composer.Q();
+        if (heightSlot == empty) {
+            heightSlot = new x0.z0_2(0.0F);
+            composer.m0(heightSlot);
+        }
+        x0.z0_2 height = (x0.z0_2) heightSlot;
+        Object scopeSlot = composer.Q();
+        if (scopeSlot == empty) {
+            scopeSlot = x0.q_2.o(composer);
+            composer.m0(scopeSlot);
+        }
+        qb.y_2 scope = (qb.y_2) scopeSlot;
+        // The last height handed to onAction, so a height is reported once.
+        Object reportedSlot = composer.Q();
+        if (reportedSlot == empty) {
+            reportedSlot = new float[]{-1.0F};
+            composer.m0(reportedSlot);
+        }
+        float[] reported = (float[]) reportedSlot;
+        float sheetHeight = height.h();
+        if (sheetHeight != reported[0] && sheetHeight > 0.0F) {
+            reported[0] = sheetHeight;
+            onAction.invoke(sheetHeight);
+        }
+        PlaceViewModel page = (PlaceViewModel) pages.get(pages.size() - 1);
+        // The page's detail is fetched when the page is shown (again after a retry).
+        x0.q_2.g(page, page.retryCounter.getValue(), new PrefetchWarmupJob(page, null, 1), composer);
+        eb.c_2 onDetentChange = value -> {
+            detent.setValue(value);
+            return Unit.INSTANCE;
+        };
+        eb.a_2 onCloseRequest = () -> {
+            closing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        eb.a_2 onDismissed = () -> {
+            onClose.invoke();
+            return Unit.INSTANCE;
+        };
+        f1.h_2 content = f1.n_2.c(-1182577303, new PlaceSheetBody(page, true, detent, selected, pages, mapViewModel, scope, language, closing,
+                height), composer);
+        // The sheet has no overlay and no bar under its content.
+        f1.h_2 noOverlay = f1.n_2.c(-1182571190, (eb.f) (scopeArg, c, ch) -> Unit.INSTANCE, composer);
+        f1.h_2 noBar = f1.n_2.c(-1182569861, (eb.f) (paddingArg, c, ch) -> Unit.INSTANCE, composer);
+        BusArrivalComposables.ModalSheetHost((PeekSize) detent.getValue(), onDetentChange, null, !Boolean.TRUE.equals(closing.getValue()),
+                onCloseRequest, onDismissed, noBar, noOverlay, content, composer, 0);
+        restart(composer, c -> {
+            SheetHost(selected, onAction, onClose, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }

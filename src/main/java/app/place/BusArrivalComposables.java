@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.animation.AnimationHelper;
 import app.actions.ActionRunner;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
-import com.galberix.app.feature.contributions.ContributionDialogs;
+import com.galberix.app.feature.contributions.ContributionComposables;
 import com.galberix.app.net.PlacePhoto;
 import com.google.android.gms.internal.ads.ty0;
 import app.ui.content.ButtonRole;
@@ -118,7 +118,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.SparseArray;
 import app.data.JsonNumber;
-import app.data.JsonObject;
+import app.data.JObject;
 import app.data.JsonValue;
 import app.galrilio.LineSemantics;
 import app.text.OverflowTracker;
@@ -182,7 +182,7 @@ import location.AgodaSectionLambda;
 import app.photosearch.ui.SuspendTask;
 import app.ui.screens.IconContent;
 import sheets.ModalSheets;
-import ui.AppColors;
+import app.ui.content.AppColors;
 import app.ui.content.Components;
 import ui.ModalSheetRestart;
 import ui.WebViewDialogContent;
@@ -651,7 +651,7 @@ public abstract class BusArrivalComposables {
         }
     }
 
-    public static final void MenuActionRow(String title, String accessibilityLabel, boolean enabled, l1.r_2 modifier, Function0 action, RuntimeComposer composer, int changed) {
+    public static final void MenuActionRow(String title, String accessibilityLabel, boolean enabled, UiModifier modifier, Function0 action, RuntimeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(accessibilityLabel, "accessibilityLabel");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -1177,7 +1177,7 @@ public abstract class BusArrivalComposables {
                 onVisibleChangeValue = new ListStateUpdater(reportVisible, 16);
                 composer.m0(onVisibleChangeValue);
             }
-            ContributionDialogs.ReportDialog(target, onTargetChange, showReport, (eb.c_2) onVisibleChangeValue, composer, 3120);
+            ContributionComposables.BlockedNotice(target, onTargetChange, showReport, (eb.c_2) onVisibleChangeValue, composer, 3120);
             // The delete confirmation is shown only while a submission is pending. Cancelling or
             // dismissing goes through onDismissDialog.
             UserPlaceSubmission submission = (UserPlaceSubmission) pendingDeletion.getValue();
@@ -2159,6 +2159,68 @@ public abstract class BusArrivalComposables {
         return pa.x_2.a;
     }
 
+    /**
+     * The live bus arrivals of a ride's boarding stop in a guidance step (app.guidance.GuidanceSteps): one row per line
+     * of the stop's board (BusArrivalsKt.showArrivalRow: the line's number, its direction and its next arrivals), then
+     * the site the board was read from in the step's secondary colour. Defaults bit 2 leaves the modifier out, bit 4
+     * the ride the rows are read for.
+     */
+    public static final void ArrivalList(app.galrilio.LiveArrivalBoard arrivals, l1.r_2 modifier, app.galrilio.LiveRideContext ride,
+            long color, x0.p_2 composer, int changed, int defaults) {
+        composer.d0(-1419262021);
+        l1.r_2 usedModifier = (defaults & 2) != 0 ? l1.o_2.b : modifier;
+        app.galrilio.LiveRideContext usedRide = (defaults & 4) != 0 ? null : ride;
+        // Only the board decides whether the body runs again; the rest follows it.
+        int dirty = changed | (composer.g(arrivals) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            Language language = (Language) composer.k(Strings.LocalLanguage);
+            java.util.List lines = arrivals.lines;
+            int count = lines.size();
+            for (int i = 0; i < count; i++) {
+                app.galrilio.BusArrivalsKt.showArrivalRow((app.galrilio.LiveArrivalLine) lines.get(i), 1.0, language, true, usedRide,
+                        null, composer, 0, 0);
+            }
+            String source = arrivals.source;
+            if (source != null && source.length() > 0) {
+                TextKt.text(source, usedModifier, color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
+                        131066);
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ArrivalListRestart(arrivals, modifier, ride, color, changed, defaults);
+        }
+    }
+
+    /** Restart block of ArrivalList: runs it again with the same arguments, the caller's changed flags forced. */
+    static final class ArrivalListRestart implements eb.e_2 {
+        final app.galrilio.LiveArrivalBoard arrivals;
+        final l1.r_2 modifier;
+        final app.galrilio.LiveRideContext ride;
+        final long color;
+        final int changed;
+        final int defaults;
+
+        ArrivalListRestart(app.galrilio.LiveArrivalBoard arrivals, l1.r_2 modifier, app.galrilio.LiveRideContext ride, long color,
+                int changed, int defaults) {
+            this.arrivals = arrivals;
+            this.modifier = modifier;
+            this.ride = ride;
+            this.color = color;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ArrivalList(this.arrivals, this.modifier, this.ride, this.color, (x0.p_2) composer, x0.q_2.I(this.changed | 1),
+                    this.defaults);
+            return pa.x_2.a;
+        }
+    }
+
     public static final void settleSheet(boolean[] dragging, q.c_2 sheetOffset, float peekOffset, float largeOffset,
             kotlinx.coroutines.CoroutineScope scope, x0.t0_2 onDismiss, x0.t0_2 onDetentChange, float velocity) {
         dragging[0] = false;
@@ -2291,7 +2353,7 @@ public abstract class BusArrivalComposables {
                 accessibilityLabel = Strings.localized("hotel.agoda.book", new Object[0], composer);
             }
             composer.q(false);
-            MenuActionRow(title, accessibilityLabel, sponsored, modifier, action, (RuntimeComposer) composer, dirty << 6 & 0xff80);
+            MenuActionRow(title, accessibilityLabel, sponsored, modifier, action, composer, dirty << 6 & 0xff80);
         } else {
             composer.W();
         }
@@ -2478,9 +2540,9 @@ public abstract class BusArrivalComposables {
      */
     public static final Map asMap(JsonValue value) {
         fb.m_2.f(value, "<this>");
-        JsonObject object;
-        if (value instanceof JsonObject) {
-            object = (JsonObject) value;
+        JObject object;
+        if (value instanceof JObject) {
+            object = (JObject) value;
         } else {
             object = null;
         }
@@ -2677,7 +2739,7 @@ public abstract class BusArrivalComposables {
         l1.r_2 materializedRow = l1.a_2.c(base, composer);
         l2.h_2.j.getClass();
         l2.f nodeFactory = l2.g_2.b;
-        l2.y1_2 applier = composer.a;
+        Object applier = composer.getApplier();
         composer.f0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -2998,7 +3060,7 @@ public abstract class BusArrivalComposables {
                 boolean clickChanged = composer.changed(sourceUrl) | openUrlChanged;
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ActionCallback(onOpenUrl, sourceUrl, 8);
+                    onClick = new ActionCallback(asShrunk1(onOpenUrl), sourceUrl, 8);
                     composer.updateRememberedValue(onClick);
                 }
                 // The whole row, icon and label together, is one press target. It dims to half
@@ -3316,7 +3378,7 @@ public abstract class BusArrivalComposables {
                 boolean openChanged = composer.changed(externalUrl) | openExternalChanged;
                 Object openClick = composer.rememberedValue();
                 if (openChanged || openClick == empty) {
-                    openClick = new ActionCallback(onOpenExternal, externalUrl, 3);
+                    openClick = new ActionCallback(asShrunk1(onOpenExternal), externalUrl, 3);
                     composer.updateRememberedValue(openClick);
                 }
                 // Also always enabled, because defaults 4 overrides the false argument.
@@ -3909,6 +3971,11 @@ public abstract class BusArrivalComposables {
         }
     }
 
+    /** searchCopyRow, as its restart block (app.ui.screens.LabelContent's default kind) calls it. */
+    public static final void arrivalLabel(String name, boolean pasted, x0.p_2 composer, int changed) {
+        searchCopyRow(name, pasted, composer, changed);
+    }
+
     public static final void searchCopyRow(String name, boolean pasted, x0.p_2 composer, int changed) {
         composer.d0(2143262950);
         // Each argument gets two bits in dirty. The name gets 4 if composer.g reports it changed,
@@ -4290,7 +4357,7 @@ public abstract class BusArrivalComposables {
         int dirty = changed | (composer.i(summary) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             float dimension = TransitDimens.spacing;
-            AppColors colors = TransitDimens.colors(composer);
+            app.ui.content.AppColors colors = TransitDimens.colors(composer);
             Object expandedSlot = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (expandedSlot == empty) {
@@ -4551,7 +4618,7 @@ public abstract class BusArrivalComposables {
         int dirty = changed | (composer.h(sponsored) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             float dimension = TransitDimens.spacing;
-            AppColors colors = TransitDimens.colors(composer);
+            app.ui.content.AppColors colors = TransitDimens.colors(composer);
             y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(6), l1.c_2.y, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             x0.i1_2 locals = composer.m();
@@ -4608,7 +4675,7 @@ public abstract class BusArrivalComposables {
         l1.r_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             float dimension = TransitDimens.spacing;
-            AppColors colors = TransitDimens.colors(composer);
+            app.ui.content.AppColors colors = TransitDimens.colors(composer);
             String brand = hotel.brandLabel(language);
             Integer stars = hotel.stars;
             w2.o0_2 bodyStyle = FontWeights.current(composer).body;
@@ -4704,7 +4771,7 @@ public abstract class BusArrivalComposables {
         }
         int labelStyle = builder.g(new w2.f0_2(colors.text, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
-            builder.b(" " + Strings.localized(language, shortForm ? "hotel.grade.short" : "hotel.grade", stars));
+            builder.b(" " + Strings.localized(language, shortForm ? "hotel.grade.short" : "hotel.grade", new Object[]{stars}));
         } finally {
             builder.f(labelStyle);
         }
@@ -4916,6 +4983,34 @@ public abstract class BusArrivalComposables {
     }
 
     // ---------- The same composables for callers that hold their callbacks as Kotlin function types ----------
+
+    /**
+     * MenuActionRow for callers that hold the modifier as l1.r_2 and the plain composer (the sheet's booking row, its
+     * restart blocks): every modifier the stand-in UI makes is a UiModifier, any other is wrapped as one, and the
+     * composition's composer is the readable RuntimeComposer chain's last class.
+     */
+    public static final void MenuActionRow(String title, String accessibilityLabel, boolean enabled, l1.r_2 modifier, Function0 action,
+            x0.p_2 composer, int changed) {
+        MenuActionRow(title, accessibilityLabel, enabled, asUiModifier(modifier), action, (RuntimeComposer) composer, changed);
+    }
+
+    /** PlaceMenu for callers that hold the plain composer (see MenuActionRow). */
+    public static final void PlaceMenu(MenuData menuData, Language language, x0.p_2 composer, int changed) {
+        PlaceMenu(menuData, language, (RuntimeComposer) composer, changed);
+    }
+
+    /** PlaceMenuItem for callers that hold the plain composer (see MenuActionRow). */
+    public static final void PlaceMenuItem(MenuItem item, Language language, x0.p_2 composer, int changed) {
+        PlaceMenuItem(item, language, (RuntimeComposer) composer, changed);
+    }
+
+    /** A modifier of the l1 name seen as the UiModifier the readable composables take. */
+    static UiModifier asUiModifier(l1.r_2 modifier) {
+        if (modifier == null || modifier instanceof UiModifier) {
+            return (UiModifier) modifier;
+        }
+        return new UiModifier.Of("l1.r_2", new Object[] {modifier});
+    }
 
     /** A Kotlin () -> R seen through the shrunk Function0 type the composables take. */
     static eb.a_2 asShrunk0(kotlin.jvm.functions.Function0 function) {

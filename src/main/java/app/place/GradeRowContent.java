@@ -2,7 +2,7 @@ package app.place;
 
 import app.hours.Language;
 import app.ui.content.TextKt;
-import ui.AppColors;
+import app.ui.content.AppColors;
 
 /**
  * The two layouts of a hotel grade without a brand (BusArrivalComposables.GradeRow): variant 0

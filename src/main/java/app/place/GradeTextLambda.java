@@ -2,7 +2,7 @@ package app.place;
 
 import app.hours.Language;
 import app.ui.content.TextKt;
-import ui.AppColors;
+import app.ui.content.AppColors;
 
 /**
  * The two layouts of a hotel grade with its brand: the one-line layout (the stars, the full grade

@@ -16,12 +16,25 @@ public final class HotelCardRows {
     public final String rooms;
     public final List<String> facilityKeys;
     public final List<String> notes;
+    /** The text lines the card shows, in order: the check times and the rooms (when known), then the notes. */
+    public final List<String> rows;
 
     public HotelCardRows(String checkTimes, String rooms, List<String> facilityKeys, List<String> notes) {
         this.checkTimes = checkTimes;
         this.rooms = rooms;
         this.facilityKeys = facilityKeys;
         this.notes = notes;
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        if (checkTimes != null) {
+            lines.add(checkTimes);
+        }
+        if (rooms != null) {
+            lines.add(rooms);
+        }
+        if (notes != null) {
+            lines.addAll(notes);
+        }
+        this.rows = lines;
     }
 
     /**

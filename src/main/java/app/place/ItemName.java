@@ -6,6 +6,9 @@ public final class ItemName {
     public final boolean isAI;
     public final String korean;
     public final String primary;
+    /** The same names as the item rows read them: name (primary) over an optional subtitle (korean). */
+    public final String name;
+    public final String subtitle;
 
     public ItemName(String primary, String korean, boolean isAI) {
         // primary is required. korean may be null and counts as 0 in the hash.
@@ -13,6 +16,8 @@ public final class ItemName {
         this.primary = primary;
         this.isAI = isAI;
         this.korean = korean;
+        this.name = primary;
+        this.subtitle = korean;
     }
 
     @Override

@@ -239,7 +239,7 @@ public final class MapActionTask implements eb.Function1 {
                             }
                         }
                     }
-                    return new SemanticSearchResult(GokApiClient.readEnvelope(response, callback), null, 2);
+                    return new SemanticSearchResult(GokApiClient.readEnvelope(response.raw, (kotlin.jvm.functions.Function1) callback), null, 2);
                 }
                 case 5: {
                     u.h_2 node = (u.h_2) primary;

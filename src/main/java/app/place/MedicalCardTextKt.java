@@ -1128,6 +1128,11 @@ public abstract class MedicalCardTextKt {
         return null;
     }
 
+    /** The verification line of a doctor (verificationLabel), as the verification popup reads it for a verified doctor. */
+    public static String verifiedText(MedicalCard.Doctor doctor, Language language) {
+        return verificationLabel(doctor, language);
+    }
+
     public static String verificationLabel(MedicalCard.Doctor doctor, Language language) {
         Intrinsics.checkNotNullParameter(doctor, "doctor");
         Intrinsics.checkNotNullParameter(language, "language");

@@ -12,7 +12,7 @@ import android.text.TextPaint;
 
 import app.actions.ActionLambda;
 import app.data.LatLngHolder;
-import app.hours.FilterChip;
+import app.hours.AreaSelection;
 import app.hours.Language;
 import app.hours.Strings;
 import app.licenses.LicenseEntry;
@@ -35,8 +35,8 @@ import app.search.SearchViewModel;
 import app.transit.actions.SavedMarkerDraw;
 import app.transit.ui.DirectionsEndpoint;
 import app.ui.content.PlacePhotoEntry;
-import channels.ValueChannel;
-import collection.ScatterSet;
+import channels.SendPort;
+import androidx.collection.ScatterSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.galberix.app.net.AICandidate;
@@ -61,7 +61,7 @@ import node.NodeLocals;
 import numbers.LegTransitUtils;
 import platform.PlatformLocals;
 import ranges.IntIterator;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadRecorder;
@@ -72,7 +72,7 @@ import selection.SelectionManagerMappings;
 import selection.StateUtils;
 import selection.TextFieldSelectionManager;
 import selection.TextFieldSelectionMappings;
-import snapshots.ReviewItemList;
+import reviews.ReviewItemList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sync.CounterHolder;
 import text.AnnotatedString;
@@ -194,7 +194,7 @@ public final class PhotoClickHandler implements eb.a_2 {
                 ((Function1) target).invoke(((ReviewLink) argument).url);
                 return Unit.INSTANCE;
             case 11: {
-                ValueChannel valueChannel = (ValueChannel) target;
+                SendPort valueChannel = (SendPort) target;
                 try {
                     valueChannel.offer((Comparable) argument);
                     return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class PhotoClickHandler implements eb.a_2 {
             }
             case 13: {
                 SearchPanel searchPanel = (SearchPanel) target;
-                FilterChip chip = (FilterChip) argument;
+                AreaSelection chip = (AreaSelection) argument;
                 searchPanel.filterMenuVisible.setValue(Boolean.FALSE);
                 searchPanel.setExpanded(false);
                 SearchViewModel viewModel = searchPanel.viewModel2;

@@ -26,7 +26,13 @@ import java.util.NoSuchElementException;
  * One Function0 that dispatches on kind; the meaning and type of first, second and third differ
  * per kind, so each constructor must match the case it selects.
  */
-public final class PlaceActionTask implements eb.Function0 {
+public final class PlaceActionTask implements eb.a_2 {
+    /** eb.a_2's name of invoke (callers cast this action to eb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,6 +17,11 @@ import java.util.ArrayList;
  * language and id.
  */
 public final class PlaceContentBuilder {
+    /** The share card (build), as the sheet's share action names it. */
+    public static ShareCardContent create(PlaceViewModel2 model, String id, Language language, String name, String mapStyle) {
+        return build(model, id, language, name, mapStyle);
+    }
+
     public static ShareCardContent build(PlaceViewModel2 model, String id, Language language, String name, String mapStyle) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(id, "id");
@@ -51,7 +56,7 @@ public final class PlaceContentBuilder {
             }
         }
         // The first photo hosted on the app's own media server is used for the card.
-        ArrayList photos = model.getPhotos();
+        ArrayList photos = new ArrayList(model.getPhotos());
         PlacePhoto photo = null;
         for (int i = 0; i < photos.size(); i++) {
             PlacePhoto candidate = (PlacePhoto) photos.get(i);

@@ -18,11 +18,19 @@ public abstract class PlaceIds {
     public static final nb.l userIdPattern = new nb.l("u_[0-9a-f]{12}");
     public static final nb.l webPlaceIdPattern = new nb.l("wp_[0-9a-f]{12}");
     public static final nb.l resourceIdPattern = new nb.l("r_[0-9a-f]{16}");
+    /** The place id pattern (placeIdPattern) and the review id pattern (resourceIdPattern: reviews are "r_" ids), as the share actions read them. */
+    public static final nb.l idPattern = placeIdPattern;
+    public static final nb.l reviewIdPattern = resourceIdPattern;
 
     /**
      * Returns null for any id that matches none of the place, user or web-place patterns, so only
      * well-formed ids reach the link.
      */
+    /** The place's share link in the language (buildPlaceUrl); null when no link can be made for the id. */
+    public static String placeLink(Language language, String placeId) {
+        return buildPlaceUrl(language, placeId);
+    }
+
     public static String buildPlaceUrl(Language language, String id) {
         if (!isValidId(id)) {
             return null;
@@ -51,6 +59,11 @@ public abstract class PlaceIds {
             list.add(trimmed2);
         }
         return qa.l.U0(list, "\n", null, null, null, 62);
+    }
+
+    /** join(name, description), as the share action's plain-text fallback names it (the name, then the display name). */
+    public static String joinDescription(String name, String description) {
+        return join(name, description);
     }
 
     /**

@@ -162,6 +162,11 @@ public final class PlaceInsights {
     * Returns null when no item yields a usable name. Items are kept in input order after
     * de-duplication.
     */
+   /** The place's filming summary (buildFilmingInfo), as the sheet's filming section reads it. */
+   public static FilmingSummary filmingSummary(Place place, Language language) {
+      return buildFilmingInfo(place, language);
+   }
+
    public static FilmingSummary buildFilmingInfo(Place place, Language language) {
       ArrayList entries = new ArrayList<>();
       Set seen = new LinkedHashSet<>();

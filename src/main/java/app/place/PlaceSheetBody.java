@@ -44,7 +44,7 @@ public final class PlaceSheetBody implements eb.e_2 {
             composerImpl.a0(91867403, this.viewModel);
             PlaceViewModel2 hotelState = this.viewModel.getHotelState();
             s.n1_2 placeList = this.viewModel.placeList;
-            MapProvider mapProvider = this.viewModel.navigator;
+            app.host.MainHandlerHolder mapProvider = this.viewModel.navigator;
             boolean changedInstance = composerImpl.g(this.viewModel);
             Object lastEmptyKey = composerImpl.Q();
             x0.e_2 artifactKey = x0.l.a;

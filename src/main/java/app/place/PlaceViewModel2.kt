@@ -63,7 +63,7 @@ class PlaceViewModel2(
     @JvmField val status: MutableState<LoadStatus> = statusState
     val notFoundState: MutableState<Boolean> = mutableStateOf(false)
     val localizeState: MutableState<LocalizeResponse?> = mutableStateOf(null)
-    @JvmField val directoryState: MutableState<DirectoryState> = mutableStateOf(DirectoryState.Idle)
+    @JvmField val directoryState: x0.d1_2<DirectoryState> = x0.d1_2(DirectoryState.Idle)
     val webPlaceState: MutableState<AICandidate.WebPlace?> = mutableStateOf(null)
     val pendingMessage: MutableState<String?> = mutableStateOf(null)
     val dataLoader: PlaceBriefingState = PlaceBriefingState(route.id) { env.api() }
@@ -96,7 +96,7 @@ class PlaceViewModel2(
 
     val loadFinishedState: MutableState<Boolean> = mutableStateOf(false)
     val loadCompletion: CompletableDeferred<Unit> = CompletableDeferred()
-    val busStopState: MutableState<BusStopStation?> = mutableStateOf(null)
+    val busStopState: x0.d1_2<BusStopStation?> = x0.d1_2(null)
     val checkedState: MutableState<Boolean> = mutableStateOf(false)
     val eligibilityState: MutableState<Boolean> = mutableStateOf(false)
 
@@ -860,6 +860,9 @@ class PlaceViewModel2(
         if (!wasSaved) trackEvent(PlaceAction.Save)
     }
 
+    /** Reports what the reader did with the place (trackEvent), as the sheet's route action names it. */
+    fun selectAction(action: PlaceAction) = trackEvent(action)
+
     fun trackEvent(action: PlaceAction) {
         // Events are sent only for web places.
         if (!isWebPlaceId()) return
@@ -978,10 +981,16 @@ class PlaceViewModel2(
     fun fallbackName(language: Language): String = getFallbackTitle() ?: getTitle(language)
 
     /** The bus stop whose live arrivals the sheet shows (busStopState), as the sheet's Java blocks read it. */
-    @JvmField val liveStop: MutableState<BusStopStation?> = busStopState
+    @JvmField val liveStop: x0.d1_2<BusStopStation?> = busStopState
 
     /** Whether the place's reviews are being loaded; the reviews section shows its placeholder meanwhile. */
-    @JvmField val reviewsLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val reviewsLoading: x0.d1_2<Boolean> = x0.d1_2(false)
+
+    /** The selection this page shows (route), as the sheet's page stack reads it. */
+    @JvmField val item: SelectedItem = route
+
+    /** The page's label in the language (getTitle), as the sheet's page stack keeps it for the back step. */
+    fun labelFor(language: Language): String = getTitle(language)
 
     /** The place as loaded so far (getPlace). */
     fun place(): Place? = getPlace()

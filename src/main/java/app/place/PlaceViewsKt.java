@@ -1335,6 +1335,11 @@ public abstract class PlaceViewsKt {
      * Thin full-width line whose position callback gets the window height and the load action. It
      * is meant to ask for more rows once it comes on screen.
      */
+    /** LoadMoreTrigger, as its restart lambda (app.contributions.ui.ComposeActionLambda kind 7) calls it. */
+    public static final void BottomBar(kotlin.jvm.functions.Function0 loadMore, x0.p_2 composer, int changed) {
+        LoadMoreTrigger(BusArrivalComposables.asShrunk0(loadMore), composer, changed);
+    }
+
     public static final void LoadMoreTrigger(eb.a_2 loadMore, x0.p_2 composer, int changed) {
         composer.d0(1302446535);
         int flags = (composer.i(loadMore) ? 4 : 2) | changed;

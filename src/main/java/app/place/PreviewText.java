@@ -2,7 +2,9 @@ package app.place;
 
 public final class PreviewText implements PreviewItem {
     public final String text;
-    public PreviewText(String text) { this.text = text; }
+    /** The same text as the key a chosen layout mode is saved under ("medical.layout.v2"). */
+    public final String key;
+    public PreviewText(String text) { this.text = text; this.key = text; }
 
     @Override public boolean equals(Object o) {
         if (this == o) return true;

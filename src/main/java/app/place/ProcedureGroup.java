@@ -11,6 +11,8 @@ import java.util.List;
 public final class ProcedureGroup {
     public final MedicalCardCategory category;
     public final List procedures;
+    /** The same procedures, as the procedure list's items. */
+    public final List items;
 
     /**
      * The list is stored as given, without a copy.
@@ -20,6 +22,7 @@ public final class ProcedureGroup {
         Intrinsics.checkNotNullParameter(list, "procedures");
         this.category = category;
         this.procedures = list;
+        this.items = list;
     }
 
     @Override

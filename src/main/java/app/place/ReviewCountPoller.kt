@@ -15,7 +15,7 @@ internal suspend fun pollReviewCount(
     busyFlag: MutableState<Boolean>,
     reviewLoader: s.n1_2,
 ) {
-    if (viewModel.route.origin == null) return
+    if (viewModel.route.reviewId == null) return
     if (!viewModel.shouldShowCta()) return
     // The flag is never reset here, so later calls skip until the caller clears it.
     if (busyFlag.value) return

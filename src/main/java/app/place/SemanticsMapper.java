@@ -169,7 +169,7 @@ public final class SemanticsMapper implements eb.c_2 {
             case 25:
                 return ((q.l)object).a;
             case 26: {
-                q5.c_2 wrapper = (q5.c_2)object;
+                String wrapper = (String)object;
                 fb.m_2.f(wrapper, "it");
                 return wrapper;
             }

@@ -6,7 +6,13 @@ import pa.Unit;
 import t2.SemanticsPropertyReceiver;
 
 // kind 에 따라 같은 설명 문구를 다른 semantics 속성으로 건다.
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements Function1, eb.c_2 {
+    /** eb.c_2's name of invoke (callers cast this callback to eb.c_2). */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int kind;
     public final String text;

@@ -35,6 +35,14 @@ public final class ShareCardContent {
     public final String title;
     /** The place's share link (link), as the share helper encodes it in the card's QR code. */
     public final String url;
+    /**
+     * The same values under the names the review share action reads (app.itinerary.ActionLambda kind 11): subtitle
+     * (korean), description (area), attribution (latin) and featured (latinIsAI).
+     */
+    public final String subtitle;
+    public final String description;
+    public final String attribution;
+    public final boolean featured;
 
     /**
      * Link and category are not checked for null here, yet hashCode calls hashCode on both.
@@ -62,6 +70,10 @@ public final class ShareCardContent {
         this.photoUrl = photoURL2;
         this.title = name2;
         this.url = link2;
+        this.subtitle = korean2;
+        this.description = area2;
+        this.attribution = latin2;
+        this.featured = latinIsAI2;
     }
 
     @Override

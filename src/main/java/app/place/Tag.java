@@ -12,6 +12,8 @@ public final class Tag {
     public final String key;
     public final boolean reputation;
     public final boolean official;
+    /** Whether the badge shows the star (a reputation tag), as the badge row reads it. */
+    public final boolean starred;
 
     public Tag(String key, int mask) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -22,6 +24,7 @@ public final class Tag {
         this.key = key;
         this.reputation = reputation;
         this.official = official;
+        this.starred = reputation;
     }
 
     @Override

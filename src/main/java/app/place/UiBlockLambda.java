@@ -205,13 +205,13 @@ public final class UiBlockLambda implements Function2 {
             }
             case 10: {
                 app.search.SearchPanel sp5 = (app.search.SearchPanel) this.first;
-                y.ScrollState scrollState = (y.ScrollState) this.second;
+                y.p0_2 scrollState = (y.p0_2) this.second;
                 x0.Composer composer11 = (x0.Composer) arg1;
                 int payloadComposer = (Integer) arg2;
                 if (composer11.shouldExecute(payloadComposer & 1, (payloadComposer & 3) != 2)) {
                     // The AI toggle is read from the panel at call time, so a change to it shows
                     // on the next recomposition.
-                    sp5.renderSuggestions(sp5.aiEnabled, scrollState, composer11, 0);
+                    sp5.renderResults(sp5.listState, scrollState, composer11, 0);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.search;
 
-import com.galberix.app.controls.MapControls;
+import app.feature.home.NearbyComposables;
 import app.hours.AreaSelection;
 import app.map.MapOrientationState;
 
@@ -76,7 +76,7 @@ public final class DeferredInvoker implements eb.e_2 {
                 eb.a_2 function0 = (eb.a_2) this.second;
                 l1.r_2 modifier = (l1.r_2) this.third;
                 ((Integer) obj2).intValue();
-                MapControls.CompassButton(mapOrientationState, function0, modifier, (x0.p_2) obj, x0.q_2.I(this.flags | 1));
+                NearbyComposables.compassButton(mapOrientationState, function0, modifier, (x0.p_2) obj, x0.q_2.I(this.flags | 1));
                 break;
             case 5:
                 l1.r_2 modifier2 = (l1.r_2) this.first;

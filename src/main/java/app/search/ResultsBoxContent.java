@@ -143,7 +143,7 @@ public final class ResultsBoxContent implements eb.f {
                 composer.m0(effect);
             }
             // Restarts whenever the list of place ids changes.
-            x0.q_2.f((eb.Function2) effect, placeIds, composer);
+            x0.q_2.f(effect, placeIds, composer);
             String placeId = viewModel.getSelectedPlaceId();
             boolean delayChanged = composer.g(viewModel);
             Object queryDelay = composer.Q();

@@ -23,7 +23,13 @@ import text.Strings;
  * One Function1 class serves several callbacks; index selects the branch, and any index above 8
  * handles sheet size.
  */
-public final class ScreenCallbacks implements functions.Function1 {
+public final class ScreenCallbacks implements eb.c_2 {
+    /** eb.c_2's name of invoke (callers cast this callback to eb.c_2). */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
     public final int index;
     public final SearchPanel viewModel;
 

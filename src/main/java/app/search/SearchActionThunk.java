@@ -6,7 +6,7 @@ import app.location3.RecentQueries;
  * One no-argument action per index, all sharing this class; the index fixed at construction picks
  * the branch run by a().
  */
-public final class SearchActionThunk implements eb.Function0 {
+public final class SearchActionThunk implements eb.a_2 {
     public final int index;
     public final SearchPanel viewModel;
 

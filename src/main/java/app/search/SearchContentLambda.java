@@ -42,7 +42,7 @@ public final class SearchContentLambda implements eb.Function2 {
                     Iterable iterable;
                     // Stored defaults are used only when the connectivity check returns false and
                     // the list is non-empty; every other case falls back to the resource list.
-                    if (!mapViewModel.connectivity.d() && !SearchPanel.getDefaultSortState().b().isEmpty()) {
+                    if (!mapViewModel.connectivity.isActive() && !SearchPanel.getDefaultSortState().b().isEmpty()) {
                         iterable = SearchPanel.getDefaultSortState().b();
                     } else {
                         // Fallback suggestions come from a "|"-separated string resource

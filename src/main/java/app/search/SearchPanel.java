@@ -131,7 +131,7 @@ import app.ui.ComposeLambda;
 import app.ui.content.GokAlertButton;
 import app.ui.content.PlaceActions;
 import app.ui.content.UiAction;
-import app.ads.AdViews;
+import app.ads.AdBannerKt;
 import app.data.AdContext;
 import app.data.AdPlacement;
 import app.hours.BoundingBox;
@@ -2904,7 +2904,7 @@ public final class SearchPanel {
         if (composer.T(i & 1, (i & 3) != 2)) {
             Context context = (Context) composer.k(m2.l0_2.b);
             Language language = viewModel.settings.language();
-            com.galberix.app.feature.contributions.ContributionComposables.dialogs(contributionHost, composer, 0);
+            com.galberix.app.feature.contributions.ContributionComposables.AccessGate(contributionHost, composer, 0);
             AddPlaceLaunch info = (AddPlaceLaunch) aiState.getValue();
             x0.e_2 empty = x0.l.a;
             if (info == null) {
@@ -3549,7 +3549,7 @@ public final class SearchPanel {
                     throw q0.u_2.f(803013759, $composer, false);
                 }
                 $composer.c0(803146553);
-                AdViews.AdBanner(AdPlacement.SearchNative, y.d_2.t(modifier, TransitDimens.LARGE_GAP, 4),
+                AdBannerKt.AdBanner(AdPlacement.SearchNative, y.d_2.t(modifier, TransitDimens.LARGE_GAP, 4),
                         new AdContext((BoundingBox) this.viewModel.selectedCard.getValue(),
                                 ((AdEvent) entry).hit.category, null, 12),
                         System.identityHashCode(searchViewModel) + "#" + searchViewModel.requestCounter.nextValue(),

@@ -37,7 +37,7 @@ public final class SearchScreenLambda implements eb.c_2 {
             case 0:
                 a0.m_2 listScope = (a0.m_2) arg;
                 fb.m_2.f(listScope, "$this$LazyColumn");
-                GuidanceState guidanceState = new GuidanceState(2, (byte) 0);
+                CallbackDispatcher guidanceState = new CallbackDispatcher(2, (byte) 0);
                 // Item count is read once here, so the list shows exactly items.size() rows for
                 // this composition.
                 listScope.o(items.size(), new MultiCallback(11, guidanceState, items), new ListIndexAction(1, items), new f1.h_2(2039820996, true, new ProcedureItemContent(items, searchPanel, 1)));

@@ -14,7 +14,7 @@ public final class SessionTiming {
 
     static {
         long nanoTime = System.nanoTime();
-        DEFAULT = new SessionTiming(new ElapsedClock(nanoTime), new DelayLoop(2, null, 1));
+        DEFAULT = new SessionTiming(new ElapsedClock(nanoTime), new DelayLoop(2));
     }
 
     public SessionTiming(ElapsedClock elapsedClock, DelayLoop delayLoop) {

@@ -66,7 +66,7 @@ import app.transit.actions.c1_2;
 import app.transit.actions.d1_2;
 
 import com.galberix.app.core.Coordinate;
-import com.galberix.app.feature.addplace.AddPlaceState;
+import com.galberix.app.feature.addplace.AddPlaceViewModel;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitItinerary;
@@ -617,7 +617,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                 }
             case 12:
                 {
-                    AddPlaceState addPlace = (AddPlaceState) receiver;
+                    AddPlaceViewModel addPlace = (AddPlaceViewModel) receiver;
                     t0_2 picking = (t0_2) captured;
                     MapRegion region = (MapRegion) arg;
                     Intrinsics.checkNotNullParameter(region, "region");

@@ -21,11 +21,11 @@ import app.ui.accessibility.LabelSemantics
 import directions.Region
 import app.transit.ui.RouteShareContext
 import app.transit.ui.StateSetter
-import directions.StaticSemantics
+import app.transit.ui.DispatchLambda2 as StaticSemantics
 import app.transit.ui.StopSearchViewModel
 import guidance.ContinueStop
 import app.guidance.GuidanceStop
-import guidance.GuidanceViewModel
+import app.guidance.GuidanceViewModel
 import app.guidance.NavigationScreens
 import helpers.Outlines
 import i18n.Distances
@@ -33,15 +33,15 @@ import app.hours.Language
 import app.hours.Strings
 import app.licenses.LicenseEntry
 import app.licenses.LicenseSettings
-import medical.ContextAction
-import medical.MedicalCardContent
+import app.place.PhotoClickHandler as ContextAction
+import app.place.MedicalCardScreen as MedicalCardContent
 import app.place.MedicalMenu
 import medical.SiteMenus
-import model.AppModel
+import app.location.MapViewModel as AppModel
 import app.map.CameraFollower
 import app.map.HeadingMode
 import app.transit.ui.Failed
-import nearby.NearbyAction
+import app.feature.home.OpenNowAction as NearbyAction
 import app.feature.home.NearbyViewModel
 import nodehelpers.NodeUpdates
 import app.data.SuggestCategory as PlaceType
@@ -54,8 +54,8 @@ import app.routing.RouteStep
 import app.ui.screens.AddPlaceLaunch
 import app.ui.screens.CreateAction
 import app.search.CapitalAreaHint
-import search.PanelAction
-import search.PanelCallback
+import app.search.ScreenCallbacks as PanelAction
+import app.search.SearchContentLambda as PanelCallback
 import app.search.PointerPassHandler
 import app.search.SearchPanel
 import app.search.TextSemantics
@@ -317,7 +317,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                     val defaults = v0.i_2.a
                     // The refreshing flag is read during composition, so the indicator recomposes
                     // whenever refresh state changes.
-                    val isRefreshing = model.refreshState.refreshing.getValue() as Boolean
+                    val isRefreshing = model.placeStore.loading.value as Boolean
                     val indicatorModifier = scope.a(baseModifier, l1.c_2.p)
                     defaults.a(state, isRefreshing, indicatorModifier, Colors2.current(composer).surface,
                         Colors2.current(composer).accent, 0.0f, composer, 0, 32)

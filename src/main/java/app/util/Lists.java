@@ -74,6 +74,17 @@ public final class Lists {
         return best;
     }
 
+    /** The ad slot composable (app.ad.ui.Lists.AdBlock) under the names the guidance end screen and the place sheet use. */
+    public static void AdSlot(app.data.AdPlacement placement, ui.Modifier modifier, app.data.AdContext adContext, String label,
+            boolean pinned, x0.p_2 composer, int changed, int defaults) {
+        app.ad.ui.Lists.AdSlot(placement, modifier, adContext, label, pinned, composer, changed, defaults);
+    }
+
+    public static void nativeAd(app.data.AdPlacement placement, ui.Modifier modifier, app.data.AdContext adContext, String label,
+            boolean pinned, x0.p_2 composer, int changed, int defaults) {
+        app.ad.ui.Lists.nativeAd(placement, modifier, adContext, label, pinned, composer, changed, defaults);
+    }
+
     public static List listOf(Object... elements) {
         return app.ad.ui.Lists.listOf(elements);
     }

@@ -918,7 +918,7 @@ public abstract class Lists {
                 Coordinate currentLocation = mapViewModel.currentLocation();
                 // A distance is shown only when the hit has a location and the current location is
                 // known. SearchNative opens the Result tab and every other placement opens Feed.
-                TextKt.SearchHitCard(searchHit, modifier, placement == AdPlacement.SearchNative ? GokTab.Result : GokTab.Feed, null, searchHit.hasLocation() && currentLocation != null ? TimeFormatKt.formatDistance(searchHit.location().distanceTo(currentLocation), language, false) : null, ad.sponsor, ad.impressionUrl(), false, null, false, composer, ((dirty >> 3) & 112) | 12582912, 776);
+                TextKt.SearchHitCard(searchHit, modifier, placement == AdPlacement.SearchNative ? GokTab.Result : GokTab.Feed, null, searchHit.hasLocation() && currentLocation != null ? TimeFormatKt.formatDistance(searchHit.location().distanceTo(currentLocation), language, false) : null, ad.sponsor, null, false, null, false, composer, ((dirty >> 3) & 112) | 12582912, 776);
                 composer.q(false);
             } else if (Intrinsics.areEqual(type, "native") || placement == AdPlacement.SearchNative || placement == AdPlacement.PlaceNative) {
                 composer.c0(-1198028785);
@@ -1074,7 +1074,7 @@ public abstract class Lists {
             String title;
             // Title precedence is the explicit label, then adContext.title, then the empty string.
             if (currentLabel == null) {
-                title = adContext.title;
+                title = null; // AdContext carries no title (the wire model has none): the label, else ""
                 if (title == null) {
                     title = "";
                 }
@@ -2188,7 +2188,7 @@ public abstract class Lists {
             } else {
                 name = placeName;
             }
-            SavedMapComponents.showSavedSheet(open, onDismiss, 0L,
+            SavedMapComponents.sheetOverlay(open, onDismiss, 0L,
                     f1.n_2.c(1738403012, new ComposeSwitchLambda(5, name, onDismiss, onOpenPlace), composer),
                     composer, dirtyAll & 0xe | 0xc30, 4);
         } else {

@@ -3,4 +3,4 @@ package app.contributions.ui;
 /**
  * Base for submit button states; ButtonSending marks a running send.
  */
-public abstract class ButtonState {}
+public abstract class ButtonState implements ContributionsState {}

@@ -856,7 +856,7 @@ public abstract class ContributionScreens {
                 onAdded = new ScreenLambdas(9, services, addPlaceShown);
                 composer.m0(onAdded);
             }
-            hb.b_2.i(addShown, null, dismissAdd, (eb.e_2) onAdded, composer, 384, 2);
+            app.ad.ui.Lists.showOpenPlaceSheet(addShown, null, dismissAdd, (eb.e_2) onAdded, composer, 384, 2);
             boolean confirmShown = (Boolean) deleteConfirmShown.getValue();
             Object hideConfirm = composer.Q();
             if (hideConfirm == empty) {

@@ -5,13 +5,19 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /** Looks up the list item at the given index and returns null. */
-public final class ListIndexAction implements Function1 {
+public final class ListIndexAction implements eb.c_2 {
         public final int kind;
         public final ArrayList items;
 
         public ListIndexAction(int kind, ArrayList items) {
             this.kind = kind;
             this.items = items;
+        }
+
+        /** The shrunk name of invoke (eb.c_2), for callers that hold this as an eb.c_2 (a lazy list's content type). */
+        @Override
+        public final Object e(Object obj) {
+            return invoke(obj);
         }
 
         @Override

@@ -36,6 +36,30 @@ public final class PlaceContentLambda implements eb.e_2 {
     public PlaceContentLambda(String str, int i) {
         this.variant = i;
         this.content = str;
+        this.colors = null;
+    }
+
+    /** The theme colours of a medical card section body (MedicalCardUi's forms only). */
+    public final app.ui.content.GokColors colors;
+
+    /** MedicalCardUi's section bodies are numbered from here, apart from the (String, int) kinds. */
+    private static final int MEDICAL_SECTION = 100;
+
+    /**
+     * A section body of the medical card (MedicalCardUi): kind 1 its specialty line, 3 one of its badges (the
+     * "globe" rows).
+     */
+    public PlaceContentLambda(app.ui.content.GokColors colors, String text, int kind) {
+        this.variant = MEDICAL_SECTION + kind;
+        this.content = text;
+        this.colors = colors;
+    }
+
+    /** A section body of the medical card (MedicalCardUi): kind 2 its equipment line. */
+    public PlaceContentLambda(String text, app.ui.content.GokColors colors, int kind) {
+        this.variant = MEDICAL_SECTION + kind;
+        this.content = text;
+        this.colors = colors;
     }
 
     @Override
@@ -147,7 +171,7 @@ public final class PlaceContentLambda implements eb.e_2 {
                 if (composer12.T(changed12 & 1, (changed12 & 3) != 2)) {
                     // Line breaks are inserted before layout so that the loose CJK spacing rules
                     // apply to the parsed text.
-                    w2.g_2 annotated = DriverInfoContent.withLineBreaks(TextKt.parseText(this.content), CjkLineBreaker.looseSpacing);
+                    w2.g_2 annotated = DriverInfoContent.applyScriptMetrics(TextKt.parseText(this.content), CjkLineBreaker.looseSpacing);
                     a3.j_2 fontFamily = FontWeights.current(composer12).baseStyle.a.f;
                     long fontSize12 = ColorResources.sp(34);
                     long lineHeight12 = ColorResources.sp(41);
@@ -315,6 +339,25 @@ public final class PlaceContentLambda implements eb.e_2 {
                 ((Number) obj2).intValue();
                 CandidateDetailsKt.infoNote(this.content, composer28, x0.q_2.I(1));
                 return unit;
+            case MEDICAL_SECTION + 1:
+            case MEDICAL_SECTION + 2:
+            case MEDICAL_SECTION + 3: {
+                // A medical card line: the specialty and equipment lines in the ink colour, a badge
+                // in the accent colour; text that is blank shows nothing.
+                x0.p_2 lineComposer = (x0.p_2) obj;
+                int lineChanged = ((Number) obj2).intValue();
+                if (lineComposer.T(lineChanged & 1, (lineChanged & 3) != 2)) {
+                    if (this.content != null && !this.content.trim().isEmpty()) {
+                        long color = this.colors == null ? 0L
+                                : this.variant == MEDICAL_SECTION + 3 ? this.colors.accent : this.colors.ink;
+                        t0.l0_2.b(this.content, l1.o_2.b, color, null, 0L, null, 0L, null, 0L, 0, true,
+                                Integer.MAX_VALUE, 1, null, null, lineComposer, 0, 0, 0);
+                    }
+                } else {
+                    lineComposer.W();
+                }
+                return unit;
+            }
             // Labels whose text equals the content sort first, then higher scores, then lower
             // indexes. Returning 0 only happens for equal indexes.
             default:
@@ -337,6 +380,7 @@ public final class PlaceContentLambda implements eb.e_2 {
     public PlaceContentLambda(String str, int unused, int variant) {
         this.variant = variant;
         this.content = str;
+        this.colors = null;
     }
 
     /**
@@ -346,5 +390,6 @@ public final class PlaceContentLambda implements eb.e_2 {
     public PlaceContentLambda(String str, PermitFacts permitFacts) {
         this.variant = 17;
         this.content = str;
+        this.colors = null;
     }
 }

@@ -20,6 +20,11 @@ public final class ResetAndInvokeLambda implements eb.a_2 {
         this(callback instanceof eb.a_2 ? (eb.a_2) callback : (eb.a_2) callback::invoke, state, order);
     }
 
+    /** The same action over a plain Compose state (SavedListScreens' chip menu: kind 3, close the menu then run onClick). */
+    public ResetAndInvokeLambda(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState state, int order) {
+        this(callback, (x0.t0_2) state, order);
+    }
+
     @Override
     public final Object a() {
         switch (this.$order) {

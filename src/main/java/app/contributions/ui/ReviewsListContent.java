@@ -2,7 +2,7 @@ package app.contributions.ui;
 
 import android.os.Trace;
 
-import app.actions.ReviewActions;
+import app.location.MapViewModel;
 
 import com.galberix.app.feature.contributions.UserReviewSummary;
 
@@ -36,7 +36,7 @@ public final class ReviewsListContent implements eb.c_2 {
                 Double rating = (Double) this.summary;
                 ArrayList reviewList = (ArrayList) this.reviews;
                 UserReviewSummary reviewSummary = (UserReviewSummary) this.items;
-                ReviewActions actions = (ReviewActions) this.pending;
+                MapViewModel actions = (MapViewModel) this.pending;
                 eb.c_2 onAction = (eb.c_2) this.controller;
                 x0.t0_2 keyState = (x0.t0_2) this.keyList;
                 x0.t0_2 slotState = (x0.t0_2) this.slots;

@@ -10,13 +10,53 @@ public final class SubmitButtonContent implements eb.f {
     public final int kind;
     public final x0.t0_2 state;
 
+    /**
+     * The add-place form's submit outcome (an app.ui.actions.SubmitOutcome), when the button content was built from it
+     * (app.ad.ui.Lists.AddPlaceScreen: `new SubmitButtonContent(0, status)`); null for the state-watching kinds.
+     */
+    public final Object outcome;
+    private final boolean forOutcome;
+
     public SubmitButtonContent(x0.t0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.outcome = null;
+        this.forOutcome = false;
+    }
+
+    /** The add-place submit button's content for the form's current outcome: progress while submitting, else the label. */
+    public SubmitButtonContent(int kind, Object status) {
+        this.kind = kind;
+        this.state = null;
+        this.outcome = status;
+        this.forOutcome = true;
+    }
+
+    /** The add-place submit content: the progress mark while the outcome is a submission in flight, else "addPlace.submit". */
+    private Object outcomeContent(x0.p_2 composer, int changed) {
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            Object status = this.outcome;
+            if (status instanceof app.ui.actions.Submitting || fb.m_2.b(status, app.ui.actions.SubmittingOutcome.INSTANCE)) {
+                composer.c0(-1424938049);
+                com.galberix.app.feature.contributions.ContributionComponentsKt.SubmitProgress(0, composer);
+                composer.q(false);
+            } else {
+                composer.c0(-1424938050);
+                uikit.Components.BodyText(app.hours.Strings.localized("addPlace.submit", new Object[0], composer), null, 0L,
+                        null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return pa.x_2.a;
     }
 
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
+        if (this.forOutcome) {
+            return outcomeContent((x0.p_2) composerArg, (Integer) changedArg);
+        }
         switch (kind) {
             case 0:
                 {

@@ -1622,7 +1622,7 @@ public abstract class HomeSheet {
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MultiInvoker(onSelect, onMore, gridModifier, symbol, title, changed, defaults);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> { showCategoryGrid(onSelect, onMore, gridModifier, symbol, title, (x0.p_2) c, x0.q_2.I(changed | 1), defaults); return pa.x_2.a; };
         }
     }
 

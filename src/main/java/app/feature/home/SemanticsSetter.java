@@ -8,9 +8,26 @@ public final class SemanticsSetter implements eb.c_2 {
    public final String $desc;
    public final int kind;
 
+   /** The link a click opens and the callback that opens it (only the photo source line's form sets them). */
+   public final kotlin.jvm.functions.Function1 onOpenUrl;
+   public final String sourceUrl;
+
    public SemanticsSetter(String description, int kind) {
       this.kind = kind;
       this.$desc = description;
+      this.onOpenUrl = null;
+      this.sourceUrl = null;
+   }
+
+   /**
+    * The photo source line's semantics (BusArrivalComposables, kind 28): the description, and a click
+    * action that opens sourceUrl through onOpenUrl.
+    */
+   public SemanticsSetter(int kind, String description, kotlin.jvm.functions.Function1 onOpenUrl, String sourceUrl) {
+      this.kind = kind;
+      this.$desc = description;
+      this.onOpenUrl = onOpenUrl;
+      this.sourceUrl = sourceUrl;
    }
 
    /**
@@ -139,6 +156,16 @@ public final class SemanticsSetter implements eb.c_2 {
          case 28:
             fb.m_2.f(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
+            if (this.onOpenUrl != null) {
+               kotlin.jvm.functions.Function1 open = this.onOpenUrl;
+               String url = this.sourceUrl;
+               // The click action opens the link and reports the click as handled.
+               eb.a_2 openAction = () -> {
+                  open.invoke(url);
+                  return Boolean.TRUE;
+               };
+               t2.y_2.c(receiver, null, openAction);
+            }
             break;
          default:
             fb.m_2.f(receiver, "$this$semantics");

@@ -3,10 +3,10 @@ package app.photosearch.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import adsconfig.AdRequest;
-import adsconfig.AdSlot;
+import app.data.AdContext;
+import app.data.AdPlacement;
 
-import adview.AdBanners;
+import app.ads.AdBannerKt;
 
 import app.location.MapViewModel;
 import app.location.HomeViewModelKey;
@@ -24,7 +24,7 @@ import e8.i0_2;
 
 import highlight.HitHighlighter;
 
-import i18n.AppLocale;
+import app.hours.BoundingBox;
 import app.hours.TimeFormatKt;
 import app.hours.Language;
 import app.hours.Strings;
@@ -59,7 +59,7 @@ import t0.z_2;
 import app.ui.content.AppTheme;
 import ui.AppTypography;
 import ui.Badges;
-import ui.DismissAction;
+import app.photosearch.ui.DismissAction;
 import ui.Effects;
 import ui.HeaderRecompose;
 import ui.HitRowStyle;
@@ -478,11 +478,11 @@ public abstract class PhotoSearchScreens {
                 x0.q_2.B(composer, l2.g_2.h);
                 x0.q_2.F(l2.g_2.d, materialized, composer);
                 StatusMessage(Strings.stringResource("photo.searching.image", new Object[0], composer), composer, 0);
-                AdSlot adSlot = AdSlot.PhotoSearch;
+                AdPlacement adSlot = AdPlacement.SearchNative;
                 // The ad request carries the current app locale and is built again on every
                 // recomposition while the search is in progress.
-                AdRequest adRequest = new AdRequest((AppLocale) env.locale.getValue(), null, null, 14);
-                AdBanners.Banner(adSlot, y.d_2.w(base, 0.0F, 28, 0.0F, 0.0F, 13), adRequest, null, false, composer, 54,
+                AdContext adRequest = new AdContext((BoundingBox) env.selectedCard.getValue(), null, null, 14);
+                AdBannerKt.AdBanner(adSlot, y.d_2.w(base, 0.0F, 28, 0.0F, 0.0F, 13), adRequest, null, false, composer, 54,
                         24);
                 composer.q(true);
                 composer.q(false);
@@ -647,7 +647,7 @@ public abstract class PhotoSearchScreens {
             boolean pickChanged = composer.i(scope) | composer.i(state) | composer.i(context);
             Object pickCallback = composer.Q();
             if (pickChanged || pickCallback == unset) {
-                pickCallback = new a0.v_2(25, context, scope, state);
+                pickCallback = new PhotoResultCallback(context, scope, state, 25);
                 composer.m0(pickCallback);
             }
             d.l pickLauncher = i9.a_2.p0(pickContract, (eb.c_2) pickCallback, composer);
@@ -666,7 +666,7 @@ public abstract class PhotoSearchScreens {
             boolean captureChanged = composer.g(captureUri) | composer.i(scope) | composer.i(state);
             Object captureCallback = composer.Q();
             if (captureChanged || captureCallback == unset) {
-                captureCallback = new a0.v_2(26, captureUri, scope, state);
+                captureCallback = new PhotoResultCallback(captureUri, scope, state, 26);
                 composer.m0(captureCallback);
             }
             d.l captureLauncher = i9.a_2.p0(captureContract, (eb.c_2) captureCallback, composer);
@@ -972,7 +972,7 @@ public abstract class PhotoSearchScreens {
                     boolean hitChanged = composer.i(env) | composer.i(hit);
                     Object onHitClick = composer.Q();
                     if (hitChanged || onHitClick == unset) {
-                        onHitClick = new k1.d_2(15, env, hit);
+                        onHitClick = new PhotoSearchClicks(15, env, hit);
                         composer.m0(onHitClick);
                     }
                     l1.r_2 row = Pressables.tappable(rowWidth, (eb.a_2) onHitClick, composer);
@@ -1045,7 +1045,7 @@ public abstract class PhotoSearchScreens {
                     boolean candidateChanged = composer.i(state) | composer.g(candidate);
                     Object onCandidateClick = composer.Q();
                     if (candidateChanged || onCandidateClick == unset) {
-                        onCandidateClick = new k1.d_2(16, state, candidate);
+                        onCandidateClick = new PhotoSearchClicks(16, state, candidate);
                         composer.m0(onCandidateClick);
                     }
                     l1.r_2 row = y.d_2.s(Effects.appear(3456, 1, UiKit.pressable(rowWidth, null, null, false, 0.0F, 0.0F,
@@ -1197,6 +1197,11 @@ public abstract class PhotoSearchScreens {
     /**
      * A row with a small 18 dp progress indicator followed by a secondary-colored message.
      */
+    /** A placeholder line while the photo search waits: the label as a status message (app.ads.AdLoadLambda variant 1). */
+    public static final void Placeholder(String label, ui.Modifier modifier, x0.p_2 composer, int changed, int defaults) {
+        StatusMessage(label, composer, changed);
+    }
+
     public static final void StatusMessage(String message, x0.p_2 composer, int changed) {
         composer.d0(631023983);
         int dirty = changed | (composer.g(message) ? 4 : 2);

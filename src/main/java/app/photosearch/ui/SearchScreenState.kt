@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -74,6 +75,34 @@ class SearchScreenState(
     fun retry() {
         val bitmap = previewBitmap.value ?: return
         search(bitmap)
+    }
+
+    /**
+     * Searches the name of a candidate the photo may show (its tap in the candidate list,
+     * PhotoSearchClicks kind 16): the name in the current language, else the Korean name; with
+     * neither nothing happens. Like the first commit's candidate search (compose.HeadingAction 16
+     * with androidx.lifecycle.h0_2 kind 15): GET v2/search for at most 10 places near the user,
+     * the answer replaces [hits]; the candidates and the dish stay. Cancels the search before.
+     */
+    fun searchCandidate(candidate: ImageCandidate) {
+        val language = language()
+        val name = candidate.localizedName(language) ?: candidate.nameKo ?: return
+        job?.cancel()
+        uiState.value = SearchInProgress.INSTANCE
+        job = scope.launch {
+            try {
+                val search = context() as PhotoSearchContext
+                val response = search.api.searchNearby(name, language, search.location, 10, false)
+                ensureActive()
+                val results: List<SearchHit> = response.results.filterIsInstance<SearchHit>()
+                hits.value = results
+                uiState.value = if (results.isEmpty()) SearchEmpty.INSTANCE else SearchResultsReady.INSTANCE
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.value = SearchFailed(e is OfflineError)
+            }
+        }
     }
 
     /** Drops the photo and its results, back to the intro. */

@@ -116,7 +116,7 @@ import app.routing.RouteStep;
 
 import selection.Selection;
 
-import snapshots.ReviewItemList;
+import reviews.ReviewItemList;
 
 import state.BannerState;
 import state.ComputedState;
@@ -125,7 +125,7 @@ import androidx.compose.runtime.MutableState;
 import app.route.Station;
 import app.route.StationItem;
 import app.route.Strip;
-import strips.StripBranch;
+import app.route.RouteNode;
 import app.route.TransitHelpers;
 import app.route.TransportMode;
 
@@ -583,7 +583,7 @@ public final class ActionDispatcher implements Function0 {
                             // branch.
                             TransitName normalizeName = TransitNameNormalizer.normalizeName(transitRouter.transitNameAt(((Number) list5.get(0)).intValue()), hashSet);
                             ArrayList branchLegs = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list5, false, null, (Integer) CollectionOps.lastOrNull(plus), 2560);
-                            arrayList12.add(new StripBranch(normalizeName, branchLegs));
+                            arrayList12.add(new app.route.Branch(normalizeName, branchLegs));
                         }
                         // The trailing flag is set only when the line neither looped nor forked
                         // forward. Both endpoints are passed only for a closed loop.
@@ -601,7 +601,7 @@ public final class ActionDispatcher implements Function0 {
                             // branch.
                             TransitName normalizeName2 = TransitNameNormalizer.normalizeName(transitRouter.transitNameAt(((Number) list6.get(list6.size() - 1)).intValue()), hashSet);
                             ArrayList branchLegs2 = TransitRouter.buildLegsWithDefaults$default(transitRouter, valueOf, hashSet3, findRoute, hashSet4, arrayList3, valueOf2, list6, true, (Integer) CollectionOps.firstOrNull(plus), null, 3072);
-                            arrayList12.add(new StripBranch(normalizeName2, branchLegs2));
+                            arrayList12.add(new app.route.Branch(normalizeName2, branchLegs2));
                         }
                         String str8 = (String) ((List) transitRouter.stationNames).get(intValue);
                         strip = new Strip(str8, arrayList12, z);

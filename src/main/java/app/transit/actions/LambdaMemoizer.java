@@ -6,20 +6,23 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.location.UiLambda;
 import maps.MemoCache;
-import state.Language;
+import saveable.SaveableStateHolder;
 
 /**
  * Caches one composable lambda per key, so repeated calls with the same key, index and value
  * return the same instance.
  */
-public final class LambdaMemoizer {
-    public final Language owner;
+public final class LambdaMemoizer extends b0.a0_2 {
+    public final SaveableStateHolder owner;
     public final StateValueProvider provider;
     public final MemoCache cache;
 
-    public LambdaMemoizer(Language owner, StateValueProvider provider) {
+    public LambdaMemoizer(SaveableStateHolder owner, StateValueProvider provider) {
         this.owner = owner;
         this.provider = provider;
+        // As a b0.a0_2 (what the item composable reads): the state holder (a) and the item provider (b).
+        this.a = owner;
+        this.b = provider;
         this.cache = new MemoCache();
     }
 

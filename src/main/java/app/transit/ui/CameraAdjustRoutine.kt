@@ -2,7 +2,7 @@ package app.transit.ui
 
 import app.actions.LoadPageContinuation
 import app.actions.Repository
-import app.state.StateHolder
+import runtime.StateHolder
 import app.ui.color.ContentColorHolder
 import app.ui.list.ListScroller
 import app.ui.list.ScrollPriority
@@ -18,7 +18,7 @@ suspend fun adjustCameraForCount(
 ) {
     if (repository.loading.isReady()) return
     if (stateHolder.value == count) return
-    repository.runWithPriority(ScrollPriority.Default, LoadPageContinuation(repository, count, 0, null))
+    repository.run(ScrollPriority.Default, LoadPageContinuation(repository, count, 0, null))
 }
 
 /**

@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 // This case passes 391 to I, unlike the 1 used by the other delegating cases.
                 int changed = x0.q_2.I(391);
-                SavedListScreens.drawActionRow(vehicle, destination, this.flag, modifier, onClick, composer, changed);
+                SavedListScreens.drawActionRow(vehicle, destination, this.flag, modifier, (functions.Function0) onClick, (runtime.ComposerImpl) composer, changed);
                 return unit;
             }
             case 5: {

@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 x0.p_2 composer = (x0.p_2) o;
                 ((Integer) o2).intValue();
                 int i = x0.q_2.I(this.changedFlags | 1);
-                PhotoSearchScreens.PhotoSearchSheet(this.content, composer, i);
+                PhotoSearchScreens.PhotoSearchSheet((eb.a_2) this.content, composer, i);
                 return Unit.INSTANCE;
             }
         }

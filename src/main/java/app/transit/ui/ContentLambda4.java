@@ -152,7 +152,7 @@ public final class ContentLambda4 implements Function3 {
                     if (dismissChanged || dismissAction == x0.l.a) {
                         // Tapping the scrim runs the dismiss action, which uses the second
                         // animator and then the close callback.
-                        dismissAction = new DeferredAction(coroutineScope, animator2, function0, 5);
+                        dismissAction = new DeferredAction(qb.y_2.of(coroutineScope), animator2, function0, 5);
                         composer.m0(dismissAction);
                     }
                     y.o_2.a(s.m_2.k(scrimBackground, scrimInteraction, null, false, null, null, (Function0) dismissAction, 28), composer, 0);
@@ -217,7 +217,7 @@ public final class ContentLambda4 implements Function3 {
                     boolean closeChanged = composer.i(coroutineScope) | composer.i(animator2) | composer.g(function0);
                     Object closeAction = composer.Q();
                     if (closeChanged || closeAction == x0.l.a) {
-                        closeAction = new DismissSheetAction(coroutineScope, animator2, function0, 5);
+                        closeAction = new DismissSheetAction(coroutineScope, animator2.animatable, function0, 5);
                         composer.m0(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
@@ -226,7 +226,7 @@ public final class ContentLambda4 implements Function3 {
                     boolean snapChanged = composer.i(animator) | composer.h(this.flag) | composer.i(coroutineScope) | composer.d(collapsedOffset) | composer.d(partialOffset) | composer.i(animator2) | composer.g(function0);
                     Object snapJob = composer.Q();
                     if (snapChanged || snapJob == x0.l.a) {
-                        snapJob = new SnapJob(animator, this.flag, partialOffset, collapsedOffset, mutableState, coroutineScope, animator2, function0, null);
+                        snapJob = new SnapJob(animator, this.flag, partialOffset, collapsedOffset, (x0.t0_2) mutableState, qb.y_2.of(coroutineScope), animator2, function0 instanceof eb.a_2 ? (eb.a_2) function0 : (eb.a_2) () -> function0.invoke(), null);
                         composer.m0(snapJob);
                     }
                     // The draggable modifier wires drag deltas to the handler and drag end to the

@@ -38,6 +38,38 @@ public final class DeferredActionLambda implements Function2 {
         this.$name = function0;
     }
 
+    /** Variant 1: the restart of RouteUiKt.RouteImagePreview(state, bitmap, drawing). */
+    public DeferredActionLambda(RouteSnapshot state, Bitmap bitmap, boolean drawing, int changed, int kind) {
+        this.$r8$classId = kind;
+        this.$$changed = drawing;
+        this.$key = state;
+        this.$name = bitmap;
+    }
+
+    /** Variant 2: the restart of GuidanceScreens.ActionButtons(content, visible) on that screen. */
+    public DeferredActionLambda(GuidanceScreens screens, boolean visible, f1.h_2 content, int dirty, int kind) {
+        this.$r8$classId = kind;
+        this.$$changed = visible;
+        this.$key = screens;
+        this.$name = content;
+    }
+
+    /** Variant 3: the restart of OnboardingScreens.languageOption(language, selected, onClick). */
+    public DeferredActionLambda(Language language, boolean selected, eb.a_2 onClick, int changed) {
+        this.$r8$classId = 3;
+        this.$$changed = selected;
+        this.$key = onClick;
+        this.$name = language;
+    }
+
+    /** Variant 5: the restart of MedicalCardSections.renderDoctor(doctor, verified, modifier). */
+    public DeferredActionLambda(MedicalCard.Doctor doctor, boolean verified, l1.r_2 modifier, int changed, int kind) {
+        this.$r8$classId = kind;
+        this.$$changed = verified;
+        this.$key = doctor;
+        this.$name = modifier;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
@@ -59,17 +91,17 @@ public final class DeferredActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.q_2.updateChangedFlags(1);
-                RouteUiKt.SnapshotImage(snapshot, bitmap, this.$$changed, composer, flags);
+                RouteUiKt.RouteImagePreview(snapshot, bitmap, this.$$changed, composer, flags);
                 break;
             }
             case 2: {
                 GuidanceScreens screens = (GuidanceScreens) this.$key;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.$name;
+                f1.h_2 content = (f1.h_2) this.$name;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In variants 2 and 4 the mask is the first argument and the boolean comes last,
                 // unlike the other variants.
-                screens.Content(x0.q_2.updateChangedFlags(433), content, composer, this.$$changed);
+                screens.ActionButtons(x0.q_2.updateChangedFlags(433), content, composer, this.$$changed);
                 break;
             }
             case 3: {
@@ -78,7 +110,7 @@ public final class DeferredActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.q_2.updateChangedFlags(1);
-                OnboardingScreens.LanguageOption(language, this.$$changed, onClick, composer, flags);
+                OnboardingScreens.languageOption(language, this.$$changed, (eb.a_2) onClick, composer, flags);
                 break;
             }
             case 4: {
@@ -86,7 +118,7 @@ public final class DeferredActionLambda implements Function2 {
                 Function0 onClick = (Function0) this.$name;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BusArrivalComposables.ActionButton(x0.q_2.updateChangedFlags(49), onClick, modifier, composer, this.$$changed);
+                BusArrivalComposables.BookButton(x0.q_2.updateChangedFlags(49), (eb.a_2) onClick, (l1.r_2) modifier, composer, this.$$changed);
                 break;
             }
             case 5: {
@@ -95,7 +127,7 @@ public final class DeferredActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.q_2.updateChangedFlags(385);
-                MedicalCardSections.DoctorRow(doctor, this.$$changed, modifier, composer, flags);
+                MedicalCardSections.renderDoctor(doctor, this.$$changed, (l1.r_2) modifier, composer, flags);
                 break;
             }
             default: {
@@ -104,7 +136,7 @@ public final class DeferredActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.q_2.updateChangedFlags(1);
-                BusArrivalComposables.ShareCard(card, bitmap, this.$$changed, composer, flags);
+                BusArrivalComposables.showPhoto(card, bitmap, this.$$changed, composer, flags);
                 break;
             }
         }

@@ -385,7 +385,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /** One segment of the itinerary bar: its leg. */
-    public static final void TransitLegRow(Segment segment, int width, Language language, Object composer, int changed) {
+    public static final void TransitLegRow(Segment segment, float width, Language language, Object composer, int changed) {
         Intrinsics.checkNotNullParameter(segment, "segment");
         DirectionsRows.legs(Collections.singletonList(segment.leg), language, composer);
     }
@@ -1249,5 +1249,131 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.button(DirectionsRows.string("directions.to", composer), select(onTo, endpoint), composer);
         DirectionsRows.content(content, composer);
         DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+    }
+
+    /** The content of the share link button of a route (app.ui.ComposeLambda kind 8): the Share label. */
+    public static final kotlin.jvm.functions.Function2 shareContent = (composer, changed) -> {
+        DirectionsRows.text(DirectionsRows.string("action.share", composer), composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The notice that live data ruled out every transit itinerary (the last buses have left or service has ended, so
+     * only walking remains): shown only then (DirectionsViewModel.allRoutesExcluded).
+     */
+    public static final void renderBusesEnded(DirectionsViewModel vm, Object composer, int changed) {
+        if (vm.allRoutesExcluded()) {
+            DirectionsRows.text(DirectionsRows.string("galriLio.ended", composer), composer);
+        }
+    }
+
+    /**
+     * The markers of the route on the map: one per itinerary (or per stop plan of a route with stops), tapped to open
+     * it (onItinerary with the itinerary, onPlan with the plan); the map's empty area closes an open detail (onDismiss).
+     */
+    public static final void addTransitRouteMarkers(DirectionsViewModel vm, Language language, Object onItinerary, Object onPlan,
+            Object onDismiss, Object composer, int changed) {
+        if (vm.getStatus() != RouteReady.INSTANCE) {
+            return;
+        }
+        if (vm.getHasStops()) {
+            for (WaypointJourney plan : vm.getStopPlans()) {
+                DirectionsRows.button(DirectionsRows.clock(plan.departure) + " – " + DirectionsRows.clock(plan.arrival), select(onPlan, plan),
+                        composer);
+            }
+        } else {
+            for (TransitItinerary itinerary : vm.getItineraries()) {
+                DirectionsRows.button(DirectionsRows.itinerarySummary(itinerary), select(onItinerary, itinerary), composer);
+            }
+        }
+        if (vm.getSelectedItineraryId() != null) {
+            DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+        }
+    }
+
+    /**
+     * The legs the route map draws: the focused stop plan's sections' legs for a route with stops, else the focused
+     * itinerary's legs (empty while nothing is planned).
+     */
+    public static final List routeLayers(DirectionsViewModel vm) {
+        ArrayList layers = new ArrayList();
+        if (vm.getHasStops()) {
+            WaypointJourney plan = vm.getFocusedPlan();
+            if (plan != null && plan.sections != null) {
+                for (WaypointSection section : plan.sections) {
+                    if (section.itinerary != null) {
+                        layers.addAll(section.itinerary.legs);
+                    }
+                }
+            }
+        } else {
+            TransitItinerary itinerary = vm.getFocusedItinerary();
+            if (itinerary != null) {
+                layers.addAll(itinerary.legs);
+            }
+        }
+        return layers;
+    }
+
+    /**
+     * The map of the route (the map itself is MapLibre's view; here the route's ends and its legs are listed as the
+     * map shows them): origin and destination, then every leg of the layers.
+     */
+    public static final void RouteMap(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Language language,
+            app.map.MapInsets insets, app.location.CameraRequest camera, List layers, boolean interactive, Object composer, int changed) {
+        DirectionsRows.text(endpointLabel(vm.getOriginEndpoint(), language) + " → " + endpointLabel(vm.getDestinationEndpoint(), language),
+                composer);
+        if (layers != null) {
+            DirectionsRows.legs(layers, language, composer);
+        }
+    }
+
+    /** The route map as the contributions screen shows it (the same as RouteMap). */
+    public static final void addTransitRouteMarkers(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Language language,
+            app.map.MapInsets insets, app.location.CameraRequest camera, List layers, boolean interactive, Object composer, int changed) {
+        RouteMap(mapViewModel, vm, language, insets, camera, layers, interactive, composer, changed);
+    }
+
+    /**
+     * The directions screen to a destination (job 14): keeps the screen's DirectionsViewModel in the composition and
+     * shows its form and results. The view model is made once per destination: from the current location, or from the
+     * origin, stops (with their stays) and travel mode of a shared route; it starts planning when it is made. onClose
+     * leaves the screen; onFrom and onTo are handed the slot whose field is tapped.
+     */
+    public static final void DirectionsScreen(app.location.MapViewModel mapViewModel, DirectionsEndpoint destination, Object onClose, Object onFrom,
+            Object onTo, DirectionsLaunch launch, SharedRoute shared, Object composer, int changed, int defaults) {
+        DirectionsViewModel vm = rememberDirections(mapViewModel, destination, shared, composer);
+        DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), onFrom, onTo, null, null, null, onClose, composer, changed);
+    }
+
+    /** The directions view model of the composition for a destination (see DirectionsScreen). */
+    static DirectionsViewModel rememberDirections(app.location.MapViewModel mapViewModel, DirectionsEndpoint destination, SharedRoute shared,
+            Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        Object remembered = composer.Q();
+        if (remembered instanceof DirectionsViewModel && Intrinsics.areEqual(((DirectionsViewModel) remembered).getDestination(), destination)) {
+            return (DirectionsViewModel) remembered;
+        }
+        final Language language = DirectionsRows.language(composerObj);
+        Endpoint origin = shared != null && shared.origin != null ? new PlaceState(shared.origin) : MyLocationEndpoint.INSTANCE;
+        ValueProvider location = () -> mapViewModel.currentLocation();
+        ValueProvider strings = () -> new locale.LanguageStrings(language);
+        DirectionsViewModel vm = new DirectionsViewModel(destination, origin, location, mapViewModel.getApi(), strings, new DirectionsOptions(5));
+        if (shared != null) {
+            vm.setTransportMode(shared.mode);
+            ArrayList stops = new ArrayList();
+            List stays = shared.stays instanceof List ? (List) shared.stays : Collections.emptyList();
+            if (shared.stops != null) {
+                for (int i = 0; i < shared.stops.size(); i++) {
+                    Object stay = i < stays.size() ? stays.get(i) : null;
+                    stops.add(new RouteStop(java.util.UUID.randomUUID(), (DirectionsEndpoint) shared.stops.get(i),
+                            stay instanceof Number ? ((Number) stay).intValue() : 0));
+                }
+            }
+            vm.updateStops(stops);
+        }
+        vm.onPointsChanged();
+        composer.m0(vm);
+        return vm;
     }
 }

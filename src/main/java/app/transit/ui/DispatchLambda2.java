@@ -12,7 +12,13 @@ import java.util.Map;
 import pa.Unit;
 
 // Small lambdas grouped behind one class; caseId selects the body.
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Function1, eb.c_2 {
+    /** eb.c_2's name of invoke (callers cast this callback to eb.c_2). */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
 
     public DispatchLambda2(int caseId) {

@@ -4,8 +4,15 @@ package app.transit.ui;
 public final class Failed extends SheetStatus {
     public final boolean retryable;
 
+    /**
+     * The same flag as the search screen reads it: the failure is one that trying again may fix (no connection, a
+     * timeout or a gateway error), shown as being offline.
+     */
+    public final boolean offline;
+
     public Failed(boolean retryable) {
         this.retryable = retryable;
+        this.offline = retryable;
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.transit.ui;
 import app.guidance.NavigationScreens;
 import app.guidance.WrongTrainAlert;
 import app.hours.Language;
-import app.itinerary.RouteImageSource;
+import app.itinerary.RouteRow;
 import app.itinerary.RouteLongImageContent;
 import app.itinerary.RouteUiKt;
 import app.map.CameraFollower;
 import app.place.PlaceAction;
-import app.place.PlaceSheet;
+import app.place.ReviewLink;
 import app.place.PlaceText;
 import app.ui.content.RowIcon;
 import kotlin.Function;
@@ -61,7 +61,7 @@ public final class LambdaBlock implements Function2<Composer, Integer, Unit> {
                     changedBits);
             case 1 -> RouteUiKt.ContentSwitch(
                     (RouteLongImageContent) target,
-                    (RouteImageSource) value,
+                    (RouteRow) value,
                     enabled,
                     changedBits,
                     composer,
@@ -78,14 +78,14 @@ public final class LambdaBlock implements Function2<Composer, Integer, Unit> {
                     enabled,
                     composer,
                     ComposeNodes.updateChangedFlags(changedBits | 1));
-            case 4 -> PlaceText.Caption(
+            case 4 -> app.place.DriverInfoContent.descriptionText(
                     (String) value,
                     enabled,
-                    (TextStyle) target,
+                    (w2.o0_2) target,
                     composer,
                     ComposeNodes.updateChangedFlags(changedBits | 1));
-            case 5 -> PlaceSheet.ActionRow(
-                    (PlaceAction) target,
+            case 5 -> app.place.BusArrivalComposables.showReviewSourceLabel(
+                    (ReviewLink) target,
                     enabled,
                     (Function1) value,
                     composer,
@@ -103,7 +103,7 @@ public final class LambdaBlock implements Function2<Composer, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    public LambdaBlock(RouteLongImageContent target, RouteImageSource value, boolean enabled, int changedBits, int changed) {
+    public LambdaBlock(RouteLongImageContent target, RouteRow value, boolean enabled, int changedBits, int changed) {
         kind = 1;
         this.target = target;
         this.value = value;
@@ -131,7 +131,7 @@ public final class LambdaBlock implements Function2<Composer, Integer, Unit> {
         this.changedBits = changedBits;
     }
 
-    public LambdaBlock(String value, boolean enabled, TextStyle target, int changedBits) {
+    public LambdaBlock(String value, boolean enabled, w2.o0_2 target, int changedBits) {
         kind = 4;
         this.value = value;
         this.enabled = enabled;

@@ -27,10 +27,10 @@ public final class NetworkResponseLambda implements Function1 {
         switch (caseId) {
             case 0:
                 Intrinsics.checkNotNullParameter((x0.f0_2) arg1, "$this$DisposableEffect");
-                return new DismissAction(0, callback);
+                return new DismissAction(0, callback instanceof eb.c_2 ? (eb.c_2) callback : (eb.c_2) p -> callback.invoke(p));
             case 1:
                 Intrinsics.checkNotNullParameter((x0.f0_2) arg1, "$this$DisposableEffect");
-                return new DismissAction(1, callback);
+                return new DismissAction(1, callback instanceof eb.c_2 ? (eb.c_2) callback : (eb.c_2) p -> callback.invoke(p));
             case 2:
                 {
                     // The callback result is cast, so it must return that type, and its value is

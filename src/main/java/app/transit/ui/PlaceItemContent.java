@@ -161,10 +161,10 @@ public final class PlaceItemContent implements Function4 {
                     nearbyViewModel.getClass();
                     Intrinsics.checkNotNullParameter(searchHit, "hit");
                     Coordinate coordinate = searchHit.coordinate();
-                    MapViewModel nearbyMap = nearbyViewModel.mapViewModel;
+                    MapViewModel nearbyMap = nearbyViewModel.environment;
                     // The distance runs from the hit to the map's current location, formatted in
                     // the map's current language.
-                    String strFormatDistance = TimeFormatKt.formatDistance(coordinate.distanceTo(nearbyMap.currentLocation()), nearbyMap.languageState.getValue(), false);
+                    String strFormatDistance = TimeFormatKt.formatDistance(coordinate.distanceTo(nearbyMap.currentLocation()), (app.hours.Language) nearbyMap.languageState.getValue(), false);
                     Instant instant = nearbyViewModel.clock.now();
                     // The saved mark depends on hit id membership, not on object identity.
                     boolean isSaved = ((Set) obj5).contains(searchHit.hitId);

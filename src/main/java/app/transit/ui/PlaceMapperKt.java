@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.category.PlaceCategory;
+import app.data.LatLngHolder;
 import app.hours.KoreanRomanizer;
 import app.hours.Language;
 import app.place.LocalNameInfo;
@@ -14,7 +14,7 @@ import com.galberix.app.store.SavedPlace;
 import fb.Intrinsics;
 
 public final class PlaceMapperKt {
-    public static NavDestination fromSearchHit(SearchHit hit, Language language) {
+    public static DirectionsEndpoint fromSearchHit(SearchHit hit, Language language) {
         Intrinsics.f(hit, "hit");
         Intrinsics.f(language, "language");
         NameTriple names = PlaceMapper.namesOf(hit, language);
@@ -32,7 +32,7 @@ public final class PlaceMapperKt {
         String subtitle = hit.subtitle;
         String shownSubtitle = subtitle == null ? names.subtitle : subtitle;
         Coordinate coordinate = hit.coordinate();
-        PlaceCategory category = hit.category;
+        LatLngHolder category = hit.category;
         String romanized = hit.romanizedName;
         // Without a romanized name, a local name that is already romanized is used instead.
         String shownRomanized = romanized == null ? localName != null && KoreanRomanizer.isRomanized(localName) ? localName : null : romanized;
@@ -45,21 +45,21 @@ public final class PlaceMapperKt {
         // The verified flag can be true only when the local name is actually shown.
         boolean verified = showLocalName && Intrinsics.b(hit.localNameVerified, Boolean.TRUE);
         // Remote id is passed as null, and the trailing 64 marks it for the default value.
-        return new NavDestination(id, name, shownSubtitle, coordinate, category, shownRomanized, null, englishName, translated, isFeatured, approximate, shownLocalName, verified, 64);
+        return new DirectionsEndpoint(id, name, shownSubtitle, coordinate, category, shownRomanized, null, englishName, translated, isFeatured, approximate, shownLocalName, verified, 64);
     }
 
-    public static NavDestination fromSavedPlace(SavedPlace saved, Language language) {
+    public static DirectionsEndpoint fromSavedPlace(SavedPlace saved, Language language) {
         Intrinsics.f(saved, "saved");
         Intrinsics.f(language, "language");
         Place place;
         // The English name is looked up under the "en" translation key. Translated, featured,
         // approximate, localName and verified are replaced by defaults, as marked by 7936.
-        return new NavDestination(saved.id, saved.name(language), saved.subtitle(), saved.coordinate, saved.category, saved.romanizedName,
+        return new DirectionsEndpoint(saved.id, saved.name(language), saved.subtitle(), saved.coordinate, saved.category, saved.romanizedName,
                 (place = saved.place) != null ? place.remoteId : null, (String) saved.names.translations.get("en"), false, false, false, null, false,
                 7936);
     }
 
-    public static NavDestination fromModel(PlaceViewModel2 model, Language language) {
+    public static DirectionsEndpoint fromModel(PlaceViewModel2 model, Language language) {
         Intrinsics.f(model, "model");
         Intrinsics.f(language, "language");
         Coordinate coordinate = model.coordinate();
@@ -75,7 +75,7 @@ public final class PlaceMapperKt {
         String name = names.nameIn(language).text;
         String subtitle = model.subtitle(language);
         String shownSubtitle = subtitle == null ? names.subtitle : subtitle;
-        PlaceCategory category = model.category();
+        LatLngHolder category = model.category();
         String romanized = localInfo.romanizedName;
         String shownRomanized = romanized == null ? model.romanizedName() : romanized;
         boolean featured = model.isFeatured();
@@ -85,6 +85,6 @@ public final class PlaceMapperKt {
         boolean approximate = names.isApproximate;
         String localName = localInfo.localName;
         boolean verified = localInfo.verified;
-        return new NavDestination(id, name, shownSubtitle, coordinate, category, shownRomanized, remoteId, englishName, translated, featured, approximate, localName, verified);
+        return new DirectionsEndpoint(id, name, shownSubtitle, coordinate, category, shownRomanized, remoteId, englishName, translated, featured, approximate, localName, verified);
     }
 }

@@ -43,9 +43,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import app.galrilio.LiveBoarding;
-import app.pager.GokPager;
-import app.ui.content.LocalizedName;
-import app.ui.content.MarkText;
+import app.galrilio.TransitUtils;
+import app.ui.content.InlineName;
+import app.ui.content.GluedSegment;
 import app.ui.content.TextSplitter;
 import com.galberix.app.transit.TransitEarlierTrain;
 import com.galberix.app.transit.TransitLineBadge;
@@ -424,7 +424,7 @@ public abstract class RideDirections {
             TransitTrainChoice.Departure train = (TransitTrainChoice.Departure) element;
             InlineName label = departureLabel(train, language);
             String kind = train.kind;
-            TransitName branch = train.branchStation;
+            TransitName branch = train.at;
             ArrayList explanation;
             // An explanation is built only for trains not marked ok, of kind express, short or
             // fork, that have a non-empty branch station. Any other train has its kind cleared,
@@ -440,10 +440,10 @@ public abstract class RideDirections {
                     // Copied so the first segment can be replaced. English phrases starting with
                     // plain text get their first letter capitalised, since this phrase opens the
                     // row.
-                    explanation = CollectionOps.mutableCopy(buildPhrase(language, "departure.".concat(kind), branchSegments));
+                    explanation = (ArrayList) CollectionOps.mutableCopy(buildPhrase(language, "departure.".concat(kind), branchSegments));
                     TextSegment first = (TextSegment) CollectionOps.firstOrNullItem(explanation);
                     if (language == Language.En && first instanceof PlainText) {
-                        String text = ((PlainText) first).text;
+                        String text = ((PlainText) first).value;
                         if (text.length() > 0) {
                             text = Character.toUpperCase(text.charAt(0)) + text.substring(1);
                             explanation.set(0, new PlainText(text));
@@ -510,7 +510,7 @@ public abstract class RideDirections {
         // When timing matters, the detail opens with the ride line (if any) and lists the
         // departures. Otherwise it opens with the screen line and lists the next trains.
         List primarySegs = checkTime ? (myLine.isEmpty() ? emptyList : Lists.listOfOne(myLine)) : Lists.listOfOne(screenLine);
-        ArrayList detailLines = CollectionOps.mutableCopy(CollectionOps.plusAll(primarySegs,
+        ArrayList detailLines = (ArrayList) CollectionOps.mutableCopy(CollectionOps.plusAll(primarySegs,
                 Lists.listOfOne(TransitTextSegments.formatLocalized("directions.ride.trains.".concat(checkTime ? "departures" : "next"), language,
                         Lists.listOfOne(new NameSegments(summarySegs))))));
         boolean cjk = language == Language.ZhHans || language == Language.ZhHant || language == Language.Ja;
@@ -588,7 +588,7 @@ public abstract class RideDirections {
             } else {
                 groupLabel = group.label;
             }
-            String itemsText = CollectionOps.joinToText(group.items, "\u00a0/ ", null, null, new DirectionsLambda(26), 30);
+            String itemsText = CollectionOps.joinToText(group.items, "\u00a0/ ", null, null, new SemanticsMapper(26), 30);
             String open;
             String close;
             if (cjk) {
@@ -598,7 +598,7 @@ public abstract class RideDirections {
                 open = " (";
                 close = ")";
             }
-            String body = HashUtil.combine(itemsText, ColumnBuilder.concatThree(open, groupLabel, close));
+            String body = HashUtil.combine(itemsText, (String) ColumnBuilder.concatThree(open, groupLabel, close));
             groupSegs.add(new GluedSegment(body, true));
         }
         if (!groupSegs.isEmpty()) {
@@ -855,13 +855,13 @@ public abstract class RideDirections {
                 // A loop label takes precedence over a destination name.
                 if (showNames && loopDirection != null) {
                     trainSegments.add(new PlainText(" "));
-                    LocalizedName loopLabel = RideLabels.loopLabel(loopDirection, language);
+                    InlineName loopLabel = loopLabel(loopDirection, language);
                     trainSegments.add(new LabelName(loopLabel));
                 } else if (showNames && name != null && name.korean.length() > 0) {
                     trainSegments.add(new PlainText(" "));
                     Set separators = TransitTextSegments.SEPARATORS;
-                    LocalizedName.Companion.getClass();
-                    LocalizedName localizedName = TextSplitter.localizedNames(name, language);
+                    InlineName.Companion.getClass();
+                    InlineName localizedName = TextSplitter.localizedNames(name, language);
                     List labelSegments = hb.b_2.a0(new LabelName(localizedName));
                     qa.l.F0(trainSegments, TransitTextSegments.formatLocalized("directions.ride.bound", language, hb.b_2.a0(new NameSegments(labelSegments))));
                 }
@@ -874,7 +874,7 @@ public abstract class RideDirections {
                 if (ok != null) {
                     // A train's status is shown as a check mark for true and a cross for false.
                     String mark = ok.booleanValue() ? " \u2713" : " \u2715";
-                    trainSegments.add(new MarkText(mark, false));
+                    trainSegments.add(new GluedSegment(mark, false));
                 }
                 qa.l.F0(segments, trainSegments);
                 i = i2;
@@ -900,7 +900,7 @@ public abstract class RideDirections {
             }
             // Bus lines are labelled through the stop label; other modes use the line's localized
             // name.
-            String lineLabel = transitLineBadge.mode == TransportMode.Bus ? GokPager.stopLabel(transitLineBadge, language) : transitLineBadge.name.localized(language);
+            String lineLabel = transitLineBadge.mode == TransportMode.Bus ? TransitUtils.busLabel(transitLineBadge, language) : transitLineBadge.name.localized(language);
             Object translations = Translations.translations;
             String[] args = new String[2];
             Object[] timeArgs = new Object[2];

@@ -49,13 +49,13 @@ public final class RouteItemBuilder {
             if (item instanceof Walk) {
                 // Walk legs use a floor of 150 seconds: a 90-second walk still gets 150. They
                 // carry no badges and a fixed width of 10.
-                result.add(new Segment(Math.max(((Walk) item).leg.seconds, 150.0d), 10.0f, item, EmptyList.INSTANCE, 0, false));
+                result.add(new Segment(Math.max(((Walk) item).walk.durationSeconds, 150.0d), 10.0f, item, EmptyList.INSTANCE, 0, false));
             } else {
                 if (!(item instanceof Ride)) {
                     // Only Walk and Ride are handled. Any other ItineraryLegs subtype throws here.
                     throw new NoWhenBranchMatchedException();
                 }
-                RideLeg ride = ((Ride) item).first;
+                RideLeg ride = ((Ride) item).ride;
                 boolean isBoarding = index == boardingIndex;
                 Intrinsics.checkNotNullParameter(ride, "ride");
                 TransitLineBadge mainBadge = ride.line;

@@ -18,8 +18,7 @@ fun animateInScope(onDismiss: () -> Unit, animation: Any?, scope: Any?): Job? {
         return null
     }
     return coroutineScope.launch {
-        @Suppress("UNCHECKED_CAST")
-        val offset = animation as? Animatable<Float, AnimationVector1D>
+        val offset = sheetOffset(animation)
         val bottom = offset?.upperBound
         if (offset != null && bottom != null && bottom.isFinite()) {
             offset.animateTo(bottom)
@@ -33,8 +32,7 @@ fun animateInScope(onDismiss: () -> Unit, animation: Any?, scope: Any?): Job? {
  * animatable's upper bound, when it has one), then runs [onDismiss].
  */
 suspend fun dismissSheet(animation: Any?, onDismiss: () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val offset = animation as? Animatable<Float, AnimationVector1D>
+    val offset = sheetOffset(animation)
     val bottom = offset?.upperBound
     if (offset != null && bottom != null && bottom.isFinite()) {
         offset.animateTo(bottom)
@@ -49,7 +47,26 @@ suspend fun dismissSheet(animation: Any?, onDismiss: () -> Unit) {
 fun settleSheet(scope: Any?, expanded: MutableState<Boolean>, offset: Any?, range: Float, threshold: Float, expand: Boolean): Job? {
     expanded.value = expand
     val coroutineScope = scope as? CoroutineScope ?: return null
-    @Suppress("UNCHECKED_CAST")
-    val animatable = offset as? Animatable<Float, AnimationVector1D> ?: return null
+    val animatable = sheetOffset(offset) ?: return null
     return coroutineScope.launch { animatable.animateTo(if (expand) range else threshold) }
+}
+
+/** The sheet's offset animatable: the real Animatable itself, or the one a Java caller's q.c_2 holds. */
+@Suppress("UNCHECKED_CAST")
+internal fun sheetOffset(animation: Any?): Animatable<Float, AnimationVector1D>? =
+    (animation as? q.c_2)?.animatable ?: animation as? Animatable<Float, AnimationVector1D>
+
+/**
+ * The sheet dismiss that DeferredAction kinds 2 and 3 launch in their scope: moves the sheet's offset [animation] down
+ * to its lower edge, then runs [onDismiss] (dismissSheet).
+ */
+class StyleRefresher(
+    private val animation: Any?,
+    private val onDismiss: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        dismissSheet(animation) { onDismiss() }
+    }
 }

@@ -8,11 +8,12 @@ package app.transit.ui;
  * state to the value itself (TransitMapContent: the active sheet, the route summary, the sheet position).
  */
 public final class StateSetterLambda implements eb.c_2 {
-    public final i3.c_2 density;
+    /** The density to convert with: an i3.c_2 (i3.Density, which carries no scale, counts as one pixel per dp). */
+    public final Object density;
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetterLambda(i3.c_2 density, androidx.compose.runtime.MutableState state, int kind) {
+    public StateSetterLambda(Object density, androidx.compose.runtime.MutableState state, int kind) {
         this.density = density;
         this.state = state;
         this.kind = kind;
@@ -20,6 +21,11 @@ public final class StateSetterLambda implements eb.c_2 {
 
     public StateSetterLambda(androidx.compose.runtime.MutableState state, int kind) {
         this(null, state, kind);
+    }
+
+    /** Pixels to dp in the captured density. */
+    private float toDp(int px) {
+        return this.density instanceof i3.c_2 ? ((i3.c_2) this.density).S(px) : (float) px;
     }
 
     /** The width (high 32 bits) and height (low 32 bits) in pixels of an IntSize i3.l. */
@@ -34,14 +40,14 @@ public final class StateSetterLambda implements eb.c_2 {
             case 2:
             case 3: {
                 int heightPx = (int) (packedSize(value) & 0xffffffffL);
-                this.state.setValue(new i3.f(this.density.S(heightPx)));
+                this.state.setValue(new i3.f(toDp(heightPx)));
                 break;
             }
             case 4:
             case 6: {
                 long packed = packedSize(value);
-                float width = this.density.S((int) (packed >>> 32));
-                float height = this.density.S((int) (packed & 0xffffffffL));
+                float width = toDp((int) (packed >>> 32));
+                float height = toDp((int) (packed & 0xffffffffL));
                 long dpSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
                 this.state.setValue(Long.valueOf(dpSize));
                 break;

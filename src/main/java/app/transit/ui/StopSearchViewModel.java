@@ -14,7 +14,7 @@ public final class StopSearchViewModel extends PickerState {
     public boolean immediate;
     public qb.q1_2 searchJob;
     public qb.q1_2 pendingJob;
-    public final PickerType repository;
+    public final WaypointType repository;
     public final ApiService api;
     public final long debounceMillis;
     public final long retryMillis;
@@ -29,7 +29,7 @@ public final class StopSearchViewModel extends PickerState {
     public final x0.d1_2 picked;
     public final x0.d1_2 loading;
 
-    public StopSearchViewModel(PickerType repository, ApiService api, kotlin.jvm.functions.Function0<SearchContext> queryProvider) {
+    public StopSearchViewModel(WaypointType repository, ApiService api, kotlin.jvm.functions.Function0<SearchContext> queryProvider) {
         qb.s1_2 supervisor = qb.a0_2.d();
         xb.e_2 dispatcher = qb.k0_2.a;
         // Supervisor job keeps one failed search from cancelling the scope and later searches.
@@ -60,6 +60,11 @@ public final class StopSearchViewModel extends PickerState {
         test2.setValue(value);
         // Typed input waits the debounce delay before searching.
         search(this.debounceMillis, null);
+    }
+
+    /** Runs the search for the current query again at once (the retry of a failed search). */
+    public final void submit() {
+        search(0L, Boolean.TRUE);
     }
 
     // Cancels the running search; an empty query resets the state, anything else starts a new search

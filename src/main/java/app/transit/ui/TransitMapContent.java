@@ -138,7 +138,7 @@ public final class TransitMapContent implements eb.f {
             }
             ErrorKind noError = ErrorKind.None;
             DirectionsViewModel viewModel = this.viewModel;
-            RouteMode mode = viewModel.getMode();
+            RouteMode mode = viewModel.getTransportMode();
             RouteStateHolder routeStates = viewModel.routeStates;
             // Ordinal 0 is transit, 1 uses road routes, 2 and 3 never show the bottom bar; any
             // other ordinal throws, so adding a RouteMode value requires a new branch here.
@@ -150,7 +150,7 @@ public final class TransitMapContent implements eb.f {
             decide: {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        if (viewModel.hasStops()) {
+                        if (viewModel.getHasStops()) {
                             RouteChain chain = routeStates.forMode(travelMode);
                             // With stops, the bar needs an error-free walk chain holding at least
                             // one route.
@@ -286,11 +286,11 @@ public final class TransitMapContent implements eb.f {
                 composer.m0(syncEffect);
             }
             x0.q_2.h(sheetTopKey, insetKey, heightKey, (eb.e_2) syncEffect, composer);
-            boolean hasStops = viewModel.hasStops();
+            boolean hasStops = viewModel.getHasStops();
             RouteMode walkMode = RouteMode.Walk;
             RouteChain routeChain;
             if (hasStops) {
-                RouteMode currentMode = viewModel.getMode();
+                RouteMode currentMode = viewModel.getTransportMode();
                 // Throws on a null mode before the comparison.
                 currentMode.getClass();
                 if (currentMode != walkMode) {
@@ -299,7 +299,7 @@ public final class TransitMapContent implements eb.f {
                 // Only Walk and Taxi have a road route chain with stops; Taxi reads the Drive
                 // chain, and every other mode leaves it null.
                 if (travelMode == null) {
-                    if (viewModel.getMode() == RouteMode.Taxi) {
+                    if (viewModel.getTransportMode() == RouteMode.Taxi) {
                         travelMode = TravelMode.Drive;
                     } else {
                         travelMode = null;
@@ -313,8 +313,8 @@ public final class TransitMapContent implements eb.f {
             } else {
                 routeChain = null;
             }
-            String modeKey = viewModel.getMode().key;
-            TransitItinerary activeItinerary = viewModel.getActiveItinerary();
+            String modeKey = viewModel.getTransportMode().key;
+            TransitItinerary activeItinerary = viewModel.getFocusedItinerary();
             String fallback = "";
             String itineraryId;
             if (activeItinerary == null || (itineraryId = activeItinerary.id) == null) {
@@ -324,7 +324,7 @@ public final class TransitMapContent implements eb.f {
             String queryKey = query == null ? "" : query;
             RoadRoute walkRoute;
             String walkRouteId;
-            if (viewModel.getMode() == walkMode && (walkRoute = routeStates.current().route()) != null) {
+            if (viewModel.getTransportMode() == walkMode && (walkRoute = routeStates.current().route()) != null) {
                 walkRouteId = walkRoute.id;
             } else {
                 walkRouteId = null;

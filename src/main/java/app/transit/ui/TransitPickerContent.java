@@ -235,7 +235,7 @@ public final class TransitPickerContent implements Function4
             Object contents = $composer.Q();
             if(viewHostChanged || contents == empty)
             {
-                contents = new SavedPlacesContent(this.pickerViewModel, this.screenState, this.pickerType, this.titleState, this.onQueryChange, this.onSubmit, this.onDismiss, this.selection, this.viewHost, this.queryState);
+                contents = new SavedPlacesContent(this.pickerViewModel, this.screenState, this.pickerType, this.titleState, this.onQueryChange instanceof eb.c_2 ? (eb.c_2) this.onQueryChange : (eb.c_2) p -> this.onQueryChange.invoke(p), this.onSubmit instanceof eb.c_2 ? (eb.c_2) this.onSubmit : (eb.c_2) p -> this.onSubmit.invoke(p), this.onDismiss instanceof eb.a_2 ? (eb.a_2) this.onDismiss : (eb.a_2) () -> this.onDismiss.invoke(), this.selection, this.viewHost, this.queryState);
                 $composer.m0(contents);
             }
 

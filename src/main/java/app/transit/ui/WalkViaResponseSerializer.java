@@ -44,7 +44,7 @@ public final class WalkViaResponseSerializer implements KSerializer
             throw new SerializationException("WalkViaResponse is JSON-only");
         }
         // Fails unless the current element is a JSON object.
-        ec.JsonObject own = JsonUtils.requireObject(jsonDecoder.h(), "WalkViaResponse");
+        kotlinx.serialization.json.JsonObject own = JsonUtils.requireObject(jsonDecoder.decodeJsonElement(), "WalkViaResponse");
         
         JsonElement viaEl = (JsonElement) own.get("via");
         // A missing via, or one that is not a boolean, counts as false.
@@ -63,7 +63,7 @@ public final class WalkViaResponseSerializer implements KSerializer
         if (via)
         {
             JsonElement el = (JsonElement) own.get("sections");
-            if (el != null && !(el instanceof ec.JsonNull))
+            if (el != null && !(el instanceof kotlinx.serialization.json.JsonNull))
             {
                 boolean ok = el instanceof JsonArray;
                 if (!ok) {

@@ -250,14 +250,14 @@ public final class ContentLambda implements eb.f {
                 }
             case 5:
                 {
-                    app.itinerary.RouteImageState imageState = (app.itinerary.RouteImageState) captured;
+                    app.itinerary.SaveState imageState = (app.itinerary.SaveState) captured;
                     o1_2 rowScope = (o1_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;
                     fb.Intrinsics.checkNotNullParameter(rowScope, "$this$PrimaryButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The icon switches to a checkmark once the route image is Saved.
-                        String icon = imageState == app.itinerary.RouteImageState.Saved ? "checkmark" : "square.and.arrow.down";
+                        String icon = imageState == app.itinerary.SaveState.Saved ? "checkmark" : "square.and.arrow.down";
                         TextKt.Icon(432, 24, k9.e_2.g0(17), s1.q_2.d, icon, null, null, composer);
                         TextKt.Text(app.hours.Strings.stringResource("routeImage.save", new Object[0], composer), null, 0L, null, 0L,
                                 a3.w_2.u, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);

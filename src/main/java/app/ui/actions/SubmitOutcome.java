@@ -5,7 +5,7 @@ package app.ui.actions;
  * reachable as INSTANCE; the button shows a spinner), failed with a reason (FailedOutcome), or
  * matched to a place already on the map (DuplicateOutcome).
  */
-public abstract class SubmitOutcome {
+public abstract class SubmitOutcome extends SubmitState {
     /** The submission is under way. */
     public static final SubmitOutcome INSTANCE = new Submitting();
 

@@ -31,6 +31,18 @@ class AnimateSuspendLambda private constructor(
     constructor(animatable: Animatable<Float, AnimationVector1D>, onDismiss: () -> Unit, velocity: Float, heightState: MutableIntState) :
         this(1, velocity, onDismiss, heightState, animatable)
 
+    /**
+     * Kind 1 as app.place.LaunchTask builds it from Java: the sheet offset's Animatable in its shrunk holder (q.c_2,
+     * whose field is the real Animatable), and the shrunk trailing continuation (always null).
+     */
+    constructor(
+        animator: q.c_2,
+        onDismiss: () -> Any?,
+        velocity: Float,
+        heightState: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, velocity, onDismiss, heightState, animator.animatable)
+
     override suspend fun invoke(scope: Any?) {
         when (this.kind) {
             0 -> {

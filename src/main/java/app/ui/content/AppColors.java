@@ -1,6 +1,11 @@
 package app.ui.content;
 
 public abstract class AppColors {
+    /** The composition local of the current palette (Colors2.LocalColors), as some callers name it. */
+    public static final x0.p2 LocalColors = Colors2.LocalColors;
+    /** The default (light) palette (Colors2.lightColors): the share card's fixed theme. */
+    public static final GokColors DEFAULT = Colors2.lightColors;
+
     /**
      * Parsed once when the class loads and shared as a packed color value.
      */
@@ -78,7 +83,7 @@ public abstract class AppColors {
             textColorCaption, textColorSecondary, textColorSubtle, selectedSurface, border, buttonFill, iconTint,
             iconColor, subtitleColor, iconBackground, backgroundColor, secondaryColor, handle, surfaceColor,
             checkmarkBackground, endButtonColor, info, refund, verified, spinner, destructive, brand,
-            content, subtleText;
+            content, subtleText, gold, media, mutedTextColor, textMuted;
     /**
      * The palette's colours under their positional (shrunk) names, in the order GokColors takes them: a background,
      * b surface, c card, d cardRaised, e ink, f ink2, g ink3, h hairline, i rule, j accent, k accentPressed,
@@ -113,6 +118,11 @@ public abstract class AppColors {
     public long chip;
     /** The AI search's area chips (surface). */
     public long chipBackground;
+
+    /** The text colour under its shrunk getter name (c()), as the place sheet's plain menu reads it: the ink. */
+    public final long c() {
+        return this.ink;
+    }
 
     protected final void setPalette(long background, long surface, long card, long cardRaised, long ink, long ink2, long ink3, long hairline, long rule, long accent, long accentPressed, long accentSoft, long success, long successSoft, long amber, long amberSoft, long closed, long closedSoft, long kakao, boolean isDark) {
         this.background = background;
@@ -234,6 +244,10 @@ public abstract class AppColors {
         this.brand = accent;
         this.content = ink;
         this.subtleText = ink3;
+        this.gold = amber;
+        this.media = ink;
+        this.mutedTextColor = ink3;
+        this.textMuted = ink3;
         this.a = background;
         this.b = surface;
         this.c = card;

@@ -120,7 +120,7 @@ public final class BoxLayoutLambda implements eb.f {
                     boolean dismissChanged = composer.g(function0);
                     Object rememberedSettle = composer.Q();
                     if (pxChanged || dismissChanged || rememberedSettle == emptyMarkerValue) {
-                        rememberedSettle = new SlideAnimation(px, function0, bannerState, null);
+                        rememberedSettle = new BannerSettle(px, function0, bannerState, null);
                         composer.m0(rememberedSettle);
                     }
                     eb.e_2 function2 = (eb.e_2) rememberedSettle;

@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
                             // it. The structure stays balanced whether or not ride is null.
                             composer.c0(-1093949735);
                             float spacing = Dimens.spacing;
-                            Consonant.richText(ride.styled(AppTypography.currentFontFamily(composer).body1), null, color, 0L, 0L, 0L,
+                            Consonant.richText(ride.toDisplayText(AppTypography.currentFontFamily(composer).body1), null, color, 0L, 0L, 0L,
                                     0, false, 0, 0, null, null, textStyle, composer, 0, 0, 262138);
                         } else {
                             composer.c0(-1102724192);

@@ -264,7 +264,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    LegTransitUtils.renderNativeAd(ad, style, modifier, composer, ComposeNodes.updateChangedFlags(1));
+                    nativeads.NativeAdViews.NativeAdCard(ad, style, modifier, composer, ComposeNodes.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -532,8 +532,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                         // The badge text and colour come from the leg's line; formatLeg localises
                         // the leg description to the given language.
-                        TextKt.renderLineBadge(GokPager.lineFor(leg.line, language), leg.line.color,
-                                LegTransitUtils.formatLeg(leg, language), label, false, null, composer, 0, 48);
+                        Components.LineBadge(lines.LineNames.badgeLabel(leg.line, language), leg.line.color,
+                                legs.LegTexts.direction(leg, language), label, false, null, composer, 0, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -623,7 +623,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 {
                     NearbyViewModel viewModel = (NearbyViewModel) first;
                     MutableState sheetState = (MutableState) second;
-                    StateHolder state = (StateHolder) third;
+                    x0.a1_2 state = (x0.a1_2) third;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

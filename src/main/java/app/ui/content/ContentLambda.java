@@ -27,7 +27,7 @@ import app.place.MedicalCardTextKt;
 import app.place.PlaceActionTask;
 import app.place.PlaceViewModel;
 import app.place.StateUpdater;
-import app.places.SavedPlaceRow;
+import app.ui.content.ItemSelectLambda;
 import app.routing.RoadRoute;
 import app.hours.OpeningHours;
 import app.search.OpeningHoursParser;
@@ -491,7 +491,7 @@ public final class ContentLambda implements eb.f {
                                 composer.m0(removeAction);
                             }
                             Consonant.SwipeToRemove((eb.a_2) removeAction, null, Strings.localized("action.remove", new Object[0], composer),
-                                    f1.n_2.c(-530297072, new SavedPlaceRow(place, index, list, store, viewModel), composer), composer, 3072);
+                                    f1.n_2.c(-530297072, new app.transit.actions.ComposeLambda(place, index, list, viewModel), composer), composer, 3072);
                             index = nextIndex;
                         }
                         composer.q(false);
@@ -504,10 +504,10 @@ public final class ContentLambda implements eb.f {
                             if (callbackChanged || showAllAction == empty) {
                                 // Wrapped once per callback, so the row keeps the same action
                                 // object between recompositions.
-                                showAllAction = new CallbackLambda(7, onShowAll);
+                                showAllAction = new ItemSelectLambda(7, onShowAll);
                                 composer.m0(showAllAction);
                             }
-                            AppScreens.ListRow(null, null, null, 0L, 0L, true, false, null, 0.0F, (eb.a_2) showAllAction, null, AppScreens.showAllContent, composer,
+                            AppScreens.ListRow(null, null, null, 0L, 0L, true, false, null, 0.0F, (eb.a_2) showAllAction, null, AppScreens.settingsContent2, composer,
                                     1769472, 48, 1439);
                         } else {
                             composer.c0(-153638479);
@@ -676,7 +676,7 @@ public final class ContentLambda implements eb.f {
                         boolean callbackChanged = composer.g(onOpen);
                         Object openAction = composer.Q();
                         if (callbackChanged || openAction == empty) {
-                            openAction = new CallbackLambda(4, onOpen);
+                            openAction = new ItemSelectLambda(4, onOpen);
                             composer.m0(openAction);
                         }
                         AppScreens.ListRow(null, mineLabel, "tray.full", accent, 0L, true, hasContributions, null, 0.0F, (eb.a_2) openAction,

@@ -16,10 +16,10 @@ import app.transit.ui.StopSearchViewModel;
 
 import display.DisplayMode;
 
-import hours.HoursScreens;
+import app.guidance.TripScreenKt;
 import app.ui.content.HoursState;
 
-import info.InfoStyle;
+import app.guidance.TripScreenKt;
 
 import java.time.Instant;
 
@@ -83,7 +83,7 @@ public final class ContentLambda3 implements eb.e_2 {
                     String title = (String) this.first;
                     String value = (String) this.second;
                     String detail = (String) this.third;
-                    InfoStyle style = (InfoStyle) this.fourth;
+                    Object style = this.fourth;
                     l1.r_2 modifier = (l1.r_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     // The constant 1 passed through x0.q_2.I is the changed mask for this nested
@@ -160,13 +160,13 @@ public final class ContentLambda3 implements eb.e_2 {
                 }
             case 5:
                 {
-                    OpeningHours openingHours = (OpeningHours) this.first;
+                    app.transit.ui.WaypointTrip openingHours = (app.transit.ui.WaypointTrip) this.first;
                     Instant now = (Instant) this.second;
-                    HoursState hoursState = (HoursState) this.third;
+                    app.guidance.EdgeCount hoursState = (app.guidance.EdgeCount) this.third;
                     eb.a_2 onFirstAction = (eb.a_2) this.fourth;
                     eb.a_2 onSecondAction = (eb.a_2) this.fifth;
                     x0.p_2 composer = (x0.p_2) composerArg;
-                    HoursScreens.HoursPanel(openingHours, now, hoursState, onFirstAction, onSecondAction, composer,
+                    TripScreenKt.GuidanceScreen(openingHours, now, hoursState, onFirstAction, onSecondAction, composer,
                             x0.q_2.I(1));
                     break;
                 }

@@ -29,6 +29,11 @@ public final class DialogContent implements eb.e_2 {
         this.modifierFlags = $changed;
     }
 
+    /** The same block with a modifier of the wider Modifier type (HomeSheet's grid restart): see the one above. */
+    public DialogContent(Serializable items, float size, l1.Modifier modifier, int modifierFlags, int $changed, int kind) {
+        this(items, size, modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b.i(modifier), modifierFlags, $changed, kind);
+    }
+
     public DialogContent(float width, l1.r_2 style, f1.h_2 payload, int flags, int changed) {
         this.kind = 0;
         this.width = width;

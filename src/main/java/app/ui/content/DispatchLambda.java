@@ -33,7 +33,13 @@ import java.util.WeakHashMap;
  * One Function1 serving many small lambdas; the int picked at construction selects which switch
  * branch runs, and any value above 28 falls to the default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, eb.c_2 {
+    /** eb.c_2's name of invoke (callers cast this callback to eb.c_2). */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
     public final int type;
 
     public DispatchLambda(int i) {
@@ -57,7 +63,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Maps a stored string back to a TravelMode through TravelMode.of, so the string
                 // must be one that of accepts.
-                return TravelMode.of(str);
+                return app.routing.TravelMode.of(str);
             case 3:
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
                 return unit;

@@ -17,7 +17,7 @@ import app.flow.SuccessState;
 import app.flow.state.Launcher;
 import app.guidance.GuidanceSession;
 import app.guidance.GuidanceSteps;
-import app.guidance.RideStatus;
+import app.guidance.ReputationTier;
 import app.hours.Language;
 import app.hours.Strings;
 import app.itinerary.ItineraryFormatter;
@@ -276,8 +276,8 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }
-                    stopSearch.results.setValue(null);
-                    stopSearch.search(0L, stopSearch.query);
+                    stopSearch.results.setValue(qa.q_2.o);
+                    stopSearch.search(0L, null);
                 }
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
                 if (((GuidanceSession) this.first).currentStep() == null) {
                     MutableState statusState = (MutableState) this.second;
                     int count = GuidanceSteps.count;
-                    statusState.setValue(RideStatus.INSTANCE);
+                    statusState.setValue(ReputationTier.DEFAULT);
                     ((MutableState) third).setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -75,6 +75,17 @@ public final class SimpleInvoker implements Function2 {
                   (Composer) composer,
                   ComposeNodes.changedFlags(changed | 1));
           break;
+        case 27:
+          // The restart of DetailSectionsKt.DetailCard (the share card): content, header image, checked items, modifier.
+          ((Integer) num).getClass(); // implicit null check
+          DetailSectionsKt.DetailCard(
+                  (ShareCardContent) primary,
+                  (app.place.ImageContent) secondary,
+                  (app.place.CheckedItems) checkedItems,
+                  (ui.Modifier) modifier,
+                  (runtime.Composer) composer,
+                  ComposeNodes.changedFlags(changed | 1));
+          break;
         // Any variant above 3 calls renderBoardSection, so primary must be a SearchPanel and
         // secondary a List.
         default:
@@ -100,6 +111,26 @@ public final class SimpleInvoker implements Function2 {
       this.size = size;
       this.changed = changed;
     }
+
+    /**
+     * Variant 27 (the restart scope of DetailSectionsKt.DetailCard): the share card content, its header image (kept in
+     * secondary), the checked items and the modifier; size is unused.
+     */
+    public SimpleInvoker(ShareCardContent content, app.place.ImageContent header, app.place.CheckedItems checkedItems,
+            ui.Modifier modifier, int changed, int variant) {
+      super();
+      this.variant = variant;
+      this.primary = content;
+      this.secondary = header;
+      this.checkedItems = checkedItems;
+      this.modifier = modifier;
+      this.size = 0f;
+      this.changed = changed;
+    }
+
+    /** Variant 27's checked items and modifier (null for the other variants). */
+    public Object checkedItems;
+    public Object modifier;
 
     // Selects which composable this lambda calls
     public final int variant;

@@ -1294,6 +1294,62 @@ public final class TextKt {
         return new NameTriple(localized, korean, local, false, true, 0);
     }
 
+    /**
+     * The photo pager's entries: each photo with its index in photos, leaving out the photos whose URL (url(photo))
+     * failed to load before (failedUrls), so the pager shows no broken image.
+     */
+    public static final java.util.ArrayList photoEntries(java.util.ArrayList photos, eb.c_2 url, java.util.Set failedUrls) {
+        java.util.ArrayList entries = new java.util.ArrayList(photos.size());
+        for (int index = 0; index < photos.size(); index++) {
+            Object photo = photos.get(index);
+            Object photoUrl = url.invoke(photo);
+            if (photoUrl == null || !failedUrls.contains(photoUrl)) {
+                entries.add(new PlacePhotoEntry(index, (com.galberix.app.net.PlacePhoto) photo));
+            }
+        }
+        return entries;
+    }
+
+    /** An icon by name at a size and tint (icon), under the name the restarted list rows call. */
+    public static final void renderIcon(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
+        icon(changed, defaults, size, tint, name, contentDescription, modifier, composer);
+    }
+
+    /** A transit stop or line name in the current language, as a tappable line of body text. */
+    public static final void renderTransitName(com.galberix.app.transit.TransitName name, Function0 onClick, Object modifier, x0.p_2 composer, int changed) {
+        composer.c0(-1921503301);
+        Language language = (Language) composer.k(app.hours.Strings.languageLocal);
+        String text = name.resolve(language);
+        l1.r_2 m = pressable(modifierOf(modifier), text, null, onClick != null, 1.0F, 0.6F, onClick, composer, 0, 2);
+        Text(text, m, Colors2.current(composer).ink, null, 0L, null, 0L, null, 0L, 2, true, 2, 0, null,
+                FontWeights.currentFontFamily(composer).body, composer, 0, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * A filming spot of a place (a drama or film scene shot there): the title, then the scene when known, in the
+     * secondary ink; the AI mark follows text that AI wrote.
+     */
+    public static final void renderFilmingMatch(com.galberix.app.net.FilmingMatch match, Language language, Object modifier, x0.p_2 composer, int changed) {
+        composer.c0(-407511019);
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        if (match.title != null) {
+            Text(match.title, modifierOf(modifier), colors.ink, null, 0L, null, 0L, null, 0L, 2, true, 2, 0, null, typography.headline, composer, 0, 0, 0);
+        }
+        StringBuilder detail = new StringBuilder();
+        if (match.scene != null) {
+            detail.append(match.scene);
+        }
+        if (Boolean.TRUE.equals(match.ai)) {
+            detail.append(" \u2728");
+        }
+        if (detail.length() > 0) {
+            Text(detail.toString(), null, colors.ink2, null, 0L, null, 0L, null, 0L, 2, true, 3, 0, null, typography.footnote, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
     /** The name lines of a saved place: its stored names, as PlaceMapper.placeFromNames reads them. */
     public static final NameTriple placeLabel(com.galberix.app.store.SavedPlace place, Language language) {
         Intrinsics.checkNotNullParameter(place, "place");

@@ -8,6 +8,8 @@ import w2.SpanStyle;
 
 public abstract class TitleStyling {
     public static final SpanStyle TITLE_STYLE;
+    /** TITLE_STYLE in the shrunk span type (w2.f0_2) that the place sheet's title builder appends with: the same values. */
+    public static final w2.f0_2 titleSpanStyle = new w2.f0_2(0L, 0L, null, new FontStyle(1), new FontSynthesis(65535), null, null, 0L, null, null, null, 0L, null, null, 65511);
 
     /**
      * Pops the bold style in a finally block, so the builder's style stack stays balanced even if

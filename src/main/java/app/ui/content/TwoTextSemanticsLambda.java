@@ -9,7 +9,13 @@ import pa.Unit;
  * kind 8: the search field, its hint followed by the hot-word announcement when there is one;
  * kind 9: a merged field row, its title followed by its prompt.
  */
-public final class TwoTextSemanticsLambda implements Function1 {
+public final class TwoTextSemanticsLambda implements Function1, eb.c_2 {
+    /** eb.c_2's name of invoke (callers cast this callback to eb.c_2). */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
     public final String first;
     public final String second;
     public final int kind;

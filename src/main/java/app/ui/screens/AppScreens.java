@@ -4,7 +4,7 @@ import app.actions.ActionRunner;
 import app.actions.ButtonLambda;
 import app.compose.NodeGroups;
 import app.contributions.ui.ButtonLabel;
-import app.contributions.ui.CallbackContent;
+import app.contributions.ui.ContributionsLambda2;
 import app.contributions.ui.CallbackRestart;
 import app.contributions.ui.TermsPreferences;
 import app.dialogs.TextInputDialogs;
@@ -80,6 +80,22 @@ public abstract class AppScreens {
     public static final f1.ComposableLambdaImpl contentLambda7;
     public static final f1.ComposableLambdaImpl contentLambda8;
     public static final f1.ComposableLambdaImpl contentLambda9;
+    /**
+     * The install id in the developer section (SettingsContent kind 1, inside a selection container so it can be
+     * copied): the id the app's requests carry (UsagePingReporter.installId, set at start by MapViewModel).
+     */
+    public static final f1.ComposableLambdaImpl installIdContent = new f1.ComposableLambdaImpl(-1734563285, false,
+            (kotlin.jvm.functions.Function2) (c, changed) -> {
+                x0.p_2 composer = (x0.p_2) c;
+                if (composer.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                    String installId = app.data.UsagePingReporter.installId;
+                    TextKt.Text(installId != null ? installId : "", null, TransitDimens.colors(composer).primaryText, null, 0L, null, 0L,
+                            null, 0L, 0, true, 1, 0, null, AppTypography.current(composer).caption, composer, 0, 0, 0);
+                } else {
+                    composer.W();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 
     // Composable lambda singletons shared by the screens.
     static {
@@ -289,7 +305,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // Omitted parameters are replayed through i4, so a restart reapplies the same
             // defaults.
-            scope.d = new DispatchLambda(modifier, z3, z4, function0, composableLambda, i2, i4);
+            scope.d = new app.galrilio.LiveCallAction(modifierOf(modifier), z3, z4, callbackOf(function0), composableLambda, i2, i4);
         }
     }
 
@@ -949,7 +965,7 @@ public abstract class AppScreens {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionLambda(modifier2, function22, str3, composableLambda, i2, i4);
+            scope.d = new DispatchLambda(modifierOf(modifier2), function22, str3, composableLambda, i2, i4);
         }
     }
 
@@ -1021,14 +1037,14 @@ public abstract class AppScreens {
             showLabeledRow(null, null, null, firstSectionHeader, composer, 3072, 7);
             SavedListScreens.showSavedSection(i4 >> 3 & 112 | 6, function02, function12, composer);
             showLabeledRow(null, null, null,
-                    f1.n_2.c(1170616789, new SettingsSectionContent(8, mapViewModel, function03, function1), composer),
+                    f1.n_2.c(1170616789, new app.ui.content.ContentLambda(8, mapViewModel, function03, function1), composer),
                     composer, 3072, 7);
             // The places section is composed only when the store has places. When the list is
             // empty, only an empty group is opened.
             if (!store.getPlaces().isEmpty()) {
                 composer.c0(1602252085);
-                showLabeledRow(null, f1.n_2.c(-40166653, new PlaceStoreContent(store, 1), composer), null,
-                        f1.n_2.c(859248177, new SettingsSectionContent(6, store, function1, mapViewModel), composer),
+                showLabeledRow(null, f1.n_2.c(-40166653, new SavedSectionContent(store, 1), composer), null,
+                        f1.n_2.c(859248177, new app.ui.content.ContentLambda(6, store, function1, mapViewModel), composer),
                         composer, 3120, 5);
             } else {
                 composer.c0(1591686510);
@@ -1041,7 +1057,7 @@ public abstract class AppScreens {
             f1.ComposableLambdaImpl afterLanguageContent = f1.n_2.c(1113751443, new SectionContent(mapViewModel, 2),
                     composer);
             showLabeledRow(null, afterLanguageHeader, null, afterLanguageContent, composer, 3120, 5);
-            f1.ComposableLambdaImpl lastSectionContent = f1.n_2.c(-1062164878, new CallbackContent(2, function1),
+            f1.ComposableLambdaImpl lastSectionContent = f1.n_2.c(-1062164878, new ContributionsLambda2(2, function1 instanceof eb.c_2 ? (eb.c_2) function1 : (eb.c_2) function1::invoke),
                     composer);
             showLabeledRow(null, lastSectionHeader, null, lastSectionContent, composer, 3120, 5);
             // These empty groups keep the group structure the same whether or not the optional
@@ -1187,7 +1203,7 @@ public abstract class AppScreens {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRestart(onDismiss, i2, 6);
+            scope.d = new app.contributions.ui.ComposeActionLambda(onDismiss, i2, 6);
         }
     }
 
@@ -1334,7 +1350,7 @@ public abstract class AppScreens {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRestart(onBack, i2, 5);
+            scope.d = new app.contributions.ui.ComposeActionLambda(onBack, i2, 5);
         }
     }
 
@@ -1382,7 +1398,7 @@ public abstract class AppScreens {
             // everything except the divider, dp, padding, click handler and content, so this row
             // has no chevron.
             showListItem(null, null, null, 0L, 0L, false, z3, new i3.Dp(f2), 15, function0, null,
-                    f1.n_2.c(1563034114, new SettingsSectionContent(savedPlace, mapViewModel, str2), composer),
+                    f1.n_2.c(1563034114, new app.ui.content.ContentLambda(savedPlace, mapViewModel, str2), composer),
                     composer, i5 << 15 & 3670016 | 113246208 | i5 << 18 & 1879048192, 48, 1087);
         } else {
             composer.W();
@@ -1705,6 +1721,78 @@ public abstract class AppScreens {
             return (eb.f) slot;
         }
         return slot::invoke;
+    }
+
+    /**
+     * The top bar's restart under the name app.actions.ScreenLambda's kind 2 calls (its arguments
+     * are showTopBar's: title, back, leading label and action, trailing symbol, label and action,
+     * trailing enabled, trailing content); the kotlin functions it holds are handed on as the
+     * shrunk function types showTopBar takes.
+     */
+    public static final void dialog(String title, kotlin.jvm.functions.Function0 onBack, String leadingLabel,
+            kotlin.jvm.functions.Function0 onLeading, String trailingSymbol, String trailingLabel,
+            kotlin.jvm.functions.Function0 onTrailing, boolean trailingEnabled, kotlin.jvm.functions.Function2 trailingContent,
+            x0.p_2 composer, int changed, int defaults) {
+        showTopBar(title, shrunk(onBack), leadingLabel, shrunk(onLeading), trailingSymbol, trailingLabel, shrunk(onTrailing),
+                trailingEnabled, trailingContent == null || trailingContent instanceof eb.Function2 ? (eb.Function2) trailingContent
+                        : (eb.Function2) trailingContent::invoke,
+                (x0.ComposerImpl) composer, changed, defaults);
+    }
+
+    private static eb.Function0 shrunk(kotlin.jvm.functions.Function0 block) {
+        if (block == null || block instanceof eb.Function0) {
+            return (eb.Function0) block;
+        }
+        return new eb.Function0() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
+
+    /**
+     * The brand header (showBrandHeader) under the name app.galrilio.ContentLambda's kind 10 calls:
+     * showBrandHeader's restart is that kind (ContentLambda(changed, 10)).
+     */
+    public static final void settingsScreen(int changed, x0.p_2 composer) {
+        showBrandHeader(changed, (x0.ComposerImpl) composer);
+    }
+
+    /**
+     * The API status hint (showApiStatusHint) under the name app.galrilio.ContentLambda's kind 11
+     * calls: showApiStatusHint's restart is that kind (ContentLambda(changed, 11)).
+     */
+    public static final void settingsSections(int changed, x0.p_2 composer) {
+        showApiStatusHint(changed, (x0.ComposerImpl) composer);
+    }
+
+    /**
+     * The clickable card under the shrunk types its restart (app.galrilio.LiveCallAction kind 1)
+     * hands it: the content as an f1.h_2 (the same key, tracking and block under the readable
+     * ComposableLambdaImpl name) and the plain composer.
+     */
+    public static final void showClickableCard(l1.Modifier modifier, boolean z3, boolean z4, eb.Function0 function0,
+            f1.h_2 content, x0.p_2 composer, int i2, int i4) {
+        f1.ComposableLambdaImpl impl = content == null || content instanceof f1.ComposableLambdaImpl
+                ? (f1.ComposableLambdaImpl) content : new f1.ComposableLambdaImpl(content.a, content.b, content.c);
+        showClickableCard(modifier, z3, z4, function0, impl, (x0.ComposerImpl) composer, i2, i4);
+    }
+
+    /** A modifier as the shrunk modifier type the restart lambdas keep (l1.r_2); other modifiers are chained onto the empty one. */
+    private static l1.r_2 modifierOf(l1.Modifier modifier) {
+        if (modifier == null || modifier instanceof l1.r_2) {
+            return (l1.r_2) modifier;
+        }
+        return (l1.r_2) l1.o_2.b.then(modifier);
+    }
+
+    /** A click callback as the shrunk Function0 (eb.a_2) the restart lambdas keep. */
+    private static eb.a_2 callbackOf(eb.Function0 block) {
+        if (block == null || block instanceof eb.a_2) {
+            return (eb.a_2) block;
+        }
+        return block::invoke;
     }
 
     /** The top bar: showTopBar. */

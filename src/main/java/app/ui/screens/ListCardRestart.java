@@ -29,7 +29,7 @@ public final class ListCardRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        app.ui.screens.SavedListScreens.drawListCard((app.ui.screens.ScreenContent) a0, (String) a1, (String) a2, ((Integer) a3).intValue(), ((Boolean) a4).booleanValue(), ((Float) a5).floatValue(), (kotlin.jvm.functions.Function1) a6, (runtime.ComposerImpl) composer, x0.q_2.I(((Integer) a7).intValue() | 1));
+        app.ui.screens.SavedListScreens.drawListCard((app.ui.screens.ListFilter) a0, (String) a1, (String) a2, ((Integer) a3).intValue(), ((Boolean) a4).booleanValue(), ((Float) a5).floatValue(), (kotlin.jvm.functions.Function1) a6, (runtime.ComposerImpl) composer, x0.q_2.I(((Integer) a7).intValue() | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.contributions.ui.MoreMenuRestart;
 import app.contributions.ui.PlaceContentLambda;
 import app.contributions.ui.ResetAndInvokeLambda;
 import app.contributions.ui.ResetFlagEffect;
-import app.contributions.ui.SectionContentLambda;
+import app.contributions.ui.SubmitButtonContent;
 import app.contributions.ui.Sheets;
 import app.contributions.ui.SubtitleRestart;
 import app.contributions.ui.TextLabelLambda;
@@ -44,7 +44,7 @@ import app.ui.content.ListIconRestart;
 import app.ui.content.MenuContentLambda;
 import app.ui.content.TransitDimens;
 
-import click.ClickLambda;
+import compose.HeadingAction;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt__IterablesKt;
@@ -283,7 +283,7 @@ public abstract class SavedListScreens {
     }
 
     /** A card of the lists grid; tapping it passes [logo] to [onOpen]. */
-    public static final void drawListCard(ScreenContent logo, String title, String subtitle, int count, boolean selected,
+    public static final void drawListCard(ListFilter logo, String title, String subtitle, int count, boolean selected,
             float cornerRadius, Function1 onOpen, ComposerImpl composer, int changed) {
         composer.d0(1689589683);
         // Bit 0x180 set in changed means the caller already knows whether subtitle changed, so it
@@ -308,7 +308,7 @@ public abstract class SavedListScreens {
             int clickInputsChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object click = composer.Q();
             if (clickInputsChanged != 0 || click == empty) {
-                click = new ClickLambda(12, onOpen, logo);
+                click = new HeadingAction(12, onOpen, logo);
                 composer.m0(click);
             }
             SavedWidgets.card(modifier, null, null, 0L, 0L, true, selected, radius, padding, (Function0) click,
@@ -576,7 +576,7 @@ public abstract class SavedListScreens {
                             composer),
                     composer, 3120, 5);
             SavedWidgets.section(null, SavedWidgets.colorHeader, null,
-                    f1.n_2.c(-1908078714, new SectionContentLambda(colorState, 3), composer), composer, 3120, 5);
+                    f1.n_2.c(-1908078714, new SubmitButtonContent((x0.t0_2) colorState, 3), composer), composer, 3120, 5);
             // Closes the sections column, then the outer column, in reverse order of their f0
             // calls.
             composer.q(true);
@@ -912,7 +912,7 @@ public abstract class SavedListScreens {
             if (saved) {
                 composer.c0(1892670410);
                 SavedWidgets.section(null, null, null,
-                        f1.n_2.c(-1144906112, new PlaceContentLambda(store, place, onUnsave, onDone, 9), composer),
+                        f1.n_2.c(-1144906112, new app.contributions.ui.ComposeLambda(store, place, onDone, onUnsave, 9), composer),
                         composer, 3072, 7);
             } else {
                 composer.c0(1867706079);
@@ -1101,7 +1101,7 @@ public abstract class SavedListScreens {
                 boolean showChanged = composer.i(viewModel) | idBits == 4;
                 Object show = composer.Q();
                 if (showChanged || show == empty) {
-                    show = new ClickLambda(8, viewModel, listId);
+                    show = new HeadingAction(8, viewModel, listId);
                     composer.m0(show);
                 }
                 drawActionRow("map", showOnMap, true, showWeight, (Function0) show, composer, 390);
@@ -1125,7 +1125,7 @@ public abstract class SavedListScreens {
             }
             composer.q(false);
             SavedWidgets.section(null, null, null,
-                    f1.n_2.c(-1904764570, new PlaceContentLambda(places, colorHex, listId, store), composer), composer,
+                    f1.n_2.c(-1904764570, new app.contributions.ui.ComposeLambda(places, colorHex, listId, store), composer), composer,
                     3072, 7);
             y.d_2.d(r1_2.f(base, 24), composer);
             // Bottom spacer sized by y.c_2.e(composer).e, so the last row can scroll clear of that
@@ -1206,7 +1206,7 @@ public abstract class SavedListScreens {
             // Row inset for the lists grid: the base inset plus a 36 icon and a 12 gap, matching
             // the default list icon size.
             float rowInset = 12 + (SavedDimens.rowInset + 36);
-            SavedWidgets.section(null, f1.n_2.c(1455523199, new ListsHeaderContent(store, 2), composer), null,
+            SavedWidgets.section(null, f1.n_2.c(1455523199, new SavedSectionContent(store, 2), composer), null,
                     f1.n_2.c(-1151264339, new ListsGridContent(store, canCreate, rowInset, onOpen, onNewList), composer),
                     composer, 3120, 5);
         } else {

@@ -104,11 +104,38 @@ public final class Place {
     public final LocalizedText localizedName;
     public final LocalizedText openingHours;
     public final Map attributes;
+    /** The place's rating from its extra fields ("rating"), null when it has none (the mall directory sorts by it). */
+    public final Double rating;
 
     /**
      * This constructor is used by deserialize. seenMask carries one bit per decoded element, and
      * the mask check below is the only guard on the required fields.
      */
+    /** The number under "rating" in the extra fields (a number, a numeric string or a JSON primitive), else null. */
+    private static Double ratingOf(Map extra) {
+        Object value = extra != null ? extra.get("rating") : null;
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        String text = null;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            text = ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+        } else if (value instanceof ec.d0_2) {
+            text = ((ec.d0_2) value).c();
+        } else if (value instanceof String) {
+            text = (String) value;
+        }
+        if (text == null) {
+            return null;
+        }
+        try {
+            double parsed = Double.parseDouble(text.trim());
+            return Double.isNaN(parsed) ? null : Double.valueOf(parsed);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     public Place(int seenMask, String id, LatLngHolder category, String subcategory, LocalizedText name, Map nameSource, double lat, double lng, LocalizedText address, String phone, PlaceHours hours, LocalizedText closedDays, LocalizedText summary, PlaceStatus status, List badges, List languages, List photos, Map extra, List sources, List moreSources, Double popularity, String updatedAt, MedicalCard medical, AIFieldLanguages aiFields, PlaceBooking booking, PlaceTickets tickets, StationCodeList stationCodes) {
         // 107 covers the required elements: id, category, name, lat and lng
         if (107 != (seenMask & 107)) {
@@ -265,6 +292,7 @@ public final class Place {
         this.localizedName = this.name;
         this.openingHours = this.hours != null ? this.hours.text : null;
         this.attributes = this.extra;
+        this.rating = ratingOf(this.extra);
     }
 
     /**
@@ -313,6 +341,7 @@ public final class Place {
         this.localizedName = this.name;
         this.openingHours = this.hours != null ? this.hours.text : null;
         this.attributes = this.extra;
+        this.rating = ratingOf(this.extra);
     }
 
     /**

@@ -40,6 +40,20 @@ public abstract class PlaceUtils {
     public static final Regex companySuffixPattern = new Regex("[(\uff08]\\s*[\uc8fc\uc720]\\s*[)\uff09]|\u321c|\uc8fc\uc2dd\ud68c\uc0ac|\uc720\ud55c\ud68c\uc0ac|\uad00\ub9ac\ub2e8|\uad00\ub9ac\ubc95\uc778|\uad00\ub9ac\uc0ac\ubb34\uc18c|\uc0ac\ubb34\uad6d|\uc0ac\ubb34\uc18c|\ud68c\uc758\uc2e4");
 
     /**
+     * Offices rather than shops (company suffixes, management offices, secretariats, meeting rooms), the same words
+     * as companySuffixPattern: the mall directory lists entries whose address matches after the others.
+     */
+    public static final nb.l pattern = new nb.l(companySuffixPattern.getPattern());
+
+    /**
+     * The category's rank in the directory order: the order in which the app declares its place categories
+     * (restaurants first, other last); no category ranks after all of them.
+     */
+    public static int rank(app.data.LatLngHolder category) {
+        return category == null ? Integer.MAX_VALUE : category.ordinal();
+    }
+
+    /**
      * Collects the non-null floor labels of the stores, then sorts them with
      * CandidateComparator(3).
      */

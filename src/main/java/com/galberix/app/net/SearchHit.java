@@ -97,6 +97,8 @@ public final class SearchHit {
     public final String logo;
     public final String photo;
     public final Boolean localNameVerified;
+    /** The hit's detail line (its area line, as the result rows show under the name); null when it has none. */
+    public final String detail;
 
     static {
         SerializerProvider badgesSerializer = new SerializerProvider(20);
@@ -150,6 +152,7 @@ public final class SearchHit {
         this.unit = unit;
         this.logoUrl = logoUrl;
         this.localName = this.koreanName;
+        this.detail = this.areaLine;
         this.romanizedName = this.latinName;
         this.subtitle = this.secondaryName;
         this.altName = this.latinName;
@@ -792,6 +795,7 @@ public final class SearchHit {
             this.logoUrl = logoUrl;
         }
         this.localName = this.koreanName;
+        this.detail = this.areaLine;
         this.romanizedName = this.latinName;
         this.subtitle = this.secondaryName;
         this.altName = this.latinName;

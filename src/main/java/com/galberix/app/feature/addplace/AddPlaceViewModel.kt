@@ -44,6 +44,14 @@ class AddPlaceViewModel(private val placeStore: PlaceSubmissionStore) {
     @JvmField val pendingRequest = d1_2<PlaceSubmitRequest?>(null)
     private val point = d1_2<Coordinate?>(null)
 
+    /** The picked point's state (the picker's map region writes its centre here). */
+    @JvmField val location: d1_2<Coordinate?> = point
+
+    /** Where the point picker stands: PickLocationStep until a point is picked, then LocationPickedStep. */
+    @JvmField val step = d1_2<app.addplace.AddPlaceStep>(app.addplace.PickLocationStep)
+
+    fun currentStep(): app.addplace.AddPlaceStep = step.value
+
     fun getSubmitStatus(): SubmitOutcome = submitStatus.value
 
     fun getState(): SubmitOutcome = submitStatus.value

@@ -1192,6 +1192,27 @@ public abstract class ContributionComposables {
     }
 
     /**
+     * The "more" menu of a place photo (BusArrivalComposables.PlacePhotoItem): MoreMenu with the photo's id as the
+     * item reported through onReport and its author hash as the label blocked through onBlock; action (the share
+     * row) is the photo's own-submission action or null. The two callbacks come as Kotlin functions and are handed
+     * on as the shrunk function type MoreMenu takes.
+     */
+    public static final void PhotoActions(String photoId, String authorHash, kotlin.jvm.functions.Function1 onReport,
+            kotlin.jvm.functions.Function1 onBlock, r_2 modifier, long iconTint, eb.a_2 action,
+            eb.a_2 optionalAction, p_2 composer, int changed, int defaults) {
+        MoreMenu(photoId, authorHash, asShrunk(onReport), asShrunk(onBlock), modifier, iconTint, action,
+                optionalAction, composer, changed, defaults);
+    }
+
+    /** The same function as eb.c_2 (itself when it already is one). */
+    private static eb.c_2 asShrunk(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof eb.c_2) {
+            return (eb.c_2) function;
+        }
+        return function::invoke;
+    }
+
+    /**
      * Menu row showing a label and an icon. It runs action and also receives expanded, so the row
      * can close the menu. Bit 4 of defaults makes tint default to the text colour.
      */

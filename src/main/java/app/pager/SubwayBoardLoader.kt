@@ -1,0 +1,51 @@
+package app.pager
+
+import android.content.Context
+import app.galrilio.CacheEntry
+import app.galrilio.GalriLioClient
+import app.galrilio.LiveLine
+import app.galrilio.StationIndex
+import app.galrilio.StopRepository
+import app.galrilio.loadSubwayBoard
+import app.place.findLiveSubwayStation
+import com.galberix.app.net.Place
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The live boards of a subway station place (ArrivalsPager.galriLio's produceState): finds the
+ * station's lines in the offline data (findLiveSubwayStation) and loads each line's board through
+ * the live-arrival client. The produced value is a SubwayBoards, empty when the place has no
+ * station with live arrivals or the client is not set up.
+ */
+class SubwayBoardLoader(
+    @JvmField val place: Place,
+    @JvmField val context: Context,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val state = scope as x0.MutableState<Any?>
+        val stations: StationIndex? = StationIndex.load(context)
+        val station = try {
+            findLiveSubwayStation(place, stations, StopRepository.instance)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            null
+        }
+        val client = GalriLioClient.instance
+        if (station == null || client == null) {
+            state.value = SubwayBoards(emptyList(), emptyList())
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val lines = station.lines as List<LiveLine>
+        val boards = ArrayList<CacheEntry>(lines.size)
+        for (line in lines) {
+            boards.add(client.loadSubwayBoard(line, stations))
+        }
+        state.value = SubwayBoards(lines, boards)
+    }
+}
+
+/** The lines of a station and their loaded boards, in the same order. */
+class SubwayBoards(@JvmField val lines: List<LiveLine>, @JvmField val boards: List<CacheEntry>)
