@@ -12,6 +12,11 @@ public final class CoroutineKt {
     private CoroutineKt() {
     }
 
+    /** The same call under the library's own default-mask name (app.transit.actions.ActionDispatcher kind 7). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return Builders.launch(scope, context, start, block, mask);
     }

@@ -21,6 +21,12 @@ public class ComposeCache {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** How many users attached this holder to a view; the insets listeners go when the last one disposes (CleanupAction). */
+    public int attachCount;
+
+    /** The view-attach listener the holder registered on the view (removed with the insets listeners). */
+    public android.view.View.OnAttachStateChangeListener attachListener;
+
     public static java.util.WeakHashMap holders = composeui.Ui.constant("ComposeCache.holders").as(java.util.WeakHashMap.class);
 
 }

@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package platform;
 
-public class ConfigurationListener {
+public class ConfigurationListener implements android.content.ComponentCallbacks2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -21,4 +21,16 @@ public class ConfigurationListener {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** The application's configuration changed (the composition reads the new one; nothing to do here). */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
 }

@@ -25,6 +25,12 @@ public class n1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /**
+     * ScrollState.viewportSize: the visible length of the scrolling container in px, set by its layout; the stand-in UI
+     * lays nothing out, so it stays 0 unless its owner sets it.
+     */
+    public int viewportSize;
+
     /** ScrollState.value's state (a mutableIntStateOf): h() is the scroll position, what ScrollState.Saver saves. */
     public x0.a1_2 a = new x0.a1_2(0);
 

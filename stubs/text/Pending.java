@@ -21,6 +21,6 @@ public class Pending implements text.Outcome {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object pending;
+    public app.transit.actions.PendingLink pending;
 
 }

@@ -22,6 +22,6 @@ public class Reported implements text.Outcome {
     }
 
     public Object error;
-    public Object pending;
+    public app.transit.actions.PendingLink pending;
 
 }

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
  * Kotlin callers pass it to `launch` and Java callers see a Function2 of (scope, continuation).
  *
  * Kinds: 3 (SwipeableDragState.handleDrag, at the first drag event): the drag takes over the sheet offset, so the
- * settle animation that may still be running is stopped. Kind 1 is the font list loader of app.state.ActionLambda. The other kinds the callers name (0 SearchPanel,
- * 6 contributions ComposeLambda, 9 HomeSheet) are not written yet.
+ * settle animation that may still be running is stopped. Kind 1 is the font list loader of app.state.ActionLambda. Kind 0 is SearchPanel's list scroll stop, 6 the
+ * text field cursor's effect (contributions ComposeLambda), 9 HomeSheet's nearby load.
  */
 class h0_2(private val captured: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
@@ -47,6 +47,16 @@ class h0_2(private val captured: Any?, continuation: Continuation<*>?, private v
             // reports none in progress), so there is nothing to cancel and the block ends at once.
             0 -> {}
             1 -> loadFontList(captured as a3.d_2)
+            // The text field cursor's effect (app.contributions.ui.ComposeLambda kind 1, keyed on the text and the
+            // selection): each change shows the cursor again at full alpha. The stand-in draws no cursor, so it does
+            // not go on to blink.
+            6 -> (captured as p0.g_2).snapToVisible()
+            // HomeSheet.showNearbySheet's effect, keyed on the nearby model: the sheet starts the model's work, a load
+            // of the places of the current map area (refresh fetches only when the area, the selection or the language
+            // differ from the last fetch, so a sheet shown again does not fetch twice).
+            // (Called by name: this file is in the build, NearbyViewModel not yet.)
+            9 -> captured!!.javaClass.getMethod("refresh", java.lang.Boolean.TYPE, java.lang.Boolean.TYPE)
+                .invoke(captured, false, false)
             else -> throw IllegalStateException("a0.h0_2: suspend block kind $kind is not written yet")
         }
     }

@@ -107,7 +107,7 @@ import app.util.LegTransitUtils;
  * One callable for many small actions, picked by taskId; payload and extra must have the types
  * that case casts to, or a ClassCastException is thrown.
  */
-public final class HeadingAction implements Function0, functions.Function0 {
+public final class HeadingAction implements Function0, eb.a_2 {
 	public final Object payload;
 	public final Object extra;
 	public final int taskId;
@@ -116,6 +116,12 @@ public final class HeadingAction implements Function0, functions.Function0 {
 		this.taskId = taskId;
 		this.payload = payload;
 		this.extra = extra;
+	}
+
+	/** The shrunk name of invoke (eb.a_2.a), which callers that hold this as an eb.a_2 call. */
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

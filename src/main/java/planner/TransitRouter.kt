@@ -57,8 +57,8 @@ class TransitRouter(private val api: ApiService?) {
     ): List<StopPlanOption> {
         if (points.size < 2) return emptyList()
         val composed = fetcher.fetchRoutesBatch(
-            points.dropLast(1),
-            points.drop(1),
+            points,
+            stayMinutes,
             departure,
             serviceDay ?: TransitServiceDay.forInstant(departure),
             languageOf(text),

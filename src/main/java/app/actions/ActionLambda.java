@@ -117,13 +117,19 @@ import toggle.ToggleState;
 /**
  * One Function1 for many small callbacks; kind picks the branch and payload is its captured value.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, eb.c_2 {
     public final int kind;
     public final Object payload;
 
     public ActionLambda(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** The shrunk name of invoke (eb.c_2): callers that hold this lambda as an eb.c_2 call e(). */
+    @Override
+    public final Object e(Object arg) {
+        return invoke(arg);
     }
 
     @Override

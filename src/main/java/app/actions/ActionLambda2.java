@@ -203,7 +203,7 @@ import java.util.WeakHashMap;
  * A single Function1 that runs one of many small actions picked by opId, with up to three captured
  * values whose types depend on the operation.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements Function1, eb.c_2 {
     public final int opId;
     public final Object first;
     public final Object second;
@@ -508,6 +508,12 @@ public final class ActionLambda2 implements Function1 {
      * Runs the action chosen by opId; ids 13 to 28 go to the named methods and any id above 28
      * records a load failure.
      */
+    /** The shrunk name of invoke (eb.c_2): callers that hold this lambda as an eb.c_2 call e(). */
+    @Override
+    public final Object e(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int op = opId;

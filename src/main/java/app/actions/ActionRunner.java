@@ -93,7 +93,7 @@ import x0.t0_2;
  * carry that action's arguments and their types depend on the case, so a wrong combination fails
  * with a ClassCastException when invoke runs.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, eb.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -104,6 +104,12 @@ public final class ActionRunner implements Function0 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    /** The shrunk name of invoke (eb.a_2): callers that remember this action as an eb.a_2 call a(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -456,10 +462,10 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    Repository repository = (Repository) this.second;
+                    Object repository = this.second;
                     List groups = (List) this.first;
                     Map firstIndexes = (Map) this.third;
-                    int firstVisible = ((a1_2) repository.position.index).h();
+                    int firstVisible = repository instanceof a0.k0_2 ? ((a0.k0_2) repository).getFirstVisibleItemIndex() : ((a1_2) ((Repository) repository).position.index).h();
                     // Walks the groups backwards and stops at the last group whose first row index
                     // is at or above the first visible row. A group with no recorded index counts
                     // as Integer.MAX_VALUE, so it is always skipped. For example, with indexes 0,
@@ -553,6 +559,17 @@ public final class ActionRunner implements Function0 {
     public ActionRunner(Repository repository, List list, Map map) {
         this.caseId = 27;
         this.second = repository;
+        this.first = list;
+        this.third = map;
+    }
+
+    /**
+     * Case 27 with the lazy list state that app.place.MedicalMenu remembers (a0.k0_2, rememberLazyListState): the
+     * procedure tab follows the list's first visible row. Stored like the Repository constructor (state in second).
+     */
+    public ActionRunner(a0.k0_2 listState, List list, Map map) {
+        this.caseId = 27;
+        this.second = listState;
         this.first = list;
         this.third = map;
     }

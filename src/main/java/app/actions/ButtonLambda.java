@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * trailing content) and runs it again with the composer it is handed, forcing a re-run (bit 0 of
  * the changed flags); the defaults mask is kept as given.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements Function2, eb.e_2 {
     public final String title;
     public final eb.Function0 onBack;
     public final String backLabel;

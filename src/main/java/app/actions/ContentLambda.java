@@ -76,7 +76,7 @@ import viewport.ViewportChanges;
  * One function object per kind; the meaning of both arguments depends on kind, and a mismatched
  * type fails at the cast.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, eb.e_2 {
     public final int kind;
 
     public ContentLambda(int i) {

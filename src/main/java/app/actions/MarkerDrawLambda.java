@@ -24,13 +24,19 @@ import snapshot.Snapshots;
  * kind 0 fills positions; kind 1 draws a filled dot; any other kind draws a fading cone; color is
  * a packed ARGB int, or a base position for kind 0.
  */
-public final class MarkerDrawLambda implements Function1 {
+public final class MarkerDrawLambda implements Function1, eb.c_2 {
     public final int kind;
     public final int color;
 
     public MarkerDrawLambda(int color, int kind) {
         this.kind = kind;
         this.color = color;
+    }
+
+    /** The shrunk name of invoke (eb.c_2): callers that hold this lambda as an eb.c_2 call e(). */
+    @Override
+    public final Object e(Object arg) {
+        return invoke(arg);
     }
 
     @Override // functions.Function1

@@ -133,8 +133,30 @@ class Repository @JvmOverloads constructor(
      */
     suspend fun scroll(priority: Any?, block: suspend (Any?) -> Unit) {
         val mutatePriority = priority as? MutatePriority ?: MutatePriority.Default
-        scrollMutex.mutateWith(scrollScope, mutatePriority) { block(this) }
+        scrollMutex.mutateWith(scrollScope, mutatePriority) {
+            scrollsRunning++
+            try {
+                block(this)
+            } finally {
+                scrollsRunning--
+            }
+        }
     }
+
+    /** How many scrolls run on the list now (see [scroll]). */
+    @Volatile
+    private var scrollsRunning = 0
+
+    /** Whether a scroll (a drag, a fling or a scroll by code) runs on the list now. */
+    val isScrollInProgress: Boolean
+        get() = scrollsRunning > 0
+
+    /**
+     * The list's scroll activity as app.transit.ui.CameraAdjustRoutine reads it (`loading.isReady()`: true while a scroll
+     * runs, and then no scroll by code is started). Added by transit-s3 (requests.md, for actions, TAKEN).
+     */
+    val loading: ScrollActivity
+        get() = ScrollActivity(this)
 
     /** The same as [scroll]. */
     suspend fun run(priority: Any?, block: suspend (Any?) -> Unit) = scroll(priority, block)
@@ -197,4 +219,9 @@ class Repository @JvmOverloads constructor(
             },
         )
     }
+}
+
+/** The scroll activity of a [Repository] (its `loading`): [isReady] is true while a scroll runs on the list. */
+class ScrollActivity(private val list: Repository) {
+    fun isReady(): Boolean = list.isScrollInProgress
 }

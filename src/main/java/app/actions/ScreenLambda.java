@@ -34,7 +34,7 @@ import ui.Modifier;
  * Holds the arguments of one of three composables, selected by kind, and re-invokes it; each
  * constructor fixes the kind and which field holds which argument.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, eb.e_2 {
     public final Object changed;
     public final Object key;
     public final int kind;

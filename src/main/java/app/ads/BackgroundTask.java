@@ -447,7 +447,7 @@ public final class BackgroundTask extends va.i_2 implements eb.e_2 {
                     return bytes;
                 default:
                     pa.a_2.e(maybeThrown);
-                    HealthChecker.updateEnabled((HealthChecker) this.captured, true);
+                    HealthChecker.Companion.updateEnabled((HealthChecker) this.captured, true);
                     return pa.x_2.a;
             }
         } catch (Throwable thrown) {

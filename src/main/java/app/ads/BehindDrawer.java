@@ -14,7 +14,7 @@ import graphics.Paths;
  * Draw-behind callbacks picked by mode: 0 draws a route sketch with a marker, 1 a bottom hairline,
  * any other value a top hairline.
  */
-public final class BehindDrawer implements Function1 {
+public final class BehindDrawer implements Function1, eb.c_2 {
     public final int mode;
     public final GokColors style;
 
@@ -81,5 +81,11 @@ public final class BehindDrawer implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The shrunk name of invoke (callers hold this block as eb.c_2). */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 }

@@ -8,7 +8,7 @@ import app.compose.runtime.IntState;
 /**
  * Stores the chosen trip rating; runs the delegate first when the current rating is 0.
  */
-public final class RatingSaver implements Function0 {
+public final class RatingSaver implements Function0, eb.a_2 {
     public final Function0 delegate;
     public final int rating;
     public final SharedPreferences prefs;
@@ -35,5 +35,11 @@ public final class RatingSaver implements Function0 {
         // dies at once; tripState is updated first.
         prefs.edit().putInt("gok.v2.lastTripRating", i).apply();
         return Unit.INSTANCE;
+    }
+
+    /** The shrunk name of invoke (callers hold this action as eb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -40,7 +40,7 @@ class ItineraryFetcher(
      * Collaborators are lazy, so a default one is only built when a path first needs it.
      */
     private val transferDoors =
-        lazy { transferDoorResolver ?: TransferDoorResolver() }
+        lazy { transferDoorResolver ?: TransferDoorResolver.lazyDefault.value as TransferDoorResolver }
     private val itineraryEnricher =
         lazy { enricher ?: ItineraryEnricher() }
     private val transitRouter =
@@ -122,7 +122,7 @@ class ItineraryFetcher(
 
     suspend fun fetchRoutesBatch(
         fromPoints: List<Coordinate>,
-        toPoints: List<Coordinate>,
+        toPoints: List<Int>,
         departAfter: Instant,
         dayKind: ServiceDayKind,
         language: Language,
@@ -219,7 +219,7 @@ class ItineraryFetcher(
         val withDoors = transferDoors.value.attachTransferDoors(this)
         val enriched = itineraryEnricher.value.enrich(withDoors)
         // No departure time is passed here, unlike fetchItineraries, which passes departAfter.
-        return transitRouter.value.adjustItinerary(enriched, departAfter = null)
+        return transitRouter.value.adjustItinerary(enriched, null)
     }
 
     private val TransitItinerary.hasSubwayLeg: Boolean
@@ -264,7 +264,7 @@ class ItineraryFetcher(
      */
     private suspend fun localPlanWalkAll(
         fromPoints: List<Coordinate>,
-        toPoints: List<Coordinate>,
+        toPoints: List<Int>,
         departAfter: Instant,
         dayKind: ServiceDayKind,
         language: Language,

@@ -57,6 +57,9 @@ public final class SerializerFactory implements Function0 {
             case 21:
                 // TransitEarlierTrain.loop
                 return app.route.LoopDirection.Companion.serializer();
+            case 22:
+                // TransferDoorResolver.lazyDefault: the fast-transfer doors of the offline asset (empty when missing)
+                return app.route.FastTransferLoader.load();
             case 23:
                 // TransitItinerary.legs: walk and ride legs, told apart by ItineraryLegSerializer
                 return listOf(new com.galberix.app.transit.ItineraryLeg$Companion().serializer());

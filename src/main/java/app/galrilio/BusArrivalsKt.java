@@ -197,6 +197,34 @@ public final class BusArrivalsKt {
         });
     }
 
+    /**
+     * The rows of a ride's board (app.transit.ui.RouteMapLambda kind 2 restarts it): one
+     * showArrivalRow per line of lines (the board's own lines when null), with its arrivals while
+     * showAll is set or the line is one of shown (line numbers or lines; all when shown is null or
+     * empty), then the board's source footer. onOpen and padding are kept for the restart.
+     */
+    public static final void showArrivalRows(List lines, LiveArrivalBoard board, Language language, java.util.Set shown,
+            LiveRideContext ride, boolean showAll, Function1 onOpen, Object padding, x0.p_2 composer, int changed) {
+        composer.d0(-1087724386);
+        if (composer.T(changed & 1, true)) {
+            List rows = lines != null ? lines : board != null ? board.lines : java.util.Collections.emptyList();
+            for (Object row : rows) {
+                LiveArrivalLine line = (LiveArrivalLine) row;
+                boolean enabled = showAll || shown == null || shown.isEmpty() || shown.contains(line) || shown.contains(line.number);
+                showArrivalRow(line, 1.0, language, enabled, ride, padding, composer, 0, 0);
+            }
+            if (board != null) {
+                showSourceFooter(board, null, onOpen, composer, 0);
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, (Function2) (c, ignored) -> {
+            showArrivalRows(lines, board, language, shown, ride, showAll, onOpen, padding, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
     // -------------------------------------------------------------------------------------------
     // Board parts
 
@@ -400,7 +428,7 @@ public final class BusArrivalsKt {
                 boolean stopChanged = composer.i(stop);
                 Object loader = composer.Q();
                 if (stopChanged || loader == x0.l.a) {
-                    loader = new StopBoardLoader(stop);
+                    loader = new StopBoardLoader(stop, (android.content.Context) composer.k(m2.l0_2.b));
                     composer.m0(loader);
                 }
                 x0.t0_2 loaded = x0.q_2.z(null, stop, loader, composer);

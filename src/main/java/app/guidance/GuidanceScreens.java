@@ -283,6 +283,59 @@ public final class GuidanceScreens {
       }
    }
 
+   /**
+    * A step button of the road guidance panel (app.flow.GuidanceCardContent: previous / next
+    * step): the SF-symbol icon, announced by its label, pressable while enabled.
+    */
+   public final void stepButton(String icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+         x0.p_2 composer, int changed) {
+      composer.d0(-1604517227);
+      if (composer.T(changed & 1, true)) {
+         app.ui.modifier.UiModifier button = TextKt.pressable(l1.o_2.b, label, null, enabled, 0.9F, enabled ? 0.85F : 0.4F,
+               onClick, composer, 0, 0);
+         TextKt.symbol(0, 24, k9.e_2.g0(22), 16L, icon, label, button, composer);
+      } else {
+         composer.W();
+      }
+      x0.m1_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            stepButton(icon, label, enabled, onClick, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
+      }
+   }
+
+   /**
+    * The close button of the road guidance panel (app.flow.GuidanceCardContent): an "xmark" icon
+    * of the given size, announced as "Close", that runs onClick.
+    */
+   public final void closeButton(int size, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
+      composer.d0(1960532187);
+      if (composer.T(changed & 1, true)) {
+         String label = app.hours.Strings.localized("action.close", new Object[0], composer);
+         app.ui.modifier.UiModifier button = TextKt.pressable(l1.o_2.b, label, null, true, 0.9F, 0.85F, onClick, composer, 0, 0);
+         TextKt.symbol(0, 24, k9.e_2.g0(size), 16L, "xmark", label, button, composer);
+      } else {
+         composer.W();
+      }
+      x0.m1_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            closeButton(size, onClick, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
+      }
+   }
+
+   /**
+    * The card as its restart calls it (app.transit.actions.ComposeLambda kind 12, the readable
+    * copy of b0.b0_2 kind 12 that Card leaves): the content lambda is the f1.h_2 Card was given.
+    */
+   public final void content(l1.r_2 modifier, app.compose.runtime.internal.ComposableLambda content, x0.p_2 composer, int changed) {
+      Card(modifier, (f1.h_2) content, composer, changed);
+   }
+
    public final void ScreenSizeLayout(f1.h_2 content, x0.p_2 composer, int $dirty) {
       Integer integer = 6;
       composer.d0(229083155);
@@ -596,7 +649,7 @@ public final class GuidanceScreens {
             rememberedValue = new SemanticsLabel(label, 12);
             composer.m0(rememberedValue);
          }
-         l1.r_2 labelled = t2.q_2.b(clickable, false, (eb.c_2) rememberedValue);
+         l1.r_2 labelled = t2.q_2.b(clickable, false, rememberedValue);
          j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.s, false);
          int hashCode = Long.hashCode(composer.T);
          x0.i1_2 localMap = composer.m();

@@ -209,7 +209,7 @@ public abstract class GuidanceSteps {
       }
       composer.q(true);
       TransitEarlierTrain earlierTrain = leg.earlierLocal;
-      Integer minutesSaved = leg.minutesSaved();
+      Integer minutesSaved = leg.getEarlierLocalMinutes();
       // Both values are required. An earlier train without minutesSaved, or minutesSaved without
       // an earlier train, shows no skip line.
       if (earlierTrain != null && minutesSaved != null) {
@@ -788,7 +788,7 @@ public abstract class GuidanceSteps {
         backAction = new ActionRunner(18, nav, onDismiss, confirmVisible);
         composer.m0(backAction);
       }
-      Components.BackHandler(backEnabled, (eb.a_2) backAction, composer, 0, 0);
+      Components.BackHandler(backEnabled, (kotlin.jvm.functions.Function0) backAction, composer, 0, 0);
       boolean show = (Boolean) confirmVisible.getValue();
       // Built once, because it depends only on confirmVisible, which is itself created once.
       Object hideAction = composer.Q();
@@ -797,7 +797,7 @@ public abstract class GuidanceSteps {
         composer.m0(hideAction);
       }
       Components.EndConfirmDialog(
-          show, (eb.a_2) hideAction, onDismiss, composer, dirty << 3 & 0x380 | 0x30);
+          show, (kotlin.jvm.functions.Function0) hideAction, onDismiss, composer, dirty << 3 & 0x380 | 0x30);
     } else {
       composer.W();
     }
@@ -1011,6 +1011,63 @@ public abstract class GuidanceSteps {
     if (scope != null) {
       scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
         DepartureTimeRow(state, eta, now, lang, (x0.p_2) c, x0.q_2.I(changed | 1));
+        return kotlin.Unit.INSTANCE;
+      };
+    }
+  }
+
+  /**
+   * The name of a stop of a ride (app.transit.ui.DispatchThunk kind 4 restarts it): the stop's
+   * name in the app language (its id when it has none), then its printed stop code when there is
+   * one. The weight argument is the caller's type style, kept for the restart.
+   */
+  public static final void StopLabel(
+      RideLeg leg, com.galberix.app.transit.TransitStopRef stop, Language lang, Object modifier, Object weight,
+      int flags, x0.p_2 composer, int changed) {
+    composer.d0(-1935203011);
+    if (composer.T(changed & 1, true)) {
+      if (stop != null) {
+        String name = stop.name != null ? (lang != null ? stop.name.localized(lang) : stop.name.korean) : stop.id;
+        app.ui.content.TextKt.Text(name, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, null, composer, 0, 0, 0);
+        if (stop.code != null && !stop.code.isEmpty()) {
+          app.ui.content.TextKt.Text(stop.code, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, null, composer, 0, 0, 0);
+        }
+      }
+    } else {
+      composer.W();
+    }
+    x0.m1_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+        StopLabel(leg, stop, lang, modifier, weight, flags, (x0.p_2) c, x0.q_2.I(changed | 1));
+        return kotlin.Unit.INSTANCE;
+      };
+    }
+  }
+
+  /**
+   * The ride alert line of the guidance panel ("3 stops left", "get off at the next stop", "get
+   * off now"), the content shown for each new alert (app.ads.AdLambda kind 14 restarts it): the
+   * alert's text in the app language, without the platform form.
+   */
+  public static final void GuidanceContent(GuidanceText text, x0.p_2 composer, int changed) {
+    composer.d0(1526493090);
+    if (composer.T(changed & 1, true)) {
+      if (text != null) {
+        Language lang = (Language) composer.k(Strings.LocalLanguage);
+        // StopCountState (a bare stop count) is not one of describe's three forms.
+        String line = text instanceof StopCountState
+            ? Translations.format(lang, "guidance.stopsLeft", new Object[] {((StopCountState) text).count})
+            : text.describe(lang, null);
+        app.ui.content.TextKt.Text(line, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 2, 0, null, null, composer, 0, 0, 0);
+      }
+    } else {
+      composer.W();
+    }
+    x0.m1_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+        GuidanceContent(text, (x0.p_2) c, x0.q_2.I(changed | 1));
         return kotlin.Unit.INSTANCE;
       };
     }
@@ -1316,7 +1373,7 @@ public abstract class GuidanceSteps {
         semantics = new SemanticsLabel(label, 14);
         composer.m0(semantics);
       }
-      eb.c_2 semanticsBlock = (eb.c_2) semantics;
+      Object semanticsBlock = semantics;
       l1.o_2 modifierCompanion = l1.o_2.b;
       l1.r_2 labeled = t2.q_2.a(modifierCompanion, semanticsBlock);
       y.v_2 columnPolicy = y.u_2.a(y.i_2.g(6), l1.c_2.A, composer, 6);
@@ -2458,7 +2515,7 @@ public abstract class GuidanceSteps {
           semantics = new SemanticsLabel(description, 13);
           composer.m0(semantics);
         }
-        l1.r_2 labeled = t2.q_2.a(cardModifier, (eb.c_2) semantics);
+        l1.r_2 labeled = t2.q_2.a(cardModifier, semantics);
         WalkStep walkStep;
         if (leg instanceof WalkStep) {
           walkStep = (WalkStep) leg;

@@ -16,7 +16,7 @@ import app.transit.ui.WaypointTrip;
 import java.time.Instant;
 import java.util.List;
 
-public class GuidanceViewModel {
+public class GuidanceViewModel implements DestinationState {
     public static final GuidanceViewModelCompanion Companion = new GuidanceViewModelCompanion();
     public final x0.d1_2 cameraState;
     public final CameraFollower mapController;

@@ -341,6 +341,19 @@ public abstract class NavigationScreens {
     }
 
     /**
+     * The close action of the road guidance screen (app.actions.ActionRunner kind 20): once the
+     * destination is reached the screen closes at once (onDismiss); before that it asks for
+     * confirmation first, as GuidanceSteps.handleAlight does for a transit trip.
+     */
+    public static final void handleArrival(DestinationState state, Function0 onDismiss, x0.t0_2 confirmVisible) {
+        if (state == null || state.isFinished()) {
+            onDismiss.invoke();
+            return;
+        }
+        confirmVisible.setValue(Boolean.TRUE);
+    }
+
+    /**
      * The navigation sheet of a road route (RouteStepEvent): where it leads, how far and how long
      * it is, and a button that closes the sheet.
      */

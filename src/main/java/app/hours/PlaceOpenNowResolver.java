@@ -8,7 +8,7 @@ import com.galberix.app.net.MedicalCard;
 
 import app.data.LatLngHolder;
 import app.place.MedicalCardTextKt;
-import app.place.SiteHoursStatus;
+import app.place.SiteHours;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public abstract class PlaceOpenNowResolver {
                 if (site == null) {
                     return null;
                 } else {
-                    SiteHoursStatus c = MedicalCardTextKt.currentHoursStatus(site, Language.En, at);
+                    SiteHours c = MedicalCardTextKt.currentHoursStatus(site, Language.En, at);
                     if (c == null) {
                         return null;
                     } else {

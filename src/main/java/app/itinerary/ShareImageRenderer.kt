@@ -10,21 +10,24 @@ import androidx.core.content.FileProvider
 import app.fare.journeyFare
 import app.hours.DisplayZone
 import app.hours.Translations
-import app.hours.formatClock
-import app.hours.formatDistance
-import app.hours.formatDuration
+import app.hours.TimeFormatKt.formatClock
+import app.hours.TimeFormatKt.formatDistance
+import app.hours.TimeFormatKt.formatDuration
 import app.lines.lineBadges
 import app.lines.lineSign
 import app.render.encodeQrCode
 import app.render.icon
 import app.route.FastTransferLoader
-import app.route.RideHolder
+import app.route.Ride as RideHolder
 import app.route.TransportMode
-import app.route.WalkLegHolder
+import app.route.Walk as WalkLegHolder
 import app.routing.Maneuver
 import app.routing.RouteInstructions
 import app.stations.stationBadges
 import app.stations.stationPlatformName
+import app.itinerary.TravelMode as RouteMode
+import app.transit.ui.Road as WalkPlan
+import app.transit.ui.Transit as TransitPlan
 import app.transit.ui.DirectionsFormatter
 import app.transit.ui.RideDirections
 import app.transit.ui.isWalkBetweenSameStation
@@ -95,7 +98,7 @@ internal object ShareImageRenderer {
                 is TransitPlan -> {
                     // The walk fact appears only when the snapshot covers some distance. Its time
                     // is the sum of the walk legs across all sections.
-                    if (snapshot.totalDistance() > 0) {
+                    if (snapshot.totalDistanceMeters() > 0) {
                         val walkSeconds = plan.sections
                             .flatMap { section -> section.itinerary.walkLegs() }
                             .sumOf { it.seconds }
@@ -105,7 +108,7 @@ internal object ShareImageRenderer {
                                 language,
                                 "routeImage.walk",
                                 formatDuration(walkSeconds, language),
-                                formatDistance(snapshot.totalDistance().toDouble(), language, false),
+                                formatDistance(snapshot.totalDistanceMeters().toDouble(), language, false),
                             ),
                         )
                     }
@@ -168,7 +171,7 @@ internal object ShareImageRenderer {
                                 RouteLongImageContent.stepLabel(snapshot, section.startRouteIndex, null, itinerary.departure),
                             )
                         }
-                        val routePoints = snapshot.allStops()
+                        val routePoints = snapshot.waypoints()
                         // If `endRouteIndex` falls outside the stop list, the section is treated
                         // as ending at the overall destination.
                         val sectionDestination = routePoints.getOrNull(endRouteIndex) ?: snapshot.destination
@@ -405,7 +408,7 @@ internal object ShareImageRenderer {
                         transitRows += Step(
                             RouteLongImageContent.stepLabel(
                                 snapshot,
-                                minOf(endRouteIndex, snapshot.allStops().size - 1),
+                                minOf(endRouteIndex, snapshot.waypoints().size - 1),
                                 itinerary.arrival,
                                 null,
                             ),
@@ -427,7 +430,7 @@ internal object ShareImageRenderer {
                         val time = stopTimes[index]
                         // Road leg `index` runs from stop `index` to stop `index + 1`, clamped to
                         // the last stop.
-                        val endRouteIndex = minOf(index + 1, snapshot.allStops().size - 1)
+                        val endRouteIndex = minOf(index + 1, snapshot.waypoints().size - 1)
                         if (multiSection) {
                             roadSections += Section(
                                 RouteLongImageContent.sectionLabel(
@@ -500,7 +503,7 @@ internal object ShareImageRenderer {
                     roadSections
                 }
             }
-            val stayMinutes = snapshot.stayMinutes()
+            val stayMinutes = snapshot.totalStayMinutes()
             if (stayMinutes > 0) {
                 facts += RouteLongImageContent.Fact(
                     icon = "cup.and.saucer",

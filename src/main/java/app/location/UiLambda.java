@@ -428,7 +428,7 @@ public final class UiLambda implements Function2 {
 
                     Object userObj = stopComposer.Q();
                     if (javaObj || userObj == emptyMarker) {
-                        userObj = new ItemClickAction(onSelectStop, selectedStop, 1);
+                        userObj = new ItemClickAction(onSelectStop instanceof eb.c_2 ? (eb.c_2) onSelectStop : onSelectStop::invoke, selectedStop, 1);
 
                         stopComposer.m0(userObj);
                     }

@@ -32,7 +32,14 @@ class SubwayBoardLoader(
         } catch (cause: Exception) {
             null
         }
-        val client = GalriLioClient.instance
+        // The process's client, made on first use (the same one the ride screens use).
+        val client = try {
+            GalriLioClient.getInstance(context)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            null
+        }
         if (station == null || client == null) {
             state.value = SubwayBoards(emptyList(), emptyList())
             return

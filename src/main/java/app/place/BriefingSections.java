@@ -401,6 +401,15 @@ public final class BriefingSections {
      * category, then "Share" and the map button. The carousel is the page strip the header sits
      * over; its state is not read here.
      */
+    /**
+     * header, as its restart block app.transit.ui.DualInvoker's last kind calls it (the same arguments: view model, the
+     * carousel, open map, select tag, share, subtitle, modifier).
+     */
+    public static final void PlaceDetailSheet(PlaceViewModel2 viewModel, Object carousel, eb.a_2 onOpenMap, eb.c_2 onSelectTag, eb.a_2 onShare,
+            String subtitle, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        header(viewModel, carousel, onOpenMap, onSelectTag, onShare, subtitle, modifier, composer, changed);
+    }
+
     public static final void header(PlaceViewModel2 viewModel, Object carousel, Function0 onOpenMap, Function1 onSelectTag, Function0 onShare, String subtitle, l1.r_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(-1969283310);
         Language language = language(composer);
@@ -686,6 +695,46 @@ public final class BriefingSections {
         restart(composer, c -> {
             PlaceSheet(viewModel, expanded, topInset, onMatch, onSave, onReload, onShare, onSaved, onRoute, onLocate, modifier, c,
                     x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The place's "Other maps" sheet (app.transit.ui.ComposeLambda's last kind restarts it): the content it hangs from,
+     * then, while visible, an action sheet titled otherMaps.title with one button per map app (ShareTarget order:
+     * Naver, Kakao, Google) that opens the place there (MapLinks.buildMapLink from the name in the language, the
+     * Korean name and the coordinate; PlaceActionTask kind 4 opens it), and Cancel. A place without a coordinate has
+     * no map buttons. onDismiss closes the sheet.
+     */
+    public static final void mapOptionsMenu(boolean visible, PlaceViewModel2 viewModel, Language language, Function0 onDismiss,
+            Function2 content, x0.p_2 composer, int changed) {
+        composer.d0(-1843376273);
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        Context context = (Context) composer.k(m2.l0_2.b);
+        java.util.ArrayList actions = new java.util.ArrayList();
+        com.galberix.app.core.Coordinate coordinate = viewModel.getCoordinate();
+        if (coordinate != null) {
+            String name = viewModel.getName(language);
+            String koreanName = viewModel.getFallbackTitle();
+            if (koreanName == null) {
+                koreanName = name;
+            }
+            for (ShareTarget target : ShareTarget.values()) {
+                AppWebLink link = MapLinks.buildMapLink(target, name, koreanName, coordinate);
+                if (link != null) {
+                    String label = string(composer, "otherMaps.".concat(target.key));
+                    actions.add(new app.ui.content.GokAlertButton(label, new PlaceActionTask(4, context, link, target), 2));
+                }
+            }
+        }
+        actions.add(new app.ui.content.GokAlertButton(string(composer, "action.cancel"), null, 4));
+        eb.a_2 dismiss = onDismiss == null ? null : (eb.a_2) () -> onDismiss.invoke();
+        app.ui.content.PlaceActions.actionSheet(visible, dismiss,
+                string(composer, "otherMaps.title"), null, actions, composer, 0, 8);
+        restart(composer, c -> {
+            mapOptionsMenu(visible, viewModel, language, onDismiss, content, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }

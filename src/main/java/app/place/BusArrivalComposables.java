@@ -220,6 +220,15 @@ public abstract class BusArrivalComposables {
     }
 
     // Hosts the web view for the given state and runs a cleanup effect tied to the composition.
+    /**
+     * convertError (the web view of a banner page: its AndroidView and the disposable effect on its state), for callers
+     * that hold the plain composer: app.ui.content.ScreenContentLambda's banner box, and the restart that
+     * app.guidance.ComposeContentLambda kind 21 is.
+     */
+    public static final void ShowBannerItem(String name, WebViewState webViewState, x0.p_2 composer, int changed) {
+        convertError(name, webViewState, (RuntimeComposer) composer, changed);
+    }
+
     public static final void convertError(String name, WebViewState webViewState, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1996329447);
         // Each parameter takes two bits of the dirty mask: the lower pair for the name (4 means
@@ -1632,6 +1641,11 @@ public abstract class BusArrivalComposables {
      * Draws the address, the photo and the share and open actions for a place. The photo bitmap
      * and the loading flag reset whenever place changes.
      */
+    /** showPlaceInfo, under the name app.flow.GuidanceCardContent's share sheet calls it (the place's share card content). */
+    public static final void shareCard(ShareCardContent place, String name, String address, x0.p_2 composer, int changed) {
+        showPlaceInfo(place, name, address, composer, changed);
+    }
+
     public static final void showPlaceInfo(ShareCardContent place, String name, String address, x0.p_2 composer,
             int changed) {
         composer.d0(1964187734);
@@ -1975,6 +1989,16 @@ public abstract class BusArrivalComposables {
         if (scope != null) {
             scope.d = new app.sources.SourceRestartLambda(sources, open, usedModifier, changed, 18);
         }
+    }
+
+    /**
+     * ZoomableMap under the name app.transit.ui.ComposeLambda's kind 6 restarts it by: the same kind and argument shapes
+     * as its restart block app.transit.ui.RestartLambda kind 6 (image, thumbnail, active, zoom callback, modifier).
+     */
+    public static final void StopLineRow(String imageUrl, String thumbnailUrl, boolean active, kotlin.jvm.functions.Function1 onZoomChange,
+            l1.r_2 modifier, x0.p_2 composer, int changed) {
+        eb.c_2 callback = onZoomChange instanceof eb.c_2 ? (eb.c_2) onZoomChange : value -> onZoomChange.invoke(value);
+        ZoomableMap(imageUrl, thumbnailUrl, active, callback, modifier, composer, changed);
     }
 
     public static final void ZoomableMap(String imageUrl, String thumbnailUrl, boolean active, eb.c_2 onZoomChange,

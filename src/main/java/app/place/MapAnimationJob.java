@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The bottom banner sheet's entry (app.ui.content.BoxLayoutLambda, started once): the sheet starts pushed down by its
- * own height (the offset state, in px) and slides up into place, its offset animating to 0 over 220 ms, as fast as
- * its dismissal slides it back out (EdgeCount).
+ * The map state's animations of the first commit's MapAnimationJob.kt, as a suspend block: kind 0 slides the offset
+ * share of the state to 0 over 350 ms (animateMapToOffset; app.ui.content.BoxLayoutLambda starts it once for the bottom
+ * banner sheet, whose offset state starts at its own height), kind 1 animates the zoom scale to 0 over 320 ms
+ * (animateMapZoom).
  */
 public final class MapAnimationJob extends va.i_2 implements eb.e_2 {
     public final x0.z0_2 offset;
@@ -32,9 +33,8 @@ public final class MapAnimationJob extends va.i_2 implements eb.e_2 {
             case 0: {
                 pa.a_2.e(data);
                 this.label = 1;
-                Object result = MapStateAnimationsKt.animateToOffset(this.offset, 0.0F,
-                        androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
-                        this);
+                Object result = this.kind == 1 ? MapAnimationJobKt.animateMapZoom(this.offset, this)
+                        : MapAnimationJobKt.animateMapToOffset(this.offset, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

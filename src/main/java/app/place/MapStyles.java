@@ -31,6 +31,14 @@ public abstract class MapStyles {
         return FontWeights.currentFontFamily(composer).headline;
     }
 
+    /**
+     * getListStyle, under the name app.ui.content.ContentLambda's medical "unverified" note reads it (the same note that
+     * app.galrilio.ScreenContent kind 8 draws in getListStyle).
+     */
+    public static final w2.TextStyle textStyle(x0.p_2 composer) {
+        return getListStyle(composer);
+    }
+
     public static final w2.TextStyle getListStyle(x0.p_2 composer) {
         float i = ThemeMetrics.baseUnit;
         return FontWeights.currentFontFamily(composer).listBase;

@@ -436,6 +436,59 @@ public final class MedicalCardScreen {
     }
 
     /** Languages, hours, payment and contact of the site; the site url opens with onOpen. */
+    /**
+     * The given sections of a medical card, one after another (app.transit.actions.ComposeLambda kind 22 restarts it): as
+     * in MedicalCardSections.renderTabs they follow the order of MedicalSection's entries, not the list's, and a section
+     * listed twice is drawn once; each is SectionContent.
+     */
+    public static final void SectionSwitcher(MedicalCard card, java.util.ArrayList sections, Function1 open, x0.p_2 composer, int changed) {
+        composer.d0(-334947588);
+        for (MedicalSection section : MedicalSection.values()) {
+            if (sections != null && sections.contains(section)) {
+                SectionContent(card, section, open, composer, 0);
+            }
+        }
+        restart(composer, c -> {
+            SectionSwitcher(card, sections, open, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One section of a medical card by itself (app.transit.actions.ComposeLambda kind 24 restarts it): the official record
+     * under its section header (OfficialSection), the clinic's own site (SiteDetails), or the doctors
+     * (MedicalCardSections.renderDoctors); a section whose record the card lacks draws nothing, as in the card's tabs.
+     */
+    public static final void SectionContent(MedicalCard card, MedicalSection section, Function1 open, x0.p_2 composer, int changed) {
+        composer.d0(-334947587);
+        switch (section) {
+            case Official: {
+                MedicalCard.Official official = card.official;
+                if (official != null) {
+                    SectionHeader(MedicalSection.Official.title(composer), null, null, composer, 0, 6);
+                    OfficialSection(card, official, composer, 0);
+                }
+                break;
+            }
+            case Site: {
+                MedicalCard.Site site = card.site;
+                if (site != null) {
+                    SiteDetails(site, open, composer, 0);
+                }
+                break;
+            }
+            default: {
+                eb.c_2 onOpen = open == null || open instanceof eb.c_2 ? (eb.c_2) open : value -> open.invoke(value);
+                MedicalCardSections.renderDoctors(card, onOpen, composer, 0);
+                break;
+            }
+        }
+        restart(composer, c -> {
+            SectionContent(card, section, open, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
     public static final void SiteDetails(MedicalCard.Site site, Function1 onOpen, x0.p_2 composer, int changed) {
         composer.d0(-1395542712);
         Language language = language(composer);

@@ -94,6 +94,15 @@ public final class PlaceViewModel {
    }
 
    /**
+    * Opens or closes the list picker (setDialogOpen), under the name ViewModelAction calls it: kind 0 is the saved
+    * toast's "Add to list" action (SavedListScreens.drawSavedToast), which clears the toast text and opens the picker;
+    * kind 5 closes it.
+    */
+   public final void reload(boolean open) {
+      setDialogOpen(open);
+   }
+
+   /**
     * Clears any old error, stores the text and bumps the retry counter so observers rerun even
     * when the same text is submitted twice.
     */

@@ -52,21 +52,21 @@ public final class WindowDimEffect extends SuspendLambda implements Function2 {
         if (window != null) {
             window.setDimAmount(0.0F);
             window.setWindowAnimations(0);
-            p9.n_2 keyboardController = new p9.n_2(view);
+            app.location2.ViewInsetsListener keyboardController = new app.location2.ViewInsetsListener(view);
             // Pick the insets controller matching the running API level.
             int sdk = Build.VERSION.SDK_INT;
-            y3.v0_2 controller;
+            y3.InsetsControllerCompat controller;
             if (sdk >= 35) {
-                controller = new y3.u0_2(window, keyboardController);
+                controller = new y3.InsetsControllerImpl35(window, keyboardController);
             } else if (sdk >= 30) {
-                controller = new y3.t0_2(window, keyboardController);
+                controller = new y3.InsetsControllerImpl30(window, keyboardController);
             } else {
-                controller = new y3.s0_2(window, keyboardController);
+                controller = new y3.InsetsControllerImpl(window, keyboardController);
             }
             boolean dim = this.dim;
             // The same dim flag drives both controller calls.
-            controller.e(dim);
-            controller.d(dim);
+            controller.setLightStatusBars(dim);
+            controller.setLightNavigationBars(dim);
             // The two extra controller calls run only when animate is set.
             if (animate) {
                 controller.f();

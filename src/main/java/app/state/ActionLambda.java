@@ -39,12 +39,12 @@ import app.location.MapViewModel;
 import app.transit.ui.DepartureRow;
 import app.transit.ui.DestinationSlot;
 import app.transit.ui.DirectionsViewModel;
-import app.transit.ui.MapPick;
+import app.transit.ui.Endpoint;
 import app.transit.ui.NewStopSlot;
 import app.transit.ui.OriginSlot;
-import app.transit.ui.RouteOption;
-import app.transit.ui.RowItem;
-import app.transit.ui.SettingValue;
+import app.transit.ui.WaypointJourney;
+import app.transit.ui.RouteStop;
+import app.transit.ui.RouteReady;
 import app.transit.ui.SettingsSnapshot;
 import app.transit.ui.StopProximity;
 import app.transit.ui.StopSearchState;
@@ -53,7 +53,7 @@ import app.transit.ui.StopSearchViewModel;
 import app.transit.ui.StopSelection;
 import app.transit.ui.EndpointSlot;
 import app.transit.ui.TimeRanges;
-import app.transit.ui.TransitDefaults;
+import app.transit.ui.TransitMode;
 import app.transit.ui.TransitTimes;
 import app.transit.ui.Waypoint;
 import app.transit.ui.StopSlot;
@@ -832,13 +832,13 @@ public final class ActionLambda implements Function1, eb.c_2 {
                 {
                     DirectionsViewModel directions = (DirectionsViewModel) receiver;
                     EndpointSlot target = (EndpointSlot) captured;
-                    MapPick pick = (MapPick) arg;
+                    Endpoint pick = (Endpoint) arg;
                     Intrinsics.checkNotNullParameter(pick, "it");
-                    SettingValue language = directions.language;
+                    Language language = locale.ServiceLocaleKt.languageOf((app.hours.Strings) directions.getStrings().get());
                     NewStopSlot newStop = NewStopSlot.INSTANCE;
                     // Returns a warning when the picked stop lies within 30 m of a neighbouring stop.
-                    if (directions.isRouteReady() || target.equals(newStop)) {
-                        ArrayList coordinates = directions.stopCoordinates();
+                    if (directions.getStatus() == RouteReady.INSTANCE || target.equals(newStop)) {
+                        ArrayList coordinates = new ArrayList(directions.pointCoordinates());
                         int replaces;
                         // index is the picked stop's slot in the coordinate list, which starts
                         // with the origin, and replaces says whether an existing stop at that slot
@@ -846,13 +846,13 @@ public final class ActionLambda implements Function1, eb.c_2 {
                         if (!target.equals(OriginSlot.INSTANCE)) {
                             if (!target.equals(DestinationSlot.INSTANCE)) {
                                 if (target instanceof StopSlot) {
-                                    Iterator iterator = directions.waypoints().iterator();
+                                    Iterator iterator = directions.getStops().iterator();
                                     while (true) {
                                         if (!iterator.hasNext()) {
                                             index = -1;
                                             break;
                                         }
-                                        if (Intrinsics.areEqual(((Waypoint) iterator.next()).id, ((StopSlot) target).getId())) {
+                                        if (Intrinsics.areEqual(((app.transit.ui.RouteStop) iterator.next()).id, ((StopSlot) target).getId())) {
                                             break;
                                         }
                                         index++;
@@ -883,7 +883,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                         } else {
                             replaces = 1;
                         }
-                        List defaults = TransitDefaults.DEFAULTS;
+                        List defaults = TransitMode.allModes;
                         Coordinate picked = directions.coordinateOf(pick);
                         StopProximity proximity;
                         if (picked != null) {
@@ -912,10 +912,10 @@ public final class ActionLambda implements Function1, eb.c_2 {
                         if (proximity != null) {
                             switch (proximity) {
                                 case Previous:
-                                    value = Translations.text("stops.tooClose.previous", (Language) language.get(), null);
+                                    value = Translations.text("stops.tooClose.previous", language, null);
                                     break;
                                 case Next:
-                                    value = Translations.text("stops.tooClose.next", (Language) language.get(), null);
+                                    value = Translations.text("stops.tooClose.next", language, null);
                                     break;
                                 default:
                                     throw new aa.p_2();
@@ -930,7 +930,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                     t0_2 sheetState = (t0_2) captured;
                     String id = (String) arg;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    List itineraries = directions.itineraries();
+                    List itineraries = directions.getItineraries();
                     select: {
                         notItinerary: {
                             // An id found among the itineraries is selected and focused, and route
@@ -943,21 +943,21 @@ public final class ActionLambda implements Function1, eb.c_2 {
                                         break notItinerary;
                                     }
                                 } while (!Intrinsics.areEqual(((TransitItinerary) iterator.next()).id, id));
-                                directions.selectRoute(id);
-                                directions.focusRoute(id);
+                                directions.setSelectedItineraryId(id);
+                                directions.setFocusedItineraryId(id);
                                 break select;
                             }
                         }
-                        List options = directions.routeOptions();
+                        List options = directions.getStopPlans();
                         if (options == null || !options.isEmpty()) {
                             Iterator iterator = options.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break select;
                                 }
-                            } while (!Intrinsics.areEqual(((RouteOption) iterator.next()).getId(), id));
-                            directions.selectRoute(id);
-                            directions.focusRoute(id);
+                            } while (!Intrinsics.areEqual(app.transit.ui.DirectionsModelKt.getId((WaypointJourney) iterator.next()), id));
+                            directions.setSelectedItineraryId(id);
+                            directions.setFocusedItineraryId(id);
                         }
                     }
                     // Picking a route lowers a fully expanded sheet to medium. Other sheet
@@ -1053,9 +1053,9 @@ public final class ActionLambda implements Function1, eb.c_2 {
             default:
                 {
                     Function2 onItem = (Function2) receiver;
-                    RowItem item = (RowItem) captured;
+                    kotlin.collections.IndexedValue item = (kotlin.collections.IndexedValue) captured;
                     Integer position = (Integer) arg;
-                    onItem.invoke(item.value, position);
+                    onItem.invoke(item.getValue(), position);
                     break;
                 }
         }

@@ -85,6 +85,11 @@ public final class Lists {
         app.ad.ui.Lists.nativeAd(placement, modifier, adContext, label, pinned, composer, changed, defaults);
     }
 
+    /** The nearest point of the path to the location (app.ad.ui.Lists.nearestPointOnPath); null for an empty path. */
+    public static NearestPoint nearestPoint(Coordinate location, List path) {
+        return app.ad.ui.Lists.nearestPointOnPath(location, path);
+    }
+
     public static List listOf(Object... elements) {
         return app.ad.ui.Lists.listOf(elements);
     }

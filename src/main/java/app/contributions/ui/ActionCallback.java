@@ -14,6 +14,11 @@ public final class ActionCallback implements eb.a_2 {
         this.value = str;
     }
 
+    /** The same with the callback as a plain Kotlin function (RouteSheet's report/block rows); held as eb.c_2. */
+    public ActionCallback(kotlin.jvm.functions.Function1 function1, String str, int i) {
+        this(function1 == null || function1 instanceof eb.c_2 ? (eb.c_2) function1 : function1::invoke, str, i);
+    }
+
     @Override
     public final Object a() {
         switch (this.mode) {

@@ -14,7 +14,7 @@ import app.place.ShareCardContent;
  * A no-argument action chosen by {@code kind}: stores a share card in a state, opens a search hit,
  * or reads HTTP/2 frames until the connection ends and then closes it.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements Function0, eb.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -80,5 +80,11 @@ public final class ActionThunk implements Function0 {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    /** The shrunk name of invoke (callers hold this action as eb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

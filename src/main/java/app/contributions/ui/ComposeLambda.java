@@ -317,7 +317,7 @@ public final class ComposeLambda implements eb.f {
                             boolean changed = composer.i(locationTracker) | composer.g(endpointPickerChooser);
                             Object onClick = composer.Q();
                             if (changed || onClick == empty) {
-                                onClick = new b0.e1_2(19, locationTracker, endpointPickerChooser);
+                                onClick = new ChooseMyLocationAction(locationTracker, endpointPickerChooser);
                                 composer.m0(onClick);
                             }
                             DirectionsScreenKt.RouteStepRow("location.fill", iconColor, myLocation, subtitle, false,

@@ -830,7 +830,7 @@ public abstract class ContributionScreens {
                 boolean refreshDeps = composer.i(coroutineScope) | composer.i(services);
                 Object onRefresh = composer.Q();
                 if (refreshDeps || onRefresh == empty) {
-                    onRefresh = new b0.e1_2(7, coroutineScope, services);
+                    onRefresh = new RefreshSubmissionsAction(coroutineScope, services);
                     composer.m0(onRefresh);
                 }
                 v0.k_2.b(refreshing, (eb.a_2) onRefresh, listModifier, refreshState, null,

@@ -23,7 +23,7 @@ import app.transit.ui.DepartureWheel;
 import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.ModifierContent;
-import app.transit.ui.SemanticsBlock;
+import app.search.SemanticsBlock;
 import app.transit.ui.TransitTimes;
 import app.transit.ui.WaypointTrip;
 import app.ui.content.FontWeights;
@@ -207,7 +207,7 @@ public final class RouteSheet implements Function3 {
                         l1.r_2 labelMod = y.d_2.w(modifier, 0.0F, 24, 0.0F, gap, 5);
                         Object semantics = composer.Q();
                         if (semantics == composerEmpty) {
-                            semantics = new SemanticsMapperFn(15);
+                            semantics = new SemanticsMapperLambda(15);
                             composer.m0(semantics);
                         }
                         TextKt.Text(departureLabel, t2.q_2.b(labelMod, false, (Function1) semantics), labelColor, null, 0L, null,
@@ -221,7 +221,7 @@ public final class RouteSheet implements Function3 {
                         // day, there are two labels, 0 and 1.
                         IntRange days = a.a_2.V(0,
                                 (int) ChronoUnit.DAYS.between(TransitTimes.startOfDay(departure).toLocalDate(),
-                                TransitTimes.startOfDay(TransitTimes.dayRange(departure).end).toLocalDate()) + 1);
+                                TransitTimes.startOfDay((Instant) TransitTimes.dayRange(departure).getEndInclusive()).toLocalDate()) + 1);
                         ArrayList dayLabels = new ArrayList<>(qa.m_2.A0(days, 10));
                         Iterator iterator = days.iterator();
                         while (true) {
@@ -269,7 +269,7 @@ public final class RouteSheet implements Function3 {
                         // The current time is shown in DisplayZone only when now is within 2
                         // hours, as judged by isWithinHours. Otherwise a generic label with no
                         // time is shown.
-                        if (DisplayZone.isWithinHours(now, 2)) {
+                        if (DisplayZone.differsFromSeoulOffset(now, 2)) {
                             composer.c0(1155644062);
                             Object[] args = new Object[1];
                             Object[] timeArgs = new Object[2];
@@ -607,7 +607,7 @@ public final class RouteSheet implements Function3 {
                             composer.c0(1645404004);
                         } else {
                             composer.c0(1645404005);
-                            String name = upcoming.toPlace(lang).localized(lang).name;
+                            String name = upcoming.toPlace(lang).resolve(lang).primary;
                             // The next button is disabled while the stop is still Planning, so the
                             // user cannot advance before planning finishes.
                             TextKt.TextButton(onNext, null, 0L, !(stop instanceof Planning),

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.location.SuspendBlock;
 
 /** Actions of the contribution terms dialog: clear the pending action, or store the acceptance first and then launch it. */
-public final class TermsAcceptAction2 implements Function0 {
+public final class TermsAcceptAction2 implements Function0, eb.a_2 {
     public final int kind;
     public final TermsPreferences owner;
 
@@ -45,5 +45,11 @@ public final class TermsAcceptAction2 implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The shrunk name of invoke (callers hold this action as eb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

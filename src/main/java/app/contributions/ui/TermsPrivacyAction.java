@@ -15,7 +15,7 @@ import pa.Unit;
 /**
  * Opens the terms page when $switch_field is 0 and the privacy page otherwise.
  */
-public final class TermsPrivacyAction implements Function0 {
+public final class TermsPrivacyAction implements Function0, eb.a_2 {
     public final int $switch_field;
     public final Context $context;
     public final MapViewModel $state;
@@ -47,5 +47,11 @@ public final class TermsPrivacyAction implements Function0 {
                 break;
         }
         return objInvoke;
+    }
+
+    /** The shrunk name of invoke (callers hold this action as eb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -22,7 +22,7 @@ import y3.InsetsControllerImpl35;
  * Coroutine body with two modes: 0 sets system bar icon appearance for a window, 1 refreshes
  * nearby data when a flag goes from true to false.
  */
-public final class WindowAppearanceEffect extends SuspendLambda implements Function2 {
+public final class WindowAppearanceEffect extends SuspendLambda implements Function2, eb.e_2 {
     public final int $switch_field;
     public final Object $window;
     public final Object $view;

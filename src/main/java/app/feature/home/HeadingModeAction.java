@@ -22,7 +22,7 @@ public final class HeadingModeAction implements Function0 {
         switch (kind) {
             case 0:
                 HeadingMode orientation = mapOrientationState.getOrientation();
-                a1_2 changeCounter = mapOrientationState.scope;
+                a1_2 changeCounter = mapOrientationState.gestureState;
                 // Resets to north-up when heading-up is active or when the bearing is off by more
                 // than half a degree. The counter goes up on every reset.
                 if (orientation == HeadingMode.HeadingUp || BearingChange.exceedsHalfDegree(mapOrientationState.zoom.h())) {

@@ -44,7 +44,7 @@ import coroutines.CoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import descriptors.EnumDescriptorProvider;
-import descriptors.EnumSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.transit.ui.Branch;
@@ -81,14 +81,14 @@ import app.guidance.RouteHolder;
 import app.guidance.RouteKey;
 import app.guidance.TripStopNames;
 
-import helpers.Lists;
+import app.util.Lists;
 
 import images.ImageHolder;
 
 import intrinsics.Callback;
 import intrinsics.Intrinsics;
 
-import json.JsonConfig;
+import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonNames;
 
@@ -110,7 +110,7 @@ import kotlin.ranges.IntProgression;
 
 import resources.ColorResources;
 
-import routing.Projection;
+import app.routing.NearestPoint;
 import app.routing.RoadRoute;
 import app.routing.RouteStep;
 
@@ -196,7 +196,7 @@ public final class ActionDispatcher implements Function0 {
                 // constant names in the order of values, with no annotations on the elements.
                 if (pluginGeneratedSerialDescriptor == null) {
                     Enum[] enumArr = enumDescriptorProvider.values;
-                    pluginGeneratedSerialDescriptor = new EnumSerialDescriptor(str, enumArr.length);
+                    pluginGeneratedSerialDescriptor = new EnumDescriptor(str, enumArr.length);
                     for (Enum value : enumArr) {
                         String name = value.name();
                         pluginGeneratedSerialDescriptor.addElement(name, false);
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function0 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                 JsonDecoder jsonDecoder = (JsonDecoder) this.argument;
                 Map map = new LinkedHashMap();
-                JsonConfig jsonConfig = jsonDecoder.configuration;
+                JsonConfiguration jsonConfig = jsonDecoder.getJson().getConfiguration();
                 JsonNamesCache.checkNames(jsonDecoder, serialDescriptor);
                 int f = serialDescriptor.getElementsCount();
                 for (int i = 0; i < f; i++) {
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str2 : names) {
-                                String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM) ? "enum value" : "property";
+                                String str3 = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // An alternative name may map to only one element. A repeat, even
                                 // across different elements, throws and names both elements.
                                 if (map.containsKey(str2)) {
@@ -658,7 +658,7 @@ public final class ActionDispatcher implements Function0 {
                 while (it9.hasNext()) {
                     // Only holders whose legs yield a projection contribute. If none do, the
                     // result is null.
-                    Projection nearestPoint = Lists.nearestPoint(coordinate2, ((RouteHolder) it9.next()).legs);
+                    NearestPoint nearestPoint = Lists.nearestPoint(coordinate2, ((RouteHolder) it9.next()).legs);
                     Double valueOf3 = nearestPoint != null ? nearestPoint.distance : null;
                     if (valueOf3 != null) {
                         arrayList14.add(valueOf3);

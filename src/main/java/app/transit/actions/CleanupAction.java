@@ -6,7 +6,7 @@ import android.view.View;
 
 import group.ComposeGroup;
 
-import insets.ComposeCache;
+import layout.ComposeCache;
 
 import app.location.MapViewModel;
 import backhandler.BackCallback;

@@ -24,7 +24,7 @@ import app.galrilio.LiveLine;
 
 import app.place.MedicalCardSections;
 import app.place.MedicalCardScreen;
-import app.place.MedicalCardSection;
+import app.place.MedicalSection;
 import app.place.CheckedItems;
 import app.place.MedicalMenu;
 import app.place.BriefingSections;
@@ -67,7 +67,7 @@ import theme.ColorResources;
 import timing.DurationUtils;
 import ui.Modifier;
 import values.CapturedValue;
-import widgets.Lists;
+import app.ad.ui.Lists;
 
 /**
  * One Compose callback class serves many call sites; kind picks which composable invoke runs, and
@@ -161,12 +161,12 @@ public final class ComposeLambda implements Function2 {
             );
             return Unit.INSTANCE;
          case 2:
-            Lists.headerRow(
+            Lists.renderLabelledContent(
                (String)this.receiver, (Function0)this.param, (Function2)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 3:
-            Lists.adBanner(
+            Lists.AdItem(
                (Ad)this.receiver,
                (AdPlacement)this.param,
                (Modifier)this.extra,
@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               AppScreens.showSavedPlaceItem(place, showDivider, label, (Function0)onClick, composer, 0, 0);
+               AppScreens.showSavedPlaceItem(place, showDivider, label, (eb.Function0)onClick, composer, 0, 0);
             } else {
                // skipGroup tells the composer the whole group is unchanged; the row must neither
                // be drawn nor partly drawn here.
@@ -356,7 +356,7 @@ public final class ComposeLambda implements Function2 {
             return Unit.INSTANCE;
          case 20:
             MedicalCardSections.renderSite(
-               (MedicalCard.Site)this.receiver, (Function1)this.param, (Function1)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
+               (MedicalCard.Site)this.receiver, (eb.c_2)this.param, (eb.c_2)this.extra, (Composer)composerArg, ComposeNodes.updateChangedFlags(this.changed | 1)
             );
             return Unit.INSTANCE;
          case 21:
@@ -377,7 +377,7 @@ public final class ComposeLambda implements Function2 {
          case 24:
             MedicalCardScreen.SectionContent(
                (MedicalCard)this.receiver,
-               (MedicalCardSection)this.param,
+               (MedicalSection)this.param,
                (Function1)this.extra,
                (Composer)composerArg,
                ComposeNodes.updateChangedFlags(this.changed | 1)

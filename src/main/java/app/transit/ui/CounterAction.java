@@ -8,13 +8,19 @@ import kotlin.jvm.functions.Function0;
  * Adjusts an IntState counter. Modes 0 and 2 add 1, modes 1 and 3 subtract 1, and any other mode
  * adds 40.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Function0, eb.a_2 {
     public final int mode;
     public final IntState counter;
 
     public CounterAction(IntState counter, int mode) {
         this.mode = mode;
         this.counter = counter;
+    }
+
+    /** The shrunk name of invoke (eb.a_2): OnboardingScreens casts this action to eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

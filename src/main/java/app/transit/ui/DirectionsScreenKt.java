@@ -1376,4 +1376,93 @@ public abstract class DirectionsScreenKt {
         composer.m0(vm);
         return vm;
     }
+
+    /**
+     * The screen a shared route link opens (app.location.UiLambda kind 20): its places are resolved once per launch
+     * (SharedRouteLoader, kept in the composition); while that runs a loading line shows, then the directions screen
+     * for the shared route (its destination, origin, stops and mode), or the failure text when a place could not be
+     * resolved.
+     */
+    public static final void ResultsContent(SharedRouteLaunch launch, app.location.MapViewModel mapViewModel, Object composerObj, int changed) {
+        Intrinsics.checkNotNullParameter(launch, "launch");
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        Object remembered = composer.Q();
+        SharedRouteLoader loader;
+        if (remembered instanceof SharedRouteLoader && ((SharedRouteLoader) remembered).getLaunch().equals(launch)) {
+            loader = (SharedRouteLoader) remembered;
+        } else {
+            loader = new SharedRouteLoader(launch);
+            composer.m0(loader);
+        }
+        loader.start(mapViewModel.api(), mapViewModel.savedPlaces, DirectionsRows.language(composerObj));
+        SharedRouteResult result = loader.getResult();
+        if (result == null) {
+            DirectionsRows.text(DirectionsRows.string("nearby.loading", composerObj), composerObj);
+        } else if (result instanceof RouteSuccess) {
+            SharedRoute route = ((RouteSuccess) result).route;
+            DirectionsScreen(mapViewModel, route.destination, null, null, null, DirectionsLaunch.Empty, route, composerObj, changed, 0);
+        } else {
+            DirectionsRows.text(DirectionsRows.string("error.generic.message", composerObj), composerObj);
+        }
+    }
+
+    /**
+     * The dialog a shared route opens in (app.contributions.ui.ComposeLambda kind 5): its content (the route screen the
+     * caller hands on) with a close button that runs onDismiss.
+     */
+    public static final void ResultDialog(SharedRouteLaunch launch, app.location.MapViewModel mapViewModel, Object onDismiss, Object content,
+            Object composer, int changed) {
+        DismissibleDialog(onDismiss, 0.0F, 0.0F, content, composer, changed, 0);
+    }
+
+    /** The fare of one ride chain of a journey (app.location.UiLambda kind 11, shown when a journey has several). */
+    public static final void showFareSummary(app.route.Chain chain, Object composer, int changed) {
+        if (chain == null || chain.estimate == null) {
+            return;
+        }
+        DirectionsRows.text(DirectionsRows.string("directions.fare.approx", composer) + " \u20a9" + String.format(Locale.US, "%,d", chain.estimate.total),
+                composer);
+    }
+
+    /**
+     * A tap outside the directions sheet (app.actions.ActionLambda2 kind 17, the sheet's tap handler): the sheet goes
+     * down - each state handed in that holds a sheet position becomes Collapsed; the route shown stays selected.
+     */
+    public static final void collapseSheet(DirectionsViewModel vm, Object first, Object second) {
+        collapse(first);
+        collapse(second);
+    }
+
+    private static void collapse(Object state) {
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) state;
+            if (holder.getValue() instanceof app.ui.content.SheetPosition) {
+                holder.setValue(app.ui.content.SheetPosition.Collapsed);
+            }
+        }
+    }
+
+    /** One segment of an offline route (app.route.RouteSegment, app.ads.AdLambda kind 9): its name. */
+    public static final void SegmentContent(app.route.RouteSegment segment, Object composer, int changed) {
+        if (segment != null) {
+            DirectionsRows.text(segment.name, composer);
+        }
+    }
+
+    /**
+     * The numbers of a finished trip (app.ui.content.ContentLambda, the arrived screen of guidance): its duration,
+     * transfers and walking distance. stats is the trip's itinerary (a TransitItinerary); the three nulls the caller
+     * hands are the optional modifier, title and footer.
+     */
+    public static final void TripStats(Object stats, Object modifier, Object title, Object footer, Object composer, int changed, int defaults) {
+        if (!(stats instanceof TransitItinerary)) {
+            return;
+        }
+        TransitItinerary itinerary = (TransitItinerary) stats;
+        DirectionsRows.text(title instanceof String ? (String) title : null, composer);
+        DirectionsRows.text(DirectionsRows.itinerarySummary(itinerary), modifier, composer);
+        DirectionsRows.text(itinerary.transfers + " × " + DirectionsRows.string("directions.walk.transfer", composer) + " · "
+                + itinerary.walkingMeters + " m", composer);
+        DirectionsRows.content(footer, composer);
+    }
 }

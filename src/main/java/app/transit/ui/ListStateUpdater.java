@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.contributions.ui.ReportTarget;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 import com.galberix.app.feature.contributions.ContributionComposables;
-import app.flow.LoadingState;
+import h6.f;
 import app.place.BusArrivalPage;
 import app.place.CatchTableSearch;
 import app.place.PeekSize;
@@ -119,7 +119,7 @@ public final class ListStateUpdater implements Function1 {
          return Unit.INSTANCE;
       }
       case 14:
-         Intrinsics.checkNotNullParameter((LoadingState)p1, "it");
+         Intrinsics.checkNotNullParameter((f)p1, "it");
          state.setValue(Boolean.TRUE);
          return Unit.INSTANCE;
       case 15:

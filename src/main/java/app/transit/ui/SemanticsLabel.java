@@ -10,13 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics block that sets the label as content description. The kind chooses which extras are
  * added.
  */
-public final class SemanticsLabel implements Function1 {
+public final class SemanticsLabel implements Function1, eb.c_2 {
     public final int kind;
     public final String label;
 
     public SemanticsLabel(String label, int kind) {
         this.kind = kind;
         this.label = label;
+    }
+
+    /** The shrunk name of invoke (eb.c_2): ContributionScreens and SavedMapComponents cast this block to eb.c_2. */
+    @Override
+    public final Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 public final class TransitViaResponse {
     public static final TransitViaResponse$Companion Companion = new TransitViaResponse$Companion();
     public final boolean via;
-    public final Object journeys;
+    public final List<WaypointJourney> journeys;
     public final String source;
 
     public TransitViaResponse(String source, List journeys, boolean via) {

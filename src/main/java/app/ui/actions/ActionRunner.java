@@ -59,7 +59,7 @@ import x0.t0_2;
  * Deferred click action whose meaning depends on kind; the five Object fields are reinterpreted
  * per kind, so each constructor must store values matching the casts in its case.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, eb.a_2 {
     public final int kind;
     public final Object payload;
     public final Object scope;
@@ -74,6 +74,12 @@ public final class ActionRunner implements Function0 {
         this.navigator = navigator;
         this.slot = slot;
         this.aux = aux;
+    }
+
+    /** The shrunk name of invoke (eb.a_2.a), for callers that hold this as an eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

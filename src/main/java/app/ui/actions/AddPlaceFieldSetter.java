@@ -14,13 +14,19 @@ import pa.Unit;
  * One setter for several form fields, picked by branch: 0 category, 1 phone, 2 website, 3 hours, 4
  * note, any other value the name.
  */
-public final class AddPlaceFieldSetter implements Function1 {
+public final class AddPlaceFieldSetter implements Function1, eb.c_2 {
     public final int branch;
     public final AddPlaceViewModel state;
 
     public AddPlaceFieldSetter(AddPlaceViewModel state, int branch) {
         this.branch = branch;
         this.state = state;
+    }
+
+    /** The shrunk name of invoke (eb.c_2.e), for callers that hold this as an eb.c_2. */
+    @Override
+    public final Object e(Object value) {
+        return invoke(value);
     }
 
     @Override

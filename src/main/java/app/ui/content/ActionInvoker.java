@@ -110,7 +110,7 @@ public final class ActionInvoker implements Function2 {
           ((Integer) num).getClass(); // implicit null check
           ((GuidanceScreens) primary).EndGuidanceButton(
                   size,
-                  (Function0) secondary,
+                  (eb.a_2) secondary,
                   (Composer) composer,
                   ComposeNodes.changedFlags(391));
           break;

@@ -15,13 +15,13 @@ import app.map.CameraFollower;
 import app.util.coroutines.CoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.transit.ui.ActionLambda;
-import directions.ArrivalInfo;
+import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.ChipDefaults;
 import app.transit.ui.DirectionsComposablesKt;
 import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.DirectionsViewModel;
-import directions.PositionTracker;
+import app.transit.ui.ListStateUpdater;
 import app.transit.ui.RideNext;
 import app.transit.ui.RouteShareContext;
 import app.transit.ui.SemanticsLabel;
@@ -552,7 +552,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
             case 24:
                 {
-                    ArrivalInfo arrival = (ArrivalInfo) first;
+                    DirectionsEndpoint arrival = (DirectionsEndpoint) first;
                     Modifier modifier = (Modifier) second;
                     String label = (String) third;
                     Composer composer = (Composer) obj;
@@ -684,7 +684,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         // The tracker has no keys, so it captures positionState once and keeps
                         // that instance for the life of this group.
                         if (tracker == empty) {
-                            tracker = new PositionTracker(positionState, 1);
+                            tracker = new ListStateUpdater((x0.t0_2) positionState, 1);
                             composer.updateRememberedValue(tracker);
                         }
                         Modifier tracked = LayoutCallbacks.onPositioned(modifier, (Function1) tracker);

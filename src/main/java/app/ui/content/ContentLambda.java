@@ -312,7 +312,7 @@ public final class ContentLambda implements eb.f {
                         w2.o0_2 titleStyle = AppTypography.current(composer).title;
                         Consonant.AppText(title, null, AppDimens.colors(composer).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131066);
-                        Consonant.RoleText(endpoint.label(language), TextRole.List, null, null, null, null, composer, 48, 60);
+                        Consonant.RoleText(endpoint.label(language).title, TextRole.List, null, null, null, null, composer, 48, 60);
                         // Two closes: first the inner column, then the outer row; the stats, ad
                         // and button below are laid out in the sheet's column, not in the row.
                         composer.q(true);
@@ -320,7 +320,7 @@ public final class ContentLambda implements eb.f {
                         DirectionsScreenKt.TripStats(request.route.stats, null, null, null, composer, 0, 14);
                         // The ad context carries the arrival target, so the end-of-guidance ad
                         // relates to the destination.
-                        Lists.AdSlot(AdPlacement.GuidanceEnd, null, new AdContext(null, null, endpoint.target, 11), null, false, composer, 6, 26);
+                        Lists.AdSlot(AdPlacement.GuidanceEnd, null, new AdContext(null, null, endpoint.id, 11), null, false, composer, 6, 26);
                         Consonant.PrimaryButton(Strings.localized("action.done", new Object[0], composer), onDone, y.r1_2.d(modifier, 1.0F), 0L, false, composer, 384,
                                 24);
                     } else {
@@ -446,10 +446,10 @@ public final class ContentLambda implements eb.f {
                         w2.o0_2 titleStyle = AppTypography.current(composer).title;
                         Consonant.AppText(title, null, AppDimens.colors(composer).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131066);
-                        Consonant.RoleText(endpoint.label(language), TextRole.List, null, null, null, null, composer, 48, 60);
+                        Consonant.RoleText(endpoint.label(language).title, TextRole.List, null, null, null, null, composer, 48, 60);
                         composer.q(true);
                         composer.q(true);
-                        Lists.AdSlot(AdPlacement.GuidanceEnd, null, new AdContext(null, null, endpoint.target, 11), null, false, composer, 6, 26);
+                        Lists.AdSlot(AdPlacement.GuidanceEnd, null, new AdContext(null, null, endpoint.id, 11), null, false, composer, 6, 26);
                         Consonant.PrimaryButton(Strings.localized("action.done", new Object[0], composer), onDone, y.r1_2.d(modifier, 1.0F), 0L, false, composer, 384,
                                 24);
                     } else {

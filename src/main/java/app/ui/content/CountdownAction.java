@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The single-value constructor always selects kind 2, the countdown case.
  */
-public final class CountdownAction implements Function0 {
+public final class CountdownAction implements Function0, eb.a_2 {
     public final int kind;
     public final int value;
     public final Function1 callback;
@@ -16,6 +16,12 @@ public final class CountdownAction implements Function0 {
         this.kind = 2;
         this.value = value;
         this.callback = callback;
+    }
+
+    /** The shrunk name of invoke (eb.a_2.a), for callers that hold this as an eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

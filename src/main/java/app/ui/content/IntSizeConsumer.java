@@ -6,13 +6,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 stores the width from the packed size, and every other kind stores the height.
  */
-public final class IntSizeConsumer implements Function1 {
+public final class IntSizeConsumer implements Function1, eb.c_2 {
     public final int kind;
     public final x0.a1_2 state;
 
     public IntSizeConsumer(x0.a1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The shrunk name of invoke (eb.c_2.e), for callers that hold this as an eb.c_2. */
+    @Override
+    public final Object e(Object value) {
+        return invoke(value);
     }
 
     @Override

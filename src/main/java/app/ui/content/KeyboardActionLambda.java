@@ -9,13 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 runs the action only when it is not null. Every other kind calls it directly. Kinds 2 and
  * 3 return the action's result cast to r1.b_2, and the others return Unit.
  */
-public final class KeyboardActionLambda implements Function1 {
+public final class KeyboardActionLambda implements Function1, eb.c_2 {
     public final int kind;
     public final Function0 action;
 
     public KeyboardActionLambda(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    /** The shrunk name of invoke (eb.c_2.e), for callers that hold this as an eb.c_2. */
+    @Override
+    public final Object e(Object value) {
+        return invoke(value);
     }
 
     @Override

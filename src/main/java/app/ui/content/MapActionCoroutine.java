@@ -64,7 +64,7 @@ import java.util.ArrayList;
  * third hold that variant's captures, and their meaning differs per variant, so create must copy
  * them in the same order that invokeSuspend reads them.
  */
-public final class MapActionCoroutine extends SuspendLambda2 implements Function2 {
+public final class MapActionCoroutine extends SuspendLambda2 implements Function2, eb.e_2 {
     public final int variant;
     public Object first;
     public Object second;

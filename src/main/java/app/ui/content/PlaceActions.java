@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
  * One closure type serving many call sites: kind selects the branch in invoke, and first to fourth
  * hold that branch's captured values, whose types differ per kind.
  */
-public final class PlaceActions implements Function0 {
+public final class PlaceActions implements Function0, eb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,6 +68,12 @@ public final class PlaceActions implements Function0 {
         this.second = list;
         this.third = placeStore;
         this.fourth = onDeleted;
+    }
+
+    /** The shrunk name of invoke (eb.a_2.a), for callers that hold this as an eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps one action, and index only decides what value is returned after it runs.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements Function0, eb.a_2 {
     public final int index;
     public final Function0 action;
 
     public RetryAction(Function0 function0, int index) {
         this.index = index;
         this.action = function0;
+    }
+
+    /** The shrunk name of invoke (eb.a_2.a), for callers that hold this as an eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import va.SuspendLambda;
  * current API state. Both variants do the same work; variant is only carried into copies made by
  * create.
  */
-public final class SearchHitLambda2 extends SuspendLambda implements Function2 {
+public final class SearchHitLambda2 extends SuspendLambda implements Function2, eb.e_2 {
     public final int variant;
     public final MapViewModel owner;
     public final SearchHit searchHit;

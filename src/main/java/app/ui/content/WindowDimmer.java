@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Suspend block that adjusts a window; variant selects which settings are applied.
  */
-public final class WindowDimmer extends SuspendLambda implements Function2 {
+public final class WindowDimmer extends SuspendLambda implements Function2, eb.e_2 {
   // Selects which window adjustments are applied
   public final int variant;
   public final Window window;

@@ -1848,4 +1848,11 @@ public abstract class AppScreens {
             };
         }
     }
+
+    /**
+     * The content of the about section's last row (the "info.circle" row of ContributionsLambda2 mode 2): the version
+     * row, "settings.version" with the app's version beside it (SettingsContent kind 3, the same lambda as
+     * settingsContent3). Declared after the static block, so it is set after settingsContent3.
+     */
+    public static final f1.ComposableLambdaImpl infoTrailing = settingsContent3;
 }

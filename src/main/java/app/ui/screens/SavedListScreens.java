@@ -97,6 +97,9 @@ public abstract class SavedListScreens {
     public static final List suggestKeys = hb.b_2.b0(new String[]{"saved.suggest.seoul", "saved.suggest.busan",
             "saved.suggest.jeju", "saved.suggest.want", "saved.suggest.been"});
 
+    /** suggestKeys under the name the list editor's name chips read (app.transit.ui.ContentLambda4). */
+    public static final List labelKeys = suggestKeys;
+
     /** One button of the list toolbar: an icon over a label, filled with the accent color when not accented. */
     public static final void drawActionRow(String icon, String label, boolean accent, l1.r_2 modifier, Function0 onClick,
             ComposerImpl composer, int changed) {

@@ -801,12 +801,14 @@ public final class PlaceStore {
         return getFavorites();
     }
 
+    /** The recently viewed places, as the Me screen's recents section lists them (its first five; see getRecents). */
     public final List places() {
-        return getFavorites();
+        return getRecents();
     }
 
+    /** The recently viewed places, as the Me screen decides whether to show its recents section (see getRecents). */
     public final List getPlaces() {
-        return getFavorites();
+        return getRecents();
     }
 
     public final List getRecent() {

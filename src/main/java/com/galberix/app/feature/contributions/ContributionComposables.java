@@ -198,7 +198,7 @@ public abstract class ContributionComposables {
             // The dismiss callback is rebuilt only when the gate instance changes, so one gate
             // keeps one stable callback.
             if (gateChanged || dismissValue == l.a) {
-                dismissValue = new SettingsLambda(gate, 0);
+                dismissValue = new app.contributions.ui.TermsAcceptAction2(gate, 0);
                 composer.m0(dismissValue);
             }
             eb.a_2 onDismiss = (eb.a_2) dismissValue;
@@ -1210,6 +1210,16 @@ public abstract class ContributionComposables {
             return (eb.c_2) function;
         }
         return function::invoke;
+    }
+
+    /**
+     * SelectionButton with the action as a plain Kotlin function (app.contributions.ui.RouteSheet's menu rows); handed
+     * on as the shrunk eb.a_2 (itself when it already is one).
+     */
+    public static final void SelectionButton(t0_2 expanded, String label, String iconName, long tint,
+            kotlin.jvm.functions.Function0 action, p_2 composer, int defaults) {
+        eb.a_2 shrunk = action == null || action instanceof eb.a_2 ? (eb.a_2) action : action::invoke;
+        SelectionButton(expanded, label, iconName, tint, shrunk, composer, defaults);
     }
 
     /**
