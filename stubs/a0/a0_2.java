@@ -21,6 +21,12 @@ public class a0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object b;
+    /** The scroll scope scrolling goes through: a(delta) scrolls by delta and gives back what was consumed. */
+    public ScrollScope b;
+
+    /** Stand-in for Compose foundation's ScrollScope (scrollBy is a(float)). */
+    public interface ScrollScope {
+        float a(float delta);
+    }
 
 }

@@ -22,6 +22,7 @@ public class a0_2 {
     }
 
     public Object a;
-    public Object b;
+    /** The item provider lambda (() -> item provider; a() gives it), as LazyLayoutItemContentFactory holds it. */
+    public eb.a_2 b;
 
 }

@@ -21,6 +21,7 @@ public class e_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object C;
+    /** The pending work of this node (cancelled and dropped when its request is handled). */
+    public u2.d_2 C;
 
 }

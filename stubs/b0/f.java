@@ -21,6 +21,7 @@ public class f {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object c;
+    /** The job waiting for this request (completed and dropped once the request is handled). */
+    public qb.j1_2 c;
 
 }

@@ -25,6 +25,11 @@ public class CanvasScope {
     /** The stroke paint this scope reuses between draws, made on first use (CanvasDrawScope.strokePaint). */
     public paint.PaintWrapper strokePaint;
 
+    /** DrawScope.size as a packed Size (Size.Zero here: the stand-in lays nothing out). */
+    public long getSize() {
+        return 0L;
+    }
+
     public int size() {
         return composeui.Ui.call(this, "drawing.CanvasScope.size", new Object[] {this}).to_int();
     }

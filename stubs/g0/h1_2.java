@@ -21,7 +21,14 @@ public class h1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
+    // TextAnnotatorScope of Compose text links (app.state.ActionLambda kind 16): a is the text the links annotate,
+    // b the styled text (a.b(transform): the text with each link annotation's style replaced, flatMapAnnotations).
+    public AnnotatedText a;
     public Object b;
+
+    /** The annotated text as the annotator reads it: b(transform) maps its annotations and gives the new text. */
+    public interface AnnotatedText {
+        Object b(Object transform);
+    }
 
 }

@@ -152,4 +152,23 @@ public final class b_2 {
             userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
             horizontalArrangement, content, composer});
     }
+
+    /**
+     * The composer's source-information trace of a group (caller app.place.PlaceActionTask, merged here by the shrunk
+     * build): one k1.b_2 frame per group from the group up to the root, innermost first, each with its group address (b);
+     * the stand-in table keeps no source information, so a frame's source (a) is the group's key.
+     */
+    public static List G(x0.e2_2 writer, Object child, int group, Object parent) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        int g = group;
+        int guard = 0;
+        while (g >= 0 && g < writer.p() && guard++ <= writer.p()) {
+            k1.b_2 frame = new k1.b_2(writer.s(g), null, g);
+            frame.a = writer.s(g);
+            frame.b = g;
+            frames.add(frame);
+            g = writer.E(g, writer.b);
+        }
+        return frames;
+    }
 }

@@ -25,7 +25,8 @@ public class v_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object h;
+    /** The action waiting to run when the text toolbar closes (app.location.ResourceReleaseAction runs it first). */
+    public b4.e_2 h;
 
     public void a() {
         composeui.Ui.show(this, "j1.v_2.a", new Object[] {this});

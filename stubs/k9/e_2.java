@@ -66,6 +66,15 @@ public final class e_2 {
         composeui.Ui.call(null, "ui.Components.BackHandler", new Object[] {enabled, onBack, composer, changed, defaults});
     }
 
+    /**
+     * DelegatableNode.bringIntoView(boundsProvider) of foundation (app.location.SuspendBlock kinds 7 and 20): asks the
+     * node's bring-into-view parents to scroll the bounds into view. The stand-in UI places no node, so there is
+     * nothing to scroll; the request is recorded through composeui.Ui.call.
+     */
+    public static void O(Object node, Object boundsProvider) {
+        composeui.Ui.call(node, "foundation.bringIntoView", new Object[] {node, boundsProvider});
+    }
+
     /** Json { builderAction }: the build's Json (ec.s_2) from the default one and the builder settings (ec.h_2) */
     public static ec.s_2 I(Function1<ec.h_2, Object> builderAction) {
         return ec.s_2.build(null, builderAction);

@@ -21,6 +21,7 @@ public class j1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object p;
+    /** A () -> Unit callback of the owner view that its dispose effect runs (app.location.ResourceReleaseAction case 12). */
+    public b4.e_2 p;
 
 }

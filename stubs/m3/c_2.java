@@ -23,4 +23,7 @@ public class c_2 {
 
     public static Object s = composeui.Ui.constant("c_2.s");
 
+    /** The empty onFrame block, (Long) -> Unit, of the popup's per-frame position poll (app.location.SuspendBlock kind 25). */
+    public static final kotlin.jvm.functions.Function1<Long, kotlin.Unit> r = frameTimeNanos -> kotlin.Unit.INSTANCE;
+
 }

@@ -21,7 +21,15 @@ public class y_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object v;
+    /** The dialog's compose layout (DialogLayout); d() disposes its composition (DialogWrapper.disposeComposition). */
+    public DialogLayout v = new DialogLayout();
+
+    /** Stand-in for Compose's DialogLayout as its wrapper's dispose calls it. */
+    public static class DialogLayout {
+        public void d() {
+            composeui.Ui.show(this, "m3.y_2.v.d", new Object[] {this});
+        }
+    }
 
     public void dismiss() {
         composeui.Ui.show(this, "m3.y_2.dismiss", new Object[] {this});

@@ -21,7 +21,8 @@ public class ContentDrawScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object canvasScope;
+    /** The draw scope's state (drawing.CanvasScope: canvas, size). */
+    public drawing.CanvasScope canvasScope = new drawing.CanvasScope("node.ContentDrawScope.canvasScope", new Object[0]);
 
     public Object getLayoutDirection() {
         return composeui.Ui.call(this, "node.ContentDrawScope.getLayoutDirection", new Object[] {this}).value();

@@ -102,6 +102,12 @@ public class u_2 {
         composeui.Ui.show(null, "q0.u_2.v", new Object[] {p0, p1, p2, p3, p4});
     }
 
+    /** The finally of DrawScope.withTransform (readable stand-ins): the canvas is restored and the size put back. */
+    public static void x(drawcontext.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     public static void x(Object p0, long p1) {
         composeui.Ui.show(null, "q0.u_2.x", new Object[] {p0, p1});
     }

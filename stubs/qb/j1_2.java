@@ -25,6 +25,18 @@ public interface j1_2 extends Job {
         return isActive();
     }
 
+    /** complete(value) (shrunk as T), as a CompletableDeferred or CompletableJob gets it: completes the real job. */
+    default boolean T(Object value) {
+        Job job = real(this);
+        if (job instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred) job).complete(value);
+        }
+        if (job instanceof CompletableJob) {
+            return ((CompletableJob) job).complete();
+        }
+        return false;
+    }
+
     static Of of(Job job) {
         if (job == null) {
             return null;

@@ -23,6 +23,18 @@ public class v0_2 {
 
     public r0.z0_2 a;
 
+    // SelectionManager.hasFocus / onRelease(), as the selection container's dispose effect calls them
+    // (app.location.ResourceReleaseAction's last branch).
+    /** hasFocus: whether the selection container has focus. */
+    public final x0.d1_2 i = x0.q_2.x(Boolean.FALSE);
+
+    /** onRelease(): the selection is dropped, so neither the handles nor the toolbar show. */
+    public void i() {
+        this.t = null;
+        this.u = false;
+        this.showHandles = false;
+    }
+
     // SelectionManager members that a handle drag reads (app.actions.TaggedLambda's last branch: a handle dragged to a
     // position inside a selectable's layout).
     /** The handle being dragged (null: none). */

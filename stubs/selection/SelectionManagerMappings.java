@@ -21,6 +21,7 @@ public class SelectionManagerMappings {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object $SwitchMap$textfield$Handle = composeui.Ui.constant("SelectionManagerMappings.$SwitchMap$textfield$Handle");
+    /** The when-mapping of textfield.Handle (Cursor, SelectionStart, SelectionEnd) in the selection manager: start 1, end 2, cursor 3. */
+    public static int[] $SwitchMap$textfield$Handle = {3, 1, 2};
 
 }

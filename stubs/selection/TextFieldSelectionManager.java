@@ -21,8 +21,10 @@ public class TextFieldSelectionManager {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object draggingHandle;
-    public Object offsetMapping;
+    /** The handle being dragged (a textfield.Handle), none while nothing is dragged. */
+    public x0.d1_2 draggingHandle = x0.q_2.x(null);
+    /** The field's visual transformation offset mapping (the real OffsetMapping; the identity until one is set). */
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
     public textfield.TextFieldState state = new textfield.TextFieldState("TextFieldSelectionManager.state", new Object[0]);
 
     public geometry.Event getCurrentDragPosition() {
@@ -35,8 +37,11 @@ public class TextFieldSelectionManager {
         return new text.AnnotatedString.Of("selection.TextFieldSelectionManager.getTransformedText", new Object[] {this});
     }
 
-    public Object getValue() {
-        return composeui.Ui.call(this, "selection.TextFieldSelectionManager.getValue", new Object[] {this}).value();
+    /** The field's value (input.TextFieldValue); an empty value with no selection when the stand-in has none. */
+    public input.TextFieldValue getValue() {
+        Object value = composeui.Ui.call(this, "selection.TextFieldSelectionManager.getValue", new Object[] {this}).value();
+        return value instanceof input.TextFieldValue ? (input.TextFieldValue) value
+            : new input.TextFieldValue(new text.AnnotatedString.Of("selection.TextFieldSelectionManager.getValue", new Object[] {this}), 0L, null);
     }
 
     /** copy(cancelSelection) to the clipboard (recorded). */

@@ -21,6 +21,7 @@ public class TextFieldSelectionMappings {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object $SwitchMap$textfield$Handle = composeui.Ui.constant("TextFieldSelectionMappings.$SwitchMap$textfield$Handle");
+    /** The when-mapping of textfield.Handle (Cursor, SelectionStart, SelectionEnd) in the text field manager: cursor 1, start 2, end 3. */
+    public static int[] $SwitchMap$textfield$Handle = {1, 2, 3};
 
 }

@@ -26,7 +26,8 @@ public class TextFieldState {
     public paint.AppPaint highlightPaint;
     public androidx.compose.runtime.MutableState previewRange;
     public long selectionColor;
-    public Object textDelegate;
+    /** The field's text delegate (textfield.TextDelegate: its text). */
+    public textfield.TextDelegate textDelegate = new textfield.TextDelegate();
 
     public textfield.TextLayoutResultProxy getLayoutResult() {
         composeui.Ui.call(this, "textfield.TextFieldState.getLayoutResult", new Object[] {this});

@@ -6,4 +6,16 @@ package x0;
 public final class ComposeNodes extends x0.q_2 {
     private ComposeNodes() {
     }
+
+    /**
+     * SlotWriter.clear(slotIndex) as the group removal calls it while it walks a removed group's data (the remembered
+     * holder or recompose scope found at the data index is cleared before it is forgotten / released): the slot is
+     * emptied only if it still holds that value.
+     */
+    public static void applyChange(x0.e2_2 slots, int index, Object value) {
+        Object[] data = slots.table.slots;
+        if (index >= 0 && index < data.length && data[index] == value) {
+            data[index] = x0.l.a;
+        }
+    }
 }

@@ -55,4 +55,17 @@ public class e2_2 {
     public void close() {
         w = true;
     }
+
+    /** currentGroup (the writer's position), as the stack trace of a group moves it (app.place.PlaceActionTask). */
+    public int t;
+
+    /** anchorIndex(anchor): the group address the anchor points at (addresses are indexes here). */
+    public int c(x0.a_2 anchor) {
+        return anchor.location;
+    }
+
+    /** advanceBy(amount): moves the current group by amount groups. */
+    public void a(int amount) {
+        this.t += amount;
+    }
 }

@@ -36,6 +36,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class p_2 implements androidx.compose.runtime.Composer, composer.Composer {
+    /** ComposerImpl's change list writer, reader and node count overrides under their shrunk names (read and restored by
+     *  app.place.PlaceActionTask 7): M the change list writer, G the slot reader, o_3 the node count overrides, v the
+     *  virtual node count overrides (none until a move sets them). */
+    public y0.b_2 M = new y0.b_2();
+    public x0.a2_2 G;
+    public int[] o_3;
+    public n.v_2 v;
+
     /** Key of the group that a node lives in (ComposerKt.nodeKey). */
     static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;

@@ -39,6 +39,14 @@ public class q_2 {
         F(block, value, composer);
     }
 
+    /**
+     * CoroutineContext.monotonicFrameClock: the context's frame clock, handed on to the runtime (app.location.SuspendBlock
+     * kind 25 awaits a frame with it; its a(onFrame) is withFrameNanos, stubs/app/location/FrameClocks.kt).
+     */
+    public static androidx.compose.runtime.MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** snapshotFlow(block): hands on to the runtime's SnapshotStateKt.snapshotFlow (guidance-s3: app.guidance.ViewLoadingJob). */
     public static kotlinx.coroutines.flow.Flow G(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);

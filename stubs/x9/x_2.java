@@ -21,6 +21,15 @@ public final class x_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /**
+     * The block of app.location.SuspendBlock kind 9: hands each element of the list to the receiver scope, in order.
+     */
+    public static void k(java.util.List list, e4.t_2 scope) {
+        for (Object element : list) {
+            scope.received.add(element);
+        }
+    }
+
     /** Density(density = 1f, fontScale = 1f). */
     public static i3.d_2 c() {
         return new i3.d_2(1f, 1f);

@@ -392,6 +392,22 @@ public final class BriefingSections {
     // ---------------------------------------------------------------------------------------
     // The place details sheet
 
+    /**
+     * The match of the page's place (PhotoClickHandler 4): the loaded place's id, else the route's, with its name in the
+     * language; null when the page has neither (nothing to match).
+     */
+    public static app.search.PlaceMatch matchPlace(PlaceViewModel2 state, Language language) {
+        if (state == null) {
+            return null;
+        }
+        com.galberix.app.net.Place loaded = state.getPlace();
+        String id = loaded != null ? loaded.id : state.route.id;
+        if (id == null) {
+            return null;
+        }
+        return new app.search.PlaceMatch(id, state.getName(language));
+    }
+
     private static Language language(x0.p_2 composer) {
         return (Language) composer.k(Strings.languageLocal);
     }

@@ -173,7 +173,7 @@ public final class PlaceActionTask implements eb.a_2 {
                 showRemoveSheet$delegate.setValue(Boolean.FALSE);
                 RecentQueries recentQueries = panel.viewModel.recentQueries;
                 fb.Intrinsics.checkNotNullParameter(query, "query");
-                x0.d1_2 booleanState2 = recentQueries.queriesFlow;
+                state.BooleanState booleanState2 = recentQueries.queriesFlow;
                 Iterable iterable = (List) booleanState2.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
@@ -188,7 +188,7 @@ public final class PlaceActionTask implements eb.a_2 {
                 u.h_2 dispatcher = (u.h_2) this.first;
                 u.x2_2 resultBox = (u.x2_2) this.second;
                 u.c_2 measure = (u.c_2) this.third;
-                p9.j_2 waiterQueue = dispatcher.H;
+                p9.j_2 waiterQueue = (p9.j_2) dispatcher.H;
                 // Resumes waiters from the end of the queue while their token is null or passes
                 // the check; stops at the first failing one, leaving it and earlier ones queued.
                 while (true) {

@@ -85,6 +85,31 @@ public final class PlaceViewModel {
       return getHotelState().checkEligibility(continuation);
    }
 
+   /** The page's mode (PlaceSettings), as ViewModelAction kind 3 sets it to Route before locating. */
+   public final PlaceSettings settings = new PlaceSettings(this);
+   /**
+    * The pending request for the user's location (ViewModelAction 3/4/default): null while none is pending, else
+    * TRUE when the answer should start the route from it, FALSE for a plain location fix.
+    */
+   public final x0.d1_2 locationRequest = x0.q_2.x(null);
+
+   /** The page's place match (app.search.PlaceMatchState), set by the match action (PhotoClickHandler 4); null until then. */
+   public final x0.d1_2 matchState = x0.q_2.x(null);
+
+   /** The sheet's current place state (the hotel state), as the match action reads it. */
+   public final PlaceViewModel2 currentState() {
+      return getHotelState();
+   }
+
+   public final PlaceSettings getSettings() {
+      return this.settings;
+   }
+
+   /** Asks for the user's location; withRoute says whether the route starts from the answer (see locationRequest). */
+   public final void requestLocation(boolean withRoute) {
+      this.locationRequest.setValue(Boolean.valueOf(withRoute));
+   }
+
    public final void setLoading(boolean loading) {
       this.isLoading.setValue(loading);
    }

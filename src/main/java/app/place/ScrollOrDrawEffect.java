@@ -62,16 +62,16 @@ public final class ScrollOrDrawEffect implements eb.c_2 {
                     if (this.drawState) {
                         // Mirror horizontally around the center before drawing
                         var half = ctx.r0();
-                        var ctx2 = ctx.p;
-                        var res = ctx2.k();
-                        var matrix = ctx2.h();
+                        var ctx2 = (drawcontext.DrawContext) ctx.p;
+                        var res = ctx2.getSize();
+                        var matrix = ctx2.getCanvas();
                         // The transform is saved before the flip, and the finally block restores
                         // it even if drawing throws, so later drawing is never left mirrored.
-                        matrix.e();
+                        matrix.save();
                         try {
-                            var iDraw = (p9.n_2) ctx2.p;
+                            var iDraw = (transforms.DrawTransform) ctx2.transform;
                             // A scale of (-1, 1) about the center flips along the x axis only.
-                            iDraw.q(-1f, 1f, half);
+                            iDraw.scale(-1f, 1f, half);
                             u1.d_2.i(drawScope, color, 0L, 0.0F, state2, 46);
                         } finally {
                             q0.u_2.x(ctx2, res);

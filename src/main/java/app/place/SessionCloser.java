@@ -9,6 +9,11 @@ public final class SessionCloser implements eb.a_2 {
         this.session = place;
     }
 
+    /** The same trim under the name the carousel's closer is called by (PlaceActionTask 2: tapping the shown place). */
+    public final void close() {
+        a();
+    }
+
     @Override
     public final Object a() {
         int kind = this.kind;

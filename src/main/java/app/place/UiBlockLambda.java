@@ -245,15 +245,15 @@ public final class UiBlockLambda implements Function2 {
                 i0.HostConfig config = (i0.HostConfig) arg1;
                 Context context = (Context) arg2;
                 boolean ready = mapHost.isReady();
-                w2.AnnotatedText query2 = mapHost.getAnnotatedText();
+                w2.AnnotatedText query2 = (w2.AnnotatedText) mapHost.getAnnotatedText();
                 String query22 = query2 != null ? query2.text : null;
                 w2.TextRange textRange = null;
                 // The selection is packed into one long with start in the high 32 bits and end in
                 // the low 32 bits; for example start 3 and end 7 give (3 << 32) | 7.
-                w2.TextRange range = mapHost.range;
+                w2.TextRange range = (w2.TextRange) mapHost.range;
                 if (range != null) {
                     long offset = range.packedValue;
-                    com.google.android.gms.internal.ads.r3_2 mapping = mapHost.offsetMapping;
+                    com.google.android.gms.internal.ads.r3_2 mapping = (com.google.android.gms.internal.ads.r3_2) mapHost.offsetMapping;
                     int start = (int) (offset >> 32);
                     // Each offset is passed through the offset mapping before the range is packed
                     // again; the mapped results are not kept.
@@ -299,18 +299,18 @@ public final class UiBlockLambda implements Function2 {
             }
             case 17: {
                 mb_2 recorder = (mb_2) this.first;
-                x0.Applier slots = (x0.Applier) this.second;
+                x0.e2_2 slots = (x0.e2_2) this.second;
                 int index = (Integer) arg1;
                 // Anchors are recorded and stable values are ignored; changes and scope updates
                 // are applied at the given index, then the change is recorded or the scope
                 // invalidated.
-                if (arg2 instanceof x0.Anchor) {
-                    x0.Anchor anchor = (x0.Anchor) arg2;
+                if (arg2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    androidx.compose.runtime.ComposeNodeLifecycleCallback anchor = (androidx.compose.runtime.ComposeNodeLifecycleCallback) arg2;
                     ((z0.ResultCollector) recorder.f).add(anchor);
                 } else if (!(arg2 instanceof androidx.compose.runtime.Stable)) {
-                    if (arg2 instanceof x0.Change) {
+                    if (arg2 instanceof x0.v1_2) {
                         x0.ComposeNodes.applyChange(slots, index, arg2);
-                        recorder.e((x0.Change) arg2);
+                        recorder.e((x0.v1_2) arg2);
                     } else if (arg2 instanceof x0.ScopeUpdate) {
                         x0.ComposeNodes.applyChange(slots, index, arg2);
                         ((x0.ScopeUpdate) arg2).invalidate();

@@ -1,6 +1,6 @@
 package app.ui
 
-import actions.ClickLambda
+import app.transit.actions.ActionDispatcher as ClickLambda
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -16,9 +16,9 @@ import design.DescriptionLambda
 import app.ui.content.FontWeights
 import design.Surfaces
 import app.transit.ui.DirectionsScreenKt
-import directions.FailedState
+import app.transit.ui.Failed as FailedState
 import app.ui.accessibility.LabelSemantics
-import directions.Region
+import app.search.SearchContext as Region
 import app.transit.ui.RouteShareContext
 import app.transit.ui.StateSetter
 import app.transit.ui.DispatchLambda2 as StaticSemantics
@@ -36,7 +36,7 @@ import app.licenses.LicenseSettings
 import app.place.PhotoClickHandler as ContextAction
 import app.place.MedicalCardScreen as MedicalCardContent
 import app.place.MedicalMenu
-import medical.SiteMenus
+import app.place.MedicalMenu as SiteMenus
 import app.location.MapViewModel as AppModel
 import app.map.CameraFollower
 import app.map.HeadingMode
@@ -334,8 +334,8 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                 val composer = arg2 as x0.p_2
                 val changed = arg3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    val hint = searchState.capitalHint.getValue() as CapitalAreaHint?
-                    if ((if (hint == null || hint.regionId != (searchState.region.a() as Region).id) null else hint) != null) {
+                    val hint = searchState.selected.value as CapitalAreaHint?
+                    if ((if (hint == null || hint.language != (searchState.queryProvider.invoke() as Region).language) null else hint) != null) {
                         composer.c0(-1577752764)
                         Components.ErrorCard("magnifyingglass", Strings.get("search.capitalHint.title", arrayOf<Any?>(), composer),
                             Strings.get("search.capitalHint.message", arrayOf<Any?>(), composer),
@@ -700,7 +700,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
 
             15 -> {
                 val site = captured1 as MedicalCard.Site
-                val menu = captured2 as MedicalMenu
+                val menu = captured2 as app.data.MedicalCardCategory?
                 val dismiss = arg1 as () -> Unit
                 val composer = arg2 as x0.p_2
                 var changed = arg3 as Int
@@ -710,7 +710,7 @@ class ComposeLambda(val kind: Int, val first: Any?, val second: Any?) :
                     changed = changed or if (composer.i(dismiss)) 4 else 2
                 }
                 if (composer.T(changed and 1, (changed and 0x13) != 18)) {
-                    SiteMenus.showSiteMenu(site, menu.fieldSerializers, dismiss, composer, (changed shl 6) and 0x380)
+                    SiteMenus.showSiteMenu(site, menu, dismiss, composer, (changed shl 6) and 0x380)
                 } else {
                     composer.W()
                 }

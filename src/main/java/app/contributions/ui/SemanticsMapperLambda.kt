@@ -9,7 +9,7 @@ import androidx.compose.ui.text.SpanStyle
 import com.galberix.app.store.SavedPlace
 import com.galberix.app.transit.TransitItinerary
 import app.transit.ui.DirectionsEndpoint
-import app.transit.ui.PlaceRow
+import app.transit.ui.RouteStop
 import app.transit.ui.itineraryScore
 import app.route.RouteSearch
 import java.net.URLEncoder
@@ -135,7 +135,7 @@ class SemanticsMapperLambda(val caseId: Int) : eb.c_2 {
             Unit
         }
         16 -> Unit
-        17 -> (input as PlaceRow).entry.ref.key()
+        17 -> (input as RouteStop).id.toString()
         18 -> Unit
         19 -> Unit
         20 -> (input as TransitItinerary).departure

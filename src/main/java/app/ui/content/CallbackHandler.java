@@ -19,7 +19,7 @@ import app.transit.ui.DirectionsViewModel;
 import app.transit.ui.EndpointKind;
 import app.transit.ui.FailedState;
 import app.transit.ui.RouteStateHolder;
-import app.search.SortOrder;
+import app.transit.ui.SortOrder;
 import app.transit.ui.UnavailableState;
 import app.ui.sheet.OffsetHolder;
 import kotlin.Unit;
@@ -67,9 +67,9 @@ public final class CallbackHandler implements SuspendFunction {
               DirectionsScreenKt destState;
               // With stops the leg state is read instead of the itinerary list.
               if (viewModel.hasStops()) {
-                destState = routeCache.getLegState(TravelMode.Walk).value;
+                destState = routeCache.getLegState(TravelMode.Walk).phase;
               } else {
-                destState = routeCache.getItineraries(TravelMode.Walk).value;
+                destState = routeCache.getItineraries(TravelMode.Walk).phase;
               }
               if ((Intrinsics.areEqual(viewModel.getOriginEndpoint(), EndpointKind.Destination)
                         || Intrinsics.areEqual(viewModel.getDestinationEndpoint(),

@@ -28,7 +28,7 @@ import menu.MenuScreens;
 import app.hours.OpeningHours;
 import place.PlaceScreens;
 import app.place.PlaceViewModel;
-import place.StateUpdater;
+import app.ui.content.StateUpdater;
 
 import app.contributions.ui.ContributionTarget;
 import app.contributions.ui.ReviewLoader;

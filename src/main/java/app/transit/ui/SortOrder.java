@@ -1,0 +1,6 @@
+package app.transit.ui;
+
+/** How the directions screen orders its itineraries (DirectionsViewModel.getSortOrder()); Time re-fetches on each new destination position. */
+public enum SortOrder {
+    Time
+}

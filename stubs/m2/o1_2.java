@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.InfiniteAnimationPolicy (shrunk as m2.o1_2): o is its context key, handed
+// on to the real one (app.location.SuspendBlock kind 25, withInfiniteAnimationFrameNanos).
+package m2;
+
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import kotlin.coroutines.CoroutineContext;
+
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    public static final CoroutineContext.Key<InfiniteAnimationPolicy> o = InfiniteAnimationPolicy.Key;
+}
