@@ -11,15 +11,6 @@ public class ComposeGroup {
      * removes it again (the same removal as app.transit.actions.CleanupAction kind 3).
      */
     public void provide(Object[] keys, kotlin.jvm.functions.Function1 callback, x0.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
-            callbacks.add(callback);
-            return new x0.e0_2() {
-                @Override
-                public void dispose() {
-                    callbacks.remove(callback);
-                }
-            };
-        };
-        x0.q_2.e(keys, effect, composer);
+        x0.q_2.e(keys, holders.ResultSink.registration(callbacks, callback), composer);
     }
 }

@@ -29,16 +29,7 @@ public final class FlagState {
      * dispose (the same removal as app.transit.actions.CleanupAction kind 0), then the content is composed.
      */
     public void provideContent(Object value, lambda.ComposableLambda content, x0.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
-            entries.add(value);
-            return new x0.e0_2() {
-                @Override
-                public void dispose() {
-                    entries.remove(value);
-                }
-            };
-        };
-        x0.q_2.c(value, effect, composer);
+        x0.q_2.c(value, holders.ResultSink.registration(entries, value), composer);
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
 
