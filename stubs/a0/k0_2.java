@@ -56,7 +56,14 @@ public class k0_2 {
         }
     }
     public Object r;
-    public static Object x_3 = composeui.Ui.constant("k0_2.x_3");
+    /**
+     * LazyListState.Saver (rememberLazyListState, a0.n0_2, hands it to rememberSaveable) under the shrunk saver type
+     * gt1: p saves a state as [firstVisibleItemIndex, firstVisibleItemScrollOffset], q restores one from that list.
+     */
+    public static com.google.android.gms.internal.ads.gt1 x_3 = new com.google.android.gms.internal.ads.gt1(0,
+            (kotlin.jvm.functions.Function1<k0_2, java.util.List<Integer>>) state -> java.util.Arrays.asList(
+                    state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset()),
+            (kotlin.jvm.functions.Function1<java.util.List<Integer>, k0_2>) saved -> new k0_2(saved.get(0), saved.get(1)));
 
     public a0.k0_2.R_g g() {
         composeui.Ui.call(this, "a0.k0_2.g", new Object[] {this});
@@ -70,6 +77,22 @@ public class k0_2 {
         composeui.Ui.show(this, "a0.k0_2.i", new Object[] {this, p0, p1, p2});
     }
 
+
+    // What Compose's LazyList composable reads from its LazyListState (app.ad.ui.Lists.OrientedScrollContainer): the
+    // stand-in list is not measured, prefetched or animated, so these are plain values (empty modifiers, markers).
+    /** remeasurementModifier and awaitLayoutModifier. */
+    public final l1.r_2 l_2 = l1.o_2.b;
+    public final l1.r_2 m = l1.o_2.b;
+    /** itemAnimator (its i: the modifier that draws the animated items). */
+    public final ItemAnimator n = new ItemAnimator();
+    /** beyondBoundsInfo, internalInteractionSource and prefetchState. */
+    public final Object o = composeui.Ui.constant("k0_2.beyondBoundsInfo");
+    public final Object g = composeui.Ui.constant("k0_2.interactionSource");
+    public final Object p = composeui.Ui.constant("k0_2.prefetchState");
+
+    public static class ItemAnimator {
+        public final l1.r_2 i = l1.o_2.b;
+    }
 
     public static class R_g {
         /** What this value was made from: the call that made it and its arguments. */

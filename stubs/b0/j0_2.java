@@ -21,6 +21,11 @@ public class j0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** update(firstVisibleItem): the range follows the first visible item (app.actions.RouteLoader.setViewport). */
+    public void c(int firstVisibleItem) {
+        composeui.Ui.show(this, "b0.j0_2.c", new Object[] {this, firstVisibleItem});
+    }
+
     public Object getValue() {
         return composeui.Ui.call(this, "b0.j0_2.getValue", new Object[] {this}).value();
     }

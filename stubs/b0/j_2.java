@@ -21,7 +21,16 @@ public class j_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** IntervalList.Interval: a the start index, b the size, c the value (the interval's item description). */
     public int a;
+    public int b;
     public c0.o_2 c = new c0.o_2("j_2.c", new Object[0]);
+
+    public j_2(int startIndex, int size, c0.o_2 value) {
+        this("IntervalList.Interval", new Object[] {startIndex, size, value});
+        this.a = startIndex;
+        this.b = size;
+        this.c = value;
+    }
 
 }

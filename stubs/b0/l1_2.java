@@ -24,6 +24,11 @@ public class l1_2 {
     public Object p;
     public java.util.ArrayList q;
 
+    /** abort() (what okhttp's cache request calls on its disk cache editor, app.actions.RouteLoader.abort). */
+    public void a() {
+        composeui.Ui.show(this, "b0.l1_2.a", new Object[] {this});
+    }
+
     public void j() {
         composeui.Ui.show(this, "b0.l1_2.j", new Object[] {this});
     }

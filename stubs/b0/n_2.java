@@ -21,8 +21,10 @@ public class n_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object i() {
-        return composeui.Ui.call(this, "b0.n_2.i", new Object[] {this}).value();
+    /** LazyLayoutIntervalContent.intervals (the content's MutableIntervalList, shrunk as app.transit.actions.g1_2); none registered here. */
+    public app.transit.actions.g1_2 i() {
+        composeui.Ui.call(this, "b0.n_2.i", new Object[] {this});
+        return new app.transit.actions.g1_2();
     }
 
     public Object j(int p0) {
@@ -46,8 +48,10 @@ public class n_2 {
         return new app.ui.modifier.UiModifier.Of("b0.n_2.k", new Object[] {p0, p1, p2});
     }
 
-    public static Object l(Object p0, a0.s_2 p1, b0.w0_2 p2, u.m1_2 p3, boolean p4) {
-        return composeui.Ui.call(null, "b0.n_2.l", new Object[] {p0, p1, p2, p3, p4}).value();
+    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling) on p0. */
+    public static app.ui.modifier.UiModifier l(l1.r_2 p0, a0.s_2 p1, b0.w0_2 p2, u.m1_2 p3, boolean p4) {
+        composeui.Ui.call(null, "b0.n_2.l", new Object[] {p0, p1, p2, p3, p4});
+        return p0.i(new app.ui.modifier.UiModifier.Of("b0.n_2.l", new Object[] {p1, p2, p3, p4}));
     }
 
 }

@@ -21,10 +21,16 @@ public class o_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object b;
+    /** The interval's item content (LazyLayoutIntervalContent.Interval of a grid: (scope, index, composer, changed)). */
+    public eb.g_2 b;
 
-    public Object getType() {
-        return composeui.Ui.call(this, "c0.o_2.getType", new Object[] {this}).value();
+    /**
+     * The interval's content type lambda (Interval.type: local index -> content type, a0.p_2.d reads it as e(index));
+     * with none given every item's type is null.
+     */
+    public eb.c_2 getType() {
+        composeui.Ui.call(this, "c0.o_2.getType", new Object[] {this});
+        return index -> null;
     }
 
 }

@@ -21,7 +21,8 @@ public class t_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object b;
+    /** The item provider's interval content (a0.n_2 kind 1 reads its intervals: b.i()). */
+    public b0.n_2 b;
 
     public void b(int p0, Object p1, x0.p_2 p2, int p3) {
         composeui.Ui.show(this, "c0.t_2.b", new Object[] {this, p0, p1, p2, p3});

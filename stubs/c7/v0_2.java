@@ -43,6 +43,12 @@ public class v0_2 {
         composeui.Ui.endNode(p13);
     }
 
+    public static void W(eb.a_2 p0, l1.r_2 p1, long p2, boolean p3, Object p4, x0.p_2 p5, int p6, int p7) {
+        // Button(onClick, modifier, color, enabled, content, composer, changed, defaults): the filled button the app
+        // draws as ui.UiKit.PrimaryButton (app.ad.ui.Lists' add-place submit button)
+        ui.UiKit.PrimaryButton(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
     public static void u(int p0, int p1, long p2, long p3, String p4, Object p5, Object p6, x0.p_2 p7) {
         composeui.Ui.call(null, "v0_2.u", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }

@@ -7,4 +7,11 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
             int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    /**
+     * The descriptors of the class's type parameters, worked out once when first read (the library's lazy
+     * typeParameterDescriptors); the descriptor's hash (androidx.lifecycle.r0_2 kind 1) is computed from them.
+     */
+    public final kotlin.Lazy childDescriptors = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> getTypeParameterDescriptors$kotlinx_serialization_core());
 }

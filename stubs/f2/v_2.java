@@ -23,8 +23,24 @@ public class v_2 {
 
     public long c;
 
+    /** PointerInputChange as the pointer-input processor reads it (app.actions.RouteLoader.refresh): a the pointer
+     *  id, d pressed, h previousPressed, i the pointer type, previousPosition the packed position before; consumed
+     *  once a() has been called. */
+    public long a;
+    public boolean d;
+    public boolean h;
+    public int i;
+    public long previousPosition;
+    public boolean consumed;
+
     public void a() {
+        this.consumed = true;
         composeui.Ui.show(this, "f2.v_2.a", new Object[] {this});
+    }
+
+    /** isConsumed. */
+    public boolean b() {
+        return this.consumed;
     }
 
 }

@@ -12,6 +12,11 @@ public class BitmapImage implements Image {
         this.shareable = shareable;
     }
 
+    /** Bitmap.asImage(): shareable by default (caller imagedecode.BitmapLoader, named imaging.BitmapHolder there). */
+    public BitmapImage(Bitmap bitmap) {
+        this(bitmap, true);
+    }
+
     @Override
     public int getWidth() {
         return this.bitmap.getWidth();

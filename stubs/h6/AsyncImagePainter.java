@@ -3,7 +3,7 @@
 // so the state stays Loading.
 package h6;
 
-public final class AsyncImagePainter {
+public final class AsyncImagePainter implements app.flow.RouteStepState {
     public final i6.b_2 model;
     public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(f.INSTANCE);
     public final tb.u_2 I = new tb.u_2(state);

@@ -31,6 +31,11 @@ public final class b_2 {
         return CollectionsKt.binarySearch(list, element, 0, list.size());
     }
 
+    /** binarySearch(element) over the whole sorted list, list first (app.ui.LayoutActionsLambda kind 7: a sorted list of doubles) */
+    public static int j0(List list, Comparable element) {
+        return H(element, list);
+    }
+
     /** checkRadix(radix): throws for a radix outside 2..36, else returns it */
     public static int I(int radix) {
         return CharsKt.checkRadix(radix);

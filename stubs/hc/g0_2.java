@@ -36,12 +36,27 @@ public final class g0_2 implements Closeable {
             this.raw = raw;
         }
 
-        public byte[] b() throws IOException {
-            return raw.bytes();
+        // bytes()/string() throw IOException; Kotlin callers (the decompiled lambdas among them) declare nothing, so the
+        // same exception is passed on undeclared.
+        public byte[] b() {
+            try {
+                return raw.bytes();
+            } catch (IOException e) {
+                throw Body.<RuntimeException>undeclared(e);
+            }
         }
 
-        public String f() throws IOException {
-            return raw.string();
+        public String f() {
+            try {
+                return raw.string();
+            } catch (IOException e) {
+                throw Body.<RuntimeException>undeclared(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T undeclared(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 
         /** source(): the body as okio's buffered source; its K() is inputStream() (MapActionTask reads NDJSON through it). */

@@ -1,12 +1,27 @@
 // Stand-in for R8-outlined data-class steps (hashCode/toString), under the callers' readable invented name
 // helpers.ColumnBuilder; callers com.galberix.app.feature.contributions SharedReview/ReportRequest/
-// ReviewSubmitRequest and com.galberix.app.transit.TransitTopologyStop.
+// ReviewSubmitRequest and com.galberix.app.transit.TransitTopologyStop; also two outlined Compose steps of
+// app.flow.GuidanceCardContent (a node's key hash, a remembered interaction source).
 package helpers;
 
 import java.util.List;
 
 public final class ColumnBuilder {
     private ColumnBuilder() {
+    }
+
+    /**
+     * The outlined key-hash step of a layout node (app.flow.GuidanceCardContent): Updater.set(compositeKeyHash,
+     * SetCompositeKeyHash) then the apply block, as the inline node blocks beside its callers do.
+     */
+    public static void applyKeyHash(int hash, x0.p_2 composer, Object setKeyHash, x0.p_2 sameComposer, Object apply) {
+        x0.q_2.setKeyHash(composer, hash, setKeyHash);
+        x0.q_2.applyUpdate(sameComposer, apply);
+    }
+
+    /** The outlined remember { MutableInteractionSource() } of an empty slot (q0.u_2.u). */
+    public static interaction.InteractionSource rememberInteractionSource(x0.p_2 composer) {
+        return q0.u_2.u(composer);
     }
 
     /** One hash step of a non-null String field: (hash + value.hashCode()) * factor. */

@@ -43,6 +43,11 @@ public class Http2Session {
         public void close() throws IOException {
             real.close();
         }
+
+        /** Http2Writer.ping(ack, payload1, payload2), under the name androidx.lifecycle.r0_2's ping block calls. */
+        public void sendPing(int payload1, int payload2, boolean ack) throws IOException {
+            real.ping(ack, payload1, payload2);
+        }
     }
 
     public final String name;
@@ -65,6 +70,11 @@ public class Http2Session {
      * Http2Connection.close(connectionCode, streamCode, cause): says goodbye with connectionCode, resets every open
      * stream with streamCode, then closes the writer. Failures while closing are dropped (the cause is already known).
      */
+    /** Http2Connection.failConnection: a write failed, so the connection closes with the codes given. */
+    public void failConnection(StreamError connectionCode, StreamError streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
+    }
+
     public void close(StreamError connectionCode, StreamError streamCode, IOException cause) {
         try {
             synchronized (writer) {

@@ -21,4 +21,16 @@ public class k_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** The snapshot ids in this set (SnapshotIdSet); empty unless made by g. */
+    private java.util.Set<Object> ids = java.util.Collections.emptySet();
+
+    /** set(id): a new set holding this set's ids and id (this one is unchanged, as SnapshotIdSet is immutable). */
+    public j1.k_2 g(Object id) {
+        j1.k_2 next = new j1.k_2("j1.k_2.g", new Object[] {this, id});
+        java.util.LinkedHashSet<Object> all = new java.util.LinkedHashSet<>(ids);
+        all.add(id);
+        next.ids = all;
+        return next;
+    }
+
 }

@@ -23,7 +23,8 @@ public class l {
 
     public static Object a = composeui.Ui.constant("l.a");
     public static Object c = composeui.Ui.constant("l.c");
-    public static Object d = composeui.Ui.constant("l.d");
+    /** The ids of the open snapshots (SnapshotIdSet openSnapshots); taking a new snapshot adds its id (k_2.g). */
+    public static j1.k_2 d = new j1.k_2("l.d", new Object[0]);
     public static long e = composeui.Ui.constant("l.e").to_long();
     public static Object i = composeui.Ui.constant("l.i");
     public static Object j = composeui.Ui.constant("l.j");

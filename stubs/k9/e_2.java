@@ -27,11 +27,11 @@ import okio.Okio;
 import okio.Sink;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 {
+public class e_2 {
     /** TextUnitType.Sp in the high half of a packed TextUnit */
     private static final long UNIT_TYPE_SP = 0x100000000L;
 
-    private e_2() {
+    protected e_2() {
         this.cleaner = null;
     }
 

@@ -21,7 +21,14 @@ public class f0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object U;
+    /** LayoutNode.nodes: its modifier node chain (f the head, g the tail node as the focus code reads them). */
+    public com.google.android.gms.internal.ads.v20 U;
+
+    /** hitTest(pointerPosition, hitTestResult, pointerType, isInLayer): the stand-in measures and places nothing, so no
+     *  node is under any position and the result is left as it is. */
+    public void A(long pointerPosition, l2.q_2 hitTestResult, int pointerType, boolean isInLayer) {
+        composeui.Ui.show(this, "l2.f0_2.A", new Object[] {this, pointerPosition, hitTestResult, pointerType, isInLayer});
+    }
 
     public void b0(i3.c_2 p0) {
         composeui.Ui.show(this, "l2.f0_2.b0", new Object[] {this, p0});

@@ -31,8 +31,9 @@ public class h0_2 {
         return composeui.Ui.call(this, "l2.h0_2.d0", new Object[] {this, p0}).to_float();
     }
 
-    public Object j0() {
-        return composeui.Ui.call(this, "l2.h0_2.j0", new Object[] {this}).value();
+    /** getDrawContext(): a layout node's draw scope draws through its canvas draw scope (o). */
+    public m9.e_2 j0() {
+        return o.j0();
     }
 
 }

@@ -115,6 +115,11 @@ public class ComposableLambda implements eb.e_2, eb.f, eb.g_2, Function5, Functi
         return b(p1, composer, changed);
     }
 
+    /** content(scope) with one receiver, as app.flow.GuidanceCardContent calls it: invoke(scope, composer, changed). */
+    public Object render(Object scope, p_2 composer, int changed) {
+        return b(scope, composer, changed);
+    }
+
     @Override
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         return run((p_2) composer, (Integer) changed, new Object[] {p1, p2});

@@ -30,8 +30,9 @@ public class BoxLayout {
         return new measure.MeasurePolicy("layout.BoxLayout.boxMeasurePolicy", new Object[] {p0, p1});
     }
 
-    public static Object measurePolicy(Object p0, boolean p1) {
-        return composeui.Ui.call(null, "layout.BoxLayout.measurePolicy", new Object[] {p0, p1}).value();
+    /** The box measure policy (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)), as ColumnLayout2 makes it. */
+    public static measure.AlignmentHolder measurePolicy(Object p0, boolean p1) {
+        return layout.ColumnLayout2.measurePolicy(p0, p1);
     }
 
 }

@@ -123,8 +123,13 @@ public class PaddingModifiers {
         return new app.ui.modifier.UiModifier.Of("layout.PaddingModifiers.paddingSymmetricDefault", new Object[] {p0, p1, p2, p3});
     }
 
-    public static Object paddingValues(Object p0, Object p1) {
-        return composeui.Ui.call(null, "layout.PaddingModifiers.paddingValues", new Object[] {p0, p1}).value();
+    /**
+     * WindowInsets.asPaddingValues() (app.flow.GuidanceCardContent: the status and navigation bars). The stand-in's
+     * window has no system bars (InsetsHolder's insets hold no sizes), so their padding is zero on every side.
+     */
+    public static app.compose.modifier.PaddingValues paddingValues(Object p0, Object p1) {
+        composeui.Ui.call(null, "layout.PaddingModifiers.paddingValues", new Object[] {p0, p1});
+        return app.compose.modifier.PaddingValues.of(0f, 0f);
     }
 
     public static app.ui.modifier.UiModifier paddingWithMask(ui.ModifierCompanion p0, float p1, int p2, float p3, float p4, int p5) {

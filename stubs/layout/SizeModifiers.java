@@ -66,6 +66,12 @@ public class SizeModifiers {
         return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.size", new Object[] {p0, p1});
     }
 
+    /** Modifier.size(width, height), in dp (app.ui.content.ComposeSwitchLambda kind 20: the toolbar button's square). */
+    public static app.ui.modifier.UiModifier size(ui.Modifier p0, float width, float height) {
+        composeui.Ui.call(null, "layout.SizeModifiers.size", new Object[] {p0, width, height});
+        return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.size", new Object[] {p0, width, height});
+    }
+
     public static Object size(ui.Modifier p0, int p1, float p2) {
         return composeui.Ui.call(null, "layout.SizeModifiers.size", new Object[] {p0, p1, p2}).value();
     }

@@ -25,6 +25,17 @@ public final class LegTransitUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** value.coerceIn(min, max) for Float (app.flow.GuidanceCardContent: the scrim fraction). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceAtLeast(minimum) for a Comparable (app.flow.GuidanceCardContent: Dp heights). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable atLeast(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, overscrollEffect, content).

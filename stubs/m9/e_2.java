@@ -28,6 +28,36 @@ public class e_2 {
             : resolveResult;
     }
 
+    /** As the DrawContext of a draw scope (CanvasDrawScope.drawContext, the same shrunk class): k() is the size,
+     *  h() the canvas (s1.p_2), p the DrawTransform (p9.n_2) that clips and moves what is drawn, q the graphics
+     *  layer being drawn into (none here). */
+    private long size;
+    private s1.p_2 canvas;
+
+    public e_2(long size) {
+        this.resolveResult = null;
+        this.next = null;
+        this.r = null;
+        this.size = size;
+        this.canvas = new s1.p_2.Of("DrawContext.canvas", new Object[0]);
+        this.p = new p9.n_2(this);
+    }
+
+    /** getSize(): the packed size of the drawing area. */
+    public long k() {
+        return size;
+    }
+
+    /** setSize(size). */
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** getCanvas(). */
+    public s1.p_2 h() {
+        return canvas;
+    }
+
     /** Whether the resolution changed since it was tracked (a state-backed result now holds another typeface). */
     public boolean isStaleResolvedFont() {
         return resolveResult instanceof androidx.compose.runtime.State

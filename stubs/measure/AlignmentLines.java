@@ -22,6 +22,8 @@ public class AlignmentLines {
     }
 
     public static measure.AlignmentLine FirstBaseline = new measure.AlignmentLine("AlignmentLines.FirstBaseline", new Object[0]);
+    /** FirstBaseline under the name app.flow.GuidanceCardContent reads. */
+    public static final measure.AlignmentLine firstBaseline = FirstBaseline;
     public static Object LastBaseline = composeui.Ui.constant("AlignmentLines.LastBaseline");
 
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterSet (shrunk as n.k0_2): a mutable set, laid out as the library's
 // scatter set for the merged loops that walk it directly: b elements, a metadata (one byte a slot, 8 slots a long;
 // a byte below 0x80 marks a full slot, 0x80 an empty one; the last long is the sentinel group).
-//   a(e)/j(e) add    k(set) addAll    b() clear    h() isNotEmpty    c(e) contains    d(e) remove
+//   a(e)/j(e) add    k(set) addAll    b() clear    h() isNotEmpty    c(e) contains    d(e)/l(e) remove
 package n;
 
 import java.util.Arrays;
@@ -60,6 +60,11 @@ public class k0_2 {
 
     public boolean c(Object element) {
         return set.contains(element);
+    }
+
+    /** minusAssign(element): remove. */
+    public void l(Object element) {
+        d(element);
     }
 
     public boolean d(Object element) {

@@ -2,7 +2,7 @@
 // cache read and written under one lock.
 package p6;
 
-public final class MemoryCache {
+public class MemoryCache {
     public final Object lock = new Object();
     public final StrongCache strongCache;
     public final WeakCache weakCache;

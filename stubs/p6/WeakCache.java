@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class WeakCache {
+public class WeakCache {
     public final LinkedHashMap entries = new LinkedHashMap();
 
     public void cleanUp() {

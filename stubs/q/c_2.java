@@ -18,6 +18,15 @@ public class c_2 {
     /** The slot the shrunk runtime keeps the animation state in (read by app.ui.content.EffectBlock kind 8). */
     public Object c;
 
+    /**
+     * For the readable name that animates another type (app.anim.Animator, e.g. an Offset of the selection magnifier):
+     * the animatable it built with its own converter. Only the type-neutral members apply to such a one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected c_2(Animatable animatable) {
+        this.animatable = animatable;
+    }
+
     /** Animatable(initialValue) with the default visibility threshold (0.01). */
     public c_2(float initialValue) {
         this.animatable = AnimatableKt.Animatable(initialValue, 0.01F);

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation class, shrunk as q.g0_2 (generated from its call sites by the composeui helper).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (shrunk as q.g0_2; generated from its call sites by the composeui helper): a its animations, b refreshChildNeeded, c the start time, d isRunning.
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package q;
 
@@ -21,7 +21,8 @@ public class g0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public w2.d_2 a = new w2.d_2("g0_2.a", new Object[0]);
+    /** The transition's animations (InfiniteTransition._animations, a MutableVector: add is c, o/q the content and size). */
+    public z0.b_2 a = new z0.b_2();
     public q.g0_2.R_b b = new q.g0_2.R_b("g0_2.b", new Object[0]);
     public long c;
     public q.g0_2.R_d d = new q.g0_2.R_d("g0_2.d", new Object[0]);

@@ -21,11 +21,13 @@ public class h1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
+    /** transitionState (its a: the isRunning state). */
+    public q.k0_2 a = new q.k0_2();
     public Object b;
     public Object d;
-    public Object f;
-    public Object g;
+    /** playTimeNanos and startTimeNanos (Long.MIN_VALUE until the first frame) as long states. */
+    public x0.b1_2 f = new x0.b1_2(0L);
+    public x0.b1_2 g = new x0.b1_2(Long.MIN_VALUE);
     public j1.p_2 i = new j1.p_2("h1_2.i", new Object[0]);
     public j1.p_2 j = new j1.p_2("h1_2.j", new Object[0]);
 

@@ -28,6 +28,9 @@ public class k0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** isRunning (TransitionState's): set while a transition plays. */
+    public x0.d1_2 a = x0.q_2.x(Boolean.FALSE);
+
     /** currentState and targetState. */
     public x0.d1_2 b = x0.q_2.x(null);
     public x0.d1_2 c = x0.q_2.x(null);

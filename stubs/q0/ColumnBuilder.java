@@ -57,7 +57,7 @@ public class ColumnBuilder {
     }
 
     /** The outlined unmatched branch of a composable's `when` (see q0.u_2.f): its replace group left, the error to throw. */
-    public static Throwable invalidState(int p0, Object p1, boolean p2) {
+    public static RuntimeException invalidState(int p0, Object p1, boolean p2) {
         if (p1 instanceof x0.p_2) {
             ((x0.p_2) p1).c0(p0);
             ((x0.p_2) p1).q(p2);

@@ -37,7 +37,7 @@ public class u_2 {
      * The outlined end of a composable's exhaustive `when` that no branch matched: the replace group it opened is
      * left (c0(key) and q(false) on the composer) and the error to throw is kotlin's NoWhenBranchMatchedException.
      */
-    public static Throwable f(int p0, x0.p_2 p1, boolean p2) {
+    public static RuntimeException f(int p0, x0.p_2 p1, boolean p2) {
         p1.c0(p0);
         p1.q(p2);
         return new kotlin.NoWhenBranchMatchedException();
@@ -105,6 +105,12 @@ public class u_2 {
     /** The finally of DrawScope.withTransform (readable stand-ins): the canvas is restored and the size put back. */
     public static void x(drawcontext.DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    /** The same finally for a shrunk draw context (m9.e_2): its canvas is restored and its size put back. */
+    public static void x(m9.e_2 drawContext, long previousSize) {
+        drawContext.h().restore();
         drawContext.setSize(previousSize);
     }
 

@@ -22,8 +22,9 @@ public class i_2 {
     }
 
     public q1.o_2 a;
-    public Object c;
-    public Object d;
+    /** FocusInvalidationManager's pending focus target nodes (c) and focus event nodes (d): scatter sets. */
+    public n.k0_2 c = new n.k0_2();
+    public n.k0_2 d = new n.k0_2();
     public boolean e;
 
 }

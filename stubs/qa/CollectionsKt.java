@@ -2,6 +2,7 @@
 // real member names and the shrunk ones its callers use, handing on to kotlin-stdlib and to the shrunk qa.l / qa.m_2.
 package qa;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -51,12 +52,13 @@ public final class CollectionsKt {
         return l.i1(iterable);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** Kotlin's Collection.plus(elements) always builds a new ArrayList (so callers may keep it as one). */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static ArrayList plus(Collection collection, Object element) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     public static List take(Iterable iterable, int n) {

@@ -40,6 +40,11 @@ public class b_2 {
         return composeui.Ui.call(null, "r1.b_2.e", new Object[] {p0, p1}).value();
     }
 
+    /** Offset.equals-impl0: whether two packed offsets are the same. */
+    public static boolean c(long p0, long p1) {
+        return p0 == p1;
+    }
+
     public static long f(long p0, long p1) {
         return composeui.Ui.call(null, "r1.b_2.f", new Object[] {p0, p1}).to_long();
     }

@@ -18,6 +18,10 @@ public final class ObservedScopeMap {
     public final Map<Object, IntValueMap> scopeReads = new HashMap<>();
     /** Each value's readers. */
     public final Map<Object, Set<Object>> valueToScopes = new HashMap<>();
+    /** The callback a changed scope is handed to (caller androidx.lifecycle.r0_2 kind 17, sendNotifications). */
+    public functions.Function1 onChanged;
+    /** The scopes invalidated since the last notification pass; the notification clears it. */
+    public final androidx.collection.MutableScatterSet<Object> invalidated = new androidx.collection.MutableScatterSet<>(6);
 
     /** Records that scope read value in pass token; a second read in the same pass records nothing new. */
     public void recordRead(Object value, int token, Object scope, IntValueMap reads) {

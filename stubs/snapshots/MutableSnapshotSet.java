@@ -14,6 +14,12 @@ public class MutableSnapshotSet {
     public final kotlin.jvm.functions.Function1 onChangedExecutor;
     /** The values this observer watches; a change set that holds one of them is a change. */
     public final Set<Object> observed = new java.util.HashSet<>();
+    /** Guards the notification pass (androidx.lifecycle.r0_2 kind 17, sendNotifications). */
+    public final Object lock = new Object();
+    /** True while a notification pass runs, so a callback on the same thread does not start another. */
+    public boolean sendingNotifications;
+    /** The scope maps (snapshot.ObservedScopeMap), one per onChanged callback, whose invalidated scopes are sent. */
+    public final z0.b_2 observedScopes = new z0.b_2();
 
     public MutableSnapshotSet(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;

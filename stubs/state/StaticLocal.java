@@ -8,4 +8,9 @@ public class StaticLocal extends x0.p2 {
     public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** compositionLocalWithComputedDefaultOf(computation) (backhandler.BackAnimationSpecs: the Activity of LocalContext). */
+    public StaticLocal(kotlin.jvm.functions.Function1 computation) {
+        super(computation);
+    }
 }

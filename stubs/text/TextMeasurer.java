@@ -37,12 +37,14 @@ public class TextMeasurer {
         return new Measured(((long) width << 32) | (height & 0xFFFFFFFFL));
     }
 
-    /** A measured text: size is its packed IntSize. */
+    /** A measured text: size is its packed IntSize (also as c, the shrunk TextLayoutResult's name of its size). */
     public static final class Measured {
         public final long size;
+        public final long c;
 
         public Measured(long size) {
             this.size = size;
+            this.c = size;
         }
     }
 

@@ -16,6 +16,11 @@ public class VerificationEnum {
         this("VerificationEnum", new Object[0]);
     }
 
+    /** TextFieldScrollerPosition(orientation, initial): made by androidx.lifecycle.r0_2 kind 10 (gestures.ResourceLoader is the orientation). */
+    public VerificationEnum(gestures.ResourceLoader orientation, float initial) {
+        this("TextFieldScrollerPosition", new Object[] {orientation, initial});
+    }
+
     @Override
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);

@@ -31,9 +31,14 @@ public class d_2 {
         return composeui.Ui.call(this, "u1.d_2.g", new Object[] {this}).to_int();
     }
 
-    public w2.d_2 j0() {
-        composeui.Ui.call(this, "u1.d_2.j0", new Object[] {this});
-        return new w2.d_2("u1.d_2.j0", new Object[] {this});
+    private m9.e_2 drawContext;
+
+    /** getDrawContext(): the one draw context of this scope (size, canvas, transform). */
+    public m9.e_2 j0() {
+        if (drawContext == null) {
+            drawContext = new m9.e_2((long) g());
+        }
+        return drawContext;
     }
 
     public long r0() {

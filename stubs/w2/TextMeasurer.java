@@ -21,8 +21,10 @@ public class TextMeasurer {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a(w2.TextMeasurer p0, String p1, w2.TextStyle p2) {
-        return composeui.Ui.call(null, "w2.TextMeasurer.a", new Object[] {p0, p1, p2}).value();
+    /** TextMeasurer.measure(text, style) under its shrunk name: the same estimate as text.TextMeasurer.measure (c is the size). */
+    public static text.TextMeasurer.Measured a(w2.TextMeasurer p0, String p1, w2.TextStyle p2) {
+        composeui.Ui.call(null, "w2.TextMeasurer.a", new Object[] {p0, p1, p2});
+        return text.TextMeasurer.measure(null, p1, p2);
     }
 
 }

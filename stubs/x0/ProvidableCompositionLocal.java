@@ -9,4 +9,8 @@ public abstract class ProvidableCompositionLocal extends z_2 {
     protected ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function1 computation) {
+        super(computation);
+    }
 }

@@ -20,6 +20,7 @@ public final class i1_2 implements androidx.compose.runtime.CompositionLocalMap,
     public Object get(z_2 local) {
         if (local == null) return null;
         if (values.containsKey(local)) return values.get(local);
+        if (local.computation != null) return local.computation.invoke(this);
         return local.defaultValue();
     }
 

@@ -10,6 +10,10 @@ public abstract class l1_2 extends ProvidableCompositionLocal {
         super(defaultFactory);
     }
 
+    protected l1_2(kotlin.jvm.functions.Function1 computation) {
+        super(computation);
+    }
+
     /** provides(value). */
     public i8.c0_2 a(Object value) {
         return new i8.c0_2(this, value);

@@ -9,4 +9,9 @@ public class p2 extends l1_2 {
     public p2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** compositionLocalWithComputedDefaultOf(computation): a local whose default is worked out from the other locals. */
+    public p2(kotlin.jvm.functions.Function1 computation) {
+        super(computation);
+    }
 }

@@ -6,11 +6,19 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class z_2 {
     final Function0 defaultFactory;
+    /** compositionLocalWithComputedDefaultOf: the default worked out from the composition's locals (i1_2.get). */
+    final kotlin.jvm.functions.Function1 computation;
     private Object defaultValue;
     private boolean defaultMade;
 
     protected z_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+        this.computation = null;
+    }
+
+    protected z_2(kotlin.jvm.functions.Function1 computation) {
+        this.defaultFactory = null;
+        this.computation = computation;
     }
 
     /** The default value, made once from the factory. */

@@ -25,8 +25,10 @@ public class y0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object e() {
-        return composeui.Ui.call(this, "y.y0_2.e", new Object[] {this}).value();
+    /** The insets of these window insets (AndroidWindowInsets.getInsets, as y.b_2.e): the stand-in window has no system bars, so all four are 0. */
+    public y.b_2.Insets e() {
+        composeui.Ui.call(this, "y.y0_2.e", new Object[] {this});
+        return new y.b_2.Insets(0, 0, 0, 0);
     }
 
 }

@@ -24,4 +24,20 @@ public abstract class InsetsControllerCompat {
     public void setLightNavigationBars(boolean light) {
         real.setAppearanceLightNavigationBars(light);
     }
+
+    /**
+     * hide(WindowInsetsCompat.Type.systemBars()), its constant argument dropped by the shrinker (f()): hides the
+     * status and navigation bars (app.place.WindowDimEffect, a sheet that hides the bars).
+     */
+    public void f() {
+        real.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    /**
+     * setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), its constant argument dropped (c()): hidden bars
+     * come back for a moment on a swipe from the edge.
+     */
+    public void c() {
+        real.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged helper class k9.e_2 under the readable name app.common.ColorResources (callers:
 // app.guidance TransitNetworks, TransitGraphRouter, PainterLambda, TextStyleLambda): kotlin.io closeFinally,
 // kotlin.collections Set minus / hashSetOf, Compose's packed TextUnit (pack, Int.sp, Double.sp) and the app's
-// station-coordinates reader that R8 merged there. Every member hands on to k9.e_2 or the library.
+// station-coordinates reader that R8 merged there; activity-compose's BackHandler (app.flow.GuidanceCardContent). Every member hands on to k9.e_2 or the library.
 package app.common;
 
 import java.io.Closeable;
@@ -49,5 +49,15 @@ public final class ColorResources {
     /** Double.sp */
     public static long doubleToSp(double value) {
         return k9.e_2.f0(value);
+    }
+
+    /** Int.sp under the name app.flow.GuidanceCardContent calls it (an icon size). */
+    public static long sp(int value) {
+        return k9.e_2.g0(value);
+    }
+
+    /** BackHandler(enabled = true, onBack) of activity-compose (k9.e_2.G); bit 0 of defaults: enabled not given. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int changed, int defaults) {
+        k9.e_2.G((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
     }
 }

@@ -8,4 +8,7 @@ public class FontWeight extends a3.w_2 {
     }
 
     public static final FontWeight Normal = new FontWeight(400);
+
+    /** FontWeight.Medium (500), the companion weight a3.w_2.t. */
+    public static final a3.w_2 medium = a3.w_2.t;
 }

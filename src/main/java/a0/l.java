@@ -3,7 +3,7 @@ package a0;
 import app.hours.Strings;
 import app.location.MapViewModel;
 import app.transit.ui.DirectionsComposablesKt;
-import app.transit.ui.Trip;
+import app.transit.ui.PendingNumber;
 import app.transit.ui.ViewModelAction;
 import app.ui.content.FontWeights;
 import app.ui.content.TextKt;
@@ -73,7 +73,7 @@ public final class l implements eb.f {
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         // Trips are numbered from one, so index 0 shows trip 1.
-                        DirectionsComposablesKt.TravelModeIcon(new Trip(index + 1), 0.0F, null, composer, 0);
+                        DirectionsComposablesKt.TravelModeIcon(new PendingNumber(index + 1), 0.0F, null, composer, 0);
                         DirectionsComposablesKt.FareLabel(row, text, false, false, composer, changed & 0xe, 6);
                     } else {
                         composer.W();

@@ -1,6 +1,6 @@
 package a0;
 
-import app.legs.RideLegViewsKt;
+import app.guidance.GuidanceSteps;
 import app.galrilio.LiveBoarding;
 import app.location.MapViewModel;
 import app.transit.ui.DirectionsScreenKt;
@@ -108,7 +108,7 @@ public final class n_2 implements eb.e_2 {
                     // This variant stores an index in p, not a mask, so only the force bit is
                     // passed.
                     int updatedChanged = x0.q_2.I(1);
-                    RideLegViewsKt.LiveStatusText(leg, this.p, composer, updatedChanged);
+                    GuidanceSteps.StopProgress(leg, this.p, composer, updatedChanged);
                     break;
                 }
         }

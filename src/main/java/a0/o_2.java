@@ -38,7 +38,7 @@ import pager.PagerScreens;
 import q.h1_2;
 
 import app.itinerary.Exit;
-import route.RouteHeader;
+import app.itinerary.StepLabel;
 import app.itinerary.RouteLongImageContent;
 import app.itinerary.RouteUiKt;
 import app.itinerary.Sign;
@@ -54,9 +54,9 @@ import app.place.MedicalCardUi;
 import app.place.ShareCardContent;
 import app.place.Tag;
 
-import theme.AppColors;
+import app.ui.content.AppColors;
 import app.ui.content.Colors2;
-import theme.FontWeights;
+import app.ui.content.FontWeights;
 import app.ui.content.SheetPosition;
 import app.ui.content.TextKt;
 import app.ui.content.ThemeVariant;
@@ -297,7 +297,7 @@ public final class o_2 implements eb.e_2 {
             }
             case 13: {
                 RouteLongImageContent content = (RouteLongImageContent) this.r;
-                RouteHeader routeHeader = (RouteHeader) this.q;
+                StepLabel routeHeader = (StepLabel) this.q;
                 x0.p_2 composer = (x0.p_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -320,7 +320,7 @@ public final class o_2 implements eb.e_2 {
                     x0.q_2.v(composer, hashCode, l2.g_2.g);
                     x0.q_2.B(composer, l2.g_2.h);
                     x0.q_2.F(l2.g_2.d, modifier, composer);
-                    RouteUiKt.TitledRow(content, routeHeader.title, 16.5F, composer, 384);
+                    RouteUiKt.TitledRow(content, routeHeader.name, 16.5F, composer, 384);
                     String subtitle = routeHeader.subtitle;
                     // Group keys differ by one, as in case 12; here each branch closes its own
                     // group before the node ends.
@@ -342,7 +342,7 @@ public final class o_2 implements eb.e_2 {
                 RouteUiKt.StatusLine((String) this.r, (String) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
                 return pa.x_2.a;
             case 15:
-                GuidanceSteps.LegIcon((Step) this.r, (Language) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                GuidanceSteps.LegIcon((app.guidance.GuidanceLeg) this.r, (Language) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
                 return pa.x_2.a;
             case 16:
                 GuidanceSteps.RequestDialog((GuidanceRequest) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
@@ -365,7 +365,7 @@ public final class o_2 implements eb.e_2 {
                 SavedListScreens.drawListsScreen(x0.q_2.I(this.p | 1), (eb.a_2) this.r, (eb.c_2) this.q, (x0.p_2) obj);
                 return pa.x_2.a;
             case 22:
-                SavedListScreens.drawListEditorSheet((ListEvent) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                SavedListScreens.drawListEditorSheet((ListEvent) this.r, (eb.a_2) this.q, (runtime.ComposerImpl) obj, x0.q_2.I(this.p | 1));
                 return pa.x_2.a;
             case 23:
                 MedicalCardUi.section((String) this.r, (f1.h_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
@@ -378,7 +378,7 @@ public final class o_2 implements eb.e_2 {
                 return pa.x_2.a;
             case 26:
                 // The changed value is fixed at 1, and p is passed last as a separate argument.
-                BusArrivalComposables.ActionButton((eb.a_2) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(1), this.p);
+                BusArrivalComposables.ActionButton((eb.a_2) this.r, (app.ui.modifier.UiModifier) this.q, (app.ui.runtime.RuntimeComposer) obj, x0.q_2.I(1), this.p);
                 return pa.x_2.a;
             case 27:
                 BriefingSections.TitledSection((String) this.r, (l1.r_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));

@@ -3,7 +3,7 @@ package backhandler;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import androidx.lifecycle.h0_2;
+import backhandler.ReviewPhotoTask;
 
 import app.hours.Language;
 
@@ -226,7 +226,7 @@ public final class ActionLambda implements OneArgFunction
                     if (success)
                     {
                         BitmapDecodeAction onDecode = new BitmapDecodeAction(file, 0);
-                        Tasks.launch(scope, null, null, new h0_2(reviewItems, currentSource, onDecode, pendingUri, null, 4), 3);
+                        Tasks.launch(scope, null, null, new ReviewPhotoTask(reviewItems, currentSource, onDecode, pendingUri, null), 3);
                     }
                     else
                     {

@@ -125,6 +125,13 @@ public final class BackHandler extends xi implements d.h_2
         return channel != null ? channel.real : null;
     }
 
+    /** setIsEnabled (d.h_2.r): as updateEnabled. */
+    @Override
+    public final void r(boolean enabled)
+    {
+        updateEnabled(enabled);
+    }
+
     public final void updateEnabled(boolean b)
     {
         if (!b && super.f())

@@ -14,7 +14,7 @@ public final class LegTransitUtils {
     }
 
     /** A count of at most max elements. */
-    public static int readCount(int max, ByteBuffer buffer) {
+    public static int readCount(int max, ByteBuffer buffer) throws InvalidInput {
         int count = buffer.getInt();
         if (count < 0 || count > max) {
             throw InvalidInput.INSTANCE;
@@ -23,7 +23,7 @@ public final class LegTransitUtils {
     }
 
     /** A string: its byte length as a count, then that many UTF-8 bytes. */
-    public static String readString(ByteBuffer buffer) {
+    public static String readString(ByteBuffer buffer) throws InvalidInput {
         int length = readCount(buffer.remaining(), buffer);
         byte[] bytes = new byte[length];
         buffer.get(bytes);

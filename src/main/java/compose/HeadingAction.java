@@ -11,7 +11,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 import android.webkit.WebView;
 
-import androidx.lifecycle.h0_2;
+import images.CandidateSearchTask;
 
 import base.Unit;
 
@@ -349,7 +349,7 @@ public final class HeadingAction implements Function0, eb.a_2 {
 						// Cancelling the previous job keeps only one load running.
 						attributionFormatter.cancel(null);
 					}
-					imageLoader.loadJob = CoroutineKt.launch(imageLoader.scope, null, null, new h0_2(imageSettings, localizedName, imageLoader, null, 15), 3);
+					imageLoader.loadJob = CoroutineKt.launch(imageLoader.scope, null, null, new CandidateSearchTask(imageSettings, localizedName, imageLoader, null), 3);
 				}
 				return Unit.INSTANCE;
 			case 17:

@@ -27,16 +27,42 @@ public final class b_2 implements eb.c_2 {
     public final x0.t0_2 uploadState;
 
     public b_2(x0.t0_2 pathState, qb.y_2 scope, j1.p_2 photos, x0.t0_2 loading, x0.t0_2 uploadState) {
+        this.kind = 0;
         this.pathState = pathState;
         this.scope = scope;
         this.photos = photos;
         this.loading = loading;
         this.uploadState = uploadState;
+        this.cursor = null;
     }
 
-    /** (whether the camera saved a picture) */
+    /**
+     * Kind 2: the draw block of a text field's cursor (app.contributions.ui.ComposeLambda kind 1, the cursor
+     * modifier): cursor animation, offset mapping, field value, field state and cursor brush.
+     */
+    public final int kind;
+    public final Object[] cursor;
+
+    public b_2(p0.g_2 animation, com.google.android.gms.internal.ads.r3_2 offsetMapping, b3.x_2 value, g0.a1_2 state,
+            s1.m0_2 brush, int kind) {
+        this.kind = kind;
+        this.pathState = null;
+        this.scope = null;
+        this.photos = null;
+        this.loading = null;
+        this.uploadState = null;
+        this.cursor = new Object[] {animation, offsetMapping, value, state, brush};
+    }
+
+    /** (whether the camera saved a picture); kind 2: (the content draw scope) */
     @Override
     public final Object e(Object taken) {
+        if (kind == 2) {
+            // The field's content is drawn first. The cursor line goes at the selection start of the text
+            // layout, which the stand-in layout does not make, so nothing more is drawn.
+            ((l2.h0_2) taken).a();
+            return pa.x_2.a;
+        }
         String path = (String) pathState.getValue();
         pathState.setValue(null);
         if (Boolean.TRUE.equals(taken) && path != null) {

@@ -4,7 +4,7 @@ import android.graphics.ImageDecoder
 import androidx.lifecycle.r0_2
 import app.imagerequest.Options
 import fb.s_2
-import imaging.BitmapHolder
+import g6.BitmapImage as BitmapHolder
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
@@ -20,7 +20,7 @@ class BitmapLoader {
     val helper: Options
 
     // Kind 0: decodes a [DecodeInput] interruptibly.
-    constructor(source: DecodeInput, helper: Options, lock: Semaphore, resource: NetError) {
+    constructor(source: ImageSource, helper: Options, lock: Semaphore, resource: NetError) {
         this.kind = 0
         this.source = source
         this.helper = helper

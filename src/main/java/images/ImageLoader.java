@@ -22,6 +22,15 @@ public final class ImageLoader {
         this.scope = scope;
     }
 
+    /** The places the last candidate search found (images.CandidateSearchTask), and its error (null after a success). */
+    public final x0.d1_2 results = x0.q_2.x(kotlin.collections.CollectionsKt.emptyList());
+    public final x0.d1_2 error = x0.q_2.x(null);
+
+    /** The outcome of a candidate search as the screen shows it (the same state as setState). */
+    public final void setStatus(Object status) {
+        setState(status);
+    }
+
     public final void setState(Object value) {
         this.state.setValue(value);
     }

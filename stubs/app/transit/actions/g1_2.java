@@ -11,6 +11,12 @@ public class g1_2 {
     private final Object[] keys;
     private final int first;
     /**
+     * The shrunk fields of the two classes merged here: as an interval list b is its size (MutableIntervalList.size);
+     * as a key map b is the first index of the range and d its keys (NearestRangeKeyIndexMap, a0.p_2.c).
+     */
+    public int b;
+    public Object[] d;
+    /**
      * The same shrunk name is the lazy list's MutableIntervalList in the first commit's a0.m_2 (new g1_2(), a(count,
      * interval)): those intervals are kept here (a0.h_2 item descriptions).
      */
@@ -20,11 +26,24 @@ public class g1_2 {
     public g1_2() {
         this.keys = new Object[0];
         this.first = 0;
+        this.d = this.keys;
     }
 
     /** addInterval(size, value). */
     public void a(int size, Object value) {
         list.addInterval(size, value);
+        this.b = list.size;
+    }
+
+    /** IntervalList.get(index): the interval that holds the item at index (its start, size and item description). */
+    public b0.j_2 b(int index) {
+        intervals.IntervalList.Interval<Object> interval = list.get(index);
+        return new b0.j_2(interval.startIndex, interval.size, (c0.o_2) interval.value);
+    }
+
+    /** NearestRangeKeyIndexMap.getIndex(key) under its shrunk name: the index of the item with key, -1 outside the range. */
+    public int c(Object key) {
+        return getIndex(key);
     }
 
     /** The number of items in all intervals. */
@@ -44,6 +63,8 @@ public class g1_2 {
             this.keys[i - start] = key;
             this.indices.put(key, i);
         }
+        this.b = start;
+        this.d = this.keys;
     }
 
     /** The index of the item with key, or -1 when it is not in the range. */

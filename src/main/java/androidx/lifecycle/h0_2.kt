@@ -5,12 +5,12 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import appapi.AdEventType
+import app.data.AdEventKind as AdEventType
 import app.data.AdPlacement
-import appapi.ApiException
-import appapi.TransitRouter
-import appcore.AppContainer
-import appdetails.PlaceDetails
+import app.data.AppException as ApiException
+import planner.TransitRouter
+import app.location.MapViewModel as AppContainer
+import app.contributions.ui.ContributionTarget as PlaceDetails
 import appdetails.PlaceInfo
 import appdetails.PlaceLoadFailed
 import appdetails.PlaceLoadResult
@@ -24,46 +24,46 @@ import appdetails.PlaceUiState
 import appdetails.SavedPlaceRequest
 import appdetails.TrackerLambda
 import appimaging.FrameLambda
-import appimaging.ProcessBitmapLambda
+import app.ui.content.MapActionCoroutine as ProcessBitmapLambda
 import applambdas.TaskLambda
 import apprender.LayerRequest
 import apprender.MapRenderer
 import apprender.RenderArea
 import apprender.RenderStyle
-import apprender.RenderedImage
+import app.itinerary.SaveState as RenderedImage
 import apprender.RenderedLayer
 import appreports.LoadLambda
-import appreports.PhotoAttachment
-import appreports.PhotoSource
-import appreports.ReportStatus
-import appreports.ReportStatusPending
-import appreports.ReportStatusReset
+import app.contributions.ui.CachedBitmap as PhotoAttachment
+import app.contributions.ui.BitmapDecodeAction as PhotoSource
+import app.contributions.ui.ReviewSubmitState as ReportStatus
+import app.contributions.ui.FailedResult as ReportStatusPending
+import review.Idle as ReportStatusReset
 import appsearch.ClassifierCall
-import appsearch.SearchContext
-import appsearch.SearchDone
-import appsearch.SearchEmpty
-import appsearch.SearchFailed
-import appsearch.SearchModel
+import images.ImageSettings as SearchContext
+import app.photosearch.ui.SearchResultsReady as SearchDone
+import app.photosearch.ui.SearchEmpty
+import app.photosearch.ui.SearchFailed
+import images.ImageLoader as SearchModel
 import appservices.ContentModel
-import appservices.ReverseGeocoder
-import appsettings.LocaleSetting
-import apptransit.CachedDepartures
+import app.place.AddressResolver as ReverseGeocoder
+import app.hours.Language as LocaleSetting
+import app.galrilio.BoardState as CachedDepartures
 import apptransit.CollectLambda
-import apptransit.DepartureCache
+import app.galrilio.GalriLioClient as DepartureCache
 import apptransit.DepartureLambda
 import apptransit.DepartureRequests
-import apptransit.LiveTracker
-import apptransit.StopDepartures
-import apptransit.StopQuery
+import app.galrilio.StationIndex as LiveTracker
+import app.galrilio.BusStopMatch as StopDepartures
+import app.galrilio.StopQuery
 import apptransit.UpcomingDepartures
-import apptransitmodel.TransitMode
-import appviewmodels.RouteViewModel
+import app.route.TransportMode as TransitMode
+import app.transit.ui.DirectionsViewModel as RouteViewModel
 import appviewmodels.ViewModelLambda
 import collectionmaps.LongKeyMap
 import com.galberix.app.core.Coordinate
 import com.galberix.app.net.Ad
 import com.galberix.app.net.AdEvent
-import com.galberix.app.net.ApiClient
+import com.galberix.app.net.ApiService as ApiClient
 import com.galberix.app.net.SearchResponse
 import com.galberix.app.store.SavedPlace
 import com.galberix.app.transit.RideLeg
@@ -95,12 +95,12 @@ import composetext.TextSelection
 import composetextlayout.LayoutResult
 import composetextlayout.TextSpan
 import composeunit.IntBounds
-import coroutinecore.CoroutineContinuation
+import kotlin.coroutines.Continuation as CoroutineContinuation
 import coroutinecore.EmptyContext
 import coroutinehelpers.ContinuationHelpers
-import coroutineintrinsics.IntrinsicsKtLib
+import ua.CoroutineSingletons as IntrinsicsKtLib
 import coroutinejvm.SuspendLambda0
-import coroutineschannels.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import coroutinesflow.CommandMapper
 import coroutinesflow.CountPredicate
 import coroutinesflow.FlowFilter
@@ -116,19 +116,19 @@ import coroutinesflowinternal.NoOpCollector
 import coroutinesinternal.MainDispatcherSource
 import coroutinesscheduling.IoScheduler
 import coroutinessync.MutexLock
-import coroutinesx.CoroutineKt
-import coroutinesx.CoroutineScope
+import coroutines.CoroutineKt
+import kotlinx.coroutines.CoroutineScope
 import coroutinesx.DispatcherSet
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import kotlinlang.collections.CollectionSizes
+import collections.CollectionSizes
 import kotlincore.ResultBox
-import kotlincore.ResultFailure
-import kotlincore.ResultUtils
+import base.ResultFailure
+import app.util.ResultUtils
 import kotlincore.UnitValue
-import kotlinerrors.UnreachableException
+import kotlin.NoWhenBranchMatchedException as UnreachableException
 import kotlinfunctions.Invokable1
 import kotlinfunctions.Invokable2
 import kotlinjvm.EqualityChecks

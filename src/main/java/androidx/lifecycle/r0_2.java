@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.b10;
 import com.google.android.gms.internal.ads.h6_2;
 import com.google.android.gms.internal.ads.ta_2;
 
-import controls.VerificationEnum;
+import textfield.VerificationEnum;
 
 import app.transit.ui.DispatchLambda2;
 
@@ -35,7 +35,7 @@ import java.io.IOException;
 import java.time.Instant;
 import java.util.LinkedHashMap;
 
-import loading.ResourceLoader;
+import gestures.ResourceLoader;
 
 import runtime.BooleanState;
 
@@ -43,7 +43,7 @@ import runtime.BooleanState;
  * A single Function0 whose behavior is picked by o; p is cast to a fixed type in each case. A
  * payload of the wrong type fails with ClassCastException when a() runs, not at construction.
  */
-public final class r0_2 implements functions.Function0 {
+public final class r0_2 implements functions.Function0, eb.a_2, app.ad.ui.Callback0 {
     public final int o;
     public final Object p;
 
@@ -67,7 +67,7 @@ public final class r0_2 implements functions.Function0 {
                     return q0_2.g((b1_2) this.p);
                 case 1:
                     {
-                        descriptors.GeneratedDescriptor descriptor = (descriptors.GeneratedDescriptor) this.p;
+                        dc.PluginGeneratedSerialDescriptor descriptor = (dc.PluginGeneratedSerialDescriptor) this.p;
                         return serializers.DescriptorHelpers.computeFrom(descriptor, descriptor.childDescriptors);
                     }
                 case 2:
@@ -80,7 +80,7 @@ public final class r0_2 implements functions.Function0 {
                         SwipeableDragState swipeableDragState = (SwipeableDragState) this.p;
                         // While animating, the live drag offset is reported; otherwise the settled
                         // value of the animatable.
-                        return swipeableDragState.isAnimating() ? swipeableDragState.dragOffset.getFloatValue() : ((Number) swipeableDragState.offsetAnimatable.getValue()).floatValue();
+                        return swipeableDragState.isAnimating() ? swipeableDragState.getDragOffset().getFloatValue() : ((Number) swipeableDragState.getOffsetAnimatable().getValue()).floatValue();
                     }
                 case 4:
                     return (geometry.Bounds) this.p;
@@ -91,7 +91,7 @@ public final class r0_2 implements functions.Function0 {
                         return base.Unit.a;
                     }
                 case 6:
-                    owners.RootOwner.invalidate((owners.RootOwner) this.p);
+                    focus.FocusTarget.requestFocus((focus.FocusTarget) this.p);
                     return base.Unit.a;
                 case 7:
                     {
@@ -178,9 +178,9 @@ public final class r0_2 implements functions.Function0 {
                     }
                 case 15:
                     {
-                        saveable.SaveableHolder holder = (saveable.SaveableHolder) this.p;
-                        saveable.StateSaver saver = holder.saver;
-                        Object obj = holder.value;
+                        i1.a_2 holder = (i1.a_2) this.p;
+                        i1.j_2 saver = holder.o;
+                        Object obj = holder.r;
                         if (obj != null) {
                             // A null value is rejected before the saver is called, so save always
                             // receives a non-null value.
@@ -204,7 +204,7 @@ public final class r0_2 implements functions.Function0 {
                     }
                 case 17:
                     {
-                        snapshots.StateObserver stateObserver = (snapshots.StateObserver) this.p;
+                        snapshots.MutableSnapshotSet stateObserver = (snapshots.MutableSnapshotSet) this.p;
                         // Repeats while processChanges reports more work, so changes that arrive
                         // during notification are delivered in a further pass.
                         do {
@@ -215,12 +215,12 @@ public final class r0_2 implements functions.Function0 {
                                 if (!stateObserver.sendingNotifications) {
                                     stateObserver.sendingNotifications = true;
                                     try {
-                                        vectors.ObjectVector observedScopes = stateObserver.observedScopes;
-                                        Object[] content = observedScopes.content;
-                                        int size = observedScopes.size;
+                                        z0.b_2 observedScopes = stateObserver.observedScopes;
+                                        Object[] content = observedScopes.o;
+                                        int size = observedScopes.q;
                                         for (int i = 0; i < size; i++) {
-                                            snapshots.ScopeMap scopeMap = (snapshots.ScopeMap) content[i];
-                                            sets.SlotSet invalidated = scopeMap.invalidated;
+                                            snapshot.ObservedScopeMap scopeMap = (snapshot.ObservedScopeMap) content[i];
+                                            androidx.collection.MutableScatterSet invalidated = scopeMap.invalidated;
                                             functions.Function1 onChanged = scopeMap.onChanged;
                                             Object[] elements = invalidated.elements;
                                             long[] metadata = invalidated.metadata;
@@ -269,15 +269,15 @@ public final class r0_2 implements functions.Function0 {
                                     }
                                 }
                             }
-                        } while (stateObserver.processChanges());
+                        } while (stateObserver.drainChanges());
                         return base.Unit.a;
                     }
                 case 18:
                     {
                         final imagedecode.BitmapLoader bitmapLoader = (imagedecode.BitmapLoader) this.p;
                         BitmapFactory.Options options = new BitmapFactory.Options();
-                        final app.imagerequest.Options options2 = bitmapLoader.helper;
-                        streams.DataSource dataSource = ((decoding.ImageSource) bitmapLoader.source).source();
+                        final app.imagerequest.Options options2 = bitmapLoader.getHelper();
+                        streams.DataSource dataSource = ((imagedecode.ImageSource) bitmapLoader.getSource()).source();
                         // Read errors are recorded in safeSource.exception and rethrown after each
                         // decode pass instead of being lost inside BitmapFactory.
                         final capture.ExceptionCatchingSource safeSource = new capture.ExceptionCatchingSource(dataSource);
@@ -395,7 +395,7 @@ public final class r0_2 implements functions.Function0 {
                             if (i2 != 90 && i2 != 270) {
                                 i3 = i4;
                             }
-                            sizing.Scale imageScale = options2.scale;
+                            size.Scale imageScale = options2.scale;
                             long packSizeBounds = app.ad.ui.Lists.packSizeBounds(i5, i3, options2.size, imageScale, (size.Size) images.ImageExtras.getExtra(options2, app.imagerequest.CacheKeys.cacheKey));
                             // The target size comes packed, with width in the high 32 bits and
                             // height in the low 32 bits.
@@ -516,9 +516,9 @@ public final class r0_2 implements functions.Function0 {
                             decodeStream = createBitmap;
                         }
                         Resources resources = context2.getResources();
-                        images.Image image = images.ImageExtras.asImage(new BitmapDrawable(resources, decodeStream));
+                        g6.Image image = images.ImageExtras.asImage(new BitmapDrawable(resources, decodeStream));
                         // The flag is true when the image was sampled down or density-scaled.
-                        return new decoding.DecodeResult(image, options.inSampleSize > 1 || options.inScaled);
+                        return new imagedecode.DecodedImage(image, options.inSampleSize > 1 || options.inScaled);
                     }
                 case 19:
                     {
@@ -527,7 +527,7 @@ public final class r0_2 implements functions.Function0 {
                         // Heading-up always switches to north-up; other modes switch only when
                         // exceedsHalfDegree holds for the current bearing.
                         if (cameraFollower.headingMode() != app.map.HeadingMode.HeadingUp) {
-                            double bearing = ((runtime.DoubleState) cameraFollower.bearingHolder.state).doubleValue();
+                            double bearing = ((x0.y0_2) cameraFollower.bearingHolder.o).doubleValue();
                             if (app.map.BearingChange.exceedsHalfDegree(bearing)) {
                                 cameraFollower.setHeadingMode(app.map.HeadingMode.NorthUp);
                             }
@@ -593,13 +593,13 @@ public final class r0_2 implements functions.Function0 {
                     return this.p;
                 default:
                     {
-                        final http2.Connection connection = (http2.Connection) this.p;
+                        final http2.Http2Session connection = (http2.Http2Session) this.p;
                         try {
                             // If the ping cannot be written, the connection fails with
                             // PROTOCOL_ERROR for both codes.
                             connection.writer.sendPing(2, 0, false);
                         } catch (IOException e) {
-                            http2.ErrorCode errorCode = http2.ErrorCode.PROTOCOL_ERROR;
+                            http2.StreamError errorCode = http2.StreamError.PROTOCOL_ERROR;
                             connection.failConnection(errorCode, errorCode, e);
                         }
                         return base.Unit.a;

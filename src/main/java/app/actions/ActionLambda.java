@@ -212,11 +212,11 @@ public final class ActionLambda implements Function1, eb.c_2 {
                 // World size in pixels at this zoom, 512 * 2^zoom; zoom 1 gives 1024.
                 double d = 512 * Math.pow(2.0, frame.zoom);
 
-                Point2 point2 = renderer.toWorldPoint(frame.center);
-                Point2 point2_2 = renderer.toWorldPoint(coordinate);
+                MapSnapshotRenderer.Point2 point2 = renderer.toWorldPoint(frame.center);
+                MapSnapshotRenderer.Point2 point2_2 = renderer.toWorldPoint(coordinate);
                 // Offset from the frame centre scaled to pixels; x is centred on a fixed 360
                 // width, y on the frame height.
-                return new Point2(360.0 / 2 + (point2_2.x - point2.x) * d, frame.height / 2.0 + (point2_2.y - point2.y) * d);
+                return new Point2(360.0 / 2 + (point2_2.getX() - point2.getX()) * d, frame.height / 2.0 + (point2_2.getY() - point2.getY()) * d);
             }
 
             case 21: {

@@ -220,7 +220,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
         EndpointSlot slot = (EndpointSlot) second;
         DirectionsViewModel viewModel = (DirectionsViewModel) this.third;
         MutableState pickerOpen = (MutableState) first;
-        Waypoint endpoint = (Waypoint) arg;
+        app.transit.ui.Endpoint endpoint = (app.transit.ui.Endpoint) arg;
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         // Only the origin slot closes the picker; picking any other slot leaves it open.
         if (slot.equals(OriginSlot.INSTANCE)) {
@@ -244,7 +244,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
     }
 
     private final Object onSizeMeasured(Object arg) {
-        DirectionsViewModel viewModel = (DirectionsViewModel) second;
+        SwipeableDragState viewModel = (SwipeableDragState) second;
         Density density = (Density) this.third;
         MutableState height = (MutableState) first;
         IntSize size = (IntSize) arg;
@@ -654,7 +654,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     Density density = (Density) secondValue;
                     CoroutineScope scope = (CoroutineScope) thirdValue;
                     // The drag delta arrives in pixels and is divided by density before dispatch.
-                    dragState.dispatchDrag((Float) arg / density.getDensity(), scope);
+                    dragState.handleDrag((Float) arg / density.getDensity(), scope);
                     return unit;
                 }
             case 3:

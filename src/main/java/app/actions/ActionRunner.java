@@ -35,7 +35,7 @@ import app.transit.ui.DirectionsViewModel;
 import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.PlaceState;
 import app.transit.ui.EndpointPickerChooser;
-import app.transit.ui.PlaceMapper;
+import app.transit.ui.PlaceUtilsKt;
 import app.transit.ui.RouteShareContext;
 import app.transit.ui.StopSearchViewModel;
 import app.transit.ui.TaxiApp;
@@ -244,14 +244,14 @@ public final class ActionRunner implements Function0, eb.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    DirectionsScreenKt.handleDirectionsAction((DirectionsViewModel) this.first, (t0_2) this.second, (t0_2) this.third);
+                    DirectionsScreenKt.applyPendingRoute((DirectionsViewModel) this.first, (t0_2) this.second, (t0_2) this.third);
                     return Unit.INSTANCE;
                 case 11: {
                     DirectionsViewModel viewModel = (DirectionsViewModel) this.first;
                     MapViewModel mapViewModel = (MapViewModel) this.second;
-                    ((t0_2) this.third).setValue(DirectionsBuilder.create(RouteShareContext.Companion, viewModel,
-                            mapViewModel.themePreference.get(),
-                            mapViewModel.themes().resolve(mapViewModel.themePreference.get(), Theme.Light)));
+                    ((t0_2) this.third).setValue(DirectionsBuilder.buildDirections(RouteShareContext.Companion, viewModel,
+                            mapViewModel.settings.language(),
+                            mapViewModel.mapStyle().url));
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -294,7 +294,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                         DirectionsEndpoint endpoint = (DirectionsEndpoint) viewModel.endpoint.getValue();
                         if (endpoint == null) {
                             StopSearchViewModel.Companion.getClass();
-                            endpoint = PlaceMapper.endpointAt(location, qa.q_2.o, language);
+                            endpoint = PlaceUtilsKt.findNearestPlace(location, qa.q_2.o, language);
                         }
                         onPick.invoke(endpoint);
                     }
@@ -382,7 +382,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                     // drops the active trip and marks its handle.
                     screen.setValue(Idle.INSTANCE);
                     visible.setValue(Boolean.FALSE);
-                    c1.n_2 tracker = session.tracker;
+                    c1.n_2 tracker = session.getTracker();
                     if (tracker != null) {
                         ActiveRide ride = (ActiveRide) tracker.q;
                         ride.lastPosition = null;

@@ -11,9 +11,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.transit.ui.Answer
 import routing.RouteFailure
-import transit.Ok
+import app.route.FilmingInfo as Ok
 import app.route.TransitError
 import transit.Unknown
+import com.galberix.app.transit.TransitItinerary as RouteOption
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.time.Instant

@@ -24,7 +24,7 @@ import app.ui.content.GokColors;
 import app.ui.content.TransitDimens;
 
 import app.transit.ui.DirectionsScreenKt;
-import directions.DirectionsState;
+import app.transit.ui.DirectionsViewModel;
 
 import errors.NoWhenBranchException;
 
@@ -111,7 +111,7 @@ import textfield.TextFieldComposables;
 
 import textstyle.TextAppearance;
 
-import transit.TransitLeg;
+import app.route.ItineraryLegs;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -215,17 +215,17 @@ public final class AdLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                TransitLeg transitLeg = (TransitLeg) target;
+                ItineraryLegs transitLeg = (ItineraryLegs) target;
                 GroupComposer composer6 = (GroupComposer) first;
                 ((Integer) second).intValue();
                 DirectionsScreenKt.LegContent(transitLeg, composer6, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                DirectionsState directionsState = (DirectionsState) target;
+                DirectionsViewModel directionsState = (DirectionsViewModel) target;
                 GroupComposer composer7 = (GroupComposer) first;
                 ((Integer) second).intValue();
-                DirectionsScreenKt.HeaderContent(directionsState, composer7, ComposeNodes.updateChangedFlags(1));
+                DirectionsScreenKt.showRouteStatusTitle(directionsState, composer7, ComposeNodes.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -555,7 +555,7 @@ public final class AdLambda implements Function2 {
                 GroupComposer composer25 = (GroupComposer) first;
                 int changed = (Integer) second;
                 if (composer25.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PlaceSheetKt.BookingContent(0, composer25, bookingLink.link);
+                    BusArrivalComposables.AgodaBookingSection(0, composer25, bookingLink.sponsored);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -28,6 +28,11 @@ import com.galberix.app.store.SavedPlace
  * outbox channel, which the stream job reads, and applies the final answer to the view model.
  * The outbox is closed however the search ends, so the stream job always finishes.
  *
+ * Tag 17 draws a place's share card (app.place.BusArrivalComposables.showPlaceInfo's effect, keyed on the place):
+ * first is the activity, second the loading flag, third the ShareCardContent, fourth the bitmap state; the card
+ * (header photo or map snapshot, QR code of its link) is composed by [app.place.ShareHelper.fetchAndCompose], then
+ * the bitmap is set and loading ends.
+ *
  * Tag 19 resolves the tokens of a shared route link (app.transit.ui.PlaceResolver, job 20): first holds the tokens
  * (origin, destination, then the via stops), second the API client, third the language, fourth the saved places
  * already found for the tokens' place ids; [runSemanticSearch] resolves every token at once and gives the endpoints
@@ -56,6 +61,11 @@ class SemanticSearchCoroutine(
     private suspend fun run(scope: CoroutineScope) {
         when (tag) {
             18 -> semanticSearch(scope, first as SearchViewModel, second as SemanticSearchRequest, third as String, fourth as sb.c_2)
+            17 -> {
+                val bitmap = app.place.ShareHelper.fetchAndCompose(first as android.app.Activity, third as app.place.ShareCardContent)
+                (fourth as x0.t0_2<Any?>).value = bitmap
+                (second as x0.t0_2<Any?>).value = false
+            }
             19 -> runSemanticSearch(scope)
             else -> throw IllegalStateException("SemanticSearchCoroutine tag $tag is not written yet")
         }

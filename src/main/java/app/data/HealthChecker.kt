@@ -39,6 +39,10 @@ class HealthChecker(
                 }
             }
         }
+
+        /** A network change as NetworkRestoreJob reports it: any network turns the checks on (updateEnabled). */
+        @JvmStatic
+        fun onNetworkChanged(checker: HealthChecker, hasAny: Boolean) = updateEnabled(checker, hasAny)
     }
 
     fun onForegroundChanged(value: Boolean) {
@@ -94,4 +98,7 @@ class HealthChecker(
      * True when checks are turned off or the foreground flag is false.
      */
     fun isActive(): Boolean = !enabled.value || !foreground.value
+
+    /** Whether the last health check found the server reachable (the foreground flag the view model reads as online). */
+    fun isOnline(): Boolean = foreground.value
 }

@@ -54,6 +54,28 @@ public final class SerializerFactory implements Function0 {
             case 12:
                 // BusStopRoutesResponse.routes
                 return listOf(com.galberix.app.transit.BusStopRoute.Companion.serializer());
+            case 13:
+                // RideLeg.intermediateStops: the stops between boarding and alighting
+                return listOf(com.galberix.app.transit.TransitStopRef.$serializer.INSTANCE);
+            case 14:
+                // RideLeg.path: the ride's shape
+                return listOf(com.galberix.app.core.Coordinate.$serializer.INSTANCE);
+            case 15:
+                // RideLeg.sameStopLines: other lines from the same stop
+                return listOf(com.galberix.app.transit.TransitSameStopLine.$serializer.INSTANCE);
+            case 16:
+                // RideLeg.laterTrains
+                return listOf(com.galberix.app.transit.TransitEarlierTrain.$serializer.INSTANCE);
+            case 17:
+                // RideLeg.loopDirection
+                return app.route.LoopDirection.Companion.serializer();
+            case 18:
+                // RideLeg.via: the hub stations the ride passes
+            case 19:
+                // RideLeg.headsigns
+            case 20:
+                // RideLeg.toward: the stations the ride heads toward
+                return listOf(com.galberix.app.transit.TransitName.$serializer.INSTANCE);
             case 21:
                 // TransitEarlierTrain.loop
                 return app.route.LoopDirection.Companion.serializer();

@@ -2,10 +2,10 @@ package app.flow;
 
 import app.location.ConverterFactory;
 
-import app.core.AlignmentHolder;
-import app.core.AlignmentLine;
-import app.core.AlignmentLines;
-import app.core.ContentScale;
+import measure.AlignmentHolder;
+import measure.AlignmentLine;
+import measure.AlignmentLines;
+import measure.ContentScale;
 
 import app.guidance.GuidanceScreens;
 import app.guidance.PanelAction;
@@ -25,7 +25,7 @@ import app.state.FontWeight;
 import app.transit.ui.SliderValueLambda;
 
 import app.ui.content.FontWeights;
-import app.ui.content.PanelColors;
+import app.ui.content.AppColors;
 import app.ui.content.RetryAction;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
@@ -38,9 +38,9 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import x0.MutableState;
 
-import kotlinx.coroutines.CoroutineScope;
+import qb.CoroutineScope;
 
 import draw.ClipModifier;
 
@@ -60,7 +60,7 @@ import graphics.Shape;
 
 import helpers.ColumnBuilder;
 
-import i18n.Formats;
+import app.hours.Formats;
 import app.hours.Language;
 import app.hours.Strings;
 
@@ -85,16 +85,16 @@ import layout.RoundedShape;
 import layout.RowScope;
 import layout.SizeModifiers;
 
-import math.Lists;
+import collections.Lists;
 
 import node.ComposeNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdate;
 
-import ranges.LegTransitUtils;
+import legs.LegTransitUtils;
 
-import shapes.DefaultAlignment;
+import shape.DefaultAlignment;
 
 import sheet.SheetState;
 
@@ -111,7 +111,7 @@ import ui.VerticalAlignment;
 import unit.ContentColorHolder;
 import unit.Dp;
 
-import util.ColorResources;
+import app.common.ColorResources;
 
 /**
  * One composable body shared by three call sites; switchIndex picks the branch, and the five
@@ -174,7 +174,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
             case 1:
                 SortKey sortKey = (SortKey) this.panelState;
                 Language language = (Language) this.routeTheme;
-                PanelColors panelColors = (PanelColors) this.stepInfo;
+                AppColors panelColors = (AppColors) this.stepInfo;
                 Function0 function0 = (Function0) this.layoutOptions;
                 Function0 function02 = (Function0) this.textStyle;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -213,7 +213,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
                     NodeSetter modifierSetter = ComposeNodeFactories.modifierSetter;
                     ComposeNodes.set(modifierSetter, modifier, composer2);
                     RouteCursor e2 = sortKey.cursor();
-                    double d = e2.route.duration;
+                    double d = e2.route.durationSeconds;
                     // Remaining time is the route duration scaled by the fraction of distance
                     // left; for example 3,000 of 10,000 left on a 1,200 s route gives 360 s. A
                     // totalDistance of zero makes the division yield NaN or infinity before
@@ -230,7 +230,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
                     TextKt.text(distanceText, RowScope.instance.align(modifierCompanion, lVar), secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131064);
                     Instant instantNow = Instant.now();
                     RouteCursor e3 = sortKey.cursor();
-                    double d2 = e3.route.duration;
+                    double d2 = e3.route.durationSeconds;
                     // Arrival time uses the same remaining-seconds estimate added to the current
                     // instant, so it moves with the clock on every recomposition even when the
                     // cursor stays put.
@@ -431,7 +431,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
                     // fraction is 1, giving 0.35 black alpha, and at offset fD0 or beyond it fades
                     // to 0.
                     float fS = 1.0f - LegTransitUtils.clamp(bannerState.getValue() / fD0, 0.0f, 1.0f);
-                    RoundedShape fillMaxSize = SizeModifiers.fillMaxSize;
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                     long scrimColor = Color2.withAlpha(fS * 0.35f, Color2.black);
                     Shape rectangle = ColorKey.rectangle;
                     Modifier modifierF = BackgroundModifier.background(fillMaxSize, scrimColor, rectangle);

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.core.ContentScale;
+import measure.ContentScale;
 
 import base.Unit;
 

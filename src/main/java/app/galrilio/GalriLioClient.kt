@@ -216,6 +216,10 @@ class GalriLioClient @JvmOverloads constructor(
 
     private val httpClient: OkHttpClient by lazy { OkHttpClient() }
 
+    /** The HTTP client of the live-arrival requests that Java code builds itself (app.ads.BackgroundTask), made on first use. */
+    @JvmField
+    val defaultPlanner: Lazy<hc.z_2> = lazy { hc.z_2() }
+
     val defaultUserAgent: String by lazy { System.getProperty("http.agent").orEmpty() }
 
     /**

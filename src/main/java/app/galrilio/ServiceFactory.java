@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * Each instance produces one kind of value, chosen by the id given at construction; an id with no
  * case of its own falls through to the current time.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements Function0, eb.Function0 {
     public final int $id;
 
     public ServiceFactory(int i) {

@@ -1,20 +1,20 @@
 package app.guidance;
 
 import app.actions.ActionRunner;
-import app.callbacks.ActionLambda;
+import app.actions.ActionRunner;
 import app.data.Theme;
 import app.hours.Language;
 import app.location.CameraRequest;
 import app.location.MapViewModel;
 import app.location3.LocationTracker;
-import app.map.MapEventSink;
+import app.map.CameraFollower;
 import app.map.MapInsets;
 import app.transit.actions.ActionDispatcher;
 import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.StateSetter;
 import app.transit.ui.StateSetterLambda;
 import app.transit.ui.WaypointTrip;
-import app.trip.DurationUtils;
+import app.maps.util.DurationUtils;
 import app.ui.content.TransitDimens;
 
 import com.galberix.app.net.ApiService;
@@ -35,7 +35,7 @@ public final class DetourScreen implements Function2 {
     public final x0.t0_2 detourState;
     public final MapViewModel repository;
     public final Language detourType;
-    public final DetourTrip detour;
+    public final GuidanceRequest detour;
     public final GuidanceState viewModel;
     public final MapInsets theme;
     public final LocationTracker settings;
@@ -52,7 +52,7 @@ public final class DetourScreen implements Function2 {
     public final x0.t0_2 errorState;
     public final boolean isTablet;
 
-    public DetourScreen(i3.c_2 host, x0.t0_2 detourState, MapViewModel repository, Language detourType, DetourTrip detour, GuidanceState viewModel, MapInsets theme, LocationTracker settings, boolean hideFooter, CoroutineScope scope, x0.t0_2 pendingState, x0.t0_2 loadingState, Function0 onBack, x0.t0_2 bodyState, x0.t0_2 detailState, x0.t0_2 loadState, x0.t0_2 titleState, x0.t0_2 flagState, ItineraryHolder cameraState, x0.y0_2 zoomState, x0.t0_2 errorState, boolean isTablet) {
+    public DetourScreen(i3.c_2 host, x0.t0_2 detourState, MapViewModel repository, Language detourType, GuidanceRequest detour, GuidanceState viewModel, MapInsets theme, LocationTracker settings, boolean hideFooter, CoroutineScope scope, x0.t0_2 pendingState, x0.t0_2 loadingState, Function0 onBack, x0.t0_2 bodyState, x0.t0_2 detailState, x0.t0_2 loadState, x0.t0_2 titleState, x0.t0_2 flagState, ItineraryHolder cameraState, x0.y0_2 zoomState, x0.t0_2 errorState, boolean isTablet) {
         this.host = host;
         this.detourState = detourState;
         this.repository = repository;
@@ -82,7 +82,7 @@ public final class DetourScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        DetourTrip detour = this.detour;
+        GuidanceRequest detour = this.detour;
         DirectionsEndpoint endpoint = detour.endpoint;
         x0.p_2 composer = (x0.p_2) p0;
         int changed = (Integer) p1;
@@ -134,7 +134,7 @@ public final class DetourScreen implements Function2 {
             Theme appTheme = TransitDimens.localStyle(composer).isDark ? Theme.Dark : Theme.Light;
             Language detourType = this.detourType;
             String displayName = api.resolveDisplayName(detourType, appTheme);
-            WaypointTrip waypointTrip = detour.waypointTrip;
+            WaypointTrip waypointTrip = detour.trip;
             List stops = NavigationScreens.buildStopList(endpoint, waypointTrip);
             String tripId = endpoint.id;
             GuidanceState viewModel = this.viewModel;
@@ -176,7 +176,7 @@ public final class DetourScreen implements Function2 {
             }
             Function1 stepActionCallback = (Function1) onStepAction;
             MapInsets insets = this.theme;
-            DurationUtils.TripHeader(displayName, stops, tripId, cameraRequest, insets, showLocation, fillMaxSize, steps, null, null, false, stepSelectCallback, null, null, closeCallback, false, false, 0, stepActionCallback,
+            DurationUtils.MapView(displayName, stops, tripId, cameraRequest, insets, showLocation, fillMaxSize, steps, null, null, false, stepSelectCallback, null, null, closeCallback, false, false, 0, stepActionCallback,
                     null, false, composer, 1572864, 1572912, 0, 3565312);
             // Both branches open a group with a distinct key so the composer can tell the overlay
             // present from absent; the shared q(false) below closes whichever was opened.
@@ -238,12 +238,12 @@ public final class DetourScreen implements Function2 {
                         | composer.i(waypointTrip);
                 Object onOpen = composer.Q();
                 if (openInvalid || onOpen == empty) {
-                    onOpen = new DeferredRunnable(waypointTrip, detourType, settings, viewModel, detour, repository, scope, bodyState, detailState, loadState, loadingState, 0);
+                    onOpen = new DeferredRunnable(waypointTrip, detourType, settings, viewModel, detour, repository, qb.y_2.of(scope), bodyState, detailState, loadState, loadingState, 0);
                     composer.m0(onOpen);
                 }
                 // The header is marked active only while guidance is running and the current body
                 // stop is a WaypointStop.
-                TripScreenKt.WaypointHeader(waypointTrip, (Function0) onOpen, null, !viewModel.isFinished() && (GuidanceStop) bodyState.getValue() instanceof WaypointStop, composer, 0);
+                TripScreenKt.WaypointHeader(waypointTrip, (Function0) onOpen, null, !viewModel.isFinished() && (GuidanceStop) bodyState.getValue() instanceof Arrived, composer, 0);
                 composer.q(true);
                 if (!viewModel.isFinished()) {
                     composer.c0(993330920);
@@ -352,7 +352,7 @@ public final class DetourScreen implements Function2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             y.d_2.d(new y.w0_2(1.0F, true), composer);
-            MapEventSink eventSink = viewModel.eventSink;
+            CameraFollower eventSink = viewModel.eventSink;
             boolean recenterInvalid = composer.i(viewModel) | composer.i(settings);
             Object onRecenter = composer.Q();
             if (recenterInvalid || onRecenter == empty) {
@@ -366,7 +366,7 @@ public final class DetourScreen implements Function2 {
             boolean bodyInvalid = bodyChanged | composer.g(onBack);
             Object onBodyClose = composer.Q();
             if (bodyInvalid || onBodyClose == empty) {
-                onBodyClose = new ActionLambda(viewModel, onBack, this.errorState);
+                onBodyClose = new ActionRunner(18, viewModel, onBack, this.errorState);
                 composer.m0(onBodyClose);
             }
             GuidanceSteps.GuidanceBody(viewModel, (Function0) onBodyClose, composer, 0);

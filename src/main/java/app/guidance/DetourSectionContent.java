@@ -33,7 +33,7 @@ public final class DetourSectionContent implements Function2 {
     public final x0.t0_2 valueState;
     public final x0.t0_2 flagState;
 
-    public DetourSectionContent(DetourTrip detourTrip, boolean showDetails, Language language, LocationTracker locationTracker, GuidanceState guidanceState, MapViewModel mapViewModel, CoroutineScope coroutineScope, x0.t0_2 stateHolder, Function0 onAction, x0.t0_2 dateState, x0.t0_2 valueState, x0.t0_2 flagState) {
+    public DetourSectionContent(GuidanceRequest detourTrip, boolean showDetails, Language language, LocationTracker locationTracker, GuidanceState guidanceState, MapViewModel mapViewModel, CoroutineScope coroutineScope, x0.t0_2 stateHolder, Function0 onAction, x0.t0_2 dateState, x0.t0_2 valueState, x0.t0_2 flagState) {
         this.variant = 0;
         this.detour = detourTrip;
         this.showDetails = showDetails;
@@ -72,12 +72,12 @@ public final class DetourSectionContent implements Function2 {
         // Any variant other than 0 falls into the RouteStepEvent branch.
         switch (this.variant) {
             case 0: {
-                DetourTrip detour = (DetourTrip) this.detour;
+                GuidanceRequest detour = (GuidanceRequest) this.detour;
                 GuidanceState viewModel = (GuidanceState) this.onBack;
                 x0.p_2 composer = (x0.p_2) composable;
                 int dirty = (Integer) changed;
                 if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-                    WaypointTrip waypointTrip = detour.waypointTrip;
+                    WaypointTrip waypointTrip = detour.trip;
                     boolean showDetails = this.showDetails;
                     Function0 onAction = this.onAction;
                     // The trip panel needs both showDetails and a waypoint trip; otherwise the
@@ -107,7 +107,7 @@ public final class DetourSectionContent implements Function2 {
                         if (invalid4 || onOpen == x0.l.a) {
                             // The last argument 1 picks this action's behaviour; DetourScreen uses
                             // 0 with a different state order.
-                            DeferredRunnable openAction = new DeferredRunnable(waypointTrip, detourType, settings, viewModel, detour, repository, scope, valueState, flagState, dateState, stateHolder, 1);
+                            DeferredRunnable openAction = new DeferredRunnable(waypointTrip, detourType, settings, viewModel, detour, repository, qb.y_2.of(scope), valueState, flagState, dateState, stateHolder, 1);
                             composer.m0(openAction);
                             onOpen = openAction;
                         }

@@ -11,6 +11,9 @@ import java.util.Objects;
  * simulated. The map's location puck and the guided trip read it.
  */
 public final class GuidanceFix {
+    /** The companion object (Kotlin), which ReplanFromHereAction touches before it reads a fix. */
+    public static final GuidanceFixCompanion Companion = new GuidanceFixCompanion();
+
     public final Coordinate coordinate;
     public final Double accuracy;
     public final Instant time;
@@ -32,13 +35,18 @@ public final class GuidanceFix {
         this.source = source;
     }
 
-    /** The position under the name the trip code reads (fix.position). */
     /** A reading at most 30 s old at {@code at} (and not from the future by more than that). */
     public final boolean isFreshAt(Instant at) {
         long ageMillis = java.time.Duration.between(this.time, at).toMillis();
         return ageMillis <= 30_000L && ageMillis >= -30_000L;
     }
 
+    /** isFreshAt under the name the replan action (ReplanFromHereAction) calls. */
+    public final boolean isUsableAt(Instant at) {
+        return isFreshAt(at);
+    }
+
+    /** The position under the name the trip code reads (fix.position). */
     public final Coordinate getPosition() {
         return this.coordinate;
     }

@@ -62,6 +62,7 @@ open class GuidanceSession(
     val mapState: MutableState<CameraRequest?> = mutableStateOf(null)
 
     /** The only place the live position ever reaches the camera. */
+    @JvmField
     val cameraFollower = CameraFollower(TravelMode.Transit, prefs, coroutineScope)
 
     val walkState: MutableState<WalkNavigation?> = mutableStateOf(null)
@@ -900,7 +901,7 @@ open class GuidanceSession(
                 }
             }
         }
-        routeJobs[index] = job
+        routeJobs[index] = qb.j1_2.of(job)
         job.start()
     }
 
@@ -1378,6 +1379,21 @@ open class GuidanceSession(
     fun applyNearbyStations(nearby: guidance.NearbyStations?) {
         nearbyStationsState.value = nearby
     }
+
+    /**
+     * The per-step walk-route jobs under the name the screen's dispose effect (ResourceReleaseAction 9)
+     * reads: it cancels each (as qb.c1_2, so requestStepRoute stores them wrapped) and clears the map.
+     */
+    @JvmField
+    val stepJobs: HashMap<Int, Job> = routeJobs
+
+    /** Whether the trip is still guided; the dispose effect sets it false before the scope is cancelled. */
+    @JvmField
+    val active: MutableState<Boolean> = mutableStateOf(true)
+
+    /** The session's coroutine scope, as the dispose effect cancels it. */
+    @JvmField
+    val scope: CoroutineScope = coroutineScope
 
     companion object {
         /**

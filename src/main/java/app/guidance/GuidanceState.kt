@@ -7,6 +7,7 @@ import app.galrilio.LiveNotice
 import app.galrilio.Reading
 import app.map.CameraFollower
 import app.map.OrientationPrefs
+import app.map.RouteLine
 import app.map2.MapSession
 import com.galberix.app.core.Coordinate
 import com.galberix.app.transit.RideLeg
@@ -57,6 +58,9 @@ class GuidanceState(
 
     /** The trip's steps as the screen shows them. */
     fun legs(): List<GuidanceLeg> = steps.map { GuidanceLeg.of(it as Step) }
+
+    /** The trip's lines for the map view (routeLines), as the detour screen hands them to it. */
+    fun buildStepList(): ArrayList<RouteLine> = ArrayList(routeLines())
 
     /** The current step as the screen shows it. */
     fun currentLeg(): GuidanceLeg? = currentStep?.let { GuidanceLeg.of(it as Step) }

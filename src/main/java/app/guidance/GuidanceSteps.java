@@ -111,6 +111,12 @@ public abstract class GuidanceSteps {
   public static final int count = 3;
   public static final long FAINT_COLOR = s1.q_2.b(0.6F, s1.q_2.d);
 
+  /** showSheet for callers that hold the dismiss action as a plain () -> Unit (DetourSectionContent). */
+  public static final void showSheet(
+      GuidanceRequest request, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
+    showSheet(request, onDismiss instanceof eb.a_2 ? (eb.a_2) onDismiss : (eb.a_2) onDismiss::invoke, composer, changed);
+  }
+
   public static final void showSheet(
       GuidanceRequest request, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
     composer.d0(339103820);
@@ -983,6 +989,45 @@ public abstract class GuidanceSteps {
       x0.t0_2 requestState) {
     replanFromCurrentLocation(vm, lang, state, request, qb.y_2.of(scope), tracker, replanPending, rerouteStatus,
         resultState, eventState, tierState, loadingState, requestState);
+  }
+
+  /**
+   * replanFromCurrentLocation under the name the replan action calls (ReplanFromHereAction, with
+   * the arguments in its order). The session is the guidance screen's GuidanceState, the states
+   * are the screen's remembered ones (x0 states, held by the action under the library's name).
+   */
+  public static final void fetchLocationStatus(
+      MapViewModel vm,
+      Language lang,
+      GuidanceSession session,
+      GuidanceRequest request,
+      kotlinx.coroutines.CoroutineScope scope,
+      LocationTracker tracker,
+      androidx.compose.runtime.MutableState replanPending,
+      androidx.compose.runtime.MutableState rerouteStatus,
+      androidx.compose.runtime.MutableState resultState,
+      androidx.compose.runtime.MutableState eventState,
+      androidx.compose.runtime.MutableState tierState,
+      androidx.compose.runtime.MutableState loadingState,
+      androidx.compose.runtime.MutableState requestState) {
+    replanFromCurrentLocation(vm, lang, (GuidanceState) session, request, qb.y_2.of(scope), tracker,
+        (x0.t0_2) replanPending, (x0.t0_2) rerouteStatus, (x0.t0_2) resultState, (x0.t0_2) eventState,
+        (x0.t0_2) tierState, (x0.t0_2) loadingState, (x0.t0_2) requestState);
+  }
+
+  /**
+   * GuidanceBody for callers that hold the guidance screen's session by its base type and the back
+   * action as a plain () -> Unit (the detour screen, the guidance screen's restart lambda).
+   */
+  public static final void GuidanceBody(
+      GuidanceSession session, kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int changed) {
+    GuidanceBody((GuidanceState) session, onBack instanceof eb.a_2 ? (eb.a_2) onBack : (eb.a_2) onBack::invoke,
+        composer, changed);
+  }
+
+  /** GuidanceCard, the step header of the guidance screen, as the detour screen and its restart lambda call it. */
+  public static final void StepHeader(GuidanceSession session, l1.r_2 modifier, x0.p_2 composer, int changed) {
+    GuidanceCard((GuidanceState) session, modifier, composer, changed);
   }
 
   /**
@@ -2877,5 +2922,35 @@ public abstract class GuidanceSteps {
       }
     }
     return null;
+  }
+
+  /**
+   * The instruction line under the next-maneuver card of a guided walk (app.ui.content.ContentLambda kind 2, the
+   * content of ManeuverCard in WalkStepContent): the walk's next road step (the current one on the last step), its
+   * instruction (or the described maneuver), its maneuver and the distance to it, emphasized when the turn is less
+   * than 50 m away, with the street it follows as the caption. Null when the session is not walking this step.
+   */
+  public static final app.ui.content.IFeedManager instructionFor(GuidanceSession session, Step step, Language lang) {
+    WalkNavigation walk = session.currentWalk();
+    if (walk == null || !(step instanceof WalkStep || step instanceof GuidanceStep.Walk)) {
+      return null;
+    }
+    RouteCursor progress = walk.progress;
+    List steps = (List) progress.route.steps;
+    RouteStep next = (RouteStep) qa.l.R0(steps, progress.segmentIndex + 1);
+    if (next == null) {
+      next = (RouteStep) qa.l.R0(steps, progress.segmentIndex);
+    }
+    if (next == null) {
+      return null;
+    }
+    String text =
+        next.instruction != null && !next.instruction.isEmpty()
+            ? next.instruction
+            : RouteInstructions.describeManeuver(next, lang);
+    double meters = progress.distanceToNext();
+    String street = next.name != null && !next.name.isEmpty() ? next.name : null;
+    return new app.ui.content.IFeedManager(
+        text, next.maneuver, TimeFormat.distance(meters, lang, true), meters < 50.0, street);
   }
 }

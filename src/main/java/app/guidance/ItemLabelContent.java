@@ -49,7 +49,7 @@ public final class ItemLabelContent implements eb.g_2 {
                     w2.d_2 builder = new w2.d_2();
                     long baseColor = s1.q_2.d;
                     // Dimmed signs use 75% opacity and the rest use 92%.
-                    long textColor = s1.q_2.b(signText.dimmed ? 0.75F : 0.92F, baseColor);
+                    long textColor = s1.q_2.b(signText.romanized ? 0.75F : 0.92F, baseColor);
                     int styleIndex = builder.g(new w2.f0_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     // The finally block pops the pushed style even if appending fails, so the
                     // builder's style stack stays balanced.
@@ -109,10 +109,10 @@ public final class ItemLabelContent implements eb.g_2 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     TextKt.text(str, new y.w0_2(1.0f, false), j, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, d2, composer, 0, 24960, 110584);
-                    String str2 = target.badge;
+                    String str2 = target.subtitle;
                     // The badge shows only when showBadge is explicitly true and a badge string
                     // exists. A null showBadge hides it.
-                    if (fb.m_2.b(target.showBadge, Boolean.TRUE) && str2 != null) {
+                    if (fb.m_2.b(target.showsSubtitle, Boolean.TRUE) && str2 != null) {
                         composer.c0(-968100298);
                         w2.o0_2 badgeStyle = w2.o0_2.a(AppTypography.current(composer).label, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
                         long j2 = colors.mutedTextColor;

@@ -273,7 +273,7 @@ public abstract class NavigationScreens {
      * The wrong-ride card: what went wrong (wrong train, or past the stop to get off at), the via-stop
      * status when there is one, and the two actions (replan, dismiss).
      */
-    public static final void renderWrongTrainCard(WrongTrainAlert alert, GuidanceStop status, eb.a_2 onReplan, Function0 onDismiss, l1.r_2 modifier, boolean busy, float maxHeight, x0.p_2 composer, int changed) {
+    public static final void renderWrongTrainCard(WrongTrainAlert alert, GuidanceStop status, Function0 onReplan, Function0 onDismiss, l1.r_2 modifier, boolean busy, float maxHeight, x0.p_2 composer, int changed) {
         composer.d0(-808427090);
         if (composer.T(changed & 1, true)) {
             String key = alert.kind == WrongTrainKind.PastStop ? "guidance.wrong.pastStop" : "guidance.wrong.train";
@@ -290,7 +290,7 @@ public abstract class NavigationScreens {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MapControlLambda(alert, status, onReplan, onDismiss instanceof eb.a_2 ? (eb.a_2) onDismiss : null, modifier, busy, maxHeight, changed);
+            scope.d = new MapControlLambda(alert, status, shrunk(onReplan), shrunk(onDismiss), modifier, busy, maxHeight, changed);
         }
     }
 
@@ -401,8 +401,13 @@ public abstract class NavigationScreens {
     }
 
     /** The arrival sheet of a destination (DestinationSheets shows it). */
-    public static final void renderDestinationSheet(DirectionsEndpoint destination, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
-        DestinationSheets.renderDestinationSheet(destination, onDismiss, composer, changed);
+    public static final void renderDestinationSheet(DirectionsEndpoint destination, Function0 onDismiss, x0.p_2 composer, int changed) {
+        DestinationSheets.renderDestinationSheet(destination, shrunk(onDismiss), composer, changed);
+    }
+
+    /** A () -> Unit under the shrunk name the restart lambdas and DestinationSheets take (the same function). */
+    private static eb.a_2 shrunk(Function0 action) {
+        return action == null || action instanceof eb.a_2 ? (eb.a_2) action : (eb.a_2) action::invoke;
     }
 
     // ---------------------------------------------------------------------------------------
@@ -427,6 +432,26 @@ public abstract class NavigationScreens {
         }
         restartWith(composer, (c, ch) -> {
             renderBackToNavigation(x0.q_2.I(changed | 1), onClick, modifier, (x0.p_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The actions under the guidance sheet (app.ui.content.ComposeSwitchLambda kind 25): "Edit route" (back to the
+     * directions to change the trip) and, while the sheet is not expanded, "Details" (opens the trip's details).
+     */
+    public static final void renderBottomActions(navigation.BottomSheetState sheetState, Function0 onEdit, Function0 onDetails, x0.p_2 composer, int changed) {
+        composer.d0(-1190488127);
+        if (composer.T(changed & 1, true)) {
+            button(Strings.localized("guidance.editRoute", new Object[0], composer), onEdit, onEdit != null, composer);
+            if (sheetState == null || !sheetState.isExpanded()) {
+                button(Strings.localized("place.details", new Object[0], composer), onDetails, onDetails != null, composer);
+            }
+        } else {
+            composer.W();
+        }
+        restartWith(composer, (c, ch) -> {
+            renderBottomActions(sheetState, onEdit, onDetails, (x0.p_2) c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }

@@ -11,12 +11,15 @@ public final class SignText {
     public final String latin;
     public final boolean romanized;
     public final boolean latinIsAI;
+    /** What follows the sign's text: the AI mark (U+E000, as NameTriple.formatDisplay marks an AI-made Latin name), else null. */
+    public final String suffix;
 
     public SignText(String korean, String latin, boolean romanized, boolean latinIsAI) {
         this.korean = korean;
         this.latin = latin;
         this.romanized = romanized;
         this.latinIsAI = latinIsAI;
+        this.suffix = latinIsAI ? "\ue000" : null;
     }
 
     public final boolean equals(Object obj) {

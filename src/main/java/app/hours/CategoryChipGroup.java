@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class CategoryChipGroup {
 	public final String titleKey;
-	public final List<CategoryChip> chips;
+	public final List<AreaSelection> chips;
 
-	public CategoryChipGroup(String str, List<CategoryChip> list) {
+	public CategoryChipGroup(String str, List<AreaSelection> list) {
 		this.titleKey = str;
 		this.chips = list;
 	}

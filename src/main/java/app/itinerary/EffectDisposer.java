@@ -7,8 +7,8 @@ import android.view.View;
  * b0.c1_2(kind, first, second), a stand-in that is no x0.e0_2, so the runtime never disposed them):
  * - 7: the keep-screen-on effect (first = the host View, second = the Activity): the screen may
  *   turn off again (View.setKeepScreenOn(false)).
- * - 8: an AnimatedContent child (first = the owner q.g0_2, second = the child): its registration is
- *   a recorder call of the Compose stand-in (q.g0_2.a.c), with nothing to undo here.
+ * - 8: an infinite transition's animation (first = the owner q.g0_2, second = the animation): removed
+ *   from the owner's animations (a, a MutableVector: k is remove).
  * - 9: a child transition (first = the parent q.h1_2, second = the child): removed from the
  *   parent's transitions (j).
  * - 10, 11: a transition animation (first = the q.h1_2, second = the animation): removed from the
@@ -30,6 +30,9 @@ public final class EffectDisposer implements x0.e0_2 {
         switch (this.kind) {
             case 7:
                 ((View) this.first).setKeepScreenOn(false);
+                break;
+            case 8:
+                ((q.g0_2) this.first).a.k(this.second);
                 break;
             case 9:
                 ((q.h1_2) this.first).j.remove(this.second);

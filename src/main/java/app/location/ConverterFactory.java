@@ -15,7 +15,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The app's capture-free function objects, one class for all of them (the shrinker merged them);
  * kind picks the body. The bodies known from their callers:
  * 2 / 3 the platform's Chinese script transliterators (Hans-Hant, Hant-Hans) for ChineseScriptConverter, 5 the
- * clock of MinuteTicker (now), 6 the serializer of StationCodeList's entries, 9 the default
+ * clock of MinuteTicker (now), 6 the serializer of StationCodeList's entries, 7 the remote images' style extra
+ * (none), 9 the default
  * typography of FontWeights.LocalFontFamily, 11 the
  * do-nothing click and dismiss handler, 13 the default of the back-dispatcher owner local (none),
  * 14 / 15 / 16 the list serializers of the submission-status request items, response items and
@@ -58,6 +59,11 @@ public final class ConverterFactory<T> implements Function0<T> {
                 return BuiltinSerializersKt.ListSerializer(StationCode.Companion.serializer());
             case 9:
                 return new app.ui.content.AppTypography();
+            case 7:
+                // MapComposables.mapStyleProvider: the style extra of the remote images' requests (buildMapConfig). Its
+                // body is not known from the callers; null is the value buildMapConfig takes as "no style" (it removes
+                // the extra, so the image loader's default applies) rather than failing every remote image.
+                return null;
             case 11:
                 return Unit.INSTANCE;
             case 13:
@@ -90,8 +96,7 @@ public final class ConverterFactory<T> implements Function0<T> {
                 }
             }
             default:
-                // Kinds whose bodies are not known from their callers (7: the map style of
-                // MapComposables; 12: BackProgressSpecs' local, read nowhere).
+                // Kinds whose bodies are not known from their callers (12: BackProgressSpecs' local, read nowhere).
                 throw new IllegalStateException("ConverterFactory kind " + this.kind + " has no body");
         }
     }

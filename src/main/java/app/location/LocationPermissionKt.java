@@ -85,7 +85,7 @@ public abstract class LocationPermissionKt {
             // Network state is read once per composition and shared by the sheet content and the
             // network banner below.
             final boolean zBooleanValue = (Boolean) mapViewModel.network.connectivityState.getValue();
-            RequestLocationPermission(mapViewModel, f1.n_2.c(85615315, new HomeSheet(zBooleanValue, 0), composer), composer, 48);
+            RequestLocationPermission(mapViewModel, f1.n_2.c(85615315, new ClickLambda(zBooleanValue, 0), composer), composer, 48);
             boolean zChanged = composer.i(mapViewModel);
             Object objL = composer.Q();
             x0.e_2 empty = x0.l.a;

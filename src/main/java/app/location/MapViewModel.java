@@ -1084,4 +1084,30 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     public final SelectedItem selectedPlace() {
         return getCurrentRoute();
     }
+
+    // The map area an AI search candidate points at (app.place.PhotoClickHandler 12: a candidate row of the search panel).
+
+    /** The area the map was last sent to from an AI candidate, or null. */
+    public AreaBounds selectedArea;
+
+    /** The candidates listed for the selected area; null while a newly picked area has none yet. */
+    public final x0.d1_2 candidates = x0.q_2.x(null);
+
+    /**
+     * Shows selectedArea: the camera fits the area's circle (its north-west and south-east corners around the centre).
+     * force jumps there at once (duration 0); otherwise the map's default move is used. Without an area nothing moves.
+     */
+    public final void reload(boolean force) {
+        AreaBounds area = this.selectedArea;
+        if (area == null) {
+            return;
+        }
+        // 111,320 m per degree of latitude; a degree of longitude shrinks with cos(latitude).
+        double dLat = area.radiusM / 111320.0d;
+        double dLng = dLat / Math.max(Math.cos(Math.toRadians(area.lat)), 0.01d);
+        List corners = new ArrayList();
+        corners.add(new Coordinate(area.lat + dLat, area.lng - dLng));
+        corners.add(new Coordinate(area.lat - dLat, area.lng + dLng));
+        moveCamera(new CameraRequest(new Coordinate(area.lat, area.lng), null, corners, null, null, null, force ? Double.valueOf(0.0d) : null, 0x70));
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * order of those steps: 0 checkHealth, 1 holdScope, 2 refreshRecipes, 3 refreshStatuses,
  * 4 reloadStatuses, 5 checkHealthIfMissing (the API status row of Settings).
  */
-public final class SyncEffect implements Function2 {
+public final class SyncEffect implements Function2, eb.Function2 {
     public final int kind;
     public final MapViewModel viewModel;
 

@@ -19,7 +19,7 @@ import tasks.TaskCompletionSource;
  * registration fails and the tracker falls back to the platform LocationManager. A last-location
  * read answers from the platform's last known fixes.
  */
-public final class LocationApiClient {
+public final class LocationApiClient implements a9.g_2 {
 
     /** The name of the API this client talks to. */
     public static final String API = "LocationServices.API";
@@ -73,5 +73,17 @@ public final class LocationApiClient {
         }
         source.setResult(newest);
         return source.task;
+    }
+
+    /**
+     * A read under the shrunk GoogleApi name (a9.g_2.d; ReplanFromHereAction's current-location
+     * call, method key 2415): answered as execute answers it, from the newest last known platform
+     * fix, on the shrunk task type.
+     */
+    @Override
+    public v9.i_2 d(int kind, RequestBuilder.Request call) {
+        final v9.f source = new v9.f();
+        source.c(execute(kind, call).getResult());
+        return source.a;
     }
 }

@@ -97,6 +97,8 @@ public final class LocationTracker
 {
     public static final LocationTrackerCompanion Companion;
     public static final SimulatedLocation abroadLocation;
+    /** The place the abroad banner names (app.location.ContentLambda kind 26): see TrackerStatus. */
+    public static final TrackerStatus status = new TrackerStatus();
 
     public final BooleanState authStatusFlow;
 

@@ -84,6 +84,11 @@ public abstract class OnboardingScreens {
     // Content shown for each step of the onboarding flow
     public static final h_2 stepContent = new h_2(1658131722, false, new StepContentLambda(1));
 
+    /** The home sheet's abroad banner, as the map content's kind 26 (app.location.ContentLambda) calls it. */
+    public static final void showAbroadBanner(String place, p_2 composer, int changed) {
+        app.feature.home.HomeSheet.showAbroadBanner(place, composer, changed);
+    }
+
     public static final void infoRow(String symbol, String text, p_2 provider, int changed) {
         provider.d0(919930628);
         // Bit 32 marks `text` as changed since the last pass and 16 marks it as unchanged.

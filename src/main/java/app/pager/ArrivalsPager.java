@@ -60,10 +60,7 @@ public final class ArrivalsPager {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                galriLio(place, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.galrilio.PlaceActionLambda(place, modifier, changed, 0);
         }
     }
 

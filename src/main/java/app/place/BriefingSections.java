@@ -218,6 +218,20 @@ public final class BriefingSections {
         });
     }
 
+    /**
+     * The heading of the AI briefing's sections ("briefing.title"), a composable without parameters
+     * (app.galrilio.ContentLambda kind 24 restarts it).
+     */
+    public static final void sections(int changed, x0.p_2 composer) {
+        composer.d0(-1207385139);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        text(string(composer, "briefing.title"), Colors2.current(composer).ink, typography.headline, null, composer);
+        restart(composer, c -> {
+            sections(x0.q_2.I(changed | 1), c);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Rows of text, one line each. */
     public static final void Rows(List rows, x0.p_2 composer, int changed) {
         composer.d0(-1517047712);
@@ -406,6 +420,44 @@ public final class BriefingSections {
             return null;
         }
         return new app.search.PlaceMatch(id, state.getName(language));
+    }
+
+    /**
+     * Keeps a place page in the app's language (app.ui.content.MapActionCoroutine kind 12, an effect keyed on the page
+     * and the language): details that were loaded in another language are fetched again (fetchDetail asks in the
+     * language setting), on the main thread in the place scope that outlives the screen. A page whose details are not
+     * loaded yet is left to its own first load.
+     */
+    public static void update(PlaceViewModel2 viewModel, Language language) {
+        Language loaded = viewModel.getCurrentLanguage();
+        if (loaded == null || loaded == language) {
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(PlaceEvents.scope, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> viewModel.fetchDetail((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * A section block of the sheet (app.ui.content.ContentLambda6 kind 3 is its restart): the content in a column
+     * with the block's modifier, or with the content modifier when the block has none. The enabled flag and the
+     * defaults mask are handed on to the restart unchanged.
+     */
+    public static final void SectionBlock(Object modifier, Object contentModifier, boolean enabled, Object content, Object composerArg,
+            int changed, int defaults) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        composer.d0(-1902776418);
+        Object blockModifier = modifier != null ? modifier : contentModifier;
+        column(blockModifier != null ? TextKt.modifierOf(blockModifier) : l1.o_2.b, c -> {
+            if (content instanceof Function2) {
+                ((Function2) content).invoke(c, Integer.valueOf(0));
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        restart(composer, c -> {
+            SectionBlock(modifier, contentModifier, enabled, content, c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
     }
 
     private static Language language(x0.p_2 composer) {

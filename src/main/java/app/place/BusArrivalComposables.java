@@ -919,7 +919,7 @@ public abstract class BusArrivalComposables {
                 syncEffect = new ty0(currentId, selectedIdState, null, 11);
                 composer.m0(syncEffect);
             }
-            x0.q_2.f((eb.e_2) syncEffect, currentId, composer);
+            x0.q_2.f(syncEffect, currentId, composer);
             Boolean isEmpty = visibleEntries.isEmpty();
             boolean listChanged = composer.i(visibleEntries);
             int dismissFlags = flags & 0x1c00;
@@ -933,7 +933,7 @@ public abstract class BusArrivalComposables {
                 dismissEffect = new ty0(visibleEntries, onDismiss, null, 12);
                 composer.m0(dismissEffect);
             }
-            x0.q_2.f((eb.e_2) dismissEffect, isEmpty, composer);
+            x0.q_2.f(dismissEffect, isEmpty, composer);
             Object reportTargetValue = composer.Q();
             if (reportTargetValue == empty) {
                 reportTargetValue = x0.q_2.x(null);
@@ -1377,7 +1377,7 @@ public abstract class BusArrivalComposables {
             // The outside dismiss request is remembered once and does not depend on onDismiss.
             // Dismissing goes through the dialog content instead.
             if (dismissRequestSlot == empty) {
-                dismissRequestSlot = new ConverterFactory(11);
+                dismissRequestSlot = new app.location.ClickAction(11);
                 composer.m0(dismissRequestSlot);
             }
             ColorsGroup.dialog((eb.a_2) dismissRequestSlot, new m3.w_2(false, false, false, false, 36),
@@ -3583,6 +3583,26 @@ public abstract class BusArrivalComposables {
         if (restartScope != null) {
             restartScope.d = new ArrivalsContent(page, language, changed);
         }
+    }
+
+    /**
+     * The close button of the selected stop's arrivals (app.location.UiLambda 14): an "xmark" symbol, labelled
+     * "action.close", that calls onClick when pressed. A null modifier stands for the companion.
+     */
+    public static final void CloseButton(int changed, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, x0.p_2 composer) {
+        fb.m_2.f(onClick, "onClick");
+        composer.d0(-1733361027);
+        int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            l1.r_2 base = modifier != null ? modifier : l1.o_2.b;
+            String closeLabel = Strings.text("action.close", new Object[0], composer);
+            l1.r_2 clickable = UiComponents.pressScaleClickable(y.r1_2.k(base, 44), closeLabel, null, false, 1.0F, 0.5F, onClick, composer,
+                    dirty << 18 & 0x380000 | 0x36000, 7);
+            UiComponents.SymbolIcon(6, 24, k9.e_2.g0(16), TransitDimens.colors(composer).primaryText, "xmark", closeLabel, clickable, composer);
+        } else {
+            composer.W();
+        }
+        composer.u();
     }
 
     public static final void showHeader(int changed, kotlin.jvm.functions.Function0 action, l1.r_2 modifier, x0.p_2 composer) {

@@ -3,7 +3,7 @@ package app.place;
 /**
  * Passes the holder's catchtableKey to the callback; both kinds currently behave the same.
  */
-public final class CallbackTask implements eb.Function0 {
+public final class CallbackTask implements eb.Function0, eb.a_2 {
     public final int kind;
     public final eb.Function1 callback;
     public final BookingLink holder;
@@ -17,6 +17,12 @@ public final class CallbackTask implements eb.Function0 {
     /** For callers that hold the callback as a Kotlin function type (the booking chip, UiBlockLambda case 2). */
     public CallbackTask(kotlin.jvm.functions.Function1 callback, BookingLink holder, int kind) {
         this(BusArrivalComposables.asShrunk1(callback), holder, kind);
+    }
+
+    /** The shrunk invoke (eb.a_2), as the composables that cast this task call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

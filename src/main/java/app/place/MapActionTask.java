@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
  * One Function1 serving several callbacks; kind picks the branch, and the three Object slots are
  * cast per branch.
  */
-public final class MapActionTask implements eb.Function1 {
+public final class MapActionTask implements eb.Function1, eb.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -37,6 +37,12 @@ public final class MapActionTask implements eb.Function1 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+    }
+
+    /** The shrunk invoke (eb.c_2), as the composables that cast this task call it. */
+    @Override
+    public final Object e(Object arg) {
+        return invoke(arg);
     }
 
     @Override

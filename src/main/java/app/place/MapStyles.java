@@ -39,6 +39,14 @@ public abstract class MapStyles {
         return getListStyle(composer);
     }
 
+    /** The inset of a place's name rows (read for its value by app.ads.AdLambda's name rows). */
+    public static final float PADDING = 12;
+
+    /** The style of the secondary line under a name (a row's subtitle): the theme's caption. */
+    public static final w2.TextStyle caption(x0.p_2 composer) {
+        return FontWeights.currentFontFamily(composer).caption;
+    }
+
     public static final w2.TextStyle getListStyle(x0.p_2 composer) {
         float i = ThemeMetrics.baseUnit;
         return FontWeights.currentFontFamily(composer).listBase;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block for a medical card; it captures the card and a mutable state but, once started,
  * only rethrows a failed result.
  */
-public final class MedicalCardCoroutine extends SuspendLambda implements Function2 {
+public final class MedicalCardCoroutine extends SuspendLambda implements Function2, eb.e_2 {
     public final MedicalCard card;
     public final x0.MutableState stateHolder;
 

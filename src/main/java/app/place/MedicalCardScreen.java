@@ -280,6 +280,25 @@ public final class MedicalCardScreen {
         });
     }
 
+    /**
+     * The switch between the two medical card layouts: a chip "medical.layout.v2", selected while
+     * the second version is shown; tapping it hands the other layout, as the PreviewText of its key,
+     * to onSelect (which saves it).
+     */
+    public static final void LayoutToggle(CardLayout layout, l1.r_2 modifier, Function1 onSelect, x0.p_2 composer, int changed) {
+        composer.d0(-1021748911);
+        boolean v2 = layout == CardLayout.V2;
+        CardLayout other = v2 ? CardLayout.Classic : CardLayout.V2;
+        FilterChip(Strings.string("medical.layout.v2", new Object[0], composer), 0, v2, () -> {
+            onSelect.invoke(new PreviewText(other.key));
+            return Unit.INSTANCE;
+        }, composer, 0);
+        restart(composer, c -> {
+            LayoutToggle(layout, modifier, onSelect, (x0.p_2) c, x0.q_2.I(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
     // ---------------------------------------------------------------------------------------
     // The card
 

@@ -53,7 +53,7 @@ public abstract class MedicalMenu {
             // Built only when the slot reads as the empty marker, so one ConverterFactory instance
             // is kept across passes.
             if (dismissRequest == x0.l.a) {
-                dismissRequest = new ConverterFactory(11);
+                dismissRequest = new app.location.ClickAction(11);
                 composer.m0(dismissRequest);
             }
             q6.g_2.b((eb.a_2) dismissRequest, new m3.w_2(false, false, false, false, 36),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the window dim and window animations, then applies the dim flag
  * through the insets controller.
  */
-public final class WindowDimEffect extends SuspendLambda implements Function2 {
+public final class WindowDimEffect extends SuspendLambda implements Function2, eb.e_2 {
     public final Window window;
     public final View view;
     public final boolean dim;

@@ -21,6 +21,6 @@ public final class CoordinateContinuation extends ContinuationImpl {
         // The sign bit marks a resumption; the null origin and 0.0 distance are ignored on this
         // path.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.findNearby(null, 0.0d, this);
+        return this.owner.findNearbyStops(null, 0.0d, this);
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class Ride3 {
     public final String lineID;
-    public final TransitMode mode;
+    public final TransportMode mode;
     public final String routeType;
     public final String routeArea;
     public final String label;
@@ -29,7 +29,7 @@ public final class Ride3 {
     /**
      * The board and alight instants may be estimates, as timesAreEstimates records.
      */
-    public Ride3(String lineID, TransitMode mode, String routeType, String routeArea, String label, ArrayList stopIDs, int meters, boolean metersFromGeometry, Instant board, Instant alight, boolean timesAreEstimates, boolean continuesInStation) {
+    public Ride3(String lineID, TransportMode mode, String routeType, String routeArea, String label, ArrayList stopIDs, int meters, boolean metersFromGeometry, Instant board, Instant alight, boolean timesAreEstimates, boolean continuesInStation) {
         Intrinsics.checkNotNullParameter(lineID, "lineID");
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(label, "label");

@@ -45,7 +45,7 @@ import app.transit.ui.OriginSlot;
 import app.transit.ui.WaypointJourney;
 import app.transit.ui.RouteStop;
 import app.transit.ui.RouteReady;
-import app.transit.ui.SettingsSnapshot;
+import app.search.SearchContext;
 import app.transit.ui.StopProximity;
 import app.transit.ui.StopSearchState;
 import app.transit.ui.StopSearchStates;
@@ -812,11 +812,11 @@ public final class ActionLambda implements Function1, eb.c_2 {
                 {
                     Instant now = (Instant) receiver;
                     t0_2 rangeState = (t0_2) captured;
-                    TransitTimes times = (TransitTimes) arg;
+                    app.transit.ui.DepartureWheel times = (app.transit.ui.DepartureWheel) arg;
                     Intrinsics.checkNotNullParameter(times, "it");
                     // The range is stored from the resolved time to now.
                     Intrinsics.checkNotNull(now);
-                    Instant resolved = times.resolve(now);
+                    Instant resolved = times.nextDeparture(now);
                     rangeState.setValue(TimeRanges.between(resolved, now));
                     break;
                 }
@@ -834,7 +834,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                     EndpointSlot target = (EndpointSlot) captured;
                     Endpoint pick = (Endpoint) arg;
                     Intrinsics.checkNotNullParameter(pick, "it");
-                    Language language = locale.ServiceLocaleKt.languageOf((app.hours.Strings) directions.getStrings().get());
+                    Language language = locale.ServiceLocale.languageOf((app.hours.Strings) directions.getStrings().get());
                     NewStopSlot newStop = NewStopSlot.INSTANCE;
                     // Returns a warning when the picked stop lies within 30 m of a neighbouring stop.
                     if (directions.getStatus() == RouteReady.INSTANCE || target.equals(newStop)) {
@@ -982,7 +982,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                         previousJob.c(null);
                     }
                     search.center.setValue(center);
-                    Language language = ((SettingsSnapshot) search.settings.get()).language;
+                    Language language = ((SearchContext) search.settings.get()).language;
                     qa.q_2 noStops = qa.q_2.o;
                     // The state is reset to an empty stop list for the new center, with loading
                     // on, before the new search job starts.

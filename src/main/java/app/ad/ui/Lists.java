@@ -12,7 +12,7 @@ import app.data.AdPlacement;
 import app.data.LatLngHolder;
 import app.model.JsonValues;
 import app.route.ItineraryLegs;
-import app.route.Segment;
+import app.ad.ui.Segment;
 import app.route.Walk;
 import app.transit.actions.ComposeLambda;
 import app.ui.content.FontWeights;
@@ -99,7 +99,7 @@ import android.os.ParcelFileDescriptor;
 import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.h0_2;
+import app.ad.ui.AdEventTask;
 import kotlin.Unit;
 import callbacks.VisibilityCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -283,7 +283,7 @@ import app.ui.content.RemoteImage;
 import theme.SwitchLambda;
 import app.ui.content.TypeScale;
 import ui.ComposedModifier;
-import app.actions.k0_2;
+import a0.k0_2;
 import ads.client.HashUtil;
 import app.lambdas.RecomposeLambda;
 import app.location.UiLambda;
@@ -1290,7 +1290,7 @@ public abstract class Lists {
      */
     public static final void launchAdAction(CoroutineScope scope, MapViewModel viewModel, AdPlacement placement, Ad ad,
             AdEventKind kind) {
-        Builders.launch(scope, null, null, new h0_2(viewModel, ad, placement, kind, null, 3), 3);
+        Builders.launch(scope, null, null, new AdEventTask(viewModel, ad, placement, kind, null), 3);
     }
 
     /**
@@ -2954,6 +2954,31 @@ public abstract class Lists {
         }
     }
 
+    /**
+     * Coil's DecodeUtils.computeDstSize (androidx.lifecycle.r0_2 kind 18, imagedecode.HeaderDecodedListener): the size
+     * to decode a srcWidth x srcHeight image at, packed as width << 32 | height. The source size for
+     * Size.ORIGINAL, else each side of targetSize (an undefined side is Integer.MIN_VALUE for FILL, MAX_VALUE
+     * otherwise), capped by maxSize's side when that is in pixels and the side is not MIN/MAX_VALUE.
+     */
+    public static long packSizeBounds(int srcWidth, int srcHeight, Size targetSize, Scale scale, Size maxSize) {
+        int dstWidth;
+        int dstHeight;
+        if (m_2.b(targetSize, Size.ORIGINAL)) {
+            dstWidth = srcWidth;
+            dstHeight = srcHeight;
+        } else {
+            dstWidth = toPx(targetSize.width, scale);
+            dstHeight = toPx(targetSize.height, scale);
+        }
+        if (maxSize != null && maxSize.width instanceof size.Pixels && dstWidth != Integer.MIN_VALUE && dstWidth != Integer.MAX_VALUE) {
+            dstWidth = Math.min(dstWidth, ((size.Pixels) maxSize.width).pixels);
+        }
+        if (maxSize != null && maxSize.height instanceof size.Pixels && dstHeight != Integer.MIN_VALUE && dstHeight != Integer.MAX_VALUE) {
+            dstHeight = Math.min(dstHeight, ((size.Pixels) maxSize.height).pixels);
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 4294967295L);
+    }
+
     public static int roundClamped(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
@@ -3374,7 +3399,7 @@ public abstract class Lists {
         if (endRestartGroup != null) {
             // After default substitution the lambda receives null for omitted parameters together
             // with the original defaults mask.
-            endRestartGroup.d = new a0.t_2(modifier, stateHolder, layoutConfig, isVertical, flingBehavior, reverseScroll, scrollState, layoutScope, crossAxis, alignment2, insets, snapBehavior, changed, changed1, defaults);
+            endRestartGroup.d = new OrientedScrollRestart(modifier, stateHolder, layoutConfig, isVertical, flingBehavior, reverseScroll, scrollState, layoutScope, crossAxis, alignment2, insets, snapBehavior, changed, changed1, defaults);
         }
     }
 
@@ -3594,6 +3619,23 @@ public abstract class Lists {
      * One section of the add-place form (AddPlaceScreen): its rows (content, an AddPlaceFormContent) on the card
      * colour with the theme's rounded corners, across the full width.
      */
+    public static final void AddPlaceHeader(AddPlaceViewModel viewModel, eb.a_2 onBack, x0.p_2 composer, int changed) {
+        // The point row at the top of the add-place form (AddPlaceScreen): the picked point's label and coordinate,
+        // and its "change" action, which goes back to the point picker (onBack). The row's body is
+        // app.ui.actions.AddPlacePointContent kind 0; kind 1 restarts this composable.
+        composer.d0(-1589240771);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            new app.ui.actions.AddPlacePointContent(onBack, viewModel).invoke(composer, Integer.valueOf(0));
+        } else {
+            composer.W();
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.actions.AddPlacePointContent(viewModel, onBack, changed);
+        }
+    }
+
     public static final void FormSection(f1.h_2 content, x0.p_2 composer, int changed) {
         composer.d0(-1402533181);
         int dirty = changed | (composer.g(content) ? 4 : 2);

@@ -33,7 +33,7 @@ import app.ui.actions.ReviewStatus;
 import app.ui.content.DispatchLambda;
 import app.ui.content.GokColors;
 import app.ui.content.PlaceActions;
-import app.ui.content.RowActions;
+import app.ui.content.Consonant;
 import app.ui.content.ScaleOffsetLambda;
 import app.ui.content.StateUpdater;
 import app.ui.content.TransitDimens;
@@ -227,7 +227,7 @@ public final class ComposeLambda implements eb.f {
                             effect = new a0.h0_2(controller, null, 6);
                             composer.m0(effect);
                         }
-                        x0.q_2.g(text, range, (eb.e_2) effect, composer);
+                        x0.q_2.g(text, range, effect, composer);
                         // The action is rebuilt when any of its five captures changes, because it
                         // closes over all of them.
                         boolean changed3 = composer.i(controller) | composer.i(shareHandler) | composer.g(session)
@@ -267,7 +267,7 @@ public final class ComposeLambda implements eb.f {
                     boolean changed = composer.i(directionsViewModel);
                     Object handler = composer.Q();
                     if (changed || handler == empty) {
-                        handler = new g0.t1_2(directionsViewModel, mutableState, mutableState2, 1);
+                        handler = new app.ui.content.DismissOnTapHandler(true, () -> { mutableState2.setValue(Boolean.FALSE); return pa.x_2.a; });
                         composer.m0(handler);
                     }
                     // Passing the Unit constant as the key means the pointer input is never
@@ -286,7 +286,7 @@ public final class ComposeLambda implements eb.f {
                     MapViewModel mapViewModel = (MapViewModel) first;
                     WaypointType waypointType = (WaypointType) second;
                     EndpointPickerChooser endpointPickerChooser = (EndpointPickerChooser) third;
-                    a0.r_2 onPickOnMap = (a0.r_2) fourth;
+                    eb.a_2 onPickOnMap = (eb.a_2) fourth;
                     a0.d_2 item = (a0.d_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
@@ -402,7 +402,7 @@ public final class ComposeLambda implements eb.f {
                         // the sheet from reaching the scrim behind it.
                         Object consumeClick = composer.Q();
                         if (consumeClick == empty) {
-                            consumeClick = new ConverterFactory(11);
+                            consumeClick = new app.location.ClickAction(11);
                             composer.m0(consumeClick);
                         }
                         l1.r_2 sheetModifier = s.m_2.k(background, interactionSource2, null, false, null, null,
@@ -429,11 +429,11 @@ public final class ComposeLambda implements eb.f {
                         x0.q_2.B(composer, l2.g_2.h);
                         x0.q_2.F(l2.g_2.d, modifier, composer);
                         LiveArrivalStop stop = galriLioRequest.stop;
-                        LiveRideContext rideContext = galriLioRequest.rideContext;
+                        LiveRideContext rideContext = galriLioRequest.ride;
                         boolean changed4 = composer.i(coroutineScope) | composer.i(animator) | composer.g(onDismiss);
                         Object onClose = composer.Q();
                         if (changed4 || onClose == empty) {
-                            onClose = new DismissSheetAction(coroutineScope, animator, onDismiss, 3);
+                            onClose = new DismissSheetAction(coroutineScope, animator.animatable, onDismiss, 3);
                             composer.m0(onClose);
                         }
                         // 3072 marks the fourth argument, fillMaxSize, as a known value.
@@ -523,13 +523,13 @@ public final class ComposeLambda implements eb.f {
                             WaypointTrip waypointTrip = guidanceRequest.trip;
                             String arrivedText;
                             if (waypointTrip != null) {
-                                if (waypointTrip.isEmpty()) {
+                                if (waypointTrip.isLastSection()) {
                                     waypointTrip = null;
                                 }
                                 if (waypointTrip != null) {
                                     fb.m_2.f(language, "language");
-                                    arrivedText = Strings.localizedString(language, "guidance.stop.arrived",
-                                            waypointTrip.getString(language));
+                                    arrivedText = Strings.getString(language, "guidance.stop.arrived",
+                                            waypointTrip.describe(language));
                                 } else {
                                     arrivedText = null;
                                 }
@@ -544,12 +544,12 @@ public final class ComposeLambda implements eb.f {
                             fb.m_2.c(focusedStep);
                             // intValue & 0xe forwards the receiver's change bits to the callee's
                             // first parameter slot.
-                            GuidanceSteps.WalkStepRow(darkCard, session, focusedStep, step, language, composer, intValue & 0xe);
+                            GuidanceSteps.WalkStepContent(darkCard, (app.guidance.GuidanceState) session, focusedStep, app.guidance.GuidanceLeg.of(step), language, composer, intValue & 0xe);
                             composer.q(false);
                         } else {
                             if (step != null) {
                                 composer.c0(1594467922);
-                                GuidanceSteps.StepItem(session, step, (Map) expandedRefs.getValue(), language, composer, 0);
+                                GuidanceSteps.LegStepContent((app.guidance.GuidanceState) session, app.guidance.GuidanceLeg.of(step), (Map) expandedRefs.getValue(), language, composer, 0);
                             } else {
                                 composer.c0(-2139840890);
                             }
@@ -638,13 +638,13 @@ public final class ComposeLambda implements eb.f {
                                 boolean changed = composer.g(listName) | composer.i(store) | composer.i(savedPlace);
                                 Object onRemove = composer.Q();
                                 if (changed || onRemove == empty) {
-                                    onRemove = new a0.r_2(25, listName, store, savedPlace);
+                                    onRemove = (eb.a_2) () -> { if (listName == null) store.removeFavorite(savedPlace.id); else store.setPlaceInList(savedPlace, listName, false); return pa.x_2.a; };
                                     composer.m0(onRemove);
                                 }
-                                RowActions.removableRow((eb.a_2) onRemove, null,
+                                Consonant.SwipeToRemove((eb.a_2) onRemove, null,
                                         Strings.stringResource(listName == null ? "saved.unsave" : "saved.removeFromList",
                                                 new Object[0], composer),
-                                        f1.n_2.c(55934603, new b0.b0_2(savedPlace, listName, index, places), composer),
+                                        f1.n_2.c(55934603, new SavedPlaceRowContent(savedPlace, listName, index, places), composer),
                                         composer, 3072);
                                 index = nextIndex;
                             }

@@ -281,7 +281,7 @@ public final class ContributionScreenContent implements eb.e_2 {
                         q0.u_2.v(hashCode3, composer, setCompositeHash, composer, applyHash);
                         x0.q_2.F(setModifier, materialized3, composer);
                         composer.c0(-311159080);
-                        ArrayList arrayList3 = branch.beats;
+                        ArrayList arrayList3 = branch.stations;
                         int size = arrayList3.size();
                         int i2 = 0;
                         // Draws one line strip per entry of branch.beats in order; an empty list

@@ -88,13 +88,13 @@ public abstract class ContributionScreens {
         a0.b0_2 content2 = new a0.b0_2(9);
         alternateIconContent = new f1.h_2(-77843608, false, content2);
 
-        a0.b0_2 content3 = new a0.b0_2(10);
+        SlotContent content3 = new SlotContent(10);
         photoPlaceholderContent = new f1.h_2(188892797, false, content3);
 
-        a0.b0_2 content4 = new a0.b0_2(11);
+        SlotContent content4 = new SlotContent(11);
         backIconContent = new f1.h_2(1947594776, false, content4);
 
-        a0.b0_2 content5 = new a0.b0_2(12);
+        SlotContent content5 = new SlotContent(12);
         addIconContent = new f1.h_2(1196016577, false, content5);
 
         ButtonContentLambdas content6 = new ButtonContentLambdas(1);
@@ -834,7 +834,7 @@ public abstract class ContributionScreens {
                     composer.m0(onRefresh);
                 }
                 v0.k_2.b(refreshing, (eb.a_2) onRefresh, listModifier, refreshState, null,
-                        f1.n_2.c(2117527181, new c0.n_2(5, refreshState, services), composer),
+                        f1.n_2.c(2117527181, new SlotContent(5, refreshState, services), composer),
                         f1.n_2.c(-1529212658, new PlaceSubmissionList(filteredList, services, pendingDelete,
                                 deleteConfirmShown, 1), composer),
                         composer, 1769856);
@@ -1582,7 +1582,7 @@ public abstract class ContributionScreens {
         }
         x0.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new b0.b0_2(modifier, onClick, icon, changed, 5);
+            restartScope.d = (eb.e_2) (c, ignored) -> { showRoundButton(modifier, onClick, icon, (x0.p_2) c, x0.q_2.I(changed | 1)); return pa.x_2.a; };
         }
     }
 

@@ -127,7 +127,7 @@ public final class ReviewListItem implements eb.g_2 {
             }
             Object captureCallback = composer.Q();
             if (captureCallback == emptyMarker) {
-                captureCallback = new f2.f0_2(1, this.captureState);
+                captureCallback = (eb.c_2) review -> { this.captureState.setValue(review); return pa.x_2.a; };
                 composer.m0(captureCallback);
             }
             eb.c_2 function12 = (eb.c_2) captureCallback;

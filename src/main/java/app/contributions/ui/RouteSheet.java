@@ -242,7 +242,7 @@ public final class RouteSheet implements Function3 {
                         boolean departureChanged = composer.i(departure);
                         Object onWheelChange = composer.Q();
                         if (departureChanged || onWheelChange == composerEmpty) {
-                            onWheelChange = new a3.k_2(19, departure, wheelState);
+                            onWheelChange = (eb.c_2) value -> { int day = dayLabels.indexOf(value); wheelState.setValue(value instanceof DepartureWheel ? value : day >= 0 ? DepartureWheel.copy$default((DepartureWheel) wheelState.getValue(), day, 0, 0, 6) : wheelState.getValue()); return kotlin.Unit.INSTANCE; };
                             composer.m0(onWheelChange);
                         }
                         DirectionsScreenKt.TimeColumns(wheel, dayLabels, a11yLabels, (Function1) onWheelChange, composer, 0);
@@ -611,7 +611,7 @@ public final class RouteSheet implements Function3 {
                             // The next button is disabled while the stop is still Planning, so the
                             // user cannot advance before planning finishes.
                             TextKt.TextButton(onNext, null, 0L, !(stop instanceof Planning),
-                                    f1.n_2.c(-2002584147, new c0.n_2(12, stop, name), composer), composer, 24576, 6);
+                                    f1.n_2.c(-2002584147, new SlotContent(12, stop, name), composer), composer, 24576, 6);
                         }
                         composer.q(false);
                         TextKt.ActionButton(Strings.stringResource("guidance.endConfirm.end", new Object[0], composer), onEnd, null,

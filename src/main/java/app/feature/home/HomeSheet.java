@@ -284,7 +284,7 @@ public abstract class HomeSheet {
                     Object pick = composer.Q();
                     if (invalid || pick == empty) {
                         // The pick action uses both dismiss and onSelect for the chosen category.
-                        pick = new a0.r_2(22, dismiss, onSelect, category);
+                        pick = (eb.a_2) () -> { onSelect.invoke(category); dismiss.invoke(); return pa.x_2.a; };
                         composer.m0(pick);
                     }
                     eb.Function0 onPick = (eb.Function0) pick;
@@ -911,7 +911,7 @@ public abstract class HomeSheet {
             Object scrollEffect = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new a0.j0_2(scrollRequest, listState, null);
+                scrollEffect = new NearbyScrollEffect(scrollRequest, listState, null);
                 composer.m0(scrollEffect);
             }
             x0.q_2.f((eb.Function2) scrollEffect, requestKey, composer);
@@ -923,7 +923,7 @@ public abstract class HomeSheet {
             }
             // This effect is keyed on the model instance, so it restarts only when a different
             // model is passed in.
-            x0.q_2.f((eb.Function2) modelEffect, model, composer);
+            x0.q_2.f(modelEffect, model, composer);
             y.e0_2 fillMaxSize = r1_2.c;
             // The list content captures the model, the density, recommendedContent, onMore, the
             // view model and showBottom, and is rebuilt when any of these changes.
@@ -986,8 +986,8 @@ public abstract class HomeSheet {
                 composer.m0(cachedHeight);
             }
             x0.a1_2 sheetHeight = (x0.a1_2) cachedHeight;
-            HomeConfig.Companion.getClass();
-            HomeConfig config = HomeConfig.DEFAULT;
+            TrendingBoards.Companion.getClass();
+            TrendingBoards config = TrendingBoards.Companion.getShared();
             Object cachedAnchors = composer.Q();
             if (cachedAnchors == empty) {
                 cachedAnchors = new AnchorResolver();
@@ -1053,7 +1053,7 @@ public abstract class HomeSheet {
             boolean followInvalid = composer.i(vm) | composer.i(gps) | composer.i(compass);
             Object followEffect = composer.Q();
             if (followInvalid || followEffect == empty) {
-                followEffect = new d0.g_2(vm, gps, sheetPosition, compass, cameraTarget, null, 3);
+                followEffect = new HomeScreenEffect(vm, gps, sheetPosition, compass, cameraTarget, null, 3);
                 composer.m0(followEffect);
             }
             eb.Function2 followBlock = (eb.Function2) followEffect;
@@ -1078,7 +1078,7 @@ public abstract class HomeSheet {
             boolean routeInvalid = composer.i(vm) | composer.i(gps) | composer.i(compass);
             Object routeEffect = composer.Q();
             if (routeInvalid || routeEffect == empty) {
-                routeEffect = new e4.d_2(vm, gps, compass, cameraTarget, routeState, null, 10);
+                routeEffect = new HomeScreenEffect(vm, gps, compass, cameraTarget, routeState, null, 10);
                 composer.m0(routeEffect);
             }
             x0.q_2.f((eb.Function2) routeEffect, unit, composer);
@@ -1096,7 +1096,7 @@ public abstract class HomeSheet {
             boolean languageInvalid = composer.e(language.ordinal()) | composer.i(nearby) | composer.i(config) | composer.i(vm);
             Object languageEffect = composer.Q();
             if (languageInvalid || languageEffect == empty) {
-                e4.d_2 languageBlock = new e4.d_2(language, nearby, config, vm, languageState, null, 11);
+                HomeScreenEffect languageBlock = new HomeScreenEffect(language, nearby, config, vm, languageState, null, 11);
                 composer.m0(languageBlock);
                 languageEffect = languageBlock;
             }
@@ -1240,7 +1240,7 @@ public abstract class HomeSheet {
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a0.b0_2(changed, 26);
+            restartScope.d = (eb.e_2) (c, ignored) -> { showHomeScreen(x0.q_2.I(changed | 1), (x0.p_2) c); return pa.x_2.a; };
         }
     }
 
@@ -1472,7 +1472,7 @@ public abstract class HomeSheet {
             Object cachedSemantics = composer.Q();
             x0.e_2 empty = x0.l.a;
             if (semanticsInvalid || cachedSemantics == empty) {
-                cachedSemantics = new c0.p_2(label, hint, active, 2);
+                cachedSemantics = new ToggleSemantics(label, hint, active, 2);
                 composer.m0(cachedSemantics);
             }
             eb.Function1 semantics = (eb.Function1) cachedSemantics;
@@ -1622,7 +1622,7 @@ public abstract class HomeSheet {
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> { showCategoryGrid(onSelect, onMore, gridModifier, symbol, title, (x0.p_2) c, x0.q_2.I(changed | 1), defaults); return pa.x_2.a; };
+            restartScope.d = new CategoryGridRestart(onSelect, onMore, gridModifier, symbol, title, changed, defaults);
         }
     }
 
@@ -1890,7 +1890,7 @@ public abstract class HomeSheet {
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a0.b0_2(changed, 25);
+            restartScope.d = (eb.e_2) (c, ignored) -> { showSkeletonRow(x0.q_2.I(changed | 1), (x0.p_2) c); return pa.x_2.a; };
         }
     }
 

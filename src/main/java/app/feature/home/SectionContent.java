@@ -187,7 +187,7 @@ public final class SectionContent implements Function3 {
                             composer4.m0(cached5);
                         }
                         TextKt.actionRow((Function0) cached5, null, Strings.stringResource("action.remove", new Object[0], composer4),
-                                f1.n_2.c(1761286248, new b0.b0_2(savedPlace, i3, places, mapViewModel5), composer4), composer4, 3072);
+                                f1.n_2.c(1761286248, new app.contributions.ui.SavedPlaceRowContent(savedPlace, i3, places, mapViewModel5), composer4), composer4, 3072);
                         i3 = i4;
                     }
                 } else {

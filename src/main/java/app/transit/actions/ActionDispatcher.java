@@ -149,7 +149,13 @@ import java.util.Map;
 import java.util.Set;
 
 /** Zero-argument callback whose behaviour is selected by {@code caseId}. */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, eb.a_2 {
+    /** eb.a_2's name of invoke (callers cast this callback to eb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -683,7 +689,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 cameraFollower.reset();
                 if (!cameraFollower.hasFix()) {
-                    guidanceSession.resetNavigation();
+                    guidanceSession.showCurrentStep();
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -11,11 +11,14 @@ class SheetDragHandler(
     private val scope: CoroutineScope,
     private val offset: q.c_2,
     private val collapsedOffset: Float,
-) : (Float) -> Unit {
-    override fun invoke(delta: Float) {
+) : eb.Function1 {
+    /** Handed the drag delta (a Float): ContentLambda4 casts this callback to eb.Function1. */
+    override fun invoke(p1: Any?): Any? {
+        val delta = (p1 as Number).toFloat()
         scope.launch {
             val animatable = offset.animatable
             animatable.snapTo((animatable.value + delta).coerceIn(0f, collapsedOffset))
         }
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class Answer {
 
     @org.jetbrains.annotations.NotNull
-    public final List itineraries;
+    public final List<com.galberix.app.transit.TransitItinerary> itineraries;
 
     public final boolean offline;
 

@@ -7,7 +7,7 @@ import pa.Unit;
  Back handling for the [DirectionsViewModel]: while loading it applies the pending route,
  with an open detail it clears the selected item, otherwise it closes the sheet.
  */
-public final class CloseDetailCallback implements Function0 {
+public final class CloseDetailCallback implements Function0, eb.a_2 {
     public final int caseId;
     public final DirectionsViewModel directionsViewModel;
     public final Function0 closeSheet;
@@ -20,6 +20,12 @@ public final class CloseDetailCallback implements Function0 {
         this.closeSheet = closeSheet;
         this.routeExpirySeconds = routeExpirySeconds;
         this.dispatchEffs = dispatchEffs;
+    }
+
+    /** The shrunk name of invoke (eb.a_2): TransitMapContent hands it to the back handler as eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,13 @@ package app.transit.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, eb.a_2 {
+    /** eb.a_2's name of invoke (callers cast this callback to eb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final qb.y_2 scope;
     public final q.c_2 state;
     public final Function0 callback;

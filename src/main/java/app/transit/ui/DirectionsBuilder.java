@@ -215,7 +215,7 @@ if (canonicalLinkWithWaypoints != null) {
         if (ordinal == 0) {
 // Transit sections, duration and fare are filled only under the default sort order; otherwise they
 // stay empty and null.
-if (Intrinsics.areEqual(vm.getSortOrder(), SearchViewModel.DEFAULT)) {
+if (Intrinsics.areEqual(vm.getSortOrder(), SortOrder.Default)) {
           if (vm.getHasStops()) {
 // A selected stop journey is preferred, with the first stop journey as the fallback.
 WaypointJourney            waypoint = vm.getSelectedPlan();

@@ -29,6 +29,23 @@ public final class DirectionsComposablesKt {
         return times + " · " + DirectionsRows.minutes(journey.durationSeconds);
     }
 
+    /** The transfers of a trip with stops (a0.o_2 kind 9 restarts it): its times and how many transfers it takes. */
+    public static final void TransferSummary(WaypointJourney journey, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journey, "journey");
+        DirectionsRows.text(journeySummary(journey) + " · " + DirectionsRows.string("directions.transfers.n", composer, journey.transfers),
+                modifier, composer);
+    }
+
+    /**
+     * A section of a trip with stops that has no route (a0.o_2 kind 10 restarts it): the section's two places, from
+     * slot index to the next, and the empty-directions text.
+     */
+    public static final void NoRouteSection(int index, WaypointNames names, l1.r_2 modifier, x0.p_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(names, "names");
+        DirectionsRows.text(names.labelAt(index) + " → " + names.labelAt(index + 1), modifier, composer);
+        DirectionsRows.text(DirectionsRows.string("dir.empty", composer), composer);
+    }
+
     /** The header of a trip with stops, tapped to open it. */
     public static final void ItineraryHeader(WaypointJourney journey, Object modifier, Object onClick, Object composer, int changed) {
         DirectionsRows.button(journeySummary(journey), onClick, composer);

@@ -59,7 +59,7 @@ public final class DirectionsFormatter {
             // The loop label is looked up under "directions.ride.loop." plus the direction label,
             // then separated from the text by " · ".
             String label = Translations.resolvePlural("directions.ride.loop.".concat(loopDirection.label), language, null);
-            prefix = hb.b_2.listOf(new TextSegment[]{new LabelName(label, false), new PlainText(" · ")});
+            prefix = hb.b_2.listOf(new TextSegment[]{new GluedSegment(label, false), new PlainText(" · ")});
         } else {
             prefix = EmptyList.INSTANCE;
         }
@@ -84,7 +84,7 @@ public final class DirectionsFormatter {
                 throw null;
             }
             String name = (String) next;
-            GluedSegment segment = new GluedSegment(new InlineName(14, name, null, null));
+            LabelName segment = new LabelName(new InlineName(14, name, null, null));
             // Example: ["A","B"] gives glued A, " / ", glued B; an empty list gives an empty list.
             CollectionsKt.addAll(segments, index == 0 ? hb.b_2.listOf(segment) : hb.b_2.listOf(new TextSegment[]{new PlainText(" / "), segment}));
             index = nextIndex;
@@ -166,7 +166,7 @@ public final class DirectionsFormatter {
         Iterable shownLabels = CollectionsKt.take(listBuildLegLabels, 3);
         ArrayList arrayList = new ArrayList<>(qa.m_2.collectionSizeOrDefault(shownLabels, 10));
         for (TransitName label : (Iterable<TransitName>) shownLabels) {
-            arrayList.add(PlaceMapper.transitToPlaceFor(NameTriple.Companion, label, language));
+            arrayList.add(PlaceMapper.transitToPlaceDefault(NameTriple.Companion, label, language));
         }
         ArrayList arrayList2 = new ArrayList<>(qa.m_2.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();

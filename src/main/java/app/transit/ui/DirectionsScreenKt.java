@@ -309,6 +309,19 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
     }
 
+    /** The live boarding line of a ride (a0.n_2 kind 4 restarts it): when to leave for the next bus, as of now. */
+    public static final void BackButton(app.galrilio.LiveBoarding boarding, x0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(boarding, "boarding");
+        DirectionsRows.text(boarding.describe(java.time.Instant.now(), DirectionsRows.language(composer)), composer);
+    }
+
+    /** A row of an icon (its symbol in its tint) and a label (app.transit.ui.LambdaBlock kind 0); dimmed when not enabled. */
+    public static final void LabeledRow(app.ui.content.RowIcon icon, String label, boolean enabled, Object composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        app.ui.content.TextKt.Symbol(0, 0, 0L, icon.tint, icon.symbol, null, null, DirectionsRows.composer(composer));
+        DirectionsRows.text(label, composer);
+    }
+
     /** A dialog with its content and a close button. */
     public static final void DismissibleDialog(Object onDismiss, float width, float height, Object content, Object composer, int changed, int defaults) {
         DirectionsRows.content(content, composer);
@@ -533,6 +546,15 @@ public abstract class DirectionsScreenKt {
         }
     }
 
+    /**
+     * The walking route's avoid-stairs switch (app.contributions.ui.SheetComposable kind 2 is its restart): its label
+     * and a switch that hands the new value to onChange.
+     */
+    public static final void AvoidStairsOption(boolean avoid, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        DirectionsRows.text(DirectionsRows.string("directions.walk.avoidStairs", composer), composer);
+        app.ui.content.ContentComposables.ToggleRow(true, onChange, null, avoid, DirectionsRows.composer(composer), 0);
+    }
+
     /** A thin divider between rows. */
     public static final void DividerLine(int changed, Object composer) {
         y.o_2.a(y.r1_2.k(l1.o_2.b, 1.0F), composer, 0);
@@ -619,12 +641,35 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.button(trainRowText(row, language), enabled ? select(onClick, row) : null, composer);
     }
 
+    /**
+     * A place picked on the endpoint picker's map (app.ui.content.EffectBlock kind 4, the onPlacePicked of
+     * TransitPickerContent): the picked endpoint goes to onSelect, the typed query is cleared and the picker closes
+     * (onDismiss). onQueryChange is not called for a pick.
+     */
+    public static final void onEndpointPicked(Object onSelect, Object onQueryChange, Object onDismiss, Object queryState,
+            app.ui.directions.EndpointPicked event) {
+        ((kotlin.jvm.functions.Function1) onSelect).invoke(event.endpoint);
+        if (queryState instanceof x0.t0_2) {
+            ((x0.t0_2) queryState).setValue("");
+        }
+        ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+    }
+
     /** The picker's map content: the title, tapped to search, and the pin. */
     public static final void LocationPickerContent(app.location.MapViewModel mapViewModel, StopSearchViewModel search,
             com.galberix.app.core.Coordinate location, Object onTitleClick, Object onPlacePicked, Object composer, int changed) {
         DirectionsRows.button(DirectionsRows.string("picker.onMap", composer), onTitleClick, composer);
         DirectionsRows.text(DirectionsRows.string("picker.onMap.hint", composer), composer);
         CenterPin(false, null, composer, 0);
+    }
+
+    /**
+     * A route's destination row (backhandler.DispatchingComposableLambda variant 1 restarts it): the destination's
+     * name; the flag marks the row as the one in focus, which the stand-in rows do not draw differently.
+     */
+    public static final void renderDestination(DirectionsEndpoint destination, boolean focused, Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        DirectionsRows.text(destination.name, composer);
     }
 
     /** The destination over the picker map, tapped to choose it. */
@@ -1040,6 +1085,23 @@ public abstract class DirectionsScreenKt {
         vm.setSelectedItineraryId(id);
     }
 
+    /**
+     * The walk route through the stops (app.ui.actions.ActionRunner kind 4): its legs joined into one road route go
+     * to the route step handler held in stepHandlerState, with the destination, as the walk without stops does.
+     */
+    public static final void showWalkRoute(DirectionsViewModel vm, x0.t0_2 stepHandlerState, RouteChain chain) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        app.routing.RoadRoute route = chain != null ? chain.toRoute() : null;
+        DirectionsEndpoint destination = vm.getDestinationPlace();
+        if (route == null || destination == null) {
+            return;
+        }
+        eb.Function1 handler = (eb.Function1) stepHandlerState.getValue();
+        if (handler != null) {
+            handler.invoke(new app.guidance.RouteStepEvent(route, destination, null, null, 28));
+        }
+    }
+
     /** The title of the route search: the endpoints, and the state of the search (location off, offline, no route). */
     public static final void showRouteStatusTitle(DirectionsViewModel vm, Object composer, int changed) {
         Language language = DirectionsRows.language(composer);
@@ -1192,6 +1254,35 @@ public abstract class DirectionsScreenKt {
             Object onPlan, Object onStop, Object onSelect, Object onClose, Object onShare, Object composer, int changed) {
         ItineraryContent(mapViewModel, vm, DirectionsRows.language(composer), null, launch, null, onItinerary, onPlan, onStop, null, onSelect,
                 null, onShare, onClose, composer, changed);
+    }
+
+    /**
+     * The route section over the home map (TransitMapContent): the points of the route, each tapped to open the picker
+     * sheet of its waypoint (onActiveSheet: the origin, a stop, the destination). While the stops are edited (visible),
+     * add a stop (onAddStop) and done (onDone: what changed is planned); otherwise adding a stop starts the editing
+     * (onEdit). While a long press is on (pressed), it can be called off (onPressed with false). Back leaves the route.
+     */
+    public static final void showRouteSection(DirectionsViewModel vm, Language language, Object modifier, boolean visible,
+            Boolean pressed, Object onBack, Object onActiveSheet, Object onAddStop, Object onEdit, Object onDone, Object onPressed,
+            Object composer, int changed) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        DirectionsRows.button(DirectionsRows.string("directions.from", composer) + " " + endpointLabel(vm.getOriginEndpoint(), language),
+                select(onActiveSheet, OriginWaypoint.INSTANCE), composer);
+        for (RouteStop stop : vm.getStops()) {
+            DirectionsRows.button(stop.endpoint.name, select(onActiveSheet, new Stop(stop.id)), composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("directions.to", composer) + " " + endpointLabel(vm.getDestinationEndpoint(), language),
+                select(onActiveSheet, DestinationWaypoint.INSTANCE), composer);
+        if (visible) {
+            DirectionsRows.button(DirectionsRows.string("stops.placeholder", composer), onAddStop, composer);
+            DirectionsRows.button(DirectionsRows.string("action.done", composer), onDone, composer);
+        } else {
+            DirectionsRows.button(DirectionsRows.string("stops.placeholder", composer), onEdit, composer);
+        }
+        if (Boolean.TRUE.equals(pressed)) {
+            DirectionsRows.button(DirectionsRows.string("action.cancel", composer), select(onPressed, Boolean.FALSE), composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("action.back", composer), onBack, composer);
     }
 
     /** The route section of the sheet: the form and its results at the sheet's position. */
@@ -1385,17 +1476,7 @@ public abstract class DirectionsScreenKt {
      */
     public static final void ResultsContent(SharedRouteLaunch launch, app.location.MapViewModel mapViewModel, Object composerObj, int changed) {
         Intrinsics.checkNotNullParameter(launch, "launch");
-        x0.p_2 composer = DirectionsRows.composer(composerObj);
-        Object remembered = composer.Q();
-        SharedRouteLoader loader;
-        if (remembered instanceof SharedRouteLoader && ((SharedRouteLoader) remembered).getLaunch().equals(launch)) {
-            loader = (SharedRouteLoader) remembered;
-        } else {
-            loader = new SharedRouteLoader(launch);
-            composer.m0(loader);
-        }
-        loader.start(mapViewModel.api(), mapViewModel.savedPlaces, DirectionsRows.language(composerObj));
-        SharedRouteResult result = loader.getResult();
+        SharedRouteResult result = sharedRouteResult(launch, mapViewModel, composerObj);
         if (result == null) {
             DirectionsRows.text(DirectionsRows.string("nearby.loading", composerObj), composerObj);
         } else if (result instanceof RouteSuccess) {
@@ -1412,7 +1493,35 @@ public abstract class DirectionsScreenKt {
      */
     public static final void ResultDialog(SharedRouteLaunch launch, app.location.MapViewModel mapViewModel, Object onDismiss, Object content,
             Object composer, int changed) {
-        DismissibleDialog(onDismiss, 0.0F, 0.0F, content, composer, changed, 0);
+        Intrinsics.checkNotNullParameter(launch, "launch");
+        // The content is handed the resolved route (its receiver); while the places resolve a loading line shows.
+        SharedRouteResult result = sharedRouteResult(launch, mapViewModel, composer);
+        if (result == null) {
+            DirectionsRows.text(DirectionsRows.string("nearby.loading", composer), composer);
+        } else if (result instanceof RouteSuccess && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(((RouteSuccess) result).route, DirectionsRows.composer(composer), 0);
+        } else {
+            DirectionsRows.text(DirectionsRows.string("error.generic.message", composer), composer);
+        }
+        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+    }
+
+    /**
+     * The places of a shared route link, resolved once per launch by a SharedRouteLoader kept in the composition: null
+     * while that runs, then the route or the failure.
+     */
+    static SharedRouteResult sharedRouteResult(SharedRouteLaunch launch, app.location.MapViewModel mapViewModel, Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        Object remembered = composer.Q();
+        SharedRouteLoader loader;
+        if (remembered instanceof SharedRouteLoader && ((SharedRouteLoader) remembered).getLaunch().equals(launch)) {
+            loader = (SharedRouteLoader) remembered;
+        } else {
+            loader = new SharedRouteLoader(launch);
+            composer.m0(loader);
+        }
+        loader.start(mapViewModel.api(), mapViewModel.savedPlaces, DirectionsRows.language(composerObj));
+        return loader.getResult();
     }
 
     /** The fare of one ride chain of a journey (app.location.UiLambda kind 11, shown when a journey has several). */
@@ -1440,6 +1549,11 @@ public abstract class DirectionsScreenKt {
                 holder.setValue(app.ui.content.SheetPosition.Collapsed);
             }
         }
+    }
+
+    /** One leg of an itinerary (app.ads.AdLambda kind 7): a ride with its line and stops, a walk with its distance. */
+    public static final void LegContent(app.route.ItineraryLegs leg, Object composer, int changed) {
+        DirectionsRows.legs(java.util.Collections.singletonList(leg), DirectionsRows.language(composer), composer);
     }
 
     /** One segment of an offline route (app.route.RouteSegment, app.ads.AdLambda kind 9): its name. */

@@ -161,6 +161,12 @@ class DirectionsViewModel(
         }
     var departureTime: Instant? by mutableStateOf(null)
         set
+    /**
+     * How the itineraries are ordered ([SortOrder.Default]: as the router gives them; [SortOrder.Time]: by time, which
+     * re-plans on each new destination fix, app.ui.content.CallbackHandler). The route link and its sections
+     * (DirectionsBuilder) are built only under the default order.
+     */
+    var sortOrder: SortOrder by mutableStateOf(SortOrder.Default)
     var status: RouteStatus by mutableStateOf<RouteStatus>(RouteLoading)
     var locationResolved: Boolean by mutableStateOf(false)
     var itineraries: List<TransitItinerary> by mutableStateOf(emptyList())
@@ -754,4 +760,16 @@ class DirectionsViewModel(
 
     val focusedPlan: StopPlanOption?
         get() = stopPlans.firstOrNull { it.id == focusedItineraryId } ?: stopPlans.firstOrNull()
+
+    /**
+     * The transit error the screen presents (TransitMapContent: the bottom bar shows it): planning is done and found
+     * no trip, no itinerary (no stop plan for a route with stops), so there is no transit route (NoRoute); null while
+     * planning or once something was found.
+     */
+    val transitError: app.route.TransitError?
+        get() {
+            if (status != RouteReady) return null
+            val found = if (hasStops) stopPlans.isNotEmpty() else itineraries.isNotEmpty()
+            return if (found) null else app.route.RouteError.NO_ROUTE
+        }
 }

@@ -24,6 +24,11 @@ public final class DismissSheetAction extends FunctionReferenceImpl implements F
         this.animation = desc;
         this.onDismiss = isContained;
     }
+    /** The same reference over the shrunk Animatable stand-in (q.c_2, e.g. app.anim.Animator): its real animatable. */
+    public DismissSheetAction(CoroutineScope name, q.c_2 desc, Function0 isContained, int kind) {
+        this(name, desc.animatable, isContained, kind);
+    }
+
     /**
      * Kinds 5 and 4 share one signature, as do 3 and 2; every unlisted kind, including 0, reports
      * the form sheet one.

@@ -77,7 +77,7 @@ public final class DispatchThunk implements Function2 {
                 Language language = (Language) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                GuidanceSteps.WalkStepRow(scope, guidanceSession, walkNavigation, step, language, composer, q_2.updateChangedFlags(this.flags | 1));
+                GuidanceSteps.WalkStepContent(scope, (app.guidance.GuidanceState) guidanceSession, walkNavigation, app.guidance.GuidanceLeg.of(step), language, composer, q_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

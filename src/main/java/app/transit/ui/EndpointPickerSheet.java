@@ -6,7 +6,7 @@ import eb.a_2;
 import eb.c_2;
 import eb.f;
 import m2.e2_2;
-import app.core.j_2;
+import p.j_2;
 import pa.x_2;
 import q1.l;
 import q1.u_2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.actions.ActionLambda2;
 import app.hours.Language;
 import app.location.MapViewModel;
@@ -121,7 +121,7 @@ public final class GalriLioLambda implements Function2 {
             // captured and are never replaced.
             if (rememberedValue5 == empty) {
                 MutableState arg2 = onRetry;
-                rememberedValue5 = new StateUpdater(arg2, 25);
+                rememberedValue5 = new StateUpdater((x0.t0_2) arg2, 25);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 lambda5 = (Function1) rememberedValue5;

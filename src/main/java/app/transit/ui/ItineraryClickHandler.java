@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Callback picked by kind. Even kinds take a TransitItinerary and route it to updateGuidance. Odd
  * kinds, and any kind above 4, take a WaypointJourney and route it to updateNextLeg.
  */
-public final class ItineraryClickHandler implements eb.Function1
+public final class ItineraryClickHandler implements eb.Function1, eb.c_2
 {
     public final int kind;
 
@@ -31,6 +31,12 @@ public final class ItineraryClickHandler implements eb.Function1
         this.viewModel = paramMapViewModel;
         this.onOpen = paramMutableState;
         this.onClose = paramMutableState2;
+    }
+
+    /** The shrunk name of invoke (eb.c_2): TransitMapContent keeps the route-marker callbacks as eb.c_2. */
+    @Override
+    public final Object e(Object paramObject) {
+        return invoke(paramObject);
     }
 
     @Override

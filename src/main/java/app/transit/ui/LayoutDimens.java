@@ -16,4 +16,8 @@ public abstract class LayoutDimens {
     public static final float strongLineWidth = 4;
     public static final float weakLineWidth = strokeWidth;
 
+    /** The band a branch's divider is centred in, and the divider's own thickness (a branch section of a line strip). */
+    public static final float dividerAreaHeight = 16;
+    public static final float dividerThickness = 1;
+
 }

@@ -27,13 +27,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback that writes into one state holder; classId selects which update is
  * applied, so the same class serves many unrelated screens.
  */
-public final class ListStateUpdater implements Function1 {
+public final class ListStateUpdater implements Function1, eb.c_2 {
    public final int classId;
    public final x0.t0_2 state;
 
    public ListStateUpdater(x0.t0_2 state, int classId) {
       this.classId = classId;
       this.state = state;
+   }
+
+   /** The shrunk invoke (eb.c_2): the composables cast the remembered updater to eb.c_2. */
+   @Override
+   public final Object e(Object p1) {
+      return invoke(p1);
    }
 
    public final Object invoke(Object p1) {

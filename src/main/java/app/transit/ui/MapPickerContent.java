@@ -35,7 +35,7 @@ import layout.SizeModifiers;
 import layout.Spacing;
 import layout.VerticalMeasurePolicy;
 import layout.WeightModifier;
-import maps.DurationUtils;
+import app.maps.util.DurationUtils;
 import measure.MeasurePolicy;
 import node.ComposeNodeBlock;
 import node.ComposeNodeFactories;
@@ -63,7 +63,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Content of the on-map location picker:
@@ -152,7 +152,7 @@ public final class MapPickerContent implements Function3<BoxScope, Composer, Int
             MapInsets style = this.style;
             // The map gets the resolved title, an empty overlay list, the current camera request
             // and the insets. Only the move and idle callbacks are wired.
-            DurationUtils.render(title, emptyList, null, cameraRequest, style, locationEnabled, fill, null, null, null, false,
+            DurationUtils.MapView(title, emptyList, null, cameraRequest, style, locationEnabled, fill, null, null, null, false,
                     onCameraMove, null, null, onCameraIdle, false, false, 0, null, null, false, composer2, 1597872, 1572864, 0,
                     4091776);
 
@@ -267,7 +267,7 @@ public final class MapPickerContent implements Function3<BoxScope, Composer, Int
                             f8, 0.0f, 2),
                     0.0f, 18, 0.0f, f6, 5);
             Spacing panelSpacing = Arrangement.spacedBy(f7);
-            HorizontalAlignment start = Alignment.start;
+            HorizontalAlignment start = ui.Alignments.START;
             VerticalMeasurePolicy panelPolicy = AlignmentLayout.measurePolicy(panelSpacing, start, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
@@ -333,7 +333,7 @@ public final class MapPickerContent implements Function3<BoxScope, Composer, Int
             SharedCalls.updateKeyHash(hashCode4, composer2, setKeyHash, composer2, applyBlock);
             ComposeNodes.set(setModifier, textMaterialized, composer2);
 
-            PickedPlace place = (PickedPlace) state.pickedPlace.getValue();
+            DirectionsEndpoint place = (DirectionsEndpoint) state.picked.getValue();
             // The two replace-group keys for a present or absent place differ. Switching between
             // them drops the old label group instead of reusing it.
             if (place == null) {
@@ -341,14 +341,14 @@ public final class MapPickerContent implements Function3<BoxScope, Composer, Int
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-674714184);
-                TextKt.RowLabel(place.label(session), LayoutMode.List, null, null, null, null, composer2, 48, 60);
+                TextKt.placeName(place.toPlace(session), LayoutMode.List, null, null, null, null, composer2, 48, 60);
                 composer2.end(false);
             }
             Coordinate coordinate = (Coordinate) coordinateState.getValue();
             // While the coordinate is being resolved, a spinner and a caption replace the
             // coordinate text. Otherwise the formatted coordinate is shown if there is one, and
             // nothing is shown when it is null.
-            if ((Boolean) state.resolving.getValue()) {
+            if ((Boolean) state.loading.getValue()) {
                 composer2.startReplaceGroup(-674531687);
                 ColumnMeasurePolicy resolvingPolicy = ColumnLayout2.measurePolicy(Arrangement.spacedBy(f4), centerVertically,
                         composer2, 54);
@@ -377,7 +377,7 @@ public final class MapPickerContent implements Function3<BoxScope, Composer, Int
             } else {
                 if (coordinate != null) {
                     composer2.startReplaceGroup(-674068082);
-                    String coordinateText = CoordinateFormatter.format(coordinate);
+                    String coordinateText = PlaceUtilsKt.formatCoordinate(coordinate);
                     TextStyle coordinateStyle = TextStyle.copy(FontWeights.currentFontFamily(composer2).caption, 0L, 0L, null,
                             null, 0L, null, 0, 0L, null, 0, 16777151);
                     TextKt.Label(coordinateText, null, TransitDimens.colors(composer2).secondary, null, 0L, null, 0L, null,
@@ -395,7 +395,7 @@ public final class MapPickerContent implements Function3<BoxScope, Composer, Int
 
             // The confirm label key is picked from the picker's purpose, so each purpose needs its
             // own "picker.onMap.confirm.<key>" string.
-            String confirmLabel = Strings.stringResource("picker.onMap.confirm.".concat(state.purpose.key), new Object[0],
+            String confirmLabel = Strings.stringResource("picker.onMap.confirm.".concat(state.repository.apiName), new Object[0],
                     composer2);
             // The button is enabled only once a coordinate exists. It reads the state directly
             // rather than the local read earlier in this pass.

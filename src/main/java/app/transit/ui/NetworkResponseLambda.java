@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.location.SelectedItem;
-import com.galberix.app.net.ApiClient;
+import com.galberix.app.net.GokApiClient;
 import com.galberix.app.net.SearchHit;
 import eb.Function1;
 import fb.Intrinsics;
@@ -11,7 +11,13 @@ import pa.Unit;
  * Adapts one callback to different argument kinds; caseId picks the shape, and 5 forwards network
  * responses.
  */
-public final class NetworkResponseLambda implements Function1 {
+public final class NetworkResponseLambda implements Function1, eb.c_2 {
+    /** eb.c_2's name of invoke (callers cast this callback to eb.c_2). */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
     public final Function1 callback;
 
@@ -59,7 +65,7 @@ public final class NetworkResponseLambda implements Function1 {
                 {
                     hc.g0_2 response = (hc.g0_2) arg1;
                     Intrinsics.checkNotNullParameter(response, "response");
-                    return ApiClient.handleResponse(response, callback);
+                    return GokApiClient.readEnvelope(response.raw, callback);
                 }
         }
     }
@@ -67,7 +73,7 @@ public final class NetworkResponseLambda implements Function1 {
     /**
      * The client is not stored; this constructor only fixes caseId to 5.
      */
-    public NetworkResponseLambda(ApiClient client, Function1 callback) {
+    public NetworkResponseLambda(GokApiClient client, Function1 callback) {
         caseId = 5;
         this.callback = callback;
     }

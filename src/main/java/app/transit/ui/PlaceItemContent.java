@@ -165,7 +165,7 @@ public final class PlaceItemContent implements Function4 {
                     // The distance runs from the hit to the map's current location, formatted in
                     // the map's current language.
                     String strFormatDistance = TimeFormatKt.formatDistance(coordinate.distanceTo(nearbyMap.currentLocation()), (app.hours.Language) nearbyMap.languageState.getValue(), false);
-                    Instant instant = nearbyViewModel.clock.now();
+                    Instant instant = nearbyViewModel.clock.getNow();
                     // The saved mark depends on hit id membership, not on object identity.
                     boolean isSaved = ((Set) obj5).contains(searchHit.hitId);
                     PlaceCardKt.PlaceItem(searchHit, paddedModifier, IconColors.Feed, null, strFormatDistance, null, false, false, instant, isSaved, composer, 384, 232);

@@ -118,7 +118,7 @@ public final class PlaceUtilsKt {
             if (language.isKorean()) {
                 continue;
             }
-            List entries = KoreanRomanizer.entries;
+            List entries = KoreanRomanizer.onsets;
             if (!KoreanRomanizer.containsHangul(((SearchHit) candidate.getFirst()).name)
                     && ((Number) candidate.getSecond()).doubleValue() <= 200.0) {
                 break;

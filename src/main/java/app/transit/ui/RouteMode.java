@@ -7,8 +7,15 @@ package app.transit.ui;
  * route chain). 2 and 3 show no bottom action bar.
  */
 public enum RouteMode {
-    Transit,
-    Walk,
-    Drive,
-    Taxi
+    Transit("transit"),
+    Walk("walk"),
+    Drive("drive"),
+    Taxi("taxi");
+
+    /** The lowercase name of the mode, as the keys of the other travel modes (TransitMode, app.routing.TravelMode). */
+    public final String key;
+
+    RouteMode(String key) {
+        this.key = key;
+    }
 }

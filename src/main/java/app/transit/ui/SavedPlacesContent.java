@@ -51,7 +51,7 @@ public final class SavedPlacesContent implements eb.c_2 {
         // The query is trimmed first, so a query of only spaces counts as empty and shows the
         // saved-places view instead of results.
         if (nb.n_2.G1((String) stopSearchViewModel.query.getValue()).toString().length() > 0) {
-            final TaskRunner taskRunner = new TaskRunner(mutableState, 11);
+            final StateSetter taskRunner = new StateSetter(mutableState, 11);
             final EndpointPickerChooser endpointPickerChooser = new EndpointPickerChooser(function1, function12, function0, mutableState2, 0);
             SheetStatus status2 = (SheetStatus) stopSearchViewModel.status.getValue();
             // Every status adds at least one item; an unknown status throws rather than leaving
@@ -83,7 +83,7 @@ public final class SavedPlacesContent implements eb.c_2 {
             // The last constructor argument, 0 or 1, selects the chooser's behaviour for the
             // results view and for the saved-places view.
             final EndpointPickerChooser endpointPickerChooser2 = new EndpointPickerChooser(function1, function12, function0, mutableState2, 1);
-            a0.r_2 overlayLambda = new a0.r_2(12, this.sheetController, this.formatter, mutableState);
+            app.actions.ActionRunner overlayLambda = new app.actions.ActionRunner(12, this.sheetController, this.formatter, mutableState);
             final app.contributions.ui.ComposeLambda composable = new app.contributions.ui.ComposeLambda(mapViewModel, this.waypointType, endpointPickerChooser2, overlayLambda, 3);
             a0.m_2.n(lazyScope, null, new f1.h_2(-1280297230, true, composable), 3);
             List list = mapViewModel.savedPlaces.getRecent();
@@ -130,7 +130,7 @@ public final class SavedPlacesContent implements eb.c_2 {
                 a0.m_2.n(lazyScope, null, DirectionsScreenKt.bodyStyle, 3);
                 // At most 15 other saved places are shown.
                 List list5 = qa.l.l1(list4, 15);
-                final TrainCandidate keyFactory = new TrainCandidate(0);
+                final SemanticsMapper keyFactory = new SemanticsMapper(0);
                 int count2 = list5.size();
                 final app.contributions.ui.MultiCallback multiCallback2 = new app.contributions.ui.MultiCallback(5, keyFactory, list5);
                 final StopRecord stopRecord2 = new StopRecord(list5, 1);

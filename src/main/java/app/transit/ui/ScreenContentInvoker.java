@@ -13,7 +13,7 @@ import x0.ComposerImpl;
  */
 public final class ScreenContentInvoker implements eb.Function2
 {
-    public final i3.Density density;
+    public final Object density;
     public final x0.MutableState titleState;
     public final DirectionsViewModel navigator;
     public final app.hours.Language strings;
@@ -38,6 +38,27 @@ public final class ScreenContentInvoker implements eb.Function2
         this.onSelect = paramMutableState6;
         this.onLegTap = paramMutableState7;
     }
+
+    /**
+     * The sheet header as app.transit.ui.TransitMapContent builds it: the density under its shrunk name (i3.c_2, so the
+     * measured title height converts with its scale) and the states as the runtime's x0.t0_2 (each one a
+     * snapshot state, which is also an x0.MutableState).
+     */
+    public ScreenContentInvoker(i3.c_2 density, x0.t0_2 titleState, DirectionsViewModel navigator, app.hours.Language strings,
+            app.location.MapViewModel viewModel, x0.t0_2 onBack, x0.t0_2 onRetry, x0.t0_2 onShowRoute, x0.t0_2 onLoad,
+            x0.t0_2 onSelect, x0.t0_2 onLegTap) {
+        this.density = density;
+        this.titleState = (x0.MutableState) titleState;
+        this.navigator = navigator;
+        this.strings = strings;
+        this.viewModel = viewModel;
+        this.onBack = (x0.MutableState) onBack;
+        this.onRetry = (x0.MutableState) onRetry;
+        this.onShowRoute = (x0.MutableState) onShowRoute;
+        this.onLoad = (x0.MutableState) onLoad;
+        this.onSelect = (x0.MutableState) onSelect;
+        this.onLegTap = (x0.MutableState) onLegTap;
+    }
     
     @Override
     public final Object invoke(Object obj0, Object obj1)
@@ -48,7 +69,7 @@ public final class ScreenContentInvoker implements eb.Function2
         // Runs the body unless the lowest two flag bits equal 2, which means it can be skipped;
         // otherwise the group is skipped.
         if (composer2.T(flags & 1, (flags & 3) != 2)) {
-            i3.Density density = this.density;
+            Object density = this.density;
             boolean densityChanged = composer2.g(density);
             Object screenContent = composer2.Q();
             x0.e_2 empty = x0.l.a;

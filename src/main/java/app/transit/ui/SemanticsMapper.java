@@ -19,11 +19,16 @@ import t2.a0_2;
  * A single mapper whose result depends on kind. The cases return list keys, labels, transitions or
  * semantics blocks, and each kind expects its own argument type.
  */
-public final class SemanticsMapper implements Function1 {
+public final class SemanticsMapper implements Function1, eb.c_2 {
     public final int kind;
 
     public SemanticsMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -8,7 +8,35 @@ import app.place.MedicalMenu
 import app.ui.content.TransitDimens
 
 // Offset steps for a panel that moves between a start and an end distance.
-internal class SlideAnimation(private val startDist: Float, private val endDist: Float) {
+internal class SlideAnimation(private val startDist: Float, private val endDist: Float) : eb.e_2 {
+    private var effectAnimatable: q.c_2? = null
+    private var effectSelected: MutableState<Boolean>? = null
+
+    /**
+     * The sheet's slide effect (app.transit.ui.ContentLambda4, keyed on the sheet's extent): once launched it runs
+     * [animateValue] on the sheet's animatable with these distances. The continuation is the completion the compiled
+     * block carried (null at its call site).
+     */
+    constructor(
+        animatable: q.c_2,
+        startDist: Float,
+        endDist: Float,
+        selected: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(startDist, endDist) {
+        effectAnimatable = animatable
+        effectSelected = selected
+    }
+
+    private val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        animateValue(effectAnimatable!!.animatable, effectSelected!!)
+    }
+
+    /** Called as a suspend function with the scope as receiver, as LaunchedEffect does. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
     // While the value is still zero, snaps it to the start distance when
     // selected, else to the end distance.
     suspend fun animateValue(animatable: Animatable<Float, AnimationVector1D>, selected: MutableState<Boolean>) {

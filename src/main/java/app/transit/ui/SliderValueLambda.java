@@ -8,9 +8,15 @@ import pa.Unit;
 /**
  * Updates a float state, such as a slider or banner height, with the action chosen by kind.
  */
-public final class SliderValueLambda implements Function1 {
+public final class SliderValueLambda implements Function1, eb.c_2 {
     public final int kind;
     public final x0.z0_2 state;
+
+    /** The shrunk interface's name (callers such as app.ui.content.BoxLayoutLambda cast it to eb.c_2): invoke. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
+    }
 
     public SliderValueLambda(x0.z0_2 state, int kind) {
         this.kind = kind;

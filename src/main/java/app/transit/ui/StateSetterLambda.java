@@ -1,8 +1,8 @@
 package app.transit.ui;
 
 /**
- * Callbacks that write what they are handed into a state. Kinds 1, 2 and 3 are size callbacks of a laid-out panel
- * (DualInvoker, ScreenContentInvoker, app.guidance.DetourScreen): the panel's height, in dp of the captured density, as a
+ * Callbacks that write what they are handed into a state. Kinds 0, 1, 2 and 3 are size callbacks of a laid-out panel
+ * (TransitMapContent's route card and route form, DualInvoker, ScreenContentInvoker, app.guidance.DetourScreen): the panel's height, in dp of the captured density, as a
  * boxed Dp (i3.f). Kinds 4 and 6 are the magnifier's size callback (app.ui.actions.ContentLambda): the size in dp of
  * the captured density, as a DpSize value (width and height float bits packed into a long). Kinds 22, 23 and 24 set the
  * state to the value itself (TransitMapContent: the active sheet, the route summary, the sheet position).
@@ -36,6 +36,7 @@ public final class StateSetterLambda implements eb.c_2 {
     @Override
     public final Object e(Object value) {
         switch (this.kind) {
+            case 0:
             case 1:
             case 2:
             case 3: {

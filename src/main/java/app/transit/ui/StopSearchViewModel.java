@@ -28,6 +28,23 @@ public final class StopSearchViewModel extends PickerState {
     public final x0.d1_2 error;
     public final x0.d1_2 picked;
     public final x0.d1_2 loading;
+    /**
+     * The point under the pin of the on-map picker (MapPickerContent), null until the map settles on one; picked holds
+     * the place found there and loading is on while it is looked up.
+     */
+    public final x0.d1_2 coordinate;
+    /** Set once the user has closed the search (app.actions.ActionRunner 13, after cancelling the running search). */
+    public final x0.d1_2 dismissed;
+    /** The user's position (Coordinate, null while unknown): the "use my location" row picks it. */
+    public final x0.d1_2 location;
+    /** The endpoint that row picks (DirectionsEndpoint), preferred over the nearest place to location when set. */
+    public final x0.d1_2 endpoint;
+    /** The centre of the map region whose stops are searched (Coordinate). */
+    public final x0.d1_2 center;
+    /** The stop search of that region (StopSearchState), reset when the region changes. */
+    public final x0.d1_2 state;
+    /** The search settings (language and so on) as they are when read. */
+    public final ValueProvider<SearchContext> settings;
 
     public StopSearchViewModel(WaypointType repository, ApiService api, kotlin.jvm.functions.Function0<SearchContext> queryProvider) {
         qb.s1_2 supervisor = qb.a0_2.d();
@@ -48,6 +65,13 @@ public final class StopSearchViewModel extends PickerState {
         this.error = x0.q_2.x(null);
         this.picked = x0.q_2.x(null);
         this.loading = x0.q_2.x(Boolean.FALSE);
+        this.coordinate = x0.q_2.x(null);
+        this.dismissed = x0.q_2.x(Boolean.FALSE);
+        this.location = x0.q_2.x(null);
+        this.endpoint = x0.q_2.x(null);
+        this.center = x0.q_2.x(null);
+        this.state = x0.q_2.x(null);
+        this.settings = () -> queryProvider.invoke();
     }
 
     public final void setQuery(String value) {

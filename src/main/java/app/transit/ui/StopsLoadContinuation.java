@@ -1,5 +1,6 @@
 package app.transit.ui;
 
+import app.actions.RouteLoader;
 import java.time.Instant;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class StopsLoadContinuation extends va.c_2 {
         // Setting the sign bit marks this as a resumption so the callee reuses this frame instead
         // of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return ItineraryPlanner.buildItineraries(null, null, null, null, null, null, this);
+        return ItineraryPlanner.INSTANCE.buildItineraries(null, null, null, null, null, null, this);
     }
 
     public StopsLoadContinuation(ta.c_2 completion) {

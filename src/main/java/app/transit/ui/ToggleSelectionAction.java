@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One of two actions picked by the constructor: id 0 ends a long press and id 1 starts one by
  * adding a stop.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements Function0, eb.a_2 {
     public final int $r8$classId;
     public final DirectionsViewModel $route;
     public final x0.t0_2 $wasLongPress$delegate;
@@ -31,6 +31,12 @@ public final class ToggleSelectionAction implements Function0 {
         this.$isLongPress$delegate = mutableState3;
         this.$route = directionsViewModel;
         this.$onDismiss = mutableState4;
+    }
+
+    /** The shrunk name of invoke (eb.a_2): TransitMapContent keeps the add-stop action as eb.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class TransitMapContent implements eb.f {
     public final x0.t0_2 searchOpen;
     public final x0.t0_2 transitLoadingState;
     public final x0.t0_2 dialogState;
-    public final JsonFormat transitNavigator;
+    public final DirectionsLaunch transitNavigator;
     public final Context context;
     public final x0.t0_2 activeSheet;
     public final GokColors mapController;
@@ -69,7 +69,7 @@ public final class TransitMapContent implements eb.f {
             x0.t0_2 cardHeight, x0.t0_2 extraPanelHeight, x0.t0_2 sheetValue, x0.t0_2 cameraRequest,
             x0.t0_2 selectedRoute, x0.t0_2 selectedStop, x0.t0_2 detailsOpen, x0.t0_2 selectedPlace,
             x0.t0_2 pinnedCoordinate, x0.t0_2 searchOpen, x0.t0_2 transitLoadingState, x0.t0_2 dialogState,
-            JsonFormat transitNavigator, Context context, x0.t0_2 activeSheet, GokColors mapController,
+            DirectionsLaunch transitNavigator, Context context, x0.t0_2 activeSheet, GokColors mapController,
             x0.t0_2 routeSummary, x0.t0_2 summaryVisible, x0.t0_2 pendingAction) {
         this.density = density;
         this.viewModel = viewModel;
@@ -139,7 +139,7 @@ public final class TransitMapContent implements eb.f {
             ErrorKind noError = ErrorKind.None;
             DirectionsViewModel viewModel = this.viewModel;
             RouteMode mode = viewModel.getTransportMode();
-            RouteStateHolder routeStates = viewModel.routeStates;
+            RouteStateHolder routeStates = viewModel.getStreetRoutes();
             // Ordinal 0 is transit, 1 uses road routes, 2 and 3 never show the bottom bar; any
             // other ordinal throws, so adding a RouteMode value requires a new branch here.
             int ordinal = mode.ordinal();
@@ -151,17 +151,17 @@ public final class TransitMapContent implements eb.f {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         if (viewModel.getHasStops()) {
-                            RouteChain chain = routeStates.forMode(travelMode);
+                            RouteChain chain = routeStates.getLegState(travelMode);
                             // With stops, the bar needs an error-free walk chain holding at least
                             // one route.
-                            if (!chain.status.equals(noError) || chain.routes.isEmpty()) {
+                            if (!chain.phase.equals(noError) || chain.sections.isEmpty()) {
                                 showBottomBar = 0;
                             } else {
                                 showBottomBar = 1;
                             }
                         } else {
-                            RouteResult result = routeStates.current();
-                            if (!fb.m_2.b(result.status, noError) || result.route() == null) {
+                            RouteResult result = routeStates.getWalkItineraries();
+                            if (!fb.m_2.b(result.phase, noError) || result.selectedRoute() == null) {
                                 showBottomBar = 0;
                             } else {
                                 showBottomBar = 1;
@@ -182,7 +182,7 @@ public final class TransitMapContent implements eb.f {
                         // content owns the bottom of the sheet; an empty leg list falls through to
                         // the load-state check.
                         if (this.showLegs) {
-                            ArrayList legs = itinerary.getRideLegs();
+                            ArrayList legs = itinerary.rideLegs();
                             ArrayList liveLegs = new ArrayList<>();
                             int size = legs.size();
                             int index = 0;
@@ -190,11 +190,11 @@ public final class TransitMapContent implements eb.f {
                                 Object item = legs.get(index);
                                 index++;
                                 RideLeg leg = (RideLeg) item;
-                                DirectionsResult details = RideDirections.detailsFor(leg, legLanguage);
+                                DirectionsResult details = RideDirections.directionsFor(leg, legLanguage);
                                 LegWithDetails legWithDetails;
                                 if (details != null) {
                                     // Details that are not live count the same as absent ones.
-                                    if (!details.isLive) {
+                                    if (!details.namesTrains) {
                                         details = null;
                                     }
                                     if (details != null) {
@@ -217,7 +217,7 @@ public final class TransitMapContent implements eb.f {
                     }
                     // Otherwise the bar shows only after loading finished with either an itinerary
                     // or a transit error to present.
-                    if (!fb.m_2.b(viewModel.getLoadState(), SearchViewModel.INSTANCE)
+                    if (!fb.m_2.b(viewModel.getStatus(), RouteReady.INSTANCE)
                             || viewModel.getSelectedItinerary() == null && viewModel.getTransitError() == null) {
                         showBottomBar = 0;
                     } else {
@@ -306,7 +306,7 @@ public final class TransitMapContent implements eb.f {
                     }
                 }
                 if (travelMode != null) {
-                    routeChain = routeStates.forMode(travelMode);
+                    routeChain = routeStates.getLegState(travelMode);
                 } else {
                     routeChain = null;
                 }
@@ -320,37 +320,37 @@ public final class TransitMapContent implements eb.f {
             if (activeItinerary == null || (itineraryId = activeItinerary.id) == null) {
                 itineraryId = "";
             }
-            String query = (String) viewModel.query.getValue();
+            String query = java.util.Objects.toString(viewModel.getDepartureTime(), null);
             String queryKey = query == null ? "" : query;
             RoadRoute walkRoute;
             String walkRouteId;
-            if (viewModel.getTransportMode() == walkMode && (walkRoute = routeStates.current().route()) != null) {
+            if (viewModel.getTransportMode() == walkMode && (walkRoute = routeStates.getWalkItineraries().selectedRoute()) != null) {
                 walkRouteId = walkRoute.id;
             } else {
                 walkRouteId = null;
             }
             String walkKey = walkRouteId == null ? "" : walkRouteId;
             String stopCount = String.valueOf(viewModel.getStops().size());
-            BookingSession booking = viewModel.getBookingSession();
+            WaypointJourney booking = viewModel.getFocusedPlan();
             String bookingKey;
-            if (booking == null || (bookingKey = booking.getReference()) == null) {
+            if (booking == null || (bookingKey = DirectionsModelKt.getId(booking)) == null) {
                 bookingKey = "";
             }
             RoadRoute chainRoute;
             String chainRouteId;
-            if (routeChain == null || (chainRoute = routeChain.primaryRoute()) == null || (chainRouteId = chainRoute.id) == null) {
+            if (routeChain == null || (chainRoute = routeChain.toRoute()) == null || (chainRouteId = chainRoute.id) == null) {
                 chainRouteId = "";
             }
-            List waypoints = viewModel.getWaypoints();
+            List waypoints = viewModel.getStops();
             Object waypointMapper = composer.Q();
             if (waypointMapper == empty) {
                 waypointMapper = new SemanticsMapperLambda(17);
                 composer.m0(waypointMapper);
             }
             String waypointsKey = qa.l.U0(waypoints, ";", null, null, (eb.c_2) waypointMapper, 30);
-            Coordinate origin = viewModel.getOrigin();
+            Coordinate origin = viewModel.getOriginCoordinate();
             String originKey = origin != null ? origin.toKeyString() : "";
-            Coordinate destination = viewModel.getDestination();
+            Coordinate destination = viewModel.getDestinationCoordinate();
             // Key that restarts the camera effect whenever the shown route changes
             String routeKey = qa.l.U0(hb.b_2.b0(new String[]{modeKey, itineraryId, queryKey, walkKey, stopCount, bookingKey,
                     chainRouteId, waypointsKey, originKey,
@@ -358,7 +358,7 @@ public final class TransitMapContent implements eb.f {
             boolean viewModelChangedForCamera = composer.i(viewModel);
             Object cameraEffect = composer.Q();
             if (viewModelChangedForCamera || cameraEffect == empty) {
-                cameraEffect = new ty0(viewModel, cameraRequest, null, 5);
+                cameraEffect = new SheetSyncEffect(viewModel, cameraRequest, null, 5);
                 composer.m0(cameraEffect);
             }
             x0.q_2.f((eb.e_2) cameraEffect, routeKey, composer);
@@ -373,7 +373,7 @@ public final class TransitMapContent implements eb.f {
             boolean densityChanged = composer.g(density);
             Object measureCard = composer.Q();
             if (densityChanged || measureCard == empty) {
-                measureCard = new MeasureHeightLambda(density, cardHeight, 0);
+                measureCard = new StateSetterLambda(density, cardHeight, 0);
                 composer.m0(measureCard);
             }
             l1.r_2 measuredModifier = j2.y_2.o(semanticsModifier, (eb.c_2) measureCard);
@@ -402,7 +402,7 @@ public final class TransitMapContent implements eb.f {
             Object onSelectItinerary = composer.Q();
             x0.t0_2 selectedStop = this.selectedStop;
             if (itineraryCallbackChanged || onSelectItinerary == empty) {
-                onSelectItinerary = new RouteSelectionLambda(viewModel, mapViewModel, selectedRoute, selectedStop, 0);
+                onSelectItinerary = new ItineraryClickHandler(viewModel, mapViewModel, selectedRoute, selectedStop, 0);
                 composer.m0(onSelectItinerary);
             }
             eb.c_2 itineraryCallback = (eb.c_2) onSelectItinerary;
@@ -411,7 +411,7 @@ public final class TransitMapContent implements eb.f {
             boolean indexCallbackChanged = composer.i(viewModel) | composer.i(mapViewModel) | composer.g(selectedRoute);
             Object onSelectIndex = composer.Q();
             if (indexCallbackChanged || onSelectIndex == empty) {
-                onSelectIndex = new RouteSelectionLambda(viewModel, mapViewModel, selectedRoute, selectedStop, 1);
+                onSelectIndex = new ItineraryClickHandler(viewModel, mapViewModel, selectedRoute, selectedStop, 1);
                 composer.m0(onSelectIndex);
             }
             eb.c_2 indexCallback = (eb.c_2) onSelectIndex;
@@ -419,7 +419,7 @@ public final class TransitMapContent implements eb.f {
             x0.t0_2 detailsOpen = this.detailsOpen;
             // Remembered once with no keys; it holds only the stable detailsOpen state.
             if (onDismissDetails == empty) {
-                onDismissDetails = new DismissLambda(detailsOpen, 2);
+                onDismissDetails = new app.place.StateAction(detailsOpen, 2);
                 composer.m0(onDismissDetails);
             }
             eb.a_2 dismissDetails = (eb.a_2) onDismissDetails;
@@ -429,9 +429,9 @@ public final class TransitMapContent implements eb.f {
             // Closes the Box node opened above; the markers are its only child.
             composer.q(true);
             DirectionsScreenKt.RouteMap(mapViewModel, viewModel, language,
-                    MapInsets.copy$default(mapInsets, 0.0F, ((i3.f) animatedInset.getValue()).o, 11),
+                    MapInsets.copy(mapInsets, 0.0F, ((i3.f) animatedInset.getValue()).o, 11),
                     (CameraRequest) cameraRequest.getValue(), DirectionsScreenKt.routeLayers(viewModel),
-                    (SelectedPlace) this.selectedPlace.getValue() == null, composer, 0);
+                    (app.location.SelectedItem) this.selectedPlace.getValue() == null, composer, 0);
             SheetPosition sheetPosition = (SheetPosition) sheetValue.getValue();
             AnchorResolver sheetState = this.sheetState;
             // Anchors are rebound every pass so sheet heights follow inset and measurement
@@ -448,7 +448,7 @@ public final class TransitMapContent implements eb.f {
             y.s_2 boxScope = y.s_2.a;
             l1.r_2 sheetModifier = boxScope.a(modifier, topCenter);
             x0.t0_2 searchOpen = this.searchOpen;
-            SheetHeaderContent headerContent = new SheetHeaderContent(density, this.pinnedCoordinate, viewModel, language,
+            ScreenContentInvoker headerContent = new ScreenContentInvoker(density, this.pinnedCoordinate, viewModel, language,
                     mapViewModel, selectedRoute, sheetValue, searchOpen, selectedStop, detailsOpen, this.transitLoadingState);
             f1.h_2 header = f1.n_2.c(-446874002, headerContent, composer);
             f1.h_2 bottomBar;
@@ -456,7 +456,7 @@ public final class TransitMapContent implements eb.f {
             // toggles.
             if (showBottomBar != 0) {
                 composer.c0(1201959967);
-                BottomBarContent bottomBarContent = new BottomBarContent(density, bottomPanelHeight, viewModel, mapViewModel,
+                DualInvoker bottomBarContent = new DualInvoker(density, bottomPanelHeight, viewModel, mapViewModel,
                         selectedRoute, this.dialogState, selectedStop);
                 bottomBar = f1.n_2.c(389749770, bottomBarContent, composer);
                 composer.q(false);
@@ -466,14 +466,14 @@ public final class TransitMapContent implements eb.f {
                 bottomBar = null;
             }
             x0.t0_2 activeSheet = this.activeSheet;
-            SheetBodyContent bodyContent = new SheetBodyContent(mapViewModel, viewModel, language, this.transitNavigator,
+            GalriLioLambda bodyContent = new GalriLioLambda(mapViewModel, viewModel, language, this.transitNavigator,
                     sheetState, sheetHeights, selectedRoute, scope, this.context, sheetValue, selectedStop, activeSheet,
                     detailsOpen, this.pinnedCoordinate, extraPanelHeight);
             TextKt.MapSheet(currentPosition, positionCallback, sheetHeights, sheetState, sheetModifier, true, header, bottomBar,
                     f1.n_2.c(-464161552, bodyContent, composer), composer, 102435888, 0);
             x0.t0_2 routeSummary = this.routeSummary;
             x0.t0_2 summaryVisible = this.summaryVisible;
-            p.a0_2.d(viewModel.getBannerState(), null, p.q0_2.b(null, 3), p.q0_2.c(null, 3), null,
+            p.a0_2.d(viewModel.isEditing(), null, p.q0_2.b(null, 3), p.q0_2.c(null, 3), null,
                     f1.n_2.c(2047276089, new ComposeLambda(this.mapController, viewModel, routeSummary, summaryVisible, 2),
                             composer),
                     composer, 200064, 18);
@@ -481,12 +481,12 @@ public final class TransitMapContent implements eb.f {
             boolean insetChanged = composer.i(viewModel) | composer.g(density);
             Object measureBottom = composer.Q();
             if (insetChanged || measureBottom == empty) {
-                measureBottom = new a0.v_2(15, viewModel, density, topBarHeight);
+                measureBottom = new StateSetterLambda(density, topBarHeight, 1);
                 composer.m0(measureBottom);
             }
             l1.r_2 positionedModifier = j2.y_2.o(bottomModifier, (eb.c_2) measureBottom);
             boolean visible = (Boolean) summaryVisible.getValue();
-            RouteSummary summary = (RouteSummary) routeSummary.getValue();
+            Boolean summary = (Boolean) routeSummary.getValue();
             Object onActiveSheet = composer.Q();
             if (onActiveSheet == empty) {
                 onActiveSheet = new StateSetterLambda(activeSheet, 22);
@@ -503,14 +503,14 @@ public final class TransitMapContent implements eb.f {
             boolean closeChanged = composer.i(viewModel);
             Object onClose = composer.Q();
             if (closeChanged || onClose == empty) {
-                onClose = new CloseSheetLambda(viewModel, this.pendingAction, summaryVisible, routeSummary, activeSheet);
+                onClose = new ToggleSelectionAction(viewModel, this.pendingAction, summaryVisible, routeSummary, activeSheet);
                 composer.m0(onClose);
             }
             eb.a_2 closeAction = (eb.a_2) onClose;
             boolean toggleChanged = composer.i(viewModel);
             Object onToggle = composer.Q();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new a0.r_2(10, viewModel, routeSummary, summaryVisible);
+                onToggle = new app.actions.ActionRunner(10, viewModel, routeSummary, summaryVisible);
                 composer.m0(onToggle);
             }
             eb.a_2 toggleAction = (eb.a_2) onToggle;
@@ -525,12 +525,12 @@ public final class TransitMapContent implements eb.f {
                     activeSheetSetter, openAction, closeAction, toggleAction, summarySetter, composer, 1572864);
             // Back is handled here only when no sheet, search or details view is open, leaving
             // those to consume it first.
-            boolean backEnabled = (ActiveSheet) activeSheet.getValue() == null && !(Boolean) searchOpen.getValue()
+            boolean backEnabled = (Waypoint) activeSheet.getValue() == null && !(Boolean) searchOpen.getValue()
                     && !(Boolean) detailsOpen.getValue();
             boolean backChanged = composer.i(viewModel) | composer.g(onAction);
             Object onBack = composer.Q();
             if (backChanged || onBack == empty) {
-                onBack = new BackPressLambda(viewModel, onAction, routeSummary, summaryVisible, 0);
+                onBack = new CloseDetailCallback(viewModel, onAction, routeSummary, summaryVisible, 0);
                 composer.m0(onBack);
             }
             TextKt.BackHandler(backEnabled, (eb.a_2) onBack, composer, 0, 0);

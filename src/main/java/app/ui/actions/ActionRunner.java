@@ -17,9 +17,9 @@ import app.place.MapLinks;
 import app.place.PlaceViewModel2;
 import app.place.ShareTarget;
 import app.routing.RoadRoute;
-import app.routing.WalkProvider;
+import app.routing.TravelMode;
 import app.transit.ui.DirectionsEndpoint;
-import app.transit.ui.DirectionsEndpointHolder;
+import app.transit.ui.WaypointJourney;
 import app.transit.ui.DirectionsScreenKt;
 import app.transit.ui.DirectionsViewModel;
 import app.transit.ui.RouteIntent;
@@ -230,20 +230,20 @@ public final class ActionRunner implements Function0, eb.a_2 {
                     t0_2 scrollState = (t0_2) scope;
                     t0_2 onOpenCurrentLocation = (t0_2) slot;
                     t0_2 onEndpointDrag = (t0_2) aux;
-                    RouteMode route = vm.getTravelMode();
-                    RouteStateHolder routeCache = vm.routeCache;
+                    RouteMode route = vm.getTransportMode();
+                    RouteStateHolder routeCache = vm.getStreetRoutes();
                     int ordinal = route.ordinal();
                     // Ordinal 0 shows the selected stop or, failing that, the selected itinerary;
                     // ordinal 1 shows the walk route when there are stops, otherwise the road
                     // route; other modes do nothing.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            if (vm.hasStops()) {
-                                DirectionsScreenKt.showWalkRoute(vm, onEndpointDrag, routeCache.resultFor(WalkProvider.Walk).value);
+                            if (vm.getHasStops()) {
+                                DirectionsScreenKt.showWalkRoute(vm, onEndpointDrag, routeCache.getLegState(TravelMode.Walk));
                             } else {
-                                RoadRoute route2 = routeCache.current().route();
+                                RoadRoute route2 = routeCache.getWalkItineraries().selectedRoute();
                                 if (route2 != null) {
-                                    DirectionsEndpoint endpoint = vm.getDestinationLocation();
+                                    DirectionsEndpoint endpoint = vm.getDestinationPlace();
                                     if (endpoint == null) {
                                         return unit;
                                     }
@@ -257,13 +257,13 @@ public final class ActionRunner implements Function0, eb.a_2 {
                             }
                         }
                     } else {
-                        DirectionsEndpointHolder selectedStop = vm.getSelectedStop();
+                        WaypointJourney selectedStop = vm.getSelectedPlan();
                         TransitItinerary selectedRoute = vm.getSelectedItinerary();
                         if (selectedStop != null) {
-                            DirectionsScreenKt.showSelectedStop(vm, mapVm, scrollState, onOpenCurrentLocation, selectedStop);
+                            DirectionsScreenKt.updateNextLeg(vm, mapVm, scrollState, onOpenCurrentLocation, selectedStop);
                             return unit;
                         } else if (selectedRoute != null) {
-                            DirectionsScreenKt.showItinerary(vm, mapVm, scrollState, onOpenCurrentLocation, selectedRoute, null, null);
+                            DirectionsScreenKt.updateGuidance(vm, mapVm, scrollState, onOpenCurrentLocation, selectedRoute, null, null);
                             return unit;
                         }
                     }
@@ -440,7 +440,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                     if (nameBig == null) {
                         nameBig = vm.getName(language);
                     }
-                    String url = MapLinks.buildMapLink(target, nameSmall, nameBig, coordinates);
+                    app.place.AppWebLink url = MapLinks.buildMapLink(target, nameSmall, nameBig, coordinates);
                     MapLinks.openMapLink(context, url, target);
                     return unit;
                 }

@@ -7,16 +7,16 @@ public final class AddPlaceFieldsContent implements eb.e_2 {
     public final String title;
     public final String subtitle;
     public final eb.c_2 onTitleChange;
-    public final HomeSheet titleStyle;
+    public final PlaceField titleStyle;
     public final int titleMaxLength;
-    public final HomeSheet subtitleStyle;
+    public final PlaceField subtitleStyle;
     public final eb.c_2 onSubtitleChange;
     public final int subtitleMaxLength;
     public final boolean singleLine;
     public final int imeAction;
     public final int keyboardType;
 
-    public AddPlaceFieldsContent(String str, String str2, eb.c_2 function1, HomeSheet homeSheet, int i, HomeSheet homeSheet2, eb.c_2 function12, int i2, boolean z, int i3, int i4) {
+    public AddPlaceFieldsContent(String str, String str2, eb.c_2 function1, PlaceField homeSheet, int i, PlaceField homeSheet2, eb.c_2 function12, int i2, boolean z, int i3, int i4) {
         this.title = str;
         this.subtitle = str2;
         this.onTitleChange = function1;
@@ -39,7 +39,7 @@ public final class AddPlaceFieldsContent implements eb.e_2 {
         int changedFlags = x0.q_2.I(this.imeAction | 1);
         // imeAction is only sent in the flags; keyboardType is passed after the flags, in the
         // target composable's order.
-        Lists.AddPlaceFields(this.title, this.subtitle, this.onTitleChange, this.titleStyle, this.titleMaxLength, this.subtitleStyle, this.onSubtitleChange, this.subtitleMaxLength, this.singleLine, composer2, changedFlags, this.keyboardType);
+        Lists.textField(this.title, this.subtitle, this.onTitleChange, this.titleStyle, this.titleMaxLength, this.subtitleStyle, this.onSubtitleChange, this.subtitleMaxLength, this.singleLine, composer2, changedFlags, this.keyboardType);
         return pa.x_2.a;
     }
 }

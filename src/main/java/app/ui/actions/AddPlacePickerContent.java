@@ -119,7 +119,7 @@ public final class AddPlacePickerContent implements Function3 {
             y.s_2 boxScopeInstance = y.s_2.a;
             l1.o_2 baseModifier = l1.o_2.b;
             // hint bubble sits just above the vertical center of the visible map area
-            hb.b_2.g(showHint, y.d_2.q(boxScopeInstance.a(baseModifier, topCenter), 0.0F, visibleHeight / two - 60, 1), composer, 0);
+            app.ad.ui.Lists.MapPinMarker(showHint, y.d_2.q(boxScopeInstance.a(baseModifier, topCenter), 0.0F, visibleHeight / two - 60, 1), composer, 0);
             float horizontalPadding = 12;
             Modifier topBarModifier = y.d_2.w(y.d_2.u(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13);
             float rowSpacing = 10;

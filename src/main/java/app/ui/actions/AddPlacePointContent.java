@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.ad.ui.Lists;
 import app.hours.Strings;
-import app.transit.ui.CoordinateText;
+import app.transit.ui.PickerState;
 import app.transit.ui.PlaceUtilsKt;
 import app.ui.content.AppDimens;
 import app.ui.content.AppTypography;
@@ -130,7 +130,7 @@ public final class AddPlacePointContent implements eb.e_2 {
                             composer2.c0(1134644137);
                         } else {
                             composer2.c0(1134644138);
-                            CoordinateText.Companion.getClass();
+                            PickerState.Companion.getClass();
                             String coordinateText = PlaceUtilsKt.formatCoordinate(coordinate);
                             o0_2 coordinateStyle = o0_2.a(AppTypography.currentFontFamily(composer2).caption, 0L, 0L, null, null, 0L,
                                     null, 0, 0L, null, 0, 16777151);
@@ -163,7 +163,7 @@ public final class AddPlacePointContent implements eb.e_2 {
                     // Restart lambdas re-mark the changed flags so the composable recomposes with
                     // fresh state.
                     int changedFlags = x0.q_2.I(49);
-                    Lists.AddPlacePointRow(viewModel, onClick, composer2, changedFlags);
+                    Lists.AddPlaceHeader(viewModel, onClick, composer2, changedFlags);
                     return unit;
                 }
         }

@@ -56,7 +56,7 @@ public final class ComposeActionInvoker implements Function2 {
                 {
                     p_2 composer = (p_2) obj;
                     int changed = x0.q_2.I(385);
-                    Lists.actionRow(this.flag, (String) this.target, (Function0) this.source, (Function2) this.callback, composer, changed, this.code);
+                    Lists.showOpenPlaceSheet(this.flag, (String) this.target, (eb.a_2) this.source, (eb.e_2) this.callback, composer, changed, this.code);
                     return Unit.INSTANCE;
                 }
             case 1:

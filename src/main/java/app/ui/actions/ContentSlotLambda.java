@@ -79,7 +79,7 @@ public final class ContentSlotLambda implements eb.g_2 {
                             next = new a0.q_2(mutableState, 7);
                             composer.m0(next);
                         }
-                        Lists.AddPlaceMapContent(addPlaceViewModel, (eb.a_2) next, function0, function2, composer, 48);
+                        Lists.AddPlaceScreen(addPlaceViewModel, (eb.a_2) next, function0, function2, composer, 48);
                         composer.q(false);
                     } else {
                         composer.c0(701866884);
@@ -88,7 +88,7 @@ public final class ContentSlotLambda implements eb.g_2 {
                             next2 = new a0.q_2(mutableState, 8);
                             composer.m0(next2);
                         }
-                        Lists.AddPlaceFormContent(addPlaceViewModel, (eb.a_2) next2, function0, composer, 48);
+                        Lists.showConfirmDialog(addPlaceViewModel, (eb.a_2) next2, function0, composer, 48);
                         composer.q(false);
                     }
                     return unit;

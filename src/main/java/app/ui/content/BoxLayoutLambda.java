@@ -185,7 +185,7 @@ public final class BoxLayoutLambda implements eb.f {
                     if (rememberedSheetClick == emptyMarkerValue) {
                         // Clicks on the sheet itself are handled here so they never reach the
                         // scrim beneath it.
-                        rememberedSheetClick = new ConverterFactory(11);
+                        rememberedSheetClick = new app.location.ClickAction(11);
                         composer.m0(rememberedSheetClick);
                     }
                     // Nested scroll goes through the overscroll connection first, so inner

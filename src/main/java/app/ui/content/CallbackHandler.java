@@ -55,32 +55,32 @@ public final class CallbackHandler implements SuspendFunction {
           if (destPosition != null) {
 
             DirectionsViewModel viewModel = (DirectionsViewModel) target;
-            RouteStateHolder routeCache = viewModel.routeCache;
-            if (viewModel.resolveCoordinate(EndpointKind.Destination) != null) {
+            RouteStateHolder routeCache = viewModel.getStreetRoutes();
+            if (viewModel.coordinateOf(app.transit.ui.MyLocationEndpoint.INSTANCE) != null) {
 
               // Ordering by time means itineraries are refreshed on every new destination
               // position.
               if (Intrinsics.areEqual(viewModel.getSortOrder(), SortOrder.Time)) {
-                viewModel.refreshItineraries();
+                viewModel.refreshTransit();
               }
 
               DirectionsScreenKt destState;
               // With stops the leg state is read instead of the itinerary list.
-              if (viewModel.hasStops()) {
+              if (viewModel.getHasStops()) {
                 destState = routeCache.getLegState(TravelMode.Walk).phase;
               } else {
                 destState = routeCache.getItineraries(TravelMode.Walk).phase;
               }
-              if ((Intrinsics.areEqual(viewModel.getOriginEndpoint(), EndpointKind.Destination)
+              if ((Intrinsics.areEqual(viewModel.getOriginEndpoint(), app.transit.ui.MyLocationEndpoint.INSTANCE)
                         || Intrinsics.areEqual(viewModel.getDestinationEndpoint(),
-                                   EndpointKind.Destination))
+                                   app.transit.ui.MyLocationEndpoint.INSTANCE))
                       && (destState instanceof FailedState
                               || destState instanceof UnavailableState)) {
 
                   // The cache is cleared before the refresh so the failed state is not served
                   // again.
-                  viewModel.routeCache.clearAll();
-                  viewModel.refreshRoutes();
+                  viewModel.getStreetRoutes().clearAll();
+                  viewModel.refreshStreetRoute();
               }
             }
           }

@@ -147,9 +147,9 @@ public abstract class Colors2 {
     /**
      * A soft drop shadow under the shape: radius is the blur (as elevation), offsetY moves it down
      * and alpha is the shadow's opacity (0 takes the default 0.08). darkOnly skips the shadow in
-     * the light theme.
+     * the light theme. The shape is any of the rounded shape's names (f0.d_2, shape.CornerShape ...).
      */
-    public static final app.ui.modifier.UiModifier shadow(l1.Modifier modifier, boolean darkOnly, float radius, float offsetY, f0.d_2 shape, float alpha, x0.p_2 composer, int changed) {
+    public static final app.ui.modifier.UiModifier shadow(l1.Modifier modifier, boolean darkOnly, float radius, float offsetY, Object shape, float alpha, x0.p_2 composer, int changed) {
         l1.r_2 base = l1.o_2.b.i(modifier);
         if (darkOnly && !isDark(composer)) {
             return ui.Modifier.of(base);

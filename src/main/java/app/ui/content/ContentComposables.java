@@ -189,4 +189,18 @@ public final class ContentComposables {
         }
         return new w2.AnnotatedString("buildRouteLabel", parts.toArray());
     }
+
+    /**
+     * Sends the sheet to an anchor (EffectBlock kind 0, a tap on the sheet's handle): the anchor's detent becomes the
+     * drag state's current anchor and the given state's value, and the sheet animates to the position in the scope,
+     * from the initial velocity (null: the animatable's own). The velocity argument the tap hands (0) is the fling's,
+     * which a tap does not have.
+     */
+    public static final void animateToAnchor(SwipeAnchor anchor, SwipeableDragState dragState, kotlinx.coroutines.CoroutineScope scope,
+            x0.MutableState state, float position, float velocity, Float initialVelocity) {
+        dragState.getCurrentAnchor().setValue(anchor.detent);
+        state.setValue(anchor.detent);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> dragState.animateTo(position, initialVelocity, (kotlin.coroutines.Continuation) continuation));
+    }
 }

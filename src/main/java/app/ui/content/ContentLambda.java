@@ -38,7 +38,7 @@ import app.transit.ui.DirectionsScreenKt;
 import app.ui.screens.AppScreens;
 import app.ui.screens.BadgeContent;
 import app.ui.screens.SavedListScreens;
-import app.util.ContentHost;
+import ads.client.HashUtil;
 import app.util.Lists;
 
 import com.galberix.app.core.Coordinate;
@@ -317,7 +317,7 @@ public final class ContentLambda implements eb.f {
                         // and button below are laid out in the sheet's column, not in the row.
                         composer.q(true);
                         composer.q(true);
-                        DirectionsScreenKt.TripStats(request.route.stats, null, null, null, composer, 0, 14);
+                        DirectionsScreenKt.TripStats(request.route, null, null, null, composer, 0, 14);
                         // The ad context carries the arrival target, so the end-of-guidance ad
                         // relates to the destination.
                         Lists.AdSlot(AdPlacement.GuidanceEnd, null, new AdContext(null, null, endpoint.id, 11), null, false, composer, 6, 26);
@@ -380,7 +380,7 @@ public final class ContentLambda implements eb.f {
                         x0.q_2.v(composer, hashCode, l2.g_2.g);
                         x0.q_2.B(composer, l2.g_2.h);
                         x0.q_2.F(l2.g_2.d, materialized, composer);
-                        ContentHost.render(0, content, composer, true);
+                        HashUtil.renderContent(0, content, composer, true);
                     } else {
                         composer.W();
                     }
@@ -664,8 +664,8 @@ public final class ContentLambda implements eb.f {
                         // Counts are read at composition; the contributions row below and the
                         // enabled state of the mine row both depend on the contribution count
                         // being above zero.
-                        int contributionCount = ((List) viewModel.contributionStore.items.getValue()).size();
-                        int favoriteCount = viewModel.addPlaceStore.getFavorites().size();
+                        int contributionCount = ((List) viewModel.contributionStore.blockedAuthors.getValue()).size();
+                        int favoriteCount = viewModel.addPlaceStore.getSubmissions().size();
                         String addLabel = Strings.localized("addPlace.add", new Object[0], composer);
                         float spacing = AppDimens.spacing;
                         AppScreens.ListRow(null, addLabel, "plus.circle", AppDimens.colors(composer).accent, 0L, false, false, null, 0.0F, onAdd, null, null,
@@ -751,7 +751,7 @@ public final class ContentLambda implements eb.f {
                         }
                     } else {
                         String directory;
-                        if (doctor.society == null) {
+                        if (doctor.checkedDirectory == null) {
                             Object translations = Translations.INSTANCE;
                             directory = Translations.get("medical.directory.generic", language, null);
                         } else {

@@ -7,6 +7,7 @@ import app.search.StageTracker
 import com.galberix.app.core.Coordinate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One suspend block shared by the coroutines of several screens (the compiled lambdas were merged
@@ -27,6 +28,12 @@ import kotlinx.coroutines.CoroutineScope
  *   is queued on the tracker, which reveals it in order no sooner than half a second after the
  *   previous one; the stages shown go to the listener. When the outbox closes (the search has
  *   ended), the session stops ticking.
+ * Place:
+ * - 22: the photo pager's scroll effect (BusArrivalComposables' photo viewer), keyed on the visible entries and the
+ *   target id: [first] the visible PlacePhotoEntry list, [second] the pager state, [third] the target photo id; the
+ *   pager moves to the target's page (it stays where it is when the target is not in the list).
+ * - 24: sharing the drawn place card (PlaceActions kind 9): [first] the context, [second] the card bitmap, [third]
+ *   the ShareCardContent; the bitmap goes to the share sheet as a PNG under the place's name (ShareHelper.shareBitmap).
  * - 29: the ticker of that progress session (SearchViewModel.startSemanticSearch starts it as the session's
  *   tickJob once the first stage, Thinking, is shown): every tenth of a second it hands the time since the search
  *   started to the stage tracker, which promotes the timed stages (Local at 1.5 s, Web at 3 s, Compose at 5 s) or
@@ -59,9 +66,19 @@ class CoroutineTask(
                     viewModel.api(),
                 )
             }
+            22 -> {
+                @Suppress("UNCHECKED_CAST")
+                val page = (first as List<app.ui.content.PlacePhotoEntry>).indexOfFirst { it.id == third as Int? }
+                if (page >= 0) (second as c0.d0_2).d.q.i(page)
+            }
+            24 -> app.place.ShareHelper.shareBitmap(
+                first as android.content.Context,
+                second as android.graphics.Bitmap,
+                (third as app.place.ShareCardContent).title,
+            )
             27 -> (first as SearchPanel).viewModel.openPlaceAt(third as Coordinate?, second as String, null)
             28 -> streamProgress(first as sb.c_2, second as app.ads.HeadersBuilder)
-            29 -> tickProgress(first as app.ads.HeadersBuilder)
+            29 -> if (first is app.ads.HeadersBuilder) tickProgress(first) else followMagnifier(first as app.compose.runtime.StateHolder<*>, second as app.anim.Animator)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not written yet")
         }
     }
@@ -96,4 +113,28 @@ class CoroutineTask(
         (session.tickJob as? qb.j1_2)?.c(null)
         session.tickJob = null
     }
+
+    /**
+     * Kind 29 of app.transit.ui.ModifierContent (the selection magnifier's position, rememberAnimatedMagnifierPosition):
+     * each new target offset of [target] is followed by [animator], with a spring when both the target and the current
+     * value are specified offsets, else by jumping to it.
+     */
+    private suspend fun followMagnifier(target: app.compose.runtime.StateHolder<*>, animator: app.anim.Animator) =
+        kotlinx.coroutines.coroutineScope {
+            val spec = androidx.compose.animation.core.spring<Any>(
+                visibilityThreshold = app.events.Event(app.compose.ui.graphics.DefaultColors.c),
+            )
+            // The animatable holds offsets (it was built with the Offset converter), not the floats q.c_2 declares.
+            @Suppress("UNCHECKED_CAST")
+            val animatable = animator.animatable as androidx.compose.animation.core.Animatable<Any, androidx.compose.animation.core.AnimationVector>
+            androidx.compose.runtime.snapshotFlow { target.value }.collect { value ->
+                val next = value as app.events.Event
+                val current = animatable.value as app.events.Event
+                if (next.isSpecified() && current.isSpecified()) {
+                    launch { animatable.animateTo(next, spec) }
+                } else {
+                    animatable.snapTo(next)
+                }
+            }
+        }
 }

@@ -55,6 +55,19 @@ class DispatchLambda3 private constructor(
         view: (Any?) -> Any?
     ) : this(2, key, state, context, view, scope, animationSpec)
 
+    /**
+     * Kind 2 as app.place.PointerInputScope builds it: the animatable comes as its stand-in q.c_2, which holds the
+     * real one (field animatable); the rest as above.
+     */
+    constructor(
+        scope: CoroutineScope,
+        key: q.c_2,
+        state: MutableFloatState,
+        animationSpec: MutableState<*>,
+        context: MutableState<*>,
+        view: (Any?) -> Any?
+    ) : this(scope, key.animatable, state, animationSpec, context, view)
+
     override fun invoke(value: Any?): Any? {
         when (this.kind) {
             0 -> {
@@ -82,7 +95,7 @@ class DispatchLambda3 private constructor(
                 val webView = value as WebView
                 // Work on the WebView runs in the launched coroutine, so invoke returns before it
                 // finishes.
-                coroutineScope.launch(block = androidx.lifecycle.j0_2(webView, webState, ctx, hostView, text, stateHolder, null, 10))
+                coroutineScope.launch(block = androidx.lifecycle.j0_2(webView, webState, ctx, hostView, text, stateHolder, null, 10) as suspend CoroutineScope.() -> Unit)
             }
             2 -> {
                 val coroutineScope = scope as CoroutineScope

@@ -124,7 +124,7 @@ public final class EffectBlock implements eb.Function1 {
                     }
                 }
                 else {
-                    host.c.p.setValue(adjusted);
+                    ((q.k_2) host.c).p.setValue(adjusted);
                     scope.p.setValue(adjusted);
                     if (target != null) {
                         target.invoke(host);
@@ -166,7 +166,7 @@ public final class EffectBlock implements eb.Function1 {
                 b3.l state = (b3.l)this.state;
                 x0.f0_2 effectScope = (x0.f0_2)object;
                 if (host.b()) {
-                    xa0 manager = host.d;
+                    xa0 manager = (xa0) host.d;
                     g0.b0_2 primary = host.v;
                     g0.b0_2 secondary = host.w;
                     // The session reference is filled after the callback is built, so the callback
@@ -227,7 +227,7 @@ public final class EffectBlock implements eb.Function1 {
                 // A non-null id selects a search hit first, then a saved place; a null id
                 // collapses the sheet unless a detail is open.
                 if (id != null) {
-                    Iterator iterator = nearbyViewModel.getResults().iterator();
+                    Iterator iterator = nearbyViewModel.results().iterator();
                     SavedPlace savedPlace;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -257,8 +257,8 @@ public final class EffectBlock implements eb.Function1 {
                         }
                     }
                 }
-                else if ((PlaceLabel)sheetState.getValue() != PlaceLabel.Collapsed && mapViewModel.getDetail() == null) {
-                    NearbyComposables.onSheetEvent(nearbyViewModel, sheetState, holder, new DetentChanged(PlaceLabel.Collapsed));
+                else if ((SheetPosition)sheetState.getValue() != SheetPosition.Collapsed && mapViewModel.getDetail() == null) {
+                    NearbyComposables.onSheetEvent(nearbyViewModel, sheetState, holder, new DetentChanged(SheetPosition.Collapsed));
                 }
                 return pa.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.hours.ClosedStatus;
 import app.hours.ClosingSoonStatus;
 import app.hours.DayOffStatus;
 import app.hours.DisplayZone;
-import hours.HoursCalendar;
+import app.hours.HoursParser;
 import app.hours.Language;
 import app.hours.NotOpenYetStatus;
 import app.hours.OpenStatus;
@@ -32,7 +32,7 @@ public final class HoursText {
         Intrinsics.checkNotNullParameter(language, "language");
         String key;
         if (state instanceof OpenStatus) {
-            String closesAt = ((OpenStatus) state).closesAt;
+            Instant closesAt = ((OpenStatus) state).closesAt;
             // An open state with no closing time is read as open around the clock, so it gets its
             // own key.
             boolean allDay = closesAt == null;
@@ -60,8 +60,8 @@ public final class HoursText {
         OpeningHours.Companion.getClass();
         // The day difference compares calendar dates, not elapsed hours: 23:00 today to 08:00 next
         // day counts as 1, not 0.
-        long between = ChronoUnit.DAYS.between(HoursCalendar.startOfDay(now).toLocalDate(),
-                HoursCalendar.startOfDay(date).toLocalDate());
+        long between = ChronoUnit.DAYS.between(HoursParser.startOfDay(now).toLocalDate(),
+                HoursParser.startOfDay(date).toLocalDate());
         // The hour and minute come from the display zone, while the weekday below comes from the
         // opening-hours zone; the two zones must agree or the weekday and time can disagree near
         // midnight.

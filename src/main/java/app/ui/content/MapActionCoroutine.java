@@ -361,7 +361,7 @@ public final class MapActionCoroutine extends SuspendLambda2 implements Function
             }
             case 8:
                 ResultUtils.throwOnFailure(obj);
-                if (((GuidanceSession) this.first).currentStep() == null) {
+                if (((GuidanceSession) this.first).getCurrentStep() == null) {
                     MutableState statusState = (MutableState) this.second;
                     int count = GuidanceSteps.count;
                     statusState.setValue(ReputationTier.DEFAULT);

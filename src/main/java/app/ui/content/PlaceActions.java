@@ -130,7 +130,7 @@ public final class PlaceActions implements Function0, eb.a_2 {
                     // Status is set to Saving before the coroutine starts, so the UI shows it even
                     // if the save finishes later.
                     saveState.setValue(SaveState.Saving);
-                    qb.a0_2.w(scope, null, null, new androidx.lifecycle.h0_2(context, bitmap, saveState, null, 10), 3);
+                    qb.a0_2.w(scope, null, null, new GallerySaveTask(context, bitmap, saveState, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -353,6 +353,16 @@ public final class TextKt {
         }
     }
 
+    /**
+     * The busy indicator over the map's click-consuming scrim (app.location.ContentLambda kind 24, shown with the
+     * scrim of kind 23 while the map runs an action): the app's loading indicator, 44 wide. A modifier that is not a
+     * Modifier (the caller passes null) stands for the plain one.
+     */
+    public static final void ActionsScreen(Object modifier, x0.p_2 composer, int changed) {
+        l1.r_2 base = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
+        GokComponentsKt.LoadingIndicator(44.0F, true, base, composer, 0);
+    }
+
     // ---------------------------------------------------------------------------------------
     // SF Symbols
 
@@ -393,6 +403,11 @@ public final class TextKt {
         Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
     }
 
+    /** Text in a style under the name the map picker calls it (app.transit.ui.MapPickerContent): see Text. */
+    public static final void Label(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static final void Label(int changed, int defaults, long size, long tint, String name, Object contentDescription, Object modifier, x0.p_2 composer) {
         Symbol(changed, defaults, size, tint, name, contentDescription, modifier, composer);
     }
@@ -418,6 +433,11 @@ public final class TextKt {
 
     public static final app.ui.modifier.UiModifier pressable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         return pressable(modifier, onClickLabel instanceof String ? (String) onClickLabel : null, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
+    }
+
+    /** A button's clickable area (app.ui.content.ComposeSwitchLambda kind 20, the toolbar's back button): see pressable. */
+    public static final app.ui.modifier.UiModifier Button(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        return pressable(modifier, onClickLabel, role, enabled, pressedScale, pressedAlpha, onClick, composer, changed, defaults);
     }
 
     public static final app.ui.modifier.UiModifier pressableClickable(l1.Modifier modifier, Object onClickLabel, t2.k_2 role, boolean enabled, float pressedScale, float pressedAlpha, Function0 onClick, x0.p_2 composer, int changed, int defaults) {
@@ -699,6 +719,30 @@ public final class TextKt {
         searchResultRow(hit, modifier, tab, onClick, distanceLabel, trailing, compact, hideCategory, now, selected, composer, changed, defaults);
     }
 
+    /**
+     * Compose's IconButton(onClick, modifier, enabled, content) under its shrunk name (app.transit.ui.ModifierContent
+     * kind 0): the icon content in a pressable slot of the 44 dp tap size, dimmed when disabled.
+     */
+    public static final void b0(Function0 onClick, Object modifier, boolean enabled, Object content, Object composerArg, int changed, int defaults) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        composer.d0(-1830421510);
+        // Bit 2 of defaults: enabled was not passed (true).
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        l1.r_2 m = y.r1_2.k(modifierOf(modifier), 44.0F);
+        l1.r_2 button = pressable(m, null, null, isEnabled, 1.0F, 0.6F, onClick, composer, 0, 1);
+        if (!isEnabled) {
+            button = p1.g_2.a(button, 0.4F);
+        }
+        slots(button, new Function2[]{(Function2) content}, composer);
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                b0(onClick, modifier, enabled, content, c, x0.q_2.I(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A text button: its content in the accent colour (or the given one), dimmed when disabled. */
     public static final void TextButton(Function0 onClick, Object modifier, long color, boolean enabled, eb.e_2 content, x0.p_2 composer, int changed, int defaults) {
         composer.d0(1314906372);
@@ -939,6 +983,21 @@ public final class TextKt {
 
     public static final void SheetScaffold(SheetPosition position, Function1 onPositionChange, SheetHeights heights, AnchorResolver anchors, Object modifier, boolean dismissable, Function2 header, Object shape, Function2 content, x0.p_2 composer, int changed, int defaults) {
         bottomSheet(position, onPositionChange, heights, anchors, modifier, dismissable, header, content, shape, composer, changed, defaults);
+    }
+
+    /**
+     * The map's bottom sheet with a bar at its foot (app.transit.ui.TransitMapContent: the route's action bar), as
+     * bottomSheet otherwise: the content, then the bar; without a bar (null) just the content.
+     */
+    public static final void MapSheet(SheetPosition position, Function1 onPositionChange, SheetHeights heights, AnchorResolver anchors, Object modifier, boolean dismissable, Function2 header, Function2 bottomBar, Function2 content, x0.p_2 composer, int changed, int defaults) {
+        Function2 body = bottomBar == null ? content : (Function2) (c, ignored) -> {
+            if (content != null) {
+                content.invoke(c, Integer.valueOf(0));
+            }
+            bottomBar.invoke(c, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        };
+        bottomSheet(position, onPositionChange, heights, anchors, modifier, dismissable, header, body, null, composer, changed, defaults);
     }
 
     /** A small badge: an optional symbol and the label, in the colour on its light tint. */

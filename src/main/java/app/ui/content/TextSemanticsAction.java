@@ -8,7 +8,7 @@ import pa.Unit;
  * Semantics block that applies the captured text through d. The kind selects one of the call
  * sites.
  */
-public final /* synthetic */ class TextSemanticsAction implements Function1 {
+public final /* synthetic */ class TextSemanticsAction implements Function1, eb.c_2 {
     public final /* synthetic */ String text;
     public final /* synthetic */ int kind;
 

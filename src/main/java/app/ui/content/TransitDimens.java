@@ -44,6 +44,8 @@ public final class TransitDimens {
     public static final float rowPadding = SMALL_DP;
     public static final float cornerRadius = 12;
     public static final float CORNER_RADIUS = cornerRadius;
+    /** The corner radius of a search field (app.transit.ui.TransitPickerContent's stop search field, 44 high). */
+    public static final float fieldSize = cornerRadius;
     public static final float handleCornerRadius = 2.5f;
     /** The top corner radius of the route image sheet (dp). */
     public static final float sheetDefaults = 16;

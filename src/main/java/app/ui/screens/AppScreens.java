@@ -7,7 +7,7 @@ import app.contributions.ui.ButtonLabel;
 import app.contributions.ui.ContributionsLambda2;
 import app.contributions.ui.CallbackRestart;
 import app.contributions.ui.TermsPreferences;
-import app.dialogs.TextInputDialogs;
+import app.ad.ui.Lists;
 import app.feature.home.ApiStatusContent;
 import app.feature.home.SectionContent;
 import app.feature.home.SemanticsSetter;
@@ -1158,19 +1158,19 @@ public abstract class AppScreens {
             }
             p.j_2.a(currentPath, fillMaxSize, (eb.Function1) Q8, null, "mePath", null,
                     f1.n_2.c(-1048446745,
-                            new ContributionsContent(pathState, onDismiss, termsPreferences, dialogState, editState),
+                            new SavedScreenContent((x0.t0_2) pathState, onDismiss::invoke, termsPreferences, (x0.t0_2) dialogState, (x0.t0_2) editState),
                             composer),
                     composer, 1597872, 40);
             // The pending dialog is shown only while dialogState is true. Its dismiss action
             // resets that state.
-            PendingDialog pendingDialog = ((Boolean) dialogState.getValue()).booleanValue() ? new PendingDialog(null)
+            ListEvent pendingDialog = ((Boolean) dialogState.getValue()).booleanValue() ? new CreateAction(null)
                     : null;
             Object Q9 = composer.Q();
             if (Q9 == emptyMarker) {
                 Q9 = new StateResetAction(dialogState, 15);
                 composer.m0(Q9);
             }
-            SavedListScreens.showPendingDialog(pendingDialog, (eb.Function0) Q9, composer, 48);
+            SavedListScreens.drawModalSheet(pendingDialog, (eb.a_2) Q9, composer, 48);
             boolean z3 = false;
             ContributionComposables.showTermsPrompt(termsPreferences, composer, 0);
             // The edit dialog is visible whenever an edit target is set. Its starting text is the
@@ -1197,7 +1197,7 @@ public abstract class AppScreens {
                 Q11 = new ScreenContent(1, coroutineScope, mapViewModel, editState);
                 composer.m0(Q11);
             }
-            TextInputDialogs.show(z3, initialText, dismissEdit, (eb.Function2) Q11, composer, 384, 0);
+            Lists.showOpenPlaceSheet(z3, initialText, (eb.a_2) dismissEdit, ((kotlin.jvm.functions.Function2) Q11)::invoke, composer, 384, 0);
         } else {
             composer.W();
         }

@@ -2516,13 +2516,13 @@ public final class MedicalCard {
             } else {
                 this.contactChannels = contactChannels;
             }
+            this.schedule = this.hours;
+            this.note = this.lunch;
             if ((mask & 0x4000) == 0) {
                 this.policies = empty;
                 return;
             }
             this.policies = policies;
-            this.schedule = this.hours;
-            this.note = this.lunch;
         }
 
         /** Whether the site lists any price: the same as hasPricedProcedure. */

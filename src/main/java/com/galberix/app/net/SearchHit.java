@@ -99,6 +99,11 @@ public final class SearchHit {
     public final Boolean localNameVerified;
     /** The hit's detail line (its area line, as the result rows show under the name); null when it has none. */
     public final String detail;
+    /**
+     * The subway lines of a station hit (its station codes) under the name the place header reads
+     * (app.place.PlaceDetailContent: a hit on a line gets no category subtitle); null for other hits.
+     */
+    public final StationCodeList line;
 
     static {
         SerializerProvider badgesSerializer = new SerializerProvider(20);
@@ -153,6 +158,7 @@ public final class SearchHit {
         this.logoUrl = logoUrl;
         this.localName = this.koreanName;
         this.detail = this.areaLine;
+        this.line = this.stationCodes;
         this.romanizedName = this.latinName;
         this.subtitle = this.secondaryName;
         this.altName = this.latinName;
@@ -796,6 +802,7 @@ public final class SearchHit {
         }
         this.localName = this.koreanName;
         this.detail = this.areaLine;
+        this.line = this.stationCodes;
         this.romanizedName = this.latinName;
         this.subtitle = this.secondaryName;
         this.altName = this.latinName;

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Ref;
 import jvm.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import text.Charsets;
+import kotlin.text.Charsets;
 import k5.GokPager;
 
 /**

@@ -3,7 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class dz0 {
-    public void c(boolean a0) {
+    /** Resets the offline store; may fail with IOException (DurationUtils.clearOfflineStorage catches it). */
+    public void c(boolean a0) throws java.io.IOException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (dz0)");
     }
 }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ng1 {
-    public ow0 e(Object a0) {
+    public ow0 e(Object a0) throws java.security.GeneralSecurityException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (ng1)");
     }
 }

@@ -6,19 +6,19 @@ public class no {
     public ads.dynamic.ContextWrapper2 a() throws android.os.RemoteException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (no)");
     }
-    public void d() {
+    public void d() throws android.os.RemoteException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (no)");
     }
-    public void f() {
+    public void f() throws android.os.RemoteException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (no)");
     }
-    public void m() {
+    public void m() throws android.os.RemoteException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (no)");
     }
-    public void b() {
+    public void b() throws android.os.RemoteException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (no)");
     }
-    public void c() {
+    public void c() throws android.os.RemoteException {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (no)");
     }
 }

@@ -5,9 +5,10 @@
 // callers use it as the Function2 it compiles to. The bodies that need only Android and Compose
 // state are here: kind 3 decodes the bitmap of a content URI (null when it has none), kind 11
 // writes the page the user scrolled to back into the selected-id state, kind 12 dismisses the
-// pager once its list is empty, kind 10 lets a dialog window draw behind the system bars. The other kinds (1, 5, 15) are
-// effects of app screens that
-// use the screens' own view models; they are not rebuilt in this stand-in and say so. Its result
+// pager once its list is empty, kind 10 lets a dialog window draw behind the system bars. The other kinds were
+// effects of app screens that use the screens' own view models, which a stub cannot name: their callers point at app
+// classes now (kind 1: app.ad.ui.PickerStartEffect; kind 5, the route camera of app.transit.ui.TransitMapContent:
+// app.ui.content.SheetSyncEffect); any other kind says it is not rebuilt here. Its result
 // type is Bitmap? because the one caller that reads a result (withContext in the contributions
 // screen) reads the decoded bitmap; the effect kinds give null, which their LaunchedEffect ignores.
 package com.google.android.gms.internal.ads

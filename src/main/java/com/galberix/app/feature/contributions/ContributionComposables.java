@@ -1008,7 +1008,7 @@ public abstract class ContributionComposables {
             // Both dismiss actions are remembered once and never rebuilt, so they keep the first
             // onReportChange and onBlockedNoticeChange they were given.
             if (dismissReport == empty) {
-                dismissReport = new ResetAction(3, onReportChange);
+                dismissReport = (eb.a_2) () -> { onReportChange.e(null); return pa.x_2.a; };
                 composer.m0(dismissReport);
             }
             ContributionScreens.showDismissableDialog(report, (eb.a_2) dismissReport, false, 0L, null,
@@ -1016,7 +1016,7 @@ public abstract class ContributionComposables {
                     dirty & 0xe | 0x180000, 60);
             Object dismissNotice = composer.Q();
             if (dismissNotice == empty) {
-                dismissNotice = new ResetAction(1, onBlockedNoticeChange);
+                dismissNotice = (eb.a_2) () -> { onBlockedNoticeChange.e(Boolean.FALSE); return pa.x_2.a; };
                 composer.m0(dismissNotice);
             }
             Components.alert(showBlockedNotice, (eb.a_2) dismissNotice,

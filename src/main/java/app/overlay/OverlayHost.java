@@ -1,0 +1,131 @@
+package app.overlay;
+
+import app.location.CameraRequest;
+import app.location.HomeViewModelKey;
+import app.location.MapViewModel;
+import app.location.SelectedItem;
+import app.photosearch.ui.PhotoSearchScreens;
+import app.place.BriefingSections;
+import app.transit.ui.ViewModelAction;
+import app.ui.screens.AppScreens;
+
+import com.galberix.app.core.Coordinate;
+
+/**
+ * What the home screen shows over its map and sheet (HomeSheet.showHomeScreen draws it after its content, so it
+ * stacks above): the sheet of the place the view model has selected (a deep link, a search hit, a saved place; job 9),
+ * the contributions sheet (Me, settings, saved places; job 24) while the view model has it open, and the photo search
+ * once the search panel has asked for it (job 8). Each has its own replace group, so showing one
+ * does not move the other's slots.
+ */
+public final class OverlayHost {
+    private OverlayHost() {
+    }
+
+    public static final void show(int changed, x0.p_2 composer) {
+        composer.d0(-1906117734);
+        if (composer.T(changed & 1, changed != 0)) {
+            MapViewModel vm = (MapViewModel) composer.k(HomeViewModelKey.LOCAL);
+            x0.e_2 empty = x0.l.a;
+            SelectedItem selected = vm.getCurrentRoute();
+            if (selected == null) {
+                composer.c0(-1906101230);
+                composer.q(false);
+            } else {
+                composer.c0(-1906101229);
+                // Keyed on the place, so another place gets fresh remembered state.
+                composer.a0(-1906098214, selected.id);
+                boolean vmChanged = composer.i(vm) | composer.g(selected);
+                Object heightAction = composer.Q();
+                if (vmChanged || heightAction == empty) {
+                    heightAction = new PlaceSheetHeight(vm, selected);
+                    composer.m0(heightAction);
+                }
+                Object closeAction = composer.Q();
+                if (vmChanged || closeAction == empty) {
+                    // Closing the sheet clears the selection, which takes the sheet away.
+                    closeAction = (kotlin.jvm.functions.Function0) () -> {
+                        vm.setCurrentRoute(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.m0(closeAction);
+                }
+                BriefingSections.SheetHost(selected, (kotlin.jvm.functions.Function1) heightAction,
+                        (kotlin.jvm.functions.Function0) closeAction, composer, 0, 0);
+                composer.q(false);
+                composer.q(false);
+            }
+            if (!(Boolean) vm.isSheetOpen.getValue()) {
+                composer.c0(-1906093526);
+                composer.q(false);
+            } else {
+                composer.c0(-1906093525);
+                boolean vmChanged = composer.i(vm);
+                Object dismiss = composer.Q();
+                if (vmChanged || dismiss == empty) {
+                    // Closing the contributions sheet (Me, settings, saved places) clears the view model's flag.
+                    dismiss = new ViewModelAction(vm, 15);
+                    composer.m0(dismiss);
+                }
+                AppScreens.showContributionsSheet((eb.a_2) dismiss, composer, 0);
+                composer.q(false);
+            }
+            if (!vm.isActive()) {
+                composer.c0(-1906089110);
+                composer.q(false);
+            } else {
+                composer.c0(-1906089109);
+                boolean vmChanged = composer.i(vm);
+                Object dismiss = composer.Q();
+                if (vmChanged || dismiss == empty) {
+                    dismiss = (eb.a_2) () -> {
+                        vm.setActive(false);
+                        return pa.x_2.a;
+                    };
+                    composer.m0(dismiss);
+                }
+                PhotoSearchScreens.PhotoSearchSheet((eb.a_2) dismiss, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (eb.e_2) (c, ignored) -> {
+                show(x0.q_2.I(changed | 1), (x0.p_2) c);
+                return pa.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * The place sheet's height report: once the sheet settles at a new height, the camera centres on the place again
+     * (zoom 16) so the place is not left under the sheet. A place without a known coordinate moves nothing.
+     */
+    static final class PlaceSheetHeight implements kotlin.jvm.functions.Function1 {
+        final MapViewModel vm;
+        final SelectedItem selected;
+        float lastHeight = -1.0F;
+
+        PlaceSheetHeight(MapViewModel vm, SelectedItem selected) {
+            this.vm = vm;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object height) {
+            float value = ((Number) height).floatValue();
+            // Changes under half a dp are the sheet's animation settling, not a new height.
+            if (Math.abs(value - lastHeight) >= 0.5F) {
+                lastHeight = value;
+                Coordinate coordinate = selected.searchHit != null ? selected.searchHit.getCoordinate()
+                        : selected.savedPlace != null ? selected.savedPlace.coordinate : null;
+                if (coordinate != null) {
+                    vm.moveCamera(new CameraRequest(coordinate, 16.0d, null, null, null, null, null, 508));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-ins for Compose text layout types under the callers' invented names of package composetextlayout (caller
+// androidx.lifecycle.h0_2 kind 21, the smart selection): LayoutResult is the library's TextLayoutResult; TextSpan is a
+// TextRange (an inline class of a packed Long: start in the high 32 bits, end in the low 32) held as an object.
+package composetextlayout
+
+typealias LayoutResult = androidx.compose.ui.text.TextLayoutResult
+
+class TextSpan(@JvmField val packed: Long) {
+    override fun equals(other: Any?): Boolean = other is TextSpan && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+
+    override fun toString(): String = "TextRange(" + (packed shr 32).toInt() + ", " + (packed and 0xffffffffL).toInt() + ")"
+
+    companion object {
+        /** TextRange.collapsed: start == end. */
+        @JvmStatic
+        fun isCollapsed(packed: Long): Boolean = (packed shr 32).toInt() == (packed and 0xffffffffL).toInt()
+
+        /** TextRange.equals-impl(packed, other): other is the same range. */
+        @JvmStatic
+        fun equalsBoxed(packed: Long, other: Any?): Boolean = other is TextSpan && other.packed == packed
+    }
+}
