@@ -28,6 +28,11 @@ import okio.Sink;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class e_2 {
+    /** PagerLayoutInfo.mainAxisViewportSize (app.ui.ViewportLayoutInfo): the viewport's length along the pager's axis. */
+    public static int e0(app.ui.LambdaWrapper.PagerLayoutInfo layoutInfo) {
+        return layoutInfo.mainAxisViewportSize();
+    }
+
     /** TextUnitType.Sp in the high half of a packed TextUnit */
     private static final long UNIT_TYPE_SP = 0x100000000L;
 

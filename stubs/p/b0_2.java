@@ -1,24 +1,14 @@
-// Stand-in for a Compose UI/foundation class, shrunk as p.b0_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.animation.AnimatedContentScope, shrunk as p.b0_2: the receiver of AnimatedContent's
+// content. It is an AnimatedVisibilityScope (p.m_2), as in the library, so content that casts its receiver to either
+// name accepts it. Nothing is drawn or measured.
 package p;
 
-public class b0_2 {
-    /** What this value was made from: the call that made it and its arguments. */
-    public final String madeBy;
-    public final Object[] madeFrom;
-
+public class b0_2 extends m_2 {
     public b0_2(String madeBy, Object[] madeFrom) {
-        this.madeBy = madeBy;
-        this.madeFrom = madeFrom;
+        super(madeBy, madeFrom);
     }
 
     public b0_2() {
         this("b0_2", new Object[0]);
     }
-
-    @Override
-    public String toString() {
-        return composeui.Ui.describe(madeBy, madeFrom);
-    }
-
 }

@@ -187,9 +187,9 @@ public final class Shapes {
 
     // — Transit —
 
-    /** A transit name: Korean, per-language names and a romanized form. */
+    /** A transit name: Korean, per-language names ("names", as the app's TransitName reads them) and a romanized form. */
     public static Map<String, Object> transitName(Map<String, String> names) {
-        return Json.obj("korean", names.get("ko"), "localized", new LinkedHashMap<String, Object>(names),
+        return Json.obj("korean", names.get("ko"), "names", new LinkedHashMap<String, Object>(names),
                 "latin", names.get("en"));
     }
 

@@ -284,8 +284,10 @@ public class q_2 {
         @Override
         public void onRemembered() {
             if (job != null) kotlinx.coroutines.JobKt.cancel(job, null);
-            // The body sees its coroutine scope as the build's CoroutineScope (qb.y_2) over the real one.
-            Function2 body = (scope, continuation) -> block.invoke(qb.y_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+            // The body sees its coroutine scope as the build's CoroutineScope (qb.y_2) over the real one, and its
+            // continuation as the build's Continuation (ta.c_2), which the decompiled bodies cast it to.
+            Function2 body = (scope, continuation) -> block.invoke(qb.y_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                    ta.c_2.of((kotlin.coroutines.Continuation) continuation));
             job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
         }

@@ -7,6 +7,8 @@ package app.ui;
 import java.util.List;
 
 public class IoError {
+    /** The item's index in the list (for a pager: the page). */
+    public int index;
     public final List placeables;
     public final boolean placeRelative;
     public final int[] placeableOffsets;

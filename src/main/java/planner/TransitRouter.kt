@@ -31,14 +31,22 @@ class TransitRouter(private val api: ApiService?) {
         text: Strings,
         maxItineraries: Int = 5,
     ): List<TransitItinerary> {
-        val result = fetcher.fetchItineraries(
-            from,
-            to,
-            departure,
-            serviceDay ?: TransitServiceDay.forInstant(departure),
-            languageOf(text),
-            maxItineraries,
-        )
+        // A plan that fails (no route, out of coverage, no network and no offline answer) gives no itineraries: the
+        // screen then shows its no-route state (DirectionsViewModel.transitError) instead of the launch failing.
+        val result = try {
+            fetcher.fetchItineraries(
+                from,
+                to,
+                departure,
+                serviceDay ?: TransitServiceDay.forInstant(departure),
+                languageOf(text),
+                maxItineraries,
+            )
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return emptyList()
+        }
         @Suppress("UNCHECKED_CAST")
         return result.itineraries as List<TransitItinerary>
     }
@@ -56,13 +64,20 @@ class TransitRouter(private val api: ApiService?) {
         text: Strings,
     ): List<StopPlanOption> {
         if (points.size < 2) return emptyList()
-        val composed = fetcher.fetchRoutesBatch(
-            points,
-            stayMinutes,
-            departure,
-            serviceDay ?: TransitServiceDay.forInstant(departure),
-            languageOf(text),
-        )
+        // As above: a section without a route (WaypointPlanFailure) or a failed plan gives no plans.
+        val composed = try {
+            fetcher.fetchRoutesBatch(
+                points,
+                stayMinutes,
+                departure,
+                serviceDay ?: TransitServiceDay.forInstant(departure),
+                languageOf(text),
+            )
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return emptyList()
+        }
         return composed.journeys.mapNotNull { journey ->
             (journey as? WaypointJourney)?.let {
                 WaypointJourney(

@@ -57,7 +57,7 @@ public final class Translations {
             i++;
         }
         String template = resolvePlural(key, language, countArg != null ? Long.valueOf(((Number) countArg).longValue()) : null);
-        fb.u_2 ref = new fb.u_2();
+        jvm.IntRef ref = new jvm.IntRef();
         app.actions.ActionLambda2 replacer = new app.actions.ActionLambda2(1, ref, args, language);
         Intrinsics.f(template, "template");
         return formatPattern.f(template, replacer);

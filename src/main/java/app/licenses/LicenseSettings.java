@@ -141,7 +141,7 @@ public abstract class LicenseSettings {
         // With no scope, nothing is recorded for recomposition; with one, the same arguments are
         // kept for the rerun.
         if (scope != null) {
-            scope.d = new StringModifierLambda(text, modifier, changed, 3);
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> { licenseTag(text, modifier, (p_2) c, q_2.I(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

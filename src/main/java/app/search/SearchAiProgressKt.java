@@ -368,7 +368,7 @@ public abstract class SearchAiProgressKt {
                 effect = new SuspendTask(visibleState, viewModel, null, 13);
                 composer.m0(effect);
             }
-            x0.q_2.f((eb.e_2) effect, visibleState, composer);
+            x0.q_2.f(effect, visibleState, composer);
         } else {
             composer.W();
         }

@@ -214,7 +214,7 @@ public abstract class SearchComposablesKt {
                 effect = new NearbyLoadingEffect(searching, loading, null);
                 composer.m0(effect);
             }
-            x0.q_2.f((eb.e_2) effect, effectKey, composer);
+            x0.q_2.f(effect, effectKey, composer);
             String loadingLabel;
             if ((Boolean) loading.getValue()) {
                 composer.c0(810424068);

@@ -79,7 +79,7 @@ public final class PlaceStore {
         if (bytes != null) {
             String string = new String(bytes, Charsets.UTF_8);
             try {
-                result = (JsonElement) JsonUtils.json.b(string, o_2.a);
+                result = (JsonElement) JsonUtils.json.b(string, kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
