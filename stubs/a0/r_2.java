@@ -1,9 +1,9 @@
 // Stand-in for a Compose UI/foundation class, shrunk as a0.r_2 (generated from its call sites by the composeui helper).
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 // It is a () -> T lambda (eb.a_2): kind 0 is Compose's rememberLazyListItemProviderLambda calculation (the derived
-// item provider of app.ad.ui.Lists.OrientedScrollContainer's lazy list). The other kinds the app builds it with
-// (10, 12, 22, 25) are app lambdas merged into the same shrunk class; a stand-in cannot reach the app's classes,
-// so those bodies belong in the app (see /work/scratch/s2/requests.md).
+// item provider of app.ad.ui.Lists.OrientedScrollContainer's lazy list). The app's own kinds that the first commit
+// built under this shrunk name (10, 12, 22, 25) are app classes / lambdas at their call sites now; a stand-in cannot
+// reach the app's classes, so any other kind throws.
 package a0;
 
 public class r_2 implements eb.a_2 {

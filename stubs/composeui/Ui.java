@@ -123,18 +123,45 @@ public final class Ui {
     /** Runs composable content: a (composer, changed) or (scope, composer, changed) lambda. */
     public static void runContent(Object content, Object composer) {
         if (content instanceof Function3 && !(content instanceof Function2)) {
-            if (contentScope != null && tryRun(content, contentScope, composer)) return;
+            if (contentScope != null) {
+                // The scope a layout hands its content (BoxWithConstraints: y.d_2.a) is for this content only.
+                Object scope = contentScope;
+                contentScope = null;
+                try {
+                    if (tryRun(content, scope, composer)) return;
+                } finally {
+                    contentScope = scope;
+                }
+            }
             for (String n : SCOPES) {
                 Object sc = scope(n);
                 if (sc != Boolean.FALSE && tryRun(content, sc, composer)) return;
             }
         } else if (content instanceof Function2) {
+            if (contentScope != null && scopedBlock(content)) {
+                // A composable lambda whose block takes the layout's scope (scope, composer, changed): run it with it.
+                Object scope = contentScope;
+                contentScope = null;
+                try {
+                    ((Function3) content).invoke(scope, composer, 0);
+                } finally {
+                    contentScope = scope;
+                }
+                return;
+            }
             try {
                 ((Function2) content).invoke(composer, 0);
             } catch (ClassCastException e) {
                 if (!atEntry(e, content)) throw e;
             }
         }
+    }
+
+    /** A composable lambda (lambdas.ComposableLambda) whose block is a scoped content block (scope, composer, changed). */
+    private static boolean scopedBlock(Object content) {
+        if (!(content instanceof lambdas.ComposableLambda)) return false;
+        Object block = ((lambdas.ComposableLambda) content).c;
+        return block instanceof Function3 && !(block instanceof Function2);
     }
 
     private static boolean tryRun(Object content, Object scope, Object composer) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements Function0 {
+public final class t_2 implements Function0, eb.a_2 {
     public final Function1 onSelected;
     public final int minutes;
     public final MutableState openState;
@@ -20,6 +20,12 @@ public final class t_2 implements Function0 {
         this.minutes = minutes;
         this.openState = openState;
         this.kind = kind;
+    }
+
+    /** The shrunk invoke (eb.a_2): StopsDropdownContent hands this to the menu item as an eb.a_2. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

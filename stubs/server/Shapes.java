@@ -212,10 +212,13 @@ public final class Shapes {
         return Json.obj(key, Json.obj("_0", payload));
     }
 
-    /** Service-day kind of a Seoul date: weekday, saturday or holiday (Sundays). */
+    /**
+     * Service-day kind of a Seoul date in the app's serial names (TransitServiceDay: DAY weekday, SAT Saturday, END
+     * Sunday and holiday).
+     */
     public static String serviceDay(LocalDate d) {
         DayOfWeek w = d.getDayOfWeek();
-        return w == DayOfWeek.SATURDAY ? "saturday" : w == DayOfWeek.SUNDAY ? "holiday" : "weekday";
+        return w == DayOfWeek.SATURDAY ? "SAT" : w == DayOfWeek.SUNDAY ? "END" : "DAY";
     }
 
     /** TransitItinerary: every field is required; legs are {"walk"|"ride": {"_0": leg}}. */
@@ -308,7 +311,7 @@ public final class Shapes {
                 "isInfrequent", line.headwayMinutes > 15,
                 "path", path,
                 "isExpress", false,
-                "toward", transitName(terminal.names));
+                "toward", Json.list(transitName(terminal.names)));
     }
 
     /** A walk-only itinerary for trips where no ride beats walking. */

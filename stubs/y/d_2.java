@@ -44,8 +44,18 @@ public class d_2 {
         return composeui.Ui.call(null, "y.d_2.E", new Object[] {p0}).value();
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): records the box and runs the
+     * content in a BoxWithConstraintsScope (y.t_2), the receiver its content blocks take.
+     */
     public static void a(Object p0, l1.j_2 p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
-        composeui.Ui.show(null, "y.d_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        Object outer = composeui.Ui.contentScope;
+        composeui.Ui.contentScope = new y.t_2();
+        try {
+            composeui.Ui.show(null, "y.d_2.a", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        } finally {
+            composeui.Ui.contentScope = outer;
+        }
     }
 
     public static y.h1_2 c(int p0, float p1, float p2) {

@@ -10,6 +10,7 @@ import com.galberix.app.net.ApiService
 import com.galberix.app.transit.TransitItinerary
 import com.galberix.app.transit.TransitServiceDay
 import java.time.Instant
+import kotlinx.coroutines.ensureActive
 import locale.languageOf
 
 /**
@@ -45,6 +46,8 @@ class TransitRouter(private val api: ApiService?) {
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
+            // A plan cancelled by a newer request (reported as a failure) must not publish an empty answer.
+            kotlin.coroutines.coroutineContext.ensureActive()
             return emptyList()
         }
         @Suppress("UNCHECKED_CAST")
@@ -76,6 +79,8 @@ class TransitRouter(private val api: ApiService?) {
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
+            // A plan cancelled by a newer request (reported as a failure) must not publish an empty answer.
+            kotlin.coroutines.coroutineContext.ensureActive()
             return emptyList()
         }
         return composed.journeys.mapNotNull { journey ->

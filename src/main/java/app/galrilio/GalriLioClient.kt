@@ -142,8 +142,9 @@ class GalriLioClient @JvmOverloads constructor(
     } catch (e: Exception) {
       return
     }
-    // Any result that is not a RecipeUpdate leaves the current bundle and ETag as they are.
-    val update = result as? RecipeUpdate ?: return
+    // The API client hands back the body of a 200 answer (a 304 or any other status throws above); it does not
+    // pass the response's ETag on, so none is kept and the next process asks unconditionally.
+    val update = RecipeUpdate(result.toByteArray(Charsets.UTF_8), null)
     val bundle = runCatching { ArrivalRecipeBundle.parse(update.bytes) }.getOrNull()
     // Only version 1 is accepted, the same rule the cache read applies.
     if (bundle == null || bundle.version != 1) return
@@ -156,6 +157,7 @@ class GalriLioClient @JvmOverloads constructor(
     val dir = cacheDir ?: return
     withContext(Dispatchers.IO) {
       runCatching {
+        dir.mkdirs()
         File(dir, "arrival-recipes.json").writeBytes(update.bytes)
         // An absent ETag is stored as an empty file. readCachedRecipes turns an empty file back
         // into null.

@@ -1478,7 +1478,7 @@ public abstract class RouteUiKt {
         l1.r_2 finalModifier = modifier;
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewRestart(vm, snapshot, bitmap, finalModifier, $changed, 11);
+            scope.d = (eb.e_2) (c, ignored) -> { RouteLongImage(vm, snapshot, bitmap, finalModifier, (x0.p_2) c, x0.q_2.I($changed | 1)); return pa.x_2.a; };
         }
     }
 
@@ -1785,7 +1785,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, $changed, 3);
+            scope.d = (eb.e_2) (c, ignored) -> { EndpointDot(modifier, (x0.p_2) c, x0.q_2.I($changed | 1)); return pa.x_2.a; };
         }
     }
 

@@ -181,7 +181,7 @@ public abstract class LocationPermissionKt {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.b0_2(i, 1);
+            scope.d = (eb.e_2) (c, ignored) -> { ObserveLocation(x0.q_2.I(i | 1), (x0.p_2) c); return pa.x_2.a; };
         }
     }
 }

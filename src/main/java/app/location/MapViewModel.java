@@ -587,7 +587,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
                     } else {
                         lowerHost = null;
                     }
-                    if (Intrinsics.areEqual(lowerHost, "app.routes-app.example")
+                    if ((Intrinsics.areEqual(lowerHost, "app.routes-app.example") || Intrinsics.areEqual(lowerHost, "app.routeshare.example"))
                             && (Intrinsics.areEqual(uri.getRawPath(), "/r") || Intrinsics.areEqual(uri.getRawPath(), "/r/"))) {
                         String rawQuery = uri.getRawQuery();
                         String query = rawQuery == null ? "" : rawQuery;
@@ -795,8 +795,8 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
                             }
                             found = queryItems.get(itemIndex);
                             itemIndex++;
-                        } while (!Intrinsics.areEqual(((Pair) found).getFirst(), "review"));
-                        Pair reviewPair = (Pair) found;
+                        } while (!Intrinsics.areEqual(((pa.h_2) found).getFirst(), "review"));
+                        pa.h_2 reviewPair = (pa.h_2) found;
                         if (reviewPair != null) {
                             reviewId = (String) reviewPair.getSecond();
                         } else {

@@ -175,7 +175,7 @@ public final class UiLambda implements Function2 {
                 // The callback is rebuilt only when the state object changes or nothing was
                 // remembered yet, so the same instance survives recomposition.
                 if (changedObj || rememberedObj == emptyMarker) {
-                    rememberedObj = new a0.i_2(3, swipeableListState);
+                    rememberedObj = (eb.c_2) effectScope -> new ResourceReleaseAction(1, swipeableListState);
                     composer2.m0(rememberedObj);
                 }
 

@@ -2,7 +2,7 @@ package app.location3;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
-import kotlin.Pair;
+import results.Pair;
 
 /**
  * Vertices of the service area outline.

@@ -4530,6 +4530,15 @@ public abstract class BusArrivalComposables {
      * Shows a modal sheet with an animated enter and exit; the default bits in defaults select
      * fallbacks: not expanded, no status bar override, draggable, dismissible.
      */
+    /** ModalSheet's restart block: the composable again with the values this pass resolved (the changed bit forced). */
+    private static eb.e_2 modalSheetRestart(kotlin.jvm.functions.Function0 onDismiss, boolean expanded, Boolean statusBarDark, boolean draggable,
+            boolean dismissible, f1.h_2 content, int changed, int defaults) {
+        return (c, ignored) -> {
+            ModalSheet(onDismiss, expanded, statusBarDark, draggable, dismissible, content, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            return pa.x_2.a;
+        };
+    }
+
     public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, boolean expanded, Boolean statusBarDark, boolean draggable, boolean dismissible, f1.h_2 content, x0.p_2 composer, int changed,
             int defaults) {
         fb.m_2.f(onDismiss, "onDismiss");
@@ -4649,7 +4658,7 @@ public abstract class BusArrivalComposables {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModalSheetRestart(onDismiss, expandedValue, statusValue, draggableValue, dismissible, content, changed, defaults);
+            scope.d = modalSheetRestart(onDismiss, expandedValue, statusValue, draggableValue, dismissible, content, changed, defaults);
         }
     }
 

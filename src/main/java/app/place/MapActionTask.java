@@ -161,7 +161,7 @@ public final class MapActionTask implements eb.Function1, eb.c_2 {
                     ResultCallback callback = (ResultCallback) primary;
                     qb.c1_2 job = (qb.c1_2) secondary;
                     eb.Function1 onStage = (eb.Function1) tertiary;
-                    hc.g0_2 response = (hc.g0_2) arg;
+                    hc.g0_2 response = arg instanceof hc.g0_2 ? (hc.g0_2) arg : new hc.g0_2((okhttp3.Response) arg);
                     int code = response.r;
                     String contentType = hc.g0_2.c(response, "Content-Type");
                     // Only 2xx responses with an NDJSON content type are streamed; anything else

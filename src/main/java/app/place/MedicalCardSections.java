@@ -990,7 +990,7 @@ public abstract class MedicalCardSections {
         }
         x0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b0.b0_2(site, open, openMenu, changed, 20);
+            scopeUpdate.d = (eb.e_2) (c, ignored) -> { renderSite(site, open, openMenu, (x0.p_2) c, x0.q_2.I(changed | 1)); return pa.x_2.a; };
         }
     }
 }

@@ -437,7 +437,7 @@ public abstract class PhotoSearchScreens {
         }
         m1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new HeaderRecompose(hasPhoto, onDismiss, onReset, changed, 2);
+            recomposeScope.d = (eb.e_2) (c, ignored) -> { PhotoHeader(hasPhoto, onDismiss, onReset, (x0.p_2) c, x0.q_2.I(changed | 1)); return pa.x_2.a; };
         }
     }
 

@@ -189,7 +189,7 @@ public final class ContentLambda4 implements Function3 {
                     if (consumeClick == x0.l.a) {
                         // A no-op click on the sheet body keeps taps inside the sheet from
                         // reaching the scrim beneath it.
-                        consumeClick = new ConverterFactory(11);
+                        consumeClick = new app.location.ClickAction(11);
                         composer.m0(consumeClick);
                     }
                     Modifier sheetClickable = s.m_2.k(sheetBackground, sheetInteraction, null, false, null, null, (Function0) consumeClick, 28);

@@ -139,7 +139,7 @@ public final class ContentSlotLambda implements eb.g_2 {
                         // A pressable, 30-high chip whose background is the soft accent when
                         // selected and the surface color otherwise, padded 12 horizontally.
                         l1.r_2 chipModifier = y.d_2.u(s.m_2.f(r1_2.f(TextKt.pressable(semanticsModifier, null, null, false, 0.0F,
-                                0.0F, (eb.a_2) requiredValue, composer2, 0, 31), 30),
+                                0.0F, (kotlin.jvm.functions.Function0) requiredValue, composer2, 0, 31), 30),
                                 selected ? appColors.accentSoft : appColors.surface, f0.e_2.a), 12, 0.0F, 2);
                         q0_2 boxPolicy = y.o_2.d(l1.c_2.s, false);
                         int hashCode = Long.hashCode(composer2.T);

@@ -86,6 +86,10 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         this.composition = new x0.w_2(new ScreenApplier(this.root));
         // The Android context local for the screens that read it (composer.k(l0_2.b)).
         this.composition.provide(m2.l0_2.b.a(this));
+        // The screen density (LocalDensity, under both names the screens read it by), as the Android host provides it.
+        i3.c_2 density = new i3.c_2();
+        density.density = getResources().getDisplayMetrics().density;
+        this.composition.provide(platform.UiLocals.LOCAL_DENSITY.provides(density), m2.g1_2.h.provides(density));
         // The hosting activity (LocalActivity) and the lifecycle owner (LocalLifecycleOwner) for the
         // effects and launchers of the content.
         this.composition.provide(d.i_2.a.provides(this), m4.e_2.a.provides(this));

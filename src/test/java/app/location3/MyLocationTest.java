@@ -1,0 +1,64 @@
+package app.location3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import app.location.MapViewModel;
+import com.galberix.app.GokApplication;
+import com.galberix.app.core.Coordinate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import testsupport.GokRun;
+
+/**
+ * Job 3, my location: with the location permission granted, the map's LocationTracker starts updates when the screen
+ * comes back (MainActivity.onResume: refreshAuthorization), and a device fix becomes the map's current location.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GokApplication.class)
+public class MyLocationTest {
+    @Test
+    public void deviceFixBecomesTheCurrentLocation() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
+        app.bootstrap = new MapViewModel(app);
+        MapViewModel viewModel = app.bootstrap;
+
+        viewModel.locationProvider.refreshAuthorization();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(37.5663);
+        fix.setLongitude(126.9779);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        locations.simulateLocation(fix);
+
+        GokRun.await("the device fix", () -> viewModel.locationProvider.getCoordinate() != null);
+        Coordinate here = viewModel.currentLocation();
+        assertNotNull(here);
+        assertEquals(37.5663, here.lat, 1e-9);
+        assertEquals(126.9779, here.lng, 1e-9);
+        assertEquals(List.of(), uncaught);
+    }
+}

@@ -1,0 +1,85 @@
+package testsupport;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
+import com.galberix.app.net.PreferredHost;
+import com.galberix.app.net.PreferredHost$Record;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.location.MapViewModel;
+import server.GokStandInServer;
+
+/**
+ * Runs the app as a user starts it, against the stand-in Gok server on this machine: the server listens on a free
+ * port of 127.0.0.1, the app's preferred-host setting (PreferredHost, prefs gok.v2) names it, and the application's
+ * view model is made again the way GokApplication makes it, so its API client talks to the stand-in. Test classes
+ * using it run with {@code @Config(application = GokApplication.class)}.
+ */
+public final class GokRun {
+    private static String baseUrl;
+
+    private GokRun() {
+    }
+
+    /** The stand-in server's base URL (started once per JVM). */
+    public static synchronized String server() {
+        if (baseUrl == null) {
+            try {
+                int port = new GokStandInServer().start("127.0.0.1", 0).getAddress().getPort();
+                baseUrl = "http://127.0.0.1:" + port;
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return baseUrl;
+    }
+
+    /**
+     * Points the app at the stand-in server and makes the application's MapViewModel again with that setting;
+     * onboarded skips the first-run onboarding (AppSettings' "onboarded").
+     */
+    public static MapViewModel viewModel(boolean onboarded) {
+        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE);
+        PreferredHost.save(prefs, new PreferredHost$Record(server(), java.time.Instant.now().toString()));
+        prefs.edit().putBoolean("onboarded", onboarded).commit();
+        app.bootstrap = new MapViewModel(app);
+        return app.bootstrap;
+    }
+
+    /** Starts the launcher activity over the application's view model and lets its first effects run. */
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds (work on other threads posts back to it); fails after 10 s. */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
