@@ -138,16 +138,23 @@ public final class Ui {
                 if (sc != Boolean.FALSE && tryRun(content, sc, composer)) return;
             }
         } else if (content instanceof Function2) {
-            if (contentScope != null && scopedBlock(content)) {
-                // A composable lambda whose block takes the layout's scope (scope, composer, changed): run it with it.
+            if (scopedBlock(content)) {
+                // A composable lambda whose block takes its layout's scope (scope, composer, changed): run it with the
+                // scope the layout hands (BoxWithConstraints), else with the first scope its block accepts.
                 Object scope = contentScope;
                 contentScope = null;
                 try {
-                    ((Function3) content).invoke(scope, composer, 0);
+                    if (scope != null) {
+                        ((Function3) content).invoke(scope, composer, 0);
+                        return;
+                    }
+                    for (String n : SCOPES) {
+                        Object sc = scope(n);
+                        if (sc != Boolean.FALSE && tryRun(content, sc, composer)) return;
+                    }
                 } finally {
                     contentScope = scope;
                 }
-                return;
             }
             try {
                 ((Function2) content).invoke(composer, 0);
@@ -177,7 +184,11 @@ public final class Ui {
     /** True when the cast that failed is the content's own first cast of its parameters (it is not this kind of content). */
     private static boolean atEntry(ClassCastException e, Object content) {
         StackTraceElement[] st = e.getStackTrace();
-        return st.length > 0 && st[0].getClassName().equals(content.getClass().getName());
+        if (st.length == 0) return false;
+        if (st[0].getClassName().equals(content.getClass().getName())) return true;
+        // A composable lambda's block: its own first cast.
+        return content instanceof lambdas.ComposableLambda && ((lambdas.ComposableLambda) content).c != null
+                && st[0].getClassName().equals(((lambdas.ComposableLambda) content).c.getClass().getName());
     }
 
     /** What each value was handed after it was made (receiver -> the arguments of each call on it), weakly held. */

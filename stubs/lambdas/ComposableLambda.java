@@ -65,22 +65,36 @@ public class ComposableLambda implements eb.e_2, eb.f, eb.g_2, Function5, Functi
         if (args.length == 0 && !(block instanceof Function2) && block instanceof Function3) {
             args = new Object[] {null};
         }
-        switch (args.length) {
-            case 0:
-                result = ((Function2) block).invoke(c, dirty);
-                break;
-            case 1:
-                result = ((Function3) block).invoke(args[0], c, dirty);
-                break;
-            case 2:
-                result = ((Function4) block).invoke(args[0], args[1], c, dirty);
-                break;
-            case 3:
-                result = ((Function5) block).invoke(args[0], args[1], args[2], c, dirty);
-                break;
-            default:
-                result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], c, dirty);
-                break;
+        // A content lambda without the scope parameter (e.g. a sheet's ComposeSwitchLambda) invoked with a scope ignores it.
+        if (args.length == 1 && !(block instanceof Function3) && block instanceof Function2) {
+            args = new Object[0];
+        }
+        try {
+            switch (args.length) {
+                case 0:
+                    result = ((Function2) block).invoke(c, dirty);
+                    break;
+                case 1:
+                    result = ((Function3) block).invoke(args[0], c, dirty);
+                    break;
+                case 2:
+                    result = ((Function4) block).invoke(args[0], args[1], c, dirty);
+                    break;
+                case 3:
+                    result = ((Function5) block).invoke(args[0], args[1], args[2], c, dirty);
+                    break;
+                default:
+                    result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], c, dirty);
+                    break;
+            }
+        } catch (ClassCastException e) {
+            // The block refused its receiver at its first cast (composeui.Ui tries the layout scopes one by one): the
+            // group opened above is closed again, empty, before the refusal goes on.
+            StackTraceElement[] st = e.getStackTrace();
+            if (st.length > 0 && block != null && st[0].getClassName().equals(block.getClass().getName())) {
+                c.u();
+            }
+            throw e;
         }
         m1_2 scope = c.u();
         if (scope != null) {

@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package node;
 
-public class ComposeNodeSetter {
+public class ComposeNodeSetter implements kotlin.jvm.functions.Function2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -19,6 +19,21 @@ public class ComposeNodeSetter {
     @Override
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);
+    }
+
+    /**
+     * The ComposeUiNode setter this readable name stands for, as the shrunk one (l2.e_2) does it: Updater.set calls it
+     * with the node and the value; which setter it is comes from the name it was made under (modifier, measure
+     * policy, composition locals, else the composite key hash).
+     */
+    @Override
+    public Object invoke(Object node, Object value) {
+        String name = madeBy.toLowerCase(java.util.Locale.ROOT);
+        int id = name.contains("modifier") ? l2.e_2.MODIFIER
+                : name.contains("measure") ? l2.e_2.MEASURE_POLICY
+                : name.contains("local") ? l2.e_2.COMPOSITION_LOCALS
+                : l2.e_2.COMPOSITE_KEY_HASH;
+        return new l2.e_2(id).invoke(node, value);
     }
 
 }

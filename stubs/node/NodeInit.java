@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package node;
 
-public class NodeInit {
+public class NodeInit implements kotlin.jvm.functions.Function1<Object, Object> {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -21,4 +21,13 @@ public class NodeInit {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /**
+     * The node's init block as Updater.reconcile runs it (app.search.SearchPanel.renderContent hands
+     * ComposeNodeFactories.INIT to ComposeNodes.emitNodeUpdate): the stand-in layout node is neither measured nor
+     * drawn, so there is nothing to set up on it.
+     */
+    @Override
+    public Object invoke(Object node) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

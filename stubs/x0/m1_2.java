@@ -21,6 +21,8 @@ public class m1_2 implements androidx.compose.runtime.RecomposeScope, androidx.c
     final HashSet<Object> reads = new HashSet<>();
     boolean valid = true;
     boolean invalid;
+    /** Set by startRestartGroup when the scope was invalidated: its composable runs even if its parameters did not change. */
+    boolean forced;
 
     m1_2(w_2 composition, p_2.Group group) {
         this.composition = composition;

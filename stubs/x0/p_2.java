@@ -305,6 +305,9 @@ public class p_2 implements androidx.compose.runtime.Composer, composer.Composer
         Group g = startGroup(key, null);
         if (g.scope == null) g.scope = new state.ScopeUpdate(composition, g);
         g.scope.valid = true;
+        // A scope invalidated since its last run is recomposed now even when its caller passes unchanged parameters
+        // (its state reads changed): T() sees it through forced.
+        g.scope.forced = g.scope.invalid;
         g.scope.invalid = false;
         scopes.add(g.scope);
         return this;
@@ -421,7 +424,8 @@ public class p_2 implements androidx.compose.runtime.Composer, composer.Composer
 
     /** shouldExecute(parametersChanged, flags): false lets the caller skip its body. */
     public boolean T(int flags, boolean parametersChanged) {
-        return parametersChanged || (flags & 1) != 0 || !composition.skipping || top().inserting || providersChanged();
+        return parametersChanged || (flags & 1) != 0 || !composition.skipping || top().inserting || providersChanged()
+                || (!scopes.isEmpty() && scopes.get(scopes.size() - 1).forced);
     }
 
     /** Whether an open provider group changed its values in this pass (readers below must run again). */

@@ -29,7 +29,10 @@ public class q_2 {
 
     /** Updater.set(value, block): block(node, value) when inserting or when value changed. */
     public static void F(Object block, Object value, p_2 composer) {
-        if (composer.S || !Objects.equals(composer.Q(), value)) {
+        // The value's slot is read on every pass (appended while inserting), so the slots after it line up the same
+        // way when the scope recomposes.
+        Object old = composer.Q();
+        if (composer.S || !Objects.equals(old, value)) {
             composer.m0(value);
             composer.apply(value, block);
         }
@@ -55,7 +58,8 @@ public class q_2 {
     /** Updater.update(value, block): like set, but not when inserting... keeps the node's own value at insert. */
     public static void G(Object block, Object value, p_2 composer) {
         boolean inserting = composer.S;
-        if (inserting || !Objects.equals(composer.Q(), value)) {
+        Object old = composer.Q();
+        if (inserting || !Objects.equals(old, value)) {
             composer.m0(value);
             if (!inserting) composer.apply(value, block);
         }

@@ -21,6 +21,7 @@ public class ColumnScopeInstance {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a = composeui.Ui.constant("ColumnScopeInstance.a");
+    /** ColumnScopeInstance, the ColumnScope a column hands its content (y.w_2, the scope the content blocks cast to). */
+    public static Object a = new y.w_2("ColumnScopeInstance.a", new Object[0]);
 
 }

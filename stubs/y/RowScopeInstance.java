@@ -2,12 +2,14 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package y;
 
-public class RowScopeInstance {
+public class RowScopeInstance extends y.RowScope {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
+    /** RowScopeInstance is a RowScope (y.o1_2, the scope that row content blocks cast to). */
     public RowScopeInstance(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }

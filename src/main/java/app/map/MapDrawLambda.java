@@ -69,7 +69,7 @@ public final class MapDrawLambda implements eb.c_2 {
                 // Registers the observer on the lifecycle and hands back a cleanup holding
                 // lifecycle, observer and controller, so the observer lives only as long as the
                 // effect.
-                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.first;
+                androidx.lifecycle.p_2 lifecycle = androidx.lifecycle.p_2.of(this.first);
                 MapController controller = (MapController) this.second;
                 fb.m_2.f((x0.f0_2) p0, "$this$DisposableEffect");
                 MapLifecycleObserver observer = new MapLifecycleObserver(1, controller);

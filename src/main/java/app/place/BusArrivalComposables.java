@@ -4646,7 +4646,7 @@ public abstract class BusArrivalComposables {
             }
             // The dismiss task is keyed on the visibility state, so it restarts whenever that
             // state object changes and can call onDismiss once the sheet has finished hiding.
-            x0.q_2.f((eb.e_2) dismissSlot, visibility, composer);
+            x0.q_2.f(dismissSlot, visibility, composer);
             ModalSheets.show(hide, new m3.w_2(false, false, false, false, 38),
                     f1.n_2.c(-1545304193, new StatusBarStyleEffect(statusValue, expandedValue, draggableValue, hide, visibility, dismissible, sheetId, content), composer), composer, 432);
         } else {

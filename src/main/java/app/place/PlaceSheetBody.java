@@ -61,7 +61,7 @@ public final class PlaceSheetBody implements eb.e_2 {
                 composerImpl.m0(fnRefHoldingCaptures);
                 lastStableSpring2 = fnRefHoldingCaptures;
             }
-            eb.c_2 function1Var = (eb.c_2) ((fb.k_2) lastStableSpring2);
+            eb.c_2 function1Var = lastStableSpring2 instanceof eb.c_2 ? (eb.c_2) lastStableSpring2 : message -> { this.viewModel.showToast((String) message); return pa.x_2.a; };
             Object lastExitSound = composerImpl.Q();
             // The close action captures only dismissState, so it is created once and never
             // rebuilt.

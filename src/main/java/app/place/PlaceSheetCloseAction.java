@@ -3,7 +3,7 @@ package app.place;
 /**
  * Function reference to the sheet close function; invoking it sets the visible state to true.
  */
-public final class PlaceSheetCloseAction extends fb.FunctionReferenceImpl implements eb.Function0 {
+public final class PlaceSheetCloseAction extends fb.FunctionReferenceImpl implements eb.Function0, eb.a_2 {
     public final int kind;
     public final x0.t0_2 visibleState;
 
@@ -11,6 +11,12 @@ public final class PlaceSheetCloseAction extends fb.FunctionReferenceImpl implem
         super(0, fb.l.class, "close", "PlaceSheet$close(Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.visibleState = visibleState;
+    }
+
+    /** The shrunk invoke (eb.a_2), as the place sheet (PlaceSheetBody) casts this to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -128,6 +128,14 @@ public final class PlaceViewModel {
    }
 
    /**
+    * Shows a short message over the app (the sheet's showMessage, e.g. the "copied" notice after a value is copied; the
+    * place sheet hands it on as a bound reference, app.place.PlaceSheetBody): an Android toast.
+    */
+   public final void showToast(String message) {
+      android.widget.Toast.makeText(getHotelState().env.appContext, message, android.widget.Toast.LENGTH_SHORT).show();
+   }
+
+   /**
     * Clears any old error, stores the text and bumps the retry counter so observers rerun even
     * when the same text is submitted twice.
     */

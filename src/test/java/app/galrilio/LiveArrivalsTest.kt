@@ -17,7 +17,8 @@ import testsupport.GokRun
 /**
  * Job 16: a bus stop's live arrivals. The client takes the recipe bundle from GET v2/transit/arrival-recipes (and keeps
  * it for the next launch), then the stop sheet's load (loadStopBoard) asks the public arrival site the recipe names
- * (m.bus.go.kr, reached through the stand-in server as the JVM's HTTP proxy) and shows its lines on the stop's board.
+ * (m.bus.go.kr, reached through the stand-in server as the JVM's HTTP proxy) and shows its lines on the stop's board;
+ * a stop the site does not know gets a failed board.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
@@ -42,6 +43,10 @@ class LiveArrivalsTest {
             val board = (entry as BoardState).board
             assertEquals("m.bus.go.kr", board.source)
             assertTrue(board.lines.isNotEmpty())
+            // A stop the site does not know answers with an error header: the recipe's require check fails and the
+            // stop gets a failed board (the sheet's "unavailable"), not an empty one.
+            val unknown = LiveArrivalStop(ArrivalStopKey(0, "109999999", "99999", null), null, null, null)
+            assertTrue(runBlocking { client.loadStopBoard(unknown, viewModel.getApiState()) } is FailedState)
         } finally {
             System.clearProperty("http.proxyHost")
             System.clearProperty("http.proxyPort")

@@ -24,7 +24,9 @@ import testsupport.GokRun
 /**
  * Job 17: a guided trip, step by step. A transit route from Seoul Station to Gwanghwamun (GET v2/route/transit through
  * the directions' ItineraryFetcher) starts a guided trip as the guidance screen makes it (GuidanceState over the
- * request); pressing "next" once per step walks and rides through every step and ends the trip on the last one.
+ * request); pressing "next" once per step walks and rides through every step and ends the trip on the last one. A
+ * wrong-train alert holds the rider on the current step until it is dismissed. The screen's body (GuidanceSteps.GuidanceBody)
+ * composes the trip and shows where it goes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
@@ -47,7 +49,22 @@ class GuidedTripTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gok.v2", Context.MODE_PRIVATE)
         val trip = GuidanceState(GuidanceRequest(itinerary, from, destination), 0, null, OrientationPrefs(prefs))
         val steps = trip.steps.size
-        assertTrue(steps > 1)
+        assertTrue(trip.steps.any { it is GuidanceStep.Walk } && trip.steps.any { it is GuidanceStep.Ride })
+        val root = composeui.ScreenNode("root")
+        val composition = x0.w_2(composeui.ScreenApplier(root))
+        val body: (Any?, Any?) -> Any? = { composer, _ ->
+            GuidanceSteps.GuidanceBody(trip, eb.a_2 { Unit }, composer as x0.p_2, 0)
+            Unit
+        }
+        composition.setContent(f1.n_2.d(-1, true, body))
+        // The guidance screen's body composes the trip: its back action and the destination.
+        assertTrue(root.toString(), root.shows("Gwanghwamun"))
+        composition.dispose()
+        // While a wrong-train alert shows, "next" does not skip ahead; dismissed, it does.
+        trip.setStatus(WrongTrainAlert(WrongTrainKind.WrongTrain))
+        trip.advanceStep(true)
+        assertEquals(trip.steps[0], trip.currentStep)
+        trip.setStatus(null)
         var presses = 0
         while (!trip.isFinished() && presses <= steps) {
             trip.advanceStep(true)

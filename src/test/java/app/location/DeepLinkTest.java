@@ -2,7 +2,6 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 
 import app.transit.ui.CoordinateResult;
 import app.transit.ui.SharedRouteLaunch;
@@ -15,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testsupport.GokRun;
@@ -32,12 +30,7 @@ public class DeepLinkTest {
     public void routeLinkPinsTheSharedRoute() {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        // A shared link needs no server: the app is only onboarded (AppSettings' "onboarded"), its view model made
-        // again with that setting as GokApplication makes it.
-        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
-        app.bootstrap = new MapViewModel(app);
-        MapViewModel viewModel = app.bootstrap;
+        MapViewModel viewModel = GokRun.viewModel(true);
         // What MainActivity.handleIntent does with a VIEW intent's link.
         viewModel.handleDeepLink(
                 "https://app.routes-app.example/r?from=37.5663,126.9779&via=37.5658,126.9752&stay=30&to=37.5796,126.9770&mode=walk");
@@ -52,19 +45,34 @@ public class DeepLinkTest {
         assertEquals(List.of(), uncaught);
     }
 
+    /** The way a user opens a link: a VIEW intent starts the launcher activity, which hands the link on. */
+    @Test
+    public void linkIntentReachesTheViewModel() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        MapViewModel viewModel = GokRun.viewModel(true);
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                "https://app.routes-app.example/r?from=37.5663,126.9779&to=37.5796,126.9770"));
+        com.galberix.app.MainActivity activity =
+                org.robolectric.Robolectric.buildActivity(com.galberix.app.MainActivity.class, link).setup().get();
+        GokRun.await("the shared route", () -> viewModel.activePin.getValue() != null);
+        assertEquals(TransitMode.Transit, ((SharedRouteLaunch) viewModel.activePin.getValue()).link.mode);
+        // The directions screen of the shared route opens over the map.
+        GokRun.await("the route's directions", () -> activity.root.shows("Leave now") && activity.root.shows("Close"));
+        assertEquals(List.of(), uncaught);
+    }
+
     /** A place link names the place and a review of it: the place opens in the sheet with that review. */
     @Test
     public void placeLinkOpensThePlaceAtItsReview() {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
-        app.bootstrap = new MapViewModel(app);
-        MapViewModel viewModel = app.bootstrap;
-        viewModel.handleDeepLink("https://app.cityguide.example/p/p_3f9a?review=u_0123456789ab");
+        MapViewModel viewModel = GokRun.viewModel(true);
+        // Gyeongbokgung Palace on the stand-in server.
+        viewModel.handleDeepLink("https://app.cityguide.example/p/p_8fabcae6eb7a?review=u_0123456789ab");
 
         GokRun.await("the opened place", () -> viewModel.selectedPlace() != null);
-        assertEquals("p_3f9a", viewModel.selectedPlace().id);
+        assertEquals("p_8fabcae6eb7a", viewModel.selectedPlace().id);
         assertEquals("u_0123456789ab", viewModel.selectedPlace().reviewId);
         assertEquals(List.of(), uncaught);
     }

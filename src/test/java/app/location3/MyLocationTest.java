@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.Manifest;
 import android.content.Context;
+import android.hardware.Sensor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -22,13 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowSensor;
 
 import testsupport.GokRun;
 
 /**
- * Job 3, my location: with the location permission granted, the map's LocationTracker starts updates when the screen
- * comes back (MainActivity.onResume: refreshAuthorization), and a device fix becomes the map's current location.
+ * Job 3, my location and compass: with the location permission granted, the map's LocationTracker starts updates when
+ * the screen comes back (MainActivity.onResume: refreshAuthorization), and a device fix becomes the map's current
+ * location; the tracker's compass listener turns the phone's rotation into the heading.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -41,9 +45,7 @@ public class MyLocationTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
-        app.bootstrap = new MapViewModel(app);
-        MapViewModel viewModel = app.bootstrap;
+        MapViewModel viewModel = GokRun.viewModel(true);
 
         viewModel.locationProvider.refreshAuthorization();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -60,5 +62,24 @@ public class MyLocationTest {
         assertEquals(37.5663, here.lat, 1e-9);
         assertEquals(126.9779, here.lng, 1e-9);
         assertEquals(List.of(), uncaught);
+    }
+
+    /**
+     * The compass: the tracker's rotation-vector listener turns the phone's rotation into the heading the map shows
+     * (degrees clockwise from north); a turn of under 2 degrees does not move it.
+     */
+    @Test
+    public void rotationBecomesTheHeading() {
+        LocationTracker tracker = GokRun.viewModel(true).locationProvider;
+        Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+        // Lying flat, turned 90 degrees clockwise about the vertical axis: facing east.
+        float half = (float) Math.sin(Math.toRadians(-45));
+        tracker.deviceListener.onSensorChanged(SensorEventBuilder.newBuilder()
+                .setSensor(rotation).setAccuracy(3).setValues(new float[] {0f, 0f, half, (float) Math.cos(Math.toRadians(-45))}).build());
+        assertEquals(90.0, (Double) tracker.deviceLocationFlow.getValue(), 0.01);
+        half = (float) Math.sin(Math.toRadians(-45.5));
+        tracker.deviceListener.onSensorChanged(SensorEventBuilder.newBuilder()
+                .setSensor(rotation).setAccuracy(3).setValues(new float[] {0f, 0f, half, (float) Math.cos(Math.toRadians(-45.5))}).build());
+        assertEquals(90.0, (Double) tracker.deviceLocationFlow.getValue(), 0.01);
     }
 }

@@ -32,7 +32,7 @@ public final class TermsAcceptAction2 implements Function0, eb.a_2 {
                 editor.putBoolean("contribTermsAcceptedV1", true);
                 editor.apply();
                 x0.d1_2 pendingState = termsPreferences.termsFlow;
-                Function0 pendingAction = (Function0) pendingState.getValue();
+                Object pending = pendingState.getValue(); Function0 pendingAction = pending == null || pending instanceof Function0 ? (Function0) pending : (Function0) ((eb.a_2) pending)::a;
                 if (pendingAction != null) {
                     // The pending action is cleared before launch so it cannot be launched a
                     // second time.

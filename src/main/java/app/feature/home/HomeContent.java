@@ -97,10 +97,11 @@ public final class HomeContent implements eb.f {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        // The stand-in BoxWithConstraints (y.d_2.a) runs its content without a scope (null): the box's constraints are
+        // then those of the screen.
         y.t_2 scope = (y.t_2) scopeArg;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        fb.m_2.f(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.g(scope) ? 4 : 2;
         }
@@ -115,7 +116,7 @@ public final class HomeContent implements eb.f {
 
         // Sheet heights, in dp, from the height the box has (the screen's until it is measured): collapsed shows the
         // peek (the chip row, 180 until measured), medium 47% of the height, expanded all but the search bar's 120.
-        float maxHeight = scope.b();
+        float maxHeight = scope != null ? scope.b() : 0.0F;
         if (maxHeight <= 0.0F) {
             maxHeight = context.getResources().getConfiguration().screenHeightDp;
         }

@@ -95,7 +95,7 @@ public final class SheetEffectCoroutine extends va.i_2 implements eb.e_2 {
                 // The selection is cleared only while a route exists. Without a route, the nearby
                 // state is left as it is.
                 if (viewModel.currentRoute() != null) {
-                    HomeSheet.updateNearbyState(nearbyViewModel, sheetState, scopeHolder, ClearSelection.INSTANCE);
+                    HomeSheet.updateNearbyState(nearbyViewModel, sheetState, scopeHolder, CollapseSheet.INSTANCE);
                 }
                 return unit;
         }

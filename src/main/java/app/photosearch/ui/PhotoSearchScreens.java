@@ -678,7 +678,7 @@ public abstract class PhotoSearchScreens {
                 effect = new SuspendTask(state, scope, null, 7);
                 composer.m0(effect);
             }
-            x0.q_2.f((eb.e_2) effect, x_2.a, composer);
+            x0.q_2.f(effect, x_2.a, composer);
             WeakHashMap insetsCache = c2_2.w;
             // The bottom inset is read here and added to the scroll area's bottom padding, so the
             // last content stays clear of the system bars.

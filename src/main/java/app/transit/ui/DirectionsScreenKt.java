@@ -349,6 +349,11 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.button(DirectionsRows.string("action.startNavigation", composer), onStart, composer);
     }
 
+    /** The same button as app.ui.content.SheetActionContent restarts it (with its modifier and default flags). */
+    public static final void StartNavigationButton(Object onStart, Object modifier, Object composer, int changed, int defaults) {
+        StartNavigationButton(onStart, composer, changed);
+    }
+
     /** A walk leg: distance, time and where to. */
     public static final void showWalkLeg(WalkLeg walk, boolean detailed, Language language, Object composer, int changed) {
         Intrinsics.checkNotNullParameter(walk, "walk");

@@ -177,7 +177,7 @@ public final class TransitPickerContent implements Function4
             // that instance changes.
             if(queryOwnerChanged || value2 == empty)
             {
-                value2 = new g0.p1_2(1, this.pickerViewModel, StopSearchViewModel.class, "changeQuery", "changeQuery(Ljava/lang/String;)V", 0, 0, 1);
+                value2 = new QueryChangeReference(1, this.pickerViewModel, StopSearchViewModel.class, "changeQuery", "changeQuery(Ljava/lang/String;)V", 0, 0, 1);
                 $composer.m0(value2);
             }
 

@@ -16,11 +16,11 @@ public final class ComposeAction implements Function2 {
     public final int $flags;
     public final String $label;
     public final Modifier $modifier;
-    public final ImageFitMode $style;
+    public final FitMode $style;
     public final int switchId;
 
 
-    public ComposeAction(String str, Modifier modifier, ImageFitMode imageFitMode, Function2 function2, int i, int i2, int i3) {
+    public ComposeAction(String str, Modifier modifier, FitMode imageFitMode, Function2 function2, int i, int i2, int i3) {
         this.switchId = i3;
         this.$label = str;
         this.$modifier = modifier;

@@ -203,4 +203,71 @@ public final class ContentComposables {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> dragState.animateTo(position, initialVelocity, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /**
+     * A label line: the text with its letter spacing (sp) in the secondary colour, faded to alpha. Restarted by
+     * TextLambda2.
+     */
+    public static final void LabelText(String text, long spacing, float alpha, Object modifier, Object composerArg, int changed) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        l1.r_2 m = alpha < 1.0F ? p1.g_2.a(TextKt.modifierOf(modifier), alpha) : TextKt.modifierOf(modifier);
+        TextKt.Text(text, m, Colors2.current(composer).ink2, null, 0L, null, spacing, null, 0L, 0, true, 1, 0, null,
+                FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
+    }
+
+    /**
+     * A saved place's name in its style; start is the colour of the text, end the colour of its trailing fade (the
+     * stand-in draws no gradient, so the text shows in start). Restarted by SavedPlaceContentBlock.
+     */
+    public static final void SavedPlaceText(String text, w2.o0_2 style, long start, long end, l1.Modifier modifier, x0.p_2 composer, int changed) {
+        TextKt.Text(text, TextKt.modifierOf(modifier), start, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 0, 0);
+    }
+
+    /**
+     * A station row: the line's code badge, the station's name in the app language (falling back to title), the
+     * subtitle under it; pressing the row hands the name to onClick. Restarted by FeatureContentBlock kind 0.
+     */
+    public static final void TransitNameRow(String title, String subtitle, com.galberix.app.transit.TransitName transitName, w2.o0_2 style,
+            l1.Modifier modifier, app.hours.StationCodeBadge badge, eb.Function1 onClick, x0.p_2 composer, int changed, int defaults) {
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        app.hours.Language language = (app.hours.Language) composer.k(app.hours.Strings.languageLocal);
+        String name = transitName != null && language != null ? transitName.localized(language) : title;
+        l1.r_2 m = TextKt.modifierOf(modifier);
+        if (onClick != null) {
+            m = TextKt.pressable(m, name, null, true, 0.98F, 0.8F, () -> {
+                onClick.invoke(transitName != null ? transitName : title);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 2);
+        }
+        y.d_2.a(m, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (badge != null) {
+                TextKt.PrimaryStationBadge(badge, l1.o_2.b, inner, 0);
+            }
+            if (name != null) {
+                TextKt.Text(name, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, style != null ? style : typography.headline, inner, 0, 0, 0);
+            }
+            if (subtitle != null) {
+                TextKt.Text(subtitle, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.footnote, inner, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A detail line: the label, then the value in the given colour. Restarted by DetailContentBlock kind 0. */
+    public static final void DetailRow(String label, long color, String value, l1.Modifier modifier, x0.p_2 composer, int changed, int defaults) {
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        y.d_2.a(TextKt.modifierOf(modifier), null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (label != null) {
+                TextKt.Text(label, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.footnote, inner, 0, 0, 0);
+            }
+            if (value != null) {
+                TextKt.Text(value, null, color, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.body, inner, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

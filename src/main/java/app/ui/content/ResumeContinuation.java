@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

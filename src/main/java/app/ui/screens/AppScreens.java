@@ -1175,12 +1175,12 @@ public abstract class AppScreens {
             ContributionComposables.showTermsPrompt(termsPreferences, composer, 0);
             // The edit dialog is visible whenever an edit target is set. Its starting text is the
             // target's text, or empty when the target or its text is null.
-            if ((EditTarget) editState.getValue() != null) {
+            if ((AddPlaceLaunch) editState.getValue() != null) {
                 z3 = true;
             }
-            EditTarget value = (EditTarget) editState.getValue();
+            AddPlaceLaunch value = (AddPlaceLaunch) editState.getValue();
             if (value != null) {
-                str = value.text;
+                str = value.name;
             }
             String initialText = str == null ? "" : str;
             Object Q10 = composer.Q();

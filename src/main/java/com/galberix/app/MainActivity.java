@@ -87,12 +87,18 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         // The Android context local for the screens that read it (composer.k(l0_2.b)).
         this.composition.provide(m2.l0_2.b.a(this));
         // The screen density (LocalDensity, under both names the screens read it by), as the Android host provides it.
-        i3.c_2 density = new i3.c_2();
-        density.density = getResources().getDisplayMetrics().density;
+        // unit.Density is the last name of the Density chain (i3.c_2 <- unit.ContentColorHolder <- unit.Density).
+        unit.Density density = new unit.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
         this.composition.provide(platform.UiLocals.LOCAL_DENSITY.provides(density), m2.g1_2.h.provides(density));
+        // The hosting view (LocalView) and the configuration (LocalConfiguration), as the Android host provides them.
+        this.composition.provide(((x0.p2) m2.l0_2.f).provides(getWindow().getDecorView()), ((x0.p2) m2.l0_2.a).provides(getResources().getConfiguration()));
         // The hosting activity (LocalActivity) and the lifecycle owner (LocalLifecycleOwner) for the
         // effects and launchers of the content.
         this.composition.provide(d.i_2.a.provides(this), m4.e_2.a.provides(this));
+        // The focus manager (LocalFocusManager, m2.g1_2.i) and the software keyboard controller (m2.g1_2.p) that the
+        // search sheet reads, as the Android host provides them; the stand-in UI has no focus tree or keyboard.
+        this.composition.provide(((x0.p2) m2.g1_2.i).provides(new q1.l.Of("LocalFocusManager", new Object[0])),
+                ((x0.p2) m2.g1_2.p).provides(new m2.e2_2.Of("LocalSoftwareKeyboardController", new Object[0])));
         // Root content: theme from the settings, then the home content for this view model.
         this.composition.setContent(new f1.h_2(-1409843710, true, new UiBlockLambda(20, this.viewModel, this)));
 

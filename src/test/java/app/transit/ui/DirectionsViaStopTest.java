@@ -34,7 +34,7 @@ public class DirectionsViaStopTest {
     public void viaStopWithStayPlansOneSectionPerHop() {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        MapViewModel map = serverViewModel();
+        MapViewModel map = GokRun.viewModel(true);
         DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
         DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));
         DirectionsEndpoint via = DirectionsModelKt.Place("via", "Jonggak", "종각", new Coordinate(37.5702, 126.9831));
@@ -52,14 +52,30 @@ public class DirectionsViaStopTest {
         assertEquals(List.of(), uncaught);
     }
 
-    /**
-     * GokRun.viewModel as it is, but with the host's verification time set: GokRun saves the record with verifiedAt
-     * null, which the first-commit serializer refuses (reported to the lead).
-     */
-    static MapViewModel serverViewModel() {
+    /** Job 14's fallback: with the server unreachable the trip is planned offline (RAPTOR over the OfflineCore assets). */
+    @Test
+    public void unreachableServerPlansOffline() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        MapViewModel map = viewModel("http://127.0.0.1:1");
+        DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
+        DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));
+        DirectionsViewModel vm = new DirectionsViewModel(destination, new PlaceState(origin), () -> null, map.getApi(),
+                () -> new locale.LanguageStrings(Language.En), new DirectionsOptions(5));
+        vm.onPointsChanged();
+
+        GokRun.await("an offline plan", () -> vm.getStatus() == RouteReady.INSTANCE);
+        assertTrue(vm.getTransitError() == null);
+        assertTrue(!vm.getItineraries().isEmpty());
+        assertTrue(!vm.getItineraries().get(0).rideLegs().isEmpty());
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** GokRun.viewModel's setup, with the app pointed at host instead of the stand-in server. */
+    static MapViewModel viewModel(String host) {
         GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE);
-        PreferredHost.save(prefs, new PreferredHost$Record(GokRun.server(), Instant.now().toString()));
+        PreferredHost.save(prefs, new PreferredHost$Record(host, Instant.now().toString()));
         prefs.edit().putBoolean("onboarded", true).commit();
         app.bootstrap = new MapViewModel(app);
         return app.bootstrap;

@@ -3,9 +3,6 @@ package app.ui.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import app.data.LatLngHolder;
 import app.hours.Language;
 import app.location.MapViewModel;
@@ -13,10 +10,7 @@ import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.feature.addplace.AddPlaceViewModel;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
-import com.galberix.app.net.PreferredHost;
-import com.galberix.app.net.PreferredHost$Record;
 
-import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +18,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import testsupport.GokRun;
@@ -41,7 +34,7 @@ public class AddPlaceSubmitTest {
     public void submitButtonSendsTheFilledForm() {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        MapViewModel viewModel = serverViewModel();
+        MapViewModel viewModel = GokRun.viewModel(true);
         AddPlaceViewModel form = new AddPlaceViewModel(viewModel.placeStore);
         form.name.setValue("Gok Test Bakery");
         form.kind.setValue(LatLngHolder.Bakery);
@@ -61,15 +54,29 @@ public class AddPlaceSubmitTest {
     }
 
     /**
-     * GokRun.viewModel as it is, but with the host's verification time set: GokRun saves the record with verifiedAt
-     * null, which the first-commit serializer refuses (reported to the lead by transitmap, 09:43).
+     * A place of the same name close to a known one comes back as a duplicate (the known place offered to open) and
+     * nothing is kept; the duplicate dialog's "submit anyway" (app.actions.ActionRunner kind 5) sends the request
+     * again, confirmed, and it is accepted.
      */
-    static MapViewModel serverViewModel() {
-        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE);
-        PreferredHost.save(prefs, new PreferredHost$Record(GokRun.server(), Instant.now().toString()));
-        prefs.edit().putBoolean("onboarded", true).commit();
-        app.bootstrap = new MapViewModel(app);
-        return app.bootstrap;
+    @Test
+    public void duplicateIsSentOnlyWhenConfirmed() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        MapViewModel viewModel = GokRun.viewModel(true);
+        AddPlaceViewModel form = new AddPlaceViewModel(viewModel.placeStore);
+        form.name.setValue("Gyeongbokgung Palace");
+        form.kind.setValue(LatLngHolder.Attraction);
+        form.setCoordinate(new Coordinate(37.5797, 126.9771));
+        qb.y_2 scope = qb.y_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        new ActionRunner(new q1.l.Of("focus", new Object[0]), scope, form, Language.En, viewModel, 0).invoke();
+
+        GokRun.await("the duplicate answer", () -> form.getSubmitStatus() instanceof DuplicateOutcome);
+        assertEquals("p_8fabcae6eb7a", ((DuplicateOutcome) form.getSubmitStatus()).existing.id);
+        assertEquals(0, viewModel.placeStore.submissions().size());
+
+        new app.actions.ActionRunner(5, scope, form, viewModel).invoke();
+        GokRun.await("the confirmed submission", () -> form.getSubmitStatus() instanceof Submitted);
+        assertEquals(1, viewModel.placeStore.submissions().size());
+        assertEquals(List.of(), uncaught);
     }
 }
