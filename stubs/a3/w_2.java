@@ -4,7 +4,7 @@
 // (font.FontWeight, fonts.FontWeight, app.state.FontWeight ...) extend it.
 package a3;
 
-public class w_2 {
+public class w_2 implements Comparable {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -52,6 +52,12 @@ public class w_2 {
     /** compareTo: the order of the two weights. */
     public int a(a3.w_2 other) {
         return Integer.compare(this.o, other.o);
+    }
+
+    /** FontWeight is Comparable<FontWeight>: the same order as a. */
+    @Override
+    public int compareTo(Object other) {
+        return a((a3.w_2) other);
     }
 
     public static a3.w_2 s = new a3.w_2(400);

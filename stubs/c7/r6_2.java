@@ -46,6 +46,7 @@ public class r6_2 {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
+        public w2.TextStyle b = new w2.TextStyle("R_a.b", new Object[0]);
         public w2.TextStyle e = new w2.TextStyle("R_a.e", new Object[0]);
         public w2.TextStyle h = new w2.TextStyle("R_a.h", new Object[0]);
         public w2.TextStyle i = new w2.TextStyle("R_a.i", new Object[0]);

@@ -21,7 +21,7 @@ public class a_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object d;
+    public x2.l d;
     public CharSequence e;
 
     public float b() {

@@ -44,4 +44,26 @@ public final class x_2 {
     public static g.k_2 g() {
         return new g.k_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
     }
+
+    /**
+     * The path of one half of a draw scope's area, split on the diagonal from its top-right to its bottom-left corner:
+     * the upper-left triangle when upper, the lower-right one otherwise (app.map.CanvasOffsetLambda fills the two
+     * halves in two colours). The scope's size is packed as width/height float bits.
+     */
+    public static s1.g_2 b(u1.d_2 scope, boolean upper) {
+        long size = scope.r0();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        s1.g_2 path = new s1.g_2("x9.x_2.b", new Object[] {scope, upper});
+        if (upper) {
+            path.e(0.0f, 0.0f);
+            path.f(width, 0.0f);
+            path.f(0.0f, height);
+        } else {
+            path.e(width, 0.0f);
+            path.f(width, height);
+            path.f(0.0f, height);
+        }
+        return path;
+    }
 }

@@ -6,7 +6,7 @@ public final class AdLoadContinuation extends va.c_2 {
     public AdPlacement unit;
     public String unitId;
     public final AdSessionLoader owner;
-    public RawTripRecord state;
+    public NativeAdReusePolicy state;
     public String placement;
     public String requestId;
     public int labelBits;

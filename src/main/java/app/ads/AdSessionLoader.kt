@@ -18,7 +18,7 @@ class AdSessionLoader(
     private val errorHandler: AdErrorHandler
 ) {
     private val entriesBySlot = LinkedHashMap<AdPlacement, AdSlot>()
-    private val sessionIds = mutableStateMapOf<AdPlacement, String>()
+    @JvmField val sessionIds = j1.s_2() // the shrunk SnapshotStateMap (mutableStateMapOf), read by ClearEntryAction
     private var requestCount: Int = 0
     private val stats: AdMetrics = AdMetrics.INSTANCE
     private val clock: () -> Double = { System.currentTimeMillis().toDouble() / 1000.0 }
@@ -92,6 +92,10 @@ class AdSessionLoader(
 
         return getReusableAd(slot, attempts, unitId, itemId, policy, requestId)
     }
+
+    /** The shrunk build's name for loadAd, under which AdLoadContinuation re-enters it. */
+    suspend fun load(slot: AdPlacement, unitId: String, itemId: String, requestId: String, forceReload: Boolean): Any? =
+        loadAd(slot, unitId, itemId, requestId, forceReload)
 
     private suspend fun getReusableAd(
         slot: AdPlacement,

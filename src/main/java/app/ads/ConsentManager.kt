@@ -94,6 +94,13 @@ object ConsentManager {
         }
     }
 
+    /** The consent information update for the activity, waited for (the first step of gatherConsent). */
+    suspend fun awaitConsentInfoUpdate(activity: Activity) =
+        requestConsentInfoUpdate(activity, UserMessagingPlatform.getConsentInformation(activity))
+
+    /** Loads the consent form for the activity and shows it when one is required (the second step). */
+    suspend fun loadConsentForm(activity: Activity) = loadAndShowConsentForm(activity)
+
     suspend fun showPrivacyOptionsForm(activity: Activity) {
         initialize(activity)
         suspendCancellableCoroutine<Unit> { cont ->

@@ -2,7 +2,7 @@ package app.galrilio;
 
 import app.data.RawResponseBody;
 
-import com.galberix.app.feature.galrilio.RecipeSpec;
+import com.galberix.app.feature.galrilio.ArrivalRecipeBundle;
 import com.galberix.app.net.ApiService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,7 +15,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public ApiService L$0;
     public yb.b_2 L$1;
     public RawResponseBody L$2;
-    public RecipeSpec L$3;
+    public ArrivalRecipeBundle L$3;
     public yb.b_2 L$4;
     public Object result;
     public int label;

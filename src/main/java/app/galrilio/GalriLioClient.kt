@@ -192,6 +192,12 @@ class GalriLioClient @JvmOverloads constructor(
     return board
   }
 
+  /**
+   * The board entry for [key], cached per client until its time to live runs out; [load] reads it
+   * otherwise (the member LoadArrivalsContinuation resumes; same as the PlannerGlue extension).
+   */
+  suspend fun getArrivals(key: String, load: suspend () -> CacheEntry): CacheEntry = cachedArrivals(key, load)
+
   private suspend fun networkFetch(request: LiveHTTPRequest): LiveHTTPResponse =
     withContext(Dispatchers.IO) {
       val builder = Request.Builder().url(request.url)
@@ -228,6 +234,21 @@ class GalriLioClient @JvmOverloads constructor(
      * A board is still fresh at exactly its expiresAt instant.
      */
     fun isFresh(board: StopBoard, now: Instant): Boolean = !now.isAfter(board.expiresAt)
+
+    /** [fetchBoard] of [client] as the static entry its continuation (RecipeFetchContinuation) resumes. */
+    @JvmStatic
+    suspend fun fetchArrivals(client: GalriLioClient, recipe: ArrivalRecipe, stop: ArrivalStop): List<LineBoard> =
+      client.fetchBoard(recipe, stop)
+
+    /** [probeServedLines] of [client] as the static entry its continuation (RecipeUpdateContinuation) resumes. */
+    @JvmStatic
+    suspend fun loadArrivals(client: GalriLioClient, recipe: ArrivalRecipe, stop: ArrivalStop): Set<String>? =
+      client.probeServedLines(recipe, stop)
+
+    /** [stopRoutes] of [client] as the static entry its continuation (LoadBoardingContinuation) resumes. */
+    @JvmStatic
+    suspend fun loadRoutes(client: GalriLioClient, stationId: String, api: ApiService): List<BusStopRoute> =
+      client.stopRoutes(stationId, api)
 
     /** The cached bundle and its ETag, or null when no valid version-1 bundle is cached. */
     private fun readCachedRecipes(dir: File?): Pair<ArrivalRecipeBundle, String?>? {

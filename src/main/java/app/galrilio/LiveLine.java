@@ -20,6 +20,15 @@ public final class LiveLine {
         this.expressStopId = str3;
     }
 
+    /**
+     * The live-arrival bus stop nearest to a place (app.place's findNearestBusStop over the offline bus
+     * stops); null when none lies close enough. PlaceFetchContinuation resumes it.
+     */
+    public final Object findNearestBusStop(com.galberix.app.net.Place place, StopRepository repository,
+            kotlin.coroutines.Continuation<? super LiveArrivalStop> continuation) {
+        return app.place.PlaceModelNamesKt.findNearestBusStop(place, repository, continuation);
+    }
+
     public final TransitLineBadge badge() {
         Object colors = TransitLineBadges.subwayColors;
         // AREX_EXPRESS is shown with the plain AREX badge; other line names pass through

@@ -100,7 +100,10 @@ private object ArrivalEntries {
  * The board entry for [key]: a cached entry while it is still within its time to live
  * (ArrivalsRepositoryProvider.isExpired), otherwise the one [load] reads, which is then cached.
  */
-suspend fun GalriLioClient.getArrivals(key: String, load: suspend () -> CacheEntry): CacheEntry {
+suspend fun GalriLioClient.getArrivals(key: String, load: suspend () -> CacheEntry): CacheEntry = cachedArrivals(key, load)
+
+/** The body of [getArrivals], shared by the extension and GalriLioClient's member of the same name. */
+internal suspend fun GalriLioClient.cachedArrivals(key: String, load: suspend () -> CacheEntry): CacheEntry {
     val now = Instant.now()
     val cached = ArrivalEntries.lock.withLock { ArrivalEntries.byClient[this]?.get(key) }
     if (cached != null && ArrivalsRepositoryProvider.isExpired(cached, now)) return cached

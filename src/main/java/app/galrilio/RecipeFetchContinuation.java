@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import com.galberix.app.feature.galrilio.ArrivalRecipe;
-import com.galberix.app.feature.galrilio.SettingsCompanion;
+import com.galberix.app.feature.galrilio.ArrivalStop;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RecipeFetchContinuation extends ContinuationImpl {
     public ArrivalRecipe L$0;
-    public SettingsCompanion L$1;
+    public ArrivalStop L$1;
     public Object result;
     public int label;
     public final GalriLioClient this$0;

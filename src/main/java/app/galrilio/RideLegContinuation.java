@@ -13,8 +13,8 @@ public final class RideLegContinuation extends ContinuationImpl {
     public GalriLioClient L$1;
     public StationIndex L$2;
     public String L$3;
-    public SubwayQuery L$4;
-    public SubwayResult L$5;
+    public LiveSubwayRidePattern L$4;
+    public TransitRouteState L$5;
     public Object result;
     public int label;
     public final TransitPlanner2 this$0;

@@ -10,7 +10,7 @@ public final class StopFetchContinuation extends va.c_2 {
     public Object result;
     public int label;
     public FirstRide retryPolicy;
-    public ArrivalRequest request;
+    public BusStopMatch request;
     public ApiService client;
     public final TransitPlanner2 source;
 

@@ -63,5 +63,18 @@ class StopRepository {
 
         /** The one repository the live-arrival client reads by default. */
         val shared: StopRepository get() = instance
+
+        /** [fetchStop] of [repository] as the static entry its continuation (ArrivalContinuation) resumes. */
+        @JvmStatic
+        suspend fun fetchStop(repository: StopRepository): TransitRouteState? = repository.fetchStop()
+
+        /** [buildMetroStops] of [repository] as the static entry its continuation (ArrivalListContinuation) resumes. */
+        @JvmStatic
+        suspend fun buildMetroStops(
+            repository: StopRepository,
+            ids: ArrayList<String>,
+            name: String?,
+            location: Coordinate?
+        ): List<TransitMetroStop> = repository.buildMetroStops(ids, name, location)
     }
 }

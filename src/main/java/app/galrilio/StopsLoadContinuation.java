@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  */
 public final class StopsLoadContinuation extends ContinuationImpl {
     public Instant L$0;
-    public StopsRequest L$1;
+    public ArrivalsHolder L$1;
     public LinkedHashMap L$2;
     public Iterator L$3;
     public String L$4;

@@ -25,6 +25,6 @@ public final class ActivityContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as a resumption, so share continues from saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.helper.share(null, null, null, this);
+        return this.helper.composeSnapshot(null, null, null, this);
     }
 }

@@ -58,4 +58,12 @@ public final class JsonUtils {
             boolean dismissOnSwipe, boolean dismissOnOutsideTap, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
         composeui.Ui.show(null, "app.place.JsonUtils.bottomSheet", new Object[] {onDismiss, content, composer});
     }
+
+    /**
+     * A toggle row of the place sheet, as DialogContent kind 0 calls it: the app's toggle row in its enabled state,
+     * pressing it runs onToggle. The plain row takes no modifier of its own.
+     */
+    public static void ToggleRow(boolean enabled, eb.a_2 onToggle, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        app.ui.content.TextBlocksKt.ToggleRow(enabled, onToggle, composer, changed, defaults);
+    }
 }

@@ -1,14 +1,14 @@
 package app.place;
 
 import app.data.ImageSource;
-import app.ui.BriefingClient;
+import app.saved.SavedPlaceResolver;
 
 /**
  * Resumes a suspended refreshBriefing call, keeping target and client across the suspension.
  */
 public final class MapLoadContinuation extends va.ContinuationImpl {
     public ImageSource target;
-    public BriefingClient client;
+    public SavedPlaceResolver client;
     public Object result;
     public int state;
     public final PlaceBriefingState owner;

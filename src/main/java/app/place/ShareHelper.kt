@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 object ShareHelper {
 
-    internal suspend fun fetchSnapshot(context: Activity, card: ShareCardContent): ImageContent {
+    suspend fun fetchSnapshot(context: Activity, card: ShareCardContent): ImageContent {
         val start = System.nanoTime()
         // A review card skips every fetch.
         if (card.review != null) {
@@ -72,7 +72,7 @@ object ShareHelper {
      * Loads the QR image on a single Default worker, then composes the
      * card on the main thread.
      */
-    internal suspend fun composeSnapshot(
+    suspend fun composeSnapshot(
         context: Activity,
         card: ShareCardContent,
         snapshot: ImageContent,
@@ -88,7 +88,7 @@ object ShareHelper {
      * Writes the bitmap as a PNG under cacheDir/shared and opens the chooser with a read grant on
      * its FileProvider URI.
      */
-    internal suspend fun shareBitmap(
+    suspend fun shareBitmap(
         context: Context,
         bitmap: Bitmap,
         title: String,

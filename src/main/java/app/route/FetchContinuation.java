@@ -1,10 +1,10 @@
 package app.route;
 
-import fare.FareType;
+import com.galberix.app.transit.MetroData;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
-    public FareType fareType;
+    public MetroData fareType;
     public Object input;
     public int state;
     public final RoutePlanner stateMachine;

@@ -410,6 +410,18 @@ class RouteRepository {
         runCatching { loadStationData() }
     }
 
+    /**
+     * The display name of the station [stopName] belongs to ([findStationName]); the entry
+     * HeadwayContinuation, which saves the stop across the data load, resumes.
+     */
+    suspend fun loadHeadway(stopName: String): String? = findStationName(stopName)
+
+    /**
+     * The routes serving the station [stopName] ([getRoutesForStation]); the entry
+     * ScheduleContinuation, which saves the station across the data load, resumes.
+     */
+    suspend fun loadSchedule(stopName: String): List<BusStopRoute> = getRoutesForStation(stopName)
+
     companion object {
         @JvmField
         val shared = RouteRepository()

@@ -22,7 +22,7 @@ import l1.Modifier;
 import l2.ComposeUiNodeSetters;
 import l2.NodeConstructor;
 import m2.AndroidCompositionLocals_androidKt;
-import app.core.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import p1.ClipKt;
 import kotlin.Unit;
 import q.Animatable;
@@ -48,12 +48,12 @@ import java.util.WeakHashMap;
 public final class AnimatedVisibilityContent implements Function3 {
     public final Float heightFraction;
     public final boolean fillWidth;
-    public final Animatable offsetAnimatable;
+    public final q.c_2 offsetAnimatable;
     public final long backgroundColor;
-    public final MotifLambda nestedScrollConnection;
+    public final FlingSettleConnection nestedScrollConnection;
     public final ComposableLambda content;
 
-    public AnimatedVisibilityContent(Float heightFraction, boolean fillWidth, Animatable offsetAnimatable, long backgroundColor, MotifLambda nestedScrollConnection, ComposableLambda content) {
+    public AnimatedVisibilityContent(Float heightFraction, boolean fillWidth, q.c_2 offsetAnimatable, long backgroundColor, FlingSettleConnection nestedScrollConnection, ComposableLambda content) {
         this.heightFraction = heightFraction;
         this.fillWidth = fillWidth;
         this.offsetAnimatable = offsetAnimatable;
@@ -106,7 +106,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             $composer.end(false);
         }
 
-        Animatable offsetAnimatableLocal = offsetAnimatable;
+        q.c_2 offsetAnimatableLocal = offsetAnimatable;
         boolean changed = $composer.changed(offsetAnimatableLocal);
         Object offsetLambda = $composer.rememberedValue();
         Object empty = Composer.Companion.Empty;

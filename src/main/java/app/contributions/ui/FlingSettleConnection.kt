@@ -18,6 +18,10 @@ class FlingSettleConnection(
     val onCollapse: () -> Unit,
 ) : NestedScrollConnection {
 
+    /** As MapWindowLambda builds it from Java, with the sheet's animatable held by the shrunk build's q.c_2. */
+    constructor(sheetState: q.c_2, scope: CoroutineScope, enabled: Boolean, onCollapse: () -> Unit) :
+        this(sheetState.animatable, scope, enabled, onCollapse)
+
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
         // Upward drag first shrinks the sheet offset, clamped so the offset never goes below 0;
         // only the clamped part is consumed.
@@ -42,6 +46,14 @@ class FlingSettleConnection(
         }
         return available
     }
+
+    /**
+     * onPreFling for a velocity packed as Velocity packs it (x in the high 32 bits, y in the low);
+     * the sheet's fling continuation re-enters here.
+     */
+    @JvmName("settleFling")
+    suspend fun settleFling(velocity: Long): Velocity =
+        onPreFling(Velocity(Float.fromBits((velocity ushr 32).toInt()), Float.fromBits(velocity.toInt())))
 
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         // Only user drags left over after the child scrolled move the sheet down; flings and a

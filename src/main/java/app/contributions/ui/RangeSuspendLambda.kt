@@ -5,5 +5,5 @@ import com.galberix.app.net.ApiService
 /**
  * Fetches the loader's place photos for the given range.
  */
-private val fetchPhotoRange: suspend (ReviewLoader, ApiService, Int, Int) -> List<com.galberix.app.feature.contributions.PlacePhoto> =
-{ loader, api, start, end -> api.fetchPlacePhotos(loader.placeId, start, end) }
+private val fetchPhotoRange: suspend (ReviewLoader, ApiService, Int, Int) -> com.galberix.app.feature.contributions.PlaceReviewsResponse =
+{ loader, api, start, end -> api.fetchPlacePhotos(loader.placeID, start, end) }

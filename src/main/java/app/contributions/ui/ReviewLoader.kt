@@ -57,6 +57,17 @@ class ReviewLoader(val placeID: String) {
         }
     }
 
+    /** The screen's load call: the first page, or again when [force] (see loadInitial). */
+    suspend fun load(force: Boolean, loader: ReviewPageFetcher) = loadInitial(force, loader)
+
+    /**
+     * The retry button: a failed first page is asked for again; otherwise the next page (a failed
+     * "load more" leaves the list Loaded, so loadMore asks for the same offset again).
+     */
+    suspend fun retry(loader: ReviewPageFetcher) {
+        if (state == UploadState.Failed || state == UploadState.Idle) loadInitial(true, loader) else loadMore(loader)
+    }
+
     suspend fun loadMore(loader: ReviewPageFetcher) {
         // Runs only after a successful first page and while more remain; this also blocks
         // overlapping calls.

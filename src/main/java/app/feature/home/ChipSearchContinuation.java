@@ -17,7 +17,7 @@ public final class ChipSearchContinuation extends va.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SearchException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks a resumption, so search continues from the saved label
         // instead of starting over.

@@ -52,6 +52,14 @@ internal class DragDismissHandler(
         return Offset.Zero
     }
 
+    /**
+     * onPreFling for a velocity packed as Velocity packs it (x in the high 32 bits, y in the low); the
+     * shrunk build's name for it is R, under which RecenterContinuation re-enters.
+     */
+    @JvmName("R")
+    suspend fun settleFling(velocity: Long): Velocity =
+        onPreFling(Velocity(Float.fromBits((velocity ushr 32).toInt()), Float.fromBits(velocity.toInt())))
+
     override suspend fun onPreFling(available: Velocity): Velocity {
         if (radius.value <= 0f) return Velocity.Zero       // no drag recorded: nothing to settle
         // Either condition alone dismisses; a slow release past 160 still dismisses, and a fast

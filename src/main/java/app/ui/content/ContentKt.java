@@ -58,4 +58,28 @@ public final class ContentKt {
         }
         return builder.h();
     }
+
+    /**
+     * Settles the sheet after a drag (OffsetAnimationContinuation): the detent nearest to target (the height the fling
+     * aims at) becomes the drag state's current anchor and the given state's value, and the sheet animates to that
+     * detent's height in the scope, starting from initialVelocity, or from the fling's velocity when it is null.
+     */
+    public static final void settleSheet(SheetHeights heights, SwipeableDragState dragState, kotlinx.coroutines.CoroutineScope scope,
+            x0.t0_2 state, float target, float velocity, Float initialVelocity) {
+        SheetPosition detent = SheetPosition.Collapsed;
+        float best = Float.MAX_VALUE;
+        for (SheetPosition position : SheetPosition.values()) {
+            float distance = Math.abs(heights.heightFor(position) - target);
+            if (distance < best) {
+                best = distance;
+                detent = position;
+            }
+        }
+        dragState.getCurrentAnchor().setValue(detent);
+        state.setValue(detent);
+        float height = heights.heightFor(detent);
+        Float startVelocity = initialVelocity != null ? initialVelocity : Float.valueOf(velocity);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> dragState.animateTo(height, startVelocity, (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -15,11 +15,11 @@ public final class DetailContent implements eb.e_2 {
     public final String subtitle;
     public final RowBadge icon;
     public final long color;
-    public final DetailSections sections;
+    public final ContentColors sections;
     public final Map extras;
     public final boolean enabled;
 
-    public DetailContent(String label, w2.g_2 textStyle, String subtitle, RowBadge icon, long color, DetailSections sections, Map extras, String hint, boolean enabled) {
+    public DetailContent(String label, w2.g_2 textStyle, String subtitle, RowBadge icon, long color, ContentColors sections, Map extras, String hint, boolean enabled) {
         this.label = label;
         this.textStyle = textStyle;
         this.subtitle = subtitle;

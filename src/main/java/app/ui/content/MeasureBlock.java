@@ -30,7 +30,7 @@ public final class MeasureBlock implements j2.MeasurePolicy {
                 SwipeableDragState state = (SwipeableDragState)this.state;
                 // While animating, the animation value wins over the stored offset, so height
                 // follows the animation frame rather than the settled drag position.
-                float offset = state.isAnimating() ? state.animation.h() : ((Number)state.offset.d()).floatValue();
+                float offset = state.isAnimating() ? state.getDragOffset().getFloatValue() : ((Number)state.getOffsetAnimatable().getValue()).floatValue();
                 // Offset is scaled by the config density-like factor and rounded; e.g. 2.5 times
                 // 40.2 gives 100.5, rounded to 100 or 101 by p0. Negative results clamp to zero so
                 // the height is never negative.

@@ -45,11 +45,11 @@ public final class OffsetAnimationContinuation extends va.i_2 implements eb.f {
         if (this.state.isAnimating()) {
             // Divides by density so the velocity is in dp rather than pixels.
             float scaled = delta / this.density.b();
-            SheetPosition anchor = (SheetPosition) this.state.currentAnchor.getValue();
+            SheetPosition anchor = (SheetPosition) this.state.getCurrentAnchor().getValue();
             float target = this.anchors.heightFor(anchor);
-            float slack = target - this.state.lastOffset;
+            float slack = target - this.state.getLastOffset();
             SwipeableDragState swipeableDragState = this.state;
-            swipeableDragState.isSettling = false;
+            swipeableDragState.setDragging(false);
             // Aims a quarter of the scaled velocity beyond the last offset: with anchor 300, last
             // offset 280 and scaled velocity 40, the target is 270. Clearing isSettling first lets
             // settleSheet start a new settle.

@@ -102,6 +102,10 @@ public final class TextKt {
         Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    public static final void text(w2.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * A category's symbol at the given size (sp) followed by the text; the content description,
      * when given, is what is read out for both.
@@ -1509,5 +1513,89 @@ public final class TextKt {
             t2.y_2.d((t2.a0_2) receiver, this.label);
             return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * A list section (ListInvoker kind 0): the title as its heading, the subtitle, then one line per item; dimmed when
+     * not enabled, and the heading opens the list (onClick) while enabled.
+     */
+    public static final void ListSection(boolean enabled, Object onClick, String title, String subtitle, List items, Object composerArg, int changed, int defaults) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        l1.r_2 m = enabled ? l1.o_2.b : p1.g_2.a(l1.o_2.b, 0.5F);
+        y.d_2.a(m, null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            l1.r_2 heading = l1.o_2.b;
+            if (enabled && onClick instanceof Function0) {
+                heading = pressable(heading, title, null, true, 0.98F, 0.8F, (Function0) onClick, inner, 0, 2);
+            }
+            if (title != null) {
+                Text(title, heading, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
+            }
+            if (subtitle != null) {
+                Text(subtitle, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.footnote, inner, 0, 0, 0);
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    Text(String.valueOf(item), null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.body, inner, 0, 0, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The same list as a card (ListInvoker kind 1): title, subtitle and the item lines on the card colour; the whole
+     * card opens the list (onClick) while enabled.
+     */
+    public static final void ListCard(boolean enabled, Object onClick, String title, String subtitle, List items, Object composerArg, int changed, int defaults) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        l1.r_2 card = s.m_2.f(l1.o_2.b, colors.card, f0.e_2.b(12.0F));
+        if (enabled && onClick instanceof Function0) {
+            card = pressable(card, title, null, true, 0.98F, 0.8F, (Function0) onClick, composer, 0, 2);
+        } else if (!enabled) {
+            card = p1.g_2.a(card, 0.5F);
+        }
+        y.d_2.a(y.d_2.u(card, 14.0F, 12.0F, 0), null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (title != null) {
+                Text(title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
+            }
+            if (subtitle != null) {
+                Text(subtitle, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.footnote, inner, 0, 0, 0);
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    Text(String.valueOf(item), null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.body, inner, 0, 0, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * Moves the sheet to the given height (ExpandStateAction: the next detent, or the collapsed height): the drag
+     * state's current anchor and the given state take the detent at that height (the nearest one), and the sheet
+     * animates there in the scope, from the initial velocity (null: the animatable's own). The velocity argument is the
+     * fling's, which a tap does not have.
+     */
+    public static final void animateExpand(SheetHeights heights, SwipeableDragState dragState, kotlinx.coroutines.CoroutineScope scope,
+            x0.t0_2 state, float target, float velocity, Float initialVelocity) {
+        SheetPosition detent = SheetPosition.Collapsed;
+        float best = Float.MAX_VALUE;
+        for (SheetPosition position : SheetPosition.values()) {
+            float distance = Math.abs(heights.heightFor(position) - target);
+            if (distance < best) {
+                best = distance;
+                detent = position;
+            }
+        }
+        dragState.getCurrentAnchor().setValue(detent);
+        state.setValue(detent);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (s, continuation) -> dragState.animateTo(target, initialVelocity, (kotlin.coroutines.Continuation) continuation));
     }
 }

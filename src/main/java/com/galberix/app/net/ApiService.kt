@@ -47,6 +47,9 @@ interface ApiService {
     /** GET v2/places/{id} */
     suspend fun fetchPlace(placeId: String, language: Language): PlaceDetailResponse
 
+    /** fetchPlace under the name its suspend state (app.data.ApiKContinuation) calls. */
+    suspend fun fetchById(placeId: String, language: Language): PlaceDetailResponse = fetchPlace(placeId, language)
+
     /** GET v2/places/{id}; with the flag set the request skips the HTTP cache. */
     suspend fun fetchPlaceWithFlag(placeId: String, language: Language, useLiveRefactor: Boolean): PlaceDetailResponse
 
@@ -71,8 +74,15 @@ interface ApiService {
     /** POST v2/places/localize, at most 40 ids. */
     suspend fun uploadPhotoList(stationIds: List<String>, language: Language): BatchLocalizeResponse
 
+    /** uploadPhotoList under the name its suspend state (app.data.BatchContinuation) calls. */
+    suspend fun runBatch(stationIds: List<String>, language: Language): BatchLocalizeResponse = uploadPhotoList(stationIds, language)
+
     /** GET v2/places/{id}/briefing */
     suspend fun fetchPlaceHistory(placeId: String, language: Language, mode: ImageSource): PlaceBriefing
+
+    /** fetchPlaceHistory under the name its suspend state (app.data.GenerateStageContinuation) calls. */
+    suspend fun requestImage(placeId: String, language: Language, mode: ImageSource): PlaceBriefing =
+        fetchPlaceHistory(placeId, language, mode)
 
     /** GET v2/places in a bounding box. */
     suspend fun fetchPicks(
@@ -82,6 +92,15 @@ interface ApiService {
         center: Coordinate?,
         limit: Int,
     ): List<Place>
+
+    /** fetchPicks under the name its suspend state (app.data.ApiNContinuation) calls. */
+    suspend fun fetchInBounds(
+        bbox: BoundingBox,
+        categories: List<String>,
+        language: Language,
+        center: Coordinate?,
+        limit: Int,
+    ): List<Place> = fetchPicks(bbox, categories, language, center, limit)
 
     /** GET v2/places?mode=picks */
     suspend fun fetchNearbyPicksDefault(
@@ -117,6 +136,16 @@ interface ApiService {
         limit: Int,
         submit: Boolean,
     ): SearchResponse
+
+    /** internalSearch under the first commit's name, as its suspend state (app.data.ApiWContinuation) calls it. */
+    suspend fun searchPlaces(
+        query: String,
+        categoryIds: List<String>,
+        center: Coordinate,
+        language: Language,
+        limit: Int,
+        openNow: Boolean,
+    ): SearchResponse = internalSearch(query, categoryIds, center, language, limit, openNow)
 
     /** GET v2/search/trending */
     suspend fun fetchTrending(language: Language, location: Coordinate?): TrendingResponse
@@ -161,6 +190,10 @@ interface ApiService {
         language: Language,
     ): WalkRouteResult
 
+    /** fetchRouteBetween under the name its suspend state (app.data.FetchContinuation) calls. */
+    suspend fun fetchPlacesResponse(from: Coordinate, to: Coordinate, avoidStairs: Boolean, language: Language): WalkRouteResult =
+        fetchRouteBetween(from, to, avoidStairs, language)
+
     /** GET v2/route/walk with via stops; at least three points. */
     suspend fun rejectViaList(
         waypoints: List<Coordinate>,
@@ -191,6 +224,9 @@ interface ApiService {
 
     /** GET v2/places/{id}/reviews */
     suspend fun fetchPlacePhotos(placeId: String, limit: Int, offset: Int): PlaceReviewsResponse
+
+    /** fetchPlacePhotos under the name its suspend state (app.data.ApiOContinuation) calls. */
+    suspend fun fetchPage(placeId: String, limit: Int, offset: Int): PlaceReviewsResponse = fetchPlacePhotos(placeId, limit, offset)
 
     /** GET v2/reviews/{id} */
     suspend fun throwUnsupportedSuspend(reviewId: String): SharedReview
@@ -238,4 +274,16 @@ interface ApiService {
     fun resolve(path: String): String = buildImageUrl(path)
 
     fun s(path: String): String = buildImageUrl(path)
+
+    companion object {
+        /**
+         * Nearby picks from any service (its suspend state is app.data.ApiEContinuation): up to
+         * [limit] places of the box, with no category filter, as search hits measured from [center].
+         */
+        @JvmStatic
+        suspend fun execute(service: ApiService, bbox: BoundingBox, center: Coordinate, language: Language, limit: Int): NearbyPicksResponse {
+            val picks = service.fetchPicks(bbox, emptyList(), language, center, limit)
+            return NearbyPicksResponse(picks.map { place -> PlaceSearchMapper.toSearchHit(place, language, center) })
+        }
+    }
 }

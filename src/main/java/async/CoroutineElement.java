@@ -1,0 +1,7 @@
+package async;
+
+/**
+ * Marks an element that can be put into a coroutine's context.
+ */
+public interface CoroutineElement {
+}

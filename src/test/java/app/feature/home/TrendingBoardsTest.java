@@ -1,0 +1,56 @@
+package app.feature.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import composeui.ScreenNode;
+import testsupport.GokRun;
+
+/**
+ * Job 5: trending searches in the search bar. An onboarded start composes the home screen, whose effect has the shared
+ * TrendingBoards fetch GET v2/search/trending from the stand-in server; the search bar then shows the current
+ * trending text, one of the texts the server answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GokApplication.class)
+public class TrendingBoardsTest {
+    @Test
+    public void searchBarShowsATrendingQueryFromTheServer() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        TrendingBoards boards = TrendingBoards.Companion.getShared();
+
+        GokRun.await("a trending text in the search bar", () -> boards.getCurrentItem() != null
+                && activity.root.shows(boards.getCurrentItem().text));
+
+        String shown = boards.getCurrentItem().text;
+        String served;
+        try (InputStream in = new URL(GokRun.server() + "/v2/search/trending?lang=en").openStream()) {
+            served = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(shown + " among the server's trending items " + served,
+                served.contains("\"text\":\"" + shown + "\"") || served.contains("\"text\": \"" + shown + "\""));
+        // The text sits in the search bar: the pressable control of the search row, between "Me" and "Photo search".
+        ScreenNode bar = activity.root.find(shown).pressable();
+        assertNotNull(bar);
+        assertTrue(activity.root.toString(), bar.parent.shows("Me") && bar.parent.shows("Photo search"));
+        assertEquals(List.of(), uncaught);
+    }
+}
