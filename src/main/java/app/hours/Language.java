@@ -11,11 +11,12 @@ import kotlin.enums.EnumEntriesKt;
  * language in i18n/strings.json, in API requests ("lang") and in the stored "language" preference.
  */
 public enum Language {
-    En("en", "English", Locale.ENGLISH),
-    Ko("ko", "\ud55c\uad6d\uc5b4", Locale.KOREAN),
-    Ja("ja", "\u65e5\u672c\u8a9e", Locale.JAPANESE),
+    // The order the app's switches on the ordinal read: Simplified and Traditional Chinese, Japanese, English, Korean.
     ZhHans("zh-Hans", "\u7b80\u4f53\u4e2d\u6587", Locale.forLanguageTag("zh-Hans")),
-    ZhHant("zh-Hant", "\u7e41\u9ad4\u4e2d\u6587", Locale.forLanguageTag("zh-Hant"));
+    ZhHant("zh-Hant", "\u7e41\u9ad4\u4e2d\u6587", Locale.forLanguageTag("zh-Hant")),
+    Ja("ja", "\u65e5\u672c\u8a9e", Locale.JAPANESE),
+    En("en", "English", Locale.ENGLISH),
+    Ko("ko", "\ud55c\uad6d\uc5b4", Locale.KOREAN);
 
     public static final wa.b_2 entries = new wa.a_2(values());
 

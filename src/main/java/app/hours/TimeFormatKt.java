@@ -48,7 +48,7 @@ public final class TimeFormatKt {
         String pattern = (String) patternResult;
         // Without a platform pattern, each language gets a fixed one
         if (pattern == null || nb.n_2.n1(pattern)) {
-            int ordinal = new int[] {3, 4, 2, 0, 1}[language.ordinal()];
+            int ordinal = language.ordinal();
             // Ordinals 0 to 2 share one year-month-day pattern, 3 uses "MMM d, y" and 4 its own
             // pattern; any other ordinal throws.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
@@ -120,7 +120,7 @@ public final class TimeFormatKt {
         // minutes part.
         int hours = totalMinutes / 60;
         int minutes = totalMinutes % 60;
-        switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+        switch (language.ordinal()) {
             case 0:
                 if (hours > 0) {
                     if (minutes <= 0) {

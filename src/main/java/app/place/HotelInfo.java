@@ -150,7 +150,7 @@ public final class HotelInfo {
         }
         // Language ordinals 0 to 2 join with "、" and ordinals 3 and 4 with ", ". Any other ordinal
         // throws, so a new Language needs a case here.
-        switch (new int[] {3, 4, 2, 0, 1}[lang.ordinal()]) {
+        switch (lang.ordinal()) {
             case 0:
             case 1:
             case 2:

@@ -68,7 +68,7 @@ public final class MarketInfoContent implements eb.e_2 {
                   String separator;
                   // Only five language ordinals are handled; any other ordinal throws rather than
                   // joining with a default separator.
-                  switch (new int[] {3, 4, 2, 0, 1}[this.lang.ordinal()]) {
+                  switch (this.lang.ordinal()) {
                      case 0:
                      case 1:
                         separator = "\u3001";

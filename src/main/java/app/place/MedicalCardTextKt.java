@@ -67,7 +67,7 @@ public abstract class MedicalCardTextKt {
         Weekday day = (Weekday) Weekday.ORDERED.get(index);
         Intrinsics.checkNotNullParameter(day, "day");
         List names;
-        switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+        switch (language.ordinal()) {
             case 4:
                 names = hb.b_2.b0(new String[]{"월", "화", "수", "목", "금", "토", "일"});
                 break;
@@ -187,7 +187,7 @@ public abstract class MedicalCardTextKt {
         Intrinsics.checkNotNullParameter(codes, "codes");
         Intrinsics.checkNotNullParameter(language, "language");
         String preferred;
-        switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+        switch (language.ordinal()) {
             case 0:
             case 1:
                 preferred = "zh";
@@ -271,7 +271,7 @@ public abstract class MedicalCardTextKt {
 
     public static String listSeparator(Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
-        switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+        switch (language.ordinal()) {
             case 0:
             case 1:
             case 2:
@@ -804,7 +804,7 @@ public abstract class MedicalCardTextKt {
             return date;
         }
         String pattern;
-        switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+        switch (language.ordinal()) {
             case 4:
                 pattern = withDay ? "y년 M월 d일" : "y년 M월";
                 break;
@@ -1224,7 +1224,7 @@ public abstract class MedicalCardTextKt {
         String romanizedName = personName.latn;
         String fallback = "";
         Iterable preferredKeys;
-        switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+        switch (language.ordinal()) {
             case 0:
                 preferredKeys = hb.b_2.b0(new String[]{"zh-Hans", "zh-Hant"});
                 break;

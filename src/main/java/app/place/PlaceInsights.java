@@ -305,7 +305,7 @@ public final class PlaceInsights {
                if (sceneValue != null) {
                   Map sceneMap = JsonUtils.asMap(sceneValue);
                   if (sceneMap != null) {
-                     int ordinal = new int[] {3, 4, 2, 0, 1}[language.ordinal()];
+                     int ordinal = language.ordinal();
                      List preferred;
                      // Ordinal 0 prefers zh-Hans then zh-Hant, ordinal 1 the reverse, and ordinals
                      // 2 to 4 use their own code only. Any other ordinal throws, so adding a
@@ -585,7 +585,7 @@ public final class PlaceInsights {
                      List units;
                      // Each language uses its own unit ladder. Ordinals outside 0 to 4 throw,
                      // matching the scene lookup above.
-                     switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+                     switch (language.ordinal()) {
                         case 0:
                            units = Lists.listOf(new Pair[]{new Pair(4, "\u4e07"), new Pair(8, "\u4ebf"),
                                  new Pair(12, "\u4e07\u4ebf")});

@@ -699,7 +699,7 @@ class PlaceViewModel2(
         if (!CatchTableSearch.supportedKinds.contains(place.kind)) return null
         val name = place.names.primary()?.takeIf { !it.isBlank() }?.let { MapLinks.normalizeName(it) } ?: return null
         // These language ordinals map to CatchTable locale paths; every other language uses en-US.
-        val locale = when (intArrayOf(3, 4, 2, 0, 1)[language.ordinal]) {
+        val locale = when (language.ordinal) {
             0 -> "zh-CN"
             1 -> "zh-TW"
             2 -> "ja-JP"

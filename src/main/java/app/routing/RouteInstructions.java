@@ -131,7 +131,7 @@ public abstract class RouteInstructions {
      */
     public static final boolean matchesLanguage(Language language, String str) {
         Intrinsics.f(language, "language");
-        int iOrdinal = new int[] {3, 4, 2, 0, 1}[language.ordinal()];
+        int iOrdinal = language.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal != 2) {

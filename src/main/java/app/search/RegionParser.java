@@ -76,7 +76,7 @@ public abstract class RegionParser {
         if (localizedName != null) {
             // Language ordinals map as 0 simplified Chinese, 1 traditional Chinese, 2 Japanese, 3
             // English. Ordinal 4 also gets the English form.
-            switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+            switch (language.ordinal()) {
                 case 0:
                     return localizedName.zhHans;
                 case 1:
@@ -306,7 +306,7 @@ public abstract class RegionParser {
     public static String provinceName(Province province, Language language) {
         switch (province.ordinal()) {
             case 0:
-                switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+                switch (language.ordinal()) {
                     case 0:
                         return "首尔";
                     case 1:
@@ -323,7 +323,7 @@ public abstract class RegionParser {
             // Incheon and Gyeonggi share one Han-character form for every language except English
             // (3) and Korean (4).
             case 1:
-                switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+                switch (language.ordinal()) {
                     case 3:
                         return "Incheon";
                     case 4:
@@ -332,7 +332,7 @@ public abstract class RegionParser {
                         return "仁川";
                 }
             case 2:
-                switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+                switch (language.ordinal()) {
                     case 3:
                         return "Gyeonggi-do";
                     case 4:

@@ -84,7 +84,7 @@ public abstract class RideDirections {
         if (departures == null) {
             departures = emptyList;
         }
-        int ordinal = new int[] {3, 4, 2, 0, 1}[language.ordinal()];
+        int ordinal = language.ordinal();
         Separators separators;
         // Separators depend on the language's ordinal, so reordering the Language constants
         // changes them. Ordinals past 4 throw.

@@ -67,7 +67,7 @@ public final class TransitTimes {
         // When the platform pattern lookup throws, a hard-coded pattern is chosen by language
         // ordinal.
         if (localPattern == null) {
-            int ordinal = new int[] {3, 4, 2, 0, 1}[language.ordinal()];
+            int ordinal = language.ordinal();
             if (ordinal == 2) {
                 pattern = "M月d日(EEE)";
             } else if (ordinal == 3) {

@@ -113,7 +113,7 @@ public final class NameTriple {
             fallback = "";
         }
         String primary = "";
-        switch (new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+        switch (language.ordinal()) {
             // Ordinal 3 prefers localized, then Korean only when koreanPrimary is set, then Latin,
             // then Korean anyway.
             case 3: {

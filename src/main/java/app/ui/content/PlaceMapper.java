@@ -28,7 +28,7 @@ public final class PlaceMapper {
         String ko = transit.ko;
         Map names = transit.names;
         Intrinsics.checkNotNullParameter(language, "language");
-        int ordinal = new int[] {3, 4, 2, 0, 1}[language.ordinal()];
+        int ordinal = language.ordinal();
         String aiHint = null;
         String localName;
         // Ordinal 3 reads the English name, ordinal 4 the Korean one; other languages take their first named code.

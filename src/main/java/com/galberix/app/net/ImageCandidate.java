@@ -68,7 +68,7 @@ public final class ImageCandidate {
         if (this.name != null) {
             result = this.name;
         } else {
-            switch(new int[] {3, 4, 2, 0, 1}[language.ordinal()]) {
+            switch(language.ordinal()) {
                 // Ordinals 0 and 1 share the simplified Chinese name, then fall back to English,
                 // then Korean.
                 case 0 /* 000 */:
