@@ -48,9 +48,14 @@ public final class GokRun {
      * onboarded skips the first-run onboarding (AppSettings' "onboarded").
      */
     public static MapViewModel viewModel(boolean onboarded) {
+        return viewModel(server(), onboarded);
+    }
+
+    /** The same, with the preferred-host setting naming the given base URL (e.g. a port nothing listens on). */
+    public static MapViewModel viewModel(String host, boolean onboarded) {
         GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE);
-        PreferredHost.save(prefs, new PreferredHost$Record(server(), java.time.Instant.now().toString()));
+        PreferredHost.save(prefs, new PreferredHost$Record(host, java.time.Instant.now().toString()));
         prefs.edit().putBoolean("onboarded", onboarded).commit();
         app.bootstrap = new MapViewModel(app);
         return app.bootstrap;

@@ -9,8 +9,6 @@ import android.content.SharedPreferences;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.net.HealthResponse;
-import com.galberix.app.net.PreferredHost;
-import com.galberix.app.net.PreferredHost$Record;
 import com.google.android.ump.UserMessagingPlatform;
 
 import java.time.Instant;
@@ -55,9 +53,7 @@ public class BackgroundChecksTest {
         assertTrue(checker.isOnline());
 
         // The server goes away (nothing listens on the preferred host): the re-check records the app as offline.
-        SharedPreferences prefs = viewModel.prefs;
-        PreferredHost.save(prefs, new PreferredHost$Record("http://127.0.0.1:1", Instant.now().toString()));
-        MapViewModel unreachable = new MapViewModel((GokApplication) viewModel.appContext);
+        MapViewModel unreachable = GokRun.viewModel("http://127.0.0.1:1", true);
         HealthChecker offline = unreachable.connectivity;
         Object none = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> offline.fetchHealth((Continuation) continuation));

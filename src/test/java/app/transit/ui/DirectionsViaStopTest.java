@@ -3,22 +3,16 @@ package app.transit.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import app.hours.Language;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
-import com.galberix.app.net.PreferredHost;
-import com.galberix.app.net.PreferredHost$Record;
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import testsupport.GokRun;
 
@@ -57,7 +51,7 @@ public class DirectionsViaStopTest {
     public void unreachableServerPlansOffline() {
         List<Throwable> uncaught = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
-        MapViewModel map = viewModel("http://127.0.0.1:1");
+        MapViewModel map = GokRun.viewModel("http://127.0.0.1:1", true);
         DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
         DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));
         DirectionsViewModel vm = new DirectionsViewModel(destination, new PlaceState(origin), () -> null, map.getApi(),
@@ -69,15 +63,5 @@ public class DirectionsViaStopTest {
         assertTrue(!vm.getItineraries().isEmpty());
         assertTrue(!vm.getItineraries().get(0).rideLegs().isEmpty());
         assertEquals(List.of(), uncaught);
-    }
-
-    /** GokRun.viewModel's setup, with the app pointed at host instead of the stand-in server. */
-    static MapViewModel viewModel(String host) {
-        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE);
-        PreferredHost.save(prefs, new PreferredHost$Record(host, Instant.now().toString()));
-        prefs.edit().putBoolean("onboarded", true).commit();
-        app.bootstrap = new MapViewModel(app);
-        return app.bootstrap;
     }
 }
