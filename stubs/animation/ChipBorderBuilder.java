@@ -16,6 +16,11 @@ public class ChipBorderBuilder {
         this("ChipBorderBuilder", new Object[0]);
     }
 
+    /** EnterTransition.plus / ExitTransition.plus: both transitions together. */
+    public ChipBorderBuilder plus(ChipBorderBuilder other) {
+        return new ChipBorderBuilder("plus", new Object[] {this, other});
+    }
+
     @Override
     public String toString() {
         return composeui.Ui.describe(madeBy, madeFrom);

@@ -21,6 +21,7 @@ public class n0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object q;
+    /** The awaiting pointer-event continuation (cancelled with the cause when the handler completes: e4.m_2 kind 2). */
+    public qb.k_2 q;
 
 }

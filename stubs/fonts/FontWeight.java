@@ -7,6 +7,7 @@ public class FontWeight extends font.FontWeight {
         super(weight);
     }
 
+    public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
 }

@@ -30,6 +30,11 @@ public class Bounds {
     public float right;
     public float top;
 
+    /** Rect.topLeft: Offset(left, top), packed as Compose packs an Offset (x in the high 32 bits). */
+    public long getTopLeft() {
+        return ((long) Float.floatToRawIntBits((float) this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xffffffffL);
+    }
+
     public geometry.Bounds translate(Object p0) {
         composeui.Ui.call(this, "geometry.Bounds.translate", new Object[] {this, p0});
         return new geometry.Bounds("geometry.Bounds.translate", new Object[] {this, p0});

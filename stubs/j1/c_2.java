@@ -25,4 +25,10 @@ public class c_2 implements j1.g_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+
+    /**
+     * MutableSnapshot.modified: the states this snapshot wrote. The stand-in's states hand on to the runtime's own
+     * snapshots, which keep their writes, so none are recorded here (null: no pending changes).
+     */
+    public n.k0_2 h;
 }

@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package j1;
 
-public class g0_2 {
+public class g0_2 implements j1.g_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;

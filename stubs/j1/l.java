@@ -27,7 +27,8 @@ public class l {
     public static j1.k_2 d = new j1.k_2("l.d", new Object[0]);
     public static long e = composeui.Ui.constant("l.e").to_long();
     public static Object i = composeui.Ui.constant("l.i");
-    public static Object j = composeui.Ui.constant("l.j");
+    /** The global snapshot (SnapshotKt.globalSnapshot), whose pending writes the frame loop checks (h). */
+    public static j1.c_2 j = new j1.c_2("l.j", new Object[0]);
 
     public static void a() {
         composeui.Ui.show(null, "j1.l.a", new Object[] {});

@@ -21,8 +21,10 @@ public class a2_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a = composeui.Ui.constant("a2_2.a");
-    public static Object b = composeui.Ui.constant("a2_2.b");
+    /** The insets rulers' values by ruler (an androidx.collection int map). */
+    public static n.v_2 a = new n.v_2();
+    /** The insets types whose rulers the view provides; no window insets reach the stand-in view. */
+    public static j2.y1_2[] b = new j2.y1_2[0];
 
     public static void a(l2.k0_2 p0, Object p1, Object p2, int p3, int p4) {
         composeui.Ui.show(null, "j2.a2_2.a", new Object[] {p0, p1, p2, p3, p4});

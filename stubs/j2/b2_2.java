@@ -21,7 +21,8 @@ public class b2_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object b;
+    /** Whether the insets are animating (a state of Boolean). */
+    public x0.o2 b;
     public Object f;
     public Object g;
     public Object h;

@@ -22,6 +22,11 @@ public class Alignment {
     }
 
     public static Object Center = composeui.Ui.constant("Alignment.Center");
-    public static Object Companion = composeui.Ui.constant("Alignment.Companion");
+    public static Companion Companion = new Companion();
+
+    /** Alignment's companion as Java reads it (Alignment.Companion.TopStart). */
+    public static final class Companion {
+        public static final Alignment TopStart = new Alignment("Alignment.TopStart", new Object[0]);
+    }
 
 }

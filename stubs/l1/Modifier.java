@@ -3,7 +3,17 @@
 package l1;
 
 public interface Modifier {
-    public static final Object Companion = composeui.Ui.constant("Modifier.Companion");
+    public static final Companion Companion = new Companion();
+
+    /** The empty modifier object (Kotlin's Modifier.Companion); $$INSTANCE is how Java reads it. */
+    final class Companion implements Modifier {
+        public static final Modifier $$INSTANCE = new Companion();
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
 
     default app.ui.modifier.UiModifier i(l1.Modifier p0) {
         composeui.Ui.call(this, "l1.Modifier.i", new Object[] {this, p0});

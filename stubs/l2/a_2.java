@@ -25,12 +25,26 @@ public class a_2 {
         composeui.Ui.show(this, "l2.a_2.K", new Object[] {this});
     }
 
-    public Object c() {
-        return composeui.Ui.call(this, "l2.a_2.c", new Object[] {this}).value();
+    private l2.g0_2 alignmentLines;
+    private l2.b1_2 innerCoordinator;
+
+    /** alignmentLines: one per owner. */
+    public l2.g0_2 c() {
+        composeui.Ui.call(this, "l2.a_2.c", new Object[] {this});
+        if (alignmentLines == null) {
+            alignmentLines = new l2.g0_2("l2.a_2.c", new Object[] {this});
+            alignmentLines.a_3 = this;
+        }
+        return alignmentLines;
     }
 
-    public Object f() {
-        return composeui.Ui.call(this, "l2.a_2.f", new Object[] {this}).value();
+    /** innerCoordinator: one per owner. */
+    public l2.b1_2 f() {
+        composeui.Ui.call(this, "l2.a_2.f", new Object[] {this});
+        if (innerCoordinator == null) {
+            innerCoordinator = new l2.b1_2("l2.a_2.f", new Object[] {this});
+        }
+        return innerCoordinator;
     }
 
     public int r() {

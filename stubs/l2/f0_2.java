@@ -24,6 +24,15 @@ public class f0_2 {
     /** LayoutNode.nodes: its modifier node chain (f the head, g the tail node as the focus code reads them). */
     public com.google.android.gms.internal.ads.v20 U;
 
+    /** The node's layout delegate: b() marks its placement as changed (nothing is placed here). */
+    public static final class LayoutDelegate {
+        public void b() {
+            composeui.Ui.show(this, "l2.f0_2.V.b", new Object[] {this});
+        }
+    }
+
+    public final LayoutDelegate V = new LayoutDelegate();
+
     /** hitTest(pointerPosition, hitTestResult, pointerType, isInLayer): the stand-in measures and places nothing, so no
      *  node is under any position and the result is left as it is. */
     public void A(long pointerPosition, l2.q_2 hitTestResult, int pointerType, boolean isInLayer) {

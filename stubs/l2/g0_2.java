@@ -23,8 +23,15 @@ public class g0_2 {
 
     public l2.a_2 a_3 = new l2.a_2("g0_2.a_3", new Object[0]);
 
-    public Object b(l2.b1_2 p0) {
-        return composeui.Ui.call(this, "l2.g0_2.b", new Object[] {this, p0}).value();
+    /** dirty: the lines must be collected again before they are read. */
+    public boolean b;
+    /** The collected alignment lines (j2.l) and their positions. */
+    public java.util.Map i = new java.util.LinkedHashMap();
+
+    /** The alignment lines a coordinator provides; nothing is measured here, so none. */
+    public java.util.Map b(l2.b1_2 p0) {
+        composeui.Ui.call(this, "l2.g0_2.b", new Object[] {this, p0});
+        return java.util.Collections.emptyMap();
     }
 
     public Object c(l2.b1_2 p0, j2.l p1) {

@@ -21,7 +21,8 @@ public class h0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public u1.d_2 o = new u1.d_2("h0_2.o", new Object[0]);
+    /** canvasDrawScope: the CanvasDrawScope (u1.b_2, a DrawScope) this content draw scope draws with. */
+    public u1.b_2 o = new u1.b_2("h0_2.o", new Object[0]);
 
     public void a() {
         composeui.Ui.show(this, "l2.h0_2.a", new Object[] {this});

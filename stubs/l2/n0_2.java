@@ -26,8 +26,10 @@ public class n0_2 {
         return new j2.v_2("l2.n0_2.A0", new Object[] {this});
     }
 
-    public Object D0() {
-        return composeui.Ui.call(this, "l2.n0_2.D0", new Object[] {this}).value();
+    /** layoutNode. */
+    public l2.f0_2 D0() {
+        composeui.Ui.call(this, "l2.n0_2.D0", new Object[] {this});
+        return new l2.f0_2("l2.n0_2.D0", new Object[] {this});
     }
 
 }

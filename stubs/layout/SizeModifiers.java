@@ -56,6 +56,14 @@ public class SizeModifiers {
         return composeui.Ui.call(null, "layout.SizeModifiers.height", new Object[] {p0, p1, p2, p3}).value();
     }
 
+    /**
+     * heightIn(min, max) as heightInLines hands it on (app.coroutines.LineSpanMeasure): each bound a Dp, or Float.NaN
+     * for no bound. The stand-in measures nothing, so the modifier keeps the bounds it was given.
+     */
+    public static app.ui.modifier.UiModifier heightRange(ui.Modifier p0, Object min, Object max) {
+        return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.heightIn", new Object[] {p0, min, max});
+    }
+
     public static app.ui.modifier.UiModifier heightIn(ui.Modifier p0, float p1, float p2, int p3) {
         composeui.Ui.call(null, "layout.SizeModifiers.heightIn", new Object[] {p0, p1, p2, p3});
         return new app.ui.modifier.UiModifier.Of("layout.SizeModifiers.heightIn", new Object[] {p0, p1, p2, p3});

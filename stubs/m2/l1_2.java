@@ -21,6 +21,7 @@ public class l1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object b = composeui.Ui.constant("l1_2.b");
+    /** Set once the one-time work guarded by it has been handed on (compareAndSet(false, true)). */
+    public static java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
 
 }

@@ -21,6 +21,7 @@ public class m1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object r;
+    /** The layer's draw block: (canvas s1.p_2, graphics layer v1.b_2). */
+    public eb.e_2 r;
 
 }

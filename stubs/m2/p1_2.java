@@ -21,7 +21,9 @@ public class p1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object b;
-    public Object d;
+    /** Called once the last holder is gone. */
+    public eb.a_2 b;
+    /** The holders (l2.z1_2) still registered. */
+    public z0.b_2 d = new z0.b_2();
 
 }

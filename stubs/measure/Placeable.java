@@ -1,8 +1,8 @@
 // Stand-in for a Compose UI/foundation class, shrunk as measure.Placeable (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// It is a j2.g1_2 (the shrunk Placeable) so that placement blocks place it. Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package measure;
 
-public class Placeable {
+public class Placeable extends j2.g1_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;

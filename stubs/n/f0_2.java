@@ -16,6 +16,14 @@ public class f0_2 {
     /** The items a text context menu adds under this shrunk name (i0.a_2.a): a(item) appends one. */
     public final java.util.List<Object> items = new java.util.ArrayList<>();
 
+    /** As an androidx.collection ObjectList (e4.m_2 kind 8, the view's display cutouts): a_3 the content, b the size. */
+    public Object[] a_3 = new Object[0];
+
+    /** ObjectList.isNotEmpty. */
+    public boolean i() {
+        return b > 0;
+    }
+
     public void a(j0.d_2 item) {
         this.items.add(item);
     }

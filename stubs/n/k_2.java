@@ -18,6 +18,11 @@ public class k_2 {
         return map.remove(key);
     }
 
+    /** contains(key). */
+    public boolean a(Object key) {
+        return map.containsKey(key);
+    }
+
     public int size() {
         return map.size();
     }

@@ -26,8 +26,10 @@ public class LayoutCoordinator {
         return new layout.LayoutCoordinator.R_tail("node.LayoutCoordinator.getTail", new Object[] {this});
     }
 
-    public Object localBoundingBoxOf(node.LayoutCoordinator p0, boolean p1) {
-        return composeui.Ui.call(this, "node.LayoutCoordinator.localBoundingBoxOf", new Object[] {this, p0, p1}).value();
+    /** LayoutCoordinates.localBoundingBoxOf(source, clipBounds): the source's bounds in this coordinate space. */
+    public geometry.Bounds localBoundingBoxOf(node.LayoutCoordinator p0, boolean p1) {
+        composeui.Ui.call(this, "node.LayoutCoordinator.localBoundingBoxOf", new Object[] {this, p0, p1});
+        return new geometry.Bounds("node.LayoutCoordinator.localBoundingBoxOf", new Object[] {this, p0, p1});
     }
 
 }

@@ -15,6 +15,11 @@ public class n_2 {
         composeui.Ui.show(p.h(), "p9.n_2.clipRect", new Object[] {left, top, right, bottom, clipOp});
     }
 
+    /** translate(left, top): what is drawn next moves by (left, top). */
+    public void r(float left, float top) {
+        composeui.Ui.show(p.h(), "p9.n_2.translate", new Object[] {left, top});
+    }
+
     /** rotate(degrees, pivot): the canvas turns about the pivot (a packed Offset). */
     public void p(float degrees, long pivot) {
         composeui.Ui.show(p.h(), "p9.n_2.rotate", new Object[] {degrees, pivot});

@@ -3,7 +3,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package q;
 
-public class Interpolator extends q.t0_2 implements androidx.compose.animation.core.FiniteAnimationSpec<Float> {
+public class Interpolator extends q.t0_2 implements androidx.compose.animation.core.FiniteAnimationSpec<Float>, animcore.AnimSpec {
     /** The real spec this one is (AnimationBuilder.spring makes a real SpringSpec); null for a value only recorded. */
     public final androidx.compose.animation.core.FiniteAnimationSpec<Float> spec;
 

@@ -24,7 +24,7 @@ public class h1_2 {
     /** transitionState (its a: the isRunning state). */
     public q.k0_2 a = new q.k0_2();
     public Object b;
-    public Object d;
+    public x0.o2 d;
     /** playTimeNanos and startTimeNanos (Long.MIN_VALUE until the first frame) as long states. */
     public x0.b1_2 f = new x0.b1_2(0L);
     public x0.b1_2 g = new x0.b1_2(Long.MIN_VALUE);

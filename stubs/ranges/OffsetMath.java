@@ -15,4 +15,9 @@ public final class OffsetMath {
     public static int end(long packedRange) {
         return (int) (packedRange & 0xffffffffL);
     }
+
+    /** TextRange equality (TextRange.equals-impl0) of two packed ranges, the second as a value holds it (boxed). */
+    public static boolean rangesEqual(long packedRange, Object other) {
+        return other instanceof Long && (Long) other == packedRange;
+    }
 }

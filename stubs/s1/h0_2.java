@@ -28,7 +28,8 @@ public class h0_2 {
     public y.b_2 c = new y.b_2("h0_2.c", new Object[0]);
     public y.b_2 e = new y.b_2("h0_2.e", new Object[0]);
     public y.y0_2 f = new y.y0_2("h0_2.f", new Object[0]);
-    public y.y1_2 o = new y.y1_2("h0_2.o", new Object[0]);
+    /** The flags of the properties that changed (0x80000: the compositing strategy). */
+    public int o;
     public Object p;
 
     public void A(float p0) {

@@ -3,6 +3,10 @@
 // bundle the Gok API hands out at GET v2/transit/arrival-recipes. Arrivals are computed from the
 // stand-in's bus routes: buses leave each route's first stop every headway minutes from 04:30
 // to 23:00 and run at about 18 km/h with a 30 s stop at each bus stop.
+// Subway arrivals (the recipe of kind "subway", asked by station id and line id) are computed the
+// same way from the stand-in's subway lines and the API planner's train times (first train 05:30,
+// every headway minutes from each terminal). A station id is the line id (100 + line) + "000" +
+// the station's code on that line, e.g. 1001000133 for Seoul Station on line 1.
 //
 // The app only sends recipe requests to its allow-listed hosts, without a port, so a run reaches
 // this stand-in by using it as the JVM's plain-HTTP proxy (-Dhttp.proxyHost=127.0.0.1
@@ -21,6 +25,7 @@ import java.util.Map;
 public final class ArrivalSites {
     public static final String HOST = "m.bus.go.kr";
     public static final String PATH = "/mBus/bus/getStationByUid.bms";
+    public static final String SUBWAY_PATH = "/mBus/subway/getStatnArrival.bms";
     public static final int FIRST_BUS = 4 * 3600 + 30 * 60;
     public static final int LAST_BUS = 23 * 3600;
 
@@ -95,7 +100,42 @@ public final class ArrivalSites {
                         Json.obj("regex", "곧 도착", "state", "soon"),
                         Json.obj("regex", "출발대기", "state", "waiting"),
                         Json.obj("regex", "운행종료", "state", "ended")));
-        return Json.obj("schema", 1, "ttlSeconds", 3600, "recipes", Json.list(recipe));
+        return Json.obj("schema", 1, "ttlSeconds", 3600, "recipes", Json.list(recipe, subwayRecipe()));
+    }
+
+    /**
+     * The subway recipe: stations whose id is a ten-digit station id (starting with 10) and that
+     * carry a four-digit line id, asked by both; one row per train, merged per direction (groupBy).
+     */
+    static Map<String, Object> subwayRecipe() {
+        return Json.obj(
+                "id", "seoul-subway-mbus",
+                "kind", "subway",
+                "enabled", true,
+                "version", 1,
+                "source", HOST,
+                "stops", Json.obj("stationIdPrefixes", Json.list("10"), "requires", Json.list("stationId", "subwayId"),
+                        "priority", 1),
+                "engine", "json",
+                "request", Json.obj(
+                        "method", "GET",
+                        "url", "http://" + HOST + SUBWAY_PATH + "?statnId={stationId}&subwayId={subwayId}",
+                        "encoding", "utf-8",
+                        "headers", Json.obj("Accept", "application/json", "Referer", "http://" + HOST + "/mBus/")),
+                "ttlSeconds", 20,
+                "response", Json.obj(
+                        "require", Json.list(Json.obj("path", "error.headerCd", "equals", "0")),
+                        "rows", "resultList",
+                        "groupBy", "updnLine",
+                        "fields", Json.obj("routeId", "subwayId", "routeName", "subwayNm", "direction", "bstatnNm",
+                                "towards", "nextStatnNm", "updown", "updnLine"),
+                        "arrivals", Json.list(Json.obj("text", "arvlMsg2", "seconds", "barvlDt"))),
+                "patterns", Json.list(
+                        Json.obj("regex", "(\\d+)분 (\\d+)초 후 \\((.+)\\)", "state", "eta", "minutes", 1, "seconds", 2,
+                                "position", 3),
+                        Json.obj("regex", "(진입|도착)$", "state", "soon"),
+                        Json.obj("regex", "출발대기", "state", "waiting"),
+                        Json.obj("regex", "운행종료", "state", "ended")));
     }
 
     /** GET v2/transit/arrival-recipes: the bundle with an ETag; 304 when If-None-Match matches. */
@@ -111,6 +151,10 @@ public final class ArrivalSites {
 
     /** The arrival site: POST arsId=NNNNN (form) or GET ?arsId=NNNNN. */
     void handle(GokStandInServer.Call c) throws IOException {
+        if (c.path.equals(SUBWAY_PATH)) {
+            subway(c);
+            return;
+        }
         if (!c.path.equals(PATH)) {
             GokStandInServer.send(c.ex, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
             return;
@@ -203,6 +247,94 @@ public final class ArrivalSites {
                 "error", Json.obj("headerCd", "0", "headerMsg", "정상적으로 처리되었습니다."),
                 "serviceDate", day.toString(),
                 "resultList", rows));
+    }
+
+    /**
+     * The subway site: GET ?statnId=NNNNNNNNNN&subwayId=NNNN. One row per coming train (the next two
+     * of each direction that leaves the station), soonest first; a line id or station the stand-in
+     * does not run answers with error code 4.
+     */
+    void subway(GokStandInServer.Call c) throws IOException {
+        String statnId = c.query.get("statnId");
+        String subwayId = c.query.get("subwayId");
+        SeoulData.Line line = null;
+        int at = -1;
+        for (SeoulData.Line l : server.lines) {
+            if (("100" + l.label).equals(subwayId) && statnId != null && statnId.startsWith(subwayId + "000")) {
+                line = l;
+                at = l.codes.indexOf(statnId.substring(subwayId.length() + 3));
+            }
+        }
+        if (line == null || at < 0) {
+            GokStandInServer.json(c.ex, 200, Json.obj(
+                    "error", Json.obj("headerCd", "4", "headerMsg", "결과가 없습니다."),
+                    "resultList", new ArrayList<Object>()));
+            return;
+        }
+        TransitPlanner planner = server.planner;
+        int t = TransitPlanner.serviceSeconds(Instant.now());
+        int last = line.stationIds.size() - 1;
+        List<int[]> trains = new ArrayList<>();
+        for (int dir = 0; dir <= 1; dir++) {
+            // A train ends its run at the terminal: nothing leaves it in that direction.
+            if ((dir == 0 && at == last) || (dir == 1 && at == 0)) {
+                continue;
+            }
+            int d = planner.nextDeparture(line, dir, at, t);
+            if (d < 0) {
+                trains.add(new int[] {dir, -1});
+                continue;
+            }
+            trains.add(new int[] {dir, d});
+            int second = planner.nextDeparture(line, dir, at, d + 1);
+            if (second >= 0) {
+                trains.add(new int[] {dir, second});
+            }
+        }
+        trains.sort((a, b) -> Integer.compare(a[1] < 0 ? Integer.MAX_VALUE : a[1], b[1] < 0 ? Integer.MAX_VALUE : b[1]));
+        List<Object> rows = new ArrayList<>();
+        for (int[] train : trains) {
+            int dir = train[0];
+            int terminal = dir == 0 ? last : 0;
+            int next = dir == 0 ? at + 1 : at - 1;
+            Map<String, Object> row = Json.obj(
+                    "subwayId", subwayId,
+                    "subwayNm", line.names.get("ko"),
+                    "statnId", statnId,
+                    "statnNm", stationName(line, at),
+                    "updnLine", dir == 0 ? "하행" : "상행",
+                    "bstatnNm", stationName(line, terminal),
+                    "nextStatnNm", stationName(line, next));
+            if (train[1] < 0) {
+                row.put("arvlMsg2", "운행종료");
+                rows.add(row);
+                continue;
+            }
+            int seconds = train[1] - t;
+            row.put("barvlDt", String.valueOf(seconds));
+            if (seconds <= 30) {
+                row.put("arvlMsg2", stationName(line, at) + " 진입");
+            } else {
+                // Where the train is now: the last station it has reached on its run.
+                int elapsed = t - (train[1] - planner.offsetFromTerminal(line, dir, at));
+                int now = terminal;
+                for (int i = 0; i <= last; i++) {
+                    int station = dir == 0 ? i : last - i;
+                    if (planner.offsetFromTerminal(line, dir, station) <= elapsed) {
+                        now = station;
+                    }
+                }
+                row.put("arvlMsg2", (seconds / 60) + "분 " + (seconds % 60) + "초 후 (" + stationName(line, now) + ")");
+            }
+            rows.add(row);
+        }
+        GokStandInServer.json(c.ex, 200, Json.obj(
+                "error", Json.obj("headerCd", "0", "headerMsg", "정상적으로 처리되었습니다."),
+                "resultList", rows));
+    }
+
+    private String stationName(SeoulData.Line line, int index) {
+        return server.station(line.stationIds.get(index)).names.get("ko");
     }
 
     static String minutes(int seconds, int stopsAway) {

@@ -129,7 +129,7 @@ public final class Shapes {
         }
         return Json.obj(
                 "id", s.id,
-                "category", "station",
+                "category", "subway_station",
                 "name", nm,
                 "secondaryName", nm.equals(s.names.get("ko")) ? s.names.get("en") : s.names.get("ko"),
                 "lat", s.lat,

@@ -5,4 +5,15 @@ package tracking;
 public class Tracker {
     public final java.util.Set<Object> children = new java.util.LinkedHashSet<>();
     public final java.util.Set<Object> keys = new java.util.LinkedHashSet<>();
+
+    // Modifier.Node.coroutineScope (added for app.coroutines.CallbackAdapter kind 2, where the tracker is a node):
+    // the node's own scope, on the main thread, made on first use.
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public synchronized kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

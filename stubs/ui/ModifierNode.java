@@ -21,6 +21,9 @@ public class ModifierNode {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** Modifier.Node.isAttached: the stand-in's nodes are never attached to a layout. */
+    public boolean isAttached;
+
     public Object bringChildIntoView(node.LayoutCoordinator p0, Object p1, kotlin.coroutines.jvm.internal.ContinuationImpl p2) {
         return composeui.Ui.call(this, "ui.ModifierNode.bringChildIntoView", new Object[] {this, p0, p1, p2}).value();
     }

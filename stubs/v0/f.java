@@ -21,6 +21,7 @@ public class f {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a;
+    /** The pull-to-refresh state whose animatable (a) holds the progress the indicator draws. */
+    public v0.r_2 a;
 
 }

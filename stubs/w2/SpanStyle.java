@@ -43,4 +43,10 @@ public class SpanStyle {
     public graphics.Shadow shadow;
     public drawing.DrawStyle drawStyle;
 
+    // SpanStyle's font members (added for app.coroutines.LineSpanMeasure, heightInLines): null where the style does not say.
+    public fonts.FontFamily fontFamily;
+    public fonts.FontWeight fontWeight;
+    public app.state.FontStyle fontStyle;
+    public app.state.FontSynthesis fontSynthesis;
+
 }

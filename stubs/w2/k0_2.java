@@ -24,6 +24,11 @@ public class k0_2 {
     public w2.j0_2 a;
     public w2.o_2 b = new w2.o_2("k0_2.b", new Object[0]);
 
+    /** TextLayoutResult.firstBaseline: the first line's baseline from the top, in px (the stand-in lays out nothing). */
+    public float getFirstBaseline() {
+        return composeui.Ui.call(this, "w2.k0_2.getFirstBaseline", new Object[] {this}).to_float();
+    }
+
     public r1.c_2 b(int p0) {
         composeui.Ui.call(this, "w2.k0_2.b", new Object[] {this, p0});
         return new r1.c_2("w2.k0_2.b", new Object[] {this, p0});

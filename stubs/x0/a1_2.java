@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class a1_2 extends SnapshotMutableIntStateImpl implements MutableState<Integer>, app.compose.runtime.IntState,
+public class a1_2 extends SnapshotMutableIntStateImpl implements MutableState<Integer>, app.compose.runtime.IntState, runtime.SnapshotValue<Integer>,
         runtime.CoroutineScopeHolder, runtime.IntStateValue {
     public a1_2(int value) {
         super(value);

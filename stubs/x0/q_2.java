@@ -175,6 +175,11 @@ public class q_2 {
         disposable(composer, new Object[] {key1}, effect);
     }
 
+    /** DisposableEffect(key1, effect) called with the runtime's Composer type (Kotlin callers); it is this composer. */
+    public static void c(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
+        c(key1, effect, (p_2) composer);
+    }
+
     /** DisposableEffect(key1, key2, effect). */
     public static void d(Object key1, Object key2, Object effect, p_2 composer) {
         disposable(composer, new Object[] {key1, key2}, effect);

@@ -365,9 +365,15 @@ public class w_2 extends o_2 {
 
     // ---- CompositionImpl members as the shrunk build names them ----------------------------------------
 
-    /** recordModificationsOf(values): invalidates the scopes that read any of them. */
-    public void w(Set values) {
-        onApplied(values);
+    /**
+     * observesAnyOf(values): whether a scope of this composition read any of the values (the recomposer's frame
+     * loop, app.contributions.ui.ReviewsListContent, rescans the known compositions with it).
+     */
+    public boolean w(Set values) {
+        for (Object value : values) {
+            if (!scopesReading(value).isEmpty()) return true;
+        }
+        return false;
     }
 
     /** recordWriteOf(value). */

@@ -21,9 +21,10 @@ public class c_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static s1.h0_2 e(Object p0) {
+    /** WindowInsetsHolder.Companion.current(composer): the one holder of the stand-in window (y.WindowInsetsHolder). */
+    public static y.WindowInsetsHolder e(Object p0) {
         composeui.Ui.call(null, "y.c_2.e", new Object[] {p0});
-        return new s1.h0_2("y.c_2.e", new Object[] {p0});
+        return y.WindowInsetsHolder.Companion.current(p0);
     }
 
 }

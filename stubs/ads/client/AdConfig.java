@@ -29,5 +29,9 @@ public final class AdConfig {
         public Object read(bm flag) {
             return a(flag);
         }
+
+        public Object value(bm flag) {
+            return a(flag);
+        }
     }
 }

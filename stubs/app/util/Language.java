@@ -10,6 +10,33 @@ public final class Language {
     private Language() {
     }
 
+    /**
+     * WebViewGlueCommunicator.getFactory(): the WebView APK's provider factory. Robolectric's WebView has none with the
+     * support-library boundary interfaces, so it is the incompatible-APK factory: it lists no features and every
+     * other call fails as unsupported.
+     */
+    public static final app.webview.compat.NetError factory = new app.webview.compat.NetError() {
+        @Override
+        public org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface createWebView(WebView webView) {
+            throw app.web.WebFeature.unsupported();
+        }
+
+        @Override
+        public org.chromium.support_lib_boundary.StaticsBoundaryInterface getStatics() {
+            throw app.web.WebFeature.unsupported();
+        }
+
+        @Override
+        public org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface getProfileStore() {
+            throw app.web.WebFeature.unsupported();
+        }
+
+        @Override
+        public String[] listFeatures() {
+            return new String[0];
+        }
+    };
+
     /** The provider's state: 0, no support-library WebView provider is installed. */
     public static final int state = 0;
 

@@ -13,6 +13,9 @@ public final class WebFeature {
     /** WEB_MESSAGE_ARRAY_BUFFER (guidance-s3: app.webview.compat.PropertyValueList.onPostMessage). */
     public static final Feature payloadSupport = new Feature("WEB_MESSAGE_ARRAY_BUFFER");
 
+    /** MULTI_PROCESS (app.webview.compat.MultiProcessFeature). */
+    public static final Feature multiProcess = new Feature("MULTI_PROCESS");
+
     /** WebViewFeatureInternal.getUnsupportedOperationException(). */
     public static UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");

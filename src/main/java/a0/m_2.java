@@ -6,7 +6,7 @@ import app.transit.actions.g1_2;
  * Item-list builder scope; the content lambda runs once at construction and registers intervals
  * into b.
  */
-public final class m_2 extends b0.n_2 {
+public final class m_2 extends b0.n_2 implements app.actions.LazyListScope {
     public n.u_2 c;
     public final g1_2 b = new g1_2();
 

@@ -148,7 +148,7 @@ public final class m_2 extends Lambda implements eb.c_2 {
                     if (node.B) {
                         // A coroutine is launched only while node.B is true; otherwise the event
                         // is dropped.
-                        qb.a0_2.w(node.C0(), null, null, new a7.d_2(node, event, null, 20), 3);
+                        qb.a0_2.w(node.C0(), null, null, new app.location.SuspendBlock(node, event, null, 20), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -221,7 +221,7 @@ public final class m_2 extends Lambda implements eb.c_2 {
             case 11:
                 {
                     j1_2 owner = (j1_2) q;
-                    return new a7.y_2(12, owner);
+                    return new app.location.ResourceReleaseAction(12, owner);
                 }
             case 12:
                 {

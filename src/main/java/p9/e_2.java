@@ -10,16 +10,16 @@ import java.util.List;
 
 public final class e_2 extends s9.c_2 {
     public final v9.f a;
-    public final l b;
+    public final app.location2.LocationClient b;
 
-    public e_2(l b, v9.f a) {
+    public e_2(app.location2.LocationClient b, v9.f a) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public final void a(LocationResult result) {
-        List locations = result.o;
+        List locations = result.getLocations();
         int size = locations.size();
         Location location;
         // An empty result gives null; otherwise the last location in the list is taken.
@@ -35,13 +35,13 @@ public final class e_2 extends s9.c_2 {
             if (false) {
                 throw (RemoteException) null;
             }
-            l b = this.b;
+            app.location2.LocationClient b = this.b;
             // The listener type is a non-empty constant, so this check always passes.
             if (TextUtils.isEmpty("GetCurrentLocation")) {
                 throw new IllegalArgumentException("Listener type must not be empty");
             }
             // After one delivery the listener is removed, so this callback reports once.
-            b.C(new b9.e_2(this, "GetCurrentLocation"), false, new v9.f());
+            b.removeListener(new apicore.ListenerKey(this, "GetCurrentLocation"), false, new tasks.TaskCompletionSource());
             return;
         } catch (RemoteException e) {
             return;

@@ -9,6 +9,8 @@ import com.galberix.app.net.PreferredHost;
 import com.galberix.app.net.PreferredHost$Record;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -59,6 +61,13 @@ public final class GokRun {
         prefs.edit().putBoolean("onboarded", onboarded).commit();
         app.bootstrap = new MapViewModel(app);
         return app.bootstrap;
+    }
+
+    /** Collects what the main thread throws uncaught (a failing coroutine of a screen), for a test to assert none. */
+    public static List<Throwable> uncaught() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        return uncaught;
     }
 
     /** Starts the launcher activity over the application's view model and lets its first effects run. */

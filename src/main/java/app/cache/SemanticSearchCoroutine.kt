@@ -33,6 +33,11 @@ import com.galberix.app.store.SavedPlace
  * (header photo or map snapshot, QR code of its link) is composed by [app.place.ShareHelper.fetchAndCompose], then
  * the bitmap is set and loading ends.
  *
+ * Tag 16 is the address lookup of the show-to-the-driver card (app.place.DriverInfoContent, keyed on the address and
+ * coordinate): first is the place's address, second its coordinate, third the context, fourth the resolved-address
+ * state; a place without an address gets the one the device's geocoder finds at its coordinate
+ * ([app.place.AddressResolver.reverseGeocode]; null when it finds none), which the card shows as the nearby address.
+ *
  * Tag 19 resolves the tokens of a shared route link (app.transit.ui.PlaceResolver, job 20): first holds the tokens
  * (origin, destination, then the via stops), second the API client, third the language, fourth the saved places
  * already found for the tokens' place ids; [runSemanticSearch] resolves every token at once and gives the endpoints
@@ -65,6 +70,13 @@ class SemanticSearchCoroutine(
                 val bitmap = app.place.ShareHelper.fetchAndCompose(first as android.app.Activity, third as app.place.ShareCardContent)
                 (fourth as x0.t0_2<Any?>).value = bitmap
                 (second as x0.t0_2<Any?>).value = false
+            }
+            16 -> {
+                val coordinate = second as com.galberix.app.core.Coordinate?
+                if ((first as String?).isNullOrEmpty() && coordinate != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    (fourth as x0.t0_2<Any?>).value = app.place.AddressResolver.reverseGeocode(third as android.content.Context, coordinate)
+                }
             }
             19 -> runSemanticSearch(scope)
             else -> throw IllegalStateException("SemanticSearchCoroutine tag $tag is not written yet")

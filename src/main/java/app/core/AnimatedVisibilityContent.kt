@@ -1,7 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.core
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import p.AnimatedVisibilityScopeImpl
 import androidx.compose.runtime.Composer
 import composables.ContentLambda
 import effects.VisibilityEffect

@@ -6,7 +6,7 @@ import compose.Composer;
 import fonts.TextStyleState;
 import functions.Function1;
 import functions.Function2;
-import styling.AnnotatedText;
+import text.AnnotatedText;
 import styling.TextStyle;
 import theme.ColorScheme;
 import ui.Modifier;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import functions.Function0;
 import jvm.Intrinsics;
-import styling.AnnotatedText;
+import text.AnnotatedText;
 import styling.LineLayout;
 import styling.ParagraphLayout;
 

@@ -9,28 +9,47 @@ import kotlin.enums.EnumEntriesKt;
  * The kind of a place (PlaceCategory on the wire), as the API sends it in "category". value (also wireValue) is the string on
  * the wire; key names the category in the strings ("category." + key). PlaceCategorySerializer
  * reads any value it does not know as Other.
+ *
+ * The order is the one the code's switches on the ordinal read (PlaceOpenNowResolver, PlaceViewModel2.statusSummary,
+ * NearbyViewModel.hasCoverage, PlaceUtils.categoryFromType): sights, food and shopping, stays, health, then the
+ * facilities and transit; places without opening hours of their own (parks, facilities, stops, areas) take no
+ * open-now state from a schedule.
  */
 public enum LatLngHolder {
+    Attraction("attraction", "attraction"),
+    Culture("culture", "culture"),
+    Park("park", "park"),
+    Leisure("leisure", "leisure"),
     Restaurant("restaurant", "restaurant"),
     Cafe("cafe", "cafe"),
     Bakery("bakery", "bakery"),
     Bar("bar", "bar"),
     Shopping("shopping", "shopping"),
     Market("market", "market"),
-    TaxRefundShop("tax_refund_shop", "taxRefundShop"),
-    Attraction("attraction", "attraction"),
-    Culture("culture", "culture"),
-    Park("park", "park"),
     Hotel("hotel", "hotel"),
     Guesthouse("guesthouse", "guesthouse"),
-    Leisure("leisure", "leisure"),
     Hospital("hospital", "hospital"),
     Clinic("clinic", "clinic"),
     Pharmacy("pharmacy", "pharmacy"),
-    Convenience("convenience", "convenience"),
     Toilet("toilet", "toilet"),
+    Wifi("wifi", "wifi"),
+    TouristInfo("tourist_info", "touristInfo"),
+    Locker("locker", "locker"),
     SubwayStation("subway_station", "subwayStation"),
+    TrainStation("train_station", "trainStation"),
     BusStop("bus_stop", "busStop"),
+    Airport("airport", "airport"),
+    TaxRefundShop("tax_refund_shop", "taxRefundShop"),
+    Street("street", "street"),
+    /** A facility inside a building or station (ATM, nursing room, service desk ...): its subcategory names which. */
+    Facility("facility", "facility"),
+    Neighborhood("neighborhood", "neighborhood"),
+    Mountain("mountain", "mountain"),
+    Landmark("landmark", "landmark"),
+    Convenience("convenience", "convenience"),
+    Parking("parking", "parking"),
+    TaxiStand("taxi_stand", "taxiStand"),
+    University("university", "university"),
     Other("other", "other");
 
     public static final PlaceCategory$Companion Companion = new PlaceCategory$Companion();
@@ -74,13 +93,15 @@ public enum LatLngHolder {
             case Park:
                 return "leaf.fill";
             case Hotel:
-            case Guesthouse:
                 return "bed.double.fill";
+            case Guesthouse:
+                return "house.fill";
             case Leisure:
                 return "figure.hiking";
             case Hospital:
-            case Clinic:
                 return "cross.case.fill";
+            case Clinic:
+                return "stethoscope";
             case Pharmacy:
                 return "cross.fill";
             case Convenience:
@@ -91,6 +112,32 @@ public enum LatLngHolder {
                 return "tram.fill";
             case BusStop:
                 return "bus.fill";
+            case Wifi:
+                return "wifi";
+            case TouristInfo:
+                return "info.circle.fill";
+            case Locker:
+                return "lock.fill";
+            case TrainStation:
+                return "train.side.front.car";
+            case Airport:
+                return "airplane";
+            case Street:
+                return "road.lanes";
+            case Facility:
+                return "person.fill.questionmark";
+            case Neighborhood:
+                return "map.fill";
+            case Mountain:
+                return "mountain.2.fill";
+            case Landmark:
+                return "building.columns.circle.fill";
+            case Parking:
+                return "parkingsign.circle.fill";
+            case TaxiStand:
+                return "car.side.fill";
+            case University:
+                return "graduationcap.fill";
             default:
                 return "mappin";
         }
@@ -113,6 +160,11 @@ public enum LatLngHolder {
             case Culture:
             case Park:
             case Leisure:
+            case Street:
+            case Neighborhood:
+            case Mountain:
+            case Landmark:
+            case University:
                 return app.hours.PoiCategory.Sights;
             case Shopping:
             case Market:
@@ -126,8 +178,17 @@ public enum LatLngHolder {
             case Toilet:
                 return app.hours.PoiCategory.Toilet;
             case SubwayStation:
+            case TrainStation:
             case BusStop:
+            case Airport:
+            case TaxiStand:
                 return app.hours.PoiCategory.Transit;
+            case Wifi:
+            case TouristInfo:
+            case Locker:
+            case Facility:
+            case Parking:
+                return app.hours.PoiCategory.Info;
             case Hotel:
             case Guesthouse:
                 return app.hours.PoiCategory.Stay;

@@ -24,7 +24,7 @@ internal class BackgroundLoadTask(
             val service = entrances as ApiService
             // The coroutine scope keeps the call suspended until children launched by the load
             // finish, and it rethrows their failures.
-            coroutineScope { ArrivalsLoader(controller, query, service).run() }
+            coroutineScope { ArrivalsLoader(controller, query, service).loadArrivals(this) }
         }
         else -> {
             val selection = routes as RouteSelection

@@ -40,6 +40,12 @@ public final class BusArrivalsKt {
         return language != null ? name.localized(language) : name.korean;
     }
 
+    /** Reloads a stop's board into the two states (PlannerGlue.kt's refreshArrivals); RouteContinuation resumes it. */
+    public static Object refreshArrivals(GalriLioClient controller, LiveArrivalStop query, com.galberix.app.net.ApiService service,
+            x0.t0_2 refreshing, x0.t0_2 board, kotlin.coroutines.Continuation continuation) {
+        return PlannerGlueKt.refreshArrivals(controller, query, service, refreshing, board, continuation);
+    }
+
     /** Where the line is heading: toward its destination, its next stop, or the board's own text. */
     public static String directionText(LiveArrivalLine line, Language language) {
         routing.Direction direction = line.direction;
@@ -69,7 +75,7 @@ public final class BusArrivalsKt {
             return Strings.localized("galriLio.soon", new Object[0], composer);
         }
         if (state == TimeoutError.Away && arrival.stopsAway != null) {
-            return arrival.stopsAway + " " + Strings.localized("galriLio.stopsAway", new Object[0], composer);
+            return Strings.localized("galriLio.stopsAway", new Object[] {arrival.stopsAway}, composer);
         }
         if (arrival.position != null) {
             return Strings.localized("galriLio.position", new Object[] {arrival.position}, composer);

@@ -13,6 +13,16 @@ public final class BusStopLocator {
     public BusStopLocator() {
     }
 
+    /**
+     * The live stop of each ride of an itinerary as the block finds it (PlannerGlue.kt); RideLegContinuation2
+     * resumes it.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object collectItineraryStops(eb.e_2 block, com.galberix.app.transit.TransitItinerary itinerary,
+            kotlin.coroutines.Continuation continuation) {
+        return PlannerGlueKt.collectItineraryStops((kotlin.jvm.functions.Function2) block, itinerary, continuation);
+    }
+
     /** The bus stop of the place, keyed by its station id; null for any other place. */
     public static LiveArrivalStop fromPlace(Place place) {
         String id = place.id;

@@ -29,6 +29,17 @@ public final class LiveLine {
         return app.place.PlaceModelNamesKt.findNearestBusStop(place, repository, continuation);
     }
 
+    /**
+     * The metro stops of a station on a live line (the route planner's lookup by the line's stop id,
+     * else by the station's Korean name or the query text). TransitNameContinuation resumes it.
+     */
+    public final Object findNearbyStops(com.galberix.app.transit.TransitName name, LiveLine line, String query,
+            kotlin.coroutines.Continuation<? super java.util.List<com.galberix.app.transit.TransitMetroStop>> continuation) {
+        LiveLine of = line != null ? line : this;
+        return new MetroStopLocator().findMetroStops(java.util.Collections.singletonList(of.stopId),
+                name != null ? name.korean : query, null, continuation);
+    }
+
     public final TransitLineBadge badge() {
         Object colors = TransitLineBadges.subwayColors;
         // AREX_EXPRESS is shown with the plain AREX badge; other line names pass through

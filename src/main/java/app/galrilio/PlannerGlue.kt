@@ -8,6 +8,7 @@ import com.galberix.app.net.ApiService
 import com.galberix.app.transit.MetroData
 import com.galberix.app.transit.RideLeg
 import com.galberix.app.transit.TransitItinerary
+import com.galberix.app.transit.TransitLineBadge
 import com.galberix.app.transit.TransitName
 import com.galberix.app.transit.TransitStopRef
 import java.time.Instant
@@ -138,11 +139,52 @@ private suspend fun GalriLioClient.readBoard(
     return FailedState(Instant.now(), ttl)
 }
 
-/** The live board of a subway station (the station's code is its subway id for the recipes). */
+/**
+ * The live board of a subway line at a station: the subway recipes ask by the station's ten-digit
+ * id (its code in the station index, [LiveLine.statnId]) and the line's four-digit id.
+ */
 suspend fun GalriLioClient.loadSubwayBoard(line: LiveLine, stations: StationIndex?): CacheEntry {
-    val stop = ArrivalStop(line.stopId, null, line.statnId)
-    return readBoard(recipes.recipesFor(stop, "subway"), stop) { null }
+    val stop = ArrivalStop(line.statnId, null, subwayLineId(line.sourceLine))
+    val subwayRecipes = recipes.recipesFor(stop, "subway")
+    if (subwayRecipes.isEmpty()) return NoData.INSTANCE
+    val ttl = this.recipes.ttlSeconds ?: 30
+    for (recipe in subwayRecipes) {
+        val rows = try {
+            fetchBoard(recipe, stop)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            continue
+        }
+        val badge = line.badge()
+        val lines = rows.mapIndexed { index, row -> subwayLine(line, badge, row, index) }
+        val calls = rows.mapTo(ArrayList(rows.size)) { LiveArrivalCall(null, it) }
+        val board = LiveArrivalBoard(lines, calls, recipe.source ?: recipe.id, recipe.id, Instant.now(), recipe.ttlSeconds ?: ttl, false, 64)
+        return BoardState(board)
+    }
+    return FailedState(Instant.now(), ttl)
 }
+
+/**
+ * One direction of a subway line at a station, as the live planner reads it (TransitPlanner2.loadSubwayArrivals):
+ * the line's badge, the train's destination (Toward), the next station, and the stations the arrivals' texts
+ * place the trains at.
+ */
+private fun subwayLine(line: LiveLine, badge: TransitLineBadge, row: ArrivalRow, index: Int): LiveArrivalLine {
+    val positions = LinkedHashMap<String, TransitName>()
+    for (arrival in row.arrivals) {
+        arrival.position?.let { positions[it] = TransitName.fromKorean(it) }
+    }
+    return LiveArrivalLine(
+        "subway:${line.statnId}:${row.updown ?: index}", null, badge.label,
+        row.direction?.let { Toward(TransitName.fromKorean(it)) }, row.state, row.arrivals, badge,
+        row.towards?.let { TransitName.fromKorean(it) }, positions, false, null,
+    )
+}
+
+/** The four-digit id the live subway sources give a numbered Seoul line (1001 for line 1); null for other lines. */
+internal fun subwayLineId(sourceLine: String): String? =
+    sourceLine.toIntOrNull()?.takeIf { it in 1..9 }?.let { "100$it" }
 
 /** The live board of a bus stop, each row tied to the route of that name serving the stop. */
 suspend fun GalriLioClient.loadBusBoard(match: BusStopMatch, api: ApiService): CacheEntry {
@@ -190,3 +232,47 @@ suspend fun GalriLioClient.loadStopBoard(stop: LiveArrivalStop, api: ApiService?
         routes.firstOrNull { it.id == row.routeID || it.number == row.routeName }
     }
 }
+
+/**
+ * The live stop of each ride of [itinerary], as [block] finds it (BusStopLocator.collectItineraryStops,
+ * resumed by RideLegContinuation2): rides in travel order, those without a stop left out.
+ */
+suspend fun collectItineraryStops(block: suspend (RideLeg) -> Any?, itinerary: TransitItinerary): Map<RideLeg, Any> {
+    val stops = LinkedHashMap<RideLeg, Any>()
+    for (ride in itinerary.rideLegs()) {
+        val stop = block(ride) ?: continue
+        stops[ride] = stop
+    }
+    return stops
+}
+
+/** The live-arrival client as the stop sheet's refresh (RouteRefreshTask, BackgroundLoadTask) names it. */
+typealias ArrivalsController = GalriLioClient
+
+/** The stop whose arrivals a refresh loads, as RouteRefreshTask and BackgroundLoadTask name it. */
+typealias ArrivalsQuery = LiveArrivalStop
+
+/**
+ * Reloads the board of [query] (loadStopBoard): [refreshing] holds true while it loads, [board] gets the
+ * loaded entry (RouteRefreshTask; BusArrivalsKt.refreshArrivals for RouteContinuation).
+ */
+suspend fun refreshArrivals(
+    controller: ArrivalsController,
+    query: ArrivalsQuery,
+    service: ApiService,
+    refreshing: x0.t0_2<*>,
+    board: x0.t0_2<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val busy = refreshing as x0.t0_2<Any?>
+    busy.value = true
+    try {
+        @Suppress("UNCHECKED_CAST")
+        (board as x0.t0_2<Any?>).value = controller.loadStopBoard(query, service)
+    } finally {
+        busy.value = false
+    }
+}
+
+/** What a station's live boards are read through: the client and the station index (GokPager.loadSubwayArrivals). */
+class ArrivalRequest(@JvmField val client: GalriLioClient, @JvmField val stations: StationIndex?)

@@ -19,8 +19,8 @@ public final class RideLegContinuation2 extends va.c_2 {
     public final BusStopLocator this$0;
 
     public RideLegContinuation2(BusStopLocator busStopLocator, va.c_2 completion) {
-        this.this$0 = busStopLocator;
         super(completion);
+        this.this$0 = busStopLocator;
     }
 
     @Override

@@ -63,6 +63,16 @@ public final class Translations {
         return formatPattern.f(template, replacer);
     }
 
+    /** format with one argument, as the Kotlin callers pass it (the route image's texts). */
+    public static String format(Language language, String key, Object arg) {
+        return format(language, key, new Object[]{arg});
+    }
+
+    /** format with two arguments, as the Kotlin callers pass them. */
+    public static String format(Language language, String key, Object first, Object second) {
+        return format(language, key, new Object[]{first, second});
+    }
+
     public static boolean hasKey(Language language, String key) {
         Intrinsics.f(key, "key");
         Intrinsics.f(language, "language");

@@ -3,14 +3,17 @@ package app.itinerary
 import android.app.Activity
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * The render effect of the route image sheet (RouteUiKt.RouteImageSheet, keyed on the route's cache key): draws the
- * route's map with its overlay (MapSnapshotRenderer.prepareSnapshot, at most 90 s, 3 pixels per point) and hands the
- * bitmap to the sheet's bitmap state (as a BitmapHolder, what the sheet's save and share actions read); the drawing
- * flag goes false when it is done, with or without an image. Callers build it as (context, snapshot, drawing, bitmap,
- * continuation, kind 8); the continuation is the shrunk suspend lambda's and is not used.
+ * route's map with its overlay (MapSnapshotRenderer.prepareSnapshot, at most 90 s, 3 pixels per point) and
+ * hands the bitmap to the sheet's bitmap state (as a BitmapHolder, what the sheet's save and share actions read); the
+ * drawing flag goes false when it is done, with or without an image (a render that fails leaves none). Callers build
+ * it as (context, snapshot, drawing, bitmap, continuation, kind 8); the continuation is the shrunk suspend lambda's
+ * and is not used.
  */
 class RouteImageRender(
     private val context: Context,
@@ -32,7 +35,17 @@ class RouteImageRender(
         drawing.value = true
         try {
             val activity = context as? Activity
-            val image = if (activity != null) MapSnapshotRenderer.prepareSnapshot(activity, snapshot, 90_000L, 3) else null
+            val image = try {
+                if (activity != null) MapSnapshotRenderer.prepareSnapshot(activity, snapshot, 90_000L, 3) else null
+            } catch (e: TimeoutCancellationException) {
+                // The map's snapshot took longer than its 90 s: the sheet shows that the image could not be made.
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A map style that does not parse or a page that cannot be drawn: the same.
+                null
+            }
             bitmap.value = image?.let { BitmapHolder(it.bitmap) }
         } finally {
             drawing.value = false

@@ -20,7 +20,7 @@ public final class RouteLongImageContent {
      */
     public static final kb.h_2 defaultRange = new kb.h_2(0, 3, 1);
     public static final List monthNames;
-    public static final Object weekdayNamesByLanguage;
+    public static final java.util.Map<Language, List<String>> weekdayNamesByLanguage;
     public final Language language;
     public final int level;
     public final String title;

@@ -83,7 +83,7 @@ public final class RouteSnapshot {
     /**
      * Empty list unless the plan is a TransitItinerary.
      */
-    public final List transitSections() {
+    public final List<TransitSection> transitSections() {
         RoutePlan bearingCompanion = this.plan;
         Transit transitItinerary = bearingCompanion instanceof Transit ? (Transit) bearingCompanion : null;
         return transitItinerary != null ? transitItinerary.sections : qa.q_2.o;
@@ -97,7 +97,7 @@ public final class RouteSnapshot {
     }
 
     // Start and end of each road leg; the stay at the stop before a leg is added to its start.
-    public final ArrayList roadTimes() {
+    public final ArrayList<RoadTime> roadTimes() {
         ArrayList arrayList = new ArrayList();
         RoutePlan bearingCompanion = this.plan;
         Road resourceLoader = bearingCompanion instanceof Road ? (Road) bearingCompanion : null;

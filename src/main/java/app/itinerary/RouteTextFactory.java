@@ -75,7 +75,7 @@ public final class RouteTextFactory {
         return RouteTextFactory.fromDetails(PlaceMapper.transitToPlace(language, transitName, isAi), language);
     }
 
-    public static StepLabel stepLabel(RouteSnapshot snapshot, int index, Instant arrival, Instant departure) {
+    public static PointRow stepLabel(RouteSnapshot snapshot, int index, Instant arrival, Instant departure) {
         Language language = snapshot.language;
         ArrayList stops = snapshot.waypoints();
         Point3 place = (Point3)stops.get(index);
@@ -119,7 +119,7 @@ public final class RouteTextFactory {
             throw new aa.NoWhenBranchMatchedException();
         }
         // Parts are joined with " · "; no time and no stay gives a null subtitle.
-        return new StepLabel(kind, RouteTextFactory.fromPoint(place, language), parts.isEmpty() ? null : qa.l.U0(parts, " \u00b7 ", null, null, null, 62));
+        return new PointRow(kind, RouteTextFactory.fromPoint(place, language), parts.isEmpty() ? null : qa.l.U0(parts, " \u00b7 ", null, null, null, 62));
     }
 
     public static SectionRow2 sectionLabel(RouteSnapshot snapshot, int section, int from, int to, Instant departure, Instant arrival, int totalMinutes) {

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider
 import app.fare.journeyFare
 import app.hours.DisplayZone
 import app.hours.Translations
-import app.hours.TimeFormatKt.formatClock
+import app.hours.formatClock
 import app.hours.TimeFormatKt.formatDistance
 import app.hours.TimeFormatKt.formatDuration
 import app.lines.lineBadges
@@ -23,8 +23,8 @@ import app.route.TransportMode
 import app.route.Walk as WalkLegHolder
 import app.routing.Maneuver
 import app.routing.RouteInstructions
-import app.stations.stationBadges
-import app.stations.stationPlatformName
+import app.badges.BadgeFactory.badgeFor as stationBadges
+import app.guidance.GuidanceSteps.stationCode as stationPlatformName
 import app.itinerary.TravelMode as RouteMode
 import app.transit.ui.Road as WalkPlan
 import app.transit.ui.Transit as TransitPlan
@@ -60,7 +60,7 @@ internal object ShareImageRenderer {
     suspend fun buildRouteImage(
         activity: Activity,
         snapshot: RouteSnapshot,
-        map: LabeledBitmap,
+        map: MapSnapshotRenderer.LabeledBitmap?,
         scale: Int,
     ): ShareImage? {
         // The QR bitmap is built once, outside the page loop, and reused by every page attempt. A
@@ -90,21 +90,21 @@ internal object ShareImageRenderer {
             }
         }
         // Each further page drops detail (stop lists, headways, road names) until the image fits.
-        for (pageIndex in RouteLongImageContent.PageRange) {
+        for (pageIndex in RouteLongImageContent.defaultRange) {
             val language = snapshot.language
             val mode = snapshot.mode
-            val facts = ArrayList<RouteLongImageContent.Fact>()
-            val rows: List<RouteLongImageContent.TextRow> = when (val plan = snapshot.plan) {
+            val facts = ArrayList<Fact>()
+            val rows: List<RouteRow> = when (val plan = snapshot.plan) {
                 is TransitPlan -> {
                     // The walk fact appears only when the snapshot covers some distance. Its time
                     // is the sum of the walk legs across all sections.
                     if (snapshot.totalDistanceMeters() > 0) {
-                        val walkSeconds = plan.sections
+                        val walkSeconds = snapshot.transitSections()
                             .flatMap { section -> section.itinerary.walkLegs() }
-                            .sumOf { it.seconds }
-                        facts += RouteLongImageContent.Fact(
-                            icon = "figure.walk",
-                            text = Translations.format(
+                            .sumOf { it.durationSeconds }
+                        facts += Fact(
+                            "figure.walk",
+                            Translations.format(
                                 language,
                                 "routeImage.walk",
                                 formatDuration(walkSeconds, language),
@@ -112,30 +112,30 @@ internal object ShareImageRenderer {
                             ),
                         )
                     }
-                    val rideCount = snapshot.transitLegs().sumOf { it.itinerary.rideLegs().size }
+                    val rideCount = snapshot.transitSections().sumOf { it.itinerary.rideLegs().size }
                     if (rideCount > 0) {
                         // Transfers are summed over every section. 0 and 1 have their own wording;
                         // 2 and up use the numbered format.
-                        val transfers = snapshot.transitLegs().sumOf { it.itinerary.transferCount }
+                        val transfers = snapshot.transitSections().sumOf { it.itinerary.transfers }
                         val transfersText = when (transfers) {
                             0 -> Translations.plural("directions.transfers.0", language, null)
                             1 -> Translations.plural("directions.transfers.1", language, null)
                             else -> Translations.format(language, "directions.transfers.n", transfers)
                         }
-                        facts += RouteLongImageContent.Fact(
-                            icon = "arrow.triangle.swap",
-                            text = transfersText,
+                        facts += Fact(
+                            "arrow.triangle.swap",
+                            transfersText,
                         )
                     }
                     // No fare fact is shown when `journeyFare` or `totalFare` yields null.
-                    val fareAmount = journeyFare(snapshot.transitLegs().map { it.itinerary })?.totalFare()
+                    val fareAmount = journeyFare(snapshot.transitSections().map { it.itinerary })?.totalFare()
                     if (fareAmount != null) {
                         // The fare is truncated to a whole number and grouped with US symbols
                         // whatever the language, so 1250.0 prints as "1,250".
                         val fareText = DecimalFormat("#,##0", DecimalFormatSymbols(Locale.US)).format(fareAmount.toInt())
-                        facts += RouteLongImageContent.Fact(
-                            icon = "creditcard",
-                            text = Translations.format(
+                        facts += Fact(
+                            "creditcard",
+                            Translations.format(
                                 language,
                                 "directions.fare.approx",
                                 fareText,
@@ -145,17 +145,17 @@ internal object ShareImageRenderer {
                     // Section headers appear only when there is more than one section. A single
                     // section is just its steps.
                     val multiSection = plan.sections.size > 1
-                    val transitRows = ArrayList<RouteLongImageContent.TextRow>()
-                    plan.sections.forEachIndexed { sectionIndex, section ->
+                    val transitRows = ArrayList<RouteRow>()
+                    snapshot.transitSections().forEachIndexed { sectionIndex, section ->
                         val sectionNumber = sectionIndex + 1
                         val itinerary = section.itinerary
-                        val endRouteIndex = section.endRouteIndex
+                        val endRouteIndex = section.to
                         if (multiSection) {
-                            transitRows += Section(
-                                RouteLongImageContent.sectionLabel(
+                            transitRows += SectionRow(
+                                RouteTextFactory.sectionLabel(
                                     snapshot,
                                     sectionNumber,
-                                    section.startRouteIndex,
+                                    section.from,
                                     endRouteIndex,
                                     itinerary.departure,
                                     itinerary.arrival,
@@ -167,8 +167,8 @@ internal object ShareImageRenderer {
                         // sections open with their section header, and the previous section's
                         // arrival step already marks the shared point.
                         if (sectionIndex == 0) {
-                            transitRows += Step(
-                                RouteLongImageContent.stepLabel(snapshot, section.startRouteIndex, null, itinerary.departure),
+                            transitRows += PointItem(
+                                RouteTextFactory.stepLabel(snapshot, section.from, null, itinerary.departure),
                             )
                         }
                         val routePoints = snapshot.waypoints()
@@ -184,20 +184,20 @@ internal object ShareImageRenderer {
                                     // neighbours, and the branches below handle both.
                                     val previousRide = (itinerary.legs.getOrNull(legIndex - 1) as? RideHolder)?.ride
                                     val nextRide = (itinerary.legs.getOrNull(legIndex + 1) as? RideHolder)?.ride
-                                    val toStation = walkLeg.toStation
+                                    val toStation = walkLeg.to
                                     val detail = Translations.format(
                                         language,
-                                        if (walkLeg.hasRoute) "directions.walk.detail" else "directions.walk.detail.route",
-                                        formatDistance(walkLeg.meters.toDouble(), language, false),
-                                        formatDuration(walkLeg.seconds, language),
+                                        if (walkLeg.isApproximate) "directions.walk.detail" else "directions.walk.detail.route",
+                                        formatDistance(walkLeg.distanceMeters.toDouble(), language, false),
+                                        formatDuration(walkLeg.durationSeconds, language),
                                     )
                                     // The entrance label comes from the next ride, so a walk
                                     // before no ride has no exit row.
                                     val exit = nextRide?.entrance?.let { entrance ->
                                         entrance.ref.let { ref ->
-                                            RouteLongImageContent.Exit(
-                                                exit = ref,
-                                                label = Translations.format(language, "directions.exit.enter", ref),
+                                            Exit(
+                                                ref,
+                                                Translations.format(language, "directions.exit.enter", ref),
                                             )
                                         }
                                     }
@@ -209,7 +209,7 @@ internal object ShareImageRenderer {
                                         if (walkLeg.isTransfer && nextRide != null) {
                                             val nextLine = nextRide.line
                                             val lineName = nextLine.name.localized(language)
-                                            val nextDirection = RideDirections.directionsFor(nextRide, language)
+                                            val nextDirection = DirectionsFormatter.rideDirections(nextRide, language)
                                             val transferStart = nextDirection?.let {
                                                 Translations.format(
                                                     language,
@@ -222,10 +222,10 @@ internal object ShareImageRenderer {
                                             // within one station, since the board and alight names
                                             // would repeat it.
                                             val station = if (!isWalkBetweenSameStation(walkLeg, previousRide, nextRide) && toStation != null) {
-                                                RouteLongImageContent.activityRouteName(
+                                                RouteTextFactory.create(
                                                     language,
                                                     toStation,
-                                                    nextLine.transportMode == TransportMode.Bus,
+                                                    nextLine.mode == TransportMode.Bus,
                                                 )
                                             } else {
                                                 null
@@ -234,47 +234,47 @@ internal object ShareImageRenderer {
                                             // A sign with neither text nor subtext becomes null,
                                             // so no empty subtitle row is drawn.
                                             val lineSignSubtitle = sign?.let {
-                                                if (it.text == null && it.subtext == null) {
+                                                if (it.korean == null && it.latin == null) {
                                                     null
                                                 } else {
-                                                    RouteLongImageContent.Subtitle(it.text, it.subtext, false)
+                                                    Sign(it.korean, it.latin, false)
                                                 }
                                             }
                                             val directionSubtitle = nextDirection?.let {
-                                                if (it.sign == null && it.subSign == null) {
+                                                if (it.koreanText == null && it.latinText == null) {
                                                     null
                                                 } else {
-                                                    RouteLongImageContent.Subtitle(it.sign, it.subSign, it.highlighted)
+                                                    Sign(it.koreanText, it.latinText, it.latinIsAI)
                                                 }
                                             }
-                                            WalkContent(
+                                            WalkRow(
                                                 true,
                                                 transferStart,
                                                 lineSignSubtitle,
                                                 directionSubtitle,
-                                                station?.signs,
-                                                station?.caption,
+                                                station?.sign,
+                                                station?.hint,
                                                 exit,
                                                 detail,
                                             )
                                         } else if (toStation != null) {
-                                            val route = RouteLongImageContent.activityRouteName(
+                                            val route = RouteTextFactory.create(
                                                 language,
                                                 toStation,
-                                                nextRide?.line?.transportMode == TransportMode.Bus,
+                                                nextRide?.line?.mode == TransportMode.Bus,
                                             )
-                                            WalkContent(
-                                                Translations.format(language, "directions.walk.toStation", route.name),
-                                                route.signs,
-                                                route.caption,
+                                            WalkRow(
+                                                Translations.format(language, "directions.walk.toStation", route.primary),
+                                                route.sign,
+                                                route.hint,
                                                 exit,
                                                 detail,
                                             )
                                         } else {
-                                            val route = RouteLongImageContent.destinationName(sectionDestination, language)
-                                            WalkContent(
-                                                Translations.format(language, "guidance.walkToDestination", route.name),
-                                                if (sectionDestination.isTransit) null else route.signs,
+                                            val route = RouteTextFactory.fromPoint(sectionDestination, language)
+                                            WalkRow(
+                                                Translations.format(language, "guidance.walkToDestination", route.primary),
+                                                if (sectionDestination.isCurrentLocation) null else route.sign,
                                                 null,
                                                 exit,
                                                 detail,
@@ -288,22 +288,22 @@ internal object ShareImageRenderer {
                                     val alight = ride.alight
                                     val board = ride.board
                                     val viaStops = ride.intermediateStops
-                                    val isBus = line.transportMode == TransportMode.Bus
+                                    val isBus = line.mode == TransportMode.Bus
                                     val lineColor = rideColor(ride)
-                                    val direction = RideDirections.directionsFor(ride, language)
-                                    val stops: List<RouteLongImageContent.CalledStop>
+                                    val direction = DirectionsFormatter.rideDirections(ride, language)
+                                    val stops: List<PassedStop>
                                     val stopToggle: String?
                                     if (pageIndex == 0) {
                                         stops = viaStops.map { stop ->
-                                            val place = PlaceMapper.from(language, stop.name, isBus)
-                                            val names = place.names(language)
-                                            RouteLongImageContent.CalledStop(
+                                            val place = PlaceMapper.transitToPlace(language, stop.name, isBus)
+                                            val names = place.resolveParts(language)
+                                            PassedStop(
                                                 names.primary,
-                                                names.secondary,
-                                                names.tertiary,
-                                                place.isTransfer,
-                                                place.showsBadge && !language.isLocal(),
-                                                if (language.isLocal()) null else place.badgeText,
+                                                names.korean,
+                                                names.latin,
+                                                place.latinIsAI,
+                                                place.isAI && !language.isLocal(),
+                                                if (language.isLocal()) null else place.aiHint,
                                                 stationBadges(ride, stop, language),
                                                 isBus,
                                             )
@@ -342,11 +342,11 @@ internal object ShareImageRenderer {
                                         null
                                     }
                                     val door = ride.transferDoor
-                                    val neighborLeg = FastTransferLoader.previousTransferLeg(itinerary.legs, legIndex)
+                                    val neighborLeg = FastTransferLoader.nextRideLeg(itinerary.legs, legIndex)
                                     val doorPosition: String?
                                     val doorNote: String?
                                     if (door != null && neighborLeg != null) {
-                                        doorPosition = door.position
+                                        doorPosition = door.door
                                         doorNote = DirectionsFormatter.transferDoorText(door, neighborLeg.line, language)
                                     } else {
                                         doorPosition = null
@@ -361,23 +361,23 @@ internal object ShareImageRenderer {
                                     }
                                     // Example: "5 stops · 12 min".
                                     val detailText = stopsText + " · " + formatDuration(ride.durationSeconds, language)
-                                    transitRows += Call(
-                                        RouteLongImageContent.Ride(
+                                    transitRows += RideItem(
+                                        RideRow(
                                             line.icon(language),
                                             lineBadges(ride, language),
                                             lineColor,
                                             Colors2.isDark(Colors2.parse(lineColor)),
                                             line.name.localized(language),
                                             ride.isExpress == true,
-                                            RouteLongImageContent.activityRouteName(language, board.name, isBus),
+                                            RouteTextFactory.create(language, board.name, isBus),
                                             stationPlatformName(ride, board),
                                             ride.departure?.formatClock(),
                                             direction?.text,
                                             direction?.let {
-                                                if (it.sign == null && it.subSign == null) {
+                                                if (it.koreanText == null && it.latinText == null) {
                                                     null
                                                 } else {
-                                                    RouteLongImageContent.Subtitle(it.sign, it.subSign, it.highlighted)
+                                                    Sign(it.koreanText, it.latinText, it.latinIsAI)
                                                 }
                                             },
                                             comboExpansions,
@@ -386,13 +386,13 @@ internal object ShareImageRenderer {
                                             detailText,
                                             stops,
                                             stopToggle,
-                                            RouteLongImageContent.activityRouteName(language, alight.name, isBus),
+                                            RouteTextFactory.create(language, alight.name, isBus),
                                             stationPlatformName(ride, alight),
                                             ride.arrival?.formatClock(),
                                             ride.exit?.let { exit ->
-                                                RouteLongImageContent.Exit(
-                                                    exit = exit.ref,
-                                                    label = Translations.format(language, "directions.exit.leave", exit.ref),
+                                                Exit(
+                                                    exit.ref,
+                                                    Translations.format(language, "directions.exit.leave", exit.ref),
                                                 )
                                             },
                                             doorPosition,
@@ -405,8 +405,8 @@ internal object ShareImageRenderer {
                         }
                         // The closing step index is clamped to the last stop, so an
                         // `endRouteIndex` past the list still labels the final point.
-                        transitRows += Step(
-                            RouteLongImageContent.stepLabel(
+                        transitRows += PointItem(
+                            RouteTextFactory.stepLabel(
                                 snapshot,
                                 minOf(endRouteIndex, snapshot.waypoints().size - 1),
                                 itinerary.arrival,
@@ -418,34 +418,34 @@ internal object ShareImageRenderer {
                 }
                 is WalkPlan -> {
                     val icon = if (mode == RouteMode.Walk) "figure.walk" else "car.fill"
-                    val roadLegs = (plan as? WalkPlan)?.roadLegs.orEmpty()
-                    facts += RouteLongImageContent.Fact(
-                        icon = icon,
-                        text = formatDistance(roadLegs.sumOf { it.meters }, language, false),
+                    val roadLegs = (plan as? WalkPlan)?.routes.orEmpty()
+                    facts += Fact(
+                        icon,
+                        formatDistance(roadLegs.sumOf { it.distanceMeters }, language, false),
                     )
-                    val stopTimes = snapshot.stopTimes()
-                    val multiSection = plan.roadLegs.size > 1
-                    val roadSections = ArrayList<RouteLongImageContent.TextRow>()
-                    plan.roadLegs.forEachIndexed { index, leg ->
+                    val stopTimes = snapshot.roadTimes()
+                    val multiSection = plan.routes.size > 1
+                    val roadSections = ArrayList<RouteRow>()
+                    plan.routes.forEachIndexed { index, leg ->
                         val time = stopTimes[index]
                         // Road leg `index` runs from stop `index` to stop `index + 1`, clamped to
                         // the last stop.
                         val endRouteIndex = minOf(index + 1, snapshot.waypoints().size - 1)
                         if (multiSection) {
-                            roadSections += Section(
-                                RouteLongImageContent.sectionLabel(
+                            roadSections += SectionRow(
+                                RouteTextFactory.sectionLabel(
                                     snapshot,
                                     index + 1,
                                     index,
                                     endRouteIndex,
                                     time.departure,
                                     time.arrival,
-                                    Math.round(leg.seconds).toInt(),
+                                    Math.round(leg.durationSeconds).toInt(),
                                 ),
                             )
                         }
                         if (index == 0) {
-                            roadSections += Step(RouteLongImageContent.stepLabel(snapshot, 0, null, time.departure))
+                            roadSections += PointItem(RouteTextFactory.stepLabel(snapshot, 0, null, time.departure))
                         }
                         // Turn-by-turn rows are listed only in walk mode. Other modes show just
                         // the section and step rows.
@@ -463,7 +463,7 @@ internal object ShareImageRenderer {
                                 // Example: Left onto a road for 100 m, then Straight on the same
                                 // road for 40 m, gives one "Left" row of 140 m.
                                 if (last != null && step.maneuver in mergeable &&
-                                    (pageIndex >= 3 || RouteInstructions.roadName(step) == RouteInstructions.roadName(last.first))
+                                    (pageIndex >= 3 || RouteInstructions.findRoadName(step) == RouteInstructions.findRoadName(last.first))
                                 ) {
                                     last.distance += step.meters
                                     continue
@@ -475,7 +475,7 @@ internal object ShareImageRenderer {
                                 val maneuver = step.maneuver
                                 val baseKey = "road.step." + maneuver.key
                                 var text = Translations.plural(baseKey, language, null)
-                                val road = RouteInstructions.roadName(step)
+                                val road = RouteInstructions.findRoadName(step)
                                 // Stairs, elevators and escalators never get "onto <road>"
                                 // wording, even when the step carries a road name.
                                 if (road != null && maneuver != Maneuver.Stairs && maneuver != Maneuver.Elevator &&
@@ -484,50 +484,51 @@ internal object ShareImageRenderer {
                                     text = Translations.format(
                                         language,
                                         "$baseKey.onto",
-                                        RouteInstructions.roadLabel(road, step.roadRef, language),
+                                        RouteInstructions.joinNameParts(road, step.alternateName, language),
                                     )
                                 }
                                 val distance = group.distance
                                 // Groups shorter than 5 m show no distance.
                                 val distanceText = if (distance >= 5.0) formatDistance(distance, language, true) else null
-                                RouteLongImageContent.TurnRow(
-                                    icon = maneuver.icon(),
-                                    title = text,
-                                    distance = distanceText,
+                                TurnRow2(
+                                    maneuver.icon,
+                                    text,
+                                    distanceText,
                                 )
                             }
-                            roadSections += turns.map { Turn(it) }
+                            roadSections += turns.map { TurnRow(it) }
                         }
-                        roadSections += Step(RouteLongImageContent.stepLabel(snapshot, endRouteIndex, time.arrival, null))
+                        roadSections += PointItem(RouteTextFactory.stepLabel(snapshot, endRouteIndex, time.arrival, null))
                     }
                     roadSections
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             val stayMinutes = snapshot.totalStayMinutes()
             if (stayMinutes > 0) {
-                facts += RouteLongImageContent.Fact(
-                    icon = "cup.and.saucer",
-                    text = Translations.format(language, "routeImage.stayIncluded", formatDuration(stayMinutes * 60, language)),
+                facts += Fact(
+                    "cup.and.saucer",
+                    Translations.format(language, "routeImage.stayIncluded", formatDuration(stayMinutes * 60, language)),
                 )
             }
             // The door source line is added only when some ride row actually shows a door
             // position.
-            val doorNotes = rows.any { row -> row is Call && row.ride.doorPosition != null }
+            val doorNotes = rows.any { row -> row is RideItem && row.row.door != null }
             val title = snapshot.shareText()
-            val modeLabel = Translations.plural("directions.mode." + mode.key, language, null)
+            val modeLabel = Translations.plural("directions.mode." + mode.wireName, language, null)
             val departure = snapshot.departureTime()
             // Dates and clock times are shown in `DisplayZone.zone`, not the device zone.
             val date = departure.atZone(DisplayZone.zone)
             val month = date.monthValue
             val day = date.dayOfMonth
             // `dayOfWeek.value` runs from Monday = 1, so Monday is index 0 of each weekday list.
-            val weekday = RouteLongImageContent.Weekdays.getValue(language)[date.dayOfWeek.value - 1]
+            val weekday = RouteLongImageContent.weekdayNamesByLanguage.getValue(language)[date.dayOfWeek.value - 1]
             // The date layout is chosen by the language's ordinal, so this depends on the enum's
             // declaration order. Any ordinal past 4 throws.
             val dateText = when (language.ordinal) {
                 0, 1 -> "${month}月${day}日 $weekday"
                 2 -> "${month}月${day}日($weekday)"
-                3 -> "$weekday, ${RouteLongImageContent.MonthNames[month - 1]} $day"
+                3 -> "$weekday, ${RouteLongImageContent.monthNames[month - 1]} $day"
                 4 -> "${month}월 ${day}일 ($weekday)"
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -555,7 +556,7 @@ internal object ShareImageRenderer {
                 rows = rows,
             )
             // The final page is flagged to the renderer through `NavDestination`.
-            val isLastPage = pageIndex == RouteLongImageContent.PageRange.last
+            val isLastPage = pageIndex == RouteLongImageContent.defaultRange.last
             // Rendering runs on the main thread and is scoped to the activity. The content above
             // is assembled on whatever dispatcher the caller uses.
             val result = withContext(Dispatchers.Main) {

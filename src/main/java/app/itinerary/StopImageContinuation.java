@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StopImageContinuation extends ContinuationImpl {
     public Activity activity;
     public RouteSnapshot snapshot;
-    public RouteImageLayout layout;
+    public MapSnapshotRenderer.LabeledBitmap layout;
     public Bitmap bitmap;
     public int spilledInt0;
     public int spilledInt1;

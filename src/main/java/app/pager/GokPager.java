@@ -10,6 +10,12 @@ public final class GokPager {
     private GokPager() {
     }
 
+    /** A station's live boards read into its board map (SubwayBoardLoader.kt); FetchStepContinuation resumes it. */
+    public static Object loadSubwayArrivals(x0.t0_2 refreshing, j1.s_2 boards, app.galrilio.ArrivalRequest request,
+            app.galrilio.LiveSubwayStation station, x0.t0_2 readAt, kotlin.coroutines.Continuation continuation) {
+        return SubwayBoardLoaderKt.loadSubwayArrivals(refreshing, boards, request, station, readAt, continuation);
+    }
+
     /**
      * kotlin.comparisons.compareValues, which R8 merged into this class: nulls first, otherwise
      * a.compareTo(b) (used by app.galrilio.ComparatorByKind's compareBy comparators).

@@ -56,3 +56,30 @@ class SubwayBoardLoader(
 
 /** The lines of a station and their loaded boards, in the same order. */
 class SubwayBoards(@JvmField val lines: List<LiveLine>, @JvmField val boards: List<CacheEntry>)
+
+/**
+ * Reads the live board of every line of [station] into [boards] (keyed by line) through [request]: [refreshing]
+ * holds true while they load, [readAt] gets the time they were read (GokPager.loadSubwayArrivals, resumed by
+ * app.galrilio.FetchStepContinuation).
+ */
+suspend fun loadSubwayArrivals(
+    refreshing: x0.t0_2<*>,
+    boards: j1.s_2,
+    request: app.galrilio.ArrivalRequest,
+    station: app.galrilio.LiveSubwayStation,
+    readAt: x0.t0_2<*>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val busy = refreshing as x0.t0_2<Any?>
+    busy.value = true
+    try {
+        @Suppress("UNCHECKED_CAST")
+        for (line in station.lines as List<LiveLine>) {
+            boards[line] = request.client.loadSubwayBoard(line, request.stations)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (readAt as x0.t0_2<Any?>).value = java.time.Instant.now()
+    } finally {
+        busy.value = false
+    }
+}

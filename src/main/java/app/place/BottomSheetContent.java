@@ -326,7 +326,7 @@ public final class BottomSheetContent implements Function3 {
             x0.q_2.F(setModifier, footerModifier, composer);
             // Footer bottom padding is inset minus side padding, never below 0. Example: inset 34
             // and padding 8 give 26.
-            Comparable footerPadding = a.a_2.q(new i3.Dp(inset - sidePadding), new i3.Dp(none));
+            Comparable footerPadding = a.a_2.q(new i3.f(inset - sidePadding), new i3.f(none));
             footer.invoke(footerPadding, composer, zero);
             composer.q(true);
             composer.q(true);

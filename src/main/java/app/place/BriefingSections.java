@@ -495,7 +495,7 @@ public final class BriefingSections {
                         return Unit.INSTANCE;
                     },
                     (Function2) (rc, ch) -> {
-                        TextKt.ActionButton(string((x0.p_2) rc, "action.directions"), onOpenMap, null, false, (x0.p_2) rc, 0, 0);
+                        TextKt.ActionButton(string((x0.p_2) rc, "otherMaps.title"), onOpenMap, null, false, (x0.p_2) rc, 0, 0);
                         return Unit.INSTANCE;
                     }}, null, c, 0);
             return Unit.INSTANCE;
@@ -690,6 +690,15 @@ public final class BriefingSections {
                 }, c, 0);
             }
             details(viewModel, onRequest, null, c, 0);
+            // A subway station's live arrivals, per line (as the first-commit sheet body, PlaceDetailContent, shows them).
+            com.galberix.app.net.Place loadedPlace = viewModel.getPlace();
+            if (loadedPlace != null && app.galrilio.MetroStopLocator.supports(loadedPlace.category)) {
+                c.c0(-1062371052);
+                app.pager.ArrivalsPager.galriLio(loadedPlace, (l1.r_2) m2.TestTags.testTag(l1.o_2.b, "galriLio"), c, 0);
+            } else {
+                c.c0(-1115674684);
+            }
+            c.q(false);
             about(viewModel, description, null, language, c, 0);
             return Unit.INSTANCE;
         }, composer);
@@ -713,53 +722,32 @@ public final class BriefingSections {
     }
 
     /**
-     * The place sheet as the map screen's sheet content (app.transit.ui.ContentLambda4's place page) draws it, with the
-     * sheet page's own actions: onSave is the save toggle (PlaceActionTask kind 1: saves the place, or unsaves it / opens
-     * the list picker), onShare the share card (PlaceActions kind 11), onRoute the route to the place (PlaceActions kind
-     * 12), onReload the retry of a failed detail (ViewModelAction 1). The header shows the title, subtitle and category
-     * with "Share" and "Directions" (onRoute); under it the save button, labelled by whether the place is saved; then
-     * the retry banner while the detail failed to load, the details (the address copies itself, the phone dials) and
-     * the description. onMatch (PhotoClickHandler kind 4, the page's place match), onSaved (ViewModelAction 2) and
-     * onLocate (ViewModelAction 3) have no control in this content; expanded and topInset are the host's layout.
+     * The place sheet's action bar, under its scrolling body (app.transit.ui.ContentLambda4's place page, the footer
+     * slot of the sheet SheetHost opens; its modifier reports the bar's height to the sheet): "Directions" (onRoute, the
+     * route to the place: PlaceActions kind 12), the save button labelled by whether the place is saved (onSave:
+     * PlaceActionTask kind 1) and "Share" (onShare: the share card, PlaceActions kind 11). onMatch (PhotoClickHandler
+     * kind 4), onReload (ViewModelAction 1), onSaved (ViewModelAction 2) and onLocate (ViewModelAction 3) have no
+     * control in the bar; expanded and topInset are the host's layout.
      */
     public static final void PlaceSheet(PlaceViewModel2 viewModel, boolean expanded, float topInset, Function0 onMatch, Function0 onSave,
             Function0 onReload, Function0 onShare, Function0 onSaved, Function0 onRoute, Function0 onLocate, Object modifier,
             x0.p_2 composer, int changed) {
         composer.d0(-1843376272);
-        Language language = language(composer);
-        Context context = (Context) composer.k(m2.l0_2.b);
-        Function1 onRequest = (Function1) request -> {
-            String value = String.valueOf(request);
-            if (value.startsWith("copy:")) {
-                copyToClipboard(context, value.substring(5));
-            } else if (value.startsWith("tel:")) {
-                try {
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse(value))
-                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                } catch (android.content.ActivityNotFoundException | SecurityException e) {
-                    // nothing can dial here; the number stays on screen
-                }
-            } else if ("route".equals(value)) {
-                onRoute.invoke();
-            }
-            return Unit.INSTANCE;
-        };
         com.galberix.app.net.Place loaded = viewModel.getPlace();
-        String placeId = loaded != null ? loaded.id : viewModel.route.id;
-        boolean saved = viewModel.env.savedPlaces.containsPlace(placeId);
-        LoadStatus status = (LoadStatus) viewModel.status.getValue();
-        String description = placeDescription(viewModel, language);
-        l1.r_2 base = modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b;
-        column((l1.r_2) m2.TestTags.testTag(base, "place.sheet"), c -> {
-            header(viewModel, null, onRoute, onRequest, onShare, viewModel.getSubtitle(), null, c, 0);
-            TextKt.ActionButton(string(c, saved ? "saved.unsave" : "saved.addToList"), onSave, null, false, c, 0, 0);
-            if (status instanceof FailedState) {
-                retryBanner(((FailedState) status).retrying, onReload, c, 0);
-            }
-            details(viewModel, onRequest, null, c, 0);
-            about(viewModel, description, null, language, c, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        boolean saved = viewModel.env.savedPlaces.containsPlace(loaded != null ? loaded.id : viewModel.route.id);
+        TextKt.Row(new Function2[]{
+                (Function2) (rc, ch) -> {
+                    TextKt.ActionButton(string((x0.p_2) rc, "action.directions"), onRoute, null, false, (x0.p_2) rc, 0, 0);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (rc, ch) -> {
+                    TextKt.ActionButton(string((x0.p_2) rc, saved ? "saved.unsave" : "saved.addToList"), onSave, null, false, (x0.p_2) rc, 0, 0);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (rc, ch) -> {
+                    TextKt.ActionButton(string((x0.p_2) rc, "action.share"), onShare, null, false, (x0.p_2) rc, 0, 0);
+                    return Unit.INSTANCE;
+                }}, (l1.r_2) m2.TestTags.testTag(modifier instanceof l1.r_2 ? (l1.r_2) modifier : l1.o_2.b, "place.actionBar"), composer, 0);
         restart(composer, c -> {
             PlaceSheet(viewModel, expanded, topInset, onMatch, onSave, onReload, onShare, onSaved, onRoute, onLocate, modifier, c,
                     x0.q_2.I(changed | 1));
@@ -825,7 +813,7 @@ public final class BriefingSections {
      * panel, job 9): the place opens as the first page of the sheet's page stack (a PlaceViewModel over the
      * MapViewModel of the composition), its detail is fetched when the page is shown (PrefetchWarmupJob kind 1), and
      * the page is drawn by PlaceSheetBody in the bottom sheet host (BusArrivalComposables.ModalSheetHost), which
-     * starts at the peek height. Closing (the sheet's close action, or dragging it down) slides the sheet out; once it
+     * starts at the peek height, with the page's action bar under it (app.transit.ui.ContentLambda4's place page). Closing (the sheet's close action, or dragging it down) slides the sheet out; once it
      * is gone onClose runs. onAction hears the sheet's height when the page reports it (the map keeps the place above
      * the sheet).
      */
@@ -897,11 +885,12 @@ public final class BriefingSections {
         };
         f1.h_2 content = f1.n_2.c(-1182577303, new PlaceSheetBody(page, true, detent, selected, pages, mapViewModel, scope, language, closing,
                 height), composer);
-        // The sheet has no overlay and no bar under its content.
+        // The sheet has no overlay; under its content the page's action bar, whose height goes to the height state.
         f1.h_2 noOverlay = f1.n_2.c(-1182571190, (eb.f) (scopeArg, c, ch) -> Unit.INSTANCE, composer);
-        f1.h_2 noBar = f1.n_2.c(-1182569861, (eb.f) (paddingArg, c, ch) -> Unit.INSTANCE, composer);
+        f1.h_2 actionBar = f1.n_2.c(-1182569861, new app.transit.ui.ContentLambda4(page, language, mapViewModel,
+                (android.view.View) composer.k(m2.l0_2.f), (kotlinx.coroutines.CoroutineScope) scope, true, height), composer);
         BusArrivalComposables.ModalSheetHost((PeekSize) detent.getValue(), onDetentChange, null, !Boolean.TRUE.equals(closing.getValue()),
-                onCloseRequest, onDismissed, noBar, noOverlay, content, composer, 0);
+                onCloseRequest, onDismissed, actionBar, noOverlay, content, composer, 0);
         restart(composer, c -> {
             SheetHost(selected, onAction, onClose, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;

@@ -42,4 +42,12 @@ internal class OverscrollConnection(
         } else {
             Velocity.Zero
         }
+
+    /**
+     * onPreFling for a velocity packed as Velocity packs it (x in the high 32 bits, y in the low), under the name
+     * its suspend state (app.place.LongStateContinuation) re-enters.
+     */
+    @JvmName("awaitFling")
+    suspend fun awaitFling(velocity: Long): Velocity =
+        onPreFling(Velocity(Float.fromBits((velocity ushr 32).toInt()), Float.fromBits(velocity.toInt())))
 }

@@ -11,7 +11,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(f2.z_2 $this$pointerInput, ta.c_2 continuation) {
-        DayType gestureLambda = new DayType(2, null, 0);
+        app.search.ConsumeTouches gestureLambda = new app.search.ConsumeTouches(2, null, 0);
         Object result = ((f2.o0_2) $this$pointerInput).O0(gestureLambda, continuation);
         // A suspended result has to be returned unchanged so the coroutine machinery can resume
         // the call later.

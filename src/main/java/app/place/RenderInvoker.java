@@ -28,12 +28,12 @@ public final class RenderInvoker implements Function2 {
                 // The changed flags passed down are always computed from the constant 385, not
                 // from obj2.
                 int i = x0.q_2.I(385);
-                RegionView.Content(this.viewModel, this.primaryAction, this.secondaryAction, composer, i);
+                BriefingSections.details(this.viewModel, this.primaryAction, this.secondaryAction, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int i2 = x0.q_2.I(385);
-                RegionView.Content(this.viewModel, this.primaryAction, this.secondaryAction, composer2, i2);
+                BriefingSections.details(this.viewModel, this.primaryAction, this.secondaryAction, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,4 +8,12 @@ package app.route;
 public abstract class TextSanitizer {
     protected TextSanitizer() {
     }
+
+    /**
+     * painterResource(id), which the shrinker merged into this class (app.ui.content.SparkleLayoutLambda's sparkles icon):
+     * the painter of a drawable resource.
+     */
+    public static final w1.b_2 symbolPainter(int id, x0.p_2 composer) {
+        return res.PainterResources.painterResource(id, composer, 0);
+    }
 }

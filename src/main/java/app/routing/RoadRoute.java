@@ -25,7 +25,7 @@ public final class RoadRoute {
     public final Object coordinates;
     public final double distanceMeters;
     public final double durationSeconds;
-    public final Object steps;
+    public final List<RouteStep> steps;
     public final List advisories;
     public final boolean hasTolls;
     public final boolean hasHighways;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The pointer block of [PointerPassHandler] (run inside awaitPointerEventScope): the search panel's root eats the
  * touches that reach it, so a tap or drag on the panel never falls through to the map beneath. kind 2 (the UP
  * handler the panel uses) consumes in the Main pass, after the panel's own children had the event; kind 1 (DOWN)
- * in the Final pass. Callers build it as (arity, continuation, kind); the continuation is the shrunk suspend
+ * and kind 0 (app.place.PointerTapHandler) in the Final pass. Callers build it as (arity, continuation, kind); the continuation is the shrunk suspend
  * lambda's and is not used.
  */
 class ConsumeTouches(

@@ -64,14 +64,14 @@ public class OnboardingTest {
         assertEquals("ja", app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE).getString("language", null));
         // The home screen: the map's controls and the category grid, no onboarding step.
         assertTrue(activity.root.toString(), !activity.root.shows("\u65e5\u672c\u8a9e"));
-        assertTrue(activity.root.toString(), activity.root.find("Photo search") != null && activity.root.find("Recenter") != null);
-        assertTrue(activity.root.toString(), activity.root.find("Pharmacy") != null);
+        assertTrue(activity.root.toString(), activity.root.find("\u5199\u771f\u3067\u691c\u7d22") != null && activity.root.find("\u73fe\u5728\u5730\u306b\u623b\u308b") != null);
+        assertTrue(activity.root.toString(), activity.root.find("\u85ac\u5c40") != null);
         assertEquals(List.of(), uncaught);
     }
 
     private static void pressContinue(MainActivity activity) {
-        GokRun.await("a Continue button", () -> activity.root.find("Continue") != null || activity.root.find("continue") != null);
-        activity.root.press(activity.root.find("Continue") != null ? "Continue" : "continue");
+        GokRun.await("a Continue button", () -> activity.root.find("\u7d9a\u3051\u308b") != null);
+        activity.root.press("\u7d9a\u3051\u308b");
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }

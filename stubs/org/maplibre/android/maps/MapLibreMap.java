@@ -111,7 +111,7 @@ public class MapLibreMap {
         if (next == null) {
             return;
         }
-        next = clampZoom(next);
+        next = clampZoom(keepUnset(next));
         for (OnCameraMoveStartedListener l : new ArrayList<>(cameraMoveStartedListeners)) {
             l.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
         }
@@ -130,6 +130,17 @@ public class MapLibreMap {
 
     public void easeCamera(CameraUpdate update, int durationMs, boolean easingInterpolator) {
         moveCamera(update);
+    }
+
+    /**
+     * A camera update leaves the fields it does not set at -1 (zoom, tilt, bearing) or null (target, padding), e.g.
+     * CameraUpdateFactory.paddingTo; the native transform keeps the current camera's value for those.
+     */
+    private CameraPosition keepUnset(CameraPosition p) {
+        CameraPosition now = this.cameraPosition;
+        return new CameraPosition(p.target != null ? p.target : now.target, p.zoom < 0 ? now.zoom : p.zoom,
+                p.tilt < 0 ? now.tilt : p.tilt, p.bearing < 0 ? now.bearing : p.bearing,
+                p.padding != null ? p.padding : now.padding);
     }
 
     private CameraPosition clampZoom(CameraPosition p) {

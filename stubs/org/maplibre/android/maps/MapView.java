@@ -43,9 +43,24 @@ public class MapView extends FrameLayout {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                sizeToDisplay();
                 callback.onMapReady(map);
             }
         });
+    }
+
+    /**
+     * A map view that no parent lays out (the Compose stand-in's AndroidView keeps the view but attaches it nowhere)
+     * takes the size of the display, as a full-screen map does, so that the projection and the visible region have
+     * an area; a view that a parent has measured keeps its size.
+     */
+    private void sizeToDisplay() {
+        if (getParent() == null && getWidth() == 0 && getHeight() == 0) {
+            android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+            measure(MeasureSpec.makeMeasureSpec(metrics.widthPixels, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(metrics.heightPixels, MeasureSpec.EXACTLY));
+            layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        }
     }
 
     public void addOnDidFinishRenderingFrameListener(OnDidFinishRenderingFrameListener listener) {

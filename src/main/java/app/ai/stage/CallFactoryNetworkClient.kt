@@ -23,14 +23,14 @@ data class CallFactoryNetworkClient(
             // The call is enqueued with a callback that resumes the continuation, and the same
             // callback is registered for cancellation, so cancelling the coroutine also reaches
             // the call.
-            return suspendCancellableCoroutine { continuation ->
+            return suspendCancellableCoroutine<okhttp3.Response> { continuation ->
                 val callback = MultiCallback(12, call, continuation)
                 call.e(callback)
                 // Registered after enqueueing, so a cancellation that arrives before this line is
                 // not passed to the callback.
-                continuation.invokeOnCancellation(callback)
+                continuation.invokeOnCancellation { callback.invoke(it) }
             }.use { response ->
-                onResponse.invoke(response.readResponse())
+                (onResponse as suspend (Any?) -> Any?).invoke(response.readResponse())
             }
         }
     }

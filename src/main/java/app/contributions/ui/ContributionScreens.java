@@ -79,6 +79,41 @@ public abstract class ContributionScreens {
     /** Label and icon of the delete item in a submission's "more" menu. */
     public static final f1.h_2 menuItemText = new f1.h_2(-1206434126, false, new MenuItemSlots(0));
 
+    /** The reviews list's "loading" item (ReviewsListContent): a spinner while the next page loads. */
+    public static final f1.h_2 lambdaNine = new f1.h_2(-1590236547, false, new ReviewsListFooter(0));
+
+    /** The reviews list's "end" item (ReviewsListContent): the trailing space above the bottom inset. */
+    public static final f1.h_2 lambdaTen = new f1.h_2(-1590236546, false, new ReviewsListFooter(1));
+
+    /**
+     * The last items of a place's reviews list (ReviewsListContent): kind 0 ("loading", while ReviewLoader fetches
+     * the next page) a spinner; kind 1 ("end", always last) the trailing space above the window's bottom inset, as
+     * the submissions list ends (PlaceSubmissionList).
+     */
+    public static final class ReviewsListFooter implements eb.f {
+        public final int kind;
+
+        public ReviewsListFooter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b(Object scope, Object composerArg, Object changedArg) {
+            x0.p_2 composer = (x0.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                composer.W();
+                return pa.x_2.a;
+            }
+            if (kind == 0) {
+                app.ui.content.GokComponentsKt.LoadingIndicator(24.0F, true, l1.o_2.b, composer, 0);
+            } else {
+                y.d_2.d(y.d_2.B(y.r1_2.f(l1.o_2.b, 24), y.c_2.e(composer).e), composer);
+            }
+            return pa.x_2.a;
+        }
+    }
+
     public static final f1.h_2 menuItemIcon = new f1.h_2(1338208195, false, new MenuItemSlots(1));
 
     static {

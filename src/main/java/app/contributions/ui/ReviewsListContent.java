@@ -83,7 +83,7 @@ public final class ReviewsListContent implements eb.c_2 {
                 if (hasFrameWork) {
                     Trace.beginSection("Recomposer:animation");
                     try {
-                        ((e7.e0_2) recomposer.a.q).k(new c7.c1_2(frameTime, 5));
+                        ((androidx.compose.runtime.BroadcastFrameClock) recomposer.a.q).sendFrame(frameTime);
                         boolean hasPendingChanges;
                         // The pending-modified set is read under j1.l.c, but j1.l.a() is called
                         // after the lock is released, and only when the set is non-empty.

@@ -12,7 +12,6 @@ import app.location.SelectedItem;
 import app.map.GpsStatus;
 import app.map.HeadingMode;
 import app.map.MapInsets;
-import app.map.MapMarker;
 import app.map.MapOrientationState;
 import app.map.MapRegion;
 import app.map.SavedMapMarker;
@@ -136,7 +135,9 @@ public final class HomeContent implements eb.f {
         List hits = nearby.getHits();
         ArrayList markers = new ArrayList(hits.size());
         for (Object hit : hits) {
-            markers.add(new MapMarker((SearchHit) hit));
+            // The map draws place markers (MapController.updateMarkers); a tap hands back the hit's id.
+            SearchHit pick = (SearchHit) hit;
+            markers.add(new app.map.PlaceMarker(pick.hitId, new Coordinate(pick.lat, pick.lng), pick.category));
         }
         ArrayList savedMarkers = new ArrayList();
         if ((Boolean) vm.uiState.savedPlacesShown.getValue()) {
@@ -307,6 +308,14 @@ public final class HomeContent implements eb.f {
             };
             composer.m0(moreSlot);
         }
+        // The sheet's header while a category is chosen (the sheet's content switch, ComposeSwitchLambda kind 27): its
+        // title and count, Back to the picks, the open-now chip and the carousel of categories; nothing without one.
+        Object headerSlot = composer.Q();
+        if (sheetChanged || headerSlot == empty) {
+            headerSlot = new app.ui.content.ComposeSwitchLambda(27, nearby, sheetPosition, scrollToken);
+            composer.m0(headerSlot);
+        }
+        f1.n_2.c(-1271026122, headerSlot, composer).invoke(composer, 0);
         HomeSheet.showNearbySheet(nearby, (eb.Function0) moreSlot, (eb.Function1) peekSlot, scrollToken.h(),
                 (eb.Function1) chipSlot, false, composer, 0);
 

@@ -46,7 +46,7 @@ public final class ContentLambda3 implements Function2 {
                         i++;
                         // Each walk leg of the station is drawn in list order with the same
                         // detailed flag and language; an empty walks list draws nothing.
-                        DirectionsScreenKt.showWalkLeg((WalkLeg) walk, station.detailed, this.$language, composer, 0);
+                        DirectionsScreenKt.showWalkLeg((WalkLeg) walk, station.onRide, this.$language, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

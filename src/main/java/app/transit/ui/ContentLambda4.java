@@ -392,7 +392,7 @@ public final class ContentLambda4 implements Function3 {
                     boolean scopedChanged = composer.e(language2.ordinal()) | scopeChanged;
                     Object scopedAction = composer.Q();
                     if (scopedChanged || scopedAction == x0.l.a) {
-                        scopedAction = new PlaceActions(placeViewModel, coroutineScope2, mapViewModel, language2, 12);
+                        scopedAction = new PlaceActions(placeViewModel, qb.y_2.of(coroutineScope2), mapViewModel, language2, 12);
                         composer.m0(scopedAction);
                     }
                     Function0 onScoped = (Function0) scopedAction;

@@ -118,7 +118,7 @@ public final class DirectionsComposablesKt {
 
     /** The stay time choices for a stop: no stay or a number of minutes, handed to onPick when tapped. */
     public static final void StayDurationPicker(int changed, Language language, Object onPick, Object composer, int flags) {
-        DirectionsRows.text(DirectionsRows.string("stops.stay.minutes", composer), composer);
+        DirectionsRows.text(DirectionsRows.string("stops.stay.title", composer), composer);
         for (int minutes : STAY_MINUTES) {
             String label = minutes == 0 ? DirectionsRows.string("stops.stay.none", composer) : minutes + " min";
             DirectionsRows.button(label, DirectionsScreenKt.select(onPick, Integer.valueOf(minutes)), composer);

@@ -231,4 +231,19 @@ public final class DirectionsFormatter {
         }
         return new TransferLine(strWithLoopPrefix, strWithLoopPrefix2, strWithLoopPrefix3, z, str2, str3, (String) parts.first, (String) parts.second, (String) parts.third);
     }
+
+    /**
+     * The note under a ride's quick-transfer door on the route image: the line the door is nearest to the transfer
+     * for ("Transfer to Line 2") and, when known, the walk from that door ("· 1 min").
+     */
+    public static String transferDoorText(com.galberix.app.transit.TransitTransferDoor door,
+            com.galberix.app.transit.TransitLineBadge line, Language language) {
+        Intrinsics.checkNotNullParameter(door, "door");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(language, "language");
+        String text = Translations.format(language, "directions.transferToLine", new Object[]{line.name.localized(language)});
+        Integer walkSeconds = door.walkSeconds;
+        return walkSeconds != null && walkSeconds > 0
+                ? text + " \u00b7 " + app.hours.TimeFormatKt.formatDuration(walkSeconds, language) : text;
+    }
 }

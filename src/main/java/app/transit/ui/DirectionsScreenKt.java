@@ -264,7 +264,7 @@ public abstract class DirectionsScreenKt {
     public static final void TrainRowList(List items, Language language, boolean compact, long startMillis, long endMillis,
             boolean showHeader, Object onDismiss, Object onSelect, Object onRetry, Object composer, int changed) {
         if (showHeader) {
-            DirectionsRows.text(DirectionsRows.string("directions.ride.laterTrains", composer), composer);
+            DirectionsRows.text(DirectionsRows.string("directions.ride.laterTrains", composer, items == null ? 0 : items.size()), composer);
         }
         if (items == null || items.isEmpty()) {
             DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry instanceof kotlin.jvm.functions.Function1
@@ -1171,8 +1171,7 @@ public abstract class DirectionsScreenKt {
             final int from = index;
             DirectionsRows.button(stop.endpoint.name, select(onStopChange, stop), composer);
             if (stop.stayMinutes > 0) {
-                DirectionsRows.text(DirectionsRows.string("stops.stay.title", composer, stop.stayMinutes + " "
-                        + DirectionsRows.string("stops.stay.minutes", composer)), composer);
+                DirectionsRows.text(DirectionsRows.string("stops.stay.minutes", composer, DirectionsRows.minutes(stop.stayMinutes * 60)), composer);
             }
             kotlin.jvm.functions.Function0 remove = () -> {
                 vm.removeStop(stop.id);

@@ -42,7 +42,7 @@ public final class LazyListContent implements Function1 {
         int size = arrayList.size();
         // All captured values are passed through unchanged, so each item body sees the same scroll
         // state, scope and theme.
-        RouteListContent composable = new RouteListContent(this.$systemNavBar, this.$scrollToTopFab, this.$listState, this.$theme$inlined, arrayList, this.$scope$inlined, this.$enabled$inlined);
+        RouteListContent composable = new RouteListContent(this.$systemNavBar, this.$scrollToTopFab, this.$listState, this.$theme$inlined, arrayList, qb.y_2.of(this.$scope$inlined), this.$enabled$inlined);
         // The item count is the list size at this call; the fixed key and the true flag go to
         // ComposableLambdaImpl as given.
         LazyListScope.items(item, size, new ComposableLambdaImpl(2002600844, true, composable));

@@ -9,7 +9,7 @@ public final class Road extends RouteItem {
      * Equality, hash and text all come from this list, so two roads with equal route lists are
      * equal.
      */
-    public final List routes;
+    public final List<app.routing.RoadRoute> routes;
 
     public Road(List routes) {
         this.routes = routes;

@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import app.hours.Language;
 import app.route.Station;
-import app.ui.UiLambdas;
+import app.ui.LayoutActionsLambda;
 import app.ui.content.FontWeights;
 import app.ui.content.GokColors;
 import app.ui.content.LocalizedLines;
@@ -105,7 +105,7 @@ public final class RouteLegCard implements Function2 {
                 $composer.c0(1285066585);
             }
             $composer.q(false);
-            ArrayList branches = dot.branches;
+            ArrayList branches = dot.walks;
             ArrayList alt = dot.otherBranches;
             if (!branches.isEmpty()) {
                 $composer.c0(1310505402);
@@ -119,7 +119,7 @@ public final class RouteLegCard implements Function2 {
             if (!alt.isEmpty()) {
                 $composer.c0(1310883230);
                 ArrayList segments = TransitTextSegments.format("lineStrip.otherBranch", shown,
-                        hb.b_2.a0(new NameSegments(TransitTextSegments.branchNames(shown, alt))));
+                        hb.b_2.a0(new NameSegments(TransitTextSegments.buildStationSegments(shown, alt))));
                 w2.g_2 fused = TransitTextSegments.annotate(segments, FontWeights.currentFontFamily($composer).link, null);
                 w2.o0_2 style2 = FontWeights.currentFontFamily($composer).body;
                 long color = style.ink3;
@@ -127,7 +127,7 @@ public final class RouteLegCard implements Function2 {
                 boolean stale = $composer.i(segments);
                 Object value = $composer.Q();
                 if (stale || value == x0.l.a) {
-                    value = new UiLambdas(6, segments);
+                    value = new LayoutActionsLambda(6, segments);
                     $composer.m0(value);
                 }
                 l1.r_2 tapSurface = t2.q_2.a(base, (Function1) value);

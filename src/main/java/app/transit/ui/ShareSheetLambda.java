@@ -7,7 +7,7 @@ import app.place.BriefingSections;
 import app.place.SectionLambda;
 import app.ui.ContextLambda;
 import app.ui.content.AppTypography;
-import app.ui.content.ChipColors;
+import app.ui.content.AppColors;
 import app.ui.content.TextKt;
 import app.ui.content.TransitDimens;
 import eb.Function0;
@@ -28,7 +28,7 @@ public final class ShareSheetLambda implements Function3 {
     public final Object style;
     public final boolean enabled;
 
-    public ShareSheetLambda(ChipColors colors, String labelText, w2.o0_2 textStyle, boolean enabled) {
+    public ShareSheetLambda(AppColors colors, String labelText, w2.o0_2 textStyle, boolean enabled) {
         this.mode = 2;
         this.shareContent = colors;
         this.context = labelText;
@@ -193,9 +193,9 @@ public final class ShareSheetLambda implements Function3 {
                 return unit;
             }
             default: {
-                ChipColors colors = (ChipColors) shareContent;
+                AppColors colors = (AppColors) shareContent;
                 String labelText = (String) context;
-                w2.o0_2 textStyle = (w2.o0_2) style;
+                w2.TextStyle textStyle = w2.o0_2.of((w2.o0_2) style);
                 y.r_2 boxScope = (y.r_2) arg;
                 x0.p_2 composer = (x0.p_2) composerObj;
                 int changed = (Integer) changedObj;

@@ -25,14 +25,14 @@ public final class StopColumnsContent implements eb.f {
 
     public final Language language;
 
-    public final z5.g_2 settings;
+    public final app.util.Quadruple settings;
 
     /**
      * Labels used together with arrivals to find the value for a leg number.
      */
     public final ArrayList labels;
 
-    public StopColumnsContent(Map arrivals, ArrayList stops, int limit, LiveBoarding stopSource, Language language, z5.g_2 settings, ArrayList labels) {
+    public StopColumnsContent(Map arrivals, ArrayList stops, int limit, LiveBoarding stopSource, Language language, app.util.Quadruple settings, ArrayList labels) {
         this.arrivals = arrivals;
         this.stops = stops;
         this.limit = limit;

@@ -123,20 +123,20 @@ public final class AlertBanner implements Function3 {
 
                 // Cancel actions are taken out of the list and shown in their own box below it
                 List regularItems = new ArrayList<>();
-                ActionRole cancelRole = ActionRole.Cancel;
+                ButtonRole cancelRole = ButtonRole.Cancel;
                 // Keeps the original order of every non-cancel item; an empty list yields an empty
                 // card.
                 for (Object item : this.items) {
-                    if (((ActionItem) item).role != cancelRole) {
+                    if (((AlertButton) item).role != cancelRole) {
                         regularItems.add(item);
                     }
                 }
-                ActionItem cancelItem = null;
+                AlertButton cancelItem = null;
                 // Only the first cancel item is shown; any later cancel items are dropped
                 // entirely.
                 for (Object item : this.items) {
-                    if (((ActionItem) item).role == cancelRole) {
-                        cancelItem = (ActionItem) item;
+                    if (((AlertButton) item).role == cancelRole) {
+                        cancelItem = (AlertButton) item;
                         break;
                     }
                 }
@@ -148,7 +148,7 @@ public final class AlertBanner implements Function3 {
                 // passing through to content underneath.
                 Object pointerHandler = composer2.rememberedValue();
                 if (pointerHandler == composerEmpty) {
-                    pointerHandler = BlockingPointerHandler.INSTANCE;
+                    pointerHandler = PointerHandler.instance;
                     composer2.updateRememberedValue(pointerHandler);
                 }
                 Modifier outerModifier = PointerInputs.pointerInput(paddedModifier, unit, (PointerInputEventHandler) pointerHandler);
@@ -235,7 +235,7 @@ public final class AlertBanner implements Function3 {
                         // The final mask argument marks which copy parameters take defaults, so
                         // only the font weight is overridden here.
                         TextStyle primaryStyle = TextStyle.copy(AppTypography.current(composer2).body, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0, 0L, null, 0, 16777211);
-                        ApiHelpers.StyledText(primaryLabel, null, AppDimens.colors(composer2).mutedText, null, 0L, null, 0L, new TextOverflowValue(3), 0L, 0, false, 0, 0, null, primaryStyle, composer2, 0, 0, 130042);
+                        ContentComposables.StyledText(primaryLabel, null, AppDimens.colors(composer2).mutedText, null, 0L, null, 0L, new TextOverflowValue(3), 0L, 0, false, 0, 0, null, primaryStyle, composer2, 0, 0, 130042);
                     } else {
                         composer2.startReplaceGroup(-52371059);
                     }
@@ -243,7 +243,7 @@ public final class AlertBanner implements Function3 {
                     if (secondaryLabel != null) {
                         composer2.startReplaceGroup(-22995862);
                         TextStyle secondaryStyle = AppTypography.current(composer2).body;
-                        ApiHelpers.StyledText(secondaryLabel, null, AppDimens.colors(composer2).mutedText, null, 0L, null, 0L, new TextOverflowValue(3), 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 130042);
+                        ContentComposables.StyledText(secondaryLabel, null, AppDimens.colors(composer2).mutedText, null, 0L, null, 0L, new TextOverflowValue(3), 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 130042);
                     } else {
                         composer2.startReplaceGroup(-52371059);
                     }
@@ -268,7 +268,7 @@ public final class AlertBanner implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ActionItem actionItem = (ActionItem) item;
+                    AlertButton actionItem = (AlertButton) item;
                     // A hairline divider goes between rows only, never before the first item, so n
                     // items give n-1 dividers.
                     if (index > 0) {

@@ -55,4 +55,26 @@ public final class ApiHelpers {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * An alert: the title and message over its buttons, centred (the content of AlertBanner kind 1). A button runs its
+     * action, then onDismiss.
+     */
+    public static final void AlertList(String title, String message, java.util.List items, kotlin.jvm.functions.Function0 onDismiss, Object composerArg, int changed) {
+        TextKt.AlertDialog(true, onDismiss, message != null ? message : "", title, items, (x0.p_2) composerArg, changed, 0);
+    }
+
+    /**
+     * One row of an action sheet (AlertBanner kind 0): the button's title across the row, height dp tall (its title in the
+     * style of its role, as every alert button; fontSize is the size the sheet asks for, 20). Pressing it
+     * runs the button's action, then onDismiss.
+     */
+    public static final void AlertRow(AlertButton item, kotlin.jvm.functions.Function0 onDismiss, Object modifier, int height, float fontSize, Object composerArg, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            item.action.invoke();
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        TextKt.AlertAction(item, onClick, TextKt.modifierOf(modifier), 0.0F, (float) height, (x0.p_2) composerArg, changed, defaults);
+    }
 }

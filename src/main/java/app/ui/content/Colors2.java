@@ -80,6 +80,11 @@ public abstract class Colors2 {
         return parseHex(hex);
     }
 
+    /** True for a dark colour (a packed colour as parse gives it): one whose luminance is below one half. */
+    public static final boolean isDark(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32)) < 0.5f;
+    }
+
     /** The palette of the current composition. */
     public static final GokColors current(x0.p_2 composer) {
         return (GokColors) composer.k(LocalColors);

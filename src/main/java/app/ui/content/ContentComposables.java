@@ -270,4 +270,12 @@ public final class ContentComposables {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * An empty line in the style: it holds one text line's height of the style (a label's place while its text is
+     * not there). Restarted by SimpleContentBlock.
+     */
+    public static final void StyledLabel(w2.o0_2 style, l1.Modifier modifier, x0.p_2 composer, int changed, int defaults) {
+        TextKt.Text("", TextKt.modifierOf(modifier), Colors2.current(composer).ink, null, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, style, composer, 0, 0, 0);
+    }
 }

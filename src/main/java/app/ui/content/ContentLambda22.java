@@ -32,7 +32,7 @@ public final class ContentLambda22 implements eb.e_2 {
                 TextBlocksKt.ToggleRow(this.enabled, this.action, $composer, x0.q_2.I(this.$changed | 1), this.$changed1);
                 return pa.x_2.a;
             default:
-                ColorResources.ToggleButton(this.enabled, this.action, $composer, x0.q_2.I(this.$changed | 1), this.$changed1);
+                TextBlocksKt.ToggleButton(this.enabled, this.action, $composer, x0.q_2.I(this.$changed | 1), this.$changed1);
                 return pa.x_2.a;
         }
     }

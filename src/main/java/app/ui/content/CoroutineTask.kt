@@ -16,6 +16,16 @@ import kotlinx.coroutines.launch
  * own kinds here.
  *
  * Actions:
+ * - 1: a sheet slid out before it closes (PlaceActions kind 0): [first] the sheet's offset animatable, [second] the
+ *   close callback, [third] the sheet's measured height (an int state, in pixels); the offset runs down to that height,
+ *   then the callback closes the sheet.
+ * - 6: deleting the contribution the delete alert holds (PlaceActions kind 1, the same action as DeleteSubmissionAction
+ *   kind 1 of the contributions screen): [first] the MapViewModel, [second] the UserPlaceSubmission, [third] the "delete
+ *   failed" state, set when the server refuses (PlaceSubmissionStore.deleteSubmission, as kind 23).
+ * - 7: deleting the user's own review from a place's reviews (PlaceActions kind 2): [first] the MapViewModel, [second]
+ *   the review's UserPlaceSubmission, [third] the PlaceReview shown; once the contribution is deleted the review is
+ *   hidden from the list at once (BlockedItemStore.hideItem), which otherwise still holds the loaded page; when the
+ *   server refuses, the review stays.
  * - 23: a submitted place removed from the user's list (app.actions.ActionRunner case 28): [first] is the
  *   MapViewModel, [second] the UserPlaceSubmission; the submission store deletes it (on the server, then locally).
  *
@@ -32,6 +42,10 @@ import kotlinx.coroutines.launch
  * - 22: the photo pager's scroll effect (BusArrivalComposables' photo viewer), keyed on the visible entries and the
  *   target id: [first] the visible PlacePhotoEntry list, [second] the pager state, [third] the target photo id; the
  *   pager moves to the target's page (it stays where it is when the target is not in the list).
+ * - 25: the place sheet's Route action (PlaceActions kind 12, once the action is reported): [first] the PlaceViewModel,
+ *   [second] the MapViewModel, [third] the language. Directions from the user's location to the sheet's place open over
+ *   the map as a route launch (MapViewModel.sharedRoute, shown by RouteOverlay), which resolves the place and plans the
+ *   trip: the place goes by its id when it is a server place id, else by its coordinate under its name.
  * - 24: sharing the drawn place card (PlaceActions kind 9): [first] the context, [second] the card bitmap, [third]
  *   the ShareCardContent; the bitmap goes to the share sheet as a PNG under the place's name (ShareHelper.shareBitmap).
  * - 29: the ticker of that progress session (SearchViewModel.startSemanticSearch starts it as the session's
@@ -59,6 +73,33 @@ class CoroutineTask(
 
     private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         when (kind) {
+            1 -> {
+                val offset = (first as q.c_2).animatable
+                offset.animateTo((third as x0.a1_2).h().toFloat())
+                (second as Function0<*>).invoke()
+            }
+            6 -> {
+                val viewModel = first as app.location.MapViewModel
+                try {
+                    viewModel.placeStore.deleteSubmission(second as com.galberix.app.feature.addplace.UserPlaceSubmission, viewModel.api())
+                } catch (cancelled: kotlinx.coroutines.CancellationException) {
+                    throw cancelled
+                } catch (error: Throwable) {
+                    @Suppress("UNCHECKED_CAST")
+                    (third as x0.t0_2<Any?>).value = true
+                }
+            }
+            7 -> {
+                val viewModel = first as app.location.MapViewModel
+                try {
+                    viewModel.placeStore.deleteSubmission(second as com.galberix.app.feature.addplace.UserPlaceSubmission, viewModel.api())
+                } catch (cancelled: kotlinx.coroutines.CancellationException) {
+                    throw cancelled
+                } catch (error: Throwable) {
+                    return // not deleted: the review stays
+                }
+                viewModel.contributionStore.hideItem((third as com.galberix.app.feature.contributions.PlaceReview).id)
+            }
             23 -> {
                 val viewModel = first as app.location.MapViewModel
                 viewModel.placeStore.deleteSubmission(
@@ -76,11 +117,27 @@ class CoroutineTask(
                 second as android.graphics.Bitmap,
                 (third as app.place.ShareCardContent).title,
             )
+            25 -> openDirections(first as app.place.PlaceViewModel, second as app.location.MapViewModel, third as app.hours.Language)
             27 -> (first as SearchPanel).viewModel.openPlaceAt(third as Coordinate?, second as String, null)
             28 -> streamProgress(first as sb.c_2, second as app.ads.HeadersBuilder)
             29 -> if (first is app.ads.HeadersBuilder) tickProgress(first) else followMagnifier(first as app.compose.runtime.StateHolder<*>, second as app.anim.Animator)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not written yet")
         }
+    }
+
+    private fun openDirections(page: app.place.PlaceViewModel, map: app.location.MapViewModel, language: app.hours.Language) {
+        val place = page.getHotelState()
+        val id = place.getPlace()?.id ?: place.route.id
+        val name = place.getTitle(language).ifEmpty { null }
+        val coordinate = place.getCoordinate()
+        val to = when {
+            app.transit.ui.RouteShareLink.pointIdPattern.matches(id) -> app.transit.ui.Place2(id, name)
+            coordinate != null -> app.transit.ui.CoordinateResult(coordinate, name)
+            else -> return
+        }
+        map.sharedRoute.value = app.transit.ui.SharedRouteLaunch(
+            app.transit.ui.RouteShareLink(app.transit.ui.Here.INSTANCE, to, ArrayList<Any?>(), emptyList<Any?>(), app.transit.ui.TransitMode.Transit),
+        )
     }
 
     private suspend fun tickProgress(session: app.ads.HeadersBuilder) {

@@ -48,4 +48,15 @@ public final class LabelKt {
     public static final void DetailBody(ContentColors colors, java.util.Map inlineContent, w2.g_2 text, int maxLines, boolean secondary, x0.p_2 composer) {
         ContentKt.ContentRow(colors, inlineContent, text, maxLines, secondary, composer);
     }
+
+    /**
+     * Settles the sheet after a fling that SheetNestedScrollConnection routed to it: as ContentKt.settleSheet, to the
+     * detent nearest target with the fling's velocity. interceptedOffset (how far the sheet had been pulled from its
+     * detent when it took over the content's scroll, null for the sheet's own drag) does not change the settle: the
+     * caller already projects such a fling less far when it works out target.
+     */
+    public static final void settleSheet(SheetHeights heights, SwipeableDragState dragState, kotlinx.coroutines.CoroutineScope scope,
+            x0.t0_2 state, float target, float velocity, Float interceptedOffset) {
+        ContentKt.settleSheet(heights, dragState, scope, state, target, velocity, null);
+    }
 }

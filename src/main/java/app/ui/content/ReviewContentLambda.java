@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import com.galberix.app.feature.contributions.ContentScreensKt;
+import com.galberix.app.feature.contributions.ContributionScreensKt;
 import com.galberix.app.feature.contributions.PlaceReview;
 
 /**
@@ -83,7 +83,7 @@ public final class ReviewContentLambda implements eb.e_2 {
                 eb.a_2 onRemove = (eb.a_2) function;
                 x0.p_2 composer = (x0.p_2) arg0;
                 int i = x0.q_2.I(changed | 1);
-                ContentScreensKt.reviewItem(place, onOpenProfile, onEdit, modifier, index, onRemove, composer, i, changed1);
+                ContributionScreensKt.ReviewCard(place, onOpenProfile, onEdit, modifier, index, onRemove, composer, i, changed1);
                 break;
             }
             default: {

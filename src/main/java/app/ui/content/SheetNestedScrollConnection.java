@@ -37,7 +37,7 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
         // Only source 1 is handled; every other source returns zero, so nothing is consumed.
         if (source == 1) {
             SwipeableDragState s = sheetState;
-            if ((SheetPosition) s.position.getValue() == SheetPosition.Expanded) {
+            if ((SheetPosition) s.getCurrentAnchor().getValue() == SheetPosition.Expanded) {
                 // The low 32 bits of the packed offset hold the y component as raw float bits.
                 int yBits = (int) (available & 0xffffffffL);
                 // Only a downward leftover, positive y, starts an intercept; upward leftovers go
@@ -45,7 +45,7 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
                 if (Float.intBitsToFloat(yBits) > 0.0F) {
                     s.intercepting = true;
                     // Deltas are divided by density, so the sheet moves in dp, not px.
-                    s.dragBy(Float.intBitsToFloat(yBits) / density.b(), scope);
+                    s.handleDrag(Float.intBitsToFloat(yBits) / density.b(), scope);
                     float consumedY = Float.intBitsToFloat(yBits);
                     // Packed Offset(0, y): the whole vertical delta is consumed
                     return (long) Float.floatToRawIntBits(0.0F) << 32
@@ -64,8 +64,8 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
             SwipeableDragState s = sheetState;
             // While collapsed, or mid-intercept, the sheet takes the whole delta before the
             // content can scroll.
-            if ((SheetPosition) s.position.getValue() != SheetPosition.Expanded || s.intercepting) {
-                s.dragBy(delta, scope);
+            if ((SheetPosition) s.getCurrentAnchor().getValue() != SheetPosition.Expanded || s.intercepting) {
+                s.handleDrag(delta, scope);
                 float consumedY = Float.intBitsToFloat(yBits);
                 // Packed Offset(0, y): the whole vertical delta is consumed
                 return (long) Float.floatToRawIntBits(0.0F) << 32
@@ -83,10 +83,10 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
         if (!s.isDragging()) return new i3.q_2(0L);
         float velocityPx = i3.q_2.c(available) / density.b();
         boolean comingFromIntercept = s.intercepting;
-        SheetPosition current = (SheetPosition) s.position.getValue();
+        SheetPosition current = (SheetPosition) s.getCurrentAnchor().getValue();
         SheetHeights anchors = this.anchors;
         float anchor = anchors.heightFor(current);
-        float offsetFromAnchor = anchor - s.offset;
+        float offsetFromAnchor = anchor - s.getDragOffset().getFloatValue();
         // A fling after an intercept projects less far, 0.2 of velocity versus 0.25.
         float fraction = comingFromIntercept ? 0.2f : 0.25f;
         // Example: anchor 400, offset 350, velocity 1000 and no intercept give 400 - (250 + 50) =

@@ -15,7 +15,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 import app.route.TextSanitizer;
 import unit.Constraints;
-import binary.LegTransitUtils;
+import legs.LegTransitUtils;
 
 /**
  * Branch zero draws the sparkles icon tinted by the stored value; other branches treat that same

@@ -22,6 +22,13 @@ class SwipeableDragState {
     var isLocked = false
     var anchors: SheetAnchors = SheetAnchors(0.0f, 0.0f, 0.0f)
 
+    /**
+     * True while the sheet has taken over a scroll that its content started (SheetNestedScrollConnection: a downward
+     * leftover at the expanded detent); the fling that ends the gesture clears it.
+     */
+    @JvmField
+    var intercepting = false
+
     fun handleDrag(amount: Float, scope: CoroutineScope) {
         // The first drag event copies the resting offset into the drag state and marks it
         // animating, so later drag events skip this setup.

@@ -78,4 +78,9 @@ public final class TextBlocksKt {
     public static final void ListItems(int changed, int defaults, java.util.List items, Object modifier, x0.p_2 composer) {
         TextKt.ListContent(items, l1.o_2.b, composer, changed);
     }
+
+    /** A switch on its own, without a row around it; restarted by ContentLambda22's default kind. */
+    public static final void ToggleButton(boolean enabled, kotlin.jvm.functions.Function0 onToggle, x0.p_2 composer, int changed, int defaults) {
+        ToggleBlock(enabled, onToggle, null, composer, changed);
+    }
 }

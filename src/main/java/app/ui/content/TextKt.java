@@ -209,7 +209,7 @@ public final class TextKt {
             case BusStop:
                 return "bus.fill";
             default:
-                return "mappin";
+                return category.icon();
         }
     }
 
@@ -763,6 +763,11 @@ public final class TextKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A button whose content is a composable of its own (Material Button(onClick, modifier, enabled, content)). */
+    public static final void ActionButton(Function0 onClick, Object modifier, boolean enabled, lambdas.ComposableLambda content, x0.p_2 composer, int changed, int defaults) {
+        TextButton(onClick, modifier, 0L, enabled, content, composer, changed, defaults);
     }
 
     /** A button with a title; destructive ones are drawn in the warning colour. */

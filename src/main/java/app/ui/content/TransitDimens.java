@@ -6,6 +6,8 @@ import composer.Composer;
 
 public final class TransitDimens {
     public static final float SMALL_DP = 12;
+    /** Size of a route marker (the dot before a route's text in the share sheet). */
+    public static final float MARKER_SIZE = SMALL_DP;
     public static final float LARGE_DP = 16;
     public static final float SMALL_GAP = SMALL_DP;
     public static final float LARGE_GAP = LARGE_DP;

@@ -1,9 +1,9 @@
 package app.ui.relocation;
 
-import app.guidance.GuidanceModel;
+import app.guidance.GuidanceSession;
 import app.guidance.GuidanceSteps;
 import app.guidance.NavigationScreens;
-import app.guidance.RoadGuidanceModel;
+import app.guidance.DestinationState;
 
 import bounds.BoundsProvider;
 
@@ -44,16 +44,16 @@ public final class RelocationActionDispatcher extends FunctionReferenceImpl impl
                 return BringIntoViewResponderNode.computeLocalRect((BringIntoViewResponderNode) this.target, (LayoutCoordinator) this.callback, (BoundsProvider) this.state);
             case 1:
                 // Variants 1 and 2 always return Unit.
-                GuidanceSteps.requestEnd((GuidanceModel) this.target, (Function0) this.callback, (MutableValue) this.state);
+                GuidanceSteps.handleAlight((GuidanceSession) this.target, (Function0) this.callback, (MutableValue) this.state);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 is handled here. Only the third constructor sets it.
             default:
-                NavigationScreens.requestEnd((RoadGuidanceModel) this.target, (Function0) this.callback, (MutableValue) this.state);
+                NavigationScreens.handleArrival((DestinationState) this.target, (Function0) this.callback, (MutableValue) this.state);
                 return Unit.INSTANCE;
         }
     }
 
-    public RelocationActionDispatcher(GuidanceModel guidanceModel, Function0 function0, MutableValue mutableValue) {
+    public RelocationActionDispatcher(GuidanceSession guidanceModel, Function0 function0, MutableValue mutableValue) {
         super(0, Intrinsics.Kotlin.class, "requestEnd", "GuidanceView$requestEnd(Lcom/galberix/app/feature/guidance/GuidanceModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 1;
         this.target = guidanceModel;
@@ -61,7 +61,7 @@ public final class RelocationActionDispatcher extends FunctionReferenceImpl impl
         this.state = mutableValue;
     }
 
-    public RelocationActionDispatcher(RoadGuidanceModel roadGuidanceModel, Function0 function0, MutableValue mutableValue) {
+    public RelocationActionDispatcher(DestinationState roadGuidanceModel, Function0 function0, MutableValue mutableValue) {
         super(0, Intrinsics.Kotlin.class, "requestEnd", "RoadGuidanceView$requestEnd(Lcom/galberix/app/feature/guidance/RoadGuidanceModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 2;
         this.target = roadGuidanceModel;

@@ -149,7 +149,7 @@ public final class RelocationCoroutine extends SuspendLambda implements Function
                 SnapshotValue args = ArgumentsKt.noArgs;
                 // Only "medium" and "expanded" change the sheet. Any other value, null included,
                 // keeps the current position.
-                String instantServe = ArgumentsKt.getInstantServe("GOKHomeSheet", EmptyArguments.INSTANCE);
+                String instantServe = ArgumentsKt.getArgument("GOKHomeSheet", EmptyArguments.INSTANCE);
                 if (Intrinsics.areEqual(instantServe, "medium")) {
                     sheetState.setValue(SheetPosition.Medium);
                 } else if (Intrinsics.areEqual(instantServe, "expanded")) {

@@ -2,7 +2,7 @@ package app.webview.compat;
 
 import app.util.LegTransitUtils;
 
-import webkitsupport.Flags;
+import android.os.Build;
 
 /**
  * Multi-process support needs both the base check and a positive answer from the provider statics.
@@ -18,12 +18,12 @@ public final class MultiProcessFeature extends Language {
             return false;
         }
         if (LegTransitUtils.isFeatureAvailable("MULTI_PROCESS")) {
-            final int level = Flags.value;
+            final int level = Build.VERSION.SDK_INT;
             // Throws instead of returning false when the compat feature is missing.
-            if (!JsonException.MULTI_PROCESS_SUPPORT.isSupported()) {
-                throw JsonException.unsupportedError();
+            if (!app.web.WebFeature.multiProcess.isSupported()) {
+                throw app.web.WebFeature.unsupported();
             }
-            return TimeoutError.factory.getStatics().isMultiProcessEnabled();
+            return app.util.Language.factory.getStatics().isMultiProcessEnabled();
         }
         return false;
     }

@@ -47,7 +47,8 @@ public class RouteShareLinkTest {
         assertEquals("Seoul Station → Jonggak → Dongdaemun", share.title);
         // The shared time is the planned trip's, stay included, and the summary words it.
         assertEquals(Integer.valueOf(vm.getStopPlans().get(0).durationSeconds), share.durationSeconds);
-        assertTrue(share.summary, share.summary.contains("About: "));
+        assertTrue(share.summary, share.summary.contains(app.hours.Strings.getString(Language.En, "route.share.about",
+                app.hours.TimeFormatKt.formatDuration(share.durationSeconds, Language.En))));
         assertEquals(List.of(), uncaught);
     }
 }

@@ -49,7 +49,7 @@ public final class RideLeg {
    public final TransitName headsign;
    public final TransitStopRef board;
    public final TransitStopRef alight;
-   public final List intermediateStops;
+   public final List<TransitStopRef> intermediateStops;
    public final Instant departure;
    public final Instant arrival;
    public final int durationSeconds;

@@ -148,7 +148,7 @@ public final class TransitItinerary {
     }
 
     // Collects the walking legs of this itinerary, skipping all other legs.
-    public final ArrayList walkLegs() {
+    public final ArrayList<WalkLeg> walkLegs() {
         ArrayList destination = new ArrayList();
         for (ItineraryLegs itineraryLegs : (List<ItineraryLegs>) this.legs) {
             boolean isWalk = itineraryLegs instanceof Walk;

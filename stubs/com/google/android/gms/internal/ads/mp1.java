@@ -6,4 +6,9 @@ public class mp1 {
     public static void t(Class a0, Object a1) {
         throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (mp1)");
     }
+
+    /** GeneratedMessageLite.dynamicMethod(method, message): each message class answers for itself. */
+    public Object v(int method, mp1 message) {
+        throw new UnsupportedOperationException("Google Mobile Ads internals are not served here (mp1." + method + ")");
+    }
 }

@@ -2,7 +2,7 @@ package com.galberix.app.feature.contributions
 
 import androidx.compose.runtime.MutableState
 import app.contributions.ui.ContributionFailure
-import app.contributions.ui.FailedResult
+import contrib.ReportState as FailedResult
 import app.contributions.ui.ProcedureGroup
 import app.location.MapViewModel
 import kotlinx.coroutines.CancellationException
@@ -19,12 +19,12 @@ suspend fun submitReport(
     resultState: MutableState<FailedResult>,
 ) {
     try {
-        container.apiState.submitReport(placeId, ReportRequest.create(reportInput, reasonState.value))
-        container.contributionStore.refresh(placeId)
-        resultState.value = FailedResult.Unit
+        container.getApiState().submitReport(placeId, ReportRequest.create(reportInput, reasonState.value))
+        container.contributionStore.hideItem(placeId)
+        resultState.value = contrib.ReportSent.INSTANCE
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
-        resultState.value = FailedResult.Failed(ContributionFailure.toFailure(error))
+        resultState.value = contrib.ReportFailed(ContributionFailure.toFailure(error))
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 
 import requests.RequestKeys;
 
-import shared.FlagRegistry;
+import ads.client.AdConfig;
 
 public final class oo0 implements uo0 {
     public final String i;
@@ -42,12 +42,12 @@ public final class oo0 implements uo0 {
     }
 
     @Override
-    public final futures.PendingFuture a() {
+    public final futures.ListenableFuture a() {
         if (this.e.s) {
             String key = RequestKeys.toKey(RequestKeys.extract(this.e.d));
             bm flag = fm.p2;
             // Only keys listed in the comma-separated flag value are collected.
-            if (!Arrays.asList(((String) FlagRegistry.INSTANCE.flags.value(flag)).split(",")).contains(key)) {
+            if (!Arrays.asList(((String) AdConfig.INSTANCE.flags.value(flag)).split(",")).contains(key)) {
                 return b51.g(j);
             }
         }
@@ -76,7 +76,7 @@ public final class oo0 implements uo0 {
         mo0 task = new mo0(this, str, list, bundle, firstOption, secondOption);
         qa1 future = qa1.r(b51.N(task, this.a));
         bm flag = fm.j2;
-        FlagRegistry registry = FlagRegistry.INSTANCE;
+        AdConfig registry = AdConfig.INSTANCE;
         if (!(Boolean) registry.flags.value(flag)) {
             long longValue = (Long) registry.flags.value(fm.c2);
             ScheduledExecutorService scheduler = this.b;

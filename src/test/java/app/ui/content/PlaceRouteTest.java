@@ -1,0 +1,69 @@
+package app.ui.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import app.location.MapViewModel;
+import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import testsupport.GokRun;
+
+/**
+ * The place sheet's Route action (PlaceActions kind 12, then CoroutineTask kind 25): pressing Directions on an opened
+ * place plans the trip from the user's location to it with the stand-in server and shows it over the map.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GokApplication.class)
+public class PlaceRouteTest {
+    @Test
+    public void directionsActionPlansTheTripToThePlace() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MapViewModel viewModel = GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        // The user stands by Seoul City Hall.
+        viewModel.locationProvider.refreshAuthorization();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(37.5663);
+        fix.setLongitude(126.9779);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        GokRun.await("the device fix", () -> viewModel.currentLocation() != null);
+
+        viewModel.openPlaceById("p_8fabcae6eb7a");
+        GokRun.await("the place sheet", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
+        activity.root.press("Directions");
+        // The directions screen opens over the map, from here to the place, with the trip the server planned.
+        try {
+            GokRun.await("the trip to the place", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d – .* min"))
+                    || !uncaught.isEmpty());
+        } catch (AssertionError timedOut) {
+            System.out.println("SCREEN-AFTER " + activity.root);
+            throw timedOut;
+        }
+        assertTrue(activity.root.shows("To Gyeongbokgung Palace"));
+        assertEquals(List.of(), uncaught);
+    }
+}
