@@ -21,6 +21,12 @@ public class LayoutScope {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the measure result of that size. */
+    public j2.MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        composeui.Ui.call(this, "j2.LayoutScope.layout", new Object[] {this, width, height, alignmentLines, placementBlock});
+        return new j2.MeasureResult("j2.LayoutScope.layout", new Object[] {this, width, height, alignmentLines, placementBlock});
+    }
+
     public Object compose(Object p0, kotlin.Unit p1) {
         return composeui.Ui.call(this, "j2.LayoutScope.compose", new Object[] {this, p0, p1}).value();
     }

@@ -15,6 +15,16 @@ public final class LegTransitUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** start until end (RangesKt.until): the Int range [start, end), as kb ranges (app.ui.content.LayoutModifierLambda). */
+    public static kb.IntRange until(int start, int end) {
+        return new kb.IntRange(start, end - 1, 1);
+    }
+
+    /** minOf(a, b, c) for Int (ComparisonsKt's inline minOf; LayoutModifierLambda fits a width within the max and the measured one). */
+    public static int fitWidth(int a, int b, int c) {
+        return Math.min(a, Math.min(b, c));
+    }
+
     /** value.coerceIn(min, max) for Int (app.ui.content.SpacedMeasurePolicy, ChildrenMeasurePolicy). */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -108,6 +108,9 @@ public final class SeoulData {
         return h * 60 + m;
     }
 
+    /** openMinute/closeMinute of a place whose hours the data set does not know (-1: open 24 hours). */
+    public static final int HOURS_UNKNOWN = -2;
+
     public static List<Place> places() {
         List<Place> p = new ArrayList<>();
         p.add(new Place("p_8fabcae6eb7a", "attraction", "fun", "palace",
@@ -177,6 +180,12 @@ public final class SeoulData {
                 text("Kalguksu noodle soup and dumplings since 1966; expect a short queue at lunch.",
                         "1966년부터 이어온 칼국수와 만두집."),
                 "noodles,kalguksu,dumplings,mandu,lunch,korean food,칼국수,만두,麺,饺子", "", 0.88));
+        p.add(new Place("p_b7bdcdaf8b04", "restaurant", "food", "korean",
+                names("Hadongkwan", "하동관 명동본점", "河東館 明洞本店", "河东馆 明洞总店", "河東館 明洞總店"), 37.5634, 126.9838,
+                addr("서울 중구 명동9길 12", "12 Myeongdong 9-gil, Jung-gu, Seoul"), "02-776-5656", null, HOURS_UNKNOWN, HOURS_UNKNOWN, null,
+                text("Gomtang (beef bone soup) house since 1939; the day's soup often sells out by the afternoon.",
+                        "1939년부터 이어온 곰탕집. 그날 준비한 곰탕이 오후면 떨어지기도 한다."),
+                "gomtang,beef soup,soup,korean food,곰탕,コムタン,牛骨汤", "", 0.78));
         p.add(new Place("p_4c7beb7f5f6e", "restaurant", "food", "korean",
                 names("Tosokchon Samgyetang", "토속촌 삼계탕", "土俗村 参鶏湯", "土俗村参鸡汤", "土俗村蔘雞湯"), 37.5779, 126.9716,
                 addr("서울 종로구 자하문로5길 5", "5 Jahamun-ro 5-gil, Jongno-gu, Seoul"), "02-737-7444", null,

@@ -26,6 +26,9 @@ public final class Shapes {
 
     /** Open now in Seoul: places without hours (-1) are always open. */
     public static boolean isOpen(SeoulData.Place p, ZonedDateTime now) {
+        if (p.openMinute == SeoulData.HOURS_UNKNOWN) {
+            return false;
+        }
         if (p.openMinute < 0) {
             return true;
         }
@@ -53,6 +56,9 @@ public final class Shapes {
     public static String hoursText(SeoulData.Place p, String lang) {
         String open = "ko".equals(lang) ? "24시간" : "ja".equals(lang) ? "24時間営業"
                 : lang != null && lang.startsWith("zh") ? "24小时" : "Open 24 hours";
+        if (p.openMinute == SeoulData.HOURS_UNKNOWN) {
+            return null;
+        }
         if (p.openMinute < 0) {
             return open;
         }
@@ -153,7 +159,8 @@ public final class Shapes {
                 "lng", p.lng,
                 "address", new LinkedHashMap<String, Object>(p.address),
                 "phone", p.phone,
-                "hours", Json.obj("text", new LinkedHashMap<String, Object>(localizedAll(l -> hoursText(p, l))),
+                "hours", p.openMinute == SeoulData.HOURS_UNKNOWN ? null
+                        : Json.obj("text", new LinkedHashMap<String, Object>(localizedAll(l -> hoursText(p, l))),
                         "source", "gok-stand-in"),
                 "closedDays", p.closedDay == null ? null
                         : new LinkedHashMap<String, Object>(localizedAll(l -> closedText(p, l))),

@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class i_2 implements MutableInteractionSource, interaction.InteractionSource {
+public final class i_2 implements MutableInteractionSource, interaction.InteractionSource, app.compose.foundation.ScrollStateHolder {
     private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     public Object a(Interaction interaction, Continuation continuation) {

@@ -21,8 +21,10 @@ public class r_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object a(l1.o_2 p0, l1.j_2 p1) {
-        return composeui.Ui.call(this, "y.r_2.a", new Object[] {this, p0, p1}).value();
+    /** BoxScope.align(modifier, alignment): the modifier with the alignment (nothing is laid out here). */
+    public l1.r_2 a(l1.o_2 p0, l1.j_2 p1) {
+        composeui.Ui.call(this, "y.r_2.a", new Object[] {this, p0, p1});
+        return new app.ui.modifier.UiModifier.Of("y.r_2.a", new Object[] {p0, p1});
     }
 
 }

@@ -3,7 +3,7 @@ package jobs
 import android.content.Context
 import android.graphics.Bitmap
 import app.itinerary.RouteSnapshot
-import app.place.ShareHelper
+import app.itinerary.ShareImageRenderer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Background jobs that screen actions launch (app.contributions.ui.ContributionAction), chosen by kind.
  *
  * Kind 9, the route image sheet's share action (ContributionAction kind 3, built by RouteSheet): shares the rendered
- * route image with the route's share text as its title (ShareHelper.shareBitmap: a PNG through the app's
+ * route image with the route's share text as its title (ShareImageRenderer.shareBitmap: a PNG through the app's
  * FileProvider and the system share sheet), then clears [busy] so the action can run again. A share that fails leaves
  * nothing else changed.
  *
@@ -53,7 +53,7 @@ class BackgroundJob private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> try {
-                ShareHelper.shareBitmap(context!!, bitmap!!, snapshot!!.shareText())
+                ShareImageRenderer.shareBitmap(context!!, bitmap!!, snapshot!!.shareText())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -2,7 +2,6 @@ package widgets;
 
 import app.ad.ui.Lists;
 import app.data.LatLngHolder;
-import app.data.SuggestCategory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,21 +14,11 @@ public final class PlaceWidgets {
     private PlaceWidgets() {
     }
 
-    /**
-     * One tile of the add-place category grid: Lists.CategoryChip for the map category of the same name. The kinds
-     * the map has no category for (TouristInfo, Locker) show as Other.
-     */
-    public static void CategoryTile(SuggestCategory type, boolean selected, l1.r_2 modifier, Function0 onClick,
+    /** One tile of the add-place category grid: Lists.CategoryChip for the category. */
+    public static void CategoryTile(LatLngHolder type, boolean selected, l1.r_2 modifier, Function0 onClick,
             x0.p_2 composer, int changed) {
-        LatLngHolder category = LatLngHolder.Other;
-        for (LatLngHolder candidate : LatLngHolder.values()) {
-            if (candidate.name().equals(type.name())) {
-                category = candidate;
-                break;
-            }
-        }
         eb.a_2 action = onClick == null || onClick instanceof eb.a_2 ? (eb.a_2) onClick : onClick::invoke;
-        Lists.CategoryChip(category, selected, modifier, action, composer, changed);
+        Lists.CategoryChip(type, selected, modifier, action, composer, changed);
     }
 
     /** The add-place sheet for a name (Lists.renderLabelledContent: Lists.addPlaceSheet). */

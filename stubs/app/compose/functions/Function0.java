@@ -3,5 +3,5 @@
 // goes wherever the library type is taken.
 package app.compose.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, pa.e_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0, functions.Function0, pa.e_2 {
 }

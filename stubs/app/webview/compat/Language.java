@@ -23,8 +23,7 @@ public class Language {
 
     /** isSupportedByWebView: the provider's feature list names it (no provider here). */
     public boolean isSupportedByWebView() {
-        return app.util.Language.factory.listFeatures().length > 0
-                && java.util.Arrays.asList(app.util.Language.factory.listFeatures()).contains(internalFeatureValue);
+        return java.util.Arrays.asList(app.util.Language.factory.listFeatures()).contains(internalFeatureValue);
     }
 
     public boolean isSupported() {

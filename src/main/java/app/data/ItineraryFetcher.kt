@@ -256,6 +256,17 @@ class ItineraryFetcher(
             language,
             maxItineraries,
         )
+
+        /** [fetchRoutesBatch] of [fetcher] as the static entry its continuation (app.data.ScheduleBContinuation) resumes. */
+        @JvmStatic
+        suspend fun fetchRoutesBatch(
+            fetcher: ItineraryFetcher,
+            fromPoints: List<Coordinate>,
+            toPoints: List<Int>,
+            departAfter: Instant,
+            dayKind: ServiceDayKind,
+            language: Language,
+        ): ComposedJourneys = fetcher.fetchRoutesBatch(fromPoints, toPoints, departAfter, dayKind, language)
     }
 
     /**

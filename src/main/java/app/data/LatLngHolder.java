@@ -11,9 +11,10 @@ import kotlin.enums.EnumEntriesKt;
  * reads any value it does not know as Other.
  *
  * The order is the one the code's switches on the ordinal read (PlaceOpenNowResolver, PlaceViewModel2.statusSummary,
- * NearbyViewModel.hasCoverage, PlaceUtils.categoryFromType): sights, food and shopping, stays, health, then the
- * facilities and transit; places without opening hours of their own (parks, facilities, stops, areas) take no
- * open-now state from a schedule.
+ * NearbyViewModel.hasCoverage, PlaceUtils.categoryFromType): sights, food and shopping, stays, health, facilities,
+ * transit, then the other kinds, Other last. Places without opening hours of their own (parks, facilities, stops,
+ * streets, areas) take no open-now state from a schedule; only the categories whose hours matter to a visitor give a
+ * category chip its open-now filter.
  */
 public enum LatLngHolder {
     Attraction("attraction", "attraction"),

@@ -3,14 +3,14 @@ package app.data;
 import com.galberix.app.net.GokApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import location.LocationInfo;
+import kotlin.jvm.functions.Function1;
 
 // Continuation state for GokApiClient.streamSemanticSearch
 public final class PlaceSaveContinuation extends ContinuationImpl {
    /**
-    * Spilled location kept across the suspension in streamSemanticSearch.
+    * Spilled reachability callback kept across the suspension in streamSemanticSearch.
     */
-   public LocationInfo L$0;
+   public Function1 L$0;
    public Object result;
    public int label;
    public final GokApiClient client;

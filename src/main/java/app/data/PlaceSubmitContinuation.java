@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Function1;
 import kotlinx.serialization.KSerializer;
 
-// Continuation state for GokApiClient.submitPlace
+// Continuation state for GokApiClient.executeDecoded
 public final class PlaceSubmitContinuation extends ContinuationImpl {
    /**
     * Keeps the serializer and callback alive across the suspension, since they are needed after
@@ -30,6 +30,6 @@ public final class PlaceSubmitContinuation extends ContinuationImpl {
       this.label |= -2147483648;
       // The boolean and null arguments are placeholders; on resume submitPlace reads state from
       // this frame.
-      return this.client.submitPlace(null, null, null, false, this);
+      return this.client.executeDecoded(null, null, null, false, this);
    }
 }

@@ -30,6 +30,10 @@ public final class SerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 2:
+                // Not a serializer: detectVerticalDragGestures' default onDragCancel, merged into this class
+                // (app.ui.content.PointerGestureHandler): a cancelled drag needs nothing done.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // WalkRouteResponse.Step.streetNames
             case 10:

@@ -18,8 +18,8 @@ public final class MetroStopLocator {
         return app.route.RoutePlanner.Companion.getDefaultInstance().findMetroStops(ids, name, location, continuation);
     }
 
-    /** Subway stations have live arrivals; no other category does. */
+    /** Subway and rail stations have live arrivals (isSubwayOrRail, as PlaceViewModel2 names it); no other category does. */
     public static boolean supports(LatLngHolder category) {
-        return category == LatLngHolder.SubwayStation;
+        return category == LatLngHolder.SubwayStation || category == LatLngHolder.TrainStation;
     }
 }

@@ -157,7 +157,8 @@ suspend fun GalriLioClient.loadSubwayBoard(line: LiveLine, stations: StationInde
             continue
         }
         val badge = line.badge()
-        val lines = rows.mapIndexed { index, row -> subwayLine(line, badge, row, index) }
+        val names = stationNames()
+        val lines = rows.mapIndexed { index, row -> subwayLine(line, badge, row, index, names) }
         val calls = rows.mapTo(ArrayList(rows.size)) { LiveArrivalCall(null, it) }
         val board = LiveArrivalBoard(lines, calls, recipe.source ?: recipe.id, recipe.id, Instant.now(), recipe.ttlSeconds ?: ttl, false, 64)
         return BoardState(board)
@@ -170,16 +171,40 @@ suspend fun GalriLioClient.loadSubwayBoard(line: LiveLine, stations: StationInde
  * the line's badge, the train's destination (Toward), the next station, and the stations the arrivals' texts
  * place the trains at.
  */
-private fun subwayLine(line: LiveLine, badge: TransitLineBadge, row: ArrivalRow, index: Int): LiveArrivalLine {
+private fun subwayLine(
+    line: LiveLine,
+    badge: TransitLineBadge,
+    row: ArrivalRow,
+    index: Int,
+    names: Map<String, TransitName>,
+): LiveArrivalLine {
+    // The site names stations in Korean; the offline data gives the same station its names in every language.
+    fun named(korean: String) = names[MetroData.stripStationSuffix(korean.trim())] ?: TransitName.fromKorean(korean)
     val positions = LinkedHashMap<String, TransitName>()
     for (arrival in row.arrivals) {
-        arrival.position?.let { positions[it] = TransitName.fromKorean(it) }
+        arrival.position?.let { positions[it] = named(it) }
     }
     return LiveArrivalLine(
         "subway:${line.statnId}:${row.updown ?: index}", null, badge.label,
-        row.direction?.let { Toward(TransitName.fromKorean(it)) }, row.state, row.arrivals, badge,
-        row.towards?.let { TransitName.fromKorean(it) }, positions, false, null,
+        row.direction?.let { Toward(named(it)) }, row.state, row.arrivals, badge,
+        row.towards?.let { named(it) }, positions, false, null,
     )
+}
+
+/** The offline data's stations by name key (the name without its station suffix); empty when the data is not there. */
+private suspend fun stationNames(): Map<String, TransitName> {
+    val data = try {
+        StopRepository.shared.planner.loadTransitData()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    } ?: return emptyMap()
+    val names = HashMap<String, TransitName>()
+    for (stop in data.stops) {
+        names.putIfAbsent(stop.nameKey, stop.name)
+    }
+    return names
 }
 
 /** The four-digit id the live subway sources give a numbered Seoul line (1001 for line 1); null for other lines. */

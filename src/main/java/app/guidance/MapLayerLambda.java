@@ -1,6 +1,6 @@
 package app.guidance;
 
-import app.map.BearingCompanion;
+import app.map.Degrees;
 import app.map.CameraFollower;
 import app.map.HeadingMode;
 import com.google.android.gms.internal.ads.ye1;
@@ -29,7 +29,7 @@ public final class MapLayerLambda implements Function2 {
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
             CameraFollower cameraFollower = this.state;
             HeadingMode headingMode = cameraFollower.getHeadingMode();
-            ye1 heading = cameraFollower.heading;
+            ye1 heading = cameraFollower.bearingHolder;
             Double value = (Double) ((x0.d1_2) heading.p).getValue();
             double current = ((x0.y0_2) heading.o).h();
             Intrinsics.f(headingMode, "mode");
@@ -38,7 +38,7 @@ public final class MapLayerLambda implements Function2 {
             if (headingMode == HeadingMode.NorthUp && value != null) {
                 // The difference is normalized, so for example a target of 10 and a current
                 // heading of 350 gives a wrapped angle rather than -340.
-                bearing = BearingCompanion.normalize(value - current);
+                bearing = Degrees.normalize(value - current);
             } else {
                 bearing = 0.0;
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * The render effect of the route image sheet (RouteUiKt.RouteImageSheet, keyed on the route's cache key): draws the
- * route's map with its overlay (MapSnapshotRenderer.prepareSnapshot, at most 90 s, 3 pixels per point) and
+ * long route image (ShareImageRenderer.renderRoute: the route's map, then its facts and rows, 3 pixels per point) and
  * hands the bitmap to the sheet's bitmap state (as a BitmapHolder, what the sheet's save and share actions read); the
  * drawing flag goes false when it is done, with or without an image (a render that fails leaves none). Callers build
  * it as (context, snapshot, drawing, bitmap, continuation, kind 8); the continuation is the shrunk suspend lambda's
@@ -36,7 +36,7 @@ class RouteImageRender(
         try {
             val activity = context as? Activity
             val image = try {
-                if (activity != null) MapSnapshotRenderer.prepareSnapshot(activity, snapshot, 90_000L, 3) else null
+                if (activity != null) ShareImageRenderer.renderRoute(activity, snapshot, 3) else null
             } catch (e: TimeoutCancellationException) {
                 // The map's snapshot took longer than its 90 s: the sheet shows that the image could not be made.
                 null

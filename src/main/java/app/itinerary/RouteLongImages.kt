@@ -59,8 +59,8 @@ internal fun RouteLongImageContent(
 /** Width of the image in points; the bitmap is this times the scale. */
 private const val WIDTH_POINTS = 390
 
-/** The tallest page in points (about 10 phone screens); a taller page is drawn again with less detail. */
-private const val MAX_HEIGHT_POINTS = 8000
+/** The tallest page in points (12,000 pixels at 3 a point); a taller page is drawn again with less detail. */
+private const val MAX_HEIGHT_POINTS = 4000
 
 private const val MARGIN = 20f
 private const val QR_SIZE = 96f

@@ -17,9 +17,9 @@ public final class SearchContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final SpinnerLambda owner;
+    public final LocalizeBatcher owner;
 
-    public SearchContinuation(SpinnerLambda spinnerLambda, ContinuationImpl continuationImpl) {
+    public SearchContinuation(LocalizeBatcher spinnerLambda, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = spinnerLambda;
     }
@@ -31,6 +31,6 @@ public final class SearchContinuation extends ContinuationImpl {
         // lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
         // The argument is ignored on resume; state comes from this continuation's fields.
-        return this.owner.load(null, this);
+        return this.owner.flush(null, this);
     }
 }

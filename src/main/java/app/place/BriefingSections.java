@@ -813,9 +813,10 @@ public final class BriefingSections {
      * panel, job 9): the place opens as the first page of the sheet's page stack (a PlaceViewModel over the
      * MapViewModel of the composition), its detail is fetched when the page is shown (PrefetchWarmupJob kind 1), and
      * the page is drawn by PlaceSheetBody in the bottom sheet host (BusArrivalComposables.ModalSheetHost), which
-     * starts at the peek height, with the page's action bar under it (app.transit.ui.ContentLambda4's place page). Closing (the sheet's close action, or dragging it down) slides the sheet out; once it
-     * is gone onClose runs. onAction hears the sheet's height when the page reports it (the map keeps the place above
-     * the sheet).
+     * starts at the peek height, with the page's action bar under it (app.transit.ui.ContentLambda4's place page); the
+     * card the bar's Share makes (the page's pendingPlace) shows in the share dialog until it closes. Closing (the
+     * sheet's close action, or dragging it down) slides the sheet out; once it is gone onClose runs. onAction hears the
+     * sheet's height when the page reports it (the map keeps the place above the sheet).
      */
     public static final void SheetHost(app.location.SelectedItem selected, Function1 onAction, Function0 onClose, x0.p_2 composer,
             int changed, int defaults) {
@@ -891,6 +892,16 @@ public final class BriefingSections {
                 (android.view.View) composer.k(m2.l0_2.f), (kotlinx.coroutines.CoroutineScope) scope, true, height), composer);
         BusArrivalComposables.ModalSheetHost((PeekSize) detent.getValue(), onDetentChange, null, !Boolean.TRUE.equals(closing.getValue()),
                 onCloseRequest, onDismissed, actionBar, noOverlay, content, composer, 0);
+        // The card the bar's Share made (PlaceActions kind 11 sets the page's pendingPlace), until its dialog closes.
+        ShareCardContent pendingShare = (ShareCardContent) page.pendingPlace.getValue();
+        if (pendingShare != null) {
+            composer.c0(-1182560112);
+            BusArrivalComposables.showShareLinkDialog(pendingShare, Translations.resolvePlural("share.link", language, null),
+                    new ViewModelAction(page, 11), null, composer, 0, 8);
+        } else {
+            composer.c0(-1182560113);
+        }
+        composer.q(false);
         restart(composer, c -> {
             SheetHost(selected, onAction, onClose, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;

@@ -39,21 +39,21 @@ public final class TextLambda implements Function2 {
                 x0.Composer composer2 = (x0.Composer) arg1;
                 int compose = (Integer) arg2;
                 if (composer2.shouldExecute(compose & 1, (compose & 3) != 2)) {
-                    w2.AnnotatedText annotated = DriverInfoContent.wordBreakText(app.ui.content.TextKt.wordBreaks(text), DriverInfoContent.backgroundColor);
+                    w2.g_2 annotated = DriverInfoContent.applyScriptMetrics(app.ui.content.TextKt.wordBreaks(text), DriverInfoContent.scriptMetrics);
                     float padding = app.ui.content.TransitDimens.SMALL_DP;
-                    app.state.FontFamily fontFamily = app.ui.content.FontWeights.currentFontFamily(composer2).holder.holder.fontFamily;
+                    a3.n_2 fontFamily = app.ui.content.FontWeights.fontFamily;
                     // Sizes are packed as sp units; line height is 1.2 times the size, so size 20
                     // gives 24.
-                    long fontSize = k9.ColorResources.packFloat(size, 4294967296L);
-                    long lineHeightValue = k9.ColorResources.packFloat(size * 1.2f, 4294967296L);
+                    long fontSize = k9.e_2.m0(size, 4294967296L);
+                    long lineHeightValue = k9.e_2.m0(size * 1.2f, 4294967296L);
                     app.state.FontWeight fontWeights = app.state.FontWeight.Normal;
                     long boxed = DriverInfoContent.primaryColor;
                     w2.TextStyle style = app.ui.content.TextKt.styled(new w2.TextStyle(boxed, fontSize, fontWeights, fontFamily, null, 0L, 0, lineHeightValue, 16646104));
                     // Padding is derived from size: 0.35 times it for the first value and the size
                     // itself for the second, so size 20 gives 7 and 20.
-                    long containerColor = k9.ColorResources.packFloat(size * 0.35f, 4294967296L);
-                    long radius = k9.ColorResources.packFloat(size, 4294967296L);
-                    long alignment = k9.ColorResources.packInt(1);
+                    long containerColor = k9.e_2.m0(size * 0.35f, 4294967296L);
+                    long radius = k9.e_2.m0(size, 4294967296L);
+                    long alignment = k9.e_2.g0(1);
                     g0.Padding padding2 = new g0.Padding(containerColor, radius, alignment);
                     // The semantics setter is remembered per tag, so the click modifier gets a new
                     // one only when the tag changes.

@@ -44,7 +44,7 @@ import app.transit.ui.Failed
 import app.feature.home.OpenNowAction as NearbyAction
 import app.feature.home.NearbyViewModel
 import nodehelpers.NodeUpdates
-import app.data.SuggestCategory as PlaceType
+import app.data.LatLngHolder as PlaceType
 import q.k0_2
 import c0.d0_2
 import c0.h0_2

@@ -32,15 +32,17 @@ class SubwayArrivalsTest {
         try {
             val activity = GokRun.start()
             viewModel.openPlaceById("st:seoul")
-            // Seoul Station is on lines 1 and 4 of the stand-in; from here both run toward Dongdaemun (동대문).
+            // Seoul Station is on lines 1 and 4 of the stand-in; from here both run toward Dongdaemun (the site says
+            // 동대문; the sheet names the station in the app's language, from the offline data).
             GokRun.await("the station's live lines") {
-                activity.root.allTexts().count { it == "동대문" } == 2 || uncaught.isNotEmpty()
+                activity.root.allTexts().count { it == "Dongdaemun" } >= 2 || uncaught.isNotEmpty()
             }
             val texts = activity.root.allTexts()
             // Each line's row: its number, where it heads, then its next trains.
             for (line in listOf("1", "4")) {
-                val row = texts.indexOf(line)
-                assertTrue(texts.toString(), row >= 0 && texts[row + 1] == "동대문" && texts[row + 2].isNotEmpty())
+                assertTrue(texts.toString(), texts.indices.any { i ->
+                    texts[i] == line && texts.getOrNull(i + 1) == "Dongdaemun" && !texts.getOrNull(i + 2).isNullOrEmpty()
+                })
             }
         } finally {
             GalriLioClient.instance = null

@@ -3653,8 +3653,8 @@ public abstract class Lists {
     }
 
     /**
-     * The add-place category picker (AddPlaceScreen): one chip per category the form offers (PlaceCategories.categories,
-     * as the place kinds of the same name), the picked kind selected; tapping a chip hands its kind to onKind.
+     * The add-place category picker (AddPlaceScreen): one chip per category the form offers (PlaceCategories.categories),
+     * the picked kind selected; tapping a chip hands its kind to onKind.
      */
     public static final void KindPicker(LatLngHolder kind, eb.c_2 onKind, x0.p_2 composer, int changed) {
         composer.d0(1734015288);
@@ -3665,7 +3665,7 @@ public abstract class Lists {
             f1.ComposableLambdaImpl chips = f1.n_2.c(-1166212475, (kotlin.jvm.functions.Function2) (chipComposer, chipChanged) -> {
                 x0.p_2 c = (x0.p_2) chipComposer;
                 for (Object entry : PlaceCategories.categories) {
-                    LatLngHolder category = kindOf((app.data.SuggestCategory) entry);
+                    LatLngHolder category = (LatLngHolder) entry;
                     eb.a_2 onClick = () -> pick.e(category);
                     CategoryChip(category, category == picked, ModifierCompanion.INSTANCE, onClick, c, 0);
                 }
@@ -3679,16 +3679,6 @@ public abstract class Lists {
         if (scope != null) {
             scope.d = new ListsRestart(kind, onKind, changed, 1);
         }
-    }
-
-    /** The place kind of an add-place category (the kind of the same name; Other when there is none). */
-    private static LatLngHolder kindOf(app.data.SuggestCategory category) {
-        for (LatLngHolder kind : LatLngHolder.values()) {
-            if (kind.name().equals(category.name())) {
-                return kind;
-            }
-        }
-        return LatLngHolder.Other;
     }
 
     // Names other files call these members by.

@@ -6,9 +6,9 @@ package app.feature.home;
 public final class LoadContinuation extends va.c_2 {
     public Object result;
     public int signedState;
-    public final Syllable repository;
+    public final TrendingBoards repository;
 
-    public LoadContinuation(Syllable repository, va.c_2 completion) {
+    public LoadContinuation(TrendingBoards repository, va.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -17,7 +17,7 @@ public final class LoadContinuation extends va.c_2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.signedState |= Integer.MIN_VALUE;
-        this.repository.load(this);
+        this.repository.rotateLoop(this);
         // Always reports suspended, leaving load to resume the caller through this continuation.
         return ua.a_2.COROUTINE_SUSPENDED;
     }

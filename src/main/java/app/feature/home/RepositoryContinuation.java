@@ -8,9 +8,9 @@ public final class RepositoryContinuation extends va.c_2 {
     public String text;
     public Object result;
     public int signedState;
-    public final Syllable repository;
+    public final TrendingBoards repository;
 
-    public RepositoryContinuation(Syllable repository, va.c_2 completion) {
+    public RepositoryContinuation(TrendingBoards repository, va.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -21,6 +21,6 @@ public final class RepositoryContinuation extends va.c_2 {
         // Setting the sign bit marks a resumption so fetch continues from its stored label instead
         // of starting over.
         this.signedState |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, null, null, this);
+        return this.repository.refresh(null, null, null, this);
     }
 }

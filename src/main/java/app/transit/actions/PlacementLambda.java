@@ -3,8 +3,9 @@ package app.transit.actions;
 import java.util.List;
 
 /**
- * Placement block of a layout (receiver the placement scope, "$this$layout"): kinds 3, 7 and 8 place their one placeable
- * at the top left (SparkleLayoutLambda, SingleChildMeasurePolicy, app.ui.actions.ContentLambda); kind 10 places each of
+ * Placement block of a layout (receiver the placement scope, "$this$layout"): kinds 3, 5, 7 and 8 place their one
+ * placeable at the top left (SparkleLayoutLambda, LayoutModifierLambda, SingleChildMeasurePolicy,
+ * app.ui.actions.ContentLambda and app.ui.content.LastLayoutLambda); kind 10 places each of
  * its placeables at the top left, stacked (ContentLambda2: a layout as wide and tall as its largest child).
  */
 public final class PlacementLambda implements eb.c_2 {

@@ -462,9 +462,8 @@ public abstract class DirectionsScreenKt {
         y.o_2.a(y.r1_2.k(DirectionsRows.modifier(modifier), lifted ? 44.0F : 36.0F), composer, 0);
     }
 
-    /** The fare section: its title and content. */
+    /** The fare section: its content (the fare lines, each "Fare about ₩…"). */
     public static final void FareSection(int changed, int flags, Object content, Object modifier, Object composer) {
-        DirectionsRows.text(DirectionsRows.string("directions.fare.approx", composer), modifier, composer);
         DirectionsRows.content(content, composer);
     }
 
@@ -735,7 +734,7 @@ public abstract class DirectionsScreenKt {
     /** The fare of an itinerary: the total and one line per ride fare. */
     public static final void FareBreakdown(ArrayList rides, app.route.TransitFareEstimate fare, Object composer, int changed) {
         if (fare != null) {
-            DirectionsRows.text(DirectionsRows.string("directions.fare.approx", composer) + " ₩" + String.format(Locale.US, "%,d", fare.total), composer);
+            DirectionsRows.text(DirectionsRows.string("directions.fare.approx", composer, "₩" + String.format(Locale.US, "%,d", fare.total)), composer);
         }
         if (rides != null) {
             for (Object ride : rides) {
@@ -843,9 +842,9 @@ public abstract class DirectionsScreenKt {
         if (exit == null) {
             return;
         }
-        String action = DirectionsRows.string(entering ? "directions.exit.enter" : "directions.exit.leave", composer);
+        String action = DirectionsRows.string(entering ? "directions.exit.enter" : "directions.exit.leave", composer, exit.ref);
         String landmark = exit.landmarkName != null ? DirectionsRows.name(exit.landmarkName, null) : "";
-        DirectionsRows.text(action + " " + exit.ref + (landmark.isEmpty() ? "" : " · " + landmark), composer);
+        DirectionsRows.text(action + (landmark.isEmpty() ? "" : " · " + landmark), composer);
     }
 
     /** A saved place offered as an endpoint: its name and address. */
@@ -1225,7 +1224,7 @@ public abstract class DirectionsScreenKt {
             return;
         }
         if (vm.allRoutesExcluded()) {
-            DirectionsRows.text(DirectionsRows.string("directions.live.missed", composer, ""), composer);
+            renderBusesEnded(vm, composer, 0);
         }
         for (TransitItinerary itinerary : vm.getItineraries()) {
             kotlin.jvm.functions.Function0 open = () -> {
@@ -1533,7 +1532,7 @@ public abstract class DirectionsScreenKt {
         if (chain == null || chain.estimate == null) {
             return;
         }
-        DirectionsRows.text(DirectionsRows.string("directions.fare.approx", composer) + " \u20a9" + String.format(Locale.US, "%,d", chain.estimate.total),
+        DirectionsRows.text(DirectionsRows.string("directions.fare.approx", composer, "\u20a9" + String.format(Locale.US, "%,d", chain.estimate.total)),
                 composer);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callable reference to a sheet's dismiss function; kind picks both the reported signature and
  * which launch helper runs.
  */
-public final class DismissSheetAction extends fb.k_2 implements Function0, eb.a_2 {
+public final class DismissSheetAction extends fb.k_2 implements Function0, eb.a_2, app.compose.runtime.ComposableSlot {
     /** eb.a_2's name of invoke (ContentLambda4 casts this reference to eb.Function0). */
     @Override
     public final Object a() {

@@ -101,7 +101,7 @@ public final class ItineraryBoxContent implements Function3 {
             clickChanged = clickChanged | composer.g(function0);
             Object clickAction = composer.Q();
             if (clickChanged || clickAction == emptyMarker) {
-                clickAction = new DeferredAction(coroutineScope, animator, function0, 2);
+                clickAction = new DeferredAction(qb.y_2.of(coroutineScope), animator, function0, 2);
                 composer.m0(clickAction);
             }
             ColumnLayout2.a(BackgroundModifier.k(backgroundModifier, interaction, null, false, null, null, (Function0) clickAction, 28), composer, 0);

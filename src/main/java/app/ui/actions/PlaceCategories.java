@@ -2,12 +2,12 @@ package app.ui.actions;
 
 import java.util.List;
 
-import app.data.SuggestCategory;
+import app.data.LatLngHolder;
 
 public abstract class PlaceCategories {
     /**
      * Category order here is the order shown to users when picking; Other stays last as the
      * catch-all.
      */
-    public static final List<SuggestCategory> categories = hb.b_2.b0(new SuggestCategory[]{SuggestCategory.Restaurant, SuggestCategory.Cafe, SuggestCategory.Bar, SuggestCategory.Bakery, SuggestCategory.Shopping, SuggestCategory.Market, SuggestCategory.Attraction, SuggestCategory.Culture, SuggestCategory.Leisure, SuggestCategory.Park, SuggestCategory.Hotel, SuggestCategory.Guesthouse, SuggestCategory.Convenience, SuggestCategory.Pharmacy, SuggestCategory.Hospital, SuggestCategory.Toilet, SuggestCategory.TouristInfo, SuggestCategory.Locker, SuggestCategory.Other});
+    public static final List<LatLngHolder> categories = hb.b_2.b0(new LatLngHolder[]{LatLngHolder.Restaurant, LatLngHolder.Cafe, LatLngHolder.Bar, LatLngHolder.Bakery, LatLngHolder.Shopping, LatLngHolder.Market, LatLngHolder.Attraction, LatLngHolder.Culture, LatLngHolder.Leisure, LatLngHolder.Park, LatLngHolder.Hotel, LatLngHolder.Guesthouse, LatLngHolder.Convenience, LatLngHolder.Pharmacy, LatLngHolder.Hospital, LatLngHolder.Toilet, LatLngHolder.TouristInfo, LatLngHolder.Locker, LatLngHolder.Other});
 }

@@ -19,6 +19,10 @@ import kotlinx.coroutines.launch
  * - 1: a sheet slid out before it closes (PlaceActions kind 0): [first] the sheet's offset animatable, [second] the
  *   close callback, [third] the sheet's measured height (an int state, in pixels); the offset runs down to that height,
  *   then the callback closes the sheet.
+ * - 2: bringing a child into view (app.ui.relocation.RelocationCoroutine, Compose's BringIntoViewResponderNode.
+ *   bringChildIntoView, its first child job): [first] the responder node, [second] the child's layout coordinator,
+ *   [third] the child's bounds provider; the node's responder scrolls so that the child's rect in the node
+ *   (RelocationActionDispatcher kind 0, the node's localRect) is in view.
  * - 6: deleting the contribution the delete alert holds (PlaceActions kind 1, the same action as DeleteSubmissionAction
  *   kind 1 of the contributions screen): [first] the MapViewModel, [second] the UserPlaceSubmission, [third] the "delete
  *   failed" state, set when the server refuses (PlaceSubmissionStore.deleteSubmission, as kind 23).
@@ -77,6 +81,11 @@ class CoroutineTask(
                 val offset = (first as q.c_2).animatable
                 offset.animateTo((third as x0.a1_2).h().toFloat())
                 (second as Function0<*>).invoke()
+            }
+            2 -> {
+                val responderNode = first as app.ui.relocation.BringIntoViewResponderNode
+                val localRect = app.ui.relocation.RelocationActionDispatcher(responderNode, second as node.LayoutCoordinator, third as bounds.BoundsProvider)
+                responderNode.responder.bringChildIntoView(localRect)
             }
             6 -> {
                 val viewModel = first as app.location.MapViewModel

@@ -2,16 +2,14 @@ package app.ui.content
 
 import androidx.compose.runtime.MutableState
 import app.location.MapViewModel
-import com.galberix.app.feature.addplace.UserPlaceSubmission
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The confirm button of the "delete contribution" alert (kind 1, ContributionScreens): deletes
- * the submission held in [pending] on the server and from the store
- * (PlaceSubmissionStore.deleteSubmission, POST v2/contributions/{id}/delete). The pending
- * submission is cleared either way; a failure shows the "delete failed" alert ([failed]).
+ * The confirm button of the "delete contribution" alert (kind 1, ContributionScreens): the same merged action as
+ * [PlaceActions] kind 1 (built there with the same arguments: the pending submission's state, the scope, the view
+ * model, the "delete failed" state), which it hands on to: the submission held in [pending] is deleted on the server and
+ * from the store (CoroutineTask kind 6: PlaceSubmissionStore.deleteSubmission, POST v2/contributions/{id}/delete); a
+ * failure shows the "delete failed" alert ([failed]).
  */
 class DeleteSubmissionAction(
     private val pending: MutableState<Any?>,
@@ -20,20 +18,5 @@ class DeleteSubmissionAction(
     private val failed: MutableState<Boolean>,
     private val kind: Int,
 ) : eb.a_2 {
-    override fun a(): Any? {
-        check(kind == 1) { "DeleteSubmissionAction kind $kind" }
-        val submission = pending.value as? UserPlaceSubmission ?: return Unit
-        scope.launch {
-            try {
-                viewModel.placeStore.deleteSubmission(submission, viewModel.api())
-            } catch (cancelled: CancellationException) {
-                throw cancelled
-            } catch (error: Throwable) {
-                failed.value = true
-            } finally {
-                pending.value = null
-            }
-        }
-        return Unit
-    }
+    override fun a(): Any? = PlaceActions(pending, qb.y_2.of(scope), viewModel, failed, kind).invoke()
 }

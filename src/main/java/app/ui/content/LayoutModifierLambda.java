@@ -26,8 +26,8 @@ import app.ads.ContentCallback;
 import app.core.VisibilityScope;
 import app.guidance.NavigationScreens;
 import kotlin.jvm.internal.Intrinsics;
-import app.transit.actions.PlacementBlock;
-import binary.LegTransitUtils;
+import app.transit.actions.PlacementLambda;
+import legs.LegTransitUtils;
 import app.ui.screens.ListEvent;
 import app.ui.screens.SavedListScreens;
 import kotlin.collections.EmptyMap;
@@ -99,7 +99,7 @@ public final class LayoutModifierLambda implements ThreeArgFunction {
             width = measured.width;
           }
           int height = measured.height;
-          PlacementBlock placementBlock = new PlacementBlock(measured, 5);
+          PlacementLambda placementBlock = new PlacementLambda(measured, 5);
           return layoutScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
         }
         // Modifier factory: two remembered flags and the latest action feed an effect that

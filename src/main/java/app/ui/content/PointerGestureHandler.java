@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         CoroutineScope coroutineScope = this.$this_with;
         q.c_2 animatable = this.$state;
-        LaunchTask launchTask = new LaunchTask(coroutineScope, animatable, this.$mapSize, this.$density, this.$colors);
+        LaunchTask launchTask = new LaunchTask(qb.y_2.of(coroutineScope), animatable, this.$mapSize, this.$density, this.$colors);
         SearchPanel searchPanel = new SearchPanel(3, coroutineScope, animatable, this.$colors);
         float gestureConstant = u.i0_2.a;
         DataHolder dataHolder = new DataHolder(2);

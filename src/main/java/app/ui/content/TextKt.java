@@ -1603,4 +1603,42 @@ public final class TextKt {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (Function2) (s, continuation) -> dragState.animateTo(target, initialVelocity, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /**
+     * A search hit's row: its title (the hit's name when none is given) in the accent colour while highlighted, the
+     * subtitle (the hit's area line when none is given) under it unless compact, a count badge when badgeCount is
+     * positive, and the time of timestamp when showTimestamp. source only travels with the row. Restarted by
+     * SearchHitContent2.
+     */
+    public static final void SearchHitContent(com.galberix.app.net.SearchHit hit, ui.Modifier modifier, SearchSource source, Integer badgeCount, String title,
+            String subtitle, boolean highlighted, boolean compact, java.time.Instant timestamp, boolean showTimestamp, x0.p_2 composer, int changed,
+            int defaults) {
+        composer.d0(1482245530);
+        GokColors colors = Colors2.current(composer);
+        AppTypography typography = FontWeights.currentFontFamily(composer);
+        String name = title != null ? title : hit.name;
+        String detail = compact ? null : subtitle != null ? subtitle : hit.areaLine;
+        String time = showTimestamp && timestamp != null ? ContentComposables.formatTimestamp(timestamp.toEpochMilli(), null, true) : null;
+        y.d_2.a(modifierOf(modifier), null, false, (Function3) (scope, c, ch) -> {
+            x0.p_2 inner = (x0.p_2) c;
+            if (name != null) {
+                Text(name, null, highlighted ? colors.accent : colors.ink, null, 0L, null, 0L, null, 0L, 2, true, compact ? 1 : 2, 0, null,
+                        typography.headline, inner, 0, 0, 0);
+            }
+            if (detail != null) {
+                Text(detail, null, colors.ink2, null, 0L, null, 0L, null, 0L, 2, true, 1, 0, null, typography.footnote, inner, 0, 0, 0);
+            }
+            if (badgeCount != null && badgeCount > 0) {
+                Text(String.valueOf(badgeCount), null, colors.accent, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.caption, inner, 0, 0, 0);
+            }
+            if (time != null) {
+                Text(time, null, colors.ink2, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, typography.caption, inner, 0, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        x0.m1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new SearchHitContent2(hit, modifier, source, badgeCount, title, subtitle, highlighted, compact, timestamp, showTimestamp, changed, defaults);
+        }
+    }
 }

@@ -11,6 +11,8 @@ import android.location.LocationManager;
 import android.os.SystemClock;
 
 import app.hours.AreaSelection;
+import app.hours.Language;
+import app.hours.Strings;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
@@ -33,10 +35,10 @@ import server.Shapes;
 import testsupport.GokRun;
 
 /**
- * Job 4, the home map's nearby picks: an onboarded start with a device fix in Myeongdong; the map reports its
- * visible region and the home sheet lists the picks in it. Pressing the Food category on the sheet lists the food
- * places of the region under the category's header; pressing the header's open-now chip keeps the ones open now in
- * Seoul (the stand-in server's hours) and drops the closed ones.
+ * Job 4, the home map's nearby picks: an onboarded start with a device fix in Myeongdong; the locate button brings
+ * the map to it and the home sheet lists the picks of the visible region. Pressing the Food category on the sheet
+ * lists the region's food places under the category's header; pressing the header's open-now chip keeps the ones
+ * open now in Seoul (the stand-in server's hours) and those of unknown hours, and drops the closed ones.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -61,16 +63,15 @@ public class HomeNearbyTest {
         locations.simulateLocation(fix);
         GokRun.await("the device fix", () -> vm.currentLocation() != null);
         // The map starts on the whole city (too wide for picks: "Zoom in"); the locate button brings it to the fix.
-        activity.root.press("Recenter");
+        activity.root.press(t("a11y.recenter"));
 
         GokRun.await("the picks around the fix", () -> activity.root.shows("Myeongdong Kyoja"));
         assertTrue(activity.root.toString(), activity.root.shows("Myeongdong Shopping Street"));
 
         // Food: the header with its open-now chip, and only the region's food places (restaurants, bakeries, bars,
         // markets) in the list.
-        activity.root.press("Food");
-        GokRun.await("the food places", () -> activity.root.shows("Open now") && !activity.root.shows("Myeongdong Shopping Street"));
-        System.out.println("FOOD\n" + activity.root);
+        activity.root.press(t("area.food"));
+        GokRun.await("the food places", () -> activity.root.shows(t("search.filter.open")) && !activity.root.shows("Myeongdong Shopping Street"));
         List<SeoulData.Place> food = new ArrayList<>();
         for (SeoulData.Place p : SeoulData.places()) {
             if (AreaSelection.Food.categoryIds().contains(p.category) && activity.root.shows(p.names.get("en"))) {
@@ -78,22 +79,21 @@ public class HomeNearbyTest {
             }
         }
         assertFalse(food.isEmpty());
-        assertTrue(activity.root.shows(food.size() + " places"));
+        assertTrue(activity.root.shows(t("nearby.count", food.size())));
 
-        // Open now: the places open at Seoul's time now stay, the closed ones go (the count follows).
-        activity.root.press("Open now");
+        // Open now: the places open at Seoul's time now stay, the closed ones go (the header counts the ones listed);
+        // places whose hours are not known stay, under their own heading.
+        activity.root.press(t("search.filter.open"));
+        GokRun.await("the open-now filter", () -> activity.root.shows(t("nearby.openNow.unknownSection")));
         ZonedDateTime seoul = ZonedDateTime.now(ZoneId.of("Asia/Seoul"));
-        List<String> open = new ArrayList<>();
+        int listed = 0;
         for (SeoulData.Place p : food) {
-            if (Shapes.isOpen(p, seoul)) {
-                open.add(p.names.get("en"));
-            }
+            boolean stays = p.openMinute == SeoulData.HOURS_UNKNOWN || Shapes.isOpen(p, seoul);
+            assertEquals(p.names.get("en"), stays, activity.root.shows(p.names.get("en")));
+            listed += stays ? 1 : 0;
         }
-        GokRun.await("the open-now filter", () -> activity.root.shows(open.size() + " places"));
-        System.out.println("OPEN\n" + activity.root);
-        for (SeoulData.Place p : food) {
-            assertEquals(p.names.get("en"), open.contains(p.names.get("en")), activity.root.shows(p.names.get("en")));
-        }
+        assertTrue(food.stream().anyMatch(p -> p.openMinute == SeoulData.HOURS_UNKNOWN));
+        assertTrue(activity.root.shows(t("nearby.count", listed)));
         assertEquals(List.of(), uncaught);
     }
 
@@ -107,12 +107,17 @@ public class HomeNearbyTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
-        activity.root.press("Pharmacy");
-        GokRun.await("the pharmacy header", () -> activity.root.shows("Back"));
-        assertTrue(activity.root.toString(), activity.root.shows("Open now"));
-        activity.root.press("Restroom");
-        GokRun.await("the restroom header", () -> !activity.root.shows("Open now"));
-        assertTrue(activity.root.shows("Back"));
+        activity.root.press(t("area.pharmacy"));
+        GokRun.await("the pharmacy header", () -> activity.root.shows(t("nearby.backHome")));
+        assertTrue(activity.root.toString(), activity.root.shows(t("search.filter.open")));
+        activity.root.press(t("area.toilet"));
+        GokRun.await("the restroom header", () -> !activity.root.shows(t("search.filter.open")));
+        assertTrue(activity.root.shows(t("nearby.backHome")));
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The app's English text of a strings key (the screen's labels). */
+    private static String t(String key, Object... args) {
+        return Strings.getString(Language.En, key, args);
     }
 }

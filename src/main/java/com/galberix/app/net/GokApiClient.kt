@@ -102,7 +102,7 @@ class GokApiClient(
         throw DecodingError("invalid url")
     }
 
-    private suspend fun <A> executeDecoded(
+    suspend fun <A> executeDecoded(
         client: OkHttpClient,
         request: Request,
         deserializer: kotlinx.serialization.KSerializer<A>,
@@ -756,7 +756,7 @@ class GokApiClient(
         return streamSemanticSearch(req, onEvent)
     }
 
-    private suspend fun streamSemanticSearch(
+    suspend fun streamSemanticSearch(
         httpRequest: Request,
         onEvent: (SearchStep) -> Unit,
     ): SemanticSearchResponse {
