@@ -78,7 +78,16 @@ public final class Ui {
             // a value-change handler counts when the composable also shows a value: a switch or checkbox (a
             // boolean) or a text field (its text)
             boolean toggle = change != null && (checked != null || !strings.isEmpty());
-            if (!strings.isEmpty() || click != null || toggle) {
+            // a layout whose modifier is clickable (a row with Modifier.clickable) is a pressable node of its own
+            boolean clickableModifier = false;
+            for (Object a : args) {
+                if (isModifier(a)) {
+                    ScreenNode probe = new ScreenNode("probe");
+                    Modifiers.applyTo(probe, a);
+                    clickableModifier |= probe.onClick != null;
+                }
+            }
+            if (!strings.isEmpty() || click != null || toggle || clickableModifier) {
                 // a composable that shows strings or takes a handler: a node of its own, its content inside
                 ScreenNode n = beginNode(composer, name);
                 n.strings.addAll(strings);

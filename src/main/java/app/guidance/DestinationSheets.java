@@ -28,7 +28,7 @@ public final class DestinationSheets {
                     TextKt.Text(address, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
                 }
             }
-            TextKt.primaryButton(Strings.localized("common.done", new Object[0], composer), onDismiss, null, 0L, true, composer, 0, 0);
+            TextKt.primaryButton(Strings.localized("action.done", new Object[0], composer), onDismiss, null, 0L, true, composer, 0, 0);
         } else {
             composer.W();
         }

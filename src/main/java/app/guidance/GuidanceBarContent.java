@@ -43,7 +43,7 @@ public final class GuidanceBarContent implements eb.e_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            TextKt.primaryButton(Strings.localized("common.back", new Object[0], composer), this.onBack, null, 0L, true, composer, 0, 0);
+            TextKt.primaryButton(Strings.localized("action.back", new Object[0], composer), this.onBack, null, 0L, true, composer, 0, 0);
             if (this.hasWrongTrain) {
                 text(Strings.localized("guidance.wrongTrain.title", new Object[0], composer), composer);
             } else {

@@ -284,7 +284,7 @@ public abstract class NavigationScreens {
             }
             renderLocatingStatus(status != null, status, busy, null, composer, 0);
             button(Strings.localized("guidance.replan", new Object[0], composer), onReplan, !busy, composer);
-            button(Strings.localized("common.dismiss", new Object[0], composer), onDismiss, true, composer);
+            button(Strings.localized("action.close", new Object[0], composer), onDismiss, true, composer);
         } else {
             composer.W();
         }
@@ -376,7 +376,7 @@ public abstract class NavigationScreens {
                     text(formatDistance(route.distanceMeters) + " \u00b7 " + formatMinutes(route.durationSeconds), null, composer);
                 }
             }
-            TextKt.primaryButton(Strings.localized("common.done", new Object[0], composer), onDismiss, null, 0L, true, composer, 0, 0);
+            TextKt.primaryButton(Strings.localized("action.done", new Object[0], composer), onDismiss, null, 0L, true, composer, 0, 0);
         } else {
             composer.W();
         }

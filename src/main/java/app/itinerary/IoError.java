@@ -1,16 +1,12 @@
 package app.itinerary;
 
 /**
- * The marker of a route's start (the first place of the route image's step list).
+ * The start marker under the name RouteTextFactory.stepLabel gives it: the same singleton as StartMarker.INSTANCE
+ * (RouteUiKt.SegmentMarker draws the start dot for that one only).
  */
-public final class IoError extends RouteUiKt {
-    public static final IoError INSTANCE = new IoError();
+public final class IoError {
+    public static final StartMarker INSTANCE = StartMarker.INSTANCE;
 
     private IoError() {
-    }
-
-    @Override
-    public final String toString() {
-        return "Start";
     }
 }

@@ -1,33 +1,15 @@
 package app.itinerary;
 
 /**
- * The marker of a via stop: its index among all the route's places (start 0), so stop index - 1 in the snapshot's via stops.
+ * The marker of a via stop under the name RouteTextFactory.stepLabel gives it: a NumberedMarker (the numbered circle
+ * RouteUiKt.SegmentMarker draws) whose number is the stop's index among all the route's places (start 0), so the first
+ * via stop is 1 and its stay is the snapshot's via stop index - 1.
  */
-public final class JsonException extends RouteUiKt {
+public final class JsonException extends NumberedMarker {
     public final int index;
 
     public JsonException(int index) {
+        super(index);
         this.index = index;
-    }
-
-    @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof JsonException)) {
-            return false;
-        }
-        return this.index == ((JsonException) o).index;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Integer.hashCode(this.index);
-    }
-
-    @Override
-    public final String toString() {
-        return "Stop(index=" + this.index + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.itinerary;
 /**
  * The numbered circle of a via stop in the route image's place column.
  */
-public final class NumberedMarker extends RouteUiKt {
+public class NumberedMarker extends RouteUiKt {
     public final int number;
 
     public NumberedMarker(int number) {

@@ -1,16 +1,12 @@
 package app.itinerary;
 
 /**
- * The marker of a route's end (the last place of the route image's step list).
+ * The end marker under the name RouteTextFactory.stepLabel gives it: the same singleton as EndMarker.INSTANCE
+ * (RouteUiKt.SegmentMarker draws the end pin for that one only).
  */
-public final class UnknownError extends RouteUiKt {
-    public static final UnknownError INSTANCE = new UnknownError();
+public final class UnknownError {
+    public static final EndMarker INSTANCE = EndMarker.INSTANCE;
 
     private UnknownError() {
-    }
-
-    @Override
-    public final String toString() {
-        return "End";
     }
 }

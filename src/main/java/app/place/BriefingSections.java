@@ -293,7 +293,7 @@ public final class BriefingSections {
                 text(String.valueOf(link.getFirst()), colors.accent, FontWeights.currentFontFamily(c).subheadline, null, c);
             }
             if (onDismiss != null) {
-                TextKt.ActionButton(string(c, "common.close"), onDismiss, null, false, c, 0, 0);
+                TextKt.ActionButton(string(c, "action.close"), onDismiss, null, false, c, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -780,10 +780,13 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.button(DirectionsRows.string("action.cancel", composer), onDismiss, composer);
     }
 
-    /** The live arrival sheet of a ride's stop, with a close button. */
+    /** The live arrival sheet of a ride's stop (BusArrivalsKt.showStopSheet: its board, closed by onDismiss). */
     public static final void showSheetContainer(GalriLioRequest request, Object onDismiss, Object composer, int changed) {
         DirectionsRows.text(DirectionsRows.string("directions.ride.live", composer), composer);
-        DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
+        app.galrilio.BusArrivalsKt.showStopSheet(request.stop, request.ride, (eb.a_2) () -> {
+            run(onDismiss);
+            return pa.x_2.a;
+        }, null, DirectionsRows.composer(composer), 0);
     }
 
     /** The note that the route was planned offline, tapped to try the server again. */
@@ -1221,6 +1224,7 @@ public abstract class DirectionsScreenKt {
                 DirectionsRows.button(DirectionsRows.clock(plan.departure) + " – " + DirectionsRows.clock(plan.arrival) + " · "
                         + DirectionsRows.minutes(plan.durationSeconds), open, composer);
             }
+            routeImageEntry(mapViewModel, vm, language, composer);
             return;
         }
         if (vm.allRoutesExcluded()) {
@@ -1234,6 +1238,42 @@ public abstract class DirectionsScreenKt {
             };
             renderItinerary(itinerary, null, open, composer, changed);
         }
+        routeImageEntry(mapViewModel, vm, language, composer);
+    }
+
+    /**
+     * The results' "Share image" entry: pressed, it opens the route image sheet of the planned route (RouteUiKt.RouteImageSheet
+     * over the share context DirectionsBuilder builds then), which draws the long image and saves or shares it; the sheet's
+     * dismiss closes it. The snapshot is made once, on the press, and kept while the sheet is open (the sheet keys its image
+     * on the snapshot's time).
+     */
+    static void routeImageEntry(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Language language, Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        composer.c0(-1930447300);
+        Object slot = composer.Q();
+        if (slot == x0.l.a) {
+            slot = x0.q_2.x(null);
+            composer.m0(slot);
+        }
+        x0.t0_2 shown = (x0.t0_2) slot;
+        Language shareLanguage = language != null ? language : DirectionsRows.language(composer);
+        DirectionsRows.button(DirectionsRows.string("share.image", composer), (kotlin.jvm.functions.Function0) () -> {
+            shown.setValue(app.itinerary.RouteSnapshot.Companion.fromShare(
+                    DirectionsBuilder.buildDirections(null, vm, shareLanguage, mapViewModel.mapStyle().url)));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Object snapshot = shown.getValue();
+        if (snapshot instanceof app.itinerary.RouteSnapshot) {
+            composer.c0(-1930447301);
+            app.itinerary.RouteUiKt.RouteImageSheet((app.itinerary.RouteSnapshot) snapshot, (eb.a_2) () -> {
+                shown.setValue(null);
+                return pa.x_2.a;
+            }, composer, 0);
+        } else {
+            composer.c0(-1930447302);
+        }
+        composer.q(false);
+        composer.q(false);
     }
 
     /** The route form (from, stops, to, travel mode, departure) above the results of the search. */

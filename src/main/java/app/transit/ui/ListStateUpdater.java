@@ -62,7 +62,7 @@ public final class ListStateUpdater implements Function1, eb.c_2 {
       case 3: {
          SavedListType it = (SavedListType)p1;
          Intrinsics.checkNotNullParameter(it, "it");
-         state.setValue(CollectionsKt.minus((List)state.getValue(), it.key));
+         state.setValue(CollectionsKt.plus((java.util.Collection)state.getValue(), it.key));
          return Unit.INSTANCE;
       }
       case 4: {
@@ -70,9 +70,9 @@ public final class ListStateUpdater implements Function1, eb.c_2 {
          Intrinsics.checkNotNullParameter(it, "it");
          List keys = (List)state.getValue();
          String listId = it.listId;
-         // A null listId maps to the key "list:all", so entries without a list remove the combined
+         // A null listId maps to the key "list:all", so entries without a list open the combined
          // key.
-         state.setValue(CollectionsKt.minus(keys, "list:".concat(listId == null ? "all" : listId)));
+         state.setValue(CollectionsKt.plus((java.util.Collection)keys, "list:".concat(listId == null ? "all" : listId)));
          return Unit.INSTANCE;
       }
       case 5: {

@@ -6,7 +6,7 @@ import app.actions.ActionLambda2;
 import app.contributions.ui.ContributionsLambda2;
 import app.data.SerializerFactory;
 import app.transit.actions.ActionDispatcher;
-import app.ui.content.ContentLambda;
+import app.transit.drag.ContentLambda;
 import f2.PointerInputScope;
 import pa.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         // changing them switches which action runs.
         ActionLambda2 stateAction = new ActionLambda2(this.pointerState, this.scope, this.layoutCoords, 20);
         DirectionsViewModel directionsViewModel = this.haptics;
-        SelectItemAction selectItemAction = new SelectItemAction(this.threshold, this.mode, this.onDrag, directionsViewModel, this.pointerState, this.scope, this.layoutCoords);
+        SelectItemAction selectItemAction = new SelectItemAction(this.threshold, this.mode, (eb.c_2) this.onDrag, directionsViewModel, this.pointerState, this.scope, this.layoutCoords);
         ActionDispatcher actionDispatcher = new ActionDispatcher(24, this.scope, this.layoutCoords);
         SliderDragAction sliderDragAction = new SliderDragAction(this.layoutCoords, 0);
         float dragDefault = u.i0_2.a;

@@ -246,8 +246,11 @@ public final class TextKt {
             case SubwayStation:
             case BusStop:
                 return Colors2.parseHex("#1F6FF2");
-            default:
+            case Other:
                 return Colors2.parseHex("#8A93A1");
+            default:
+                // The other kinds take the marker colour of their point-of-interest group (packed as parseHex does).
+                return ((long) category.getPoiCategory().getColorArgb() & 0xFFFFFFFFL) << 32;
         }
     }
 

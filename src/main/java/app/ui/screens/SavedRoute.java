@@ -5,12 +5,13 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Screens pushed on the me/saved path stack besides "list:<id>": route is the path string that
- * opens the screen; the path's last entry is shown. In order: favourites, want-to-go, recents
- * and the user's contributions.
+ * opens the screen; the path's last entry is shown. In the order SavedScreenContent opens them:
+ * licences, privacy, recents and the user's contributions. The Me screen's rows push the same
+ * routes (SavedListType's keys).
  */
 public enum SavedRoute {
-    Favorites("favorites"),
-    WantToGo("wantToGo"),
+    Licenses("licenses"),
+    Privacy("privacy"),
     Recents("recents"),
     Contributions("contributions");
 

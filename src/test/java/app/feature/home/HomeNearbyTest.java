@@ -38,7 +38,8 @@ import testsupport.GokRun;
  * Job 4, the home map's nearby picks: an onboarded start with a device fix in Myeongdong; the locate button brings
  * the map to it and the home sheet lists the picks of the visible region. Pressing the Food category on the sheet
  * lists the region's food places under the category's header; pressing the header's open-now chip keeps the ones
- * open now in Seoul (the stand-in server's hours) and those of unknown hours, and drops the closed ones.
+ * open now in Seoul (the stand-in server's hours) and those of unknown hours, and drops the closed ones; a pick of
+ * the list opens its place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -94,6 +95,10 @@ public class HomeNearbyTest {
         }
         assertTrue(food.stream().anyMatch(p -> p.openMinute == SeoulData.HOURS_UNKNOWN));
         assertTrue(activity.root.shows(t("nearby.count", listed)));
+
+        // A pick of the list opens its place.
+        activity.root.press("Hadongkwan");
+        GokRun.await("the place sheet", () -> activity.root.shows("02-776-5656"));
         assertEquals(List.of(), uncaught);
     }
 

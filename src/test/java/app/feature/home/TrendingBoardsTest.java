@@ -24,7 +24,7 @@ import testsupport.GokRun;
 /**
  * Job 5: trending searches in the search bar. An onboarded start composes the home screen, whose effect has the shared
  * TrendingBoards fetch GET v2/search/trending from the stand-in server; the search bar then shows the current
- * trending text, one of the texts the server answered.
+ * trending text, one of the texts the server answered; pressed, it opens the search sheet with the server's boards.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -51,6 +51,10 @@ public class TrendingBoardsTest {
         ScreenNode bar = activity.root.find(shown).pressable();
         assertNotNull(bar);
         assertTrue(activity.root.toString(), bar.parent.shows("Me") && bar.parent.shows("Photo search"));
+        // Pressing the bar opens the search sheet, whose hot section shows the server's boards (their titles as tabs).
+        bar.press();
+        String board = ((com.galberix.app.net.TrendingResponse.Board) boards.getBoards().get(0)).title;
+        GokRun.await("the trending boards in the search sheet", () -> activity.root.shows(board) || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 }

@@ -51,4 +51,17 @@ public class RouteShareLinkTest {
                 app.hours.TimeFormatKt.formatDuration(share.durationSeconds, Language.En))));
         assertEquals(List.of(), uncaught);
     }
+
+    /** On the screen: a shared route's directions offer "Share image", which opens the route image sheet of that route. */
+    @Test
+    public void directionsScreenOpensTheRouteImage() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MapViewModel map = GokRun.viewModel(true);
+        com.galberix.app.MainActivity activity = GokRun.start();
+        map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit");
+        GokRun.await("the route's directions", () -> activity.root.shows("Share image") || !uncaught.isEmpty());
+        activity.root.press("Share image");
+        GokRun.await("the route image sheet", () -> activity.root.shows("Save image") || !uncaught.isEmpty());
+        assertEquals(List.of(), uncaught);
+    }
 }

@@ -234,6 +234,12 @@ class PlaceService(
         return health
     }
 
+    /**
+     * fetchConfig under the name its suspend state (app.data.NearbyContinuation) calls: the mock's one call without
+     * arguments, and the frame spills none.
+     */
+    suspend fun fetchNearby(): HealthResponse = fetchConfig()
+
     override fun resolveDisplayName(language: Language, theme: Theme): String = "asset://map/style-${theme.value}.json"
 
     override fun buildImageUrl(path: String): String = path

@@ -8,7 +8,7 @@ import app.location.MapViewModel
 import kotlinx.coroutines.CancellationException
 
 /**
- * Sets resultState to Unit only after both the report call and the refresh finish; if either
+ * Sets resultState to ReportSent only after both the report call and hiding the reported item finish; if either
  * throws, the failure is stored instead.
  */
 suspend fun submitReport(

@@ -1,0 +1,49 @@
+package app.contributions.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.location.MapViewModel;
+import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
+import com.galberix.app.feature.addplace.UserPlaceStatus;
+import com.galberix.app.feature.addplace.UserPlaceSubmission;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testsupport.GokRun;
+
+/**
+ * Job 22, my contributions on the screen: a place the user sent earlier (kept by the submission store) is listed
+ * when the Me screen's "My contributions" row is pressed (the row pushes the contributions page on the Me screen's
+ * path; SavedScreenContent shows it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GokApplication.class)
+public class MyContributionsTest {
+    @Test
+    public void myContributionsRowListsTheSentPlace() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        MapViewModel viewModel = GokRun.viewModel(true);
+        viewModel.placeStore.upsert(new UserPlaceSubmission("place", "sub_1", "tok_1", "Cafe Haneul", "cafe", 37.5796, 126.9770,
+                Instant.now(), UserPlaceStatus.Pending, null, null, null, null, null, 61440));
+        MainActivity activity = GokRun.start();
+        activity.root.press("Me");
+        GokRun.await("the Me screen", () -> activity.root.shows("My contributions") || !uncaught.isEmpty());
+        activity.root.press("My contributions");
+        try {
+            GokRun.await("the sent place", () -> activity.root.shows("Cafe Haneul") || !uncaught.isEmpty());
+        } catch (AssertionError timedOut) {
+            System.out.println("SCREEN-AFTER " + activity.root);
+            throw timedOut;
+        }
+        assertEquals(List.of(), uncaught);
+    }
+}
