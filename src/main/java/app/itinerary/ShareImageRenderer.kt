@@ -241,10 +241,10 @@ internal object ShareImageRenderer {
                                                 }
                                             }
                                             val directionSubtitle = nextDirection?.let {
-                                                if (it.koreanText == null && it.latinText == null) {
+                                                if (it.sign == null && it.subSign == null) {
                                                     null
                                                 } else {
-                                                    Sign(it.koreanText, it.latinText, it.latinIsAI)
+                                                    Sign(it.sign, it.subSign, it.highlighted)
                                                 }
                                             }
                                             WalkRow(
@@ -374,10 +374,10 @@ internal object ShareImageRenderer {
                                             ride.departure?.formatClock(),
                                             direction?.text,
                                             direction?.let {
-                                                if (it.koreanText == null && it.latinText == null) {
+                                                if (it.sign == null && it.subSign == null) {
                                                     null
                                                 } else {
-                                                    Sign(it.koreanText, it.latinText, it.latinIsAI)
+                                                    Sign(it.sign, it.subSign, it.highlighted)
                                                 }
                                             },
                                             comboExpansions,

@@ -14,7 +14,6 @@ import app.transit.ui.TaxiApp;
 import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import testsupport.GokRun;
 
 /**
  * Job 18: handing a trip off to a taxi or navigation app. The taxi row of the directions screen runs
@@ -34,8 +34,7 @@ import org.robolectric.annotation.Config;
 public class HandOffTest {
     @Test
     public void uberGetsTheDestination() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         Application app = RuntimeEnvironment.getApplication();
         DirectionsEndpoint destination = DirectionsModelKt.Place("gyeongbokgung", "Gyeongbokgung Palace", "경복궁",
                 new Coordinate(37.5796, 126.9770));
@@ -55,8 +54,7 @@ public class HandOffTest {
 
     @Test
     public void mapAppGetsTheRoute() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         Application application = RuntimeEnvironment.getApplication();
         DirectionsEndpoint start = DirectionsModelKt.Place("cityhall", "Seoul City Hall", "서울시청", new Coordinate(37.5663, 126.9779));
         DirectionsEndpoint destination = DirectionsModelKt.Place("gyeongbokgung", "Gyeongbokgung Palace", "경복궁",

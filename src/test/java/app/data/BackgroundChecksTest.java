@@ -12,7 +12,6 @@ import com.galberix.app.net.HealthResponse;
 import com.google.android.ump.UserMessagingPlatform;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,8 +37,7 @@ import testsupport.GokRun;
 public class BackgroundChecksTest {
     @Test
     public void healthCheckReachesTheServerAndKeepsTheAppOnline() throws Exception {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         HealthChecker checker = viewModel.connectivity;
 
@@ -64,8 +62,7 @@ public class BackgroundChecksTest {
 
     @Test
     public void usagePingIsSentOnlyAfterConsent() throws Exception {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         android.content.Context app = viewModel.appContext;
         ConsentManager.INSTANCE.initialize(app);

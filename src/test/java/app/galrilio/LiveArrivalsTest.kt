@@ -25,8 +25,7 @@ import testsupport.GokRun
 class LiveArrivalsTest {
     @Test
     fun aBusStopShowsTheLinesTheArrivalSiteLists() {
-        val uncaught = ArrayList<Throwable>()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        val uncaught = GokRun.uncaught()
         val viewModel = GokRun.viewModel(true)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())

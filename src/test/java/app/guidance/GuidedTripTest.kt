@@ -33,8 +33,7 @@ import testsupport.GokRun
 class GuidedTripTest {
     @Test
     fun nextOnEveryStepEndsTheTripAtTheDestination() {
-        val uncaught = ArrayList<Throwable>()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        val uncaught = GokRun.uncaught()
         val viewModel = GokRun.viewModel(true)
         val from = Coordinate(37.5547, 126.9707)
         val to = Coordinate(37.5717, 126.9770)

@@ -8,7 +8,6 @@ import app.transit.ui.SharedRouteLaunch;
 import app.transit.ui.TransitMode;
 import com.galberix.app.GokApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,8 +27,7 @@ import testsupport.GokRun;
 public class DeepLinkTest {
     @Test
     public void routeLinkPinsTheSharedRoute() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         // What MainActivity.handleIntent does with a VIEW intent's link.
         viewModel.handleDeepLink(
@@ -48,8 +46,7 @@ public class DeepLinkTest {
     /** The way a user opens a link: a VIEW intent starts the launcher activity, which hands the link on. */
     @Test
     public void linkIntentReachesTheViewModel() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
                 "https://app.routes-app.example/r?from=37.5663,126.9779&to=37.5796,126.9770"));
@@ -65,8 +62,7 @@ public class DeepLinkTest {
     /** A place link names the place and a review of it: the place opens in the sheet with that review. */
     @Test
     public void placeLinkOpensThePlaceAtItsReview() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         // Gyeongbokgung Palace on the stand-in server.
         viewModel.handleDeepLink("https://app.cityguide.example/p/p_8fabcae6eb7a?review=u_0123456789ab");

@@ -14,7 +14,6 @@ import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,8 +38,7 @@ import testsupport.GokRun;
 public class MyLocationTest {
     @Test
     public void deviceFixBecomesTheCurrentLocation() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));

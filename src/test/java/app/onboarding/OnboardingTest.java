@@ -12,7 +12,6 @@ import app.location3.PermissionStatus;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,8 +33,7 @@ import testsupport.GokRun;
 public class OnboardingTest {
     @Test
     public void firstStartChoosesALanguageAndEndsOnboarded() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
         MapViewModel viewModel = GokRun.viewModel(false);
         MainActivity activity = GokRun.start();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,8 +22,7 @@ import testsupport.GokRun;
 public class PlaceSheetScreenTest {
     @Test
     public void openedPlaceShowsInTheSheet() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         assertFalse(activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul"));

@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.galberix.app.GokApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,8 +46,7 @@ public class PlaceSheetTest {
 
     @Test
     public void placeDetailsAndHours() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         PlaceViewModel2 place = openPlace(viewModel, uncaught).getHotelState();
         assertEquals(List.of(), uncaught);
@@ -72,8 +70,7 @@ public class PlaceSheetTest {
 
     @Test
     public void shareAsLink() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         PlaceViewModel sheet = openPlace(viewModel, uncaught);
         // Job 12: the sheet's Share action (PlaceActions kind 11) builds the share card with the place's link.
@@ -88,8 +85,7 @@ public class PlaceSheetTest {
 
     @Test
     public void callAndCopyTheAddress() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         PlaceViewModel2 place = openPlace(viewModel, uncaught).getHotelState();
         android.app.Application app = RuntimeEnvironment.getApplication();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.galberix.app.GokApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,8 +33,7 @@ public class SemanticSearchTest {
 
     @Test
     public void semanticSearchShowsCandidatesThenTheDailyLimit() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         SearchViewModel search = new SearchViewModel(map.getApiState(), qb.y_2.of(CoroutineScopeKt.MainScope()), null,
                 new ViewModelAction(map, 28));
@@ -61,8 +59,7 @@ public class SemanticSearchTest {
     /** Job 7's inline AI: a descriptive query submitted in the search bar starts the semantic search by itself. */
     @Test
     public void descriptiveQueryGetsInlineAiAnswers() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         SearchViewModel search = new SearchViewModel(map.getApiState(), qb.y_2.of(CoroutineScopeKt.MainScope()), null,
                 new ViewModelAction(map, 28));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.galberix.app.GokApplication;
 import com.galberix.app.net.SearchHit;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -31,8 +30,7 @@ import testsupport.GokRun;
 public class TextSearchTest {
     @Test
     public void typedQueryShowsMatchingPlaces() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         SearchViewModel search = new SearchViewModel(map.getApiState(), qb.y_2.of(CoroutineScopeKt.MainScope()), null,
                 new ViewModelAction(map, 28));
@@ -58,8 +56,7 @@ public class TextSearchTest {
     /** Job 6's localized names: a hit's name in another language comes from POST v2/places/localize (batched). */
     @Test
     public void hitNamesAreLocalizedInABatch() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         SearchViewModel search = new SearchViewModel(map.getApiState(), qb.y_2.of(CoroutineScopeKt.MainScope()), null,
                 new ViewModelAction(map, 28));

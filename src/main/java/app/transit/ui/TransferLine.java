@@ -22,6 +22,11 @@ public final class TransferLine {
     public final String styledText;
     public final String styledKorean;
     public final String styledLatin;
+    /** The same under the names the route image reads them by (ShareImageRenderer): the sign's Korean and Latin lines
+     * and whether the Latin line is marked (an AI name). */
+    public final String sign;
+    public final String subSign;
+    public final boolean highlighted;
 
     public TransferLine(String text, String koreanText, String latinText, boolean latinIsAI, String koreanAlternative,
             String latinAlternative, String styledText, String styledKorean, String styledLatin) {
@@ -37,6 +42,9 @@ public final class TransferLine {
         this.styledText = styledText;
         this.styledKorean = styledKorean;
         this.styledLatin = styledLatin;
+        this.sign = koreanText;
+        this.subSign = latinText;
+        this.highlighted = latinIsAI;
     }
 
     public final boolean equals(Object other) {

@@ -9,7 +9,6 @@ import com.galberix.app.feature.addplace.UserPlaceStatus;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,8 +28,7 @@ import testsupport.GokRun;
 public class MyContributionsTest {
     @Test
     public void myContributionsRowListsTheSentPlace() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         viewModel.placeStore.upsert(new UserPlaceSubmission("place", "sub_1", "tok_1", "Cafe Haneul", "cafe", 37.5796, 126.9770,
                 Instant.now(), UserPlaceStatus.Pending, null, null, null, null, null, 61440));

@@ -3,7 +3,6 @@ package app.contributions.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,8 +32,7 @@ import testsupport.GokRun;
 public class PlaceReviewsTest {
     @Test
     public void aSubmittedReviewIsListedForThePlace() throws Exception {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         String palace = "p_8fabcae6eb7a";
         ContributionSubmitResponse submitted = (ContributionSubmitResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -46,8 +46,7 @@ import testsupport.GokRun;
 public class HomeNearbyTest {
     @Test
     public void categoryAndOpenNowChipsNarrowThePicksOnTheSheet() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
@@ -108,8 +107,7 @@ public class HomeNearbyTest {
      */
     @Test
     public void openNowChipOnlyForCategoriesWithOpeningHours() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         activity.root.press(t("area.pharmacy"));

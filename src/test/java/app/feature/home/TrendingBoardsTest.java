@@ -10,7 +10,6 @@ import com.galberix.app.MainActivity;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,8 +30,7 @@ import testsupport.GokRun;
 public class TrendingBoardsTest {
     @Test
     public void searchBarShowsATrendingQueryFromTheServer() throws Exception {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         TrendingBoards boards = TrendingBoards.Companion.getShared();

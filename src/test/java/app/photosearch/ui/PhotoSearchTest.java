@@ -9,7 +9,6 @@ import android.graphics.Color;
 
 import com.galberix.app.GokApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,8 +33,7 @@ import testsupport.GokRun;
 public class PhotoSearchTest {
     @Test
     public void photoOfALandmarkIsRecognized() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         PhotoSearchContext context = new PhotoSearchContext(map.getApiState(), Language.En, null);
         SearchScreenState state = new SearchScreenState(CoroutineScopeKt.MainScope(), () -> context, () -> Language.En);

@@ -7,7 +7,6 @@ import app.hours.Language;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
@@ -26,8 +25,7 @@ import testsupport.GokRun;
 public class DirectionsViaStopTest {
     @Test
     public void viaStopWithStayPlansOneSectionPerHop() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
         DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));
@@ -49,8 +47,7 @@ public class DirectionsViaStopTest {
     /** Job 14's fallback: with the server unreachable the trip is planned offline (RAPTOR over the OfflineCore assets). */
     @Test
     public void unreachableServerPlansOffline() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel("http://127.0.0.1:1", true);
         DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
         DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));

@@ -8,7 +8,6 @@ import app.hours.Language;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
@@ -27,8 +26,7 @@ import testsupport.GokRun;
 public class RouteShareLinkTest {
     @Test
     public void plannedRouteWithAStopSharesAsLink() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
         DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));

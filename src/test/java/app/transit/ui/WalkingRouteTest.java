@@ -9,7 +9,6 @@ import app.routing.RoadRoute;
 import app.routing.TravelMode;
 import com.galberix.app.GokApplication;
 import com.galberix.app.core.Coordinate;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +26,7 @@ import testsupport.GokRun;
 public class WalkingRouteTest {
     @Test
     public void walkModeLoadsTheRouteAndItsLine() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
         DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Jonggak", "종각", new Coordinate(37.5702, 126.9831));
         DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "City Hall", "시청", new Coordinate(37.5657, 126.9769));

@@ -12,7 +12,6 @@ import com.galberix.app.feature.addplace.AddPlaceViewModel;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,8 +31,7 @@ import testsupport.GokRun;
 public class AddPlaceSubmitTest {
     @Test
     public void submitButtonSendsTheFilledForm() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         AddPlaceViewModel form = new AddPlaceViewModel(viewModel.placeStore);
         form.name.setValue("Gok Test Bakery");
@@ -60,8 +58,7 @@ public class AddPlaceSubmitTest {
      */
     @Test
     public void duplicateIsSentOnlyWhenConfirmed() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         AddPlaceViewModel form = new AddPlaceViewModel(viewModel.placeStore);
         form.name.setValue("Gyeongbokgung Palace");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,8 +32,7 @@ import testsupport.GokRun;
 public class MeScreenTest {
     @Test
     public void meScreenShowsTheSettingsAndTheServersHealth() throws Exception {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         activity.root.press("Me");
@@ -50,6 +48,9 @@ public class MeScreenTest {
         assertEquals(health, viewModel.connectivity.lastResponse.getValue());
         assertNull(viewModel.connectivity.lastError.getValue());
         assertTrue(viewModel.connectivity.isOnline());
+        // The Licenses row opens the licences page (the Me path's "licenses" route).
+        activity.root.press("Licenses");
+        GokRun.await("the licences page", () -> activity.root.shows("OkHttp") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 }

@@ -17,7 +17,6 @@ import com.galberix.app.store.SavedPlace;
 
 import java.io.File;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import testsupport.GokRun;
 
 /**
  * Job 13: saved places and lists. The list editor's save (SavedListScreens.commitListChanged, opened from a place's
@@ -37,8 +37,7 @@ import org.robolectric.annotation.Config;
 public class SavedListTest {
     @Test
     public void newListWithItsPlaceIsKeptForTheNextLaunch() {
-        List<Throwable> uncaught = new ArrayList<>();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        List<Throwable> uncaught = GokRun.uncaught();
         GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
         app.bootstrap = new MapViewModel(app);
