@@ -1,5 +1,6 @@
-// Stand-in for androidx.datastore.core.SingleProcessDataStore (shrunk as e4.a0_2). DataStore is not on the class path,
-// so this is a small working store of the same shape: one value of type T kept in the file that produceFile gives, read
+// Stand-in for androidx.datastore.core.SingleProcessDataStore (shrunk as e4.a0_2). The first commit's suspend states
+// resume members that the served jar keeps private, so this is a small working store of the same shape: one value
+// of type T kept in the file that produceFile gives, read
 // through readFrom on first use (the init tasks run then, through an initializer API e4.t_2), written to a scratch file
 // and renamed over the old one; updates run one at a time. Members keep the shrunk names that the first commit's suspend
 // states (e4.q_2 .. e4.z_2) resume: a = handleUpdate, c = readAndInit, d = readAndInitOrPropagateAndThrowFailure,
