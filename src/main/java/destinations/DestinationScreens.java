@@ -4,7 +4,7 @@ import app.licenses.LicenseSettings;
 
 /**
  * The screens of the Me screen's fixed routes that app.ui.screens.SavedScreenContent opens by the path's last entry:
- * SavedRoute.Licenses (PrimaryDestination: the licences page) and SavedRoute.Privacy (SecondaryDestination: the
+ * SavedListType.Licenses (PrimaryDestination: the licences page) and SavedListType.Privacy (SecondaryDestination: the
  * privacy page), pushed by the Me screen's Licenses and Privacy rows. onBack pops the path.
  */
 public final class DestinationScreens {

@@ -115,7 +115,7 @@ public final class SavedScreenContent implements eb.g_2 {
                     }
                     if (filter == null) {
                         composer.c0(-1274573823);
-                        Iterator iterator = SavedRoute.ENTRIES.iterator();
+                        Iterator iterator = SavedListType.ENTRIES.iterator();
                         Object found;
                         // Linear search for the first route whose name equals the destination; no
                         // match leaves it null.
@@ -125,8 +125,8 @@ public final class SavedScreenContent implements eb.g_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((SavedRoute) found).route.equals(destination));
-                        SavedRoute route = (SavedRoute) found;
+                        } while (!((SavedListType) found).key.equals(destination));
+                        SavedListType route = (SavedListType) found;
                         // An unmatched destination gives -1 and shows the saved home screen.
                         int routeIndex = route == null ? -1 : route.ordinal();
                         if (routeIndex == -1) {
