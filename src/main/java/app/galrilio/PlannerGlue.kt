@@ -118,6 +118,21 @@ private suspend fun GalriLioClient.readBoard(
     recipes: List<ArrivalRecipe>,
     stop: ArrivalStop,
     routeOf: (ArrivalRow) -> com.galberix.app.transit.BusStopRoute?,
+): CacheEntry = firstBoard(recipes, stop) { rows ->
+    val calls = ArrayList<LiveArrivalCall>(rows.size)
+    for (row in rows) calls.add(LiveArrivalCall(routeOf(row), row))
+    @Suppress("UNCHECKED_CAST")
+    (ArrivalBoards.buildBoard(calls) as List<LiveArrivalLine>) to calls
+}
+
+/**
+ * The board that the first of [recipes] to answer gives, its lines and calls made from the rows by [toBoard]; no
+ * recipe is no data, and a failed read of every recipe is kept for a short while.
+ */
+private suspend fun GalriLioClient.firstBoard(
+    recipes: List<ArrivalRecipe>,
+    stop: ArrivalStop,
+    toBoard: suspend (List<ArrivalRow>) -> Pair<List<LiveArrivalLine>, ArrayList<LiveArrivalCall>>,
 ): CacheEntry {
     if (recipes.isEmpty()) return NoData.INSTANCE
     val ttl = this.recipes.ttlSeconds ?: 30
@@ -129,10 +144,7 @@ private suspend fun GalriLioClient.readBoard(
         } catch (e: Exception) {
             continue
         }
-        val calls = ArrayList<LiveArrivalCall>(rows.size)
-        for (row in rows) calls.add(LiveArrivalCall(routeOf(row), row))
-        @Suppress("UNCHECKED_CAST")
-        val lines = ArrivalBoards.buildBoard(calls) as List<LiveArrivalLine>
+        val (lines, calls) = toBoard(rows)
         val board = LiveArrivalBoard(lines, calls, recipe.source ?: recipe.id, recipe.id, Instant.now(), recipe.ttlSeconds ?: ttl, false, 64)
         return BoardState(board)
     }
@@ -145,25 +157,12 @@ private suspend fun GalriLioClient.readBoard(
  */
 suspend fun GalriLioClient.loadSubwayBoard(line: LiveLine, stations: StationIndex?): CacheEntry {
     val stop = ArrivalStop(line.statnId, null, subwayLineId(line.sourceLine))
-    val subwayRecipes = recipes.recipesFor(stop, "subway")
-    if (subwayRecipes.isEmpty()) return NoData.INSTANCE
-    val ttl = this.recipes.ttlSeconds ?: 30
-    for (recipe in subwayRecipes) {
-        val rows = try {
-            fetchBoard(recipe, stop)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            continue
-        }
+    return firstBoard(recipes.recipesFor(stop, "subway"), stop) { rows ->
         val badge = line.badge()
         val names = stationNames()
-        val lines = rows.mapIndexed { index, row -> subwayLine(line, badge, row, index, names) }
-        val calls = rows.mapTo(ArrayList(rows.size)) { LiveArrivalCall(null, it) }
-        val board = LiveArrivalBoard(lines, calls, recipe.source ?: recipe.id, recipe.id, Instant.now(), recipe.ttlSeconds ?: ttl, false, 64)
-        return BoardState(board)
+        rows.mapIndexed { index, row -> subwayLine(line, badge, row, index, names) } to
+            rows.mapTo(ArrayList(rows.size)) { LiveArrivalCall(null, it) }
     }
-    return FailedState(Instant.now(), ttl)
 }
 
 /**
