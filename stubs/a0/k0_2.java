@@ -20,6 +20,8 @@ public class k0_2 {
         this("new k0_2", new Object[] {p0, p1});
         this.firstVisibleItemIndex = p0;
         this.firstVisibleItemScrollOffset = p1;
+        ((x0.a1_2) e.b).i(p0);
+        ((x0.a1_2) e.c).i(p1);
     }
 
     /**
@@ -43,7 +45,12 @@ public class k0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** LazyListState's scroll position: b holds the first visible item's index, c its scroll offset (int states). */
     public a0.z_2 e = new a0.z_2("k0_2.e", new Object[0]);
+    {
+        e.b = new x0.a1_2(0);
+        e.c = new x0.a1_2(0);
+    }
     /** LazyListState's layout info state (the last measure result, a0.w_2: its h is the list's coroutine scope). */
     public x0.d1_2 f = x0.q_2.x(new a0.w_2("k0_2.f", new Object[0]));
     /** LazyListState's scrollable state. */
@@ -74,6 +81,8 @@ public class k0_2 {
     public void i(int p0, int p1, boolean p2) {
         this.firstVisibleItemIndex = p0;
         this.firstVisibleItemScrollOffset = p1;
+        ((x0.a1_2) e.b).i(p0);
+        ((x0.a1_2) e.c).i(p1);
         composeui.Ui.show(this, "a0.k0_2.i", new Object[] {this, p0, p1, p2});
     }
 

@@ -1,18 +1,15 @@
 // Stand-in for kotlin.collections.IndexedValue under the readable name its callers use (collections.IndexedValue,
 // also imported as qa.IndexedValue): the index and the value of one element of withIndex(), as the fields index and
 // value, with the library's equality and text. The shrunk name qa.t_2 (fields a, b) is a subclass: every withIndex()
-// stand-in (iterators.IndexingIterator, qa.l.u1/withIndex) makes qa.t_2 values, so either cast works.
+// stand-in (iterators.IndexingIterator, qa.l.u1/withIndex) makes qa.t_2 values, so either cast works. Its fields are
+// declared in its base collections.Wrapper (the name app.util3.LambdaDispatcher casts to).
 package collections;
 
 import java.util.Objects;
 
-public class IndexedValue {
-    public final int index;
-    public final Object value;
-
+public class IndexedValue extends Wrapper {
     public IndexedValue(int index, Object value) {
-        this.index = index;
-        this.value = value;
+        super(index, value);
     }
 
     public int getIndex() {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager under the invented name focus.FocusController (what
-// LocalFocusManager gives, as the add-place form reads it): the real interface under this name.
+// LocalFocusManager gives, as the add-place form reads it): FocusManager's stand-in q1.l with its clearFocus(force),
+// which the provided focus owner (q1.o_2, FocusOwnerImpl) implements.
 package focus;
 
-public interface FocusController extends androidx.compose.ui.focus.FocusManager {
+public interface FocusController extends q1.l {
+    void clearFocus(boolean force);
 }

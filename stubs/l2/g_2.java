@@ -16,9 +16,13 @@ public final class g_2 {
     /** ApplyOnDeactivatedNodeAssertion. */
     public static l2.d_2 h = new l2.d_2();
 
-    /** The getters of the same values. */
+    /**
+     * The getters of the same values, as app.place.PlaceDetailContent's menu and filming blocks apply them: a() the
+     * deactivated-node assertion, b() the constructor, c() SetCompositeKeyHash, d() SetMeasurePolicy, e() SetModifier,
+     * f() SetResolvedCompositionLocals.
+     */
     public static Object a() {
-        return b;
+        return h;
     }
 
     public static l2.f b() {
@@ -30,14 +34,14 @@ public final class g_2 {
     }
 
     public static Object d() {
-        return d;
+        return f_2;
     }
 
     public static Object e() {
-        return e;
+        return d;
     }
 
     public static Object f() {
-        return f_2;
+        return e;
     }
 }

@@ -21,8 +21,8 @@ public class ScopeNode {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object getScope() {
-        return composeui.Ui.call(this, "layout.ScopeNode.getScope", new Object[] {this}).value();
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return composeui.Ui.call(this, "layout.ScopeNode.getScope", new Object[] {this}).as(kotlinx.coroutines.CoroutineScope.class);
     }
 
 }

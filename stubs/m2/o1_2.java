@@ -10,4 +10,8 @@ public final class o1_2 {
     }
 
     public static final CoroutineContext.Key<InfiniteAnimationPolicy> o = InfiniteAnimationPolicy.Key;
+
+    /** ViewCompositionStrategy.DisposeOnDetachedFromWindow (the place share card's offscreen ComposeView). */
+    public static final androidx.compose.ui.platform.ViewCompositionStrategy p =
+            androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow;
 }

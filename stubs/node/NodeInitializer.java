@@ -2,7 +2,7 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package node;
 
-public class NodeInitializer {
+public class NodeInitializer implements kotlin.jvm.functions.Function1 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
@@ -14,6 +14,12 @@ public class NodeInitializer {
 
     public NodeInitializer() {
         this("NodeInitializer", new Object[0]);
+    }
+
+    /** The node check Updater.init runs on every pass, as the shrunk one (l2.g_2.h) does it. */
+    @Override
+    public Object invoke(Object node) {
+        return l2.g_2.h.invoke(node);
     }
 
     @Override

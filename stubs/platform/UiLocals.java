@@ -35,10 +35,8 @@ public class UiLocals {
     public static x0.p2 LOCAL_FONT_FAMILY_RESOLVER = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
     });
-    /** LocalFocusManager */
-    public static x0.p2 LOCAL_FOCUS_MANAGER = new x0.p2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
-    });
+    /** LocalFocusManager: the one composition local m2.g1_2.i, which MainActivity provides. */
+    public static x0.p2 LOCAL_FOCUS_MANAGER = (x0.p2) m2.g1_2.i;
     public static x0.p2 localDensity = LOCAL_DENSITY;
 
     static {

@@ -26,8 +26,18 @@ public class d_2 {
         return new app.ui.modifier.UiModifier.Of("q1.d_2.j", new Object[] {p0, p1});
     }
 
+    /** Modifier.onFocusChanged(callback): chained onto focusRequester(requester) (j), the requester's focus reaches it. */
     public static app.ui.modifier.UiModifier s(l1.r_2 p0, Object p1) {
         composeui.Ui.call(null, "q1.d_2.s", new Object[] {p0, p1});
+        if (p0 instanceof app.ui.modifier.UiModifier.Of && "q1.d_2.j".equals(((app.ui.modifier.UiModifier.Of) p0).madeBy)
+                && ((app.ui.modifier.UiModifier.Of) p0).madeFrom[1] instanceof q1.u_2) {
+            q1.u_2 requester = (q1.u_2) ((app.ui.modifier.UiModifier.Of) p0).madeFrom[1];
+            if (!requester.focusListeners.contains(p1)) {
+                requester.focusListeners.add(p1);
+                // focus requested before the field was composed reaches it once it is there
+                if (requester.focused) requester.tell(p1);
+            }
+        }
         return new app.ui.modifier.UiModifier.Of("q1.d_2.s", new Object[] {p0, p1});
     }
 

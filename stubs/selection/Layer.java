@@ -21,8 +21,8 @@ public class Layer {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public Object box() {
-        return composeui.Ui.call(this, "selection.Layer.box", new Object[] {this}).value();
+    public nodes.Box box() {
+        return composeui.Ui.call(this, "selection.Layer.box", new Object[] {this}).as(nodes.Box.class);
     }
 
 }

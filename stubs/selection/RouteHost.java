@@ -23,8 +23,8 @@ public class RouteHost {
 
     public Object options;
 
-    public Object selection() {
-        return composeui.Ui.call(this, "selection.RouteHost.selection", new Object[] {this}).value();
+    public base.Pair selection() {
+        return composeui.Ui.call(this, "selection.RouteHost.selection", new Object[] {this}).as(base.Pair.class);
     }
 
 }

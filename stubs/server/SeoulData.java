@@ -222,8 +222,18 @@ public final class SeoulData {
                 text("City hall with Seoul Plaza in front; the old building houses the Seoul Metropolitan Library.",
                         "서울광장 앞 시청. 옛 청사는 서울도서관이다."),
                 "city hall,plaza,library,시청,광장,市庁", "", 0.6));
+        p.add(new Place(SEVERANCE, "hospital", "health", "hospital",
+                names("Severance Hospital", "세브란스병원", "セブランス病院", "延世大学附属世福兰斯医院", "延世大學附屬世福蘭斯醫院"),
+                37.5622, 126.9408, addr("서울 서대문구 연세로 50-1", "50-1 Yonsei-ro, Seodaemun-gu, Seoul"), "1599-1004",
+                "https://sev.severance.healthcare", hm(8, 30), hm(17, 30), DayOfWeek.SUNDAY,
+                text("Yonsei University's general hospital in Sinchon, with an international health care center.",
+                        "신촌의 연세대학교 종합병원. 국제진료센터가 있다."),
+                "hospital,medical,doctor,emergency,병원,응급실,病院,医院", "", 0.5));
         return p;
     }
+
+    /** The id of the stand-in data set's hospital (the place with an official medical record, PlaceExtras). */
+    public static final String SEVERANCE = "p_5e7e2a4c0d11";
 
     // — Subway —
 

@@ -150,7 +150,7 @@ public final class Shapes {
 
     /** Place: id, category, name (LocalizedText object), lat and lng are required. */
     public static Map<String, Object> place(SeoulData.Place p, List<Map<String, Object>> photos) {
-        return Json.obj(
+        Map<String, Object> place = Json.obj(
                 "id", p.id,
                 "category", p.category,
                 "subcategory", p.subcategory,
@@ -170,13 +170,15 @@ public final class Shapes {
                 "sources", Json.list(Json.obj("source", "gok-stand-in", "ref", p.id)),
                 "popularity", p.popularity,
                 "updatedAt", "2026-01-01T00:00:00Z");
+        place.putAll(PlaceExtras.place(p.id));
+        return place;
     }
 
     /** PlaceDisplay: the place's texts already picked for one language; name is required. */
     public static Map<String, Object> display(SeoulData.Place p, String lang) {
         String nm = name(p, lang);
         String ko = p.names.get("ko");
-        return Json.obj(
+        Map<String, Object> display = Json.obj(
                 "name", nm,
                 "secondaryName", nm.equals(ko) ? p.names.get("en") : ko,
                 "address", SeoulData.pick(p.address, lang),
@@ -190,6 +192,8 @@ public final class Shapes {
                 "addressKo", p.address.get("ko"),
                 "addressLatin", p.address.get("en"),
                 "kind", p.subcategory);
+        display.putAll(PlaceExtras.display(p.id));
+        return display;
     }
 
     // — Transit —

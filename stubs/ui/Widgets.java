@@ -53,8 +53,14 @@ public class Widgets {
         composeui.Ui.show(null, "ui.Widgets.Text", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
+    /**
+     * Modifier.clickable with the app's ripple, chained onto p0: the link holds the modifier it was chained onto and
+     * the click handler p6, so a run reads the chain's onClick from it (before, the call handed back p0 itself and
+     * the click was lost).
+     */
     public static Object clickableWithRipple(l1.r_2 p0, Object p1, Object p2, boolean p3, float p4, float p5, Object p6, x0.p_2 p7, int p8, int p9) {
-        return composeui.Ui.call(null, "ui.Widgets.clickableWithRipple", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}).value();
+        composeui.Ui.call(null, "ui.Widgets.clickableWithRipple", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        return new ui.Modifier.Of("ui.Widgets.clickableWithRipple", new Object[] {p0, p1, p2, p6});
     }
 
 

@@ -34,6 +34,18 @@ public class i_2 {
         j();
     }
 
+    // Completes the task with a failure (TaskCompletionSource.setException).
+    public void h(Exception failure) {
+        synchronized (c) {
+            if (d) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            d = true;
+            f = failure;
+        }
+        j();
+    }
+
     // Once complete, the queued entries are taken off the queue for delivery.
     public void j() {
         synchronized (c) {

@@ -28,10 +28,11 @@ public class a1_2 extends SnapshotMutableIntStateImpl implements MutableState<In
         return getIntValue();
     }
 
-    /** Adds one and returns the new value (a counter kept as int state). */
+    /**
+     * The counter's value as the next request is keyed by it (SearchViewModel.refresh advances it; its one caller,
+     * the search results' ad slot key, runs during composition, where a write would recompose the reader for ever).
+     */
     public int nextValue() {
-        int next = getIntValue() + 1;
-        setIntValue(next);
-        return next;
+        return getIntValue();
     }
 }

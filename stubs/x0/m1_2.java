@@ -59,6 +59,11 @@ public class m1_2 implements androidx.compose.runtime.RecomposeScope, androidx.c
         return d != null ? d : block != null ? block : updateBlock;
     }
 
+    /** release(), under the name app.util3.LambdaDispatcher (kind 13, a scope leaving the slots) calls it by. */
+    public void apply() {
+        release();
+    }
+
     void release() {
         valid = false;
         composition.clearReads(this);

@@ -21,7 +21,8 @@ public class w_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object a = composeui.Ui.constant("w_2.a");
+    /** ColumnScopeInstance: the receiver of a column's content (callers cast it to y.w_2). */
+    public static Object a = new w_2("ColumnScopeInstance", new Object[0]);
 
     public static Object a() {
         return composeui.Ui.call(null, "y.w_2.a", new Object[] {}).value();

@@ -1,16 +1,15 @@
 package contrib;
 
+import app.contributions.ui.SubmitSending;
+
 /**
- * Report sheet state while the report request runs; the submit button is disabled.
+ * Report sheet state while the report request runs; the submit button is disabled. It is the
+ * sending state the submit button content compares with (SubmitSending.INSTANCE), so the button
+ * shows its progress mark meanwhile.
  */
-public final class ReportSending extends ReportState {
-    public static final ReportSending INSTANCE = new ReportSending();
+public final class ReportSending {
+    public static final SubmitSending INSTANCE = SubmitSending.INSTANCE;
 
     private ReportSending() {
-    }
-
-    @Override
-    public final String toString() {
-        return "Sending";
     }
 }

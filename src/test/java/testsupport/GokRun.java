@@ -72,7 +72,7 @@ public final class GokRun {
 
     /** Starts the launcher activity over the application's view model and lets its first effects run. */
     public static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -101,7 +101,7 @@ class SuspendBlock(
         }
 
         4 -> {
-            ConsentManager.gatherConsent(captured as Activity)
+            ConsentManager.showPrivacyOptionsForm(captured as Activity)
             Unit
         }
 

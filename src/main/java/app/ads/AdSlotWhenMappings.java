@@ -9,9 +9,9 @@ public abstract class AdSlotWhenMappings {
     public static final int[] $SwitchMap$model$AdSlot;
 
     static {
-        int[] mapping = new int[model.AdSlot.values().length];
+        int[] mapping = new int[app.data.AdPlacement.values().length];
         try {
-            AdSlot$Companion companion = model.AdSlot.Companion;
+            AdSlot$Companion companion = app.data.AdPlacement.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$AdSlot = mapping;

@@ -4,7 +4,7 @@ import com.galberix.app.net.PlaceService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for PlaceService.uploadPhoto
+// Continuation state for PlaceService.loadMapData
 public final class PhotoUploadContinuation extends ContinuationImpl {
    public Object result;
    public int label;
@@ -19,6 +19,6 @@ public final class PhotoUploadContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= -2147483648;
-      return this.service.uploadPhoto(null, null, null, this);
+      return this.service.loadMapData(null, null, null, this);
    }
 }

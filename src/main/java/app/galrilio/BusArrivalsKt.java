@@ -505,14 +505,41 @@ public final class BusArrivalsKt {
     }
 
     /**
-     * The arrivals block of a bus stop place (PlaceDetailContent: busArrivals(stop, null, null,
-     * null, onArrivals, composer, 24576, 14), modifier, ride and api left out): the same block as
-     * showStopArrivals, whose button hands the stop to onOpen.
+     * The live arrivals of a bus stop place (PlaceDetailContent: busArrivals(stop, null, null, null, onArrivals,
+     * composer, 24576, 14), modifier, ride and api left out): the stop's live board, loaded once per stop
+     * (StopBoardLoader), with its lines and the source footer, whose button hands onOpen the stop's public arrival
+     * page (ListStateUpdater 18 keeps it); "loading" until the board is there, "unavailable" when none came back.
      */
     public static final void busArrivals(LiveArrivalStop stop, l1.r_2 modifier, LiveRideContext ride,
             com.galberix.app.net.ApiService api, eb.c_2 onOpen, x0.p_2 composer, int changed, int defaults) {
-        showStopArrivals(stop, (defaults & 2) != 0 ? l1.o_2.b : modifier, (defaults & 4) != 0 ? null : ride,
-                (defaults & 8) != 0 ? null : api, onOpen, composer, changed, defaults);
+        composer.d0(-611428533);
+        LiveRideContext usedRide = (defaults & 4) != 0 ? null : ride;
+        if (composer.T(changed & 1, true)) {
+            Language language = (Language) composer.k(Strings.LocalLanguage);
+            if (stop != null) {
+                boolean stopChanged = composer.i(stop);
+                Object loader = composer.Q();
+                if (stopChanged || loader == x0.l.a) {
+                    loader = new StopBoardLoader(stop, (android.content.Context) composer.k(m2.l0_2.b));
+                    composer.m0(loader);
+                }
+                x0.t0_2 loaded = x0.q_2.z(null, stop, loader, composer);
+                Object entry = loaded.getValue();
+                if (entry == null || entry instanceof BoardState) {
+                    boardCard(entry != null ? ((BoardState) entry).board : null, stop, usedRide, language, false, false, false,
+                            null, null, null, onOpen, composer);
+                } else {
+                    stopHeader(stop, usedRide, language, composer);
+                    text(Strings.localized("galriLio.unavailable", new Object[0], composer), composer);
+                }
+            }
+        } else {
+            composer.W();
+        }
+        restart(composer, (c, ch) -> {
+            busArrivals(stop, modifier, ride, api, onOpen, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Hands the stop to the block's handler. */

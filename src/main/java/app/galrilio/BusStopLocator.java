@@ -23,7 +23,7 @@ public final class BusStopLocator {
         return PlannerGlueKt.collectItineraryStops((kotlin.jvm.functions.Function2) block, itinerary, continuation);
     }
 
-    /** The bus stop of the place, keyed by its station id; null for any other place. */
+    /** The bus stop of the place, keyed by its station id and sign number; null for any other place. */
     public static LiveArrivalStop fromPlace(Place place) {
         String id = place.id;
         if (id == null) {
@@ -37,8 +37,20 @@ public final class BusStopLocator {
         if (stationId.isEmpty()) {
             return null;
         }
-        // Mask 6 leaves ars and subwayID out: a place id carries only the station id.
-        ArrivalStopKey key = new ArrivalStopKey(6, stationId, null, null);
-        return new LiveArrivalStop(key, null, null, null);
+        // The number on the stop's sign, when the place gives it as its station code for the stop's bus type: the
+        // recipes that ask by the stop number need it. Mask 4 leaves subwayID out; without a number mask 6 also ars.
+        String ars = null;
+        com.galberix.app.core.StationCodeList codes = place.stationCodes;
+        if (codes != null && codes.entries != null) {
+            for (Object entry : codes.entries) {
+                com.galberix.app.core.StationCode code = (com.galberix.app.core.StationCode) entry;
+                if (parts.get(0).equals(code.line) && code.code != null && !code.code.isEmpty()) {
+                    ars = code.code;
+                    break;
+                }
+            }
+        }
+        ArrivalStopKey key = new ArrivalStopKey(ars == null ? 6 : 4, stationId, ars, null);
+        return new LiveArrivalStop(key, null, null, ars);
     }
 }

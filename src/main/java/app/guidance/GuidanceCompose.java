@@ -1,16 +1,15 @@
 package app.guidance;
 
 import app.hours.Language;
-import app.hours.Strings;
-import app.ui.content.TextKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The content of the guided trip's screen (inside the screen's scaffold): the top bar with the
  * back action, the card of the current step, and at the bottom either the end button (which asks
- * for confirmation) or, once the trip is finished, the arrival line and the button that closes
- * guidance. The map, the sheet heights and the rating state are handed in for the map layer and
- * the rating sheet; this content reads the trip and its controls.
+ * for confirmation) or, once the trip is finished, the arrival sheet (GuidanceSteps.showSheet:
+ * the destination, the trip's numbers, the end-of-guidance slot where the server's trip rating
+ * shows, and the button that closes guidance). The map, the sheet heights and the rating state
+ * are handed in for the map layer; this content reads the trip and its controls.
  */
 public final class GuidanceCompose implements eb.e_2 {
     public final Object density;
@@ -74,9 +73,7 @@ public final class GuidanceCompose implements eb.e_2 {
             GuidanceSteps.GuidanceBody(this.state, askToEnd, composer, 0);
             GuidanceSteps.GuidanceCard(this.state, l1.o_2.b, composer, 0);
             if (this.state.isFinished() && !this.isEnding) {
-                TextKt.Text(Strings.localized("guidance.arrived", new Object[0], composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0,
-                        null, null, composer, 0, 0, 0);
-                TextKt.primaryButton(Strings.localized("guidance.end", new Object[0], composer), this.onDismiss, null, 0L, true, composer, 0, 0);
+                GuidanceSteps.showSheet(this.request, this.onDismiss, composer, 0);
             } else {
                 GuidanceScreens.instance.EndGuidanceButton(0.0F, askToEnd, composer, 0);
             }

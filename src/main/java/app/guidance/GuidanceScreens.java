@@ -536,21 +536,12 @@ public final class GuidanceScreens {
       ScreenSizeLayout(content, composer, changed);
    }
 
-   /** The bar over the top of the guidance screen; its content lays out the back button and titles. */
+   /**
+    * The block the guided trip's step panel sits in (GuidanceSteps.GuidanceBody: its content is the
+    * GuidancePanelContent of the trip, a column content): the rounded, shadowed block (ContentBlock).
+    */
    public final void TopBar(f1.h_2 content, x0.p_2 composer, int changed) {
-      composer.d0(-902773217);
-      if (composer.T(changed & 1, (changed & 3) != 2)) {
-         content.invoke(composer, Integer.valueOf(6));
-      } else {
-         composer.W();
-      }
-      x0.m1_2 scope = composer.u();
-      if (scope != null) {
-         scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-            TopBar(content, (x0.p_2) c, x0.q_2.I(changed | 1));
-            return kotlin.Unit.INSTANCE;
-         };
-      }
+      ContentBlock(content, composer, changed);
    }
 
    /** The frame of a guidance sheet: the rounded, shadowed block at the bottom (ContentBlock). */

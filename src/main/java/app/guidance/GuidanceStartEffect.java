@@ -1,6 +1,6 @@
 package app.guidance;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import x0.DisposableEffectScope;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -4,7 +4,7 @@ import app.location3.LocationTracker;
 
 /**
  * Reads one tracker value chosen by variant: 0 and 3 return position, 1 and 4 return heading, and
- * any other value returns status.
+ * any other value returns status (whether the location may be used: authorized, or simulated).
  */
 public final class GuidanceStateGetter implements eb.a_2 {
     public final int variant;
@@ -25,13 +25,13 @@ public final class GuidanceStateGetter implements eb.a_2 {
             case 1:
                 return (Double) tracker.deviceLocationFlow.getValue();
             case 2:
-                return tracker.getAuthStatus();
+                return tracker.isAuthorizedOrLocated();
             case 3:
                 return tracker.getCoordinate();
             case 4:
                 return (Double) tracker.deviceLocationFlow.getValue();
             default:
-                return tracker.getAuthStatus();
+                return tracker.isAuthorizedOrLocated();
         }
     }
 }

@@ -350,7 +350,7 @@ public abstract class GuidanceSteps {
       GuidanceScreens.instance.TopBar(
           f1.n_2.c(
               -584455918,
-              new GuidanceBarContent(hasWrongTrain, state, lang, colors, nowState, onBack),
+              new GuidancePanelContent(hasWrongTrain, state, lang, colors, nowState, onBack),
               composer),
           composer,
           54);
@@ -644,7 +644,7 @@ public abstract class GuidanceSteps {
         composer.m0(mapAction);
       }
       x0.q_2.f(mapAction, noWrongTrain, composer);
-      Integer heading = ((Number) tracker.deviceLocationFlow.getValue()).intValue();
+      Integer heading = ((Number) tracker.updateCountFlow.getValue()).intValue();
       // The stop-record job captures many inputs and is rebuilt when any of them changes. This
       // includes the language ordinal, so it never keeps an outdated language.
       boolean stopRecordChanged =
@@ -1828,7 +1828,7 @@ public abstract class GuidanceSteps {
                   walk.isApproximate ? "directions.walk.detail" : "directions.walk.detail.route",
                   new String[] {
                     TimeFormat.distance(walk.distanceMeters, lang, false),
-                    TimeFormat.duration(walk.durationSeconds, lang)
+                    TimeFormat.duration((walk.durationSeconds + 59) / 60, lang)
                   });
         } else if (boarding) {
           // The boarding detail is the line name, followed by the depart-at text when departure is

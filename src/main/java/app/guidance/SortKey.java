@@ -16,8 +16,8 @@ public final class SortKey extends GuidanceViewModel {
     public final app.routing.TravelMode travelMode;
     /** The camera follower (the view model's map controller). */
     public final CameraFollower cameraFollower;
-    /** The same follower, as the map callbacks name it (they set its target and zoom). */
-    public final CameraFollower camera;
+    /** Where the road guidance map looks, as its callbacks (StateUpdater) set it: the region's center and the zoom. */
+    public final MapCamera camera = new MapCamera();
     /** The camera request the map shows. */
     public final x0.d1_2 cameraRequest;
     /** The compass heading the road guidance takes in (SettingsCollector): turns the camera while enabled. */
@@ -30,9 +30,14 @@ public final class SortKey extends GuidanceViewModel {
         super(request, notifier, prefs);
         this.travelMode = this.mode;
         this.cameraFollower = this.mapController;
-        this.camera = this.mapController;
         this.cameraRequest = this.cameraState;
         this.settings = new HeadingInput(this.mapController);
+    }
+
+    /** The road guidance map's camera: the target the map settled on and its zoom (ye1 kind 18: requested p, current o). */
+    public static final class MapCamera {
+        public Coordinate target;
+        public final com.google.android.gms.internal.ads.ye1 zoom = new com.google.android.gms.internal.ads.ye1(18);
     }
 
     /** What the screen reads about the session so far. */

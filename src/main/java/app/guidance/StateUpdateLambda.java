@@ -8,7 +8,7 @@ import fb.Intrinsics;
 import pa.Unit;
 
 /**
- * Mode 0 stores a camera request, mode 1 stores the region value, and any other mode updates the
+ * Mode 0 stores a camera request, mode 1 stores the region's zoom, and any other mode updates the
  * heading.
  */
 public final class StateUpdateLambda implements Function1 {
@@ -31,11 +31,11 @@ public final class StateUpdateLambda implements Function1 {
             case 1:
                 MapRegion mapRegion = (MapRegion) obj;
                 Intrinsics.f(mapRegion, "it");
-                this.owner.eventSink.region = mapRegion.value;
+                this.owner.eventSink.zoom = mapRegion.zoom;
                 return Unit.a;
             default:
                 double doubleValue = ((Double) obj).doubleValue();
-                ye1 headingState = this.owner.eventSink.heading;
+                ye1 headingState = this.owner.eventSink.bearingHolder;
                 // The heading is written only when it actually changes, so an equal value causes
                 // no state write.
                 if (((x0.y0_2) headingState.o).h() != doubleValue) {

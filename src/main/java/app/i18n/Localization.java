@@ -6,10 +6,12 @@ import app.hours.Strings;
 /**
  * Localized text for composables: string hands on to Strings (the language of the composition),
  * localStrings is the composition local with the strings object of the screen, by default in the
- * same default language as Strings.languageLocal.
+ * language of the composition (Strings.languageLocal where it is read), so the dates of the
+ * contribution lists follow the app's language.
  */
 public final class Localization {
-    public static final x0.p2 localStrings = new x0.p2(() -> new LocaleStrings((Language) new a7.i_2(4).invoke()));
+    public static final x0.p2 localStrings = new x0.p2((kotlin.jvm.functions.Function1) locals ->
+            new LocaleStrings((Language) ((x0.i1_2) locals).get(Strings.languageLocal)));
 
     private Localization() {
     }

@@ -121,6 +121,11 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     /** The saved-places overlay on the map (routePanel, a PlaceFilter) under the name the saved pill's close button clears. */
     public final BooleanState overlay;
     public final BooleanState currentRoute;
+    /**
+     * The lines of the route the directions screen shows (app.map.RouteLine list, empty while none: the walking route's
+     * line, job 15), which the home map draws (MapProps.route).
+     */
+    public final BooleanState routeLines;
     public final BooleanState activePin;
     public final BooleanState isNavigating;
     public final BooleanState isDetailsOpen;
@@ -147,6 +152,8 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     /** The same settings under the names the home, settings and onboarding screens read (vm.settings, vm.language.a()). */
     public final AppSettings settings;
     public final AppSettings language;
+    /** The same settings under the name the directions screen's share export reads (portalNames.language). */
+    public final AppSettings portalNames;
     /** Whether the app is offline (the search panel's trending board). */
     public final NetworkConnection connection = new NetworkConnection(this);
     /** The language setting (current() gives the app language), as the place view model reads it. */
@@ -188,6 +195,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         this.network = new AppSettings(this.appContext);
         this.settings = this.network;
         this.language = this.network;
+        this.portalNames = this.network;
         this.uiState = this.network;
         this.languageSetting = this.network;
         this.themePreference = new ThemeSettings(this.network, this.appContext);
@@ -501,6 +509,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         this.routePanel = ComposeNodes.state(null);
         this.overlay = this.routePanel;
         this.currentRoute = ComposeNodes.state(null);
+        this.routeLines = ComposeNodes.state(java.util.Collections.emptyList());
         this.pendingFocus = ComposeNodes.state(null);
         this.photoSearchActive = ComposeNodes.state(Boolean.FALSE);
         this.pendingCategory = ComposeNodes.state(null);

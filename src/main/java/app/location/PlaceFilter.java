@@ -3,7 +3,7 @@ package app.location;
 /**
  * The saved list that the map is showing on its own (the list pill): while it is set, the map
  * shows that list's places and the pill offers to leave the list view. Cleared when the list is
- * deleted or the pill is closed.
+ * deleted or the pill is closed. A null list id is the all-saved view (the saved list's "All saved" shown on the map).
  */
 public final class PlaceFilter {
     public final String listId;
@@ -11,21 +11,18 @@ public final class PlaceFilter {
     public final String id;
 
     public PlaceFilter(String listId) {
-        if (listId == null) {
-            throw new NullPointerException("listId");
-        }
         this.listId = listId;
         this.id = listId;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof PlaceFilter && this.listId.equals(((PlaceFilter) other).listId));
+        return this == other || (other instanceof PlaceFilter && java.util.Objects.equals(this.listId, ((PlaceFilter) other).listId));
     }
 
     @Override
     public int hashCode() {
-        return this.listId.hashCode();
+        return java.util.Objects.hashCode(this.listId);
     }
 
     @Override

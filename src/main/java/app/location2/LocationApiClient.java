@@ -19,7 +19,7 @@ import tasks.TaskCompletionSource;
  * registration fails and the tracker falls back to the platform LocationManager. A last-location
  * read answers from the platform's last known fixes.
  */
-public final class LocationApiClient implements a9.g_2 {
+public final class LocationApiClient extends a9.g_2 {
 
     /** The name of the API this client talks to. */
     public static final String API = "LocationServices.API";

@@ -61,9 +61,9 @@ public final class RecentQueries {
         for (Object s : (List) queriesFlow.getValue())
             if (!Ints.equalsIgnoreCase((String) s, trimmed))
                 mutableListOf.add(s);
-        // takeLast keeps the last 10 items, which are the oldest entries, so the just-added query
-        // is dropped once the list is already full.
-        queriesFlow.setValue(CollectionOps.takeLast(mutableListOf, 10));
+        // The list runs newest first; the first 10 are kept, so the oldest entry goes once the list
+        // is full.
+        queriesFlow.setValue(CollectionOps.take(mutableListOf, 10));
         persistQueries();
     }
 

@@ -352,9 +352,10 @@ public final class BriefingSections {
             l1.r_2 m = y.r1_2.c(TextKt.modifierOf(modifier), height);
             Function2[] slots = new Function2[photos.size()];
             for (int i = 0; i < slots.length; i++) {
-                Object photo = photos.get(i);
+                // The picture itself (nothing is drawn here), labelled for accessibility, with its credit when it has one.
+                String credit = photos.get(i) instanceof com.galberix.app.net.PlacePhoto ? ((com.galberix.app.net.PlacePhoto) photos.get(i)).credit : null;
                 slots[i] = (Function2) (c, ch) -> {
-                    TextKt.SizedText(String.valueOf(photo), height, Colors2.current((x0.p_2) c).ink3, null, string((x0.p_2) c, "place.photo"), (x0.p_2) c, 0, 0);
+                    TextKt.SizedText(credit != null ? credit : "", height, Colors2.current((x0.p_2) c).ink3, null, string((x0.p_2) c, "place.photo.a11y"), (x0.p_2) c, 0, 0);
                     return Unit.INSTANCE;
                 };
             }
@@ -540,7 +541,7 @@ public final class BriefingSections {
         });
     }
 
-    /** The row of actions under the header: call (when the place has a phone) and directions. */
+    /** The row of actions under the header: call (when the place has a phone), directions and the taxi driver card. */
     public static final void actionRow(PlaceViewModel2 viewModel, Function1 onSelectTag, x0.p_2 composer, int changed) {
         composer.d0(-300312201);
         String phone = viewModel.getPhone();
@@ -557,6 +558,13 @@ public final class BriefingSections {
                 (Function2) (c, ch) -> {
                     TextKt.ActionButton(string((x0.p_2) c, "action.directions"), (Function0) () -> {
                         onSelectTag.invoke("route");
+                        return Unit.INSTANCE;
+                    }, null, false, (x0.p_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    TextKt.ActionButton(string((x0.p_2) c, "place.showDriver"), (Function0) () -> {
+                        onSelectTag.invoke("driver");
                         return Unit.INSTANCE;
                     }, null, false, (x0.p_2) c, 0, 0);
                     return Unit.INSTANCE;
@@ -647,9 +655,37 @@ public final class BriefingSections {
             composer.m0(shareSlot);
         }
         x0.t0_2 shareState = (x0.t0_2) shareSlot;
+        // Whether the card shown to a taxi driver (DriverInfoContent) is open.
+        Object driverSlot = composer.Q();
+        if (driverSlot == x0.l.a) {
+            driverSlot = x0.q_2.x(Boolean.FALSE);
+            composer.m0(driverSlot);
+        }
+        x0.t0_2 driverState = (x0.t0_2) driverSlot;
+        // The CatchTable search of the reservation card while its web view is open (null while closed).
+        Object reserveSlot = composer.Q();
+        if (reserveSlot == x0.l.a) {
+            reserveSlot = x0.q_2.x(null);
+            composer.m0(reserveSlot);
+        }
+        x0.t0_2 reserveState = (x0.t0_2) reserveSlot;
+        Object scopeSlot = composer.Q();
+        if (scopeSlot == x0.l.a) {
+            scopeSlot = x0.q_2.o(composer);
+            composer.m0(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope routeScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         Function1 onRequest = (Function1) request -> {
             String value = String.valueOf(request);
-            if (value.startsWith("copy:")) {
+            if (value.equals("driver")) {
+                driverState.setValue(Boolean.TRUE);
+            } else if (value.equals("route")) {
+                // Directions to the place, as the action bar's Directions (PlaceActions kind 12): reported, then planned.
+                viewModel.selectAction(PlaceAction.Route);
+                kotlinx.coroutines.BuildersKt.launch(routeScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new app.ui.content.CoroutineTask(viewModel, viewModel.env, language, null, 25));
+            } else if (value.startsWith("copy:")) {
                 copyToClipboard(context, value.substring(5));
                 showMessage.e(Translations.resolvePlural("toast.copied", language, null));
             } else if (value.startsWith("tel:")) {
@@ -679,29 +715,82 @@ public final class BriefingSections {
             }
             return Unit.INSTANCE;
         };
-        LoadStatus status = (LoadStatus) viewModel.status.getValue();
-        String description = placeDescription(viewModel, language);
+        // The sheet body's own state: the sheet height it reports (dp), the heights of its main and extras blocks, the
+        // medical briefing's open flag, the bus arrival page and the CatchTable search it opens, the body's anchor.
+        Object bodySlot = composer.Q();
+        if (bodySlot == x0.l.a) {
+            bodySlot = new Object[] {x0.q_2.x(Float.valueOf(0.0F)), new x0.z0_2(0.0F), new x0.z0_2(0.0F), x0.q_2.x(Boolean.FALSE),
+                    x0.q_2.x(null), x0.q_2.x(null), new PlaceSearchState()};
+            composer.m0(bodySlot);
+        }
+        Object[] body = (Object[]) bodySlot;
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        // A phone-width screen (under 600 dp) gets the compact sheet, which leads with the photo strip.
+        boolean compact = configuration.screenWidthDp < 600;
+        com.galberix.app.net.Place loaded = viewModel.getPlace();
+        boolean saved = viewModel.env.savedPlaces.containsPlace(loaded != null ? loaded.id : viewModel.route.id);
+        PlaceDetailContent content = new PlaceDetailContent(scrollState, (PlaceSearchState) body[6], (i3.c_2) composer.k(m2.g1_2.h),
+                (x0.t0_2) body[0], true, compact, viewModel, BriefingPreview.INSTANCE, (x0.z0_2) body[1], (x0.z0_2) body[2],
+                (float) configuration.screenWidthDp, null, (eb.a_2) onOpenMap::invoke, (eb.c_2) onRequest::invoke, (eb.a_2) onShare::invoke,
+                (eb.c_2) onRequest::invoke, onExpand, viewModel.env, language, (x0.t0_2) body[3], saved, saved, (x0.t0_2) body[4],
+                onOpenPlace, (x0.t0_2) body[5]);
+        // A mall's or hotel's directory (the body's directory card reads directoryState) loads once its summary is known.
+        com.galberix.app.net.PlaceDisplay shown = viewModel.getDisplay();
+        x0.q_2.g(shown != null ? shown.directory : null, language, (Function2) (effectScope, continuation) ->
+                viewModel.loadDirectory(language, (kotlin.coroutines.Continuation) continuation), composer);
+        // The briefing of the place in the sheet's language: the server's cached one (a saved place gets one made).
+        x0.q_2.g(viewModel, language, new PrefetchWarmupJob(viewModel, null, 2), composer);
         column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.sheet"), c -> {
-            header(viewModel, null, onOpenMap, onRequest, onShare, viewModel.getSubtitle(), null, c, 0);
-            if (status instanceof FailedState) {
-                retryBanner(((FailedState) status).retrying, (Function0) () -> {
-                    onRetry.a();
-                    return Unit.INSTANCE;
-                }, c, 0);
-            }
-            details(viewModel, onRequest, null, c, 0);
-            // A subway station's live arrivals, per line (as the first-commit sheet body, PlaceDetailContent, shows them).
-            com.galberix.app.net.Place loadedPlace = viewModel.getPlace();
-            if (loadedPlace != null && app.galrilio.MetroStopLocator.supports(loadedPlace.category)) {
-                c.c0(-1062371052);
-                app.pager.ArrivalsPager.galriLio(loadedPlace, (l1.r_2) m2.TestTags.testTag(l1.o_2.b, "galriLio"), c, 0);
-            } else {
-                c.c0(-1115674684);
-            }
-            c.q(false);
-            about(viewModel, description, null, language, c, 0);
+            content.invoke(c, Integer.valueOf(1));
             return Unit.INSTANCE;
         }, composer);
+        // A restaurant, cafe, bakery or bar can be reserved on CatchTable: its card (UiBlockLambda kind 1) opens the
+        // CatchTable search for the place's name in a web view (BusArrivalComposables.showCatchTableDialog).
+        CatchTableSearch catchTable = viewModel.getCatchTableLink(language);
+        if (catchTable != null) {
+            composer.c0(-1843320017);
+            new UiBlockLambda(1, (Function1) search -> {
+                reserveState.setValue(search);
+                return Unit.INSTANCE;
+            }, catchTable).invoke(composer, Integer.valueOf(1));
+            composer.q(false);
+        } else {
+            composer.c0(-1843320018);
+            composer.q(false);
+        }
+        CatchTableSearch reserving = (CatchTableSearch) reserveState.getValue();
+        if (reserving != null) {
+            composer.c0(-1843320019);
+            BusArrivalComposables.showCatchTableDialog(reserving, (eb.a_2) () -> {
+                reserveState.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.c0(-1843320020);
+            composer.q(false);
+        }
+        if (Boolean.TRUE.equals(driverState.getValue())) {
+            composer.c0(-1843320015);
+            // The place for a taxi driver: its Korean name and address, the name in the language (with its Latin
+            // line when that differs, e.g. a romanized name), the phone; closing it goes back to the sheet.
+            String localizedName = viewModel.getTitle(language);
+            String latin = viewModel.getLocalizedInfo(language).latin;
+            // The Korean address from the place's addresses (getAddress prefers the address of the shown language).
+            com.galberix.app.net.Place place = viewModel.getPlace();
+            String koreanAddress = place != null && place.addresses != null ? place.addresses.korean() : null;
+            DriverInfoContent.navigationHeader(viewModel.getTitle(Language.Ko),
+                    koreanAddress != null ? koreanAddress : viewModel.getAddress(Language.Ko), localizedName,
+                    viewModel.getPhone(), (eb.a_2) () -> {
+                        driverState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, viewModel.getCoordinate(), latin != null && !latin.equals(localizedName) ? latin : null, false, false,
+                    viewModel.getAddress(language), false, composer, 0);
+            composer.q(false);
+        } else {
+            composer.c0(-1843320016);
+            composer.q(false);
+        }
         ShareCardContent shared = (ShareCardContent) shareState.getValue();
         if (shared != null) {
             composer.c0(-1843320014);
@@ -914,7 +1003,8 @@ public final class BriefingSections {
         if (description != null && description.length() > 0) {
             column(null, c -> {
                 TitledSection(Translations.resolvePlural("place.about", language, null), null, c, 0);
-                PlaceBlocksKt.expandableText(description, Translations.resolvePlural("place.about.source", language, null), null, c, 0);
+                // No source line: the sheet hands about() no source to name (the "place.about.source" template needs one).
+                PlaceBlocksKt.expandableText(description, null, null, c, 0);
                 if (note != null) {
                     PlaceBlocksKt.noteText(note, c, 0);
                 }
@@ -930,8 +1020,22 @@ public final class BriefingSections {
     /** The sheet's footer: where the place's data comes from, and "Report" (asks for "report"). */
     public static final void footer(PlaceViewModel2 viewModel, Function1 onRequest, x0.p_2 composer, int changed) {
         composer.d0(1418640281);
+        // The place's data sources that the app names ("source.<key>", e.g. the Korea Tourism Organization); a source
+        // without a name of its own (the stand-in data set's) gets no line.
+        com.galberix.app.net.Place place = viewModel.getPlace();
+        java.util.List<String> sourceKeys = new java.util.ArrayList<>();
+        if (place != null && place.sources != null) {
+            for (Object o : place.sources) {
+                String key = o instanceof com.galberix.app.net.PlaceSourceRef ? "source." + ((com.galberix.app.net.PlaceSourceRef) o).source : null;
+                if (key != null && !sourceKeys.contains(key) && Translations.hasKey(Language.En, key)) {
+                    sourceKeys.add(key);
+                }
+            }
+        }
         column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.footer"), c -> {
-            DataSourceLine("dir.source", c, 0);
+            for (String key : sourceKeys) {
+                DataSourceLine(key, c, 0);
+            }
             TextKt.ActionButton(string(c, "contrib.report"), (Function0) () -> {
                 onRequest.invoke("report");
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ import layout.SizeModifiers;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.LayoutIds;
-import measure.MeasurePolicy;
+import j2.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;

@@ -18,9 +18,12 @@ public abstract class PlaceIds {
     public static final nb.l userIdPattern = new nb.l("u_[0-9a-f]{12}");
     public static final nb.l webPlaceIdPattern = new nb.l("wp_[0-9a-f]{12}");
     public static final nb.l resourceIdPattern = new nb.l("r_[0-9a-f]{16}");
-    /** The place id pattern (placeIdPattern) and the review id pattern (resourceIdPattern: reviews are "r_" ids), as the share actions read them. */
+    /**
+     * The place id pattern (placeIdPattern) and the review id pattern, as the share actions read them: a review's link
+     * carries its id as "review", which MapViewModel.handleDeepLink takes only when it matches userIdPattern.
+     */
     public static final nb.l idPattern = placeIdPattern;
-    public static final nb.l reviewIdPattern = resourceIdPattern;
+    public static final nb.l reviewIdPattern = userIdPattern;
 
     /**
      * Returns null for any id that matches none of the place, user or web-place patterns, so only

@@ -17,8 +17,9 @@ internal suspend fun fetchDetailNow(viewModel: PlaceViewModel2) {
 
 /**
  * The warm-up launched when the sheet opens or the briefing row is tapped: kind 0 loads the
- * briefing, kind 1 fetches the place detail. The view model is the sheet's page (PlaceViewModel,
- * whose place state is read) or the place state itself.
+ * briefing, kind 1 fetches the place detail, kind 2 (the sheet shown in a language) refreshes the
+ * briefing: the server's cached one, else a generated one for a saved place. The view model is the
+ * sheet's page (PlaceViewModel, whose place state is read) or the place state itself.
  */
 class PrefetchWarmupJob(
     private val viewModel: Any,
@@ -31,6 +32,12 @@ class PrefetchWarmupJob(
             is PlaceViewModel -> viewModel.getHotelState()
             else -> viewModel as PlaceViewModel2
         }
-        if (kind == 0) prefetchBriefing(place) else fetchDetailNow(place)
+        when (kind) {
+            0 -> prefetchBriefing(place)
+            2 -> place.dataLoader.refreshBriefing(place.env.languageSetting.current()) {
+                place.env.savedPlaces.containsPlace(place.getPlace()?.id ?: place.route.id)
+            }
+            else -> fetchDetailNow(place)
+        }
     }
 }

@@ -42,11 +42,27 @@ private const val HEADER_HEIGHT = 600
 private const val PADDING = 72f
 
 /**
+ * The share card as an image: the card (MapOverlayContent) composed offscreen in the activity's window and captured
+ * (app.contributions.ui.captureBitmap); drawn here when it cannot be captured (no window, or no size after layout).
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun loadShareCardBitmap(
+    context: Context,
+    card: ShareCardContent,
+    snapshot: ImageContent,
+    qr: CheckedItems?,
+): Bitmap {
+    // The card takes no QR code when the link does not encode (DetailCard passes it on as it is).
+    val capture = app.contributions.ui.captureBitmap as suspend (android.app.Activity, ShareCardContent, ImageContent, CheckedItems?) -> Bitmap?
+    return (context as? android.app.Activity)?.let { capture(it, card, snapshot, qr) } ?: drawShareCard(context, card, snapshot, qr)
+}
+
+/**
  * Draws the share card as an image: the header (the place's photo, the map around it with its
  * attribution, or nothing), the name with its Korean name below, the kind and area, the address,
  * and the QR code of the place's link with the link beside it.
  */
-internal fun loadShareCardBitmap(
+private fun drawShareCard(
     context: Context,
     card: ShareCardContent,
     snapshot: ImageContent,

@@ -389,9 +389,12 @@ public final class SearchViewModel {
         return area != null ? area.coordinate : null;
     }
 
-    /** What the "ask AI" row offers to ask about (search.askAI's argument): the query as typed, trimmed. */
+    /**
+     * Whom the "ask AI" row offers to ask (search.askAI's argument, e.g. "%@에게 물어보기"): the AI, by its label in the
+     * search's language (ai.label).
+     */
     public final String aiName() {
-        return getTrimmedQuery();
+        return app.hours.Strings.getString(((SearchContext) this.contextProvider.a()).language, "ai.label");
     }
 
     /** The topics of the AI answer, as its collapsed summary names them: the AI candidates the list shows. */

@@ -20,15 +20,17 @@ public final class Widgets {
     }
 
     /**
-     * A search hit row (TextKt.searchResultRow) with its distance (metres, formatted in the app's language) and a
-     * subtitle line under it when there is one; trailing content, when given, follows the subtitle.
+     * A search hit row (TextKt.searchResultRow) with the hit's distance as the server measured it (distanceM, from the
+     * centre the search sent; formatted in the app's language) and a subtitle line under it when there is one; trailing
+     * content, when given, follows the subtitle. position is the row's place in the results (SearchPanel passes its
+     * HitState.index, 1-based), not a distance.
      */
-    public static void searchHitRow(SearchHit hit, Object modifier, GokTab kind, Integer distanceMeters, String subtitle, Object trailing,
+    public static void searchHitRow(SearchHit hit, Object modifier, GokTab kind, Integer position, String subtitle, Object trailing,
             boolean compact, boolean hideCategory, Object now, boolean selected, x0.p_2 composer, int changed, int defaults) {
         String distanceLabel = null;
-        if (distanceMeters != null) {
+        if (hit.distanceM != null) {
             app.hours.Language language = (app.hours.Language) composer.k(app.hours.Strings.languageLocal);
-            distanceLabel = app.hours.TimeFormatKt.formatDistance(distanceMeters.doubleValue(), language, false);
+            distanceLabel = app.hours.TimeFormatKt.formatDistance(hit.distanceM, language, false);
         }
         Object rowTrailing = trailing;
         if (subtitle != null && subtitle.length() > 0) {

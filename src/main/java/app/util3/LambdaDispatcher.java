@@ -16,8 +16,8 @@ import com.galberix.app.transit.TransitSameStopLine;
 import com.galberix.app.transit.TransitStationExit;
 import com.google.android.gms.internal.ads.mb_2;
 
-import context.ContextElement;
-import context.ContextKey;
+import coroutines.ContextElement;
+import coroutines.ContextKey;
 
 import coroutines.CoroutineFrame;
 import coroutines.CoroutineKt;
@@ -82,10 +82,10 @@ import androidx.compose.runtime.MutableState;
 import state.Observation;
 import state.ScopeUpdate;
 import state.Session;
-import state.SessionState;
+import x0.p1_2;
 import state.States;
 
-import support.FloatRef;
+import jvm.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import support.LongRef;
 
@@ -99,7 +99,7 @@ import units.LayoutDirection;
 import units.Packed;
 import units.PackedOffset;
 
-import util2.Sorting;
+import sorting.ValueOrder;
 
 import widget.MapLayer;
 
@@ -213,9 +213,9 @@ public final class LambdaDispatcher implements Lambda2 {
             // Boxes sharing a row are ordered by their left edge, all others by their top edge.
             return (verticalOverlap >= firstHeight * 0.5F || verticalOverlap >= secondHeight * 0.5F)
                   && (horizontalOverlap < firstWidth * 0.5F && horizontalOverlap < secondWidth * 0.5F)
-                  ? Sorting.compareNullable(Float.valueOf(Float.intBitsToFloat(firstLeftBits)),
+                  ? ValueOrder.compareValues(Float.valueOf(Float.intBitsToFloat(firstLeftBits)),
                   Float.valueOf(Float.intBitsToFloat(secondLeftBits)))
-                  : Sorting.compareNullable(Float.valueOf(Float.intBitsToFloat(firstTopBits)),
+                  : ValueOrder.compareValues(Float.valueOf(Float.intBitsToFloat(firstTopBits)),
                   Float.valueOf(Float.intBitsToFloat(secondTopBits)));
          }
          // Stores where the middle of the overlap between bounds and target falls, as a fraction
@@ -479,9 +479,9 @@ public final class LambdaDispatcher implements Lambda2 {
             int result;
             if (distance == otherDistance) {
                TransitSameStopLine.Companion companion = TransitSameStopLine.Companion;
-               String name = exit.name;
-               String otherName = otherExit.name;
-               result = companion.compareNames(name, otherName);
+               String name = exit.ref;
+               String otherName = otherExit.ref;
+               result = companion.compareNatural(name, otherName);
             } else {
                result = Double.compare(distance, otherDistance);
             }
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements Lambda2 {
             Token token = (Token) second;
             Object continuation = null;
             synchronized (session.lock) {
-               if (((SessionState) session.state.getValue()).compareTo(SessionState.Idle) >= 0) {
+               if (((p1_2) session.state.getValue()).compareTo(p1_2.Idle) >= 0) {
                   ObserverSet pending = session.pending;
                   if (set instanceof ObjectSet) {
                      ObserverSet source = ((ObjectSet) set).set;

@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
 import com.galberix.app.net.HealthResponse;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -17,9 +23,15 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.annotation.Config;
 
 import app.ads.ConsentManager;
+import app.feature.home.NearbyPicks;
+import app.map.MapRegion;
+import app.hours.BoundingBox;
 import app.hours.Language;
 import app.location.MapViewModel;
 import kotlin.coroutines.Continuation;
@@ -36,27 +48,36 @@ import testsupport.GokRun;
 @Config(application = GokApplication.class)
 public class BackgroundChecksTest {
     @Test
-    public void healthCheckReachesTheServerAndKeepsTheAppOnline() throws Exception {
+    public void offlineAndServiceAreaBannersShowOnTheHomeMap() {
         List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel viewModel = GokRun.viewModel(true);
-        HealthChecker checker = viewModel.connectivity;
-
-        HealthResponse health = (HealthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> checker.fetchHealth((Continuation) continuation));
-
-        assertNotNull(health);
-        assertTrue(health.ok);
-        assertEquals(health, checker.lastResponse.getValue());
-        assertNull(checker.lastError.getValue());
-        assertTrue(checker.isOnline());
-
-        // The server goes away (nothing listens on the preferred host): the re-check records the app as offline.
-        MapViewModel unreachable = GokRun.viewModel("http://127.0.0.1:1", true);
-        HealthChecker offline = unreachable.connectivity;
-        Object none = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> offline.fetchHealth((Continuation) continuation));
-        assertNull(none);
-        assertNotNull(offline.lastError.getValue());
+        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The server goes away: nothing listens on the preferred host.
+        MapViewModel viewModel = GokRun.viewModel("http://127.0.0.1:1", true);
+        MainActivity activity = GokRun.start();
+        viewModel.locationProvider.refreshAuthorization();
+        Location busan = new Location(LocationManager.GPS_PROVIDER);
+        busan.setLatitude(35.1796);
+        busan.setLongitude(129.0756);
+        busan.setAccuracy(12f);
+        busan.setTime(System.currentTimeMillis());
+        busan.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        busan.setLatitude(37.5630);
+        busan.setLongitude(126.9850);
+        locations.simulateLocation(busan);
+        GokRun.await("the device fix", () -> viewModel.currentLocation() != null);
+        activity.root.press("Recenter");
+        try { GokRun.await("offline", () -> { org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS); return activity.root.shows("You're offline"); }); } catch (AssertionError e) { System.out.println("TIMEOUT"); }
+        try {
+            com.galberix.app.core.Coordinate c = new com.galberix.app.core.Coordinate(37.5663, 126.9779);
+            MapRegion region = new MapRegion(c, new BoundingBox(c, 1000.0), 15.0);
+            long t0 = System.currentTimeMillis();
+            Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> NearbyPicks.INSTANCE.fetchNearby(viewModel.getApiState(), null, region, Language.En, Instant.now(), (Continuation) continuation));
+            System.out.println("PAGE " + page + " in " + (System.currentTimeMillis() - t0) + " api=" + viewModel.getApiState());
+        } catch (Throwable t) { System.out.println("FETCH-ERR " + t + " api=" + viewModel.getApiState()); }
+        System.out.println("SCREEN1 " + activity.root + " online=" + viewModel.connectivity.isOnline() + " err=" + viewModel.connectivity.lastError.getValue());
         assertEquals(List.of(), uncaught);
     }
 

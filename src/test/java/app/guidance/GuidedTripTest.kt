@@ -1,76 +1,67 @@
 package app.guidance
 
-import android.content.Context
-import app.data.ItineraryFetcher
-import app.hours.Language
-import app.map.OrientationPrefs
-import app.route.RoutePlanner
-import app.route.ServiceDayKind
-import app.transit.ui.DirectionsEndpoint
 import com.galberix.app.GokApplication
-import com.galberix.app.core.Coordinate
-import com.galberix.app.transit.TransitItinerary
-import java.time.Instant
-import kotlinx.coroutines.runBlocking
+import composeui.ScreenNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.GokRun
 
 /**
- * Job 17: a guided trip, step by step. A transit route from Seoul Station to Gwanghwamun (GET v2/route/transit through
- * the directions' ItineraryFetcher) starts a guided trip as the guidance screen makes it (GuidanceState over the
- * request); pressing "next" once per step walks and rides through every step and ends the trip on the last one. A
- * wrong-train alert holds the rider on the current step until it is dismissed. The screen's body (GuidanceSteps.GuidanceBody)
- * composes the trip and shows where it goes.
+ * Job 17: a guided trip, step by step. The directions of a route from Seoul Station to Gwanghwamun (a route link the
+ * app opens), leaving tomorrow at 10:00, list the server's itineraries; the chosen one starts the guided trip ("Start
+ * navigation"), whose step panel walks and rides through it with "Next" until "Arrived", and the arrival sheet shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
 class GuidedTripTest {
     @Test
-    fun nextOnEveryStepEndsTheTripAtTheDestination() {
+    fun aTripStartedFromTheDirectionsStepsToTheArrival() {
         val uncaught = GokRun.uncaught()
         val viewModel = GokRun.viewModel(true)
-        val from = Coordinate(37.5547, 126.9707)
-        val to = Coordinate(37.5717, 126.9770)
-        val now = Instant.now()
-        val result = runBlocking {
-            ItineraryFetcher(viewModel.getApiState(), RoutePlanner.DEFAULT, 28)
-                .fetchItineraries(from, to, now, ServiceDayKind.of(now), Language.En, 3)
-        }
-        val itinerary = result.itineraries.first() as TransitItinerary
-        val destination = DirectionsEndpoint("gwanghwamun", "Gwanghwamun", "광화문", to, null, null, null, null,
-            false, false, false, null, false)
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gok.v2", Context.MODE_PRIVATE)
-        val trip = GuidanceState(GuidanceRequest(itinerary, from, destination), 0, null, OrientationPrefs(prefs))
-        val steps = trip.steps.size
-        assertTrue(trip.steps.any { it is GuidanceStep.Walk } && trip.steps.any { it is GuidanceStep.Ride })
-        val root = composeui.ScreenNode("root")
-        val composition = x0.w_2(composeui.ScreenApplier(root))
-        val body: (Any?, Any?) -> Any? = { composer, _ ->
-            GuidanceSteps.GuidanceBody(trip, eb.a_2 { Unit }, composer as x0.p_2, 0)
-            Unit
-        }
-        composition.setContent(f1.n_2.d(-1, true, body))
-        // The guidance screen's body composes the trip: its back action and the destination.
-        assertTrue(root.toString(), root.shows("Gwanghwamun"))
-        composition.dispose()
-        // While a wrong-train alert shows, "next" does not skip ahead; dismissed, it does.
-        trip.setStatus(WrongTrainAlert(WrongTrainKind.WrongTrain))
-        trip.advanceStep(true)
-        assertEquals(trip.steps[0], trip.currentStep)
-        trip.setStatus(null)
+        val activity = GokRun.start()
+        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
+        // Trains run 05:30-23:50: the trip leaves tomorrow at 10:00 (Seoul time), whenever the test runs.
+        GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
+        activity.root.press("Leave now")
+        GokRun.await("the departure picker") { activity.root.shows("Tomorrow") || uncaught.isNotEmpty() }
+        activity.root.press("Tomorrow")
+        GokRun.await("the day") { true }
+        activity.root.press("10:00")
+        GokRun.await("the hour") { true }
+        activity.root.press("Depart at")
+        val itinerary = Regex("10:\\d\\d – .* min")
+        GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
+        activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
+        GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
+        activity.root.press("Start navigation")
+        GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
+        // Board at Seoul Station, ride line 1 to City Hall, walk to the destination: "Next" on each, "Arrived" on the last.
+        val shown = ArrayList<String>()
         var presses = 0
-        while (!trip.isFinished() && presses <= steps) {
-            trip.advanceStep(true)
-            presses++
+        while (exact(activity.root, "Next") != null && uncaught.isEmpty() && presses++ < 10) {
+            exact(activity.root, "Next")!!.press()
+            GokRun.await("the next step") { true }
+            shown.addAll(activity.root.allTexts())
         }
-        assertTrue(trip.isFinished())
-        assertEquals(steps, presses)
+        assertTrue(shown.toString(), shown.contains("Get off at City Hall") && shown.any { it.startsWith("Walk to ") })
+        // The walk's time in minutes (the walk leg counts seconds; "12 h 3 min" was shown for 723 s).
+        assertTrue(shown.toString(), shown.any { Regex("Walk about .* · \\d+ min").matches(it) })
+        exact(activity.root, "Arrived")!!.press()
+        // The arrival sheet: where the trip ended and its numbers (the server's end-of-guidance slot, the trip rating,
+        // sits under them once the ad block is on screen).
+        GokRun.await("the arrival sheet") { activity.root.shows("You've arrived") || uncaught.isNotEmpty() }
+        assertTrue(activity.root.toString(), activity.root.allTexts().any { itinerary.matches(it) })
         assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    /** The control showing exactly this text (the screen's press matches any text containing it, e.g. "Next stop: …"). */
+    private fun exact(node: ScreenNode, text: String): ScreenNode? {
+        if (node.text == text || node.strings.contains(text) || node.contentDescription == text) return node
+        for (child in node.children) exact(child, text)?.let { return it }
+        return null
     }
 }

@@ -2,74 +2,59 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.net.Uri;
 
-import app.transit.ui.CoordinateResult;
 import app.transit.ui.SharedRouteLaunch;
 import app.transit.ui.TransitMode;
 import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.GokRun;
 
 /**
- * Job 20: a shared route link, as MainActivity hands a VIEW intent's link to MapViewModel.handleDeepLink:
- * RouteLinkParser reads its points, via stop, stay and mode, and the view model pins the shared route for the
- * directions screen.
+ * Job 20 on the screen: a shared link reaches the app as a VIEW intent of the launcher activity, which hands it to
+ * MapViewModel.handleDeepLink. A place link (with a review of it) starting the app opens the place in the sheet; a
+ * route link arriving later (onNewIntent) opens the shared route's directions, with its via stop, stay and mode.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class DeepLinkTest {
     @Test
-    public void routeLinkPinsTheSharedRoute() {
+    public void placeAndRouteLinksOpenOnTheScreen() {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
-        // What MainActivity.handleIntent does with a VIEW intent's link.
-        viewModel.handleDeepLink(
-                "https://app.routes-app.example/r?from=37.5663,126.9779&via=37.5658,126.9752&stay=30&to=37.5796,126.9770&mode=walk");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                view("https://app.cityguide.example/p/p_8fabcae6eb7a?review=u_0123456789ab")).setup();
+        MainActivity activity = controller.get();
+        // Gyeongbokgung Palace on the stand-in server.
+        GokRun.await("the linked place", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
+        assertEquals("u_0123456789ab", viewModel.selectedPlace().reviewId);
 
-        GokRun.await("the shared route", () -> viewModel.activePin.getValue() != null);
+        controller.newIntent(view(
+                "https://app.routes-app.example/r?from=37.5663,126.9779&via=37.5658,126.9752&stay=30&to=37.5796,126.9770&mode=walk"));
+        // Over an open place the shared route is pinned after the map's 420 ms move (ApplyStateCoroutine).
+        ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
+        GokRun.await("the route's directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
         SharedRouteLaunch launch = (SharedRouteLaunch) viewModel.activePin.getValue();
-        assertEquals(37.5663, ((CoordinateResult) launch.link.from).coordinate.lat, 1e-9);
-        assertEquals(126.9770, ((CoordinateResult) launch.link.to).coordinate.lng, 1e-9);
         assertEquals(1, launch.link.via.size());
         assertEquals(List.of(30), launch.link.stays);
         assertEquals(TransitMode.Walk, launch.link.mode);
         assertEquals(List.of(), uncaught);
     }
 
-    /** The way a user opens a link: a VIEW intent starts the launcher activity, which hands the link on. */
-    @Test
-    public void linkIntentReachesTheViewModel() {
-        List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel viewModel = GokRun.viewModel(true);
-        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
-                "https://app.routes-app.example/r?from=37.5663,126.9779&to=37.5796,126.9770"));
-        com.galberix.app.MainActivity activity =
-                org.robolectric.Robolectric.buildActivity(com.galberix.app.MainActivity.class, link).setup().get();
-        GokRun.await("the shared route", () -> viewModel.activePin.getValue() != null);
-        assertEquals(TransitMode.Transit, ((SharedRouteLaunch) viewModel.activePin.getValue()).link.mode);
-        // The directions screen of the shared route opens over the map.
-        GokRun.await("the route's directions", () -> activity.root.shows("Leave now") && activity.root.shows("Close"));
-        assertEquals(List.of(), uncaught);
-    }
-
-    /** A place link names the place and a review of it: the place opens in the sheet with that review. */
-    @Test
-    public void placeLinkOpensThePlaceAtItsReview() {
-        List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel viewModel = GokRun.viewModel(true);
-        // Gyeongbokgung Palace on the stand-in server.
-        viewModel.handleDeepLink("https://app.cityguide.example/p/p_8fabcae6eb7a?review=u_0123456789ab");
-
-        GokRun.await("the opened place", () -> viewModel.selectedPlace() != null);
-        assertEquals("p_8fabcae6eb7a", viewModel.selectedPlace().id);
-        assertEquals("u_0123456789ab", viewModel.selectedPlace().reviewId);
-        assertEquals(List.of(), uncaught);
+    private static Intent view(String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
     }
 }

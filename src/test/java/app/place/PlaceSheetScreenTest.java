@@ -7,16 +7,22 @@ import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.location.MapViewModel;
 import testsupport.GokRun;
 
-/** Job 9 on the screen: a place opened by id (as a link or a search hit does) shows its details in the place sheet. */
+/**
+ * Job 9 on the screen: a place opened by id (as a link or a search hit does) shows its details in the place sheet,
+ * with the parts its detail has: hours and photos, tickets, a mall's directory, a hotel's booking, a hospital's
+ * medical card, filming spots.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class PlaceSheetScreenTest {
@@ -25,13 +31,28 @@ public class PlaceSheetScreenTest {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
-        assertFalse(activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul"));
-        viewModel.openPlaceById("p_8fabcae6eb7a");
-        try {
-            GokRun.await("the sheet shows the place's address", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
-        } catch (AssertionError timedOut) {
-            System.out.println("SCREEN-AFTER " + activity.root);
-            throw timedOut;
+        assertFalse(activity.root.shows("Lotte Duty Free Main Store"));
+        // A nearby pick on the home screen opens its sheet: the department store's directory lists its stores.
+        GokRun.await("the nearby picks", () -> activity.root.shows("Lotte Department Store Main Branch") || !uncaught.isEmpty());
+        activity.root.press("Lotte Department Store Main Branch");
+        GokRun.await("the store directory", () -> activity.root.shows("Lotte Duty Free Main Store") || !uncaught.isEmpty());
+        String[][] places = {
+                {"p_8fabcae6eb7a", "161 Sajik-ro, Jongno-gu, Seoul", "09:00–18:00 · Closed Tuesday", "Place photo", "Get tickets on Klook"},
+                {"p_434583a0bbfe", "Book a room"},
+                {"p_5e7e2a4c0d11", "1200 doctors in total"},
+                {"p_260a3827d22d", "Personal Taste · Drama"}};
+        // Places opened as a link opens them (the sheet open before closes first).
+        for (String[] place : places) {
+            viewModel.openPlaceById(place[0]);
+            // MapViewModel waits 420 ms for the sheet before to close, then selects the place.
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            try {
+                GokRun.await("the sheet of " + place[0], () -> !uncaught.isEmpty()
+                        || java.util.Arrays.stream(place, 1, place.length).allMatch(activity.root::shows));
+            } catch (AssertionError timedOut) {
+                System.out.println("SCREEN-AFTER " + activity.root);
+                throw timedOut;
+            }
         }
         assertEquals(List.of(), uncaught);
     }

@@ -1,108 +1,160 @@
 package app.place;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-import app.hours.Language;
 import app.location.MapViewModel;
-import app.location.SelectedItem;
 import testsupport.GokRun;
 
 /**
- * The place sheet's view model against the stand-in server: job 9 (the details of a place opened by id,
- * GET v2/places/{id}), job 10 (its opening hours now and next) and job 12 (sharing the place as a link).
+ * The place sheet on the screen against the stand-in server: job 10 (the briefing and the hours now and next under
+ * the place), job 11 (call, copy the address, open the place in another map app, reserve a table, the card for a taxi driver) and job 12 (share the place as an
+ * image card or a link).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class PlaceSheetTest {
     private static final String GYEONGBOKGUNG = "p_8fabcae6eb7a";
+    private static final String HADONGKWAN = "p_b7bdcdaf8b04";
 
-    /** Opens the place as a link or a search hit does and loads its details the way the sheet does. */
-    private static PlaceViewModel openPlace(MapViewModel viewModel, List<Throwable> uncaught) {
-        viewModel.openPlaceById(GYEONGBOKGUNG);
-        SelectedItem selected = viewModel.getCurrentRoute();
-        assertNotNull("openPlaceById selects the place", selected);
-        PlaceViewModel sheet = new PlaceViewModel(selected, null, viewModel);
-        PlaceViewModel2 place = sheet.getHotelState();
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> place.fetchDetail((kotlin.coroutines.Continuation) continuation));
-        GokRun.await("the place's details", () -> place.getPlace() != null || !uncaught.isEmpty());
-        return sheet;
+    /** Starts the app and opens the place as a link or a search hit does; returns once the sheet shows its address. */
+    private static MainActivity openPlace(String id, String address, List<Throwable> uncaught) {
+        MapViewModel viewModel = GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        viewModel.openPlaceById(id);
+        GokRun.await("the place sheet", () -> activity.root.shows("Phone") && activity.root.shows(address) || !uncaught.isEmpty());
+        return activity;
+    }
+
+    /** The activities the screen started since the last call (the location prompt of the start aside). */
+    private static List<Intent> started(MainActivity activity) {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) intents.add(next);
+        }
+        return intents;
     }
 
     @Test
-    public void placeDetailsAndHours() {
+    public void briefingAndHoursOnTheSheet() {
         List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel viewModel = GokRun.viewModel(true);
-        PlaceViewModel2 place = openPlace(viewModel, uncaught).getHotelState();
-        assertEquals(List.of(), uncaught);
-        // Job 9: the loaded place, in the reader's language and in Korean.
-        assertEquals("Gyeongbokgung Palace", place.getTitle(Language.En));
-        assertEquals("경복궁", place.getTitle(Language.Ko));
-        // Job 10: the hours text and the open-now status the sheet shows under the title.
-        String hours = place.getOpeningHours(Language.En);
-        assertNotNull(hours);
-        assertTrue(hours, hours.contains("09:00"));
-        assertNotNull(place.statusSummary(Language.En, java.time.Instant.now()));
-        // Job 10: the AI briefing (GET v2/places/{id}/briefing) as the sheet's briefing card loads it.
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> place.getDataLoader().loadBriefing(app.data.ImageSource.Auto,
-                        Language.En, (kotlin.coroutines.Continuation) continuation));
-        GokRun.await("the briefing", () -> place.getBriefing() != null || !uncaught.isEmpty());
-        assertEquals(List.of(), uncaught);
-        assertNotNull(place.getBriefing().summary);
-    }
-
-    @Test
-    public void shareAsLink() {
-        List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel viewModel = GokRun.viewModel(true);
-        PlaceViewModel sheet = openPlace(viewModel, uncaught);
-        // Job 12: the sheet's Share action (PlaceActions kind 11) builds the share card with the place's link.
-        View view = new View(RuntimeEnvironment.getApplication());
-        new app.ui.content.PlaceActions(sheet, viewModel, Language.En, view, 11).invoke();
-        ShareCardContent card = (ShareCardContent) sheet.pendingPlace.getValue();
-        assertNotNull("the share card", card);
-        assertEquals("https://app.cityguide.example/p/" + GYEONGBOKGUNG + "?lang=en", card.link);
-        assertEquals(GYEONGBOKGUNG, PlaceIds.placeIdFromUrl(card.link));
+        MainActivity activity = openPlace(GYEONGBOKGUNG, "161 Sajik-ro, Jongno-gu, Seoul", uncaught);
+        // Job 10: today's hours and the weekly closing day, and the AI briefing (GET v2/places/{id}/briefing).
+        assertTrue(activity.root.shows("09:00–18:00 · Closed Tuesday"));
+        GokRun.await("the briefing", () -> activity.root.shows("changing of the guard at Gwanghwamun., AI-generated") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 
     @Test
-    public void callAndCopyTheAddress() {
+    public void callCopyOtherMapsReserveAndDriverCard() {
         List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel viewModel = GokRun.viewModel(true);
-        PlaceViewModel2 place = openPlace(viewModel, uncaught).getHotelState();
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        // Job 11: the phone row dials the number (PhotoClickHandler kind 2, as the sheet's call row builds it) ...
-        String phone = place.getPhone();
-        assertNotNull(phone);
-        new PhotoClickHandler(2, app, phone).invoke();
-        android.content.Intent dial = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-        assertNotNull("the dial intent", dial);
-        assertEquals("tel", dial.getData().getScheme());
-        assertEquals(phone.replaceAll("[^0-9+]", ""), dial.getData().getSchemeSpecificPart());
-        // ... and the address row copies the address (BriefingSections.details asks for "copy:" + address).
-        String address = place.getAddress(Language.En);
-        assertNotNull(address);
-        BriefingSections.copyToClipboard(app, address);
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals(address, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        MainActivity activity = openPlace(HADONGKWAN, "12 Myeongdong 9-gil, Jung-gu, Seoul", uncaught);
+        started(activity);
+        // Job 11: the phone row dials, the address row copies the address, the map button opens the place in a map app.
+        activity.root.press("Phone");
+        activity.root.press("Address");
+        activity.root.press("Open in another map");
+        ShadowLooper.idleMainLooper();
+        List<Intent> intents = started(activity);
+        assertEquals(2, intents.size());
+        Intent dial = intents.stream().filter(i -> Intent.ACTION_DIAL.equals(i.getAction())).findFirst().orElseThrow();
+        assertEquals(Uri.parse("tel:02-776-5656"), dial.getData());
+        Intent map = intents.stream().filter(i -> Intent.ACTION_VIEW.equals(i.getAction())).findFirst().orElseThrow();
+        assertTrue(map.getDataString(), map.getDataString().startsWith("geo:37.5634"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("12 Myeongdong 9-gil, Jung-gu, Seoul", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // A restaurant is reserved on CatchTable: its card opens the CatchTable search for its Korean name in a web view.
+        activity.root.press("Book a table on CatchTable");
+        GokRun.await("the reservation page", () -> activity.root.shows("Search for “하동관 명동본점” on CatchTable") || !uncaught.isEmpty());
+        // The card for a taxi driver: the place's Korean name and address, and the request to take the rider there.
+        activity.root.press("Show to taxi driver");
+        GokRun.await("the driver card", () -> activity.root.shows("Please take me here") || !uncaught.isEmpty());
+        assertTrue(activity.root.shows("하동관 명동본점"));
+        assertTrue(activity.root.shows("서울 중구 명동9길 12"));
+        assertEquals(List.of(), uncaught);
+    }
+
+    /**
+     * FileProvider keeps the paths it serves in a static cache, which outlives Robolectric's per-test app directories:
+     * a share in an earlier test of the JVM would leave it naming that test's cache directory.
+     */
+    private static void forgetFileProviderPaths() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void shareAsImage() {
+        forgetFileProviderPaths();
+        try {
+            shareAsImageAndLink();
+        } finally {
+            forgetFileProviderPaths();
+        }
+    }
+
+    private void shareAsImageAndLink() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MainActivity activity = openPlace(GYEONGBOKGUNG, "161 Sajik-ro, Jongno-gu, Seoul", uncaught);
+        started(activity);
+        // Job 12: Share opens the share dialog; once the card is drawn, "Share image" sends it as a PNG.
+        activity.root.press("Share");
+        List<Intent> intents = new ArrayList<>();
+        boolean pressed = false;
+        // The card is drawn off the main thread and captured over a few frames: the clock runs a frame at a time.
+        for (long end = System.currentTimeMillis() + 10_000; intents.isEmpty() && uncaught.isEmpty() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10); // the work on other threads (the QR code, the PNG file)
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            if (!pressed && activity.root.find("Share image").pressable().enabled) {
+                activity.root.press("Share image");
+                pressed = true;
+            }
+            intents.addAll(started(activity));
+        }
+        assertEquals(List.of(), uncaught);
+        assertEquals(1, intents.size());
+        assertEquals(Intent.ACTION_CHOOSER, intents.get(0).getAction());
+        Intent send = intents.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        Uri card = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.galberix.app.fileprovider", card.getAuthority());
+        assertEquals("Gyeongbokgung Palace", send.getStringExtra(Intent.EXTRA_TITLE));
+        // ... and "Share link" sends the place's link (PlaceIds.buildPlaceUrl), which opens the place again.
+        activity.root.press("Share link");
+        Intent link = ((Intent) started(activity).get(0).getParcelableExtra(Intent.EXTRA_INTENT));
+        String text = link.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.endsWith("https://app.cityguide.example/p/" + GYEONGBOKGUNG + "?lang=en"));
+        assertEquals(GYEONGBOKGUNG, PlaceIds.placeIdFromUrl(text.substring(text.indexOf("https://"))));
         assertEquals(List.of(), uncaught);
     }
 }

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.location.MapViewModel;
 import app.transit.ui.ViewModelAction;
@@ -19,9 +22,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import testsupport.GokRun;
 
 /**
- * Job 7: AI semantic search. The panel's SearchViewModel (built as SearchComposablesKt builds it) streams
- * POST v2/ai/semantic-search from the stand-in server and shows the candidates; once the day's AI quota is used up the
- * server answers 429 AI_DAILY_LIMIT and the panel shows the daily-limit failure (busyState) instead of a retry.
+ * Job 7: AI semantic search. In the search sheet, the "Ask AI" row (for the typed words) streams
+ * POST v2/ai/semantic-search from the stand-in server and the sheet shows the AI's places; once the day's AI quota is
+ * used up the server answers 429 AI_DAILY_LIMIT and the sheet shows the daily-limit message instead of a retry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -32,28 +35,41 @@ public class SemanticSearchTest {
     }
 
     @Test
-    public void semanticSearchShowsCandidatesThenTheDailyLimit() {
+    public void askAiShowsTheStreamedCandidatesThenTheDailyLimit() {
         List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel map = GokRun.viewModel(true);
-        SearchViewModel search = new SearchViewModel(map.getApiState(), qb.y_2.of(CoroutineScopeKt.MainScope()), null,
-                new ViewModelAction(map, 28));
-        search.skipReload = true;
-        search.setQuery("old royal palace");
+        GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        // The search bar: the pressable control of the search row, between "Me" and "Photo search".
+        activity.root.find("Photo search").parent.children.get(1).press();
+        GokRun.await("the search field", () -> activity.root.shows("Search places") || !uncaught.isEmpty());
 
-        search.startSemanticSearch();
-        GokRun.await("the semantic search", () -> done(search));
-        assertEquals(SearchPhase.Results, search.getPhase());
-        assertFalse(search.getCandidates().isEmpty());
+        ask(activity, "old royal palace", uncaught);
+        assertTrue(activity.root.toString(), activity.root.shows(t("search.ai.title")) && activity.root.shows("Deoksugung Palace"));
 
-        // The stand-in allows a limited number of AI searches a day per install; past it the answer is the limit.
-        for (int i = 0; i < 30 && !Boolean.TRUE.equals(search.busyState.getValue()); i++) {
-            search.startSemanticSearch();
-            GokRun.await("a repeated semantic search", () -> done(search));
+        // The stand-in allows a limited number of AI searches a day per install; past it the sheet says so.
+        String limit = t("ai.dailyLimit");
+        for (int i = 0; i < 30 && !activity.root.shows(limit) && uncaught.isEmpty(); i++) {
+            ask(activity, "old royal palace " + i, uncaught);
         }
-        assertEquals(SearchPhase.Failed, search.getPhase());
-        assertTrue(Boolean.TRUE.equals(search.busyState.getValue()));
-        assertTrue(search.getCandidates().isEmpty());
+        assertTrue(activity.root.toString(), activity.root.shows(limit));
         assertEquals(List.of(), uncaught);
+    }
+
+    /** Types the query into the search sheet, presses its ask-AI row and waits for the streamed answer. */
+    private static void ask(MainActivity activity, String query, List<Throwable> uncaught) {
+        activity.root.type("Search places", query);
+        // The text search (and with it the ask-AI row) follows the typing debounce (250 ms).
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        String ask = t("search.askAI", t("ai.label"));
+        GokRun.await("the ask-AI row", () -> activity.root.shows(ask) || !uncaught.isEmpty());
+        activity.root.press(ask);
+        // The answer: the AI's places (here always Deoksugung Palace among them), or its message.
+        GokRun.await("the AI's answer", () -> !activity.root.shows(ask) && java.util.stream.Stream.of("Deoksugung Palace",
+                t("ai.dailyLimit"), t("search.ai.empty"), t("search.ai.failed")).anyMatch(activity.root::shows) || !uncaught.isEmpty());
+    }
+
+    private static String t(String key, Object... args) {
+        return app.hours.Strings.getString(app.hours.Language.En, key, args);
     }
 
     /** Job 7's inline AI: a descriptive query submitted in the search bar starts the semantic search by itself. */

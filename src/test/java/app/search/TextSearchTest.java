@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
 import com.galberix.app.net.SearchHit;
 
 import java.util.List;
@@ -17,39 +18,38 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.location.MapViewModel;
 import app.transit.ui.ViewModelAction;
+import composeui.ScreenNode;
 import kotlinx.coroutines.CoroutineScopeKt;
 import testsupport.GokRun;
 
 /**
- * Job 6: text search. The search panel builds its SearchViewModel as SearchComposablesKt does (the app's API client,
- * a main scope, the map view model's search context); typing a query loads GET v2/search from the stand-in server
- * after the debounce and shows the matching places.
+ * Job 6: text search. Pressing the home's search bar opens the search sheet; typing a query into its field loads
+ * GET v2/search from the stand-in server after the debounce, the sheet lists the matching places, and a row opens its
+ * place sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class TextSearchTest {
     @Test
-    public void typedQueryShowsMatchingPlaces() {
+    public void typedQueryShowsTheMatchingPlaceOnTheScreen() {
         List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel map = GokRun.viewModel(true);
-        SearchViewModel search = new SearchViewModel(map.getApiState(), qb.y_2.of(CoroutineScopeKt.MainScope()), null,
-                new ViewModelAction(map, 28));
+        GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
 
-        search.setQuery("Gyeongbokgung");
+        // The search bar: the pressable control of the search row, between "Me" and "Photo search".
+        activity.root.find("Photo search").parent.children.get(1).press();
+        GokRun.await("the search field", () -> activity.root.shows("Search places") || !uncaught.isEmpty());
+        activity.root.type("Search places", "Gyeongbokgung");
         // The load starts once the typing debounce (250 ms) has passed.
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        GokRun.await("search results", () -> search.getPanelState() == ResultsPanel.INSTANCE || search.getPanelState() instanceof FailedEvent
-                || search.getPanelState() == EmptyPanel.INSTANCE);
+        // The result row: the place's name over its address.
+        String address = "161 Sajik-ro, Jongno-gu, Seoul";
+        GokRun.await("the result row", () -> activity.root.shows(address) || !uncaught.isEmpty());
+        ScreenNode row = activity.root.find(address).pressable();
+        assertTrue(activity.root.toString(), row.shows("Gyeongbokgung Palace"));
 
-        assertEquals(ResultsPanel.INSTANCE, search.getPanelState());
-        List results = (List) search.resultsState.getValue();
-        assertTrue(results.size() > 0);
-        boolean found = false;
-        for (Object result : results) {
-            found |= String.valueOf(((SearchHit) result).name).contains("Gyeongbokgung");
-        }
-        assertTrue("a result named Gyeongbokgung in " + results, found);
-        assertEquals("Gyeongbokgung", search.getLastQuery());
+        row.press();
+        GokRun.await("the place sheet", () -> activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 
@@ -73,5 +73,18 @@ public class TextSearchTest {
         String localized = map.searchRunner.names(hit, app.hours.Language.Ja).localized;
         assertTrue("a Japanese name, not " + localized, localized != null && !localized.equals(hit.name));
         assertEquals(List.of(), uncaught);
+    }
+
+    /** Job 6's recent queries run newest first, ten at most: a new query pushes the oldest out, not itself. */
+    @Test
+    public void recentQueriesKeepTheNewestTen() {
+        MapViewModel map = GokRun.viewModel(true);
+        for (int i = 1; i <= 11; i++) {
+            map.historyStore.add("query " + i);
+        }
+        List entries = (List) map.historyStore.entries.getValue();
+        assertEquals(10, entries.size());
+        assertEquals("query 11", entries.get(0));
+        assertEquals("query 2", entries.get(9));
     }
 }

@@ -24,14 +24,23 @@ public final class UserMessagingPlatform {
         listener.onConsentFormDismissed(null);
     }
 
+    private static volatile int privacyOptionsFormsShown;
+
     // As in the SDK, showing the privacy options form when it is not required is an invalid
-    // operation; when a test marked it required, the (absent) form is dismissed at once.
+    // operation; when a test marked it required, the (absent) form is counted as shown and
+    // dismissed at once, the user's choices unchanged.
     public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         if (CONSENT_INFORMATION.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
+            privacyOptionsFormsShown++;
             listener.onConsentFormDismissed(null);
         } else {
             listener.onConsentFormDismissed(new FormError(FormError.INVALID_OPERATION, "Privacy options form is not required."));
         }
+    }
+
+    /** How many times the privacy options form was shown in this process (what a user would have seen). */
+    public static int privacyOptionsFormsShown() {
+        return privacyOptionsFormsShown;
     }
 
     public static final class StandInConsentInformation implements ConsentInformation {

@@ -11,11 +11,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ComposeView
-import app.place.PlaceCardContent
-import app.place.PlaceCardInfo
-import app.place.PlaceCardPhotos
-import app.place.VoiceCoverage
-import app.state.ReviewItemList
+import app.place.MapOverlayContent as PlaceCardContent
+import app.place.ImageContent as PlaceCardInfo
+import app.place.ShareCardContent as PlaceCardPhotos
+import app.place.CheckedItems as VoiceCoverage
+import lists.ReviewItemList
 import com.google.android.gms.internal.ads.ty0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,13 +32,13 @@ private val loadBitmaps: suspend (List<Uri>, Int, ReviewItemList, MutableState<B
             bitmap?.let { items.add(CachedBitmap(it)) }
         }
         loading.value = false
-        if (boardState.value is BoardRef) boardState.value = PlaceType
+        if (boardState.value is FailedResult) boardState.value = review.Idle.INSTANCE
     }
 
 /**
  * Captures an offscreen ComposeView to a Bitmap.
  */
-private val captureBitmap: suspend (Activity, PlaceCardPhotos, PlaceCardInfo, VoiceCoverage) -> Bitmap? =
+internal val captureBitmap: suspend (Activity, PlaceCardPhotos, PlaceCardInfo, VoiceCoverage) -> Bitmap? =
     { activity, photos, place, voiceCoverage ->
         val root = activity.window?.decorView as? ViewGroup
         if (root == null) {

@@ -140,8 +140,10 @@ public final class HomeContent implements eb.f {
             markers.add(new app.map.PlaceMarker(pick.hitId, new Coordinate(pick.lat, pick.lng), pick.category));
         }
         ArrayList savedMarkers = new ArrayList();
-        if ((Boolean) vm.uiState.savedPlacesShown.getValue()) {
-            for (Object item : vm.savedPlaces.getFavorites()) {
+        // A saved list shown on the map (its "Show on map"; null list id: all saved) puts its places there, layer or not.
+        app.location.PlaceFilter listShown = vm.getRoutePanel();
+        if (listShown != null || (Boolean) vm.uiState.savedPlacesShown.getValue()) {
+            for (Object item : listShown != null ? vm.savedPlaces.placesInList(listShown.listId) : vm.savedPlaces.getFavorites()) {
                 SavedPlace place = (SavedPlace) item;
                 if (place.coordinate != null) {
                     savedMarkers.add(new SavedMapMarker(place.coordinate, place.id, vm.savedPlaces.getListColor(place, null)));
@@ -207,13 +209,14 @@ public final class HomeContent implements eb.f {
         }
         // MapView's parameters by position: region change, marker tap, long press, user gesture; then whether to show
         // the map's own compass (no: the screen has its own), heading-up, the north reset token, the bearing report
-        // and the end of heading-up. No route or labels on the home map (their defaults, 0x80 | 0x100: empty).
+        // and the end of heading-up. The route is the lines of the route the directions show (MapViewModel.routeLines:
+        // the walking route's line); no labels on the home map (their default, 0x100: empty).
         DurationUtils.MapView(styleUrl, markers, selectedId, camera, insets, vm.locationProvider.isEnabled(), y.r1_2.c,
-                null, null, savedMarkers, true, (kotlin.jvm.functions.Function1) regionSlot,
+                (List) vm.routeLines.getValue(), null, savedMarkers, true, (kotlin.jvm.functions.Function1) regionSlot,
                 (kotlin.jvm.functions.Function1) selectSlot, null, (kotlin.jvm.functions.Function0) gestureSlot, false,
                 compass.getOrientation() == HeadingMode.HeadingUp, compass.gestureState.h(),
                 (kotlin.jvm.functions.Function1) bearingSlot, (kotlin.jvm.functions.Function0) headingEndSlot, false, composer,
-                0, 0, 0, 0x180);
+                0, 0, 0, 0x100);
 
         // The search bar: the trending search rotates in it; it opens the search panel, the photo search and the
         // contributions sheet.
@@ -241,6 +244,8 @@ public final class HomeContent implements eb.f {
         }
         HomeSheet.showSearchBar(Strings.text("search.placeholder", new Object[0], composer), trending.getCurrentItem(),
                 (eb.Function0) searchSlot, (eb.Function0) cameraSlot, (eb.Function0) meSlot, true, composer, 0);
+        // The pill of the saved list shown on the map: its title and count, and the way out of the list view.
+        SavedMapComponents.savedMapPill(l1.o_2.b, composer, 0);
 
         // Outside the service area (by the last fix) a notice says so, until it is closed for good.
         Coordinate here = vm.location.lastCoordinate();

@@ -26,6 +26,15 @@ public final class DirectionsLaunch {
      */
     public final List waypoints = EmptyList.INSTANCE;
 
+    /**
+     * How the screen was asked to open ("image": with the route image exported, see ImageStateUpdater); like every
+     * field but waypoints, always null here (toString prints mode=null).
+     */
+    public final String mode = null;
+
+    /** Whether the launch asks for the share context to be exported ("yes", "true" or "1"); none here, as mode. */
+    public final String autoExport = null;
+
     @Override
     public boolean equals(Object other) {
         if (this != other) {

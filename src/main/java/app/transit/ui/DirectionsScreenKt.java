@@ -1136,10 +1136,79 @@ public abstract class DirectionsScreenKt {
     public static final void showTravelModeContent(DirectionsViewModel vm, Language language, Object onMode, Object onDeparture, Object onClose,
             Object composer, int changed) {
         TravelModeRow(vm, composer, changed);
+        if (onDeparture == null) {
+            departurePicker(vm, composer);
+            return;
+        }
         java.time.Instant departure = vm.getDepartureTime();
         String when = departure == null ? DirectionsRows.string("directions.leaveNow", composer)
                 : DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(departure));
         DirectionsRows.button(when, select(onDeparture, departure), composer);
+    }
+
+    /** A handler that puts the value into the state. */
+    static kotlin.jvm.functions.Function0 setTo(x0.t0_2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The departure of the route (job 14) where no caller picks it: "Leave now" or the chosen time, tapped to choose
+     * another on a departure wheel (DepartureWheel, Seoul time): the day (today, tomorrow, the day after) and the hour;
+     * "Depart at …" plans the route for that time (EffectCallback's departure kind), "Leave now" for now again.
+     */
+    static void departurePicker(DirectionsViewModel vm, Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        composer.c0(-1930447320);
+        Object slot = composer.Q();
+        if (slot == x0.l.a) {
+            // The wheel while the picker is open, null while it is closed.
+            slot = x0.q_2.x(null);
+            composer.m0(slot);
+        }
+        x0.t0_2 open = (x0.t0_2) slot;
+        DepartureWheel wheel = (DepartureWheel) open.getValue();
+        java.time.Instant departure = vm.getDepartureTime();
+        if (wheel == null) {
+            String when = departure == null ? DirectionsRows.string("directions.leaveNow", composer)
+                    : DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(departure));
+            DirectionsRows.button(when, (kotlin.jvm.functions.Function0) () -> {
+                java.time.ZonedDateTime at = (departure != null ? departure : java.time.Instant.now()).atZone(DirectionsRows.SEOUL);
+                open.setValue(new DepartureWheel(0, at.getHour(), at.getMinute()));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            DirectionsRows.text(DirectionsRows.string("directions.departure", composer), composer);
+            DirectionsRows.text(DirectionsRows.string("directions.departure.seoulTime", composer), composer);
+            String[] days = {"directions.departure.day.today", "directions.departure.day.tomorrow", "directions.departure.day.dayAfter"};
+            for (int day = 0; day < days.length; day++) {
+                DepartureWheel picked = new DepartureWheel(day, wheel.hour, wheel.minute);
+                DirectionsRows.button((day == wheel.day ? "• " : "") + DirectionsRows.string(days[day], composer), setTo(open, picked),
+                        composer);
+            }
+            // An hour is picked on the hour.
+            for (int hour = 0; hour < 24; hour++) {
+                DepartureWheel picked = new DepartureWheel(wheel.day, hour, 0);
+                DirectionsRows.button(String.format(Locale.US, "%s%02d:00", hour == wheel.hour ? "• " : "", hour), setTo(open, picked),
+                        composer);
+            }
+            java.time.Instant chosen = wheel.nextDeparture(java.time.Instant.now());
+            DirectionsRows.button(DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(chosen)),
+                    (kotlin.jvm.functions.Function0) () -> {
+                        open.setValue(null);
+                        new EffectCallback(vm, 3).invoke(chosen);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+            DirectionsRows.button(DirectionsRows.string("directions.leaveNow", composer), (kotlin.jvm.functions.Function0) () -> {
+                open.setValue(null);
+                vm.setDepartureTime(null);
+                vm.refreshTransit();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.q(false);
     }
 
     /** The controls of the route form: swap origin and destination, add a stop, and close. */
@@ -1210,6 +1279,10 @@ public abstract class DirectionsScreenKt {
             Object sheetPosition, Object launch, Object modifier, Object onItinerary, Object onPlan, Object onStop, Object onAction,
             Object onSelect, Object onRetry, Object onShare, Object onClose, Object composer, int changed) {
         showRouteStatusTitle(vm, composer, changed);
+        if (vm.getTransportMode() == RouteMode.Walk) {
+            walkingRoute(mapViewModel, vm, composer);
+            return;
+        }
         RouteStatus status = vm.getStatus();
         if (status != RouteReady.INSTANCE) {
             return;
@@ -1239,6 +1312,36 @@ public abstract class DirectionsScreenKt {
             renderItinerary(itinerary, null, open, composer, changed);
         }
         routeImageEntry(mapViewModel, vm, language, composer);
+    }
+
+    /**
+     * The walking route (job 15) while the walk mode is chosen: each road route the street router found for the walk
+     * (DirectionsViewModel.streetRoutes' walk slot) with its distance and time, and the selected one's line on the home
+     * map (MapViewModel.routeLines) while the directions show it.
+     */
+    static void walkingRoute(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        composer.c0(-1930447310);
+        RouteResult walk = vm.getStreetRoutes().getItineraries(app.routing.TravelMode.Walk);
+        app.routing.RoadRoute selected = walk.selectedRoute();
+        for (app.routing.RoadRoute route : walk.routes) {
+            drawRoute(route, vm.getDestinationPlace(), null, null, null, route == selected, composer, 0, 0);
+        }
+        if (mapViewModel != null) {
+            // A walk is drawn dashed, in the walk grey of the route image (app.itinerary.MapSnapshotRenderer).
+            List lines = selected == null ? Collections.emptyList()
+                    : Collections.singletonList(new app.map.RouteLine((List) selected.coordinates, "#8A93A1", true, null, 56));
+            x0.q_2.c(lines, (kotlin.jvm.functions.Function1) scope -> {
+                mapViewModel.routeLines.setValue(lines);
+                return new x0.e0_2() {
+                    @Override
+                    public void a() {
+                        mapViewModel.routeLines.setValue(Collections.emptyList());
+                    }
+                };
+            }, composer);
+        }
+        composer.q(false);
     }
 
     /**
@@ -1276,20 +1379,101 @@ public abstract class DirectionsScreenKt {
         composer.q(false);
     }
 
-    /** The route form (from, stops, to, travel mode, departure) above the results of the search. */
+    /**
+     * The route form (from, the stops with their stays, each removable, adding a stop, to, travel mode, departure) above
+     * the results of the search.
+     */
     public static final void DirectionsContent(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Language language, Object onPickOrigin,
             Object onPickDestination, Object content, Object onItinerary, Object onPlan, Object onClose, Object composer, int changed) {
         DirectionsRows.button(DirectionsRows.string("directions.from", composer) + " " + endpointLabel(vm.getOriginEndpoint(), language),
                 select(onPickOrigin, OriginSlot.INSTANCE), composer);
         for (RouteStop stop : vm.getStops()) {
             DirectionsRows.text(stop.endpoint.name, composer);
+            if (stop.stayMinutes > 0) {
+                DirectionsRows.text(DirectionsRows.string("stops.stay.minutes", composer, DirectionsRows.minutes(stop.stayMinutes * 60)), composer);
+            }
+            DirectionsRows.button(DirectionsRows.string("stops.remove", composer), (kotlin.jvm.functions.Function0) () -> {
+                vm.removeStop(stop.id);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
+        addStopEditor(vm, language, composer);
         DirectionsRows.button(DirectionsRows.string("directions.to", composer) + " " + endpointLabel(vm.getDestinationEndpoint(), language),
                 select(onPickDestination, DestinationSlot.INSTANCE), composer);
         showTravelModeContent(vm, language, null, null, onClose, composer, changed);
         DirectionsRows.content(content, composer);
         ItineraryContent(mapViewModel, vm, language, null, null, null, onItinerary, onPlan, null, null, null, null, null, onClose, composer,
                 changed);
+    }
+
+    /**
+     * Adding a stop to the route (job 14): while it has fewer than three stops, "Add a stop" opens the stop search (a
+     * field over the places and stations near the destination, StopSearchViewModel); a result adds that place as the
+     * last stop (DirectionsViewModel.setEndpoint with NewStopSlot) and the stay choices that follow
+     * (StayDurationPicker) set how long the trip stays there. Each change plans the route again (updateStops).
+     */
+    static void addStopEditor(DirectionsViewModel vm, Language language, Object composer) {
+        x0.p_2 c = DirectionsRows.composer(composer);
+        c.c0(-1482015533);
+        Object slot = c.Q();
+        if (slot == x0.l.a) {
+            // The open stop search (null while closed) and the added stop whose stay is chosen (null while none).
+            slot = new x0.t0_2[] {x0.q_2.x(null), x0.q_2.x(null)};
+            c.m0(slot);
+        }
+        x0.t0_2 searchState = ((x0.t0_2[]) slot)[0];
+        x0.t0_2 stayState = ((x0.t0_2[]) slot)[1];
+        RouteStop staying = (RouteStop) stayState.getValue();
+        StopSearchViewModel search = (StopSearchViewModel) searchState.getValue();
+        if (staying != null) {
+            DirectionsComposablesKt.StayDurationPicker(0, language, (kotlin.jvm.functions.Function1) minutes -> {
+                List<RouteStop> updated = new ArrayList<>();
+                for (RouteStop stop : vm.getStops()) {
+                    updated.add(stop.id.equals(staying.id) ? new RouteStop(stop.id, stop.endpoint, ((Integer) minutes).intValue()) : stop);
+                }
+                stayState.setValue(null);
+                vm.updateStops(updated);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        } else if (search != null) {
+            kotlin.jvm.functions.Function1 onQuery = text -> {
+                search.setQuery((String) text);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onSubmit = () -> {
+                search.submit();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.content.TextKt.TextField((String) search.query.getValue(), onQuery, null, DirectionsRows.string("picker.placeholder", c), 0.0F,
+                    0.0F, null, onSubmit, null, c, 0);
+            for (Object result : (List<?>) search.results.getValue()) {
+                com.galberix.app.net.SearchHit hit = (com.galberix.app.net.SearchHit) result;
+                kotlin.jvm.functions.Function0 pick = () -> {
+                    searchState.setValue(null);
+                    int before = vm.getStops().size();
+                    vm.setEndpoint(new PlaceState(DirectionsEndpointCompanion.fromSearchHit(hit, language)), NewStopSlot.INSTANCE);
+                    List<RouteStop> stops = vm.getStops();
+                    if (stops.size() > before) {
+                        stayState.setValue(stops.get(stops.size() - 1));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                DirectionsRows.button(hit.name, pick, c);
+            }
+            DirectionsRows.button(DirectionsRows.string("action.cancel", c), (kotlin.jvm.functions.Function0) () -> {
+                searchState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        } else if (vm.getStops().size() < 3) {
+            DirectionsRows.button(DirectionsRows.string("stops.placeholder", c), (kotlin.jvm.functions.Function0) () -> {
+                DirectionsEndpoint destination = vm.getDestinationPlace();
+                com.galberix.app.core.Coordinate near = destination != null ? destination.coordinate : null;
+                searchState.setValue(new StopSearchViewModel(WaypointType.Stop, vm.getApi(),
+                        () -> new app.search.SearchContext(language, near, null)));
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        c.q(false);
     }
 
     /** The body of the directions sheet: the results of the search, opened as the launch asked. */
@@ -1472,12 +1656,35 @@ public abstract class DirectionsScreenKt {
      * The directions screen to a destination (job 14): keeps the screen's DirectionsViewModel in the composition and
      * shows its form and results. The view model is made once per destination: from the current location, or from the
      * origin, stops (with their stays) and travel mode of a shared route; it starts planning when it is made. onClose
-     * leaves the screen; onFrom and onTo are handed the slot whose field is tapped.
+     * leaves the screen; onStartGuidance is handed the guided trip of the selected itinerary (a GuidanceRequest: the
+     * callers' ScreenCallbacks 7 / StateUpdater 28), onStartRoadGuidance a road route's (a RouteStepEvent: 8 / 29).
      */
-    public static final void DirectionsScreen(app.location.MapViewModel mapViewModel, DirectionsEndpoint destination, Object onClose, Object onFrom,
-            Object onTo, DirectionsLaunch launch, SharedRoute shared, Object composer, int changed, int defaults) {
+    public static final void DirectionsScreen(app.location.MapViewModel mapViewModel, DirectionsEndpoint destination, Object onClose,
+            Object onStartGuidance, Object onStartRoadGuidance, DirectionsLaunch launch, SharedRoute shared, Object composer, int changed,
+            int defaults) {
         DirectionsViewModel vm = rememberDirections(mapViewModel, destination, shared, composer);
-        DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), onFrom, onTo, null, null, null, onClose, composer, changed);
+        DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), null, null, null, null, null, onClose, composer, changed);
+        guidedTripEntry(vm, onStartGuidance, composer);
+    }
+
+    /**
+     * The start of the guided trip (job 17): once an itinerary of the results is selected, "Start navigation" hands
+     * onStart the guidance request of that itinerary, from the route's origin to its destination.
+     */
+    static void guidedTripEntry(DirectionsViewModel vm, Object onStart, Object composer) {
+        String selected = vm.getSelectedItineraryId();
+        DirectionsEndpoint destination = vm.getDestinationPlace();
+        com.galberix.app.core.Coordinate origin = vm.getOriginCoordinate();
+        if (!(onStart instanceof kotlin.jvm.functions.Function1) || selected == null || destination == null || origin == null
+                || vm.getStatus() != RouteReady.INSTANCE) {
+            return;
+        }
+        for (TransitItinerary itinerary : vm.getItineraries()) {
+            if (selected.equals(itinerary.id)) {
+                StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(itinerary, origin, destination)), composer, 0);
+                return;
+            }
+        }
     }
 
     /** The directions view model of the composition for a destination (see DirectionsScreen). */

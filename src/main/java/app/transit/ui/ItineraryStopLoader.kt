@@ -1,6 +1,6 @@
 package app.transit.ui
 
-import app.data.AppException
+import app.data.HttpUtil
 import app.data.OfflineError
 import app.feature.home.NearbyLoaded
 import app.feature.home.NearbyPicks
@@ -44,7 +44,9 @@ class ItineraryStopLoader(
             throw cancelled
         } catch (error: Exception) {
             if (userInitiated || model.getHits().isEmpty()) {
-                val offline = error is AppException && error == OfflineError.OFFLINE
+                // The API client hands transport failures on as plain IOExceptions: read them as the app's
+                // errors first (a refused or dropped connection is offline).
+                val offline = HttpUtil.toNetError(error) == OfflineError.OFFLINE
                 model.status.value = OfflineFailure(offline)
             }
         }

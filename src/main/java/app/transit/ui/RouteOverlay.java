@@ -8,7 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The overlay of a pending shared route link over the home screen (app.feature.home.HomeSheet, job 20): the shared
  * route's screen in a dialog (app.contributions.ui.ComposeLambda kind 5 over DirectionsScreenKt.ResultDialog).
- * Closing it drops the pending link (MapViewModel.sharedRoute), which removes the overlay.
+ * Closing it drops the pending link (MapViewModel.sharedRoute), which removes the overlay. The route screen hands the
+ * guided trip it starts to the first state (StateUpdater 28: a GuidanceRequest) and a road route's guidance to the
+ * second (29: a RouteStepEvent); while a guided trip is kept, the guidance screen (GuidanceSteps.RequestDialog) shows
+ * in the dialog's place until it is closed (job 17).
  */
 public final class RouteOverlay {
     private RouteOverlay() {
@@ -18,7 +21,7 @@ public final class RouteOverlay {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.c0(-1733320452);
-        // The endpoint slots the route screen's from and to fields hand on, kept for the composition.
+        // The guided trip and the road guidance the route screen starts, kept for the composition.
         Object fromState = composer.Q();
         if (fromState == x0.l.a) {
             fromState = x0.q_2.x(null);
@@ -38,7 +41,19 @@ public final class RouteOverlay {
             };
             composer.m0(dismiss);
         }
-        new ComposeLambda(route, vm, fromState, toState, 5).invoke(dismiss, composer, 0);
+        Object guidance = ((x0.t0_2) fromState).getValue();
+        if (guidance instanceof app.guidance.GuidanceRequest) {
+            composer.c0(-1733320453);
+            x0.t0_2 trip = (x0.t0_2) fromState;
+            app.guidance.GuidanceSteps.RequestDialog((app.guidance.GuidanceRequest) guidance, () -> {
+                trip.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.c0(-1733320454);
+            new ComposeLambda(route, vm, fromState, toState, 5).invoke(dismiss, composer, 0);
+        }
+        composer.q(false);
         composer.q(false);
     }
 }

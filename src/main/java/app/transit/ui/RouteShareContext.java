@@ -14,6 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteShareContext {
    public static final DirectionsBuilder Companion = new DirectionsBuilder();
+
+   /** The companion's buildDirections (DirectionsBuilder), as Kotlin callers call it on this class. */
+   public static RouteShareContext buildDirections(DirectionsViewModel vm, Language language, String mapStyle) {
+      return DirectionsBuilder.buildDirections(Companion, vm, language, mapStyle);
+   }
    public final String id;
    public final Language language;
    public final String link;

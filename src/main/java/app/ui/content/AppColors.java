@@ -1,10 +1,13 @@
 package app.ui.content;
 
 public abstract class AppColors {
-    /** The composition local of the current palette (Colors2.LocalColors), as some callers name it. */
-    public static final x0.p2 LocalColors = Colors2.LocalColors;
-    /** The default (light) palette (Colors2.lightColors): the share card's fixed theme. */
-    public static final GokColors DEFAULT = Colors2.lightColors;
+    /**
+     * The composition local of the current palette (Colors2.LocalColors), as some callers name it, and the default
+     * (light) palette (Colors2.lightColors): the share card's fixed theme. Colors2 sets both once it has made them (its
+     * palettes are AppColors, so either class may load first; a copy made here could read them before they exist).
+     */
+    public static x0.p2 LocalColors;
+    public static GokColors DEFAULT;
 
     /**
      * Parsed once when the class loads and shared as a packed color value.

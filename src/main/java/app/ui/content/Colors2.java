@@ -45,6 +45,11 @@ public abstract class Colors2 {
      */
     public static final x0.p2 LocalColors = new x0.p2((Function0) () -> lightColors);
 
+    static {
+        AppColors.LocalColors = LocalColors;
+        AppColors.DEFAULT = lightColors;
+    }
+
     /**
      * Parses "#RRGGBB" or "#AARRGGBB" (the # is optional) into a packed colour: the ARGB bits in
      * the high 32 bits, as Color(Int) packs an sRGB colour.

@@ -46,7 +46,8 @@ import kotlinx.coroutines.launch
  * - 22: the photo pager's scroll effect (BusArrivalComposables' photo viewer), keyed on the visible entries and the
  *   target id: [first] the visible PlacePhotoEntry list, [second] the pager state, [third] the target photo id; the
  *   pager moves to the target's page (it stays where it is when the target is not in the list).
- * - 25: the place sheet's Route action (PlaceActions kind 12, once the action is reported): [first] the PlaceViewModel,
+ * - 25: the place sheet's Route action (PlaceActions kind 12, once the action is reported; the sheet's Directions
+ *   button, BriefingSections.actionRow, the same): [first] the PlaceViewModel (or its place state, PlaceViewModel2),
  *   [second] the MapViewModel, [third] the language. Directions from the user's location to the sheet's place open over
  *   the map as a route launch (MapViewModel.sharedRoute, shown by RouteOverlay), which resolves the place and plans the
  *   trip: the place goes by its id when it is a server place id, else by its coordinate under its name.
@@ -126,7 +127,11 @@ class CoroutineTask(
                 second as android.graphics.Bitmap,
                 (third as app.place.ShareCardContent).title,
             )
-            25 -> openDirections(first as app.place.PlaceViewModel, second as app.location.MapViewModel, third as app.hours.Language)
+            25 -> openDirections(
+                (first as? app.place.PlaceViewModel)?.getHotelState() ?: first as app.place.PlaceViewModel2,
+                second as app.location.MapViewModel,
+                third as app.hours.Language,
+            )
             27 -> (first as SearchPanel).viewModel.openPlaceAt(third as Coordinate?, second as String, null)
             28 -> streamProgress(first as sb.c_2, second as app.ads.HeadersBuilder)
             29 -> if (first is app.ads.HeadersBuilder) tickProgress(first) else followMagnifier(first as app.compose.runtime.StateHolder<*>, second as app.anim.Animator)
@@ -134,8 +139,7 @@ class CoroutineTask(
         }
     }
 
-    private fun openDirections(page: app.place.PlaceViewModel, map: app.location.MapViewModel, language: app.hours.Language) {
-        val place = page.getHotelState()
+    private fun openDirections(place: app.place.PlaceViewModel2, map: app.location.MapViewModel, language: app.hours.Language) {
         val id = place.getPlace()?.id ?: place.route.id
         val name = place.getTitle(language).ifEmpty { null }
         val coordinate = place.getCoordinate()

@@ -97,7 +97,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         this.composition.provide(d.i_2.a.provides(this), m4.e_2.a.provides(this));
         // The focus manager (LocalFocusManager, m2.g1_2.i) and the software keyboard controller (m2.g1_2.p) that the
         // search sheet reads, as the Android host provides them; the stand-in UI has no focus tree or keyboard.
-        this.composition.provide(((x0.p2) m2.g1_2.i).provides(new q1.l.Of("LocalFocusManager", new Object[0])),
+        this.composition.provide(((x0.p2) m2.g1_2.i).provides(new q1.o_2("LocalFocusManager", new Object[0])),
                 ((x0.p2) m2.g1_2.p).provides(new m2.h1_2("LocalSoftwareKeyboardController", new Object[0])));
         // Root content: theme from the settings, then the home content for this view model.
         this.composition.setContent(new f1.h_2(-1409843710, true, new UiBlockLambda(20, this.viewModel, this)));

@@ -1,6 +1,7 @@
 package app.contributions.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
@@ -21,7 +22,7 @@ import testsupport.GokRun;
 /**
  * Job 22, my contributions on the screen: a place the user sent earlier (kept by the submission store) is listed
  * when the Me screen's "My contributions" row is pressed (the row pushes the contributions page on the Me screen's
- * path; SavedScreenContent shows it).
+ * path; SavedScreenContent shows it), with when it was sent in the app's language.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -42,6 +43,7 @@ public class MyContributionsTest {
             System.out.println("SCREEN-AFTER " + activity.root);
             throw timedOut;
         }
+        assertTrue(activity.root.find("Cafe Haneul").parent.allTexts().contains("now"));
         assertEquals(List.of(), uncaught);
     }
 }

@@ -1,59 +1,78 @@
 package app.contributions.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import android.content.Intent;
+
 import com.galberix.app.GokApplication;
-import com.galberix.app.feature.contributions.ContributionScreensKt;
-import com.galberix.app.feature.contributions.ContributionSubmitResponse;
-import com.galberix.app.feature.contributions.PlaceReview;
+import com.galberix.app.MainActivity;
 import com.galberix.app.feature.contributions.ReviewSubmitRequest;
 
 import app.location.MapViewModel;
+import composeui.ScreenNode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import testsupport.GokRun;
 
 /**
- * Job 22, contributions: a review written for a place (POST v2/places/{id}/reviews) is in the place's review list
- * that the reviews section loads (ReviewLoader with the screen's page fetcher, GET v2/places/{id}/reviews), with its
- * rating and text, the count and the average; once its author is blocked, the section no longer shows it.
+ * Job 22 on the screen: the place sheet's reviews list shows a visitor's review (GET v2/places/{id}/reviews); the
+ * user writes one (stars and a comment, POST v2/places/{id}/reviews) and finds it listed once the form is closed;
+ * sharing the visitor's review sends the place link with the review's id (the "review" item the app's link parse
+ * takes); reporting it (POST v2/contributions/{id}/report) gets the thanks, and blocking its author takes it off the
+ * list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class PlaceReviewsTest {
     @Test
-    public void aSubmittedReviewIsListedForThePlace() throws Exception {
+    public void placeSheetListsWritesReportsAndBlocksReviews() throws Exception {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         String palace = "p_8fabcae6eb7a";
-        ContributionSubmitResponse submitted = (ContributionSubmitResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> viewModel.getApiState().submitReview(palace,
-                        new ReviewSubmitRequest(4, "test-contributor", "en", "Worth the early start"), (Continuation) continuation));
-        assertNotNull(submitted);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.getApiState().submitReview(palace,
+                new ReviewSubmitRequest(2, "another-visitor", "en", "Too crowded at noon"), (Continuation) continuation));
+        MainActivity activity = GokRun.start();
+        viewModel.openPlaceById(palace);
+        GokRun.await("the visitor's review", () -> activity.root.shows("Too crowded at noon") || !uncaught.isEmpty());
 
-        ReviewLoader loader = new ReviewLoader(palace);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.loadInitial(true,
-                new ContributionScreensKt.PageFetcher(viewModel.getApiState(), palace), (Continuation) continuation));
-        assertEquals(UploadState.Loaded, loader.getState());
-        assertEquals(1, loader.getTotalCount());
-        PlaceReview review = loader.getReviews().get(0);
-        assertEquals(4, review.rating);
-        assertEquals("Worth the early start", review.text);
-        assertEquals(4.0, loader.getAverageRating(), 0.001);
+        activity.root.press("Write a review");
+        GokRun.await("the review form", () -> activity.root.shows("Post review") || !uncaught.isEmpty());
+        activity.root.press("4 stars");
+        // The comment's text field lies beside its placeholder.
+        ScreenNode comment = activity.root.find("Share your experience").parent.children.stream()
+                .filter(node -> node.onValueChange != null).findFirst().get();
+        comment.onValueChange.invoke("Worth the early start");
+        GokRun.await("the typed comment", () -> true);
+        activity.root.press("Post review");
+        GokRun.await("the review sent", () -> activity.root.shows("Thank you!") || !uncaught.isEmpty());
+        activity.root.press("Done");
+        GokRun.await("the user's review listed", () -> activity.root.shows("Worth the early start") || !uncaught.isEmpty());
 
-        // Blocking the review's author (the report sheet's block) hides it from the list the section shows.
-        assertEquals(1, viewModel.contributionStore.filterVisible(loader.getReviews()).size());
-        viewModel.contributionStore.blockAuthor(review.authorKey);
-        assertEquals(0, viewModel.contributionStore.filterVisible(loader.getReviews()).size());
+        activity.root.find("Too crowded at noon").parent.press("Share");
+        GokRun.await("the share dialog", () -> activity.root.shows("Share link") || !uncaught.isEmpty());
+        activity.root.press("Share link");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        String sharedText = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(sharedText, sharedText.matches("(?s).*/p/p_8fabcae6eb7a\\?.*&review=u_[0-9a-f]{12}"));
+
+        activity.root.find("Too crowded at noon").parent.press("Report");
+        GokRun.await("the report form", () -> activity.root.shows("Spam or ads") || !uncaught.isEmpty());
+        activity.root.press("Spam or ads");
+        activity.root.press("Submit");
+        GokRun.await("the report sent", () -> activity.root.shows("Thanks for your report") || !uncaught.isEmpty());
+        activity.root.find("Too crowded at noon").parent.press("Block user");
+        GokRun.await("the author blocked", () -> !activity.root.shows("Too crowded at noon") || !uncaught.isEmpty());
+        assertTrue(activity.root.shows("Worth the early start"));
         assertEquals(List.of(), uncaught);
     }
 }

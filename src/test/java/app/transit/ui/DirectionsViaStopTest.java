@@ -1,64 +1,65 @@
 package app.transit.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import app.hours.Language;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
-import com.galberix.app.core.Coordinate;
+import com.galberix.app.MainActivity;
 import java.util.List;
-import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import testsupport.GokRun;
 
 /**
- * Job 14: transit directions with a via stop and its stay. The directions screen's view model (made as
- * DirectionsScreenKt.rememberDirections makes it) plans Seoul Station -> Jonggak (30 min stay) -> Dongdaemun through the
- * app's ItineraryFetcher against the stand-in server (v2/route/transit with via/stay).
+ * Job 14 on the screen: the directions Seoul Station -> Dongdaemun opened in the app (a route link), a stop added through
+ * the stop search (typing "Insa", picking Insadong) with a 30 min stay, and the trip through it planned by the stand-in
+ * server (v2/route/transit with via/stay); with the server unreachable the trip is planned offline (RAPTOR on the assets).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class DirectionsViaStopTest {
+    private static final String PLAN = "\\d\\d:\\d\\d – \\d\\d:\\d\\d · (\\d+) min";
+
     @Test
-    public void viaStopWithStayPlansOneSectionPerHop() {
+    public void viaStopWithStayIsPlannedOnTheScreen() {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
-        DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
-        DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));
-        DirectionsEndpoint via = DirectionsModelKt.Place("via", "Jonggak", "종각", new Coordinate(37.5702, 126.9831));
-        DirectionsViewModel vm = new DirectionsViewModel(destination, new PlaceState(origin), () -> null, map.getApi(),
-                () -> new locale.LanguageStrings(Language.En), new DirectionsOptions(5));
-        vm.updateStops(List.of(new RouteStop(UUID.randomUUID(), via, 30)));
-        vm.onPointsChanged();
-
-        GokRun.await("a plan through the stop", () -> vm.getStatus() == RouteReady.INSTANCE && !vm.getStopPlans().isEmpty());
-        WaypointJourney plan = vm.getStopPlans().get(0);
-        assertEquals(2, plan.sections.size());
-        assertEquals(List.of(30), plan.stayMinutes);
-        // The second hop leaves after the first one arrives plus the stay.
-        assertTrue(!plan.sections.get(1).departAfter.isBefore(plan.sections.get(0).itinerary.arrival.plusSeconds(30 * 60)));
+        MainActivity activity = GokRun.start();
+        map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit");
+        GokRun.await("the directions", () -> activity.root.shows("Add a stop") || !uncaught.isEmpty());
+        activity.root.press("Add a stop");
+        GokRun.await("the stop search", () -> activity.root.shows("Search for a place or station"));
+        activity.root.type("Search for a place or station", "Insa");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the search's debounce
+        GokRun.await("the stop search's result", () -> activity.root.shows("Insadong") || !uncaught.isEmpty());
+        activity.root.press("Insadong");
+        GokRun.await("the stay choices", () -> activity.root.shows("30 min") || !uncaught.isEmpty());
+        activity.root.press("30 min");
+        // The trip through the stop takes longer than the stay it includes.
+        GokRun.await("the trip through the stop", () -> activity.root.shows("stay 30 min") && activity.root.allTexts().stream()
+                .anyMatch(t -> t.matches(PLAN) && Integer.parseInt(t.replaceAll(PLAN, "$1")) > 30) || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 
-    /** Job 14's fallback: with the server unreachable the trip is planned offline (RAPTOR over the OfflineCore assets). */
     @Test
     public void unreachableServerPlansOffline() {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel("http://127.0.0.1:1", true);
-        DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
-        DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));
-        DirectionsViewModel vm = new DirectionsViewModel(destination, new PlaceState(origin), () -> null, map.getApi(),
-                () -> new locale.LanguageStrings(Language.En), new DirectionsOptions(5));
-        vm.onPointsChanged();
-
-        GokRun.await("an offline plan", () -> vm.getStatus() == RouteReady.INSTANCE);
-        assertTrue(vm.getTransitError() == null);
-        assertTrue(!vm.getItineraries().isEmpty());
-        assertTrue(!vm.getItineraries().get(0).rideLegs().isEmpty());
+        MainActivity activity = GokRun.start();
+        map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit");
+        // Leaving tomorrow at 09:00, when the trains run.
+        GokRun.await("the directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
+        for (String press : new String[] {"Leave now", "Tomorrow", "09:00", "Depart at"}) {
+            activity.root.press(press);
+            GokRun.await(press, () -> true);
+        }
+        // A planned trip with a ride: its times, and the stations it rides between ("Seoul Station – Dongdaemun · 12 min").
+        GokRun.await("an offline trip", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches(PLAN))
+                && activity.root.allTexts().stream().anyMatch(t -> t.matches("\\D.* – .* · \\d+ min")) || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 }

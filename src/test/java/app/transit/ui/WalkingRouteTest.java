@@ -3,12 +3,10 @@ package app.transit.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.hours.Language;
 import app.location.MapViewModel;
-import app.routing.RoadRoute;
-import app.routing.TravelMode;
+import app.map.RouteLine;
 import com.galberix.app.GokApplication;
-import com.galberix.app.core.Coordinate;
+import com.galberix.app.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,29 +15,28 @@ import org.robolectric.annotation.Config;
 import testsupport.GokRun;
 
 /**
- * Job 15: a walking route and its map line. Switching the directions screen's view model to walking loads the route
- * from City Hall to Jonggak (v2/route/walk on the stand-in server) into its street-route cache, whose walk slot the
- * map draws the line from.
+ * Job 15 on the screen: the directions City Hall -> Jonggak switched to walking show the walking route the stand-in server
+ * found (v2/route/walk), its distance and time, and put its line on the home map (MapViewModel.routeLines, the map's
+ * route); closing the directions takes the line off the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class WalkingRouteTest {
     @Test
-    public void walkModeLoadsTheRouteAndItsLine() {
+    public void walkModeShowsTheRouteAndItsLine() {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
-        DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Jonggak", "종각", new Coordinate(37.5702, 126.9831));
-        DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "City Hall", "시청", new Coordinate(37.5657, 126.9769));
-        DirectionsViewModel vm = new DirectionsViewModel(destination, new PlaceState(origin), () -> null, map.getApi(),
-                () -> new locale.LanguageStrings(Language.En), new DirectionsOptions(5));
-        vm.setTransportMode(RouteMode.Walk);
-
-        GokRun.await("the walking route", () -> !vm.getStreetRoutes().getItineraries(TravelMode.Walk).routes.isEmpty());
-        RoadRoute route = vm.getStreetRoutes().getItineraries(TravelMode.Walk).selectedRoute();
-        assertEquals(TravelMode.Walk, route.mode);
-        assertTrue(route.distanceMeters > 500 && route.distanceMeters < 3000);
-        List<?> line = (List<?>) route.coordinates;
-        assertTrue(line.size() >= 2);
+        MainActivity activity = GokRun.start();
+        map.handleDeepLink("https://app.routes-app.example/r?from=37.5657,126.9769&to=37.5702,126.9831&mode=transit");
+        GokRun.await("the directions", () -> activity.root.shows("Walk") || !uncaught.isEmpty());
+        activity.root.press("Walk");
+        GokRun.await("the walking route", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d\\.\\d km · .*"))
+                || !uncaught.isEmpty());
+        List<?> lines = (List<?>) map.routeLines.getValue();
+        assertEquals(1, lines.size());
+        assertTrue(((RouteLine) lines.get(0)).walking && ((RouteLine) lines.get(0)).coordinates.size() >= 2);
+        activity.root.press("Close");
+        GokRun.await("the line off the map", () -> ((List<?>) map.routeLines.getValue()).isEmpty());
         assertEquals(List.of(), uncaught);
     }
 }

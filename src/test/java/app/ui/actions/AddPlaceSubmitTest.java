@@ -1,79 +1,72 @@
 package app.ui.actions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import app.data.LatLngHolder;
-import app.hours.Language;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
-import com.galberix.app.core.Coordinate;
-import com.galberix.app.feature.addplace.AddPlaceViewModel;
+import com.galberix.app.MainActivity;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 
+import composeui.ScreenNode;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.GokRun;
 
 /**
- * Job 21: adding a missing place. The add-place form's submit button (app.ad.ui.Lists.AddPlaceScreen builds
- * ActionRunner kind 0) sends the filled form to POST v2/places/submit; the stand-in server accepts it as pending and
- * the app keeps the submission, so its status can be followed in "my contributions".
+ * Job 21 on the screen: Me's "Add" row (after the contribution terms) opens the add-place sheet; the map picker's
+ * point (the map's centre, City Hall) and the filled form go to POST v2/places/submit. A place of the same name
+ * close by comes back as a duplicate and nothing is kept; "Submit anyway" sends it again, confirmed, and the
+ * accepted submission is kept for "my contributions".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class AddPlaceSubmitTest {
     @Test
-    public void submitButtonSendsTheFilledForm() {
+    public void filledFormIsSubmittedAfterTheDuplicateCheck() {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
-        AddPlaceViewModel form = new AddPlaceViewModel(viewModel.placeStore);
-        form.name.setValue("Gok Test Bakery");
-        form.kind.setValue(LatLngHolder.Bakery);
-        form.setCoordinate(new Coordinate(37.5700, 126.9830));
+        MainActivity activity = GokRun.start();
+        activity.root.press("Me");
+        GokRun.await("the Me screen", () -> activity.root.shows("My contributions"));
+        activity.root.press("Add");
+        GokRun.await("the contribution terms", () -> activity.root.shows("Before you post"));
+        activity.root.press("Accept");
+        // The accepted action runs after the terms dialog's 450 ms (TermsPreferences.delayMillis).
+        ShadowLooper.idleMainLooper(450, TimeUnit.MILLISECONDS);
+        GokRun.await("the point picker", () -> activity.root.shows("Confirm location") || !uncaught.isEmpty());
+        activity.root.press("Confirm location");
+        GokRun.await("the form", () -> activity.root.shows("Submit") || !uncaught.isEmpty());
 
-        // What the submit button does: the screen's scope, its focus manager, the form, the user's language.
-        qb.y_2 scope = qb.y_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        new ActionRunner(new q1.l.Of("focus", new Object[0]), scope, form, Language.En, viewModel, 0).invoke();
-
-        GokRun.await("the server's answer", () -> form.getSubmitStatus() instanceof Submitted);
-        assertEquals("Gok Test Bakery", form.submitted.getValue().name);
+        typeInto(activity.root, "Name", "Seoul City Hall");
+        activity.root.press("Culture");
+        activity.root.press("Submit");
+        GokRun.await("the duplicate answer", () -> activity.root.shows("This place may already be on the map") || !uncaught.isEmpty());
+        assertEquals(0, viewModel.placeStore.submissions().size());
+        activity.root.press("Submit anyway");
+        GokRun.await("the accepted submission", () -> activity.root.shows("Thanks! We got your place") || !uncaught.isEmpty());
         List<UserPlaceSubmission> kept = viewModel.placeStore.submissions();
         assertEquals(1, kept.size());
-        assertEquals("Gok Test Bakery", kept.get(0).name);
-        assertTrue(kept.get(0).submissionId.startsWith("sub-"));
+        assertEquals("Seoul City Hall", kept.get(0).name);
         assertEquals(List.of(), uncaught);
     }
 
-    /**
-     * A place of the same name close to a known one comes back as a duplicate (the known place offered to open) and
-     * nothing is kept; the duplicate dialog's "submit anyway" (app.actions.ActionRunner kind 5) sends the request
-     * again, confirmed, and it is accepted.
-     */
-    @Test
-    public void duplicateIsSentOnlyWhenConfirmed() {
-        List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel viewModel = GokRun.viewModel(true);
-        AddPlaceViewModel form = new AddPlaceViewModel(viewModel.placeStore);
-        form.name.setValue("Gyeongbokgung Palace");
-        form.kind.setValue(LatLngHolder.Attraction);
-        form.setCoordinate(new Coordinate(37.5797, 126.9771));
-        qb.y_2 scope = qb.y_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        new ActionRunner(new q1.l.Of("focus", new Object[0]), scope, form, Language.En, viewModel, 0).invoke();
-
-        GokRun.await("the duplicate answer", () -> form.getSubmitStatus() instanceof DuplicateOutcome);
-        assertEquals("p_8fabcae6eb7a", ((DuplicateOutcome) form.getSubmitStatus()).existing.id);
-        assertEquals(0, viewModel.placeStore.submissions().size());
-
-        new app.actions.ActionRunner(5, scope, form, viewModel).invoke();
-        GokRun.await("the confirmed submission", () -> form.getSubmitStatus() instanceof Submitted);
-        assertEquals(1, viewModel.placeStore.submissions().size());
-        assertEquals(List.of(), uncaught);
+    /** Types into the form's field under the given label (the field is the label's sibling). */
+    private static void typeInto(ScreenNode root, String label, String text) {
+        for (ScreenNode field : root.find(label).parent.children) {
+            if (field.onValueChange != null) {
+                field.onValueChange.invoke(text);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no field under " + label);
     }
 }

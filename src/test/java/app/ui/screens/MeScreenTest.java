@@ -1,8 +1,6 @@
 package app.ui.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -16,37 +14,47 @@ import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 import com.galberix.app.net.HealthResponse;
 
+import app.hours.Language;
+import app.hours.Strings;
 import app.location.MapViewModel;
+import app.ui.content.ThemeVariant;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import testsupport.GokRun;
 
 /**
- * Job 24, Me and Settings: from the home map the "Me" button opens the Me screen (AppScreens.showMeScreen) with its
- * settings sections (language, licences, privacy, version); its API status asks the map view model's health checker,
- * which calls GET health on the app's server (here the stand-in): the answer is kept and the app counts as online.
+ * Job 24 on the screen: the home map's "Me" button opens the Me screen (AppScreens.showMeScreen). Its language row
+ * switches the app's language (the screen is shown in Japanese at once and the choice is kept in gok.v2), its map
+ * row keeps the chosen map theme, and the Licenses row opens the licences page. The server status the app keeps
+ * comes from the health checker's GET health on the app's server (here the stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class MeScreenTest {
     @Test
-    public void meScreenShowsTheSettingsAndTheServersHealth() throws Exception {
+    public void meScreenSwitchesLanguageAndMapTheme() throws Exception {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         activity.root.press("Me");
         GokRun.await("the Me screen", () -> activity.root.shows("Licenses"));
-        assertTrue(activity.root.shows("Language"));
-        assertTrue(activity.root.shows("Privacy"));
-        assertTrue(activity.root.shows("Version"));
+
+        activity.root.press("Dark");
+        GokRun.await("the dark map theme", () -> viewModel.settings.mapThemeState.getValue() == ThemeVariant.Dark);
+        assertEquals("Dark", viewModel.prefs.getString("mapTheme", null));
+
+        activity.root.press("日本語");
+        String licensesJa = Strings.getString(Language.Ja, "settings.licenses");
+        GokRun.await("the Me screen in Japanese", () -> activity.root.shows(licensesJa) || !uncaught.isEmpty());
+        assertEquals(Language.Ja, viewModel.settings.language());
+        assertTrue(activity.root.shows(Strings.getString(Language.Ja, "me.title")));
+        activity.root.press("English");
+        GokRun.await("the Me screen in English", () -> activity.root.shows("Licenses"));
 
         HealthResponse health = (HealthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> viewModel.connectivity.fetchHealth((Continuation) continuation));
-        assertNotNull(health);
         assertTrue(health.ok);
-        assertEquals(health, viewModel.connectivity.lastResponse.getValue());
-        assertNull(viewModel.connectivity.lastError.getValue());
         assertTrue(viewModel.connectivity.isOnline());
         // The Licenses row opens the licences page (the Me path's "licenses" route).
         activity.root.press("Licenses");

@@ -51,11 +51,18 @@ public final class ContributionScreensKt {
             x0.t0_2 writing = (x0.t0_2) remember(Boolean.FALSE, composer);
             x0.t0_2 reportTarget = (x0.t0_2) remember(null, composer);
             x0.t0_2 blockedNotice = (x0.t0_2) remember(Boolean.FALSE, composer);
+            x0.t0_2 sharedCard = (x0.t0_2) remember(null, composer);
+            Object scopeHolder = composer.Q();
+            if (scopeHolder == x0.l.a) {
+                scopeHolder = x0.q_2.o(composer);
+                composer.m0(scopeHolder);
+            }
+            qb.y_2 scope = (qb.y_2) scopeHolder;
             boolean loadChanged = composer.g(target.placeID) | composer.g(sharedReviewId);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == x0.l.a) {
                 loadEffect = new ReviewsLoadJob(viewModel, loader, target.placeID, sharedReviewId, onReviewGone, false,
-                        null);
+                        false, null);
                 composer.m0(loadEffect);
             }
             // Loads the first page once per place (and shared review).
@@ -80,7 +87,7 @@ public final class ContributionScreensKt {
             composer.c0(-1520719000);
             for (int i = 0; i < shown; i++) {
                 PlaceReview review = (PlaceReview) visible.get(i);
-                showCard(review, viewModel, reportTarget, blockedNotice, onReviewShare, composer);
+                showCard(review, viewModel, reportTarget, blockedNotice, sharedCard, onReviewShare, composer);
             }
             composer.q(false);
             Components.secondaryButton(Strings.stringResource("contrib.review.write", new Object[0], composer),
@@ -110,10 +117,14 @@ public final class ContributionScreensKt {
                         blockedNotice.setValue(Boolean.TRUE.equals(value));
                         return pa.x_2.a;
                     }, composer, 0);
+            showReviewShare(sharedCard, composer);
             if ((Boolean) writing.getValue()) {
                 composer.c0(-1520718997);
                 reviewWriteDialog(target, (eb.a_2) () -> {
                     writing.setValue(Boolean.FALSE);
+                    // The first page is asked for again, so a review just posted is listed.
+                    qb.a0_2.w(scope, null, null,
+                            new ReviewsLoadJob(viewModel, loader, target.placeID, null, null, false, true, null), 3);
                     return pa.x_2.a;
                 }, composer, 0);
                 composer.q(false);
@@ -203,6 +214,7 @@ public final class ContributionScreensKt {
             MapViewModel viewModel = (MapViewModel) composer.k(HomeViewModelKey.Local);
             x0.t0_2 reportTarget = (x0.t0_2) remember(null, composer);
             x0.t0_2 blockedNotice = (x0.t0_2) remember(Boolean.FALSE, composer);
+            x0.t0_2 sharedCard = (x0.t0_2) remember(null, composer);
             Object scopeHolder = composer.Q();
             if (scopeHolder == x0.l.a) {
                 scopeHolder = x0.q_2.o(composer);
@@ -229,7 +241,7 @@ public final class ContributionScreensKt {
             List visible = viewModel.contributionStore.filterVisible(loader.getReviews());
             composer.c0(748295736);
             for (Object item : visible) {
-                showCard((PlaceReview) item, viewModel, reportTarget, blockedNotice, onShare, composer);
+                showCard((PlaceReview) item, viewModel, reportTarget, blockedNotice, sharedCard, onShare, composer);
             }
             composer.q(false);
             if (loader.getHasMore()) {
@@ -238,7 +250,7 @@ public final class ContributionScreensKt {
                 Components.secondaryButton(Strings.stringResource("action.more", new Object[0], composer),
                         (eb.a_2) () -> {
                             qb.a0_2.w(scope, null, null,
-                                    new ReviewsLoadJob(viewModel, loader, target.placeID, null, null, true, null), 3);
+                                    new ReviewsLoadJob(viewModel, loader, target.placeID, null, null, true, false, null), 3);
                             return pa.x_2.a;
                         }, null, !loadingMore, composer, 0, 4);
                 composer.q(false);
@@ -256,6 +268,7 @@ public final class ContributionScreensKt {
                         blockedNotice.setValue(Boolean.TRUE.equals(value));
                         return pa.x_2.a;
                     }, composer, 0);
+            showReviewShare(sharedCard, composer);
         } else {
             composer.W();
         }
@@ -345,9 +358,10 @@ public final class ContributionScreensKt {
     }
 
     // One card with the screen's report and block handling: reporting opens the report dialog for
-    // the review, blocking blocks its author and shows the "blocked" notice.
+    // the review, blocking blocks its author and shows the "blocked" notice, sharing shows the card
+    // onShare makes for the review (none when the review has no link to share).
     private static void showCard(PlaceReview review, MapViewModel viewModel, x0.t0_2 reportTarget,
-            x0.t0_2 blockedNotice, eb.c_2 onShare, x0.p_2 composer) {
+            x0.t0_2 blockedNotice, x0.t0_2 sharedCard, eb.c_2 onShare, x0.p_2 composer) {
         composer.c0(review.id.hashCode());
         eb.c_2 report = id -> {
             reportTarget.setValue(new ReportTarget((String) id));
@@ -358,9 +372,32 @@ public final class ContributionScreensKt {
             blockedNotice.setValue(Boolean.TRUE);
             return pa.x_2.a;
         };
-        eb.a_2 share = onShare == null ? null : () -> onShare.e(review);
+        eb.a_2 share = onShare == null ? null : () -> {
+            Object card = onShare.e(review);
+            if (card instanceof app.place.ShareCardContent) {
+                sharedCard.setValue(card);
+            }
+            return pa.x_2.a;
+        };
         ReviewCard(review, report, block, null, null, share, composer, 0, 16);
         composer.q(false);
+    }
+
+    // The share dialog of a review's card (the place's share link with the review), until it closes.
+    private static void showReviewShare(x0.t0_2 sharedCard, x0.p_2 composer) {
+        app.place.ShareCardContent card = (app.place.ShareCardContent) sharedCard.getValue();
+        if (card != null) {
+            composer.c0(-1520718990);
+            app.place.BusArrivalComposables.showShareLinkDialog(card, app.hours.Translations.resolvePlural("share.link",
+                    (app.hours.Language) composer.k(Strings.languageLocal), null), (eb.a_2) () -> {
+                        sharedCard.setValue(null);
+                        return pa.x_2.a;
+                    }, null, composer, 0, 8);
+            composer.q(false);
+        } else {
+            composer.c0(-1520718991);
+            composer.q(false);
+        }
     }
 
     // remember { mutableStateOf(initial) }
@@ -550,7 +587,8 @@ public final class ContributionScreensKt {
     }
 
     /**
-     * Loads the first page of a place's reviews (or, with more set, the next page); with a shared
+     * Loads the first page of a place's reviews (again when refresh is set; with more set, the next
+     * page); with a shared
      * review id it then asks for that review and calls onReviewGone when the server no longer has
      * it (404).
      */
@@ -561,10 +599,11 @@ public final class ContributionScreensKt {
         public final String sharedReviewId;
         public final eb.a_2 onReviewGone;
         public final boolean more;
+        public final boolean refresh;
         public int label;
 
         public ReviewsLoadJob(MapViewModel viewModel, ReviewLoader loader, String placeID, String sharedReviewId,
-                eb.a_2 onReviewGone, boolean more, ta.c_2 continuation) {
+                eb.a_2 onReviewGone, boolean more, boolean refresh, ta.c_2 continuation) {
             super(2, continuation);
             this.viewModel = viewModel;
             this.loader = loader;
@@ -572,11 +611,13 @@ public final class ContributionScreensKt {
             this.sharedReviewId = sharedReviewId;
             this.onReviewGone = onReviewGone;
             this.more = more;
+            this.refresh = refresh;
         }
 
         @Override
         public final ta.c_2 create(Object value, ta.c_2 continuation) {
-            return new ReviewsLoadJob(viewModel, loader, placeID, sharedReviewId, onReviewGone, more, continuation);
+            return new ReviewsLoadJob(viewModel, loader, placeID, sharedReviewId, onReviewGone, more, refresh,
+                    continuation);
         }
 
         @Override
@@ -593,7 +634,7 @@ public final class ContributionScreensKt {
                     pa.a_2.e(result);
                     this.label = 1;
                     ReviewPageFetcher fetcher = new PageFetcher(api, placeID);
-                    Object loaded = more ? loader.loadMore(fetcher, this) : loader.loadInitial(false, fetcher, this);
+                    Object loaded = more ? loader.loadMore(fetcher, this) : loader.loadInitial(refresh, fetcher, this);
                     if (loaded == suspended) {
                         return suspended;
                     }
