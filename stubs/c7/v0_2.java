@@ -49,8 +49,9 @@ public class v0_2 {
         ui.UiKit.PrimaryButton(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
+    /** The app's symbol icon (changed, defaults, size, tint, symbol, description, modifier): ui.Widgets.SymbolIcon. */
     public static void u(int p0, int p1, long p2, long p3, String p4, Object p5, Object p6, x0.p_2 p7) {
-        composeui.Ui.call(null, "v0_2.u", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        ui.Widgets.SymbolIcon(p0, p1, p2, p3, p4, p5, p6 instanceof l1.r_2 ? (l1.r_2) p6 : null, p7);
     }
 
 }

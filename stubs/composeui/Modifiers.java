@@ -2,7 +2,8 @@
 // screen needs. The modifier values of the stand-in hold what they were made from (madeBy: the call, madeFrom: its
 // arguments, the modifier it was chained onto among them), so the chain is walked through those arguments:
 // a clickable's onClick (s.m_2.l is Modifier.clickable), a semantics block (t2.q_2.a/b is Modifier.semantics,
-// run here against a t2.a0_2 SemanticsConfiguration), a toggleable's value and onValueChange.
+// run here against a t2.a0_2 SemanticsConfiguration), a toggleable's value and onValueChange, an onGloballyPositioned
+// callback (measure.LayoutModifiers.onGloballyPositioned).
 package composeui;
 
 import java.lang.reflect.Field;
@@ -18,6 +19,7 @@ public final class Modifiers {
 
     public static void applyTo(ScreenNode node, Object modifier) {
         node.onClick = null;
+        node.onPositioned = null;
         walk(node, modifier, new IdentityHashMap<>());
     }
 
@@ -46,14 +48,20 @@ public final class Modifiers {
         Object[] from = madeFrom(m);
         if (from == null) return;
         boolean semantics = "t2.q_2.a".equals(by) || "t2.q_2.b".equals(by);
+        boolean positioned = "measure.LayoutModifiers.onGloballyPositioned".equals(by);
         for (Object a : from) {
-            if (a instanceof Function1 && semantics) {
+            if (a instanceof Function1 && positioned) {
+                node.onPositioned = (Function1) a;
+            } else if (a instanceof Function1 && semantics) {
                 runSemantics(node, (Function1) a);
             } else if (a instanceof Function1 && !(a instanceof kotlin.jvm.functions.Function2) && hasBoolean(from) && node.onValueChange == null
                     && !"s.m_2.l".equals(by)) {
                 // toggleable / selectable (value, ..., onValueChange)
                 node.onValueChange = (Function1) a;
                 for (Object b : from) if (b instanceof Boolean) { node.checked = (Boolean) b; break; }
+            } else if (a instanceof Function0 && "s.m_2.n".equals(by) && a == from[1]) {
+                // combinedClickable(onLongClick, onClick): the first handler is the long press
+                node.onLongClick = (Function0) a;
             } else if (a instanceof Function0) {
                 if (node.onClick == null) node.onClick = (Function0) a;
             } else if (a instanceof Boolean && "s.m_2.l".equals(by)) {

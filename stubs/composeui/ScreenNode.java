@@ -26,6 +26,8 @@ public class ScreenNode {
     /** A toggle or value-change handler: pressing hands it the opposite of {@link #checked}. */
     public Function1 onValueChange;
     public Boolean checked;
+    /** The onGloballyPositioned callback of its modifier: told after each frame that the node is shown. */
+    public Function1 onPositioned;
     public boolean enabled = true;
     /** The values the composer set into this node: modifier, measure policy, composition locals. */
     public Object modifier;

@@ -64,11 +64,71 @@ public class e_2 {
 
     /**
      * BackHandler(enabled, onBack) of activity-compose: the composable that hands system back presses to onBack
-     * while enabled. Recorded through the composeui stand-in (the same record as ui.Components.BackHandler), where
-     * a run can find and press it.
+     * while enabled (the activity's onBackPressed calls dispatchBack). Also recorded through the composeui stand-in
+     * (the same record as ui.Components.BackHandler).
      */
     public static void G(boolean enabled, kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int changed, int defaults) {
         composeui.Ui.call(null, "ui.Components.BackHandler", new Object[] {enabled, onBack, composer, changed, defaults});
+        // BackHandler(enabled = true, onBack): a remembered callback of the composition's activity (LocalActivity,
+        // d.i_2.a), added when remembered and removed when forgotten, that always runs the latest onBack.
+        composer.c0(-361453782);
+        Object slot = composer.Q();
+        BackEntry entry;
+        if (slot instanceof BackEntry) {
+            entry = (BackEntry) slot;
+        } else {
+            entry = new BackEntry(composer.k(d.i_2.a));
+            composer.m0(entry);
+        }
+        entry.enabled = (defaults & 1) != 0 || enabled;
+        entry.onBack = onBack;
+        composer.t();
+    }
+
+    /** The activity's BackHandler callbacks in the order they were added (OnBackPressedDispatcher's list). */
+    static final java.util.Map<Object, java.util.List<BackEntry>> BACK_ENTRIES = new java.util.WeakHashMap<>();
+
+    /** The system back of an activity (its onBackPressed): the last added enabled BackHandler takes it; false if none. */
+    public static boolean dispatchBack(Object activity) {
+        java.util.List<BackEntry> entries = BACK_ENTRIES.get(activity);
+        if (entries == null) return false;
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            BackEntry entry = entries.get(i);
+            if (entry.enabled && entry.onBack != null) {
+                entry.onBack.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static final class BackEntry implements androidx.compose.runtime.RememberObserver {
+        /** Weak, as the map's keys: an entry must not keep its activity alive. */
+        final java.lang.ref.WeakReference<Object> activity;
+        boolean enabled;
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackEntry(Object activity) {
+            this.activity = activity == null ? null : new java.lang.ref.WeakReference<>(activity);
+        }
+
+        @Override
+        public void onRemembered() {
+            Object owner = activity == null ? null : activity.get();
+            if (owner != null) BACK_ENTRIES.computeIfAbsent(owner, a -> new ArrayList<>()).add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object owner = activity == null ? null : activity.get();
+            java.util.List<BackEntry> entries = owner == null ? null : BACK_ENTRIES.get(owner);
+            if (entries != null) entries.remove(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     /**

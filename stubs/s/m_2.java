@@ -59,6 +59,7 @@ public class m_2 {
         return new app.ui.modifier.UiModifier.Of("s.m_2.l", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
+    /** Modifier.combinedClickable(onLongClick = p1, onClick = p2) (the search sheet's recent-query rows). */
     public static app.ui.modifier.UiModifier n(l1.r_2 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {
         composeui.Ui.call(null, "s.m_2.n", new Object[] {p0, p1, p2});
         return new app.ui.modifier.UiModifier.Of("s.m_2.n", new Object[] {p0, p1, p2});

@@ -174,7 +174,10 @@ public final class Shapes {
         return place;
     }
 
-    /** PlaceDisplay: the place's texts already picked for one language; name is required. */
+    /**
+     * PlaceDisplay: the place's texts already picked for one language; name is required. No "kind" (the category label
+     * in the language, which the data set does not hold): the app names the category from its own strings.
+     */
     public static Map<String, Object> display(SeoulData.Place p, String lang) {
         String nm = name(p, lang);
         String ko = p.names.get("ko");
@@ -190,8 +193,7 @@ public final class Shapes {
                 "nameAI", false,
                 "koreanName", ko,
                 "addressKo", p.address.get("ko"),
-                "addressLatin", p.address.get("en"),
-                "kind", p.subcategory);
+                "addressLatin", p.address.get("en"));
         display.putAll(PlaceExtras.display(p.id));
         return display;
     }

@@ -13,6 +13,9 @@ public enum AdPlacement {
 
     public final String key;
 
+    /** The enum's companion object, as the first commit names it (model.AdSlot.Companion, com.galberix.app.net.AdSlot$Companion). */
+    public static final com.galberix.app.net.AdSlot$Companion Companion = new com.galberix.app.net.AdSlot$Companion();
+
     AdPlacement(String key) {
         this.key = key;
     }

@@ -138,8 +138,6 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
      */
     public final BooleanState pendingCategory;
     public final BooleanState isBusy;
-    /** Whether the photo search is shown over the map (setActive / isActive). */
-    public final BooleanState photoSearchActive;
     /** The location facts the ads use (the tracker's AdFlags state). */
     public final AdsState adsState;
     public final DeviceSeenMap deviceLastSeen;
@@ -511,7 +509,6 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         this.currentRoute = ComposeNodes.state(null);
         this.routeLines = ComposeNodes.state(java.util.Collections.emptyList());
         this.pendingFocus = ComposeNodes.state(null);
-        this.photoSearchActive = ComposeNodes.state(Boolean.FALSE);
         this.pendingCategory = ComposeNodes.state(null);
         Boolean no = Boolean.FALSE;
         this.isNavigating = ComposeNodes.state(no);
@@ -1030,14 +1027,36 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         this.isNavigating.setValue(Boolean.valueOf(z));
     }
 
-    /** Shows (true) or closes (false) the photo search over the map (app.search.ActionFunction kind 0, RawStopRecord). */
+    /**
+     * Shows (true) or closes (false) the photo search over the map (app.search.ActionFunction kind 0, RawStopRecord):
+     * it is the details cover (SearchAiProgressKt.filterChips shows the photo search while isDetailsOpen, and a photo
+     * hit, compose.HeadingAction 15, closes it with setDetailsOpen(false)).
+     */
     public final void setActive(boolean active) {
-        this.photoSearchActive.setValue(Boolean.valueOf(active));
+        setDetailsOpen(active);
     }
 
-    /** Whether the photo search is shown over the map. */
+    /** Whether the photo search (the details cover) is shown over the map. */
     public final boolean isActive() {
-        return Boolean.TRUE.equals(this.photoSearchActive.getValue());
+        return isDetailsOpen();
+    }
+
+    /**
+     * Opens the place that openPlaceAt / openPlaceById / a photo search hit queued in pendingRoute while the navigation
+     * or details screen was open, once both are closed; it opens as openPlaceById opens a place.
+     */
+    public final void openPendingRoute() {
+        SelectedItem pending = this.pendingRoute;
+        if (pending == null || isNavigating() || isDetailsOpen()) {
+            return;
+        }
+        this.pendingRoute = null;
+        if (getCurrentRoute() != null) {
+            setCurrentRoute(null);
+            CoroutineLauncher.launch(this.scope, null, null, new SuspendBlock(this, pending, null, 1), 3);
+            return;
+        }
+        selectRoute(pending, true);
     }
 
     /**

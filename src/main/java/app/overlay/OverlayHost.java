@@ -72,6 +72,11 @@ public final class OverlayHost {
             }
             if (!vm.isActive()) {
                 composer.c0(-1906089110);
+                // With the photo search (the details cover) closed, a place it queued (a pressed hit) opens now.
+                x0.q_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    vm.openPendingRoute();
+                    return kotlin.Unit.INSTANCE;
+                }, Boolean.FALSE, composer);
                 composer.q(false);
             } else {
                 composer.c0(-1906089109);

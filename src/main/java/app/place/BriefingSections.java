@@ -486,6 +486,17 @@ public final class BriefingSections {
         column((l1.r_2) m2.TestTags.testTag(modifier != null ? modifier : l1.o_2.b, "place.header"), c -> {
             AppTypography typography = FontWeights.currentFontFamily(c);
             text(viewModel.getTitle(language), colors.ink, typography.title2, null, c);
+            // The place's other names (NameTriple.resolveParts): the Korean name and the Latin one (English, else romanized)
+            // where they differ from the title, e.g. "경복궁" under "Gyeongbokgung Palace".
+            app.ui.content.LocalizedLines names = viewModel.getLocalizedInfo(language).resolveParts(language);
+            String title = viewModel.getTitle(language);
+            java.util.List<String> otherNames = new java.util.ArrayList<>();
+            for (String name : new String[]{names.korean, names.latin}) {
+                if (name != null && !name.isEmpty() && !name.equals(title) && !name.equals(subtitle)) otherNames.add(name);
+            }
+            if (!otherNames.isEmpty()) {
+                text(String.join(" · ", otherNames), colors.ink2, typography.subheadline, null, c);
+            }
             if (subtitle != null && subtitle.length() > 0) {
                 text(subtitle, colors.ink2, typography.subheadline, null, c);
             }
@@ -669,6 +680,13 @@ public final class BriefingSections {
             composer.m0(reserveSlot);
         }
         x0.t0_2 reserveState = (x0.t0_2) reserveSlot;
+        // A page the sheet opens in its web view (a hotel's booking link), null while none is open.
+        Object pageSlot = composer.Q();
+        if (pageSlot == x0.l.a) {
+            pageSlot = x0.q_2.x(null);
+            composer.m0(pageSlot);
+        }
+        x0.t0_2 pageState = (x0.t0_2) pageSlot;
         Object scopeSlot = composer.Q();
         if (scopeSlot == x0.l.a) {
             scopeSlot = x0.q_2.o(composer);
@@ -679,6 +697,9 @@ public final class BriefingSections {
             String value = String.valueOf(request);
             if (value.equals("driver")) {
                 driverState.setValue(Boolean.TRUE);
+            } else if (value.startsWith("https://") || value.startsWith("http://")) {
+                // A link of the sheet (the booking button hands its booking link, CallbackTask): opened in the web view.
+                pageState.setValue(value);
             } else if (value.equals("route")) {
                 // Directions to the place, as the action bar's Directions (PlaceActions kind 12): reported, then planned.
                 viewModel.selectAction(PlaceAction.Route);
@@ -756,6 +777,19 @@ public final class BriefingSections {
             composer.q(false);
         } else {
             composer.c0(-1843320018);
+            composer.q(false);
+        }
+        String page = (String) pageState.getValue();
+        if (page != null) {
+            composer.c0(-1843320021);
+            String host = android.net.Uri.parse(page).getHost();
+            BusArrivalComposables.WebViewDialog(page, host != null ? host : page, (eb.a_2) () -> {
+                pageState.setValue(null);
+                return Unit.INSTANCE;
+            }, 0L, false, null, null, composer, 0, 24);
+            composer.q(false);
+        } else {
+            composer.c0(-1843320022);
             composer.q(false);
         }
         CatchTableSearch reserving = (CatchTableSearch) reserveState.getValue();

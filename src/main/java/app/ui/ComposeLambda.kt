@@ -40,7 +40,7 @@ import app.place.MedicalMenu as SiteMenus
 import app.location.MapViewModel as AppModel
 import app.map.CameraFollower
 import app.map.HeadingMode
-import app.transit.ui.Failed
+import app.feature.home.OfflineFailure as Failed
 import app.feature.home.OpenNowAction as NearbyAction
 import app.feature.home.NearbyViewModel
 import nodehelpers.NodeUpdates

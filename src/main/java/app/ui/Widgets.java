@@ -22,8 +22,8 @@ public final class Widgets {
     /**
      * A search hit row (TextKt.searchResultRow) with the hit's distance as the server measured it (distanceM, from the
      * centre the search sent; formatted in the app's language) and a subtitle line under it when there is one; trailing
-     * content, when given, follows the subtitle. position is the row's place in the results (SearchPanel passes its
-     * HitState.index, 1-based), not a distance.
+     * content, when given, follows the subtitle. position is the row's number (SearchPanel passes its HitState.index,
+     * 1-based over the results, as SearchPanel.mapPins labels the results' pins), shown before the row, not a distance.
      */
     public static void searchHitRow(SearchHit hit, Object modifier, GokTab kind, Integer position, String subtitle, Object trailing,
             boolean compact, boolean hideCategory, Object now, boolean selected, x0.p_2 composer, int changed, int defaults) {
@@ -43,6 +43,10 @@ public final class Widgets {
                 }
                 return Unit.a;
             };
+        }
+        if (position != null) {
+            TextKt.Text(String.valueOf(position), null, Colors2.current(composer).accent, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    FontWeights.typography(composer).caption, composer, 0, 0, 0);
         }
         TextKt.searchResultRow(hit, modifier, kind, null, distanceLabel, rowTrailing, compact, hideCategory, now, selected, composer, changed, defaults);
     }

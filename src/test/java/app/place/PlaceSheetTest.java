@@ -58,7 +58,9 @@ public class PlaceSheetTest {
     public void briefingAndHoursOnTheSheet() {
         List<Throwable> uncaught = GokRun.uncaught();
         MainActivity activity = openPlace(GYEONGBOKGUNG, "161 Sajik-ro, Jongno-gu, Seoul", uncaught);
-        // Job 10: today's hours and the weekly closing day, and the AI briefing (GET v2/places/{id}/briefing).
+        // Job 10: the place's Korean name under its title, today's hours and the weekly closing day, and the AI briefing
+        // (GET v2/places/{id}/briefing).
+        assertTrue(activity.root.shows("경복궁"));
         assertTrue(activity.root.shows("09:00–18:00 · Closed Tuesday"));
         GokRun.await("the briefing", () -> activity.root.shows("changing of the guard at Gwanghwamun., AI-generated") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);

@@ -50,6 +50,10 @@ public class TextSearchTest {
 
         row.press();
         GokRun.await("the place sheet", () -> activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
+        // The system back closes the place sheet, back to the results.
+        activity.onBackPressed();
+        GokRun.await("the results again", () -> !activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.shows("Relevance"));
         assertEquals(List.of(), uncaught);
     }
 

@@ -19,9 +19,20 @@ public final class UserMessagingPlatform {
         return CONSENT_INFORMATION;
     }
 
-    // No form is required (consent is not being gathered here), so the listener is told at once.
+    private static volatile int consentFormsShown;
+
+    // No form is required (consent is not being gathered here), so the listener is told at once; when a test marked
+    // consent as required, the (absent) consent form is counted as shown and dismissed without a choice.
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        if (CONSENT_INFORMATION.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+            consentFormsShown++;
+        }
         listener.onConsentFormDismissed(null);
+    }
+
+    /** How many times the consent form was shown in this process (what a user would have seen). */
+    public static int consentFormsShown() {
+        return consentFormsShown;
     }
 
     private static volatile int privacyOptionsFormsShown;

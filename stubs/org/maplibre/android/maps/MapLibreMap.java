@@ -51,8 +51,12 @@ public class MapLibreMap {
         this.uiSettings = new UiSettings(options);
         this.projection = new Projection(this);
         this.locationComponent = new LocationComponent(this);
-        this.cameraPosition = options.camera != null ? options.camera
-                : new CameraPosition(new LatLng(0.0, 0.0), options.minZoom, 0.0, 0.0, new double[4]);
+        this.cameraPosition = new CameraPosition(new LatLng(0.0, 0.0), options.minZoom, 0.0, 0.0, new double[4]);
+        if (options.camera != null) {
+            // The options' camera (CameraPosition.Builder) leaves what it does not set at -1, as a camera update does:
+            // the native map keeps its defaults there (bearing and tilt 0), so an unset bearing is not a turned map.
+            this.cameraPosition = clampZoom(keepUnset(options.camera));
+        }
     }
 
     int width() {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
 import java.io.File
+import java.nio.ByteBuffer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +21,10 @@ import kotlinx.coroutines.withContext
  * - 26: the camera's answer, true when a picture was taken; the picture is in the file whose path
  *   PhotoCaptureAction stored in the capture state (source), which is cleared either way so a stale
  *   capture is never read again; the file is decoded, deleted and searched.
- * Decoding runs on the IO dispatcher in the sheet's scope (BitmapDecoder: software bitmap, longest
- * side at most 2048); a photo that cannot be decoded leaves the sheet as it was.
+ * Decoding runs on the IO dispatcher in the sheet's scope: the photo's bytes are read (the picked
+ * Uri through the content resolver's input stream, the capture from its file) and decoded from
+ * memory (BitmapDecoder: software bitmap, longest side at most 2048); a photo that cannot be read
+ * or decoded leaves the sheet as it was.
  */
 class PhotoResultCallback(
     private val source: Any?,
@@ -35,7 +38,7 @@ class PhotoResultCallback(
             25 -> {
                 val uri = p1 as? Uri ?: return Unit
                 val context = source as Context
-                decodeAndSearch({ ImageDecoder.createSource(context.contentResolver, uri) })
+                decodeAndSearch({ context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } })
             }
             26 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -44,7 +47,7 @@ class PhotoResultCallback(
                 pathState.value = null
                 if (p1 == true && path != null) {
                     val file = File(path)
-                    decodeAndSearch({ ImageDecoder.createSource(file) }) { file.delete() }
+                    decodeAndSearch({ file.readBytes() }) { file.delete() }
                 }
             }
             else -> throw IllegalStateException("PhotoResultCallback kind $kind")
@@ -52,11 +55,11 @@ class PhotoResultCallback(
         return Unit
     }
 
-    private fun decodeAndSearch(createSource: () -> ImageDecoder.Source, afterDecode: () -> Unit = {}) {
+    private fun decodeAndSearch(readPhoto: () -> ByteArray, afterDecode: () -> Unit = {}) {
         scope.launch {
             val bitmap: Bitmap? = withContext(Dispatchers.IO) {
                 try {
-                    BitmapDecoder.INSTANCE.decode(createSource()).also { afterDecode() }
+                    BitmapDecoder.INSTANCE.decode(ImageDecoder.createSource(ByteBuffer.wrap(readPhoto()))).also { afterDecode() }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -994,7 +994,7 @@ public abstract class PhotoSearchScreens {
                     x0.q_2.B(composer, l2.g_2.h);
                     x0.q_2.F(l2.g_2.d, materialized2, composer);
                     boolean highlighted = matchingIds.contains(hit.id);
-                    UiKit.HitRow(hit, y.d_2.u(base, 14, 0.0F, 2), HitRowStyle.Result, null, distance, null, false, false,
+                    app.ui.content.TextKt.searchResultRow(hit, y.d_2.u(base, 14, 0.0F, 2), app.ui.content.GokTab.Result, null, distance, null, false, false,
                             null, highlighted, composer, 432, 488);
                     composer.q(true);
                 }

@@ -1283,6 +1283,10 @@ public abstract class DirectionsScreenKt {
             walkingRoute(mapViewModel, vm, composer);
             return;
         }
+        if (vm.getTransportMode() == RouteMode.Drive || vm.getTransportMode() == RouteMode.Taxi) {
+            handOffRows(vm, composer);
+            return;
+        }
         RouteStatus status = vm.getStatus();
         if (status != RouteReady.INSTANCE) {
             return;
@@ -1312,6 +1316,38 @@ public abstract class DirectionsScreenKt {
             renderItinerary(itinerary, null, open, composer, changed);
         }
         routeImageEntry(mapViewModel, vm, language, composer);
+    }
+
+    /**
+     * Drive and taxi (job 18): the route is handed to another app, one row per app, "Drive · Kakao" … (the map apps'
+     * car route from the origin, through the stops, to the destination: app.ui.actions.ActionRunner kind 5) and
+     * "Taxi · KakaoT" … (the taxi apps to the destination: app.actions.ActionRunner kind 16). From my location the map
+     * apps start where the phone is (no start point).
+     */
+    static void handOffRows(DirectionsViewModel vm, Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        DirectionsEndpoint destination = vm.getDestinationPlace();
+        if (destination == null) {
+            return;
+        }
+        Context context = (Context) composer.k(m2.l0_2.b);
+        if (vm.getTransportMode() == RouteMode.Drive) {
+            Object origin = vm.getOriginEndpoint();
+            DirectionsEndpoint start = origin instanceof PlaceState ? ((PlaceState) origin).place : null;
+            List<DirectionsEndpoint> via = new ArrayList<>();
+            for (RouteStop stop : vm.getStops()) {
+                via.add(stop.endpoint);
+            }
+            for (RouteProvider provider : RouteProvider.values()) {
+                DirectionsRows.button(DirectionsRows.string("directions.mode.drive", composer) + " · " + provider.name(),
+                        new app.ui.actions.ActionRunner(context, provider, start, destination, via, 5), composer);
+            }
+        } else {
+            for (TaxiApp app : TaxiApp.values()) {
+                DirectionsRows.button(DirectionsRows.string("directions.mode.taxi", composer) + " · " + app.name(),
+                        new app.actions.ActionRunner(16, context, app, destination), composer);
+            }
+        }
     }
 
     /**
@@ -1360,11 +1396,14 @@ public abstract class DirectionsScreenKt {
         }
         x0.t0_2 shown = (x0.t0_2) slot;
         Language shareLanguage = language != null ? language : DirectionsRows.language(composer);
-        DirectionsRows.button(DirectionsRows.string("share.image", composer), (kotlin.jvm.functions.Function0) () -> {
-            shown.setValue(app.itinerary.RouteSnapshot.Companion.fromShare(
-                    DirectionsBuilder.buildDirections(null, vm, shareLanguage, mapViewModel.mapStyle().url)));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // A search that found no trip (transitError) has no route to draw, so no entry.
+        if (vm.getTransitError() == null) {
+            DirectionsRows.button(DirectionsRows.string("share.image", composer), (kotlin.jvm.functions.Function0) () -> {
+                shown.setValue(app.itinerary.RouteSnapshot.Companion.fromShare(
+                        DirectionsBuilder.buildDirections(null, vm, shareLanguage, mapViewModel.mapStyle().url)));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         Object snapshot = shown.getValue();
         if (snapshot instanceof app.itinerary.RouteSnapshot) {
             composer.c0(-1930447301);
@@ -1436,6 +1475,8 @@ public abstract class DirectionsScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
         } else if (search != null) {
+            // Closing the search cancels its running search (ResourceReleaseAction 8).
+            x0.q_2.c(search, (kotlin.jvm.functions.Function1) scope -> new app.location.ResourceReleaseAction(8, search), c);
             kotlin.jvm.functions.Function1 onQuery = text -> {
                 search.setQuery((String) text);
                 return kotlin.Unit.INSTANCE;
@@ -1663,6 +1704,9 @@ public abstract class DirectionsScreenKt {
             Object onStartGuidance, Object onStartRoadGuidance, DirectionsLaunch launch, SharedRoute shared, Object composer, int changed,
             int defaults) {
         DirectionsViewModel vm = rememberDirections(mapViewModel, destination, shared, composer);
+        // When the screen goes (or another destination makes another view model), the view model's plans, street routes
+        // and scope are cancelled (EffectCallback 0: ResourceReleaseAction 7).
+        x0.q_2.c(vm, new EffectCallback(vm, 0), DirectionsRows.composer(composer));
         DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), null, null, null, null, null, onClose, composer, changed);
         guidedTripEntry(vm, onStartGuidance, composer);
     }

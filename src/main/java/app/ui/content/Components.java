@@ -47,7 +47,7 @@ public final class Components {
         TextKt.primaryButton(title, onClick, modifier, color, enabled, composer, changed, defaults);
     }
 
-    /** Two slots on one line; see TextKt.twoSlotRow. */
+    /** The first of two arrangements of the same content that fits; see TextKt.twoSlotRow. */
     public static final void slotRow(l1.r_2 modifier, lambdas.ComposableLambda leading, lambdas.ComposableLambda trailing, x0.p_2 composer, int changed, int defaults) {
         TextKt.twoSlotRow(modifier, leading, trailing, composer, changed, defaults);
     }

@@ -1097,13 +1097,18 @@ public final class TextKt {
         Row(content, modifier instanceof l1.r_2 ? (l1.r_2) modifier : null, composer, changed);
     }
 
-    /** Leading and trailing slots on one line. */
-    public static final void twoSlotRow(l1.r_2 modifier, lambdas.ComposableLambda leading, lambdas.ComposableLambda trailing, x0.p_2 composer, int changed, int defaults) {
-        Row(new Function2[]{leading, trailing}, modifier, composer, changed);
+    /**
+     * The first of two arrangements of the same content that fits, else the second (every caller hands the same content
+     * twice: side by side, then stacked, e.g. BusArrivalComposables.showPlaceInfo's WeightedBitmapRow kinds 0 and 1).
+     * Nothing is measured here, so the first one is taken; composing both showed every control twice.
+     */
+    public static final void twoSlotRow(l1.r_2 modifier, lambdas.ComposableLambda first, lambdas.ComposableLambda second, x0.p_2 composer, int changed, int defaults) {
+        Row(new Function2[]{first}, modifier, composer, changed);
     }
 
-    public static final void TwoSlotRow(l1.r_2 modifier, lambdas.ComposableLambda leading, lambdas.ComposableLambda trailing, x0.p_2 composer, int changed, int defaults) {
-        Row(new Function2[]{leading, trailing}, modifier, composer, changed);
+    /** twoSlotRow under the name app.transit.ui.ShareSheetLambda calls it. */
+    public static final void TwoSlotRow(l1.r_2 modifier, lambdas.ComposableLambda first, lambdas.ComposableLambda second, x0.p_2 composer, int changed, int defaults) {
+        twoSlotRow(modifier, first, second, composer, changed, defaults);
     }
 
     /** Content laid out in rows that wrap, with the given spacing (dp) between items. */

@@ -181,6 +181,14 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         super.onDestroy();
     }
 
+    /** The system back goes to the content's BackHandlers (the last added enabled one), as OnBackPressedDispatcher does. */
+    @Override
+    public void onBackPressed() {
+        if (!k9.e_2.dispatchBack(this)) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * The answer to the activity's own request: the same handling as the composed launcher's
      * callback (auth status, then updates when anything was granted).

@@ -1,62 +1,82 @@
 package app.photosearch.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.galberix.app.GokApplication;
+import com.galberix.app.MainActivity;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
-import app.hours.Language;
 import app.location.MapViewModel;
-import kotlinx.coroutines.CoroutineScopeKt;
 import testsupport.GokRun;
 
 /**
- * Job 8: photo search. The sheet's SearchScreenState (built as PhotoSearchScreens builds it: a scope, the search
- * context, the language) shows the picked photo, shrinks it, encodes it as JPEG and sends it to POST v2/ai/image-search
- * on the stand-in server, which compares it with the reference pictures of its landmarks: a photo of Gyeongbokgung
- * Palace (a brighter, larger shot than the reference) comes back as that place; a photo of nothing it knows answers
- * with no result, and the sheet leaves the in-progress state for the empty one.
+ * Job 8: photo search from the home screen. The home's "Photo search" button opens the sheet; "Choose photo" starts
+ * the system photo picker, which answers with the content Uri of the picked photo (its bytes served by the content
+ * resolver): a shot of Gyeongbokgung Palace, brighter and larger than the stand-in server's reference picture. The
+ * sheet decodes it, sends it to POST v2/ai/image-search and lists the recognised place; pressing it opens that place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class PhotoSearchTest {
     @Test
-    public void photoOfALandmarkIsRecognized() {
+    public void photoOfALandmarkOpensThePlace() throws IOException {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
-        PhotoSearchContext context = new PhotoSearchContext(map.getApiState(), Language.En, null);
-        SearchScreenState state = new SearchScreenState(CoroutineScopeKt.MainScope(), () -> context, () -> Language.En);
-        java.awt.image.BufferedImage view = server.PhotoReferences.draw("p_8fabcae6eb7a", 1600, 1200);
-        int[] pixels = view.getRGB(0, 0, 1600, 1200, null, 0, 1600);
-        for (int i = 0; i < pixels.length; i++) {
-            int p = pixels[i];
-            pixels[i] = Color.rgb(Math.min(255, ((p >> 16) & 0xff) + 20), Math.min(255, ((p >> 8) & 0xff) + 20), Math.min(255, (p & 0xff) + 20));
-        }
-        state.search(Bitmap.createBitmap(pixels, 1600, 1200, Bitmap.Config.ARGB_8888));
-        assertEquals(SearchInProgress.INSTANCE, state.uiState.getValue());
-        GokRun.await("the photo search answer", () -> state.uiState.getValue() != SearchInProgress.INSTANCE);
-        assertEquals(SearchResultsReady.INSTANCE, state.uiState.getValue());
-        assertEquals("p_8fabcae6eb7a", state.hits.getValue().get(0).id);
-        assertEquals("경복궁", state.candidates.getValue().get(0).nameKo);
+        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000001");
+        byte[] photo = landmarkPhoto();
+        Shadows.shadowOf(map.appContext.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(photo));
+        MainActivity activity = GokRun.start();
 
-        Bitmap blank = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        blank.eraseColor(Color.rgb(120, 160, 200));
-        state.search(blank);
-        GokRun.await("the blank photo's answer", () -> state.uiState.getValue() != SearchInProgress.INSTANCE);
-        assertNotNull(state.previewBitmap.getValue());
-        assertEquals(SearchEmpty.INSTANCE, state.uiState.getValue());
-        assertTrue(state.hits.getValue().isEmpty());
+        activity.root.press("Photo search");
+        GokRun.await("the photo search sheet", () -> activity.root.find("Choose photo") != null);
+        activity.root.press("Choose photo");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the photo picker was not started", picker);
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        GokRun.await("the recognised place", () -> activity.root.find("Results") != null);
+        composeui.ScreenNode results = activity.root.find("Results").parent.parent;
+        results.find("Gyeongbokgung Palace").press();
+        GokRun.await("the place opened", () -> map.getCurrentRoute() != null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("p_8fabcae6eb7a", map.getCurrentRoute().id);
+        // The photo search has closed and the place's sheet shows it (its Korean name, its hours).
+        assertFalse(activity.root.toString(), activity.root.shows("Results"));
+        assertTrue(activity.root.toString(), activity.root.shows("\uacbd\ubcf5\uad81") && activity.root.shows("Hours"));
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The picked photo: the stand-in server's Gyeongbokgung, 1600 x 1200, made brighter, as a JPEG. */
+    private static byte[] landmarkPhoto() throws IOException {
+        java.awt.image.BufferedImage view = server.PhotoReferences.draw("p_8fabcae6eb7a", 1600, 1200);
+        for (int y = 0; y < view.getHeight(); y++) {
+            for (int x = 0; x < view.getWidth(); x++) {
+                int p = view.getRGB(x, y);
+                view.setRGB(x, y, Math.min(255, ((p >> 16) & 0xff) + 20) << 16 | Math.min(255, ((p >> 8) & 0xff) + 20) << 8
+                        | Math.min(255, (p & 0xff) + 20));
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(view, "jpg", out);
+        return out.toByteArray();
     }
 }

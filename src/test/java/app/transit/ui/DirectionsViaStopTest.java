@@ -37,12 +37,19 @@ public class DirectionsViaStopTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the search's debounce
         GokRun.await("the stop search's result", () -> activity.root.shows("Insadong") || !uncaught.isEmpty());
         activity.root.press("Insadong");
-        GokRun.await("the stay choices", () -> activity.root.shows("30 min") || !uncaught.isEmpty());
+        GokRun.await("the trip through the stop", () -> minutes(activity) > 0 || !uncaught.isEmpty());
+        int withoutStay = minutes(activity);
         activity.root.press("30 min");
-        // The trip through the stop takes longer than the stay it includes.
-        GokRun.await("the trip through the stop", () -> activity.root.shows("stay 30 min") && activity.root.allTexts().stream()
-                .anyMatch(t -> t.matches(PLAN) && Integer.parseInt(t.replaceAll(PLAN, "$1")) > 30) || !uncaught.isEmpty());
+        // The second hop leaves 30 min later: the trip takes that much longer, give or take the waits for its trains.
+        GokRun.await("the trip with the stay", () -> activity.root.shows("stay 30 min") && minutes(activity) > withoutStay + 15
+                || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The minutes of the first planned trip on the screen, 0 while none is shown. */
+    private static int minutes(MainActivity activity) {
+        return activity.root.allTexts().stream().filter(t -> t.matches(PLAN)).map(t -> Integer.parseInt(t.replaceAll(PLAN, "$1")))
+                .findFirst().orElse(0);
     }
 
     @Test

@@ -1,23 +1,28 @@
 package com.galberix.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowActivity;
+
 import testsupport.GokRun;
 
 /**
  * The start (job 1): Robolectric, the app's host here, creates GokApplication from the manifest, then the launcher
- * MainActivity, and prints the screen tree that its composition shows. A first run opens onboarding's language step
- * (job 2). Run it with `mvn -B -q test -Dtest=StartApp`.
+ * MainActivity. A returning user's start shows the home map and asks for the location permission (it also gathers ad
+ * consent, which the consent stand-in never gives: ServerAdsTest). A first run opens onboarding instead
+ * (OnboardingTest); a link in the launch intent goes to handleDeepLink (DeepLinkTest). Run it with
+ * `mvn -B -q test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -26,12 +31,12 @@ public class StartApp {
     public void start() {
         // Failures of the coroutines that the screens launch reach the main thread's handler, not the test.
         List<Throwable> uncaught = GokRun.uncaught();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println(activity.root);
-        assertNotNull(activity.viewModel);
-        assertTrue(activity.root.shows("English"));
-        assertTrue(activity.root.shows("한국어"));
+        GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        assertTrue(activity.root.toString(), activity.root.shows("Photo search") && activity.root.shows("Recenter"));
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(String.valueOf(request), request != null
+                && Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
         assertEquals(List.of(), uncaught);
     }
 }

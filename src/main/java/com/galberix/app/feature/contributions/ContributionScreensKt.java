@@ -588,9 +588,8 @@ public final class ContributionScreensKt {
 
     /**
      * Loads the first page of a place's reviews (again when refresh is set; with more set, the next
-     * page); with a shared
-     * review id it then asks for that review and calls onReviewGone when the server no longer has
-     * it (404).
+     * page); with a shared review id it then asks for that review and calls onReviewGone when the
+     * server no longer has it (404).
      */
     public static final class ReviewsLoadJob extends va.i_2 implements eb.e_2 {
         public final MapViewModel viewModel;
