@@ -20,6 +20,8 @@ public final class Modifiers {
     public static void applyTo(ScreenNode node, Object modifier) {
         node.onClick = null;
         node.onPositioned = null;
+        // the description comes from the modifier's semantics: a new modifier without one drops the old one
+        node.contentDescription = null;
         walk(node, modifier, new IdentityHashMap<>());
     }
 

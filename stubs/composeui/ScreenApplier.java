@@ -28,6 +28,27 @@ public class ScreenApplier extends AbstractApplier<ScreenNode> {
         setActive(this);
     }
 
+    /**
+     * After the changes of a frame are applied, as Compose UI's layout pass does: each node with an onGloballyPositioned
+     * callback hears its (shown) coordinates, on the main thread after this frame.
+     */
+    @Override
+    public void onEndChanges() {
+        List<kotlin.jvm.functions.Function1> callbacks = new java.util.ArrayList<>();
+        collectPositioned(getRoot(), callbacks);
+        if (!callbacks.isEmpty()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                ShownCoordinates coordinates = ShownCoordinates.ofDisplay();
+                for (kotlin.jvm.functions.Function1 callback : callbacks) callback.invoke(coordinates);
+            });
+        }
+    }
+
+    private static void collectPositioned(ScreenNode node, List<kotlin.jvm.functions.Function1> into) {
+        if (node.onPositioned != null) into.add(node.onPositioned);
+        for (ScreenNode child : node.children) collectPositioned(child, into);
+    }
+
     @Override
     public void insertTopDown(int index, ScreenNode instance) {
         // the tree is built bottom-up (as Compose UI's UiApplier does); insertBottomUp puts each node in

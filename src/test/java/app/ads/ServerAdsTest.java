@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -13,44 +12,41 @@ import org.robolectric.annotation.Config;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
-import com.galberix.app.net.AdsResponse;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
-import app.data.AdContext;
-import app.data.AdPlacement;
-import app.hours.Language;
 import app.location.MapViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import testsupport.GokRun;
 
 /**
- * Job 23, ads and consent: an ad slot asks the app's server for its placement's ads (GET v2/ads, as AdLoadCoroutine
- * does with the block's ad context) and gets a house ad, never a paid one; consent for Google's ads stays not given
- * (UMP stand-in), and where the privacy options are required, Me's "Ad privacy" row opens the privacy options form.
+ * Job 23 on the screen, ads and consent: where consent is required the start shows the consent form, and dismissed
+ * without a choice consent for Google's ads stays not given (UMP stand-in); a place sheet's native ad slot shows the
+ * house ad the app's server serves for it (GET v2/ads), never a paid one; where the privacy options are required, Me's
+ * "Ad privacy" row opens the privacy options form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class ServerAdsTest {
     @Test
-    public void houseAdsAndThePrivacyOptionsFromMe() throws Exception {
+    public void consentFormHouseAdAndThePrivacyOptionsFromMe() {
         List<Throwable> uncaught = GokRun.uncaught();
         UserMessagingPlatform.StandInConsentInformation consent = (UserMessagingPlatform.StandInConsentInformation)
                 UserMessagingPlatform.getConsentInformation(null);
+        // Consent is required and so are the privacy options (the test's own calls); no choice is ever made here.
+        consent.setConsentStatus(ConsentInformation.ConsentStatus.REQUIRED);
         consent.setPrivacyOptionsRequirementStatus(ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED);
+        int consentForms = UserMessagingPlatform.consentFormsShown();
         try {
             MapViewModel viewModel = GokRun.viewModel(true);
             MainActivity activity = GokRun.start();
-            // An ad slot's request (GET v2/ads, as AdLoadCoroutine makes it for the home banner): the server serves a
-            // house ad for a popular place, never a paid one.
-            AdsResponse response = (AdsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> viewModel.getApiState().loadMapData(AdPlacement.HomeBanner, Language.En,
-                            new AdContext(null, null, null, 15), (Continuation) continuation));
-            assertEquals(1, response.ads.size());
-            assertTrue(response.ads.get(0).id.startsWith("house:"));
-            // Consent was asked for at the start (no form is required here) and stays not given.
+            // The start asks for consent: the consent form shows.
+            GokRun.await("the consent form", () -> UserMessagingPlatform.consentFormsShown() > consentForms || !uncaught.isEmpty());
+            // Bukchon's sheet (no tickets, booking or transit) has a native ad slot: the house ad the server serves for
+            // it (GET v2/ads), the most popular other sight, Gyeongbokgung, as a place card.
+            assertFalse(activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul"));
+            viewModel.openPlaceById("p_260a3827d22d");
+            GokRun.await("the house ad", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
+            // Dismissed without a choice, consent stays not given.
             assertFalse(ConsentManager.INSTANCE.getCanRequestAds().getValue());
 
             int shown = UserMessagingPlatform.privacyOptionsFormsShown();
@@ -60,6 +56,7 @@ public class ServerAdsTest {
             GokRun.await("the privacy options form", () -> UserMessagingPlatform.privacyOptionsFormsShown() > shown || !uncaught.isEmpty());
             assertFalse(ConsentManager.INSTANCE.getCanRequestAds().getValue());
         } finally {
+            consent.setConsentStatus(ConsentInformation.ConsentStatus.UNKNOWN);
             consent.setPrivacyOptionsRequirementStatus(ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN);
         }
         assertEquals(List.of(), uncaught);

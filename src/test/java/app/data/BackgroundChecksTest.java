@@ -1,6 +1,7 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.os.SystemClock;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
-import com.galberix.app.net.HealthResponse;
 import com.google.android.ump.UserMessagingPlatform;
 
 import java.time.Instant;
@@ -29,9 +29,6 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.annotation.Config;
 
 import app.ads.ConsentManager;
-import app.feature.home.NearbyPicks;
-import app.map.MapRegion;
-import app.hours.BoundingBox;
 import app.hours.Language;
 import app.location.MapViewModel;
 import kotlin.coroutines.Continuation;
@@ -40,15 +37,16 @@ import kotlinx.coroutines.BuildersKt;
 import testsupport.GokRun;
 
 /**
- * Job 25, background checks: the view model's HealthChecker re-checks the server (GET health on the stand-in) and
- * keeps the online state the offline banner reads (an unreachable server is recorded as an error); the daily usage
- * ping (POST v2/telemetry/ping) is sent only with consent, as the UMP consent status says.
+ * Job 25, background checks: started with the server unreachable and a fix outside Seoul, the home map shows the
+ * service-area banner (HomeSheet.showServiceAreaBanner), whose close is kept, and a category's nearby fetch says "You're offline"; the view
+ * model's HealthChecker re-check records the unreachable server (offline). The daily usage ping (POST v2/telemetry/ping) is sent only with consent,
+ * as the UMP consent status says.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class BackgroundChecksTest {
     @Test
-    public void offlineAndServiceAreaBannersShowOnTheHomeMap() {
+    public void serviceAreaAndOfflineNoticesOnTheHomeMap() throws Exception {
         List<Throwable> uncaught = GokRun.uncaught();
         GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -57,6 +55,9 @@ public class BackgroundChecksTest {
         // The server goes away: nothing listens on the preferred host.
         MapViewModel viewModel = GokRun.viewModel("http://127.0.0.1:1", true);
         MainActivity activity = GokRun.start();
+        assertFalse(activity.root.shows("Gok covers Seoul"));
+
+        // A fix in Busan, outside the service area: the home map says what Gok covers.
         viewModel.locationProvider.refreshAuthorization();
         Location busan = new Location(LocationManager.GPS_PROVIDER);
         busan.setLatitude(35.1796);
@@ -64,20 +65,25 @@ public class BackgroundChecksTest {
         busan.setAccuracy(12f);
         busan.setTime(System.currentTimeMillis());
         busan.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        busan.setLatitude(37.5630);
-        busan.setLongitude(126.9850);
         locations.simulateLocation(busan);
-        GokRun.await("the device fix", () -> viewModel.currentLocation() != null);
-        activity.root.press("Recenter");
-        try { GokRun.await("offline", () -> { org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS); return activity.root.shows("You're offline"); }); } catch (AssertionError e) { System.out.println("TIMEOUT"); }
-        try {
-            com.galberix.app.core.Coordinate c = new com.galberix.app.core.Coordinate(37.5663, 126.9779);
-            MapRegion region = new MapRegion(c, new BoundingBox(c, 1000.0), 15.0);
-            long t0 = System.currentTimeMillis();
-            Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> NearbyPicks.INSTANCE.fetchNearby(viewModel.getApiState(), null, region, Language.En, Instant.now(), (Continuation) continuation));
-            System.out.println("PAGE " + page + " in " + (System.currentTimeMillis() - t0) + " api=" + viewModel.getApiState());
-        } catch (Throwable t) { System.out.println("FETCH-ERR " + t + " api=" + viewModel.getApiState()); }
-        System.out.println("SCREEN1 " + activity.root + " online=" + viewModel.connectivity.isOnline() + " err=" + viewModel.connectivity.lastError.getValue());
+        GokRun.await("the service-area banner", () -> activity.root.shows("Gok covers Seoul") || !uncaught.isEmpty());
+
+        // Its close hides it for good.
+        activity.root.find("Gok covers Seoul").parent.find("Close").press();
+        GokRun.await("the banner closed", () -> !activity.root.shows("Gok covers Seoul"));
+        assertTrue(viewModel.prefs.getBoolean("home.serviceAreaDismissed", false));
+
+        // A category pick fetches the nearby places: with the server gone, the sheet says the app is offline.
+        activity.root.press("Food");
+        GokRun.await("the offline notice", () -> activity.root.shows("Connect to the internet to see places nearby.") || !uncaught.isEmpty());
+
+        // The health re-check records the unreachable server: the app counts as offline.
+        HealthChecker checker = viewModel.connectivity;
+        Object none = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> checker.fetchHealth((Continuation) continuation));
+        assertNull(none);
+        assertNotNull(checker.lastError.getValue());
+        assertFalse(checker.isOnline());
         assertEquals(List.of(), uncaught);
     }
 

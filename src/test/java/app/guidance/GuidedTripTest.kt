@@ -7,19 +7,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.GokRun
 
 /**
  * Job 17: a guided trip, step by step. The directions of a route from Seoul Station to Gwanghwamun (a route link the
  * app opens), leaving tomorrow at 10:00, list the server's itineraries; the chosen one starts the guided trip ("Start
- * navigation"), whose step panel walks and rides through it with "Next" until "Arrived", and the arrival sheet shows.
+ * navigation"), whose step panel walks and rides through it with "Next" until "Arrived"; the arrival sheet then asks
+ * for the trip's rating (the server's end-of-guidance feature), and the rating given is kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
 class GuidedTripTest {
     @Test
-    fun aTripStartedFromTheDirectionsStepsToTheArrival() {
+    fun aTripStartedFromTheDirectionsEndsWithItsRating() {
         val uncaught = GokRun.uncaught()
         val viewModel = GokRun.viewModel(true)
         val activity = GokRun.start()
@@ -51,10 +53,12 @@ class GuidedTripTest {
         // The walk's time in minutes (the walk leg counts seconds; "12 h 3 min" was shown for 723 s).
         assertTrue(shown.toString(), shown.any { Regex("Walk about .* · \\d+ min").matches(it) })
         exact(activity.root, "Arrived")!!.press()
-        // The arrival sheet: where the trip ended and its numbers (the server's end-of-guidance slot, the trip rating,
-        // sits under them once the ad block is on screen).
-        GokRun.await("the arrival sheet") { activity.root.shows("You've arrived") || uncaught.isNotEmpty() }
-        assertTrue(activity.root.toString(), activity.root.allTexts().any { itinerary.matches(it) })
+        // The arrival sheet: where the trip ended, its numbers, and the server's end-of-guidance feature, the rating.
+        GokRun.await("the trip rating") { activity.root.shows("How was your trip?") || uncaught.isNotEmpty() }
+        assertTrue(activity.root.toString(), activity.root.shows("You've arrived") && activity.root.allTexts().any { itinerary.matches(it) })
+        activity.root.press("5 stars")
+        GokRun.await("the thanks") { activity.root.shows("Thank you!") || uncaught.isNotEmpty() }
+        assertEquals(5, RuntimeEnvironment.getApplication().getSharedPreferences("gok.v2", 0).getInt("gok.v2.lastTripRating", 0))
         assertEquals(emptyList<Throwable>(), uncaught)
     }
 

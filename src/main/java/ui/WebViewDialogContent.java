@@ -1,9 +1,7 @@
-// Stand-in for a Compose UI/foundation class, shrunk as ui.WebViewDialogContent (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
-// Made with the eight values of app.place.BusArrivalComposables.WebViewDialog (state, onDismiss, title, fullScreen,
-// context, extraContent, url, color), it is that dialog's content (an app composable, which belongs in src/main/java/ui
-// once listed): the title with Close (onDismiss), the page (the web view of the state loading url, as
-// BusArrivalComposables.ShowBannerItem hosts it), then the extra content (e.g. CatchTable's paste notice).
+// The web view dialog's content, made with the eight values of app.place.BusArrivalComposables.WebViewDialog
+// (state, onDismiss, title, fullScreen, context, extraContent, url, color): the title with Close (onDismiss), the page
+// (the web view of the state loading url, as BusArrivalComposables.ShowBannerItem hosts it), then the extra content
+// (e.g. CatchTable's paste notice).
 package ui;
 
 public class WebViewDialogContent implements kotlin.jvm.functions.Function2 {
