@@ -1,6 +1,5 @@
 // Stand-in for a merged Runnable under the shrunk name androidx.lifecycle.d0_2: an int kind and
-// one captured object. Kind 5 is posted 5 s after a native ad was replaced and destroys that ad; kind 7 finishes the
-// action mode of a Compose floating text toolbar session (p, an app.actionmode.ActionModeSession) on the view's thread.
+// one captured object. Kind 5 is posted 5 s after a native ad was replaced and destroys that ad.
 package androidx.lifecycle;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -16,13 +15,6 @@ public class d0_2 implements Runnable {
 
     @Override
     public void run() {
-        if (o == 7) {
-            android.view.ActionMode mode = ((app.actionmode.ActionModeSession) p).actionMode;
-            if (mode != null) {
-                mode.finish();
-            }
-            return;
-        }
         if (o == 5) {
             ((NativeAd) p).a();
             return;
