@@ -621,7 +621,11 @@ public final class BriefingSections {
         String address = viewModel.getAddress(language);
         String phone = viewModel.getPhone();
         String hours = viewModel.getOpeningHours(language);
+        PlaceStatusLine status = viewModel.statusSummary(language, java.time.Instant.now());
         column(null, c -> {
+            if (status.hours != null) {
+                showHours(viewModel, status, c, 0);
+            }
             if (address != null) {
                 PlaceInfoRow(string(c, "addPlace.field.address"), address, 0L, null, null, null, (Function0) () -> {
                     onRequest.invoke("copy:" + address);

@@ -63,6 +63,9 @@ public class PlaceSheetTest {
         assertTrue(activity.root.shows("경복궁"));
         assertTrue(activity.root.shows("09:00–18:00 · Closed Tuesday"));
         GokRun.await("the briefing", () -> activity.root.shows("changing of the guard at Gwanghwamun., AI-generated") || !uncaught.isEmpty());
+        // ... and the status line (PlaceViewModel2.statusSummary, today's hours or the next change) above the address.
+        composeui.ScreenNode status = activity.root.find("Address").parent.children.get(0);
+        assertTrue(activity.root.toString(), status.toString().matches("(?s).*\\d{2}:\\d{2}.*"));
         assertEquals(List.of(), uncaught);
     }
 

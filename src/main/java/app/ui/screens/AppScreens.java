@@ -1060,10 +1060,12 @@ public abstract class AppScreens {
             f1.ComposableLambdaImpl lastSectionContent = f1.n_2.c(-1062164878, new ContributionsLambda2(2, function1 instanceof eb.c_2 ? (eb.c_2) function1 : (eb.c_2) function1::invoke),
                     composer);
             showLabeledRow(null, lastSectionHeader, null, lastSectionContent, composer, 3120, 5);
+            showLabeledRow(null, null, null, apiStatusSection, composer, 3072, 7);
             // These empty groups keep the group structure the same whether or not the optional
             // section above was shown.
             composer.c0(1591686510);
             composer.q(false);
+            showLabeledRow(null, developerHeader, null, developerSection, composer, 3120, 5);
             composer.c0(1591686510);
             composer.q(false);
             WeakHashMap viewMap = WindowInsetsHolder.w;
@@ -1855,4 +1857,23 @@ public abstract class AppScreens {
      * settingsContent3). Declared after the static block, so it is set after settingsContent3.
      */
     public static final f1.ComposableLambdaImpl infoTrailing = settingsContent3;
+
+    /**
+     * The Me screen's two sections after the about section (showMeScreen's last two groups): the server status row
+     * (showApiStatusHint, which checks the server once shown) and the developer section ("dev.section") with the
+     * install id row (SettingsContent kind 1, the lambda the static block builds as -1206304850).
+     */
+    public static final f1.ComposableLambdaImpl apiStatusSection = new f1.ComposableLambdaImpl(-1206304849, false,
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                showApiStatusHint(1, (x0.ComposerImpl) c);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final f1.ComposableLambdaImpl developerHeader = new f1.ComposableLambdaImpl(1133637931, false,
+            new ContentLambda(6));
+    public static final f1.ComposableLambdaImpl developerSection = new f1.ComposableLambdaImpl(-1206304848, false,
+            (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                SettingsRow(null, null, null, 0L, 0L, false, false, null, 0.0f, null, null,
+                        new f1.ComposableLambdaImpl(-1206304850, false, new SettingsContent(1)), (x0.p_2) c, 1572864, 48, 1983);
+                return kotlin.Unit.INSTANCE;
+            });
 }

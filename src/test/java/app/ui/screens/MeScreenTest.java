@@ -39,6 +39,8 @@ public class MeScreenTest {
         MainActivity activity = GokRun.start();
         activity.root.press("Me");
         GokRun.await("the Me screen", () -> activity.root.shows("Licenses"));
+        // After the about section: the server status row and the developer section's install id.
+        assertTrue(activity.root.shows("Server status") && activity.root.shows("Install ID"));
 
         activity.root.press("Dark");
         GokRun.await("the dark map theme", () -> viewModel.settings.mapThemeState.getValue() == ThemeVariant.Dark);
