@@ -430,23 +430,7 @@ public final class BusArrivalsKt {
             if (onClose != null) {
                 TextKt.primaryButton(Strings.localized("action.close", new Object[0], composer), onClose, null, 0L, true, composer, 0, 0);
             }
-            if (stop != null) {
-                boolean stopChanged = composer.i(stop);
-                Object loader = composer.Q();
-                if (stopChanged || loader == x0.l.a) {
-                    loader = new StopBoardLoader(stop, (android.content.Context) composer.k(m2.l0_2.b));
-                    composer.m0(loader);
-                }
-                x0.t0_2 loaded = x0.q_2.z(null, stop, loader, composer);
-                Object entry = loaded.getValue();
-                if (entry == null || entry instanceof BoardState) {
-                    boardCard(entry != null ? ((BoardState) entry).board : null, stop, ride, language, false, false, false,
-                            null, null, null, null, composer);
-                } else {
-                    stopHeader(stop, ride, language, composer);
-                    text(Strings.localized("galriLio.unavailable", new Object[0], composer), composer);
-                }
-            }
+            liveBoard(stop, ride, language, null, composer);
         } else {
             composer.W();
         }
@@ -516,23 +500,7 @@ public final class BusArrivalsKt {
         LiveRideContext usedRide = (defaults & 4) != 0 ? null : ride;
         if (composer.T(changed & 1, true)) {
             Language language = (Language) composer.k(Strings.LocalLanguage);
-            if (stop != null) {
-                boolean stopChanged = composer.i(stop);
-                Object loader = composer.Q();
-                if (stopChanged || loader == x0.l.a) {
-                    loader = new StopBoardLoader(stop, (android.content.Context) composer.k(m2.l0_2.b));
-                    composer.m0(loader);
-                }
-                x0.t0_2 loaded = x0.q_2.z(null, stop, loader, composer);
-                Object entry = loaded.getValue();
-                if (entry == null || entry instanceof BoardState) {
-                    boardCard(entry != null ? ((BoardState) entry).board : null, stop, usedRide, language, false, false, false,
-                            null, null, null, onOpen, composer);
-                } else {
-                    stopHeader(stop, usedRide, language, composer);
-                    text(Strings.localized("galriLio.unavailable", new Object[0], composer), composer);
-                }
-            }
+            liveBoard(stop, usedRide, language, onOpen, composer);
         } else {
             composer.W();
         }
@@ -540,6 +508,31 @@ public final class BusArrivalsKt {
             busArrivals(stop, modifier, ride, api, onOpen, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A stop's live board, loaded once per stop (StopBoardLoader): the board card (lines, source footer, whose button
+     * hands onOpen the stop's public page), or the stop header and "unavailable" when none came back.
+     */
+    private static void liveBoard(LiveArrivalStop stop, LiveRideContext ride, Language language, eb.c_2 onOpen, x0.p_2 composer) {
+        if (stop == null) {
+            return;
+        }
+        boolean stopChanged = composer.i(stop);
+        Object loader = composer.Q();
+        if (stopChanged || loader == x0.l.a) {
+            loader = new StopBoardLoader(stop, (android.content.Context) composer.k(m2.l0_2.b));
+            composer.m0(loader);
+        }
+        x0.t0_2 loaded = x0.q_2.z(null, stop, loader, composer);
+        Object entry = loaded.getValue();
+        if (entry == null || entry instanceof BoardState) {
+            boardCard(entry != null ? ((BoardState) entry).board : null, stop, ride, language, false, false, false,
+                    null, null, null, onOpen, composer);
+        } else {
+            stopHeader(stop, ride, language, composer);
+            text(Strings.localized("galriLio.unavailable", new Object[0], composer), composer);
+        }
     }
 
     /** Hands the stop to the block's handler. */
