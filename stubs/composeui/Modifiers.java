@@ -3,7 +3,7 @@
 // arguments, the modifier it was chained onto among them), so the chain is walked through those arguments:
 // a clickable's onClick (s.m_2.l is Modifier.clickable), a semantics block (t2.q_2.a/b is Modifier.semantics,
 // run here against a t2.a0_2 SemanticsConfiguration), a toggleable's value and onValueChange, an onGloballyPositioned
-// callback (measure.LayoutModifiers.onGloballyPositioned).
+// callback (measure.LayoutModifiers.onGloballyPositioned), a test tag (m2.TestTags.testTag is Modifier.testTag).
 package composeui;
 
 import java.lang.reflect.Field;
@@ -22,6 +22,8 @@ public final class Modifiers {
         node.onPositioned = null;
         // the description comes from the modifier's semantics: a new modifier without one drops the old one
         node.contentDescription = null;
+        node.testTag = null;
+        node.enabled = true;
         walk(node, modifier, new IdentityHashMap<>());
     }
 
@@ -51,6 +53,9 @@ public final class Modifiers {
         if (from == null) return;
         boolean semantics = "t2.q_2.a".equals(by) || "t2.q_2.b".equals(by);
         boolean positioned = "measure.LayoutModifiers.onGloballyPositioned".equals(by);
+        if ("m2.TestTags.testTag".equals(by) && node.testTag == null && from.length > 1 && from[1] instanceof String) {
+            node.testTag = (String) from[1];
+        }
         for (Object a : from) {
             if (a instanceof Function1 && positioned) {
                 node.onPositioned = (Function1) a;
@@ -67,7 +72,8 @@ public final class Modifiers {
             } else if (a instanceof Function0) {
                 if (node.onClick == null) node.onClick = (Function0) a;
             } else if (a instanceof Boolean && "s.m_2.l".equals(by)) {
-                node.enabled = (Boolean) a;
+                // clickable(enabled, onClickLabel, role, onClick): enabled unless false is passed (default bit 0)
+                node.enabled = (Boolean) a || from.length > 5 && from[5] instanceof Integer && ((Integer) from[5] & 1) != 0;
             } else if (a instanceof String && "s.m_2.l".equals(by) && node.contentDescription == null) {
                 node.strings.add((String) a);
             } else if (a != null && !(a instanceof Number) && !(a instanceof CharSequence)) {

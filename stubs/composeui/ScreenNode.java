@@ -1,6 +1,6 @@
 // Stand-in for what Compose UI's LayoutNode shows (part of the composeui stand-in; no Compose class has this shape):
-// one node of the tree that a composition emits. It records each text, content description, click and toggle
-// handler, so that a run can read a screen and press a control. Nothing is measured or drawn.
+// one node of the tree that a composition emits. It records each text, content description, test tag, click and
+// toggle handler, so that a run can read a screen and press a control. Nothing is measured or drawn.
 package composeui;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ public class ScreenNode {
     /** The text this node shows (Text and its styled form). */
     public String text;
     public String contentDescription;
+    /** The tag its modifier gives it (Modifier.testTag or a semantics block's testTag). */
     public String testTag;
     public String role;
     /** Other strings an emitter was given (labels, placeholders, values of text fields). */
@@ -29,6 +30,11 @@ public class ScreenNode {
     /** The onGloballyPositioned callback of its modifier: told after each frame that the node is shown. */
     public Function1 onPositioned;
     public boolean enabled = true;
+    /**
+     * A popup's (dialog's, menu's) dismiss request: what a tap outside it does. A press inside a popup stays in it
+     * (the screen behind it is not pressed through it).
+     */
+    public Function0 onDismiss;
     /** The values the composer set into this node: modifier, measure policy, composition locals. */
     public Object modifier;
     public Object measurePolicy;
@@ -63,15 +69,29 @@ public class ScreenNode {
         for (ScreenNode c : children) c.collect(out);
     }
 
-    /** True when this node or one of its children shows the text (or holds it as a description). */
+    /** True when this node or one of its children shows the text (or holds it as a description), or has it as its tag. */
     public boolean shows(String s) {
         for (String t : allTexts()) if (t != null && t.contains(s)) return true;
-        return false;
+        return findTag(s) != null;
     }
 
-    /** The first node, depth first, whose text, description or strings contain the given text; null if none. */
+    /** The first node, depth first, whose test tag is the given tag; null if none. */
+    public ScreenNode findTag(String tag) {
+        if (tag.equals(testTag)) return this;
+        for (ScreenNode c : children) {
+            ScreenNode f = c.findTag(tag);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /**
+     * The first node, depth first, whose text, description or strings contain the given text, or whose test tag is
+     * the given text; null if none.
+     */
     public ScreenNode find(String s) {
-        if ((text != null && text.contains(s)) || (contentDescription != null && contentDescription.contains(s))) return this;
+        if ((text != null && text.contains(s)) || (contentDescription != null && contentDescription.contains(s))
+                || s.equals(testTag)) return this;
         for (String t : strings) if (t != null && t.contains(s)) return this;
         for (ScreenNode c : children) {
             ScreenNode f = c.find(s);
@@ -87,17 +107,20 @@ public class ScreenNode {
         n.press();
     }
 
-    /** The nearest node, this one or an ancestor, that can be pressed. */
+    /** The nearest node, this one or an ancestor inside the same popup, that can be pressed. */
     public ScreenNode pressable() {
-        for (ScreenNode n = this; n != null; n = n.parent) if (n.onClick != null || n.onValueChange != null) return n;
+        for (ScreenNode n = this; n != null; n = n.parent) {
+            if (n.onClick != null || n.onValueChange != null) return n;
+            if (n.onDismiss != null) return null;
+        }
         return null;
     }
 
-    /** Presses this node: runs its click handler, or flips its toggle. */
+    /** Presses this node: runs its click handler, or flips its toggle. A disabled control does nothing. */
     public void press() {
         ScreenNode n = pressable();
         if (n == null) throw new IllegalStateException("nothing to press at " + this);
-        if (!n.enabled) throw new IllegalStateException("disabled: " + n);
+        if (!n.enabled) return;
         if (n.onClick != null) n.onClick.invoke();
         else n.onValueChange.invoke(n.checked == null ? Boolean.TRUE : (Object) !n.checked);
     }
@@ -107,7 +130,7 @@ public class ScreenNode {
         ScreenNode n = find(shown);
         while (n != null && n.onValueChange == null) n = n.parent;
         if (n == null) throw new IllegalStateException("no text field shows \"" + shown + "\" in\n" + this);
-        n.onValueChange.invoke(newText);
+        if (n.enabled) n.onValueChange.invoke(newText);
     }
 
     @Override
@@ -125,6 +148,8 @@ public class ScreenNode {
         if (!strings.isEmpty()) sb.append(" strings=").append(strings);
         if (onClick != null) sb.append(" [clickable]");
         if (onValueChange != null) sb.append(" [toggle ").append(checked).append(']');
+        if (!enabled) sb.append(" [disabled]");
+        if (onDismiss != null) sb.append(" [popup]");
         sb.append('\n');
         for (ScreenNode c : children) c.dump(sb, indent + "  ");
     }

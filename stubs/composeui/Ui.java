@@ -55,6 +55,23 @@ public final class Ui {
      * that node. Without the composer it is an effect on a value that this stand-in does not draw or measure.
      */
     public static Result show(Object receiver, String name, Object[] args) {
+        return show(receiver, name, args, true, false);
+    }
+
+    /** show for a control that is handed its enabled flag: a disabled control's node is not pressed. */
+    public static Result show(Object receiver, String name, Object[] args, boolean enabled) {
+        return show(receiver, name, args, enabled, false);
+    }
+
+    /**
+     * show for a popup (a dialog, a dropdown menu's popup) handed its dismiss request (the first Function0): the node
+     * keeps it as its onDismiss, and a press inside the popup does not reach the screen behind it.
+     */
+    public static Result popup(String name, Object[] args) {
+        return show(null, name, args, true, true);
+    }
+
+    private static Result show(Object receiver, String name, Object[] args, boolean enabled, boolean popup) {
         x0.p_2 composer = null;
         for (Object a : args) if (a instanceof x0.p_2) composer = (x0.p_2) a;
         if (composer == null && receiver != null) {
@@ -68,31 +85,42 @@ public final class Ui {
             Function0 click = null;
             Function1 change = null;
             Boolean checked = null;
-            for (Object a : args) {
+            for (int i = 0; i < args.length; i++) {
+                Object a = args[i];
+                Object before = i > 0 ? args[i - 1] : null;
                 if (a instanceof String) strings.add((String) a);
                 else if (a instanceof CharSequence) strings.add(a.toString());
                 else if (a instanceof Function0 && !(a instanceof l2.f) && click == null) click = (Function0) a;
-                else if (a instanceof Function1 && !(a instanceof Function2) && change == null) change = (Function1) a;
-                else if (a instanceof Boolean && checked == null) checked = (Boolean) a;
+                else if (a instanceof Function1 && !(a instanceof Function2) && change == null
+                        && (before instanceof Boolean || before instanceof CharSequence)) {
+                    // a value-change handler right after the value it changes: a switch or checkbox (checked,
+                    // onCheckedChange) or a text field (value, onValueChange); a Text's onTextLayout or a lazy list's
+                    // content is no handler of a value
+                    change = (Function1) a;
+                    if (before instanceof Boolean) checked = (Boolean) before;
+                }
             }
-            // a value-change handler counts when the composable also shows a value: a switch or checkbox (a
-            // boolean) or a text field (its text)
-            boolean toggle = change != null && (checked != null || !strings.isEmpty());
-            // a layout whose modifier is clickable (a row with Modifier.clickable) is a pressable node of its own
+            boolean toggle = change != null;
+            // a layout whose modifier is clickable (a row with Modifier.clickable) or tagged (Modifier.testTag) is a
+            // node of its own
             boolean clickableModifier = false;
             for (Object a : args) {
                 if (isModifier(a)) {
                     ScreenNode probe = new ScreenNode("probe");
                     Modifiers.applyTo(probe, a);
-                    clickableModifier |= probe.onClick != null;
+                    clickableModifier |= probe.onClick != null || probe.testTag != null;
                 }
             }
-            if (!strings.isEmpty() || click != null || toggle || clickableModifier) {
+            if (!strings.isEmpty() || click != null || toggle || clickableModifier || popup) {
                 // a composable that shows strings or takes a handler: a node of its own, its content inside
                 ScreenNode n = beginNode(composer, name);
                 n.strings.addAll(strings);
+                n.enabled = true;
                 for (Object a : args) if (isModifier(a)) Modifiers.applyTo(n, a);
-                if (click != null) n.onClick = click;
+                if (!enabled) n.enabled = false;
+                n.onDismiss = null;
+                if (popup) n.onDismiss = click != null ? click : () -> kotlin.Unit.INSTANCE;
+                else if (click != null) n.onClick = click;
                 if (toggle) {
                     n.onValueChange = change;
                     n.checked = checked;

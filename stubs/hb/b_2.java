@@ -80,6 +80,11 @@ public final class b_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements) as the decompiled callers spread it: listOf(new T[]{a, b}) is [a, b] */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** listOf(vararg elements) */
     public static List b0(Object... elements) {
         return CollectionsKt.listOf(elements);

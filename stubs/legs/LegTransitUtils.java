@@ -55,8 +55,9 @@ public final class LegTransitUtils {
                                      scroll.ScrollBehavior flingBehavior, boolean userScrollEnabled,
                                      effects.OverscrollEffect overscrollEffect, Function1 content, x0.p_2 composer,
                                      int changed, int defaults) {
-        composeui.Ui.show(null, "LazyColumn", new Object[] {modifier, state, contentPadding, verticalArrangement,
-            horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer});
+        // the list and its items, as a.a_2.c (the same LazyColumn) composes them
+        a.a_2.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+            overscrollEffect, content, composer, changed, defaults);
     }
 
     /**
@@ -68,7 +69,7 @@ public final class LegTransitUtils {
                                             scroll.ScrollBehavior flingBehavior, boolean userScrollEnabled,
                                             effects.OverscrollEffect overscrollEffect, Function1 content, x0.p_2 composer,
                                             int changed) {
-        composeui.Ui.show(null, "LazyRow", new Object[] {modifier, state, contentPadding, horizontalArrangement,
-            verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer});
+        a.a_2.d(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+            overscrollEffect, content, composer, changed);
     }
 }

@@ -25,8 +25,12 @@ public class g_2 {
         composeui.Ui.show(null, "q6.g_2.G", new Object[] {p0, p1});
     }
 
+    /**
+     * Dialog(onDismissRequest, properties, content): a popup over the screen with its content (the app's dialogs pass
+     * dismissOnBackPress = false, so the system back does not reach onDismissRequest).
+     */
     public static void b(Object p0, m3.w_2 p1, Object p2, x0.p_2 p3, int p4) {
-        composeui.Ui.show(null, "q6.g_2.b", new Object[] {p0, p1, p2, p3, p4});
+        composeui.Ui.popup("q6.g_2.b", new Object[] {p0, p1, p2, p3, p4});
     }
 
     public static void g(int p0, int p1) {

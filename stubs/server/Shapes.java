@@ -79,7 +79,7 @@ public final class Shapes {
             return day + "定休";
         }
         if (lang != null && lang.startsWith("zh")) {
-            return day + ("zh-Hant".equals(lang) ? "休息" : "休息");
+            return day + ("zh-Hant".equals(lang) ? "公休" : "休息日");
         }
         return "Closed " + day;
     }
@@ -115,8 +115,9 @@ public final class Shapes {
                 "koreanName", ko,
                 "addressKo", p.address.get("ko"),
                 "addressLatin", p.address.get("en"),
-                "subcategory", p.subcategory,
-                "kind", "place");
+                "subcategory", p.subcategory);
+        // No "kind": the category label in the language, which the data set does not hold (SearchLabels.categoryLabel
+        // shows a hit's kind as it came); the app names the category from its own strings.
         return o;
     }
 
@@ -144,7 +145,6 @@ public final class Shapes {
                 "latinName", s.names.get("en"),
                 "koreanName", s.names.get("ko"),
                 "subcategory", "subway_station",
-                "kind", "station",
                 "areaLine", areaLine.toString());
     }
 
@@ -405,6 +405,6 @@ public final class Shapes {
                 "directional", true,
                 "next", next == null ? null : transitName(next.names),
                 "terminal", transitName(terminal.names),
-                "origin", transitName(origin.names));
+                "origin", origin.names.get("ko")); // BusStopRoute.origin: the Korean name of the route's origin
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.NumberParsing (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.StringsKt's number parsing as the build names it (text.NumberParsing): toIntOrNull, and
+// toLongOrNull with the radix first, handing on to kotlin-stdlib (Translations.format reads "%2$d" positions with it).
 package text;
 
 public class NumberParsing {
@@ -22,11 +22,11 @@ public class NumberParsing {
     }
 
     public static Integer toIntOrNull(String p0) {
-        return composeui.Ui.call(null, "text.NumberParsing.toIntOrNull", new Object[] {p0}).as(Integer.class);
+        return kotlin.text.StringsKt.toIntOrNull(p0);
     }
 
     public static Long toLongOrNull(int p0, String p1) {
-        return composeui.Ui.call(null, "text.NumberParsing.toLongOrNull", new Object[] {p0, p1}).as(Long.class);
+        return kotlin.text.StringsKt.toLongOrNull(p1, p0);
     }
 
 }

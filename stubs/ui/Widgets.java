@@ -25,16 +25,19 @@ public class Widgets {
         composeui.Ui.show(null, "ui.Widgets.FlowRow", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
+    /** PrimaryButton(onClick, modifier, color, enabled, content): enabled unless p3 is false (default bit 3: enabled). */
     public static void PrimaryButton(Object p0, Object p1, long p2, Object p3, Object p4, x0.p_2 p5, int p6, int p7) {
-        composeui.Ui.show(null, "ui.Widgets.PrimaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "ui.Widgets.PrimaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7},
+                (p7 & 8) != 0 || !Boolean.FALSE.equals(p3));
     }
 
     public static void RichText(w2.g_2 p0, Object p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, Object p10, Object p11, text.TextStyle p12, x0.p_2 p13, int p14, int p15, int p16) {
         composeui.Ui.show(null, "ui.Widgets.RichText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16});
     }
 
+    /** SecondaryButton(onClick, modifier, enabled, content): enabled unless p2 is false (default bit 2: enabled). */
     public static void SecondaryButton(Object p0, Object p1, boolean p2, Object p3, x0.p_2 p4, int p5, int p6) {
-        composeui.Ui.show(null, "ui.Widgets.SecondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        composeui.Ui.show(null, "ui.Widgets.SecondaryButton", new Object[] {p0, p1, p2, p3, p4, p5, p6}, (p6 & 4) != 0 || p2);
     }
 
     public static void StopRange(String p0, String p1, boolean p2, long p3, long p4, text.TextStyle p5, Object p6, x0.p_2 p7, int p8, int p9) {
@@ -45,8 +48,9 @@ public class Widgets {
         composeui.Ui.show(null, "ui.Widgets.StyledText", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
     }
 
+    /** The app's symbol icon, as ui.UiKit.Symbol: the symbol's name is not recorded as a text the screen shows. */
     public static void SymbolIcon(int p0, int p1, long p2, long p3, String p4, Object p5, l1.r_2 p6, x0.p_2 p7) {
-        composeui.Ui.show(null, "ui.Widgets.SymbolIcon", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "ui.Widgets.SymbolIcon", new Object[] {p0, p1, p2, p3, p5, p6, p7});
     }
 
     public static void Text(String p0, l1.r_2 p1, long p2, Object p3, long p4, Object p5, long p6, h3.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, text.TextStyle p14, x0.p_2 p15, int p16, int p17, int p18) {

@@ -44,8 +44,10 @@ public class d_2 extends w2.AnnotatedBuilder {
         text.append(p0);
     }
 
+    /** append(String): the text is added to what the builder holds. */
     public void b(String p0) {
         composeui.Ui.show(this, "w2.d_2.b", new Object[] {this, p0});
+        text.append(p0);
     }
 
     public void c(Object p0) {

@@ -2,7 +2,8 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package y;
 
-public class s_2 {
+/** BoxScopeInstance: a BoxScope (y.r_2), as the content a box hands it casts it. */
+public class s_2 extends r_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;

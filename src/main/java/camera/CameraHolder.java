@@ -16,8 +16,13 @@ public final class CameraHolder {
     }
 
     public CameraHolder(ViewportState viewport) {
+        this(viewport, UUID.randomUUID());
+    }
+
+    /** A holder of the given viewport in an existing camera session (e.g. the shared holder's). */
+    public CameraHolder(ViewportState viewport, UUID sessionId) {
         this.viewport = viewport;
-        this.sessionId = UUID.randomUUID();
+        this.sessionId = sessionId;
     }
 
     public synchronized UUID currentSessionId() {

@@ -3,8 +3,10 @@ package viewport;
 import app.guidance.GuidanceFix;
 
 /**
- * Where the map composable's camera is: the fix it centres on (null until one is known), its zoom and bearing (null
- * until the map reports them). The map composable hands them to the map props; the camera holder updates them.
+ * The user's place that the map composable (DurationUtils.MapContent) hands to the map props, under the names it reads
+ * them by: center is the user's fix (MapProps.userLocation, null until one is known), zoom the course of the device
+ * fix (userCourse, degrees) and bearing its speed (userSpeed), both null when unknown. The home map provides them from
+ * the location tracker (HomeContent: getCurrentLocation, lastHeading, lastSpeed).
  */
 public final class ViewportState {
     public GuidanceFix center;
@@ -24,7 +26,7 @@ public final class ViewportState {
         return center;
     }
 
-    /** Records what the map reports after a camera move. */
+    /** Records a new fix, course and speed. */
     public void update(GuidanceFix center, Double zoom, Double bearing) {
         this.center = center;
         this.zoom = zoom;

@@ -2,6 +2,9 @@ package testsupport;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
@@ -15,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.location.MapViewModel;
@@ -75,6 +79,22 @@ public final class GokRun {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /**
+     * A fix of the device's GPS at lat, lng (12 m accurate, now) after the app has read its location permission again
+     * (refreshAuthorization, as MainActivity.onResume does); the test grants the permission and enables GPS first.
+     */
+    public static void deviceFix(MapViewModel viewModel, double lat, double lng) {
+        viewModel.locationProvider.refreshAuthorization();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
     }
 
     /** Runs the main looper until the condition holds (work on other threads posts back to it); fails after 10 s. */

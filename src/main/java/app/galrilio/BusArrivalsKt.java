@@ -103,8 +103,14 @@ public final class BusArrivalsKt {
             return;
         }
         int count = Math.min(limit, arrivals.size());
+        String shown = null;
         for (int i = 0; i < count; i++) {
-            text(arrivalText((ArrivalEstimate) arrivals.get(i), language, composer), composer);
+            // Two arrivals in the same state without a time ("Service has ended for today") read once.
+            String next = arrivalText((ArrivalEstimate) arrivals.get(i), language, composer);
+            if (!next.equals(shown)) {
+                text(next, composer);
+            }
+            shown = next;
         }
     }
 
@@ -338,7 +344,8 @@ public final class BusArrivalsKt {
         if (stop != null) {
             text(name(stop.name, language), composer);
             if (stop.printedArs != null && !stop.printedArs.isEmpty()) {
-                text(stop.printedArs, composer);
+                // The number as the stop's sign prints it ("Stop number 02-003"), style and color left to their defaults.
+                app.place.BusArrivalComposables.showStopNumber(new app.place.BusStopNumber(stop.printedArs), l1.o_2.b, null, 0L, composer, 0, 12);
             }
         }
         if (ride != null && language != null) {
@@ -430,7 +437,7 @@ public final class BusArrivalsKt {
             if (onClose != null) {
                 TextKt.primaryButton(Strings.localized("action.close", new Object[0], composer), onClose, null, 0L, true, composer, 0, 0);
             }
-            liveBoard(stop, ride, language, null, composer);
+            liveBoard(stop, ride, language, null, null, composer);
         } else {
             composer.W();
         }
@@ -500,7 +507,11 @@ public final class BusArrivalsKt {
         LiveRideContext usedRide = (defaults & 4) != 0 ? null : ride;
         if (composer.T(changed & 1, true)) {
             Language language = (Language) composer.k(Strings.LocalLanguage);
-            liveBoard(stop, usedRide, language, onOpen, composer);
+            // A defaulted api is the app's: the board's rows then take the server's routes of the stop (their names
+            // in every language) rather than the site's Korean texts.
+            com.galberix.app.net.ApiService usedApi = (defaults & 8) != 0
+                    ? ((app.location.MapViewModel) composer.k(app.location.HomeViewModelKey.local)).getApiState() : api;
+            liveBoard(stop, usedRide, language, onOpen, usedApi, composer);
         } else {
             composer.W();
         }
@@ -514,14 +525,15 @@ public final class BusArrivalsKt {
      * A stop's live board, loaded once per stop (StopBoardLoader): the board card (lines, source footer, whose button
      * hands onOpen the stop's public page), or the stop header and "unavailable" when none came back.
      */
-    private static void liveBoard(LiveArrivalStop stop, LiveRideContext ride, Language language, eb.c_2 onOpen, x0.p_2 composer) {
+    private static void liveBoard(LiveArrivalStop stop, LiveRideContext ride, Language language, eb.c_2 onOpen,
+            com.galberix.app.net.ApiService api, x0.p_2 composer) {
         if (stop == null) {
             return;
         }
         boolean stopChanged = composer.i(stop);
         Object loader = composer.Q();
         if (stopChanged || loader == x0.l.a) {
-            loader = new StopBoardLoader(stop, (android.content.Context) composer.k(m2.l0_2.b));
+            loader = new StopBoardLoader(stop, (android.content.Context) composer.k(m2.l0_2.b), api);
             composer.m0(loader);
         }
         x0.t0_2 loaded = x0.q_2.z(null, stop, loader, composer);

@@ -10,13 +10,15 @@ import kotlin.coroutines.cancellation.CancellationException
 class StopBoardLoader(
     @JvmField val stop: LiveArrivalStop,
     @JvmField val context: android.content.Context,
+    /** The app's API for the stop's routes (loadStopBoard); null reads the offline routes only. */
+    @JvmField val api: com.galberix.app.net.ApiService?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")
         val state = scope as x0.MutableState<Any?>
         state.value = try {
             // The process's client, made on first use (the same one the ride screens use).
-            GalriLioClient.getInstance(context).loadStopBoard(stop, null)
+            GalriLioClient.getInstance(context).loadStopBoard(stop, api)
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {

@@ -133,8 +133,8 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     public final BooleanState isLocating;
     public final BooleanState pendingFocus;
     /**
-     * A category the home sheet is asked to select next (app.hours.Category, or null): the home sheet's category
-     * effect runs on each change and the sheet selects it.
+     * pendingFocus under the name the home sheet reads: the category chip (an AreaSelection, a Category) it is asked
+     * to select next, or null; the home sheet's category effect runs on each change and the sheet selects it.
      */
     public final BooleanState pendingCategory;
     public final BooleanState isBusy;
@@ -509,7 +509,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         this.currentRoute = ComposeNodes.state(null);
         this.routeLines = ComposeNodes.state(java.util.Collections.emptyList());
         this.pendingFocus = ComposeNodes.state(null);
-        this.pendingCategory = ComposeNodes.state(null);
+        this.pendingCategory = this.pendingFocus;
         Boolean no = Boolean.FALSE;
         this.isNavigating = ComposeNodes.state(no);
         this.isDetailsOpen = ComposeNodes.state(no);

@@ -14,7 +14,7 @@ import com.galberix.app.core.Coordinate;
 /**
  * What the home screen shows over its map and sheet (HomeSheet.showHomeScreen draws it after its content, so it
  * stacks above): the sheet of the place the view model has selected (a deep link, a search hit, a saved place; job 9),
- * the contributions sheet (Me, settings, saved places; job 24) while the view model has it open, and the photo search
+ * the search panel while the view model is navigating (jobs 5-7), the contributions sheet (Me, settings, saved places; job 24) while the view model has it open, and the photo search
  * once the search panel has asked for it (job 8). Each has its own replace group, so showing one
  * does not move the other's slots.
  */
@@ -53,6 +53,27 @@ public final class OverlayHost {
                 BriefingSections.SheetHost(selected, (kotlin.jvm.functions.Function1) heightAction,
                         (kotlin.jvm.functions.Function0) closeAction, composer, 0, 0);
                 composer.q(false);
+                composer.q(false);
+            }
+            // The search panel (the search bar opens it): the navigating cover, which the panel's area chips, photo
+            // search and dismissWith close with setNavigating(false), as openPlaceById does to show a place (a pressed ad).
+            if (!vm.isNavigating()) {
+                composer.c0(-1906095370);
+                // With the search closed, a place it queued opens now.
+                x0.q_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                    vm.openPendingRoute();
+                    return kotlin.Unit.INSTANCE;
+                }, Boolean.FALSE, composer);
+                composer.q(false);
+            } else {
+                composer.c0(-1906095369);
+                boolean vmChanged = composer.i(vm);
+                Object dismiss = composer.Q();
+                if (vmChanged || dismiss == empty) {
+                    dismiss = new ViewModelAction(vm, 25);
+                    composer.m0(dismiss);
+                }
+                app.search.SearchComposablesKt.searchSheet((eb.a_2) dismiss, null, composer, 0, 2);
                 composer.q(false);
             }
             if (!(Boolean) vm.isSheetOpen.getValue()) {

@@ -391,13 +391,12 @@ public final class BriefingSections {
     /** Opening hours of the place as a card: its status line, then where the hours come from. */
     public static final void showHours(PlaceViewModel2 viewModel, PlaceStatusLine status, x0.p_2 composer, int changed) {
         composer.d0(1047282735);
-        placeMapCard("clock", null, null, false, (Function2) (c, ch) -> {
-            x0.p_2 inner = (x0.p_2) c;
-            if (status.hours != null) {
-                text(status.hours, Colors2.current(inner).ink, FontWeights.currentFontFamily(inner).body, null, inner);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        // The hours card (PlaceDetailLambda, any variant but 0): its heading, the state now (open until, opens at ...),
+        // the status line, then the hours text line by line where it says more than the status line.
+        Language language = language(composer);
+        String hours = viewModel.getOpeningHours(language);
+        java.util.List lines = hours == null || hours.equals(status.hours) ? java.util.Collections.emptyList() : java.util.Arrays.asList(hours.split("\n"));
+        new PlaceDetailLambda(Colors2.current(composer), viewModel, status.hours, lines, null, null, null, null, language, null, 1).invoke(composer, 0);
         restart(composer, c -> {
             showHours(viewModel, status, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
@@ -623,7 +622,7 @@ public final class BriefingSections {
         String hours = viewModel.getOpeningHours(language);
         PlaceStatusLine status = viewModel.statusSummary(language, java.time.Instant.now());
         column(null, c -> {
-            if (status.hours != null) {
+            if (status.hours != null || hours != null) {
                 showHours(viewModel, status, c, 0);
             }
             if (address != null) {
@@ -637,9 +636,6 @@ public final class BriefingSections {
                     onRequest.invoke("tel:" + phone);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
-            }
-            if (hours != null) {
-                PlaceInfoRow(string(c, "place.hours"), hours, 0L, null, null, null, null, c, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -710,6 +706,9 @@ public final class BriefingSections {
                 kotlinx.coroutines.BuildersKt.launch(routeScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new app.ui.content.CoroutineTask(viewModel, viewModel.env, language, null, 25));
+            } else if (value.equals(Translations.resolvePlural("contrib.review.gone", language, null))) {
+                // The review a shared link opened is gone (PlaceDetailContent's review section hands its notice here).
+                showMessage.e(value);
             } else if (value.startsWith("copy:")) {
                 copyToClipboard(context, value.substring(5));
                 showMessage.e(Translations.resolvePlural("toast.copied", language, null));
@@ -997,8 +996,12 @@ public final class BriefingSections {
             onAction.invoke(sheetHeight);
         }
         PlaceViewModel page = (PlaceViewModel) pages.get(pages.size() - 1);
-        // The page's detail is fetched when the page is shown (again after a retry).
-        x0.q_2.g(page, page.retryCounter.getValue(), new PrefetchWarmupJob(page, null, 1), composer);
+        // The page's detail is fetched when the page is shown.
+        x0.q_2.f(new PrefetchWarmupJob(page, null, 1), page, composer);
+        // The page's message goes 1.6 s after each showMessage (its counter restarts it for the same text), the saved
+        // notice 3.5 s after it shows (TimedResetCoroutine).
+        x0.q_2.g(page, page.retryCounter.getValue(), (Function2) (effectScope, k) -> TimedResetCoroutineKt.resetQueryText(page, (kotlin.coroutines.Continuation) k), composer);
+        x0.q_2.g(page, page.errorMessage.getValue(), (Function2) (effectScope, k) -> TimedResetCoroutineKt.resetErrorMessage(page, (kotlin.coroutines.Continuation) k), composer);
         eb.c_2 onDetentChange = value -> {
             detent.setValue(value);
             return Unit.INSTANCE;
@@ -1013,8 +1016,9 @@ public final class BriefingSections {
         };
         f1.h_2 content = f1.n_2.c(-1182577303, new PlaceSheetBody(page, true, detent, selected, pages, mapViewModel, scope, language, closing,
                 height), composer);
-        // The sheet has no overlay; under its content the page's action bar, whose height goes to the height state.
-        f1.h_2 noOverlay = f1.n_2.c(-1182571190, (eb.f) (scopeArg, c, ch) -> Unit.INSTANCE, composer);
+        // Over the sheet, the page's message (PlaceSheetSlot 0: the text the page's showMessage set); under its content
+        // the page's action bar, whose height goes to the height state.
+        f1.h_2 noOverlay = f1.n_2.c(-1182571190, new PlaceSheetSlot(page, 0), composer);
         f1.h_2 actionBar = f1.n_2.c(-1182569861, new app.transit.ui.ContentLambda4(page, language, mapViewModel,
                 (android.view.View) composer.k(m2.l0_2.f), (kotlinx.coroutines.CoroutineScope) scope, true, height), composer);
         BusArrivalComposables.ModalSheetHost((PeekSize) detent.getValue(), onDetentChange, null, !Boolean.TRUE.equals(closing.getValue()),

@@ -113,7 +113,7 @@ public final class PlaceDetailLambda implements eb.e_2 {
                     w2.o0_2 mergedStyle = w2.o0_2.a(textStyle, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, 0, 16777211);
                     GokColors gokColors = this.colors;
                     GokText.Label(annotatedString, null, gokColors.ink3, 0L, 0L, 0L, 0, false, 0, 0, AiMark.buildAiMark(0L, composer, 1), null, mergedStyle, composer, 0, 0, 196602);
-                    HoursState displayState = PlaceViewModel2.displayStateOf(this.placeState);
+                    HoursDisplayState displayState = PlaceViewModel2.displayStateOf(this.placeState);
                     Language language = this.locale;
                     // Empty groups with distinct keys keep both branches structurally distinct
                     // across recompositions.

@@ -128,11 +128,12 @@ public final class PlaceViewModel {
    }
 
    /**
-    * Shows a short message over the app (the sheet's showMessage, e.g. the "copied" notice after a value is copied; the
-    * place sheet hands it on as a bound reference, app.place.PlaceSheetBody): an Android toast.
+    * Shows a short message over the sheet (the sheet's showMessage, e.g. the "copied" notice after a value is copied; the
+    * place sheet hands it on as a bound reference, app.place.PlaceSheetBody, whose kind 6 is CallbackAdapter's
+    * submitQuery): the text PlaceSheetSlot's frame shows.
     */
    public final void showToast(String message) {
-      android.widget.Toast.makeText(getHotelState().env.appContext, message, android.widget.Toast.LENGTH_SHORT).show();
+      submitQuery(message);
    }
 
    /**

@@ -100,7 +100,7 @@ class PlaceViewModel2(
     val checkedState: MutableState<Boolean> = mutableStateOf(false)
     val eligibilityState: MutableState<Boolean> = mutableStateOf(false)
 
-    fun openState(now: Instant = Instant.now()): OpenState =
+    fun openState(now: Instant = Instant.now()): OpenState? =
         openStateOf(getPlaceType(), getOpenStatus(), getHours(), now)
 
     /** Picks the short status line shown under the title: local hours, a briefing, or nothing. */
@@ -1042,4 +1042,23 @@ class PlaceViewModel2(
 
     /** Loads the place's localized name (loadLocalization), as the saved-place reload calls it. */
     suspend fun fetchLocalize() = loadLocalization()
+
+    companion object {
+        /**
+         * The state the hours card shows now (PlaceDetailLambda): the status the place's hours give (openState);
+         * unknown when it has hours that say nothing about this moment; null when it has none, is closed down, or is
+         * of a kind whose hours are not judged.
+         */
+        @JvmStatic
+        fun displayStateOf(viewModel: PlaceViewModel2): HoursDisplayState? {
+            val now = Instant.now()
+            val state: OpenState? = viewModel.openState(now)
+            if (state != null) return HoursDisplayState(state.state, false)
+            val status = viewModel.getOpenStatus()
+            if (status == PlaceStatus.Closed || status == PlaceStatus.SuspectedClosed) return null
+            val hours = viewModel.getHours()
+            val hasHours = hours.texts.isNotEmpty() || hours.weeklyHours != null
+            return if (hasHours && hours.hoursAt(now) == null) HoursDisplayState(null, true) else null
+        }
+    }
 }

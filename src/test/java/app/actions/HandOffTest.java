@@ -24,7 +24,7 @@ import testsupport.GokRun;
 /**
  * Job 18 on the screen: a shared route's directions (City Hall to Gyeongbokgung) in Taxi mode offer the taxi apps;
  * "Taxi · Uber" (app.actions.ActionRunner kind 16) starts a VIEW intent of the Uber universal link with the
- * destination's coordinate. In Drive mode "Drive · Kakao" (app.ui.actions.ActionRunner kind 5) hands the start and the
+ * destination's coordinate. In Drive mode "Kakao Map" (app.ui.actions.ActionRunner kind 5) hands the start and the
  * destination to the map app's own route link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +50,9 @@ public class HandOffTest {
         assertTrue(link, link.contains("dropoff%5Blongitude%5D=126.977"));
 
         activity.root.press("Drive");
-        GokRun.await("the map apps", () -> activity.root.shows("Drive · Kakao") || !uncaught.isEmpty());
-        activity.root.press("Drive · Kakao");
+        // Each map app's button is named as the app is ("Kakao Map", android.drive.kakao; "Drive · Kakao" was shown).
+        GokRun.await("the map apps", () -> activity.root.shows("Kakao Map") || !uncaught.isEmpty());
+        activity.root.press("Kakao Map");
         started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("kakaomap://route?sp=37.566300,126.977900&ep=37.579600,126.977000&by=CAR", started.getData().toString());

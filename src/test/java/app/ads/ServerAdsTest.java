@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
@@ -59,6 +61,25 @@ public class ServerAdsTest {
             consent.setConsentStatus(ConsentInformation.ConsentStatus.UNKNOWN);
             consent.setPrivacyOptionsRequirementStatus(ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN);
         }
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** The house ad after the first search result (SearchNative) opens its place: the search closes, the sheet shows. */
+    @Test
+    public void searchResultsHouseAdOpensItsPlace() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        // The search bar: the pressable control of the search row, between "Me" and "Photo search".
+        activity.root.find("Photo search").parent.children.get(1).press();
+        GokRun.await("the search field", () -> activity.root.shows("Search places") || !uncaught.isEmpty());
+        activity.root.type("Search places", "palace");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        // The ad: a place card (Gyeongbokgung) with the advertiser under it.
+        GokRun.await("the house ad", () -> activity.root.shows("Gok") || !uncaught.isEmpty());
+        activity.root.find("Gok").press();
+        GokRun.await("the ad's place sheet", () -> !activity.root.shows("Search places")
+                && activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 }

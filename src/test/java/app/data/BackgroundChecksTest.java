@@ -9,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
@@ -58,14 +56,7 @@ public class BackgroundChecksTest {
         assertFalse(activity.root.shows("Gok covers Seoul"));
 
         // A fix in Busan, outside the service area: the home map says what Gok covers.
-        viewModel.locationProvider.refreshAuthorization();
-        Location busan = new Location(LocationManager.GPS_PROVIDER);
-        busan.setLatitude(35.1796);
-        busan.setLongitude(129.0756);
-        busan.setAccuracy(12f);
-        busan.setTime(System.currentTimeMillis());
-        busan.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        locations.simulateLocation(busan);
+        GokRun.deviceFix(viewModel, 35.1796, 129.0756);
         GokRun.await("the service-area banner", () -> activity.root.shows("Gok covers Seoul") || !uncaught.isEmpty());
 
         // Its close hides it for good.

@@ -5,6 +5,7 @@ import com.galberix.app.feature.galrilio.ArrivalStopKey
 import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,13 @@ class LiveArrivalsTest {
             assertTrue(texts.toString(), texts.indices.any { i ->
                 texts[i] == "402" && !texts.getOrNull(i + 1).isNullOrEmpty() && !texts.getOrNull(i + 2).isNullOrEmpty()
             })
+            // The stop's kind and its number as its sign prints it ("busStop" and "02003" were shown); the line heads
+            // where the server's route of the stop says, in the app's language (the site's Korean text was shown); two
+            // arrivals in the same state without a time read once.
+            assertTrue(texts.toString(), texts.contains("Bus stop") && texts.contains("Stop number 02-003"))
+            val at = texts.indexOf("402")
+            assertEquals(texts.toString(), "Gyeongbokgung Palace", texts[at + 1])
+            assertNotEquals(texts.toString(), texts[at + 2], texts[at + 3])
             // A stop the site does not know answers with an error header: the recipe's require check fails and the
             // stop gets a failed board (the sheet's "unavailable"), not an empty one.
             val client = GalriLioClient.getInstance(RuntimeEnvironment.getApplication())

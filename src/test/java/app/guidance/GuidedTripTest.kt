@@ -52,10 +52,16 @@ class GuidedTripTest {
         assertTrue(shown.toString(), shown.contains("Get off at City Hall") && shown.any { it.startsWith("Walk to ") })
         // The walk's time in minutes (the walk leg counts seconds; "12 h 3 min" was shown for 723 s).
         assertTrue(shown.toString(), shown.any { Regex("Walk about .* · \\d+ min").matches(it) })
+        // The trip's legs name the stations in the app's language ("1 → 동대문" was shown: the rows were handed no language).
+        assertTrue(shown.toString(), shown.contains("1 → Dongdaemun"))
         exact(activity.root, "Arrived")!!.press()
         // The arrival sheet: where the trip ended, its numbers, and the server's end-of-guidance feature, the rating.
         GokRun.await("the trip rating") { activity.root.shows("How was your trip?") || uncaught.isNotEmpty() }
         assertTrue(activity.root.toString(), activity.root.shows("You've arrived") && activity.root.allTexts().any { itinerary.matches(it) })
+        // ... its transfers in words ("0 × Transfer" was shown).
+        assertTrue(activity.root.toString(), activity.root.shows("No transfers"))
+        // One star is read as one ("1 stars" was read).
+        assertTrue(activity.root.toString(), activity.root.allTexts().contains("1 star"))
         activity.root.press("5 stars")
         GokRun.await("the thanks") { activity.root.shows("Thank you!") || uncaught.isNotEmpty() }
         assertEquals(5, RuntimeEnvironment.getApplication().getSharedPreferences("gok.v2", 0).getInt("gok.v2.lastTripRating", 0))

@@ -55,8 +55,10 @@ public class RouteImageTest {
         Activity activity = GokRun.start();
         qb.y_2 scope = qb.y_2.of(CoroutineScopeKt.MainScope());
 
-        Bitmap direct = render(activity, scope, snapshot(map, false));
-        RouteSnapshot throughStop = snapshot(map, true);
+        Bitmap direct = render(activity, scope, snapshot(map, false, Language.En));
+        // In Korean the rides' lines carry the destination in Latin letters too ("for Dongdaemun").
+        assertTrue(render(activity, scope, snapshot(map, false, Language.Ko)).getWidth() > 0);
+        RouteSnapshot throughStop = snapshot(map, true, Language.En);
         Bitmap image = render(activity, scope, throughStop);
         // 390 points at 3 pixels a point; the stop adds its section headers, its place and the second hop's legs.
         assertEquals(1170, image.getWidth());
@@ -105,11 +107,11 @@ public class RouteImageTest {
     }
 
     /** The route image sheet's snapshot of Seoul Station -> Dongdaemun as the directions screen plans and shares it. */
-    private static RouteSnapshot snapshot(MapViewModel map, boolean throughJonggak) {
+    private static RouteSnapshot snapshot(MapViewModel map, boolean throughJonggak, Language language) {
         DirectionsEndpoint destination = DirectionsModelKt.Place("dest", "Dongdaemun", "동대문", new Coordinate(37.5714, 127.0098));
         DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));
         DirectionsViewModel vm = new DirectionsViewModel(destination, new PlaceState(origin), () -> null, map.getApi(),
-                () -> new locale.LanguageStrings(Language.En), new DirectionsOptions(5));
+                () -> new locale.LanguageStrings(language), new DirectionsOptions(5));
         if (throughJonggak) {
             DirectionsEndpoint via = DirectionsModelKt.Place("via", "Jonggak", "종각", new Coordinate(37.5702, 126.9831));
             vm.updateStops(List.of(new RouteStop(UUID.randomUUID(), via, 30)));
@@ -117,7 +119,7 @@ public class RouteImageTest {
         vm.onPointsChanged();
         GokRun.await("a plan", () -> vm.getStatus() == RouteReady.INSTANCE
                 && !(throughJonggak ? vm.getStopPlans() : vm.getItineraries()).isEmpty());
-        return RouteSnapshot.Companion.fromShare(DirectionsBuilder.buildDirections(null, vm, Language.En, map.mapStyle().url));
+        return RouteSnapshot.Companion.fromShare(DirectionsBuilder.buildDirections(null, vm, language, map.mapStyle().url));
     }
 
     /** The sheet's render effect (RouteImageRender, as RouteUiKt.RouteImageSheet launches it) until it is done. */

@@ -1,9 +1,13 @@
 package app.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import app.hours.Language;
+import app.hours.Translations;
 
 import app.transit.ui.SharedRouteLaunch;
 import app.transit.ui.TransitMode;
@@ -25,8 +29,9 @@ import testsupport.GokRun;
 
 /**
  * Job 20 on the screen: a shared link reaches the app as a VIEW intent of the launcher activity, which hands it to
- * MapViewModel.handleDeepLink. A place link (with a review of it) starting the app opens the place in the sheet; a
- * route link arriving later (onNewIntent) opens the shared route's directions, with its via stop, stay and mode.
+ * MapViewModel.handleDeepLink. A place link (with a review of it) starting the app opens the place in the sheet, with a
+ * notice when the review is gone from the server; a route link arriving later (onNewIntent) opens the shared route's
+ * directions, with its via stop, stay and mode (the walk through the stop).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -41,12 +46,20 @@ public class DeepLinkTest {
         // Gyeongbokgung Palace on the stand-in server.
         GokRun.await("the linked place", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
         assertEquals("u_0123456789ab", viewModel.selectedPlace().reviewId);
+        // The linked review is not on the server (404): the sheet says so, in each of the app's languages.
+        GokRun.await("the review-gone notice", () -> activity.root.shows("This review is no longer available.") || !uncaught.isEmpty());
+        for (Language language : Language.values()) {
+            assertTrue(language.name(), Translations.hasKey(language, "contrib.review.gone"));
+        }
 
         controller.newIntent(view(
                 "https://app.routes-app.example/r?from=37.5663,126.9779&via=37.5658,126.9752&stay=30&to=37.5796,126.9770&mode=walk"));
         // Over an open place the shared route is pinned after the map's 420 ms move (ApplyStateCoroutine).
         ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
         GokRun.await("the route's directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
+        // The walk through the via stop (its sections joined): its distance and time.
+        GokRun.await("the walk through the stop", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d\\.\\d km · \\d+ min"))
+                || !uncaught.isEmpty());
         SharedRouteLaunch launch = (SharedRouteLaunch) viewModel.activePin.getValue();
         assertEquals(1, launch.link.via.size());
         assertEquals(List.of(30), launch.link.stays);

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import android.Manifest;
 import android.content.Context;
 import android.hardware.Sensor;
-import android.location.Location;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.location.LocationManager;
-import android.os.SystemClock;
 
 import app.location.CameraRequest;
 import app.location.MapViewModel;
@@ -28,14 +28,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import testsupport.GokRun;
 
 /**
  * Job 3, my location and compass, from the home map: with the location permission granted, the map's LocationTracker
  * starts updates (refreshAuthorization, as MainActivity.onResume does), a device fix becomes the map's current
- * location, and the map's locate button ("Recenter") brings the camera to it; the tracker's compass listener turns
- * the phone's rotation into the heading.
+ * location, and the map's locate button ("Recenter") brings the camera to it; pressed again it turns the map
+ * heading-up, and the map turns with the phone's compass; the tracker's compass listener turns the phone's rotation
+ * into the heading.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -47,18 +49,14 @@ public class MyLocationTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The phone has a compass (a rotation-vector sensor).
+        ShadowSensorManager sensors = Shadows.shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         // The map is not turned: its compass button ("North up", shown while the bearing is not 0) stays hidden.
         assertFalse(activity.root.toString(), activity.root.shows("North up"));
-        viewModel.locationProvider.refreshAuthorization();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(37.5663);
-        fix.setLongitude(126.9779);
-        fix.setAccuracy(12f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        locations.simulateLocation(fix);
+        GokRun.deviceFix(viewModel, 37.5663, 126.9779);
         GokRun.await("the device fix", () -> viewModel.locationProvider.getCoordinate() != null);
         Coordinate here = viewModel.currentLocation();
         assertEquals(37.5663, here.lat, 1e-9);
@@ -70,6 +68,13 @@ public class MyLocationTest {
         CameraRequest camera = (CameraRequest) viewModel.routePreview.getValue();
         assertEquals(here, camera.center);
         assertEquals(15.5, camera.zoom.doubleValue(), 1e-9);
+
+        // Pressed again while following: heading-up; the map turns with the compass (the phone faces west, a heading
+        // the compass reports as -90), and its compass button shows.
+        activity.root.press("Recenter");
+        GokRun.await("the map listening to the compass", () -> !sensors.getListeners().isEmpty());
+        sensors.sendSensorEventToListeners(facing(270));
+        GokRun.await("the map turned to the heading", () -> activity.root.shows("North up"));
         assertEquals(List.of(), uncaught);
     }
 
@@ -80,15 +85,16 @@ public class MyLocationTest {
     @Test
     public void rotationBecomesTheHeading() {
         LocationTracker tracker = GokRun.viewModel(true).locationProvider;
-        Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
-        // Lying flat, turned 90 degrees clockwise about the vertical axis: facing east.
-        float half = (float) Math.sin(Math.toRadians(-45));
-        tracker.deviceListener.onSensorChanged(SensorEventBuilder.newBuilder()
-                .setSensor(rotation).setAccuracy(3).setValues(new float[] {0f, 0f, half, (float) Math.cos(Math.toRadians(-45))}).build());
+        tracker.deviceListener.onSensorChanged(facing(90));
         assertEquals(90.0, (Double) tracker.deviceLocationFlow.getValue(), 0.01);
-        half = (float) Math.sin(Math.toRadians(-45.5));
-        tracker.deviceListener.onSensorChanged(SensorEventBuilder.newBuilder()
-                .setSensor(rotation).setAccuracy(3).setValues(new float[] {0f, 0f, half, (float) Math.cos(Math.toRadians(-45.5))}).build());
+        tracker.deviceListener.onSensorChanged(facing(91));
         assertEquals(90.0, (Double) tracker.deviceLocationFlow.getValue(), 0.01);
+    }
+
+    /** The rotation sensor's reading of a phone lying flat, turned the given degrees clockwise from north. */
+    private static SensorEvent facing(double degrees) {
+        double half = Math.toRadians(-degrees / 2);
+        return SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR)).setAccuracy(3)
+                .setValues(new float[] {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).build();
     }
 }

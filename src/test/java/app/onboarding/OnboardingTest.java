@@ -38,6 +38,9 @@ public class OnboardingTest {
         MapViewModel viewModel = GokRun.viewModel(false);
         MainActivity activity = GokRun.start();
         assertTrue(activity.root.shows("\u65e5\u672c\u8a9e"));
+        // The step counts in Korean put the total first ("%2$d단계 중 %1$d단계"): step 1 of 2.
+        activity.root.press("\ud55c\uad6d\uc5b4");
+        GokRun.await("the Korean step count", () -> activity.root.shows("2\ub2e8\uacc4 \uc911 1\ub2e8\uacc4"));
 
         activity.root.press("\u65e5\u672c\u8a9e");
         GokRun.await("the language choice", () -> viewModel.settings.getLanguage() == Language.Ja);

@@ -2,6 +2,7 @@ package app.place;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
@@ -36,6 +37,8 @@ public class PlaceSheetScreenTest {
         GokRun.await("the nearby picks", () -> activity.root.shows("Lotte Department Store Main Branch") || !uncaught.isEmpty());
         activity.root.press("Lotte Department Store Main Branch");
         GokRun.await("the store directory", () -> activity.root.shows("Lotte Duty Free Main Store") || !uncaught.isEmpty());
+        // Each store's detail is its category in the app's language and its floor (the server's raw "place" was shown).
+        assertTrue(activity.root.toString(), activity.root.shows("Shopping · 9F"));
         String[][] places = {
                 {"p_8fabcae6eb7a", "161 Sajik-ro, Jongno-gu, Seoul", "09:00–18:00 · Closed Tuesday", "Place photo", "Get tickets on Klook"},
                 {"p_434583a0bbfe", "Book a room"},

@@ -63,9 +63,15 @@ public class PlaceSheetTest {
         assertTrue(activity.root.shows("경복궁"));
         assertTrue(activity.root.shows("09:00–18:00 · Closed Tuesday"));
         GokRun.await("the briefing", () -> activity.root.shows("changing of the guard at Gwanghwamun., AI-generated") || !uncaught.isEmpty());
-        // ... and the status line (PlaceViewModel2.statusSummary, today's hours or the next change) above the address.
+        // ... and the hours card (PlaceViewModel2.statusSummary, today's hours or the next change) above the address.
         composeui.ScreenNode status = activity.root.find("Address").parent.children.get(0);
         assertTrue(activity.root.toString(), status.toString().matches("(?s).*\\d{2}:\\d{2}.*"));
+        // Its card tells the state now (PlaceDetailLambda: PlaceViewModel2.displayStateOf, by the device clock), the one
+        // the stand-in's data gives at this hour in Seoul: open until 18:00, or opens at 09:00 / closed (today).
+        server.SeoulData.Place palace = server.SeoulData.places().stream().filter(p -> p.id.equals(GYEONGBOKGUNG)).findFirst().orElseThrow();
+        String word = server.Shapes.isOpen(palace, java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Seoul")))
+                ? "(Open now|Closing soon) · Closes at 18:00" : "Opens at 09:00|Closed today · Opens tomorrow at 09:00|Closed( · Opens .*09:00)?";
+        assertTrue(status.toString(), status.children.stream().anyMatch(n -> String.join("", n.strings).matches(word)));
         assertEquals(List.of(), uncaught);
     }
 

@@ -47,6 +47,8 @@ public class TextSearchTest {
         GokRun.await("the result row", () -> activity.root.shows(address) || !uncaught.isEmpty());
         ScreenNode row = activity.root.find(address).pressable();
         assertTrue(activity.root.toString(), row.shows("Gyeongbokgung Palace"));
+        // Its kind line: the category in the app's language, not a raw kind word of the server.
+        assertTrue(activity.root.toString(), row.shows(app.hours.Strings.getString(app.hours.Language.En, "category.attraction")));
 
         row.press();
         GokRun.await("the place sheet", () -> activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
@@ -57,7 +59,10 @@ public class TextSearchTest {
         assertEquals(List.of(), uncaught);
     }
 
-    /** Job 6's localized names: a hit's name in another language comes from POST v2/places/localize (batched). */
+    /**
+     * Job 6's localized names: a hit's name in another language comes from POST v2/places/localize (batched), asked for
+     * by its result row on the screen.
+     */
     @Test
     public void hitNamesAreLocalizedInABatch() {
         List<Throwable> uncaught = GokRun.uncaught();
@@ -69,7 +74,15 @@ public class TextSearchTest {
         GokRun.await("search results", () -> search.getPanelState() == ResultsPanel.INSTANCE);
         SearchHit hit = (SearchHit) ((List) search.resultsState.getValue()).get(0);
 
-        map.searchRunner.search(hit, app.hours.Language.Ja, map.getApiState());
+        // The same search on the screen, in Japanese: its result row asks the view model's batcher for the name.
+        map.settings.setLanguage(app.hours.Language.Ja);
+        MainActivity activity = GokRun.start();
+        String field = app.hours.Strings.getString(app.hours.Language.Ja, "search.field.a11y");
+        activity.root.find(app.hours.Strings.getString(app.hours.Language.Ja, "a11y.photoSearch")).parent.children.get(1).press();
+        GokRun.await("the search field", () -> activity.root.shows(field) || !uncaught.isEmpty());
+        activity.root.type(field, "Gyeongbokgung");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        GokRun.await("the result row", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
         // The batch is sent once the 350 ms debounce has passed.
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         GokRun.await("the localized name", () -> map.searchRunner.names(hit, app.hours.Language.Ja).isAI);

@@ -2,11 +2,18 @@
 // layers and animators): once activated and enabled it takes location updates from the app's
 // location engine (lastLocation, for a run to read) and keeps the camera and render modes the app
 // sets, telling the tracking listeners when the camera mode changes. While a tracking camera mode
-// is on, each update moves the map camera to the location.
+// is on, each update moves the map camera to the location. The camera's bearing follows as the
+// mode says: in a compass mode (NONE_COMPASS, TRACKING_COMPASS) the compass heading of the real
+// library's default compass engine (LocationComponentCompassEngine, the device's rotation sensor),
+// which the component listens to only while enabled in such a mode; in a GPS mode (NONE_GPS,
+// TRACKING_GPS) each location's bearing; TRACKING_GPS_NORTH keeps north up.
 package org.maplibre.android.location;
 
+import android.content.Context;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdateFactory;
@@ -44,6 +51,11 @@ public final class LocationComponent {
                     || cameraMode == CameraMode.TRACKING_GPS || cameraMode == CameraMode.TRACKING_GPS_NORTH) {
                 map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
             }
+            if (cameraMode == CameraMode.TRACKING_GPS || cameraMode == CameraMode.NONE_GPS) {
+                map.moveCamera(CameraUpdateFactory.bearingTo(location.getBearing()));
+            } else if (cameraMode == CameraMode.TRACKING_GPS_NORTH) {
+                map.moveCamera(CameraUpdateFactory.bearingTo(0.0));
+            }
         }
 
         @Override
@@ -51,12 +63,50 @@ public final class LocationComponent {
         }
     };
 
+    /** The compass engine's heading turns the camera while a compass camera mode is on. */
+    private final CompassListener compassListener = new CompassListener() {
+        @Override
+        public void onCompassChanged(float heading) {
+            if (enabled && (cameraMode == CameraMode.TRACKING_COMPASS || cameraMode == CameraMode.NONE_COMPASS)) {
+                map.moveCamera(CameraUpdateFactory.bearingTo(heading));
+            }
+        }
+
+        @Override
+        public void onCompassAccuracyChange(int accuracy) {
+        }
+    };
+    private CompassEngine compassEngine;
+    private boolean compassListening;
+
     public LocationComponent(MapLibreMap map) {
         this.map = map;
     }
 
     public void activateLocationComponent(LocationComponentActivationOptions options) {
         this.activationOptions = options;
+        Context context = options.context;
+        if (compassEngine == null && context != null) {
+            SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+            WindowManager windows = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+            if (sensors != null && windows != null) {
+                compassEngine = new LocationComponentCompassEngine(windows, sensors);
+            }
+        }
+    }
+
+    /** Listens to the compass engine only while enabled in a compass camera mode, as the real component does. */
+    private void updateCompassListening() {
+        boolean listen = compassEngine != null && enabled
+                && (cameraMode == CameraMode.TRACKING_COMPASS || cameraMode == CameraMode.NONE_COMPASS);
+        if (listen != compassListening) {
+            compassListening = listen;
+            if (listen) {
+                compassEngine.addCompassListener(compassListener);
+            } else {
+                compassEngine.removeCompassListener(compassListener);
+            }
+        }
     }
 
     public boolean isLocationComponentActivated() {
@@ -75,6 +125,7 @@ public final class LocationComponent {
             return;
         }
         this.enabled = enabled;
+        updateCompassListening();
         LocationEngine engine = activationOptions.locationEngine;
         if (engine == null) {
             return;
@@ -98,6 +149,7 @@ public final class LocationComponent {
             OnLocationCameraTransitionListener transitionListener) {
         boolean changed = this.cameraMode != mode;
         this.cameraMode = mode;
+        updateCompassListening();
         if (bearing != null) {
             CameraPosition current = map.getCameraPosition();
             map.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder(current).bearing(bearing).build()));

@@ -138,12 +138,13 @@ public class MapLibreMap {
 
     /**
      * A camera update leaves the fields it does not set at -1 (zoom, tilt, bearing) or null (target, padding), e.g.
-     * CameraUpdateFactory.paddingTo; the native transform keeps the current camera's value for those.
+     * CameraUpdateFactory.paddingTo; the native transform keeps the current camera's value for those. Any other
+     * bearing is a direction (a compass heading of -160 is 200) and the map reports it in [0, 360).
      */
     private CameraPosition keepUnset(CameraPosition p) {
         CameraPosition now = this.cameraPosition;
         return new CameraPosition(p.target != null ? p.target : now.target, p.zoom < 0 ? now.zoom : p.zoom,
-                p.tilt < 0 ? now.tilt : p.tilt, p.bearing < 0 ? now.bearing : p.bearing,
+                p.tilt < 0 ? now.tilt : p.tilt, p.bearing == -1 ? now.bearing : (p.bearing % 360 + 360) % 360,
                 p.padding != null ? p.padding : now.padding);
     }
 

@@ -9,7 +9,7 @@ import java.time.Instant;
 
 /**
  * The home screen's two location effects, keyed on Unit so each runs once when the screen
- * enters the composition. kind 0 starts the location updates; kind 1 arms the one-time recenter
+ * enters the composition. kind 0 opens a link kept from before onboarding and starts the location updates; kind 1 arms the one-time recenter
  * on the first fix (enabled, with a deadline 2500 ms ahead) and tries it at once. Neither branch
  * suspends.
  */
@@ -51,6 +51,13 @@ public final class LocationEffect extends va.i_2 implements eb.e_2 {
         MapViewModel vm = this.vm;
         switch (this.kind) {
             case 0:
+                // A link that came before onboarding ended (MapViewModel.pendingUrl) opens now, once, while online, as the
+                // first commit's home start effect (RelocationCoroutine variant 3) does.
+                String pendingUrl = vm.pendingUrl; System.out.println("PROBE effect0 pending=" + pendingUrl + " onb=" + vm.network.onboarded.getValue());
+                if (pendingUrl != null && (Boolean) vm.network.connectivityState.getValue()) {
+                    vm.pendingUrl = null;
+                    coroutines.ScopeBuilders.launch(vm.scope, null, null, new app.location.SuspendBlock(vm, pendingUrl, null, 0), 3);
+                }
                 vm.locationProvider.startLocationUpdates();
                 return unit;
             default:

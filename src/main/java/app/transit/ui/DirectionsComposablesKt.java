@@ -120,7 +120,7 @@ public final class DirectionsComposablesKt {
     public static final void StayDurationPicker(int changed, Language language, Object onPick, Object composer, int flags) {
         DirectionsRows.text(DirectionsRows.string("stops.stay.title", composer), composer);
         for (int minutes : STAY_MINUTES) {
-            String label = minutes == 0 ? DirectionsRows.string("stops.stay.none", composer) : minutes + " min";
+            String label = minutes == 0 ? DirectionsRows.string("stops.stay.none", composer) : DirectionsRows.minutes(minutes * 60, language);
             DirectionsRows.button(label, DirectionsScreenKt.select(onPick, Integer.valueOf(minutes)), composer);
         }
     }

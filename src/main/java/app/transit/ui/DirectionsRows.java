@@ -105,14 +105,24 @@ final class DirectionsRows {
         return minutes + " min";
     }
 
+    /** The same whole minutes in the language ("12 min", "12분"), as guidance shows them; the English form without one. */
+    static String minutes(int seconds, Language language) {
+        return language == null ? minutes(seconds) : app.hours.TimeFormat.duration((Math.max(0, seconds) + 59) / 60, language);
+    }
+
     /** "08:05 – 08:47 · 42 min", the times and duration of an itinerary. */
     static String itinerarySummary(TransitItinerary itinerary) {
+        return itinerarySummary(itinerary, null);
+    }
+
+    /** The same with the duration in the language ("08:05 – 09:16 · 1시간 11분"); English without one. */
+    static String itinerarySummary(TransitItinerary itinerary, Language language) {
         String times = clock(itinerary.departure);
         String arrival = clock(itinerary.arrival);
         if (!times.isEmpty() && !arrival.isEmpty()) {
             times = times + " – " + arrival;
         }
-        String duration = minutes(itinerary.durationSeconds);
+        String duration = minutes(itinerary.durationSeconds, language);
         return times.isEmpty() ? duration : times + " · " + duration;
     }
 
@@ -125,12 +135,14 @@ final class DirectionsRows {
 
     /** Where a ride boards and alights: "Seoul Station – Gangnam · 23 min". */
     static String rideStops(RideLeg ride, Language language) {
-        return stopName(ride.board, language) + " – " + stopName(ride.alight, language) + " · " + minutes(ride.durationSeconds);
+        return stopName(ride.board, language) + " – " + stopName(ride.alight, language) + " · " + minutes(ride.durationSeconds, language);
     }
 
     /** A walk: "Walk 350 m · 5 min", with the place walked to when known. */
     static String walkText(WalkLeg walk, Language language) {
-        String text = "Walk " + walk.distanceMeters + " m · " + minutes(walk.durationSeconds);
+        String text = language == null ? "Walk " + walk.distanceMeters + " m · " + minutes(walk.durationSeconds)
+                : app.hours.Translations.format(language, walk.isApproximate ? "directions.walk.detail" : "directions.walk.detail.route", new Object[] {
+                        app.hours.TimeFormatKt.formatDistance(walk.distanceMeters, language, false), minutes(walk.durationSeconds, language)});
         String to = name(walk.to, language);
         return to.isEmpty() ? text : text + " → " + to;
     }
@@ -140,6 +152,8 @@ final class DirectionsRows {
         if (legs == null) {
             return;
         }
+        // Callers that hold no language hand null: the names are then those of the composition's language.
+        language = language != null ? language : language(composer);
         for (Object leg : legs) {
             RideLeg ride = rideOf(leg);
             if (ride != null) {

@@ -250,7 +250,7 @@ public abstract class DirectionsScreenKt {
     /** An itinerary row that opens it when tapped. */
     public static final void renderItinerary(TransitItinerary itinerary, Object live, Object onClick, Object composer, int changed) {
         Intrinsics.checkNotNullParameter(itinerary, "itinerary");
-        DirectionsRows.button(DirectionsRows.itinerarySummary(itinerary), onClick, composer);
+        DirectionsRows.button(DirectionsRows.itinerarySummary(itinerary, DirectionsRows.language(composer)), onClick, composer);
         DirectionsRows.legs(itinerary.legs, null, composer);
     }
 
@@ -373,8 +373,8 @@ public abstract class DirectionsScreenKt {
     /** The line strip of a ride: line and direction, with a close button. */
     public static final void LineStripSheet(LineStripRequest request, boolean expanded, Object onClose, Object modifier, Object composer, int changed) {
         Intrinsics.checkNotNullParameter(request, "request");
-        DirectionsRows.text(DirectionsRows.rideTitle(request.ride, null), modifier, composer);
-        DirectionsRows.text(DirectionsRows.rideStops(request.ride, null), composer);
+        DirectionsRows.text(DirectionsRows.rideTitle(request.ride, DirectionsRows.language(composer)), modifier, composer);
+        DirectionsRows.text(DirectionsRows.rideStops(request.ride, DirectionsRows.language(composer)), composer);
         DirectionsRows.button(DirectionsRows.string("action.close", composer), onClose, composer);
     }
 
@@ -904,8 +904,8 @@ public abstract class DirectionsScreenKt {
             return;
         }
         double km = route.distanceMeters / 1000.0;
-        DirectionsRows.button(String.format(Locale.US, "%.1f km · %s", km, DirectionsRows.minutes((int) route.durationSeconds)),
-                select(onSelect, route), composer);
+        DirectionsRows.button(String.format(Locale.US, "%.1f km · %s", km, DirectionsRows.minutes((int) route.durationSeconds,
+                DirectionsRows.language(composer))), select(onSelect, route), composer);
     }
 
     /** The pin marker of a picked place on the map. */
@@ -1242,7 +1242,7 @@ public abstract class DirectionsScreenKt {
             final int from = index;
             DirectionsRows.button(stop.endpoint.name, select(onStopChange, stop), composer);
             if (stop.stayMinutes > 0) {
-                DirectionsRows.text(DirectionsRows.string("stops.stay.minutes", composer, DirectionsRows.minutes(stop.stayMinutes * 60)), composer);
+                DirectionsRows.text(DirectionsRows.string("stops.stay.minutes", composer, DirectionsRows.minutes(stop.stayMinutes * 60, language)), composer);
             }
             kotlin.jvm.functions.Function0 remove = () -> {
                 vm.removeStop(stop.id);
@@ -1299,7 +1299,7 @@ public abstract class DirectionsScreenKt {
                     return kotlin.Unit.INSTANCE;
                 };
                 DirectionsRows.button(DirectionsRows.clock(plan.departure) + " – " + DirectionsRows.clock(plan.arrival) + " · "
-                        + DirectionsRows.minutes(plan.durationSeconds), open, composer);
+                        + DirectionsRows.minutes(plan.durationSeconds, language), open, composer);
             }
             routeImageEntry(mapViewModel, vm, language, composer);
             return;
@@ -1319,7 +1319,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * Drive and taxi (job 18): the route is handed to another app, one row per app, "Drive · Kakao" … (the map apps'
+     * Drive and taxi (job 18): the route is handed to another app, one button per app, "Kakao Map" … (the map apps'
      * car route from the origin, through the stops, to the destination: app.ui.actions.ActionRunner kind 5) and
      * "Taxi · KakaoT" … (the taxi apps to the destination: app.actions.ActionRunner kind 16). From my location the map
      * apps start where the phone is (no start point).
@@ -1339,8 +1339,10 @@ public abstract class DirectionsScreenKt {
                 via.add(stop.endpoint);
             }
             for (RouteProvider provider : RouteProvider.values()) {
-                DirectionsRows.button(DirectionsRows.string("directions.mode.drive", composer) + " · " + provider.name(),
-                        new app.ui.actions.ActionRunner(context, provider, start, destination, via, 5), composer);
+                // The map app's button, with the first commit's content of it (app.ui.actions.ContentLambda 3: the app's
+                // icon and its name, android.drive.<key>).
+                ui.UiKit.SecondaryButton(new app.ui.actions.ActionRunner(context, provider, start, destination, via, 5), l1.o_2.b, true,
+                        f1.n_2.c(-1930447311, new app.ui.actions.ContentLambda(3, provider), composer), composer, 0, 0);
             }
         } else {
             for (TaxiApp app : TaxiApp.values()) {
@@ -1360,7 +1362,13 @@ public abstract class DirectionsScreenKt {
         composer.c0(-1930447310);
         RouteResult walk = vm.getStreetRoutes().getItineraries(app.routing.TravelMode.Walk);
         app.routing.RoadRoute selected = walk.selectedRoute();
-        for (app.routing.RoadRoute route : walk.routes) {
+        List<app.routing.RoadRoute> routes = walk.routes;
+        if (vm.getHasStops()) {
+            // Through the stops the walk is the walk leg chain (StreetRouteLoader.loadAlong), its sections joined in one.
+            selected = vm.getStreetRoutes().getLegState(app.routing.TravelMode.Walk).toRoute();
+            routes = selected == null ? Collections.emptyList() : Collections.singletonList(selected);
+        }
+        for (app.routing.RoadRoute route : routes) {
             drawRoute(route, vm.getDestinationPlace(), null, null, null, route == selected, composer, 0, 0);
         }
         if (mapViewModel != null) {
@@ -1404,6 +1412,13 @@ public abstract class DirectionsScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
+        // The route's share link (job 19): app.ui.ComposeLambda kind 8, the link button that sends its title, summary and link.
+        RouteShareContext link = vm.getTransitError() == null ? DirectionsBuilder.buildDirections(null, vm, shareLanguage, mapViewModel.mapStyle().url) : null;
+        composer.c0(link != null ? -1930447303 : -1930447304);
+        if (link != null) {
+            new app.ui.ComposeLambda(8, composer.k(m2.l0_2.b), link).invoke(l1.o_2.b, composer, 0);
+        }
+        composer.q(false);
         Object snapshot = shown.getValue();
         if (snapshot instanceof app.itinerary.RouteSnapshot) {
             composer.c0(-1930447301);
@@ -1429,7 +1444,7 @@ public abstract class DirectionsScreenKt {
         for (RouteStop stop : vm.getStops()) {
             DirectionsRows.text(stop.endpoint.name, composer);
             if (stop.stayMinutes > 0) {
-                DirectionsRows.text(DirectionsRows.string("stops.stay.minutes", composer, DirectionsRows.minutes(stop.stayMinutes * 60)), composer);
+                DirectionsRows.text(DirectionsRows.string("stops.stay.minutes", composer, DirectionsRows.minutes(stop.stayMinutes * 60, language)), composer);
             }
             DirectionsRows.button(DirectionsRows.string("stops.remove", composer), (kotlin.jvm.functions.Function0) () -> {
                 vm.removeStop(stop.id);
@@ -1610,9 +1625,9 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.button(DirectionsRows.string("action.close", composer), onDismiss, composer);
     }
 
-    /** The content of the share link button of a route (app.ui.ComposeLambda kind 8): the Share label. */
+    /** The content of the share link button of a route (app.ui.ComposeLambda kind 8): "Share link". */
     public static final kotlin.jvm.functions.Function2 shareContent = (composer, changed) -> {
-        DirectionsRows.text(DirectionsRows.string("action.share", composer), composer);
+        DirectionsRows.text(DirectionsRows.string("route.share.live", composer), composer);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -1731,12 +1746,14 @@ public abstract class DirectionsScreenKt {
         }
     }
 
-    /** The directions view model of the composition for a destination (see DirectionsScreen). */
+    /** The directions view model of the composition for a destination and shared route (see DirectionsScreen). */
     static DirectionsViewModel rememberDirections(app.location.MapViewModel mapViewModel, DirectionsEndpoint destination, SharedRoute shared,
             Object composerObj) {
         x0.p_2 composer = DirectionsRows.composer(composerObj);
+        // Another shared route (a new link to the same destination) starts over with its own stops and mode.
+        boolean sharedChanged = composer.g(shared);
         Object remembered = composer.Q();
-        if (remembered instanceof DirectionsViewModel && Intrinsics.areEqual(((DirectionsViewModel) remembered).getDestination(), destination)) {
+        if (!sharedChanged && remembered instanceof DirectionsViewModel && Intrinsics.areEqual(((DirectionsViewModel) remembered).getDestination(), destination)) {
             return (DirectionsViewModel) remembered;
         }
         final Language language = DirectionsRows.language(composerObj);
@@ -1868,9 +1885,8 @@ public abstract class DirectionsScreenKt {
         }
         TransitItinerary itinerary = (TransitItinerary) stats;
         DirectionsRows.text(title instanceof String ? (String) title : null, composer);
-        DirectionsRows.text(DirectionsRows.itinerarySummary(itinerary), modifier, composer);
-        DirectionsRows.text(itinerary.transfers + " × " + DirectionsRows.string("directions.walk.transfer", composer) + " · "
-                + itinerary.walkingMeters + " m", composer);
+        DirectionsRows.text(DirectionsRows.itinerarySummary(itinerary, DirectionsRows.language(composer)), modifier, composer);
+        ItinerarySubtitle(itinerary, null, composer, 0);
         DirectionsRows.content(footer, composer);
     }
 }

@@ -217,7 +217,7 @@ public final class Components {
      */
     public static final void LinkButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, kotlin.jvm.functions.Function2 content, x0.p_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        composer.d0(-1702243791);
+        composer.c0(-1702243791);
         l1.r_2 button = TextKt.pressable(TextKt.modifierOf(modifier), null, null, isEnabled, 1.0F, 0.6F, onClick, composer, 0, 2);
         y.d_2.a(button, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             content.invoke(c, Integer.valueOf(0));

@@ -31,4 +31,21 @@ public final class GokText extends ComponentKit {
         text.TextStyle hintStyle = style instanceof text.TextStyle ? (text.TextStyle) style : FontWeights.currentFontFamily(composer).caption;
         Text(text, modifier, color, null, fontSize, null, 0L, null, 0L, 2, true, 3, 1, null, hintStyle, composer, 0, 0, 0);
     }
+
+    /** Appends the inline AI mark to the text when show holds (the hours card's heading over AI-read hours). */
+    public static final void appendIf(w2.d_2 builder, boolean show) {
+        TextKt.appendAiMark(builder, show);
+    }
+
+    /** The status line of hours that say nothing about now (HoursDisplayState.isUnknown): "Hours unknown", faint. */
+    public static final StatusText statusText(app.place.HoursDisplayState state, x0.p_2 composer) {
+        return new StatusText(app.hours.Strings.stringResource("nearby.openNow.unknownSection", new Object[0], composer),
+                Colors2.current(composer).ink3);
+    }
+
+    /** The colour of an hours status bucket: open in the success green, closing soon in amber, closed in red. */
+    public static final long statusColor(HoursState tone, x0.p_2 composer) {
+        GokColors colors = Colors2.current(composer);
+        return tone == HoursState.Open ? colors.success : tone == HoursState.Soon ? colors.amber : colors.closed;
+    }
 }

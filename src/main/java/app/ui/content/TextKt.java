@@ -669,7 +669,17 @@ public final class TextKt {
         GokColors colors = Colors2.current(composer);
         AppTypography typography = FontWeights.currentFontFamily(composer);
         Language language = (Language) composer.k(app.hours.Strings.languageLocal);
-        NameTriple names = PlaceMapper.placeFromSearch(hit, language);
+        // The name in the app's language: the hit's own, or the batched POST v2/places/localize answer that the effect
+        // below asks the view model's LocalizeBatcher for, once per hit and language.
+        app.location.MapViewModel vm = (app.location.MapViewModel) composer.k(app.location.HomeViewModelKey.local);
+        NameTriple names = vm.searchRunner.names(hit, language);
+        boolean loadChanged = composer.i(vm) | composer.i(hit) | composer.e(language.ordinal());
+        Object loadEffect = composer.Q();
+        if (loadChanged || loadEffect == x0.l.a) {
+            loadEffect = new SearchHitLambda2(vm, hit, language, null, 0);
+            composer.m0(loadEffect);
+        }
+        x0.q_2.g(hit.id, language, (eb.e_2) loadEffect, composer);
         String title = names.localized != null ? names.localized : hit.name;
         String detail = hit.areaLine != null ? hit.areaLine : hit.address;
         l1.r_2 m = modifier instanceof l1.r_2 ? (l1.r_2) modifier : y.r1_2.d(l1.o_2.b, 1.0F);

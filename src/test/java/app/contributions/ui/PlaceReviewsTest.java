@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import android.content.Intent;
 
@@ -28,7 +30,7 @@ import testsupport.GokRun;
  * Job 22 on the screen: the place sheet's reviews list shows a visitor's review (GET v2/places/{id}/reviews); the
  * user writes one (stars and a comment, POST v2/places/{id}/reviews) and finds it listed once the form is closed;
  * sharing the visitor's review sends the place link with the review's id (the "review" item the app's link parse
- * takes); reporting it (POST v2/contributions/{id}/report) gets the thanks, and blocking its author takes it off the
+ * takes), which opens the place with that review first; reporting it (POST v2/contributions/{id}/report) gets the thanks, and blocking its author takes it off the
  * list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,21 +60,37 @@ public class PlaceReviewsTest {
         activity.root.press("Done");
         GokRun.await("the user's review listed", () -> activity.root.shows("Worth the early start") || !uncaught.isEmpty());
 
-        activity.root.find("Too crowded at noon").parent.press("Share");
+        pressInMenu(activity, "Too crowded at noon", "Share");
         GokRun.await("the share dialog", () -> activity.root.shows("Share link") || !uncaught.isEmpty());
         activity.root.press("Share link");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         String sharedText = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(sharedText, sharedText.matches("(?s).*/p/p_8fabcae6eb7a\\?.*&review=u_[0-9a-f]{12}"));
+        // The link opens the place with the shared review first, before the newer one.
+        viewModel.handleDeepLink(sharedText.substring(sharedText.lastIndexOf("https://")));
+        // Over an open place the link's place opens after the map's 420 ms move.
+        ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
+        GokRun.await("the shared review first", () -> {
+            ScreenNode reviews = activity.root.findTag("place.reviews");
+            List<String> texts = reviews == null ? List.of() : reviews.allTexts();
+            return texts.contains("Worth the early start") && texts.indexOf("Too crowded at noon") < texts.indexOf("Worth the early start");
+        });
 
-        activity.root.find("Too crowded at noon").parent.press("Report");
+        pressInMenu(activity, "Too crowded at noon", "Report");
         GokRun.await("the report form", () -> activity.root.shows("Spam or ads") || !uncaught.isEmpty());
         activity.root.press("Spam or ads");
         activity.root.press("Submit");
         GokRun.await("the report sent", () -> activity.root.shows("Thanks for your report") || !uncaught.isEmpty());
-        activity.root.find("Too crowded at noon").parent.press("Block user");
+        pressInMenu(activity, "Too crowded at noon", "Block user");
         GokRun.await("the author blocked", () -> !activity.root.shows("Too crowded at noon") || !uncaught.isEmpty());
         assertTrue(activity.root.shows("Worth the early start"));
         assertEquals(List.of(), uncaught);
+    }
+
+    /** Opens the menu ("More") of the review that shows the text and presses its item, as a user does. */
+    private static void pressInMenu(MainActivity activity, String review, String item) {
+        activity.root.find(review).parent.press("More");
+        GokRun.await("the review's menu", () -> activity.root.find(review).parent.shows(item));
+        activity.root.find(review).parent.press(item);
     }
 }

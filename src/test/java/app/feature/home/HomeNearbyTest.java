@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 
 import app.hours.AreaSelection;
 import app.hours.Language;
@@ -53,14 +51,7 @@ public class HomeNearbyTest {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         MapViewModel vm = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
-        vm.locationProvider.refreshAuthorization();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(37.5630);
-        fix.setLongitude(126.9850);
-        fix.setAccuracy(12f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        locations.simulateLocation(fix);
+        GokRun.deviceFix(vm, 37.5630, 126.9850);
         GokRun.await("the device fix", () -> vm.currentLocation() != null);
         // The map starts on the whole city (too wide for picks: "Zoom in"); the locate button brings it to the fix.
         activity.root.press(t("a11y.recenter"));

@@ -23,7 +23,8 @@ import testsupport.GokRun;
 /**
  * Job 5: trending searches in the search bar. An onboarded start composes the home screen, whose effect has the shared
  * TrendingBoards fetch GET v2/search/trending from the stand-in server; the search bar then shows the current
- * trending text, one of the texts the server answered; pressed, it opens the search sheet with the server's boards.
+ * trending text, one of the texts the server answered; pressed, it opens the search sheet with the server's boards,
+ * whose category chips close the sheet and pick the category on the home map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -53,6 +54,14 @@ public class TrendingBoardsTest {
         bar.press();
         String board = ((com.galberix.app.net.TrendingResponse.Board) boards.getBoards().get(0)).title;
         GokRun.await("the trending boards in the search sheet", () -> activity.root.shows(board) || !uncaught.isEmpty());
+        // A category chip of the sheet hands the category to the home map: the sheet closes, the home shows the category.
+        activity.root.find(t("search.categories")).parent.find(t("area.food")).press();
+        GokRun.await("the home's food category", () -> !activity.root.shows(board) && activity.root.shows(t("nearby.backHome"))
+                || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
+    }
+
+    private static String t(String key) {
+        return app.hours.Strings.getString(app.hours.Language.En, key);
     }
 }

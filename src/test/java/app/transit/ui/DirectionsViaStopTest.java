@@ -22,7 +22,8 @@ import testsupport.GokRun;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class DirectionsViaStopTest {
-    private static final String PLAN = "\\d\\d:\\d\\d – \\d\\d:\\d\\d · (\\d+) min";
+    /** A planned trip's times and duration, "09:00 – 10:01 · 1 h 2 min" (the duration as the app words it). */
+    private static final String PLAN = "\\d\\d:\\d\\d – \\d\\d:\\d\\d · (?:(\\d+) h ?)?(?:(\\d+) min)?";
 
     @Test
     public void viaStopWithStayIsPlannedOnTheScreen() {
@@ -48,7 +49,8 @@ public class DirectionsViaStopTest {
 
     /** The minutes of the first planned trip on the screen, 0 while none is shown. */
     private static int minutes(MainActivity activity) {
-        return activity.root.allTexts().stream().filter(t -> t.matches(PLAN)).map(t -> Integer.parseInt(t.replaceAll(PLAN, "$1")))
+        return activity.root.allTexts().stream().filter(t -> t.matches(PLAN) && !t.endsWith(" · "))
+                .map(t -> Integer.parseInt(("0" + t.replaceAll(PLAN, "$1"))) * 60 + Integer.parseInt("0" + t.replaceAll(PLAN, "$2")))
                 .findFirst().orElse(0);
     }
 
@@ -67,6 +69,9 @@ public class DirectionsViaStopTest {
         // A planned trip with a ride: its times, and the stations it rides between ("Seoul Station – Dongdaemun · 12 min").
         GokRun.await("an offline trip", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches(PLAN))
                 && activity.root.allTexts().stream().anyMatch(t -> t.matches("\\D.* – .* · \\d+ min")) || !uncaught.isEmpty());
+        // In Korean the trips' durations are Korean too ("09:00 – 09:11 · 12분").
+        map.settings.setLanguage(app.hours.Language.Ko);
+        GokRun.await("the trip in Korean", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d – \\d\\d:\\d\\d · (\\d+시간 ?)?(\\d+분)?")));
         assertEquals(List.of(), uncaught);
     }
 }

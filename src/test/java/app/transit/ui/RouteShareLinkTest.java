@@ -50,7 +50,7 @@ public class RouteShareLinkTest {
         assertEquals(List.of(), uncaught);
     }
 
-    /** On the screen: a shared route's directions offer "Share image", which opens the route image sheet of that route. */
+    /** On the screen: a shared route's directions offer "Share link" (the route link) and "Share image", which opens the route image sheet of that route. */
     @Test
     public void directionsScreenOpensTheRouteImage() {
         List<Throwable> uncaught = GokRun.uncaught();
@@ -58,6 +58,14 @@ public class RouteShareLinkTest {
         com.galberix.app.MainActivity activity = GokRun.start();
         map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit");
         GokRun.await("the route's directions", () -> activity.root.shows("Share image") || !uncaught.isEmpty());
+        // Its "Share link" sends the route link (title, summary and link) through the system share sheet.
+        activity.root.press("Share link");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        while (chooser != null && !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+            chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("from=37.5547%2C126.9707"));
         activity.root.press("Share image");
         GokRun.await("the route image sheet", () -> activity.root.shows("Save image") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);

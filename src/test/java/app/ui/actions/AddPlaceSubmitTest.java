@@ -47,6 +47,8 @@ public class AddPlaceSubmitTest {
 
         typeInto(activity.root, "Name", "Seoul City Hall");
         activity.root.press("Culture");
+        // Submit is enabled once the next frame has the filled form (a disabled button does nothing).
+        GokRun.await("Submit enabled", () -> activity.root.find("Submit").pressable().enabled || !uncaught.isEmpty());
         activity.root.press("Submit");
         GokRun.await("the duplicate answer", () -> activity.root.shows("This place may already be on the map") || !uncaught.isEmpty());
         assertEquals(0, viewModel.placeStore.submissions().size());

@@ -3,6 +3,7 @@ package com.galberix.app.feature.contributions;
 import app.contributions.ui.ContributionFailure;
 import app.contributions.ui.ContributionScreens;
 import app.contributions.ui.ContributionTarget;
+import app.contributions.ui.PinnedReview;
 import app.contributions.ui.ReportTarget;
 import app.contributions.ui.ReviewLoader;
 import app.contributions.ui.ReviewPageFetcher;
@@ -26,8 +27,8 @@ import kotlin.coroutines.Continuation;
  * "see all"), one review card with its menu (share, report, block the author), the sheet with all
  * reviews and the write-a-review dialog with its "submitted" state. Reviews come page by page from
  * v2/places/{id}/reviews through a ReviewLoader; hidden items and blocked authors are filtered out
- * by the view model's BlockedItemStore. A shared review (opened from a review link) that the server
- * no longer has is reported through onReviewGone.
+ * by the view model's BlockedItemStore. A shared review (opened from a review link) comes first in the
+ * section (PinnedReview); one that the server no longer has is reported through onReviewGone.
  */
 public final class ContributionScreensKt {
     /** Reviews the place sheet shows before "see all". */
@@ -52,6 +53,8 @@ public final class ContributionScreensKt {
             x0.t0_2 reportTarget = (x0.t0_2) remember(null, composer);
             x0.t0_2 blockedNotice = (x0.t0_2) remember(Boolean.FALSE, composer);
             x0.t0_2 sharedCard = (x0.t0_2) remember(null, composer);
+            // The shared review once the server has sent it (a PinnedReview), else null.
+            x0.t0_2 pinned = (x0.t0_2) remember(null, composer);
             Object scopeHolder = composer.Q();
             if (scopeHolder == x0.l.a) {
                 scopeHolder = x0.q_2.o(composer);
@@ -63,6 +66,7 @@ public final class ContributionScreensKt {
             if (loadChanged || loadEffect == x0.l.a) {
                 loadEffect = new ReviewsLoadJob(viewModel, loader, target.placeID, sharedReviewId, onReviewGone, false,
                         false, null);
+                ((ReviewsLoadJob) loadEffect).pinned = pinned;
                 composer.m0(loadEffect);
             }
             // Loads the first page once per place (and shared review).
@@ -72,7 +76,16 @@ public final class ContributionScreensKt {
                     AppTheme.colors(composer).text, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     ui.AppTypography.current(composer).headline, composer, 0, 0, 131070);
             showSummaryLine(summary, loader, composer);
-            List visible = viewModel.contributionStore.filterVisible(loader.getReviews());
+            // The shared review first (its listed copy, with the author's key, where the pages have it), then the rest.
+            List reviews = new java.util.ArrayList(loader.getReviews());
+            PinnedReview pin = (PinnedReview) pinned.getValue();
+            if (pin != null) {
+                PlaceReview first = pin.review;
+                for (Object listed : reviews) first = ((PlaceReview) listed).id.equals(first.id) ? (PlaceReview) listed : first;
+                reviews.remove(first);
+                reviews.add(0, first);
+            }
+            List visible = viewModel.contributionStore.filterVisible(reviews);
             if (visible.isEmpty() && (loading || loader.getState() == UploadState.Loading)) {
                 composer.c0(-1520719002);
                 Components.text(Strings.stringResource("nearby.loading", new Object[0], composer), null,
@@ -588,8 +601,8 @@ public final class ContributionScreensKt {
 
     /**
      * Loads the first page of a place's reviews (again when refresh is set; with more set, the next
-     * page); with a shared review id it then asks for that review and calls onReviewGone when the
-     * server no longer has it (404).
+     * page); with a shared review id it then asks for that review, pins it (pinned) and calls onReviewGone
+     * when the server no longer has it (404).
      */
     public static final class ReviewsLoadJob extends va.i_2 implements eb.e_2 {
         public final MapViewModel viewModel;
@@ -599,6 +612,8 @@ public final class ContributionScreensKt {
         public final eb.a_2 onReviewGone;
         public final boolean more;
         public final boolean refresh;
+        /** Where the shared review goes once the server has sent it (reviewSection's pinned state), or null. */
+        public x0.t0_2 pinned;
         public int label;
 
         public ReviewsLoadJob(MapViewModel viewModel, ReviewLoader loader, String placeID, String sharedReviewId,
@@ -615,8 +630,10 @@ public final class ContributionScreensKt {
 
         @Override
         public final ta.c_2 create(Object value, ta.c_2 continuation) {
-            return new ReviewsLoadJob(viewModel, loader, placeID, sharedReviewId, onReviewGone, more, refresh,
+            ReviewsLoadJob job = new ReviewsLoadJob(viewModel, loader, placeID, sharedReviewId, onReviewGone, more, refresh,
                     continuation);
+            job.pinned = pinned;
+            return job;
         }
 
         @Override
@@ -665,7 +682,8 @@ public final class ContributionScreensKt {
             return sharedReviewResult(shared);
         }
 
-        // A 404 for the shared review means it was deleted; other failures leave the section as it is.
+        // A 404 for the shared review means it was deleted; the review sent is pinned; other failures leave the section
+        // as it is.
         private Object sharedReviewResult(Object result) {
             Throwable failure = pa.k_2.a(result);
             if (failure instanceof CancellationException) {
@@ -673,6 +691,13 @@ public final class ContributionScreensKt {
             }
             if (failure instanceof ServerError && ((ServerError) failure).status == 404) {
                 onReviewGone.a();
+            } else if (result instanceof SharedReview && pinned != null) {
+                SharedReview shared = (SharedReview) result;
+                // A review of another place is not pinned on this one.
+                if (shared.placeId == null || shared.placeId.equals(placeID)) {
+                    pinned.setValue(new PinnedReview(new PlaceReview(shared.rating, shared.reviewId, shared.text, shared.lang,
+                            shared.createdAt, null)));
+                }
             }
             return pa.x_2.a;
         }
