@@ -31,8 +31,8 @@ public class ScreenNode {
     public Function1 onPositioned;
     public boolean enabled = true;
     /**
-     * A popup's (dialog's, menu's) dismiss request: what a tap outside it does. A press inside a popup stays in it
-     * (the screen behind it is not pressed through it).
+     * A popup's (dialog's, menu's) dismiss request (its onDismissRequest). A press inside a popup stays in it (the
+     * screen behind it is not pressed through it).
      */
     public Function0 onDismiss;
     /** The values the composer set into this node: modifier, measure policy, composition locals. */

@@ -101,14 +101,14 @@ public final class Ui {
                 }
             }
             boolean toggle = change != null;
-            // a layout whose modifier is clickable (a row with Modifier.clickable) or tagged (Modifier.testTag) is a
-            // node of its own
+            // a layout whose modifier is clickable (a row with Modifier.clickable), described (an image's semantics
+            // contentDescription) or tagged (Modifier.testTag) is a node of its own
             boolean clickableModifier = false;
             for (Object a : args) {
                 if (isModifier(a)) {
                     ScreenNode probe = new ScreenNode("probe");
                     Modifiers.applyTo(probe, a);
-                    clickableModifier |= probe.onClick != null || probe.testTag != null;
+                    clickableModifier |= probe.onClick != null || probe.testTag != null || probe.contentDescription != null;
                 }
             }
             if (!strings.isEmpty() || click != null || toggle || clickableModifier || popup) {

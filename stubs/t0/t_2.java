@@ -22,7 +22,8 @@ public class t_2 {
     }
 
     public static void b(Object p0, kotlin.jvm.functions.Function0 p1, l1.r_2 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, boolean p5, t0.o_2 p6, y.f1_2 p7, x0.p_2 p8, int p9) {
-        composeui.Ui.show(null, "t0.t_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+        // DropdownMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding)
+        composeui.Ui.show(null, "t0.t_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}, p5);
     }
 
 }

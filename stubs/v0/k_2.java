@@ -28,8 +28,12 @@ public class k_2 {
         composeui.Ui.show(null, "v0.k_2.a", new Object[] {p0, p1, p2, p3});
     }
 
+    /**
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): the box and its
+     * content; onRefresh answers a pull, not a press, so it is not the node's click.
+     */
     public static void b(boolean p0, Object p1, l1.r_2 p2, v0.r_2 p3, l1.e_2 p4, Object p5, Object p6, x0.p_2 p7, int p8) {
-        composeui.Ui.show(null, "v0.k_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        composeui.Ui.show(null, "v0.k_2.b", new Object[] {p0, p2, p3, p4, p5, p6, p7, p8});
     }
 
     public static void c(u1.d_2 p0, s1.g_2 p1, r1.c_2 p2, long p3, float p4, Object p5) {

@@ -767,7 +767,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
             }
             if (routeShareLink != null) {
                 boolean sheetOpen = (Boolean) this.isSheetOpen.getValue();
-                BooleanState focus = this.pendingFocus;
+                BooleanState focus = this.activePin;
                 // hasMap records whether any map context was showing before it is cleared below.
                 // The coroutine uses it to decide how to apply the route.
                 boolean hasMap = sheetOpen || getCurrentRoute() != null || (SharedRouteLaunch) focus.getValue() != null
@@ -839,7 +839,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         // shown.
         if (!isNavigating() && !isDetailsOpen()) {
             boolean sheetOpen = (Boolean) this.isSheetOpen.getValue();
-            BooleanState focus = this.pendingFocus;
+            BooleanState focus = this.activePin;
             boolean hadMapContext = sheetOpen || getCurrentRoute() != null || (SharedRouteLaunch) focus.getValue() != null;
             setSheetOpen(false);
             focus.setValue(null);

@@ -1,9 +1,9 @@
 package app.location;
 
 /**
- * The nearby sheet's composable slot lambdas under the name SavedMapComponents builds them by
- * (kinds 24 to 29: its row title, subtitle, icon and action, and the zoom-in and empty states):
- * they are ContentLambda's cases of the same index, so each instance hands on to a ContentLambda.
+ * The home map's composable slot lambdas under the name SavedMapComponents builds them by (kinds 24 to 26:
+ * AnimatedVisibility contents, 26 the abroad banner; kinds 27 to 29: lazy list items, the bottom gap and the zoom-in
+ * and empty states): they are ContentLambda's cases of the same index, so each instance hands on to a ContentLambda.
  */
 public final class ScreenLambdas implements eb.f {
     public final int index;
@@ -16,6 +16,9 @@ public final class ScreenLambdas implements eb.f {
 
     @Override
     public final Object b(Object first, Object second, Object third) {
-        return this.body.b(first, second, third);
+        // The receiver is cast at this lambda's own entry, as ContentLambda's case casts it: kinds 24 to 26 are
+        // AnimatedVisibility content (26: the abroad banner), kinds 27 to 29 lazy list items.
+        Object receiver = index <= 26 ? (Object) (p.b0_2) first : (Object) (a0.d_2) first;
+        return this.body.b(receiver, second, third);
     }
 }

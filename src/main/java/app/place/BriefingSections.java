@@ -397,10 +397,11 @@ public final class BriefingSections {
         String hours = viewModel.getOpeningHours(language);
         java.util.List lines = hours == null || hours.equals(status.hours) ? java.util.Collections.emptyList() : java.util.Arrays.asList(hours.split("\n"));
         new PlaceDetailLambda(Colors2.current(composer), viewModel, status.hours, lines, null, null, null, null, language, null, 1).invoke(composer, 0);
-        restart(composer, c -> {
-            showHours(viewModel, status, c, x0.q_2.I(changed | 1));
-            return Unit.INSTANCE;
-        });
+        // Restarted by ScreenContent (showHours again with the changed flags).
+        x0.m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(viewModel, status, changed, 0);
+        }
     }
 
     // ---------------------------------------------------------------------------------------

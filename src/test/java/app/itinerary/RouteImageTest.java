@@ -56,7 +56,8 @@ public class RouteImageTest {
         qb.y_2 scope = qb.y_2.of(CoroutineScopeKt.MainScope());
 
         Bitmap direct = render(activity, scope, snapshot(map, false, Language.En));
-        // In Korean the rides' lines carry the destination in Latin letters too ("for Dongdaemun").
+        // In Korean a ride's line carries its destination in Latin letters too ("for Dongdaemun"): a trip with a ride,
+        // tomorrow at 09:00 when the trains run.
         assertTrue(render(activity, scope, snapshot(map, false, Language.Ko)).getWidth() > 0);
         RouteSnapshot throughStop = snapshot(map, true, Language.En);
         Bitmap image = render(activity, scope, throughStop);
@@ -112,6 +113,9 @@ public class RouteImageTest {
         DirectionsEndpoint origin = DirectionsModelKt.Place("orig", "Seoul Station", "서울역", new Coordinate(37.5547, 126.9707));
         DirectionsViewModel vm = new DirectionsViewModel(destination, new PlaceState(origin), () -> null, map.getApi(),
                 () -> new locale.LanguageStrings(language), new DirectionsOptions(5));
+        if (language == Language.Ko) {
+            vm.setDepartureTime(java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Seoul")).plusDays(1).withHour(9).withMinute(0).toInstant());
+        }
         if (throughJonggak) {
             DirectionsEndpoint via = DirectionsModelKt.Place("via", "Jonggak", "종각", new Coordinate(37.5702, 126.9831));
             vm.updateStops(List.of(new RouteStop(UUID.randomUUID(), via, 30)));

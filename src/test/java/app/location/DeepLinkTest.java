@@ -64,6 +64,31 @@ public class DeepLinkTest {
         assertEquals(1, launch.link.via.size());
         assertEquals(List.of(30), launch.link.stays);
         assertEquals(TransitMode.Walk, launch.link.mode);
+
+        // A place link then closes the shared route's directions and opens the place.
+        controller.newIntent(view("https://app.cityguide.example/p/p_8fabcae6eb7a"));
+        ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
+        GokRun.await("the place over the closed directions", () -> (activity.root.shows("Write a review") && !activity.root.shows("Leave now"))
+                || !uncaught.isEmpty());
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** A link that starts the app before onboarding is kept, and opens its place once the user has finished it. */
+    @Test
+    public void linkBeforeOnboardingOpensAfterIt() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MapViewModel viewModel = GokRun.viewModel(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view("https://app.cityguide.example/p/p_8fabcae6eb7a"))
+                .setup().get();
+        for (int step = 0; step < 2; step++) {
+            GokRun.await("a Continue button", () -> activity.root.find("Continue") != null);
+            activity.root.press("Continue");
+        }
+        // Once online the kept link opens after the map's 420 ms move.
+        GokRun.await("the link taken", () -> viewModel.pendingUrl == null);
+        ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
+        GokRun.await("the linked place", () -> activity.root.shows("Write a review") || !uncaught.isEmpty());
+        assertEquals("p_8fabcae6eb7a", viewModel.selectedPlace().id);
         assertEquals(List.of(), uncaught);
     }
 

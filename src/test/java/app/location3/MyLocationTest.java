@@ -37,7 +37,7 @@ import testsupport.GokRun;
  * starts updates (refreshAuthorization, as MainActivity.onResume does), a device fix becomes the map's current
  * location, and the map's locate button ("Recenter") brings the camera to it; pressed again it turns the map
  * heading-up, and the map turns with the phone's compass; the tracker's compass listener turns the phone's rotation
- * into the heading.
+ * into the heading. Abroad the map shows the demo location.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -75,6 +75,26 @@ public class MyLocationTest {
         GokRun.await("the map listening to the compass", () -> !sensors.getListeners().isEmpty());
         sensors.sendSensorEventToListeners(facing(270));
         GokRun.await("the map turned to the heading", () -> activity.root.shows("North up"));
+        assertEquals(List.of(), uncaught);
+    }
+
+    /**
+     * Abroad: a fix outside the area the app serves puts the user at the demo location (Hongik), which the home map's
+     * abroad banner names; its collapse leaves a one-line pill.
+     */
+    @Test
+    public void abroadTheMapShowsTheDemoLocation() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MapViewModel viewModel = GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        GokRun.deviceFix(viewModel, 35.6812, 139.7671);
+        GokRun.await("the abroad banner", () -> activity.root.shows("You're outside Seoul") || !uncaught.isEmpty());
+        assertEquals(37.5572, viewModel.currentLocation().lat, 1e-9);
+        activity.root.press("Collapse");
+        GokRun.await("the pill", () -> activity.root.shows("Demo location: Hongik Univ."));
         assertEquals(List.of(), uncaught);
     }
 

@@ -83,9 +83,12 @@ public class TextSearchTest {
         activity.root.type(field, "Gyeongbokgung");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         GokRun.await("the result row", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
-        // The batch is sent once the 350 ms debounce has passed.
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        GokRun.await("the localized name", () -> map.searchRunner.names(hit, app.hours.Language.Ja).isAI);
+        // The batch is sent once the 350 ms debounce has passed (each newly queued id, e.g. a row of the home's picks
+        // under the sheet, starts it again).
+        GokRun.await("the localized name", () -> {
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            return map.searchRunner.names(hit, app.hours.Language.Ja).isAI || !uncaught.isEmpty();
+        });
 
         String localized = map.searchRunner.names(hit, app.hours.Language.Ja).localized;
         assertTrue("a Japanese name, not " + localized, localized != null && !localized.equals(hit.name));

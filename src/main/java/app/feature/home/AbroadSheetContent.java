@@ -199,7 +199,7 @@ public final class AbroadSheetContent implements eb.g_2 {
             boolean stateChanged = composer.g(visibleState);
             Object rememberedToggle = composer.Q();
             if (stateChanged || rememberedToggle == x0.l.a) {
-                rememberedToggle = new StateAction(visibleState, 4);
+                rememberedToggle = new StateAction(visibleState, 3);
                 composer.m0(rememberedToggle);
             }
             // Same surface helper as the pill, but with a lower pressed alpha of 0.6.

@@ -284,6 +284,10 @@ public final class HomeContent implements eb.f {
             HomeSheet.showServiceAreaBanner((eb.Function0) closeSlot, composer, 0);
             composer.q(false);
         }
+        // Abroad (a fix outside the area the tracker serves) the map puts the user at the demo location: the abroad
+        // banner says where (SavedMapComponents.iconContent, the AnimatedVisibility content naming LocationTracker.status).
+        p.a0_2.d(vm.locationProvider.isSimulated(), null, p.q0_2.b(null, 3), p.q0_2.c(null, 3), null,
+                SavedMapComponents.iconContent, composer, 200064, 18);
 
         // The map controls follow the sheet: the compass turns the map north up, locate recenters (or asks for
         // location access).

@@ -51,12 +51,18 @@ public final class LocationEffect extends va.i_2 implements eb.e_2 {
         MapViewModel vm = this.vm;
         switch (this.kind) {
             case 0:
-                // A link that came before onboarding ended (MapViewModel.pendingUrl) opens now, once, while online, as the
-                // first commit's home start effect (RelocationCoroutine variant 3) does.
-                String pendingUrl = vm.pendingUrl; System.out.println("PROBE effect0 pending=" + pendingUrl + " onb=" + vm.network.onboarded.getValue());
-                if (pendingUrl != null && (Boolean) vm.network.connectivityState.getValue()) {
-                    vm.pendingUrl = null;
-                    coroutines.ScopeBuilders.launch(vm.scope, null, null, new app.location.SuspendBlock(vm, pendingUrl, null, 0), 3);
+                // A link that came before onboarding ended (MapViewModel.pendingUrl) opens once, as soon as the app is
+                // online, as the first commit's home start effect (RelocationCoroutine variant 3) does.
+                if (vm.pendingUrl != null) {
+                    kotlinx.coroutines.flow.Flow pendingOnline = kotlinx.coroutines.flow.FlowKt.take(kotlinx.coroutines.flow.FlowKt.filterNotNull(
+                            x0.q_2.G(() -> Boolean.TRUE.equals(vm.network.connectivityState.getValue()) ? vm.pendingUrl : null)), 1);
+                    kotlinx.coroutines.flow.FlowCollector open = (url, continuation) -> {
+                        vm.pendingUrl = null;
+                        coroutines.ScopeBuilders.launch(vm.scope, null, null, new app.location.SuspendBlock(vm, url, null, 0), 3);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    coroutines.ScopeBuilders.launch(vm.scope, null, null,
+                            (kotlin.jvm.functions.Function2) (scope, k) -> pendingOnline.collect(open, (kotlin.coroutines.Continuation) k), 3);
                 }
                 vm.locationProvider.startLocationUpdates();
                 return unit;

@@ -54,6 +54,8 @@ public class PhotoSearchTest {
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
 
         GokRun.await("the recognised place", () -> activity.root.find("Results") != null);
+        // The picked photo is shown above the results (its preview's description).
+        assertTrue(activity.root.toString(), activity.root.shows("Selected photo"));
         composeui.ScreenNode results = activity.root.find("Results").parent.parent;
         results.find("Gyeongbokgung Palace").press();
         GokRun.await("the place opened", () -> map.getCurrentRoute() != null);

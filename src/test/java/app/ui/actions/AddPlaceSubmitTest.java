@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
@@ -44,6 +45,7 @@ public class AddPlaceSubmitTest {
         GokRun.await("the point picker", () -> activity.root.shows("Confirm location") || !uncaught.isEmpty());
         activity.root.press("Confirm location");
         GokRun.await("the form", () -> activity.root.shows("Submit") || !uncaught.isEmpty());
+        assertFalse("Submit is enabled on an empty form", activity.root.find("Submit").pressable().enabled);
 
         typeInto(activity.root, "Name", "Seoul City Hall");
         activity.root.press("Culture");
