@@ -125,10 +125,13 @@ public class ScreenNode {
         else n.onValueChange.invoke(n.checked == null ? Boolean.TRUE : (Object) !n.checked);
     }
 
-    /** Types into the text field that shows the given text (hands the new text to its onValueChange). */
+    /**
+     * Types into the text field that shows the given text (hands the new text to its onValueChange), within the popup
+     * that shows it; a disabled field takes nothing.
+     */
     public void type(String shown, String newText) {
         ScreenNode n = find(shown);
-        while (n != null && n.onValueChange == null) n = n.parent;
+        while (n != null && n.onValueChange == null) n = n.onDismiss != null ? null : n.parent;
         if (n == null) throw new IllegalStateException("no text field shows \"" + shown + "\" in\n" + this);
         if (n.enabled) n.onValueChange.invoke(newText);
     }
