@@ -58,13 +58,8 @@ public final class OverlayHost {
             // The search panel (the search bar opens it): the navigating cover, which the panel's area chips, photo
             // search and dismissWith close with setNavigating(false), as openPlaceById does to show a place (a pressed ad).
             if (!vm.isNavigating()) {
-                composer.c0(-1906095370);
                 // With the search closed, a place it queued opens now.
-                x0.q_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-                    vm.openPendingRoute();
-                    return kotlin.Unit.INSTANCE;
-                }, Boolean.FALSE, composer);
-                composer.q(false);
+                openQueuedPlace(vm, -1906095370, composer);
             } else {
                 composer.c0(-1906095369);
                 boolean vmChanged = composer.i(vm);
@@ -92,13 +87,8 @@ public final class OverlayHost {
                 composer.q(false);
             }
             if (!vm.isActive()) {
-                composer.c0(-1906089110);
                 // With the photo search (the details cover) closed, a place it queued (a pressed hit) opens now.
-                x0.q_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-                    vm.openPendingRoute();
-                    return kotlin.Unit.INSTANCE;
-                }, Boolean.FALSE, composer);
-                composer.q(false);
+                openQueuedPlace(vm, -1906089110, composer);
             } else {
                 composer.c0(-1906089109);
                 boolean vmChanged = composer.i(vm);
@@ -123,6 +113,16 @@ public final class OverlayHost {
                 return pa.x_2.a;
             };
         }
+    }
+
+    /** A cover is closed (group key): the place it queued, if any, opens now. */
+    private static void openQueuedPlace(MapViewModel vm, int key, x0.p_2 composer) {
+        composer.c0(key);
+        x0.q_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            vm.openPendingRoute();
+            return kotlin.Unit.INSTANCE;
+        }, Boolean.FALSE, composer);
+        composer.q(false);
     }
 
     /**

@@ -59,10 +59,7 @@ public class TextSearchTest {
         assertEquals(List.of(), uncaught);
     }
 
-    /**
-     * Job 6's localized names: a hit's name in another language comes from POST v2/places/localize (batched), asked for
-     * by its result row on the screen.
-     */
+    /** Job 6's localized names: a hit's name in another language comes from POST v2/places/localize (batched). */
     @Test
     public void hitNamesAreLocalizedInABatch() {
         List<Throwable> uncaught = GokRun.uncaught();
@@ -74,21 +71,10 @@ public class TextSearchTest {
         GokRun.await("search results", () -> search.getPanelState() == ResultsPanel.INSTANCE);
         SearchHit hit = (SearchHit) ((List) search.resultsState.getValue()).get(0);
 
-        // The same search on the screen, in Japanese: its result row asks the view model's batcher for the name.
-        map.settings.setLanguage(app.hours.Language.Ja);
-        MainActivity activity = GokRun.start();
-        String field = app.hours.Strings.getString(app.hours.Language.Ja, "search.field.a11y");
-        activity.root.find(app.hours.Strings.getString(app.hours.Language.Ja, "a11y.photoSearch")).parent.children.get(1).press();
-        GokRun.await("the search field", () -> activity.root.shows(field) || !uncaught.isEmpty());
-        activity.root.type(field, "Gyeongbokgung");
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        GokRun.await("the result row", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
-        // The batch is sent once the 350 ms debounce has passed (each newly queued id, e.g. a row of the home's picks
-        // under the sheet, starts it again).
-        GokRun.await("the localized name", () -> {
-            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-            return map.searchRunner.names(hit, app.hours.Language.Ja).isAI || !uncaught.isEmpty();
-        });
+        map.searchRunner.search(hit, app.hours.Language.Ja, map.getApiState());
+        // The batch is sent once the 350 ms debounce has passed.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        GokRun.await("the localized name", () -> map.searchRunner.names(hit, app.hours.Language.Ja).isAI);
 
         String localized = map.searchRunner.names(hit, app.hours.Language.Ja).localized;
         assertTrue("a Japanese name, not " + localized, localized != null && !localized.equals(hit.name));

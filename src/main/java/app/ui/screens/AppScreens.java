@@ -1861,8 +1861,7 @@ public abstract class AppScreens {
     /**
      * The Me screen's two sections after the about section (showMeScreen's last two groups): the server status row
      * (showApiStatusHint, which checks the server once shown) and the developer section ("dev.section") with the
-     * simulated location row (SettingsContent kind 4, built as -717252489; nothing in the tree says what pressing it
-     * chooses) above the install id row (SettingsContent kind 1, the lambda the static block builds as -1206304850).
+     * install id row (SettingsContent kind 1, the lambda the static block builds as -1206304850).
      */
     public static final f1.ComposableLambdaImpl apiStatusSection = new f1.ComposableLambdaImpl(-1206304849, false,
             (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
@@ -1873,8 +1872,6 @@ public abstract class AppScreens {
             new ContentLambda(6));
     public static final f1.ComposableLambdaImpl developerSection = new f1.ComposableLambdaImpl(-1206304848, false,
             (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                SettingsRow(null, null, null, 0L, 0L, false, false, null, 0.0f, null, null,
-                        new f1.ComposableLambdaImpl(-717252489, false, new SettingsContent(4)), (x0.p_2) c, 0, 48, 2047);
                 SettingsRow(null, null, null, 0L, 0L, false, false, null, 0.0f, null, null,
                         new f1.ComposableLambdaImpl(-1206304850, false, new SettingsContent(1)), (x0.p_2) c, 1572864, 48, 1983);
                 return kotlin.Unit.INSTANCE;

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
@@ -40,14 +38,7 @@ public class PlaceRouteTest {
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         // The user stands by Seoul City Hall.
-        viewModel.locationProvider.refreshAuthorization();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(37.5663);
-        fix.setLongitude(126.9779);
-        fix.setAccuracy(12f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        GokRun.deviceFix(viewModel, 37.5663, 126.9779);
         GokRun.await("the device fix", () -> viewModel.currentLocation() != null);
 
         viewModel.openPlaceById("p_8fabcae6eb7a");
