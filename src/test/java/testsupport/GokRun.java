@@ -81,6 +81,15 @@ public final class GokRun {
         return activity;
     }
 
+    /** The user has allowed location, and the GPS provider is on. */
+    public static void allowLocation() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
     /**
      * A fix of the device's GPS at lat, lng (12 m accurate, now) after the app has read its location permission again
      * (refreshAuthorization, as MainActivity.onResume does); the test grants the permission and enables GPS first.

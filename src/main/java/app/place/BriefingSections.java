@@ -526,12 +526,7 @@ public final class BriefingSections {
         composer.d0(1261440394);
         com.galberix.app.net.MedicalCard card = viewModel.getMedicalCard();
         if (card != null) {
-            Object remembered = composer.Q();
-            if (remembered == x0.l.a) {
-                remembered = x0.q_2.x(Boolean.FALSE);
-                composer.m0(remembered);
-            }
-            x0.t0_2 open = (x0.t0_2) remembered;
+            x0.t0_2 open = rememberState(Boolean.FALSE, composer);
             boolean isOpen = Boolean.TRUE.equals(open.getValue());
             l1.r_2 row = TextKt.clickable(modifier != null ? modifier : l1.o_2.b, null, null, true, 0.0F, 0.0F, (Function0) () -> {
                 open.setValue(Boolean.valueOf(!isOpen));
@@ -661,33 +656,13 @@ public final class BriefingSections {
         Language language = language(composer);
         Context context = (Context) composer.k(m2.l0_2.b);
         // The share card being shown in the share dialog; null while no dialog is open.
-        Object shareSlot = composer.Q();
-        if (shareSlot == x0.l.a) {
-            shareSlot = x0.q_2.x(null);
-            composer.m0(shareSlot);
-        }
-        x0.t0_2 shareState = (x0.t0_2) shareSlot;
+        x0.t0_2 shareState = rememberState(null, composer);
         // Whether the card shown to a taxi driver (DriverInfoContent) is open.
-        Object driverSlot = composer.Q();
-        if (driverSlot == x0.l.a) {
-            driverSlot = x0.q_2.x(Boolean.FALSE);
-            composer.m0(driverSlot);
-        }
-        x0.t0_2 driverState = (x0.t0_2) driverSlot;
+        x0.t0_2 driverState = rememberState(Boolean.FALSE, composer);
         // The CatchTable search of the reservation card while its web view is open (null while closed).
-        Object reserveSlot = composer.Q();
-        if (reserveSlot == x0.l.a) {
-            reserveSlot = x0.q_2.x(null);
-            composer.m0(reserveSlot);
-        }
-        x0.t0_2 reserveState = (x0.t0_2) reserveSlot;
+        x0.t0_2 reserveState = rememberState(null, composer);
         // A page the sheet opens in its web view (a hotel's booking link), null while none is open.
-        Object pageSlot = composer.Q();
-        if (pageSlot == x0.l.a) {
-            pageSlot = x0.q_2.x(null);
-            composer.m0(pageSlot);
-        }
-        x0.t0_2 pageState = (x0.t0_2) pageSlot;
+        x0.t0_2 pageState = rememberState(null, composer);
         Object scopeSlot = composer.Q();
         if (scopeSlot == x0.l.a) {
             scopeSlot = x0.q_2.o(composer);
@@ -960,18 +935,8 @@ public final class BriefingSections {
             composer.m0(pagesSlot);
         }
         j1.p_2 pages = (j1.p_2) pagesSlot;
-        Object detentSlot = composer.Q();
-        if (detentSlot == empty) {
-            detentSlot = x0.q_2.x(PeekSize.Peek);
-            composer.m0(detentSlot);
-        }
-        x0.t0_2 detent = (x0.t0_2) detentSlot;
-        Object closingSlot = composer.Q();
-        if (closingSlot == empty) {
-            closingSlot = x0.q_2.x(Boolean.FALSE);
-            composer.m0(closingSlot);
-        }
-        x0.t0_2 closing = (x0.t0_2) closingSlot;
+        x0.t0_2 detent = rememberState(PeekSize.Peek, composer);
+        x0.t0_2 closing = rememberState(Boolean.FALSE, composer);
         Object heightSlot = composer.Q();
         if (heightSlot == empty) {
             heightSlot = new x0.z0_2(0.0F);
@@ -1174,5 +1139,15 @@ public final class BriefingSections {
     /** The AI briefing card with no modifier of its own. */
     public static final void BriefingCard(com.galberix.app.net.PlaceBriefing briefing, boolean expanded, boolean enabled, x0.p_2 composer, int changed) {
         BriefingCard(briefing, expanded, enabled, null, composer, changed);
+    }
+
+    // remember { mutableStateOf(initial) }
+    private static x0.t0_2 rememberState(Object initial, x0.p_2 composer) {
+        Object state = composer.Q();
+        if (state == x0.l.a) {
+            state = x0.q_2.x(initial);
+            composer.m0(state);
+        }
+        return (x0.t0_2) state;
     }
 }

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.location.LocationManager;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
@@ -21,9 +19,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.annotation.Config;
 
 import app.ads.ConsentManager;
@@ -46,10 +41,7 @@ public class BackgroundChecksTest {
     @Test
     public void serviceAreaAndOfflineNoticesOnTheHomeMap() throws Exception {
         List<Throwable> uncaught = GokRun.uncaught();
-        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        GokRun.allowLocation();
         // The server goes away: nothing listens on the preferred host.
         MapViewModel viewModel = GokRun.viewModel("http://127.0.0.1:1", true);
         MainActivity activity = GokRun.start();

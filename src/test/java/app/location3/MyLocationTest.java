@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.Manifest;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
-import android.location.LocationManager;
 
 import app.location.CameraRequest;
 import app.location.MapViewModel;
@@ -26,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -45,10 +42,8 @@ public class MyLocationTest {
     @Test
     public void locateButtonBringsTheMapToTheDeviceFix() {
         List<Throwable> uncaught = GokRun.uncaught();
+        GokRun.allowLocation();
         GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // The phone has a compass (a rotation-vector sensor).
         ShadowSensorManager sensors = Shadows.shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
@@ -85,9 +80,7 @@ public class MyLocationTest {
     @Test
     public void abroadTheMapShowsTheDemoLocation() {
         List<Throwable> uncaught = GokRun.uncaught();
-        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        GokRun.allowLocation();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         GokRun.deviceFix(viewModel, 35.6812, 139.7671);

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.LocationManager;
 
 import app.hours.AreaSelection;
 import app.hours.Language;
@@ -23,10 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import server.SeoulData;
 import server.Shapes;
@@ -45,10 +39,7 @@ public class HomeNearbyTest {
     @Test
     public void categoryAndOpenNowChipsNarrowThePicksOnTheSheet() {
         List<Throwable> uncaught = GokRun.uncaught();
-        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ShadowLocationManager locations = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        GokRun.allowLocation();
         MapViewModel vm = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         GokRun.deviceFix(vm, 37.5630, 126.9850);

@@ -3,9 +3,6 @@ package app.ui.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.LocationManager;
 
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
@@ -16,8 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import testsupport.GokRun;
@@ -32,9 +27,7 @@ public class PlaceRouteTest {
     @Test
     public void directionsActionPlansTheTripToThePlace() {
         List<Throwable> uncaught = GokRun.uncaught();
-        GokApplication app = (GokApplication) RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        GokRun.allowLocation();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         // The user stands by Seoul City Hall.

@@ -55,12 +55,7 @@ public final class ContributionScreensKt {
             x0.t0_2 sharedCard = (x0.t0_2) remember(null, composer);
             // The shared review once the server has sent it (a PinnedReview), else null.
             x0.t0_2 pinned = (x0.t0_2) remember(null, composer);
-            Object scopeHolder = composer.Q();
-            if (scopeHolder == x0.l.a) {
-                scopeHolder = x0.q_2.o(composer);
-                composer.m0(scopeHolder);
-            }
-            qb.y_2 scope = (qb.y_2) scopeHolder;
+            qb.y_2 scope = rememberScope(composer);
             boolean loadChanged = composer.g(target.placeID) | composer.g(sharedReviewId);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == x0.l.a) {
@@ -228,12 +223,7 @@ public final class ContributionScreensKt {
             x0.t0_2 reportTarget = (x0.t0_2) remember(null, composer);
             x0.t0_2 blockedNotice = (x0.t0_2) remember(Boolean.FALSE, composer);
             x0.t0_2 sharedCard = (x0.t0_2) remember(null, composer);
-            Object scopeHolder = composer.Q();
-            if (scopeHolder == x0.l.a) {
-                scopeHolder = x0.q_2.o(composer);
-                composer.m0(scopeHolder);
-            }
-            qb.y_2 scope = (qb.y_2) scopeHolder;
+            qb.y_2 scope = rememberScope(composer);
             beginColumn(null, 10, composer);
             beginRow(composer);
             Components.text(target.name != null ? target.name
@@ -312,12 +302,7 @@ public final class ContributionScreensKt {
             x0.t0_2 comment = (x0.t0_2) remember("", composer);
             // null while editing, Boolean.FALSE while sending, Boolean.TRUE once sent, or the failure.
             x0.t0_2 status = (x0.t0_2) remember(null, composer);
-            Object scopeHolder = composer.Q();
-            if (scopeHolder == x0.l.a) {
-                scopeHolder = x0.q_2.o(composer);
-                composer.m0(scopeHolder);
-            }
-            qb.y_2 scope = (qb.y_2) scopeHolder;
+            qb.y_2 scope = rememberScope(composer);
             eb.a_2 onClose = () -> {
                 // A review that is being sent keeps the dialog open.
                 if (!Boolean.FALSE.equals(status.getValue())) {
@@ -411,6 +396,16 @@ public final class ContributionScreensKt {
             composer.c0(-1520718991);
             composer.q(false);
         }
+    }
+
+    // rememberCoroutineScope()
+    private static qb.y_2 rememberScope(x0.p_2 composer) {
+        Object scope = composer.Q();
+        if (scope == x0.l.a) {
+            scope = x0.q_2.o(composer);
+            composer.m0(scope);
+        }
+        return (qb.y_2) scope;
     }
 
     // remember { mutableStateOf(initial) }
