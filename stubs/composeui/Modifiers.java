@@ -3,7 +3,9 @@
 // arguments, the modifier it was chained onto among them), so the chain is walked through those arguments:
 // a clickable's onClick (s.m_2.l is Modifier.clickable), a semantics block (t2.q_2.a/b is Modifier.semantics,
 // run here against a t2.a0_2 SemanticsConfiguration), a toggleable's value and onValueChange, an onGloballyPositioned
-// callback (measure.LayoutModifiers.onGloballyPositioned), a test tag (m2.TestTags.testTag is Modifier.testTag).
+// callback (measure.LayoutModifiers.onGloballyPositioned), a test tag (m2.TestTags.testTag is Modifier.testTag), a
+// fill-max-size with an opaque background (s.m_2.f is Modifier.background(color, shape); r1_2.c is fillMaxSize()), an
+// alpha of 0 (p1.g_2.a is Modifier.alpha).
 package composeui;
 
 import java.lang.reflect.Field;
@@ -24,7 +26,42 @@ public final class Modifiers {
         node.contentDescription = null;
         node.testTag = null;
         node.enabled = true;
+        node.labels.clear();
         walk(node, modifier, new IdentityHashMap<>());
+        node.opaque = has(modifier, (by, from) -> FILL_MAX_SIZE.contains(by)) && has(modifier, Modifiers::opaqueBackground);
+        node.transparent = has(modifier, (by, from) -> "p1.g_2.a".equals(by) && from.length > 1 && Float.valueOf(0f).equals(from[1]));
+    }
+
+    private static boolean has(Object m, java.util.function.BiPredicate<String, Object[]> test) {
+        return has(m, test, new IdentityHashMap<>());
+    }
+
+    /** The fillMaxSize() values of the stand-in, by what made them. */
+    private static final java.util.Set<String> FILL_MAX_SIZE = java.util.Set.of("r1_2.c", "SizeModifiers.FILL_MAX_SIZE",
+            "SizeModifiers.FillMaxSize", "SizeModifiers.c (fillMaxSize)", "SizeModifiers.fillMaxSize", "Sizes.fillMaxSize",
+            "SizeModifiers.Fill");
+
+    /** True when the chain holds a value whose call and arguments pass the test. */
+    private static boolean has(Object m, java.util.function.BiPredicate<String, Object[]> test, Map<Object, Boolean> seen) {
+        if (m == null || m instanceof Number || m instanceof CharSequence || seen.put(m, Boolean.TRUE) != null) return false;
+        String by = madeBy(m);
+        Object[] from = madeFrom(m);
+        if (by == null || from == null) return false;
+        if (test.test(by, from)) return true;
+        for (Object a : from) if (has(a, test, seen)) return true;
+        return false;
+    }
+
+    /** Modifier.background(color, shape) with an opaque colour (a packed Compose Color: sRGB alpha in the top byte). */
+    private static boolean opaqueBackground(String by, Object[] from) {
+        if (!"s.m_2.f".equals(by) && !"background".equals(by) && !by.endsWith(".background")) return false;
+        for (Object a : from) {
+            if (a instanceof Long) {
+                long color = (Long) a;
+                return (color & 0x3F) == 0 ? (color >>> 56) == 0xFF : ((color >>> 6) & 0x3FF) == 0x3FF;
+            }
+        }
+        return false;
     }
 
     static String madeBy(Object o) {
@@ -38,6 +75,7 @@ public final class Modifiers {
     }
 
     private static Object field(Object o, String name) {
+        if (o == null) return null;
         try {
             Field f = o.getClass().getField(name);
             return f.get(o);
@@ -74,8 +112,9 @@ public final class Modifiers {
             } else if (a instanceof Boolean && "s.m_2.l".equals(by)) {
                 // clickable(enabled, onClickLabel, role, onClick): enabled unless false is passed (default bit 0)
                 node.enabled = (Boolean) a || from.length > 5 && from[5] instanceof Integer && ((Integer) from[5] & 1) != 0;
-            } else if (a instanceof String && "s.m_2.l".equals(by) && node.contentDescription == null) {
-                node.strings.add((String) a);
+            } else if (a instanceof String && ("s.m_2.l".equals(by) || "s.m_2.k".equals(by))) {
+                // clickable's onClickLabel: read out by accessibility services, not shown
+                node.labels.add((String) a);
             } else if (a != null && !(a instanceof Number) && !(a instanceof CharSequence)) {
                 walk(node, a, seen);
             }

@@ -1,6 +1,9 @@
 // Stand-in for what Compose UI's LayoutNode shows (part of the composeui stand-in; no Compose class has this shape):
 // one node of the tree that a composition emits. It records each text, content description, test tag, click and
-// toggle handler, so that a run can read a screen and press a control. Nothing is measured or drawn.
+// toggle handler, so that a run can read a screen and press a control. Nothing is measured or drawn, but a query
+// (shows/find/press/type) reads only what is on top, as far as the composition tells it: while a popup (dialog, open
+// menu) is shown, nothing behind it; in a Box, nothing drawn before a child that fills the box with an opaque
+// background.
 package composeui;
 
 import java.util.ArrayList;
@@ -22,6 +25,12 @@ public class ScreenNode {
     public String role;
     /** Other strings an emitter was given (labels, placeholders, values of text fields). */
     public final List<String> strings = new ArrayList<>();
+    /** Accessibility labels (a clickable's onClickLabel): a control can be found by one, but it is no shown text. */
+    public final List<String> labels = new ArrayList<>();
+    /** Its modifier fills its box with an opaque background (Modifier.fillMaxSize().background(color)). */
+    public boolean opaque;
+    /** Its modifier draws it with alpha 0 (Modifier.alpha(0f)): it keeps its place, but nothing of it is seen. */
+    public boolean transparent;
     public Function0 onClick;
     public Function0 onLongClick;
     /** A toggle or value-change handler: pressing hands it the opposite of {@link #checked}. */
@@ -40,6 +49,8 @@ public class ScreenNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** The Android view an AndroidView shows here (a map's MapView); null for other nodes. */
+    public Object view;
 
     public ScreenNode(String kind) {
         this.kind = kind;
@@ -55,10 +66,11 @@ public class ScreenNode {
         insert(children.size(), child);
     }
 
-    /** Every text, description and other string this node and its children show, depth first. */
+    /** Every text, description and other string this node and its children show on top, depth first. */
     public List<String> allTexts() {
         List<String> out = new ArrayList<>();
-        collect(out);
+        ScreenNode top = onTop();
+        if (top != null) top.collect(out);
         return out;
     }
 
@@ -66,7 +78,51 @@ public class ScreenNode {
         if (text != null) out.add(text);
         if (contentDescription != null) out.add(contentDescription);
         out.addAll(strings);
-        for (ScreenNode c : children) c.collect(out);
+        for (ScreenNode c : shownChildren()) c.collect(out);
+    }
+
+    /**
+     * Where a query from this node starts: this node, or the popup shown over the screen when it lies inside this
+     * node; null when this node is behind that popup. The popup on top is the last one composed (a menu opened from a
+     * dialog is composed inside it).
+     */
+    private ScreenNode onTop() {
+        ScreenNode root = this;
+        while (root.parent != null) root = root.parent;
+        ScreenNode popup = root.lastPopup(null);
+        if (popup == null || isWithin(popup)) return this;
+        return popup.isWithin(this) ? popup : null;
+    }
+
+    private ScreenNode lastPopup(ScreenNode last) {
+        if (onDismiss != null) last = this;
+        for (ScreenNode c : children) last = c.lastPopup(last);
+        return last;
+    }
+
+    private boolean isWithin(ScreenNode ancestor) {
+        for (ScreenNode n = this; n != null; n = n.parent) if (n == ancestor) return true;
+        return false;
+    }
+
+    /**
+     * The children seen: not those drawn with alpha 0, and in a Box, only from its last child that fills it with an
+     * opaque background on.
+     */
+    private List<ScreenNode> shownChildren() {
+        List<ScreenNode> shown = children;
+        if (measurePolicy instanceof y.q_2 || String.valueOf(Modifiers.madeBy(measurePolicy)).contains("boxMeasurePolicy")
+                || "y.d_2.a".equals(kind)) {
+            for (int i = shown.size() - 1; i > 0; i--) if (shown.get(i).opaque) { shown = shown.subList(i, shown.size()); break; }
+        }
+        for (ScreenNode c : shown) {
+            if (c.transparent) {
+                List<ScreenNode> seen = new ArrayList<>(shown);
+                seen.removeIf(n -> n.transparent);
+                return seen;
+            }
+        }
+        return shown;
     }
 
     /** True when this node or one of its children shows the text (or holds it as a description), or has it as its tag. */
@@ -75,26 +131,37 @@ public class ScreenNode {
         return findTag(s) != null;
     }
 
-    /** The first node, depth first, whose test tag is the given tag; null if none. */
+    /** The first node on top, depth first, whose test tag is the given tag; null if none. */
     public ScreenNode findTag(String tag) {
+        ScreenNode top = onTop();
+        return top == null ? null : top.findTagShown(tag);
+    }
+
+    private ScreenNode findTagShown(String tag) {
         if (tag.equals(testTag)) return this;
-        for (ScreenNode c : children) {
-            ScreenNode f = c.findTag(tag);
+        for (ScreenNode c : shownChildren()) {
+            ScreenNode f = c.findTagShown(tag);
             if (f != null) return f;
         }
         return null;
     }
 
     /**
-     * The first node, depth first, whose text, description or strings contain the given text, or whose test tag is
-     * the given text; null if none.
+     * The first node on top, depth first, whose text, description, strings or accessibility labels contain the given
+     * text, or whose test tag is the given text; null if none.
      */
     public ScreenNode find(String s) {
+        ScreenNode top = onTop();
+        return top == null ? null : top.findShown(s);
+    }
+
+    private ScreenNode findShown(String s) {
         if ((text != null && text.contains(s)) || (contentDescription != null && contentDescription.contains(s))
                 || s.equals(testTag)) return this;
         for (String t : strings) if (t != null && t.contains(s)) return this;
-        for (ScreenNode c : children) {
-            ScreenNode f = c.find(s);
+        for (String t : labels) if (t != null && t.contains(s)) return this;
+        for (ScreenNode c : shownChildren()) {
+            ScreenNode f = c.findShown(s);
             if (f != null) return f;
         }
         return null;
@@ -149,6 +216,9 @@ public class ScreenNode {
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
         if (testTag != null) sb.append(" tag=").append(testTag);
         if (!strings.isEmpty()) sb.append(" strings=").append(strings);
+        if (!labels.isEmpty()) sb.append(" labels=").append(labels);
+        if (opaque) sb.append(" [opaque]");
+        if (transparent) sb.append(" [alpha 0]");
         if (onClick != null) sb.append(" [clickable]");
         if (onValueChange != null) sb.append(" [toggle ").append(checked).append(']');
         if (!enabled) sb.append(" [disabled]");

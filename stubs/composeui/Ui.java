@@ -102,13 +102,15 @@ public final class Ui {
             }
             boolean toggle = change != null;
             // a layout whose modifier is clickable (a row with Modifier.clickable), described (an image's semantics
-            // contentDescription) or tagged (Modifier.testTag) is a node of its own
+            // contentDescription), tagged (Modifier.testTag), drawn over what is behind it (a full-size opaque
+            // background) or not seen (alpha 0) is a node of its own
             boolean clickableModifier = false;
             for (Object a : args) {
                 if (isModifier(a)) {
                     ScreenNode probe = new ScreenNode("probe");
                     Modifiers.applyTo(probe, a);
-                    clickableModifier |= probe.onClick != null || probe.testTag != null || probe.contentDescription != null;
+                    clickableModifier |= probe.onClick != null || probe.testTag != null || probe.contentDescription != null
+                            || probe.opaque || probe.transparent;
                 }
             }
             if (!strings.isEmpty() || click != null || toggle || clickableModifier || popup) {

@@ -178,7 +178,7 @@ public final class a_2 {
             Object overscrollEffect, boolean userScrollEnabled) {
         composeui.Ui.show(null, "HorizontalPager", new Object[] {state, modifier, contentPadding, pageSize, beyondViewportPageCount,
             pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition,
-            overscrollEffect, pageContent, composer});
+            overscrollEffect, composer});
         int pageCount = state instanceof pager.ScrollHost ? ((pager.ScrollHost) state).pageCount() : 0;
         int page = state.d.q.h();
         if (page >= 0 && page < pageCount) {

@@ -183,7 +183,7 @@ public final class Shapes {
         String ko = p.names.get("ko");
         Map<String, Object> display = Json.obj(
                 "name", nm,
-                "secondaryName", nm.equals(ko) ? p.names.get("en") : ko,
+                "secondaryName", ko,
                 "address", SeoulData.pick(p.address, lang),
                 "hours", hoursText(p, lang),
                 "summary", SeoulData.pick(p.summary, lang),

@@ -33,8 +33,9 @@ public class UiKit {
         composeui.Ui.show(null, "ui.UiKit.HitRow", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
     }
 
+    /** MessageState(symbol, title, message, action, onAction, ...): the symbol's name is no shown text (as Symbol). */
     public static void MessageState(String p0, String p1, String p2, String p3, Object p4, Object p5, x0.p_2 p6, int p7, int p8) {
-        composeui.Ui.show(null, "ui.UiKit.MessageState", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        composeui.Ui.show(null, "ui.UiKit.MessageState", new Object[] {p1, p2, p3, p4, p5, p6, p7, p8});
     }
 
     /** PrimaryButton(onClick, modifier, color, enabled, content): enabled unless p3 is false (default bit 3: enabled). */
@@ -64,8 +65,9 @@ public class UiKit {
         return new app.ui.modifier.UiModifier.Of("ui.UiKit.pressable", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
 
+    /** symbolIcon(changed, defaults, size, tint, symbol, description, modifier): as Symbol, the name is no shown text. */
     public static void symbolIcon(int p0, int p1, long p2, long p3, String p4, Object p5, Object p6, x0.p_2 p7) {
-        composeui.Ui.show(null, "ui.UiKit.symbolIcon", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
+        composeui.Ui.show(null, "ui.UiKit.symbolIcon", new Object[] {p0, p1, p2, p3, p5, p6, p7});
     }
 
     public static void text(String p0, l1.r_2 p1, long p2, Object p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, text.TextStyle p14, x0.p_2 p15, int p16, int p17, int p18) {

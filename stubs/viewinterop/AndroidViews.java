@@ -1,6 +1,6 @@
 // Stand-in for Compose's AndroidView (readable name viewinterop.AndroidViews.androidView): makes the view once with
-// factory(context), remembers it, runs update(view) on every composition and records the view (with the modifier)
-// into the stand-in UI tree.
+// factory(context), remembers it, runs update(view) on every composition and records the view in a node of the
+// stand-in UI tree (ScreenNode.view).
 package viewinterop;
 
 import android.content.Context;
@@ -18,7 +18,10 @@ public final class AndroidViews {
             view = factory.invoke(context);
             composer.m0(view);
         }
-        composeui.Ui.call(null, "viewinterop.AndroidViews.androidView", new Object[] {view, modifier});
+        // The view is shown: a node of the screen tree holds it (no text: nothing to find or press by).
+        composeui.ScreenNode node = composeui.Ui.beginNode(composer, "AndroidView");
+        node.view = view;
+        composeui.Ui.endNode(composer);
         if (update != null) {
             update.invoke(view);
         }

@@ -21,6 +21,13 @@ class TransitRouter(private val api: ApiService?) {
     private val fetcher = ItineraryFetcher(api)
 
     /**
+     * Whether an answer of this router came from the offline planner (RouteResult.offline, ComposedJourneys.offline):
+     * once set it stays set, as app.actions.RouteLoader.fetchRoute keeps an offline answer's mark for the whole plan.
+     */
+    var offline = false
+        private set
+
+    /**
      * Itineraries from [from] to [to] leaving after [departure], at most [maxItineraries]; [serviceDay] is the kind of
      * day to plan for (null: the day [departure] falls on). Texts come in the language of [text].
      */
@@ -50,6 +57,7 @@ class TransitRouter(private val api: ApiService?) {
             kotlin.coroutines.coroutineContext.ensureActive()
             return emptyList()
         }
+        if (result.offline) offline = true
         @Suppress("UNCHECKED_CAST")
         return result.itineraries as List<TransitItinerary>
     }
@@ -83,6 +91,7 @@ class TransitRouter(private val api: ApiService?) {
             kotlin.coroutines.coroutineContext.ensureActive()
             return emptyList()
         }
+        if (composed.offline) offline = true
         return composed.journeys.mapNotNull { journey ->
             (journey as? WaypointJourney)?.let {
                 WaypointJourney(

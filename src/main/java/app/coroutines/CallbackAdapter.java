@@ -51,12 +51,18 @@ import java.util.Map;
  * receiver and argument are cast, so a kind that does not match the receiver's type fails with
  * ClassCastException.
  */
-public final class CallbackAdapter extends FunctionReference implements Function1 {
+public final class CallbackAdapter extends FunctionReference implements Function1, eb.c_2 {
     public final int kind;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.kind = kind;
+    }
+
+    /** The shrunk invoke (eb.c_2), as the photo pager (app.ui.actions.ContentSlotLambda) calls its URL resolver, kind 4. */
+    @Override
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -286,8 +286,8 @@ class ItineraryFetcher(
         val fallback =
             if (fromFallback) this
             else ItineraryFetcher(null, planner, transferDoors.value, itineraryEnricher.value, transitRouter.value)
-        val planLeg: suspend (Coordinate, Coordinate, Int) -> RouteResult = { from, to, maxItineraries ->
-            fallback.fetchItineraries(from, to, departAfter, dayKind, language, maxItineraries)
+        val planLeg: suspend (Coordinate, Coordinate, Instant) -> RouteResult = { from, to, legDepartAfter ->
+            fallback.fetchItineraries(from, to, legDepartAfter, dayKind, language, 1)
         }
         // coroutineScope makes the call wait for any children the batch helper starts, and cancels
         // them if one fails.

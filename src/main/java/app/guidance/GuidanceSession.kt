@@ -110,8 +110,8 @@ open class GuidanceSession(
             null,
             points + listOfNotNull(context.origin, context.destination.coordinate),
         )
-        // A camera update from the follower re-frames the map on the current step.
-        cameraFollower.onCameraUpdate = { showCurrentStep() }
+        // Each camera request of the follower (the position, its zoom and bearing) moves the map.
+        cameraFollower.onCameraUpdate = { mapState.value = it as CameraRequest? }
         // Station data is warmed up only when the trip has at least one subway ride, because only
         // subway rides are tracked against station layouts.
         if (context.itinerary.legs.any { it is Ride && it.ride.line.mode == TransportMode.Subway }) {

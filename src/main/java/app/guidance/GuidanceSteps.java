@@ -757,7 +757,7 @@ public abstract class GuidanceSteps {
       GuidanceScreens.instance.Scaffold(
           f1.n_2.c(
               1610962535,
-              new GuidanceCompose(
+              new DetourScreen(
                   density,
                   coachSheetHeight,
                   vm,
@@ -770,7 +770,7 @@ public abstract class GuidanceSteps {
                   scope,
                   latestState,
                   replannedRequest,
-                  onDismiss,
+                  onDismiss instanceof eb.a_2 ? (eb.a_2) onDismiss : (eb.a_2) onDismiss::invoke,
                   rep,
                   etaText,
                   completionEventId,

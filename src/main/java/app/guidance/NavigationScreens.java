@@ -180,13 +180,25 @@ public abstract class NavigationScreens {
         }
     }
 
-    /** The recenter button: shown while the camera does not follow the position. */
+    /**
+     * The map controls of the guided trip: the recenter button while the camera does not follow the position, the
+     * orientation button (app.ui.ComposeLambda kind 10: with a fix it turns the map heading-up or north-up, before one
+     * it recenters) and the mode just chosen (kind 9), shown until the follower clears it (lastSetMode).
+     */
     public static final void renderRecenterControls(Object follower, Object modifier, Function0 onRecenter, x0.p_2 composer, int changed) {
         composer.d0(-1289911528);
         if (composer.T(changed & 1, true)) {
             boolean following = follower instanceof CameraFollower && ((CameraFollower) follower).follow();
             if (!following) {
                 button(Strings.localized("a11y.nav.recenter", new Object[0], composer), onRecenter, true, composer);
+            }
+            if (follower instanceof CameraFollower) {
+                CameraFollower camera = (CameraFollower) follower;
+                HeadingMode chosen = (HeadingMode) camera.lastSetMode.getValue();
+                p.a0_2.d(chosen != null, null, null, null, null,
+                        f1.n_2.c(-1350155063, new app.ui.ComposeLambda(9, chosen, camera), composer), composer, 0x30000, 30);
+                p.a0_2.d(true, null, null, null, null,
+                        f1.n_2.c(1838428537, new app.ui.ComposeLambda(10, camera, onRecenter), composer), composer, 0x30000, 30);
             }
         } else {
             composer.W();
@@ -295,8 +307,8 @@ public abstract class NavigationScreens {
     }
 
     /**
-     * The stops a trip header lists: the rest of a via-stop trip from the stop the current section
-     * ends at, or the destination alone.
+     * The markers of the guided trip's map (DetourScreen): the rest of a via-stop trip from the stop
+     * the current section ends at, or the destination alone, each a place pin of its category.
      */
     public static final List buildStopList(DirectionsEndpoint destination, WaypointTrip trip) {
         ArrayList stops = new ArrayList();
@@ -309,7 +321,15 @@ public abstract class NavigationScreens {
         if (stops.isEmpty() && destination != null) {
             stops.add(destination);
         }
-        return stops;
+        ArrayList markers = new ArrayList(stops.size());
+        for (Object stop : stops) {
+            DirectionsEndpoint point = (DirectionsEndpoint) stop;
+            if (point.coordinate != null) {
+                markers.add(new app.map.PlaceMarker(point.id != null ? point.id : point.coordinate.toString(), point.coordinate,
+                        point.category != null ? point.category : app.data.LatLngHolder.Other));
+            }
+        }
+        return markers;
     }
 
     /**

@@ -63,7 +63,7 @@ public final class RouteCursor {
         Iterator it = qa.l.w1(list).iterator();
         double length = 0.0d;
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next();
+            pa.h_2 pair = (pa.h_2) it.next();
             length += ((Coordinate) pair.getFirst()).distanceTo((Coordinate) pair.getSecond());
         }
         if (list.size() >= 2 && !(length <= 1.0d)) {

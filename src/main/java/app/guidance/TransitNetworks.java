@@ -87,7 +87,7 @@ public final class TransitNetworks {
         double length = 0.0d;
         Iterator pairs = qa.l.w1(list).iterator();
         while (pairs.hasNext()) {
-            Pair pair = (Pair) pairs.next();
+            pa.h_2 pair = (pa.h_2) pairs.next();
             length += ((Coordinate) pair.getFirst()).distanceTo((Coordinate) pair.getSecond());
         }
         ArrayList offsets = new ArrayList(qa.m_2.A0(arrayList, 10));

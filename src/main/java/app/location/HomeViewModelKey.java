@@ -16,6 +16,13 @@ public final class HomeViewModelKey {
     public static final x0.p2 LocalHomeViewModel = local;
     public static final x0.p2 LocalMapViewModel = local;
 
+    /**
+     * The id of the modal sheet whose content is composed (BusArrivalComposables.ModalSheet's content,
+     * app.ui.content.ContentLambda kind 10, provides it; the sheet registers with the view model under that id): a
+     * local of its own, so the sheet's content still reaches the view model through local. Null outside a sheet.
+     */
+    public static final x0.p2 sheetId = new x0.p2((Function0) () -> null);
+
     private HomeViewModelKey() {
     }
 

@@ -345,21 +345,46 @@ public final class BriefingSections {
         });
     }
 
-    /** The place's photos in a strip, each the given height (dp). */
+    /**
+     * The place's photos in a strip, each the given height (dp); a pressed photo opens the photos full screen at it
+     * (BusArrivalComposables.showMediaDialog, their paths made URLs by the API, ApiService::buildImageUrl).
+     */
     public static final void photoGallery(List photos, float height, Object modifier, x0.p_2 composer, int changed) {
         composer.d0(1436812771);
         if (photos != null && !photos.isEmpty()) {
+            x0.t0_2 shown = rememberState(null, composer);
             l1.r_2 m = y.r1_2.c(TextKt.modifierOf(modifier), height);
             Function2[] slots = new Function2[photos.size()];
             for (int i = 0; i < slots.length; i++) {
                 // The picture itself (nothing is drawn here), labelled for accessibility, with its credit when it has one.
                 String credit = photos.get(i) instanceof com.galberix.app.net.PlacePhoto ? ((com.galberix.app.net.PlacePhoto) photos.get(i)).credit : null;
+                Integer index = i;
                 slots[i] = (Function2) (c, ch) -> {
-                    TextKt.SizedText(credit != null ? credit : "", height, Colors2.current((x0.p_2) c).ink3, null, string((x0.p_2) c, "place.photo.a11y"), (x0.p_2) c, 0, 0);
+                    l1.r_2 press = TextKt.clickable(l1.o_2.b, null, null, true, 0.0F, 0.0F, (Function0) () -> {
+                        shown.setValue(index);
+                        return Unit.INSTANCE;
+                    }, (x0.p_2) c, 0, 0);
+                    TextKt.SizedText(credit != null ? credit : "", height, Colors2.current((x0.p_2) c).ink3, press, string((x0.p_2) c, "place.photo.a11y"), (x0.p_2) c, 0, 0);
                     return Unit.INSTANCE;
                 };
             }
             TextKt.Row(slots, (l1.r_2) m2.TestTags.testTag(m, "place.photos"), composer, 0);
+            Integer at = (Integer) shown.getValue();
+            if (at != null) {
+                composer.c0(1436812772);
+                app.location.MapViewModel vm = (app.location.MapViewModel) composer.k(app.location.HomeViewModelKey.local);
+                BusArrivalComposables.showMediaDialog(new java.util.ArrayList(photos), at,
+                        new app.coroutines.CallbackAdapter(1, vm.imageLoader(), com.galberix.app.net.ApiService.class, "buildImageUrl",
+                                "buildImageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4),
+                        (eb.a_2) () -> {
+                            shown.setValue(null);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(1436812773);
+                composer.q(false);
+            }
         }
         restart(composer, c -> {
             photoGallery(photos, height, modifier, c, x0.q_2.I(changed | 1));
@@ -596,7 +621,7 @@ public final class BriefingSections {
         composer.d0(-1603447785);
         GokColors colors = Colors2.current(composer);
         column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.retry"), c -> {
-            text(string(c, "briefing.failed"), colors.ink2, FontWeights.currentFontFamily(c).subheadline, null, c);
+            text(string(c, "error.generic.message"), colors.ink2, FontWeights.currentFontFamily(c).subheadline, null, c);
             TextKt.primaryButton(string(c, "action.retry"), onRetry, null, colors.accent, retryable, c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
@@ -765,7 +790,7 @@ public final class BriefingSections {
             BusArrivalComposables.WebViewDialog(page, host != null ? host : page, (eb.a_2) () -> {
                 pageState.setValue(null);
                 return Unit.INSTANCE;
-            }, 0L, false, null, null, composer, 0, 24);
+            }, 0L, false, null, f1.n_2.c(-1843320022, (eb.e_2) (c, ch) -> Unit.INSTANCE, composer), composer, 0, 24);
             composer.q(false);
         } else {
             composer.c0(-1843320022);
@@ -843,7 +868,7 @@ public final class BriefingSections {
                     return Unit.INSTANCE;
                 },
                 (Function2) (rc, ch) -> {
-                    TextKt.ActionButton(string((x0.p_2) rc, saved ? "saved.unsave" : "saved.addToList"), onSave, null, false, (x0.p_2) rc, 0, 0);
+                    TextKt.ActionButton(string((x0.p_2) rc, saved ? "saved.unsave" : "place.save"), onSave, null, false, (x0.p_2) rc, 0, 0);
                     return Unit.INSTANCE;
                 },
                 (Function2) (rc, ch) -> {
@@ -987,6 +1012,14 @@ public final class BriefingSections {
         f1.h_2 noOverlay = f1.n_2.c(-1182571190, new PlaceSheetSlot(page, 0), composer);
         f1.h_2 actionBar = f1.n_2.c(-1182569861, new app.transit.ui.ContentLambda4(page, language, mapViewModel,
                 (android.view.View) composer.k(m2.l0_2.f), (kotlinx.coroutines.CoroutineScope) scope, true, height), composer);
+        // System back closes the sheet as its close button does (PlaceSheetCloseAction kind 0, the sheet's other
+        // reference to its close), until it is closing.
+        Object backSlot = composer.Q();
+        if (backSlot == empty) {
+            backSlot = new PlaceSheetCloseAction(closing, 0);
+            composer.m0(backSlot);
+        }
+        k9.e_2.G(!Boolean.TRUE.equals(closing.getValue()), (eb.a_2) backSlot, composer, 0, 0);
         BusArrivalComposables.ModalSheetHost((PeekSize) detent.getValue(), onDetentChange, null, !Boolean.TRUE.equals(closing.getValue()),
                 onCloseRequest, onDismissed, actionBar, noOverlay, content, composer, 0);
         // The card the bar's Share made (PlaceActions kind 11 sets the page's pendingPlace), until its dialog closes.
@@ -997,6 +1030,24 @@ public final class BriefingSections {
                     new ViewModelAction(page, 11), null, composer, 0, 8);
         } else {
             composer.c0(-1182560113);
+        }
+        composer.q(false);
+        // The saved place's list picker while the page's dialog is open (the saved notice's "Add to list",
+        // ViewModelAction kind 0, and Save on a place in lists, PlaceActionTask kind 1, open it; kind 5 closes it); its
+        // "Remove from saved" removes the place and tells so as Save does.
+        com.galberix.app.net.Place shown = page.getHotelState().getPlace();
+        com.galberix.app.store.SavedPlace pickerPlace = Boolean.TRUE.equals(page.isDialogOpen.getValue())
+                ? mapViewModel.savedPlaces.findSavedPlace(shown != null ? shown.id : page.route.id) : null;
+        if (pickerPlace != null) {
+            composer.c0(-1182560114);
+            eb.a_2 onUnsave = () -> {
+                page.submitQuery(Strings.getString(language, "toast.unsaved"));
+                return Unit.INSTANCE;
+            };
+            app.ui.screens.SavedListScreens.showListPickerSheet(pickerPlace, onUnsave, new ViewModelAction(page, 5),
+                    (runtime.ComposerImpl) composer, 0);
+        } else {
+            composer.c0(-1182560115);
         }
         composer.q(false);
         restart(composer, c -> {

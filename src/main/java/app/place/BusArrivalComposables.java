@@ -4951,7 +4951,7 @@ public abstract class BusArrivalComposables {
             WebViewState webViewState = (WebViewState) stateSlot;
             Context context = (Context) composer.k(m2.l0_2.b);
             ModalSheets.show(onDismiss, new m3.w_2(false, false, false, false, 38),
-                    f1.n_2.c(209837242, new WebViewDialogContent(webViewState, onDismiss, title, fullScreen, context, extraContent, url, usedColor = color), composer), composer,
+                    f1.n_2.c(209837242, new app.ui.content.ScreenContentLambda(webViewState, onDismiss, title, fullScreen, context, extraContent, url, usedColor = color), composer), composer,
                     dirtyResolved >> 6 & 0xe | 0x1b0);
         } else {
             composer.W();

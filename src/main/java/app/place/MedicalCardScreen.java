@@ -206,15 +206,16 @@ public final class MedicalCardScreen {
         });
     }
 
-    /** Caption text on a tinted background with the given padding. */
-    public static final void CaptionText(String text, long color, w2.o0_2 style, long background, i3.f padding, x0.p_2 composer, int changed, int defaults) {
+    /**
+     * The leading SF Symbol of a card row (MedicalCardUi.section: "the symbol" before the row's column): the symbol
+     * sized like text of the given size (a TextUnit), tinted, in a frame of the given width. Its name is no text.
+     */
+    public static final void CaptionText(String symbol, long size, w2.o0_2 style, long tint, i3.f frame, x0.p_2 composer, int changed, int defaults) {
         composer.d0(1093577163);
-        // The padding (a boxed Dp) gives the caption its inset; without one the text sits flush.
-        float pad = padding != null ? 8.0F : 0.0F;
-        l1.r_2 m = y.d_2.u(s.m_2.f(l1.o_2.b, background, f0.e_2.a), pad, 0.0F, 2);
-        text(text, color, style, m, composer);
+        l1.r_2 m = frame != null ? y.r1_2.o(l1.o_2.b, frame.value) : null;
+        TextKt.Symbol(0, 0, size, tint, symbol, null, m, composer);
         restart(composer, c -> {
-            CaptionText(text, color, style, background, padding, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            CaptionText(symbol, size, style, tint, frame, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }

@@ -241,8 +241,17 @@ class RoutePlanner {
             @Suppress("UNCHECKED_CAST")
             val journeys = search.buildJourneys(egresses) as List<RaptorJourney>
             val seen = HashSet<String>()
-            journeys.sortedWith(compareBy<RaptorJourney>({ it.arrival }, { it.rides }, { it.walking }, { -it.departure }))
-                .filter { seen.add(it.key) }
+            val distinct = journeys.filter { seen.add(it.key) }
+            // Round by round the search rebuilds slower trips with more rides to the same stops (e.g. riding back a
+            // station to change trains): a journey that another leaves no earlier than and beats (arrives no later, with
+            // no more rides and no more walking) is not offered.
+            distinct.filter { j ->
+                distinct.none { o ->
+                    o !== j && o.departure >= j.departure && o.arrival <= j.arrival && o.rides <= j.rides && o.walking <= j.walking &&
+                        (o.departure > j.departure || o.arrival < j.arrival || o.rides < j.rides || o.walking < j.walking)
+                }
+            }
+                .sortedWith(compareBy<RaptorJourney>({ it.arrival }, { it.rides }, { it.walking }, { -it.departure }))
                 .take(count)
                 .map { toItinerary(metro, it, dayStart, serviceDay) }
         }

@@ -3274,7 +3274,7 @@ public final class SearchPanel {
                 x0.q_2.F(l2.g_2.d, materialized, $composer);
                 UiComponents.Icon(3126, 16, k9.e_2.g0(13), colors.iconSecondary, "info.circle", null,
                         y.d_2.w(modifier, 0.0F, 1, 0.0F, 0.0F, 13), $composer);
-                String text = ((AiNoticeEvent) entry).text;
+                String text = ((AiNoticeEvent) entry).message;
                 w2.o0_2 textStyle = FontWeights.getCurrentFontFamily($composer).caption;
                 UiComponents.Text(text, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, $composer, 0, 0, 131066);

@@ -1,13 +1,22 @@
 package app.guidance
 
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import com.galberix.app.GokApplication
 import composeui.ScreenNode
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.style.sources.GeoJsonSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.annotation.Config
 import testsupport.GokRun
 
@@ -23,6 +32,10 @@ class GuidedTripTest {
     @Test
     fun aTripStartedFromTheDirectionsEndsWithItsRating() {
         val uncaught = GokRun.uncaught()
+        GokRun.allowLocation()
+        // The phone has a compass (a rotation-vector sensor).
+        val sensors = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR))
         val viewModel = GokRun.viewModel(true)
         val activity = GokRun.start()
         viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
@@ -41,6 +54,23 @@ class GuidedTripTest {
         GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
         activity.root.press("Start navigation")
         GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
+        // The trip's map (none was shown): it draws the trip's route line, its camera follows the rider's fix, and it
+        // shows the rider's dot (only the home map had the rider's place).
+        val map = maps(activity.root).firstOrNull { it.style?.getSourceAs<GeoJsonSource>("gok-route")?.querySourceFeatures()?.isNotEmpty() == true }
+        assertTrue(activity.root.toString(), map != null)
+        GokRun.deviceFix(viewModel, 37.5553, 126.9713)
+        GokRun.await("the camera on the fix") {
+            Math.abs(map!!.cameraPosition.target!!.latitude - 37.5553) < 1e-6 && map.locationComponent.isLocationComponentEnabled || uncaught.isNotEmpty()
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(126.9713, map!!.cameraPosition.target!!.longitude, 1e-6)
+        // Its orientation button (none was shown) turns the followed map heading-up and names the mode chosen; the map
+        // then turns with the compass (the phone faces magnetic east: about 81 degrees from true north in Seoul).
+        activity.root.press("Map orientation")
+        GokRun.await("the heading-up map") { activity.root.shows("Heading up") || uncaught.isNotEmpty() }
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR))
+            .setAccuracy(3).setValues(floatArrayOf(0f, 0f, Math.sin(Math.toRadians(-45.0)).toFloat(), Math.cos(Math.toRadians(-45.0)).toFloat())).build())
+        GokRun.await("the map turned east") { map.cameraPosition.bearing in 75.0..95.0 || uncaught.isNotEmpty() }
         // Board at Seoul Station, ride line 1 to City Hall, walk to the destination: "Next" on each, "Arrived" on the last.
         val shown = ArrayList<String>()
         var presses = 0
@@ -65,7 +95,20 @@ class GuidedTripTest {
         activity.root.press("5 stars")
         GokRun.await("the thanks") { activity.root.shows("Thank you!") || uncaught.isNotEmpty() }
         assertEquals(5, RuntimeEnvironment.getApplication().getSharedPreferences("gok.v2", 0).getInt("gok.v2.lastTripRating", 0))
+        // Closing the trip goes back to the route as it was, with its chosen departure (it came back with "Leave now").
+        activity.root.press("Done")
+        GokRun.await("the route again") { !activity.root.shows("You've arrived") || uncaught.isNotEmpty() }
+        assertTrue(activity.root.toString(), activity.root.shows("Depart at 10:00"))
         assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    /** The maps the screen shows (each an AndroidView's MapView), once they are ready. */
+    private fun maps(node: ScreenNode): List<MapLibreMap> {
+        val found = ArrayList<MapLibreMap>()
+        (node.view as? MapView)?.getMapAsync { found.add(it) }
+        GokRun.await("the map") { true }
+        for (child in node.children) found.addAll(maps(child))
+        return found
     }
 
     /** The control showing exactly this text (the screen's press matches any text containing it, e.g. "Next stop: …"). */

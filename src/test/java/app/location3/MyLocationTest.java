@@ -3,6 +3,7 @@ package app.location3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -86,8 +87,9 @@ public class MyLocationTest {
         GokRun.deviceFix(viewModel, 35.6812, 139.7671);
         GokRun.await("the abroad banner", () -> activity.root.shows("You're outside Seoul") || !uncaught.isEmpty());
         assertEquals(37.5572, viewModel.currentLocation().lat, 1e-9);
+        assertTrue(activity.root.shows("you're shown at Hongik Univ. Station. Your real location"));
         activity.root.press("Collapse");
-        GokRun.await("the pill", () -> activity.root.shows("Demo location: Hongik Univ."));
+        GokRun.await("the pill", () -> activity.root.shows("Demo location: Hongik Univ. Station"));
         assertEquals(List.of(), uncaught);
     }
 

@@ -40,23 +40,41 @@ public class PlaceSheetScreenTest {
         // Each store's detail is its category in the app's language and its floor (the server's raw "place" was shown).
         assertTrue(activity.root.toString(), activity.root.shows("Shopping · 9F"));
         String[][] places = {
-                {"p_8fabcae6eb7a", "161 Sajik-ro, Jongno-gu, Seoul", "09:00–18:00 · Closed Tuesday", "Place photo", "Get tickets on Klook"},
+                {"p_8fabcae6eb7a", "161 Sajik-ro, Jongno-gu, Seoul", "09:00–18:00 · Closed Tuesday", "Place photo", "Get tickets on Klook, opens the Klook website"},
                 {"p_434583a0bbfe", "Book a room"},
                 {"p_5e7e2a4c0d11", "1200 doctors in total"},
                 {"p_260a3827d22d", "Personal Taste · Drama"}};
-        // Places opened as a link opens them (the sheet open before closes first).
+        // Places opened as a link opens them (the sheet open before closes first). Found: shown, or read out as a
+        // control's label (the ticket row's reads the offer and the site it opens).
         for (String[] place : places) {
             viewModel.openPlaceById(place[0]);
             // MapViewModel waits 420 ms for the sheet before to close, then selects the place.
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             try {
                 GokRun.await("the sheet of " + place[0], () -> !uncaught.isEmpty()
-                        || java.util.Arrays.stream(place, 1, place.length).allMatch(activity.root::shows));
+                        || java.util.Arrays.stream(place, 1, place.length).allMatch(s -> activity.root.find(s) != null));
             } catch (AssertionError timedOut) {
                 System.out.println("SCREEN-AFTER " + activity.root);
                 throw timedOut;
             }
         }
+        // A pressed photo opens the photos full screen with its credit; back closes them, and the sheet stays.
+        viewModel.openPlaceById("p_8fabcae6eb7a");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        GokRun.await("the palace's photo", () -> activity.root.find("Place photo") != null || !uncaught.isEmpty());
+        activity.root.press("Place photo");
+        GokRun.await("the photo viewer", () -> activity.root.shows("© Gok") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        GokRun.await("the sheet again", () -> !activity.root.shows("© Gok") && activity.root.shows("Get tickets on Klook") || !uncaught.isEmpty());
+        // A place the server doesn't know: the sheet says its loading failed (not the briefing's message).
+        viewModel.openPlaceById("p_000000000000");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        GokRun.await("the failed place", () -> activity.root.shows("Something went wrong. Please try again.") || !uncaught.isEmpty());
+        assertFalse(activity.root.shows("Couldn't load the briefing."));
+        // System back closes the map's place sheet: its page is gone and the map shows.
+        activity.onBackPressed();
+        GokRun.await("the sheet closed", () -> activity.root.findTag("place.sheet") == null || !uncaught.isEmpty());
+        assertTrue(activity.root.shows("Recenter") && !activity.root.shows("Personal Taste · Drama") && !activity.isFinishing());
         assertEquals(List.of(), uncaught);
     }
 }

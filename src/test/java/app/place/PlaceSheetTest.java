@@ -96,6 +96,9 @@ public class PlaceSheetTest {
         // A restaurant is reserved on CatchTable: its card opens the CatchTable search for its Korean name in a web view.
         activity.root.press("Book a table on CatchTable");
         GokRun.await("the reservation page", () -> activity.root.shows("Search for “하동관 명동본점” on CatchTable") || !uncaught.isEmpty());
+        // System back goes back in the page, or with no page behind it closes the browser, not the sheet.
+        activity.onBackPressed();
+        GokRun.await("the sheet again", () -> activity.root.shows("Show to taxi driver") || !uncaught.isEmpty());
         // The card for a taxi driver: the place's Korean name and address, and the request to take the rider there.
         activity.root.press("Show to taxi driver");
         GokRun.await("the driver card", () -> activity.root.shows("Please take me here") || !uncaught.isEmpty());

@@ -9,9 +9,8 @@ import java.util.List;
 /**
  * The content of one row of a saved-places list (the shrunk build kept it in a library class, b0.b0_2): the place's
  * row (its distance, and the lists it is in when the list shown is not one list), then a separator unless it is the
- * last row. Two lists build it: a saved list's rows (app.contributions.ui.ComposeLambda kind 8, with the list id,
- * null for all saved places) and the saved places of the Me screen (app.feature.home.SectionContent, all saved
- * places).
+ * last row. A saved list's rows build it (app.contributions.ui.ComposeLambda kind 8, with the list id, null for all
+ * saved places).
  */
 public final class SavedPlaceRowContent implements eb.e_2 {
     public final SavedPlace place;
@@ -25,11 +24,6 @@ public final class SavedPlaceRowContent implements eb.e_2 {
         this.listId = listId;
         this.index = index;
         this.places = places;
-    }
-
-    /** A row of all saved places (the Me screen's saved section). */
-    public SavedPlaceRowContent(SavedPlace place, int index, List places, app.location.MapViewModel viewModel) {
-        this(place, null, index, places);
     }
 
     @Override

@@ -23,8 +23,6 @@ import app.ui.content.AnchorResolver;
 import app.ui.content.SheetHeights;
 import app.ui.content.SheetPosition;
 import app.ui.content.TextKt;
-import camera.CameraHolder;
-import camera.CameraLocals;
 
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.SearchHit;
@@ -34,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import viewport.ViewportState;
 
 /**
  * The body of the home screen (HomeSheet.showHomeScreen runs it in a full-screen BoxWithConstraints): the map with
@@ -209,30 +206,16 @@ public final class HomeContent implements eb.f {
             };
             composer.m0(headingEndSlot);
         }
-        // The user's place on the map: MapContent reads it through CameraLocals (MapProps' userLocation, userCourse and
-        // userSpeed): the tracker's fix (real or simulated) with the device fix's course and speed, provided anew when
-        // they change.
-        app.location3.LocationTracker tracker = vm.locationProvider;
-        app.guidance.GuidanceFix userFix = tracker.getCurrentLocation();
-        boolean userChanged = composer.g(userFix) | composer.g(tracker.lastHeading) | composer.g(tracker.lastSpeed);
-        Object userSlot = composer.Q();
-        if (userChanged || userSlot == empty) {
-            userSlot = new CameraHolder(new ViewportState(userFix, tracker.lastHeading, tracker.lastSpeed),
-                    CameraLocals.shared.currentSessionId());
-            composer.m0(userSlot);
-        }
         // MapView's parameters by position: region change, marker tap, long press, user gesture; then whether to show
         // the map's own compass (no: the screen has its own), heading-up, the north reset token, the bearing report
         // and the end of heading-up. The route is the lines of the route the directions show (MapViewModel.routeLines:
         // the walking route's line); no labels on the home map (their default, 0x100: empty).
-        composer.startProviders(new i8.c0_2[] {CameraLocals.localCameraHolder.a(userSlot)});
         DurationUtils.MapView(styleUrl, markers, selectedId, camera, insets, vm.locationProvider.isEnabled(), y.r1_2.c,
                 (List) vm.routeLines.getValue(), null, savedMarkers, true, (kotlin.jvm.functions.Function1) regionSlot,
                 (kotlin.jvm.functions.Function1) selectSlot, null, (kotlin.jvm.functions.Function0) gestureSlot, false,
                 compass.getOrientation() == HeadingMode.HeadingUp, compass.gestureState.h(),
                 (kotlin.jvm.functions.Function1) bearingSlot, (kotlin.jvm.functions.Function0) headingEndSlot, false, composer,
                 0, 0, 0, 0x100);
-        composer.endProviders();
 
         // The search bar: the trending search rotates in it; it opens the search panel, the photo search and the
         // contributions sheet.

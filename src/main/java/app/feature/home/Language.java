@@ -1,11 +1,10 @@
 package app.feature.home;
 
 import app.location.ContentLambda;
-import app.ui.content.TextKt;
 
 /**
  * The home sheet's composable singletons: list items without captured values, each made once and
- * shared by every list build, and the settings divider.
+ * shared by every list build.
  */
 public final class Language {
     /** The zoom-in status item ("zoom in to see places"). */
@@ -18,10 +17,5 @@ public final class Language {
     public static final f1.h_2 placeholderItem = new f1.h_2(-2003311338, false, new SheetComposeLambdas(0));
 
     private Language() {
-    }
-
-    /** A hairline divider between settings rows. */
-    public static final void showDivider(int changed, x0.p_2 composer) {
-        TextKt.divider(null, null, composer, changed, 3);
     }
 }

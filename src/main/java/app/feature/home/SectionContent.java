@@ -24,7 +24,7 @@ import x0.i1_2;
 
 /**
  * Kind 0 shows the coverage empty state, 1 the language list, 2 the theme selector, and any other
- * value the saved places with remove actions.
+ * value the recent places (the recents page) with remove actions.
  */
 public final class SectionContent implements Function3 {
     public final int kind;
@@ -169,7 +169,7 @@ public final class SectionContent implements Function3 {
                     MapViewModel mapViewModel5 = environment;
                     // Iterates over a copy taken with p1, so the list stays fixed while the loop
                     // runs.
-                    List places = qa.l.p1(mapViewModel5.savedPlaces.getAll());
+                    List places = qa.l.p1(mapViewModel5.savedPlaces.getRecents());
                     Iterator it2 = places.iterator();
                     int i3 = 0;
                     while (it2.hasNext()) {
@@ -187,7 +187,7 @@ public final class SectionContent implements Function3 {
                             composer4.m0(cached5);
                         }
                         TextKt.actionRow((Function0) cached5, null, Strings.stringResource("action.remove", new Object[0], composer4),
-                                f1.n_2.c(1761286248, new app.contributions.ui.SavedPlaceRowContent(savedPlace, i3, places, mapViewModel5), composer4), composer4, 3072);
+                                f1.n_2.c(1761286248, new app.transit.actions.ComposeLambda(savedPlace, i3, places, mapViewModel5), composer4), composer4, 3072);
                         i3 = i4;
                     }
                 } else {

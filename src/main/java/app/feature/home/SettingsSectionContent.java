@@ -98,7 +98,7 @@ public final class SettingsSectionContent implements eb.f {
                     l1.r_2 dividerModifier = r1_2.f(r1_2.d(y.d_2.u(modifierChainFactory, 0.0F, 4, 1), 1.0F), 1);
                     smallDp = TransitDimens.SMALL_DP;
                     y.o_2.a(s.m_2.f(dividerModifier, TransitDimens.localStyle(composer).separator, s1.w_2.b), composer, 0);
-                    Language.showDivider(0, composer);
+                    SavedMapComponents.networkBanner(0, composer);
                 } else {
                     composer.W();
                 }

@@ -691,11 +691,32 @@ public abstract class DurationUtils {
             boolean tiltEnabled, int overlayFlags, kotlin.jvm.functions.Function1 onCameraMove,
             kotlin.jvm.functions.Function0 onCameraIdle, boolean compassEnabled, x0.p_2 composer, int changed, int changed1,
             int changed2, int defaults) {
+        composer.startProviders(new i8.c0_2[] {CameraLocals.localCameraHolder.a(userPlace(composer))});
         MapContent(styleURL, markers, selectedID, cameraRequest, insets, showsUserLocation,
                 modifier instanceof Modifier ? (Modifier) modifier : l1.o_2.b, polylines, polygons, circles, rotateEnabled,
                 valueCallback(onMarkerClick), valueCallback(onMapClick), valueCallback(onMapLongClick), callback(onMapLoaded),
                 scrollEnabled, tiltEnabled, overlayFlags, valueCallback(onCameraMove), callback(onCameraIdle), compassEnabled,
                 (Composer) composer, changed, changed1, changed2, defaults);
+        composer.endProviders();
+    }
+
+    /**
+     * The user's place that every map shows (MapContent reads it through CameraLocals as MapProps' userLocation,
+     * userCourse and userSpeed): the location tracker's fix (real or simulated) with the device fix's course and speed,
+     * made anew when they change.
+     */
+    static CameraHolder userPlace(x0.p_2 composer) {
+        app.location3.LocationTracker tracker =
+                ((app.location.MapViewModel) composer.k(app.location.HomeViewModelKey.INSTANCE)).locationProvider;
+        app.guidance.GuidanceFix fix = tracker.getCurrentLocation();
+        boolean changed = composer.g(fix) | composer.g(tracker.lastHeading) | composer.g(tracker.lastSpeed);
+        Object holder = composer.Q();
+        if (changed || holder == x0.l.a) {
+            holder = new CameraHolder(new ViewportState(fix, tracker.lastHeading, tracker.lastSpeed),
+                    CameraLocals.shared.currentSessionId());
+            composer.m0(holder);
+        }
+        return (CameraHolder) holder;
     }
 
     /**

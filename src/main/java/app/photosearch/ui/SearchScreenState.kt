@@ -2,7 +2,7 @@ package app.photosearch.ui
 
 import android.graphics.Bitmap
 import android.util.Base64
-import app.data.AppException
+import app.data.HttpUtil
 import app.data.OfflineError
 import app.data.TimeoutError
 import app.hours.Language
@@ -100,7 +100,7 @@ class SearchScreenState(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                uiState.value = SearchFailed(e is OfflineError)
+                uiState.value = SearchFailed(HttpUtil.toNetError(e) == OfflineError.OFFLINE)
             }
         }
     }
@@ -151,10 +151,13 @@ class SearchScreenState(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            // The API client hands transport failures on as plain IOExceptions: read them as the app's errors
+            // first (a refused or dropped connection is offline), as the nearby picks do.
+            val error = HttpUtil.toNetError(e)
             uiState.value = when {
-                e is AppException && e.isDailyLimit() -> DailyLimitReached.INSTANCE
-                e is TimeoutError -> SearchTimeout.INSTANCE
-                else -> SearchFailed(e is OfflineError)
+                error.isDailyLimit() -> DailyLimitReached.INSTANCE
+                error == TimeoutError.TIMEOUT -> SearchTimeout.INSTANCE
+                else -> SearchFailed(error == OfflineError.OFFLINE)
             }
         }
     }

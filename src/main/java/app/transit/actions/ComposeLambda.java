@@ -298,16 +298,16 @@ public final class ComposeLambda implements Function2 {
                Place linkedPlace = place.place;
                LocalizedText localized;
                String title;
-               // Prefer the linked place's localized name, then the saved localized name, then the plain name.
-               if (linkedPlace == null || (localized = linkedPlace.localizedName) == null || (title = localized.get(language)) == null) {
-                  LocalizedText savedName = place.localizedName;
+               // The row's line under the name: the linked place's address in the language, then the saved address, then the Korean one.
+               if (linkedPlace == null || (localized = linkedPlace.address) == null || (title = localized.get(language)) == null) {
+                  LocalizedText savedName = place.addresses;
                   title = savedName != null ? savedName.get(language) : null;
                   if (title == null) {
-                     title = place.name;
+                     title = place.koreanAddress;
                   }
                }
 
-               // If all three name sources are null, the row shows an empty label rather than
+               // If all three address sources are null, the row shows an empty label rather than
                // null.
                String label = title == null ? "" : title;
                // The click action is rebuilt only when the view model or place changes, or on

@@ -860,9 +860,10 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.text(place.subtitle(), composer);
     }
 
-    /** A routing error (no route, no nearby station, out of coverage, cancelled) with a retry. */
+    /** A routing error with a retry: no route (RouteError.NO_ROUTE, DirectionsViewModel.transitError), else the generic error. */
     public static final void renderRouteError(app.route.TransitError error, Object onRetry, Object composer, int changed) {
-        DirectionsRows.text(error == null ? DirectionsRows.string("routeImage.failed", composer) : error.toString(), composer);
+        DirectionsRows.text(DirectionsRows.string(error == app.route.RouteError.NO_ROUTE ? "directions.error.noRoute" : "error.generic.message",
+                composer), composer);
         DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
     }
 
@@ -1291,6 +1292,14 @@ public abstract class DirectionsScreenKt {
         if (status != RouteReady.INSTANCE) {
             return;
         }
+        // Planned and found nothing: the error, tried again by NavigationAction 9 (refreshTransit); found offline (the
+        // server could not be reached): the note above the results, its retry asks the server again (NavigationAction 8).
+        app.route.TransitError error = vm.getTransitError();
+        if (error != null) {
+            renderRouteError(error, new NavigationAction(vm, 9), composer, 0);
+        } else if (vm.isOffline()) {
+            showOfflineResult(new NavigationAction(vm, 8), composer, 0);
+        }
         if (vm.getHasStops()) {
             for (WaypointJourney plan : vm.getStopPlans()) {
                 kotlin.jvm.functions.Function0 open = () -> {
@@ -1300,6 +1309,18 @@ public abstract class DirectionsScreenKt {
                 };
                 DirectionsRows.button(DirectionsRows.clock(plan.departure) + " – " + DirectionsRows.clock(plan.arrival) + " · "
                         + DirectionsRows.minutes(plan.durationSeconds, language), open, composer);
+                // How the trip goes: each section's legs, and the stay at the stop that ends it ("Stay 30 min").
+                for (int index = 0; index < plan.sections.size(); index++) {
+                    WaypointSection section = plan.sections.get(index);
+                    if (section.itinerary != null) {
+                        DirectionsRows.legs(section.itinerary.legs, language, composer);
+                    }
+                    Integer stay = index < plan.sections.size() - 1 && plan.stayMinutes != null && index < plan.stayMinutes.size()
+                            ? plan.stayMinutes.get(index) : null;
+                    if (stay != null && stay > 0) {
+                        DirectionsRows.text(DirectionsRows.string("routeImage.stay", composer, DirectionsRows.minutes(stay * 60, language)), composer);
+                    }
+                }
             }
             routeImageEntry(mapViewModel, vm, language, composer);
             return;
@@ -1363,10 +1384,19 @@ public abstract class DirectionsScreenKt {
         RouteResult walk = vm.getStreetRoutes().getItineraries(app.routing.TravelMode.Walk);
         app.routing.RoadRoute selected = walk.selectedRoute();
         List<app.routing.RoadRoute> routes = walk.routes;
+        Object phase = walk.phase;
         if (vm.getHasStops()) {
             // Through the stops the walk is the walk leg chain (StreetRouteLoader.loadAlong), its sections joined in one.
-            selected = vm.getStreetRoutes().getLegState(app.routing.TravelMode.Walk).toRoute();
+            RouteChain chain = vm.getStreetRoutes().getLegState(app.routing.TravelMode.Walk);
+            selected = chain.toRoute();
             routes = selected == null ? Collections.emptyList() : Collections.singletonList(selected);
+            phase = chain.phase;
+        }
+        // No walk found (NoRoute: no answer, e.g. offline; FailedState: the server's NO_ROUTE or another failure): the
+        // error, tried again by NavigationAction 0 (the street routes cleared and fetched again).
+        if (phase == NoRoute.INSTANCE || phase instanceof FailedState) {
+            boolean noRoute = phase == NoRoute.INSTANCE || ((FailedState) phase).error == app.routing.RouteStatus.NO_ROUTE;
+            renderRouteError(noRoute ? app.route.RouteError.NO_ROUTE : null, new NavigationAction(vm, 0), composer, 0);
         }
         for (app.routing.RoadRoute route : routes) {
             drawRoute(route, vm.getDestinationPlace(), null, null, null, route == selected, composer, 0, 0);
@@ -1727,20 +1757,21 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * The start of the guided trip (job 17): once an itinerary of the results is selected, "Start navigation" hands
-     * onStart the guidance request of that itinerary, from the route's origin to its destination.
+     * The start of the guided trip (job 17): once an itinerary of the transit results is selected, "Start navigation" hands
+     * onStart the guidance request of that itinerary, from the route's origin to its destination, marked offline when the plan
+     * was made offline (DirectionsViewModel.isOffline).
      */
     static void guidedTripEntry(DirectionsViewModel vm, Object onStart, Object composer) {
         String selected = vm.getSelectedItineraryId();
         DirectionsEndpoint destination = vm.getDestinationPlace();
         com.galberix.app.core.Coordinate origin = vm.getOriginCoordinate();
         if (!(onStart instanceof kotlin.jvm.functions.Function1) || selected == null || destination == null || origin == null
-                || vm.getStatus() != RouteReady.INSTANCE) {
+                || vm.getStatus() != RouteReady.INSTANCE || vm.getTransportMode() != RouteMode.Transit) {
             return;
         }
         for (TransitItinerary itinerary : vm.getItineraries()) {
             if (selected.equals(itinerary.id)) {
-                StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(itinerary, origin, destination)), composer, 0);
+                StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(itinerary, origin, destination, vm.isOffline(), null, null, null, 0x70)), composer, 0);
                 return;
             }
         }

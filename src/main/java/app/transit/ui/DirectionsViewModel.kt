@@ -283,6 +283,7 @@ class DirectionsViewModel(
             val stayMinutes = stops.map { it.stayMinutes }
             transitJob = scope.launch {
                 stopPlans = router.planStops(points, stayMinutes, departure, serviceDay, text)
+                isOffline = router.offline
                 status = RouteReady
             }
             return
@@ -304,6 +305,7 @@ class DirectionsViewModel(
                 val found = router.itineraries(from, to, departureOrNow, serviceDay, text)
                 rawItineraries = found
                 itineraries = found
+                isOffline = router.offline
                 status = RouteReady
             }
             return
@@ -760,6 +762,13 @@ class DirectionsViewModel(
 
     val focusedPlan: StopPlanOption?
         get() = stopPlans.firstOrNull { it.id == focusedItineraryId } ?: stopPlans.firstOrNull()
+
+    /**
+     * Whether the shown plan came from the offline planner (the router's answer was RouteResult.offline: the server
+     * could not be reached): the screen notes that the route is from saved data (DirectionsScreenKt.showOfflineResult),
+     * and a guided trip started from it carries the mark (GuidanceRequest.offline).
+     */
+    var isOffline: Boolean by mutableStateOf(false)
 
     /**
      * The transit error the screen presents (TransitMapContent: the bottom bar shows it): planning is done and found

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closing it drops the pending link (MapViewModel.sharedRoute), which removes the overlay. The route screen hands the
  * guided trip it starts to the first state (StateUpdater 28: a GuidanceRequest) and a road route's guidance to the
  * second (29: a RouteStepEvent); while a guided trip is kept, the guidance screen (GuidanceSteps.RequestDialog) shows
- * in the dialog's place until it is closed (job 17).
+ * in a sheet over the route screen, which stays as it was, e.g. with its chosen departure (job 17).
  */
 public final class RouteOverlay {
     private RouteOverlay() {
@@ -41,17 +41,28 @@ public final class RouteOverlay {
             };
             composer.m0(dismiss);
         }
+        new ComposeLambda(route, vm, fromState, toState, 5).invoke(dismiss, composer, 0);
         Object guidance = ((x0.t0_2) fromState).getValue();
         if (guidance instanceof app.guidance.GuidanceRequest) {
             composer.c0(-1733320453);
             x0.t0_2 trip = (x0.t0_2) fromState;
-            app.guidance.GuidanceSteps.RequestDialog((app.guidance.GuidanceRequest) guidance, () -> {
-                trip.setValue(null);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            Object close = composer.Q();
+            if (close == x0.l.a) {
+                close = (eb.a_2) () -> {
+                    trip.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                composer.m0(close);
+            }
+            eb.a_2 onClose = (eb.a_2) close;
+            app.guidance.GuidanceRequest request = (app.guidance.GuidanceRequest) guidance;
+            app.place.BottomSheets.sheet(onClose, false, null, false, false, f1.n_2.c(326208866,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        app.guidance.GuidanceSteps.RequestDialog(request, onClose, (x0.p_2) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 199680, 22);
         } else {
             composer.c0(-1733320454);
-            new ComposeLambda(route, vm, fromState, toState, 5).invoke(dismiss, composer, 0);
         }
         composer.q(false);
         composer.q(false);

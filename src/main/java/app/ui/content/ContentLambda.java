@@ -726,9 +726,9 @@ public final class ContentLambda implements eb.f {
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     fb.m_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    // The id is provided to the content below so it resolves the view model for
-                    // this entry.
-                    x0.q_2.a(HomeViewModelKey.local.a(id), f1.n_2.c(-1549118563, new ContentSlot(content, onDismiss), composer), composer, 56);
+                    // The sheet's id is provided to the content below (its own local, beside the
+                    // view model's).
+                    x0.q_2.a(HomeViewModelKey.sheetId.a(id), f1.n_2.c(-1549118563, new ContentSlot(content, onDismiss), composer), composer, 56);
                     return unit;
                 }
             case 11:

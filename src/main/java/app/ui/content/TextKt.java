@@ -1036,14 +1036,12 @@ public final class TextKt {
         Text(text, m, color, null, size, null, 0L, null, 0L, 2, true, 1, 0, null, FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
     }
 
-    /** A checked line: a checkmark then the text, both in the colour. */
+    /**
+     * The symbol icon in the S8 argument order (changed, defaults, size, colour, symbol name, description, modifier), as
+     * Symbol: a menu row's leading icon (the map theme menu's "sun.max").
+     */
     public static final void CheckRow(int changed, int defaults, long size, long color, String text, Object contentDescription, Object modifier, x0.p_2 composer) {
-        y.d_2.a(modifierOf(modifier), null, false, (Function3) (scope, c, ch) -> {
-            x0.p_2 inner = (x0.p_2) c;
-            Symbol(0, 0, size, color, "checkmark", null, null, inner);
-            Text(text, null, color, null, size, null, 0L, null, 0L, 0, true, 0, 0, null, FontWeights.currentFontFamily(inner).footnote, inner, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        Symbol(changed, defaults, size, color, text, contentDescription, modifier, composer);
     }
 
     /** A hairline divider across the width. */
@@ -1388,7 +1386,9 @@ public final class TextKt {
         java.util.ArrayList entries = new java.util.ArrayList(photos.size());
         for (int index = 0; index < photos.size(); index++) {
             Object photo = photos.get(index);
-            Object photoUrl = url.invoke(photo);
+            // The resolver takes the photo's own URL (a path of the API, or absolute), as the pager's pages do.
+            String own = ((com.galberix.app.net.PlacePhoto) photo).url;
+            Object photoUrl = own != null ? url.invoke(own) : null;
             if (photoUrl == null || !failedUrls.contains(photoUrl)) {
                 entries.add(new PlacePhotoEntry(index, (com.galberix.app.net.PlacePhoto) photo));
             }

@@ -53,8 +53,10 @@ public final class ListPickerContent implements eb.f {
                     store.setPlaceInList(place, list.id, !selected);
                     return pa.x_2.a;
                 };
-                eb.f icon = (iconScope, c, ch) -> {
+                // The row's content (in place of a plain title): the list's colour icon, then its name.
+                eb.f content = (rowScope, c, ch) -> {
                     SavedListScreens.ListIcon(hex, ICON_SIZE, null, (x0.p_2) c, 0, 4);
+                    app.ui.content.Consonant.RoleText(list.name, app.ui.content.TextRole.Body, null, null, 1, null, (x0.p_2) c, 0, 0);
                     return pa.x_2.a;
                 };
                 eb.f check = selected ? (checkScope, c, ch) -> {
@@ -62,10 +64,10 @@ public final class ListPickerContent implements eb.f {
                             (x0.p_2) c, 0, 0);
                     return pa.x_2.a;
                 } : null;
-                // Defaulted: modifier, subtitle, the two colours, the chevron and the row height; the
-                // trailing check too when the place is not in the list.
-                AppScreens.showListItem(null, list.name, null, 0L, 0L, false, divider, null, rowInset, toggle, icon, check, composer,
-                        0, 0, 189 | (check == null ? 2048 : 0));
+                // Defaulted: modifier, icon name, the two colours, the chevron and the row padding; the
+                // trailing check too when the place is not in the list. The divider starts at rowInset.
+                AppScreens.showListItem(null, list.name, null, 0L, 0L, false, divider, new i3.Dp(rowInset), 0.0F, toggle, check, content,
+                        composer, 0, 0, 317 | (check == null ? 1024 : 0));
             }
             if (canCreate) {
                 composer.c0(-903125000);

@@ -45,7 +45,14 @@ public class PlaceReviewsTest {
                 new ReviewSubmitRequest(2, "another-visitor", "en", "Too crowded at noon"), (Continuation) continuation));
         MainActivity activity = GokRun.start();
         viewModel.openPlaceById(palace);
-        GokRun.await("the visitor's review", () -> activity.root.shows("Too crowded at noon") || !uncaught.isEmpty());
+        // While the first page loads the section says "Loading…", not "No reviews" beside it; once loaded, no "Loading…".
+        List<List<String>> seen = new java.util.ArrayList<>();
+        GokRun.await("the visitor's review", () -> {
+            seen.add(reviewTexts(activity));
+            return activity.root.shows("Too crowded at noon") || !uncaught.isEmpty();
+        });
+        assertTrue(seen.toString(), seen.stream().noneMatch(texts -> texts.contains("Loading…") && texts.contains("No reviews"))
+                && !reviewTexts(activity).contains("Loading…"));
 
         activity.root.press("Write a review");
         GokRun.await("the review form", () -> activity.root.shows("Post review") || !uncaught.isEmpty());
@@ -68,11 +75,15 @@ public class PlaceReviewsTest {
         assertTrue(sharedText, sharedText.matches("(?s).*/p/p_8fabcae6eb7a\\?.*&review=u_[0-9a-f]{12}"));
         // The link opens the place with the shared review first, before the newer one.
         viewModel.handleDeepLink(sharedText.substring(sharedText.lastIndexOf("https://")));
-        // Over an open place the link's place opens after the map's 420 ms move.
-        ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
+        // Over an open place the link's place opens after the map's 420 ms move, counted from when its coroutine first
+        // runs: a frame after the link when a layout pass is pending then (it holds the main thread's messages). So the
+        // clock runs on until the link's place is selected, not just 420 ms from the link.
+        GokRun.await("the link's place", () -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return viewModel.getCurrentRoute() != null && viewModel.getCurrentRoute().reviewId != null;
+        });
         GokRun.await("the shared review first", () -> {
-            ScreenNode reviews = activity.root.findTag("place.reviews");
-            List<String> texts = reviews == null ? List.of() : reviews.allTexts();
+            List<String> texts = reviewTexts(activity);
             return texts.contains("Worth the early start") && texts.indexOf("Too crowded at noon") < texts.indexOf("Worth the early start");
         });
 
@@ -81,16 +92,26 @@ public class PlaceReviewsTest {
         activity.root.press("Spam or ads");
         activity.root.press("Submit");
         GokRun.await("the report sent", () -> activity.root.shows("Thanks for your report") || !uncaught.isEmpty());
+        activity.root.press("Done");
+        GokRun.await("the reviews again", () -> activity.root.shows("Too crowded at noon") || !uncaught.isEmpty());
         pressInMenu(activity, "Too crowded at noon", "Block user");
         GokRun.await("the author blocked", () -> !activity.root.shows("Too crowded at noon") || !uncaught.isEmpty());
         assertTrue(activity.root.shows("Worth the early start"));
         assertEquals(List.of(), uncaught);
     }
 
+    private static List<String> reviewTexts(MainActivity activity) {
+        ScreenNode reviews = activity.root.findTag("place.reviews");
+        return reviews == null ? List.of() : reviews.allTexts();
+    }
+
     /** Opens the menu ("More") of the review that shows the text and presses its item, as a user does. */
     private static void pressInMenu(MainActivity activity, String review, String item) {
-        activity.root.find(review).parent.press("More");
-        GokRun.await("the review's menu", () -> activity.root.find(review).parent.shows(item));
-        activity.root.find(review).parent.press(item);
+        // The open menu is a popup over the screen (as is a dialog before it closes): the card is found first.
+        GokRun.await("the review's card", () -> activity.root.find(review) != null);
+        ScreenNode card = activity.root.find(review).parent;
+        card.press("More");
+        GokRun.await("the review's menu", () -> card.shows(item));
+        card.press(item);
     }
 }

@@ -67,6 +67,28 @@ public class PhotoSearchTest {
         assertEquals(List.of(), uncaught);
     }
 
+    /**
+     * With the server unreachable the sheet says the app is offline (photo.offline.message), not the generic error:
+     * the API client hands a refused connection on as a plain IOException.
+     */
+    @Test
+    public void unreachableServerSaysOffline() throws IOException {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MapViewModel map = GokRun.viewModel("http://127.0.0.1:1", true);
+        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000002");
+        byte[] photo = landmarkPhoto();
+        Shadows.shadowOf(map.appContext.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(photo));
+        MainActivity activity = GokRun.start();
+        activity.root.press("Photo search");
+        GokRun.await("the photo search sheet", () -> activity.root.find("Choose photo") != null);
+        activity.root.press("Choose photo");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        String offline = app.hours.Strings.getString(app.hours.Language.En, "photo.offline.message");
+        GokRun.await("the offline message", () -> activity.root.shows(offline) || !uncaught.isEmpty());
+        assertEquals(List.of(), uncaught);
+    }
+
     /** The picked photo: the stand-in server's Gyeongbokgung, 1600 x 1200, made brighter, as a JPEG. */
     private static byte[] landmarkPhoto() throws IOException {
         java.awt.image.BufferedImage view = server.PhotoReferences.draw("p_8fabcae6eb7a", 1600, 1200);

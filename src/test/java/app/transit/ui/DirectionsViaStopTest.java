@@ -1,6 +1,7 @@
 package app.transit.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
@@ -17,7 +18,8 @@ import testsupport.GokRun;
 /**
  * Job 14 on the screen: the directions Seoul Station -> Dongdaemun opened in the app (a route link), a stop added through
  * the stop search (typing "Insa", picking Insadong) with a 30 min stay, and the trip through it planned by the stand-in
- * server (v2/route/transit with via/stay); with the server unreachable the trip is planned offline (RAPTOR on the assets).
+ * server (v2/route/transit with via/stay); with the server unreachable the trip is planned offline (RAPTOR on the assets),
+ * which the screen notes, and a departure with no train running shows that no route was found.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -32,6 +34,8 @@ public class DirectionsViaStopTest {
         MainActivity activity = GokRun.start();
         map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit");
         GokRun.await("the directions", () -> activity.root.shows("Add a stop") || !uncaught.isEmpty());
+        // Leaving tomorrow at 09:00, when the trains run (at night the stay would only shorten the wait for the first train).
+        press(activity, "Leave now", "Tomorrow", "09:00", "Depart at");
         activity.root.press("Add a stop");
         GokRun.await("the stop search", () -> activity.root.shows("Search for a place or station"));
         activity.root.type("Search for a place or station", "Insa");
@@ -44,7 +48,17 @@ public class DirectionsViaStopTest {
         // The second hop leaves 30 min later: the trip takes that much longer, give or take the waits for its trains.
         GokRun.await("the trip with the stay", () -> activity.root.shows("stay 30 min") && minutes(activity) > withoutStay + 15
                 || !uncaught.isEmpty());
+        // The trip shows how it goes: the rides of its sections and the stay between them.
+        assertTrue(activity.root.shows("Stay 30 min") && activity.root.allTexts().stream().anyMatch(t -> t.matches("\\D.* – .* · \\d+ min")));
         assertEquals(List.of(), uncaught);
+    }
+
+    /** Presses the given texts in turn, each once the screen has settled. */
+    private static void press(MainActivity activity, String... texts) {
+        for (String text : texts) {
+            activity.root.press(text);
+            GokRun.await(text, () -> true);
+        }
     }
 
     /** The minutes of the first planned trip on the screen, 0 while none is shown. */
@@ -60,18 +74,31 @@ public class DirectionsViaStopTest {
         MapViewModel map = GokRun.viewModel("http://127.0.0.1:1", true);
         MainActivity activity = GokRun.start();
         map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit");
-        // Leaving tomorrow at 09:00, when the trains run.
         GokRun.await("the directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
-        for (String press : new String[] {"Leave now", "Tomorrow", "09:00", "Depart at"}) {
-            activity.root.press(press);
-            GokRun.await(press, () -> true);
-        }
+        // Leaving tomorrow at 02:00, when no train runs: no trip, and the screen says so.
+        press(activity, "Leave now", "Tomorrow", "02:00", "Depart at");
+        GokRun.await("no trip", () -> activity.root.shows("No route found for this trip.") || !uncaught.isEmpty());
+        // Leaving tomorrow at 09:00, when the trains run.
+        press(activity, "Depart at 02:00", "Tomorrow", "09:00", "Depart at");
         // A planned trip with a ride: its times, and the stations it rides between ("Seoul Station – Dongdaemun · 12 min").
         GokRun.await("an offline trip", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches(PLAN))
                 && activity.root.allTexts().stream().anyMatch(t -> t.matches("\\D.* – .* · \\d+ min")) || !uncaught.isEmpty());
+        // The plan came from the offline planner, and the screen says so.
+        assertTrue(activity.root.shows("You're offline. This route is from saved data and may be out of date."));
+        // Through a stop with a 30 min stay (a route link), the second leg leaves after the stay.
+        map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&via=37.5702,126.9831&stay=30&to=37.5714,127.0098"
+                + "&mode=transit");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); // past the wait for the open directions to close
+        GokRun.await("the trip through the stop", () -> activity.root.shows("stay 30 min") || !uncaught.isEmpty());
+        press(activity, "Leave now", "Tomorrow", "09:00", "Depart at");
+        GokRun.await("the offline trip with the stay", () -> activity.root.allTexts().stream().anyMatch(t -> t.startsWith("09:0") && t.matches(PLAN))
+                && minutes(activity) > 30 || !uncaught.isEmpty());
         // In Korean the trips' durations are Korean too ("09:00 – 09:11 · 12분").
         map.settings.setLanguage(app.hours.Language.Ko);
         GokRun.await("the trip in Korean", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d – \\d\\d:\\d\\d · (\\d+시간 ?)?(\\d+분)?")));
+        // A walk needs the server: offline none is found, and the screen says so.
+        activity.root.press("도보");
+        GokRun.await("no walk", () -> activity.root.shows("이 여정의 경로를 찾지 못했습니다.") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 }

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
@@ -35,6 +36,35 @@ public class AddPlaceSubmitTest {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
+        fillForm(activity, uncaught, "Seoul City Hall");
+        activity.root.press("Submit");
+        GokRun.await("the duplicate answer", () -> activity.root.shows("This place may already be on the map") || !uncaught.isEmpty());
+        assertEquals(0, viewModel.placeStore.submissions().size());
+        activity.root.press("Submit anyway");
+        GokRun.await("the accepted submission", () -> activity.root.shows("Thanks! We got your place") || !uncaught.isEmpty());
+        assertTrue(activity.root.shows("You can follow its review in Me › My contributions."));
+        List<UserPlaceSubmission> kept = viewModel.placeStore.submissions();
+        assertEquals(1, kept.size());
+        assertEquals("Seoul City Hall", kept.get(0).name);
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** With the server unreachable, Submit ends in the form's offline message (the submission is not kept). */
+    @Test
+    public void unreachableServerShowsTheOfflineMessage() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MapViewModel viewModel = GokRun.viewModel("http://127.0.0.1:1", true);
+        MainActivity activity = GokRun.start();
+        fillForm(activity, uncaught, "Tea House");
+        activity.root.press("Submit");
+        GokRun.await("the offline message", () -> activity.root.shows("You're offline. Try again when you're connected.")
+                || !uncaught.isEmpty());
+        assertEquals(0, viewModel.placeStore.submissions().size());
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** Me -> Add -> the terms -> the picker's point -> the form, filled with the name and "Culture". */
+    private static void fillForm(MainActivity activity, List<Throwable> uncaught, String name) {
         activity.root.press("Me");
         GokRun.await("the Me screen", () -> activity.root.shows("My contributions"));
         activity.root.press("Add");
@@ -47,19 +77,10 @@ public class AddPlaceSubmitTest {
         GokRun.await("the form", () -> activity.root.shows("Submit") || !uncaught.isEmpty());
         assertFalse("Submit is enabled on an empty form", activity.root.find("Submit").pressable().enabled);
 
-        typeInto(activity.root, "Name", "Seoul City Hall");
+        typeInto(activity.root, "Name", name);
         activity.root.press("Culture");
         // Submit is enabled once the next frame has the filled form (a disabled button does nothing).
         GokRun.await("Submit enabled", () -> activity.root.find("Submit").pressable().enabled || !uncaught.isEmpty());
-        activity.root.press("Submit");
-        GokRun.await("the duplicate answer", () -> activity.root.shows("This place may already be on the map") || !uncaught.isEmpty());
-        assertEquals(0, viewModel.placeStore.submissions().size());
-        activity.root.press("Submit anyway");
-        GokRun.await("the accepted submission", () -> activity.root.shows("Thanks! We got your place") || !uncaught.isEmpty());
-        List<UserPlaceSubmission> kept = viewModel.placeStore.submissions();
-        assertEquals(1, kept.size());
-        assertEquals("Seoul City Hall", kept.get(0).name);
-        assertEquals(List.of(), uncaught);
     }
 
     /** Types into the form's field under the given label (the field is the label's sibling). */

@@ -835,8 +835,8 @@ public final class PlaceStore {
         removeFavorite(id);
     }
 
-    /** remove(id) under its shrunk name (the saved places list's remove action, SavedPlaceAction). */
+    /** removeRecent(id) under its shrunk name (the recents page's remove action, SavedPlaceAction). */
     public final void r(String id) {
-        remove(id);
+        removeRecent(id);
     }
 }

@@ -101,7 +101,6 @@ public final class SavedPlace {
     public final AICandidate.WebPlace webPlace;
     public final Boolean romanized;
     // The same values under the names other screens read.
-    public final LocalizedText localizedName;
     public final String romanizedName;
     public final Coordinate position;
     public final Place placeInfo;
@@ -157,7 +156,6 @@ public final class SavedPlace {
         this.created = this.date;
         this.webPlace = this.web;
         this.romanized = this.latinIsRomanized;
-        this.localizedName = this.names;
         this.romanizedName = this.latinName;
         this.position = this.coordinate;
         this.placeInfo = this.place;
@@ -236,7 +234,6 @@ public final class SavedPlace {
         this.created = this.date;
         this.webPlace = this.web;
         this.romanized = this.latinIsRomanized;
-        this.localizedName = this.names;
         this.romanizedName = this.latinName;
         this.position = this.coordinate;
         this.placeInfo = this.place;

@@ -99,7 +99,8 @@ class AddPlaceViewModel(private val placeStore: PlaceSubmissionStore) {
 
     /**
      * Sends [request]. An accepted submission is kept in [store] (so its status can be refreshed
-     * later); a duplicate keeps the request pending; an error becomes a FailedOutcome.
+     * later); a duplicate keeps the request pending; an error (a server's or the transport's) becomes a
+     * FailedOutcome.
      */
     suspend fun submit(request: PlaceSubmitRequest, api: ApiService, store: PlaceSubmissionStore) {
         if (submitStatus.value is Submitting) return
@@ -118,8 +119,11 @@ class AddPlaceViewModel(private val placeStore: PlaceSubmissionStore) {
                 }
                 else -> FailedOutcome(FailureReason.Unavailable)
             }
-        } catch (error: AppException) {
-            FailedOutcome(failureReason(error))
+        } catch (error: kotlin.coroutines.cancellation.CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // A transport failure comes as a plain IOException (offline, timeout): HttpUtil reads it.
+            FailedOutcome(failureReason(app.data.HttpUtil.toNetError(error)))
         }
         submitStatus.value = outcome
     }

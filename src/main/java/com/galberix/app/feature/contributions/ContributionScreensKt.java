@@ -349,9 +349,18 @@ public final class ContributionScreensKt {
             composer.c0(-1012356769);
             composer.q(false);
         }
-        Components.text(Strings.get("contrib.reviews.count", new Object[]{count}, composer), null,
-                AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                ui.AppTypography.current(composer).footnote, composer, 0, 0, 131070);
+        // The count once it is known (the summary, or a page fetched): while the first page loads the section says
+        // "Loading…", not "No reviews" (as the reviews list's placeholder waits for the load, ReviewsListContent).
+        if (summary != null || loader.getState() == UploadState.Loaded || !loader.getReviews().isEmpty()) {
+            composer.c0(-1012356768);
+            Components.text(Strings.get("contrib.reviews.count", new Object[]{count}, composer), null,
+                    AppTheme.colors(composer).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    ui.AppTypography.current(composer).footnote, composer, 0, 0, 131070);
+            composer.q(false);
+        } else {
+            composer.c0(-1012356767);
+            composer.q(false);
+        }
         composer.q(true);
     }
 
