@@ -141,5 +141,8 @@ public final class Modifiers {
         if (click instanceof Function0 && node.onClick == null) node.onClick = (Function0) click;
         Object tag = config.get("TestTag");
         if (tag != null) node.testTag = tag.toString();
+        // onClick(label, action): the label is read out, not shown
+        Object clickLabel = config.get("OnClickLabel");
+        if (clickLabel instanceof String) node.labels.add((String) clickLabel);
     }
 }

@@ -85,6 +85,27 @@ public class e_2 {
         composer.t();
     }
 
+    /**
+     * A dialog's own back dispatcher (ComponentDialog's): while a dialog is shown, system back goes to the BackHandlers
+     * composed inside it, else to the dialog, never to the activity's handlers behind it. The app's dialogs pass
+     * dismissOnBackPress = false, so the dialog itself does nothing with it. Remembered before the dialog's content
+     * (q6.g_2.b, sheets.ModalSheets.show), so handlers inside the dialog come later and take back first.
+     */
+    public static void dialogBack(x0.p_2 composer) {
+        composer.c0(-361453781);
+        Object slot = composer.Q();
+        BackEntry entry;
+        if (slot instanceof BackEntry) {
+            entry = (BackEntry) slot;
+        } else {
+            entry = new BackEntry(composer.k(d.i_2.a));
+            composer.m0(entry);
+        }
+        entry.enabled = true;
+        entry.onBack = () -> kotlin.Unit.INSTANCE;
+        composer.t();
+    }
+
     /** The activity's BackHandler callbacks in the order they were added (OnBackPressedDispatcher's list). */
     static final java.util.Map<Object, java.util.List<BackEntry>> BACK_ENTRIES = new java.util.WeakHashMap<>();
 

@@ -30,6 +30,7 @@ public class g_2 {
      * dismissOnBackPress = false, so the system back does not reach onDismissRequest).
      */
     public static void b(Object p0, m3.w_2 p1, Object p2, x0.p_2 p3, int p4) {
+        k9.e_2.dialogBack(p3);
         composeui.Ui.popup("q6.g_2.b", new Object[] {p0, p1, p2, p3, p4});
     }
 

@@ -8,6 +8,7 @@ public final class ModalSheets {
     }
 
     public static void show(Object onDismissRequest, Object properties, Object content, x0.p_2 composer, int changed) {
+        k9.e_2.dialogBack(composer);
         composeui.Ui.popup("sheets.ModalSheets.show", new Object[] {onDismissRequest, properties, content, composer});
     }
 }

@@ -30,9 +30,9 @@ public class AppIcons {
         composeui.Ui.show(null, "ui.AppIcons.logo", new Object[] {size, modifier, composer, changed});
     }
 
-    /** A named symbol icon at a size (onboarding location page, "location.fill"); the node keeps the name. */
+    /** A named symbol icon at a size (onboarding location page, "location.fill"); the name is no shown text. */
     public static void symbol(int size, String name, boolean filled, Object modifier, x0.p_2 composer, int changed, int defaults) {
-        composeui.Ui.show(null, "ui.AppIcons.symbol", new Object[] {size, name, filled, modifier, composer, changed, defaults});
+        composeui.Ui.show(null, "ui.AppIcons.symbol", new Object[] {size, filled, modifier, composer, changed, defaults});
     }
 
     public static void StepDot(long p0, Object p1, x0.p_2 p2, int p3, int p4) {

@@ -353,13 +353,18 @@ public class q_2 {
             return context;
         }
 
+        // The slots holding this scope: the remember slot, and any changed()/changedInstance() slot a caller compares it
+        // in (the runtime's scope is no RememberObserver, its canceller is). The scope goes with the last of them.
+        private int holders;
+
         @Override
         public void onRemembered() {
+            holders++;
         }
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.JobKt.cancel(context, null);
+            if (--holders <= 0) kotlinx.coroutines.JobKt.cancel(context, null);
         }
 
         @Override

@@ -4,7 +4,8 @@ import app.contributions.ui.ContributionScreens;
 
 /**
  * The modal sheets the search panel stacks over itself (app.search.SearchPanel.renderActions): each is shown while
- * the caller's state holds a value, so the sheet itself is always shown; see ContributionScreens.showBottomSheet.
+ * the caller's state holds a value, so the sheet itself is always shown, and its content is handed the sheet's close;
+ * see ContributionScreens.showBottomSheet.
  */
 public final class BottomSheets {
     private BottomSheets() {
@@ -24,6 +25,9 @@ public final class BottomSheets {
         if ((defaults & 16) != 0) {
             sheetDefaults |= 8;
         }
-        ContributionScreens.showBottomSheet(true, onDismiss, dragHandle, dismissOnLock, 0L, null, content, composer, 0, sheetDefaults);
+        // Its content is handed the sheet's close first: each sheet of the search panel (app.ui.ComposeLambda 18 and 19,
+        // DismissActionContent, DismissHandler) takes it as (close, composer, changed).
+        f1.h_2 closable = f1.n_2.c(-1406353437, (kotlin.jvm.functions.Function2) (c, ch) -> content.b(onDismiss, c, ch), composer);
+        ContributionScreens.showBottomSheet(true, onDismiss, dragHandle, dismissOnLock, 0L, null, closable, composer, 0, sheetDefaults);
     }
 }

@@ -1020,6 +1020,14 @@ public final class BriefingSections {
             composer.m0(backSlot);
         }
         k9.e_2.G(!Boolean.TRUE.equals(closing.getValue()), (eb.a_2) backSlot, composer, 0, 0);
+        // Over a page opened from the sheet (PageNavigator pushes it), back first goes back one page (SessionCloser
+        // kind 0, the sheet's other trim of its page stack).
+        Object popSlot = composer.Q();
+        if (popSlot == empty) {
+            popSlot = new SessionCloser(pages, 0);
+            composer.m0(popSlot);
+        }
+        k9.e_2.G(pages.size() > 1 && !Boolean.TRUE.equals(closing.getValue()), (eb.a_2) popSlot, composer, 0, 0);
         BusArrivalComposables.ModalSheetHost((PeekSize) detent.getValue(), onDetentChange, null, !Boolean.TRUE.equals(closing.getValue()),
                 onCloseRequest, onDismissed, actionBar, noOverlay, content, composer, 0);
         // The card the bar's Share made (PlaceActions kind 11 sets the page's pendingPlace), until its dialog closes.

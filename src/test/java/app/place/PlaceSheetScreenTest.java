@@ -39,6 +39,11 @@ public class PlaceSheetScreenTest {
         GokRun.await("the store directory", () -> activity.root.shows("Lotte Duty Free Main Store") || !uncaught.isEmpty());
         // Each store's detail is its category in the app's language and its floor (the server's raw "place" was shown).
         assertTrue(activity.root.toString(), activity.root.shows("Shopping · 9F"));
+        // A store opens as the sheet's next page, inside its building; back goes back to the building's page.
+        activity.root.press("Lotte Duty Free Main Store");
+        GokRun.await("the store's page", () -> activity.root.shows("In Lotte Department Store Main Branch · 9F") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        GokRun.await("the building's page again", () -> activity.root.shows("Shopping · 9F") || !uncaught.isEmpty());
         String[][] places = {
                 {"p_8fabcae6eb7a", "161 Sajik-ro, Jongno-gu, Seoul", "09:00–18:00 · Closed Tuesday", "Place photo", "Get tickets on Klook, opens the Klook website"},
                 {"p_434583a0bbfe", "Book a room"},
@@ -66,6 +71,14 @@ public class PlaceSheetScreenTest {
         GokRun.await("the photo viewer", () -> activity.root.shows("© Gok") || !uncaught.isEmpty());
         activity.onBackPressed();
         GokRun.await("the sheet again", () -> !activity.root.shows("© Gok") && activity.root.shows("Get tickets on Klook") || !uncaught.isEmpty());
+        // Behind a dialog (the share card's), system back stays with the dialog: the sheet under it stays open.
+        activity.root.findTag("place.actionBar").find("Share").press();
+        GokRun.await("the share dialog", () -> activity.root.shows("Share link") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(viewModel.getCurrentRoute() != null && activity.root.shows("Share link"));
+        activity.root.press("Close");
+        GokRun.await("the sheet again", () -> activity.root.shows("Get tickets on Klook") || !uncaught.isEmpty());
         // A place the server doesn't know: the sheet says its loading failed (not the briefing's message).
         viewModel.openPlaceById("p_000000000000");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);

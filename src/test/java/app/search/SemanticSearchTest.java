@@ -47,8 +47,8 @@ public class SemanticSearchTest {
         assertTrue(activity.root.toString(), activity.root.shows(t("search.ai.title")) && activity.root.shows("Deoksugung Palace"));
         // Nothing matched: the AI's empty message, under the notice the server sent with it (its "ai" block).
         ask(activity, "qqzzxxvv", uncaught);
-        assertTrue(activity.root.toString(), activity.root.shows(t("search.ai.empty"))
-                && activity.root.shows("Only places in Seoul were searched."));
+        GokRun.await("the empty answer and its notice", () -> activity.root.shows(t("search.ai.empty"))
+                && activity.root.shows("Only places in Seoul were searched.") || !uncaught.isEmpty());
 
         // The stand-in allows a limited number of AI searches a day per install; past it the sheet says so.
         String limit = t("ai.dailyLimit");

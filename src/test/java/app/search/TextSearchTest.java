@@ -39,6 +39,8 @@ public class TextSearchTest {
         // The search bar: the pressable control of the search row, between "Me" and "Photo search".
         activity.root.find("Photo search").parent.children.get(1).press();
         GokRun.await("the search field", () -> activity.root.shows("Search places") || !uncaught.isEmpty());
+        // The search is drawn over the home: its map controls are out of sight and reach.
+        assertEquals(null, activity.root.find("Map layers"));
         activity.root.type("Search places", "Gyeongbokgung");
         // The load starts once the typing debounce (250 ms) has passed.
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);

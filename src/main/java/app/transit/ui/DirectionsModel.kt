@@ -218,6 +218,8 @@ private fun RouteStateHolder.cancelWalkJobs() {
 /**
  * Loads the walking route from [from] to [to] into the walk slot (fetchSegmentRoute, keyed by the two points); with
  * either point unknown the cache is cleared. Only walking routes are fetched ([mode] is the street mode asked for).
+ * The cache's flag (isLoading, set by the walk's avoid-stairs switch: EffectCallback 1, which clears the walk and
+ * loads it again) asks for a walk without stairs (the fetch's avoidStairs).
  */
 fun RouteStateHolder.load(mode: TravelMode, from: Coordinate?, to: Coordinate?) {
     if (from == null || to == null) {
@@ -227,7 +229,7 @@ fun RouteStateHolder.load(mode: TravelMode, from: Coordinate?, to: Coordinate?) 
     cancelWalkJobs()
     val key = from.toShortString() + ">" + to.toShortString()
     val language = language()
-    val job = scope.launch { fetchSegmentRoute(from, to, false, language, this@load, key, this) }
+    val job = scope.launch { fetchSegmentRoute(from, to, isLoading, language, this@load, key, this) }
     walkJobs[key] = qb.j1_2.of(job)
 }
 
@@ -243,7 +245,7 @@ fun RouteStateHolder.loadAlong(mode: TravelMode, points: List<Coordinate>?) {
     cancelWalkJobs()
     val key = points.joinToString(">") { it.toShortString() }
     val language = language()
-    val job = scope.launch { fetchRouteFromList(ArrayList(points), false, language, this@loadAlong, mode, key, this) }
+    val job = scope.launch { fetchRouteFromList(ArrayList(points), isLoading, language, this@loadAlong, mode, key, this) }
     walkJobs[key] = qb.j1_2.of(job)
 }
 

@@ -555,7 +555,9 @@ public abstract class DirectionsScreenKt {
      * and a switch that hands the new value to onChange.
      */
     public static final void AvoidStairsOption(boolean avoid, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
-        DirectionsRows.text(DirectionsRows.string("directions.walk.avoidStairs", composer), composer);
+        // The label switches it too, as a labelled switch row does.
+        DirectionsRows.button(DirectionsRows.string("directions.walk.avoidStairs", composer), (kotlin.jvm.functions.Function0) () -> onChange.invoke(!avoid),
+                composer);
         app.ui.content.ContentComposables.ToggleRow(true, onChange, null, avoid, DirectionsRows.composer(composer), 0);
     }
 
@@ -1143,8 +1145,17 @@ public abstract class DirectionsScreenKt {
         }
         java.time.Instant departure = vm.getDepartureTime();
         String when = departure == null ? DirectionsRows.string("directions.leaveNow", composer)
-                : DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(departure));
+                : departAt(departure, composer);
         DirectionsRows.button(when, select(onDeparture, departure), composer);
+    }
+
+    /** "Depart at 09:00", with the day when it is not today in Seoul ("Depart at 09:00 · Tomorrow"), as the wheel names it. */
+    static String departAt(java.time.Instant departure, Object composer) {
+        String text = DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(departure));
+        long day = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(DirectionsRows.SEOUL),
+                departure.atZone(DirectionsRows.SEOUL).toLocalDate());
+        return day == 1 ? text + " · " + DirectionsRows.string("directions.departure.day.tomorrow", composer)
+                : day == 2 ? text + " · " + DirectionsRows.string("directions.departure.day.dayAfter", composer) : text;
     }
 
     /** A handler that puts the value into the state. */
@@ -1174,10 +1185,12 @@ public abstract class DirectionsScreenKt {
         java.time.Instant departure = vm.getDepartureTime();
         if (wheel == null) {
             String when = departure == null ? DirectionsRows.string("directions.leaveNow", composer)
-                    : DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(departure));
+                    : departAt(departure, composer);
             DirectionsRows.button(when, (kotlin.jvm.functions.Function0) () -> {
                 java.time.ZonedDateTime at = (departure != null ? departure : java.time.Instant.now()).atZone(DirectionsRows.SEOUL);
-                open.setValue(new DepartureWheel(0, at.getHour(), at.getMinute()));
+                // The wheel opens on the chosen departure's day (today, tomorrow or the day after, Seoul time).
+                long day = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(DirectionsRows.SEOUL), at.toLocalDate());
+                open.setValue(new DepartureWheel((int) Math.max(0, Math.min(2, day)), at.getHour(), at.getMinute()));
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
@@ -1401,6 +1414,8 @@ public abstract class DirectionsScreenKt {
         for (app.routing.RoadRoute route : routes) {
             drawRoute(route, vm.getDestinationPlace(), null, null, null, route == selected, composer, 0, 0);
         }
+        // Avoid stairs: the street route cache's flag, switched by EffectCallback 1 (the walk is cleared and loaded again).
+        AvoidStairsOption(vm.getStreetRoutes().isLoading(), new EffectCallback(vm, 1), composer, 0);
         if (mapViewModel != null) {
             // A walk is drawn dashed, in the walk grey of the route image (app.itinerary.MapSnapshotRenderer).
             List lines = selected == null ? Collections.emptyList()
@@ -1771,7 +1786,8 @@ public abstract class DirectionsScreenKt {
         }
         for (TransitItinerary itinerary : vm.getItineraries()) {
             if (selected.equals(itinerary.id)) {
-                StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(itinerary, origin, destination, vm.isOffline(), null, null, null, 0x70)), composer, 0);
+                StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(itinerary, origin, destination, vm.isOffline(), null,
+                        null, null, 0x70)), composer, 0);
                 return;
             }
         }

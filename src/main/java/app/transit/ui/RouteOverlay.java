@@ -54,13 +54,8 @@ public final class RouteOverlay {
                 };
                 composer.m0(close);
             }
-            eb.a_2 onClose = (eb.a_2) close;
-            app.guidance.GuidanceRequest request = (app.guidance.GuidanceRequest) guidance;
-            app.place.BottomSheets.sheet(onClose, false, null, false, false, f1.n_2.c(326208866,
-                    (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        app.guidance.GuidanceSteps.RequestDialog(request, onClose, (x0.p_2) c, 0);
-                        return Unit.INSTANCE;
-                    }, composer), composer, 199680, 22);
+            app.place.BottomSheets.sheet((eb.a_2) close, false, null, false, false, f1.n_2.c(326208866,
+                    new DismissActionContent((app.guidance.GuidanceRequest) guidance, 2), composer), composer, 199680, 22);
         } else {
             composer.c0(-1733320454);
         }

@@ -8,6 +8,7 @@ import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 import com.galberix.app.feature.addplace.UserPlaceStatus;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
+import composeui.ScreenNode;
 
 import java.time.Instant;
 import java.util.List;
@@ -22,7 +23,8 @@ import testsupport.GokRun;
 /**
  * Job 22, my contributions on the screen: a place the user sent earlier (kept by the submission store) is listed
  * when the Me screen's "My contributions" row is pressed (the row pushes the contributions page on the Me screen's
- * path; SavedScreenContent shows it), with when it was sent in the app's language.
+ * path; SavedScreenContent shows it), with when it was sent in the app's language; its menu deletes it, also after
+ * the user has looked at another tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -44,6 +46,29 @@ public class MyContributionsTest {
             throw timedOut;
         }
         assertTrue(activity.root.find("Cafe Haneul").parent.allTexts().contains("now"));
+        // After a look at another tab, its menu deletes it (the server no longer has it: it goes from the list too).
+        activity.root.press("Reviews");
+        GokRun.await("the reviews tab", () -> !activity.root.shows("Cafe Haneul"));
+        activity.root.press("Places");
+        GokRun.await("the places tab", () -> activity.root.shows("Cafe Haneul"));
+        ScreenNode row = activity.root.find("Cafe Haneul");
+        while (!row.allTexts().contains("More")) row = row.parent;
+        row.press("More");
+        GokRun.await("the row's menu", () -> activity.root.shows("Delete"));
+        activity.root.press("Delete");
+        GokRun.await("the confirmation", () -> activity.root.shows("Delete this?"));
+        labelled(activity.root, "Delete").press();
+        GokRun.await("the place deleted", () -> !activity.root.shows("Cafe Haneul") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The control labelled exactly so (pressing "Delete" by text would find the question "Delete this? ..." first). */
+    private static ScreenNode labelled(ScreenNode node, String label) {
+        if (node.labels.contains(label)) return node;
+        for (ScreenNode child : node.children) {
+            ScreenNode found = labelled(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

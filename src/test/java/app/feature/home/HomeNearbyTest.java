@@ -11,6 +11,7 @@ import app.hours.Strings;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
+import composeui.ScreenNode;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -47,16 +48,16 @@ public class HomeNearbyTest {
         // The map starts on the whole city (too wide for picks: "Zoom in"); the locate button brings it to the fix.
         activity.root.press(t("a11y.recenter"));
 
-        GokRun.await("the picks around the fix", () -> activity.root.shows("Myeongdong Kyoja"));
-        assertTrue(activity.root.toString(), activity.root.shows("Myeongdong Shopping Street"));
+        GokRun.await("the picks around the fix", () -> onSheet(activity, "Myeongdong Kyoja"));
+        assertTrue(activity.root.toString(), onSheet(activity, "Myeongdong Shopping Street"));
 
         // Food: the header with its open-now chip, and only the region's food places (restaurants, bakeries, bars,
         // markets) in the list.
         activity.root.press(t("area.food"));
-        GokRun.await("the food places", () -> activity.root.shows(t("search.filter.open")) && !activity.root.shows("Myeongdong Shopping Street"));
+        GokRun.await("the food places", () -> activity.root.shows(t("search.filter.open")) && !onSheet(activity, "Myeongdong Shopping Street"));
         List<SeoulData.Place> food = new ArrayList<>();
         for (SeoulData.Place p : SeoulData.places()) {
-            if (AreaSelection.Food.categoryIds().contains(p.category) && activity.root.shows(p.names.get("en"))) {
+            if (AreaSelection.Food.categoryIds().contains(p.category) && onSheet(activity, p.names.get("en"))) {
                 food.add(p);
             }
         }
@@ -71,7 +72,7 @@ public class HomeNearbyTest {
         int listed = 0;
         for (SeoulData.Place p : food) {
             boolean stays = p.openMinute == SeoulData.HOURS_UNKNOWN || Shapes.isOpen(p, seoul);
-            assertEquals(p.names.get("en"), stays, activity.root.shows(p.names.get("en")));
+            assertEquals(p.names.get("en"), stays, onSheet(activity, p.names.get("en")));
             listed += stays ? 1 : 0;
         }
         assertTrue(food.stream().anyMatch(p -> p.openMinute == SeoulData.HOURS_UNKNOWN));
@@ -99,6 +100,21 @@ public class HomeNearbyTest {
         GokRun.await("the restroom header", () -> !activity.root.shows(t("search.filter.open")));
         assertTrue(activity.root.shows(t("nearby.backHome")));
         assertEquals(List.of(), uncaught);
+    }
+
+    /**
+     * Whether the screen shows the name outside the search bar, whose trending text rotates through popular places
+     * (a food pick among them would count as listed).
+     */
+    private static boolean onSheet(MainActivity activity, String name) {
+        ScreenNode bar = activity.root.find("Photo search").parent;
+        return activity.root.shows(name) && (!bar.shows(name) || shownOutside(activity.root, bar, name));
+    }
+
+    private static boolean shownOutside(ScreenNode node, ScreenNode bar, String name) {
+        if (node == bar) return false;
+        if (node.strings.stream().anyMatch(s -> s != null && s.contains(name))) return true;
+        return node.children.stream().anyMatch(c -> shownOutside(c, bar, name));
     }
 
     /** The app's English text of a strings key (the screen's labels). */

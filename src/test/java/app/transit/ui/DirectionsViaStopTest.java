@@ -78,8 +78,10 @@ public class DirectionsViaStopTest {
         // Leaving tomorrow at 02:00, when no train runs: no trip, and the screen says so.
         press(activity, "Leave now", "Tomorrow", "02:00", "Depart at");
         GokRun.await("no trip", () -> activity.root.shows("No route found for this trip.") || !uncaught.isEmpty());
-        // Leaving tomorrow at 09:00, when the trains run.
-        press(activity, "Depart at 02:00", "Tomorrow", "09:00", "Depart at");
+        // Leaving tomorrow at 09:00, when the trains run: the departure names its day, and the wheel opens on it.
+        press(activity, "Depart at 02:00 · Tomorrow");
+        assertTrue(activity.root.shows("• Tomorrow"));
+        press(activity, "09:00", "Depart at");
         // A planned trip with a ride: its times, and the stations it rides between ("Seoul Station – Dongdaemun · 12 min").
         GokRun.await("an offline trip", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches(PLAN))
                 && activity.root.allTexts().stream().anyMatch(t -> t.matches("\\D.* – .* · \\d+ min")) || !uncaught.isEmpty());

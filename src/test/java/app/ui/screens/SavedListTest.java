@@ -15,6 +15,7 @@ import com.galberix.app.store.SavedPlace;
 
 import java.io.File;
 import java.time.Instant;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +26,8 @@ import org.robolectric.annotation.Config;
 import testsupport.GokRun;
 
 /**
- * Job 13 on the screen: a nearby pick's place sheet saves the place ("Save"); the Me screen's saved section lists it
+ * Job 13 on the screen: a nearby pick's place sheet saves the place ("Save"), whose notice's "Add to list" puts it in a
+ * new list; the Me screen's saved section lists it
  * under "All saved" (and under Recent with its address), whose "Show on map" puts the saved places on the map with the list's pill ("All saved · 1");
  * the map menu's "Saved places on map" turns their layer off; the place is in saved-v2.json for the next launch.
  */
@@ -42,6 +44,19 @@ public class SavedListTest {
         GokRun.await("the place sheet", () -> activity.root.shows("Save") || !uncaught.isEmpty());
         activity.root.press("Save");
         GokRun.await("the saved place", () -> activity.root.shows("Remove from saved"));
+        // The saved notice's "Add to list" opens the list picker; a new list made there holds the place.
+        activity.root.press("Add to list");
+        GokRun.await("the list picker", () -> activity.root.shows("Save to list") || !uncaught.isEmpty());
+        activity.root.press("New list");
+        GokRun.await("the list editor", () -> activity.root.shows("Want to go"));
+        activity.root.press("Want to go");
+        // The suggestion fills the name field (the editor's Done is enabled once the name shows there).
+        GokRun.await("the list's name", () -> Collections.frequency(activity.root.allTexts(), "Want to go") == 2);
+        activity.root.press("Done");
+        GokRun.await("the place in the new list", () -> viewModel.savedPlaces.listsContaining("p_434583a0bbfe").size() == 1);
+        GokRun.await("the new list in the picker", () -> activity.root.shows("Want to go"));
+        activity.root.press("Done");
+        GokRun.await("the picker closed", () -> !activity.root.shows("Save to list"));
 
         activity.root.press("Me");
         GokRun.await("the saved section", () -> activity.root.shows("Favorites"));
