@@ -14,6 +14,7 @@ import com.galberix.app.net.PreferredHost$Record;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -124,5 +125,16 @@ public final class GokRun {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * As await, with the main looper's clock running on 20 ms a step: for what the app does after a delay that counts
+     * from when its coroutine first runs (the map's 420 ms move), which may be a frame after the call.
+     */
+    public static void awaitTicking(String what, BooleanSupplier condition) {
+        await(what, () -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
     }
 }

@@ -185,7 +185,6 @@ import sheets.ModalSheets;
 import app.ui.content.AppColors;
 import app.ui.content.Components;
 import ui.ModalSheetRestart;
-import ui.WebViewDialogContent;
 import util.StringArgLambda;
 import collections.ListUtils;
 

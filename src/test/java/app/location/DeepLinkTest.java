@@ -15,7 +15,6 @@ import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.GokRun;
 
@@ -55,8 +53,7 @@ public class DeepLinkTest {
         controller.newIntent(view(
                 "https://app.routes-app.example/r?from=37.5663,126.9779&via=37.5658,126.9752&stay=30&to=37.5796,126.9770&mode=walk"));
         // Over an open place the shared route is pinned after the map's 420 ms move (ApplyStateCoroutine).
-        ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
-        GokRun.await("the route's directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
+        GokRun.awaitTicking("the route's directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
         // The walk through the via stop (its sections joined): its distance and time.
         GokRun.await("the walk through the stop", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d\\.\\d km · \\d+ min"))
                 || !uncaught.isEmpty());
@@ -67,8 +64,7 @@ public class DeepLinkTest {
 
         // A place link then closes the shared route's directions and opens the place.
         controller.newIntent(view("https://app.cityguide.example/p/p_8fabcae6eb7a"));
-        ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
-        GokRun.await("the place over the closed directions", () -> (activity.root.shows("Write a review") && !activity.root.shows("Leave now"))
+        GokRun.awaitTicking("the place over the closed directions", () -> (activity.root.shows("Write a review") && !activity.root.shows("Leave now"))
                 || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
@@ -86,8 +82,7 @@ public class DeepLinkTest {
         }
         // Once online the kept link opens after the map's 420 ms move.
         GokRun.await("the link taken", () -> viewModel.pendingUrl == null);
-        ShadowLooper.idleMainLooper(420, TimeUnit.MILLISECONDS);
-        GokRun.await("the linked place", () -> activity.root.shows("Write a review") || !uncaught.isEmpty());
+        GokRun.awaitTicking("the linked place", () -> activity.root.shows("Write a review") || !uncaught.isEmpty());
         assertEquals("p_8fabcae6eb7a", viewModel.selectedPlace().id);
         assertEquals(List.of(), uncaught);
     }

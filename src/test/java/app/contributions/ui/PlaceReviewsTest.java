@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import android.content.Intent;
 
@@ -75,13 +73,8 @@ public class PlaceReviewsTest {
         assertTrue(sharedText, sharedText.matches("(?s).*/p/p_8fabcae6eb7a\\?.*&review=u_[0-9a-f]{12}"));
         // The link opens the place with the shared review first, before the newer one.
         viewModel.handleDeepLink(sharedText.substring(sharedText.lastIndexOf("https://")));
-        // Over an open place the link's place opens after the map's 420 ms move, counted from when its coroutine first
-        // runs: a frame after the link when a layout pass is pending then (it holds the main thread's messages). So the
-        // clock runs on until the link's place is selected, not just 420 ms from the link.
-        GokRun.await("the link's place", () -> {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            return viewModel.getCurrentRoute() != null && viewModel.getCurrentRoute().reviewId != null;
-        });
+        // Over an open place the link's place opens after the map's 420 ms move.
+        GokRun.awaitTicking("the link's place", () -> viewModel.getCurrentRoute() != null && viewModel.getCurrentRoute().reviewId != null);
         GokRun.await("the shared review first", () -> {
             List<String> texts = reviewTexts(activity);
             return texts.contains("Worth the early start") && texts.indexOf("Too crowded at noon") < texts.indexOf("Worth the early start");
