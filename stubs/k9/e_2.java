@@ -71,18 +71,7 @@ public class e_2 {
         composeui.Ui.call(null, "ui.Components.BackHandler", new Object[] {enabled, onBack, composer, changed, defaults});
         // BackHandler(enabled = true, onBack): a remembered callback of the composition's activity (LocalActivity,
         // d.i_2.a), added when remembered and removed when forgotten, that always runs the latest onBack.
-        composer.c0(-361453782);
-        Object slot = composer.Q();
-        BackEntry entry;
-        if (slot instanceof BackEntry) {
-            entry = (BackEntry) slot;
-        } else {
-            entry = new BackEntry(composer.k(d.i_2.a));
-            composer.m0(entry);
-        }
-        entry.enabled = (defaults & 1) != 0 || enabled;
-        entry.onBack = onBack;
-        composer.t();
+        rememberBack(composer, -361453782, (defaults & 1) != 0 || enabled, onBack);
     }
 
     /**
@@ -92,7 +81,12 @@ public class e_2 {
      * (q6.g_2.b, sheets.ModalSheets.show), so handlers inside the dialog come later and take back first.
      */
     public static void dialogBack(x0.p_2 composer) {
-        composer.c0(-361453781);
+        rememberBack(composer, -361453781, true, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The remembered back callback of the composition's activity in a group of its own, with the latest onBack. */
+    private static void rememberBack(x0.p_2 composer, int key, boolean enabled, kotlin.jvm.functions.Function0 onBack) {
+        composer.c0(key);
         Object slot = composer.Q();
         BackEntry entry;
         if (slot instanceof BackEntry) {
@@ -101,8 +95,8 @@ public class e_2 {
             entry = new BackEntry(composer.k(d.i_2.a));
             composer.m0(entry);
         }
-        entry.enabled = true;
-        entry.onBack = () -> kotlin.Unit.INSTANCE;
+        entry.enabled = enabled;
+        entry.onBack = onBack;
         composer.t();
     }
 

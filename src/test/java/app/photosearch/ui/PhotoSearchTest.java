@@ -41,17 +41,7 @@ public class PhotoSearchTest {
     public void photoOfALandmarkOpensThePlace() throws IOException {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
-        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000001");
-        byte[] photo = landmarkPhoto();
-        Shadows.shadowOf(map.appContext.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(photo));
-        MainActivity activity = GokRun.start();
-
-        activity.root.press("Photo search");
-        GokRun.await("the photo search sheet", () -> activity.root.find("Choose photo") != null);
-        activity.root.press("Choose photo");
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("the photo picker was not started", picker);
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        MainActivity activity = pickPhoto(map, "1000001");
 
         GokRun.await("the recognised place", () -> activity.root.find("Results") != null);
         // The picked photo is shown above the results (its preview's description).
@@ -75,7 +65,15 @@ public class PhotoSearchTest {
     public void unreachableServerSaysOffline() throws IOException {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel("http://127.0.0.1:1", true);
-        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000002");
+        MainActivity activity = pickPhoto(map, "1000002");
+        String offline = app.hours.Strings.getString(app.hours.Language.En, "photo.offline.message");
+        GokRun.await("the offline message", () -> activity.root.shows(offline) || !uncaught.isEmpty());
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** Starts the app, opens the photo search and picks the landmark photo as media item {@code id} of the picker. */
+    private static MainActivity pickPhoto(MapViewModel map, String id) throws IOException {
+        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/" + id);
         byte[] photo = landmarkPhoto();
         Shadows.shadowOf(map.appContext.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(photo));
         MainActivity activity = GokRun.start();
@@ -83,10 +81,9 @@ public class PhotoSearchTest {
         GokRun.await("the photo search sheet", () -> activity.root.find("Choose photo") != null);
         activity.root.press("Choose photo");
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the photo picker was not started", picker);
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        String offline = app.hours.Strings.getString(app.hours.Language.En, "photo.offline.message");
-        GokRun.await("the offline message", () -> activity.root.shows(offline) || !uncaught.isEmpty());
-        assertEquals(List.of(), uncaught);
+        return activity;
     }
 
     /** The picked photo: the stand-in server's Gyeongbokgung, 1600 x 1200, made brighter, as a JPEG. */
