@@ -52,6 +52,12 @@ public class p_2 extends java.util.AbstractList<Object> implements java.util.Ran
         real.clear();
     }
 
+    /** The list's iterator as the runtime's StateListIterator (j1.w_2), which first-commit callers cast it to. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new w_2.Over(super.listIterator());
+    }
+
     @Override
     public String toString() {
         return real.toString();

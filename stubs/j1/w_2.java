@@ -29,4 +29,19 @@ public class w_2 {
         return composeui.Ui.call(this, "j1.w_2.next", new Object[] {this}).value();
     }
 
+
+    /** The snapshot list's iterator (StateListIterator): hands on to the list's own. */
+    public static final class Over extends w_2 implements java.util.ListIterator<Object> {
+        private final java.util.ListIterator<Object> it;
+        Over(java.util.ListIterator<Object> it) { super("listIterator", new Object[0]); this.it = it; }
+        @Override public boolean hasNext() { return it.hasNext(); }
+        @Override public Object next() { return it.next(); }
+        @Override public boolean hasPrevious() { return it.hasPrevious(); }
+        @Override public Object previous() { return it.previous(); }
+        @Override public int nextIndex() { return it.nextIndex(); }
+        @Override public int previousIndex() { return it.previousIndex(); }
+        @Override public void remove() { it.remove(); }
+        @Override public void set(Object e) { it.set(e); }
+        @Override public void add(Object e) { it.add(e); }
+    }
 }

@@ -83,6 +83,9 @@ public final class OverlayHost {
                     dismiss = new ViewModelAction(vm, 15);
                     composer.m0(dismiss);
                 }
+                // System back closes the sheet: composed after the place sheet, it takes back before the place sheet
+                // behind it; the sheet's own page stack (composed inside) takes it first while a page is open.
+                k9.e_2.G(true, (kotlin.jvm.functions.Function0) dismiss, composer, 0, 0);
                 AppScreens.showContributionsSheet((eb.a_2) dismiss, composer, 0);
                 composer.q(false);
             }

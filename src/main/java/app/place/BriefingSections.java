@@ -76,6 +76,15 @@ public final class BriefingSections {
         }
     }
 
+    /** Hands a link to the app that takes it (ACTION_DIAL a number, ACTION_VIEW a page); with none, it stays on screen. */
+    public static final void openLink(Context context, String action, String uri) {
+        try {
+            context.startActivity(new android.content.Intent(action, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException | SecurityException e) {
+            // nothing takes it here
+        }
+    }
+
     /** Goes back one page: the top entry of a page stack is removed, the stack's first page stays. */
     public static final void trimStack(Object stack) {
         List pages = (List) stack;
@@ -545,23 +554,32 @@ public final class BriefingSections {
 
     /**
      * The medical briefing of a clinic: a row that opens and closes it (setOpen gets the new
-     * state), then, while open, the medical card's summary.
+     * state), then, while open, the card's sections (MedicalCardSections.renderTabs, tagged "medical.tabs": the
+     * official record, the clinic's own site, the doctors); a source link opens in the browser.
      */
     public static final void medicalBriefing(PlaceViewModel2 viewModel, PreviewItem tab, Function1 setOpen, l1.r_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(1261440394);
         com.galberix.app.net.MedicalCard card = viewModel.getMedicalCard();
         if (card != null) {
+            Context context = (Context) composer.k(m2.l0_2.b);
             x0.t0_2 open = rememberState(Boolean.FALSE, composer);
             boolean isOpen = Boolean.TRUE.equals(open.getValue());
-            l1.r_2 row = TextKt.clickable(modifier != null ? modifier : l1.o_2.b, null, null, true, 0.0F, 0.0F, (Function0) () -> {
+            // Only the header row opens and closes it: the sections under it have their own controls.
+            l1.r_2 row = TextKt.clickable(l1.o_2.b, null, null, true, 0.0F, 0.0F, (Function0) () -> {
                 open.setValue(Boolean.valueOf(!isOpen));
                 setOpen.invoke(Boolean.valueOf(!isOpen));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            column(row, c -> {
-                TextKt.sectionHeader(string(c, "medical.briefing"), isOpen ? "chevron.up" : "chevron.down", null, c, 0, 0);
+            column(modifier, c -> {
+                column(row, h -> {
+                    TextKt.sectionHeader(string(h, "medical.briefing"), isOpen ? "chevron.up" : "chevron.down", null, h, 0, 0);
+                    return Unit.INSTANCE;
+                }, c);
                 if (isOpen) {
-                    MedicalCardUi.medicalCard(card, true, l1.o_2.b, c, 0);
+                    MedicalCardSections.renderTabs(card, (eb.c_2) url -> {
+                        openLink(context, android.content.Intent.ACTION_VIEW, String.valueOf(url));
+                        return Unit.INSTANCE;
+                    }, c, 0);
                 }
                 return Unit.INSTANCE;
             }, composer);
@@ -688,6 +706,8 @@ public final class BriefingSections {
         x0.t0_2 reserveState = rememberState(null, composer);
         // A page the sheet opens in its web view (a hotel's booking link), null while none is open.
         x0.t0_2 pageState = rememberState(null, composer);
+        // With the app's language changed, details loaded in another language are fetched again (update).
+        x0.q_2.g(viewModel, language, new app.ui.content.MapActionCoroutine(viewModel, language, null, null, 12), composer);
         Object scopeSlot = composer.Q();
         if (scopeSlot == x0.l.a) {
             scopeSlot = x0.q_2.o(composer);
@@ -714,12 +734,7 @@ public final class BriefingSections {
                 copyToClipboard(context, value.substring(5));
                 showMessage.e(Translations.resolvePlural("toast.copied", language, null));
             } else if (value.startsWith("tel:")) {
-                try {
-                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse(value))
-                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                } catch (android.content.ActivityNotFoundException | SecurityException e) {
-                    // nothing can dial here; the number stays on screen
-                }
+                openLink(context, android.content.Intent.ACTION_DIAL, value);
             }
             return Unit.INSTANCE;
         };

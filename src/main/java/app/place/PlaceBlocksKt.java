@@ -90,18 +90,6 @@ public final class PlaceBlocksKt {
         return (Language) composer.k(Strings.languageLocal);
     }
 
-    /** The "Book" button of a hotel; a featured offer gets the accent colour. */
-    public static final void bookingButton(int changed, Function0 onBook, l1.r_2 modifier, x0.p_2 composer, boolean featured) {
-        composer.d0(-1147540203);
-        GokColors colors = Colors2.current(composer);
-        String title = Translations.translate("hotel.booking.book", language(composer), null);
-        TextKt.primaryButton(title, onBook, modifier, featured ? colors.accent : colors.ink2, true, composer, 0, 0);
-        restart(composer, c -> {
-            bookingButton(x0.q_2.I(changed | 1), onBook, modifier, c, featured);
-            return Unit.INSTANCE;
-        });
-    }
-
     /** A ticket offer: its title and, for a sponsored offer, the sponsored note; tapping opens it. */
     public static final void ticketButton(String title, String description, boolean sponsored, l1.r_2 modifier, Function0 onTicket, x0.p_2 composer, int changed) {
         composer.d0(1795042331);

@@ -262,7 +262,7 @@ public final class PlaceDetailContent implements eb.e_2 {
                     onBook = new CallbackTask(onRequest, bookingLink, 1);
                     composer.m0(onBook);
                 }
-                PlaceBlocksKt.bookingButton(48, (eb.a_2) onBook, bookingModifier, composer, featured);
+                BusArrivalComposables.BookButton(48, (eb.a_2) onBook, bookingModifier, composer, featured);
             } else {
                 composer.c0(1566184073);
             }

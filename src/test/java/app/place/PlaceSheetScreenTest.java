@@ -46,7 +46,7 @@ public class PlaceSheetScreenTest {
         GokRun.await("the building's page again", () -> activity.root.shows("Shopping · 9F") || !uncaught.isEmpty());
         String[][] places = {
                 {"p_8fabcae6eb7a", "161 Sajik-ro, Jongno-gu, Seoul", "09:00–18:00 · Closed Tuesday", "Place photo", "Get tickets on Klook, opens the Klook website"},
-                {"p_434583a0bbfe", "Book a room"},
+                {"p_434583a0bbfe", "Book on Agoda"},
                 {"p_5e7e2a4c0d11", "1200 doctors in total"},
                 {"p_260a3827d22d", "Personal Taste · Drama"}};
         // Places opened as a link opens them (the sheet open before closes first). Found: shown, or read out as a
@@ -63,6 +63,13 @@ public class PlaceSheetScreenTest {
                 throw timedOut;
             }
         }
+        // The clinic briefing, opened, shows the card's sections (official record, the clinic's site, doctors).
+        viewModel.openPlaceById("p_5e7e2a4c0d11");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        GokRun.await("the clinic briefing", () -> activity.root.find("Clinic briefing") != null || !uncaught.isEmpty());
+        activity.root.press("Clinic briefing");
+        GokRun.await("the card's sections", () -> activity.root.findTag("medical.tabs") != null || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.findTag("medical.tabs").shows("Official record"));
         // A pressed photo opens the photos full screen with its credit; back closes them, and the sheet stays.
         viewModel.openPlaceById("p_8fabcae6eb7a");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);

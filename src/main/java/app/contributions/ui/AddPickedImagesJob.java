@@ -79,7 +79,14 @@ public final class AddPickedImagesJob extends va.i_2 implements eb.e_2 {
 
     private Bitmap decode(Uri uri) {
         try {
-            ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
+            java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+            byte[] bytes;
+            try {
+                bytes = in.readAllBytes();
+            } finally {
+                in.close();
+            }
+            ImageDecoder.Source source = ImageDecoder.createSource(java.nio.ByteBuffer.wrap(bytes));
             return BitmapDecoder.INSTANCE.decode(source);
         } catch (Exception e) {
             return null;

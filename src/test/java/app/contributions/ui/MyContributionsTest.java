@@ -1,7 +1,12 @@
 package app.contributions.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
@@ -10,13 +15,17 @@ import com.galberix.app.feature.addplace.UserPlaceStatus;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 import composeui.ScreenNode;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Instant;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import testsupport.GokRun;
 
@@ -24,7 +33,7 @@ import testsupport.GokRun;
  * Job 22, my contributions on the screen: a place the user sent earlier (kept by the submission store) is listed
  * when the Me screen's "My contributions" row is pressed (the row pushes the contributions page on the Me screen's
  * path; SavedScreenContent shows it), with when it was sent in the app's language; its menu deletes it, also after
- * the user has looked at another tab.
+ * the user has looked at another tab. A photo of a place is sent from the place's reviews section ("Upload photos").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -60,6 +69,41 @@ public class MyContributionsTest {
         labelled(activity.root, "Delete").press();
         GokRun.await("the place deleted", () -> !activity.root.shows("Cafe Haneul") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
+    }
+
+    @Test
+    public void photoOfThePlaceIsSent() throws Exception {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MapViewModel viewModel = GokRun.viewModel(true);
+        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000003");
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(server.PhotoReferences.draw("p_8fabcae6eb7a", 1600, 1200), "jpg", photo);
+        Shadows.shadowOf(viewModel.appContext.getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(photo.toByteArray()));
+        MainActivity activity = GokRun.start();
+        viewModel.openPlaceById("p_8fabcae6eb7a");
+        GokRun.await("the upload button", () -> activity.root.find("Upload photos") != null || !uncaught.isEmpty());
+        activity.root.press("Upload photos");
+        GokRun.await("the upload form", () -> activity.root.find("Choose photo") != null || !uncaught.isEmpty());
+        activity.root.press("Choose photo");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the photo picker was not started", picker);
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        GokRun.await("the picked photo", () -> activity.root.find("Try another photo") != null || !uncaught.isEmpty());
+        // The form's send button (its title reads the same).
+        lastPressable(activity.root, "Upload photos").press();
+        GokRun.await("the thanks", () -> activity.root.shows("Thank you!") || !uncaught.isEmpty());
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** The last node in the tree that shows the text and takes a press. */
+    private static ScreenNode lastPressable(ScreenNode node, String text) {
+        ScreenNode found = node.onClick != null && node.allTexts().contains(text) ? node : null;
+        for (ScreenNode child : node.children) {
+            ScreenNode inChild = lastPressable(child, text);
+            found = inChild != null ? inChild : found;
+        }
+        return found;
     }
 
     /** The control labelled exactly so (pressing "Delete" by text would find the question "Delete this? ..." first). */

@@ -37,6 +37,9 @@ public class MeScreenTest {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
+        // Me opens over an open place sheet and covers it; system back closes Me, not the sheet behind.
+        viewModel.openPlaceById("p_8fabcae6eb7a");
+        GokRun.awaitTicking("the place sheet", () -> activity.root.findTag("place.sheet") != null || !uncaught.isEmpty());
         activity.root.press("Me");
         GokRun.await("the Me screen", () -> activity.root.shows("Licenses"));
         // After the about section: the server status row and the developer section's install id.
@@ -51,6 +54,11 @@ public class MeScreenTest {
         GokRun.await("the Me screen in Japanese", () -> activity.root.shows(licensesJa) || !uncaught.isEmpty());
         assertEquals(Language.Ja, viewModel.settings.language());
         assertTrue(activity.root.shows(Strings.getString(Language.Ja, "me.title")));
+        // Back closes Me; the place sheet behind it is fetched again in Japanese (its hours text was left in English).
+        activity.onBackPressed();
+        GokRun.await("the sheet in Japanese", () -> activity.root.shows("09:00–18:00 · 火曜日定休") || !uncaught.isEmpty());
+        activity.root.press("マイページ");
+        GokRun.await("the Me screen again", () -> activity.root.shows("English") || !uncaught.isEmpty());
         activity.root.press("English");
         GokRun.await("the Me screen in English", () -> activity.root.shows("Licenses"));
 
@@ -61,6 +69,11 @@ public class MeScreenTest {
         // The Licenses row opens the licences page (the Me path's "licenses" route).
         activity.root.press("Licenses");
         GokRun.await("the licences page", () -> activity.root.shows("OkHttp") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        GokRun.await("the Me screen again", () -> activity.root.shows("Server status") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        GokRun.await("the place sheet again", () -> !(Boolean) viewModel.isSheetOpen.getValue() || !uncaught.isEmpty());
+        assertTrue(viewModel.getCurrentRoute() != null && activity.root.findTag("place.sheet") != null);
         assertEquals(List.of(), uncaught);
     }
 }

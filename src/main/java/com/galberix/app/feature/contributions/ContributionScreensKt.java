@@ -50,6 +50,7 @@ public final class ContributionScreensKt {
             ReviewLoader loader = rememberLoader(target, composer);
             x0.t0_2 showAll = (x0.t0_2) remember(Boolean.FALSE, composer);
             x0.t0_2 writing = (x0.t0_2) remember(Boolean.FALSE, composer);
+            x0.t0_2 uploading = (x0.t0_2) remember(Boolean.FALSE, composer);
             x0.t0_2 reportTarget = (x0.t0_2) remember(null, composer);
             x0.t0_2 blockedNotice = (x0.t0_2) remember(Boolean.FALSE, composer);
             x0.t0_2 sharedCard = (x0.t0_2) remember(null, composer);
@@ -103,6 +104,11 @@ public final class ContributionScreensKt {
                         writing.setValue(Boolean.TRUE);
                         return pa.x_2.a;
                     }, null, true, composer, 0, 12);
+            Components.secondaryButton(Strings.stringResource("contrib.photo.upload", new Object[0], composer),
+                    (eb.a_2) () -> {
+                        uploading.setValue(Boolean.TRUE);
+                        return pa.x_2.a;
+                    }, null, true, composer, 0, 12);
             if (visible.size() > shown || loader.getHasMore()) {
                 composer.c0(-1520718999);
                 Components.secondaryButton(Strings.stringResource("contrib.reviews.all", new Object[0], composer),
@@ -138,6 +144,17 @@ public final class ContributionScreensKt {
                 composer.q(false);
             } else {
                 composer.c0(-1520718996);
+                composer.q(false);
+            }
+            if ((Boolean) uploading.getValue()) {
+                composer.c0(-1520718994);
+                app.contributions.ui.ContributionScreens.showPhotoUploadSheet(target, (eb.a_2) () -> {
+                    uploading.setValue(Boolean.FALSE);
+                    return pa.x_2.a;
+                }, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1520718993);
                 composer.q(false);
             }
             eb.a_2 closeAll = () -> {

@@ -60,9 +60,9 @@ suspend fun submitPhotos(
         )
         // zip stops at the shorter list, so thumbnails are cached only for as many photos as the
         // response returns, paired by position; a null photos list caches none.
-        val photosWithDrafts = (response.photos as List<ContributionPhoto>?).orEmpty().zip(processed)
+        val photosWithDrafts = (response.photos as List<ContributionSubmitResponse.Photo>?).orEmpty().zip(processed)
         photosWithDrafts.forEach { (remote, processedPhoto) ->
-            processedPhoto.second?.let { thumbnail -> ThumbnailCache.saveThumbnail(remote.id, thumbnail) }
+            processedPhoto.second?.let { thumbnail -> ThumbnailCache.saveThumbnail(remote.photoId, thumbnail) }
         }
         container.addPlaceStore.add(ContributionSubmissionMapper.fromPhotoSubmission(response, target))
         resultState.value = UploadDone.INSTANCE
