@@ -62,12 +62,7 @@ public final class OverlayHost {
                 openQueuedPlace(vm, -1906095370, composer);
             } else {
                 composer.c0(-1906095369);
-                boolean vmChanged = composer.i(vm);
-                Object dismiss = composer.Q();
-                if (vmChanged || dismiss == empty) {
-                    dismiss = new ViewModelAction(vm, 25);
-                    composer.m0(dismiss);
-                }
+                Object dismiss = rememberAction(vm, () -> new ViewModelAction(vm, 25), composer);
                 app.search.SearchComposablesKt.searchSheet((eb.a_2) dismiss, null, composer, 0, 2);
                 composer.q(false);
             }
@@ -76,13 +71,8 @@ public final class OverlayHost {
                 composer.q(false);
             } else {
                 composer.c0(-1906093525);
-                boolean vmChanged = composer.i(vm);
-                Object dismiss = composer.Q();
-                if (vmChanged || dismiss == empty) {
-                    // Closing the contributions sheet (Me, settings, saved places) clears the view model's flag.
-                    dismiss = new ViewModelAction(vm, 15);
-                    composer.m0(dismiss);
-                }
+                // Closing the contributions sheet (Me, settings, saved places) clears the view model's flag.
+                Object dismiss = rememberAction(vm, () -> new ViewModelAction(vm, 15), composer);
                 // System back closes the sheet: composed after the place sheet, it takes back before the place sheet
                 // behind it; the sheet's own page stack (composed inside) takes it first while a page is open.
                 k9.e_2.G(true, (kotlin.jvm.functions.Function0) dismiss, composer, 0, 0);
@@ -94,15 +84,10 @@ public final class OverlayHost {
                 openQueuedPlace(vm, -1906089110, composer);
             } else {
                 composer.c0(-1906089109);
-                boolean vmChanged = composer.i(vm);
-                Object dismiss = composer.Q();
-                if (vmChanged || dismiss == empty) {
-                    dismiss = (eb.a_2) () -> {
-                        vm.setActive(false);
-                        return pa.x_2.a;
-                    };
-                    composer.m0(dismiss);
-                }
+                Object dismiss = rememberAction(vm, () -> (eb.a_2) () -> {
+                    vm.setActive(false);
+                    return pa.x_2.a;
+                }, composer);
                 PhotoSearchScreens.PhotoSearchSheet((eb.a_2) dismiss, composer, 0);
                 composer.q(false);
             }
@@ -116,6 +101,17 @@ public final class OverlayHost {
                 return pa.x_2.a;
             };
         }
+    }
+
+    /** The cover's close action, remembered and made again only when the view model changes. */
+    private static Object rememberAction(MapViewModel vm, java.util.function.Supplier<Object> make, x0.p_2 composer) {
+        boolean vmChanged = composer.i(vm);
+        Object action = composer.Q();
+        if (vmChanged || action == x0.l.a) {
+            action = make.get();
+            composer.m0(action);
+        }
+        return action;
     }
 
     /** A cover is closed (group key): the place it queued, if any, opens now. */
