@@ -32,6 +32,21 @@ public final class Modifiers {
         node.transparent = has(modifier, (by, from) -> "p1.g_2.a".equals(by) && from.length > 1 && Float.valueOf(0f).equals(from[1]));
     }
 
+    /**
+     * Runs the factories of the chain's composed modifiers (ui.ComposedModifiers.composed(modifier, factory)) in the
+     * composition, as a layout materializes its modifier (Composer.materialize): their effects and remembered values
+     * live there. What they return is not drawn here.
+     */
+    public static void materialize(Object modifier, x0.p_2 composer) {
+        java.util.List<eb.f> factories = new java.util.ArrayList<>();
+        has(modifier, (by, from) -> "ui.ComposedModifiers.composed".equals(by) && from.length > 1 && from[1] instanceof eb.f
+                && !factories.add((eb.f) from[1]));
+        if (factories.isEmpty()) return;
+        composer.c0(0x48ae8da7);
+        for (eb.f factory : factories) factory.b(l1.o_2.b, composer, 0);
+        composer.q(false);
+    }
+
     private static boolean has(Object m, java.util.function.BiPredicate<String, Object[]> test) {
         return has(m, test, new IdentityHashMap<>());
     }

@@ -81,6 +81,7 @@ public final class Ui {
             }
         }
         if (composer != null) {
+            for (Object a : args) if (isModifier(a)) Modifiers.materialize(a, composer);
             List<String> strings = new ArrayList<>();
             Function0 click = null;
             Function1 change = null;

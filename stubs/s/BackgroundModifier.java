@@ -21,8 +21,9 @@ public class BackgroundModifier {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** isSystemInDarkTheme under another shrunk name: s.m_2.r. */
     public static boolean isDark(Object p0) {
-        return composeui.Ui.call(null, "s.BackgroundModifier.isDark", new Object[] {p0}).to_boolean();
+        return s.m_2.r((x0.p_2) p0);
     }
 
 }

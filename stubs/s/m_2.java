@@ -65,8 +65,10 @@ public class m_2 {
         return new app.ui.modifier.UiModifier.Of("s.m_2.n", new Object[] {p0, p1, p2});
     }
 
+    /** isSystemInDarkTheme: whether LocalConfiguration's ui mode is night (the Auto map theme follows it). */
     public static boolean r(x0.p_2 p0) {
-        return composeui.Ui.call(null, "s.m_2.r", new Object[] {p0}).to_boolean();
+        int uiMode = ((android.content.res.Configuration) p0.k(m2.l0_2.a)).uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static s.n1_2 s(Object p0) {

@@ -151,6 +151,15 @@ public final class ArrivalSites {
 
     /** The arrival site: POST arsId=NNNNN (form) or GET ?arsId=NNNNN. */
     void handle(GokStandInServer.Call c) throws IOException {
+        // A run can take the site down (503) or have it list nothing (-Dgok.arrivalSite=down|empty), for the error paths.
+        String mode = System.getProperty("gok.arrivalSite", "");
+        if (mode.equals("down")) {
+            GokStandInServer.send(c.ex, 503, "text/plain; charset=utf-8", "Service Unavailable".getBytes(StandardCharsets.UTF_8));
+            return;
+        } else if (mode.equals("empty")) {
+            GokStandInServer.json(c.ex, 200, Json.obj("error", Json.obj("headerCd", "0"), "resultList", new ArrayList<Object>()));
+            return;
+        }
         if (c.path.equals(SUBWAY_PATH)) {
             subway(c);
             return;

@@ -40,12 +40,22 @@ public final class PlaceExtras {
         }
     }
 
-    /** Fields of the display object (PlaceDisplay: agoda, directory) for the place id; empty if none. */
-    public static Map<String, Object> display(String id) {
+    /**
+     * Fields of the display object (PlaceDisplay: agoda with the hotel's overview in the asked language, directory) for
+     * the place id; empty if none.
+     */
+    public static Map<String, Object> display(String id, String lang) {
         switch (id) {
             case "p_434583a0bbfe":
                 return Json.obj("agoda", Json.obj("hotelId", 44457, "stars", 5.0, "rating", 8.9, "reviews", 5120,
-                        "checkIn", "15:00", "checkOut", "11:00", "rooms", 1015));
+                        "checkIn", "15:00", "checkOut", "11:00", "rooms", 1015, "overview", SeoulData.pick(Map.of(
+                                "en", "Lotte Hotel Seoul stands in the heart of the city, linked underground to Euljiro 1-ga"
+                                        + " Station and to the Lotte Department Store main branch. Its 1,015 rooms are split"
+                                        + " between the Main Tower and the Executive Tower. Myeongdong's shops and street food"
+                                        + " are a few minutes' walk away, and City Hall and Deoksugung Palace lie just beyond.",
+                                "ko", "롯데호텔 서울은 도심 한가운데에 있으며 지하로 을지로입구역, 롯데백화점 본점과 이어져 있습니다. 본관과"
+                                        + " 이그제큐티브 타워에 객실 1,015개가 있습니다. 명동의 상점과 길거리 음식은 걸어서 몇 분 거리이고,"
+                                        + " 시청과 덕수궁도 가까이 있습니다. 남산과 도심의 전망을 즐길 수 있습니다."), lang)));
             case "p_b97b0f2ce0fc": // the store directory GET v2/places/{id}/directory serves
                 return Json.obj("directory", Json.obj("kind", "department_store", "total", DIRECTORY_TOTAL));
             default:

@@ -148,6 +148,21 @@ public final class Shapes {
                 "areaLine", areaLine.toString());
     }
 
+    /** A bus stop as a search hit (the place id of its sheet), the numbers of the routes that stop there as its area line. */
+    public static Map<String, Object> busStopHit(SeoulData.BusStop b, List<SeoulData.BusRoute> routes, String lang, double[] center) {
+        String nm = SeoulData.pick(b.names, lang);
+        StringBuilder areaLine = new StringBuilder();
+        for (SeoulData.BusRoute r : routes) {
+            if (r.stopIds.contains(b.id)) {
+                areaLine.append(areaLine.length() > 0 ? ", " : "").append(r.number);
+            }
+        }
+        return Json.obj("id", "seoul_bus:" + b.id, "category", "bus_stop", "subcategory", "bus_stop", "name", nm,
+                "secondaryName", nm.equals(b.names.get("ko")) ? b.names.get("en") : b.names.get("ko"), "lat", b.lat, "lng", b.lng,
+                "distanceM", center == null ? null : (double) Math.round(Geo.meters(center[0], center[1], b.lat, b.lng)),
+                "latinName", b.names.get("en"), "koreanName", b.names.get("ko"), "areaLine", areaLine.toString());
+    }
+
     /** Place: id, category, name (LocalizedText object), lat and lng are required. */
     public static Map<String, Object> place(SeoulData.Place p, List<Map<String, Object>> photos) {
         Map<String, Object> place = Json.obj(
@@ -157,7 +172,7 @@ public final class Shapes {
                 "name", new LinkedHashMap<String, Object>(p.names),
                 "lat", p.lat,
                 "lng", p.lng,
-                "address", new LinkedHashMap<String, Object>(p.address),
+                "address", p.address == null || p.address.isEmpty() ? null : new LinkedHashMap<String, Object>(p.address),
                 "phone", p.phone,
                 "hours", p.openMinute == SeoulData.HOURS_UNKNOWN ? null
                         : Json.obj("text", new LinkedHashMap<String, Object>(localizedAll(l -> hoursText(p, l))),
@@ -194,7 +209,7 @@ public final class Shapes {
                 "koreanName", ko,
                 "addressKo", p.address.get("ko"),
                 "addressLatin", p.address.get("en"));
-        display.putAll(PlaceExtras.display(p.id));
+        display.putAll(PlaceExtras.display(p.id, lang));
         return display;
     }
 

@@ -2,12 +2,14 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package text;
 
-public class TextLayoutResult {
+// The same library class as w2.k0_2 (another shrunk name callers cast an onTextLayout result to), so it extends it.
+public class TextLayoutResult extends w2.k0_2 {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
     public TextLayoutResult(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }
@@ -41,8 +43,17 @@ public class TextLayoutResult {
         return composeui.Ui.call(this, "text.TextLayoutResult.getPathForRange", new Object[] {this, start, end}).value();
     }
 
+    /** Whether the text was cut off at its line limit (composeui's t0.l0_2.b works it out); false unless it says so. */
+    public boolean visualOverflow;
+
     public boolean hasVisualOverflow() {
-        return false;
+        return visualOverflow;
+    }
+
+    /** hasVisualOverflow under w2.k0_2's shrunk name. */
+    @Override
+    public boolean e() {
+        return visualOverflow;
     }
 
 }

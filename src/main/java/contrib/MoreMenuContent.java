@@ -4,9 +4,10 @@ import app.hours.Strings;
 import com.galberix.app.feature.contributions.ContributionComposables;
 
 /**
- * Rows of the "more" menu of a review or photo: share (when an action is given), delete (when the
- * optional action is given), report (onReport with the item id) and block (onBlock with the item's
- * author label). Each row closes the menu through the shared expanded state.
+ * Rows of the "more" menu of a review or photo: share (when the optional action is given), delete (when an
+ * action is given: the user's own item, as BusArrivalComposables.PlacePhotoItem hands its own submission's
+ * action), report (onReport with the item id) and block (onBlock with the item's author label). Each row closes
+ * the menu through the shared expanded state.
  */
 public final class MoreMenuContent implements eb.f {
     public final eb.a_2 optionalAction;
@@ -33,14 +34,14 @@ public final class MoreMenuContent implements eb.f {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            if (action != null) {
-                ContributionComposables.SelectionButton(expanded,
-                        Strings.stringResource("contrib.review.share", new Object[0], composer), "square.and.arrow.up",
-                        0L, action, composer, 4);
-            }
             if (optionalAction != null) {
                 ContributionComposables.SelectionButton(expanded,
-                        Strings.stringResource("contrib.delete", new Object[0], composer), "trash", 0L, optionalAction,
+                        Strings.stringResource("contrib.review.share", new Object[0], composer), "square.and.arrow.up",
+                        0L, optionalAction, composer, 4);
+            }
+            if (action != null) {
+                ContributionComposables.SelectionButton(expanded,
+                        Strings.stringResource("contrib.delete", new Object[0], composer), "trash", 0L, action,
                         composer, 4);
             }
             boolean reportChanged = composer.i(onReport) | composer.g(itemID);

@@ -3,21 +3,22 @@ package d;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
-import app.contributions.ui.PickedPhoto;
+import app.contributions.ui.CachedBitmap;
 import app.contributions.ui.UploadDone;
 import app.contributions.ui.UploadFailed;
 import app.contributions.ui.UploadIdle;
 import app.photosearch.ui.BitmapDecoder;
 
 import java.io.File;
-import java.util.UUID;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 
 /**
  * Camera result handler of the contribution photo form (ContributionScreens). PhotoCaptureAction
  * stores the capture file's path in pathState before it launches the camera; when the camera
- * reports a taken picture, the file is decoded in the form's scope and appended as a PickedPhoto,
+ * reports a taken picture, the file is decoded in the form's scope and appended as a CachedBitmap,
  * as the picker's AddPickedImagesJob does for picked images. Either way the path is cleared, so a
- * stale capture is never read again.
+ * stale capture is never read again; the file is deleted once decoded (as BitmapDecodeAction does).
  */
 public final class b_2 implements eb.c_2 {
     public final x0.t0_2 pathState;
@@ -67,6 +68,8 @@ public final class b_2 implements eb.c_2 {
         pathState.setValue(null);
         if (Boolean.TRUE.equals(taken) && path != null) {
             qb.a0_2.w(scope, null, null, new AddCapturedPhotoJob(path, photos, loading, uploadState, null), 3);
+        } else if (path != null) {
+            new File(path).delete();
         }
         return pa.x_2.a;
     }
@@ -110,12 +113,14 @@ public final class b_2 implements eb.c_2 {
             try {
                 Bitmap bitmap;
                 try {
-                    bitmap = BitmapDecoder.INSTANCE.decode(ImageDecoder.createSource(file));
+                    // Read into memory and decoded from there, as the photo search does with its capture.
+                    bitmap = BitmapDecoder.INSTANCE.decode(ImageDecoder.createSource(ByteBuffer.wrap(Files.readAllBytes(file.toPath()))));
+                    file.delete();
                 } catch (Exception e) {
                     bitmap = null;
                 }
                 if (bitmap != null) {
-                    photos.add(new PickedPhoto(UUID.randomUUID().toString(), bitmap));
+                    photos.add(new CachedBitmap(bitmap));
                     Object state = uploadState.getValue();
                     if (state instanceof UploadFailed || state == UploadDone.INSTANCE) {
                         uploadState.setValue(UploadIdle.INSTANCE);

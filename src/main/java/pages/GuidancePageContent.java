@@ -1,21 +1,20 @@
 package pages;
 
+import app.contributions.ui.RouteSheet;
 import app.guidance.EdgeCount;
-import app.guidance.Planning;
-import app.guidance.TripScreenKt;
+import app.guidance.GuidanceScreens;
 import app.hours.Language;
-import app.hours.Strings;
 import app.transit.ui.WaypointTrip;
 import app.ui.content.GokColors;
-import app.ui.content.TextKt;
 import java.time.Instant;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The body of the trip page between two sections of a trip with via stops: the section header,
- * where the trip stands (the stop and how long to stay there), the state's message, and the
- * buttons that go on to the next section or end the trip. While the next section is being
- * planned, only ending is offered.
+ * The trip page between two sections of a trip with via stops (TripScreenKt.GuidanceScreen): the
+ * arrival sheet (GuidanceScreens' ArrivalSheet, as the end of the trip shows its own) with the
+ * first-commit content RouteSheet kind 3, which takes these values in this order: where the trip
+ * stands (arrived at the stop, how long to stay and when to leave), the stop state's message, the
+ * button on to the next section (waiting while it is planned) and the end of the trip.
  */
 public final class GuidancePageContent implements eb.e_2 {
     public final WaypointTrip trip;
@@ -42,22 +41,25 @@ public final class GuidancePageContent implements eb.e_2 {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            TripScreenKt.SectionHeader(this.trip, this.onContinue, l1.o_2.b, false, composer, 0);
-            String where = this.trip.describe(this.language);
-            if (where != null) {
-                TextKt.Text(where, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-            }
-            String message = this.state.message(this.language);
-            if (message != null) {
-                TextKt.Text(message, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-            }
-            if (!(this.state instanceof Planning)) {
-                TextKt.primaryButton(Strings.localized("guidance.continue", new Object[0], composer), this.onContinue, null, 0L, true, composer, 0, 0);
-            }
-            TextKt.ActionButton(Strings.localized("guidance.end", new Object[0], composer), this.onEnd, null, true, composer, 0, 0);
+            GuidanceScreens.instance.SheetScaffold(f1.n_2.c(-1202865153,
+                    new RouteSheet(this.trip, this.instant, this.language, this.colors, this.state, shrunk(this.onEnd), shrunk(this.onContinue)),
+                    composer), composer, 54);
         } else {
             composer.W();
         }
         return pa.x_2.a;
+    }
+
+    /** The action under the shrunk function type the sheet takes. */
+    private static eb.Function0 shrunk(Function0 action) {
+        if (action instanceof eb.Function0) {
+            return (eb.Function0) action;
+        }
+        return new eb.Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }

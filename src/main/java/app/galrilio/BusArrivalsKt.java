@@ -276,7 +276,7 @@ public final class BusArrivalsKt {
             if (refreshing) {
                 text(Strings.localized("galriLio.loading", new Object[0], composer), composer);
             } else if (onRefresh != null) {
-                TextKt.primaryButton(Strings.localized("action.retry", new Object[0], composer), onRefresh, null, 0L, true, composer, 0, 0);
+                TextKt.primaryButton(Strings.localized("action.refresh", new Object[0], composer), onRefresh, null, 0L, true, composer, 0, 0);
             }
         } else {
             composer.W();
@@ -401,6 +401,14 @@ public final class BusArrivalsKt {
     private static void boardCard(LiveArrivalBoard board, LiveArrivalStop stop, LiveRideContext ride, Language language,
             boolean showBack, boolean connecting, boolean failed, Function0 onBack, Function0 dismissConnecting,
             Function0 dismissError, Function1 onOpen, x0.p_2 composer) {
+        boardCard(board, stop, ride, language, showBack, connecting, failed, onBack, dismissConnecting, dismissError, onOpen, null, null,
+                composer);
+    }
+
+    /** The card with the board's refresh row over its lines while refresh is given (its time is the source footer's). */
+    private static void boardCard(LiveArrivalBoard board, LiveArrivalStop stop, LiveRideContext ride, Language language,
+            boolean showBack, boolean connecting, boolean failed, Function0 onBack, Function0 dismissConnecting,
+            Function0 dismissError, Function1 onOpen, x0.t0_2 refreshing, eb.a_2 refresh, x0.p_2 composer) {
         if (showBack && onBack != null) {
             TextKt.primaryButton(Strings.localized("action.back", new Object[0], composer), onBack, null, 0L, true, composer, 0, 0);
         }
@@ -416,8 +424,15 @@ public final class BusArrivalsKt {
         if (board == null) {
             text(Strings.localized("galriLio.loading", new Object[0], composer), composer);
         } else {
+            if (refresh != null) {
+                showRefreshRow("bus", null, board.lines.size(), false, (Boolean) refreshing.getValue(), refresh, composer, 0);
+            }
             for (Object line : board.lines) {
                 LineRow((LiveArrivalLine) line, language, composer, 0);
+            }
+            if (board.lines.isEmpty()) {
+                // The site answered with no line for the stop.
+                text(Strings.localized("galriLio.noInfo", new Object[0], composer), composer);
             }
             showSourceFooter(board, stop, onOpen, composer, 0);
         }
@@ -426,8 +441,8 @@ public final class BusArrivalsKt {
     /**
      * The sheet of one stop opened on its own (app.contributions.ui.ComposeLambda, the live
      * arrivals request of a map stop): the close button, the stop header and its live board,
-     * loaded once per stop (StopBoardLoader); "loading" until it is there, "unavailable" when no
-     * board came back.
+     * loaded once per stop (StopBoardLoader) with the app's API (the server's routes, the refresh
+     * row); "loading" until it is there, "unavailable" when no board came back.
      */
     public static final void showStopSheet(LiveArrivalStop stop, LiveRideContext ride, eb.a_2 onClose, Object modifier,
             x0.p_2 composer, int changed) {
@@ -437,7 +452,7 @@ public final class BusArrivalsKt {
             if (onClose != null) {
                 TextKt.primaryButton(Strings.localized("action.close", new Object[0], composer), onClose, null, 0L, true, composer, 0, 0);
             }
-            liveBoard(stop, ride, language, null, null, composer);
+            liveBoard(stop, ride, language, null, appApi(composer), composer);
         } else {
             composer.W();
         }
@@ -509,8 +524,7 @@ public final class BusArrivalsKt {
             Language language = (Language) composer.k(Strings.LocalLanguage);
             // A defaulted api is the app's: the board's rows then take the server's routes of the stop (their names
             // in every language) rather than the site's Korean texts.
-            com.galberix.app.net.ApiService usedApi = (defaults & 8) != 0
-                    ? ((app.location.MapViewModel) composer.k(app.location.HomeViewModelKey.local)).getApiState() : api;
+            com.galberix.app.net.ApiService usedApi = (defaults & 8) != 0 ? appApi(composer) : api;
             liveBoard(stop, usedRide, language, onOpen, usedApi, composer);
         } else {
             composer.W();
@@ -522,8 +536,9 @@ public final class BusArrivalsKt {
     }
 
     /**
-     * A stop's live board, loaded once per stop (StopBoardLoader): the board card (lines, source footer, whose button
-     * hands onOpen the stop's public page), or the stop header and "unavailable" when none came back.
+     * A stop's live board, loaded once per stop (StopBoardLoader) and again by its refresh row while an api is given:
+     * the board card (lines, source footer, whose button hands onOpen the stop's public page), or the stop header and
+     * the unavailable card when none came back.
      */
     private static void liveBoard(LiveArrivalStop stop, LiveRideContext ride, Language language, eb.c_2 onOpen,
             com.galberix.app.net.ApiService api, x0.p_2 composer) {
@@ -537,14 +552,58 @@ public final class BusArrivalsKt {
             composer.m0(loader);
         }
         x0.t0_2 loaded = x0.q_2.z(null, stop, loader, composer);
+        // The board's refresh: the first-commit RouteRefreshTask reloads it into loaded, refreshing true meanwhile.
+        Object refreshing = composer.Q();
+        if (stopChanged || refreshing == x0.l.a) {
+            refreshing = x0.q_2.x(Boolean.FALSE);
+            composer.m0(refreshing);
+        }
+        Object scope = composer.Q();
+        if (scope == x0.l.a) {
+            scope = x0.q_2.o(composer);
+            composer.m0(scope);
+        }
+        Object refresh = composer.Q();
+        if (stopChanged || refresh == x0.l.a) {
+            RouteRefreshTask task = api == null ? null : new RouteRefreshTask(
+                    GalriLioClient.getInstance((android.content.Context) composer.k(m2.l0_2.b)), stop, api, (x0.t0_2) refreshing, loaded);
+            refresh = task == null ? null : new RefreshBoard(scope, (s, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+            composer.m0(refresh);
+        }
         Object entry = loaded.getValue();
         if (entry == null || entry instanceof BoardState) {
             boardCard(entry != null ? ((BoardState) entry).board : null, stop, ride, language, false, false, false,
-                    null, null, null, onOpen, composer);
+                    null, null, null, onOpen, (x0.t0_2) refreshing, (eb.a_2) refresh, composer);
         } else {
             stopHeader(stop, ride, language, composer);
-            text(Strings.localized("galriLio.unavailable", new Object[0], composer), composer);
+            // The first-commit unavailable card (ScreenContent kind 0): the refresh row, titled with when the read
+            // failed, over "unavailable".
+            String failedAt = entry instanceof FailedState ? TimeFormatKt.formatClock(((FailedState) entry).at) : "";
+            new ScreenContent(0, new ArrivalsUnavailable(failedAt, null), refresh, refreshing).invoke(composer, 0);
         }
+    }
+
+    /** A board's refresh (the refresh row's button): launches the reload in the board's remembered scope. */
+    public static final class RefreshBoard implements eb.a_2 {
+        final Object scope;
+        final Function2 reload;
+
+        public RefreshBoard(Object scope, Function2 reload) {
+            this.scope = scope;
+            this.reload = reload;
+        }
+
+        @Override
+        public final Object a() {
+            app.async.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, null, this.reload, 3);
+            return pa.x_2.a;
+        }
+    }
+
+    /** The app's API (the view model's), which a board's routes and refresh read; null outside the app's screens. */
+    private static com.galberix.app.net.ApiService appApi(x0.p_2 composer) {
+        app.location.MapViewModel viewModel = (app.location.MapViewModel) composer.k(app.location.HomeViewModelKey.local);
+        return viewModel != null ? viewModel.getApiState() : null;
     }
 
     /** Hands the stop to the block's handler. */

@@ -243,7 +243,7 @@ public final class DetourScreen implements Function2 {
                 }
                 // The header is marked active only while guidance is running and the current body
                 // stop is a WaypointStop.
-                TripScreenKt.WaypointHeader(waypointTrip, (Function0) onOpen, null, !viewModel.isFinished() && (GuidanceStop) bodyState.getValue() instanceof Arrived, composer, 0);
+                TripScreenKt.WaypointHeader(waypointTrip, (Function0) onOpen, null, !viewModel.isFinished() && (GuidanceStop) bodyState.getValue() instanceof ReputationTier, composer, 0);
                 composer.q(true);
                 if (!viewModel.isFinished()) {
                     composer.c0(993330920);

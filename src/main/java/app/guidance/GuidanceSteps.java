@@ -1031,34 +1031,12 @@ public abstract class GuidanceSteps {
   }
 
   /**
-   * The departure or arrival line of the guidance panel (GuidancePanelContent): before a
-   * suggested departure still ahead, "leave in" with the minutes left; otherwise "arrive at" with
-   * the estimated arrival time.
+   * TripSummary under the name the guidance panel calls it (GuidancePanelContent, with its
+   * estimate): the departure or the time left, the arrival, the offline tag and live departures.
    */
   public static final void DepartureTimeRow(
       GuidanceState state, GuidanceEta eta, Instant now, Language lang, x0.p_2 composer, int changed) {
-    composer.d0(-1306174813);
-    if (composer.T(changed & 1, true)) {
-      if (eta != null) {
-        String line;
-        if (eta.departure != null && now != null && now.isBefore(eta.departure)) {
-          long minutes = Math.max(0L, (java.time.Duration.between(now, eta.departure).getSeconds() + 59) / 60);
-          line = Translations.format(lang, "guidance.leaveIn", new Object[] {TimeFormat.duration((int) minutes, lang)});
-        } else {
-          line = Translations.format(lang, "guidance.arriveAt", new Object[] {TimeFormat.clock(eta.arrival)});
-        }
-        app.ui.content.TextKt.Text(line, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, null, composer, 0, 0, 0);
-      }
-    } else {
-      composer.W();
-    }
-    x0.m1_2 scope = composer.u();
-    if (scope != null) {
-      scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-        DepartureTimeRow(state, eta, now, lang, (x0.p_2) c, x0.q_2.I(changed | 1));
-        return kotlin.Unit.INSTANCE;
-      };
-    }
+    TripSummary(state, eta, now, lang, composer, changed);
   }
 
   /**

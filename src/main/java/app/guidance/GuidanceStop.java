@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Where a trip with via stops stands at its current stop: still planning the next section
  * (Planning, shown with a spinner), planning failed (FailedState, naming the stop), no location to
- * plan from (NoLocation), or arrived at the final destination (Arrived). The trip panel and the
- * status banner show message(language); Arrived has no message because the panel shows its own
- * arrival line.
+ * plan from (NoLocation), or nothing to report (ReputationTier, which the arrival sheet names
+ * Arrived). The trip panel and the status banner show message(language); the quiet state has no
+ * message because the panel shows its own arrival line.
  */
 public abstract class GuidanceStop extends RerouteStatus {
     public GuidanceStop() {

@@ -629,24 +629,14 @@ public abstract class NavigationScreens {
         });
     }
 
-    /** The symbol of a map button, described for the screen reader. */
-    private static f1.h_2 icon(int key, String symbol, String description) {
-        return new f1.h_2(key, false, (Function2) (c, ch) -> {
-            x0.p_2 composer = (x0.p_2) c;
-            if (composer.T(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
-                TextKt.symbol(0, 24, k9.e_2.g0(22), 16L, symbol, description, null, composer);
-            } else {
-                composer.W();
-            }
-            return Unit.INSTANCE;
-        });
-    }
+    /**
+     * The item of the trip's section menu (TripScreenKt.SectionHeader's DropdownMenuContent kind 1, which names it so):
+     * "Skip this stop" (app.actions.ContentLambda kind 21).
+     */
+    public static final f1.h_2 locationIcon = new f1.h_2(-1820233245, false, new app.actions.ContentLambda(21));
 
-    /** The "my location" button's icon. */
-    public static final f1.h_2 locationIcon = icon(-1820233245, "location.fill", "my location");
-
-    /** The heading-mode button's icon. */
-    public static final f1.h_2 headingIcon = icon(1031904530, "location.north.line.fill", "heading");
+    /** The leading icon of that item, "forward.end" (app.actions.ContentLambda kind 22). */
+    public static final f1.h_2 headingIcon = new f1.h_2(1031904530, false, new app.actions.ContentLambda(22));
 
     // ---------------------------------------------------------------------------------------
     // Click handlers of the controls above

@@ -1,15 +1,15 @@
 package app.guidance;
 
 /**
- * The next section cannot be planned because the current location is unknown.
+ * The next section cannot be planned because the current location is unknown (RerouteNoLocation names the stop).
  */
-public final class NoLocation extends EdgeCount {
+public class NoLocation extends EdgeCount {
     public static final NoLocation INSTANCE = new NoLocation();
 
-    private NoLocation() {
+    NoLocation() {
     }
 
-    public final String toString() {
+    public String toString() {
         return "NoLocation";
     }
 }

@@ -1,15 +1,16 @@
 package app.guidance;
 
 /**
- * The next section's route is being planned from the current stop.
+ * The next section's route is being planned from the current stop (or, as RerouteLoading, from the rider's
+ * position toward a named stop, as GuidanceSteps sets it).
  */
-public final class Planning extends RouteData {
+public class Planning extends RouteData {
     public static final Planning INSTANCE = new Planning();
 
-    private Planning() {
+    Planning() {
     }
 
-    public final String toString() {
+    public String toString() {
         return "Planning";
     }
 }

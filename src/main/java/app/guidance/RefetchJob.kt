@@ -17,9 +17,11 @@ import kotlin.coroutines.cancellation.CancellationException
  * Plans the next section of a trip with via stops from the rider's position (launched by
  * GuidanceSteps.refetchRemainingTrip, which has already put RerouteLoading(stopName) into
  * [rerouteStatus]): the section toward [destination] of [trip], of the trip's itinerary kind.
- * On success the new section's request goes into [resultState], the reroute and stop states go
- * back to ReputationTier (nothing to report) and a previous section job kept in [eventState] is
- * cancelled; a failure shows FailedState naming the stop. Cancellation is passed on.
+ * The states are the trip screen's, in the order RouteSearchTask takes them: on success the stop
+ * state goes back to ReputationTier (nothing to report), the previous section's job kept in
+ * [resultState] is cancelled, the arrival time in [eventState] cleared, and the new section's
+ * request goes into [tierState] (the replanned request the screen guides); a failure shows
+ * FailedState naming the stop. Cancellation is passed on.
  */
 class RefetchJob(
     @JvmField val origin: Coordinate,
@@ -51,10 +53,10 @@ class RefetchJob(
             return
         }
         rerouteStatus.value = ReputationTier
-        tierState.value = ReputationTier
-        (eventState.value as? Job)?.cancel(null)
+        (resultState.value as? Job)?.cancel(null)
+        resultState.value = null
         eventState.value = null
         // Only the passenger data of the new section is set: no live boarding or planned copy yet.
-        resultState.value = GuidanceRequest(planned.itinerary, origin, destination, planned.offline, null, null, trip, 0x30)
+        tierState.value = GuidanceRequest(planned.itinerary, origin, destination, planned.offline, null, null, trip, 0x30)
     }
 }

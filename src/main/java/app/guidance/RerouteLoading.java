@@ -1,7 +1,7 @@
 package app.guidance;
 
-/** A replan toward the named stop is being fetched. */
-public final class RerouteLoading extends RerouteStatus {
+/** A replan toward the named stop is being fetched: the stop state Planning, named. */
+public final class RerouteLoading extends Planning {
     public final String stopName;
 
     public RerouteLoading(String stopName) {

@@ -1,7 +1,7 @@
 package app.guidance;
 
-/** No replan toward the named stop: the rider's position is not known. */
-public final class RerouteNoLocation extends RerouteStatus {
+/** No replan toward the named stop: the rider's position is not known (the stop state NoLocation, named). */
+public final class RerouteNoLocation extends NoLocation {
     public final String stopName;
 
     public RerouteNoLocation(String stopName) {

@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * The live arrivals section of a subway station place (app.place.PlaceDetailContent): loads the
- * station's line boards once per place (SubwayBoardLoader) and shows, per line, its arrival rows
- * (BusArrivalsKt.LineRow), or that live data is unavailable for it.
+ * station's line boards once per place (SubwayBoardLoader) and shows the refresh row (the loader reads them again)
+ * and, per line, its arrival rows (BusArrivalsKt.LineRow), or that live data is unavailable for it.
  */
 public final class ArrivalsPager {
     private ArrivalsPager() {
@@ -35,15 +35,38 @@ public final class ArrivalsPager {
                 composer.m0(loader);
             }
             x0.t0_2 boards = x0.q_2.z(null, place.id, loader, composer);
+            // The boards' refresh row: the loader reads them again, refreshing true meanwhile.
+            Object refreshing = composer.Q();
+            if (placeChanged || refreshing == x0.l.a) {
+                refreshing = x0.q_2.x(Boolean.FALSE);
+                composer.m0(refreshing);
+            }
+            Object scope = composer.Q();
+            if (scope == x0.l.a) {
+                scope = x0.q_2.o(composer);
+                composer.m0(scope);
+            }
+            Object refresh = composer.Q();
+            if (placeChanged || refresh == x0.l.a) {
+                SubwayBoardLoader boardLoader = (SubwayBoardLoader) loader;
+                x0.t0_2 busy = (x0.t0_2) refreshing;
+                refresh = new BusArrivalsKt.RefreshBoard(scope,
+                        (s, continuation) -> SubwayBoardLoaderKt.reload(boardLoader, boards, busy, (kotlin.coroutines.Continuation) continuation));
+                composer.m0(refresh);
+            }
             Object value = boards.getValue();
             if (!(value instanceof SubwayBoards)) {
                 text(Translations.format(language, "galriLio.loading", new Object[0]), modifier, composer);
             } else {
                 SubwayBoards loaded = (SubwayBoards) value;
+                BusArrivalsKt.showRefreshRow("subway", null, loaded.boards.size(), false,
+                        (Boolean) ((x0.t0_2) refreshing).getValue(), (eb.a_2) refresh, composer, 0);
                 List<CacheEntry> entries = loaded.boards;
                 boolean shown = false;
+                app.galrilio.LiveArrivalBoard read = null;
                 for (CacheEntry entry : entries) {
                     if (entry instanceof BoardState) {
+                        read = read != null ? read : ((BoardState) entry).board;
                         for (Object line : ((BoardState) entry).board.lines) {
                             BusArrivalsKt.LineRow((LiveArrivalLine) line, language, composer, 0);
                             shown = true;
@@ -51,8 +74,13 @@ public final class ArrivalsPager {
                     }
                 }
                 if (!shown) {
-                    text(Translations.format(language, entries.isEmpty() ? "galriLio.noInfo" : "galriLio.unavailable", new Object[0]),
-                            modifier, composer);
+                    // No line: the site listed none (or the station has none), else no board came back.
+                    text(Translations.format(language, entries.isEmpty() || read != null ? "galriLio.noInfo" : "galriLio.unavailable",
+                            new Object[0]), modifier, composer);
+                }
+                if (read != null) {
+                    // Where the arrivals come from and when they were read, as on a bus stop's board.
+                    BusArrivalsKt.showSourceFooter(read, null, null, composer, 0);
                 }
             }
         } else {

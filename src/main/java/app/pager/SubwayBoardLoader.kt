@@ -54,6 +54,18 @@ class SubwayBoardLoader(
     }
 }
 
+/** Loads the boards again into [state] (the station's refresh row); [refreshing] holds true meanwhile. */
+suspend fun SubwayBoardLoader.reload(state: x0.t0_2<*>, refreshing: x0.t0_2<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val busy = refreshing as x0.t0_2<Any?>
+    busy.value = true
+    try {
+        invoke(state)
+    } finally {
+        busy.value = false
+    }
+}
+
 /** The lines of a station and their loaded boards, in the same order. */
 class SubwayBoards(@JvmField val lines: List<LiveLine>, @JvmField val boards: List<CacheEntry>)
 

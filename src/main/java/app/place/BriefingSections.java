@@ -429,8 +429,16 @@ public final class BriefingSections {
         // the status line, then the hours text line by line where it says more than the status line.
         Language language = language(composer);
         String hours = viewModel.getOpeningHours(language);
-        java.util.List lines = hours == null || hours.equals(status.hours) ? java.util.Collections.emptyList() : java.util.Arrays.asList(hours.split("\n"));
-        new PlaceDetailLambda(Colors2.current(composer), viewModel, status.hours, lines, null, null, null, null, language, null, 1).invoke(composer, 0);
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (hours != null && !hours.equals(status.hours)) lines.addAll(java.util.Arrays.asList(hours.split("\n")));
+        // A line that only repeats the state now ("Open 24 hours") stays out.
+        HoursDisplayState now = PlaceViewModel2.displayStateOf(viewModel);
+        if (now != null && now.status != null) lines.remove(app.ui.content.HoursFormat.statusLabel(now.status, language));
+        // Today's hours (the status line) stay out where the hours text already says them: it starts with them
+        // ("08:30–17:30" over "08:30–17:30 · Closed Sunday"), or they are the whole day ("00:00–24:00" over "Open 24 hours").
+        boolean wholeDay = hours != null && "00:00\u201324:00".equals(status.hours);
+        String today = wholeDay || status.hours != null && !lines.isEmpty() && lines.get(0).startsWith(status.hours) ? null : status.hours;
+        new PlaceDetailLambda(Colors2.current(composer), viewModel, today, lines, null, null, null, null, language, null, 1).invoke(composer, 0);
         // Restarted by ScreenContent (showHours again with the changed flags).
         x0.m1_2 scope = composer.u();
         if (scope != null) {
@@ -519,22 +527,27 @@ public final class BriefingSections {
         GokColors colors = Colors2.current(composer);
         column((l1.r_2) m2.TestTags.testTag(modifier != null ? modifier : l1.o_2.b, "place.header"), c -> {
             AppTypography typography = FontWeights.currentFontFamily(c);
-            text(viewModel.getTitle(language), colors.ink, typography.title2, null, c);
-            // The place's other names (NameTriple.resolveParts): the Korean name and the Latin one (English, else romanized)
-            // where they differ from the title, e.g. "경복궁" under "Gyeongbokgung Palace".
+            // The title lines in the language (getLocalizedInfo, NameTriple.resolveParts): the name in the language (a
+            // localized one, else the romanized Korean name in English, e.g. "Sikpumgwan" over "식품관"), then the Korean
+            // name and the Latin one (English, else romanized) where they differ from it, e.g. "경복궁" under
+            // "Gyeongbokgung Palace".
             app.ui.content.LocalizedLines names = viewModel.getLocalizedInfo(language).resolveParts(language);
-            String title = viewModel.getTitle(language);
-            java.util.List<String> otherNames = new java.util.ArrayList<>();
-            for (String name : new String[]{names.korean, names.latin}) {
-                if (name != null && !name.isEmpty() && !name.equals(title) && !name.equals(subtitle)) otherNames.add(name);
+            String title = names.primary;
+            // Nothing known of the place (its detail failed before any name came): no empty title, no category.
+            if (!title.isEmpty()) {
+                text(title, colors.ink, typography.title2, null, c);
+                java.util.List<String> otherNames = new java.util.ArrayList<>();
+                for (String name : new String[]{names.korean, names.latin}) {
+                    if (name != null && !name.isEmpty() && !name.equals(title) && !name.equals(subtitle)) otherNames.add(name);
+                }
+                if (!otherNames.isEmpty()) {
+                    text(String.join(" · ", otherNames), colors.ink2, typography.subheadline, null, c);
+                }
+                if (subtitle != null && subtitle.length() > 0) {
+                    text(subtitle, colors.ink2, typography.subheadline, null, c);
+                }
+                text(viewModel.getCategoryLabel(language), colors.ink3, typography.footnote, null, c);
             }
-            if (!otherNames.isEmpty()) {
-                text(String.join(" · ", otherNames), colors.ink2, typography.subheadline, null, c);
-            }
-            if (subtitle != null && subtitle.length() > 0) {
-                text(subtitle, colors.ink2, typography.subheadline, null, c);
-            }
-            text(viewModel.getCategoryLabel(language), colors.ink3, typography.footnote, null, c);
             TextKt.Row(new Function2[]{
                     (Function2) (rc, ch) -> {
                         TextKt.ActionButton(string((x0.p_2) rc, "action.share"), onShare, null, false, (x0.p_2) rc, 0, 0);
@@ -634,15 +647,13 @@ public final class BriefingSections {
         details(viewModel, onRequest, null, composer, changed);
     }
 
-    /** Loading the place failed: the message and "Retry", offered when trying again may help (retryable). */
+    /**
+     * Loading the place failed: the message and "Retry" when trying again may help (retryable); else (the server has
+     * no such place) it says the place isn't available, with no Retry.
+     */
     public static final void retryBanner(boolean retryable, Function0 onRetry, x0.p_2 composer, int changed) {
         composer.d0(-1603447785);
-        GokColors colors = Colors2.current(composer);
-        column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.retry"), c -> {
-            text(string(c, "error.generic.message"), colors.ink2, FontWeights.currentFontFamily(c).subheadline, null, c);
-            TextKt.primaryButton(string(c, "action.retry"), onRetry, null, colors.accent, retryable, c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        errorBanner(retryable ? "error.generic.message" : "place.unavailable", retryable, retryable, onRetry, composer);
         restart(composer, c -> {
             retryBanner(retryable, onRetry, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
@@ -687,11 +698,12 @@ public final class BriefingSections {
     /**
      * The place sheet (app.place.PlaceSheetBody hands it the sheet's page): the header with the place's title, its
      * native name or address line and category, "Share" (the share card of the place in a link dialog,
-     * BusArrivalComposables.showShareLinkDialog) and the map button (the place opened in a map app, PlaceActions kind
-     * 10); the retry banner while the detail failed to load (onRetry reports it); the details (the address copies
-     * itself, the phone number dials) and the description. showMessage shows a short message (a copied value).
-     * The scroll state, navigator, close, height, expand and open-place callbacks are the sheet host's: they move
-     * the sheet, which this content does not.
+     * BusArrivalComposables.showShareLinkDialog) and the map button (the "Other maps" sheet, mapOptionsMenu: the place
+     * opened in Naver Map, Kakao Map or Google Maps); the retry banner while the detail failed to load (onRetry reports
+     * it); the details (the address copies itself, the phone number dials) and the description. showMessage shows a
+     * short message (a copied value). The scroll state, navigator, close, height, expand and open-place callbacks are
+     * the sheet host's: they move the sheet, which this content does not. While the place's detail loads with nothing
+     * to show yet, the sheet shows the loading indicator.
      */
     public static final void PlaceSheet(PlaceViewModel2 viewModel, s.n1_2 scrollState, app.host.MainHandlerHolder navigator, eb.a_2 onRetry,
             eb.c_2 showMessage, eb.a_2 onClose, eb.c_2 onHeight, eb.a_2 onExpand, eb.c_2 onOpenPlace, x0.p_2 composer, int changed) {
@@ -706,6 +718,8 @@ public final class BriefingSections {
         x0.t0_2 reserveState = rememberState(null, composer);
         // A page the sheet opens in its web view (a hotel's booking link), null while none is open.
         x0.t0_2 pageState = rememberState(null, composer);
+        // Whether the "Other maps" sheet (mapOptionsMenu: Naver, Kakao, Google) that the map button opens is open.
+        x0.t0_2 mapMenuState = rememberState(Boolean.FALSE, composer);
         // With the app's language changed, details loaded in another language are fetched again (update).
         x0.q_2.g(viewModel, language, new app.ui.content.MapActionCoroutine(viewModel, language, null, null, 12), composer);
         Object scopeSlot = composer.Q();
@@ -749,10 +763,7 @@ public final class BriefingSections {
             return Unit.INSTANCE;
         };
         Function0 onOpenMap = (Function0) () -> {
-            com.galberix.app.core.Coordinate coordinate = viewModel.getCoordinate();
-            if (coordinate != null) {
-                new app.ui.content.PlaceActions(context, viewModel, language, coordinate, 10).invoke();
-            }
+            mapMenuState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         // The sheet body's own state: the sheet height it reports (dp), the heights of its main and extras blocks, the
@@ -780,10 +791,24 @@ public final class BriefingSections {
                 viewModel.loadDirectory(language, (kotlin.coroutines.Continuation) continuation), composer);
         // The briefing of the place in the sheet's language: the server's cached one (a saved place gets one made).
         x0.q_2.g(viewModel, language, new PrefetchWarmupJob(viewModel, null, 2), composer);
-        column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.sheet"), c -> {
-            content.invoke(c, Integer.valueOf(1));
+        // With nothing to show yet (LoadStatus.Loading and no saved, cached or locally built place), the sheet waits for
+        // the detail with the app's loading indicator.
+        boolean waiting = viewModel.status.getValue() == LoadStatus.Loading && viewModel.getPlace() == null;
+        column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, waiting ? "place.loading" : "place.sheet"), c -> {
+            if (waiting) {
+                c.c0(-1843320023);
+                app.ui.content.GokComponentsKt.LoadingIndicator(44.0F, true, null, c, 0);
+            } else {
+                c.c0(-1843320024);
+                content.invoke(c, Integer.valueOf(1));
+            }
+            c.q(false);
             return Unit.INSTANCE;
         }, composer);
+        mapOptionsMenu(Boolean.TRUE.equals(mapMenuState.getValue()), viewModel, language, (Function0) () -> {
+            mapMenuState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
         // A restaurant, cafe, bakery or bar can be reserved on CatchTable: its card (UiBlockLambda kind 1) opens the
         // CatchTable search for the place's name in a web view (BusArrivalComposables.showCatchTableDialog).
         CatchTableSearch catchTable = viewModel.getCatchTableLink(language);
@@ -827,7 +852,8 @@ public final class BriefingSections {
             composer.c0(-1843320015);
             // The place for a taxi driver: its Korean name and address, the name in the language (with its Latin
             // line when that differs, e.g. a romanized name), the phone; closing it goes back to the sheet.
-            String localizedName = viewModel.getTitle(language);
+            // The name in the language as the header shows it (a romanized one where the place has none in it).
+            String localizedName = viewModel.getLocalizedInfo(language).resolveParts(language).primary;
             String latin = viewModel.getLocalizedInfo(language).latin;
             // The Korean address from the place's addresses (getAddress prefers the address of the shown language).
             com.galberix.app.net.Place place = viewModel.getPlace();
@@ -847,7 +873,7 @@ public final class BriefingSections {
         ShareCardContent shared = (ShareCardContent) shareState.getValue();
         if (shared != null) {
             composer.c0(-1843320014);
-            BusArrivalComposables.showShareLinkDialog(shared, Translations.resolvePlural("share.link", language, null),
+            BusArrivalComposables.showShareLinkDialog(shared, shared.name,
                     (eb.a_2) () -> {
                         shareState.setValue(null);
                         return Unit.INSTANCE;
@@ -1049,7 +1075,7 @@ public final class BriefingSections {
         ShareCardContent pendingShare = (ShareCardContent) page.pendingPlace.getValue();
         if (pendingShare != null) {
             composer.c0(-1182560112);
-            BusArrivalComposables.showShareLinkDialog(pendingShare, Translations.resolvePlural("share.link", language, null),
+            BusArrivalComposables.showShareLinkDialog(pendingShare, pendingShare.name,
                     new ViewModelAction(page, 11), null, composer, 0, 8);
         } else {
             composer.c0(-1182560113);
@@ -1130,10 +1156,22 @@ public final class BriefingSections {
         });
     }
 
+    /** The message (a key) and, with retry, the "Retry" button (enabled or not). */
+    private static void errorBanner(String key, boolean retry, boolean enabled, Function0 onRetry, x0.p_2 composer) {
+        GokColors colors = Colors2.current(composer);
+        column((l1.r_2) m2.TestTags.testTag(l1.o_2.b, "place.retry"), c -> {
+            text(string(c, key), colors.ink2, FontWeights.currentFontFamily(c).subheadline, null, c);
+            if (retry) {
+                TextKt.primaryButton(string(c, "action.retry"), onRetry, null, colors.accent, enabled, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** No connection: the message and "Retry" (enabled while a retry can be made). */
     public static final void ConnectionErrorState(boolean enabled, Function0 onClick, x0.p_2 composer, int changed) {
         composer.d0(-1190526180);
-        retryBanner(enabled, onClick, composer, 0);
+        errorBanner("error.generic.message", true, enabled, onClick, composer);
         restart(composer, c -> {
             ConnectionErrorState(enabled, onClick, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
@@ -1180,7 +1218,7 @@ public final class BriefingSections {
         Language language = language(composer);
         GokColors colors = Colors2.current(composer);
         long ink = enabled ? colors.ink : colors.ink3;
-        column(modifier != null ? TextKt.modifierOf(modifier) : null, c -> {
+        column((l1.r_2) m2.TestTags.testTag(modifier != null ? TextKt.modifierOf(modifier) : l1.o_2.b, "place.briefing"), c -> {
             AppTypography typography = FontWeights.currentFontFamily(c);
             if (briefing.summary != null) {
                 MedicalCardUi.aiLabel(briefing.summary, c, 0);
@@ -1200,6 +1238,14 @@ public final class BriefingSections {
                 }
                 if (briefing.note != null) {
                     PlaceBlocksKt.noteText(briefing.note, c, 0);
+                }
+                // The sources close it, each opening its page (PhotoClickHandler kind 1, which nothing else builds).
+                if (briefing.source != null) {
+                    Context context = (Context) c.k(m2.l0_2.b);
+                    for (Object item : briefing.source) {
+                        com.galberix.app.net.PlaceBriefing.Source source = (com.galberix.app.net.PlaceBriefing.Source) item;
+                        TextKt.ActionButton(source.title, new PhotoClickHandler(1, context, source), null, false, c, 0, 0);
+                    }
                 }
             }
             return Unit.INSTANCE;

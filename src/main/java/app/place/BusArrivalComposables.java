@@ -1199,7 +1199,7 @@ public abstract class BusArrivalComposables {
                     deleteScopeValue = x0.q_2.o(composer);
                     composer.m0(deleteScopeValue);
                 }
-                kotlinx.coroutines.CoroutineScope deleteScope = (kotlinx.coroutines.CoroutineScope) deleteScopeValue;
+                kotlinx.coroutines.CoroutineScope deleteScope = coroutineScope; // the viewer's: closing this dialog on Delete cancels its own
                 Object dismissDialogValue = composer.Q();
                 if (dismissDialogValue == empty) {
                     dismissDialogValue = new Rule(pendingDeletion, 11);

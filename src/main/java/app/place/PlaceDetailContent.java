@@ -634,7 +634,7 @@ public final class PlaceDetailContent implements eb.e_2 {
                 } else {
                     attribution = "";
                 }
-                PlaceBlocksKt.expandableText(overview, e8.i0_2.m(overviewSource, attribution), null, composer, 0);
+                BusArrivalComposables.ExpandableText(overview, e8.i0_2.m(overviewSource, attribution), null, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {

@@ -8,7 +8,7 @@ import app.ui.content.TransitDimens;
  * Button contents of the contribution photo screen (ContributionScreens' static slots), invoked as
  * (row scope, composer, changed) inside the button's row:
  * 1 the first "choose photos" pick (primary button: white icon and label),
- * 2 "choose another" once photos are picked (secondary button),
+ * 2 "add more photos" once photos are picked (secondary button),
  * 3 "take photo" with the camera (secondary button).
  * Kinds 4 and 5 back the screen's extra and alternate slots, which no screen puts in a button.
  */
@@ -28,7 +28,7 @@ public final class ButtonContentLambdas implements eb.f {
                 label("photo.on.rectangle", "photo.choose", true, composer, changed);
                 break;
             case 2:
-                label("photo.on.rectangle", "photo.another", false, composer, changed);
+                label("photo.on.rectangle", "contrib.photo.addMore", false, composer, changed);
                 break;
             case 3:
                 label("camera.fill", "photo.takePhoto", false, composer, changed);

@@ -23,14 +23,14 @@ import testsupport.GokRun;
 /**
  * Job 23 on the screen, ads and consent: where consent is required the start shows the consent form, and dismissed
  * without a choice consent for Google's ads stays not given (UMP stand-in); a place sheet's native ad slot shows the
- * house ad the app's server serves for it (GET v2/ads), never a paid one; where the privacy options are required, Me's
- * "Ad privacy" row opens the privacy options form.
+ * house ad the app's server serves for it (GET v2/ads), never a paid one, and reports its impression (POST
+ * v2/ads/events); where the privacy options are required, Me's "Ad privacy" row opens the privacy options form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class ServerAdsTest {
     @Test
-    public void consentFormHouseAdAndThePrivacyOptionsFromMe() {
+    public void consentFormHouseAdAndThePrivacyOptionsFromMe() throws Exception {
         List<Throwable> uncaught = GokRun.uncaught();
         UserMessagingPlatform.StandInConsentInformation consent = (UserMessagingPlatform.StandInConsentInformation)
                 UserMessagingPlatform.getConsentInformation(null);
@@ -39,7 +39,9 @@ public class ServerAdsTest {
         consent.setPrivacyOptionsRequirementStatus(ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED);
         int consentForms = UserMessagingPlatform.consentFormsShown();
         try {
-            MapViewModel viewModel = GokRun.viewModel(true);
+            // A stand-in server of this test's own, whose recorded ad events it reads.
+            server.GokStandInServer standIn = new server.GokStandInServer();
+            MapViewModel viewModel = GokRun.viewModel("http://127.0.0.1:" + standIn.start("127.0.0.1", 0).getAddress().getPort(), true);
             MainActivity activity = GokRun.start();
             // The start asks for consent: the consent form shows.
             GokRun.await("the consent form", () -> UserMessagingPlatform.consentFormsShown() > consentForms || !uncaught.isEmpty());
@@ -48,6 +50,15 @@ public class ServerAdsTest {
             assertFalse(activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul"));
             viewModel.openPlaceById("p_260a3827d22d");
             GokRun.await("the house ad", () -> activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul") || !uncaught.isEmpty());
+            // Shown, it reports its impression to the server (POST v2/ads/events).
+            java.lang.reflect.Field field = server.GokStandInServer.class.getDeclaredField("adEvents");
+            field.setAccessible(true);
+            List<?> adEvents = (List<?>) field.get(standIn);
+            GokRun.await("the ad's impression", () -> {
+                synchronized (standIn) {
+                    return adEvents.toString().contains("kind=impression");
+                }
+            });
             // Dismissed without a choice, consent stays not given.
             assertFalse(ConsentManager.INSTANCE.getCanRequestAds().getValue());
 

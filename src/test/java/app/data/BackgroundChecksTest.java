@@ -15,11 +15,13 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import java.time.Instant;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.ConsentManager;
 import app.hours.Language;
@@ -33,7 +35,7 @@ import testsupport.GokRun;
  * Job 25, background checks: started with the server unreachable and a fix outside Seoul, the home map shows the
  * service-area banner (HomeSheet.showServiceAreaBanner), whose close is kept, and a category's nearby fetch says "You're offline"; the view
  * model's HealthChecker re-check records the unreachable server (offline). The daily usage ping (POST v2/telemetry/ping) is sent only with consent,
- * as the UMP consent status says.
+ * as the UMP consent status says, and the started app sends it by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -87,8 +89,18 @@ public class BackgroundChecksTest {
             ping(viewModel);
             // The day is stored only after the stand-in server accepted the ping.
             assertNotNull("the ping reached the server", prefs.getString("gok.v2.usagePingDay", null));
+
+            // The started app sends the day's ping by itself, 8 s after it is shown (ObserveLocation's effect).
+            prefs.edit().remove("gok.v2.usagePingDay").commit();
+            GokRun.start();
+            GokRun.await("the start's ping", () -> {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                return prefs.getString("gok.v2.usagePingDay", null) != null;
+            });
         } finally {
             consent.setCanRequestAds(false);
+            // The started app's consent check kept the consent for the process (ConsentManager never withdraws it).
+            ConsentManager.INSTANCE.getCanRequestAds().setValue(false);
         }
         assertEquals(List.of(), uncaught);
     }

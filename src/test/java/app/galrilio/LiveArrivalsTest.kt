@@ -3,6 +3,7 @@ package app.galrilio
 import com.galberix.app.GokApplication
 import com.galberix.app.feature.galrilio.ArrivalStopKey
 import java.net.URI
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -12,14 +13,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import testsupport.GokRun
 
 /**
- * Job 16: a bus stop's live arrivals. The sheet of a bus stop (the stand-in's City Hall stop, place seoul_bus:101000003,
- * whose sign number 02003 the place gives as its station code) loads the stop's board through the live-arrival client:
- * the bus recipe asks the public arrival site it names (m.bus.go.kr, reached through the stand-in server as the JVM's
- * HTTP proxy) by that number, and the sheet shows each line with its next arrivals and where they come from. A stop the
- * site does not know gets a failed board.
+ * Job 16: a bus stop's live arrivals. The sheet of a bus stop found by the search (the stand-in's City Hall stop, place
+ * seoul_bus:101000003, whose sign number 02003 the place gives as its station code) loads the stop's board through the
+ * live-arrival client: the bus recipe (fetched again at the start) asks the public arrival site it names (m.bus.go.kr,
+ * reached through the stand-in server as the JVM's HTTP proxy) by that number, and the sheet shows each line with its
+ * next arrivals and where they come from. While the site is down the stop says arrivals are unavailable, and the
+ * board's Refresh reads it again (a reply without lines says there is no arrival info). A stop the site does not know
+ * gets a failed board.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
@@ -32,11 +36,31 @@ class LiveArrivalsTest {
         val viewModel = GokRun.viewModel(true)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
+        // The site is down first, then lists no line for the stop.
+        System.setProperty("gok.arrivalSite", "down")
         try {
             val activity = GokRun.start()
-            viewModel.openPlaceById("seoul_bus:101000003")
+            // The start fetches the recipes again (GET v2/transit/arrival-recipes) and keeps them for the next start.
+            val cached = java.io.File(RuntimeEnvironment.getApplication().filesDir, "GalriLio/arrival-recipes.json")
+            GokRun.await("the recipes refetched") { cached.exists() || uncaught.isNotEmpty() }
+            // The stop from the search: its row names the routes that stop there.
+            activity.root.find("Photo search").parent.children[1].press()
+            GokRun.await("the search field") { activity.root.shows("Search places") || uncaught.isNotEmpty() }
+            activity.root.type("Search places", "City Hall")
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+            GokRun.await("the stop's row") { activity.root.shows("402, 7212, 01") || uncaught.isNotEmpty() }
+            activity.root.find("402, 7212, 01").pressable().press()
+            GokRun.await("the unavailable board") {
+                activity.root.shows("Arrival info isn't available right now.") || uncaught.isNotEmpty()
+            }
+            System.setProperty("gok.arrivalSite", "empty")
+            activity.root.press("Refresh")
+            GokRun.await("the board without lines") { activity.root.shows("No arrival info") || uncaught.isNotEmpty() }
+            // Back up: the board's refresh reads it again.
+            System.clearProperty("gok.arrivalSite")
+            activity.root.press("Refresh")
             // Bus 402 stops at City Hall; its row is the number, where it heads, then its next arrivals.
-            GokRun.await("the stop's live lines") { activity.root.shows("m.bus.go.kr") || uncaught.isNotEmpty() }
+            GokRun.await("the stop's live lines") { activity.root.allTexts().contains("402") || uncaught.isNotEmpty() }
             val texts = activity.root.allTexts()
             assertTrue(texts.toString(), texts.indices.any { i ->
                 texts[i] == "402" && !texts.getOrNull(i + 1).isNullOrEmpty() && !texts.getOrNull(i + 2).isNullOrEmpty()
@@ -44,7 +68,7 @@ class LiveArrivalsTest {
             // The stop's kind and its number as its sign prints it ("busStop" and "02003" were shown); the line heads
             // where the server's route of the stop says, in the app's language (the site's Korean text was shown); two
             // arrivals in the same state without a time read once.
-            assertTrue(texts.toString(), texts.contains("Bus stop") && texts.contains("Stop number 02-003"))
+            assertTrue(texts.toString(), texts.containsAll(listOf("Bus stop", "Stop number 02-003", "m.bus.go.kr")))
             val at = texts.indexOf("402")
             assertEquals(texts.toString(), "Gyeongbokgung Palace", texts[at + 1])
             assertNotEquals(texts.toString(), texts[at + 2], texts[at + 3])
@@ -54,6 +78,7 @@ class LiveArrivalsTest {
             val unknown = LiveArrivalStop(ArrivalStopKey(0, "109999999", "99999", null), null, null, null)
             assertTrue(runBlocking { client.loadStopBoard(unknown, viewModel.getApiState()) } is FailedState)
         } finally {
+            System.clearProperty("gok.arrivalSite")
             GalriLioClient.instance = null
             System.clearProperty("http.proxyHost")
             System.clearProperty("http.proxyPort")

@@ -56,7 +56,8 @@ class GuidedTripTest {
         GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
         // The trip's map (none was shown): it draws the trip's route line, its camera follows the rider's fix, and it
         // shows the rider's dot (only the home map had the rider's place).
-        val map = maps(activity.root).firstOrNull { it.style?.getSourceAs<GeoJsonSource>("gok-route")?.querySourceFeatures()?.isNotEmpty() == true }
+        // (The trip's own map, in its dialog: the route's map behind it draws the route too.)
+        val map = maps(popup(activity.root)!!).firstOrNull { it.style?.getSourceAs<GeoJsonSource>("gok-route")?.querySourceFeatures()?.isNotEmpty() == true }
         assertTrue(activity.root.toString(), map != null)
         GokRun.deviceFix(viewModel, 37.5553, 126.9713)
         GokRun.await("the camera on the fix") {
@@ -100,6 +101,36 @@ class GuidedTripTest {
         GokRun.await("the route again") { !activity.root.shows("You've arrived") || uncaught.isNotEmpty() }
         assertTrue(activity.root.toString(), activity.root.shows("Depart at 10:00"))
         assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    @Test
+    fun aTripPlannedOfflineSaysSo() {
+        val uncaught = GokRun.uncaught()
+        val viewModel = GokRun.viewModel("http://127.0.0.1:1", true)
+        val activity = GokRun.start()
+        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit")
+        GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
+        for (text in listOf("Leave now", "Tomorrow", "09:00", "Depart at")) {
+            activity.root.press(text)
+            GokRun.await(text) { true }
+        }
+        val itinerary = Regex("09:\\d\\d – .* min")
+        GokRun.await("the offline itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
+        activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
+        GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
+        activity.root.press("Start navigation")
+        GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
+        // The trip's summary (GuidanceSteps.TripSummary, which the panel did not compose) tags the trip planned offline.
+        val trip = popup(activity.root)
+        assertTrue(activity.root.toString(), trip != null && trip.allTexts().contains("You're offline. This route is from saved data and may be out of date."))
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    /** The dialog the guided trip shows in (a popup over the route). */
+    private fun popup(node: ScreenNode): ScreenNode? {
+        if (node.kind?.startsWith("q6.g_2.b") == true) return node
+        for (child in node.children) popup(child)?.let { return it }
+        return null
     }
 
     /** The maps the screen shows (each an AndroidView's MapView), once they are ready. */

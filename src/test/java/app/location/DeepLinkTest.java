@@ -29,7 +29,7 @@ import testsupport.GokRun;
  * Job 20 on the screen: a shared link reaches the app as a VIEW intent of the launcher activity, which hands it to
  * MapViewModel.handleDeepLink. A place link (with a review of it) starting the app opens the place in the sheet, with a
  * notice when the review is gone from the server; a route link arriving later (onNewIntent) opens the shared route's
- * directions, with its via stop, stay and mode (the walk through the stop).
+ * directions, from the user's location ("here") or with its via stop, stay and mode (the walk through the stop).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -50,6 +50,9 @@ public class DeepLinkTest {
             assertTrue(language.name(), Translations.hasKey(language, "contrib.review.gone"));
         }
 
+        // A route from "here" (the first route token the process reads) opens from the user's location.
+        controller.newIntent(view("https://app.routes-app.example/r?from=here&to=p_8fabcae6eb7a"));
+        GokRun.awaitTicking("the route from here", () -> activity.root.shows("My location → Gyeongbokgung Palace") || !uncaught.isEmpty());
         controller.newIntent(view(
                 "https://app.routes-app.example/r?from=37.5663,126.9779&via=37.5658,126.9752&stay=30&to=37.5796,126.9770&mode=walk"));
         // Over an open place the shared route is pinned after the map's 420 ms move (ApplyStateCoroutine).

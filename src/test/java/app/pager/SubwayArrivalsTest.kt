@@ -16,7 +16,8 @@ import testsupport.GokRun
  * produceState runs SubwayBoardLoader) finds the station's lines in the offline data and their station ids in the
  * asset live/subway-realtime-stations.json, asks the arrival site that the shipped recipe of kind "subway" names (the
  * stand-in, reached as the JVM's HTTP proxy) by station id and line id, and shows each line with where its trains
- * head and when they come.
+ * head and when they come, and where from. While the site is down the station says arrivals are unavailable, with no
+ * line listed that there is no arrival info; Refresh reads it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
@@ -29,9 +30,19 @@ class SubwayArrivalsTest {
         val viewModel = GokRun.viewModel(true)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
+        // The site is down first: the station says so; once it is back, Refresh reads it again.
+        System.setProperty("gok.arrivalSite", "down")
         try {
             val activity = GokRun.start()
             viewModel.openPlaceById("st:seoul")
+            GokRun.await("the unavailable board") {
+                activity.root.shows("Arrival info isn't available right now.") || uncaught.isNotEmpty()
+            }
+            System.setProperty("gok.arrivalSite", "empty")
+            activity.root.press("Refresh")
+            GokRun.await("the boards without lines") { activity.root.shows("No arrival info") || uncaught.isNotEmpty() }
+            System.clearProperty("gok.arrivalSite")
+            activity.root.press("Refresh")
             // Seoul Station is on lines 1 and 4 of the stand-in; from here both run toward Dongdaemun (the site says
             // 동대문; the sheet names the station in the app's language, from the offline data).
             GokRun.await("the station's live lines") {
@@ -44,7 +55,10 @@ class SubwayArrivalsTest {
                     texts[i] == line && texts.getOrNull(i + 1) == "Dongdaemun" && !texts.getOrNull(i + 2).isNullOrEmpty()
                 })
             }
+            // Where they come from, as on a bus stop's board.
+            assertTrue(texts.toString(), texts.contains("m.bus.go.kr"))
         } finally {
+            System.clearProperty("gok.arrivalSite")
             GalriLioClient.instance = null
             System.clearProperty("http.proxyHost")
             System.clearProperty("http.proxyPort")

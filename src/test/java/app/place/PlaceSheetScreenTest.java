@@ -44,6 +44,11 @@ public class PlaceSheetScreenTest {
         GokRun.await("the store's page", () -> activity.root.shows("In Lotte Department Store Main Branch · 9F") || !uncaught.isEmpty());
         activity.onBackPressed();
         GokRun.await("the building's page again", () -> activity.root.shows("Shopping · 9F") || !uncaught.isEmpty());
+        // The food hall has no English name: its title is its Korean name romanized, the Korean name under it.
+        viewModel.openPlaceById("p_b97b0f2ce0fc02");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        GokRun.await("the food hall", () -> activity.root.find("In Lotte Department Store Main Branch · B1") != null || !uncaught.isEmpty());
+        assertEquals(List.of("Sikpumgwan", "식품관"), activity.root.findTag("place.header").allTexts().subList(0, 2));
         String[][] places = {
                 {"p_8fabcae6eb7a", "161 Sajik-ro, Jongno-gu, Seoul", "09:00–18:00 · Closed Tuesday", "Place photo", "Get tickets on Klook, opens the Klook website"},
                 {"p_434583a0bbfe", "Book on Agoda"},
@@ -63,10 +68,21 @@ public class PlaceSheetScreenTest {
                 throw timedOut;
             }
         }
+        // The hotel's overview from Agoda shows four lines at first; "Show more" opens it all, "Show less" closes it.
+        viewModel.openPlaceById("p_434583a0bbfe");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        GokRun.await("the hotel's overview", () -> activity.root.find("Show more") != null || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.shows("Overview from Agoda"));
+        // Open all day: its hours card says so once (not again as the hours text, nor as "00:00–24:00").
+        assertEquals(List.of("Hours", "Open 24 hours", "Address"), activity.root.findTag("place.details").allTexts().subList(0, 3));
+        activity.root.press("Show more");
+        GokRun.await("the whole overview", () -> activity.root.find("Show less") != null || !uncaught.isEmpty());
         // The clinic briefing, opened, shows the card's sections (official record, the clinic's site, doctors).
         viewModel.openPlaceById("p_5e7e2a4c0d11");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         GokRun.await("the clinic briefing", () -> activity.root.find("Clinic briefing") != null || !uncaught.isEmpty());
+        // Its hours card says today's hours once: the hours text starts with them.
+        assertFalse(activity.root.toString(), activity.root.findTag("place.details").allTexts().contains("08:30–17:30"));
         activity.root.press("Clinic briefing");
         GokRun.await("the card's sections", () -> activity.root.findTag("medical.tabs") != null || !uncaught.isEmpty());
         assertTrue(activity.root.toString(), activity.root.findTag("medical.tabs").shows("Official record"));
@@ -86,11 +102,14 @@ public class PlaceSheetScreenTest {
         assertTrue(viewModel.getCurrentRoute() != null && activity.root.shows("Share link"));
         activity.root.press("Close");
         GokRun.await("the sheet again", () -> activity.root.shows("Get tickets on Klook") || !uncaught.isEmpty());
-        // A place the server doesn't know: the sheet says its loading failed (not the briefing's message).
+        // A place the server doesn't know (404): the sheet says it isn't available (not the briefing's message), with no
+        // Retry, which would not help.
         viewModel.openPlaceById("p_000000000000");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        GokRun.await("the failed place", () -> activity.root.shows("Something went wrong. Please try again.") || !uncaught.isEmpty());
-        assertFalse(activity.root.shows("Couldn't load the briefing."));
+        GokRun.await("the failed place", () -> activity.root.shows("This place isn't available.") || !uncaught.isEmpty());
+        assertFalse(activity.root.shows("Couldn't load the briefing.") || activity.root.shows("Retry"));
+        // Nothing is known of it: its header has no empty title and no made-up category ("Other").
+        assertEquals(List.of("Share", "Open in another map"), activity.root.findTag("place.header").allTexts());
         // System back closes the map's place sheet: its page is gone and the map shows.
         activity.onBackPressed();
         GokRun.await("the sheet closed", () -> activity.root.findTag("place.sheet") == null || !uncaught.isEmpty());

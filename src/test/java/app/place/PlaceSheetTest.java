@@ -72,6 +72,12 @@ public class PlaceSheetTest {
         String word = server.Shapes.isOpen(palace, java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Seoul")))
                 ? "(Open now|Closing soon) · Closes at 18:00" : "Opens at 09:00|Closed today · Opens tomorrow at 09:00|Closed( · Opens .*09:00)?";
         assertTrue(status.toString(), status.children.stream().anyMatch(n -> String.join("", n.strings).matches(word)));
+        // Saved, the place's briefing opens its rows and its sources; a source opens its page.
+        started(activity);
+        activity.root.findTag("place.actionBar").find("Save").press();
+        GokRun.await("the briefing's source", () -> activity.root.findTag("place.briefing").find("Gyeongbokgung Palace") != null || !uncaught.isEmpty());
+        activity.root.findTag("place.briefing").find("Gyeongbokgung Palace").press();
+        assertEquals("https://royal.khs.go.kr", started(activity).get(0).getDataString());
         assertEquals(List.of(), uncaught);
     }
 
@@ -80,10 +86,19 @@ public class PlaceSheetTest {
         List<Throwable> uncaught = GokRun.uncaught();
         MainActivity activity = openPlace(HADONGKWAN, "12 Myeongdong 9-gil, Jung-gu, Seoul", uncaught);
         started(activity);
-        // Job 11: the phone row dials, the address row copies the address, the map button opens the place in a map app.
+        // Job 11: the phone row dials, the address row copies the address, the map button offers the map apps (Naver,
+        // Kakao, Google) and opens the place in the one chosen.
         activity.root.press("Phone");
         activity.root.press("Address");
         activity.root.press("Open in another map");
+        GokRun.await("the other maps", () -> activity.root.find("Kakao Map") != null || !uncaught.isEmpty());
+        // System back closes that choice, not the place's sheet.
+        activity.onBackPressed();
+        GokRun.await("the sheet again", () -> activity.root.find("Kakao Map") == null && activity.root.shows("Show to taxi driver")
+                || !uncaught.isEmpty());
+        activity.root.press("Open in another map");
+        GokRun.await("the other maps", () -> activity.root.find("Kakao Map") != null || !uncaught.isEmpty());
+        activity.root.press("Google Maps");
         ShadowLooper.idleMainLooper();
         List<Intent> intents = started(activity);
         assertEquals(2, intents.size());
@@ -91,6 +106,8 @@ public class PlaceSheetTest {
         assertEquals(Uri.parse("tel:02-776-5656"), dial.getData());
         Intent map = intents.stream().filter(i -> Intent.ACTION_VIEW.equals(i.getAction())).findFirst().orElseThrow();
         assertTrue(map.getDataString(), map.getDataString().startsWith("geo:37.5634"));
+        assertEquals("com.google.android.apps.maps", map.getPackage());
+        assertTrue(activity.root.find("Kakao Map") == null);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("12 Myeongdong 9-gil, Jung-gu, Seoul", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // A restaurant is reserved on CatchTable: its card opens the CatchTable search for its Korean name in a web view.
@@ -167,7 +184,7 @@ public class PlaceSheetTest {
         activity.root.press("Share link");
         Intent link = ((Intent) started(activity).get(0).getParcelableExtra(Intent.EXTRA_INTENT));
         String text = link.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.endsWith("https://app.cityguide.example/p/" + GYEONGBOKGUNG + "?lang=en"));
+        assertEquals("Gyeongbokgung Palace\nhttps://app.cityguide.example/p/" + GYEONGBOKGUNG + "?lang=en", text);
         assertEquals(GYEONGBOKGUNG, PlaceIds.placeIdFromUrl(text.substring(text.indexOf("https://"))));
         assertEquals(List.of(), uncaught);
     }

@@ -8,11 +8,10 @@ import android.net.Uri;
 import app.photosearch.ui.BitmapDecoder;
 
 import java.util.List;
-import java.util.UUID;
 
 /**
  * Adds picked images to the upload form: decodes at most maxImages of the picked Uris (the form's
- * remaining slots) and appends each as a PickedPhoto. While it runs the loading flag is set; a
+ * remaining slots) and appends each as a CachedBitmap. While it runs the loading flag is set; a
  * picked image that cannot be decoded is skipped. Adding photos puts a finished or failed upload
  * back to idle, so the new set can be sent.
  */
@@ -61,7 +60,7 @@ public final class AddPickedImagesJob extends va.i_2 implements eb.e_2 {
                 }
                 Bitmap bitmap = decode((Uri) item);
                 if (bitmap != null) {
-                    photos.add(new PickedPhoto(UUID.randomUUID().toString(), bitmap));
+                    photos.add(new CachedBitmap(bitmap));
                     added++;
                 }
             }

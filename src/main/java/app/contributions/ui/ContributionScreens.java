@@ -161,12 +161,12 @@ public abstract class ContributionScreens {
             String photoUrlRaw = submission.photoUrl;
             String photoUrl = null;
             if (photoUrlRaw != null) {
-                // An empty URL is treated like a missing one, so no image load is attempted for
+                // An empty id is treated like a missing one, so the row opens nothing for
                 // "".
                 if (photoUrlRaw.length() <= 0) {
                     photoUrlRaw = null;
                 }
-                // Places only show their photo once approved or when marked as duplicate.
+                // A place can be opened only once approved or when marked as duplicate.
                 if (photoUrlRaw != null && (submission.kind() != ContributionKind.Place
                         || submission.status == ReviewStatus.Approved || submission.isDuplicate())) {
                     photoUrl = photoUrlRaw;

@@ -100,7 +100,7 @@ public final class PhotoGridLambda implements eb.f {
                     j1.p_2 photos = this.photos;
                     // The index can exceed the photo list, in which case the slot has no photo and
                     // shows a progress indicator instead.
-                    PickedPhoto photo = (PickedPhoto) qa.l.R0(photos, index);
+                    CachedBitmap photo = (CachedBitmap) qa.l.R0(photos, index);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -137,7 +137,7 @@ public final class PhotoGridLambda implements eb.f {
                         composer.c0(1988103446);
                         // The ImageBitmap wrapper is remembered per photo id so the bitmap is only
                         // rewrapped when the id changes.
-                        boolean changed = composer.g(photo.id);
+                        boolean changed = composer.g(photo.uuid);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
                             Bitmap bitmap = photo.bitmap;

@@ -611,7 +611,7 @@ public final class RouteSheet implements Function3 {
                             // The next button is disabled while the stop is still Planning, so the
                             // user cannot advance before planning finishes.
                             TextKt.TextButton(onNext, null, 0L, !(stop instanceof Planning),
-                                    f1.n_2.c(-2002584147, new SlotContent(12, stop, name), composer), composer, 24576, 6);
+                                    f1.n_2.c(-2002584147, new app.ui.ComposeLambda(12, stop, name), composer), composer, 24576, 6);
                         }
                         composer.q(false);
                         TextKt.ActionButton(Strings.stringResource("guidance.endConfirm.end", new Object[0], composer), onEnd, null,

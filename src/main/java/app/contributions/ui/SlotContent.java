@@ -1,22 +1,17 @@
 package app.contributions.ui;
 
-import app.guidance.Planning;
-import app.hours.Strings;
 import app.location.MapViewModel;
 import app.ui.content.AppTheme;
 import app.ui.content.Components;
 import app.ui.content.GokComponentsKt;
-import app.ui.content.TextKt;
 
 /**
- * Slot contents of the contributions screens and the route sheet that the shrunk build kept in a library class
+ * Slot contents of the contributions screens that the shrunk build kept in a library class
  * (c0.n_2, a0.b0_2), by kind:
  * - 5: the pull-to-refresh indicator of "my place submissions" (ContributionScreens): a spinner while the submission
  *   store reloads the statuses.
  * - 10, 11, 12: the icons of the contribution screens: the placeholder of a photo still loading ("photo"), the
  *   header's back button ("chevron.left") and its submit button ("checkmark").
- * - 12 with a stop: the label of the route sheet's next-stop button (RouteSheet): "guidance.nextStop" with the next
- *   stop's name, a spinner while the current stop is still being planned.
  */
 public final class SlotContent implements eb.e_2 {
     public final int kind;
@@ -51,15 +46,6 @@ public final class SlotContent implements eb.e_2 {
                 return pa.x_2.a;
             }
             case 12:
-                if (first != null) {
-                    if (first instanceof Planning) {
-                        GokComponentsKt.LoadingIndicator(16.0F, true, l1.o_2.b, composer, 0);
-                    } else {
-                        String label = Strings.stringResource("guidance.nextStop", new Object[] {second}, composer);
-                        TextKt.Text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-                    }
-                    return pa.x_2.a;
-                }
                 icon("checkmark", composer);
                 return pa.x_2.a;
             case 10:

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  *   decoded (source = the Context) and searched.
  * - 26: the camera's answer, true when a picture was taken; the picture is in the file whose path
  *   PhotoCaptureAction stored in the capture state (source), which is cleared either way so a stale
- *   capture is never read again; the file is decoded, deleted and searched.
+ *   capture is never read again; the file is decoded, deleted and searched (deleted when no picture was taken).
  * Decoding runs on the IO dispatcher in the sheet's scope: the photo's bytes are read (the picked
  * Uri through the content resolver's input stream, the capture from its file) and decoded from
  * memory (BitmapDecoder: software bitmap, longest side at most 2048); a photo that cannot be read
@@ -48,6 +48,8 @@ class PhotoResultCallback(
                 if (p1 == true && path != null) {
                     val file = File(path)
                     decodeAndSearch({ file.readBytes() }) { file.delete() }
+                } else if (path != null) {
+                    File(path).delete()
                 }
             }
             else -> throw IllegalStateException("PhotoResultCallback kind $kind")

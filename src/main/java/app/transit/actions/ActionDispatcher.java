@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                 CoroutineKt.launch$default((CoroutineScope) obj, null, null, new app.location.SyncEffect((MapViewModel) this.argument, null, 4), 3);
                 return Unit.INSTANCE;
             case 8:
-                ((ReviewItemList) obj).remove((app.contributions.ui.PickedPhoto) this.argument);
+                ((ReviewItemList) obj).remove((CachedBitmap) this.argument);
                 return Unit.INSTANCE;
             case 9:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;

@@ -10,8 +10,11 @@ public abstract sealed class AccessibilityReason permits Here, Place2, Coordinat
     
     public static final Companion Companion = new Companion();
 
-    /** The current location as a route token ("here"): PlaceResolver resolves it to no endpoint. */
-    public static final Here None = Here.INSTANCE;
+    /**
+     * The current location as a route token ("here"): PlaceResolver resolves it to no endpoint. Here sets it once made,
+     * so it is the same whichever of the two classes loads first.
+     */
+    public static Here None;
 
     /**
      * Serializes the reason to a short text form, with "~hint" appended only when the hint formats

@@ -797,9 +797,9 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
     }
 
-    /** The error shown when no route could be planned, even offline, with a retry. */
+    /** The error shown when no route could be planned, even offline, with a retry: that the phone is offline. */
     public static final void showOfflineError(Object onRetry, Object composer, int changed) {
-        DirectionsRows.text(DirectionsRows.string("routeImage.failed", composer), composer);
+        DirectionsRows.text(DirectionsRows.string("nearby.offline.title", composer), composer);
         DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
     }
 
@@ -895,7 +895,7 @@ public abstract class DirectionsScreenKt {
 
     /** The error pane: retry, or close. */
     public static final void errorPane(boolean offline, Object onRetry, Object onClose, Object composer, int changed) {
-        DirectionsRows.text(DirectionsRows.string(offline ? "directions.offlineResult" : "routeImage.failed", composer), composer);
+        DirectionsRows.text(DirectionsRows.string(offline ? "directions.offlineResult" : "error.generic.message", composer), composer);
         DirectionsRows.button(DirectionsRows.string("action.retry", composer), onRetry, composer);
         DirectionsRows.button(DirectionsRows.string("action.close", composer), onClose, composer);
     }
@@ -1301,6 +1301,7 @@ public abstract class DirectionsScreenKt {
             handOffRows(vm, composer);
             return;
         }
+        transitRoute(mapViewModel, vm, composer);
         RouteStatus status = vm.getStatus();
         if (status != RouteReady.INSTANCE) {
             return;
@@ -1330,8 +1331,8 @@ public abstract class DirectionsScreenKt {
                     }
                     Integer stay = index < plan.sections.size() - 1 && plan.stayMinutes != null && index < plan.stayMinutes.size()
                             ? plan.stayMinutes.get(index) : null;
-                    if (stay != null && stay > 0) {
-                        DirectionsRows.text(DirectionsRows.string("routeImage.stay", composer, DirectionsRows.minutes(stay * 60, language)), composer);
+                    if (stay != null) {
+                        stayRow(index + 1, stay, onAction, language, composer);
                     }
                 }
             }
@@ -1350,6 +1351,79 @@ public abstract class DirectionsScreenKt {
             renderItinerary(itinerary, null, open, composer, changed);
         }
         routeImageEntry(mapViewModel, vm, language, composer);
+    }
+
+    /**
+     * The stay at the stop that ends a section of a planned trip ("Stay 30 min", "No stay"): pressed, the stay choices
+     * (StayDurationPicker) open under it, and a choice changes that stop's stay through onStay, the (1-based position,
+     * minutes) handler the first commit hands ItineraryContent (RouteStopMover kind 0, GalriLioLambda): the trip is planned
+     * again with the selected plan kept (DirectionsViewModel.updateStops).
+     */
+    static void stayRow(int position, int stay, Object onStay, Language language, Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        composer.c0(-1930447298);
+        Object slot = composer.Q();
+        if (slot == x0.l.a) {
+            slot = x0.q_2.x(Boolean.FALSE);
+            composer.m0(slot);
+        }
+        x0.t0_2 open = (x0.t0_2) slot;
+        DirectionsRows.button(stay > 0 ? DirectionsRows.string("routeImage.stay", composer, DirectionsRows.minutes(stay * 60, language))
+                : DirectionsRows.string("stops.stay.none", composer), setTo(open, !Boolean.TRUE.equals(open.getValue())), composer);
+        if (Boolean.TRUE.equals(open.getValue()) && onStay instanceof kotlin.jvm.functions.Function2) {
+            DirectionsComposablesKt.StayDurationPicker(0, language, (kotlin.jvm.functions.Function1) minutes -> {
+                open.setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) onStay).invoke(Integer.valueOf(position), minutes);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The shown transit trip on the home map (job 14), as the route map draws the focused itinerary's legs (routeLayers):
+     * each leg's line as the guided trip draws it (TransitSteps.buildSteps and toPolyline: a ride in its line's colour, a
+     * walk grey and dashed), section by section for the focused plan of a route with stops; the map frames the route
+     * (SheetSyncEffect kind 5). The lines go when the directions close or show another mode.
+     */
+    static void transitRoute(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        composer.c0(-1930447295);
+        List<TransitItinerary> trips = new ArrayList<>();
+        if (vm.getStatus() == RouteReady.INSTANCE && vm.getHasStops() && vm.getFocusedPlan() != null) {
+            for (WaypointSection section : vm.getFocusedPlan().sections) {
+                trips.add(section.itinerary);
+            }
+        } else if (vm.getStatus() == RouteReady.INSTANCE && vm.getFocusedItinerary() != null) {
+            trips.add(vm.getFocusedItinerary());
+        }
+        List lines = new ArrayList();
+        com.galberix.app.core.Coordinate from = vm.getOriginCoordinate();
+        for (int index = 0; index < trips.size() && from != null && vm.getDestinationPlace() != null; index++) {
+            DirectionsEndpoint to = index < vm.getStops().size() ? vm.getStops().get(index).endpoint : vm.getDestinationPlace();
+            if (trips.get(index) != null) {
+                for (Object step : app.guidance.TransitSteps.buildSteps(new app.guidance.GuidanceRequest(trips.get(index), from, to))) {
+                    app.map.RouteLine line = app.guidance.TransitSteps.toPolyline((app.guidance.Step) step);
+                    if (line != null && line.coordinates.size() >= 2) {
+                        lines.add(line);
+                    }
+                }
+            }
+            from = to.coordinate;
+        }
+        if (mapViewModel != null) {
+            x0.q_2.c(lines, (kotlin.jvm.functions.Function1) scope -> {
+                mapViewModel.routeLines.setValue(lines);
+                return new x0.e0_2() {
+                    @Override
+                    public void a() {
+                        mapViewModel.routeLines.setValue(Collections.emptyList());
+                    }
+                };
+            }, composer);
+            x0.q_2.f(new app.ui.content.SheetSyncEffect(vm, mapViewModel.routePreview, null, 5), lines, composer);
+        }
+        composer.q(false);
     }
 
     /**
@@ -1388,8 +1462,8 @@ public abstract class DirectionsScreenKt {
 
     /**
      * The walking route (job 15) while the walk mode is chosen: each road route the street router found for the walk
-     * (DirectionsViewModel.streetRoutes' walk slot) with its distance and time, and the selected one's line on the home
-     * map (MapViewModel.routeLines) while the directions show it.
+     * (DirectionsViewModel.streetRoutes' walk slot) with its distance and time, the selected one's line on the home
+     * map (MapViewModel.routeLines) while the directions show it, and its Share image / Share link.
      */
     static void walkingRoute(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Object composerObj) {
         x0.p_2 composer = DirectionsRows.composer(composerObj);
@@ -1416,6 +1490,15 @@ public abstract class DirectionsScreenKt {
         }
         // Avoid stairs: the street route cache's flag, switched by EffectCallback 1 (the walk is cleared and loaded again).
         AvoidStairsOption(vm.getStreetRoutes().isLoading(), new EffectCallback(vm, 1), composer, 0);
+        composer.c0(mapViewModel != null && selected != null ? -1930447297 : -1930447296);
+        if (mapViewModel != null && selected != null) {
+            // The home map frames the walk whenever it changes (the route map's camera effect, SheetSyncEffect kind 5, keyed
+            // on the shown route as TransitMapContent keys it), through the home map's camera request (routePreview).
+            x0.q_2.f(new app.ui.content.SheetSyncEffect(vm, mapViewModel.routePreview, null, 5), selected.id, composer);
+            // A found walk is shared as the transit trip is (job 19): DirectionsBuilder shares the walk (its Road sections).
+            routeImageEntry(mapViewModel, vm, null, composer);
+        }
+        composer.q(false);
         if (mapViewModel != null) {
             // A walk is drawn dashed, in the walk grey of the route image (app.itinerary.MapSnapshotRenderer).
             List lines = selected == null ? Collections.emptyList()
@@ -1501,7 +1584,7 @@ public abstract class DirectionsScreenKt {
                 select(onPickDestination, DestinationSlot.INSTANCE), composer);
         showTravelModeContent(vm, language, null, null, onClose, composer, changed);
         DirectionsRows.content(content, composer);
-        ItineraryContent(mapViewModel, vm, language, null, null, null, onItinerary, onPlan, null, null, null, null, null, onClose, composer,
+        ItineraryContent(mapViewModel, vm, language, null, null, null, onItinerary, onPlan, null, new RouteStopMover(vm), null, null, null, onClose, composer,
                 changed);
     }
 
@@ -1774,7 +1857,8 @@ public abstract class DirectionsScreenKt {
     /**
      * The start of the guided trip (job 17): once an itinerary of the transit results is selected, "Start navigation" hands
      * onStart the guidance request of that itinerary, from the route's origin to its destination, marked offline when the plan
-     * was made offline (DirectionsViewModel.isOffline).
+     * was made offline (DirectionsViewModel.isOffline); a selected plan through stops
+     * starts its first section.
      */
     static void guidedTripEntry(DirectionsViewModel vm, Object onStart, Object composer) {
         String selected = vm.getSelectedItineraryId();
@@ -1790,6 +1874,15 @@ public abstract class DirectionsScreenKt {
                         null, null, 0x70)), composer, 0);
                 return;
             }
+        }
+        // A plan through stops (the start action ActionRunner kind 4 takes the selected plan before an itinerary): the trip
+        // guides its first section, to the first stop; the trip panel at each stop plans the next (WaypointTrip section 1).
+        WaypointJourney plan = vm.getSelectedPlan();
+        List points = vm.pathPlaces();
+        if (plan != null && points != null && points.size() > 2 && !plan.sections.isEmpty() && plan.sections.get(0).itinerary != null) {
+            WaypointTrip trip = new WaypointTrip(points, plan.stayMinutes != null ? plan.stayMinutes : Collections.emptyList(), plan.kind, 1);
+            StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(plan.sections.get(0).itinerary, origin,
+                    (DirectionsEndpoint) points.get(1), vm.isOffline(), null, null, trip, 0x30)), composer, 0);
         }
     }
 

@@ -7,6 +7,10 @@ package app.transit.ui;
 public final class Here extends AccessibilityReason {
     public static final Here INSTANCE = new Here();
 
+    static {
+        AccessibilityReason.None = INSTANCE;
+    }
+
     private Here() {
     }
 

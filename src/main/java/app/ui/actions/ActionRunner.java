@@ -199,7 +199,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        app.contributions.ui.PickedPhoto staged = (app.contributions.ui.PickedPhoto) iterator.next();
+                        CachedBitmap staged = (CachedBitmap) iterator.next();
                         uris.add(staged.bitmap);
                     }
                     qb.a0_2.w(coroutineScope, null, null, new ContributionSubmitContinuation(uris, viewModel, target, status, null), 3);

@@ -166,7 +166,7 @@ public final class PlaceMapper {
         Intrinsics.checkNotNullParameter(language, "language");
         LocalizedText localizedText = place.name;
         String korean = localizedText.korean();
-        String firstAvailable = localizedText.firstAvailable(language);
+        String firstAvailable = localizedText.languageOf(language);
         String localize = (Intrinsics.areEqual(firstAvailable, "ko") && !language.isKorean()) ? null : localizedText.localize(language);
         String displayLatin = placeDisplay != null ? placeDisplay.latinName : null;
         if (displayLatin != null) {

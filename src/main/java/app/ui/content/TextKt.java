@@ -39,10 +39,11 @@ public final class TextKt {
      */
     public static final void Text(String text, Object modifier, long color, g0.e_2 fontStyle, long fontSize, a3.w_2 fontWeight, long letterSpacing, h3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style, x0.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        // maxLines of 0 is the defaulted value: no limit.
-        int lines = (defaults & 2048) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        // maxLines of 0 is the defaulted value: no limit. The defaults bits follow the callers' masks (e.g. 114682 with
+        // maxLines 1 given, 49144 with maxLines 4 and onTextLayout given): softWrap is bit 13, maxLines bit 14.
+        int lines = (defaults & 16384) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         int min = minLines <= 0 ? 1 : minLines;
-        boolean wrap = (defaults & 1024) != 0 || softWrap;
+        boolean wrap = (defaults & 8192) != 0 || softWrap;
         w2.o0_2 textStyle = style != null ? w2.o0_2.of(style) : FontWeights.currentFontFamily(composer).body;
         t0.l0_2.b(text, modifierOf(modifier), color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, lines, min, onTextLayout, textStyle, composer, changed, changed1, 0);
     }
@@ -537,6 +538,9 @@ public final class TextKt {
     public static final void AlertDialog(boolean visible, Function0 onDismiss, String message, Object title, List buttons, x0.p_2 composer, int changed, int defaults) {
         composer.d0(1790118930);
         if (visible) {
+            composer.c0(1790118931);
+            // A shown alert takes system back as its dismiss, as a dialog does (not the screen behind it).
+            k9.e_2.G(true, onDismiss, composer, 0, 0);
             GokColors colors = Colors2.current(composer);
             AppTypography typography = FontWeights.currentFontFamily(composer);
             l1.r_2 card = s.m_2.f(y.r1_2.l(l1.o_2.b, 270.0F, 0.0F), colors.cardRaised, f0.e_2.b(14.0F));
@@ -545,7 +549,9 @@ public final class TextKt {
                 if (title instanceof String) {
                     Text((String) title, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.headline, inner, 0, 0, 0);
                 }
-                Text(message, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.footnote, inner, 0, 0, 0);
+                if (message.length() > 0) {
+                    Text(message, null, colors.ink, null, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, typography.footnote, inner, 0, 0, 0);
+                }
                 for (Object item : buttons) {
                     AlertButton button = AlertButton.of(item);
                     AlertAction(button, (Function0) () -> {
@@ -556,6 +562,10 @@ public final class TextKt {
                 }
                 return Unit.INSTANCE;
             }, composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.c0(1790118932);
+            composer.q(false);
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
@@ -768,7 +778,8 @@ public final class TextKt {
         if (!enabled) {
             button = p1.g_2.a(button, 0.4F);
         }
-        slots(button, new Function2[]{content}, composer);
+        // A scoped content (a RowScope lambda, as Material's TextButton gives it) gets its row scope.
+        slots(button, new Function2[]{content instanceof f1.h_2 ? (Function2) (c, ch) -> ((f1.h_2) content).invoke(new y.RowScope(), c, ch) : content}, composer);
         x0.m1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ignored) -> {

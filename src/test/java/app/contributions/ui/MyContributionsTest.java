@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
@@ -17,9 +19,13 @@ import composeui.ScreenNode;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +39,8 @@ import testsupport.GokRun;
  * Job 22, my contributions on the screen: a place the user sent earlier (kept by the submission store) is listed
  * when the Me screen's "My contributions" row is pressed (the row pushes the contributions page on the Me screen's
  * path; SavedScreenContent shows it), with when it was sent in the app's language; its menu deletes it, also after
- * the user has looked at another tab. A photo of a place is sent from the place's reviews section ("Upload photos").
+ * the user has looked at another tab. A photo of a place is sent from the place's reviews section ("Upload photos"),
+ * with one taken by the camera beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -80,6 +87,7 @@ public class MyContributionsTest {
         javax.imageio.ImageIO.write(server.PhotoReferences.draw("p_8fabcae6eb7a", 1600, 1200), "jpg", photo);
         Shadows.shadowOf(viewModel.appContext.getContentResolver()).registerInputStreamSupplier(picked,
                 () -> new ByteArrayInputStream(photo.toByteArray()));
+        Shadows.shadowOf(viewModel.appContext.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         MainActivity activity = GokRun.start();
         viewModel.openPlaceById("p_8fabcae6eb7a");
         GokRun.await("the upload button", () -> activity.root.find("Upload photos") != null || !uncaught.isEmpty());
@@ -89,11 +97,37 @@ public class MyContributionsTest {
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("the photo picker was not started", picker);
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        GokRun.await("the picked photo", () -> activity.root.find("Try another photo") != null || !uncaught.isEmpty());
+        GokRun.await("the picked photo", () -> tiles(activity.root) == 1 || !uncaught.isEmpty());
+        // The camera writes its picture into the file the form names (TakePicture's output Uri); it joins the grid.
+        activity.root.press("Take photo");
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(new File(activity.getCacheDir(), "photos"), output.getLastPathSegment()).toPath(), photo.toByteArray());
+        Shadows.shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        GokRun.await("the taken photo", () -> tiles(activity.root) == 2 || !uncaught.isEmpty());
         // The form's send button (its title reads the same).
         lastPressable(activity.root, "Upload photos").press();
         GokRun.await("the thanks", () -> activity.root.shows("Thank you!") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The photo tiles of the upload form's grid (each has its "Remove" button). */
+    private static int tiles(ScreenNode node) {
+        int count = "Remove".equals(node.contentDescription) ? 1 : 0;
+        for (ScreenNode child : node.children) count += tiles(child);
+        return count;
+    }
+
+    /**
+     * FileProvider keeps the paths it serves in a static cache, which outlives Robolectric's per-test app directories
+     * (as PlaceSheetTest says): the camera's file Uri must name this test's cache directory, and a later test's its own.
+     */
+    @Before
+    @After
+    public void forgetFileProviderPaths() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** The last node in the tree that shows the text and takes a press. */

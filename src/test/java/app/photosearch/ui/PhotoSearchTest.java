@@ -53,7 +53,7 @@ public class PhotoSearchTest {
         assertEquals("p_8fabcae6eb7a", map.getCurrentRoute().id);
         // The photo search has closed and the place's sheet shows it (its Korean name, its hours).
         assertFalse(activity.root.toString(), activity.root.shows("Results"));
-        assertTrue(activity.root.toString(), activity.root.shows("\uacbd\ubcf5\uad81") && activity.root.shows("Hours"));
+        GokRun.await("the place's sheet", () -> activity.root.shows("\uacbd\ubcf5\uad81") && activity.root.shows("Hours"));
         assertEquals(List.of(), uncaught);
     }
 

@@ -50,6 +50,24 @@ public class DirectionsViaStopTest {
                 || !uncaught.isEmpty());
         // The trip shows how it goes: the rides of its sections and the stay between them.
         assertTrue(activity.root.shows("Stay 30 min") && activity.root.allTexts().stream().anyMatch(t -> t.matches("\\D.* – .* · \\d+ min")));
+        // The stay is changed on a planned trip (it could not be, once set): the trip is planned again without it.
+        int withStay = minutes(activity);
+        press(activity, "Stay 30 min", "No stay");
+        GokRun.await("the trip without the stay", () -> !activity.root.shows("stay 30 min") && minutes(activity) < withStay - 15
+                || !uncaught.isEmpty());
+        // The trip through the stop is guided part by part (job 17): to the stop, then, once there, the next part is planned.
+        press(activity, activity.root.allTexts().stream().filter(t -> t.matches(PLAN)).findFirst().get(), "Start navigation");
+        GokRun.await("the guided trip to the stop", () -> activity.root.shows("Part 1 of 2") || !uncaught.isEmpty());
+        // Skipping the stop plans the next part from where the rider is: not known here, and the trip says so.
+        press(activity, "More", "Skip this stop");
+        GokRun.await("no location to plan from", () -> activity.root.shows("Your location is not available") || !uncaught.isEmpty());
+        press(activity, "Close");
+        for (int i = 0; i < 12 && !activity.root.shows("Continue") && uncaught.isEmpty(); i++) {
+            exact(activity.root, activity.root.shows("Arrived") ? "Arrived" : "Next").press();
+            GokRun.await("the next step", () -> true);
+        }
+        press(activity, "Continue to ");
+        GokRun.await("the trip's second part", () -> activity.root.shows("Part 2 of 2") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 
@@ -59,6 +77,16 @@ public class DirectionsViaStopTest {
             activity.root.press(text);
             GokRun.await(text, () -> true);
         }
+    }
+
+    /** The control showing exactly this text (press matches any text containing it, e.g. "Next stop: City Hall"). */
+    private static composeui.ScreenNode exact(composeui.ScreenNode node, String text) {
+        if (text.equals(node.text) || node.strings.contains(text)) return node;
+        for (composeui.ScreenNode child : node.children) {
+            composeui.ScreenNode found = exact(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The minutes of the first planned trip on the screen, 0 while none is shown. */

@@ -16,8 +16,8 @@ import testsupport.GokRun;
 
 /**
  * Job 15 on the screen: the directions City Hall -> Jonggak switched to walking show the walking route the stand-in server
- * found (v2/route/walk), its distance and time, and put its line on the home map (MapViewModel.routeLines, the map's
- * route); closing the directions takes the line off the map.
+ * found (v2/route/walk), its distance and time, put its line on the home map (MapViewModel.routeLines, the map's
+ * route) and frame it, and share it as a route image; closing the directions takes the line off the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -35,6 +35,16 @@ public class WalkingRouteTest {
         List<?> lines = (List<?>) map.routeLines.getValue();
         assertEquals(1, lines.size());
         assertTrue(((RouteLine) lines.get(0)).walking && ((RouteLine) lines.get(0)).coordinates.size() >= 2);
+        // The map's camera frames the walk (it stayed where it was, and a walk elsewhere in Seoul was off the screen).
+        app.location.CameraRequest camera = (app.location.CameraRequest) map.routePreview.getValue();
+        assertTrue(String.valueOf(camera), camera != null && camera.fit.containsAll(((RouteLine) lines.get(0)).coordinates));
+        // The walk is shared as a transit trip is (it offered no share): its long route image is drawn.
+        activity.root.press("Share image");
+        GokRun.await("the walk's image", () -> activity.root.shows("Save image") && !activity.root.shows("Drawing the route image…")
+                || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), !activity.root.shows("Couldn't make the route image."));
+        activity.root.press("Done");
+        GokRun.await("the image closed", () -> !activity.root.shows("Save image"));
         activity.root.press("Close");
         GokRun.await("the line off the map", () -> ((List<?>) map.routeLines.getValue()).isEmpty());
         assertEquals(List.of(), uncaught);

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
+import com.galberix.app.feature.addplace.UserPlaceStatus;
 import com.galberix.app.feature.addplace.UserPlaceSubmission;
 
 import composeui.ScreenNode;
 
+import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -37,6 +39,12 @@ public class AddPlaceSubmitTest {
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         fillForm(activity, uncaught, "Seoul City Hall");
+        // Back on the point picker ("Change"), the place's name shows under its title.
+        activity.root.press("Change");
+        GokRun.await("the picker", () -> activity.root.shows("Where is the place?") || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.shows("Seoul City Hall"));
+        activity.root.press("Confirm location");
+        GokRun.await("the form again", () -> activity.root.shows("Submit") || !uncaught.isEmpty());
         activity.root.press("Submit");
         GokRun.await("the duplicate answer", () -> activity.root.shows("This place may already be on the map") || !uncaught.isEmpty());
         assertEquals(0, viewModel.placeStore.submissions().size());
@@ -46,6 +54,17 @@ public class AddPlaceSubmitTest {
         List<UserPlaceSubmission> kept = viewModel.placeStore.submissions();
         assertEquals(1, kept.size());
         assertEquals("Seoul City Hall", kept.get(0).name);
+        // An approved submission's row on "My contributions" opens the place it became (its status comes from
+        // POST v2/contributions/status; the stand-in knows not this one, so its stored status stays).
+        viewModel.placeStore.upsert(new UserPlaceSubmission("place", "sub_ok", "tok_ok", "Tea House Haneul", "cafe", 37.5663,
+                126.9779, Instant.now(), UserPlaceStatus.Approved, "p_a222ce0b1589", null, null, null, null, 61440));
+        activity.root.find("Thanks! We got your place").parent.press("Done");
+        GokRun.await("the Me screen", () -> activity.root.shows("My contributions") || !uncaught.isEmpty());
+        activity.root.press("My contributions");
+        GokRun.await("the approved row", () -> activity.root.shows("Tea House Haneul") || !uncaught.isEmpty());
+        activity.root.press("Tea House Haneul");
+        GokRun.awaitTicking("its place", () -> viewModel.getCurrentRoute() != null || !uncaught.isEmpty());
+        assertEquals("p_a222ce0b1589", viewModel.getCurrentRoute().id);
         assertEquals(List.of(), uncaught);
     }
 

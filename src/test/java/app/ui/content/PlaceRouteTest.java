@@ -19,7 +19,8 @@ import testsupport.GokRun;
 
 /**
  * The place sheet's Route action (PlaceActions kind 12, then CoroutineTask kind 25): pressing Directions on an opened
- * place plans the trip from the user's location to it with the stand-in server and shows it over the map.
+ * place plans the trip from the user's location to it with the stand-in server and shows it over the map, its line
+ * drawn on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -46,6 +47,8 @@ public class PlaceRouteTest {
             throw timedOut;
         }
         assertTrue(activity.root.shows("To Gyeongbokgung Palace"));
+        // The trip is drawn on the map, as the walk mode's walk is (no transit trip was).
+        assertTrue(!((List<?>) viewModel.routeLines.getValue()).isEmpty());
         assertEquals(List.of(), uncaught);
     }
 }

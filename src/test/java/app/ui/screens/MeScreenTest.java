@@ -7,6 +7,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -18,6 +21,7 @@ import app.hours.Language;
 import app.hours.Strings;
 import app.location.MapViewModel;
 import app.ui.content.ThemeVariant;
+import composeui.ScreenNode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +30,7 @@ import testsupport.GokRun;
 /**
  * Job 24 on the screen: the home map's "Me" button opens the Me screen (AppScreens.showMeScreen). Its language row
  * switches the app's language (the screen is shown in Japanese at once and the choice is kept in gok.v2), its map
- * row keeps the chosen map theme, and the Licenses row opens the licences page. The server status the app keeps
+ * row keeps the chosen map theme ("Automatic" follows the phone's night mode), and the Licenses row opens the licences page. The server status the app keeps
  * comes from the health checker's GET health on the app's server (here the stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +40,13 @@ public class MeScreenTest {
     public void meScreenSwitchesLanguageAndMapTheme() throws Exception {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
+        // The phone is in night mode: the map theme "Automatic" (the stored pick) gives the home map its dark style.
+        RuntimeEnvironment.setQualifiers("+night");
         MainActivity activity = GokRun.start();
+        MapLibreMap[] homeMap = new MapLibreMap[1];
+        mapView(activity.root).getMapAsync(map -> homeMap[0] = map);
+        GokRun.await("the home map's style", () -> homeMap[0] != null && homeMap[0].getStyle() != null);
+        assertTrue(homeMap[0].getStyle().getUri(), homeMap[0].getStyle().getUri().endsWith("theme=dark"));
         // Me opens over an open place sheet and covers it; system back closes Me, not the sheet behind.
         viewModel.openPlaceById("p_8fabcae6eb7a");
         GokRun.awaitTicking("the place sheet", () -> activity.root.findTag("place.sheet") != null || !uncaught.isEmpty());
@@ -75,5 +85,18 @@ public class MeScreenTest {
         GokRun.await("the place sheet again", () -> !(Boolean) viewModel.isSheetOpen.getValue() || !uncaught.isEmpty());
         assertTrue(viewModel.getCurrentRoute() != null && activity.root.findTag("place.sheet") != null);
         assertEquals(List.of(), uncaught);
+    }
+
+    private static MapView mapView(ScreenNode node) {
+        if (node.view instanceof MapView) {
+            return (MapView) node.view;
+        }
+        for (ScreenNode child : node.children) {
+            MapView found = mapView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

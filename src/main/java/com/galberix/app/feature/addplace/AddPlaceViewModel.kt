@@ -36,8 +36,8 @@ class AddPlaceViewModel(private val placeStore: PlaceSubmissionStore) {
     @JvmField val submitStatus = d1_2<SubmitOutcome>(ReadyStatus.INSTANCE)
     /** The request the server accepted; the done panel shows its name. */
     @JvmField val submitted = d1_2<PlaceSubmitRequest?>(null)
-    /** Address line of the picked point, shown under the picker title when not blank. */
-    @JvmField val placeLabel = d1_2("")
+    /** The place's name (a search's query at launch) under the name the point picker reads, under its title. */
+    @JvmField val placeLabel: d1_2<String> = name
     /** Name of a known place near the picked point, shown as the point row's title. */
     @JvmField val nearbyPin = d1_2<String?>(null)
     /** A request the server answered with a duplicate, waiting for the user's confirmation. */

@@ -95,8 +95,11 @@ data class UserPlaceSubmission(
     @JvmField val submittedAt: Instant = createdAt
     @JvmField val reviewStatus: UserPlaceStatus = status
 
-    /** First photo of a photo contribution (its id is the uploaded photo's URL or file key). */
-    @JvmField val photoUrl: String? = photos?.firstOrNull()?.photoId
+    /**
+     * The place the list card opens (ContributionScreens.showSubmissionCard reads it as photoUrl and hands it to its
+     * row's tap, ActionLambda 13's place id): for a place, only once approved or found a duplicate.
+     */
+    @JvmField val photoUrl: String? = placeId
 
     companion object {
         const val TYPE_PLACE = "place"

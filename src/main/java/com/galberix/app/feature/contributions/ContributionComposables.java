@@ -1193,7 +1193,7 @@ public abstract class ContributionComposables {
 
     /**
      * The "more" menu of a place photo (BusArrivalComposables.PlacePhotoItem): MoreMenu with the photo's id as the
-     * item reported through onReport and its author hash as the label blocked through onBlock; action (the share
+     * item reported through onReport and its author hash as the label blocked through onBlock; action (the delete
      * row) is the photo's own-submission action or null. The two callbacks come as Kotlin functions and are handed
      * on as the shrunk function type MoreMenu takes.
      */

@@ -207,7 +207,7 @@ public final class ContributionScreensKt {
             eb.c_2 report = onReport != null ? onReport : (eb.c_2) id -> pa.x_2.a;
             eb.c_2 block = onBlock != null ? onBlock : (eb.c_2) key -> pa.x_2.a;
             ContributionComposables.MoreMenu(review.id, review.authorKey != null ? review.authorKey : "", report, block,
-                    null, 0L, onShare, null, composer, 0, 0xa0);
+                    null, 0L, null, onShare, composer, 0, 0x20);
             composer.q(true);
             Components.text(review.text, null, AppTheme.colors(composer).text, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, ui.AppTypography.current(composer).body, composer, 0, 0, 131070);
@@ -412,8 +412,7 @@ public final class ContributionScreensKt {
         app.place.ShareCardContent card = (app.place.ShareCardContent) sharedCard.getValue();
         if (card != null) {
             composer.c0(-1520718990);
-            app.place.BusArrivalComposables.showShareLinkDialog(card, app.hours.Translations.resolvePlural("share.link",
-                    (app.hours.Language) composer.k(Strings.languageLocal), null), (eb.a_2) () -> {
+            app.place.BusArrivalComposables.showShareLinkDialog(card, card.name, (eb.a_2) () -> {
                         sharedCard.setValue(null);
                         return pa.x_2.a;
                     }, null, composer, 0, 8);
