@@ -54,7 +54,7 @@ public final class Shapes {
 
     /** Hours line in the asked language, e.g. "09:00–18:00 · Closed Tuesday". */
     public static String hoursText(SeoulData.Place p, String lang) {
-        String open = "ko".equals(lang) ? "24시간" : "ja".equals(lang) ? "24時間営業"
+        String open = "ko".equals(lang) ? "24시간 영업" : "ja".equals(lang) ? "24時間営業"
                 : "zh-Hant".equals(lang) ? "24小時營業" : lang != null && lang.startsWith("zh") ? "24小时营业" : "Open 24 hours";
         if (p.openMinute == SeoulData.HOURS_UNKNOWN) {
             return null;

@@ -61,35 +61,17 @@ public final class BusArrivalsKt {
         return line.nextStop != null ? name(line.nextStop, language) : null;
     }
 
-    /** One arrival as the board shows it: minutes and seconds, soon, stops away, or the line state. */
-    public static String arrivalText(ArrivalEstimate arrival, Language language, x0.p_2 composer) {
-        Object state = arrival.state;
-        if (state == TimeoutError.Eta && arrival.seconds != null) {
-            int seconds = Math.max(0, arrival.seconds);
-            String eta = seconds >= 60
-                    ? Strings.localized("galriLio.eta.minutesSeconds", new Object[] {seconds / 60, seconds % 60}, composer)
-                    : Strings.localized("galriLio.eta.seconds", new Object[] {seconds}, composer);
-            return arrival.approximate ? Strings.localized("galriLio.eta.about", new Object[] {eta}, composer) : eta;
-        }
-        if (state == TimeoutError.Soon) {
-            return Strings.localized("galriLio.soon", new Object[0], composer);
-        }
-        if (state == TimeoutError.Away && arrival.stopsAway != null) {
-            return Strings.localized("galriLio.stopsAway", new Object[] {arrival.stopsAway}, composer);
-        }
-        if (arrival.position != null) {
-            return Strings.localized("galriLio.position", new Object[] {arrival.position}, composer);
-        }
-        if (state == TimeoutError.Nonstop) {
-            return Strings.localized("galriLio.nonstop", new Object[0], composer);
-        }
-        if (state == TimeoutError.Waiting) {
-            return Strings.localized("galriLio.waiting", new Object[0], composer);
-        }
-        if (state == TimeoutError.Ended) {
-            return Strings.localized("galriLio.ended", new Object[0], composer);
-        }
-        return Strings.localized("galriLio.noInfo", new Object[0], composer);
+    /**
+     * One arrival as the board shows it, in the first-commit wording (LiveArrivalTextKt.formatEta): the time, how many
+     * stops (a subway line's stations) away, where the vehicle is now; the line's state when the arrival has no text.
+     */
+    public static String arrivalText(LiveArrivalLine line, ArrivalEstimate arrival, Language language, x0.p_2 composer) {
+        Language shown = language != null ? language : (Language) composer.k(Strings.LocalLanguage);
+        TransitName position = arrival.position == null ? null
+                : line.positions != null && line.positions.get(arrival.position) != null ? line.positions.get(arrival.position)
+                : TransitName.fromKorean(arrival.position);
+        String text = LiveArrivalTextKt.formatEta(arrival, 0.0, shown, line.id != null && line.id.startsWith("subway:"), position);
+        return text != null ? text : LiveArrivalTextKt.lineStatusText(line, shown);
     }
 
     private static void arrivals(LiveArrivalLine line, Language language, int limit, x0.p_2 composer) {
@@ -106,7 +88,7 @@ public final class BusArrivalsKt {
         String shown = null;
         for (int i = 0; i < count; i++) {
             // Two arrivals in the same state without a time ("Service has ended for today") read once.
-            String next = arrivalText((ArrivalEstimate) arrivals.get(i), language, composer);
+            String next = arrivalText(line, (ArrivalEstimate) arrivals.get(i), language, composer);
             if (!next.equals(shown)) {
                 text(next, composer);
             }

@@ -72,6 +72,8 @@ class LiveArrivalsTest {
             val at = texts.indexOf("402")
             assertEquals(texts.toString(), "Gyeongbokgung Palace", texts[at + 1])
             assertNotEquals(texts.toString(), texts[at + 2], texts[at + 3])
+            // A timed arrival also says how many stops away the bus is (LiveArrivalTextKt.formatEta's wording).
+            assertTrue(texts.toString(), !texts[at + 2].contains(" min ") || texts[at + 2].contains(" away"))
             // A stop the site does not know answers with an error header: the recipe's require check fails and the
             // stop gets a failed board (the sheet's "unavailable"), not an empty one.
             val client = GalriLioClient.getInstance(RuntimeEnvironment.getApplication())

@@ -121,8 +121,13 @@ class GuidedTripTest {
         activity.root.press("Start navigation")
         GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
         // The trip's summary (GuidanceSteps.TripSummary, which the panel did not compose) tags the trip planned offline.
-        val trip = popup(activity.root)
-        assertTrue(activity.root.toString(), trip != null && trip.allTexts().contains("You're offline. This route is from saved data and may be out of date."))
+        val offline = "You're offline. This route is from saved data and may be out of date."
+        GokRun.await("the offline tag") { popup(activity.root)?.allTexts()?.contains(offline) == true || uncaught.isNotEmpty() }
+        // Ended, the trip stops its live checks (their client is one per process).
+        activity.root.press("End trip")
+        GokRun.await("the confirmation") { exact(activity.root, "End") != null }
+        exact(activity.root, "End")!!.press()
+        GokRun.await("the route again") { popup(activity.root) == null || uncaught.isNotEmpty() }
         assertEquals(emptyList<Throwable>(), uncaught)
     }
 

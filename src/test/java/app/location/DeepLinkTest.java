@@ -52,10 +52,11 @@ public class DeepLinkTest {
 
         // A route from "here" (the first route token the process reads) opens from the user's location.
         controller.newIntent(view("https://app.routes-app.example/r?from=here&to=p_8fabcae6eb7a"));
-        GokRun.awaitTicking("the route from here", () -> activity.root.shows("My location → Gyeongbokgung Palace") || !uncaught.isEmpty());
+        GokRun.awaitTicking("the route from here",
+                () -> activity.root.shows("My location → Gyeongbokgung Palace") || !uncaught.isEmpty());
         controller.newIntent(view(
                 "https://app.routes-app.example/r?from=37.5663,126.9779&via=37.5658,126.9752&stay=30&to=37.5796,126.9770&mode=walk"));
-        // Over an open place the shared route is pinned after the map's 420 ms move (ApplyStateCoroutine).
+        // Over the open directions the next shared route is pinned after the map's 420 ms move (ApplyStateCoroutine).
         GokRun.awaitTicking("the route's directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
         // The walk through the via stop (its sections joined): its distance and time.
         GokRun.await("the walk through the stop", () -> activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d\\.\\d km · \\d+ min"))

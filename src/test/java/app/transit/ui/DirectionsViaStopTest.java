@@ -53,8 +53,8 @@ public class DirectionsViaStopTest {
         // The stay is changed on a planned trip (it could not be, once set): the trip is planned again without it.
         int withStay = minutes(activity);
         press(activity, "Stay 30 min", "No stay");
-        GokRun.await("the trip without the stay", () -> !activity.root.shows("stay 30 min") && minutes(activity) < withStay - 15
-                || !uncaught.isEmpty());
+        GokRun.await("the trip without the stay", () -> !activity.root.shows("stay 30 min") && minutes(activity) > 0
+                && minutes(activity) < withStay - 15 || !uncaught.isEmpty());
         // The trip through the stop is guided part by part (job 17): to the stop, then, once there, the next part is planned.
         press(activity, activity.root.allTexts().stream().filter(t -> t.matches(PLAN)).findFirst().get(), "Start navigation");
         GokRun.await("the guided trip to the stop", () -> activity.root.shows("Part 1 of 2") || !uncaught.isEmpty());
@@ -68,6 +68,10 @@ public class DirectionsViaStopTest {
         }
         press(activity, "Continue to ");
         GokRun.await("the trip's second part", () -> activity.root.shows("Part 2 of 2") || !uncaught.isEmpty());
+        // Ended, the trip stops its live checks (their client is one per process).
+        press(activity, "End trip");
+        exact(activity.root, "End").press();
+        GokRun.await("the route again", () -> !activity.root.shows("Part 2 of 2") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 

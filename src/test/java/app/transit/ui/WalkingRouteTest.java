@@ -36,8 +36,8 @@ public class WalkingRouteTest {
         assertEquals(1, lines.size());
         assertTrue(((RouteLine) lines.get(0)).walking && ((RouteLine) lines.get(0)).coordinates.size() >= 2);
         // The map's camera frames the walk (it stayed where it was, and a walk elsewhere in Seoul was off the screen).
-        app.location.CameraRequest camera = (app.location.CameraRequest) map.routePreview.getValue();
-        assertTrue(String.valueOf(camera), camera != null && camera.fit.containsAll(((RouteLine) lines.get(0)).coordinates));
+        GokRun.await("the walk framed", () -> map.routePreview.getValue() != null
+                && ((app.location.CameraRequest) map.routePreview.getValue()).fit.containsAll(((RouteLine) lines.get(0)).coordinates));
         // The walk is shared as a transit trip is (it offered no share): its long route image is drawn.
         activity.root.press("Share image");
         GokRun.await("the walk's image", () -> activity.root.shows("Save image") && !activity.root.shows("Drawing the route image…")

@@ -30,8 +30,9 @@ import testsupport.GokRun;
 /**
  * Job 24 on the screen: the home map's "Me" button opens the Me screen (AppScreens.showMeScreen). Its language row
  * switches the app's language (the screen is shown in Japanese at once and the choice is kept in gok.v2), its map
- * row keeps the chosen map theme ("Automatic" follows the phone's night mode), and the Licenses row opens the licences page. The server status the app keeps
- * comes from the health checker's GET health on the app's server (here the stand-in).
+ * row keeps the chosen map theme ("Automatic" follows the phone's night mode), and the Licenses row opens the
+ * licences page. The server status the app keeps comes from the health checker's GET health on the app's server (here
+ * the stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)

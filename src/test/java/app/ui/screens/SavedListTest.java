@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import app.data.LatLngHolder;
 import app.hours.LocalizedText;
 import app.location.MapViewModel;
@@ -22,6 +24,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import testsupport.GokRun;
 
@@ -69,6 +72,11 @@ public class SavedListTest {
                 && row.get(row.size() - 1).equals("30 Eulji-ro, Jung-gu, Seoul"));
         activity.root.press("All saved");
         GokRun.await("the saved list", () -> activity.root.shows("Show on map"));
+        // Its Share sends the list as text: the title with its count, then each place numbered.
+        activity.root.press("Share");
+        Intent shared = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = shared.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("All saved (1)\n\n1. Lotte Hotel Seoul"));
         activity.root.press("Show on map");
         GokRun.await("the list's pill on the map", () -> activity.root.shows("All saved \u00b7 1") || !uncaught.isEmpty());
         // The map menu's saved-places layer item turns the saved places' layer off.
