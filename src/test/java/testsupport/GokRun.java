@@ -137,4 +137,20 @@ public final class GokRun {
             return condition.getAsBoolean();
         });
     }
+
+    /**
+     * FileProvider keeps the paths it serves in a static cache, which outlives Robolectric's per-test app directories:
+     * a share or a camera file in an earlier test of the JVM would leave it naming that test's cache directory.
+     */
+    public static void forgetFileProviderPaths() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -124,29 +124,13 @@ public class PlaceSheetTest {
         assertEquals(List.of(), uncaught);
     }
 
-    /**
-     * FileProvider keeps the paths it serves in a static cache, which outlives Robolectric's per-test app directories:
-     * a share in an earlier test of the JVM would leave it naming that test's cache directory.
-     */
-    private static void forgetFileProviderPaths() {
-        try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            synchronized (cache.get(null)) {
-                ((java.util.Map<?, ?>) cache.get(null)).clear();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void shareAsImage() {
-        forgetFileProviderPaths();
+        GokRun.forgetFileProviderPaths();
         try {
             shareAsImageAndLink();
         } finally {
-            forgetFileProviderPaths();
+            GokRun.forgetFileProviderPaths();
         }
     }
 

@@ -1353,6 +1353,19 @@ public abstract class DirectionsScreenKt {
         routeImageEntry(mapViewModel, vm, language, composer);
     }
 
+    /** The route's lines on the home map (MapViewModel.routeLines) while the directions show them. */
+    private static void showRouteLines(app.location.MapViewModel mapViewModel, List lines, x0.p_2 composer) {
+        x0.q_2.c(lines, (kotlin.jvm.functions.Function1) scope -> {
+            mapViewModel.routeLines.setValue(lines);
+            return new x0.e0_2() {
+                @Override
+                public void a() {
+                    mapViewModel.routeLines.setValue(Collections.emptyList());
+                }
+            };
+        }, composer);
+    }
+
     /**
      * The stay at the stop that ends a section of a planned trip ("Stay 30 min", "No stay"): pressed, the stay choices
      * (StayDurationPicker) open under it, and a choice changes that stop's stay through onStay, the (1-based position,
@@ -1412,15 +1425,7 @@ public abstract class DirectionsScreenKt {
             from = to.coordinate;
         }
         if (mapViewModel != null) {
-            x0.q_2.c(lines, (kotlin.jvm.functions.Function1) scope -> {
-                mapViewModel.routeLines.setValue(lines);
-                return new x0.e0_2() {
-                    @Override
-                    public void a() {
-                        mapViewModel.routeLines.setValue(Collections.emptyList());
-                    }
-                };
-            }, composer);
+            showRouteLines(mapViewModel, lines, composer);
             x0.q_2.f(new app.ui.content.SheetSyncEffect(vm, mapViewModel.routePreview, null, 5), lines, composer);
         }
         composer.q(false);
@@ -1503,15 +1508,7 @@ public abstract class DirectionsScreenKt {
             // A walk is drawn dashed, in the walk grey of the route image (app.itinerary.MapSnapshotRenderer).
             List lines = selected == null ? Collections.emptyList()
                     : Collections.singletonList(new app.map.RouteLine((List) selected.coordinates, "#8A93A1", true, null, 56));
-            x0.q_2.c(lines, (kotlin.jvm.functions.Function1) scope -> {
-                mapViewModel.routeLines.setValue(lines);
-                return new x0.e0_2() {
-                    @Override
-                    public void a() {
-                        mapViewModel.routeLines.setValue(Collections.emptyList());
-                    }
-                };
-            }, composer);
+            showRouteLines(mapViewModel, lines, composer);
         }
         composer.q(false);
     }

@@ -118,16 +118,11 @@ public class MyContributionsTest {
         return count;
     }
 
-    /**
-     * FileProvider keeps the paths it serves in a static cache, which outlives Robolectric's per-test app directories
-     * (as PlaceSheetTest says): the camera's file Uri must name this test's cache directory, and a later test's its own.
-     */
+    /** The camera's file Uri must name this test's cache directory, and a later test's its own. */
     @Before
     @After
-    public void forgetFileProviderPaths() throws ReflectiveOperationException {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    public void forgetFileProviderPaths() {
+        GokRun.forgetFileProviderPaths();
     }
 
     /** The last node in the tree that shows the text and takes a press. */
