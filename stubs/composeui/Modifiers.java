@@ -2,7 +2,8 @@
 // screen needs. The modifier values of the stand-in hold what they were made from (madeBy: the call, madeFrom: its
 // arguments, the modifier it was chained onto among them), so the chain is walked through those arguments:
 // a clickable's onClick (s.m_2.l is Modifier.clickable), a semantics block (t2.q_2.a/b is Modifier.semantics,
-// run here against a t2.a0_2 SemanticsConfiguration), a toggleable's value and onValueChange, an onGloballyPositioned
+// run here against a t2.a0_2 SemanticsConfiguration; the semantics.* names hand on to it; a "ToggleableState" it sets is
+// the node's checked), a toggleable's value and onValueChange, an onGloballyPositioned
 // callback (measure.LayoutModifiers.onGloballyPositioned), a test tag (m2.TestTags.testTag is Modifier.testTag), a
 // fill-max-size with an opaque background (s.m_2.f is Modifier.background(color, shape); r1_2.c is fillMaxSize()), an
 // alpha of 0 (p1.g_2.a is Modifier.alpha).
@@ -159,5 +160,7 @@ public final class Modifiers {
         // onClick(label, action): the label is read out, not shown
         Object clickLabel = config.get("OnClickLabel");
         if (clickLabel instanceof String) node.labels.add((String) clickLabel);
+        Object state = config.get("ToggleableState");
+        if (state instanceof Boolean) node.checked = (Boolean) state;
     }
 }

@@ -220,7 +220,7 @@ public class ScreenNode {
         if (opaque) sb.append(" [opaque]");
         if (transparent) sb.append(" [alpha 0]");
         if (onClick != null) sb.append(" [clickable]");
-        if (onValueChange != null) sb.append(" [toggle ").append(checked).append(']');
+        if (onValueChange != null || checked != null) sb.append(" [toggle ").append(checked).append(']');
         if (!enabled) sb.append(" [disabled]");
         if (onDismiss != null) sb.append(" [popup]");
         sb.append('\n');

@@ -31,7 +31,8 @@ public class AccessibilityHelpers {
     }
 
     public static void setDescription(semantics.SemanticsReceiver p0, String p1) {
-        composeui.Ui.show(null, "semantics.AccessibilityHelpers.setDescription", new Object[] {p0, p1});
+        if (p0 instanceof t2.a0_2) ((t2.a0_2) p0).c("ContentDescription", p1); // contentDescription = p1
+        else composeui.Ui.show(null, "semantics.AccessibilityHelpers.setDescription", new Object[] {p0, p1});
     }
 
 }

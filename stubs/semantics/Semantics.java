@@ -22,8 +22,7 @@ public class Semantics {
     }
 
     public static app.ui.modifier.UiModifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        composeui.Ui.call(null, "semantics.Semantics.semantics", new Object[] {p0, p1, p2});
-        return new app.ui.modifier.UiModifier.Of("semantics.Semantics.semantics", new Object[] {p0, p1, p2});
+        return t2.q_2.b(p0, p1, p2); // Modifier.semantics(mergeDescendants, properties): one stand-in
     }
 
 }

@@ -22,19 +22,18 @@ public class SemanticsModifiers {
     }
 
     public static layout.FillElement semantics(ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
-        composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1});
-        return new layout.FillElement("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1});
+        // Modifier.semantics(properties) under the t2 name the screen tree reads (a FillElement is what image takes)
+        composeui.Ui.call(null, "t2.q_2.a", new Object[] {p0, p1});
+        return new layout.FillElement("t2.q_2.a", new Object[] {p0, p1});
     }
 
     /** Modifier.semantics(mergeDescendants, properties) on a modifier of the l1 name (the map composable's). */
     public static app.ui.modifier.UiModifier semantics(l1.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
-        return new app.ui.modifier.UiModifier.Of("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+        return t2.q_2.b(p0, p1, p2); // Modifier.semantics(mergeDescendants, properties): one stand-in
     }
 
     public static app.ui.modifier.UiModifier semantics(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        composeui.Ui.call(null, "semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
-        return new app.ui.modifier.UiModifier.Of("semantics.SemanticsModifiers.semantics", new Object[] {p0, p1, p2});
+        return t2.q_2.b(p0, p1, p2); // Modifier.semantics(mergeDescendants, properties): one stand-in
     }
 
 }

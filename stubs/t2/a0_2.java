@@ -6,7 +6,8 @@ package t2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a0_2 implements app.compose.ui.semantics.SemanticsScope {
+// It is also the receiver under the readable name semantics.SemanticsReceiver (one library class: one stand-in).
+public class a0_2 extends semantics.SemanticsReceiver implements app.compose.ui.semantics.SemanticsScope {
     public final String madeBy;
     public final Object[] madeFrom;
     /** The properties set so far, by key (a SemanticsPropertyKey or its name). */

@@ -17,6 +17,8 @@ public final class TextBlocksKt {
         GokColors colors = Colors2.current(composer);
         // The track: accent while on, hairline grey while off; a tap flips it.
         l1.r_2 track = s.m_2.f(y.r1_2.l(s.m_2.l(l1.o_2.b, true, null, null, onToggle, 0), 51.0F, 31.0F), enabled ? colors.accent : colors.hairline, f0.e_2.b(16.0F));
+        // Its on/off is read out as its toggleable state (semantics { toggleableState = On / Off }).
+        track = t2.q_2.a((l1.Modifier) track, (kotlin.jvm.functions.Function1) config -> { ((t2.a0_2) config).c("ToggleableState", enabled); return kotlin.Unit.INSTANCE; });
         y.d_2.a(track, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             y.o_2.a(s.m_2.f(y.r1_2.k(l1.o_2.b, 27.0F), Colors2.parseHex("#FFFFFF"), f0.e_2.a), (x0.p_2) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -45,6 +45,10 @@ public class WalkingRouteTest {
         assertTrue(activity.root.toString(), !activity.root.shows("Couldn't make the route image."));
         activity.root.press("Done");
         GokRun.await("the image closed", () -> !activity.root.shows("Save image"));
+        // The avoid-stairs switch shows its on/off in the tree, and flips.
+        assertTrue(!activity.root.toString().contains("[toggle true]"));
+        activity.root.press("Avoid stairs");
+        GokRun.await("stairs avoided", () -> activity.root.toString().contains("[toggle true]") || !uncaught.isEmpty());
         activity.root.press("Close");
         GokRun.await("the line off the map", () -> ((List<?>) map.routeLines.getValue()).isEmpty());
         assertEquals(List.of(), uncaught);
