@@ -1,7 +1,6 @@
 package d;
 
 import android.graphics.Bitmap;
-import android.graphics.ImageDecoder;
 
 import app.contributions.ui.CachedBitmap;
 import app.contributions.ui.UploadDone;
@@ -10,7 +9,6 @@ import app.contributions.ui.UploadIdle;
 import app.photosearch.ui.BitmapDecoder;
 
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 /**
@@ -114,7 +112,7 @@ public final class b_2 implements eb.c_2 {
                 Bitmap bitmap;
                 try {
                     // Read into memory and decoded from there, as the photo search does with its capture.
-                    bitmap = BitmapDecoder.INSTANCE.decode(ImageDecoder.createSource(ByteBuffer.wrap(Files.readAllBytes(file.toPath()))));
+                    bitmap = BitmapDecoder.INSTANCE.decode(Files.readAllBytes(file.toPath()));
                     file.delete();
                 } catch (Exception e) {
                     bitmap = null;

@@ -853,8 +853,9 @@ public final class BriefingSections {
             // The place for a taxi driver: its Korean name and address, the name in the language (with its Latin
             // line when that differs, e.g. a romanized name), the phone; closing it goes back to the sheet.
             // The name in the language as the header shows it (a romanized one where the place has none in it).
-            String localizedName = viewModel.getLocalizedInfo(language).resolveParts(language).primary;
-            String latin = viewModel.getLocalizedInfo(language).latin;
+            app.ui.content.NameTriple info = viewModel.getLocalizedInfo(language);
+            String localizedName = info.resolveParts(language).primary;
+            String latin = info.latin;
             // The Korean address from the place's addresses (getAddress prefers the address of the shown language).
             com.galberix.app.net.Place place = viewModel.getPlace();
             String koreanAddress = place != null && place.addresses != null ? place.addresses.korean() : null;

@@ -2,7 +2,6 @@ package app.contributions.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.ImageDecoder;
 import android.net.Uri;
 
 import app.photosearch.ui.BitmapDecoder;
@@ -77,16 +76,8 @@ public final class AddPickedImagesJob extends va.i_2 implements eb.e_2 {
     }
 
     private Bitmap decode(Uri uri) {
-        try {
-            java.io.InputStream in = context.getContentResolver().openInputStream(uri);
-            byte[] bytes;
-            try {
-                bytes = in.readAllBytes();
-            } finally {
-                in.close();
-            }
-            ImageDecoder.Source source = ImageDecoder.createSource(java.nio.ByteBuffer.wrap(bytes));
-            return BitmapDecoder.INSTANCE.decode(source);
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return BitmapDecoder.INSTANCE.decode(in.readAllBytes());
         } catch (Exception e) {
             return null;
         }

@@ -27,6 +27,11 @@ public final class BitmapDecoder {
         }
     }
 
+    /** A photo's bytes (a picked Uri's stream, a capture file), decoded from memory; throws as decode(source) does. */
+    public final Bitmap decode(byte[] bytes) {
+        return decode(ImageDecoder.createSource(java.nio.ByteBuffer.wrap(bytes)));
+    }
+
     /** Sets the software allocator and the target size once the photo's own size is known. */
     public static final class SizeListener implements ImageDecoder.OnHeaderDecodedListener {
         @Override

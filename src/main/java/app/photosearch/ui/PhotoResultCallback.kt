@@ -2,10 +2,8 @@ package app.photosearch.ui
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.ImageDecoder
 import android.net.Uri
 import java.io.File
-import java.nio.ByteBuffer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +59,7 @@ class PhotoResultCallback(
         scope.launch {
             val bitmap: Bitmap? = withContext(Dispatchers.IO) {
                 try {
-                    BitmapDecoder.INSTANCE.decode(ImageDecoder.createSource(ByteBuffer.wrap(readPhoto()))).also { afterDecode() }
+                    BitmapDecoder.INSTANCE.decode(readPhoto()).also { afterDecode() }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

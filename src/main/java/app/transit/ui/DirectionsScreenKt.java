@@ -1152,10 +1152,14 @@ public abstract class DirectionsScreenKt {
     /** "Depart at 09:00", with the day when it is not today in Seoul ("Depart at 09:00 · Tomorrow"), as the wheel names it. */
     static String departAt(java.time.Instant departure, Object composer) {
         String text = DirectionsRows.string("directions.departAt", composer, DirectionsRows.clock(departure));
-        long day = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(DirectionsRows.SEOUL),
-                departure.atZone(DirectionsRows.SEOUL).toLocalDate());
+        long day = daysFromToday(departure);
         return day == 1 ? text + " · " + DirectionsRows.string("directions.departure.day.tomorrow", composer)
                 : day == 2 ? text + " · " + DirectionsRows.string("directions.departure.day.dayAfter", composer) : text;
+    }
+
+    /** How many days after today (Seoul time) the instant falls: 0 today, 1 tomorrow. */
+    static long daysFromToday(java.time.Instant at) {
+        return java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(DirectionsRows.SEOUL), at.atZone(DirectionsRows.SEOUL).toLocalDate());
     }
 
     /** A handler that puts the value into the state. */
@@ -1189,8 +1193,7 @@ public abstract class DirectionsScreenKt {
             DirectionsRows.button(when, (kotlin.jvm.functions.Function0) () -> {
                 java.time.ZonedDateTime at = (departure != null ? departure : java.time.Instant.now()).atZone(DirectionsRows.SEOUL);
                 // The wheel opens on the chosen departure's day (today, tomorrow or the day after, Seoul time).
-                long day = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(DirectionsRows.SEOUL), at.toLocalDate());
-                open.setValue(new DepartureWheel((int) Math.max(0, Math.min(2, day)), at.getHour(), at.getMinute()));
+                open.setValue(new DepartureWheel((int) Math.max(0, Math.min(2, daysFromToday(at.toInstant()))), at.getHour(), at.getMinute()));
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
@@ -1867,8 +1870,7 @@ public abstract class DirectionsScreenKt {
         }
         for (TransitItinerary itinerary : vm.getItineraries()) {
             if (selected.equals(itinerary.id)) {
-                StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(itinerary, origin, destination, vm.isOffline(), null,
-                        null, null, 0x70)), composer, 0);
+                StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(itinerary, origin, destination, vm.isOffline(), null, null, null, 0x70)), composer, 0);
                 return;
             }
         }
