@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 
 import com.galberix.app.GokApplication;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.location.MapViewModel;
 import server.GokStandInServer;
@@ -64,6 +67,11 @@ public final class GokRun {
         SharedPreferences prefs = app.getSharedPreferences("gok.v2", Context.MODE_PRIVATE);
         PreferredHost.save(prefs, new PreferredHost$Record(host, java.time.Instant.now().toString()));
         prefs.edit().putBoolean("onboarded", onboarded).commit();
+        // The device's network has internet (Robolectric's default network lacks the capability the view model reads).
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
         app.bootstrap = new MapViewModel(app);
         return app.bootstrap;
     }

@@ -98,7 +98,4 @@ class HealthChecker(
      * True when checks are turned off or the foreground flag is false.
      */
     fun isActive(): Boolean = !enabled.value || !foreground.value
-
-    /** Whether the last health check found the server reachable (the foreground flag the view model reads as online). */
-    fun isOnline(): Boolean = foreground.value
 }

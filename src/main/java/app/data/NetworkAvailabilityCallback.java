@@ -5,8 +5,8 @@ import android.net.Network;
 
 import java.util.LinkedHashSet;
 
+import app.ads.BackgroundTask;
 import coroutinescore.CoroutineBuilders;
-import tasks.SuspendTask;
 
 // Tracks available networks and notifies the health checker on changes
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
@@ -28,8 +28,9 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
          activeNetworks.add(network);
       }
       HealthChecker checker = this.checker;
-      // Launches on the checker's scope, so the work ends when that scope is cancelled.
-      CoroutineBuilders.launch(checker.scope, null, null, new SuspendTask(checker, null, 14), 3);
+      // Launches on the checker's scope, so the work ends when that scope is cancelled; kind 14
+      // turns the checks on (updateEnabled), which re-checks the health when they were off.
+      CoroutineBuilders.launch(checker.scope, null, null, new BackgroundTask(checker, null, 14), 3);
    }
 
    @Override

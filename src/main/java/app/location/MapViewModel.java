@@ -210,9 +210,15 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         boolean mockOffline = useMock && FlagParser.isEnabled("GOKMockOffline", emptyMap);
         this.configState = ComposeNodes.state(new APIConfiguration("https://api.routes-app.example", com.galberix.app.net.PreferredHost.preferredBaseURL(sharedPreferences), useMock, mockOffline));
         this.connectivity = new HealthChecker(this.scope);
-        // The settings' connectivity state follows the health checker's online state.
-        final androidx.compose.runtime.MutableState online = this.connectivity.getForeground();
-        this.network.connectivityState = online;
+        // The settings' connectivity state reads online while the health checker is not offline
+        // (isActive: no network, or the health check failed); each read reads the checker's states.
+        final HealthChecker checker = this.connectivity;
+        this.network.connectivityState = new androidx.compose.runtime.State() {
+            @Override
+            public Object getValue() {
+                return !checker.isActive();
+            }
+        };
         File cacheDir = this.appContext.getCacheDir();
         ClientBuilder clientBuilder = new ClientBuilder();
         clientBuilder.callTimeout = Durations.timeoutMillis(8L);
@@ -449,7 +455,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
                 } else {
                     hasCapability = false;
                 }
-                healthChecker.getForeground().setValue(hasCapability);
+                healthChecker.getEnabled().setValue(hasCapability);
                 NetworkAvailabilityCallback callback = new NetworkAvailabilityCallback(healthChecker);
                 NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
                 Object result;

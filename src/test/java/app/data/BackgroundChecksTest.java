@@ -8,11 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 import com.google.android.ump.UserMessagingPlatform;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -20,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,6 +36,7 @@ import app.location.MapViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import server.GokStandInServer;
 import testsupport.GokRun;
 
 /**
@@ -68,7 +76,47 @@ public class BackgroundChecksTest {
                 (scope, continuation) -> checker.fetchHealth((Continuation) continuation));
         assertNull(none);
         assertNotNull(checker.lastError.getValue());
-        assertFalse(checker.isOnline());
+        assertTrue(checker.isActive());
+        assertEquals(List.of(), uncaught);
+    }
+
+    /**
+     * Job 25, offline and back online: with the server away the home sheet says "You're offline"; once it is back and
+     * the network reconnects (the registered callback's onLost, then onAvailable), the health re-check finds it and
+     * the nearby picks come back without Retry.
+     */
+    @Test
+    public void offlineNoteGoesWhenTheServerAndNetworkComeBack() throws Exception {
+        List<Throwable> uncaught = GokRun.uncaught();
+        GokRun.allowLocation();
+        int port;
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            port = free.getLocalPort();
+        }
+        MapViewModel viewModel = GokRun.viewModel("http://127.0.0.1:" + port, true);
+        MainActivity activity = GokRun.start();
+        GokRun.deviceFix(viewModel, 37.5630, 126.9850);
+        GokRun.await("the device fix", () -> viewModel.currentLocation() != null);
+        activity.root.press("Recenter");
+        GokRun.await("the offline note", () -> activity.root.shows("Connect to the internet to see places nearby.") || !uncaught.isEmpty());
+        GokRun.await("the app offline", () -> viewModel.connectivity.isActive());
+
+        HttpServer server = new GokStandInServer().start("127.0.0.1", port);
+        try {
+            ConnectivityManager manager = viewModel.appContext.getSystemService(ConnectivityManager.class);
+            NetworkAvailabilityCallback callback = viewModel.connectivity.getClient();
+            assertTrue(Shadows.shadowOf(manager).getNetworkCallbacks().contains(callback));
+            Network network = manager.getActiveNetwork();
+            callback.onLost(network);
+            GokRun.await("no network", () -> !viewModel.connectivity.getEnabled().getValue());
+            assertTrue(activity.root.shows("Connect to the internet to see places nearby."));
+            callback.onAvailable(network);
+            GokRun.await("the picks back", () -> activity.root.shows("Myeongdong Kyoja") || !uncaught.isEmpty());
+            assertFalse(activity.root.shows("Connect to the internet to see places nearby."));
+            assertFalse(viewModel.connectivity.isActive());
+        } finally {
+            server.stop(0);
+        }
         assertEquals(List.of(), uncaught);
     }
 

@@ -1101,11 +1101,12 @@ public abstract class HomeSheet {
                 languageEffect = languageBlock;
             }
             x0.q_2.f((eb.Function2) languageEffect, language, composer);
-            boolean online = vm.connectivity.isOnline();
+            boolean online = vm.connectivity.isActive();
             Object cachedOnline = composer.Q();
             if (cachedOnline == empty) {
                 // The same pattern applies to connectivity: the state is seeded once and the
-                // effect is keyed on the current online flag.
+                // effect is keyed on the current offline flag (isActive), so the picks refresh
+                // when it turns false.
                 cachedOnline = x0.q_2.x(online);
                 composer.m0(cachedOnline);
             }

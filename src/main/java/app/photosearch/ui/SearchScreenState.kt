@@ -151,8 +151,8 @@ class SearchScreenState(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // The API client hands transport failures on as plain IOExceptions: read them as the app's errors
-            // first (a refused or dropped connection is offline), as the nearby picks do.
+            // The failure as the app's error (a refused or dropped connection is offline), as the nearby picks
+            // read it.
             val error = HttpUtil.toNetError(e)
             uiState.value = when {
                 error.isDailyLimit() -> DailyLimitReached.INSTANCE

@@ -44,8 +44,7 @@ class ItineraryStopLoader(
             throw cancelled
         } catch (error: Exception) {
             if (userInitiated || model.getHits().isEmpty()) {
-                // The API client hands transport failures on as plain IOExceptions: read them as the app's
-                // errors first (a refused or dropped connection is offline).
+                // The failure as the app's error (a refused or dropped connection is offline).
                 val offline = HttpUtil.toNetError(error) == OfflineError.OFFLINE
                 model.status.value = OfflineFailure(offline)
             }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public class MeScreenTest {
         HealthResponse health = (HealthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> viewModel.connectivity.fetchHealth((Continuation) continuation));
         assertTrue(health.ok);
-        assertTrue(viewModel.connectivity.isOnline());
+        assertFalse(viewModel.connectivity.isActive());
         // The Licenses row opens the licences page (the Me path's "licenses" route).
         activity.root.press("Licenses");
         GokRun.await("the licences page", () -> activity.root.shows("OkHttp") || !uncaught.isEmpty());

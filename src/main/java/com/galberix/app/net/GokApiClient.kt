@@ -27,6 +27,7 @@ import app.data.AdContext
 import app.data.AdPlacement
 import app.data.AppException
 import app.data.DecodingError
+import app.data.HttpUtil
 import app.data.ImageSource
 import app.data.WalkRouteResult
 import app.data.SearchStep
@@ -151,9 +152,10 @@ class GokApiClient(
                 }
             }
             override fun onFailure(call: Call, e: IOException) {
-                // Transport failures arrive here as IOException, not as AppException, so
-                // executeDecoded's reachability callback does not see them.
-                cont.resumeWithException(e)
+                // Transport failures arrive here as IOException and go on as the app's errors
+                // (HttpUtil.toNetError: a refused or dropped connection is OfflineError), so
+                // executeDecoded's reachability callback and the health check see them as offline.
+                cont.resumeWithException(HttpUtil.toNetError(e))
             }
         })
     }
