@@ -66,8 +66,9 @@ public class ColumnBuilder {
         return p0 + p1 + p2 + p3 + p4;
     }
 
+    /** The outlined string join of its parts, in order. */
     public static Object concatThree(String p0, String p1, String p2) {
-        return composeui.Ui.call(null, "layout.ColumnBuilder.concatThree", new Object[] {p0, p1, p2}).value();
+        return p0 + p1 + p2;
     }
 
     /** The outlined step of a data class hashCode for a double field: (hash + Double.hashCode(value)) * multiplier. */

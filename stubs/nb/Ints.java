@@ -1,9 +1,9 @@
 // Stand-in for kotlin.text.StringsKt (the startsWith/endsWith/replace/equals/toIntOrNull part) under the readable name nb.Ints that its
-// callers use: hands on to kotlin-stdlib.
+// callers use (text.Ints, the same part under another name, is its subclass): hands on to kotlin-stdlib.
 package nb;
 
-public final class Ints {
-    private Ints() {
+public class Ints {
+    protected Ints() {
     }
 
     /** String.replace(oldChar, newChar, ignoreCase = false) */

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose UI/foundation helpers, shrunk as q0.u_2 (first written by the composeui generator from
-// its call sites, now kept by hand: u() is the outlined remember { MutableInteractionSource() }). Nothing is drawn.
+// its call sites, now kept by hand: u() is the outlined remember { MutableInteractionSource() }; the data-class hash
+// steps and string joins compute their real results). Nothing is drawn.
 package q0;
 
 public class u_2 {
@@ -21,16 +22,19 @@ public class u_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** The outlined step of a data class hashCode for a double field: (hash + Double.hashCode(value)) * multiplier. */
     public static int b(double p0, int p1, int p2) {
-        return composeui.Ui.call(null, "q0.u_2.b", new Object[] {p0, p1, p2}).to_int();
+        return (p1 + Double.hashCode(p0)) * p2;
     }
 
+    /** The outlined step of a data class hashCode: (hash + field.hashCode()) * multiplier (a null field counts 0). */
     public static int d(int p0, int p1, String p2) {
-        return composeui.Ui.call(null, "q0.u_2.d", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
+    /** The outlined step of a data class hashCode for a list field: (hash + list.hashCode()) * multiplier. */
     public static int e(int p0, int p1, java.util.List p2) {
-        return composeui.Ui.call(null, "q0.u_2.e", new Object[] {p0, p1, p2}).to_int();
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.Equality (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.jvm.internal.Intrinsics' areEqual under the readable name text.Equality (first generated from its
+// call sites by the composeui helper): hands on to kotlin-stdlib.
 package text;
 
 public class Equality {
@@ -21,8 +21,9 @@ public class Equality {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** Intrinsics.areEqual: a == b for objects, null-safe (kotlin-stdlib). */
     public static boolean equal(Object p0, Object p1) {
-        return composeui.Ui.call(null, "text.Equality.equal", new Object[] {p0, p1}).to_boolean();
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
 }

@@ -42,6 +42,10 @@ public class SemanticSearchTest {
         // The search bar: the pressable control of the search row, between "Me" and "Photo search".
         activity.root.find("Photo search").parent.children.get(1).press();
         GokRun.await("the search field", () -> activity.root.shows("Search places") || !uncaught.isEmpty());
+        // A question (here only its question mark tells it, PlaceQueryDetector) puts the ask-AI row above the results;
+        // a name puts its best match first, the row after it.
+        assertTrue(askRowFirst(activity, "Gyeongbokgung?", uncaught));
+        assertFalse(askRowFirst(activity, "Gyeongbokgung", uncaught));
 
         ask(activity, "old royal palace", uncaught);
         assertTrue(activity.root.toString(), activity.root.shows(t("search.ai.title")) && activity.root.shows("Deoksugung Palace"));
@@ -70,6 +74,17 @@ public class SemanticSearchTest {
         // The answer: the AI's places (here always Deoksugung Palace among them), or its message.
         GokRun.await("the AI's answer", () -> !activity.root.shows(ask) && java.util.stream.Stream.of("Deoksugung Palace",
                 t("ai.dailyLimit"), t("search.ai.empty"), t("search.ai.failed")).anyMatch(activity.root::shows) || !uncaught.isEmpty());
+    }
+
+    /** Types the query and, once its results show, whether the ask-AI row comes before the first result ("1"). */
+    private static boolean askRowFirst(MainActivity activity, String query, List<Throwable> uncaught) {
+        activity.root.type("Search places", query);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the typing debounce
+        GokRun.await("the results", () -> !activity.root.shows("Loading…") && activity.root.allTexts().contains("1")
+                || !uncaught.isEmpty());
+        List<String> texts = activity.root.allTexts();
+        int row = texts.indexOf(t("search.askAI", t("ai.label")));
+        return row >= 0 && row < texts.indexOf("1");
     }
 
     private static String t(String key, Object... args) {
