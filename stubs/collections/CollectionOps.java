@@ -174,7 +174,7 @@ public final class CollectionOps {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** withIndex(): each element as a collections.IndexedValue (index, value), lazily, as the library's IndexingIterable */
+    /** withIndex(): each element as a kotlin.collections.IndexedValue (index, value), lazily, as the library's IndexingIterable */
     public static iterables.IndexedIterable withIndex(Iterable iterable) {
         return new iterables.IndexedIterable(iterable);
     }

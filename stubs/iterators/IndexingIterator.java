@@ -1,9 +1,9 @@
 // Stand-in for kotlin.collections.IndexingIterator under the readable name its callers use (iterators.IndexingIterator):
 // the source iterator is the field iterator (callers ask it hasNext() themselves); next() gives the element as a
-// collections.IndexedValue with its running index, as the library does.
+// kotlin.collections.IndexedValue with its running index, as the library does.
 package iterators;
 
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import java.util.Iterator;
 
 public final class IndexingIterator implements Iterator {
@@ -25,6 +25,6 @@ public final class IndexingIterator implements Iterator {
         if (i < 0) {
             throw new ArithmeticException("Index overflow has happened.");
         }
-        return new qa.t_2(i, iterator.next());
+        return new IndexedValue(i, iterator.next());
     }
 }

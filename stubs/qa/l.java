@@ -204,12 +204,12 @@ public final class l {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** withIndex(): IndexedValue(index, value) for each element, as the build's IndexedValue stand-in (qa.t_2) */
+    /** withIndex(): IndexedValue(index, value) for each element (kotlin.collections.IndexedValue) */
     public static Iterable u1(Iterable iterable) {
         return collections.CollectionOps.withIndex(iterable);
     }
 
-    /** withIndex(), as this build's readable IndexedValue (collections.IndexedValue, fields index and value) */
+    /** withIndex(), the same under its readable name */
     public static Iterable withIndex(Iterable iterable) {
         return collections.CollectionOps.withIndex(iterable);
     }

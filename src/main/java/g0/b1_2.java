@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * an indexed value, or plain) is handed to the guidance session with the tracker's current fix;
  * speed, bearing and time are left to their defaults.
  * Kind 9 (fb.u_2 counter, FlowCollector downstream): the collector of withIndex: each value is
- * passed on as qa.t_2(index, value), the counter giving the index.
+ * passed on as an IndexedValue(index, value), the counter giving the index.
  * Any other kind throws.
  */
 public class b1_2 implements FlowCollector {
@@ -33,7 +33,7 @@ public class b1_2 implements FlowCollector {
             case 2: {
                 LocationTracker store = (LocationTracker) this.first;
                 GuidanceSession session = (GuidanceSession) this.second;
-                Object position = value instanceof collections.IndexedValue ? ((collections.IndexedValue) value).getValue() : value;
+                Object position = value instanceof kotlin.collections.IndexedValue ? ((kotlin.collections.IndexedValue) value).getValue() : value;
                 // Bits 2, 4 and 16: no speed, no bearing, the time is now.
                 GuidanceSession.updateLocation(session, (Coordinate) position, null, null, store.lastFix(), null, 2 | 4 | 16);
                 return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public class b1_2 implements FlowCollector {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 counter.o = index + 1;
-                return downstream.emit(new qa.t_2(index, value), continuation);
+                return downstream.emit(new kotlin.collections.IndexedValue(index, value), continuation);
             }
             default:
                 throw new IllegalStateException("g0.b1_2: no collector of kind " + this.kind);

@@ -22,10 +22,10 @@ public final class ViewActions implements tb.f {
 
     @Override
     public final Object c(Object value, ta.c_2 continuation) {
-        qa.t_2 indexed = (qa.t_2) value;
-        if (indexed.a == 0) {
+        kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) value;
+        if (indexed.getIndex() == 0) {
             return pa.x_2.a;
         }
-        return feedback.c(indexed.b, continuation);
+        return feedback.c(indexed.getValue(), continuation);
     }
 }

@@ -4,7 +4,7 @@ import actions.LineOrder;
 import base.Pair;
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import com.galberix.app.transit.BusStopRoute;
 import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;
@@ -171,7 +171,7 @@ public final class ArrivalBoards {
                     Iterator it = merged.iterator();
                     while (it.hasNext()) {
                         IndexedValue iv = (IndexedValue) it.next();
-                        mapped.add((ArrivalEstimate) iv.value);
+                        mapped.add((ArrivalEstimate) iv.getValue());
                     }
                     List sortedArrivals = mapped;
                     TimeoutError state = existing.state;

@@ -38,9 +38,9 @@ public final class PropertySelector implements eb.Function1 {
                 return receiver.index;
             }
             case 2: {
-                final qa.t_2 receiver = (qa.t_2) params;
+                final kotlin.collections.IndexedValue receiver = (kotlin.collections.IndexedValue) params;
                 Intrinsics.f(receiver, "it");
-                ArrivalEstimate est = (ArrivalEstimate) receiver.b;
+                ArrivalEstimate est = (ArrivalEstimate) receiver.getValue();
                 // Sort key: the first state ranks by seconds, the third by stops away (120 s each), unknown states last
                 switch (est.state.ordinal()) {
                     case 0:
@@ -62,9 +62,9 @@ public final class PropertySelector implements eb.Function1 {
                 }
             }
             case 3: {
-                final qa.t_2 receiver = (qa.t_2) params;
+                final kotlin.collections.IndexedValue receiver = (kotlin.collections.IndexedValue) params;
                 Intrinsics.f(receiver, "it");
-                return receiver.a;
+                return receiver.getIndex();
             }
             case 4: {
                 final t2.a0_2 receiver2 = (t2.a0_2) params;

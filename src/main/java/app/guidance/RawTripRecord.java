@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The collector of a ViewLoadingJob: takes the watched session value with its index (the
- * withIndex collector hands on qa.t_2) and gives the haptic pulse of HapticFeedbackAction(view,
+ * withIndex collector hands on an IndexedValue) and gives the haptic pulse of HapticFeedbackAction(view,
  * path) for every value after the first, so entering the screen does not pulse.
  */
 public final class RawTripRecord implements tb.f {
@@ -20,10 +20,10 @@ public final class RawTripRecord implements tb.f {
 
     @Override
     public final Object c(Object value, ta.c_2 continuation) {
-        qa.t_2 indexed = (qa.t_2) value;
-        if (indexed.a == 0) {
+        kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) value;
+        if (indexed.getIndex() == 0) {
             return pa.x_2.a;
         }
-        return feedback.c(indexed.b, continuation);
+        return feedback.c(indexed.getValue(), continuation);
     }
 }

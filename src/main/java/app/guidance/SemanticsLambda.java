@@ -111,8 +111,8 @@ public final class SemanticsLambda implements eb.c_2 {
                 config.b = false;
                 return pa.x_2.a;
             case 19:
-                fb.m_2.f((qa.t_2) obj, "it");
-                ArrivalEstimate arrivalEstimate = (ArrivalEstimate) ((qa.t_2) obj).b;
+                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                ArrivalEstimate arrivalEstimate = (ArrivalEstimate) ((kotlin.collections.IndexedValue) obj).getValue();
                 int ordinal = arrivalEstimate.state.ordinal();
                 // State ordinal 0 sorts by its seconds value, ordinal 1 sorts first with key 0,
                 // and every other state sorts last at Integer.MAX_VALUE.
@@ -129,8 +129,8 @@ public final class SemanticsLambda implements eb.c_2 {
                 }
                 return 0;
             case 20:
-                fb.m_2.f((qa.t_2) obj, "it");
-                return ((qa.t_2) obj).a;
+                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                return ((kotlin.collections.IndexedValue) obj).getIndex();
             case 21:
                 fb.m_2.f((t2.a0_2) obj, "$this$semantics");
                 return pa.x_2.a;
@@ -141,22 +141,22 @@ public final class SemanticsLambda implements eb.c_2 {
                 fb.m_2.f((t2.a0_2) obj, "$this$semantics");
                 return pa.x_2.a;
             case 26:
-                fb.m_2.f((qa.t_2) obj, "it");
+                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
                 ArrivalRanker ranker = LiveRideContext.Companion;
-                LiveArrivalLine line = (LiveArrivalLine) ((qa.t_2) obj).b;
+                LiveArrivalLine line = (LiveArrivalLine) ((kotlin.collections.IndexedValue) obj).getValue();
                 ranker.getClass();
                 // Cases 26 and 27 read the first and second halves of the same sort key, so they
                 // can serve as primary and secondary comparators.
                 return (Comparable) ArrivalRanker.sortKey(line).o;
             case 27:
-                fb.m_2.f((qa.t_2) obj, "it");
+                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
                 ArrivalRanker ranker2 = LiveRideContext.Companion;
-                LiveArrivalLine line2 = (LiveArrivalLine) ((qa.t_2) obj).b;
+                LiveArrivalLine line2 = (LiveArrivalLine) ((kotlin.collections.IndexedValue) obj).getValue();
                 ranker2.getClass();
                 return (Comparable) ArrivalRanker.sortKey(line2).p;
             case 28:
-                fb.m_2.f((qa.t_2) obj, "it");
-                return ((qa.t_2) obj).a;
+                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                return ((kotlin.collections.IndexedValue) obj).getIndex();
             default:
                 fb.m_2.f((BuiltTrainPosition) obj, "it");
                 return ((BuiltTrainPosition) obj).side;

@@ -6,7 +6,7 @@ import app.support.SwitchSupplier;
 import collections.CollectionOps;
 import collections.Collections2;
 import collections.EmptyList;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitItineraryUtils;
 import com.galberix.app.transit.TransitTopology;
@@ -175,10 +175,10 @@ public abstract class ItineraryBuilder {
                         break;
                     }
                     IndexedValue indexedStop = (IndexedValue) indexing.next();
-                    int stopIndex = indexedStop.index;
+                    int stopIndex = indexedStop.getIndex();
                     // Pairs here are (stop index on route, walk meters). A route that visits the
                     // same stop twice yields two boarding pairs.
-                    Number walkMeters = (Integer) originStops.get((String) indexedStop.value);
+                    Number walkMeters = (Integer) originStops.get((String) indexedStop.getValue());
                     Pair pair;
                     if (walkMeters != null) {
                         pair = new Pair(stopIndex, walkMeters.intValue());
@@ -218,8 +218,8 @@ public abstract class ItineraryBuilder {
                         break;
                     }
                     IndexedValue indexedStop = (IndexedValue) indexing.next();
-                    int stopIndex = indexedStop.index;
-                    Number walkMeters = (Integer) destinationStops.get((String) indexedStop.value);
+                    int stopIndex = indexedStop.getIndex();
+                    Number walkMeters = (Integer) destinationStops.get((String) indexedStop.getValue());
                     Pair pair;
                     if (walkMeters != null) {
                         pair = new Pair(stopIndex, walkMeters.intValue());
@@ -805,8 +805,8 @@ public abstract class ItineraryBuilder {
                         break;
                     } else {
                         IndexedValue indexedValue2 = (IndexedValue) it2.next();
-                        int stopIndex = indexedValue2.index;
-                        String stopId = (String) indexedValue2.value;
+                        int stopIndex = indexedValue2.getIndex();
+                        String stopId = (String) indexedValue2.getValue();
 
                         boolean valid = false;
                         int walkToStopMeters = 0;

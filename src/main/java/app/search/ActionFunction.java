@@ -189,10 +189,10 @@ public final class ActionFunction implements eb.c_2 {
                 fb.m_2.f(it9, "it");
                 return pa.x_2.a;
             default:
-                qa.t_2 pair2 = (qa.t_2) obj;
+                kotlin.collections.IndexedValue pair2 = (kotlin.collections.IndexedValue) obj;
                 fb.m_2.f(pair2, "it");
                 // Maps the doctor kind to its ordinal 0..3; any further kind throws.
-                switch (((MedicalCard.Doctor) pair2.b).role.ordinal()) {
+                switch (((MedicalCard.Doctor) pair2.getValue()).role.ordinal()) {
                     case 0:
                         break;
                     case 1:

@@ -127,9 +127,9 @@ public final class LayoutActionsLambda implements eb.c_2 {
                 return pa.x_2.a;
             }
             case 4: {
-                qa.t_2 pair = (qa.t_2) receiver;
+                kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue) receiver;
                 fb.m_2.f(pair, "it");
-                int index = items.indexOf(((TransitLineBadge) pair.b).id);
+                int index = items.indexOf(((TransitLineBadge) pair.getValue()).id);
                 // An unknown badge id maps to items.size(), above every known index.
                 if (index < 0) index = items.size();
                 return index;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import com.galberix.app.transit.TransitLineBadge;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class SelectorLambda implements Function1 {
     @Override
     public final Object invoke(Object element) {
         if (this.kind == 4) {
-            TransitLineBadge line = (TransitLineBadge) ((IndexedValue) element).value;
+            TransitLineBadge line = (TransitLineBadge) ((IndexedValue) element).getValue();
             int position = this.ids.indexOf(line.id);
             return position < 0 ? this.ids.size() : position;
         }

@@ -9,7 +9,7 @@ import base.Unit;
 import channels.Emitter;
 import channels.Sink;
 
-import collections.Wrapper;
+import kotlin.collections.IndexedValue;
 
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.transit.TransitSameStopLine;
@@ -410,12 +410,12 @@ public final class LambdaDispatcher implements Lambda2 {
          // so the order stays stable.
          case 10: {
             Integer selected = (Integer) this.owner;
-            Wrapper firstItem = (Wrapper) first;
-            Wrapper secondItem = (Wrapper) second;
-            KoreanEntry firstEntry = (KoreanEntry) firstItem.value;
+            IndexedValue firstItem = (IndexedValue) first;
+            IndexedValue secondItem = (IndexedValue) second;
+            KoreanEntry firstEntry = (KoreanEntry) firstItem.getValue();
             boolean firstMatches = selected != null
                   && (firstEntry.code == selected.intValue() || firstEntry.entries.contains(selected));
-            KoreanEntry secondEntry = (KoreanEntry) secondItem.value;
+            KoreanEntry secondEntry = (KoreanEntry) secondItem.getValue();
             boolean secondMatches = selected != null
                   && (secondEntry.code == selected.intValue() || secondEntry.entries.contains(selected));
             int result = 1;
@@ -424,11 +424,11 @@ public final class LambdaDispatcher implements Lambda2 {
                   result = -1;
                }
             } else {
-               int level = ((KoreanEntry) firstItem.value).level;
-               int otherLevel = ((KoreanEntry) secondItem.value).level;
+               int level = ((KoreanEntry) firstItem.getValue()).level;
+               int otherLevel = ((KoreanEntry) secondItem.getValue()).level;
                result = level != otherLevel
                      ? Intrinsics.compare(otherLevel, level)
-                     : Intrinsics.compare(firstItem.index, secondItem.index);
+                     : Intrinsics.compare(firstItem.getIndex(), secondItem.getIndex());
             }
 
             return result;
@@ -437,11 +437,11 @@ public final class LambdaDispatcher implements Lambda2 {
          // where a missing rank counts as 0, and then by original position.
          case 11: {
             HashMap ranks = (HashMap) this.owner;
-            Wrapper firstItem = (Wrapper) first;
-            Wrapper secondItem = (Wrapper) second;
-            RouteSegment segment = (RouteSegment) firstItem.value;
+            IndexedValue firstItem = (IndexedValue) first;
+            IndexedValue secondItem = (IndexedValue) second;
+            RouteSegment segment = (RouteSegment) firstItem.getValue();
             int count = segment.count;
-            int otherCount = ((RouteSegment) secondItem.value).count;
+            int otherCount = ((RouteSegment) secondItem.getValue()).count;
             int result;
             if (count != otherCount) {
                result = Intrinsics.compare(otherCount, count);
@@ -454,7 +454,7 @@ public final class LambdaDispatcher implements Lambda2 {
                   rankValue = 0;
                }
 
-               Integer otherRank = (Integer) ranks.get(((RouteSegment) secondItem.value).index);
+               Integer otherRank = (Integer) ranks.get(((RouteSegment) secondItem.getValue()).index);
                int otherRankValue;
                if (otherRank != null) {
                   otherRankValue = otherRank;
@@ -464,7 +464,7 @@ public final class LambdaDispatcher implements Lambda2 {
 
                result = rankValue != otherRankValue
                      ? Intrinsics.compare(rankValue, otherRankValue)
-                     : Intrinsics.compare(firstItem.index, secondItem.index);
+                     : Intrinsics.compare(firstItem.getIndex(), secondItem.getIndex());
             }
 
             return result;

@@ -12,6 +12,7 @@ import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import testsupport.GokRun;
 
 /**
  * Job 18 on the screen: a shared route's directions (City Hall to Gyeongbokgung) in Taxi mode offer the taxi apps;
  * "Taxi · Uber" (app.actions.ActionRunner kind 16) starts a VIEW intent of the Uber universal link with the
  * destination's coordinate. In Drive mode "Kakao Map" (app.ui.actions.ActionRunner kind 5) hands the start and the
- * destination to the map app's own route link.
+ * destination to the map app's own route link, and "Naver Map" a route through a stop with the stop as its waypoint.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -33,7 +35,7 @@ public class HandOffTest {
     @Test
     public void taxiAndDriveRowsHandTheTripOff() {
         List<Throwable> uncaught = GokRun.uncaught();
-        GokRun.viewModel(true);
+        app.location.MapViewModel map = GokRun.viewModel(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://app.routes-app.example/r?from=37.5663,126.9779&to=37.5796,126.9770"))).setup().get();
         GokRun.await("the route's directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
@@ -56,6 +58,19 @@ public class HandOffTest {
         started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("kakaomap://route?sp=37.566300,126.977900&ep=37.579600,126.977000&by=CAR", started.getData().toString());
+
+        // A route through a stop: Naver Map's route link takes the stop as its first waypoint (v1).
+        map.handleDeepLink("https://app.routes-app.example/r?from=37.5663,126.9779&via=37.5716,126.9769&to=37.5796,126.9770");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); // past the wait for the open directions to close
+        GokRun.await("the route through the stop", () -> activity.root.shows("Remove stop") || !uncaught.isEmpty());
+        activity.root.press("Drive");
+        GokRun.await("the map apps", () -> activity.root.shows("Naver Map") || !uncaught.isEmpty());
+        activity.root.press("Naver Map");
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        link = started.getData().toString();
+        assertTrue(link, link.startsWith("nmap://route/car?slat=37.566300&slng=126.977900&")
+                && link.contains("&v1lat=37.571600&v1lng=126.976900&") && link.contains("&dlat=37.579600&dlng=126.977000&"));
         assertEquals(List.of(), uncaught);
     }
 }

@@ -31,7 +31,7 @@ public final class PlaceContentLambda implements eb.e_2 {
 
     /**
      * The variant must match a case of the switch. Any value outside 0 to 28 falls through to the
-     * comparator and expects two qa.t_2 arguments.
+     * comparator and expects two IndexedValue arguments.
      */
     public PlaceContentLambda(String str, int i) {
         this.variant = i;
@@ -362,15 +362,15 @@ public final class PlaceContentLambda implements eb.e_2 {
             // indexes. Returning 0 only happens for equal indexes.
             default:
                 // Labels equal to the content come first, then higher score, then lower index.
-                qa.t_2 first = (qa.t_2) obj;
-                qa.t_2 second = (qa.t_2) obj2;
-                int firstIndex = first.a;
-                KoreanLabel koreanLabel = (KoreanLabel) first.b;
-                KoreanLabel koreanLabel2 = (KoreanLabel) second.b;
+                kotlin.collections.IndexedValue first = (kotlin.collections.IndexedValue) obj;
+                kotlin.collections.IndexedValue second = (kotlin.collections.IndexedValue) obj2;
+                int firstIndex = first.getIndex();
+                KoreanLabel koreanLabel = (KoreanLabel) first.getValue();
+                KoreanLabel koreanLabel2 = (KoreanLabel) second.getValue();
                 boolean b = fb.m_2.b(koreanLabel.korean, this.content);
                 // The score comparison is reversed so that higher scores come first, and the index
                 // comparison breaks ties.
-                return Integer.valueOf(b != fb.m_2.b(koreanLabel2.korean, this.content) ? b ? -1 : 1 : koreanLabel.rank != koreanLabel2.rank ? fb.m_2.g(koreanLabel2.rank, koreanLabel.rank) : fb.m_2.g(firstIndex, second.a));
+                return Integer.valueOf(b != fb.m_2.b(koreanLabel2.korean, this.content) ? b ? -1 : 1 : koreanLabel.rank != koreanLabel2.rank ? fb.m_2.g(koreanLabel2.rank, koreanLabel.rank) : fb.m_2.g(firstIndex, second.getIndex()));
         }
     }
 

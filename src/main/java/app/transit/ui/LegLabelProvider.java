@@ -38,10 +38,10 @@ public final class LegLabelProvider implements eb.Function1
             case 1:
             {
                 Object[] arrayOfObject = new Object[1];
-                collections.IndexedValue pair = (collections.IndexedValue)paramObject;
+                kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue)paramObject;
                 fb.Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                int index = pair.index;
-                String name = (String)pair.value;
+                int index = pair.getIndex();
+                String name = (String)pair.getValue();
                 // Stop captions are 1-based, so index 0 is shown as 1.
                 arrayOfObject[0] = index + 1;
                 // The result is the caption, then ", ", then the stop name.

@@ -18,7 +18,7 @@ import eb.Function1;
 import eb.Function2;
 import fb.Intrinsics;
 import qa.EmptyList;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class RouteItemBuilder {
                     Iterable nonBoarded = qa.l.sortedWith(qa.l.withIndex(adjacentLanes), LineBadges.comparing(new SelectorLambda(4, boardedIds), new SortKeySelector(15)));
                     ArrayList isActiveLine2 = new ArrayList(qa.m_2.collectionSizeOrDefault(nonBoarded, 10));
                     for (IndexedValue pair : (Iterable<IndexedValue>) nonBoarded) {
-                        isActiveLine2.add((TransitLineBadge) pair.value);
+                        isActiveLine2.add((TransitLineBadge) pair.getValue());
                     }
                     adjacentLanes = isActiveLine2;
                 }

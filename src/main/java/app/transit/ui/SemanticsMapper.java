@@ -127,9 +127,9 @@ public final class SemanticsMapper implements Function1, eb.c_2 {
                 return l1.o_2.b;
             }
             case 15: {
-                qa.t_2 it = (qa.t_2) p0;
+                kotlin.collections.IndexedValue it = (kotlin.collections.IndexedValue) p0;
                 Intrinsics.f(it, "it");
-                return it.a;
+                return it.getIndex();
             }
             case 16: {
                 String it = (String) p0;

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +17,7 @@ public final class SortKeySelector implements Function1 {
     @Override
     public final Object invoke(Object element) {
         if (this.kind == 15) {
-            return ((IndexedValue) element).index;
+            return ((IndexedValue) element).getIndex();
         }
         throw new IllegalStateException("no sort key of kind " + this.kind);
     }

@@ -18,9 +18,6 @@ public final class SortKeyFunction implements eb.c_2 {
         if (this.id != 0) {
             throw new IllegalArgumentException("no sort key " + this.id);
         }
-        if (obj instanceof IndexedValue) {
-            return Integer.valueOf(((IndexedValue) obj).getIndex());
-        }
-        return Integer.valueOf(((qa.t_2) obj).a);
+        return Integer.valueOf(((IndexedValue) obj).getIndex());
     }
 }
