@@ -324,9 +324,9 @@ public final class ArrivalSites {
             if (seconds <= 30) {
                 row.put("arvlMsg2", stationName(line, at) + " 진입");
             } else {
-                // Where the train is now: the last station it has reached on its run.
+                // Where the train is now: the last station it has reached on its run (its first until it leaves).
                 int elapsed = t - (train[1] - planner.offsetFromTerminal(line, dir, at));
-                int now = terminal;
+                int now = dir == 0 ? 0 : last;
                 for (int i = 0; i <= last; i++) {
                     int station = dir == 0 ? i : last - i;
                     if (planner.offsetFromTerminal(line, dir, station) <= elapsed) {

@@ -55,6 +55,8 @@ class SubwayArrivalsTest {
                     texts[i] == line && texts.getOrNull(i + 1) == "Dongdaemun" && !texts.getOrNull(i + 2).isNullOrEmpty()
                 })
             }
+            // Their trains start here: until one leaves, the board places it at Seoul Station, never at its end.
+            assertTrue(texts.toString(), texts.none { it.contains("now near") && !it.endsWith("now near Seoul Station") })
             // Where they come from, as on a bus stop's board.
             assertTrue(texts.toString(), texts.contains("m.bus.go.kr"))
         } finally {
