@@ -378,9 +378,9 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.button(DirectionsRows.string("action.close", composer), onClose, composer);
     }
 
-    /** The action row of the destination: start directions to it. */
+    /** The start row of the directions (DualInvoker kind 0, its action app.ui.actions.ActionRunner kind 4): "Start navigation". */
     public static final void ActionRow(int changed, Object onClick, Object modifier, Object composer) {
-        DirectionsRows.button(DirectionsRows.string("directions.to", composer), onClick, composer);
+        StartNavigationButton(onClick, modifier, composer, changed, 0);
     }
 
     /** A place card: name, address and note, tapped to open it. */
@@ -1076,16 +1076,24 @@ public abstract class DirectionsScreenKt {
         setFlag(popupState, true);
     }
 
-    /** A tapped itinerary is selected (and focused): its detail shows and the map follows it. */
+    /**
+     * A tapped itinerary is selected (and focused): its detail shows and the map follows it. From the start action
+     * (app.ui.actions.ActionRunner kind 4), openState holds the start of the guided trip: it is handed the guidance request
+     * of the itinerary, from the route's origin to its destination, marked offline when the plan was made offline.
+     */
     public static final void updateGuidance(DirectionsViewModel vm, app.location.MapViewModel mapViewModel, Object openState, Object closeState,
             TransitItinerary itinerary, Object live, Object detail) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(itinerary, "itinerary");
         vm.setFocusedItineraryId(itinerary.id);
         vm.setSelectedItineraryId(itinerary.id);
+        startTrip(openState, vm, itinerary, vm.getDestinationPlace(), null, 0x70);
     }
 
-    /** A tapped stop plan is selected (and focused): its sections show. */
+    /**
+     * A tapped stop plan is selected (and focused): its sections show. Started (openState, as updateGuidance), the trip
+     * guides its first section, to the first stop; the trip panel at each stop plans the next (WaypointTrip section 1).
+     */
     public static final void updateNextLeg(DirectionsViewModel vm, app.location.MapViewModel mapViewModel, Object openState, Object closeState,
             WaypointJourney journey) {
         Intrinsics.checkNotNullParameter(vm, "vm");
@@ -1093,6 +1101,21 @@ public abstract class DirectionsScreenKt {
         String id = DirectionsModelKt.getId(journey);
         vm.setFocusedItineraryId(id);
         vm.setSelectedItineraryId(id);
+        List points = vm.pathPlaces();
+        if (points != null && points.size() > 2 && !journey.sections.isEmpty()) {
+            WaypointTrip trip = new WaypointTrip(points, journey.stayMinutes != null ? journey.stayMinutes : Collections.emptyList(), journey.kind, 1);
+            startTrip(openState, vm, journey.sections.get(0).itinerary, (DirectionsEndpoint) points.get(1), trip, 0x30);
+        }
+    }
+
+    /** Hands the guided trip of an itinerary to the start that state holds (a GuidanceRequest), when it holds one. */
+    private static void startTrip(Object state, DirectionsViewModel vm, TransitItinerary itinerary, DirectionsEndpoint to, WaypointTrip trip,
+            int defaults) {
+        Object onStart = state instanceof x0.t0_2 ? ((x0.t0_2) state).getValue() : null;
+        com.galberix.app.core.Coordinate origin = vm.getOriginCoordinate();
+        if (onStart instanceof kotlin.jvm.functions.Function1 && itinerary != null && origin != null && to != null) {
+            ((kotlin.jvm.functions.Function1) onStart).invoke(new app.guidance.GuidanceRequest(itinerary, origin, to, vm.isOffline(), null, null, trip, defaults));
+        }
     }
 
     /**
@@ -1851,38 +1874,41 @@ public abstract class DirectionsScreenKt {
         // and scope are cancelled (EffectCallback 0: ResourceReleaseAction 7).
         x0.q_2.c(vm, new EffectCallback(vm, 0), DirectionsRows.composer(composer));
         DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), null, null, null, null, null, onClose, composer, changed);
-        guidedTripEntry(vm, onStartGuidance, composer);
+        guidedTripEntry(mapViewModel, vm, onStartGuidance, onStartRoadGuidance, composer);
     }
 
     /**
-     * The start of the guided trip (job 17): once an itinerary of the transit results is selected, "Start navigation" hands
-     * onStart the guidance request of that itinerary, from the route's origin to its destination, marked offline when the plan
-     * was made offline (DirectionsViewModel.isOffline); a selected plan through stops
-     * starts its first section.
+     * The start of the trip (jobs 15 and 17), the bottom bar of the first commit's directions sheet (TransitMapContent):
+     * once an itinerary or a stop plan of the transit results is selected, or a walk is found, DualInvoker kind 0 shows the
+     * start (ActionRow, "Start navigation") with its action, app.ui.actions.ActionRunner kind 4. That starts the selected
+     * trip through onStart (updateGuidance / updateNextLeg: a GuidanceRequest) or hands the walk to onStartRoad (a
+     * RouteStepEvent).
      */
-    static void guidedTripEntry(DirectionsViewModel vm, Object onStart, Object composer) {
-        String selected = vm.getSelectedItineraryId();
-        DirectionsEndpoint destination = vm.getDestinationPlace();
-        com.galberix.app.core.Coordinate origin = vm.getOriginCoordinate();
-        if (!(onStart instanceof kotlin.jvm.functions.Function1) || selected == null || destination == null || origin == null
-                || vm.getStatus() != RouteReady.INSTANCE || vm.getTransportMode() != RouteMode.Transit) {
-            return;
-        }
-        for (TransitItinerary itinerary : vm.getItineraries()) {
-            if (selected.equals(itinerary.id)) {
-                StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(itinerary, origin, destination, vm.isOffline(), null, null, null, 0x70)), composer, 0);
-                return;
+    static void guidedTripEntry(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Object onStart, Object onStartRoad,
+            Object composerObj) {
+        x0.p_2 composer = DirectionsRows.composer(composerObj);
+        composer.c0(-1930447294);
+        x0.t0_2 start = x0.q_2.D(onStart, composer);
+        x0.t0_2 startRoad = x0.q_2.D(onStartRoad, composer);
+        RouteStateHolder routes = vm.getStreetRoutes();
+        RouteChain chain = routes.getLegState(app.routing.TravelMode.Walk);
+        RouteResult walk = routes.getWalkItineraries();
+        boolean shown = vm.getTransportMode() == RouteMode.Transit ? vm.getStatus() == RouteReady.INSTANCE
+                && (vm.getSelectedItinerary() != null || vm.getSelectedPlan() != null)
+                : vm.getTransportMode() == RouteMode.Walk && (vm.getHasStops() ? chain.phase.equals(ErrorKind.None) && !chain.sections.isEmpty()
+                        : walk.phase.equals(ErrorKind.None) && walk.selectedRoute() != null);
+        composer.c0(shown ? -1930447293 : -1930447292);
+        if (shown) {
+            // The bar's measured height, which the first commit's sheet keeps for its anchors (nothing here lays it out).
+            Object height = composer.Q();
+            if (height == x0.l.a) {
+                height = x0.q_2.x(new i3.f(0));
+                composer.m0(height);
             }
+            new DualInvoker((i3.c_2) composer.k(m2.g1_2.h), (x0.t0_2) height, vm, mapViewModel, start, startRoad, null).invoke(composer, 0);
         }
-        // A plan through stops (the start action ActionRunner kind 4 takes the selected plan before an itinerary): the trip
-        // guides its first section, to the first stop; the trip panel at each stop plans the next (WaypointTrip section 1).
-        WaypointJourney plan = vm.getSelectedPlan();
-        List points = vm.pathPlaces();
-        if (plan != null && points != null && points.size() > 2 && !plan.sections.isEmpty() && plan.sections.get(0).itinerary != null) {
-            WaypointTrip trip = new WaypointTrip(points, plan.stayMinutes != null ? plan.stayMinutes : Collections.emptyList(), plan.kind, 1);
-            StartNavigationButton(select(onStart, new app.guidance.GuidanceRequest(plan.sections.get(0).itinerary, origin,
-                    (DirectionsEndpoint) points.get(1), vm.isOffline(), null, null, trip, 0x30)), composer, 0);
-        }
+        composer.q(false);
+        composer.q(false);
     }
 
     /** The directions view model of the composition for a destination and shared route (see DirectionsScreen). */

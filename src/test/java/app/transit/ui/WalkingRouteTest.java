@@ -17,7 +17,8 @@ import testsupport.GokRun;
 /**
  * Job 15 on the screen: the directions City Hall -> Jonggak switched to walking show the walking route the stand-in server
  * found (v2/route/walk), its distance and time, put its line on the home map (MapViewModel.routeLines, the map's
- * route) and frame it, and share it as a route image; closing the directions takes the line off the map.
+ * route) and frame it, start it (its navigation sheet) and share it as a route image; closing the directions takes the
+ * line off the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -38,6 +39,12 @@ public class WalkingRouteTest {
         // The map's camera frames the walk (it stayed where it was, and a walk elsewhere in Seoul was off the screen).
         GokRun.await("the walk framed", () -> map.routePreview.getValue() != null
                 && ((app.location.CameraRequest) map.routePreview.getValue()).fit.containsAll(((RouteLine) lines.get(0)).coordinates));
+        // Its start (ActionRunner kind 4) hands the walk to the route's road guidance: its navigation sheet shows where it leads.
+        activity.root.press("Start navigation");
+        GokRun.await("the walk's navigation", () -> activity.root.shows("Done") || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.allTexts().stream().anyMatch(t -> t.matches("[\\d.]+ k?m · \\d+ min")));
+        activity.root.press("Done");
+        GokRun.await("the navigation closed", () -> !activity.root.shows("Done"));
         // The walk is shared as a transit trip is (it offered no share): its long route image is drawn.
         activity.root.press("Share image");
         GokRun.await("the walk's image", () -> activity.root.shows("Save image") && !activity.root.shows("Drawing the route image…")
