@@ -36,6 +36,9 @@ public class ScreenNode {
     /** A toggle or value-change handler: pressing hands it the opposite of {@link #checked}. */
     public Function1 onValueChange;
     public Boolean checked;
+    /** A text field's KeyboardActions and its ImeAction (the keyboard's action key: 3 search, 7 done ...). */
+    public androidx.compose.foundation.text.KeyboardActions keyboardActions;
+    public int imeAction = -1;
     /** The onGloballyPositioned callback of its modifier: told after each frame that the node is shown. */
     public Function1 onPositioned;
     public boolean enabled = true;
@@ -201,6 +204,20 @@ public class ScreenNode {
         while (n != null && n.onValueChange == null) n = n.onDismiss != null ? null : n.parent;
         if (n == null) throw new IllegalStateException("no text field shows \"" + shown + "\" in\n" + this);
         if (n.enabled) n.onValueChange.invoke(newText);
+    }
+
+    /**
+     * Presses the keyboard's action key (search, done ...) of the text field that shows the given text: runs the
+     * field's KeyboardActions handler for its ImeAction, within the popup that shows it; a disabled field takes nothing.
+     */
+    public void imeAction(String shown) {
+        ScreenNode n = find(shown);
+        while (n != null && n.keyboardActions == null) n = n.onDismiss != null ? null : n.parent;
+        if (n == null) throw new IllegalStateException("no text field shows \"" + shown + "\" in\n" + this);
+        androidx.compose.foundation.text.KeyboardActions a = n.keyboardActions;
+        Function1 action = n.imeAction == 2 ? a.getOnGo() : n.imeAction == 3 ? a.getOnSearch() : n.imeAction == 4 ? a.getOnSend()
+                : n.imeAction == 5 ? a.getOnPrevious() : n.imeAction == 6 ? a.getOnNext() : n.imeAction == 7 ? a.getOnDone() : null;
+        if (n.enabled && action != null) action.invoke(KeyboardScope.INSTANCE);
     }
 
     @Override

@@ -128,6 +128,10 @@ public final class Ui {
                     n.onValueChange = change;
                     n.checked = checked;
                 }
+                for (Object a : args) {
+                    if (a instanceof g0.y0_2) n.keyboardActions = ((g0.y0_2) a).actions;
+                    if (a instanceof g0.z0_2) n.imeAction = ((g0.z0_2) a).imeAction;
+                }
                 for (Object a : args) runContent(a, composer);
                 endNode(composer);
             } else {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class, shrunk as g0.y0_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions, shrunk as g0.y0_2: its shrunk default-arguments
+// constructor (onDone, onSearch, mask; the build's other handlers are gone) hands on to the real class, which a text
+// field's node keeps (composeui.ScreenNode.imeAction runs the handler of the field's ImeAction).
 package g0;
 
 public class y0_2 {
@@ -16,8 +17,11 @@ public class y0_2 {
         this("y0_2", new Object[0]);
     }
 
+    public androidx.compose.foundation.text.KeyboardActions actions;
+
     public y0_2(kotlin.jvm.functions.Function1 p0, Object p1, int p2) {
         this("new y0_2", new Object[] {p0, p1, p2});
+        actions = new androidx.compose.foundation.text.KeyboardActions(p0, null, null, null, (kotlin.jvm.functions.Function1) p1, null);
     }
 
     @Override
