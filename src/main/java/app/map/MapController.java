@@ -565,6 +565,8 @@ public final class MapController {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
+                        // The search's results map (app.search.ResultsBoxContent) hands its pins as MapMarkers.
+                        if (item instanceof MapMarker) item = new PlaceMarker((MapMarker) item);
                         PlaceMarker marker = (PlaceMarker) item;
                         String id = marker.id;
                         boolean dimmed = marker.dimmed;

@@ -41,6 +41,14 @@ public final class PlaceMarker {
         this(id, coordinate, category, false, false, null, null, false);
     }
 
+    /**
+     * The same pin as the search's results map makes it (MapMarker): its rank label ("1", "AI") on its detail colour as
+     * a badge, and the pin its "visible" flag marks (the nearby anchor) as the anchor.
+     */
+    public PlaceMarker(MapMarker marker) {
+        this(marker.id, marker.coordinate, marker.category, false, marker.visible, marker.detail, marker.rank, false);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

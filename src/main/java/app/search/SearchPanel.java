@@ -2758,7 +2758,8 @@ public final class SearchPanel {
 
     /**
      * Chooses one of three layouts. The idle layout (nearby or search entry) shows when nothing is
-     * typed, selected or filtered. The filter row shows while boards are hidden and results exist.
+     * typed, selected or filtered. The filter row and the results map show while the field has no focus (after the
+     * keyboard's search key) and results exist.
      * The result list covers everything else. Each branch opens and closes its own group, so the
      * group calls stay balanced.
      */
@@ -2816,6 +2817,8 @@ public final class SearchPanel {
             } else if (!(Boolean) boardsState.getValue() && !buildItems().isEmpty()) {
                 composer.c0(14533319);
                 FilterRow(6, composer);
+                // The results map under it: the results' pins, and their rows in its sheet.
+                renderNearbyAnchors(6, composer);
                 composer.q(false);
             } else {
                 composer.c0(450586180);

@@ -1,12 +1,12 @@
 package app.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -16,9 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.location.MapViewModel;
-import app.transit.ui.ViewModelAction;
-import kotlinx.coroutines.CoroutineScopeKt;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Point;
+
+import composeui.ScreenNode;
 import testsupport.GokRun;
 
 /**
@@ -29,11 +33,6 @@ import testsupport.GokRun;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
 public class SemanticSearchTest {
-    private static boolean done(SearchViewModel search) {
-        SearchPhase phase = search.getPhase();
-        return phase == SearchPhase.Results || phase == SearchPhase.Empty || phase == SearchPhase.Failed;
-    }
-
     @Test
     public void askAiShowsTheStreamedCandidatesThenTheDailyLimit() {
         List<Throwable> uncaught = GokRun.uncaught();
@@ -91,22 +90,44 @@ public class SemanticSearchTest {
         return app.hours.Strings.getString(app.hours.Language.En, key, args);
     }
 
-    /** Job 7's inline AI: a descriptive query submitted in the search bar starts the semantic search by itself. */
+    /**
+     * Job 7's inline AI: a descriptive query submitted with the keyboard's search key starts the semantic search by
+     * itself; the AI's places show in the results map's sheet and as its pins, and a pin opens its place.
+     */
     @Test
     public void descriptiveQueryGetsInlineAiAnswers() {
         List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel map = GokRun.viewModel(true);
-        SearchViewModel search = new SearchViewModel(map.getApiState(), qb.y_2.of(CoroutineScopeKt.MainScope()), null,
-                new ViewModelAction(map, 28));
+        GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        activity.root.find("Photo search").parent.children.get(1).press();
+        GokRun.await("the search field", () -> activity.root.shows("Search places") || !uncaught.isEmpty());
 
-        search.setQuery("quiet old royal palace");
-        // The keyboard's search action (SearchPanel): the text search at once; its answer suggests the AI search.
-        search.submit();
-        GokRun.await("the inline AI answer", () -> done(search));
+        activity.root.type("Search places", "where to eat dumplings");
+        // The keyboard's search key (SearchPanel): the text search at once; its answer starts the AI search.
+        activity.root.imeAction("Search places");
+        GokRun.await("the AI's places", () -> activity.root.shows("Tosokchon Samgyetang") || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.shows(t("search.ai.title")));
 
-        assertTrue(search.getVisible());
-        assertEquals(SearchPhase.Results, search.getPhase());
-        assertFalse(search.getCandidates().isEmpty());
+        // The results map (the last map of the screen) pins them; a first tap on a pin marks it, a second opens it.
+        List<MapLibreMap> maps = new ArrayList<>();
+        maps(activity.root, maps);
+        GokRun.await("the maps", () -> !maps.isEmpty());
+        MapLibreMap map = maps.get(maps.size() - 1);
+        GeoJsonSource pins = map.getStyle().getSourceAs("gok-places");
+        GokRun.await("the pins", () -> !pins.querySourceFeatures().isEmpty());
+        Point pin = (Point) pins.querySourceFeatures().get(0).geometry();
+        for (int tap = 0; tap < 2; tap++) {
+            for (MapLibreMap.OnMapClickListener l : new ArrayList<>(map.mapClickListeners)) l.onMapClick(new LatLng(pin.latitude(), pin.longitude()));
+            ShadowLooper.idleMainLooper();
+        }
+        GokRun.await("the place sheet", () -> activity.root.findTag("place.header") != null || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.findTag("place.header").shows("Tosokchon Samgyetang"));
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The maps the screen shows (each an AndroidView's MapView), in the order of the screen tree. */
+    private static void maps(ScreenNode node, List<MapLibreMap> found) {
+        if (node.view instanceof MapView) ((MapView) node.view).getMapAsync(found::add);
+        for (ScreenNode child : node.children) maps(child, found);
     }
 }

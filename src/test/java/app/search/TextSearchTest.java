@@ -24,8 +24,8 @@ import testsupport.GokRun;
 
 /**
  * Job 6: text search. Pressing the home's search bar opens the search sheet; typing a query into its field loads
- * GET v2/search from the stand-in server after the debounce, the sheet lists the matching places, and a row opens its
- * place sheet.
+ * GET v2/search from the stand-in server after the debounce, the sheet lists the matching places; the keyboard's search
+ * key shows them on the results map and its sheet, and a row opens its place sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -51,8 +51,12 @@ public class TextSearchTest {
         assertTrue(activity.root.toString(), row.shows("Gyeongbokgung Palace"));
         // Its kind line: the category in the app's language, not a raw kind word of the server.
         assertTrue(activity.root.toString(), row.shows(app.hours.Strings.getString(app.hours.Language.En, "category.attraction")));
+        // The keyboard's search key: the keyboard closes; the sort row shows over the results map, whose sheet lists
+        // the results.
+        activity.root.imeAction("Search places");
+        GokRun.await("the results map", () -> activity.root.shows("Relevance") && activity.root.shows(address) || !uncaught.isEmpty());
 
-        row.press();
+        activity.root.find(address).press();
         GokRun.await("the place sheet", () -> activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
         // The system back closes the place sheet, back to the results.
         activity.onBackPressed();
