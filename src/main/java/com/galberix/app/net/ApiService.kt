@@ -5,6 +5,7 @@ import app.data.AdPlacement
 import app.data.ImageSource
 import app.data.WalkRouteResult
 import app.data.SearchStep
+import app.data.ServerError
 import app.data.Theme
 import app.hours.BoundingBox
 import app.hours.Language
@@ -45,6 +46,7 @@ interface ApiService {
     // — Places —
 
     /** GET v2/places/{id} */
+    @Throws(ServerError::class)
     suspend fun fetchPlace(placeId: String, language: Language): PlaceDetailResponse
 
     /** fetchPlace under the name its suspend state (app.data.ApiKContinuation) calls. */
@@ -113,8 +115,10 @@ interface ApiService {
     suspend fun fetchNearbyPicks(bbox: BoundingBox, center: Coordinate, language: Language, at: Instant?): NearbyPicksResponse =
         fetchNearbyPicksDefault(bbox, center, language, at)
 
-    /** POST v2/web-places/events; best effort. */
-    suspend fun handleWebPlaceEvent(event: WebPlaceEvent)
+    /**
+     * Does nothing unless overridden.
+     */
+    suspend fun handleWebPlaceEvent(event: WebPlaceEvent) {}
 
     // — Search —
 
@@ -217,6 +221,7 @@ interface ApiService {
     suspend fun submitPlace(request: PlaceSubmitRequest): PlaceSubmitResult
 
     /** POST v2/contributions/status */
+    @Throws(ServerError::class)
     suspend fun fetchSubmissionStatus(request: SubmissionStatusRequest): SubmissionStatusResponse
 
     /** POST v2/places/{id}/reviews */
@@ -253,7 +258,7 @@ interface ApiService {
     suspend fun loadMapData(slot: AdPlacement, language: Language, context: AdContext): AdsResponse
 
     /** POST v2/ads/events; best effort. */
-    suspend fun reportAdEvent(event: AdEvent)
+    suspend fun reportAdEvent(body: AdEvent)
 
     /** GET health */
     suspend fun fetchConfig(): HealthResponse
@@ -262,7 +267,7 @@ interface ApiService {
     fun resolveDisplayName(language: Language, theme: Theme): String
 
     /** An absolute URL for an image path the API returned. */
-    fun buildImageUrl(path: String): String
+    fun buildImageUrl(photoId: String): String
 
     // Other names Java callers use for the two URL builders above.
     fun styleUrl(language: Language, theme: Theme): String = resolveDisplayName(language, theme)
