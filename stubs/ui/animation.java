@@ -41,8 +41,9 @@ public class animation {
             return composeui.Ui.describe(madeBy, madeFrom);
         }
 
+        /** AndroidView(factory, modifier, update): the one AndroidView stand-in (viewinterop.AndroidViews) makes the view. */
         public static void androidView(kotlin.jvm.functions.Function1 p0, Object p1, Object p2, Object p3, int p4, int p5) {
-            composeui.Ui.show(null, "ui.animation.AnimationHelper.androidView", new Object[] {p0, p1, p2, p3, p4, p5});
+            viewinterop.AndroidViews.androidView(p0, p1, (kotlin.jvm.functions.Function1) p2, (x0.p_2) p3, p4, p5);
         }
 
     }

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.location.MapViewModel;
+import composeui.ScreenNode;
 import testsupport.GokRun;
 
 /**
@@ -43,6 +45,16 @@ public class PlaceSheetTest {
         viewModel.openPlaceById(id);
         GokRun.await("the place sheet", () -> activity.root.shows("Phone") && activity.root.shows(address) || !uncaught.isEmpty());
         return activity;
+    }
+
+    /** The node that holds the in-app web view. */
+    private static ScreenNode webView(ScreenNode node) {
+        if (node.view instanceof WebView) return node;
+        for (ScreenNode child : node.children) {
+            ScreenNode found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The activities the screen started since the last call (the location prompt of the start aside). */
@@ -113,6 +125,11 @@ public class PlaceSheetTest {
         // A restaurant is reserved on CatchTable: its card opens the CatchTable search for its Korean name in a web view.
         activity.root.press("Book a table on CatchTable");
         GokRun.await("the reservation page", () -> activity.root.shows("Search for “하동관 명동본점” on CatchTable") || !uncaught.isEmpty());
+        // The progress bar beside the page (its sibling) shows until the web view reports the page loaded.
+        WebView page = (WebView) webView(activity.root).view;
+        assertEquals(2, webView(activity.root).parent.children.size());
+        Shadows.shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+        GokRun.await("the page loaded", () -> webView(activity.root).parent.children.size() == 1 || !uncaught.isEmpty());
         // System back goes back in the page, or with no page behind it closes the browser, not the sheet.
         activity.onBackPressed();
         GokRun.await("the sheet again", () -> activity.root.shows("Show to taxi driver") || !uncaught.isEmpty());
