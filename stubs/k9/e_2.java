@@ -3,8 +3,8 @@
 // (setOf, plus, minus), kotlinx.serialization.json.Json { }, okhttp's String.toMediaType(), okio's
 // Sink.buffer(), the permission check and the SafeParcelWriter header writes of Play services. Each member
 // was worked out from its call sites and hands on to the library where Java can call it; the packed TextUnit
-// and the parcel headers are written with the same bit layout as the libraries. j0 is the app's own reader of the
-// station coordinates asset (R8 merged it here as well): see its comment.
+// and the parcel headers are written with the same bit layout as the libraries. j0, the app's reader of the
+// station coordinates asset that R8 merged here as well, hands on to the app's class.
 package k9;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ import android.os.Process;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.Reader;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -257,49 +256,8 @@ public class e_2 {
         parcel.setDataPosition(end);
     }
 
-    /**
-     * The app's reader of the station coordinates asset (seoul-metro-station-coordinates, used by MetroDataLoader):
-     * one JSON object from stop id to a list of [latitude, longitude] pairs, read with the app's own pull parser
-     * (app.route.JsonReader) into a LinkedHashMap of stop id to List of Coordinate, in file order. A pair that is not
-     * two numbers is invalid input, as elsewhere in the routing readers.
-     */
+    /** The app's reader of the station coordinates asset, which R8 merged here: app.route.StationCoordinatesParser. */
     public static LinkedHashMap j0(Reader source) throws IOException, app.route.InvalidInput {
-        app.route.JsonReader reader = new app.route.JsonReader(source);
-        LinkedHashMap coordinatesById = new LinkedHashMap();
-        reader.beginObject();
-        while (reader.hasNext()) {
-            String id = reader.nextName();
-            ArrayList coordinates = new ArrayList();
-            reader.beginArray();
-            while (reader.hasNext()) {
-                ArrayList pair = reader.nextDoubleList();
-                if (pair.size() != 2) {
-                    throw app.route.InvalidInput.INSTANCE;
-                }
-                coordinates.add(coordinate((Double) pair.get(0), (Double) pair.get(1)));
-            }
-            reader.endArray();
-            coordinatesById.put(id, coordinates);
-        }
-        reader.endObject();
-        return coordinatesById;
+        return app.route.StationCoordinatesParser.parse(source);
     }
-
-    /**
-     * new Coordinate(latitude, longitude). com.galberix.app.core.Coordinate is a file of the tree that is not yet in
-     * every build of the stubs, so it is reached by name here; the constructor is looked up once.
-     */
-    private static Object coordinate(double latitude, double longitude) {
-        try {
-            if (coordinateConstructor == null) {
-                coordinateConstructor = Class.forName("com.galberix.app.core.Coordinate")
-                        .getConstructor(double.class, double.class);
-            }
-            return coordinateConstructor.newInstance(latitude, longitude);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static volatile Constructor<?> coordinateConstructor;
 }

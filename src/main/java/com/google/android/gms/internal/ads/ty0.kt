@@ -1,16 +1,3 @@
-// Stand-in for com.google.android.gms.internal.ads.ty0: a shrunk name that R8 gave to a merged
-// suspend lambda of the app's screens: two captured values (p, q), the completion and an int kind
-// (o) that picks the effect body. It is Kotlin because Kotlin callers pass it where a
-// `suspend CoroutineScope.() -> T` is expected (withContext), which a Java class cannot be; Java
-// callers use it as the Function2 it compiles to. The bodies that need only Android and Compose
-// state are here: kind 3 decodes the bitmap of a content URI (null when it has none), kind 11
-// writes the page the user scrolled to back into the selected-id state, kind 12 dismisses the
-// pager once its list is empty, kind 10 lets a dialog window draw behind the system bars. The other kinds were
-// effects of app screens that use the screens' own view models, which a stub cannot name: their callers point at app
-// classes now (kind 1: app.ad.ui.PickerStartEffect; kind 5, the route camera of app.transit.ui.TransitMapContent:
-// app.ui.content.SheetSyncEffect); any other kind says it is not rebuilt here. Its result
-// type is Bitmap? because the one caller that reads a result (withContext in the contributions
-// screen) reads the decoded bitmap; the effect kinds give null, which their LaunchedEffect ignores.
 package com.google.android.gms.internal.ads
 
 import android.content.Context
@@ -20,6 +7,20 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The app's screen effects that R8 merged into one suspend lambda under the shrunk name
+ * com.google.android.gms.internal.ads.ty0: two captured values (p, q), the completion and an int kind
+ * (o) that picks the body. It is Kotlin because Kotlin callers pass it where a
+ * `suspend CoroutineScope.() -> T` is expected (withContext); Java callers use it as the Function2 it
+ * compiles to. Kind 3 decodes the bitmap of a content URI (null when it has none), kind 11 writes the
+ * page the user scrolled to back into the selected-id state, kind 12 dismisses the pager once its list
+ * is empty, kind 10 lets a dialog window draw behind the system bars. The first commit's other kinds
+ * (1, 5, 7, 15) are built under the app classes their callers now name (kind 1:
+ * app.ad.ui.PickerStartEffect; kind 5, the route camera of app.transit.ui.TransitMapContent:
+ * app.ui.content.SheetSyncEffect). Its result type is Bitmap? because the one caller that reads a
+ * result (withContext in the contributions screen) reads the decoded bitmap; the effect kinds give
+ * null, which their LaunchedEffect ignores.
+ */
 class ty0(
     @JvmField val p: Any?,
     @JvmField val q: Any?,
@@ -63,9 +64,7 @@ class ty0(
                 }
                 return null
             }
-            else -> throw UnsupportedOperationException(
-                "effect body $o of the merged lambda ty0 needs its screen's view model and is not rebuilt here"
-            )
+            else -> throw IllegalStateException("ty0 kind $o")
         }
     }
 }

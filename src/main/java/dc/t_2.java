@@ -1,6 +1,3 @@
-// Stand-in for the app's click lambda that the shrinker placed at dc.t_2 (kind 3, the stop-time
-// dropdown item in app.transit.ui.StopsDropdownContent): it hands the item's minute value to the
-// selection callback and closes the dropdown by setting its open state to false.
 package dc;
 
 import androidx.compose.runtime.MutableState;
@@ -9,6 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The app's click lambda that the shrinker placed at dc.t_2 (kind 3, the stop-time dropdown item in
+ * app.transit.ui.StopsDropdownContent): it hands the item's minute value to the selection callback and closes the
+ * dropdown by setting its open state to false.
+ */
 public final class t_2 implements Function0, eb.a_2 {
     public final Function1 onSelected;
     public final int minutes;
