@@ -58,6 +58,11 @@ public class PlaceReviewsTest {
         // The comment's text field lies beside its placeholder.
         ScreenNode comment = activity.root.find("Share your experience").parent.children.stream()
                 .filter(node -> node.onValueChange != null).findFirst().get();
+        // A review the server refuses (over 2000 characters) says why under the form, and can be sent again.
+        comment.onValueChange.invoke("x".repeat(2001));
+        GokRun.await("the long comment", () -> true);
+        activity.root.press("Post review");
+        GokRun.await("the refusal", () -> activity.root.shows("Please check what you wrote and try again.") || !uncaught.isEmpty());
         comment.onValueChange.invoke("Worth the early start");
         GokRun.await("the typed comment", () -> true);
         activity.root.press("Post review");

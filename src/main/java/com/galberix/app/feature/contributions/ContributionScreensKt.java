@@ -1,17 +1,19 @@
 package com.galberix.app.feature.contributions;
 
-import app.contributions.ui.ContributionFailure;
 import app.contributions.ui.ContributionScreens;
 import app.contributions.ui.ContributionTarget;
+import app.contributions.ui.FailedResult;
 import app.contributions.ui.PinnedReview;
 import app.contributions.ui.ReportTarget;
 import app.contributions.ui.ReviewLoader;
 import app.contributions.ui.ReviewPageFetcher;
+import app.contributions.ui.SubmitState;
 import app.contributions.ui.UploadState;
 import app.data.ServerError;
 import app.hours.Strings;
 import app.location.HomeViewModelKey;
 import app.location.MapViewModel;
+import app.ui.actions.ActionRunner;
 import app.ui.content.AppTheme;
 import app.ui.content.Components;
 
@@ -317,12 +319,12 @@ public final class ContributionScreensKt {
             MapViewModel viewModel = (MapViewModel) composer.k(HomeViewModelKey.Local);
             x0.t0_2 rating = (x0.t0_2) remember(0, composer);
             x0.t0_2 comment = (x0.t0_2) remember("", composer);
-            // null while editing, Boolean.FALSE while sending, Boolean.TRUE once sent, or the failure.
-            x0.t0_2 status = (x0.t0_2) remember(null, composer);
+            // Idle while editing, SubmitState while sending, Submitted once sent, or FailedResult.
+            x0.t0_2 status = (x0.t0_2) remember(review.Idle.INSTANCE, composer);
             qb.y_2 scope = rememberScope(composer);
             eb.a_2 onClose = () -> {
                 // A review that is being sent keeps the dialog open.
-                if (!Boolean.FALSE.equals(status.getValue())) {
+                if (status.getValue() != SubmitState.INSTANCE) {
                     onDismiss.a();
                 }
                 return pa.x_2.a;
@@ -562,7 +564,7 @@ public final class ContributionScreensKt {
                 return pa.x_2.a;
             }
             Object current = status.getValue();
-            if (Boolean.TRUE.equals(current)) {
+            if (current == review.Submitted.INSTANCE) {
                 composer.c0(-418712032);
                 showSubmittedState(target, onDismiss, composer, 0);
                 composer.q(false);
@@ -584,15 +586,15 @@ public final class ContributionScreensKt {
                         return pa.x_2.a;
                     }, Strings.stringResource("contrib.review.placeholder", new Object[0], composer), null, 3, 8,
                     96.0F, composer, 0, 0);
-            if (current instanceof ContributionFailure) {
+            if (current instanceof FailedResult) {
                 composer.c0(-418712030);
-                ContributionComposables.FailureMessage((ContributionFailure) current, null, composer, 0);
+                ContributionComposables.FailureMessage(((FailedResult) current).failure, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-418712029);
                 composer.q(false);
             }
-            boolean sending = Boolean.FALSE.equals(current);
+            boolean sending = current == SubmitState.INSTANCE;
             boolean ready = !sending && ((Number) rating.getValue()).intValue() > 0;
             Components.primaryButton(Strings.stringResource("contrib.review.submit", new Object[0], composer),
                     (eb.a_2) () -> {
@@ -604,18 +606,18 @@ public final class ContributionScreensKt {
             return pa.x_2.a;
         }
 
-        // Sends the review once: the stars are required, a blank comment is left out.
+        // Sends the review once (app.ui.actions.ActionRunner kind 3 ignores it while one is sent): the stars are
+        // required, a blank comment is left out.
         private void submit() {
             int stars = ((Number) rating.getValue()).intValue();
-            if (stars <= 0 || Boolean.FALSE.equals(status.getValue())) {
+            if (stars <= 0) {
                 return;
             }
             String text = ((String) comment.getValue()).trim();
             ReviewSubmitRequest request = new ReviewSubmitRequest(15, stars,
                     ContributionScreens.getContributorId(viewModel.prefs), viewModel.network.currentLanguage().code,
                     text);
-            status.setValue(Boolean.FALSE);
-            qb.a0_2.w(scope, null, null, new SubmitReviewJob(viewModel, target, request, status, null), 3);
+            new ActionRunner(request, scope, status, viewModel, target, 3).invoke();
         }
     }
 
@@ -736,81 +738,6 @@ public final class ContributionScreensKt {
         @Override
         public Object fetch(int limit, int offset, Continuation continuation) {
             return api.fetchPlacePhotos(placeID, limit, offset, continuation);
-        }
-    }
-
-    /**
-     * Sends a written review; on success it is kept in "my contributions" and the status becomes
-     * TRUE (submitted), on failure the status holds the failure kind.
-     */
-    public static final class SubmitReviewJob extends va.i_2 implements eb.e_2 {
-        public final MapViewModel viewModel;
-        public final ContributionTarget target;
-        public final ReviewSubmitRequest request;
-        public final x0.t0_2 status;
-        public int label;
-
-        public SubmitReviewJob(MapViewModel viewModel, ContributionTarget target, ReviewSubmitRequest request,
-                x0.t0_2 status, ta.c_2 continuation) {
-            super(2, continuation);
-            this.viewModel = viewModel;
-            this.target = target;
-            this.request = request;
-            this.status = status;
-        }
-
-        @Override
-        public final ta.c_2 create(Object value, ta.c_2 continuation) {
-            return new SubmitReviewJob(viewModel, target, request, status, continuation);
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object continuation) {
-            return ((SubmitReviewJob) create(scope, (ta.c_2) continuation)).invokeSuspend(pa.x_2.a);
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            Object suspended = ua.a_2.COROUTINE_SUSPENDED;
-            Object response;
-            switch (this.label) {
-                case 0:
-                    pa.a_2.e(result);
-                    this.label = 1;
-                    try {
-                        response = viewModel.getApiState().submitReview(target.placeID, request, this);
-                    } catch (CancellationException e) {
-                        throw e;
-                    } catch (Throwable t) {
-                        return failed(t);
-                    }
-                    if (response == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1: {
-                    Throwable failure = pa.k_2.a(result);
-                    if (failure != null) {
-                        if (failure instanceof CancellationException) {
-                            throw (CancellationException) failure;
-                        }
-                        return failed(failure);
-                    }
-                    response = result;
-                    break;
-                }
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            viewModel.addPlaceStore.upsert(ContributionSubmissionMapper.fromReviewSubmission(
-                    (ContributionSubmitResponse) response, request, target));
-            status.setValue(Boolean.TRUE);
-            return pa.x_2.a;
-        }
-
-        private Object failed(Throwable failure) {
-            status.setValue(ContributionFailure.Companion.toFailure(failure));
-            return pa.x_2.a;
         }
     }
 

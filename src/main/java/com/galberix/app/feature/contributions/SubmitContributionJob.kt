@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The submit job of a contribution form (app.contributions.ui.ContributionAction kind 0, which sets the state to
- * SubmitSending first); no screen builds that action (reviews go through ContributionScreensKt.SubmitReviewJob).
+ * SubmitSending first); no screen builds that action (reviews go through app.ui.actions.ActionRunner kind 3).
  */
 class SubmitContributionJob(
     private val client: ContributionsClient,

@@ -1,0 +1,125 @@
+package androidx.lifecycle;
+
+import app.contributions.ui.ContributionFailure;
+import app.contributions.ui.ContributionTarget;
+import app.contributions.ui.FailedResult;
+import app.location.MapViewModel;
+
+import com.galberix.app.feature.contributions.ContributionSubmissionMapper;
+import com.galberix.app.feature.contributions.ContributionSubmitResponse;
+import com.galberix.app.feature.contributions.ReviewSubmitRequest;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import review.Submitted;
+import x0.t0_2;
+
+/**
+ * The merged suspend lambda under the shrunk name androidx.lifecycle.j0_2 (kotlin SuspendLambda, arity 2): the
+ * captured values of the coroutine bodies R8 merged into it and an int kind. Kind 1 is the library's
+ * repeatOnLifecycle body; kind 2 sends a written review (app.ui.actions.ActionRunner kind 3). Kinds 3 (the stop
+ * search around a map centre, app.state.ActionLambda kind 23), 6 (the guided trip's simulation, app.guidance.SearchPanel)
+ * and 10 (work on the in-app web view, app.ui.content.DispatchLambda3 kind 1) are launched only by lambdas that
+ * nothing in the tree constructs, so what they do is not described.
+ */
+public class j0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int o;
+    public final Object p;
+    public final Object q;
+    public final Object r;
+    public final Object s;
+    public final Object t;
+    public final Object u;
+
+    public j0_2(Object p, Object q, Object r, Continuation completion, int kind) {
+        this(p, q, r, null, completion, kind);
+    }
+
+    /** Kind 1, repeatOnLifecycle's body (androidx.lifecycle.h0_2 kind 1): the lifecycle, the state, the scope, the block. */
+    public j0_2(Object lifecycle, Object state, Object scope, Object block, Continuation completion) {
+        this(lifecycle, state, scope, block, null, null, completion, 1);
+    }
+
+    private int label;
+
+    public j0_2(Object p, Object q, Object r, Object s, Continuation completion, int kind) {
+        this(p, q, r, s, null, null, completion, kind);
+    }
+
+    public j0_2(Object p, Object q, Object r, Object s, Object t, Object u, Continuation completion, int kind) {
+        super(2, completion);
+        this.o = kind;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new j0_2(p, q, r, s, t, u, completion, o);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((j0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (o == 2) {
+            return submitReview(result);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        if (o == 1) {
+            // Runs the block each time the lifecycle reaches the state, as the library's repeatOnLifecycle does.
+            if (label == 0) {
+                label = 1;
+                Object done = androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle((Lifecycle) p, (Lifecycle.State) q,
+                        (Function2) s, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("j0_2 kind " + o + ": launched by nothing in the tree");
+    }
+
+    /**
+     * Kind 2: POST v2/places/{id}/reviews with the review; the sent review is kept in "my contributions" and the
+     * status becomes Submitted. A failure, also one the resumed call brings, leaves the status Failed with its kind,
+     * so the form can send again.
+     */
+    private Object submitReview(Object result) {
+        MapViewModel viewModel = (MapViewModel) p;
+        ContributionTarget target = (ContributionTarget) q;
+        ReviewSubmitRequest request = (ReviewSubmitRequest) r;
+        t0_2 status = (t0_2) s;
+        try {
+            if (label == 0) {
+                label = 1;
+                result = viewModel.getApiState().submitReview(target.placeID, request, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            viewModel.addPlaceStore.upsert(ContributionSubmissionMapper.fromReviewSubmission(
+                    (ContributionSubmitResponse) result, request, target));
+            status.setValue(Submitted.INSTANCE);
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Throwable failure) {
+            status.setValue(new FailedResult(ContributionFailure.Companion.toFailure(failure)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
