@@ -568,12 +568,21 @@ public final class BriefingSections {
     /**
      * The medical briefing of a clinic: a row that opens and closes it (setOpen gets the new
      * state), then, while open, the card's sections (MedicalCardSections.renderTabs, tagged "medical.tabs": the
-     * official record, the clinic's own site, the doctors); a source link opens in the browser.
+     * official record, the clinic's own site, the doctors); a source link opens in the browser. While the AI briefing
+     * failed to load (PlaceBriefingState.state Failed), its failure row follows (BriefingFailedRow), whose Retry opens
+     * the briefing (setOpen) and loads it again in this section's scope, which outlives the row.
      */
     public static final void medicalBriefing(PlaceViewModel2 viewModel, PreviewItem tab, Function1 setOpen, l1.r_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(1261440394);
         com.galberix.app.net.MedicalCard card = viewModel.getMedicalCard();
-        if (card != null) {
+        boolean failed = viewModel.getDataLoader().getState() == LoadState.Failed;
+        Object scopeSlot = composer.Q();
+        if (scopeSlot == x0.l.a) {
+            scopeSlot = x0.q_2.o(composer);
+            composer.m0(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        if (card != null || failed) {
             Context context = (Context) composer.k(m2.l0_2.b);
             x0.t0_2 open = rememberState(Boolean.FALSE, composer);
             boolean isOpen = Boolean.TRUE.equals(open.getValue());
@@ -584,16 +593,25 @@ public final class BriefingSections {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             column(modifier, c -> {
-                column(row, h -> {
-                    TextKt.sectionHeader(string(h, "medical.briefing"), isOpen ? "chevron.up" : "chevron.down", null, h, 0, 0);
-                    return Unit.INSTANCE;
-                }, c);
-                if (isOpen) {
-                    MedicalCardSections.renderTabs(card, (eb.c_2) url -> {
-                        openLink(context, android.content.Intent.ACTION_VIEW, String.valueOf(url));
+                if (card != null) {
+                    column(row, h -> {
+                        TextKt.sectionHeader(string(h, "medical.briefing"), isOpen ? "chevron.up" : "chevron.down", null, h, 0, 0);
                         return Unit.INSTANCE;
-                    }, c, 0);
+                    }, c);
+                    if (isOpen) {
+                        MedicalCardSections.renderTabs(card, (eb.c_2) url -> {
+                            openLink(context, android.content.Intent.ACTION_VIEW, String.valueOf(url));
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                    }
                 }
+                if (failed) {
+                    c.c0(1261440395);
+                    new BriefingFailedRow(Colors2.current(c), setOpen, scope, viewModel).invoke(c, Integer.valueOf(1));
+                } else {
+                    c.c0(1261440396);
+                }
+                c.q(false);
                 return Unit.INSTANCE;
             }, composer);
         }

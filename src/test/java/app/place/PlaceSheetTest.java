@@ -90,6 +90,21 @@ public class PlaceSheetTest {
         GokRun.await("the briefing's source", () -> activity.root.findTag("place.briefing").find("Gyeongbokgung Palace") != null || !uncaught.isEmpty());
         activity.root.findTag("place.briefing").find("Gyeongbokgung Palace").press();
         assertEquals("https://royal.khs.go.kr", started(activity).get(0).getDataString());
+        // With the briefing failing (503), the saved place's sheet, opened again, says so with a Retry, which loads the
+        // briefing once the server answers.
+        activity.onBackPressed();
+        GokRun.await("the sheet closed", () -> activity.root.findTag("place.sheet") == null || !uncaught.isEmpty());
+        System.setProperty("gok.briefing", "down");
+        try {
+            ((GokApplication) activity.getApplication()).bootstrap.openPlaceById(GYEONGBOKGUNG);
+            GokRun.await("the briefing's failure", () -> activity.root.shows("Couldn't load the briefing.") || !uncaught.isEmpty());
+            assertTrue(activity.root.toString(), activity.root.findTag("place.briefing") == null);
+        } finally {
+            System.clearProperty("gok.briefing");
+        }
+        activity.root.press("Retry");
+        GokRun.await("the briefing again", () -> activity.root.findTag("place.briefing") != null || !uncaught.isEmpty());
+        assertTrue(!activity.root.shows("Couldn't load the briefing.") && activity.root.findTag("place.briefing").shows("Gyeongbokgung Palace"));
         assertEquals(List.of(), uncaught);
     }
 
