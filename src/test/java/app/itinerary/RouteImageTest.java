@@ -72,7 +72,9 @@ public class RouteImageTest {
         gallery.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), png);
         ScreenNode sheet = new ScreenNode("root");
         x0.w_2 composition = new x0.w_2(new ScreenApplier(sheet));
-        composition.provide(m2.l0_2.b.a(activity), Strings.languageLocal.a(Language.En));
+        // Its host view too, as MainActivity's composition has (the sheet's scrim finds its dialog window through it).
+        composition.provide(m2.l0_2.b.a(activity), ((x0.p2) m2.l0_2.f).provides(activity.getWindow().getDecorView()),
+                Strings.languageLocal.a(Language.En));
         composition.setContent(f1.n_2.d(-1, true, (Function2) (composer, changed) -> {
             RouteUiKt.RouteImageSheet(throughStop, (eb.a_2) () -> Unit.INSTANCE, (x0.p_2) composer, 0);
             return Unit.INSTANCE;

@@ -69,6 +69,12 @@ public class PlaceReviewsTest {
         GokRun.await("the review sent", () -> activity.root.shows("Thank you!") || !uncaught.isEmpty());
         activity.root.press("Done");
         GokRun.await("the user's review listed", () -> activity.root.shows("Worth the early start") || !uncaught.isEmpty());
+        // System back closes the form unposted (the sheet's scrim takes it), and the place's reviews show again.
+        activity.root.press("Write a review");
+        GokRun.await("the review form", () -> activity.root.shows("Post review") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        GokRun.await("the form closed", () -> !activity.root.shows("Post review") && activity.root.shows("Worth the early start")
+                || !uncaught.isEmpty());
 
         pressInMenu(activity, "Too crowded at noon", "Share");
         GokRun.await("the share dialog", () -> activity.root.shows("Share link") || !uncaught.isEmpty());
