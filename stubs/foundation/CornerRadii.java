@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as foundation.CornerRadii (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for Compose foundation's corner-radius helper of Border.kt under the readable name foundation.CornerRadii
+// (first generated from its call sites by the composeui helper): computes as the library does.
 package foundation;
 
 public class CornerRadii {
@@ -21,8 +21,12 @@ public class CornerRadii {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** CornerRadius.shrink (Border.kt): each radius (x high, y low 32 bits) less p0, not below 0, of p1 (boxed). */
     public static long shrink(float p0, Object p1) {
-        return composeui.Ui.call(null, "foundation.CornerRadii.shrink", new Object[] {p0, p1}).to_long();
+        long radius = (Long) p1;
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - p0);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - p0);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
 }

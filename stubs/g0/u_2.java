@@ -47,8 +47,9 @@ public class u_2 {
         composeui.Ui.show(null, "g0.u_2.j", new Object[] {p0, p1, p2, p3});
     }
 
+    /** KeyEvent.isKeyCode(keyCode): the event's native key code is p0. */
     public static boolean m(int p0, android.view.KeyEvent p1) {
-        return composeui.Ui.call(null, "g0.u_2.m", new Object[] {p0, p1}).to_boolean();
+        return p1.getKeyCode() == p0;
     }
 
     public static java.util.ArrayList n(java.util.List p0, Object p1) {

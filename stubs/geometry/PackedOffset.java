@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as geometry.PackedOffset (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.geometry.Offset under the readable name geometry.PackedOffset (first generated from
+// its call sites by the composeui helper): a boxed offset keeps its packed value; plus computes as the library's.
 package geometry;
 
 public class PackedOffset {
@@ -18,6 +18,8 @@ public class PackedOffset {
 
     public PackedOffset(long p0) {
         this("new PackedOffset", new Object[] {p0});
+        this.packed = p0;
+        this.packedValue = p0;
     }
 
     @Override
@@ -28,8 +30,9 @@ public class PackedOffset {
     public long packed;
     public Object packedValue;
 
+    /** Offset.plus: p0 + p1 (x in the high and y in the low 32 bits, float bits). */
     public static long plus(long p0, long p1) {
-        return composeui.Ui.call(null, "geometry.PackedOffset.plus", new Object[] {p0, p1}).to_long();
+        return r1.b_2.f(p0, p1);
     }
 
 }

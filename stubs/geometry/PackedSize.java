@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as geometry.PackedSize (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.geometry.Size under the readable name geometry.PackedSize (first generated from its
+// call sites by the composeui helper): isEmpty computes from the packed value as the library's.
 package geometry;
 
 public class PackedSize {
@@ -23,8 +23,10 @@ public class PackedSize {
 
     public long packedValue;
 
+    /** Size.isEmpty: unspecified, or a width or height not above 0 (width in the high, height in the low 32 bits). */
     public static boolean isEmpty(long p0) {
-        return composeui.Ui.call(null, "geometry.PackedSize.isEmpty", new Object[] {p0}).to_boolean();
+        return p0 == 0x7FC000007FC00000L || Float.intBitsToFloat((int) (p0 >> 32)) <= 0f
+                || Float.intBitsToFloat((int) (p0 & 0xffffffffL)) <= 0f;
     }
 
 }

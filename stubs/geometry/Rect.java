@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as geometry.Rect (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.geometry.Rect under the readable name geometry.Rect (first generated from its call
+// sites by the composeui helper): a rectangle of four edges; centre, containment and overlap compute from them.
 package geometry;
 
 public class Rect {
@@ -26,16 +26,23 @@ public class Rect {
     public float right;
     public float top;
 
+    /** Rect.center: the packed offset (boxed) of the middle point. */
     public Object center() {
-        return composeui.Ui.call(this, "geometry.Rect.center", new Object[] {this}).value();
+        return (long) Float.floatToRawIntBits((left + right) / 2f) << 32
+                | Float.floatToRawIntBits((top + bottom) / 2f) & 0xffffffffL;
     }
 
+    /** Rect.contains: whether the packed offset p0 (boxed) lies inside, the right and bottom edges excluded. */
     public boolean contains(Object p0) {
-        return composeui.Ui.call(this, "geometry.Rect.contains", new Object[] {this, p0}).to_boolean();
+        long offset = (Long) p0;
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** Rect.overlaps: whether the two rectangles share an area. */
     public boolean intersects(geometry.Rect p0) {
-        return composeui.Ui.call(this, "geometry.Rect.intersects", new Object[] {this, p0}).to_boolean();
+        return right > p0.left && p0.right > left && bottom > p0.top && p0.bottom > top;
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as geometry.Sizes (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.geometry.Size's helpers under the readable name geometry.Sizes (first generated from
+// its call sites by the composeui helper): computes from the packed value as the library does.
 package geometry;
 
 public class Sizes {
@@ -21,8 +21,10 @@ public class Sizes {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** Size.minDimension of a packed size (boxed): the smaller of the absolute width and height. */
     public static float minDimension(Object p0) {
-        return composeui.Ui.call(null, "geometry.Sizes.minDimension", new Object[] {p0}).to_float();
+        long size = (Long) p0;
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
 
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class, shrunk as gestures.FloatChecks (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for the mouse-wheel scrolling check of Compose foundation (MouseWheelScrollingLogic.kt's private
+// isLowScrollingDelta) under the readable name gestures.FloatChecks (first generated from its call sites by the
+// composeui helper): computes as the library does.
 package gestures;
 
 public class FloatChecks {
@@ -21,8 +22,9 @@ public class FloatChecks {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** isLowScrollingDelta: NaN or under half a pixel. */
     public static boolean isNearZero(float p0) {
-        return composeui.Ui.call(null, "gestures.FloatChecks.isNearZero", new Object[] {p0}).to_boolean();
+        return Float.isNaN(p0) || Math.abs(p0) < 0.5f;
     }
 
 }

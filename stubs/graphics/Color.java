@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class, shrunk as graphics.Color (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.graphics.Color under the readable name graphics.Color (first generated from its call
+// sites by the composeui helper): a boxed colour keeps its packed value; the constants and helpers are s1.Color2's (the
+// fullest stand-in of the same class).
 package graphics;
 
 public class Color {
@@ -18,6 +19,7 @@ public class Color {
 
     public Color(long p0) {
         this("new Color", new Object[] {p0});
+        this.value = p0;
     }
 
     @Override
@@ -25,17 +27,21 @@ public class Color {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** The packed colour (Color.value). */
     public long value;
-    public static long Black = composeui.Ui.constant("Color.Black").to_long();
-    public static long DEFAULT = composeui.Ui.constant("Color.DEFAULT").to_long();
-    public static Object White = composeui.Ui.constant("Color.White");
+    public static long Black = s1.Color2.BLACK;
+    /** Color.Black, what text is painted in when its style has no colour. */
+    public static long DEFAULT = s1.Color2.BLACK;
+    public static Object White = s1.Color2.WHITE;
 
+    /** Color.alpha of a packed colour. */
     public static float alpha(long p0) {
-        return composeui.Ui.call(null, "graphics.Color.alpha", new Object[] {p0}).to_float();
+        return s1.Color2.alpha(p0);
     }
 
+    /** Color.copy(alpha = p0) of a packed colour (boxed). */
     public static long withAlpha(float p0, Object p1) {
-        return composeui.Ui.call(null, "graphics.Color.withAlpha", new Object[] {p0, p1}).to_long();
+        return s1.Color2.withAlpha(p0, (Long) p1);
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as graphics.Color2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.graphics.Color under the readable name graphics.Color2 (first generated from its call
+// sites by the composeui helper): the constants and helpers are s1.Color2's (the fullest stand-in of the same class).
 package graphics;
 
 public class Color2 {
@@ -25,13 +25,14 @@ public class Color2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static Object BLACK = composeui.Ui.constant("Color2.BLACK");
-    public static long TRANSPARENT = composeui.Ui.constant("Color2.TRANSPARENT").to_long();
-    public static long WHITE = composeui.Ui.constant("Color2.WHITE").to_long();
-    public static Object black = composeui.Ui.constant("Color2.black");
+    public static Object BLACK = s1.Color2.BLACK;
+    public static long TRANSPARENT = s1.Color2.TRANSPARENT;
+    public static long WHITE = s1.Color2.WHITE;
+    public static Object black = s1.Color2.BLACK;
 
+    /** Color.equals-impl0: two packed colours are equal. */
     public static boolean colorEquals(long p0, long p1) {
-        return composeui.Ui.call(null, "graphics.Color2.colorEquals", new Object[] {p0, p1}).to_boolean();
+        return s1.Color2.colorEquals(p0, p1);
     }
 
     /**
@@ -46,8 +47,9 @@ public class Color2 {
         }
     }
 
+    /** Color.copy(alpha = p0) of a packed colour (boxed). */
     public static long withAlpha(float p0, Object p1) {
-        return composeui.Ui.call(null, "graphics.Color2.withAlpha", new Object[] {p0, p1}).to_long();
+        return s1.Color2.withAlpha(p0, (Long) p1);
     }
 
 }

@@ -26,12 +26,14 @@ public class ColorKey {
     public static s1.g0_2 rectangle = new s1.g0_2("ColorKey.rectangle", new Object[0]);
     public static s1.g0_2 rectangleShape = new s1.g0_2("ColorKey.rectangleShape", new Object[0]);
 
+    /** Color(argb): the packed colour of an ARGB int (the real ColorKt). */
     public static long colorInt(int p0) {
-        return composeui.Ui.call(null, "graphics.ColorKey.colorInt", new Object[] {p0}).to_long();
+        return androidx.compose.ui.graphics.ColorKt.Color(p0);
     }
 
+    /** Color(argb): the packed colour of a 0xAARRGGBB long (the real ColorKt). */
     public static long colorLong(long p0) {
-        return composeui.Ui.call(null, "graphics.ColorKey.colorLong", new Object[] {p0}).to_long();
+        return androidx.compose.ui.graphics.ColorKt.Color(p0);
     }
 
     /** Paint() (AndroidPaint_androidKt.Paint): a new paint over a fresh android.graphics.Paint. */
@@ -39,13 +41,19 @@ public class ColorKey {
         return new paint.PaintWrapper();
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed (the real TransformOriginKt). */
     public static long pack(float p0, float p1) {
-        return composeui.Ui.call(null, "graphics.ColorKey.pack", new Object[] {p0, p1}).to_long();
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(p0, p1);
     }
 
+    /** RectF.toComposeRect: the same edges. */
     public static geometry.Rect toRect(android.graphics.RectF p0) {
-        composeui.Ui.call(null, "graphics.ColorKey.toRect", new Object[] {p0});
-        return new geometry.Rect("graphics.ColorKey.toRect", new Object[] {p0});
+        geometry.Rect rect = new geometry.Rect("graphics.ColorKey.toRect", new Object[] {p0});
+        rect.left = p0.left;
+        rect.top = p0.top;
+        rect.right = p0.right;
+        rect.bottom = p0.bottom;
+        return rect;
     }
 
 

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as graphics.ColorUtils (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.graphics.ColorKt's toArgb under the readable name graphics.ColorUtils (first generated
+// from its call sites by the composeui helper): s1.Color2's (the fullest stand-in of Color).
 package graphics;
 
 public class ColorUtils {
@@ -21,8 +21,9 @@ public class ColorUtils {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** Color.toArgb of a packed colour (boxed). */
     public static int toArgb(Object p0) {
-        return composeui.Ui.call(null, "graphics.ColorUtils.toArgb", new Object[] {p0}).to_int();
+        return s1.Color2.argb((Long) p0);
     }
 
 }

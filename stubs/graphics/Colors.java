@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as graphics.Colors (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.graphics.Color under the readable name graphics.Colors (first generated from its call
+// sites by the composeui helper): the constants and helpers are s1.Color2's (the fullest stand-in of the same class).
 package graphics;
 
 public class Colors {
@@ -23,10 +23,11 @@ public class Colors {
 
     /** Color.Black as its packed value (ARGB 0xFF000000 in the high 32 bits; guidance-s3: DispatchFunction kind 20). */
     public static long BLACK = 0xFF00000000000000L;
-    public static long black = composeui.Ui.constant("Colors.black").to_long();
+    public static long black = s1.Color2.BLACK;
 
+    /** Color.copy(alpha = p0) of a packed colour (boxed). */
     public static long withAlpha(float p0, Object p1) {
-        return composeui.Ui.call(null, "graphics.Colors.withAlpha", new Object[] {p0, p1}).to_long();
+        return s1.Color2.withAlpha(p0, (Long) p1);
     }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density, shrunk as i3.c_2: the density (b0, 1 unless given) and the
+// Stand-in for androidx.compose.ui.unit.Density, shrunk as i3.c_2: the density (b and b0, 1 unless given) and the
 // conversions between pixels and dp that callers make with it (S, V: px to dp; d0: dp to px; q0: dp to whole px).
 package i3;
 
@@ -34,8 +34,9 @@ public class c_2 {
         return p0 / density;
     }
 
-    public int b() {
-        return composeui.Ui.call(this, "i3.c_2.b", new Object[] {this}).to_int();
+    /** Density.getDensity: pixels per dp. */
+    public float b() {
+        return density;
     }
 
     /** Density.density */

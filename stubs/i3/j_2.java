@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as i3.j_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.IntOffset, shrunk as i3.j_2 (first generated from its call sites by the composeui
+// helper): equality compares the packed values, as the library's.
 package i3;
 
 public class j_2 {
@@ -27,8 +27,9 @@ public class j_2 {
 
     public long a;
 
+    /** IntOffset.equals-impl0: two packed offsets are equal. */
     public static boolean a(long p0, long p1) {
-        return composeui.Ui.call(null, "i3.j_2.a", new Object[] {p0, p1}).to_boolean();
+        return p0 == p1;
     }
 
     public static Object c(long p0, Object p1) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as i3.l (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.IntSize, shrunk as i3.l (first generated from its call sites by the composeui
+// helper): equality compares the packed values, as the library's.
 package i3;
 
 public class l {
@@ -27,8 +27,9 @@ public class l {
 
     public int a;
 
+    /** IntSize.equals-impl0: the packed size p0 (boxed) equals p1. */
     public static boolean a(Object p0, long p1) {
-        return composeui.Ui.call(null, "i3.l.a", new Object[] {p0, p1}).to_boolean();
+        return java.util.Objects.equals(p0, p1);
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as i3.m_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection, shrunk as i3.m_2 (first generated from its call sites by the
+// composeui helper): the two constants and their ordinals.
 package i3;
 
 public class m_2 {
@@ -21,8 +21,9 @@ public class m_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** LayoutDirection.ordinal: Ltr 0, Rtl 1. */
     public int ordinal() {
-        return composeui.Ui.call(this, "i3.m_2.ordinal", new Object[] {this}).to_int();
+        return this == Rtl ? 1 : 0;
     }
 
     /** LayoutDirection.Ltr and Rtl. */

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as i3.q_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.Velocity, shrunk as i3.q_2 (first generated from its call sites by the composeui
+// helper): its components are read from the packed value as the library reads them.
 package i3;
 
 public class q_2 {
@@ -25,8 +25,9 @@ public class q_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static int c(long p0) {
-        return composeui.Ui.call(null, "i3.q_2.c", new Object[] {p0}).to_int();
+    /** Velocity.y: the float in the low 32 bits of the packed velocity. */
+    public static float c(long p0) {
+        return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
     }
 
 }

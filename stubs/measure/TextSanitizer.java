@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as measure.TextSanitizer (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for Compose foundation's lazy-list helper visibleItemsAverageSize under the name measure.TextSanitizer (first
+// generated from its call sites by the composeui helper): computes it from the layout info it is handed.
 package measure;
 
 public class TextSanitizer {
@@ -21,8 +21,15 @@ public class TextSanitizer {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /**
+     * LazyListLayoutInfo.visibleItemsAverageSize: the visible items' sizes summed, divided by their count, plus the
+     * spacing between items (app.actions.UiState keeps none: 0).
+     */
     public static int averageItemSize(Object p0) {
-        return composeui.Ui.call(null, "measure.TextSanitizer.averageItemSize", new Object[] {p0}).to_int();
+        java.util.List<app.actions.ItemInfo> items = ((app.actions.UiState) p0).visibleItems;
+        int sum = 0;
+        for (app.actions.ItemInfo item : items) sum += item.size;
+        return sum / items.size();
     }
 
 }

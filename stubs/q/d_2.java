@@ -49,8 +49,9 @@ public class d_2 {
         composeui.Ui.show(null, "q.d_2.k", new Object[] {p0, p1, p2, p3, p4, p5});
     }
 
+    /** The animation duration scale of a coroutine context (MotionDurationScale, else 1): the real SuspendAnimationKt. */
     public static float l(kotlin.coroutines.CoroutineContext p0) {
-        return composeui.Ui.call(null, "q.d_2.l", new Object[] {p0}).to_float();
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(p0);
     }
 
     public static Object m(q.l1_2 p0, Object p1, int p2) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as r1.b_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.geometry.Offset, shrunk as r1.b_2 (first generated from its call sites by the
+// composeui helper): the arithmetic on packed offsets computes as the library's.
 package r1;
 
 public class b_2 {
@@ -32,12 +32,27 @@ public class b_2 {
     /** The packed offset (x high, y low, float bits). */
     public long a;
 
-    public static Object a(float p0, int p1, long p2) {
-        return composeui.Ui.call(null, "r1.b_2.a", new Object[] {p0, p1, p2}).value();
+    /** Offset(x, y) packed: x in the high and y in the low 32 bits (float bits). */
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static Object e(long p0, long p1) {
-        return composeui.Ui.call(null, "r1.b_2.e", new Object[] {p0, p1}).value();
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+    }
+
+    /** Offset.copy$default(p2, x = p0, y = p0, mask p1): a set mask bit (1 x, 2 y) keeps that component of p2. */
+    public static long a(float p0, int p1, long p2) {
+        return pack((p1 & 1) != 0 ? x(p2) : p0, (p1 & 2) != 0 ? y(p2) : p0);
+    }
+
+    /** Offset.minus: p0 - p1. */
+    public static long e(long p0, long p1) {
+        return pack(x(p0) - x(p1), y(p0) - y(p1));
     }
 
     /** Offset.equals-impl0: whether two packed offsets are the same. */
@@ -45,12 +60,15 @@ public class b_2 {
         return p0 == p1;
     }
 
+    /** Offset.plus: p0 + p1. */
     public static long f(long p0, long p1) {
-        return composeui.Ui.call(null, "r1.b_2.f", new Object[] {p0, p1}).to_long();
+        return pack(x(p0) + x(p1), y(p0) + y(p1));
     }
 
+    /** Offset.times: the offset p1 (boxed) scaled by p0. */
     public static long g(float p0, Object p1) {
-        return composeui.Ui.call(null, "r1.b_2.g", new Object[] {p0, p1}).to_long();
+        long offset = (Long) p1;
+        return pack(x(offset) * p0, y(offset) * p0);
     }
 
 }

@@ -23,8 +23,9 @@ public class Color {
 
     public static int i = composeui.Ui.constant("Color.i").to_int();
 
+    /** Color.equals-impl0: two packed colours are equal (s1.Color2's). */
     public static boolean c(long p0, long p1) {
-        return composeui.Ui.call(null, "s1.Color.c", new Object[] {p0, p1}).to_boolean();
+        return s1.Color2.colorEquals(p0, p1);
     }
 
     /**

@@ -23,12 +23,14 @@ public class w_2 {
 
     public static s1.g0_2 b = new s1.g0_2("w_2.b", new Object[0]);
 
+    /** Color(argb): the packed colour of an ARGB int (the real ColorKt). */
     public static long c(int p0) {
-        return composeui.Ui.call(null, "s1.w_2.c", new Object[] {p0}).to_long();
+        return androidx.compose.ui.graphics.ColorKt.Color(p0);
     }
 
+    /** Color(argb): the packed colour of a 0xAARRGGBB long (the real ColorKt). */
     public static long d(long p0) {
-        return composeui.Ui.call(null, "s1.w_2.d", new Object[] {p0}).to_long();
+        return androidx.compose.ui.graphics.ColorKt.Color(p0);
     }
 
     public static app.ui.modifier.UiModifier l(l1.r_2 p0, Object p1) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as text.Charsets (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for kotlin.text.Charsets under the readable name text.Charsets (first generated from its call sites by the
+// composeui helper): UTF_8 is the charset's name.
 package text;
 
 public class Charsets {
@@ -21,6 +21,7 @@ public class Charsets {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public static String UTF_8 = "Charsets.UTF_8";
+    /** The name of kotlin.text.Charsets.UTF_8 ("UTF-8"). */
+    public static String UTF_8 = kotlin.text.Charsets.UTF_8.name();
 
 }

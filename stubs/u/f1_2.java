@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as u.f1_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for Compose foundation's MouseWheelScrollingLogic.kt helpers, shrunk as u.f1_2 (first generated from its call
+// sites by the composeui helper): a is its private isLowScrollingDelta, computed as the library does.
 package u;
 
 public class f1_2 {
@@ -21,8 +21,9 @@ public class f1_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** isLowScrollingDelta: NaN or under half a pixel (as gestures.FloatChecks.isNearZero). */
     public static boolean a(float p0) {
-        return composeui.Ui.call(null, "u.f1_2.a", new Object[] {p0}).to_boolean();
+        return gestures.FloatChecks.isNearZero(p0);
     }
 
 }

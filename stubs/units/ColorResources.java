@@ -21,8 +21,9 @@ public class ColorResources {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** p0.sp, as toSize. */
     public static long size(int p0) {
-        return composeui.Ui.call(null, "units.ColorResources.size", new Object[] {p0}).to_long();
+        return toSize(p0);
     }
 
     /** p0.sp: the packed text unit (the link row's icon size in app.ads.AdLambda), as the real TextUnit. */

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as units.Dp (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.Dp under the readable name units.Dp (first generated from its call sites by the
+// composeui helper): a boxed dp keeps its value; the unboxed equality and comparison compute as Dp's do.
 package units;
 
 public class Dp {
@@ -18,6 +18,7 @@ public class Dp {
 
     public Dp(float p0) {
         this("new Dp", new Object[] {p0});
+        this.value = p0;
     }
 
     @Override
@@ -25,18 +26,22 @@ public class Dp {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    public int value;
+    /** The dp value (Dp.value). */
+    public float value;
 
+    /** Dp.equals-impl0: two unboxed dp values are equal by Float.compare. */
     public static boolean areEqual(float p0, float p1) {
-        return composeui.Ui.call(null, "units.Dp.areEqual", new Object[] {p0, p1}).to_boolean();
+        return Float.compare(p0, p1) == 0;
     }
 
+    /** Dp.compareTo-0680j_4: Float.compare of the two values. */
     public static int compare(float p0, float p1) {
-        return composeui.Ui.call(null, "units.Dp.compare", new Object[] {p0, p1}).to_int();
+        return Float.compare(p0, p1);
     }
 
+    /** Dp.equals-impl0, as areEqual. */
     public static boolean equalsImpl(float p0, float p1) {
-        return composeui.Ui.call(null, "units.Dp.equalsImpl", new Object[] {p0, p1}).to_boolean();
+        return Float.compare(p0, p1) == 0;
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as units.IntRect (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.IntRect under the readable name units.IntRect (first generated from its call
+// sites by the composeui helper): a rectangle of four edges; width and height compute from them.
 package units;
 
 public class IntRect {
@@ -26,12 +26,14 @@ public class IntRect {
     public int right;
     public int top;
 
+    /** IntRect.height: bottom - top. */
     public int height() {
-        return composeui.Ui.call(this, "units.IntRect.height", new Object[] {this}).to_int();
+        return bottom - top;
     }
 
+    /** IntRect.width: right - left. */
     public int width() {
-        return composeui.Ui.call(this, "units.IntRect.width", new Object[] {this}).to_int();
+        return right - left;
     }
 
 }

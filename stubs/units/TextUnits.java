@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as units.TextUnits (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt under the readable name units.TextUnits (first generated from its
+// call sites by the composeui helper): hands on to the real TextUnitKt.
 package units;
 
 public class TextUnits {
@@ -21,16 +21,19 @@ public class TextUnits {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** p0.sp: the packed TextUnit (the real TextUnitKt). */
     public static long sp(int p0) {
-        return composeui.Ui.call(null, "units.TextUnits.sp", new Object[] {p0}).to_long();
+        return androidx.compose.ui.unit.TextUnitKt.getSp(p0);
     }
 
+    /** p0.sp of a fractional value: the packed TextUnit (the real TextUnitKt). */
     public static long spFraction(double p0) {
-        return composeui.Ui.call(null, "units.TextUnits.spFraction", new Object[] {p0}).to_long();
+        return androidx.compose.ui.unit.TextUnitKt.getSp(p0);
     }
 
+    /** TextUnit(value, type): the value's float bits packed with the unit type p1 (the real TextUnitKt.pack). */
     public static long textUnit(float p0, long p1) {
-        return composeui.Ui.call(null, "units.TextUnits.textUnit", new Object[] {p0, p1}).to_long();
+        return androidx.compose.ui.unit.TextUnitKt.pack(p1, p0);
     }
 
 }

@@ -26,8 +26,9 @@ public class Units {
         return (float) p0;
     }
 
+    /** p0.sp: the packed TextUnit (the real TextUnitKt). */
     public static long sp(int p0) {
-        return composeui.Ui.call(null, "units.Units.sp", new Object[] {p0}).to_long();
+        return androidx.compose.ui.unit.TextUnitKt.getSp(p0);
     }
 
     /** Size.minDimension: the smaller of the packed width (high 32 bits) and height (low 32 bits), as floats. */

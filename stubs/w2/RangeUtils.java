@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as w2.RangeUtils (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.text.TextRangeKt under the readable name w2.RangeUtils (first generated from its call
+// sites by the composeui helper): hands on to the real TextRangeKt.
 package w2;
 
 public class RangeUtils {
@@ -21,8 +21,9 @@ public class RangeUtils {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** TextRange(start, end), packed (the real TextRangeKt). */
     public static long pack(int p0, int p1) {
-        return composeui.Ui.call(null, "w2.RangeUtils.pack", new Object[] {p0, p1}).to_long();
+        return androidx.compose.ui.text.TextRangeKt.TextRange(p0, p1);
     }
 
 }

@@ -21,8 +21,9 @@ public class e0_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
+    /** TextRange(start, end), packed (the real TextRangeKt). */
     public static long b(int p0, int p1) {
-        return composeui.Ui.call(null, "w2.e0_2.b", new Object[] {p0, p1}).to_long();
+        return androidx.compose.ui.text.TextRangeKt.TextRange(p0, p1);
     }
 
     public static w2.TextStyle i(text.TextStyle p0, i3.m_2 p1) {

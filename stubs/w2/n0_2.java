@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation class, shrunk as w2.n0_2 (generated from its call sites by the composeui helper).
-// Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
+// Stand-in for androidx.compose.ui.text.TextRange, shrunk as w2.n0_2 (first generated from its call sites by the
+// composeui helper): its properties are read from the packed range (start high, end low 32 bits) as the library's.
 package w2;
 
 public class n0_2 {
@@ -28,20 +28,26 @@ public class n0_2 {
     public int a;
     public static int c = composeui.Ui.constant("n0_2.c").to_int();
 
+    /** TextRange.collapsed of a packed range (boxed): start == end. */
     public static boolean c(Object p0) {
-        return composeui.Ui.call(null, "w2.n0_2.c", new Object[] {p0}).to_boolean();
+        long range = (Long) p0;
+        return (int) (range >> 32) == (int) range;
     }
 
+    /** TextRange.length of a packed range (boxed): max - min. */
     public static int d(Object p0) {
-        return composeui.Ui.call(null, "w2.n0_2.d", new Object[] {p0}).to_int();
+        long range = (Long) p0;
+        return e(range) - f(range);
     }
 
+    /** TextRange.max: the larger of start (high 32 bits) and end (low 32 bits). */
     public static int e(long p0) {
-        return composeui.Ui.call(null, "w2.n0_2.e", new Object[] {p0}).to_int();
+        return Math.max((int) (p0 >> 32), (int) p0);
     }
 
+    /** TextRange.min: the smaller of start and end. */
     public static int f(long p0) {
-        return composeui.Ui.call(null, "w2.n0_2.f", new Object[] {p0}).to_int();
+        return Math.min((int) (p0 >> 32), (int) p0);
     }
 
 }
