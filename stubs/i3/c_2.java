@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density, shrunk as i3.c_2: the density (b and b0, 1 unless given) and the
+// Stand-in for androidx.compose.ui.unit.Density, shrunk as i3.c_2: the density (b) and font scale (b0), 1 unless given, and the
 // conversions between pixels and dp that callers make with it (S, V: px to dp; d0: dp to px; q0: dp to whole px).
 package i3;
 
@@ -24,6 +24,9 @@ public class c_2 {
     /** Pixels per dp. */
     public float density = 1.0f;
 
+    /** The user's font scale. */
+    public float fontScale = 1.0f;
+
     /** Int.toDp(): pixels to dp */
     public float S(int p0) {
         return p0 / density;
@@ -39,9 +42,9 @@ public class c_2 {
         return density;
     }
 
-    /** Density.density */
+    /** Density.fontScale */
     public float b0() {
-        return density;
+        return fontScale;
     }
 
     /** Dp.toPx() */
