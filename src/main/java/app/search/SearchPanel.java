@@ -4621,7 +4621,7 @@ public final class SearchPanel {
       // the map centre. distanceLabel uses the same origin, so labels and sort order agree.
       if ((SortOrder) sortMode.getValue() == SortOrder.Distance) {
          NearbyScope area = search.getArea();
-         Coordinate origin = area != null ? area.coordinate : viewModel.getUserLocation();
+         Coordinate origin = area != null ? area.coordinate : viewModel.getCenter();
          return qa.l.j1(hits, new DistanceComparator(origin, 1));
       }
       return hits;
@@ -4634,7 +4634,7 @@ public final class SearchPanel {
          Coordinate coordinate = hit.toCoordinate();
          NearbyScope area = viewModel2.getArea();
          MapViewModel viewModel = this.viewModel;
-         return TimeFormatKt.formatDistance(coordinate.distanceTo(area != null ? area.coordinate : viewModel.getUserLocation()), viewModel.settings.getLanguage(), false);
+         return TimeFormatKt.formatDistance(coordinate.distanceTo(area != null ? area.coordinate : viewModel.getCenter()), viewModel.settings.getLanguage(), false);
       }
       return null;
    }

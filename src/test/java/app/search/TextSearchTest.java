@@ -25,7 +25,7 @@ import testsupport.GokRun;
 /**
  * Job 6: text search. Pressing the home's search bar opens the search sheet; typing a query into its field loads
  * GET v2/search from the stand-in server after the debounce, the sheet lists the matching places; the keyboard's search
- * key shows them on the results map and its sheet, and a row opens its place sheet.
+ * key shows them on the results map and its sheet, and a row opens its place sheet; Distance puts the nearest first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -33,8 +33,12 @@ public class TextSearchTest {
     @Test
     public void typedQueryShowsTheMatchingPlaceOnTheScreen() {
         List<Throwable> uncaught = GokRun.uncaught();
-        GokRun.viewModel(true);
+        GokRun.allowLocation();
+        MapViewModel map = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
+        // The user stands by Seoul City Hall.
+        GokRun.deviceFix(map, 37.5663, 126.9779);
+        GokRun.await("the device fix", () -> map.currentLocation() != null);
 
         // The search bar: the pressable control of the search row, between "Me" and "Photo search".
         activity.root.find("Photo search").parent.children.get(1).press();
@@ -62,6 +66,12 @@ public class TextSearchTest {
         activity.onBackPressed();
         GokRun.await("the results again", () -> !activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
         assertTrue(activity.root.toString(), activity.root.shows("Relevance"));
+        // Distance: the nearest first (Gyeongbokgung station, its bus stop, then the palace), where Relevance put the
+        // palace before the bus stop.
+        assertTrue(activity.root.toString(), String.join("|", activity.root.allTexts()).matches(".*1\\.5 km.*1\\.4 km.*"));
+        activity.root.press("Distance");
+        GokRun.await("the nearest first", () -> String.join("|", activity.root.allTexts()).matches(".*1\\.1 km.*1\\.4 km.*1\\.5 km.*")
+                || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 
