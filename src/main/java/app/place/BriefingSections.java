@@ -570,19 +570,23 @@ public final class BriefingSections {
      * state), then, while open, the card's sections (MedicalCardSections.renderTabs, tagged "medical.tabs": the
      * official record, the clinic's own site, the doctors); a source link opens in the browser. While the AI briefing
      * failed to load (PlaceBriefingState.state Failed), its failure row follows (BriefingFailedRow), whose Retry opens
-     * the briefing (setOpen) and loads it again in this section's scope, which outlives the row.
+     * the briefing (setOpen) and loads it again in this section's scope, which outlives the row. While the briefing
+     * is not cached (NotCached: the server holds none, or its check failed; a saved place gets one made), the briefing
+     * row offers to create it (BriefingSection kind 1), whose press opens the briefing and generates it
+     * (BriefingPeekRowGenerator, with the place state's page).
      */
     public static final void medicalBriefing(PlaceViewModel2 viewModel, PreviewItem tab, Function1 setOpen, l1.r_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(1261440394);
         com.galberix.app.net.MedicalCard card = viewModel.getMedicalCard();
         boolean failed = viewModel.getDataLoader().getState() == LoadState.Failed;
+        boolean notCached = viewModel.getDataLoader().getState() == LoadState.NotCached;
         Object scopeSlot = composer.Q();
         if (scopeSlot == x0.l.a) {
             scopeSlot = x0.q_2.o(composer);
             composer.m0(scopeSlot);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-        if (card != null || failed) {
+        if (card != null || failed || notCached) {
             Context context = (Context) composer.k(m2.l0_2.b);
             x0.t0_2 open = rememberState(Boolean.FALSE, composer);
             boolean isOpen = Boolean.TRUE.equals(open.getValue());
@@ -610,6 +614,17 @@ public final class BriefingSections {
                     new BriefingFailedRow(Colors2.current(c), setOpen, scope, viewModel).invoke(c, Integer.valueOf(1));
                 } else {
                     c.c0(1261440396);
+                }
+                c.q(false);
+                if (notCached) {
+                    c.c0(1261440397);
+                    column(TextKt.clickable(l1.o_2.b, null, null, true, 0.0F, 0.0F,
+                            new BriefingPeekRowGenerator((eb.Function1) setOpen, qb.y_2.of(scope), viewModel.page, 0), c, 0, 0), r -> {
+                        new BriefingSection(Colors2.current(r), app.ui.content.AppTheme.typography(r).body, 1).invoke(r, Integer.valueOf(1));
+                        return Unit.INSTANCE;
+                    }, c);
+                } else {
+                    c.c0(1261440398);
                 }
                 c.q(false);
                 return Unit.INSTANCE;

@@ -48,6 +48,7 @@ public final class PlaceViewModel {
       this.item = route;
       this.navigator = navigator;
       this.hotelState = x0.q_2.x(new PlaceViewModel2(route, env));
+      getHotelState().page = this;
       this.placeList = new s.n1_2(0);
       this.isLoading = x0.q_2.x(false);
       this.hasError = x0.q_2.x(false);

@@ -67,6 +67,8 @@ class PlaceViewModel2(
     val webPlaceState: MutableState<AICandidate.WebPlace?> = mutableStateOf(null)
     val pendingMessage: MutableState<String?> = mutableStateOf(null)
     val dataLoader: PlaceBriefingState = PlaceBriefingState(route.id) { env.api() }
+    /** The sheet's page that shows this place state (its hotelState), which the briefing row's generate takes (BriefingPeekRowGenerator). */
+    @JvmField var page: PlaceViewModel? = null
 
     init {
         val placeId = route.id

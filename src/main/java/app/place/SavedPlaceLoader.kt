@@ -24,6 +24,7 @@ suspend fun loadSavedPlace(
         ),
         mapViewModel
     )
+    placeViewModel.page = viewModel
     // Published before the fetches so observers see the new state while its data loads.
     viewModel.hotelState.value = placeViewModel
     placeViewModel.fetchDetail()

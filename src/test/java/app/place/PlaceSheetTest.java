@@ -69,7 +69,17 @@ public class PlaceSheetTest {
     @Test
     public void briefingAndHoursOnTheSheet() {
         List<Throwable> uncaught = GokRun.uncaught();
-        MainActivity activity = openPlace(GYEONGBOKGUNG, "161 Sajik-ro, Jongno-gu, Seoul", uncaught);
+        // Unsaved, with the briefing's check failing (503, taken as not cached), the sheet offers to create the briefing;
+        // pressed once the server answers, it generates it.
+        System.setProperty("gok.briefing", "down");
+        MainActivity activity;
+        try {
+            activity = openPlace(GYEONGBOKGUNG, "161 Sajik-ro, Jongno-gu, Seoul", uncaught);
+            GokRun.await("the create row", () -> activity.root.shows("Create briefing") || !uncaught.isEmpty());
+        } finally {
+            System.clearProperty("gok.briefing");
+        }
+        activity.root.press("Create briefing");
         // Job 10: the place's Korean name under its title, today's hours and the weekly closing day, and the AI briefing
         // (GET v2/places/{id}/briefing).
         assertTrue(activity.root.shows("경복궁"));
