@@ -111,7 +111,7 @@ public final class ActionLambda implements eb.c_2 {
         return pa.x_2.a;
       }
       case 3: {
-        SearchViewModel viewModel = (SearchViewModel) first;
+        app.location.MapViewModel viewModel = (app.location.MapViewModel) first;
         NearbyViewModel nearby = (NearbyViewModel) second;
         MapRegion region = (MapRegion) value;
 

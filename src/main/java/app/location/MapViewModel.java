@@ -173,6 +173,12 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     public final BooleanState locating;
     /** The shared route opened from a link (activePin), as the home sheet reads it. */
     public final BooleanState sharedRoute;
+    /**
+     * userLocation and selectedCard under the names the map's region handler writes them (ActionLambda 3): the
+     * visible map's centre and bounds, which the search, photo search and ads contexts read.
+     */
+    public final BooleanState mapCenter;
+    public final BooleanState mapBounds;
     /** The recent queries (historyStore), as the search panel reads them. */
     public final RecentQueries history;
     /** The app language state (AppSettings.languageState), as the place rows read it. */
@@ -508,6 +514,8 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
         this.searchRunner = new LocalizeBatcher(this.scope);
         this.userLocation = ComposeNodes.state(Coordinate.defaultCenter);
         this.selectedCard = ComposeNodes.state(null);
+        this.mapCenter = this.userLocation;
+        this.mapBounds = this.selectedCard;
         this.routePreview = ComposeNodes.state(null);
         this.routeTitle = ComposeNodes.state(null);
         this.routePanel = ComposeNodes.state(null);

@@ -85,9 +85,6 @@ public final class SearchViewModel {
     public final x0.d1_2 selectedPlace;
     /** The pinned area selection, or null. */
     public final x0.d1_2 selectedResult;
-    /** The map's centre and visible bounds as the map last reported them (app.itinerary.ActionLambda kind 3 keeps them in step). */
-    public final x0.d1_2 mapCenter = x0.q_2.x(null);
-    public final x0.d1_2 mapBounds = x0.q_2.x(null);
     /** The category chip the search is narrowed to (the pin; the chip menu sets it). */
     public final x0.d1_2 selectedChip;
     /** Bumped when a chip is picked, so a chip picked again still reads as a change (the request counter). */

@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -84,13 +85,14 @@ public class ServerAdsTest {
         // The search bar: the pressable control of the search row, between "Me" and "Photo search".
         activity.root.find("Photo search").parent.children.get(1).press();
         GokRun.await("the search field", () -> activity.root.shows("Search places") || !uncaught.isEmpty());
-        activity.root.type("Search places", "palace");
+        activity.root.type("Search places", "department store");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        // The ad: a place card (Gyeongbokgung) with the advertiser under it.
+        // The ad: a place card with the advertiser under it, the most popular shop of the map's area (Myeongdong).
         GokRun.await("the house ad", () -> activity.root.shows("Gok") || !uncaught.isEmpty());
         activity.root.find("Gok").press();
         GokRun.await("the ad's place sheet", () -> !activity.root.shows("Search places")
-                && activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
+                && activity.root.findTag("place.header") != null || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.findTag("place.header").shows("Myeongdong Shopping Street"));
         assertEquals(List.of(), uncaught);
     }
 }

@@ -109,7 +109,8 @@ public class SemanticSearchTest {
         GokRun.await("the AI's places", () -> activity.root.shows("Tosokchon Samgyetang") || !uncaught.isEmpty());
         assertTrue(activity.root.toString(), activity.root.shows(t("search.ai.title")));
 
-        // The results map (the last map of the screen) pins them; a first tap on a pin marks it, a second opens it.
+        // The results map (the last map of the screen) pins them; a first tap on a pin marks it, a second opens it. The
+        // first is the AI's food place nearest the map's centre (Myeongdong, where the home map starts).
         List<MapLibreMap> maps = new ArrayList<>();
         maps(activity.root, maps);
         GokRun.await("the maps", () -> !maps.isEmpty());
@@ -122,7 +123,7 @@ public class SemanticSearchTest {
             ShadowLooper.idleMainLooper();
         }
         GokRun.await("the place sheet", () -> activity.root.findTag("place.header") != null || !uncaught.isEmpty());
-        assertTrue(activity.root.toString(), activity.root.findTag("place.header").shows("Tosokchon Samgyetang"));
+        assertTrue(activity.root.toString(), activity.root.findTag("place.header").shows("Lotte Department Store Main Branch"));
         assertEquals(List.of(), uncaught);
     }
 

@@ -25,7 +25,8 @@ import testsupport.GokRun;
 /**
  * Job 6: text search. Pressing the home's search bar opens the search sheet; typing a query into its field loads
  * GET v2/search from the stand-in server after the debounce, the sheet lists the matching places; the keyboard's search
- * key shows them on the results map and its sheet, and a row opens its place sheet; Distance puts the nearest first.
+ * key shows them on the results map and its sheet, and a row opens its place sheet; Distance puts the nearest to the
+ * map's centre (brought to the user's fix) first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -36,9 +37,11 @@ public class TextSearchTest {
         GokRun.allowLocation();
         MapViewModel map = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
-        // The user stands by Seoul City Hall.
-        GokRun.deviceFix(map, 37.5663, 126.9779);
+        // The user stands at Anguk, away from City Hall; the locate button brings the map there.
+        GokRun.deviceFix(map, 37.5765, 126.9854);
         GokRun.await("the device fix", () -> map.currentLocation() != null);
+        activity.root.press(app.hours.Strings.getString(app.hours.Language.En, "a11y.recenter"));
+        GokRun.awaitTicking("the map at the fix", () -> map.getCenter().distanceTo(map.currentLocation()) < 10);
 
         // The search bar: the pressable control of the search row, between "Me" and "Photo search".
         activity.root.find("Photo search").parent.children.get(1).press();
@@ -66,11 +69,11 @@ public class TextSearchTest {
         activity.onBackPressed();
         GokRun.await("the results again", () -> !activity.root.shows("02-3700-3900") || !uncaught.isEmpty());
         assertTrue(activity.root.toString(), activity.root.shows("Relevance"));
-        // Distance: the nearest first (Gyeongbokgung station, its bus stop, then the palace), where Relevance put the
-        // palace before the bus stop.
-        assertTrue(activity.root.toString(), String.join("|", activity.root.allTexts()).matches(".*1\\.5 km.*1\\.4 km.*"));
+        // Distance, measured from the map's centre at the fix: the nearest first (the palace, its bus stop, then
+        // Gyeongbokgung station), where Relevance put the station first.
+        assertTrue(activity.root.toString(), String.join("|", activity.root.allTexts()).matches(".*1\\.1 km.*800 m.*"));
         activity.root.press("Distance");
-        GokRun.await("the nearest first", () -> String.join("|", activity.root.allTexts()).matches(".*1\\.1 km.*1\\.4 km.*1\\.5 km.*")
+        GokRun.await("the nearest first", () -> String.join("|", activity.root.allTexts()).matches(".*800 m.*850 m.*1\\.1 km.*")
                 || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }

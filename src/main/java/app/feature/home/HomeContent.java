@@ -6,6 +6,7 @@ import app.data.Theme;
 import app.hours.Language;
 import app.hours.ServiceArea;
 import app.hours.Strings;
+import app.itinerary.ActionLambda;
 import app.location.CameraRequest;
 import app.location.MapViewModel;
 import app.location.SelectedItem;
@@ -13,7 +14,6 @@ import app.map.GpsStatus;
 import app.map.HeadingMode;
 import app.map.MapInsets;
 import app.map.MapOrientationState;
-import app.map.MapRegion;
 import app.map.SavedMapMarker;
 import app.maps.util.DurationUtils;
 import app.transit.ui.SettingsOrRecipesAction;
@@ -155,12 +155,8 @@ public final class HomeContent implements eb.f {
         boolean mapChanged = composer.i(vm) | composer.i(nearby);
         Object regionSlot = composer.Q();
         if (mapChanged || regionSlot == empty) {
-            // The visible region feeds the nearby picks (their query is the region's bounds).
-            regionSlot = (kotlin.jvm.functions.Function1) region -> {
-                nearby.mapState.setValue((MapRegion) region);
-                nearby.refresh(false, false);
-                return Unit.INSTANCE;
-            };
+            // The visible region: the map's centre and bounds (the search's context) and the nearby picks' query.
+            regionSlot = new ActionLambda(3, vm, nearby);
             composer.m0(regionSlot);
         }
         Object selectSlot = composer.Q();

@@ -26,7 +26,7 @@ import testsupport.GokRun;
 
 /**
  * Job 21 on the screen: Me's "Add" row (after the contribution terms) opens the add-place sheet; the map picker's
- * point (the map's centre, City Hall) and the filled form go to POST v2/places/submit. A place of the same name
+ * point (the map's centre, Myeongdong) and the filled form go to POST v2/places/submit. A place of the same name
  * close by comes back as a duplicate and nothing is kept; "Submit anyway" sends it again, confirmed, and the
  * accepted submission is kept for "my contributions".
  */
@@ -38,11 +38,11 @@ public class AddPlaceSubmitTest {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
-        fillForm(activity, uncaught, "Seoul City Hall");
+        fillForm(activity, uncaught, "Lotte Department Store Main Branch");
         // Back on the point picker ("Change"), the place's name shows under its title.
         activity.root.press("Change");
         GokRun.await("the picker", () -> activity.root.shows("Where is the place?") || !uncaught.isEmpty());
-        assertTrue(activity.root.toString(), activity.root.shows("Seoul City Hall"));
+        assertTrue(activity.root.toString(), activity.root.shows("Lotte Department Store Main Branch"));
         activity.root.press("Confirm location");
         GokRun.await("the form again", () -> activity.root.shows("Submit") || !uncaught.isEmpty());
         activity.root.press("Submit");
@@ -53,7 +53,7 @@ public class AddPlaceSubmitTest {
         assertTrue(activity.root.shows("You can follow its review in Me › My contributions."));
         List<UserPlaceSubmission> kept = viewModel.placeStore.submissions();
         assertEquals(1, kept.size());
-        assertEquals("Seoul City Hall", kept.get(0).name);
+        assertEquals("Lotte Department Store Main Branch", kept.get(0).name);
         // An approved submission's row on "My contributions" opens the place it became (its status comes from
         // POST v2/contributions/status; the stand-in knows not this one, so its stored status stays).
         viewModel.placeStore.upsert(new UserPlaceSubmission("place", "sub_ok", "tok_ok", "Tea House Haneul", "cafe", 37.5663,
