@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Velocity, shrunk as i3.q_2 (first generated from its call sites by the composeui
-// helper): its components are read from the packed value as the library reads them.
+// helper): its components are read from the packed value by i3.VelocityValue, Velocity's packed value helpers.
 package i3;
 
 public class q_2 {
@@ -25,9 +25,9 @@ public class q_2 {
         return composeui.Ui.describe(madeBy, madeFrom);
     }
 
-    /** Velocity.y: the float in the low 32 bits of the packed velocity. */
+    /** Velocity.y of the packed velocity (VelocityValue.getY). */
     public static float c(long p0) {
-        return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
+        return VelocityValue.getY(p0);
     }
 
 }
