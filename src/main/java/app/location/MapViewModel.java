@@ -570,14 +570,10 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     }
 
     /**
-     * Where the map is centred: the centre of the last camera request, else the map's user location,
-     * else the service area's default centre.
+     * Where the map is centred: the visible map's centre (userLocation, which the map's region handler writes), else
+     * the service area's default centre. A place's camera queued in pendingCamera is not there until it opens.
      */
     public final Coordinate getCenter() {
-        CameraRequest camera = this.pendingCamera;
-        if (camera != null && camera.center != null) {
-            return camera.center;
-        }
         Coordinate user = getUserLocation();
         return user != null ? user : Coordinate.defaultCenter;
     }
@@ -1057,7 +1053,8 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
 
     /**
      * Opens the place that openPlaceAt / openPlaceById / a photo search hit queued in pendingRoute while the navigation
-     * or details screen was open, once both are closed; it opens as openPlaceById opens a place.
+     * or details screen was open, once both are closed; it opens as openPlaceById opens a place, and the camera
+     * openPlaceAt queued with it in pendingCamera moves the map, as reportStep moves it for a place opened at once.
      */
     public final void openPendingRoute() {
         SelectedItem pending = this.pendingRoute;
@@ -1065,6 +1062,11 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
             return;
         }
         this.pendingRoute = null;
+        CameraRequest camera = this.pendingCamera;
+        this.pendingCamera = null;
+        if (camera != null) {
+            setRoutePreview(camera);
+        }
         if (getCurrentRoute() != null) {
             setCurrentRoute(null);
             CoroutineLauncher.launch(this.scope, null, null, new SuspendBlock(this, pending, null, 1), 3);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.location.MapViewModel;
+import com.galberix.app.core.Coordinate;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 import com.galberix.app.feature.addplace.UserPlaceStatus;
@@ -68,6 +69,36 @@ public class AddPlaceSubmitTest {
         assertEquals(List.of(), uncaught);
     }
 
+    /**
+     * The search's add row opens the form over the search; the duplicate's Open closes the search and opens the place
+     * that exists (openPlaceAt queues it and its camera while the search is open), the map brought to it.
+     */
+    @Test
+    public void duplicateFromTheSearchOpensOnTheMap() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MapViewModel viewModel = GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        activity.root.find("Photo search").parent.children.get(1).press();
+        GokRun.await("the search field", () -> activity.root.shows("Search places") || !uncaught.isEmpty());
+        // ServerAdsTest's query: the stand-in counts queries as trending, and a place's name in the search bar would take
+        // later tests' presses of that name.
+        activity.root.type("Search places", "department store");
+        activity.root.imeAction("Search places");
+        GokRun.await("the add row", () -> activity.root.shows("Can't find it? Add a place") || !uncaught.isEmpty());
+        activity.root.press("Can't find it? Add a place");
+        fillOpenedForm(activity, uncaught, "Lotte Department Store Main Branch");
+        activity.root.press("Submit");
+        GokRun.await("the duplicate answer", () -> activity.root.shows("This place may already be on the map") || !uncaught.isEmpty());
+        activity.root.press("Open");
+        GokRun.awaitTicking("the existing place", () -> activity.root.findTag("place.header") != null || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.findTag("place.header").shows("Lotte Department Store Main Branch"));
+        assertFalse(activity.root.shows("Search places"));
+        // The map's centre: the place's point (37.5648, 126.9817), not Myeongdong's where the map was.
+        GokRun.awaitTicking("the map at the place", () -> viewModel.getCenter().distanceTo(new Coordinate(37.5648, 126.9817)) < 10
+                || !uncaught.isEmpty());
+        assertEquals(List.of(), uncaught);
+    }
+
     /** With the server unreachable, Submit ends in the form's offline message (the submission is not kept). */
     @Test
     public void unreachableServerShowsTheOfflineMessage() {
@@ -87,6 +118,11 @@ public class AddPlaceSubmitTest {
         activity.root.press("Me");
         GokRun.await("the Me screen", () -> activity.root.shows("My contributions"));
         activity.root.press("Add");
+        fillOpenedForm(activity, uncaught, name);
+    }
+
+    /** The terms -> the picker's point -> the form, filled with the name and "Culture". */
+    private static void fillOpenedForm(MainActivity activity, List<Throwable> uncaught, String name) {
         GokRun.await("the contribution terms", () -> activity.root.shows("Before you post"));
         activity.root.press("Accept");
         // The accepted action runs after the terms dialog's 450 ms (TermsPreferences.delayMillis).
