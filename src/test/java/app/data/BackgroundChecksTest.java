@@ -111,7 +111,8 @@ public class BackgroundChecksTest {
             GokRun.await("no network", () -> !viewModel.connectivity.getEnabled().getValue());
             assertTrue(activity.root.shows("Connect to the internet to see places nearby."));
             callback.onAvailable(network);
-            GokRun.await("the picks back", () -> activity.root.shows("Myeongdong Kyoja") || !uncaught.isEmpty());
+            // The pick's address: its name may also be the search bar's trending text (TrendingBoards.shared).
+            GokRun.await("the picks back", () -> activity.root.shows("29 Myeongdong 10-gil, Jung-gu, Seoul") || !uncaught.isEmpty());
             assertFalse(activity.root.shows("Connect to the internet to see places nearby."));
             assertFalse(viewModel.connectivity.isActive());
         } finally {
