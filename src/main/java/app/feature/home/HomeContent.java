@@ -343,6 +343,8 @@ public final class HomeContent implements eb.f {
                 pickSlot = new HomeMapHandler(nearby, sheetPosition, scrollToken, 2);
                 composer.m0(pickSlot);
             }
+            // The system back closes it, as it does the app's other full-screen sheets (SavedMapComponents.sheetOverlay).
+            k9.e_2.G(true, (eb.a_2) dismissSlot, composer, 0, 0);
             HomeSheet.showCategorySheet(0, (eb.Function0) dismissSlot, (eb.Function1) pickSlot, composer);
             composer.q(false);
         }

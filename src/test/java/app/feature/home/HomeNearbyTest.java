@@ -93,6 +93,12 @@ public class HomeNearbyTest {
         List<Throwable> uncaught = GokRun.uncaught();
         GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
+        // The More tile's category sheet closes on the system back; the app stays open.
+        activity.root.press(t("chip.more"));
+        GokRun.await("the category sheet", () -> activity.root.shows(t("action.close")));
+        activity.onBackPressed();
+        GokRun.await("the sheet closed", () -> !activity.root.shows(t("action.close")));
+        assertFalse(activity.isFinishing());
         activity.root.press(t("area.pharmacy"));
         GokRun.await("the pharmacy header", () -> activity.root.shows(t("nearby.backHome")));
         assertTrue(activity.root.toString(), activity.root.shows(t("search.filter.open")));
