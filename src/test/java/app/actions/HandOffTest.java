@@ -71,6 +71,8 @@ public class HandOffTest {
         link = started.getData().toString();
         assertTrue(link, link.startsWith("nmap://route/car?slat=37.566300&slng=126.977900&")
                 && link.contains("&v1lat=37.571600&v1lng=126.976900&") && link.contains("&dlat=37.579600&dlng=126.977000&"));
+        // It names the app by its package name ("YOUR_APP_ID" was sent).
+        assertTrue(link, link.endsWith("&appname=com.galberix.app"));
         assertEquals(List.of(), uncaught);
     }
 }

@@ -340,7 +340,8 @@ public final class ActionRunner implements Function0, eb.a_2 {
                         sb3.append("dlat=" + lat2);
                         sb3.append("&dlng=" + lng2);
                         sb3.append("&dname=" + destName);
-                        sb3.append("&appname=YOUR_APP_ID");
+                        // The app's package name, as Naver's scheme asks and the place's Naver links send it (MapLinks).
+                        sb3.append("&appname=com.galberix.app");
                         String appUri = sb3.toString();
                         String yName = DirectionsScreenKt.encodeName(destLabel);
                         String xStr = DirectionsScreenKt.formatCoordinate(lng);
