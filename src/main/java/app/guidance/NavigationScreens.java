@@ -393,7 +393,10 @@ public abstract class NavigationScreens {
                 }
                 RoadRoute route = event.route;
                 if (route != null) {
-                    text(formatDistance(route.distanceMeters) + " \u00b7 " + formatMinutes(route.durationSeconds), null, composer);
+                    // In the app's language, as the route image words a road route (ShareImageRenderer).
+                    Language language = (Language) composer.k(Strings.LocalLanguage);
+                    text(i18n.Distances.format(route.distanceMeters, language, false) + " \u00b7 "
+                            + app.hours.TimeFormatKt.formatDuration((int) Math.round(route.durationSeconds), language), null, composer);
                 }
             }
             TextKt.primaryButton(Strings.localized("action.done", new Object[0], composer), onDismiss, null, 0L, true, composer, 0, 0);
@@ -404,20 +407,6 @@ public abstract class NavigationScreens {
         if (scope != null) {
             scope.d = new a0.o_2(event, onDismiss, changed, 17);
         }
-    }
-
-    /** Metres under a kilometre, kilometres with one decimal above. */
-    static String formatDistance(double meters) {
-        if (meters < 1000.0) {
-            return Math.round(meters) + " m";
-        }
-        return String.format(java.util.Locale.US, "%.1f km", meters / 1000.0);
-    }
-
-    /** Whole minutes, at least one. */
-    static String formatMinutes(double seconds) {
-        long minutes = Math.max(1L, Math.round(seconds / 60.0));
-        return minutes + " min";
     }
 
     /** The arrival sheet of a destination (DestinationSheets shows it). */

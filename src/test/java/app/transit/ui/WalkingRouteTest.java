@@ -39,12 +39,16 @@ public class WalkingRouteTest {
         // The map's camera frames the walk (it stayed where it was, and a walk elsewhere in Seoul was off the screen).
         GokRun.await("the walk framed", () -> map.routePreview.getValue() != null
                 && ((app.location.CameraRequest) map.routePreview.getValue()).fit.containsAll(((RouteLine) lines.get(0)).coordinates));
-        // Its start (ActionRunner kind 4) hands the walk to the route's road guidance: its navigation sheet shows where it leads.
-        activity.root.press("Start navigation");
-        GokRun.await("the walk's navigation", () -> activity.root.shows("Done") || !uncaught.isEmpty());
-        assertTrue(activity.root.toString(), activity.root.allTexts().stream().anyMatch(t -> t.matches("[\\d.]+ k?m · \\d+ min")));
-        activity.root.press("Done");
-        GokRun.await("the navigation closed", () -> !activity.root.shows("Done"));
+        // Its start (ActionRunner kind 4) hands the walk to the route's road guidance: its navigation sheet shows where it
+        // leads, in the app's language (in Korean it read "963 m · 13 min").
+        map.settings.setLanguage(app.hours.Language.Ko);
+        GokRun.await("the walk in Korean", () -> activity.root.shows("안내 시작") || !uncaught.isEmpty());
+        activity.root.press("안내 시작");
+        GokRun.await("the walk's navigation", () -> activity.root.shows("완료") || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), activity.root.allTexts().stream().anyMatch(t -> t.matches("[\\d.]+ k?m · \\d+분")));
+        activity.root.press("완료");
+        map.settings.setLanguage(app.hours.Language.En);
+        GokRun.await("the navigation closed", () -> !activity.root.shows("완료") && activity.root.shows("Share image"));
         // The walk is shared as a transit trip is (it offered no share): its long route image is drawn.
         activity.root.press("Share image");
         GokRun.await("the walk's image", () -> activity.root.shows("Save image") && !activity.root.shows("Drawing the route image…")
