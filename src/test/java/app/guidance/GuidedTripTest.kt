@@ -127,15 +127,15 @@ class GuidedTripTest {
         activity.root.press("End trip")
         GokRun.await("the confirmation") { exact(activity.root, "End") != null }
         exact(activity.root, "End")!!.press()
-        GokRun.await("the route again") { popup(activity.root) == null || uncaught.isNotEmpty() }
+        GokRun.await("the route again") { !activity.root.shows("End trip") && activity.root.shows("Add a stop") || uncaught.isNotEmpty() }
         assertEquals(emptyList<Throwable>(), uncaught)
     }
 
-    /** The dialog the guided trip shows in (a popup over the route). */
+    /** The dialog the guided trip shows in (the last popup, over the route's sheet). */
     private fun popup(node: ScreenNode): ScreenNode? {
-        if (node.kind?.startsWith("q6.g_2.b") == true) return node
-        for (child in node.children) popup(child)?.let { return it }
-        return null
+        var last = if (node.kind?.startsWith("q6.g_2.b") == true) node else null
+        for (child in node.children) popup(child)?.let { last = it }
+        return last
     }
 
     /** The maps the screen shows (each an AndroidView's MapView), once they are ready. */

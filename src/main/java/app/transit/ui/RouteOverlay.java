@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The overlay of a pending shared route link over the home screen (app.feature.home.HomeSheet, job 20): the shared
- * route's screen in a dialog (app.contributions.ui.ComposeLambda kind 5 over DirectionsScreenKt.ResultDialog).
- * Closing it drops the pending link (MapViewModel.sharedRoute), which removes the overlay. The route screen hands the
+ * route's screen in a modal sheet (app.contributions.ui.ComposeLambda kind 5 over DirectionsScreenKt.ResultDialog).
+ * Closing it (its Close, the system back) drops the pending link (MapViewModel.sharedRoute), which removes the overlay. The route screen hands the
  * guided trip it starts to the first state (StateUpdater 28: a GuidanceRequest) and a road route's guidance to the
  * second (29: a RouteStepEvent); while a guided trip is kept, the guidance screen (GuidanceSteps.RequestDialog) shows
  * in a sheet over the route screen, which stays as it was, e.g. with its chosen departure (job 17); while a road route is
@@ -42,7 +42,10 @@ public final class RouteOverlay {
             };
             composer.m0(dismiss);
         }
-        new ComposeLambda(route, vm, fromState, toState, 5).invoke(dismiss, composer, 0);
+        // In its sheet, as the search panel shows the directions of a place (app.search.SearchPanel: ComposeLambda 19):
+        // kind 5 is the sheet's content, handed the sheet's close, and the system back or a tap outside closes it.
+        app.place.BottomSheets.sheet((eb.a_2) dismiss, false, null, false, false,
+                f1.n_2.c(-1678980052, new ComposeLambda(route, vm, fromState, toState, 5), composer), composer, 196608, 30);
         Object guidance = ((x0.t0_2) fromState).getValue();
         Object road = ((x0.t0_2) toState).getValue();
         if (guidance instanceof app.guidance.GuidanceRequest || road instanceof app.guidance.RouteStepEvent) {

@@ -49,6 +49,10 @@ public class PlaceRouteTest {
         assertTrue(activity.root.shows("To Gyeongbokgung Palace"));
         // The trip is drawn on the map, as the walk mode's walk is (no transit trip was).
         assertTrue(!((List<?>) viewModel.routeLines.getValue()).isEmpty());
+        // The system back closes the directions, back to the place's sheet (it closed the sheet behind them instead).
+        activity.onBackPressed();
+        GokRun.await("the place again", () -> !activity.root.shows("To Gyeongbokgung Palace") && activity.root.shows("Write a review")
+                || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 }
