@@ -89,8 +89,8 @@ class GuidedTripTest {
         // The arrival sheet: where the trip ended, its numbers, and the server's end-of-guidance feature, the rating.
         GokRun.await("the trip rating") { activity.root.shows("How was your trip?") || uncaught.isNotEmpty() }
         assertTrue(activity.root.toString(), activity.root.shows("You've arrived") && activity.root.allTexts().any { itinerary.matches(it) })
-        // ... its transfers in words ("0 × Transfer" was shown).
-        assertTrue(activity.root.toString(), activity.root.shows("No transfers"))
+        // ... its transfers in words ("0 × Transfer" was shown) and its walk as its walk leg reads it ("867 m" was shown).
+        assertTrue(activity.root.toString(), activity.root.shows("No transfers · 850 m"))
         // One star is read as one ("1 stars" was read).
         assertTrue(activity.root.toString(), activity.root.allTexts().contains("1 star"))
         activity.root.press("5 stars")

@@ -1013,8 +1013,10 @@ public abstract class DirectionsScreenKt {
         if (itinerary == null) {
             return;
         }
+        // The walk as the legs word theirs ("850 m", "1.6 km"; it read "1639 m").
         DirectionsRows.text(DirectionsRows.string("directions.transfers.n", composer, itinerary.transfers) + " · "
-                + itinerary.walkingMeters + " m", composer);
+                + app.hours.TimeFormatKt.formatDistance(itinerary.walkingMeters, language != null ? language : DirectionsRows.language(composer), false),
+                composer);
     }
 
     // ---- The directions screen of a DirectionsViewModel: its form (from, stops, to, travel mode, departure), the
