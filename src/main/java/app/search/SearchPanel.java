@@ -2816,7 +2816,15 @@ public final class SearchPanel {
                 composer.q(false);
             } else if (!(Boolean) boardsState.getValue() && !buildItems().isEmpty()) {
                 composer.c0(14533319);
-                FilterRow(6, composer);
+                // On the empty panel with no notice the results map's sheet heads its list with the filter row
+                // (SearchContentLambda kind 10), so the row shows once.
+                if (!fb.m_2.b(model.getPanel(), EmptyPanel.INSTANCE) || model.getNotice() != null) {
+                    composer.c0(14533320);
+                    FilterRow(6, composer);
+                } else {
+                    composer.c0(14533321);
+                }
+                composer.q(false);
                 // The results map under it: the results' pins, and their rows in its sheet.
                 renderNearbyAnchors(6, composer);
                 composer.q(false);

@@ -108,6 +108,8 @@ public class SemanticSearchTest {
         activity.root.imeAction("Search places");
         GokRun.await("the AI's places", () -> activity.root.shows("Tosokchon Samgyetang") || !uncaught.isEmpty());
         assertTrue(activity.root.toString(), activity.root.shows(t("search.ai.title")));
+        // No place's name matched: the filter row (with its count of them) shows once, at the head of the map's sheet.
+        assertEquals(activity.root.toString(), 1, java.util.Collections.frequency(activity.root.allTexts(), t("search.sort.relevance")));
 
         // The results map (the last map of the screen) pins them; a first tap on a pin marks it, a second opens it. The
         // first is the AI's food place nearest the map's centre (Myeongdong, where the home map starts).
