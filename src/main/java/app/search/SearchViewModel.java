@@ -76,7 +76,7 @@ public final class SearchViewModel {
     public final x0.d1_2 answerSource;
     /** The AI candidates. */
     public final x0.d1_2 results;
-    /** True once the AI answer is in; the AI section is then expanded. */
+    /** True once the AI answer is in. */
     public final x0.d1_2 resultsShown;
     public final x0.d1_2 loadingMore;
     /** The AI failure notice, or null. */
@@ -700,12 +700,13 @@ public final class SearchViewModel {
         return getSearchHits();
     }
 
+    /** The AI section shows its rows (SearchPanel.addAiItems reads getVisible); its header's toggle flips it. */
     public final boolean isExpanded() {
-        return ((Boolean) this.aiReadyState.getValue()).booleanValue();
+        return getVisible();
     }
 
     public final void setExpanded(boolean expanded) {
-        this.aiReadyState.setValue(Boolean.valueOf(expanded));
+        setVisible(expanded);
     }
 
     /** Submits the typed query at once (no debounce). */

@@ -49,6 +49,9 @@ public class SemanticSearchTest {
 
         ask(activity, "old royal palace", uncaught);
         assertTrue(activity.root.toString(), activity.root.shows(t("search.ai.title")) && activity.root.shows("Deoksugung Palace"));
+        // The AI section's header folds its places away (their addresses go; its summary of them stays).
+        activity.root.press(t("a11y.sheet.collapse"));
+        GokRun.await("the folded AI section", () -> !activity.root.shows("99 Sejong-daero, Jung-gu, Seoul") || !uncaught.isEmpty());
         // Nothing matched: the AI's empty message, under the notice the server sent with it (its "ai" block).
         ask(activity, "qqzzxxvv", uncaught);
         GokRun.await("the empty answer and its notice", () -> activity.root.shows(t("search.ai.empty"))
