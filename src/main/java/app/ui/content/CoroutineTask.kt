@@ -30,8 +30,10 @@ import kotlinx.coroutines.launch
  *   the review's UserPlaceSubmission, [third] the PlaceReview shown; once the contribution is deleted the review is
  *   hidden from the list at once (BlockedItemStore.hideItem), which otherwise still holds the loaded page; when the
  *   server refuses, the review stays.
- * - 23: a submitted place removed from the user's list (app.actions.ActionRunner case 28): [first] is the
- *   MapViewModel, [second] the UserPlaceSubmission; the submission store deletes it (on the server, then locally).
+ * - 23: the user's own photo deleted from the photo viewer (app.actions.ActionRunner case 28): [first] is the
+ *   MapViewModel, [second] the UserPlaceSubmission; the submission store deletes it (on the server, then locally), and
+ *   its photos are hidden at once (BlockedItemStore.hideItem), from the viewer and the sheet's photos, which otherwise
+ *   still hold the loaded place.
  *
  * Search:
  * - 27: a place picked in the search results (SearchContentLambda case 7): [first] is the
@@ -116,6 +118,7 @@ class CoroutineTask(
                     second as com.galberix.app.feature.addplace.UserPlaceSubmission,
                     viewModel.api(),
                 )
+                second.photos?.forEach { viewModel.contributionStore.hideItem(it.photoId) }
             }
             22 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -40,7 +40,7 @@ import testsupport.GokRun;
  * when the Me screen's "My contributions" row is pressed (the row pushes the contributions page on the Me screen's
  * path; SavedScreenContent shows it), with when it was sent in the app's language; its menu deletes it, also after
  * the user has looked at another tab. A photo of a place is sent from the place's reviews section ("Upload photos"),
- * with one taken by the camera beside it.
+ * with one taken by the camera beside it; once approved, the user deletes them from the photo viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -108,6 +108,29 @@ public class MyContributionsTest {
         // The form's send button (its title reads the same).
         lastPressable(activity.root, "Upload photos").press();
         GokRun.await("the thanks", () -> activity.root.shows("Thank you!") || !uncaught.isEmpty());
+        // Approved (the stand-in decides at once with gok.reviewSeconds=0), the photos show on the place opened again; the
+        // user deletes them from the photo viewer, and they leave the viewer and the sheet's photos at once.
+        activity.root.press("Done");
+        System.setProperty("gok.reviewSeconds", "0");
+        try {
+            viewModel.openPlaceById("p_8fabcae6eb7a");
+            GokRun.awaitTicking("the approved photos", () -> activity.root.findTag("place.photos") != null
+                    && activity.root.findTag("place.photos").children.size() == 3 || !uncaught.isEmpty());
+        } finally {
+            System.clearProperty("gok.reviewSeconds");
+        }
+        activity.root.findTag("place.photos").children.get(1).press();
+        GokRun.await("the own photo", () -> activity.root.shows("Visitor photo") || !uncaught.isEmpty());
+        activity.root.press("More");
+        GokRun.await("its menu", () -> activity.root.shows("Delete") || !uncaught.isEmpty());
+        activity.root.press("Delete");
+        GokRun.await("the confirmation", () -> activity.root.shows("Delete this? This can't be undone.") || !uncaught.isEmpty());
+        labelled(activity.root, "Delete").press();
+        GokRun.await("the photos deleted", () -> !activity.root.shows("Visitor photo") || !uncaught.isEmpty());
+        assertTrue(activity.root.shows("© Gok"));
+        activity.onBackPressed();
+        GokRun.await("the sheet again", () -> activity.root.findTag("place.photos") != null || !uncaught.isEmpty());
+        assertEquals(1, activity.root.findTag("place.photos").children.size());
         assertEquals(List.of(), uncaught);
     }
 
