@@ -29,7 +29,7 @@ import testsupport.GokRun;
  * user writes one (stars and a comment, POST v2/places/{id}/reviews) and finds it listed once the form is closed;
  * sharing the visitor's review sends the place link with the review's id (the "review" item the app's link parse
  * takes), which opens the place with that review first; reporting it (POST v2/contributions/{id}/report) gets the thanks, and blocking its author takes it off the
- * list.
+ * list; the user deletes their own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -101,6 +101,9 @@ public class PlaceReviewsTest {
         pressInMenu(activity, "Too crowded at noon", "Block user");
         GokRun.await("the author blocked", () -> !activity.root.shows("Too crowded at noon") || !uncaught.isEmpty());
         assertTrue(activity.root.shows("Worth the early start"));
+        // The user's own review offers Delete in its menu, which takes it off the list.
+        pressInMenu(activity, "Worth the early start", "Delete");
+        GokRun.await("the own review deleted", () -> !activity.root.shows("Worth the early start") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 

@@ -190,7 +190,7 @@ public final class ContributionScreensKt {
 
     /**
      * One review: its stars, date and menu, then its text. onReport gets the review's id, onBlock its
-     * author's key; onShare (or null) shares it.
+     * author's key; onShare (or null) shares it; the user's own review also offers Delete.
      */
     public static final void ReviewCard(PlaceReview review, eb.c_2 onReport, eb.c_2 onBlock, l1.r_2 modifier,
             Object highlight, eb.a_2 onShare, x0.p_2 composer, int changed, int defaults) {
@@ -208,8 +208,16 @@ public final class ContributionScreensKt {
                     false, 1, 0, null, ui.AppTypography.current(composer).footnote, composer, 0, 0, 131070);
             eb.c_2 report = onReport != null ? onReport : (eb.c_2) id -> pa.x_2.a;
             eb.c_2 block = onBlock != null ? onBlock : (eb.c_2) key -> pa.x_2.a;
+            // The user's own review (a submission of this device names it) is deleted from its menu (PlaceActions kind 2).
+            MapViewModel viewModel = (MapViewModel) composer.k(HomeViewModelKey.Local);
+            qb.y_2 scope = rememberScope(composer);
+            com.galberix.app.feature.addplace.UserPlaceSubmission own = null;
+            for (com.galberix.app.feature.addplace.UserPlaceSubmission submission : viewModel.placeStore.submissions()) {
+                own = review.id.equals(submission.reviewId) ? submission : own;
+            }
+            eb.a_2 delete = own == null ? null : new app.ui.content.PlaceActions(own, scope, viewModel, review, 2);
             ContributionComposables.MoreMenu(review.id, review.authorKey != null ? review.authorKey : "", report, block,
-                    null, 0L, null, onShare, composer, 0, 0x20);
+                    null, 0L, delete, onShare, composer, 0, 0x20);
             composer.q(true);
             Components.text(review.text, null, AppTheme.colors(composer).text, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, ui.AppTypography.current(composer).body, composer, 0, 0, 131070);
