@@ -25,15 +25,16 @@ import kotlinx.coroutines.launch
  *   (RelocationActionDispatcher kind 0, the node's localRect) is in view.
  * - 6: deleting the contribution the delete alert holds (PlaceActions kind 1, the same action as DeleteSubmissionAction
  *   kind 1 of the contributions screen): [first] the MapViewModel, [second] the UserPlaceSubmission, [third] the "delete
- *   failed" state, set when the server refuses (PlaceSubmissionStore.deleteSubmission, as kind 23).
+ *   failed" state, set when the server refuses (PlaceSubmissionStore.deleteSubmission, as kind 23); once deleted, its
+ *   photos and review are hidden from a place sheet that still holds them (hideDeleted).
  * - 7: deleting the user's own review from a place's reviews (PlaceActions kind 2): [first] the MapViewModel, [second]
  *   the review's UserPlaceSubmission, [third] the PlaceReview shown; once the contribution is deleted the review is
  *   hidden from the list at once (BlockedItemStore.hideItem), which otherwise still holds the loaded page; when the
  *   server refuses, the review stays.
  * - 23: the user's own photo deleted from the photo viewer (app.actions.ActionRunner case 28): [first] is the
  *   MapViewModel, [second] the UserPlaceSubmission; the submission store deletes it (on the server, then locally), and
- *   its photos are hidden at once (BlockedItemStore.hideItem), from the viewer and the sheet's photos, which otherwise
- *   still hold the loaded place.
+ *   its photos are hidden at once (hideDeleted), from the viewer and the sheet's photos, which otherwise still hold
+ *   the loaded place.
  *
  * Search:
  * - 27: a place picked in the search results (SearchContentLambda case 7): [first] is the
@@ -94,6 +95,7 @@ class CoroutineTask(
                 val viewModel = first as app.location.MapViewModel
                 try {
                     viewModel.placeStore.deleteSubmission(second as com.galberix.app.feature.addplace.UserPlaceSubmission, viewModel.api())
+                    hideDeleted(viewModel, second)
                 } catch (cancelled: kotlinx.coroutines.CancellationException) {
                     throw cancelled
                 } catch (error: Throwable) {
@@ -118,7 +120,7 @@ class CoroutineTask(
                     second as com.galberix.app.feature.addplace.UserPlaceSubmission,
                     viewModel.api(),
                 )
-                second.photos?.forEach { viewModel.contributionStore.hideItem(it.photoId) }
+                hideDeleted(viewModel, second)
             }
             22 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -140,6 +142,12 @@ class CoroutineTask(
             29 -> if (first is app.ads.HeadersBuilder) tickProgress(first) else followMagnifier(first as app.compose.runtime.StateHolder<*>, second as app.anim.Animator)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not written yet")
         }
+    }
+
+    /** A deleted contribution's photos and review go from what a place sheet has loaded at once (BlockedItemStore.hideItem). */
+    private fun hideDeleted(viewModel: app.location.MapViewModel, submission: com.galberix.app.feature.addplace.UserPlaceSubmission) {
+        submission.photos?.forEach { viewModel.contributionStore.hideItem(it.photoId) }
+        submission.reviewId?.let { viewModel.contributionStore.hideItem(it) }
     }
 
     private fun openDirections(place: app.place.PlaceViewModel2, map: app.location.MapViewModel, language: app.hours.Language) {

@@ -39,8 +39,9 @@ import testsupport.GokRun;
  * Job 22, my contributions on the screen: a place the user sent earlier (kept by the submission store) is listed
  * when the Me screen's "My contributions" row is pressed (the row pushes the contributions page on the Me screen's
  * path; SavedScreenContent shows it), with when it was sent in the app's language; its menu deletes it, also after
- * the user has looked at another tab. A photo of a place is sent from the place's reviews section ("Upload photos"),
- * with one taken by the camera beside it; once approved, the user deletes them from the photo viewer.
+ * the user has looked at another tab; a review deleted there leaves the place's reviews at once. A photo of a place
+ * is sent from the place's reviews section ("Upload photos"), with one taken by the camera beside it; once approved,
+ * the user deletes them from the photo viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -131,6 +132,46 @@ public class MyContributionsTest {
         activity.onBackPressed();
         GokRun.await("the sheet again", () -> activity.root.findTag("place.photos") != null || !uncaught.isEmpty());
         assertEquals(1, activity.root.findTag("place.photos").children.size());
+        assertEquals(List.of(), uncaught);
+    }
+
+    /** A review the user wrote and then deleted on "My contributions" goes from the place's reviews behind it at once. */
+    @Test
+    public void reviewDeletedFromMyContributionsLeavesThePlace() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MapViewModel viewModel = GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        viewModel.openPlaceById("p_04512a63c06b");
+        GokRun.await("the reviews", () -> activity.root.find("Write a review") != null || !uncaught.isEmpty());
+        activity.root.press("Write a review");
+        GokRun.await("the review form", () -> activity.root.shows("Post review") || !uncaught.isEmpty());
+        activity.root.press("5 stars");
+        activity.root.find("Share your experience").parent.children.stream().filter(node -> node.onValueChange != null).findFirst()
+                .get().onValueChange.invoke("Pancakes fresh off the griddle");
+        GokRun.await("the typed comment", () -> true);
+        activity.root.press("Post review");
+        GokRun.await("the review sent", () -> activity.root.shows("Thank you!") || !uncaught.isEmpty());
+        activity.root.press("Done");
+        GokRun.await("the review listed", () -> activity.root.shows("Pancakes fresh off the griddle") || !uncaught.isEmpty());
+        activity.root.press("Me");
+        GokRun.await("the Me screen", () -> activity.root.shows("My contributions") || !uncaught.isEmpty());
+        activity.root.press("My contributions");
+        GokRun.await("the contributions", () -> activity.root.find("Reviews") != null || !uncaught.isEmpty());
+        activity.root.press("Reviews");
+        GokRun.await("the review's row", () -> activity.root.shows("Pancakes fresh off the griddle") || !uncaught.isEmpty());
+        ScreenNode row = activity.root.find("Pancakes fresh off the griddle");
+        while (!row.allTexts().contains("More")) row = row.parent;
+        row.press("More");
+        GokRun.await("the row's menu", () -> activity.root.shows("Delete"));
+        activity.root.press("Delete");
+        GokRun.await("the confirmation", () -> activity.root.shows("Delete this?"));
+        labelled(activity.root, "Delete").press();
+        GokRun.await("the review deleted", () -> !activity.root.shows("Pancakes fresh off the griddle") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        GokRun.await("the Me screen again", () -> activity.root.shows("Licenses") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        GokRun.await("the place's reviews without it", () -> activity.root.findTag("place.reviews") != null
+                && !activity.root.shows("Pancakes fresh off the griddle") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 
