@@ -579,7 +579,8 @@ public final class BriefingSections {
         composer.d0(1261440394);
         com.galberix.app.net.MedicalCard card = viewModel.getMedicalCard();
         boolean failed = viewModel.getDataLoader().getState() == LoadState.Failed;
-        boolean notCached = viewModel.getDataLoader().getState() == LoadState.NotCached;
+        // A place the server doesn't have (404: the sheet says it isn't available) has no briefing to create.
+        boolean notCached = viewModel.getDataLoader().getState() == LoadState.NotCached && !viewModel.getNotFoundState().getValue();
         Object scopeSlot = composer.Q();
         if (scopeSlot == x0.l.a) {
             scopeSlot = x0.q_2.o(composer);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import app.data.AppException
 import app.data.LatLngHolder as BoardSpecialty
-import model.HttpError
+import app.data.ServerError
 import com.galberix.app.net.PlaceStatus
 import model.PriceText
 import model.Superseded
@@ -272,7 +272,7 @@ class PlaceViewModel2(
                 // A Superseded result is dropped without touching status, leaving the newer
                 // request to set it.
                 if (e != Superseded) {
-                    if (e is HttpError && e.code == 404) {
+                    if (e is ServerError && e.status == 404) {
                         notFoundState.value = true
                     }
                     // If a place is already shown, a failed refresh falls back to Ready instead of
@@ -351,7 +351,7 @@ class PlaceViewModel2(
             if (e == Superseded) return
             // A 404 for a web place is shown as Loaded using a place rebuilt locally, keeping the
             // current place if nothing can be built.
-            if (e is HttpError && e.code == 404) {
+            if (e is ServerError && e.status == 404) {
                 val placeId = route.id
                 val saved = route.saved ?: env.savedPlaces.findSaved(placeId)
                 val fallback = PlaceFactory.buildPlace(placeId, route.searchHit, saved, getWebPlace(), language)

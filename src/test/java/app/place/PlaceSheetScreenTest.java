@@ -108,6 +108,10 @@ public class PlaceSheetScreenTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         GokRun.await("the failed place", () -> activity.root.shows("This place isn't available.") || !uncaught.isEmpty());
         assertFalse(activity.root.shows("Couldn't load the briefing.") || activity.root.shows("Retry"));
+        // Once its briefing's check is answered too (the requests done, their results handed on), no "Create briefing".
+        GokRun.await("the place's requests", () -> viewModel.httpClient.dispatcher().runningCallsCount() == 0);
+        GokRun.await("their results", () -> true);
+        assertFalse(activity.root.toString(), activity.root.shows("Create briefing"));
         // Nothing is known of it: its header has no empty title and no made-up category ("Other").
         assertEquals(List.of("Share", "Open in another map"), activity.root.findTag("place.header").allTexts());
         // System back closes the map's place sheet: its page is gone and the map shows.
