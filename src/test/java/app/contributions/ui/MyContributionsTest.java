@@ -142,7 +142,7 @@ public class MyContributionsTest {
         MapViewModel viewModel = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         viewModel.openPlaceById("p_04512a63c06b");
-        GokRun.await("the reviews", () -> activity.root.find("Write a review") != null || !uncaught.isEmpty());
+        GokRun.await("the reviews", () -> activity.root.shows("No reviews") || !uncaught.isEmpty());
         activity.root.press("Write a review");
         GokRun.await("the review form", () -> activity.root.shows("Post review") || !uncaught.isEmpty());
         activity.root.press("5 stars");
