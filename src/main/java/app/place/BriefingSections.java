@@ -1160,7 +1160,7 @@ public final class BriefingSections {
         });
     }
 
-    /** The sheet's footer: where the place's data comes from, and "Report" (asks for "report"). */
+    /** The sheet's footer: where the place's data comes from. */
     public static final void footer(PlaceViewModel2 viewModel, Function1 onRequest, x0.p_2 composer, int changed) {
         composer.d0(1418640281);
         // The place's data sources that the app names ("source.<key>", e.g. the Korea Tourism Organization); a source
@@ -1179,10 +1179,6 @@ public final class BriefingSections {
             for (String key : sourceKeys) {
                 DataSourceLine(key, c, 0);
             }
-            TextKt.ActionButton(string(c, "contrib.report"), (Function0) () -> {
-                onRequest.invoke("report");
-                return Unit.INSTANCE;
-            }, null, false, c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
