@@ -68,14 +68,7 @@ public class MyContributionsTest {
         GokRun.await("the reviews tab", () -> !activity.root.shows("Cafe Haneul"));
         activity.root.press("Places");
         GokRun.await("the places tab", () -> activity.root.shows("Cafe Haneul"));
-        ScreenNode row = activity.root.find("Cafe Haneul");
-        while (!row.allTexts().contains("More")) row = row.parent;
-        row.press("More");
-        GokRun.await("the row's menu", () -> activity.root.shows("Delete"));
-        activity.root.press("Delete");
-        GokRun.await("the confirmation", () -> activity.root.shows("Delete this?"));
-        labelled(activity.root, "Delete").press();
-        GokRun.await("the place deleted", () -> !activity.root.shows("Cafe Haneul") || !uncaught.isEmpty());
+        deleteRow(activity, "Cafe Haneul", uncaught);
         assertEquals(List.of(), uncaught);
     }
 
@@ -159,14 +152,7 @@ public class MyContributionsTest {
         GokRun.await("the contributions", () -> activity.root.find("Reviews") != null || !uncaught.isEmpty());
         activity.root.press("Reviews");
         GokRun.await("the review's row", () -> activity.root.shows("Pancakes fresh off the griddle") || !uncaught.isEmpty());
-        ScreenNode row = activity.root.find("Pancakes fresh off the griddle");
-        while (!row.allTexts().contains("More")) row = row.parent;
-        row.press("More");
-        GokRun.await("the row's menu", () -> activity.root.shows("Delete"));
-        activity.root.press("Delete");
-        GokRun.await("the confirmation", () -> activity.root.shows("Delete this?"));
-        labelled(activity.root, "Delete").press();
-        GokRun.await("the review deleted", () -> !activity.root.shows("Pancakes fresh off the griddle") || !uncaught.isEmpty());
+        deleteRow(activity, "Pancakes fresh off the griddle", uncaught);
         activity.onBackPressed();
         GokRun.await("the Me screen again", () -> activity.root.shows("Licenses") || !uncaught.isEmpty());
         activity.onBackPressed();
@@ -197,6 +183,18 @@ public class MyContributionsTest {
             found = inChild != null ? inChild : found;
         }
         return found;
+    }
+
+    /** Deletes the My contributions row that shows the text, through its menu and the confirmation. */
+    private static void deleteRow(MainActivity activity, String shown, List<Throwable> uncaught) {
+        ScreenNode row = activity.root.find(shown);
+        while (!row.allTexts().contains("More")) row = row.parent;
+        row.press("More");
+        GokRun.await("the row's menu", () -> activity.root.shows("Delete"));
+        activity.root.press("Delete");
+        GokRun.await("the confirmation", () -> activity.root.shows("Delete this?"));
+        labelled(activity.root, "Delete").press();
+        GokRun.await("the row deleted", () -> !activity.root.shows(shown) || !uncaught.isEmpty());
     }
 
     /** The control labelled exactly so (pressing "Delete" by text would find the question "Delete this? ..." first). */
