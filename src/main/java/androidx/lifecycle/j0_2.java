@@ -22,9 +22,9 @@ import x0.t0_2;
  * The merged suspend lambda under the shrunk name androidx.lifecycle.j0_2 (kotlin SuspendLambda, arity 2): the
  * captured values of the coroutine bodies R8 merged into it and an int kind. Kind 1 is the library's
  * repeatOnLifecycle body; kind 2 sends a written review (app.ui.actions.ActionRunner kind 3). Kinds 3 (the stop
- * search around a map centre, app.state.ActionLambda kind 23), 6 (the guided trip's simulation, app.guidance.SearchPanel)
- * and 10 (work on the in-app web view, app.ui.content.DispatchLambda3 kind 1) are launched only by lambdas that
- * nothing in the tree constructs, so what they do is not described.
+ * search around a map centre, app.state.ActionLambda kind 23) and 6 (the guided trip's simulation, app.guidance.SearchPanel)
+ * are launched only by lambdas that nothing in the tree constructs, so what they do is not described. Kind 10 fills
+ * the loaded CatchTable page's search box with the place's name (app.ui.content.DispatchLambda3 kind 1).
  */
 public class j0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int o;
@@ -77,6 +77,7 @@ public class j0_2 extends SuspendLambda implements Function2<Object, Object, Obj
             return submitReview(result);
         }
         kotlin.ResultKt.throwOnFailure(result);
+        if (o == 10) return fillCatchTable(result);
         if (o == 1) {
             // Runs the block each time the lifecycle reaches the state, as the library's repeatOnLifecycle does.
             if (label == 0) {
@@ -90,6 +91,26 @@ public class j0_2 extends SuspendLambda implements Function2<Object, Object, Obj
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("j0_2 kind " + o + ": launched by nothing in the tree");
+    }
+
+    /**
+     * Kind 10: the CatchTable page has loaded in the web view; its keyword box is filled with the place's name
+     * (app.place.KeywordFiller). Where the page can't be filled, the name is copied, and the paste notice shows and is
+     * announced.
+     */
+    private Object fillCatchTable(Object result) {
+        app.place.CatchTableSearch search = (app.place.CatchTableSearch) q;
+        if (label == 0) {
+            label = 1;
+            result = app.place.KeywordFiller.INSTANCE.fillKeyword((android.webkit.WebView) p, search.name, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        }
+        if (result != app.place.TransitLambda.Filled) {
+            app.place.BriefingSections.copyToClipboard((android.content.Context) r, search.name);
+            ((t0_2) u).setValue(Boolean.TRUE);
+            ((android.view.View) s).announceForAccessibility((String) t);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -166,7 +166,7 @@ import app.hours.Translations;
 import app.transit.ui.DestinationContent;
 import app.transit.ui.PhotoRestart;
 import app.transit.ui.TermListContent;
-import app.ui.content.CatchTablePasteAction;
+import app.ui.content.DispatchLambda3;
 import app.ui.content.Fonts;
 import app.ui.content.Shadows;
 import app.ui.content.StopNumberRestart;
@@ -3910,7 +3910,7 @@ public abstract class BusArrivalComposables {
             if (!inputsChanged && handler != empty) {
                 noticeState = noticeVisible;
             } else {
-                CatchTablePasteAction pasteAction = new CatchTablePasteAction(coroutineScope, search, context, view, pasteNotice, noticeState = noticeVisible);
+                DispatchLambda3 pasteAction = new DispatchLambda3(coroutineScope, search, context, view, pasteNotice, noticeState = noticeVisible);
                 composer.m0(pasteAction);
                 handler = pasteAction;
             }

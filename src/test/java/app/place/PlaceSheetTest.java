@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.galberix.app.GokApplication;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.location.MapViewModel;
 import composeui.ScreenNode;
@@ -155,6 +157,22 @@ public class PlaceSheetTest {
         assertEquals(2, webView(activity.root).parent.children.size());
         Shadows.shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         GokRun.await("the page loaded", () -> webView(activity.root).parent.children.size() == 1 || !uncaught.isEmpty());
+        // Once the page has loaded, the web view is asked to fill the page's search box with the place's name. The page
+        // never answers (each look at the fill's result reads null), so the name is copied and the paste notice shows.
+        ShadowWebView shadow = Shadows.shadowOf(page);
+        shadow.getWebViewClient().onPageFinished(page, page.getUrl());
+        GokRun.await("the fill", () -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("(\"하동관 명동본점\")")
+                || !uncaught.isEmpty());
+        List<ValueCallback<String>> answered = new ArrayList<>();
+        GokRun.await("the paste notice", () -> {
+            if (!answered.contains(shadow.getLastEvaluatedJavascriptCallback())) {
+                answered.add(shadow.getLastEvaluatedJavascriptCallback());
+                shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+            }
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return activity.root.shows("The place name is copied. Paste it into CatchTable's search.") || !uncaught.isEmpty();
+        });
+        assertEquals("하동관 명동본점", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // System back goes back in the page, or with no page behind it closes the browser, not the sheet.
         activity.onBackPressed();
         GokRun.await("the sheet again", () -> activity.root.shows("Show to taxi driver") || !uncaught.isEmpty());

@@ -30,7 +30,7 @@ class DispatchLambda3 private constructor(
     val view: Any?,
     val scope: Any?,
     val animationSpec: Any?
-) : (Any?) -> Any? {
+) : eb.c_2 {
 
     constructor(serializable: Serializable?, state: Any?, context: Any?, view: Any?, scope: Any?, animationSpec: Any?, kind: Int) :
         this(kind, serializable, state, context, view, scope, animationSpec)
@@ -68,7 +68,7 @@ class DispatchLambda3 private constructor(
         view: (Any?) -> Any?
     ) : this(scope, key.animatable, state, animationSpec, context, view)
 
-    override fun invoke(value: Any?): Any? {
+    override fun e(value: Any?): Any? {
         when (this.kind) {
             0 -> {
                 val firstLabel = key as String
