@@ -39,16 +39,18 @@ public class PlaceSheetScreenTest {
         GokRun.await("the store directory", () -> activity.root.shows("Lotte Duty Free Main Store") || !uncaught.isEmpty());
         // Each store's detail is its category in the app's language and its floor (the server's raw "place" was shown).
         assertTrue(activity.root.toString(), activity.root.shows("Shopping · 9F"));
+        // The food hall's row reads in the app's language (its names localized through POST v2/places/localize).
+        GokRun.await("the food hall's row", () -> activity.root.shows("Food Hall") || !uncaught.isEmpty());
         // A store opens as the sheet's next page, inside its building; back goes back to the building's page.
         activity.root.press("Lotte Duty Free Main Store");
         GokRun.await("the store's page", () -> activity.root.shows("In Lotte Department Store Main Branch · 9F") || !uncaught.isEmpty());
         activity.onBackPressed();
         GokRun.await("the building's page again", () -> activity.root.shows("Shopping · 9F") || !uncaught.isEmpty());
-        // The food hall has no English name: its title is its Korean name romanized, the Korean name under it.
+        // The food hall opened by id: its English name as its title, the Korean name under it.
         viewModel.openPlaceById("p_b97b0f2ce0fc02");
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         GokRun.await("the food hall", () -> activity.root.find("In Lotte Department Store Main Branch · B1") != null || !uncaught.isEmpty());
-        assertEquals(List.of("Sikpumgwan", "식품관"), activity.root.findTag("place.header").allTexts().subList(0, 2));
+        assertEquals(List.of("Food Hall", "식품관"), activity.root.findTag("place.header").allTexts().subList(0, 2));
         String[][] places = {
                 {"p_8fabcae6eb7a", "161 Sajik-ro, Jongno-gu, Seoul", "09:00–18:00 · Closed Tuesday", "Place photo", "Get tickets on Klook, opens the Klook website"},
                 {"p_434583a0bbfe", "Book on Agoda"},
