@@ -115,7 +115,7 @@ public class SemanticSearchTest {
         assertEquals(activity.root.toString(), 1, java.util.Collections.frequency(activity.root.allTexts(), t("search.sort.relevance")));
 
         // The results map (the last map of the screen) pins them; a first tap on a pin marks it, a second opens it. The
-        // first is the AI's food place nearest the map's centre (Myeongdong, where the home map starts).
+        // first is the AI's first place, a dumpling place (no name matched: "to" names neither Lotte nor Tosokchon).
         List<MapLibreMap> maps = new ArrayList<>();
         maps(activity.root, maps);
         GokRun.await("the maps", () -> !maps.isEmpty());
@@ -128,7 +128,7 @@ public class SemanticSearchTest {
             ShadowLooper.idleMainLooper();
         }
         GokRun.await("the place sheet", () -> activity.root.findTag("place.header") != null || !uncaught.isEmpty());
-        assertTrue(activity.root.toString(), activity.root.findTag("place.header").shows("Lotte Department Store Main Branch"));
+        assertTrue(activity.root.toString(), activity.root.findTag("place.header").shows("Myeongdong Kyoja"));
         assertEquals(List.of(), uncaught);
     }
 
