@@ -1,5 +1,5 @@
 // Stand-in for the Gok API server's photo recognition (POST v2/ai/image-search): reference pictures of landmarks of
-// the stand-in data set (SeoulData), drawn here, and a small perceptual fingerprint (an 8 x 8 grid of mean colours,
+// the stand-in data set (SeoulData) and of a dish, drawn here, and a small perceptual fingerprint (an 8 x 8 grid of mean colours,
 // less the picture's own mean, so a brighter or darker shot of the same view still matches) that a sent photo is
 // compared with. The nearest reference within the threshold is what the photo shows.
 package server;
@@ -24,12 +24,16 @@ public final class PhotoReferences {
     /** Largest mean channel difference (0-255) at which a photo still shows a reference's view. */
     static final double THRESHOLD = 18.0;
 
-    /** The place ids with a reference picture, in data-set order. */
-    static final String[] PLACES = {"p_8fabcae6eb7a", "p_8dac25ebe71e", "p_a222ce0b1589", "p_adcd8dedcc60"};
+    /** The place ids with a reference picture, in data-set order, then the dishes'. */
+    static final String[] PLACES = {"p_8fabcae6eb7a", "p_8dac25ebe71e", "p_a222ce0b1589", "p_adcd8dedcc60", "samgyetang"};
+
+    /** The dishes with a reference picture, by the tag of the places that serve them: their names in the five languages. */
+    static final Map<String, Map<String, String>> DISHES = Map.of("samgyetang", SeoulData.names(
+            "Samgyetang (ginseng chicken soup)", "삼계탕", "サムゲタン（参鶏湯）", "参鸡汤", "蔘雞湯"));
 
     private static Map<String, double[]> fingerprints;
 
-    /** The view of a landmark as a visitor photographs it, at the given size (TYPE_INT_RGB). */
+    /** The view of a landmark (or a dish) as a visitor photographs it, at the given size (TYPE_INT_RGB). */
     public static BufferedImage draw(String placeId, int width, int height) {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
@@ -58,6 +62,16 @@ public final class PhotoReferences {
                 g.fill(poly(5, 55, 20, 10, 95, 25, 95, 55));
                 fill(g, new Color(160, 150, 130), 30, 38, 40, 17);
                 fill(g, new Color(80, 150, 70), 0, 55, 100, 20);
+                break;
+            case "samgyetang": // Samgyetang: a whole young chicken in milky broth in a black stone bowl on a wooden table
+                fill(g, new Color(150, 100, 60), 0, 0, 100, 75);
+                g.setColor(new Color(35, 32, 30));
+                g.fill(new Ellipse2D.Double(15, 8, 70, 60));
+                g.setColor(new Color(230, 220, 195));
+                g.fill(new Ellipse2D.Double(22, 14, 56, 48));
+                g.setColor(new Color(215, 185, 130));
+                g.fill(new Ellipse2D.Double(34, 24, 32, 26));
+                fill(g, new Color(70, 140, 60), 30, 18, 8, 3);
                 break;
             default: // Cheonggyecheon: the stream between stone banks, office towers above
                 fill(g, new Color(120, 120, 130), 0, 0, 100, 30);

@@ -54,6 +54,10 @@ public class PhotoSearchTest {
         // The photo search has closed and the place's sheet shows it (its Korean name, its hours).
         assertFalse(activity.root.toString(), activity.root.shows("Results"));
         GokRun.await("the place's sheet", () -> activity.root.shows("\uacbd\ubcf5\uad81") && activity.root.shows("Hours"));
+        // Back on the map, a photo of a dish (samgyetang): the dish's name is the title over the places that serve it.
+        activity.onBackPressed();
+        choosePhoto(activity, map, "1000003", "samgyetang");
+        GokRun.await("the dish", () -> activity.root.shows("Samgyetang (ginseng chicken soup)") && activity.root.shows("Tosokchon Samgyetang"));
         assertEquals(List.of(), uncaught);
     }
 
@@ -73,22 +77,27 @@ public class PhotoSearchTest {
 
     /** Starts the app, opens the photo search and picks the landmark photo as media item {@code id} of the picker. */
     private static MainActivity pickPhoto(MapViewModel map, String id) throws IOException {
-        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/" + id);
-        byte[] photo = landmarkPhoto();
-        Shadows.shadowOf(map.appContext.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(photo));
         MainActivity activity = GokRun.start();
+        choosePhoto(activity, map, id, "p_8fabcae6eb7a");
+        return activity;
+    }
+
+    /** Opens the photo search and picks the photo of the server's reference picture as media item {@code id}. */
+    private static void choosePhoto(MainActivity activity, MapViewModel map, String id, String reference) throws IOException {
+        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/" + id);
+        byte[] photo = landmarkPhoto(reference);
+        Shadows.shadowOf(map.appContext.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(photo));
         activity.root.press("Photo search");
         GokRun.await("the photo search sheet", () -> activity.root.find("Choose photo") != null);
         activity.root.press("Choose photo");
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("the photo picker was not started", picker);
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        return activity;
     }
 
-    /** The picked photo: the stand-in server's Gyeongbokgung, 1600 x 1200, made brighter, as a JPEG. */
-    private static byte[] landmarkPhoto() throws IOException {
-        java.awt.image.BufferedImage view = server.PhotoReferences.draw("p_8fabcae6eb7a", 1600, 1200);
+    /** The picked photo: the stand-in server's reference (Gyeongbokgung), 1600 x 1200, made brighter, as a JPEG. */
+    private static byte[] landmarkPhoto(String reference) throws IOException {
+        java.awt.image.BufferedImage view = server.PhotoReferences.draw(reference, 1600, 1200);
         for (int y = 0; y < view.getHeight(); y++) {
             for (int x = 0; x < view.getWidth(); x++) {
                 int p = view.getRGB(x, y);
