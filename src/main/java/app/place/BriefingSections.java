@@ -579,8 +579,9 @@ public final class BriefingSections {
         composer.d0(1261440394);
         com.galberix.app.net.MedicalCard card = viewModel.getMedicalCard();
         boolean failed = viewModel.getDataLoader().getState() == LoadState.Failed;
-        // A place the server doesn't have (404: the sheet says it isn't available) has no briefing to create.
-        boolean notCached = viewModel.getDataLoader().getState() == LoadState.NotCached && !viewModel.getNotFoundState().getValue();
+        // Only a place that takes the call to action (PlaceViewModel2.shouldShowCta: not a web place, a 404, a bus stop or a
+        // station) has a briefing to create.
+        boolean notCached = viewModel.getDataLoader().getState() == LoadState.NotCached && viewModel.shouldShowCta();
         Object scopeSlot = composer.Q();
         if (scopeSlot == x0.l.a) {
             scopeSlot = x0.q_2.o(composer);

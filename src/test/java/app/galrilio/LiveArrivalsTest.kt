@@ -74,6 +74,8 @@ class LiveArrivalsTest {
             assertNotEquals(texts.toString(), texts[at + 2], texts[at + 3])
             // A timed arrival also says how many stops away the bus is (LiveArrivalTextKt.formatEta's wording).
             assertTrue(texts.toString(), !texts[at + 2].contains(" min ") || texts[at + 2].contains(" away"))
+            // A stop has no briefing to make: its sheet offers no "Create briefing" (PlaceViewModel2.shouldShowCta).
+            assertTrue(texts.toString(), !texts.contains("Create briefing"))
             // A stop the site does not know answers with an error header: the recipe's require check fails and the
             // stop gets a failed board (the sheet's "unavailable"), not an empty one.
             val client = GalriLioClient.getInstance(RuntimeEnvironment.getApplication())
