@@ -25,7 +25,7 @@ import testsupport.GokRun;
 
 /**
  * Job 18 on the screen: a shared route's directions (City Hall to Gyeongbokgung) in Taxi mode offer the taxi apps;
- * "Taxi · Uber" (app.actions.ActionRunner kind 16) starts a VIEW intent of the Uber universal link with the
+ * "Uber" (app.actions.ActionRunner kind 16) starts a VIEW intent of the Uber universal link with the
  * destination's coordinate. In Drive mode "Kakao Map" (app.ui.actions.ActionRunner kind 5) hands the start and the
  * destination to the map app's own route link, and "Naver Map" a route through a stop with the stop as its waypoint.
  */
@@ -41,8 +41,9 @@ public class HandOffTest {
         GokRun.await("the route's directions", () -> activity.root.shows("Leave now") || !uncaught.isEmpty());
 
         activity.root.press("Taxi");
-        GokRun.await("the taxi apps", () -> activity.root.shows("Taxi · Uber") || !uncaught.isEmpty());
-        activity.root.press("Taxi · Uber");
+        // Each taxi app's button is named as the app is ("Kakao T", android.taxi.kakaot; "Taxi · KakaoT" was shown).
+        GokRun.await("the taxi apps", () -> activity.root.shows("Kakao T") || !uncaught.isEmpty());
+        activity.root.press("Uber");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());

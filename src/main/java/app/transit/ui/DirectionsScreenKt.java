@@ -835,7 +835,7 @@ public abstract class DirectionsScreenKt {
 
     /** A taxi app offered for the trip to the destination. */
     public static final void renderTaxiApp(TaxiApp app, DirectionsEndpoint destination, Object composer, int changed) {
-        DirectionsRows.text(DirectionsRows.string("directions.mode.taxi", composer) + " · " + app.name(), composer);
+        DirectionsRows.text(DirectionsRows.string("android.taxi." + app.key, composer), composer);
         if (destination != null) {
             DirectionsRows.text(destination.name, composer);
         }
@@ -1462,8 +1462,8 @@ public abstract class DirectionsScreenKt {
     /**
      * Drive and taxi (job 18): the route is handed to another app, one button per app, "Kakao Map" … (the map apps'
      * car route from the origin, through the stops, to the destination: app.ui.actions.ActionRunner kind 5) and
-     * "Taxi · KakaoT" … (the taxi apps to the destination: app.actions.ActionRunner kind 16). From my location the map
-     * apps start where the phone is (no start point).
+     * "Kakao T" … (the taxi apps to the destination, android.taxi.<key>: app.actions.ActionRunner kind 16). From my
+     * location the map apps start where the phone is (no start point).
      */
     static void handOffRows(DirectionsViewModel vm, Object composerObj) {
         x0.p_2 composer = DirectionsRows.composer(composerObj);
@@ -1487,7 +1487,7 @@ public abstract class DirectionsScreenKt {
             }
         } else {
             for (TaxiApp app : TaxiApp.values()) {
-                DirectionsRows.button(DirectionsRows.string("directions.mode.taxi", composer) + " · " + app.name(),
+                DirectionsRows.button(DirectionsRows.string("android.taxi." + app.key, composer),
                         new app.actions.ActionRunner(16, context, app, destination), composer);
             }
         }
