@@ -158,6 +158,8 @@ public class MyContributionsTest {
         activity.onBackPressed();
         GokRun.await("the place's reviews without it", () -> activity.root.findTag("place.reviews") != null
                 && !activity.root.shows("Pancakes fresh off the griddle") || !uncaught.isEmpty());
+        // Its count goes with it: the reviews are loaded again ("1 review" stayed).
+        GokRun.await("the count without it", () -> activity.root.shows("No reviews") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 

@@ -63,12 +63,15 @@ public final class ContributionScreensKt {
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == x0.l.a) {
                 loadEffect = new ReviewsLoadJob(viewModel, loader, target.placeID, sharedReviewId, onReviewGone, false,
-                        false, null);
+                        true, null);
                 ((ReviewsLoadJob) loadEffect).pinned = pinned;
                 composer.m0(loadEffect);
             }
-            // Loads the first page once per place (and shared review).
-            x0.q_2.f(loadEffect, target.placeID, composer);
+            // Loads the first page once per place (and shared review) and again (refresh) once the user's contributions
+            // of the place change, as a deletion does (CoroutineTask kinds 6, 7, 23): the count follows the server's.
+            long own = viewModel.placeStore.submissions().stream().filter(sent -> target.placeID.equals(sent.placeId))
+                    .count();
+            x0.q_2.g(target.placeID, own, loadEffect, composer);
             beginColumn(modifier, 10, composer);
             Components.text(Strings.stringResource("contrib.reviews.title", new Object[0], composer), null,
                     AppTheme.colors(composer).text, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
