@@ -14,7 +14,7 @@ import app.transit.ui.WaypointNames;
 import app.guidance.GuidanceRequest;
 import app.guidance.GuidanceSteps;
 import app.guidance.NavigationScreens;
-import app.guidance.RouteStepEvent;
+import app.guidance.RoadGuidanceRequest;
 import app.guidance.Step;
 
 import java.util.ArrayList;
@@ -348,7 +348,7 @@ public final class o_2 implements eb.e_2 {
                 GuidanceSteps.RequestDialog((GuidanceRequest) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
                 return pa.x_2.a;
             case 17:
-                NavigationScreens.renderNavigationScreen((RouteStepEvent) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
+                NavigationScreens.renderNavigationScreen((RoadGuidanceRequest) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));
                 return pa.x_2.a;
             case 18:
                 NearbyComposables.showMapControls((MapOrientationState) this.r, (eb.a_2) this.q, (x0.p_2) obj, x0.q_2.I(this.p | 1));

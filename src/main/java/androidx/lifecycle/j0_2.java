@@ -22,9 +22,10 @@ import x0.t0_2;
  * The merged suspend lambda under the shrunk name androidx.lifecycle.j0_2 (kotlin SuspendLambda, arity 2): the
  * captured values of the coroutine bodies R8 merged into it and an int kind. Kind 1 is the library's
  * repeatOnLifecycle body; kind 2 sends a written review (app.ui.actions.ActionRunner kind 3). Kinds 3 (the stop
- * search around a map centre, app.state.ActionLambda kind 23) and 6 (the guided trip's simulation, app.guidance.SearchPanel)
- * are launched only by lambdas that nothing in the tree constructs, so what they do is not described. Kind 10 fills
- * the loaded CatchTable page's search box with the place's name (app.ui.content.DispatchLambda3 kind 1).
+ * search around a map centre, app.state.ActionLambda kind 23) is launched only by a lambda that nothing in the tree
+ * constructs, so what it does is not described. Kind 6 is the road guidance's route simulation (app.guidance.SearchPanel,
+ * for the "GOKSimulateRoute" launch argument). Kind 10 fills the loaded CatchTable page's search box with the place's
+ * name (app.ui.content.DispatchLambda3 kind 1).
  */
 public class j0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int o;
@@ -78,6 +79,7 @@ public class j0_2 extends SuspendLambda implements Function2<Object, Object, Obj
         }
         kotlin.ResultKt.throwOnFailure(result);
         if (o == 10) return fillCatchTable(result);
+        if (o == 6) return simulateRoute();
         if (o == 1) {
             // Runs the block each time the lifecycle reaches the state, as the library's repeatOnLifecycle does.
             if (label == 0) {
@@ -109,6 +111,25 @@ public class j0_2 extends SuspendLambda implements Function2<Object, Object, Obj
             app.place.BriefingSections.copyToClipboard((android.content.Context) r, search.name);
             ((t0_2) u).setValue(Boolean.TRUE);
             ((android.view.View) s).announceForAccessibility((String) t);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 6 (the road guidance session, its itinerary holder, the tracker, the scope, the speed factor, the running
+     * simulation's state): walks the tracker's simulated location along the session's route at the route's own pace
+     * times the factor (app.guidance.RouteSimulator), which clears the state at the route's end.
+     */
+    private Object simulateRoute() {
+        if (label == 0) {
+            label = 1;
+            app.guidance.RouteCursor cursor = ((app.guidance.SortKey) p).cursor();
+            Object done = new app.guidance.RouteSimulator(cursor.totalLength, cursor.points,
+                    cursor.route.distanceMeters / cursor.route.durationSeconds, (app.location3.LocationTracker) r,
+                    (x0.y0_2) t, (t0_2) u).run(this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

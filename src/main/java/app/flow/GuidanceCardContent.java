@@ -77,7 +77,6 @@ import layout.BoxScope;
 import layout.BoxScopeInstance;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
 import layout.ComposeCache;
 import layout.InsetsHolder;
 import layout.PaddingModifiers;
@@ -177,7 +176,7 @@ public final class GuidanceCardContent implements ThreeArgFunction {
                 AppColors panelColors = (AppColors) this.stepInfo;
                 Function0 function0 = (Function0) this.layoutOptions;
                 Function0 function02 = (Function0) this.textStyle;
-                ColumnScope columnScope = (ColumnScope) obj;
+                y.w_2 columnScope = (y.w_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int i3 = intValue2 & 1;

@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ArrivalAnnouncer extends SuspendLambda implements Function2 {
   public final MutableState arrivalTime;
   public final Language language;
-  public final RouteStepEvent stopInfo;
+  public final RoadGuidanceRequest stopInfo;
   public final View view;
   public final SortKey controller;
   public final MutableState promptVisible;
   public final MutableState arrivedState;
 
-  public ArrivalAnnouncer(SortKey controller, RouteStepEvent stopInfo, View view, Language language, MutableState arrivedState, MutableState promptVisible, MutableState arrivalTime, Continuation continuation) {
+  public ArrivalAnnouncer(SortKey controller, RoadGuidanceRequest stopInfo, View view, Language language, MutableState arrivedState, MutableState promptVisible, MutableState arrivalTime, Continuation continuation) {
     super(2, continuation);
     this.controller = controller;
     this.stopInfo = stopInfo;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two callers; variant picks the cast of detour and onBack: 0 means DetourTrip
- * with GuidanceState, 1 means RouteStepEvent with SortKey.
+ * with GuidanceState, 1 means RoadGuidanceRequest with SortKey.
  */
 public final class DetourSectionContent implements Function2 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class DetourSectionContent implements Function2 {
         this.flagState = flagState;
     }
 
-    public DetourSectionContent(RouteStepEvent routeStepEvent, boolean showDetails, Language language, SortKey sortKey, MapViewModel mapViewModel, LocationTracker locationTracker, CoroutineScope coroutineScope, x0.t0_2 stateHolder, Function0 onAction, x0.t0_2 dateState, x0.t0_2 valueState, x0.t0_2 flagState) {
+    public DetourSectionContent(RoadGuidanceRequest routeStepEvent, boolean showDetails, Language language, SortKey sortKey, MapViewModel mapViewModel, LocationTracker locationTracker, CoroutineScope coroutineScope, x0.t0_2 stateHolder, Function0 onAction, x0.t0_2 dateState, x0.t0_2 valueState, x0.t0_2 flagState) {
         this.variant = 1;
         this.detour = routeStepEvent;
         this.showDetails = showDetails;
@@ -69,7 +69,7 @@ public final class DetourSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composable, Object changed) {
-        // Any variant other than 0 falls into the RouteStepEvent branch.
+        // Any variant other than 0 falls into the RoadGuidanceRequest branch.
         switch (this.variant) {
             case 0: {
                 GuidanceRequest detour = (GuidanceRequest) this.detour;
@@ -124,12 +124,12 @@ public final class DetourSectionContent implements Function2 {
                 return Unit.a;
             }
             default: {
-                RouteStepEvent stepEvent = (RouteStepEvent) this.detour;
+                RoadGuidanceRequest stepEvent = (RoadGuidanceRequest) this.detour;
                 SortKey sortKey = (SortKey) this.onBack;
                 x0.p_2 composer = (x0.p_2) composable;
                 int dirty = (Integer) changed;
                 if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-                    WaypointTrip waypointTrip = stepEvent.waypointTrip;
+                    WaypointTrip waypointTrip = stepEvent.trip;
                     boolean showDetails = this.showDetails;
                     Function0 onAction = this.onAction;
                     // Same rule as variant 0; without a waypoint trip the destination sheet is

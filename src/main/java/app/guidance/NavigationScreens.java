@@ -333,19 +333,13 @@ public abstract class NavigationScreens {
     }
 
     /**
-     * The road guidance sheet: the current step's instruction, the distance to the next maneuver
-     * and to the destination, and the button that moves on to the next step.
+     * The road guidance's step card (app.ui.ComposeLambda kind 11): the next maneuver and the one after it, the
+     * rerouting note, or the arrival at the section's end.
      */
     public static final void renderBottomSheet(SortKey session, l1.r_2 modifier, x0.p_2 composer, int changed) {
         composer.d0(2083449905);
         if (composer.T(changed & 1, true)) {
-            RouteCursor cursor = session.cursor();
-            text(cursor.instruction(), modifier, composer);
-            text(Math.round(cursor.remainingToNext()) + " m", null, composer);
-            text(Strings.localized("guidance.remaining", new Object[] {Math.round(cursor.remainingTotal())}, composer), null, composer);
-            if (!session.isAtEnd()) {
-                button(Strings.localized("guidance.next", new Object[0], composer), new AdvanceAction(session), true, composer);
-            }
+            GuidanceScreens.instance.Card(modifier, f1.n_2.c(-1601129407, new app.ui.ComposeLambda(11, session, composer.k(Strings.LocalLanguage)), composer), composer, 0);
         } else {
             composer.W();
         }
@@ -374,39 +368,75 @@ public abstract class NavigationScreens {
     }
 
     /**
-     * The navigation sheet of a road route (RouteStepEvent): where it leads, how far and how long
-     * it is, and a button that closes the sheet.
+     * The road guidance of a walk or drive (RoadGuidanceRequest): its session is made once per request with its own
+     * MapSession and OrientationPrefs, as the transit trip makes its GuidanceState (GuidanceSteps.RequestDialog); the
+     * start effect (SearchPanel) applies the launch arguments and the first position, and each position of the tracker
+     * moves it on. It shows the step (renderBottomSheet), the remaining time and the step buttons (GuidanceCardContent
+     * kind 1), and at the end the arrival (DetourSectionContent kind 1), which ArrivalAnnouncer announces at a via stop.
      */
-    public static final void renderNavigationScreen(RouteStepEvent event, Function0 onDismiss, x0.p_2 composer, int changed) {
+    public static final void renderNavigationScreen(RoadGuidanceRequest request, Function0 onDismiss, x0.p_2 composer, int changed) {
         composer.d0(-1085230871);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            if (event != null) {
-                if (event.label != null) {
-                    text(event.label, null, composer);
-                }
-                DirectionsEndpoint destination = event.destination;
-                if (destination != null) {
-                    text(destination.name, null, composer);
-                    if (destination.koreanAddress != null && !destination.koreanAddress.isEmpty()) {
-                        text(destination.koreanAddress, null, composer);
-                    }
-                }
-                RoadRoute route = event.route;
-                if (route != null) {
-                    // In the app's language, as the route image words a road route (ShareImageRenderer).
-                    Language language = (Language) composer.k(Strings.LocalLanguage);
-                    text(i18n.Distances.format(route.distanceMeters, language, false) + " \u00b7 "
-                            + app.hours.TimeFormatKt.formatDuration((int) Math.round(route.durationSeconds), language), null, composer);
-                }
+            app.location.MapViewModel vm = (app.location.MapViewModel) composer.k(app.location.HomeViewModelKey.INSTANCE);
+            app.location3.LocationTracker tracker = vm.locationProvider;
+            Language language = (Language) composer.k(Strings.LocalLanguage);
+            // The next section's request, once a via-stop trip goes on (SheetAction), replaces the first.
+            x0.t0_2 section = (x0.t0_2) remember(composer, () -> x0.q_2.x(null));
+            RoadGuidanceRequest active = section.getValue() != null ? (RoadGuidanceRequest) section.getValue() : request;
+            boolean activeChanged = composer.g(active);
+            Object held = composer.Q();
+            if (activeChanged || held == x0.l.a) {
+                held = new SortKey(active, new app.map2.MapSession(vm.api(), false, vm.settings.language()), new app.map.OrientationPrefs(vm.preferences));
+                composer.m0(held);
             }
-            TextKt.primaryButton(Strings.localized("action.done", new Object[0], composer), onDismiss, null, 0L, true, composer, 0, 0);
+            SortKey session = (SortKey) held;
+            qb.y_2 scope = (qb.y_2) remember(composer, () -> x0.q_2.o(composer));
+            x0.t0_2 simulation = (x0.t0_2) remember(composer, () -> x0.q_2.x(null));
+            x0.t0_2 arrivedAt = (x0.t0_2) remember(composer, () -> x0.q_2.x(null));
+            x0.t0_2 stop = (x0.t0_2) remember(composer, () -> x0.q_2.x(null));
+            x0.t0_2 busy = (x0.t0_2) remember(composer, () -> x0.q_2.x(Boolean.FALSE));
+            x0.t0_2 stepsShown = (x0.t0_2) remember(composer, () -> x0.q_2.x(Boolean.FALSE));
+            ItineraryHolder itinerary = (ItineraryHolder) remember(composer, ItineraryHolder::new);
+            x0.q_2.c(session, new SearchPanel(session, app.ui.content.Colors2.isDarkTheme(composer), tracker, section, scope,
+                    (x0.y0_2) remember(composer, () -> new x0.y0_2(1.0)), itinerary, simulation), composer);
+            com.galberix.app.core.Coordinate fix = tracker.getCoordinate();
+            x0.q_2.f((eb.e_2) (s, c) -> {
+                SortKey.updateLocation(session, fix, null, null, 14);
+                return Unit.INSTANCE;
+            }, fix, composer);
+            x0.q_2.g(session, session.isFinished(), new ArrivalAnnouncer(session, active, (android.view.View) composer.k(m2.l0_2.f), language,
+                    stepsShown, x0.q_2.x(Boolean.FALSE), arrivedAt, null), composer);
+            renderBottomSheet(session, l1.o_2.b, composer, 0);
+            GuidanceScreens.instance.Card(l1.o_2.b, f1.n_2.c(-1085230872, new app.flow.GuidanceCardContent(session, language,
+                    app.ui.content.TransitDimens.current(composer), shrunk(() -> {
+                        stepsShown.setValue(!(Boolean) stepsShown.getValue());
+                        return Unit.INSTANCE;
+                    }), shrunk(onDismiss), 1), composer), composer, 0);
+            // All steps, as the card's "All steps" opens them.
+            composer.c0((Boolean) stepsShown.getValue() ? -1085230874 : -1085230875);
+            for (Object step : (Boolean) stepsShown.getValue() ? session.getSections() : java.util.Collections.emptyList()) {
+                StepContent((RouteStep) step, composer, 0);
+            }
+            composer.q(false);
+            JsonFormat.INSTANCE.render(432, f1.n_2.c(-1085230873, new DetourSectionContent(active, active.trip != null && !active.trip.isLastSection(),
+                    language, session, vm, tracker, scope, section, shrunk(onDismiss), arrivedAt, stop, busy), composer), composer, session.isFinished());
         } else {
             composer.W();
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.o_2(event, onDismiss, changed, 17);
+            scope.d = new a0.o_2(request, onDismiss, changed, 17);
         }
+    }
+
+    /** A value remembered at its place in the composition: made once, the first time. */
+    private static Object remember(x0.p_2 composer, java.util.function.Supplier make) {
+        Object value = composer.Q();
+        if (value == x0.l.a) {
+            value = make.get();
+            composer.m0(value);
+        }
+        return value;
     }
 
     /** The arrival sheet of a destination (DestinationSheets shows it). */
@@ -502,7 +532,7 @@ public abstract class NavigationScreens {
 
     /**
      * The card of the next maneuver of a road guidance (app.ui.ComposeLambda kind 11): the step's
-     * instruction, the distance left, then the given content (the destination row). The trailing
+     * instruction, the distance left, then the given content (the destination row, in its column). The trailing
      * ints are the changed flags and the defaults mask (8: no extra modifier).
      */
     public static final void renderArrivalCard(app.routing.RouteStep step, double remainingMeters, l1.r_2 modifier, Object extra,
@@ -515,7 +545,7 @@ public abstract class NavigationScreens {
             }
             text(i18n.Distances.format(remainingMeters, (app.hours.Language) composer.k(app.hours.Strings.LocalLanguage), true), null, composer);
             if (content != null) {
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                content.b(y.w_2.a, composer, 0);
             }
         } else {
             composer.W();
@@ -641,21 +671,6 @@ public abstract class NavigationScreens {
         @Override
         public final Object a() {
             this.follower.resumeFollow();
-            return pa.x_2.a;
-        }
-    }
-
-    /** Moves the road guidance on to its next step. */
-    static final class AdvanceAction implements eb.a_2 {
-        final SortKey session;
-
-        AdvanceAction(SortKey session) {
-            this.session = session;
-        }
-
-        @Override
-        public final Object a() {
-            this.session.advance();
             return pa.x_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class SearchPanel implements eb.c_2 {
     public final Object e(Object obj) {
         SortKey sortKey = this.owner;
         CameraFollower cameraFollower = sortKey.cameraFollower;
-        RouteStepEvent activeRoute = (RouteStepEvent) this.routeState.getValue();
+        RoadGuidanceRequest activeRoute = (RoadGuidanceRequest) this.routeState.getValue();
         LocationTracker tracker = this.tracker;
         // Launch arguments are applied only before a route exists, so recompositions do not replay
         // them.

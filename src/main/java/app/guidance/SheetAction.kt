@@ -17,14 +17,14 @@ import kotlin.coroutines.cancellation.CancellationException
  * plans the road route of the trip's next section, from the rider's position to the next stop,
  * with the road guidance's map session (as its reroutes do). The stop state shows Planning while
  * it runs (and [busyState] is true), NoLocation without a position and FailedState naming the stop
- * when no route is found; a route found becomes the next section's RouteStepEvent in
+ * when no route is found; a route found becomes the next section's RoadGuidanceRequest in
  * [sectionState], and the stop state and the arrival time at the stop are cleared. Nothing happens
  * on the last section or while a plan is running.
  */
 class SheetAction(
     @JvmField val trip: WaypointTrip,
     @JvmField val language: Language,
-    @JvmField val event: RouteStepEvent,
+    @JvmField val event: RoadGuidanceRequest,
     @JvmField val session: SortKey,
     @JvmField val mapViewModel: MapViewModel,
     @JvmField val tracker: LocationTracker,
@@ -63,7 +63,7 @@ class SheetAction(
             }
             stopState.value = null
             arrivalState.value = null
-            sectionState.value = RouteStepEvent(route, stop, next, null)
+            sectionState.value = RoadGuidanceRequest(route, stop, next, null, 8)
         }
         return Unit
     }

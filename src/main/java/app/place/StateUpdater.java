@@ -1,7 +1,7 @@
 package app.place;
 
 import app.guidance.GuidanceRequest;
-import app.guidance.RouteStepEvent;
+import app.guidance.RoadGuidanceRequest;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class StateUpdater implements eb.c_2 {
                 this.viewModel.selectedPlace.setValue((GuidanceRequest) obj);
                 break;
             case 1:
-                this.viewModel.selectedHotel.setValue((RouteStepEvent) obj);
+                this.viewModel.selectedHotel.setValue((RoadGuidanceRequest) obj);
                 break;
             case 2:
                 this.viewModel.expanded.setValue((Boolean) obj);

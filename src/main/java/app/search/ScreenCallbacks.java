@@ -1,7 +1,7 @@
 package app.search;
 
 import app.guidance.GuidanceRequest;
-import app.guidance.RouteStepEvent;
+import app.guidance.RoadGuidanceRequest;
 import app.hours.AreaSelection;
 import app.galrilio.DispatchFunction;
 import app.location.CameraRequest;
@@ -150,7 +150,7 @@ public final class ScreenCallbacks implements eb.c_2 {
                 this.viewModel.hoverState.setValue(guidanceRequest);
                 break;
             case 8:
-                RouteStepEvent routeStepEvent = (RouteStepEvent) obj;
+                RoadGuidanceRequest routeStepEvent = (RoadGuidanceRequest) obj;
                 Intrinsics.checkNotNullParameter(routeStepEvent, "it");
                 this.viewModel.filterState.setValue(routeStepEvent);
                 break;

@@ -117,7 +117,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.Unit;
 import app.guidance.GuidanceRequest;
-import app.guidance.RouteStepEvent;
+import app.guidance.RoadGuidanceRequest;
 import app.hours.Language;
 import app.ui.screens.AddPlaceLaunch;
 import app.place.AppWebLink;
@@ -2962,7 +2962,7 @@ public final class SearchPanel {
                         f1.n_2.c(326208866, new DismissActionContent(request, 2), composer), composer, 199680, 22);
             }
             composer.q(false);
-            RouteStepEvent step = (RouteStepEvent) filterState.getValue();
+            RoadGuidanceRequest step = (RoadGuidanceRequest) filterState.getValue();
             if (step == null) {
                 composer.c0(960913663);
             } else {

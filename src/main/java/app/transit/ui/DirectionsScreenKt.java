@@ -1133,7 +1133,7 @@ public abstract class DirectionsScreenKt {
         }
         eb.Function1 handler = (eb.Function1) stepHandlerState.getValue();
         if (handler != null) {
-            handler.invoke(new app.guidance.RouteStepEvent(route, destination, null, null, 28));
+            handler.invoke(new app.guidance.RoadGuidanceRequest(route, destination, null, null, 28));
         }
     }
 
@@ -1866,7 +1866,7 @@ public abstract class DirectionsScreenKt {
      * shows its form and results. The view model is made once per destination: from the current location, or from the
      * origin, stops (with their stays) and travel mode of a shared route; it starts planning when it is made. onClose
      * leaves the screen; onStartGuidance is handed the guided trip of the selected itinerary (a GuidanceRequest: the
-     * callers' ScreenCallbacks 7 / StateUpdater 28), onStartRoadGuidance a road route's (a RouteStepEvent: 8 / 29).
+     * callers' ScreenCallbacks 7 / StateUpdater 28), onStartRoadGuidance a road route's (a RoadGuidanceRequest: 8 / 29).
      */
     public static final void DirectionsScreen(app.location.MapViewModel mapViewModel, DirectionsEndpoint destination, Object onClose,
             Object onStartGuidance, Object onStartRoadGuidance, DirectionsLaunch launch, SharedRoute shared, Object composer, int changed,
@@ -1884,7 +1884,7 @@ public abstract class DirectionsScreenKt {
      * once an itinerary or a stop plan of the transit results is selected, or a walk is found, DualInvoker kind 0 shows the
      * start (ActionRow, "Start navigation") with its action, app.ui.actions.ActionRunner kind 4. That starts the selected
      * trip through onStart (updateGuidance / updateNextLeg: a GuidanceRequest) or hands the walk to onStartRoad (a
-     * RouteStepEvent).
+     * RoadGuidanceRequest).
      */
     static void guidedTripEntry(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Object onStart, Object onStartRoad,
             Object composerObj) {

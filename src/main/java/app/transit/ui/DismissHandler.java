@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.guidance.NavigationScreens;
-import app.guidance.RouteStepEvent;
+import app.guidance.RoadGuidanceRequest;
 import eb.Function0;
 import eb.Function3;
 import fb.Intrinsics;
@@ -13,9 +13,9 @@ import pa.Unit;
  */
 public final class DismissHandler implements Function3 {
     public final int kind;
-    public final RouteStepEvent sheet;
+    public final RoadGuidanceRequest sheet;
 
-    public DismissHandler(RouteStepEvent routeStepEvent, int i) {
+    public DismissHandler(RoadGuidanceRequest routeStepEvent, int i) {
         this.kind = i;
         this.sheet = routeStepEvent;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * route's screen in a modal sheet (app.contributions.ui.ComposeLambda kind 5 over DirectionsScreenKt.ResultDialog).
  * Closing it (its Close, the system back) drops the pending link (MapViewModel.sharedRoute), which removes the overlay. The route screen hands the
  * guided trip it starts to the first state (StateUpdater 28: a GuidanceRequest) and a road route's guidance to the
- * second (29: a RouteStepEvent); while a guided trip is kept, the guidance screen (GuidanceSteps.RequestDialog) shows
+ * second (29: a RoadGuidanceRequest); while a guided trip is kept, the guidance screen (GuidanceSteps.RequestDialog) shows
  * in a sheet over the route screen, which stays as it was, e.g. with its chosen departure (job 17); while a road route is
  * kept, its navigation sheet (NavigationScreens.renderNavigationScreen) does.
  */
@@ -48,7 +48,7 @@ public final class RouteOverlay {
                 f1.n_2.c(-1678980052, new ComposeLambda(route, vm, fromState, toState, 5), composer), composer, 196608, 30);
         Object guidance = ((x0.t0_2) fromState).getValue();
         Object road = ((x0.t0_2) toState).getValue();
-        if (guidance instanceof app.guidance.GuidanceRequest || road instanceof app.guidance.RouteStepEvent) {
+        if (guidance instanceof app.guidance.GuidanceRequest || road instanceof app.guidance.RoadGuidanceRequest) {
             // The road route's navigation sheet as the search panel shows it (app.search.SearchPanel: DismissHandler 2).
             composer.c0(guidance != null ? -1733320453 : -1733320455);
             x0.t0_2 trip = (x0.t0_2) (guidance != null ? fromState : toState);
@@ -62,7 +62,7 @@ public final class RouteOverlay {
             }
             app.place.BottomSheets.sheet((eb.a_2) close, false, null, false, false, guidance != null ? f1.n_2.c(326208866,
                     new DismissActionContent((app.guidance.GuidanceRequest) guidance, 2), composer)
-                    : f1.n_2.c(1474501953, new DismissHandler((app.guidance.RouteStepEvent) road, 2), composer), composer, 199680, 22);
+                    : f1.n_2.c(1474501953, new DismissHandler((app.guidance.RoadGuidanceRequest) road, 2), composer), composer, 199680, 22);
         } else {
             composer.c0(-1733320454);
         }

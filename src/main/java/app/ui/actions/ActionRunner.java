@@ -11,7 +11,7 @@ import app.data.AdPlacement;
 import app.hours.Language;
 import app.hours.Strings;
 import app.location.MapViewModel;
-import app.guidance.RouteStepEvent;
+import app.guidance.RoadGuidanceRequest;
 import app.place.BriefingSections;
 import app.place.MapLinks;
 import app.place.PlaceViewModel2;
@@ -249,7 +249,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                                     }
                                     Function1 single = (Function1) onEndpointDrag.getValue();
                                     if (single != null) {
-                                        single.invoke(new RouteStepEvent(route2, endpoint, null, null, 28));
+                                        single.invoke(new RoadGuidanceRequest(route2, endpoint, null, null, 28));
                                         return unit;
                                     }
                                     return unit;

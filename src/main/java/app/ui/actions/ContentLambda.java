@@ -19,7 +19,7 @@ import j2.p0_2;
 import j2.q0_2;
 import j2.s0_2;
 
-import app.guidance.ManeuverStep;
+import app.guidance.GuidanceViewModel;
 import app.guidance.SemanticsLambda;
 
 import java.util.Iterator;
@@ -458,7 +458,7 @@ public final class ContentLambda implements eb.f {
                 }
             case 10:
                 {
-                    ManeuverStep step = (ManeuverStep) captured;
+                    GuidanceViewModel step = (GuidanceViewModel) captured;
                     y.w_2 columnScope = (y.w_2) arg1;
                     x0.p_2 composer = (x0.p_2) arg2;
                     int changed = (Integer) arg3;

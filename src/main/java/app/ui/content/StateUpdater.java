@@ -6,7 +6,7 @@ import com.galberix.app.transit.TransitName;
 import app.contributions.ui.ReportTarget;
 import app.location.ResourceReleaseAction;
 import app.guidance.GuidanceRequest;
-import app.guidance.RouteStepEvent;
+import app.guidance.RoadGuidanceRequest;
 import app.transit.ui.PointHint;
 import app.transit.ui.Waypoint;
 import app.ui.actions.ContributionKind;
@@ -164,7 +164,7 @@ public final class StateUpdater implements eb.c_2 {
                 this.state.setValue(guidanceRequest);
                 break;
             default:
-                RouteStepEvent routeStepEvent = (RouteStepEvent) obj;
+                RoadGuidanceRequest routeStepEvent = (RoadGuidanceRequest) obj;
                 fb.m_2.f(routeStepEvent, "it");
                 this.state.setValue(routeStepEvent);
                 break;

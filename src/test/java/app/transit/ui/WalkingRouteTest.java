@@ -8,10 +8,12 @@ import app.map.RouteLine;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import testsupport.GokRun;
 
 /**
@@ -26,6 +28,7 @@ public class WalkingRouteTest {
     @Test
     public void walkModeShowsTheRouteAndItsLine() {
         List<Throwable> uncaught = GokRun.uncaught();
+        GokRun.allowLocation();
         MapViewModel map = GokRun.viewModel(true);
         MainActivity activity = GokRun.start();
         map.handleDeepLink("https://app.routes-app.example/r?from=37.5657,126.9769&to=37.5702,126.9831&mode=transit");
@@ -44,8 +47,20 @@ public class WalkingRouteTest {
         map.settings.setLanguage(app.hours.Language.Ko);
         GokRun.await("the walk in Korean", () -> activity.root.shows("안내 시작") || !uncaught.isEmpty());
         activity.root.press("안내 시작");
-        GokRun.await("the walk's navigation", () -> activity.root.shows("완료") || !uncaught.isEmpty());
-        assertTrue(activity.root.toString(), activity.root.allTexts().stream().anyMatch(t -> t.matches("[\\d.]+ k?m · \\d+분")));
+        // It is guided step by step (its road guidance session): each of the device's fixes along the route brings the
+        // next maneuver nearer, and the end of the route is the arrival (it showed a summary that nothing moved).
+        GokRun.deviceFix(map, 37.5657, 126.9769);
+        GokRun.await("the walk's step", () -> metresToStep(activity) != null || !uncaught.isEmpty());
+        int atStart = metresToStep(activity);
+        assertTrue(activity.root.toString(), activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d+분")));
+        // Some minutes' walk apart (the tracker takes a fix at most every 2 s).
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        GokRun.deviceFix(map, 37.56795, 126.98);
+        GokRun.await("the step nearer", () -> metresToStep(activity) != null && metresToStep(activity) < atStart - 300
+                || !uncaught.isEmpty());
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        GokRun.deviceFix(map, 37.5702, 126.9831);
+        GokRun.await("the arrival", () -> activity.root.shows("도착") && activity.root.shows("완료") || !uncaught.isEmpty());
         activity.root.press("완료");
         map.settings.setLanguage(app.hours.Language.En);
         GokRun.await("the navigation closed", () -> !activity.root.shows("완료") && activity.root.shows("Share image"));
@@ -63,5 +78,11 @@ public class WalkingRouteTest {
         activity.root.press("Close");
         GokRun.await("the line off the map", () -> ((List<?>) map.routeLines.getValue()).isEmpty());
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The metres to the next maneuver that the walk's step card reads out ("740 m 앞, …"), or null. */
+    private static Integer metresToStep(MainActivity activity) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("desc=\"(\\d+) m 앞").matcher(activity.root.toString());
+        return m.find() ? Integer.valueOf(m.group(1)) : null;
     }
 }
