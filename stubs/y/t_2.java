@@ -1,13 +1,16 @@
-// Stand-in for a Compose UI/foundation class, shrunk as y.t_2 (generated from its call sites by the composeui helper).
+// Stand-in for a Compose UI/foundation class, shrunk as y.t_2 (generated from its call sites by the composeui helper):
+// BoxWithConstraintsScope, the receiver of BoxWithConstraints' content (y.d_2.a). As in the library it is a BoxScope,
+// here the readable layout.BoxScope, whose maxHeight its content (app.transit.ui.MapPickerContent) reads.
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package y;
 
-public class t_2 {
+public class t_2 extends layout.BoxScope {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;
 
     public t_2(String madeBy, Object[] madeFrom) {
+        super(madeBy, madeFrom);
         this.madeBy = madeBy;
         this.madeFrom = madeFrom;
     }

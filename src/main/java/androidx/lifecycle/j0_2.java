@@ -21,11 +21,10 @@ import x0.t0_2;
 /**
  * The merged suspend lambda under the shrunk name androidx.lifecycle.j0_2 (kotlin SuspendLambda, arity 2): the
  * captured values of the coroutine bodies R8 merged into it and an int kind. Kind 1 is the library's
- * repeatOnLifecycle body; kind 2 sends a written review (app.ui.actions.ActionRunner kind 3). Kinds 3 (the stop
- * search around a map centre, app.state.ActionLambda kind 23) is launched only by a lambda that nothing in the tree
- * constructs, so what it does is not described. Kind 6 is the road guidance's route simulation (app.guidance.SearchPanel,
- * for the "GOKSimulateRoute" launch argument). Kind 10 fills the loaded CatchTable page's search box with the place's
- * name (app.ui.content.DispatchLambda3 kind 1).
+ * repeatOnLifecycle body; kind 2 sends a written review (app.ui.actions.ActionRunner kind 3); kind 3 searches the places
+ * around the on-map picker's centre (app.state.ActionLambda kind 23). Kind 6 is the road guidance's route simulation
+ * (app.guidance.SearchPanel, for the "GOKSimulateRoute" launch argument). Kind 10 fills the loaded CatchTable page's
+ * search box with the place's name (app.ui.content.DispatchLambda3 kind 1).
  */
 public class j0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int o;
@@ -76,6 +75,9 @@ public class j0_2 extends SuspendLambda implements Function2<Object, Object, Obj
     public final Object invokeSuspend(Object result) {
         if (o == 2) {
             return submitReview(result);
+        }
+        if (o == 3) {
+            return searchAround(result);
         }
         kotlin.ResultKt.throwOnFailure(result);
         if (o == 10) return fillCatchTable(result);
@@ -162,6 +164,39 @@ public class j0_2 extends SuspendLambda implements Function2<Object, Object, Obj
         } catch (Throwable failure) {
             status.setValue(new FailedResult(ContributionFailure.Companion.toFailure(failure)));
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 3 (launched by app.state.ActionLambda kind 23 once the picker's map settles on a centre): GET v2/search around
+     * the centre in the language; the places found become the search's state for that centre, the point under the pin is
+     * named after the nearest of them (PlaceUtilsKt.findNearestPlace: by its coordinates when none is near, as also when
+     * the search fails) and loading ends.
+     */
+    private Object searchAround(Object result) {
+        app.transit.ui.StopSearchViewModel search = (app.transit.ui.StopSearchViewModel) p;
+        com.galberix.app.core.Coordinate center = (com.galberix.app.core.Coordinate) q;
+        app.hours.Language language = (app.hours.Language) r;
+        java.util.List places = java.util.Collections.emptyList();
+        try {
+            if (label == 0) {
+                label = 1;
+                result = search.api.searchNearby("", language, center, 30, false, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            places = ((com.galberix.app.net.SearchResponse) result).results;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Throwable failure) {
+            // No places: the point keeps its coordinates as its name.
+        }
+        search.state.setValue(app.transit.ui.StopSearchStates.initial(center, places, language));
+        search.picked.setValue(app.transit.ui.PlaceUtilsKt.findNearestPlace(center, places, language));
+        search.loading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

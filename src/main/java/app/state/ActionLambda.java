@@ -981,7 +981,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                     if (previousJob != null) {
                         previousJob.c(null);
                     }
-                    search.center.setValue(center);
+                    search.coordinate.setValue(center);
                     Language language = ((SearchContext) search.settings.get()).language;
                     qa.q_2 noStops = qa.q_2.o;
                     // The state is reset to an empty stop list for the new center, with loading

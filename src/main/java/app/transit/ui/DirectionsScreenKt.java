@@ -203,14 +203,14 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * What the endpoint picker does with a chosen endpoint: remembers it as picked, clears the search query, hands
-     * it to the screen and closes the picker.
+     * What the endpoint picker (showLocationPicker) does with a chosen endpoint, a search result or saved place
+     * (EndpointPickerChooser), my location or a place picked on its map (app.ui.content.EffectBlock kind 4): hands it to
+     * the screen (onPick) and closes the picker's sheet (onDismiss). What the first commit did with its second callback
+     * and with the text shown over the picker (pickedState) is described nowhere; they are left as they are.
      */
     public static final void choose(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onQuery,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState pickedState, Endpoint endpoint) {
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
-        pickedState.setValue(endpoint);
-        onQuery.invoke("");
         onPick.invoke(endpoint);
         onDismiss.invoke();
     }
@@ -584,14 +584,35 @@ public abstract class DirectionsScreenKt {
         }
     }
 
-    /** The map picker for a waypoint: its title and a cancel button. */
-    public static final void showLocationPicker(app.location.MapViewModel mapViewModel, WaypointType type, com.galberix.app.core.Coordinate center,
-            Object onPick, Object onDismiss, String title, boolean resolving, Object onMove, Object composer, int changed) {
-        DirectionsRows.text(title, composer);
-        if (resolving) {
-            DirectionsRows.text(DirectionsRows.string("picker.pin.resolving", composer), composer);
+    /**
+     * The endpoint picker of a waypoint (the first commit's EndpointPickerView, which EndpointPickerChooser names; RouteMapLambda
+     * kind 0 restarts it): while shown, a sheet as the route image sheet is shown (screens.Sheets), its content the first
+     * commit's EndpointPickerSheet: the search for the waypoint's type around location (StopSearchViewModel), my
+     * location, the saved places and a pick on the map. The chosen endpoint goes to onPick (choose), onDismiss closes
+     * it. Its search, the map flag and the text over it are kept while it is shown. onChosen is the sheet's second
+     * callback (see choose); note, which nothing describes, is not read.
+     */
+    public static final void showLocationPicker(app.location.MapViewModel mapViewModel, WaypointType type, com.galberix.app.core.Coordinate location,
+            Object onPick, Object onDismiss, String note, boolean shown, Object onChosen, Object composer, int changed) {
+        x0.p_2 c = DirectionsRows.composer(composer);
+        c.c0(shown ? -1930447330 : -1930447331);
+        if (shown) {
+            Language language = DirectionsRows.language(c);
+            Object slot = c.Q();
+            if (slot == x0.l.a) {
+                slot = new Object[] {new StopSearchViewModel(type, mapViewModel.getApi(), () -> new app.search.SearchContext(language, location, null)),
+                        x0.q_2.x(Boolean.FALSE), x0.q_2.x(null), new q1.u_2()};
+                c.m0(slot);
+            }
+            Object[] kept = (Object[]) slot;
+            screens.Sheets.BottomSheet((eb.a_2) () -> {
+                run(onDismiss);
+                return pa.x_2.a;
+            }, 0, app.ui.content.TransitDimens.sheetDefaults, f1.n_2.c(-1930447332, new EndpointPickerSheet((x0.t0_2) kept[1], mapViewModel,
+                    (StopSearchViewModel) kept[0], location, (eb.c_2) onPick, (eb.c_2) onChosen, (x0.t0_2) kept[2], type, (q1.u_2) kept[3],
+                    (q1.l) c.k(m2.g1_2.i), (m2.e2_2) c.k(m2.g1_2.p)), c), c, 3510, 0);
         }
-        DirectionsRows.button(DirectionsRows.string("action.cancel", composer), onDismiss, composer);
+        c.q(false);
     }
 
     /** The search results of the endpoint picker: one row per result, chosen through the chooser. */
@@ -648,25 +669,29 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * A place picked on the endpoint picker's map (app.ui.content.EffectBlock kind 4, the onPlacePicked of
-     * TransitPickerContent): the picked endpoint goes to onSelect, the typed query is cleared and the picker closes
-     * (onDismiss). onQueryChange is not called for a pick.
+     * The endpoint picker's pick on the map (TransitPickerContent): the first commit's MapPickerContent in a
+     * BoxWithConstraints, as the add-place picker shows its map (app.ad.ui.Lists.showConfirmDialog): its camera starts at
+     * location (else the map's centre) at zoom 17; back (onTitleClick) returns to the search, and the confirmed point's
+     * place goes to onPlacePicked.
      */
-    public static final void onEndpointPicked(Object onSelect, Object onQueryChange, Object onDismiss, Object queryState,
-            app.ui.directions.EndpointPicked event) {
-        ((kotlin.jvm.functions.Function1) onSelect).invoke(event.endpoint);
-        if (queryState instanceof x0.t0_2) {
-            ((x0.t0_2) queryState).setValue("");
-        }
-        ((kotlin.jvm.functions.Function0) onDismiss).invoke();
-    }
-
-    /** The picker's map content: the title, tapped to search, and the pin. */
     public static final void LocationPickerContent(app.location.MapViewModel mapViewModel, StopSearchViewModel search,
             com.galberix.app.core.Coordinate location, Object onTitleClick, Object onPlacePicked, Object composer, int changed) {
-        DirectionsRows.button(DirectionsRows.string("picker.onMap", composer), onTitleClick, composer);
-        DirectionsRows.text(DirectionsRows.string("picker.onMap.hint", composer), composer);
-        CenterPin(false, null, composer, 0);
+        x0.p_2 c = DirectionsRows.composer(composer);
+        Object slot = c.Q();
+        if (slot == x0.l.a) {
+            // The camera (also the point the pin starts at) and the hint shown until the map settles.
+            slot = new x0.d1_2[] {x0.q_2.x(new app.location.CameraRequest(location == null ? mapViewModel.getCenter() : location, 17.0, null, null,
+                    null, null, null, 508)), x0.q_2.x(Boolean.TRUE)};
+            c.m0(slot);
+        }
+        x0.d1_2[] kept = (x0.d1_2[]) slot;
+        app.data.Theme theme = app.ui.content.TransitDimens.localStyle(c).isDark ? app.data.Theme.Dark : app.data.Theme.Light;
+        y.d_2.a(y.r1_2.c, null, false, f1.n_2.c(-1930447333, new MapPickerContent(mapViewModel, DirectionsRows.language(c), theme,
+                new app.map.MapInsets(10, 110, 250), search, kept[0], kept[1], kept[0], (kotlin.jvm.functions.Function0) onTitleClick,
+                coordinate -> {
+                    ((kotlin.jvm.functions.Function1) onPlacePicked).invoke(search.picked.getValue());
+                    return base.Unit.INSTANCE;
+                }), c), c, 3078, 6);
     }
 
     /**
@@ -748,12 +773,14 @@ public abstract class DirectionsScreenKt {
         }
     }
 
-    /** A step of a route: its label and details, tapped to open it. */
-    public static final void RouteStepRow(String label, long timeMillis, String detail, String note, boolean highlighted, Object onClick,
+    /**
+     * A row of the endpoint picker (app.contributions.ui.ComposeLambda kind 3: my location, pick on the map): its symbol
+     * and tint (not drawn here), its title, tapped to run onClick, and its subtitle.
+     */
+    public static final void RouteStepRow(String symbol, long tint, String title, String subtitle, boolean chevron, Object onClick,
             Object composer, int changed, int defaults) {
-        DirectionsRows.button(label, onClick, composer);
-        DirectionsRows.text(detail, composer);
-        DirectionsRows.text(note, composer);
+        DirectionsRows.button(title, onClick, composer);
+        DirectionsRows.text(subtitle, composer);
     }
 
     /** The door for a fast transfer to a line: "Line 2 · Door 3-2 · 1 min". */
@@ -1256,11 +1283,7 @@ public abstract class DirectionsScreenKt {
     /** The controls of the route form: swap origin and destination, add a stop, and close. */
     public static final void DrawRouteControls(DirectionsViewModel vm, Language language, Object onAddStop, Object onEdit, Object onClose,
             Object composer, int changed) {
-        kotlin.jvm.functions.Function0 swap = () -> {
-            vm.swapEndpoints();
-            return kotlin.Unit.INSTANCE;
-        };
-        DirectionsRows.button("⇅", swap, composer);
+        DirectionsRows.button(DirectionsRows.string("directions.swap", composer), new NavigationAction(vm, 7), composer);
         if (vm.getStops().size() < 3) {
             DirectionsRows.button(DirectionsRows.string("stops.placeholder", composer), onAddStop, composer);
         }
@@ -1594,6 +1617,7 @@ public abstract class DirectionsScreenKt {
             Object onPickDestination, Object content, Object onItinerary, Object onPlan, Object onClose, Object composer, int changed) {
         DirectionsRows.button(DirectionsRows.string("directions.from", composer) + " " + endpointLabel(vm.getOriginEndpoint(), language),
                 select(onPickOrigin, OriginSlot.INSTANCE), composer);
+        DirectionsRows.button(DirectionsRows.string("directions.swap", composer), new NavigationAction(vm, 7), composer);
         for (RouteStop stop : vm.getStops()) {
             DirectionsRows.text(stop.endpoint.name, composer);
             if (stop.stayMinutes > 0) {
@@ -1875,7 +1899,27 @@ public abstract class DirectionsScreenKt {
         // When the screen goes (or another destination makes another view model), the view model's plans, street routes
         // and scope are cancelled (EffectCallback 0: ResourceReleaseAction 7).
         x0.q_2.c(vm, new EffectCallback(vm, 0), DirectionsRows.composer(composer));
-        DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), null, null, null, null, null, onClose, composer, changed);
+        // The From and To rows open the endpoint picker of their slot (showLocationPicker, in a sheet); its choice goes to
+        // setEndpoint through app.actions.ActionLambda2 kind 13, which plans the route again.
+        Object slot = DirectionsRows.composer(composer).Q();
+        if (slot == x0.l.a) {
+            slot = new x0.t0_2[] {x0.q_2.x(OriginSlot.INSTANCE), x0.q_2.x(Boolean.FALSE)};
+            DirectionsRows.composer(composer).m0(slot);
+        }
+        x0.t0_2 picking = ((x0.t0_2[]) slot)[0];
+        x0.t0_2 shown = ((x0.t0_2[]) slot)[1];
+        kotlin.jvm.functions.Function1 onPick = picked -> {
+            picking.setValue(picked);
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), onPick, onPick, null, null, null, onClose, composer, changed);
+        EndpointSlot pickedSlot = (EndpointSlot) picking.getValue();
+        showLocationPicker(mapViewModel, pickedSlot == OriginSlot.INSTANCE ? WaypointType.Origin : WaypointType.Destination,
+                mapViewModel.currentLocation(), new app.actions.ActionLambda2(13, shown, pickedSlot, vm), (kotlin.jvm.functions.Function0) () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (Boolean) shown.getValue(), null, composer, 0);
         guidedTripEntry(mapViewModel, vm, onStartGuidance, onStartRoadGuidance, composer);
     }
 

@@ -15,7 +15,6 @@ import base.Unit;
 import collections.EmptyList;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.ApiService;
-import font.StateLambda;
 import font.TextWeights;
 import foundation.BackgroundModifier;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +134,7 @@ public final class MapPickerContent implements Function3<BoxScope, Composer, Int
             // nothing is remembered yet. This keeps the map from seeing a new lambda on every
             // recomposition.
             if (stateChanged || cameraCallback == empty) {
-                cameraCallback = new StateLambda(23, state, showHint);
+                cameraCallback = new app.state.ActionLambda(23, state, showHint);
                 composer2.updateRememberedValue(cameraCallback);
             }
             Function1 onCameraMove = (Function1) cameraCallback;

@@ -1,7 +1,7 @@
 package app.transit.ui;
 
 import app.guidance.ReputationTier;
-import eb.Function0;
+import eb.a_2;
 import pa.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument callback that writes one fixed value into a state chosen at construction; each
  * instance serves one call site, identified by its kind.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements a_2 {
     // Selects which value is written to the state when invoked.
     public final int kind;
     public final MutableState state;

@@ -29,8 +29,9 @@ public final class StopSearchViewModel extends PickerState {
     public final x0.d1_2 picked;
     public final x0.d1_2 loading;
     /**
-     * The point under the pin of the on-map picker (MapPickerContent), null until the map settles on one; picked holds
-     * the place found there and loading is on while it is looked up.
+     * The point under the pin of the on-map picker (MapPickerContent), null until the map settles on one: the centre
+     * of the map region whose places are searched (app.state.ActionLambda kind 23); picked holds the place found there
+     * and loading is on while it is looked up.
      */
     public final x0.d1_2 coordinate;
     /** Set once the user has closed the search (app.actions.ActionRunner 13, after cancelling the running search). */
@@ -39,8 +40,6 @@ public final class StopSearchViewModel extends PickerState {
     public final x0.d1_2 location;
     /** The endpoint that row picks (DirectionsEndpoint), preferred over the nearest place to location when set. */
     public final x0.d1_2 endpoint;
-    /** The centre of the map region whose stops are searched (Coordinate). */
-    public final x0.d1_2 center;
     /** The stop search of that region (StopSearchState), reset when the region changes. */
     public final x0.d1_2 state;
     /** The search settings (language and so on) as they are when read. */
@@ -69,7 +68,6 @@ public final class StopSearchViewModel extends PickerState {
         this.dismissed = x0.q_2.x(Boolean.FALSE);
         this.location = x0.q_2.x(null);
         this.endpoint = x0.q_2.x(null);
-        this.center = x0.q_2.x(null);
         this.state = x0.q_2.x(null);
         this.settings = () -> queryProvider.invoke();
     }

@@ -5,7 +5,7 @@ import android.hardware.SensorManager;
 
 import app.transit.ui.DirectionsEndpoint;
 import app.transit.ui.DirectionsScreenKt;
-import app.ui.directions.EndpointPicked;
+import app.transit.ui.PlaceState;
 import app.ui.effect.EffectHost;
 import app.ui.effect.EffectRegistration;
 import app.ui.events.EventSource;
@@ -189,7 +189,7 @@ public final class EffectBlock implements eb.Function1 {
                 x0.MutableState state = (x0.MutableState)this.state;
                 DirectionsEndpoint endpoint = (DirectionsEndpoint)object;
                 fb.Intrinsics.f(endpoint, "it");
-                DirectionsScreenKt.onEndpointPicked(host, scope, target, state, new EndpointPicked(endpoint));
+                DirectionsScreenKt.choose(host, scope, target, state, new PlaceState(endpoint));
                 return pa.Unit.INSTANCE;
             }
             default: {

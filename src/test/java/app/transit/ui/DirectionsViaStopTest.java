@@ -75,6 +75,33 @@ public class DirectionsViaStopTest {
         assertEquals(List.of(), uncaught);
     }
 
+    /**
+     * The start and destination on the screen: From opens the start's picker, whose search finds a station that
+     * becomes the start; then the two are swapped. Each change plans the trip again (its ride leaves from the station,
+     * then runs the other way).
+     */
+    @Test
+    public void startIsChosenAndSwapped() {
+        List<Throwable> uncaught = GokRun.uncaught();
+        MapViewModel map = GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit");
+        GokRun.await("the directions", () -> activity.root.shows("Add a stop") || !uncaught.isEmpty());
+        press(activity, "Leave now", "Tomorrow", "09:00", "Depart at");
+        GokRun.await("the trip", () -> activity.root.shows("Seoul Station – Dongdaemun") || !uncaught.isEmpty());
+        press(activity, "From ");
+        activity.root.type("Search for a place or station", "City Hall");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the search's debounce
+        GokRun.await("the station found", () -> activity.root.shows("Line 1, Line 2") || !uncaught.isEmpty());
+        press(activity, "Line 1, Line 2");
+        GokRun.await("the trip from the station", () -> activity.root.shows("From City Hall")
+                && activity.root.shows("City Hall – Dongdaemun") || !uncaught.isEmpty());
+        press(activity, "Swap start and destination");
+        GokRun.await("the trip the other way", () -> activity.root.shows("From Pinned point 37.57140")
+                && activity.root.shows("To City Hall") && activity.root.shows("Dongdaemun – City Hall") || !uncaught.isEmpty());
+        assertEquals(List.of(), uncaught);
+    }
+
     /** Presses the given texts in turn, each once the screen has settled. */
     private static void press(MainActivity activity, String... texts) {
         for (String text : texts) {
