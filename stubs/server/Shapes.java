@@ -364,18 +364,26 @@ public final class Shapes {
         List<Object> steps = new ArrayList<>();
         double total = 0;
         for (int i = 0; i + 1 < points.size(); i++) {
+            // A hop walks the street grid: along a's latitude to b's longitude, then turns onto b's longitude.
             double[] a = points.get(i);
             double[] b = points.get(i + 1);
-            int begin = Math.max(0, line.size() - 1);
-            Geo.interpolate(line, a, b, 25);
-            double d = Geo.meters(a[0], a[1], b[0], b[1]) * TransitPlanner.DETOUR;
-            total += d;
-            steps.add(Json.obj(
-                    "instruction", headText(Geo.bearing(a, b), d, lang, i == 0),
-                    "type", i == 0 ? "depart" : "continue",
-                    "distanceM", (double) Math.round(d),
-                    "durationS", (double) Math.round(d / TransitPlanner.WALK_MPS),
-                    "beginShapeIndex", begin));
+            List<double[]> hop = a[0] == b[0] || a[1] == b[1] ? List.of(a, b) : List.of(a, new double[]{a[0], b[1]}, b);
+            for (int k = 0; k + 1 < hop.size(); k++) {
+                double[] p = hop.get(k);
+                double[] q = hop.get(k + 1);
+                int begin = Math.max(0, line.size() - 1);
+                Geo.interpolate(line, p, q, 25);
+                double d = Geo.meters(p[0], p[1], q[0], q[1]);
+                total += d;
+                String type = k > 0 ? ((Geo.bearing(p, q) - Geo.bearing(a, p) + 360) % 360 < 180 ? "right" : "left")
+                        : i == 0 ? "depart" : "continue";
+                steps.add(Json.obj(
+                        "instruction", headText(Geo.bearing(p, q), d, lang, type),
+                        "type", type,
+                        "distanceM", (double) Math.round(d),
+                        "durationS", (double) Math.round(d / TransitPlanner.WALK_MPS),
+                        "beginShapeIndex", begin));
+            }
         }
         steps.add(Json.obj("instruction", "ko".equals(lang) ? "목적지에 도착했습니다" : "You have arrived",
                 "type", "arrive", "distanceM", 0.0, "durationS", 0.0, "beginShapeIndex", Math.max(0, line.size() - 1)));
@@ -390,18 +398,21 @@ public final class Shapes {
                 "accessibilityNotes", new ArrayList<Object>(),
                 "instructionLang", "ko".equals(lang) ? "ko" : "en",
                 "source", "gok-stand-in",
-                "attribution", "Straight-line estimate (Gok stand-in server)");
+                "attribution", "Street-grid estimate (Gok stand-in server)");
     }
 
-    static String headText(double bearing, double meters, String lang, boolean first) {
+    /** The step's text for its type: depart, continue, or a turn (left, right) onto the new heading. */
+    static String headText(double bearing, double meters, String lang, String type) {
         String[] en = {"north", "northeast", "east", "southeast", "south", "southwest", "west", "northwest"};
         String[] ko = {"북쪽", "북동쪽", "동쪽", "남동쪽", "남쪽", "남서쪽", "서쪽", "북서쪽"};
         int i = (int) Math.round(bearing / 45.0) % 8;
         long m = Math.round(meters);
         if ("ko".equals(lang)) {
-            return ko[i] + "으로 " + m + "m " + (first ? "출발" : "계속 걷기");
+            String turn = "left".equals(type) ? "좌회전 후 " : "right".equals(type) ? "우회전 후 " : "";
+            return turn + ko[i] + "으로 " + m + "m " + ("depart".equals(type) ? "출발" : turn.isEmpty() ? "계속 걷기" : "걷기");
         }
-        return (first ? "Head " : "Continue ") + en[i] + " for " + m + " m";
+        String turn = "depart".equals(type) ? "Head " : "continue".equals(type) ? "Continue " : "Turn " + type + " and head ";
+        return turn + en[i] + " for " + m + " m";
     }
 
     // — Buses —

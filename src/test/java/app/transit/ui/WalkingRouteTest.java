@@ -47,17 +47,16 @@ public class WalkingRouteTest {
         map.settings.setLanguage(app.hours.Language.Ko);
         GokRun.await("the walk in Korean", () -> activity.root.shows("안내 시작") || !uncaught.isEmpty());
         activity.root.press("안내 시작");
-        // It is guided step by step (its road guidance session): each of the device's fixes along the route brings the
-        // next maneuver nearer, and the end of the route is the arrival (it showed a summary that nothing moved).
+        // It is guided step by step (its road guidance session): the card names the next maneuver, the street-grid
+        // route's turn; a fix past the turn moves the step on to the arrival, and the end of the route is the arrival
+        // (it showed a summary that nothing moved).
         GokRun.deviceFix(map, 37.5657, 126.9769);
-        GokRun.await("the walk's step", () -> metresToStep(activity) != null || !uncaught.isEmpty());
-        int atStart = metresToStep(activity);
+        GokRun.await("the walk's step", () -> "좌회전하세요".equals(nextManeuver(activity)) || !uncaught.isEmpty());
         assertTrue(activity.root.toString(), activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d+분")));
         // Some minutes' walk apart (the tracker takes a fix at most every 2 s).
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
-        GokRun.deviceFix(map, 37.56795, 126.98);
-        GokRun.await("the step nearer", () -> metresToStep(activity) != null && metresToStep(activity) < atStart - 300
-                || !uncaught.isEmpty());
+        GokRun.deviceFix(map, 37.568, 126.9831);
+        GokRun.await("the step moved on", () -> "도착했습니다".equals(nextManeuver(activity)) || !uncaught.isEmpty());
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
         GokRun.deviceFix(map, 37.5702, 126.9831);
         GokRun.await("the arrival", () -> activity.root.shows("도착") && activity.root.shows("완료") || !uncaught.isEmpty());
@@ -80,9 +79,9 @@ public class WalkingRouteTest {
         assertEquals(List.of(), uncaught);
     }
 
-    /** The metres to the next maneuver that the walk's step card reads out ("740 m 앞, …"), or null. */
-    private static Integer metresToStep(MainActivity activity) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("desc=\"(\\d+) m 앞").matcher(activity.root.toString());
-        return m.find() ? Integer.valueOf(m.group(1)) : null;
+    /** The next maneuver that the walk's step card reads out ("… 앞, 좌회전하세요"), or null. */
+    private static String nextManeuver(MainActivity activity) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("desc=\"[^\"]* 앞, ([^\"]*)\"").matcher(activity.root.toString());
+        return m.find() ? m.group(1) : null;
     }
 }
