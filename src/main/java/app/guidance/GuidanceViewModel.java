@@ -209,7 +209,7 @@ public class GuidanceViewModel implements DestinationState {
     /** The current section as the road guidance panel reads it: the route, the step index and the metres left. */
     public final RouteProgress route() {
         RouteCursor cursor = getCurrentSection();
-        return new RouteProgress(cursor.route, cursor.segmentIndex, cursor.remainingTotal());
+        return new RouteProgress(cursor.route, cursor.segmentIndex, cursor.remainingToNext());
     }
 
     public final RouteCursor getCurrentSection() {

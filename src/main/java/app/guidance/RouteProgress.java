@@ -4,7 +4,7 @@ import app.routing.RoadRoute;
 
 /**
  * Where a road guidance stands on its current section (GuidanceViewModel.route()): the section's
- * route, the index of the step being followed, and how many metres are left to its end.
+ * route, the index of the step being followed, and how many metres are left to the step's end (the next maneuver).
  */
 public final class RouteProgress {
     public final RoadRoute route;
@@ -17,7 +17,7 @@ public final class RouteProgress {
         this.remainingMeters = remainingMeters;
     }
 
-    /** The metres left to the end of the section. */
+    /** The metres left to the next maneuver. */
     public final double remaining() {
         return remainingMeters;
     }

@@ -43,7 +43,7 @@ public class WalkingRouteTest {
         GokRun.await("the walk framed", () -> map.routePreview.getValue() != null
                 && ((app.location.CameraRequest) map.routePreview.getValue()).fit.containsAll(((RouteLine) lines.get(0)).coordinates));
         // Its start (ActionRunner kind 4) hands the walk to the route's road guidance: its navigation sheet shows where it
-        // leads, in the app's language (in Korean it read "963 m · 13 min").
+        // leads, in the app's language.
         map.settings.setLanguage(app.hours.Language.Ko);
         GokRun.await("the walk in Korean", () -> activity.root.shows("안내 시작") || !uncaught.isEmpty());
         activity.root.press("안내 시작");
@@ -53,6 +53,8 @@ public class WalkingRouteTest {
         GokRun.deviceFix(map, 37.5657, 126.9769);
         GokRun.await("the walk's step", () -> "좌회전하세요".equals(nextManeuver(activity)) || !uncaught.isEmpty());
         assertTrue(activity.root.toString(), activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d+분")));
+        // The metres are those to the turn, not to the route's end ("1 km 앞, 좌회전하세요").
+        assertTrue(activity.root.toString(), activity.root.toString().matches("(?s).*desc=\"\\d{3} m 앞, 좌회전하세요\".*"));
         // Some minutes' walk apart (the tracker takes a fix at most every 2 s).
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
         GokRun.deviceFix(map, 37.568, 126.9831);
