@@ -720,9 +720,9 @@ public abstract class DirectionsScreenKt {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** Item of the endpoint picker when a search found nothing. */
+    /** Item of the endpoint picker while its search runs (status Loaded with no results shown yet). */
     public static final f1.h_2 chipShape = new f1.h_2(-1930447232, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        DirectionsRows.text(DirectionsRows.string("saved.list.empty", composer), composer);
+        DirectionsRows.text(DirectionsRows.string("nearby.loading", composer), composer);
         return kotlin.Unit.INSTANCE;
     });
 

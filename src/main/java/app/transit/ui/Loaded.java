@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-/** A status of the endpoint picker's search (StopSearchViewModel.status). The search finished; its results (possibly none) are in the view model's results. */
+/** A status of the endpoint picker's search (StopSearchViewModel.status). A search runs (StopSearchViewModel.search, set while no results are shown): the picker shows its loading item. */
 public final class Loaded extends SheetStatus {
     public static final Loaded INSTANCE = new Loaded();
 

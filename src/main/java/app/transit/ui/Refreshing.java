@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-/** A status of the endpoint picker's search (StopSearchViewModel.status). A new search runs while the previous results stay shown. */
+/** A status of the endpoint picker's search (StopSearchViewModel.status). The search found results (SheetStatus.Ready): the picker lists them. */
 public final class Refreshing extends SheetStatus {
     public static final Refreshing INSTANCE = new Refreshing();
 

@@ -111,7 +111,7 @@ public final class StopSearchViewModel extends PickerState {
         // The loading status is shown only when there is nothing on screen yet; existing results
         // stay visible while a refresh runs.
         if (((List) crossTier2.getValue()).isEmpty()) {
-            crossTier.setValue(Loading.INSTANCE);
+            crossTier.setValue(Loaded.INSTANCE);
         }
         boolean runImmediately;
         // An explicit flag wins; otherwise a zero delay means run at once.
