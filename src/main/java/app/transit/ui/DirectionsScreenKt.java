@@ -703,9 +703,9 @@ public abstract class DirectionsScreenKt {
         DirectionsRows.text(destination.name, composer);
     }
 
-    /** The destination over the picker map, tapped to choose it. */
+    /** The text over the picker (its String state), tapped to clear it (StateSetter 9, 10): nothing while it is null. */
     public static final void renderDestination(int changed, Object onClick, String destination, Object modifier, Object composer) {
-        DirectionsRows.button(destination, onClick, composer);
+        if (destination != null) DirectionsRows.button(destination, onClick, composer);
     }
 
     /** The picker title with its cancel button. */
