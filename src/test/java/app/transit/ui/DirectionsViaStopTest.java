@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.android.camera.CameraUpdateFactory;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.MapView;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -77,8 +82,9 @@ public class DirectionsViaStopTest {
 
     /**
      * The start and destination on the screen: From opens the start's picker, whose search finds a station that
-     * becomes the start; then the two are swapped. Each change plans the trip again (its ride leaves from the station,
-     * then runs the other way).
+     * becomes the start; then the two are swapped; then the destination is picked on the map (moved onto Myeongdong
+     * Kyoja). Each change plans the trip again (its ride leaves from the station, then runs the other way, then to
+     * Myeong-dong).
      */
     @Test
     public void startIsChosenAndSwapped() {
@@ -99,6 +105,15 @@ public class DirectionsViaStopTest {
         press(activity, "Swap start and destination");
         GokRun.await("the trip the other way", () -> activity.root.shows("From Pinned point 37.57140")
                 && activity.root.shows("To City Hall") && activity.root.shows("Dongdaemun – City Hall") || !uncaught.isEmpty());
+        press(activity, "To ", "Pick on map");
+        List<MapLibreMap> maps = new ArrayList<>();
+        maps(activity.root, maps);
+        ShadowLooper.idleMainLooper();
+        maps.get(maps.size() - 1).moveCamera(CameraUpdateFactory.newLatLng(new LatLng(37.5625, 126.9856))); // the picker's map
+        GokRun.await("the pin's point", () -> activity.root.shows("Pinned point 37.56250, 126.98560") || !uncaught.isEmpty());
+        press(activity, "Go here");
+        GokRun.await("the trip to the pin", () -> activity.root.shows("To Pinned point 37.56250, 126.98560")
+                && activity.root.shows("Dongdaemun – Myeong-dong") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 
@@ -108,6 +123,12 @@ public class DirectionsViaStopTest {
             activity.root.press(text);
             GokRun.await(text, () -> true);
         }
+    }
+
+    /** The maps the screen shows (each an AndroidView's MapView), in the order of the screen tree. */
+    private static void maps(composeui.ScreenNode node, List<MapLibreMap> found) {
+        if (node.view instanceof MapView) ((MapView) node.view).getMapAsync(found::add);
+        for (composeui.ScreenNode child : node.children) maps(child, found);
     }
 
     /** The control showing exactly this text (press matches any text containing it, e.g. "Next stop: City Hall"). */
