@@ -83,8 +83,8 @@ public class DirectionsViaStopTest {
     /**
      * The start and destination on the screen: From opens the start's picker, whose search finds a station that
      * becomes the start; then the two are swapped; then the destination is picked on the map (moved onto Myeongdong
-     * Kyoja). Each change plans the trip again (its ride leaves from the station, then runs the other way, then to
-     * Myeong-dong).
+     * Kyoja, which names the pin). Each change plans the trip again (its ride leaves from the station, then runs the
+     * other way, then to Myeong-dong).
      */
     @Test
     public void startIsChosenAndSwapped() {
@@ -110,9 +110,10 @@ public class DirectionsViaStopTest {
         maps(activity.root, maps);
         ShadowLooper.idleMainLooper();
         maps.get(maps.size() - 1).moveCamera(CameraUpdateFactory.newLatLng(new LatLng(37.5625, 126.9856))); // the picker's map
-        GokRun.await("the pin's point", () -> activity.root.shows("Pinned point 37.56250, 126.98560") || !uncaught.isEmpty());
+        // The pin is named after the place found there (the stand-in's search around the map's centre).
+        GokRun.await("the pin's place", () -> activity.root.shows("Myeongdong Kyoja") || !uncaught.isEmpty());
         press(activity, "Go here");
-        GokRun.await("the trip to the pin", () -> activity.root.shows("To Pinned point 37.56250, 126.98560")
+        GokRun.await("the trip to the place", () -> activity.root.shows("To Myeongdong Kyoja")
                 && activity.root.shows("Dongdaemun – Myeong-dong") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
