@@ -248,11 +248,11 @@ public abstract class NavigationScreens {
     // ---------------------------------------------------------------------------------------
     // Steps and alerts
 
-    /** The icon of a road maneuver; described by its icon name for the screen reader. */
+    /** The icon of a road maneuver: its symbol, in the accent colour when tinted. */
     public static final void renderManeuverIcon(Maneuver maneuver, float size, boolean tinted, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-1203436218);
         if (composer.T(changed & 1, true)) {
-            text(maneuver.getIcon(), null, composer);
+            TextKt.Symbol(0, 0, k9.e_2.g0((int) size), tinted ? app.ui.content.TransitDimens.colors(composer).accent : 16L, maneuver.getIcon(), null, null, composer);
         } else {
             composer.W();
         }

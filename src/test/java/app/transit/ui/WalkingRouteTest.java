@@ -55,6 +55,11 @@ public class WalkingRouteTest {
         assertTrue(activity.root.toString(), activity.root.allTexts().stream().anyMatch(t -> t.matches("\\d+분")));
         // The metres are those to the turn, not to the route's end ("1 km 앞, 좌회전하세요").
         assertTrue(activity.root.toString(), activity.root.toString().matches("(?s).*desc=\"\\d{3} m 앞, 좌회전하세요\".*"));
+        // "All steps" lists the walk's steps after their maneuvers' symbols (the symbols' names showed as texts).
+        activity.root.press("전체 경로 안내");
+        GokRun.await("all steps", () -> activity.root.allTexts().stream().anyMatch(t -> t.startsWith("Head east")) || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), !activity.root.allTexts().contains("arrow.turn.up.left"));
+        activity.root.press("전체 경로 안내");
         // Some minutes' walk apart (the tracker takes a fix at most every 2 s).
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
         GokRun.deviceFix(map, 37.568, 126.9831);
