@@ -397,6 +397,10 @@ public abstract class NavigationScreens {
             x0.t0_2 busy = (x0.t0_2) remember(composer, () -> x0.q_2.x(Boolean.FALSE));
             x0.t0_2 stepsShown = (x0.t0_2) remember(composer, () -> x0.q_2.x(Boolean.FALSE));
             ItineraryHolder itinerary = (ItineraryHolder) remember(composer, ItineraryHolder::new);
+            // Closing (the card's close, the back) asks first until the destination is reached (ActionRunner kind 20), as
+            // the transit trip's end does.
+            x0.t0_2 confirmVisible = (x0.t0_2) remember(composer, () -> x0.q_2.x(Boolean.FALSE));
+            Function0 close = new app.actions.ActionRunner(20, session, onDismiss, confirmVisible);
             x0.q_2.c(session, new SearchPanel(session, app.ui.content.Colors2.isDarkTheme(composer), tracker, section, scope,
                     (x0.y0_2) remember(composer, () -> new x0.y0_2(1.0)), itinerary, simulation), composer);
             com.galberix.app.core.Coordinate fix = tracker.getCoordinate();
@@ -411,7 +415,9 @@ public abstract class NavigationScreens {
                     app.ui.content.TransitDimens.current(composer), shrunk(() -> {
                         stepsShown.setValue(!(Boolean) stepsShown.getValue());
                         return Unit.INSTANCE;
-                    }), shrunk(onDismiss), 1), composer), composer, 0);
+                    }), shrunk(close), 1), composer), composer, 0);
+            app.ui.content.Components.BackHandler(!(Boolean) confirmVisible.getValue(), close, composer, 0, 0);
+            app.ui.content.Components.EndConfirmDialog((Boolean) confirmVisible.getValue(), new app.transit.ui.StateSetter(confirmVisible, 23), onDismiss, composer, 0);
             // All steps, as the card's "All steps" opens them.
             composer.c0((Boolean) stepsShown.getValue() ? -1085230874 : -1085230875);
             for (Object step : (Boolean) stepsShown.getValue() ? session.getSections() : java.util.Collections.emptyList()) {

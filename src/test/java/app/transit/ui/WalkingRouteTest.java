@@ -60,6 +60,11 @@ public class WalkingRouteTest {
         GokRun.await("all steps", () -> activity.root.allTexts().stream().anyMatch(t -> t.startsWith("Head east")) || !uncaught.isEmpty());
         assertTrue(activity.root.toString(), !activity.root.allTexts().contains("arrow.turn.up.left"));
         activity.root.press("전체 경로 안내");
+        // Closing before the arrival asks first, as the transit trip's end does (it ended the walk at once); Cancel keeps it.
+        activity.root.press("닫기");
+        GokRun.await("the end confirmation", () -> activity.root.shows("종료") && activity.root.shows("취소") || !uncaught.isEmpty());
+        activity.root.press("취소");
+        GokRun.await("the walk kept", () -> !activity.root.shows("취소") && "좌회전하세요".equals(nextManeuver(activity)));
         // Some minutes' walk apart (the tracker takes a fix at most every 2 s).
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
         GokRun.deviceFix(map, 37.568, 126.9831);
