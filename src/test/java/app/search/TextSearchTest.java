@@ -75,6 +75,10 @@ public class TextSearchTest {
         activity.root.press("Distance");
         GokRun.await("the nearest first", () -> String.join("|", activity.root.allTexts()).matches(".*800 m.*850 m.*1\\.1 km.*")
                 || !uncaught.isEmpty());
+        // Open now: the chip is marked on by a checkmark symbol, not by the symbol's name as text.
+        activity.root.press("Open now");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.root.toString(), !activity.root.shows("checkmark"));
         assertEquals(List.of(), uncaught);
     }
 

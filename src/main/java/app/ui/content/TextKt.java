@@ -1038,13 +1038,12 @@ public final class TextKt {
         Components.IconTag(changed, defaults, s1.q_2.b(0.12F, color), color, label, symbol, modifier, composer);
     }
 
-    /** A caption in the S8 argument order: changed, defaults, size (sp), colour, text, description, modifier. */
+    /**
+     * The symbol icon in the S8 argument order (changed, defaults, size, colour, symbol name, description, modifier), as
+     * Symbol: the search sort row's open-now "checkmark", a route fact's "figure.walk" (Fact.symbol).
+     */
     public static final void Caption(int changed, int defaults, long size, long color, String text, Object contentDescription, Object modifier, x0.p_2 composer) {
-        l1.r_2 m = modifierOf(modifier);
-        if (contentDescription instanceof String) {
-            m = t2.q_2.b(m, true, (Function1) new LabelSemantics((String) contentDescription));
-        }
-        Text(text, m, color, null, size, null, 0L, null, 0L, 2, true, 1, 0, null, FontWeights.currentFontFamily(composer).caption, composer, 0, 0, 0);
+        Symbol(changed, defaults, size, color, text, contentDescription, modifier, composer);
     }
 
     /**
