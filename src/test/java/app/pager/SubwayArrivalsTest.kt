@@ -59,6 +59,10 @@ class SubwayArrivalsTest {
             assertTrue(texts.toString(), texts.none { it.contains("now near") && !it.endsWith("now near Seoul Station") })
             // Where they come from, as on a bus stop's board.
             assertTrue(texts.toString(), texts.contains("m.bus.go.kr"))
+            // In Japanese the board names the stations in Japanese, from the offline data ("現在서울역付近" was shown).
+            viewModel.settings.setLanguage(app.hours.Language.Ja)
+            GokRun.await("the Japanese board") { activity.root.allTexts().count { it == "東大門" } >= 2 || uncaught.isNotEmpty() }
+            assertTrue(activity.root.allTexts().toString(), activity.root.allTexts().any { it.endsWith("現在ソウル駅付近") })
         } finally {
             System.clearProperty("gok.arrivalSite")
             GalriLioClient.instance = null
