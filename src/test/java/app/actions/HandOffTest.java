@@ -55,6 +55,8 @@ public class HandOffTest {
         activity.root.press("Drive");
         // Each map app's button is named as the app is ("Kakao Map", android.drive.kakao; "Drive · Kakao" was shown).
         GokRun.await("the map apps", () -> activity.root.shows("Kakao Map") || !uncaught.isEmpty());
+        // Its icon is a symbol, not the enum constant's name ("Kakao" was shown beside "Kakao Map").
+        assertEquals(List.of("Kakao Map"), activity.root.find("Kakao Map").parent.allTexts());
         activity.root.press("Kakao Map");
         started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);

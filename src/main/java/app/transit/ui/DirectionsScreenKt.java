@@ -1018,10 +1018,10 @@ public abstract class DirectionsScreenKt {
         }
     }
 
-    /** The map app a route comes from. */
+    /** The map app a route goes to: the drive's symbol (car.fill, as the guidance card draws a drive), before its name. */
     public static final void ProviderIcon(RouteProvider provider, Object composer, int changed) {
         if (provider != null) {
-            DirectionsRows.text(provider.name(), composer);
+            app.ui.content.TextKt.Icon(432, 24, k9.e_2.g0(17), s1.q_2.d, "car.fill", null, null, DirectionsRows.composer(composer));
         }
     }
 
