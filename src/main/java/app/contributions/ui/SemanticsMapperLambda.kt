@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
  * One callable dispatches on caseId; the branch chosen fixes both the expected input type and the
  * result, so a wrong caseId for an input fails with a ClassCastException.
  */
-class SemanticsMapperLambda(val caseId: Int) : eb.c_2 {
+class SemanticsMapperLambda(val caseId: Int) : eb.c_2, ItemKeyMapper {
     override fun e(input: Any?): Any? = when (caseId) {
         0 -> Unit
         1 -> Unit
