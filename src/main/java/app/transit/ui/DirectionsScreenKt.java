@@ -488,11 +488,10 @@ public abstract class DirectionsScreenKt {
     public static final void SavedPlaceRow(app.location.MapViewModel mapViewModel, com.galberix.app.store.SavedPlace place,
             EndpointPickerChooser chooser, Object composer, int changed) {
         Intrinsics.checkNotNullParameter(place, "place");
-        String korean = place.displayName();
-        DirectionsEndpoint endpoint = new DirectionsEndpoint(place.id, korean, korean, place.coordinate, place.category, place.koreanAddress,
-                null, place.latinName, Boolean.TRUE.equals(place.latinIsRomanized), false, false, null, false);
-        DirectionsRows.button(korean, select(chooser, new PlaceState(endpoint)), composer);
-        DirectionsRows.text(place.subtitle(), composer);
+        DirectionsEndpoint endpoint = DirectionsEndpoint.fromSavedPlace(place, DirectionsRows.language(composer));
+        DirectionsRows.button(endpoint.name, select(chooser, new PlaceState(endpoint)), composer);
+        String address = place.addresses != null ? place.addresses.get(DirectionsRows.language(composer)) : null;
+        DirectionsRows.text(address != null ? address : place.subtitle(), composer);
     }
 
     /** A chip for one ride of the route steps, tapped to show that step. */
