@@ -831,9 +831,9 @@ public final class LocationTracker
         return hasLocationPermission();
     }
 
-    /** Whether the user has answered the location permission question either way. */
+    /** Whether the user was asked for location and declined it (the picker's My location row then says location is off). */
     public final boolean isAsked() {
-        return computeAuthStatus() != PermissionStatus.NotDetermined;
+        return computeAuthStatus() == PermissionStatus.Denied;
     }
 
     /** Whether any location provider of the device is switched on. */
