@@ -83,15 +83,21 @@ public class DirectionsViaStopTest {
     /**
      * The start and destination on the screen: From opens the start's picker, whose search finds a station that
      * becomes the start; then the two are swapped; then the destination is picked on the map (moved onto Myeongdong
-     * Kyoja, which names the pin). Each change plans the trip again (its ride leaves from the station, then runs the
-     * other way, then to Myeong-dong).
+     * Kyoja, which names the pin); then the start is a place the user looked at (a recent place). Each change plans the
+     * trip again (its ride leaves from the station, then runs the other way, then to Myeong-dong).
      */
     @Test
     public void startIsChosenAndSwapped() {
         List<Throwable> uncaught = GokRun.uncaught();
         MapViewModel map = GokRun.viewModel(true);
+        GokRun.allowLocation();
         MainActivity activity = GokRun.start();
+        // A place the user has looked at, which the pickers offer among the recent places.
+        GokRun.await("the picks nearby", () -> activity.root.shows("Lotte Hotel Seoul") || !uncaught.isEmpty());
+        press(activity, "Lotte Hotel Seoul");
+        GokRun.await("the place", () -> activity.root.shows("Open 24 hours") || !uncaught.isEmpty());
         map.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); // past the wait for the open place to close
         GokRun.await("the directions", () -> activity.root.shows("Add a stop") || !uncaught.isEmpty());
         press(activity, "Leave now", "Tomorrow", "09:00", "Depart at");
         GokRun.await("the trip", () -> activity.root.shows("Seoul Station – Dongdaemun") || !uncaught.isEmpty());
@@ -115,6 +121,14 @@ public class DirectionsViaStopTest {
         press(activity, "Go here");
         GokRun.await("the trip to the place", () -> activity.root.shows("To Myeongdong Kyoja")
                 && activity.root.shows("Dongdaemun – Myeong-dong") || !uncaught.isEmpty());
+        // The start picked among the recent places, named and placed in the app's language; location is allowed, so the
+        // My location row does not say it is off.
+        press(activity, "From ");
+        assertTrue(activity.root.shows("My location") && !activity.root.shows("Location is off"));
+        GokRun.await("the recent place", () -> activity.root.shows("30 Eulji-ro, Jung-gu, Seoul") || !uncaught.isEmpty());
+        press(activity, "Lotte Hotel Seoul");
+        GokRun.await("the trip from the place", () -> activity.root.shows("Lotte Hotel Seoul → Myeongdong Kyoja")
+                && activity.root.allTexts().stream().anyMatch(t -> t.matches(PLAN)) || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
     }
 
