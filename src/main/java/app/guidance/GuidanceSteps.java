@@ -50,7 +50,6 @@ import app.routing.RoadRoute;
 import app.routing.RouteInstructions;
 import app.routing.RouteStep;
 import app.map2.MapSession;
-import slots.CardContentLambda;
 import slots.TextSlotLambda;
 import app.transit.ui.AccessibilityAnnounceEffect;
 import transit.BoardingInfo;
@@ -1162,7 +1161,7 @@ public abstract class GuidanceSteps {
       }
       GuidanceScreens.instance.Card(
           p1.g_2.f(modifier, (eb.c_2) border),
-          f1.n_2.c(1606126652, new CardContentLambda(state, currentLeg, lang, title, 7), composer),
+          f1.n_2.c(1606126652, new app.contributions.ui.ComposeLambda(state, currentLeg, lang, title, 7), composer),
           composer,
           432);
     } else {

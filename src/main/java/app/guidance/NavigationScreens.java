@@ -270,7 +270,7 @@ public abstract class NavigationScreens {
             text(rounded >= 1000 ? String.format(java.util.Locale.US, "%.1f km", rounded / 1000.0) : rounded + " m", modifier, composer);
             text(label != null ? label : step.instruction, null, composer);
             if (content != null) {
-                content.invoke(composer, Integer.valueOf(0));
+                content.b(y.w_2.a, composer, Integer.valueOf(0));
             }
         } else {
             composer.W();

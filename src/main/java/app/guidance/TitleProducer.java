@@ -1,8 +1,9 @@
 package app.guidance;
 
 /**
- * The producer of a guidance card's title (GuidanceSteps.GuidanceCard's produceState, kind 13):
- * puts the card's current headline into the produced state when it starts.
+ * The producer of GuidanceSteps.GuidanceCard's produceState (kind 13): the card (contributions.ui.ComposeLambda
+ * kind 7) reads the produced value as the bus boards by boarding stop id that LegStepContent shows. Nothing loads
+ * them yet, so the card keeps the empty map it starts with.
  */
 public final class TitleProducer implements eb.e_2 {
     public final GuidanceState state;
@@ -15,7 +16,6 @@ public final class TitleProducer implements eb.e_2 {
 
     @Override
     public final Object invoke(Object produceScope, Object continuation) {
-        ((x0.MutableState) produceScope).setValue(state.headline().text);
         return kotlin.Unit.INSTANCE;
     }
 }

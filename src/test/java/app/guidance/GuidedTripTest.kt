@@ -79,6 +79,11 @@ class GuidedTripTest {
             exact(activity.root, "Next")!!.press()
             GokRun.await("the next step") { true }
             shown.addAll(activity.root.allTexts())
+            // On the walk, a fix at City Hall: the card turns to the walk's next turn (it showed only "Walk to …").
+            if (activity.root.allTexts().any { it.startsWith("Walk to ") }) {
+                GokRun.deviceFix(viewModel, 37.5657, 126.9769)
+                GokRun.await("the walk's next turn") { activity.root.allTexts().any { it.contains("Turn left") } || uncaught.isNotEmpty() }
+            }
         }
         assertTrue(shown.toString(), shown.contains("Get off at City Hall") && shown.any { it.startsWith("Walk to ") })
         // The walk's time in minutes (the walk leg counts seconds; "12 h 3 min" was shown for 723 s).

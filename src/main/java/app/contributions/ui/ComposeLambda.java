@@ -544,12 +544,12 @@ public final class ComposeLambda implements eb.f {
                             fb.m_2.c(focusedStep);
                             // intValue & 0xe forwards the receiver's change bits to the callee's
                             // first parameter slot.
-                            GuidanceSteps.WalkStepContent(darkCard, (app.guidance.GuidanceState) session, focusedStep, app.guidance.GuidanceLeg.of(step), language, composer, intValue & 0xe);
+                            GuidanceSteps.WalkStepContent(darkCard, (app.guidance.GuidanceState) session, focusedStep, (app.guidance.GuidanceLeg) step, language, composer, intValue & 0xe);
                             composer.q(false);
                         } else {
                             if (step != null) {
                                 composer.c0(1594467922);
-                                GuidanceSteps.LegStepContent((app.guidance.GuidanceState) session, app.guidance.GuidanceLeg.of(step), (Map) expandedRefs.getValue(), language, composer, 0);
+                                GuidanceSteps.LegStepContent((app.guidance.GuidanceState) session, (app.guidance.GuidanceLeg) step, (Map) expandedRefs.getValue(), language, composer, 0);
                             } else {
                                 composer.c0(-2139840890);
                             }
