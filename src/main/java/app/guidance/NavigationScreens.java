@@ -262,16 +262,17 @@ public abstract class NavigationScreens {
         }
     }
 
-    /** The distance to a road step with its label, then the caller's trailing content. */
+    /** The card of a road step (its modifier describes it): the arrival label, if any, then the caller's content (instruction, distance). */
     public static final void renderDistanceRow(RouteStep step, double meters, l1.Modifier modifier, String label, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
         composer.d0(-329941905);
         if (composer.T(changed & 1, true)) {
-            long rounded = Math.round(meters);
-            text(rounded >= 1000 ? String.format(java.util.Locale.US, "%.1f km", rounded / 1000.0) : rounded + " m", modifier, composer);
-            text(label != null ? label : step.instruction, null, composer);
-            if (content != null) {
-                content.b(y.w_2.a, composer, Integer.valueOf(0));
-            }
+            y.d_2.a(modifier, null, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                text(label, null, (x0.p_2) c);
+                if (content != null) {
+                    content.b(y.w_2.a, c, Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         } else {
             composer.W();
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One maneuver of a road (walking) route: its number in the route, the maneuver, the instruction
- * text (the name of the way or place it refers to), the road names it follows, its length in
+ * text, the road names it follows, its length in
  * meters and seconds, the points of the route it covers, a road reference (lanes), an alternate
  * name and the language tag of the names.
  */
@@ -14,7 +14,7 @@ public final class RouteStep {
     /** Same value as maneuver. */
     public final Maneuver type;
     public final String instruction;
-    /** Same value as instruction. */
+    /** The step's road name (the first of street), empty when the route names none. */
     public final String name;
     public final List street;
     /** Same list as street: the road names of the step. */
@@ -48,7 +48,7 @@ public final class RouteStep {
         this.maneuver = maneuver;
         this.type = maneuver;
         this.instruction = instruction;
-        this.name = instruction;
+        this.name = street.isEmpty() ? "" : (String) street.get(0);
         this.street = street;
         this.roadNames = street;
         this.distance = distance;

@@ -83,6 +83,8 @@ class GuidedTripTest {
             if (activity.root.allTexts().any { it.startsWith("Walk to ") }) {
                 GokRun.deviceFix(viewModel, 37.5657, 126.9769)
                 GokRun.await("the walk's next turn") { activity.root.allTexts().any { it.contains("Turn left") } || uncaught.isNotEmpty() }
+                // Its instruction shows once (the card's row and the detail line under it repeated it).
+                assertEquals(activity.root.toString(), 1, activity.root.allTexts().count { it.startsWith("Turn left and") })
             }
         }
         assertTrue(shown.toString(), shown.contains("Get off at City Hall") && shown.any { it.startsWith("Walk to ") })
