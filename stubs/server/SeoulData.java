@@ -381,4 +381,25 @@ public final class SeoulData {
                 Arrays.asList("100000003", "100000002", "101000003", "101000002", "102000271")));
         return r;
     }
+
+    /** The bus routes as the planner's lines (its stations: the stops as "seoul_bus:<stop id>", codes their numbers). */
+    public static List<Line> busLines(List<Station> stations) {
+        Map<String, BusStop> stops = new LinkedHashMap<>();
+        for (BusStop b : busStops()) {
+            stops.put(b.id, b);
+            stations.add(new Station("seoul_bus:" + b.id, b.names, b.lat, b.lng));
+        }
+        List<Line> l = new ArrayList<>();
+        for (BusRoute r : busRoutes()) {
+            List<String> ids = new ArrayList<>();
+            List<String> codes = new ArrayList<>();
+            for (String id : r.stopIds) {
+                ids.add("seoul_bus:" + id);
+                codes.add(stops.get(id).ars);
+            }
+            l.add(new Line("seoul_bus:" + r.id, r.number, names(r.number, r.number, r.number, r.number, r.number), r.color,
+                    r.headwayMinutes, ids, codes));
+        }
+        return l;
+    }
 }

@@ -222,7 +222,8 @@ public final class Shapes {
     }
 
     public static Map<String, Object> lineBadge(SeoulData.Line l) {
-        return Json.obj("id", l.id, "label", l.label, "name", transitName(l.names), "color", l.color, "mode", "subway");
+        return Json.obj("id", l.id, "label", l.label, "name", transitName(l.names), "color", l.color,
+                "mode", l.id.startsWith("seoul_bus:") ? "bus" : "subway");
     }
 
     public static Map<String, Object> busBadge(SeoulData.BusRoute r) {

@@ -1,6 +1,7 @@
 // Stand-in for the Gok API server: the transit planner behind GET v2/route/transit. It runs an
-// earliest-arrival search over the stand-in's subway lines, with timetables made from each line's
-// headway (first train 05:30, last 23:50 from each terminal), walking to and from stations.
+// earliest-arrival search over the stand-in's subway lines (or, in a second planner, its bus
+// routes), with timetables made from each line's headway (first train 05:30, last 23:50 from each
+// terminal), walking to and from stations.
 package server;
 
 import java.time.Instant;
@@ -135,6 +136,10 @@ public final class TransitPlanner {
                 // Changing lines costs the walk between platforms.
                 int ready = cur.time + (cur.lineId != null ? TRANSFER_SECONDS : 0);
                 for (int dir = 0; dir < 2; dir++) {
+                    // Buses run from their route's first stop to its last only (as ArrivalSites runs them).
+                    if (dir == 1 && line.id.startsWith("seoul_bus:")) {
+                        continue;
+                    }
                     int dep = nextDeparture(line, dir, i, ready);
                     if (dep < 0) {
                         continue;
