@@ -66,12 +66,13 @@ class BusStopMatch(val stop: ArrivalStop, val name: TransitName?) {
     companion object {
         /**
          * The live-arrival stop of an itinerary stop: its id is the station id the bus sources
-         * know ("type:stationId" ids give the part after the colon).
+         * know ("type:stationId" ids give the part after the colon); [code], the stop's number as the
+         * itinerary gives it, is its sign number (ars), which the bus recipes ask by.
          */
-        fun resolve(id: String, name: TransitName?, options: Any?): BusStopMatch? {
+        fun resolve(id: String, name: TransitName?, options: Any?, code: String? = null): BusStopMatch? {
             val stationId = id.substringAfter(':').trim()
             if (stationId.isEmpty()) return null
-            return BusStopMatch(ArrivalStop(stationId, null, null), name)
+            return BusStopMatch(ArrivalStop(stationId, code, null), name)
         }
     }
 }

@@ -3,8 +3,10 @@ package app.guidance
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import app.galrilio.GalriLioClient
 import com.galberix.app.GokApplication
 import composeui.ScreenNode
+import java.net.URI
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.style.sources.GeoJsonSource
@@ -24,7 +26,8 @@ import testsupport.GokRun
  * Job 17: a guided trip, step by step. The directions of a route from Seoul Station to Gwanghwamun (a route link the
  * app opens), leaving tomorrow at 10:00, list the server's itineraries; the chosen one starts the guided trip ("Start
  * navigation"), whose step panel walks and rides through it with "Next" until "Arrived"; the arrival sheet then asks
- * for the trip's rating (the server's end-of-guidance feature), and the rating given is kept.
+ * for the trip's rating (the server's end-of-guidance feature), and the rating given is kept. On a bus trip, the boarding
+ * card shows the bus's live arrivals.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
@@ -107,6 +110,52 @@ class GuidedTripTest {
         activity.root.press("Done")
         GokRun.await("the route again") { !activity.root.shows("You've arrived") || uncaught.isNotEmpty() }
         assertTrue(activity.root.toString(), activity.root.shows("Depart at 10:00"))
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    @Test
+    fun aBusTripsBoardingCardShowsTheBusLiveArrivals() {
+        val uncaught = GokRun.uncaught()
+        // The live-arrival client is one per process (GalriLioClient.instance): this test's is made for its own app; the
+        // arrival site (m.bus.go.kr) is reached through the stand-in server as the JVM's HTTP proxy.
+        GalriLioClient.instance = null
+        val viewModel = GokRun.viewModel(true)
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
+        try {
+            val activity = GokRun.start()
+            viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
+            GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
+            for (text in listOf("Leave now", "Tomorrow", "10:00", "Depart at")) {
+                activity.root.press(text)
+                GokRun.await(text) { true }
+            }
+            // The bus option: bus 402 from the Seoul Station transfer centre to Gwanghwamun.
+            val itinerary = Regex("10:\\d\\d – .* min")
+            GokRun.await("the bus option") { activity.root.shows("402 → Gyeongbokgung Palace") || uncaught.isNotEmpty() }
+            val options = activity.root.allTexts()
+            activity.root.press(options.subList(0, options.indexOf("402 → Gyeongbokgung Palace")).last { itinerary.matches(it) })
+            GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
+            activity.root.press("Start navigation")
+            GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
+            // Walk to the stop, then board: the card shows the stop's live board from the arrival site (TitleProducer), the
+            // bus's row under its badge: the number, where it heads, its next arrival (the card showed only the badge).
+            exact(activity.root, "Next")!!.press()
+            GokRun.await("the bus's live arrivals") { activity.root.allTexts().count { it == "402" } > 1 || uncaught.isNotEmpty() }
+            val texts = activity.root.allTexts()
+            val row = texts.lastIndexOf("402")
+            assertTrue(texts.toString(), texts.contains("Board at Seoul Station Bus Transfer Center") && texts.contains("m.bus.go.kr"))
+            assertEquals(texts.toString(), "Gyeongbokgung Palace", texts[row + 1])
+            assertTrue(texts.toString(), texts[row + 2].isNotEmpty())
+            activity.root.press("End trip")
+            GokRun.await("the confirmation") { exact(activity.root, "End") != null }
+            exact(activity.root, "End")!!.press()
+            GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
+        } finally {
+            GalriLioClient.instance = null
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
+        }
         assertEquals(emptyList<Throwable>(), uncaught)
     }
 
