@@ -261,9 +261,14 @@ public final class SeoulData {
         public final List<String> stationIds;
         /** Station codes, parallel to stationIds. */
         public final List<String> codes;
+        /**
+         * The ids a ride names its stops by, parallel to stationIds: a subway station's id in the app's offline data
+         * ("seoul_metro:<line>:<station code>", which its live station index and timetable are keyed by).
+         */
+        public final List<String> stopIds;
 
         Line(String id, String label, Map<String, String> names, String color, int headwayMinutes,
-                List<String> stationIds, List<String> codes) {
+                List<String> stationIds, List<String> codes, List<String> stopIds) {
             this.id = id;
             this.label = label;
             this.names = names;
@@ -271,6 +276,7 @@ public final class SeoulData {
             this.headwayMinutes = headwayMinutes;
             this.stationIds = stationIds;
             this.codes = codes;
+            this.stopIds = stopIds;
         }
     }
 
@@ -302,16 +308,24 @@ public final class SeoulData {
         List<Line> l = new ArrayList<>();
         l.add(new Line("seoul_metro:1", "1", names("Line 1", "1호선", "1号線", "1号线", "1號線"), "#0052A4", 5,
                 Arrays.asList("st:seoul", "st:city-hall", "st:jonggak", "st:jongno-3-ga", "st:jongno-5-ga", "st:dongdaemun"),
-                Arrays.asList("133", "132", "131", "130", "129", "128")));
+                Arrays.asList("133", "132", "131", "130", "129", "128"),
+                Arrays.asList("seoul_metro:1:0150", "seoul_metro:1:0151", "seoul_metro:1:0152",
+                        "seoul_metro:1:0153", "seoul_metro:1:0154", "seoul_metro:1:0155")));
         l.add(new Line("seoul_metro:2", "2", names("Line 2", "2호선", "2号線", "2号线", "2號線"), "#00A84D", 4,
                 Arrays.asList("st:city-hall", "st:euljiro-1-ga", "st:euljiro-3-ga", "st:euljiro-4-ga", "st:ddp"),
-                Arrays.asList("201", "202", "203", "204", "205")));
+                Arrays.asList("201", "202", "203", "204", "205"),
+                Arrays.asList("seoul_metro:2:0201", "seoul_metro:2:0202", "seoul_metro:2:0203",
+                        "seoul_metro:2:0204", "seoul_metro:2:0205")));
         l.add(new Line("seoul_metro:3", "3", names("Line 3", "3호선", "3号線", "3号线", "3號線"), "#EF7C1C", 6,
                 Arrays.asList("st:gyeongbokgung", "st:anguk", "st:jongno-3-ga", "st:euljiro-3-ga", "st:chungmuro"),
-                Arrays.asList("327", "328", "329", "330", "331")));
+                Arrays.asList("327", "328", "329", "330", "331"),
+                Arrays.asList("seoul_metro:3:0327", "seoul_metro:3:0328", "seoul_metro:3:0329",
+                        "seoul_metro:3:0330", "seoul_metro:3:0331")));
         l.add(new Line("seoul_metro:4", "4", names("Line 4", "4호선", "4号線", "4号线", "4號線"), "#00A5DE", 5,
                 Arrays.asList("st:seoul", "st:hoehyeon", "st:myeongdong", "st:chungmuro", "st:ddp", "st:dongdaemun"),
-                Arrays.asList("426", "425", "424", "423", "422", "421")));
+                Arrays.asList("426", "425", "424", "423", "422", "421"),
+                Arrays.asList("seoul_metro:4:0426", "seoul_metro:4:0425", "seoul_metro:4:0424",
+                        "seoul_metro:4:0423", "seoul_metro:4:0422", "seoul_metro:4:0421")));
         return l;
     }
 
@@ -398,7 +412,7 @@ public final class SeoulData {
                 codes.add(stops.get(id).ars);
             }
             l.add(new Line("seoul_bus:" + r.id, r.number, names(r.number, r.number, r.number, r.number, r.number), r.color,
-                    r.headwayMinutes, ids, codes));
+                    r.headwayMinutes, ids, codes, ids));
         }
         return l;
     }

@@ -232,9 +232,10 @@ public final class Shapes {
                 "mode", "bus");
     }
 
-    public static Map<String, Object> stopRef(SeoulData.Station s, String code) {
-        return Json.obj("id", s.id, "name", transitName(s.names), "coordinate", Geo.coordinate(s.lat, s.lng),
-                "code", code);
+    /** The stop of a ride at station index i of its line: its id on that line (Line.stopIds) and its code. */
+    public static Map<String, Object> stopRef(SeoulData.Station s, SeoulData.Line line, int i) {
+        return Json.obj("id", line.stopIds.get(i), "name", transitName(s.names),
+                "coordinate", Geo.coordinate(s.lat, s.lng), "code", line.codes.get(i));
     }
 
     static Map<String, Object> legWrapper(String key, Map<String, Object> payload) {
@@ -315,7 +316,7 @@ public final class Shapes {
             SeoulData.Station s = planner.stations.get(line.stationIds.get(i));
             path.add(Geo.coordinate(s.lat, s.lng));
             if (i != leg.boardIndex && i != leg.alightIndex) {
-                intermediate.add(stopRef(s, line.codes.get(i)));
+                intermediate.add(stopRef(s, line, i));
             }
             if (i == leg.alightIndex) {
                 break;
@@ -328,8 +329,8 @@ public final class Shapes {
         return Json.obj(
                 "line", lineBadge(line),
                 "headsign", transitName(terminal.names),
-                "board", stopRef(board, line.codes.get(leg.boardIndex)),
-                "alight", stopRef(alight, line.codes.get(leg.alightIndex)),
+                "board", stopRef(board, line, leg.boardIndex),
+                "alight", stopRef(alight, line, leg.alightIndex),
                 "intermediateStops", intermediate,
                 "departure", Geo.iso(TransitPlanner.toInstant(day, leg.start)),
                 "arrival", Geo.iso(TransitPlanner.toInstant(day, leg.end)),

@@ -23,7 +23,7 @@ public final class Trip {
     public final int lastArrival;
     public final ServiceDayKind serviceDay;
     public final String sourceLine;
-    /** Same value as headsignKorean. */
+    /** Same value as direction (UP, DOWN, IN or OUT), as MetroData keys and reads it. */
     public final String headsign;
     /** Same value as headsignKorean: the Korean name of the stop the trip runs to. */
     public final String terminusStopName;
@@ -54,7 +54,7 @@ public final class Trip {
         this.firstDeparture = firstDeparture;
         this.lastArrival = lastArrival;
         this.laps = laps;
-        this.headsign = headsignKorean;
+        this.headsign = direction;
         this.terminusStopName = headsignKorean;
         this.firstCall = callStart;
         this.lineId = sourceLine;

@@ -27,7 +27,7 @@ import testsupport.GokRun
  * app opens), leaving tomorrow at 10:00, list the server's itineraries; the chosen one starts the guided trip ("Start
  * navigation"), whose step panel walks and rides through it with "Next" until "Arrived"; the arrival sheet then asks
  * for the trip's rating (the server's end-of-guidance feature), and the rating given is kept. On a bus trip, the boarding
- * card shows the bus's live arrivals.
+ * card shows the bus's live arrivals; on a subway trip leaving now, the header times the train from the live board.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
@@ -147,6 +147,42 @@ class GuidedTripTest {
             assertTrue(texts.toString(), texts.contains("Board at Seoul Station Bus Transfer Center") && texts.contains("m.bus.go.kr"))
             assertEquals(texts.toString(), "Gyeongbokgung Palace", texts[row + 1])
             assertTrue(texts.toString(), texts[row + 2].isNotEmpty())
+            activity.root.press("End trip")
+            GokRun.await("the confirmation") { exact(activity.root, "End") != null }
+            exact(activity.root, "End")!!.press()
+            GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
+        } finally {
+            GalriLioClient.instance = null
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    @Test
+    fun aSubwayTripLeavingNowShowsItsTrainLive() {
+        // Live readings apply within 10 minutes of the departure, so the trip leaves now: only while trains run.
+        val seoul = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Seoul"))
+        org.junit.Assume.assumeTrue(seoul.isAfter(java.time.LocalTime.of(5, 40)) && seoul.isBefore(java.time.LocalTime.of(23, 30)))
+        val uncaught = GokRun.uncaught()
+        GalriLioClient.instance = null
+        val viewModel = GokRun.viewModel(true)
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
+        try {
+            val activity = GokRun.start()
+            viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
+            val itinerary = Regex("\\d\\d:\\d\\d – .* min")
+            GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
+            activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
+            GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
+            activity.root.press("Start navigation")
+            // The trip's header times the first train from the station's live board (its ride's stops were not in the
+            // offline station index, and the timetable's directions were read as headsigns: it kept the planned times).
+            GokRun.await("the live train") {
+                activity.root.allTexts().any { it.startsWith("Line 1 in ") || it.startsWith("Earlier bus missed, next in ") } ||
+                    uncaught.isNotEmpty()
+            }
             activity.root.press("End trip")
             GokRun.await("the confirmation") { exact(activity.root, "End") != null }
             exact(activity.root, "End")!!.press()
