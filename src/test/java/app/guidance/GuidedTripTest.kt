@@ -5,6 +5,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import app.galrilio.GalriLioClient
 import com.galberix.app.GokApplication
+import com.galberix.app.MainActivity
 import composeui.ScreenNode
 import java.net.URI
 import org.maplibre.android.maps.MapLibreMap
@@ -115,16 +116,7 @@ class GuidedTripTest {
 
     @Test
     fun aBusTripsBoardingCardShowsTheBusLiveArrivals() {
-        val uncaught = GokRun.uncaught()
-        // The live-arrival client is one per process (GalriLioClient.instance): this test's is made for its own app; the
-        // arrival site (m.bus.go.kr) is reached through the stand-in server as the JVM's HTTP proxy.
-        GalriLioClient.instance = null
-        val viewModel = GokRun.viewModel(true)
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
-        try {
-            val activity = GokRun.start()
-            viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
+        liveTrip { activity, uncaught ->
             GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
             for (text in listOf("Leave now", "Tomorrow", "10:00", "Depart at")) {
                 activity.root.press(text)
@@ -147,16 +139,7 @@ class GuidedTripTest {
             assertTrue(texts.toString(), texts.contains("Board at Seoul Station Bus Transfer Center") && texts.contains("m.bus.go.kr"))
             assertEquals(texts.toString(), "Gyeongbokgung Palace", texts[row + 1])
             assertTrue(texts.toString(), texts[row + 2].isNotEmpty())
-            activity.root.press("End trip")
-            GokRun.await("the confirmation") { exact(activity.root, "End") != null }
-            exact(activity.root, "End")!!.press()
-            GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
-        } finally {
-            GalriLioClient.instance = null
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
         }
-        assertEquals(emptyList<Throwable>(), uncaught)
     }
 
     @Test
@@ -164,14 +147,7 @@ class GuidedTripTest {
         // Live readings apply within 10 minutes of the departure, so the trip leaves now: only while trains run.
         val seoul = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Seoul"))
         org.junit.Assume.assumeTrue(seoul.isAfter(java.time.LocalTime.of(5, 40)) && seoul.isBefore(java.time.LocalTime.of(23, 30)))
-        val uncaught = GokRun.uncaught()
-        GalriLioClient.instance = null
-        val viewModel = GokRun.viewModel(true)
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
-        try {
-            val activity = GokRun.start()
-            viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
+        liveTrip { activity, uncaught ->
             val itinerary = Regex("\\d\\d:\\d\\d – .* min")
             GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
             activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
@@ -183,16 +159,7 @@ class GuidedTripTest {
                 activity.root.allTexts().any { it.startsWith("Line 1 in ") || it.startsWith("Earlier bus missed, next in ") } ||
                     uncaught.isNotEmpty()
             }
-            activity.root.press("End trip")
-            GokRun.await("the confirmation") { exact(activity.root, "End") != null }
-            exact(activity.root, "End")!!.press()
-            GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
-        } finally {
-            GalriLioClient.instance = null
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
         }
-        assertEquals(emptyList<Throwable>(), uncaught)
     }
 
     @Test
@@ -220,6 +187,33 @@ class GuidedTripTest {
         GokRun.await("the confirmation") { exact(activity.root, "End") != null }
         exact(activity.root, "End")!!.press()
         GokRun.await("the route again") { !activity.root.shows("End trip") && activity.root.shows("Add a stop") || uncaught.isNotEmpty() }
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    /**
+     * A trip from Seoul Station to Gwanghwamun with live arrivals, ended at the end: the live-arrival client is one per
+     * process (GalriLioClient.instance), so this test's is made for its own app; the arrival sites are reached through
+     * the stand-in server as the JVM's HTTP proxy.
+     */
+    private fun liveTrip(trip: (MainActivity, List<Throwable>) -> Unit) {
+        val uncaught = GokRun.uncaught()
+        GalriLioClient.instance = null
+        val viewModel = GokRun.viewModel(true)
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
+        try {
+            val activity = GokRun.start()
+            viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
+            trip(activity, uncaught)
+            activity.root.press("End trip")
+            GokRun.await("the confirmation") { exact(activity.root, "End") != null }
+            exact(activity.root, "End")!!.press()
+            GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
+        } finally {
+            GalriLioClient.instance = null
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
+        }
         assertEquals(emptyList<Throwable>(), uncaught)
     }
 
