@@ -52,6 +52,11 @@ public class SemanticSearchTest {
         // The AI section's header folds its places away (their addresses go; its summary of them stays).
         activity.root.press(t("a11y.sheet.collapse"));
         GokRun.await("the folded AI section", () -> !activity.root.shows("99 Sejong-daero, Jung-gu, Seoul") || !uncaught.isEmpty());
+        // The reason under an AI place names each tag that matched once (a tag showed once for each query word it
+        // matched: "ginseng chicken soup" four times), and each of two matching tags once.
+        ask(activity, "korean ginseng chicken soup", uncaught);
+        assertTrue(activity.root.toString(), activity.root.allTexts().containsAll(List.of("korean food, ginseng chicken soup",
+                "korean food, beef soup")));
         // Nothing matched: the AI's empty message, under the notice the server sent with it (its "ai" block).
         ask(activity, "qqzzxxvv", uncaught);
         GokRun.await("the empty answer and its notice", () -> activity.root.shows(t("search.ai.empty"))
@@ -74,8 +79,8 @@ public class SemanticSearchTest {
         String ask = t("search.askAI", t("ai.label"));
         GokRun.await("the ask-AI row", () -> activity.root.shows(ask) || !uncaught.isEmpty());
         activity.root.press(ask);
-        // The answer: the AI's places (here always Deoksugung Palace among them), or its message.
-        GokRun.await("the AI's answer", () -> !activity.root.shows(ask) && java.util.stream.Stream.of("Deoksugung Palace",
+        // The answer: the AI's places (here Deoksugung Palace among them, or for soup Hadongkwan's reason), or its message.
+        GokRun.await("the AI's answer", () -> !activity.root.shows(ask) && java.util.stream.Stream.of("Deoksugung Palace", "beef soup",
                 t("ai.dailyLimit"), t("search.ai.empty"), t("search.ai.failed")).anyMatch(activity.root::shows) || !uncaught.isEmpty());
     }
 
