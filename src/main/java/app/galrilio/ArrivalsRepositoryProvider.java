@@ -77,6 +77,13 @@ public final class ArrivalsRepositoryProvider {
                 StationIndex.Companion.loadStations(applicationContext);
                 Context appContext = applicationContext.getApplicationContext();
                 TransitPlanner2.assetManager = appContext.getAssets();
+                // The offline bus stops (the nearest stop of a place, a bus ride's boarding stop with its sign number).
+                try (java.io.BufferedReader stops = new java.io.BufferedReader(new java.io.InputStreamReader(
+                        TransitPlanner2.assetManager.open("live/capital-bus-stops.json"), java.nio.charset.StandardCharsets.UTF_8))) {
+                    TransitPlanner2.Companion.setBusStops(TransitPlanner2.Companion.readGroupedLists(stops));
+                } catch (IOException e) {
+                    // Without the asset the planner has no offline bus stops (busStops stays null).
+                }
                 galriLioClient = GalriLioClient.instance = new GalriLioClient(new File(applicationContext.getFilesDir(), "GalriLio"), new SettingsOrRecipesAction(applicationContext));
             }
         }

@@ -66,13 +66,15 @@ class BusStopMatch(val stop: ArrivalStop, val name: TransitName?) {
     companion object {
         /**
          * The live-arrival stop of an itinerary stop: its id is the station id the bus sources
-         * know ("type:stationId" ids give the part after the colon); [code], the stop's number as the
-         * itinerary gives it, is its sign number (ars), which the bus recipes ask by.
+         * know ("type:stationId" ids give the part after the colon); its sign number (ars), which the
+         * bus recipes ask by, is the offline bus stop's of that station id (TransitPlanner2.busStops),
+         * else [code], the stop's number as the itinerary gives it.
          */
         fun resolve(id: String, name: TransitName?, options: Any?, code: String? = null): BusStopMatch? {
             val stationId = id.substringAfter(':').trim()
             if (stationId.isEmpty()) return null
-            return BusStopMatch(ArrivalStop(stationId, code, null), name)
+            val stop = TransitPlanner2.busStops?.firstOrNull { (it as? CapitalBusStop)?.stationId == stationId } as CapitalBusStop?
+            return BusStopMatch(ArrivalStop(stationId, stop?.ars ?: code, null), name)
         }
     }
 }

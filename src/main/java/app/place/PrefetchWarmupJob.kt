@@ -37,7 +37,11 @@ class PrefetchWarmupJob(
             2 -> place.dataLoader.refreshBriefing(place.env.languageSetting.current()) {
                 place.env.savedPlaces.containsPlace(place.getPlace()?.id ?: place.route.id)
             }
-            else -> fetchDetailNow(place)
+            else -> {
+                fetchDetailNow(place)
+                // Then the place's live bus stop, as the saved-place reload loads it after the detail (loadSavedPlace).
+                place.loadBusStop()
+            }
         }
     }
 }

@@ -22,8 +22,8 @@ import testsupport.GokRun
  * live-arrival client: the bus recipe (fetched again at the start) asks the public arrival site it names (m.bus.go.kr,
  * reached through the stand-in server as the JVM's HTTP proxy) by that number, and the sheet shows each line with its
  * next arrivals and where they come from. While the site is down the stop says arrivals are unavailable, and the
- * board's Refresh reads it again (a reply without lines says there is no arrival info). A stop the site does not know
- * gets a failed board.
+ * board's Refresh reads it again (a reply without lines says there is no arrival info). A place beside a bus stop shows
+ * that stop's lines on its sheet. A stop the site does not know gets a failed board.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GokApplication::class)
@@ -76,6 +76,15 @@ class LiveArrivalsTest {
             assertTrue(texts.toString(), !texts[at + 2].contains(" min ") || texts[at + 2].contains(" away"))
             // A stop has no briefing to make: its sheet offers no "Create briefing" (PlaceViewModel2.shouldShowCta).
             assertTrue(texts.toString(), !texts.contains("Create briefing"))
+            // A place beside a bus stop shows the stop's live lines on its sheet: Namdaemun Market, 45 m from the stop 02002
+            // of the app's offline bus stops, where buses 402 and 01 stop (no stop was found: its sheet had no lines).
+            viewModel.openPlaceById("p_b50a85c63141")
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            GokRun.await("the place's bus stop") {
+                activity.root.shows("21 Namdaemunsijang 4-gil") && activity.root.allTexts().contains("01") || uncaught.isNotEmpty()
+            }
+            val lines = activity.root.allTexts()
+            assertEquals(lines.toString(), "Seoul Station Bus Transfer Center", lines[lines.indexOf("01") + 1])
             // A stop the site does not know answers with an error header: the recipe's require check fails and the
             // stop gets a failed board (the sheet's "unavailable"), not an empty one.
             val client = GalriLioClient.getInstance(RuntimeEnvironment.getApplication())
