@@ -33,7 +33,8 @@ public final class ArrivalComparator<T> implements Comparator<T> {
                 return TransitUtils.compareValues(left, rank2 != null ? rank2 : 100);
             }
             case 1: {
-                return TransitUtils.compareValues(((RankedItem) arg1).rank, ((RankedItem) arg2).rank);
+                // A stop's live vehicles (TransitPlanner.getActiveFleets), soonest first.
+                return TransitUtils.compareValues(((LiveVehicle) arg1).at, ((LiveVehicle) arg2).at);
             }
             case 2: {
                 return TransitUtils.compareValues(((VehicleListing) arg1).vehicle.at, ((VehicleListing) arg2).vehicle.at);
