@@ -1,7 +1,7 @@
 package app.galrilio;
 
 /**
- * An item with the rank it sorts by (ArrivalComparator kinds 1 and 3: lower ranks first).
+ * An item with the rank it sorts by (ArrivalComparator kind 3: lower ranks first).
  */
 public final class RankedItem {
     public final Object item;
