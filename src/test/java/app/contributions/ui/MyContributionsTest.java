@@ -136,6 +136,13 @@ public class MyContributionsTest {
         MainActivity activity = GokRun.start();
         viewModel.openPlaceById("p_04512a63c06b");
         GokRun.await("the reviews", () -> activity.root.shows("No reviews") || !uncaught.isEmpty());
+        // The form closed unposted asks for the reviews again; answered late, they are still on their way when the review
+        // is posted, and their older page must not stay as the list ("No reviews" stayed).
+        System.setProperty("gok.reviewsDelayMs", "2000");
+        activity.root.press("Write a review");
+        GokRun.await("the review form", () -> activity.root.shows("Post review") || !uncaught.isEmpty());
+        activity.onBackPressed();
+        GokRun.await("the form closed", () -> !activity.root.shows("Post review") || !uncaught.isEmpty());
         activity.root.press("Write a review");
         GokRun.await("the review form", () -> activity.root.shows("Post review") || !uncaught.isEmpty());
         activity.root.press("5 stars");
@@ -146,6 +153,7 @@ public class MyContributionsTest {
         GokRun.await("the review sent", () -> activity.root.shows("Thank you!") || !uncaught.isEmpty());
         activity.root.press("Done");
         GokRun.await("the review listed", () -> activity.root.shows("Pancakes fresh off the griddle") || !uncaught.isEmpty());
+        System.clearProperty("gok.reviewsDelayMs");
         activity.root.press("Me");
         GokRun.await("the Me screen", () -> activity.root.shows("My contributions") || !uncaught.isEmpty());
         activity.root.press("My contributions");

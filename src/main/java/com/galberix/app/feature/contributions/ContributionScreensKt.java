@@ -58,7 +58,8 @@ public final class ContributionScreensKt {
             x0.t0_2 sharedCard = (x0.t0_2) remember(null, composer);
             // The shared review once the server has sent it (a PinnedReview), else null.
             x0.t0_2 pinned = (x0.t0_2) remember(null, composer);
-            qb.y_2 scope = rememberScope(composer);
+            // How often the write form was closed: each close asks for the first page again through the effect below.
+            x0.t0_2 reloads = (x0.t0_2) remember(0, composer);
             boolean loadChanged = composer.g(target.placeID) | composer.g(sharedReviewId);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == x0.l.a) {
@@ -69,9 +70,11 @@ public final class ContributionScreensKt {
             }
             // Loads the first page once per place (and shared review) and again (refresh) once the user's contributions
             // of the place change, as a deletion does (CoroutineTask kinds 6, 7, 23): the count follows the server's.
+            // Every reload is this effect's, as its restart cancels a load still on its way, which would otherwise drop
+            // the new one (ReviewLoader.loadInitial) and leave its older page.
             long own = viewModel.placeStore.submissions().stream().filter(sent -> target.placeID.equals(sent.placeId))
                     .count();
-            x0.q_2.g(target.placeID, own, loadEffect, composer);
+            x0.q_2.h(target.placeID, own, reloads.getValue(), loadEffect, composer);
             beginColumn(modifier, 10, composer);
             Components.text(Strings.stringResource("contrib.reviews.title", new Object[0], composer), null,
                     AppTheme.colors(composer).text, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -142,8 +145,7 @@ public final class ContributionScreensKt {
                 reviewWriteDialog(target, (eb.a_2) () -> {
                     writing.setValue(Boolean.FALSE);
                     // The first page is asked for again, so a review just posted is listed.
-                    qb.a0_2.w(scope, null, null,
-                            new ReviewsLoadJob(viewModel, loader, target.placeID, null, null, false, true, null), 3);
+                    reloads.setValue((Integer) reloads.getValue() + 1);
                     return pa.x_2.a;
                 }, composer, 0);
                 composer.q(false);
