@@ -61,11 +61,15 @@ public final class TransitPlanner {
      * at or after t, or -1 when the last train has gone.
      */
     public int nextDeparture(SeoulData.Line line, int dir, int i, int t) {
+        // A run can have the trains run all night (-Dgok.serviceHours=all, read at each decision), for tests that
+        // leave now at any hour: on the headway round the clock, with no first or last train.
+        boolean allNight = System.getProperty("gok.serviceHours", "").equals("all");
+        int first = allNight ? 0 : FIRST_TRAIN;
         int o = offsetFromTerminal(line, dir, i);
         int h = line.headwayMinutes * 60;
-        int k = Math.max(0, (int) Math.ceil((t - o - FIRST_TRAIN) / (double) h));
-        int terminalDeparture = FIRST_TRAIN + k * h;
-        if (terminalDeparture > LAST_TRAIN) {
+        int k = Math.max(0, (int) Math.ceil((t - o - first) / (double) h));
+        int terminalDeparture = first + k * h;
+        if (!allNight && terminalDeparture > LAST_TRAIN) {
             return -1;
         }
         return terminalDeparture + o;

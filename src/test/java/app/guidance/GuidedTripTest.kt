@@ -168,9 +168,7 @@ class GuidedTripTest {
 
     @Test
     fun aSubwayTripLeavingNowShowsItsTrainLive() {
-        // Live readings apply within 10 minutes of the departure, so the trip leaves now: only while trains run.
-        val seoul = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Seoul"))
-        org.junit.Assume.assumeTrue(seoul.isAfter(java.time.LocalTime.of(5, 40)) && seoul.isBefore(java.time.LocalTime.of(23, 30)))
+        // Live readings apply within 10 minutes of the departure, so the trip leaves now, at whatever hour the test runs.
         liveTrip { activity, uncaught ->
             val itinerary = Regex("\\d\\d:\\d\\d – .* min")
             GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
@@ -217,7 +215,8 @@ class GuidedTripTest {
     /**
      * A trip from Seoul Station to Gwanghwamun with live arrivals, ended at the end: the live-arrival client is one per
      * process (GalriLioClient.instance), so this test's is made for its own app; the arrival sites are reached through
-     * the stand-in server as the JVM's HTTP proxy.
+     * the stand-in server as the JVM's HTTP proxy. The stand-in's trains run all night (gok.serviceHours), so a trip
+     * leaving now rides at any hour.
      */
     private fun liveTrip(trip: (MainActivity, List<Throwable>) -> Unit) {
         val uncaught = GokRun.uncaught()
@@ -225,6 +224,7 @@ class GuidedTripTest {
         val viewModel = GokRun.viewModel(true)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
+        System.setProperty("gok.serviceHours", "all")
         try {
             val activity = GokRun.start()
             viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
@@ -237,6 +237,7 @@ class GuidedTripTest {
             GalriLioClient.instance = null
             System.clearProperty("http.proxyHost")
             System.clearProperty("http.proxyPort")
+            System.clearProperty("gok.serviceHours")
         }
         assertEquals(emptyList<Throwable>(), uncaught)
     }

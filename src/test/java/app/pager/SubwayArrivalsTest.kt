@@ -30,6 +30,8 @@ class SubwayArrivalsTest {
         val viewModel = GokRun.viewModel(true)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
+        // The stand-in's trains run all night (gok.serviceHours), so the board has trains coming at any hour.
+        System.setProperty("gok.serviceHours", "all")
         // The site is down first: the station says so; once it is back, Refresh reads it again.
         System.setProperty("gok.arrivalSite", "down")
         try {
@@ -68,6 +70,7 @@ class SubwayArrivalsTest {
             GalriLioClient.instance = null
             System.clearProperty("http.proxyHost")
             System.clearProperty("http.proxyPort")
+            System.clearProperty("gok.serviceHours")
         }
         assertEquals(emptyList<Throwable>(), uncaught)
     }
