@@ -186,6 +186,10 @@ public final class ArrivalSites {
         }
         Instant now = Instant.now();
         int t = TransitPlanner.serviceSeconds(now);
+        // With -Dgok.serviceHours=all the buses run round the clock too, as the trains do (TransitPlanner.nextDeparture).
+        boolean allNight = System.getProperty("gok.serviceHours", "").equals("all");
+        int firstBus = allNight ? 0 : FIRST_BUS;
+        int lastBus = allNight ? Integer.MAX_VALUE / 2 : LAST_BUS;
         List<Object> rows = new ArrayList<>();
         for (SeoulData.BusRoute r : server.busRoutes) {
             int i = r.stopIds.indexOf(stop.id);
@@ -207,15 +211,15 @@ public final class ArrivalSites {
             int[] off = offsets.get(r.id);
             int h = r.headwayMinutes * 60;
             // The first bus that has not yet passed this stop.
-            int k = Math.max(0, (int) Math.ceil((t - off[i] - FIRST_BUS) / (double) h));
+            int k = Math.max(0, (int) Math.ceil((t - off[i] - firstBus) / (double) h));
             for (int n = 1; n <= 2; n++, k++) {
-                int departure = FIRST_BUS + k * h;
+                int departure = firstBus + k * h;
                 String text;
                 int seconds = 0;
                 int stopsAway = 0;
                 String state;
-                boolean last = departure + h > LAST_BUS;
-                if (departure > LAST_BUS) {
+                boolean last = departure + h > lastBus;
+                if (departure > lastBus) {
                     text = "운행종료";
                     state = "3";
                 } else if (departure > t) {

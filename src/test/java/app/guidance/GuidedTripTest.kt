@@ -143,25 +143,22 @@ class GuidedTripTest {
             assertTrue(texts.toString(), texts[row + 2].isNotEmpty())
             // Leaving now from Namdaemun Market (402's second stop; at its first the buses wait to leave), the trip's header
             // times the bus from the stop's live board (the stop had no sign number, no recipe served it: the header kept
-            // the planned departure). Only while buses run (05:30-23:00 Seoul time).
-            val seoul = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Seoul"))
-            if (seoul.isAfter(java.time.LocalTime.of(5, 40)) && seoul.isBefore(java.time.LocalTime.of(22, 40))) {
-                activity.root.press("End trip")
-                GokRun.await("the confirmation") { exact(activity.root, "End") != null }
-                exact(activity.root, "End")!!.press()
-                GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
-                (RuntimeEnvironment.getApplication() as GokApplication).bootstrap
-                    .handleDeepLink("https://app.routes-app.example/r?from=37.5593,126.9769&to=37.5784,126.9761&mode=transit")
-                ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-                GokRun.await("the bus leaving now") { activity.root.shows("Namdaemun Market – Gyeongbokgung Palace") || uncaught.isNotEmpty() }
-                val now = activity.root.allTexts()
-                activity.root.press(now.subList(0, now.indexOf("402 → Gyeongbokgung Palace")).last { Regex("\\d\\d:\\d\\d – .* min").matches(it) })
-                GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
-                activity.root.press("Start navigation")
-                GokRun.await("the live bus") {
-                    activity.root.allTexts().any { it.startsWith("402 in ") || it.startsWith("Earlier bus missed, next in ") } ||
-                        uncaught.isNotEmpty()
-                }
+            // the planned departure).
+            activity.root.press("End trip")
+            GokRun.await("the confirmation") { exact(activity.root, "End") != null }
+            exact(activity.root, "End")!!.press()
+            GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
+            (RuntimeEnvironment.getApplication() as GokApplication).bootstrap
+                .handleDeepLink("https://app.routes-app.example/r?from=37.5593,126.9769&to=37.5784,126.9761&mode=transit")
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            GokRun.await("the bus leaving now") { activity.root.shows("Namdaemun Market – Gyeongbokgung Palace") || uncaught.isNotEmpty() }
+            val now = activity.root.allTexts()
+            activity.root.press(now.subList(0, now.indexOf("402 → Gyeongbokgung Palace")).last { Regex("\\d\\d:\\d\\d – .* min").matches(it) })
+            GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
+            activity.root.press("Start navigation")
+            GokRun.await("the live bus") {
+                activity.root.allTexts().any { it.startsWith("402 in ") || it.startsWith("Earlier bus missed, next in ") } ||
+                    uncaught.isNotEmpty()
             }
         }
     }
