@@ -288,7 +288,7 @@ internal suspend fun findNearestBusStop(place: Place, repository: app.galrilio.S
     if (best == null || bestMeters > NEAREST_BUS_STOP_METERS) return null
     // Mask 4 leaves subwayID out: a bus stop has a station id and an ARS number.
     val key = com.galberix.app.feature.galrilio.ArrivalStopKey(4, best.stationId, best.ars, null)
-    return LiveArrivalStop(key, null, null, null)
+    return LiveArrivalStop(key, null, null, best.ars)
 }
 
 /** The kind as the translation keys name it ("clinic", "hospital"): its wire value. */

@@ -85,6 +85,8 @@ class LiveArrivalsTest {
             }
             val lines = activity.root.allTexts()
             assertEquals(lines.toString(), "Seoul Station Bus Transfer Center", lines[lines.indexOf("01") + 1])
+            // Its board says which stop it is, by the stop's sign number (the board had no header beside the place's).
+            assertTrue(lines.toString(), lines.contains("Stop number 02-002"))
             // A stop the site does not know answers with an error header: the recipe's require check fails and the
             // stop gets a failed board (the sheet's "unavailable"), not an empty one.
             val client = GalriLioClient.getInstance(RuntimeEnvironment.getApplication())
