@@ -69,6 +69,8 @@ public class PlaceReviewsTest {
         GokRun.await("the review sent", () -> activity.root.shows("Thank you!") || !uncaught.isEmpty());
         activity.root.press("Done");
         GokRun.await("the user's review listed", () -> activity.root.shows("Worth the early start") || !uncaught.isEmpty());
+        // The count follows the reloaded page, not the place's summary read when it opened ("1 review" stayed).
+        GokRun.await("the count with it", () -> reviewTexts(activity).contains("2 reviews") || !uncaught.isEmpty());
         // System back closes the form unposted (the sheet's scrim takes it), and the place's reviews show again.
         activity.root.press("Write a review");
         GokRun.await("the review form", () -> activity.root.shows("Post review") || !uncaught.isEmpty());

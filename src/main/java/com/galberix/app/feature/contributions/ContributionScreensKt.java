@@ -367,8 +367,10 @@ public final class ContributionScreensKt {
     // The average (as stars and a number) and the review count, from the place's summary or,
     // without one, from what the loader has fetched.
     private static void showSummaryLine(UserReviewSummary summary, ReviewLoader loader, x0.p_2 composer) {
-        Double average = summary != null ? summary.average : loader.getAverageRating();
-        int count = summary != null ? summary.count : loader.getTotalCount();
+        // The place's summary until a page is loaded, then the page's (a review posted or deleted changes it).
+        boolean paged = summary == null || loader.getState() == UploadState.Loaded || !loader.getReviews().isEmpty();
+        Double average = paged ? loader.getAverageRating() : summary.average;
+        int count = paged ? loader.getTotalCount() : summary.count;
         beginRow(composer);
         if (average != null) {
             composer.c0(-1012356770);
