@@ -25,6 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import app.galrilio.GalriLioClient;
 import app.location.MapViewModel;
 import server.GokStandInServer;
 
@@ -59,6 +60,28 @@ public final class GokRun {
      */
     public static MapViewModel viewModel(boolean onboarded) {
         return viewModel(server(), onboarded);
+    }
+
+    /**
+     * Runs a test's body with a live-arrival client of its own app (GalriLioClient.instance is one per process) that
+     * reaches the stand-in's arrival sites through the stand-in server as the JVM's HTTP proxy, the stand-in's trains
+     * and buses running all night (gok.serviceHours), so a board or a trip leaving now has them at any hour. The
+     * properties, gok.arrivalSite among them, are cleared after it.
+     */
+    public static void viaArrivalSites(Runnable body) {
+        GalriLioClient.instance = null;
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(java.net.URI.create(server()).getPort()));
+        System.setProperty("gok.serviceHours", "all");
+        try {
+            body.run();
+        } finally {
+            System.clearProperty("gok.arrivalSite");
+            GalriLioClient.instance = null;
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            System.clearProperty("gok.serviceHours");
+        }
     }
 
     /** The same, with the preferred-host setting naming the given base URL (e.g. a port nothing listens on). */

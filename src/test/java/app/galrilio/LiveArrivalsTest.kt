@@ -2,7 +2,6 @@ package app.galrilio
 
 import com.galberix.app.GokApplication
 import com.galberix.app.feature.galrilio.ArrivalStopKey
-import java.net.URI
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,14 +30,10 @@ class LiveArrivalsTest {
     @Test
     fun aBusStopSheetShowsTheLinesTheArrivalSiteLists() {
         val uncaught = GokRun.uncaught()
-        // The live-arrival client is one per process (GalriLioClient.instance): this test's is made for its own app.
-        GalriLioClient.instance = null
-        val viewModel = GokRun.viewModel(true)
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
-        // The site is down first, then lists no line for the stop.
-        System.setProperty("gok.arrivalSite", "down")
-        try {
+        GokRun.viaArrivalSites {
+            val viewModel = GokRun.viewModel(true)
+            // The site is down first, then lists no line for the stop.
+            System.setProperty("gok.arrivalSite", "down")
             val activity = GokRun.start()
             // The start fetches the recipes again (GET v2/transit/arrival-recipes) and keeps them for the next start.
             val cached = java.io.File(RuntimeEnvironment.getApplication().filesDir, "GalriLio/arrival-recipes.json")
@@ -92,11 +87,6 @@ class LiveArrivalsTest {
             val client = GalriLioClient.getInstance(RuntimeEnvironment.getApplication())
             val unknown = LiveArrivalStop(ArrivalStopKey(0, "109999999", "99999", null), null, null, null)
             assertTrue(runBlocking { client.loadStopBoard(unknown, viewModel.getApiState()) } is FailedState)
-        } finally {
-            System.clearProperty("gok.arrivalSite")
-            GalriLioClient.instance = null
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
         }
         assertEquals(emptyList<Throwable>(), uncaught)
     }

@@ -3,11 +3,9 @@ package app.guidance
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import app.galrilio.GalriLioClient
 import com.galberix.app.GokApplication
 import com.galberix.app.MainActivity
 import composeui.ScreenNode
-import java.net.URI
 import java.util.concurrent.TimeUnit
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
@@ -144,22 +142,13 @@ class GuidedTripTest {
             // Leaving now from Namdaemun Market (402's second stop; at its first the buses wait to leave), the trip's header
             // times the bus from the stop's live board (the stop had no sign number, no recipe served it: the header kept
             // the planned departure).
-            activity.root.press("End trip")
-            GokRun.await("the confirmation") { exact(activity.root, "End") != null }
-            exact(activity.root, "End")!!.press()
-            GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
+            endTrip(activity, uncaught)
             (RuntimeEnvironment.getApplication() as GokApplication).bootstrap
                 .handleDeepLink("https://app.routes-app.example/r?from=37.5593,126.9769&to=37.5784,126.9761&mode=transit")
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             GokRun.await("the bus leaving now") { activity.root.shows("Namdaemun Market – Gyeongbokgung Palace") || uncaught.isNotEmpty() }
             val now = activity.root.allTexts()
-            activity.root.press(now.subList(0, now.indexOf("402 → Gyeongbokgung Palace")).last { Regex("\\d\\d:\\d\\d – .* min").matches(it) })
-            GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
-            activity.root.press("Start navigation")
-            GokRun.await("the live bus") {
-                activity.root.allTexts().any { it.startsWith("402 in ") || it.startsWith("Earlier bus missed, next in ") } ||
-                    uncaught.isNotEmpty()
-            }
+            startLive(activity, uncaught, now.subList(0, now.indexOf("402 → Gyeongbokgung Palace")).last { Regex("\\d\\d:\\d\\d – .* min").matches(it) }, "402")
         }
     }
 
@@ -169,15 +158,9 @@ class GuidedTripTest {
         liveTrip { activity, uncaught ->
             val itinerary = Regex("\\d\\d:\\d\\d – .* min")
             GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
-            activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
-            GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
-            activity.root.press("Start navigation")
             // The trip's header times the first train from the station's live board (its ride's stops were not in the
             // offline station index, and the timetable's directions were read as headsigns: it kept the planned times).
-            GokRun.await("the live train") {
-                activity.root.allTexts().any { it.startsWith("Line 1 in ") || it.startsWith("Earlier bus missed, next in ") } ||
-                    uncaught.isNotEmpty()
-            }
+            startLive(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) }, "Line 1")
         }
     }
 
@@ -210,33 +193,38 @@ class GuidedTripTest {
     }
 
     /**
-     * A trip from Seoul Station to Gwanghwamun with live arrivals, ended at the end: the live-arrival client is one per
-     * process (GalriLioClient.instance), so this test's is made for its own app; the arrival sites are reached through
-     * the stand-in server as the JVM's HTTP proxy. The stand-in's trains run all night (gok.serviceHours), so a trip
-     * leaving now rides at any hour.
+     * A trip from Seoul Station to Gwanghwamun with live arrivals from the stand-in's arrival sites (GokRun.viaArrivalSites:
+     * its trains run all night, so a trip leaving now rides at any hour), ended at the end.
      */
     private fun liveTrip(trip: (MainActivity, List<Throwable>) -> Unit) {
         val uncaught = GokRun.uncaught()
-        GalriLioClient.instance = null
-        val viewModel = GokRun.viewModel(true)
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
-        System.setProperty("gok.serviceHours", "all")
-        try {
+        GokRun.viaArrivalSites {
+            val viewModel = GokRun.viewModel(true)
             val activity = GokRun.start()
             viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
             trip(activity, uncaught)
-            activity.root.press("End trip")
-            GokRun.await("the confirmation") { exact(activity.root, "End") != null }
-            exact(activity.root, "End")!!.press()
-            GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
-        } finally {
-            GalriLioClient.instance = null
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
-            System.clearProperty("gok.serviceHours")
+            endTrip(activity, uncaught)
         }
         assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    /** Starts the trip of the itinerary row and waits for its header to time the ride live ("<ride> in …"). */
+    private fun startLive(activity: MainActivity, uncaught: List<Throwable>, itinerary: String, ride: String) {
+        activity.root.press(itinerary)
+        GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
+        activity.root.press("Start navigation")
+        GokRun.await("the live $ride") {
+            activity.root.allTexts().any { it.startsWith("$ride in ") || it.startsWith("Earlier bus missed, next in ") } ||
+                uncaught.isNotEmpty()
+        }
+    }
+
+    /** Ends the guided trip, confirmed, back to the route. */
+    private fun endTrip(activity: MainActivity, uncaught: List<Throwable>) {
+        activity.root.press("End trip")
+        GokRun.await("the confirmation") { exact(activity.root, "End") != null }
+        exact(activity.root, "End")!!.press()
+        GokRun.await("the route again") { !activity.root.shows("End trip") || uncaught.isNotEmpty() }
     }
 
     /** The dialog the guided trip shows in (the last popup, over the route's sheet). */

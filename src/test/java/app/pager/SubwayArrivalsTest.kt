@@ -1,8 +1,6 @@
 package app.pager
 
-import app.galrilio.GalriLioClient
 import com.galberix.app.GokApplication
-import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,16 +23,11 @@ class SubwayArrivalsTest {
     @Test
     fun aStationSheetShowsItsLinesLiveArrivals() {
         val uncaught = GokRun.uncaught()
-        // The live-arrival client is one per process (GalriLioClient.instance): this test's is made for its own app.
-        GalriLioClient.instance = null
-        val viewModel = GokRun.viewModel(true)
-        System.setProperty("http.proxyHost", "127.0.0.1")
-        System.setProperty("http.proxyPort", URI(GokRun.server()).port.toString())
-        // The stand-in's trains run all night (gok.serviceHours), so the board has trains coming at any hour.
-        System.setProperty("gok.serviceHours", "all")
-        // The site is down first: the station says so; once it is back, Refresh reads it again.
-        System.setProperty("gok.arrivalSite", "down")
-        try {
+        // The stand-in's arrival sites, its trains running all night, so the board has trains coming at any hour.
+        GokRun.viaArrivalSites {
+            val viewModel = GokRun.viewModel(true)
+            // The site is down first: the station says so; once it is back, Refresh reads it again.
+            System.setProperty("gok.arrivalSite", "down")
             val activity = GokRun.start()
             viewModel.openPlaceById("st:seoul")
             GokRun.await("the unavailable board") {
@@ -65,12 +58,6 @@ class SubwayArrivalsTest {
             viewModel.settings.setLanguage(app.hours.Language.Ja)
             GokRun.await("the Japanese board") { activity.root.allTexts().count { it == "東大門" } >= 2 || uncaught.isNotEmpty() }
             assertTrue(activity.root.allTexts().toString(), activity.root.allTexts().any { it.endsWith("現在ソウル駅付近") })
-        } finally {
-            System.clearProperty("gok.arrivalSite")
-            GalriLioClient.instance = null
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
-            System.clearProperty("gok.serviceHours")
         }
         assertEquals(emptyList<Throwable>(), uncaught)
     }
