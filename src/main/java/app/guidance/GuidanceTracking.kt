@@ -461,9 +461,15 @@ fun ptsAt(points: List<Coordinate>, distance: Double): Coordinate? {
     return points.last()
 }
 
-/** Puts a simulated location into the tracker (null: back to the device's own fixes). */
+/**
+ * Puts a simulated location into the tracker (null: back to the device's own fixes) and publishes the position it
+ * makes, as handleLocation and resetLocation publish it: the simulated coordinate, else the last device fix.
+ */
 fun app.location3.LocationTracker.setSimulatedLocation(location: com.galberix.app.feature.developer.SimulatedLocation?) {
     simulatedLocationFlow.value = location
+    val coordinate = resolveSimulatedLocation()?.coordinate ?: lastCoordinate
+    if (coordinate != getCoordinate()) coordinateFlow.value = coordinate
+    updateStateFlags()
 }
 
 

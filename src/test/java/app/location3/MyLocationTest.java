@@ -10,11 +10,13 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 
+import app.guidance.GuidanceTrackingKt;
 import app.location.CameraRequest;
 import app.location.MapViewModel;
 import com.galberix.app.GokApplication;
 import com.galberix.app.MainActivity;
 import com.galberix.app.core.Coordinate;
+import com.galberix.app.feature.developer.SimulatedLocation;
 
 import java.util.List;
 
@@ -35,7 +37,7 @@ import testsupport.GokRun;
  * starts updates (refreshAuthorization, as MainActivity.onResume does), a device fix becomes the map's current
  * location, and the map's locate button ("Recenter") brings the camera to it; pressed again it turns the map
  * heading-up, and the map turns with the phone's compass; the tracker's compass listener turns the phone's rotation
- * into the heading. Abroad the map shows the demo location.
+ * into the heading; a simulated location stands in for the fix. Abroad the map shows the demo location.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -71,6 +73,14 @@ public class MyLocationTest {
         GokRun.await("the map listening to the compass", () -> !sensors.getListeners().isEmpty());
         sensors.sendSensorEventToListeners(facing(270));
         GokRun.await("the map turned to the heading", () -> activity.root.shows("North up"));
+
+        // A simulated location (the developer SimulatedLocation, as the route simulation puts it) is my location;
+        // turned off, the device fix is again.
+        GuidanceTrackingKt.setSimulatedLocation(viewModel.locationProvider,
+                new SimulatedLocation(new Coordinate(37.5572, 126.9245), "route"));
+        assertEquals(37.5572, viewModel.currentLocation().lat, 1e-9);
+        GuidanceTrackingKt.setSimulatedLocation(viewModel.locationProvider, null);
+        assertEquals(here, viewModel.currentLocation());
         assertEquals(List.of(), uncaught);
     }
 
