@@ -541,7 +541,12 @@ public final class BriefingSections {
                     if (name != null && !name.isEmpty() && !name.equals(title) && !name.equals(subtitle)) otherNames.add(name);
                 }
                 if (!otherNames.isEmpty()) {
-                    text(String.join(" · ", otherNames), colors.ink2, typography.subheadline, null, c);
+                    // The Korean name copies itself: the first commit's app.ui.actions.ActionRunner kind 6 (the name, a
+                    // haptic tick, its notice through onSelectTag, the sheet's message).
+                    l1.r_2 copy = otherNames.contains(names.korean) ? TextKt.clickable(l1.o_2.b, string(c, "place.copyKoreanName"), null, true,
+                            0.0F, 0.0F, new app.ui.actions.ActionRunner(viewModel, language, (Context) c.k(m2.l0_2.b),
+                                    (android.view.View) c.k(m2.l0_2.f), (eb.Function1) onSelectTag), c, 0, 0) : null;
+                    text(String.join(" · ", otherNames), colors.ink2, typography.subheadline, copy, c);
                 }
                 if (subtitle != null && subtitle.length() > 0) {
                     text(subtitle, colors.ink2, typography.subheadline, null, c);
@@ -776,14 +781,15 @@ public final class BriefingSections {
                 kotlinx.coroutines.BuildersKt.launch(routeScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new app.ui.content.CoroutineTask(viewModel, viewModel.env, language, null, 25));
-            } else if (value.equals(Translations.resolvePlural("contrib.review.gone", language, null))) {
-                // The review a shared link opened is gone (PlaceDetailContent's review section hands its notice here).
-                showMessage.e(value);
             } else if (value.startsWith("copy:")) {
                 copyToClipboard(context, value.substring(5));
                 showMessage.e(Translations.resolvePlural("toast.copied", language, null));
             } else if (value.startsWith("tel:")) {
                 openLink(context, android.content.Intent.ACTION_DIAL, value);
+            } else {
+                // A notice, shown: PlaceDetailContent's onSelectTag is the first commit's message of the sheet (the review
+                // a shared link opened is gone, ActionCallback kind 11; the header's Korean name copied, ActionRunner kind 6).
+                showMessage.e(value);
             }
             return Unit.INSTANCE;
         };

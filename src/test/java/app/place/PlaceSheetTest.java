@@ -31,7 +31,7 @@ import testsupport.GokRun;
 
 /**
  * The place sheet on the screen against the stand-in server: job 10 (the briefing and the hours now and next under
- * the place), job 11 (call, copy the address, open the place in another map app, reserve a table, the card for a taxi driver) and job 12 (share the place as an
+ * the place), job 11 (call, copy the address and the Korean name, open the place in another map app, reserve a table, the card for a taxi driver) and job 12 (share the place as an
  * image card or a link).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +149,10 @@ public class PlaceSheetTest {
         assertTrue(activity.root.find("Kakao Map") == null);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("12 Myeongdong 9-gil, Jung-gu, Seoul", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The Korean name under the title copies itself, and the sheet says so.
+        activity.root.findTag("place.header").find("Copy the Korean name").press();
+        GokRun.await("the copied notice", () -> activity.root.shows("Korean name copied") || !uncaught.isEmpty());
+        assertEquals("하동관 명동본점", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         // A restaurant is reserved on CatchTable: its card opens the CatchTable search for its Korean name in a web view.
         activity.root.press("Book a table on CatchTable");
         GokRun.await("the reservation page", () -> activity.root.shows("Search for “하동관 명동본점” on CatchTable") || !uncaught.isEmpty());
