@@ -1627,7 +1627,7 @@ public abstract class DirectionsScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        addStopEditor(vm, language, composer);
+        addStopEditor(vm, language, onPickDestination, composer);
         DirectionsRows.button(DirectionsRows.string("directions.to", composer) + " " + endpointLabel(vm.getDestinationEndpoint(), language),
                 select(onPickDestination, DestinationSlot.INSTANCE), composer);
         showTravelModeContent(vm, language, null, null, onClose, composer, changed);
@@ -1637,24 +1637,30 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * Adding a stop to the route (job 14): while it has fewer than three stops, "Add a stop" opens the stop search (a
-     * field over the places and stations near the destination, StopSearchViewModel); a result adds that place as the
-     * last stop (DirectionsViewModel.setEndpoint with NewStopSlot) and the stay choices that follow
+     * Adding a stop to the route (job 14): while it has fewer than three stops, "Add a stop" opens the endpoint picker of
+     * a new stop (onPick with NewStopSlot: the first commit's picker for WaypointType.Stop, whose choice
+     * DirectionsViewModel.setEndpoint adds as the last stop); once the stop is added, the stay choices that follow
      * (StayDurationPicker) set how long the trip stays there. Each change plans the route again (updateStops).
      */
-    static void addStopEditor(DirectionsViewModel vm, Language language, Object composer) {
+    static void addStopEditor(DirectionsViewModel vm, Language language, Object onPick, Object composer) {
         x0.p_2 c = DirectionsRows.composer(composer);
         c.c0(-1482015533);
         Object slot = c.Q();
         if (slot == x0.l.a) {
-            // The open stop search (null while closed) and the added stop whose stay is chosen (null while none).
+            // The number of stops when "Add a stop" was pressed (null while none is being added) and the added stop whose
+            // stay is chosen (null while none).
             slot = new x0.t0_2[] {x0.q_2.x(null), x0.q_2.x(null)};
             c.m0(slot);
         }
-        x0.t0_2 searchState = ((x0.t0_2[]) slot)[0];
+        x0.t0_2 addingState = ((x0.t0_2[]) slot)[0];
         x0.t0_2 stayState = ((x0.t0_2[]) slot)[1];
+        List<RouteStop> stops = vm.getStops();
+        Integer before = (Integer) addingState.getValue();
+        if (before != null && stops.size() > before) {
+            addingState.setValue(null);
+            stayState.setValue(stops.get(stops.size() - 1));
+        }
         RouteStop staying = (RouteStop) stayState.getValue();
-        StopSearchViewModel search = (StopSearchViewModel) searchState.getValue();
         if (staying != null) {
             DirectionsComposablesKt.StayDurationPicker(0, language, (kotlin.jvm.functions.Function1) minutes -> {
                 List<RouteStop> updated = new ArrayList<>();
@@ -1665,44 +1671,10 @@ public abstract class DirectionsScreenKt {
                 vm.updateStops(updated);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
-        } else if (search != null) {
-            // Closing the search cancels its running search (ResourceReleaseAction 8).
-            x0.q_2.c(search, (kotlin.jvm.functions.Function1) scope -> new app.location.ResourceReleaseAction(8, search), c);
-            kotlin.jvm.functions.Function1 onQuery = text -> {
-                search.setQuery((String) text);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 onSubmit = () -> {
-                search.submit();
-                return kotlin.Unit.INSTANCE;
-            };
-            app.ui.content.TextKt.TextField((String) search.query.getValue(), onQuery, null, DirectionsRows.string("picker.placeholder", c), 0.0F,
-                    0.0F, null, onSubmit, null, c, 0);
-            for (Object result : (List<?>) search.results.getValue()) {
-                com.galberix.app.net.SearchHit hit = (com.galberix.app.net.SearchHit) result;
-                kotlin.jvm.functions.Function0 pick = () -> {
-                    searchState.setValue(null);
-                    int before = vm.getStops().size();
-                    vm.setEndpoint(new PlaceState(DirectionsEndpointCompanion.fromSearchHit(hit, language)), NewStopSlot.INSTANCE);
-                    List<RouteStop> stops = vm.getStops();
-                    if (stops.size() > before) {
-                        stayState.setValue(stops.get(stops.size() - 1));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                DirectionsRows.button(hit.name, pick, c);
-            }
-            DirectionsRows.button(DirectionsRows.string("action.cancel", c), (kotlin.jvm.functions.Function0) () -> {
-                searchState.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-        } else if (vm.getStops().size() < 3) {
+        } else if (stops.size() < 3) {
             DirectionsRows.button(DirectionsRows.string("stops.placeholder", c), (kotlin.jvm.functions.Function0) () -> {
-                DirectionsEndpoint destination = vm.getDestinationPlace();
-                com.galberix.app.core.Coordinate near = destination != null ? destination.coordinate : null;
-                searchState.setValue(new StopSearchViewModel(WaypointType.Stop, vm.getApi(),
-                        () -> new app.search.SearchContext(language, near, null)));
-                return kotlin.Unit.INSTANCE;
+                addingState.setValue(vm.getStops().size());
+                return select(onPick, NewStopSlot.INSTANCE).invoke();
             }, c);
         }
         c.q(false);
@@ -1898,8 +1870,8 @@ public abstract class DirectionsScreenKt {
         // When the screen goes (or another destination makes another view model), the view model's plans, street routes
         // and scope are cancelled (EffectCallback 0: ResourceReleaseAction 7).
         x0.q_2.c(vm, new EffectCallback(vm, 0), DirectionsRows.composer(composer));
-        // The From and To rows open the endpoint picker of their slot (showLocationPicker, in a sheet); its choice goes to
-        // setEndpoint through app.actions.ActionLambda2 kind 13, which plans the route again.
+        // The From and To rows and "Add a stop" open the endpoint picker of their slot (showLocationPicker, in a sheet); its
+        // choice goes to setEndpoint through app.actions.ActionLambda2 kind 13, which plans the route again.
         Object slot = DirectionsRows.composer(composer).Q();
         if (slot == x0.l.a) {
             slot = new x0.t0_2[] {x0.q_2.x(OriginSlot.INSTANCE), x0.q_2.x(Boolean.FALSE)};
@@ -1914,7 +1886,8 @@ public abstract class DirectionsScreenKt {
         };
         DirectionsContent(mapViewModel, vm, DirectionsRows.language(composer), onPick, onPick, null, null, null, onClose, composer, changed);
         EndpointSlot pickedSlot = (EndpointSlot) picking.getValue();
-        showLocationPicker(mapViewModel, pickedSlot == OriginSlot.INSTANCE ? WaypointType.Origin : WaypointType.Destination,
+        showLocationPicker(mapViewModel, pickedSlot == OriginSlot.INSTANCE ? WaypointType.Origin
+                : pickedSlot == DestinationSlot.INSTANCE ? WaypointType.Destination : WaypointType.Stop,
                 mapViewModel.currentLocation(), new app.actions.ActionLambda2(13, shown, pickedSlot, vm), (kotlin.jvm.functions.Function0) () -> {
                     shown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ import testsupport.GokRun;
 
 /**
  * Job 14 on the screen: the directions Seoul Station -> Dongdaemun opened in the app (a route link), a stop added through
- * the stop search (typing "Insa", picking Insadong) with a 30 min stay, and the trip through it planned by the stand-in
+ * the stop picker (typing "Insa", picking Insadong) with a 30 min stay, and the trip through it planned by the stand-in
  * server (v2/route/transit with via/stay); with the server unreachable the trip is planned offline (RAPTOR on the assets),
  * which the screen notes, and a departure with no train running shows that no route was found.
  */
@@ -43,6 +43,8 @@ public class DirectionsViaStopTest {
         press(activity, "Leave now", "Tomorrow", "09:00", "Depart at");
         activity.root.press("Add a stop");
         GokRun.await("the stop search", () -> activity.root.shows("Search for a place or station"));
+        // It is the endpoint picker of a stop: its search and a pick on the map, no My location.
+        assertTrue(activity.root.shows("Pick on map") && !activity.root.shows("My location"));
         activity.root.type("Search for a place or station", "Insa");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the search's debounce
         GokRun.await("the stop search's result", () -> activity.root.shows("Insadong") || !uncaught.isEmpty());
