@@ -1263,7 +1263,7 @@ public final class BriefingSections {
             }
             if (expanded) {
                 if (briefing.hoursToday != null) {
-                    PlaceInfoRow(Translations.resolvePlural("place.hours", language, null), briefing.hoursToday, ink, briefing.hoursRegular, null, null, null, c, 0, 0);
+                    PlaceInfoRow(Translations.resolvePlural("place.hours", language, null), briefing.hoursToday, ink, briefing.hoursToday.equals(briefing.hoursRegular) ? null : briefing.hoursRegular, null, null, null, c, 0, 0);
                 }
                 if (briefing.phone != null) {
                     PlaceInfoRow(Translations.resolvePlural("addPlace.field.phone", language, null), briefing.phone, ink, null, null, null, null, c, 0, 0);

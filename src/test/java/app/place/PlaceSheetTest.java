@@ -117,6 +117,13 @@ public class PlaceSheetTest {
         activity.root.press("Retry");
         GokRun.await("the briefing again", () -> activity.root.findTag("place.briefing") != null || !uncaught.isEmpty());
         assertTrue(!activity.root.shows("Couldn't load the briefing.") && activity.root.findTag("place.briefing").shows("Gyeongbokgung Palace"));
+        // A place open all day, saved: its briefing's hours row says so once (today's and the regular hours are the same).
+        ((GokApplication) activity.getApplication()).bootstrap.openPlaceById("p_adcd8dedcc60");
+        GokRun.awaitTicking("the stream's sheet", () -> activity.root.shows("Cheonggyecheon Stream") || !uncaught.isEmpty());
+        activity.root.findTag("place.actionBar").find("Save").press();
+        GokRun.await("the stream's briefing rows", () -> activity.root.findTag("place.briefing") != null
+                && activity.root.findTag("place.briefing").shows("Hours") || !uncaught.isEmpty());
+        assertEquals(1, java.util.Collections.frequency(activity.root.findTag("place.briefing").allTexts(), "Open 24 hours"));
         assertEquals(List.of(), uncaught);
     }
 
