@@ -1610,7 +1610,8 @@ public abstract class DirectionsScreenKt {
 
     /**
      * The route form (from, the stops with their stays, each removable, adding a stop, to, travel mode, departure) above
-     * the results of the search.
+     * the results of the search. A stop's row opens the endpoint picker of its StopSlot (as From and To open theirs),
+     * whose choice DirectionsViewModel.setEndpoint puts in that stop's place, keeping its stay.
      */
     public static final void DirectionsContent(app.location.MapViewModel mapViewModel, DirectionsViewModel vm, Language language, Object onPickOrigin,
             Object onPickDestination, Object content, Object onItinerary, Object onPlan, Object onClose, Object composer, int changed) {
@@ -1618,7 +1619,7 @@ public abstract class DirectionsScreenKt {
                 select(onPickOrigin, OriginSlot.INSTANCE), composer);
         DirectionsRows.button(DirectionsRows.string("directions.swap", composer), new NavigationAction(vm, 7), composer);
         for (RouteStop stop : vm.getStops()) {
-            DirectionsRows.text(stop.endpoint.name, composer);
+            DirectionsRows.button(stop.endpoint.name, select(onPickDestination, new StopSlot(stop.id)), composer);
             if (stop.stayMinutes > 0) {
                 DirectionsRows.text(DirectionsRows.string("stops.stay.minutes", composer, DirectionsRows.minutes(stop.stayMinutes * 60, language)), composer);
             }
@@ -1870,8 +1871,8 @@ public abstract class DirectionsScreenKt {
         // When the screen goes (or another destination makes another view model), the view model's plans, street routes
         // and scope are cancelled (EffectCallback 0: ResourceReleaseAction 7).
         x0.q_2.c(vm, new EffectCallback(vm, 0), DirectionsRows.composer(composer));
-        // The From and To rows and "Add a stop" open the endpoint picker of their slot (showLocationPicker, in a sheet); its
-        // choice goes to setEndpoint through app.actions.ActionLambda2 kind 13, which plans the route again.
+        // The From and To rows, a stop's row and "Add a stop" open the endpoint picker of their slot (showLocationPicker, in a
+        // sheet); its choice goes to setEndpoint through app.actions.ActionLambda2 kind 13, which plans the route again.
         Object slot = DirectionsRows.composer(composer).Q();
         if (slot == x0.l.a) {
             slot = new x0.t0_2[] {x0.q_2.x(OriginSlot.INSTANCE), x0.q_2.x(Boolean.FALSE)};

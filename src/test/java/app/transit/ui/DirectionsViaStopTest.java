@@ -23,8 +23,9 @@ import testsupport.GokRun;
 /**
  * Job 14 on the screen: the directions Seoul Station -> Dongdaemun opened in the app (a route link), a stop added through
  * the stop picker (typing "Insa", picking Insadong) with a 30 min stay, and the trip through it planned by the stand-in
- * server (v2/route/transit with via/stay); with the server unreachable the trip is planned offline (RAPTOR on the assets),
- * which the screen notes, and a departure with no train running shows that no route was found.
+ * server (v2/route/transit with via/stay), then the stop replaced through its row (Deoksugung Palace); with the server
+ * unreachable the trip is planned offline (RAPTOR on the assets), which the screen notes, and a departure with no train
+ * running shows that no route was found.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -62,6 +63,14 @@ public class DirectionsViaStopTest {
         press(activity, "Stay 30 min", "No stay");
         GokRun.await("the trip without the stay", () -> !activity.root.shows("stay 30 min") && minutes(activity) > 0
                 && minutes(activity) < withStay - 15 || !uncaught.isEmpty());
+        // The stop's row opens the stop's picker: the place picked there stands in the stop's place, and the trip goes by it.
+        press(activity, "Insadong");
+        activity.root.type("Search for a place or station", "Deoksu");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the search's debounce
+        GokRun.await("the new stop found", () -> activity.root.shows("Deoksugung Palace") || !uncaught.isEmpty());
+        press(activity, "Deoksugung Palace");
+        GokRun.await("the trip by the new stop", () -> activity.root.shows("Seoul Station – City Hall") && !activity.root.shows("Insadong")
+                || !uncaught.isEmpty());
         // The trip through the stop is guided part by part (job 17): to the stop, then, once there, the next part is planned.
         press(activity, activity.root.allTexts().stream().filter(t -> t.matches(PLAN)).findFirst().get(), "Start navigation");
         GokRun.await("the guided trip to the stop", () -> activity.root.shows("Part 1 of 2") || !uncaught.isEmpty());
