@@ -9,10 +9,11 @@ import app.location.MapViewModel
 import com.galberix.app.net.Ad
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The load effect of an ad block (app.ad.ui.Lists.AdBlock), restarted when the placement, language, targeting,
- * title, consent or on-screen state changes: while the block is on screen and its view is not hidden, it asks the
+ * title, consent or on-screen state changes: while the block is on screen, once its view is not hidden, it asks the
  * server for the placement's ads (GET v2/ads with the block's current ad context) and shows the first one; the
  * attempt is recorded either way. The native ad slot (nativeAdHolder, claimed in adState under ownerId) is filled
  * only by Google Mobile Ads, which serves nothing here, so it is left as it is.
@@ -34,8 +35,10 @@ class AdLoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Off screen or in a hidden view nothing is requested; the effect runs again when that changes.
-        if (visibleState.value != true || tracker.isHidden()) return
+        // Off screen nothing is requested; the effect runs again when that changes. A hidden view (no window focus, as
+        // under the consent form, or not resumed) restarts nothing, so the load waits until it is shown.
+        if (visibleState.value != true) return
+        while (tracker.isHidden()) delay(500)
         val context = contextState.value as AdContext
         val ads: List<Ad> = try {
             viewModel.getApiState().loadMapData(placement, language, context).ads

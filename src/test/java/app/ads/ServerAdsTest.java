@@ -46,6 +46,9 @@ public class ServerAdsTest {
             MainActivity activity = GokRun.start();
             // The start asks for consent: the consent form shows.
             GokRun.await("the consent form", () -> UserMessagingPlatform.consentFormsShown() > consentForms || !uncaught.isEmpty());
+            // The home sheet's banner slot (HomeBanner), first shown before the window had focus, loads once it has it:
+            // the server's house ad for the map's area, a place card with the advertiser under it.
+            GokRun.awaitTicking("the home banner", () -> activity.root.shows("Gok") || !uncaught.isEmpty());
             // Bukchon's sheet (no tickets, booking or transit) has a native ad slot: the house ad the server serves for
             // it (GET v2/ads), the most popular other sight, Gyeongbokgung, as a place card.
             assertFalse(activity.root.shows("161 Sajik-ro, Jongno-gu, Seoul"));
@@ -57,7 +60,7 @@ public class ServerAdsTest {
             List<?> adEvents = (List<?>) field.get(standIn);
             GokRun.await("the ad's impression", () -> {
                 synchronized (standIn) {
-                    return adEvents.toString().contains("kind=impression");
+                    return adEvents.toString().contains("slot=placeNative, kind=impression");
                 }
             });
             // Dismissed without a choice, consent stays not given.
