@@ -28,6 +28,7 @@ public class a_2 {
 
     public static app.ui.modifier.UiModifier c(Object p0, Object p1) {
         composeui.Ui.call(null, "l1.a_2.c", new Object[] {p0, p1});
+        if (p1 instanceof x0.p_2) composeui.Modifiers.materialize(p0, (x0.p_2) p1);
         return new app.ui.modifier.UiModifier.Of("l1.a_2.c", new Object[] {p0, p1});
     }
 

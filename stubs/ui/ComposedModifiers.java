@@ -28,6 +28,7 @@ public class ComposedModifiers {
 
     public static app.ui.modifier.UiModifier materialize(Object p0, Object p1) {
         composeui.Ui.call(null, "ui.ComposedModifiers.materialize", new Object[] {p0, p1});
+        if (p1 instanceof x0.p_2) composeui.Modifiers.materialize(p0, (x0.p_2) p1);
         return new app.ui.modifier.UiModifier.Of("ui.ComposedModifiers.materialize", new Object[] {p0, p1});
     }
 

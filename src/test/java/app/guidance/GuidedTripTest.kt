@@ -40,7 +40,9 @@ class GuidedTripTest {
         // The phone has a compass (a rotation-vector sensor).
         val sensors = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR))
-        val viewModel = GokRun.viewModel(true)
+        // A stand-in server of this test's own, whose recorded ad events it reads.
+        val standIn = server.GokStandInServer()
+        val viewModel = GokRun.viewModel("http://127.0.0.1:" + standIn.start("127.0.0.1", 0).address.port, true)
         val activity = GokRun.start()
         viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5717,126.9770&mode=transit")
         // Trains run 05:30-23:50: the trip leaves tomorrow at 10:00 (Seoul time), whenever the test runs.
@@ -99,6 +101,9 @@ class GuidedTripTest {
         exact(activity.root, "Arrived")!!.press()
         // The arrival sheet: where the trip ended, its numbers, and the server's end-of-guidance feature, the rating.
         GokRun.await("the trip rating") { activity.root.shows("How was your trip?") || uncaught.isNotEmpty() }
+        // Shown, the rating (a server feature in the guidanceEnd slot) reports its impression (POST v2/ads/events).
+        val adEvents = server.GokStandInServer::class.java.getDeclaredField("adEvents").apply { isAccessible = true }.get(standIn)
+        GokRun.await("the rating's impression") { synchronized(standIn) { "feature:rate_trip, slot=guidanceEnd, kind=impression" in adEvents.toString() } }
         assertTrue(activity.root.toString(), activity.root.shows("You've arrived") && activity.root.allTexts().any { itinerary.matches(it) })
         // ... its transfers in words ("0 × Transfer" was shown) and its walk as its walk leg reads it ("867 m" was shown).
         assertTrue(activity.root.toString(), activity.root.shows("No transfers · 850 m"))
