@@ -2,7 +2,9 @@
 // Nothing is drawn or measured: values hold what they are given, composables record into composeui.Ui.
 package semantics;
 
-public class SemanticsReceiver {
+// SemanticsPropertyReceiver under its other shrunk name (t2.SemanticsPropertyReceiver, which app.place.SemanticsSetter,
+// DispatchLambda and LegLabelProvider cast the receiver to): one library type, so the receiver t2.a0_2 is both.
+public class SemanticsReceiver extends t2.SemanticsPropertyReceiver {
     /** What this value was made from: the call that made it and its arguments. */
     public final String madeBy;
     public final Object[] madeFrom;

@@ -79,6 +79,14 @@ public class TextSearchTest {
         activity.root.press("Open now");
         ShadowLooper.idleMainLooper();
         assertTrue(activity.root.toString(), !activity.root.shows("checkmark"));
+        // Back on the home, the search sheet lists the query among the recent searches, the row labelled for a
+        // screen reader ("search.recent.a11y").
+        activity.onBackPressed();
+        GokRun.await("the home", () -> !activity.root.shows("Relevance") || !uncaught.isEmpty());
+        activity.root.find("Photo search").parent.children.get(1).press();
+        GokRun.await("the recent searches", () -> activity.root.shows("Recent searches") || !uncaught.isEmpty());
+        ScreenNode recent = activity.root.find("Recent search: Gyeongbokgung");
+        assertTrue(activity.root.toString(), recent != null && recent.pressable() == recent);
         assertEquals(List.of(), uncaught);
     }
 
