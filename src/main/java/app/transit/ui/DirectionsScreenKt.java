@@ -205,12 +205,18 @@ public abstract class DirectionsScreenKt {
     /**
      * What the endpoint picker (showLocationPicker) does with a chosen endpoint, a search result or saved place
      * (EndpointPickerChooser), my location or a place picked on its map (app.ui.content.EffectBlock kind 4): hands it to
-     * the screen (onPick) and closes the picker's sheet (onDismiss). What the first commit did with its second callback
-     * and with the text shown over the picker (pickedState) is described nowhere; they are left as they are.
+     * the screen (onPick) and closes the picker's sheet (onDismiss). Its second callback (onQuery, app.state.ActionLambda
+     * kind 21) words why the endpoint cannot be taken (the same as the stop before or after it); that text stays over the
+     * picker (pickedState, renderDestination) and the picker stays open.
      */
     public static final void choose(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onQuery,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState pickedState, Endpoint endpoint) {
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        Object warning = onQuery.invoke(endpoint);
+        if (warning != null) {
+            pickedState.setValue(warning);
+            return;
+        }
         onPick.invoke(endpoint);
         onDismiss.invoke();
     }
@@ -589,7 +595,7 @@ public abstract class DirectionsScreenKt {
      * commit's EndpointPickerSheet: the search for the waypoint's type around location (StopSearchViewModel), my
      * location, the saved places and a pick on the map. The chosen endpoint goes to onPick (choose), onDismiss closes
      * it. Its search, the map flag and the text over it are kept while it is shown. onChosen is the sheet's second
-     * callback (see choose); note, which nothing describes, is not read.
+     * callback, the warning of choose; note, which nothing describes, is not read.
      */
     public static final void showLocationPicker(app.location.MapViewModel mapViewModel, WaypointType type, com.galberix.app.core.Coordinate location,
             Object onPick, Object onDismiss, String note, boolean shown, Object onChosen, Object composer, int changed) {
@@ -1892,7 +1898,7 @@ public abstract class DirectionsScreenKt {
                 mapViewModel.currentLocation(), new app.actions.ActionLambda2(13, shown, pickedSlot, vm), (kotlin.jvm.functions.Function0) () -> {
                     shown.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
-                }, null, (Boolean) shown.getValue(), null, composer, 0);
+                }, null, (Boolean) shown.getValue(), new app.state.ActionLambda(21, vm, pickedSlot), composer, 0);
         guidedTripEntry(mapViewModel, vm, onStartGuidance, onStartRoadGuidance, composer);
     }
 

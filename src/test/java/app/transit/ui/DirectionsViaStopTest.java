@@ -46,6 +46,12 @@ public class DirectionsViaStopTest {
         GokRun.await("the stop search", () -> activity.root.shows("Search for a place or station"));
         // It is the endpoint picker of a stop: its search and a pick on the map, no My location.
         assertTrue(activity.root.shows("Pick on map") && !activity.root.shows("My location"));
+        // A stop where the trip starts is not taken: the picker says so and stays open.
+        activity.root.type("Search for a place or station", "Seoul Station");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the search's debounce
+        GokRun.await("the station found", () -> activity.root.shows("Line 1, Line 4") || !uncaught.isEmpty());
+        press(activity, "Line 1, Line 4");
+        assertTrue(activity.root.shows("Same as the previous stop") && activity.root.shows("Search for a place or station"));
         activity.root.type("Search for a place or station", "Insa");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // past the search's debounce
         GokRun.await("the stop search's result", () -> activity.root.shows("Insadong") || !uncaught.isEmpty());
