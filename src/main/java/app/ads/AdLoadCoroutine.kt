@@ -14,9 +14,9 @@ import kotlinx.coroutines.delay
 /**
  * The load effect of an ad block (app.ad.ui.Lists.AdBlock), restarted when the placement, language, targeting,
  * title, consent or on-screen state changes: while the block is on screen, once its view is not hidden, it asks the
- * server for the placement's ads (GET v2/ads with the block's current ad context) and shows the first one; the
- * attempt is recorded either way. The native ad slot (nativeAdHolder, claimed in adState under ownerId) is filled
- * only by Google Mobile Ads, which serves nothing here, so it is left as it is.
+ * server for the placement's ads (GET v2/ads with the block's current ad context) and shows the first one, or none
+ * when the answer has none; the attempt is recorded either way. The native ad slot (nativeAdHolder, claimed in
+ * adState under ownerId) is filled only by Google Mobile Ads, which serves nothing here, so it is left as it is.
  */
 class AdLoadCoroutine(
     private val viewModel: MapViewModel,
@@ -40,17 +40,16 @@ class AdLoadCoroutine(
         if (visibleState.value != true) return
         while (tracker.isHidden()) delay(500)
         val context = contextState.value as AdContext
-        val ads: List<Ad> = try {
+        val ads: List<Ad>? = try {
             viewModel.getApiState().loadMapData(placement, language, context).ads
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // A failed request leaves the block as it is.
-            emptyList()
+            null
         } finally {
             loadAttempted.value = true
         }
-        val ad = ads.firstOrNull()
-        if (ad != null) adHolder.value = ad
+        if (ads != null) adHolder.value = ads.firstOrNull()
     }
 }
