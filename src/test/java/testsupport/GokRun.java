@@ -184,4 +184,10 @@ public final class GokRun {
             throw new AssertionError(e);
         }
     }
+
+    /** The maps the screen shows (each an AndroidView's MapView), in the order of the screen tree. */
+    public static void maps(composeui.ScreenNode node, List<org.maplibre.android.maps.MapLibreMap> found) {
+        if (node.view instanceof org.maplibre.android.maps.MapView) ((org.maplibre.android.maps.MapView) node.view).getMapAsync(found::add);
+        for (composeui.ScreenNode child : node.children) maps(child, found);
+    }
 }

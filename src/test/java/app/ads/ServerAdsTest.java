@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
-import org.maplibre.android.maps.MapView;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,15 +53,12 @@ public class ServerAdsTest {
             // The home sheet's banner slot (HomeBanner), first shown before the window had focus, loads once it has it:
             // the server's house ad for the map's area, a place card with the advertiser under it.
             GokRun.awaitTicking("the home banner", () -> activity.root.shows("Gok") || !uncaught.isEmpty());
-            // Panned by the user (a gesture starts the move) over the sea west of Seoul, where there are no places, the
-            // home map's area has no house ad: the banner goes instead of keeping the previous area's place.
+            // Moved over the sea west of Seoul, where there are no places, the home map's area has no house ad: the
+            // banner goes instead of keeping the previous area's place.
             List<MapLibreMap> maps = new ArrayList<>();
-            maps(activity.root, maps);
+            GokRun.maps(activity.root, maps);
             ShadowLooper.idleMainLooper();
             MapLibreMap home = maps.get(0);
-            for (MapLibreMap.OnCameraMoveStartedListener l : new ArrayList<>(home.cameraMoveStartedListeners)) {
-                l.onCameraMoveStarted(MapLibreMap.OnCameraMoveStartedListener.REASON_API_GESTURE);
-            }
             home.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(37.3, 126.2)));
             GokRun.awaitTicking("the banner gone", () -> !activity.root.shows("Gok") || !uncaught.isEmpty());
             // Bukchon's sheet (no tickets, booking or transit) has a native ad slot: the house ad the server serves for
@@ -93,12 +89,6 @@ public class ServerAdsTest {
             consent.setPrivacyOptionsRequirementStatus(ConsentInformation.PrivacyOptionsRequirementStatus.UNKNOWN);
         }
         assertEquals(List.of(), uncaught);
-    }
-
-    /** The maps the screen shows (each an AndroidView's MapView), in the order of the screen tree. */
-    private static void maps(composeui.ScreenNode node, List<MapLibreMap> found) {
-        if (node.view instanceof MapView) ((MapView) node.view).getMapAsync(found::add);
-        for (composeui.ScreenNode child : node.children) maps(child, found);
     }
 
     /** The house ad after the first search result (SearchNative) opens its place: the search closes, the sheet shows. */

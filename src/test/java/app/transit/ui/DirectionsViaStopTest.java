@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
-import org.maplibre.android.maps.MapView;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -130,7 +129,7 @@ public class DirectionsViaStopTest {
                 && activity.root.shows("To City Hall") && activity.root.shows("Dongdaemun – City Hall") || !uncaught.isEmpty());
         press(activity, "To ", "Pick on map");
         List<MapLibreMap> maps = new ArrayList<>();
-        maps(activity.root, maps);
+        GokRun.maps(activity.root, maps);
         ShadowLooper.idleMainLooper();
         maps.get(maps.size() - 1).moveCamera(CameraUpdateFactory.newLatLng(new LatLng(37.5625, 126.9856))); // the picker's map
         // The pin is named after the place found there (the stand-in's search around the map's centre).
@@ -155,12 +154,6 @@ public class DirectionsViaStopTest {
             activity.root.press(text);
             GokRun.await(text, () -> true);
         }
-    }
-
-    /** The maps the screen shows (each an AndroidView's MapView), in the order of the screen tree. */
-    private static void maps(composeui.ScreenNode node, List<MapLibreMap> found) {
-        if (node.view instanceof MapView) ((MapView) node.view).getMapAsync(found::add);
-        for (composeui.ScreenNode child : node.children) maps(child, found);
     }
 
     /** The control showing exactly this text (press matches any text containing it, e.g. "Next stop: City Hall"). */
