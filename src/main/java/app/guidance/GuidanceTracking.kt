@@ -80,8 +80,17 @@ fun CameraFollower.setMode(mode: TravelMode) = setProfile(mode)
 /** Follows the position again after the user moved the map. */
 fun CameraFollower.recenter() = resumeFollow()
 
-/** The road route from [from] to [to] for a walk step, or null when none was found. */
-suspend fun MapSession.walkRoute(from: Coordinate, to: Coordinate): RoadRoute? = findRoute(from, to) as? RoadRoute
+/**
+ * The road route from [from] to [to] for a walk step, or null when none was found: findRoute throws when it finds none
+ * or the server cannot be reached, as RoadRerouteJob and SheetAction read it.
+ */
+suspend fun MapSession.walkRoute(from: Coordinate, to: Coordinate): RoadRoute? = try {
+    findRoute(from, to) as? RoadRoute
+} catch (cause: kotlin.coroutines.cancellation.CancellationException) {
+    throw cause
+} catch (cause: Exception) {
+    null
+}
 
 /** Seconds from [earlier] to [later]; positive when later is after earlier. */
 fun secondsBetween(later: Instant, earlier: Instant): Double = later.elapsedSeconds(earlier)

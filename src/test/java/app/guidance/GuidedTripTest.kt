@@ -174,7 +174,7 @@ class GuidedTripTest {
         val uncaught = GokRun.uncaught()
         val viewModel = GokRun.viewModel("http://127.0.0.1:1", true)
         val activity = GokRun.start()
-        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5714,127.0098&mode=transit")
+        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5730,127.0110&mode=transit")
         GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
         for (text in listOf("Leave now", "Tomorrow", "09:00", "Depart at")) {
             activity.root.press(text)
@@ -189,6 +189,15 @@ class GuidedTripTest {
         // The trip's summary (GuidanceSteps.TripSummary, which the panel did not compose) tags the trip planned offline.
         val offline = "You're offline. This route is from saved data and may be out of date."
         GokRun.await("the offline tag") { popup(activity.root)?.allTexts()?.contains(offline) == true || uncaught.isNotEmpty() }
+        // On to the walk from Dongdaemun, whose road route is asked of the server that is down: no route, the walk card
+        // (its failure was thrown uncaught).
+        while (exact(activity.root, "Next") != null && uncaught.isEmpty()) {
+            exact(activity.root, "Next")!!.press()
+            GokRun.await("the next step") { true }
+        }
+        val asked = System.currentTimeMillis() + 1000
+        GokRun.await("the walk's route asked") { activity.root.shows("Arrived") && System.currentTimeMillis() > asked || uncaught.isNotEmpty() }
+        assertEquals(emptyList<Throwable>(), uncaught)
         // Ended, the trip stops its live checks (their client is one per process).
         activity.root.press("End trip")
         GokRun.await("the confirmation") { exact(activity.root, "End") != null }
