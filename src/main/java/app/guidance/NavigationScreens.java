@@ -295,7 +295,7 @@ public abstract class NavigationScreens {
             if (stop != null) {
                 text(Strings.localized("guidance.wrong.getOffAt", new Object[] {stop}, composer), null, composer);
             }
-            renderLocatingStatus(status != null, status, busy, null, composer, 0);
+            renderLocatingStatus(status != null, status, busy, (Language) composer.k(Strings.LocalLanguage), composer, 0);
             button(Strings.localized("guidance.replan", new Object[0], composer), onReplan, !busy, composer);
             button(Strings.localized("action.close", new Object[0], composer), onDismiss, true, composer);
         } else {

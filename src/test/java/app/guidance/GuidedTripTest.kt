@@ -206,6 +206,62 @@ class GuidedTripTest {
         assertEquals(emptyList<Throwable>(), uncaught)
     }
 
+    @Test
+    fun aRiderOnTheWrongTrainPlansAgain() {
+        val uncaught = GokRun.uncaught()
+        GokRun.allowLocation()
+        // A stand-in server of this test's own, which goes down during the trip; the app is in Simplified Chinese.
+        val standIn = server.GokStandInServer().start("127.0.0.1", 0)
+        val viewModel = GokRun.viewModel("http://127.0.0.1:" + standIn.address.port, true)
+        viewModel.settings.setLanguage(app.hours.Language.ZhHans)
+        val activity = GokRun.start()
+        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5712,127.0025&mode=transit")
+        GokRun.await("the directions") { activity.root.shows("现在出发") || uncaught.isNotEmpty() }
+        for (text in listOf("现在出发", "明天", "10:00")) {
+            activity.root.press(text)
+            GokRun.await(text) { true }
+        }
+        activity.root.press(activity.root.allTexts().first { Regex("\\d\\d:\\d\\d出发").matches(it) })
+        val itinerary = Regex("10:\\d\\d – .*分钟")
+        GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
+        activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
+        GokRun.await("the start of the trip") { activity.root.shows("开始导航") || uncaught.isNotEmpty() }
+        activity.root.press("开始导航")
+        GokRun.await("the guided trip") { exact(activity.root, "下一步") != null || uncaught.isNotEmpty() }
+        exact(activity.root, "下一步")!!.press()
+        GokRun.await("the ride to Jongno 5-ga") { activity.root.shows("在钟路5街下车") || uncaught.isNotEmpty() }
+        // On line 1 past City Hall, the rider heads north, away from the line, for over 30 s: the wrong-train card.
+        for ((lat, age) in listOf(37.5600 to 29.9, 37.5630 to 27.8, 37.5720 to 25.7, 37.5750 to 23.6, 37.5780 to 21.5, 37.5810 to 19.4)) {
+            fix(viewModel, lat, 126.9740, age)
+        }
+        Thread.sleep(5000)
+        fix(viewModel, 37.6100, 126.9735, 0.0)
+        GokRun.await("the wrong-train card") { activity.root.shows("您可能上错车了") || uncaught.isNotEmpty() }
+        // The server is down and the saved data has no route from there: planning again says so, in the app's language
+        // (the card was handed no language: it showed no status).
+        standIn.stop(0)
+        activity.root.press("重新规划")
+        GokRun.await("the failed plan") { activity.root.shows("无法规划路线：标记的位置 37.57120, 127.00250") || uncaught.isNotEmpty() }
+        viewModel.settings.setLanguage(app.hours.Language.En)
+        GokRun.await("the trip in English") { activity.root.shows("End trip") }
+        endTrip(activity, uncaught)
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    /** A device fix at lat, lng taken ageSeconds ago (GokRun.deviceFix's, older). */
+    private fun fix(viewModel: app.location.MapViewModel, lat: Double, lng: Double, ageSeconds: Double) {
+        viewModel.locationProvider.refreshAuthorization()
+        val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
+        fix.latitude = lat
+        fix.longitude = lng
+        fix.accuracy = 12f
+        fix.time = System.currentTimeMillis()
+        fix.elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() - (ageSeconds * 1e9).toLong()
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager)
+            .simulateLocation(fix)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+    }
+
     /**
      * A trip from Seoul Station to Gwanghwamun with live arrivals from the stand-in's arrival sites (GokRun.viaArrivalSites:
      * its trains run all night, so a trip leaving now rides at any hour), ended at the end.
