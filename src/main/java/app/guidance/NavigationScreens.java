@@ -68,7 +68,7 @@ public abstract class NavigationScreens {
 
     /**
      * The via-stop status line: the state's message (planning, failed, no location), and a spinner
-     * text while planning is under way. Nothing is shown for a state without a message.
+     * while planning is under way. Nothing is shown for a state without a message.
      */
     public static final void renderLocatingStatus(boolean visible, GuidanceStop state, boolean busy, Language language, x0.p_2 composer, int changed) {
         composer.d0(1840529176);
@@ -76,9 +76,7 @@ public abstract class NavigationScreens {
             String message = visible && state != null && language != null ? state.message(language) : null;
             if (message != null) {
                 text(message, null, composer);
-                if (busy || state instanceof Planning) {
-                    text(Strings.localized("guidance.stop.planning", new Object[0], composer), null, composer);
-                }
+                TextKt.loadingIndicator(busy || state instanceof Planning, 0L, null, composer, 0, 0);
             }
         } else {
             composer.W();

@@ -241,6 +241,9 @@ class GuidedTripTest {
         // (the card was handed no language: it showed no status).
         standIn.stop(0)
         activity.root.press("重新规划")
+        // While it plans, the status reads "正在规划路线…" once, beside a spinner (the spinner was a second copy of the text).
+        GokRun.await("the planning") { true }
+        assertTrue(activity.root.toString(), activity.root.allTexts().count { it == "正在规划路线…" } <= 1)
         GokRun.await("the failed plan") { activity.root.shows("无法规划路线：标记的位置 37.57120, 127.00250") || uncaught.isNotEmpty() }
         viewModel.settings.setLanguage(app.hours.Language.En)
         GokRun.await("the trip in English") { activity.root.shows("End trip") }
