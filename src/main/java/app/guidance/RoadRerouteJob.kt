@@ -27,6 +27,7 @@ class RoadRerouteJob(
         try {
             val route = session.findRoute(from, to) as? RoadRoute
             if (route != null && !viewModel.isFinished()) {
+                (viewModel as? SortKey)?.rerouteCount?.incrementAndGet()
                 viewModel.setCurrentSection(RouteCursor.from(route))
                 viewModel.updateCamera()
             }

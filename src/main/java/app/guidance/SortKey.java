@@ -22,7 +22,7 @@ public final class SortKey extends GuidanceViewModel {
     public final x0.d1_2 cameraRequest;
     /** The compass heading the road guidance takes in (SettingsCollector): turns the camera while enabled. */
     public final HeadingInput settings;
-    /** How often a new route was requested because the rider left the route. */
+    /** How often the rider left the route and a new route was found (RoadRerouteJob). */
     public final AtomicInteger rerouteCount = new AtomicInteger();
     private int locationUpdates;
 
@@ -73,14 +73,10 @@ public final class SortKey extends GuidanceViewModel {
 
     /**
      * A new position for the session (onLocationUpdate; bits 2 and 4 of defaults leave out the
-     * speed and the course). A position that starts a reroute counts in rerouteCount.
+     * speed and the course).
      */
     public static void updateLocation(SortKey session, Coordinate coordinate, Double speed, Double course, int defaults) {
         session.locationUpdates++;
-        boolean wasRerouting = (Boolean) session.rerouting.getValue();
         onLocationUpdate(session, coordinate, speed, course, defaults);
-        if (!wasRerouting && (Boolean) session.rerouting.getValue()) {
-            session.rerouteCount.incrementAndGet();
-        }
     }
 }

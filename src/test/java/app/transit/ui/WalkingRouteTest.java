@@ -26,10 +26,12 @@ import testsupport.GokRun;
 @Config(application = GokApplication.class)
 public class WalkingRouteTest {
     @Test
-    public void walkModeShowsTheRouteAndItsLine() {
+    public void walkModeShowsTheRouteAndItsLine() throws java.io.IOException {
         List<Throwable> uncaught = GokRun.uncaught();
         GokRun.allowLocation();
-        MapViewModel map = GokRun.viewModel(true);
+        // A stand-in server of this test's own, which goes down at the end.
+        com.sun.net.httpserver.HttpServer standIn = new server.GokStandInServer().start("127.0.0.1", 0);
+        MapViewModel map = GokRun.viewModel("http://127.0.0.1:" + standIn.getAddress().getPort(), true);
         MainActivity activity = GokRun.start();
         map.handleDeepLink("https://app.routes-app.example/r?from=37.5657,126.9769&to=37.5702,126.9831&mode=transit");
         GokRun.await("the directions", () -> activity.root.shows("Walk") || !uncaught.isEmpty());
@@ -88,7 +90,31 @@ public class WalkingRouteTest {
         GokRun.await("stairs avoided", () -> activity.root.toString().contains("[toggle true]") || !uncaught.isEmpty());
         activity.root.press("Close");
         GokRun.await("the line off the map", () -> ((List<?>) map.routeLines.getValue()).isEmpty());
+        // Guided again, off the route while the server is down: no new route is found, and the card does not say the
+        // route was updated (it did: a reroute was counted when it was asked for).
+        map.handleDeepLink("https://app.routes-app.example/r?from=37.5657,126.9769&to=37.5702,126.9831&mode=walk");
+        GokRun.await("the walk again", () -> activity.root.shows("Start navigation") || !uncaught.isEmpty());
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        GokRun.deviceFix(map, 37.5657, 126.9769);
+        activity.root.press("Start navigation");
+        GokRun.await("the walk's step again", () -> "Turn left".equals(nextManeuverEn(activity)) || !uncaught.isEmpty());
+        standIn.stop(0);
+        ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
+        GokRun.deviceFix(map, 37.5600, 126.9900);
+        long asked = System.currentTimeMillis() + 1000;
+        GokRun.await("the reroute tried", () -> System.currentTimeMillis() > asked && !activity.root.shows("Finding a new route…"));
+        // (Closing asks first, and the card is drawn again.)
+        activity.root.press("Close");
+        GokRun.await("the end confirmation", () -> activity.root.shows("Cancel") || !uncaught.isEmpty());
+        assertTrue(activity.root.toString(), !activity.root.shows("Route updated") && "Turn left".equals(nextManeuverEn(activity)));
+        activity.root.press("Cancel");
         assertEquals(List.of(), uncaught);
+    }
+
+    /** The same in English ("In 550 m, Turn left"). */
+    private static String nextManeuverEn(MainActivity activity) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("desc=\"In [^\"]*, ([^\"]*)\"").matcher(activity.root.toString());
+        return m.find() ? m.group(1) : null;
     }
 
     /** The next maneuver that the walk's step card reads out ("… 앞, 좌회전하세요"), or null. */
