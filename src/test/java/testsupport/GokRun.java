@@ -127,13 +127,18 @@ public final class GokRun {
      * (refreshAuthorization, as MainActivity.onResume does); the test grants the permission and enables GPS first.
      */
     public static void deviceFix(MapViewModel viewModel, double lat, double lng) {
+        deviceFix(viewModel, lat, lng, 0);
+    }
+
+    /** A device fix as deviceFix's, taken ageSeconds ago (by the clock of the fixes' ages, elapsed real time). */
+    public static void deviceFix(MapViewModel viewModel, double lat, double lng, double ageSeconds) {
         viewModel.locationProvider.refreshAuthorization();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
         fix.setLongitude(lng);
         fix.setAccuracy(12f);
         fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() - (long) (ageSeconds * 1e9));
         Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .simulateLocation(fix);
     }

@@ -251,17 +251,9 @@ class GuidedTripTest {
         assertEquals(emptyList<Throwable>(), uncaught)
     }
 
-    /** A device fix at lat, lng taken ageSeconds ago (GokRun.deviceFix's, older). */
+    /** A device fix at lat, lng taken ageSeconds ago, the main looper run 3 s on. */
     private fun fix(viewModel: app.location.MapViewModel, lat: Double, lng: Double, ageSeconds: Double) {
-        viewModel.locationProvider.refreshAuthorization()
-        val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
-        fix.latitude = lat
-        fix.longitude = lng
-        fix.accuracy = 12f
-        fix.time = System.currentTimeMillis()
-        fix.elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() - (ageSeconds * 1e9).toLong()
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as android.location.LocationManager)
-            .simulateLocation(fix)
+        GokRun.deviceFix(viewModel, lat, lng, ageSeconds)
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
     }
 
