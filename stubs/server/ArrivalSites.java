@@ -186,8 +186,8 @@ public final class ArrivalSites {
         }
         Instant now = Instant.now();
         int t = TransitPlanner.serviceSeconds(now);
-        // With -Dgok.serviceHours=all the buses run round the clock too, as the trains do (TransitPlanner.nextDeparture).
-        boolean allNight = System.getProperty("gok.serviceHours", "").equals("all");
+        // All night (TransitPlanner.allNight) the buses run round the clock too, as the trains do.
+        boolean allNight = TransitPlanner.allNight();
         int firstBus = allNight ? 0 : FIRST_BUS;
         int lastBus = allNight ? Integer.MAX_VALUE / 2 : LAST_BUS;
         List<Object> rows = new ArrayList<>();

@@ -57,13 +57,20 @@ public final class TransitPlanner {
     }
 
     /**
+     * Whether the trains and buses run all night (-Dgok.serviceHours=all, read at each decision), for tests that leave
+     * now at any hour.
+     */
+    static boolean allNight() {
+        return System.getProperty("gok.serviceHours", "").equals("all");
+    }
+
+    /**
      * The next departure (seconds after the service day's midnight) at stop i in direction dir
      * at or after t, or -1 when the last train has gone.
      */
     public int nextDeparture(SeoulData.Line line, int dir, int i, int t) {
-        // A run can have the trains run all night (-Dgok.serviceHours=all, read at each decision), for tests that
-        // leave now at any hour: on the headway round the clock, with no first or last train.
-        boolean allNight = System.getProperty("gok.serviceHours", "").equals("all");
+        // A run can have the trains run all night (allNight), on the headway round the clock, with no first or last train.
+        boolean allNight = allNight();
         int first = allNight ? 0 : FIRST_TRAIN;
         int o = offsetFromTerminal(line, dir, i);
         int h = line.headwayMinutes * 60;
