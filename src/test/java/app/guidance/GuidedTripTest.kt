@@ -56,10 +56,7 @@ class GuidedTripTest {
         activity.root.press("Depart at")
         val itinerary = Regex("10:\\d\\d – .* min")
         GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
-        activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
-        GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
-        activity.root.press("Start navigation")
-        GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
+        startTrip(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) })
         // The trip's map (none was shown): it draws the trip's route line, its camera follows the rider's fix, and it
         // shows the rider's dot (only the home map had the rider's place).
         // (The trip's own map, in its dialog: the route's map behind it draws the route too.)
@@ -131,10 +128,7 @@ class GuidedTripTest {
             val itinerary = Regex("10:\\d\\d – .* min")
             GokRun.await("the bus option") { activity.root.shows("402 → Gyeongbokgung Palace") || uncaught.isNotEmpty() }
             val options = activity.root.allTexts()
-            activity.root.press(options.subList(0, options.indexOf("402 → Gyeongbokgung Palace")).last { itinerary.matches(it) })
-            GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
-            activity.root.press("Start navigation")
-            GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
+            startTrip(activity, uncaught, options.subList(0, options.indexOf("402 → Gyeongbokgung Palace")).last { itinerary.matches(it) })
             // Walk to the stop, then board: the card shows the stop's live board from the arrival site (TitleProducer), the
             // bus's row under its badge: the number, where it heads, its next arrival (the card showed only the badge).
             exact(activity.root, "Next")!!.press()
@@ -182,10 +176,7 @@ class GuidedTripTest {
         }
         val itinerary = Regex("09:\\d\\d – .* min")
         GokRun.await("the offline itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
-        activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
-        GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
-        activity.root.press("Start navigation")
-        GokRun.await("the guided trip") { exact(activity.root, "Next") != null || uncaught.isNotEmpty() }
+        startTrip(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) })
         // The trip's summary (GuidanceSteps.TripSummary, which the panel did not compose) tags the trip planned offline.
         val offline = "You're offline. This route is from saved data and may be out of date."
         GokRun.await("the offline tag") { popup(activity.root)?.allTexts()?.contains(offline) == true || uncaught.isNotEmpty() }
@@ -224,10 +215,7 @@ class GuidedTripTest {
         activity.root.press(activity.root.allTexts().first { Regex("\\d\\d:\\d\\d出发").matches(it) })
         val itinerary = Regex("10:\\d\\d – .*分钟")
         GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
-        activity.root.press(activity.root.allTexts().first { itinerary.matches(it) })
-        GokRun.await("the start of the trip") { activity.root.shows("开始导航") || uncaught.isNotEmpty() }
-        activity.root.press("开始导航")
-        GokRun.await("the guided trip") { exact(activity.root, "下一步") != null || uncaught.isNotEmpty() }
+        startTrip(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) }, "开始导航", "下一步")
         exact(activity.root, "下一步")!!.press()
         GokRun.await("the ride to Jongno 5-ga") { activity.root.shows("在钟路5街下车") || uncaught.isNotEmpty() }
         // On line 1 past City Hall, the rider heads north, away from the line, for over 30 s: the wrong-train card.
@@ -275,13 +263,20 @@ class GuidedTripTest {
 
     /** Starts the trip of the itinerary row and waits for its header to time the ride live ("<ride> in …"). */
     private fun startLive(activity: MainActivity, uncaught: List<Throwable>, itinerary: String, ride: String) {
-        activity.root.press(itinerary)
-        GokRun.await("the start of the trip") { activity.root.shows("Start navigation") || uncaught.isNotEmpty() }
-        activity.root.press("Start navigation")
+        startTrip(activity, uncaught, itinerary)
         GokRun.await("the live $ride") {
             activity.root.allTexts().any { it.startsWith("$ride in ") || it.startsWith("Earlier bus missed, next in ") } ||
                 uncaught.isNotEmpty()
         }
+    }
+
+    /** Starts the guided trip of the itinerary shown as [itinerary], with the start and next buttons in the app's language. */
+    private fun startTrip(activity: MainActivity, uncaught: List<Throwable>, itinerary: String, start: String = "Start navigation",
+            next: String = "Next") {
+        activity.root.press(itinerary)
+        GokRun.await("the start of the trip") { activity.root.shows(start) || uncaught.isNotEmpty() }
+        activity.root.press(start)
+        GokRun.await("the guided trip") { exact(activity.root, next) != null || uncaught.isNotEmpty() }
     }
 
     /** Ends the guided trip, confirmed, back to the route. */
