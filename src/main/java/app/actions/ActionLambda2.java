@@ -897,10 +897,8 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                         // handwriting range, then the selection.
                         if (!TextRange.isCollapsed(previewRange)) {
                             highlightPaint.setColor(selectionColor);
-                            int start = TextRange.getMin(previewRange);
-                            offsetMapping.a(start);
-                            int end = TextRange.getMax(previewRange);
-                            offsetMapping.a(end);
+                            int start = offsetMapping.a(TextRange.getMin(previewRange));
+                            int end = offsetMapping.a(TextRange.getMax(previewRange));
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                             }
