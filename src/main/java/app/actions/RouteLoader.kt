@@ -52,13 +52,18 @@ class RouteLoader {
         val deferred = mutex.withLock {
             @Suppress("UNCHECKED_CAST")
             val pending = activeItineraries as LinkedHashMap<String, Deferred<Result<Answer>>>
-            // Entries are never removed here, so a later call with the same key reuses the
-            // finished result, including a failure.
+            // Entries are removed once awaited, so a later call with the same key starts a
+            // new load instead of reusing a finished result.
             pending.getOrPut(key) {
                 (updates as CoroutineScope).async { loadRoute(from, to, at) }
             }
         }
         val result = deferred.await()
+        mutex.withLock {
+            @Suppress("UNCHECKED_CAST")
+            val pending = activeItineraries as LinkedHashMap<String, Deferred<Result<Answer>>>
+            if (pending[key] === deferred) pending.remove(key)
+        }
         val error = result.exceptionOrNull()
         if (error != null) {
             // A RouteFailure is rethrown as is, a TransitError is wrapped with eventId, and any
