@@ -102,7 +102,7 @@ public final class ScrollLayoutInfo implements ScrollSemanticsState {
     @Override
     public final int getContentPadding() {
         Repository state = this.state;
-        // Net padding: after-padding minus before-padding, which can be negative.
-        return -state.layoutInfo().beforeContentPadding + state.layoutInfo().afterContentPadding;
+        // Total padding: before-padding plus after-padding.
+        return state.layoutInfo().beforeContentPadding + state.layoutInfo().afterContentPadding;
     }
 }
