@@ -84,6 +84,9 @@ class AdSessionLoader(
                     // finish.
                     val job = scope.launch(start = CoroutineStart.LAZY) { adLoader(slot) }
                     slotState.loader = Triple(token, unitId, job)
+                    job.invokeOnCompletion {
+                        if (slotState.loader?.first === token) slotState.loader = null
+                    }
                     job.start()
                     job.join()
                 }
