@@ -87,13 +87,13 @@ class ReviewLoader(val placeID: String) {
     }
 
     private fun applyResponse(response: PlaceReviewsResponse, replace: Boolean) {
-        // Appended rows whose localUserId is already listed are dropped, so an overlapping page
+        // Appended rows that are already listed are dropped, so an overlapping page
         // after inserts adds no duplicates.
-        val seen = reviews.map { it.localUserId }.toSet()
+        val seen = reviews.toSet()
         reviews = if (replace) {
             response.reviews
         } else {
-            reviews + response.reviews.filterNot { it.localUserId in seen }
+            reviews + response.reviews.filterNot { it in seen }
         }
         averageRating = response.averageRating
         totalCount = response.count
