@@ -18,8 +18,7 @@ public final class FetchContinuation extends va.c_2 {
    public final Object invokeSuspend(Object result) throws JsonException {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.service.fetchPlacesResponse(null, null, false, null, this);
-      // Always reports suspension; the result comes back through the stored completion.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Returns the value directly, or the suspension marker when the fetch suspends.
+      return this.service.fetchPlacesResponse(null, null, false, null, this);
    }
 }
