@@ -168,9 +168,8 @@ class ItineraryFetcher(
         } catch (e: WaypointPlanFailure) {
             throw e
         } catch (e: CancellationException) {
-            // In the batch call a coroutine cancellation is reported as a WaypointPlanFailure with
-            // FilmingInfo instead of being rethrown as is.
-            throw WaypointPlanFailure(null, FilmingInfo)
+            // In the batch call a coroutine cancellation is rethrown as is.
+            throw e
         } catch (e: ApiException) {
             if (e == RequestCancelled) throw WaypointPlanFailure(null, FilmingInfo)
             when (val failure = e.toFailure()) {
