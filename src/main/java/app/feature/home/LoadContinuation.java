@@ -17,8 +17,7 @@ public final class LoadContinuation extends va.c_2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.signedState |= Integer.MIN_VALUE;
-        this.repository.rotateLoop(this);
-        // Always reports suspended, leaving load to resume the caller through this continuation.
-        return ua.a_2.COROUTINE_SUSPENDED;
+        // Returns load's own result: its value if it completes, or the suspended marker if it suspends again.
+        return this.repository.rotateLoop(this);
     }
 }
