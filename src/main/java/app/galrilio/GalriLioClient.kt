@@ -180,9 +180,16 @@ class GalriLioClient @JvmOverloads constructor(
       // cancelling one caller doesn't cancel it for the others.
       pendingRequests[stopId] ?: scope.async { load() }.also { pendingRequests[stopId] = it }
     }
-    // If load throws, every joined caller rethrows here. The map entry is then left in place, and
-    // later calls join the same failed Deferred.
-    val board = deferred.await()
+    // If load throws, every joined caller rethrows here. The finished entry is then removed, so a
+    // later call starts a new load.
+    val board = try {
+      deferred.await()
+    } catch (e: Throwable) {
+      if (deferred.isCompleted) {
+        lock.withLock { if (pendingRequests[stopId] === deferred) pendingRequests.remove(stopId) }
+      }
+      throw e
+    }
     lock.withLock {
       // Removes the entry only if it is still the one awaited here. If it has already been removed
       // or replaced, a newer in-flight request stays shared.
