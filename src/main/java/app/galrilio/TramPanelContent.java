@@ -86,7 +86,7 @@ public final class TramPanelContent implements Function2 {
                 }
                 // Replaces the kept candidate only when its fetch time is strictly later, so on
                 // equal times the first state seen wins.
-                if (latest != null && !((Instant) latest.getFirst()).isAfter((Instant) candidate.getFirst())) {
+                if (latest != null && !((Instant) candidate.getFirst()).isAfter((Instant) latest.getFirst())) {
                     continue;
                 }
                 latest = candidate;
