@@ -513,6 +513,7 @@ open class GuidanceSession(
                             // last stop, is not trusted for an alert without a station match.
                             // Other cases may still raise one, but only on stronger evidence.
                             val trusted = !(hasShape && statusInfo.phase == RidePhase.Riding && !pastLast && stopIndex != 0)
+                            if (match == null && !trusted) return@track null
                             if (match == null && trusted) {
                                 // Without a station match, the alert is suppressed when the stop
                                 // is in the station index, when the rider is 1000 m or less beyond

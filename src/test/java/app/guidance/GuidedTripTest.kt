@@ -216,9 +216,8 @@ class GuidedTripTest {
         val itinerary = Regex("10:\\d\\d – .*分钟")
         GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
         startTrip(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) }, "开始导航", "下一步")
-        exact(activity.root, "下一步")!!.press()
-        GokRun.await("the ride to Jongno 5-ga") { activity.root.shows("在钟路5街下车") || uncaught.isNotEmpty() }
-        // On line 1 past City Hall, the rider heads north, away from the line, for over 30 s: the wrong-train card.
+        // Still on the boarding step at Seoul Station, the rider rides north past City Hall, away from line 1, for over
+        // 30 s: the wrong-train card (mid-ride, a shaped line's drift with no station to match raises none).
         for ((lat, age) in listOf(37.5600 to 29.9, 37.5630 to 27.8, 37.5720 to 25.7, 37.5750 to 23.6, 37.5780 to 21.5, 37.5810 to 19.4)) {
             fix(viewModel, lat, 126.9740, age)
         }
