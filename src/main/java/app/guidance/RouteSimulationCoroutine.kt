@@ -21,6 +21,7 @@ internal suspend fun CoroutineScope.runRouteSimulation(
     // Indexes already replayed; a boarding step adds its ride too, so reaching that ride later
     // only advances past it.
     val finishedStops = mutableSetOf<Int>()
+    try {
     while (true) {
         if (!isActive || state.isFinished()) break
         val stepCount = state.steps.size
@@ -114,6 +115,8 @@ internal suspend fun CoroutineScope.runRouteSimulation(
             actualDistance = speedProvider.doubleValue * (0.25 * stopSpeed) + actualDistance
         }
     }
-    // Clears the route flow whether the loop ended by finishing, cancelling or a bad index.
-    routeFlow.value = null
+    } finally {
+        // Clears the route flow whether the loop ended by finishing, cancelling or a bad index.
+        routeFlow.value = null
+    }
 }
