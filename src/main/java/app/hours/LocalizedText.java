@@ -54,13 +54,13 @@ public final class LocalizedText {
     }
 
     /**
-     * Never returns null from a match miss; it falls back to the first stored value, whichever the
-     * map's iteration order yields.
+     * Returns null from a match miss only when there are no values; otherwise it falls back to the
+     * first stored value, whichever the map's iteration order yields.
      */
     public final String localize(Language primaryLanguage) {
         Intrinsics.checkNotNullParameter(primaryLanguage, "language");
         String matched = matchLanguage(primaryLanguage);
-        if (matched == null) {
+        if (matched == null && !values.isEmpty()) {
             // No preferred language matched: fall back to the first stored value.
             matched = (String) CollectionOps.first(CollectionOps.toList(values.values()));
         }
