@@ -44,7 +44,7 @@ public final class PlaceGroup extends HitPartition {
         if (this != other) {
             if (other instanceof PlaceGroup) {
                 PlaceGroup that = (PlaceGroup) other;
-                if (Intrinsics.areEqual(this.open, that.open) && this.unknown.equals(that.unknown) && this.hiddenCount == that.hiddenCount) {
+                if (Intrinsics.areEqual(this.open, that.open) && Intrinsics.areEqual(this.unknown, that.unknown) && this.hiddenCount == that.hiddenCount) {
                     return true;
                 }
             }
@@ -60,7 +60,7 @@ public final class PlaceGroup extends HitPartition {
         // With open→a, unknown→b and hiddenCount h, the hash is (a*31 + b)*31 + h.
         int hashCode5 = this.open.hashCode() * 31;
 
-        int hashCode6 = (this.unknown.hashCode() + hashCode5) * 31;
+        int hashCode6 = ((this.unknown == null ? 0 : this.unknown.hashCode()) + hashCode5) * 31;
 
         return Integer.hashCode(this.hiddenCount) + hashCode6;
     }
