@@ -98,9 +98,8 @@ public final class StationCodeBadge {
 
     @Override
     public int hashCode() {
-        // lineId is not null-guarded here, so hashing a badge with a null lineId throws even
-        // though equals accepts it.
-        int result = lineId.hashCode();
+        // lineId may be null, as equals accepts it.
+        int result = lineId == null ? 0 : lineId.hashCode();
         result = 31 * result + code.hashCode();
         result = 31 * result + colorHex.hashCode();
         result = 31 * result + (lineLabel == null ? 0 : lineLabel.hashCode());
