@@ -41,9 +41,8 @@ public final class TurnRow2 {
 
     @Override
     public final int hashCode() {
-        // symbol is dereferenced here, so a null symbol throws although the constructor accepts
-        // it.
-        int j = ColumnBuilder.hashString(this.symbol.hashCode() * 31, 31, this.text);
+        // symbol may be null, as the constructor accepts it; a null symbol hashes as 0.
+        int j = ColumnBuilder.hashString((this.symbol == null ? 0 : this.symbol.hashCode()) * 31, 31, this.text);
         String str = this.distance;
         return j + (str == null ? 0 : str.hashCode());
     }
