@@ -38,6 +38,7 @@ class LocalizeBatcher(private val scope: CoroutineScope) {
             job?.cancel()
             job = scope.launch {
                 delay(debounceMs)
+                job = null
                 flush(api)
             }
         }
