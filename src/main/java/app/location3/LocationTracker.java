@@ -838,7 +838,12 @@ public final class LocationTracker
 
     /** Whether any location provider of the device is switched on. */
     public final boolean isEnabled() {
-        return !getEnabledProviders().isEmpty();
+        for (final Object next : getEnabledProviders()) {
+            if (this.locationManager.isProviderEnabled((String)next)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether a location is being looked for: updates were asked for, none has arrived yet. */
