@@ -236,8 +236,8 @@ public final class MapProps {
         hash = (hash + (this.selectedID == null ? 0 : this.selectedID.hashCode())) * 31;
         // Nullable references contribute 0 when null.
         hash = (hash + (this.cameraRequest == null ? 0 : this.cameraRequest.hashCode())) * 31;
-        // insets.hashCode() is called without a null check, unlike the nullable fields around it.
-        hash = ColumnBuilder.hashObject(ColumnBuilder.hashObject(HashUtil.hashBoolean((this.insets.hashCode() + hash) * 31, 31, this.showsUserLocation), 31, this.route), 31, this.labels);
+        // insets contributes 0 when null, like the nullable fields around it.
+        hash = ColumnBuilder.hashObject(ColumnBuilder.hashObject(HashUtil.hashBoolean(((this.insets == null ? 0 : this.insets.hashCode()) + hash) * 31, 31, this.showsUserLocation), 31, this.route), 31, this.labels);
         hash = (hash + (this.userLocation == null ? 0 : this.userLocation.hashCode())) * 31;
         hash = (hash + (this.userCourse == null ? 0 : this.userCourse.hashCode())) * 31;
         hash = HashUtil.hashBoolean((hash + (this.userSpeed == null ? 0 : this.userSpeed.hashCode())) * 31, 31, this.clustering);
