@@ -68,8 +68,7 @@ public final class NavigationFix {
     }
 
     /**
-     * Each nullable optional field contributes 0 when null. timestamp.hashCode() is called
-     * directly, so a null timestamp makes this throw.
+     * Each nullable optional field contributes 0 when null. A null timestamp also contributes 0.
      */
     @Override
     public int hashCode() {
@@ -78,7 +77,7 @@ public final class NavigationFix {
         hash = (hash + (this.speed == null ? 0 : this.speed.hashCode())) * 31;
         hash = (hash + (this.distanceToManeuver == null ? 0 : this.distanceToManeuver.hashCode())) * 31;
         hash = (hash + (this.zoomHint != null ? this.zoomHint.hashCode() : 0)) * 31;
-        return this.timestamp.hashCode() + hash;
+        return (this.timestamp == null ? 0 : this.timestamp.hashCode()) + hash;
     }
 
     @Override
