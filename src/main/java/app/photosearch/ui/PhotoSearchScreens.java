@@ -1016,10 +1016,9 @@ public abstract class PhotoSearchScreens {
                 ImageCandidate candidate = (ImageCandidate) item;
                 List<SearchHit> hitList = (List<SearchHit>) hits.getValue();
                 for (SearchHit hit : hitList) {
-                    // Either field matching is enough to hide the candidate. Two null secondary
-                    // names compare equal here, so a candidate without one is hidden by any hit
-                    // that also lacks one.
-                    if (fb.m_2.b(hit.secondaryName, candidate.secondaryName)
+                    // Either field matching is enough to hide the candidate. A missing secondary
+                    // name never counts as a match.
+                    if ((candidate.secondaryName != null && fb.m_2.b(hit.secondaryName, candidate.secondaryName))
                             || fb.m_2.b(hit.name, candidate.name(hitLanguage))) {
                         continue candidateLoop;
                     }
