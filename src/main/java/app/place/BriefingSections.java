@@ -1106,7 +1106,7 @@ public final class BriefingSections {
         // Over a page opened from the sheet (PageNavigator pushes it), back first goes back one page (SessionCloser
         // kind 0, the sheet's other trim of its page stack).
         Object popSlot = composer.Q();
-        if (popSlot == empty) {
+        if (selectionChanged || popSlot == empty) {
             popSlot = new SessionCloser(pages, 0);
             composer.m0(popSlot);
         }
