@@ -3601,7 +3601,13 @@ public abstract class BusArrivalComposables {
         } else {
             composer.W();
         }
-        composer.u();
+        x0.m1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (eb.e_2) (c, ignored) -> {
+                CloseButton(x0.q_2.I(changed | 1), onClick, modifier, (x0.p_2) c);
+                return pa.x_2.a;
+            };
+        }
     }
 
     public static final void showHeader(int changed, kotlin.jvm.functions.Function0 action, l1.r_2 modifier, x0.p_2 composer) {
