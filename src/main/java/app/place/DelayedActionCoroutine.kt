@@ -13,7 +13,7 @@ internal suspend fun runDelayedAction(
 ) {
     // Both branches build a tween; only the duration differs by mode.
     val spec = if (mode == 0) tween<Float>(durationMillis = 300) else tween<Float>(durationMillis = 260)
-    if (mode == 0) { animateToOffset(naverBanner, constantOffset, spec) } else { animateZoomScale(naverBanner, constantOffset, spec) }
+    if (mode == 0) { animateToOffset(naverBanner, constantOffset, spec) } else { animateToOffset(naverBanner, constantOffset, spec) }
     // Reads the State at completion, so the latest callback runs, not the one current when
     // animation began.
     onDone.value()
