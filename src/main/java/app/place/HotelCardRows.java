@@ -69,8 +69,8 @@ public final class HotelCardRows {
         int checkTimesHash = this.checkTimes == null ? 0 : this.checkTimes.hashCode();
         int result = checkTimesHash * 31;
         int roomsHash = this.rooms != null ? this.rooms.hashCode() : 0;
-        // Facility keys are mixed in with a 31 step, and notes must be non-null or hashing throws.
-        int result2 = ColumnBuilder.mixHash((result + roomsHash) * 31, 31, this.facilityKeys) + this.notes.hashCode();
+        // Facility keys are mixed in with a 31 step, and null notes contribute zero.
+        int result2 = ColumnBuilder.mixHash((result + roomsHash) * 31, 31, this.facilityKeys) + (this.notes != null ? this.notes.hashCode() : 0);
         return result2;
     }
 
