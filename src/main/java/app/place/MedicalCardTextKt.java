@@ -1004,8 +1004,8 @@ public abstract class MedicalCardTextKt {
         // Shown for plastic surgery, otherwise only when subject code "08" is listed.
         if (official.namedSpecialty != BoardSpecialty.PlasticSurgery) {
             List subjects = official.subjects;
-            // When the main board is not plastic surgery, an empty subject list gives no line.
-            if (subjects != null && subjects.isEmpty()) {
+            // When the main board is not plastic surgery, a missing or empty subject list gives no line.
+            if (subjects == null || subjects.isEmpty()) {
                 return null;
             }
             Iterator it = subjects.iterator();
@@ -1031,8 +1031,8 @@ public abstract class MedicalCardTextKt {
         Intrinsics.checkNotNullParameter(doctor, "doctor");
         String title = doctor.roleKo;
         DoctorRole doctorRole = doctor.role;
-        if (doctorRole == DoctorRole.Director) {
-            if (title != null) {
+        if (doctorRole == DoctorRole.Director || (doctorRole != null && doctorRole.ordinal() == 2)) {
+            if (doctorRole == DoctorRole.Director && title != null) {
                 String trimmed = nb.n_2.H1(title, ' ', '\t');
                 // A director title starting with "부", after trimming spaces and tabs, gets no role
                 // label.
