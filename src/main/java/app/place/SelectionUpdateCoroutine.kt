@@ -47,8 +47,8 @@ internal suspend fun AwaitPointerEventScope.awaitStageRequestsAndApply(
 
             // Scale the offset around the centroid so it stays in place,
             // then add the pan.
-            val effD = (actualViewportMaps.value + (padding - packed)) *
-                (desiredZoom / pendingTarget.zoom()) - (padding - packed)
+            val effD = (actualViewportMaps.value - (padding - packed)) *
+                (desiredZoom / pendingTarget.zoom()) + (padding - packed)
             // The centroid's movement since the last event is added as the pan.
             val finalOffset = effD + tH
             applyZoomTransform(overlayTens, pendingTarget, actualDiameter,
