@@ -45,7 +45,7 @@ public final class ShareCardContent {
     public final boolean featured;
 
     /**
-     * Link and category are not checked for null here, yet hashCode calls hashCode on both.
+     * Link and category are not checked for null here; hashCode counts a null one as 0.
      */
     public ShareCardContent(Language language2, String name2, String korean2, String kind2, String area2, String address2, String link2, LatLngHolder category2, String photoURL2, String credit2, Coordinate coordinate2, String mapStyle2, ShareCardReview review2, String latin2, boolean latinIsAI2) {
         Intrinsics.checkNotNullParameter(language2, "language");
@@ -92,8 +92,8 @@ public final class ShareCardContent {
         String str2 = this.area;
         int i1 = (d1 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.address;
-        int d2 = ((i1 + (str3 == null ? 0 : str3.hashCode())) * 31 + this.link.hashCode()) * 31;
-        int i2 = (this.category.hashCode() + d2) * 31;
+        int d2 = ((i1 + (str3 == null ? 0 : str3.hashCode())) * 31 + (this.link == null ? 0 : this.link.hashCode())) * 31;
+        int i2 = ((this.category == null ? 0 : this.category.hashCode()) + d2) * 31;
         String str4 = this.photoURL;
         int i3 = (i2 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.credit;
