@@ -14,7 +14,7 @@ public final class SiteHours {
     public final String week;
 
     public SiteHours(app.hours.HoursStatus state2, boolean atLunch2, String lunchEnd2, OpeningHours schedule2, String week2) {
-        // Only week is checked for null, but hashCode also dereferences schedule.
+        // Only week is checked for null; hashCode treats a null schedule as 0.
         Intrinsics.checkNotNullParameter(week2, "week");
         this.state = state2;
         this.atLunch = atLunch2;
@@ -34,7 +34,7 @@ public final class SiteHours {
         app.hours.HoursStatus state2 = this.state;
         int g = ((state2 == null ? 0 : state2.hashCode()) * 31 + Boolean.hashCode(this.atLunch)) * 31;
         String str = this.lunchEnd;
-        return this.week.hashCode() + ((this.schedule.hashCode() + ((g + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+        return this.week.hashCode() + (((this.schedule == null ? 0 : this.schedule.hashCode()) + ((g + (str == null ? 0 : str.hashCode())) * 31)) * 31);
     }
 
     @Override
