@@ -21,14 +21,12 @@ public final class CandidateComparator implements Comparator {
         if (candidate.stops.size() != otherCandidate.stops.size()) {
             return Intrinsics.compare(candidate.stops.size(), otherCandidate.stops.size());
         }
-        // When groupFirst is true, grouping is ignored here instead of reversed, so grouped
-        // candidates get no preference and fall through to transfers.
-        if (!this.groupFirst) {
-            boolean grouped = candidate.grouped;
-            boolean otherGrouped = otherCandidate.grouped;
-            if (grouped != otherGrouped) {
-                return grouped ? 1 : -1;
-            }
+        // When groupFirst is true, grouping order is reversed, so grouped
+        // candidates come before ungrouped ones.
+        boolean grouped = candidate.grouped;
+        boolean otherGrouped = otherCandidate.grouped;
+        if (grouped != otherGrouped) {
+            return grouped != this.groupFirst ? 1 : -1;
         }
         int transfers = candidate.transfers;
         int otherTransfers = otherCandidate.transfers;
