@@ -52,6 +52,7 @@ public final class TimetableParser {
                 case "schema_version":
                     schemaVersion = reader2.nextInt();
                     break;
+                case "city_scope":
                 case "cityScope":
                     cityScope = reader2.nextStringList();
                     break;
