@@ -936,7 +936,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                             // An id found among the itineraries is selected and focused, and route
                             // options are not checked. Otherwise the route options are searched
                             // for the same id.
-                            if (itineraries == null || !itineraries.isEmpty()) {
+                            if (itineraries != null && !itineraries.isEmpty()) {
                                 Iterator iterator = itineraries.iterator();
                                 do {
                                     if (!iterator.hasNext()) {
@@ -949,7 +949,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                             }
                         }
                         List options = directions.getStopPlans();
-                        if (options == null || !options.isEmpty()) {
+                        if (options != null && !options.isEmpty()) {
                             Iterator iterator = options.iterator();
                             do {
                                 if (!iterator.hasNext()) {
