@@ -538,8 +538,8 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                             // true.
                             joinsLoop = false;
                         }
-                        Integer num3 = (Integer) CollectionOps.firstOrNull(arrayList5);
-                        // Forward branches start from the first extension stop, or from the route
+                        Integer num3 = (Integer) CollectionOps.lastOrNull(arrayList5);
+                        // Forward branches start from the last extension stop, or from the route
                         // stop used by the forward walk when the line was not extended.
                         int intValue9 = num3 != null ? num3.intValue() : ((Number) ColumnBuilder.elementAt(1, arrayList3)).intValue();
                         ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(forwardBranches, 10));
@@ -550,7 +550,7 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
                             hashSet2.add(Integer.valueOf(intValue10));
                             arrayList10.add(CollectionOps.plus(Lists.listOf(Integer.valueOf(intValue10)), transitRouter.forwardChain(intValue9, intValue10, hashSet2)));
                         }
-                        Integer num4 = (Integer) CollectionOps.lastOrNull(arrayList8);
+                        Integer num4 = (Integer) CollectionOps.firstOrNull(arrayList8);
                         int intValue11 = num4 != null ? num4.intValue() : ((Number) arrayList3.get(0)).intValue();
                         ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(backwardBranches, 10));
                         for (Number number2 : (Iterable<Number>) backwardBranches) {
