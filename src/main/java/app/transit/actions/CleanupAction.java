@@ -60,9 +60,8 @@ public final class CleanupAction implements DisposableEffect {
             ((ComposeGroup)target).callbacks.remove((Function1)arg);
             return;
          case 4:
-            // The listener is cleared only when target is null; a non-null target leaves it in
-            // place.
-            if ((Function0)target == null) {
+            // The listener is cleared only while it is still the callback this effect registered.
+            if (((MapViewModel)arg).locationProvider.listener == target) {
                ((MapViewModel)arg).locationProvider.listener = null;
             }
             return;
