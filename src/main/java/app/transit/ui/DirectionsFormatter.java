@@ -155,6 +155,7 @@ public final class DirectionsFormatter {
             if (transitName == null) {
                 return null;
             }
+            listBuildLegLabels = hb.b_2.listOf(transitName);
         }
         // With at most one label and no intermediate stops, the simpler headsign form is used.
         if (listBuildLegLabels.size() <= 1 && !DirectionsScreenKt.hasIntermediateStops(rideLeg)) {
