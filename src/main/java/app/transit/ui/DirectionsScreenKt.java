@@ -1594,7 +1594,7 @@ public abstract class DirectionsScreenKt {
             }, composer);
         }
         // The route's share link (job 19): app.ui.ComposeLambda kind 8, the link button that sends its title, summary and link.
-        RouteShareContext link = vm.getTransitError() == null ? DirectionsBuilder.buildDirections(null, vm, shareLanguage, mapViewModel.mapStyle().url) : null;
+        RouteShareContext link = vm.getTransitError() == null && mapViewModel != null ? DirectionsBuilder.buildDirections(null, vm, shareLanguage, mapViewModel.mapStyle().url) : null;
         composer.c0(link != null ? -1930447303 : -1930447304);
         if (link != null) {
             new app.ui.ComposeLambda(8, composer.k(m2.l0_2.b), link).invoke(l1.o_2.b, composer, 0);
