@@ -616,6 +616,9 @@ class DirectionsViewModel(
                     onPointsChanged()
                 }
             }
+            if (locationJob?.isCompleted == true) {
+                locationJob = null
+            }
         }
     }
 
