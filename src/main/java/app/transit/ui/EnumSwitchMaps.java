@@ -25,9 +25,9 @@ public abstract class EnumSwitchMaps {
         try {
             tripPhaseMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // The field receives the TripPhase table; the SheetMode and PanelKind tables are built but
+        // The field receives the SheetMode table; the TripPhase and PanelKind tables are built but
         // not stored.
-        $SwitchMap$app$transit$ui$SheetMode = tripPhaseMap;
+        $SwitchMap$app$transit$ui$SheetMode = sheetModeMap;
         int[] panelKindMap = new int[PanelKind.values().length];
         try {
             panelKindMap[0] = 1;
