@@ -37,8 +37,8 @@ public final class GalriLioRequest {
 
     @Override
     public final int hashCode() {
-        // Calls ride.hashCode() directly, so a request built with a null ride throws here.
-        return this.ride.hashCode() + (this.stop.hashCode() * 31);
+        // A null ride contributes 0 to the hash.
+        return (this.ride == null ? 0 : this.ride.hashCode()) + (this.stop.hashCode() * 31);
     }
 
     @Override
