@@ -17,6 +17,8 @@ internal class ImageStateUpdater(
     private val imageExported: MutableState<RouteShareContext?>,
     private val exported: MutableState<RouteShareContext?>
 ) {
+    private var autoCaptureDone = false
+
     suspend fun run() {
         val wantExport = context.mode == "image"
         // Proceeds only with autoCapture on, not yet done, and either image mode or an autoExport
