@@ -36,9 +36,9 @@ public final class LegWithDetails {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier hash; throws if either field is null, even though equals accepts
+        // Standard 31-multiplier hash; a null field hashes as zero, consistent with equals accepting
         // nulls.
-        return this.hint.hashCode() + (this.ride.hashCode() * 31);
+        return (this.hint == null ? 0 : this.hint.hashCode()) + ((this.ride == null ? 0 : this.ride.hashCode()) * 31);
     }
 
     @Override
