@@ -42,9 +42,9 @@ public final class LineStripRequest {
    }
 
    public int hashCode() {
-      // strip is not null-checked in the constructor, so a null strip makes this throw even though
-      // equals tolerates it.
-      return this.ride.hashCode() * 31 + this.strip.hashCode();
+      // strip is not null-checked in the constructor, so a null strip hashes as 0, consistent with
+      // equals tolerating it.
+      return this.ride.hashCode() * 31 + (this.strip == null ? 0 : this.strip.hashCode());
    }
 
    public String toString() {
