@@ -28,7 +28,7 @@ public final class PointTimes
             return false;
         }
 
-        // The null-safe comparison here does not extend to hashCode, which throws on a null time.
+        // The null-safe comparison here matches hashCode, which also accepts a null time.
         if(!Intrinsics.areEqual(this.arrival, ((PointTimes)other).arrival))
         {
             return false;
@@ -44,7 +44,7 @@ public final class PointTimes
 
     @Override public final int hashCode()
     {
-        int v0 = this.arrival.hashCode() * 0x1F + this.departure.hashCode();
+        int v0 = (this.arrival == null ? 0 : this.arrival.hashCode()) * 0x1F + (this.departure == null ? 0 : this.departure.hashCode());
         return v0;
     }
 
