@@ -30,8 +30,8 @@ public final class ReadyState extends PlaceViewModel {
 
     @Override
     public final int hashCode() {
-        // Throws if route is null, even though equals accepts null routes.
-        return this.route.hashCode();
+        // A null route hashes to 0, consistent with equals accepting null routes.
+        return this.route == null ? 0 : this.route.hashCode();
     }
 
     @Override
