@@ -116,11 +116,17 @@ class CoroutineTask(
             }
             23 -> {
                 val viewModel = first as app.location.MapViewModel
-                viewModel.placeStore.deleteSubmission(
-                    second as com.galberix.app.feature.addplace.UserPlaceSubmission,
-                    viewModel.api(),
-                )
-                hideDeleted(viewModel, second)
+                try {
+                    viewModel.placeStore.deleteSubmission(
+                        second as com.galberix.app.feature.addplace.UserPlaceSubmission,
+                        viewModel.api(),
+                    )
+                    hideDeleted(viewModel, second)
+                } catch (cancelled: kotlinx.coroutines.CancellationException) {
+                    throw cancelled
+                } catch (error: Throwable) {
+                    return // not deleted: the photo stays
+                }
             }
             22 -> {
                 @Suppress("UNCHECKED_CAST")
