@@ -26,7 +26,7 @@ class FrameCollector(
         offsetState.floatValue = density.V(value.touchY)
         // Selected only for swipe edge 1.
         selectedState.value = value.swipeEdge == 1
-        progressAnimatable.snapTo(1.0f)
+        progressAnimatable.snapTo(value.progress)
         // True once width reaches 80, which takes progress of about 0.87.
         val isSummaryReached = (widthState.floatValue / 80.0f).coerceIn(0.0f, 1.0f) >= 1.0f
         // Vibrate only when the threshold is first crossed.
