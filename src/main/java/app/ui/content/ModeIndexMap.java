@@ -30,7 +30,7 @@ public abstract class ModeIndexMap {
         try {
             kindOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // The published table is the ItemKind one. The ContentMode table is built but not stored.
-        $SwitchMap$app$ui$content$ContentMode = kindOrdinals;
+        // The published table is the ContentMode one. The ItemKind table is built but not stored.
+        $SwitchMap$app$ui$content$ContentMode = modeOrdinals;
     }
 }
