@@ -12,8 +12,8 @@ public final class NameCardRow {
     public final boolean isRomanized;
 
     public NameCardRow(String language, String value, boolean isAI, boolean isRomanized) {
-        // Only the value is checked for null; the language may be null here, but hashCode
-        // dereferences it.
+        // Only the value is checked for null; the language may be null here, and hashCode
+        // treats a null language as zero.
         Intrinsics.checkNotNullParameter(value, "value");
         this.language = language;
         this.value = value;
@@ -41,7 +41,7 @@ public final class NameCardRow {
     public final int hashCode() {
         // Combines language, value and the AI flag with the usual 31 multiplier, then adds the
         // romanized flag last; this must stay consistent with equals.
-        int hash = HashUtil.hashBoolean(ColumnBuilder.hashString(this.language.hashCode() * 31, 31, this.value), 31, this.isAI);
+        int hash = HashUtil.hashBoolean(ColumnBuilder.hashString((this.language == null ? 0 : this.language.hashCode()) * 31, 31, this.value), 31, this.isAI);
         return Boolean.hashCode(this.isRomanized) + hash;
     }
 
