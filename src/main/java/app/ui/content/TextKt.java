@@ -1416,7 +1416,7 @@ public final class TextKt {
         composer.c0(-1921503301);
         Language language = (Language) composer.k(app.hours.Strings.languageLocal);
         String text = name.resolve(language);
-        l1.r_2 m = pressable(modifierOf(modifier), text, null, onClick != null, 1.0F, 0.6F, onClick, composer, 0, 2);
+        l1.r_2 m = onClick != null ? pressable(modifierOf(modifier), text, null, true, 1.0F, 0.6F, onClick, composer, 0, 2) : modifierOf(modifier);
         Text(text, m, Colors2.current(composer).ink, null, 0L, null, 0L, null, 0L, 2, true, 2, 0, null,
                 FontWeights.currentFontFamily(composer).body, composer, 0, 0, 0);
         composer.q(false);
