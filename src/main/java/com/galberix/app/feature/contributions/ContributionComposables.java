@@ -839,7 +839,7 @@ public abstract class ContributionComposables {
                 String description = Strings.stringResource("contrib.stars.a11y", new Object[]{String.valueOf(star)},
                         composer);
                 r_2 starSize = r1_2.k(o_2.b, 48);
-                boolean starChanged = composer.e(star);
+                boolean starChanged = composer.e(star) | composer.i(onRatingChange);
                 Object clickValue = composer.Q();
                 x0.e_2 empty = l.a;
                 if (starChanged || clickValue == empty) {
