@@ -69,7 +69,7 @@ public final class ArrivalRecipeFile {
         for (Object next : arrayList) {
             List fragments = ((ArrivalRecipe) next).stops.stationIdFragments;
             // A recipe with an empty fragment list never matches any station.
-            if (fragments != null && fragments.isEmpty()) {
+            if (fragments == null || fragments.isEmpty()) {
                 continue;
             }
             for (String fragment : (List<String>) fragments) {
