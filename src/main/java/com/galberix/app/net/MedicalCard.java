@@ -2,6 +2,7 @@ package com.galberix.app.net;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import dc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -56,14 +57,13 @@ public final class MedicalCard {
     public final List sources;
 
     static {
-        MedicalCardSerializers doctorsFactory = new MedicalCardSerializers(26);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with element indexes 0..4. Null slots belong to elements whose serializer
         // is named directly in childSerializers. PUBLICATION mode can run a factory more than once
         // under contention, but only one result is kept, so the factories must have no side
         // effects.
-        $childSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, doctorsFactory),
-                pa.a_2.c(mode, new MedicalCardSerializers(27))};
+        $childSerializers = new Lazy[]{null, null, null, pa.a_2.c(mode, () -> new ArrayListSerializer(DoctorSerializer.INSTANCE)),
+                pa.a_2.c(mode, () -> new ArrayListSerializer(SourceRef.$serializer.INSTANCE))};
     }
 
     // Used by the generated serializer; each bit of mask marks a field present in the input.
