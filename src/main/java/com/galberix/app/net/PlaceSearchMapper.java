@@ -172,9 +172,8 @@ public final class PlaceSearchMapper {
             // Falls back to any translation of the weekly text.
             if (placeHours != null && placeHours.text != null && placeHours.text.values != null) {
                 Collection collection = placeHours.text.values.values();
-                // first() throws on an empty collection, so a weekly text with an empty map of
-                // translations fails here.
-                str = collection != null ? (String) CollectionOps.first((Iterable) collection) : null;
+                // A weekly text with an empty map of translations yields no hours text.
+                str = collection != null ? (String) CollectionOps.firstOrNull(CollectionOps.toList((Iterable) collection)) : null;
             } else {
                 str = null;
             }
