@@ -919,19 +919,15 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                             // The handwriting highlight is the text color at 20 percent of its
                             // alpha.
                             highlightPaint.setColor(Color.withAlpha(Color.alpha(baseColor) * 0.2F, baseColor));
-                            int start = TextRange.getMin(handwritingRange);
-                            offsetMapping.a(start);
-                            int end = TextRange.getMax(handwritingRange);
-                            offsetMapping.a(end);
+                            int start = offsetMapping.a(TextRange.getMin(handwritingRange));
+                            int end = offsetMapping.a(TextRange.getMax(handwritingRange));
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                             }
                         } else if (!TextRange.isCollapsed(selection)) {
                             highlightPaint.setColor(selectionColor);
-                            int start = TextRange.getMin(selection);
-                            offsetMapping.a(start);
-                            int end = TextRange.getMax(selection);
-                            offsetMapping.a(end);
+                            int start = offsetMapping.a(TextRange.getMin(selection));
+                            int end = offsetMapping.a(TextRange.getMax(selection));
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), highlightPaint);
                             }
