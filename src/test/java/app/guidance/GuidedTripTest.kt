@@ -238,6 +238,35 @@ class GuidedTripTest {
         assertEquals(emptyList<Throwable>(), uncaught)
     }
 
+    @Test
+    fun aRiderOffTheLineMidRideGetsNoWrongTrainCard() {
+        val uncaught = GokRun.uncaught()
+        GokRun.allowLocation()
+        val viewModel = GokRun.viewModel(true)
+        val activity = GokRun.start()
+        viewModel.handleDeepLink("https://app.routes-app.example/r?from=37.5547,126.9707&to=37.5712,127.0025&mode=transit")
+        GokRun.await("the directions") { activity.root.shows("Leave now") || uncaught.isNotEmpty() }
+        for (text in listOf("Leave now", "Tomorrow", "10:00", "Depart at")) {
+            activity.root.press(text)
+            GokRun.await(text) { true }
+        }
+        val itinerary = Regex("10:\\d\\d – .* min")
+        GokRun.await("the itineraries") { activity.root.allTexts().any { itinerary.matches(it) } || uncaught.isNotEmpty() }
+        startTrip(activity, uncaught, activity.root.allTexts().first { itinerary.matches(it) })
+        exact(activity.root, "Next")!!.press()
+        GokRun.await("the ride to Jongno 5-ga") { activity.root.shows("Get off at Jongno 5-ga") || uncaught.isNotEmpty() }
+        // Mid-ride on line 1 past City Hall, fixes drift north, away from the line, near no station: no wrong-train
+        // card (one came up without a station to match).
+        for ((lat, age) in listOf(37.5600 to 29.9, 37.5630 to 27.8, 37.5720 to 25.7, 37.5750 to 23.6, 37.5780 to 21.5, 37.5810 to 19.4)) {
+            fix(viewModel, lat, 126.9740, age)
+        }
+        Thread.sleep(5000)
+        fix(viewModel, 37.6100, 126.9735, 0.0)
+        GokRun.await("the fix") { true }
+        assertTrue(activity.root.toString(), activity.root.shows("Get off at Jongno 5-ga") && !activity.root.shows("This may be the wrong train"))
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
     /** A device fix at lat, lng taken ageSeconds ago, the main looper run 3 s on. */
     private fun fix(viewModel: app.location.MapViewModel, lat: Double, lng: Double, ageSeconds: Double) {
         GokRun.deviceFix(viewModel, lat, lng, ageSeconds)
