@@ -41,7 +41,7 @@ import testsupport.GokRun;
  * path; SavedScreenContent shows it), with when it was sent in the app's language; its menu deletes it, also after
  * the user has looked at another tab; a review deleted there leaves the place's reviews at once. A photo of a place
  * is sent from the place's reviews section ("Upload photos"), with one taken by the camera beside it; once approved,
- * the user deletes them from the photo viewer.
+ * the user deletes them from the photo viewer (while the server is down, they stay).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GokApplication.class)
@@ -75,7 +75,11 @@ public class MyContributionsTest {
     @Test
     public void photoOfThePlaceIsSent() throws Exception {
         List<Throwable> uncaught = GokRun.uncaught();
-        MapViewModel viewModel = GokRun.viewModel(true);
+        // A stand-in server of this test's own, which is down for a while before the photo is deleted.
+        server.GokStandInServer standIn = new server.GokStandInServer();
+        com.sun.net.httpserver.HttpServer http = standIn.start("127.0.0.1", 0);
+        int port = http.getAddress().getPort();
+        MapViewModel viewModel = GokRun.viewModel("http://127.0.0.1:" + port, true);
         Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000003");
         ByteArrayOutputStream photo = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(server.PhotoReferences.draw("p_8fabcae6eb7a", 1600, 1200), "jpg", photo);
@@ -115,11 +119,17 @@ public class MyContributionsTest {
         }
         activity.root.findTag("place.photos").children.get(1).press();
         GokRun.await("the own photo", () -> activity.root.shows("Visitor photo") || !uncaught.isEmpty());
-        activity.root.press("More");
-        GokRun.await("its menu", () -> activity.root.shows("Delete") || !uncaught.isEmpty());
-        activity.root.press("Delete");
-        GokRun.await("the confirmation", () -> activity.root.shows("Delete this? This can't be undone.") || !uncaught.isEmpty());
-        labelled(activity.root, "Delete").press();
+        // While the server is down the delete fails: the photo stays (the failure was thrown uncaught, which ends the app).
+        http.stop(0);
+        deletePhoto(activity, uncaught);
+        long tried = System.currentTimeMillis() + 1000;
+        GokRun.await("the delete tried", () -> System.currentTimeMillis() > tried || !uncaught.isEmpty());
+        assertEquals(List.of(), uncaught);
+        assertTrue(activity.root.shows("Visitor photo"));
+        // Back up; the app's pooled connections to the stopped server are gone with it.
+        standIn.start("127.0.0.1", port);
+        viewModel.httpClient.connectionPool().evictAll();
+        deletePhoto(activity, uncaught);
         GokRun.await("the photos deleted", () -> !activity.root.shows("Visitor photo") || !uncaught.isEmpty());
         assertTrue(activity.root.shows("© Gok"));
         activity.onBackPressed();
@@ -169,6 +179,15 @@ public class MyContributionsTest {
         // Its count goes with it: the reviews are loaded again ("1 review" stayed).
         GokRun.await("the count without it", () -> activity.root.shows("No reviews") || !uncaught.isEmpty());
         assertEquals(List.of(), uncaught);
+    }
+
+    /** Deletes the photo the viewer shows, through its menu and the confirmation. */
+    private static void deletePhoto(MainActivity activity, List<Throwable> uncaught) {
+        activity.root.press("More");
+        GokRun.await("its menu", () -> activity.root.shows("Delete") || !uncaught.isEmpty());
+        activity.root.press("Delete");
+        GokRun.await("the confirmation", () -> activity.root.shows("Delete this? This can't be undone.") || !uncaught.isEmpty());
+        labelled(activity.root, "Delete").press();
     }
 
     /** The photo tiles of the upload form's grid (each has its "Remove" button). */
