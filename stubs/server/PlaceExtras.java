@@ -34,7 +34,8 @@ public final class PlaceExtras {
                         "subjects", Json.list(Json.obj("code", "01", "ko", "내과"), Json.obj("code", "04", "ko", "외과"),
                                 Json.obj("code", "11", "ko", "소아청소년과"), Json.obj("code", "24", "ko", "응급의학과")),
                         "doctorsTotal", 1200, "opened", "1885-04-10", "phone", "1599-1004",
-                        "homepage", "https://sev.severance.healthcare", "foreignPatientRegistered", true)));
+                        "homepage", "https://sev.severance.healthcare", "foreignPatientRegistered", true),
+                        "sources", Json.list(Json.obj("kind", "hira", "release", "2026-06", "url", "https://www.hira.or.kr"))));
             default:
                 return Json.obj();
         }

@@ -90,6 +90,18 @@ public class SavedListTest {
         assertEquals(List.of(), uncaught);
     }
 
+    /** A hospital, whose medical card names its sources, is saved to the file as any place is. */
+    @Test
+    public void hospitalSavedFromTheSheetIsInTheFile() {
+        MapViewModel viewModel = GokRun.viewModel(true);
+        MainActivity activity = GokRun.start();
+        viewModel.openPlaceById("p_5e7e2a4c0d11");
+        GokRun.await("the hospital's sheet", () -> activity.root.shows("Severance Hospital") && activity.root.shows("Save"));
+        activity.root.press("Save");
+        GokRun.await("the saved hospital", () -> activity.root.shows("Remove from saved"));
+        assertTrue(new PlaceStore(new File(new File(activity.getFilesDir(), "GOK"), "saved-v2.json")).isSaved("p_5e7e2a4c0d11"));
+    }
+
     /**
      * Recent history: with more than five recent places Me's Recent section ends in "Recent history", whose page lists
      * every recent place (not the saved ones); a row's Remove drops it from the recents.
