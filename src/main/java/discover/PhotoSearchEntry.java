@@ -13,7 +13,7 @@ import pa.Unit;
 
 /**
  * The "categories" section of the empty search panel (app.search.SearchPanel): one tile per category chip, which
- * hands the chip to onCategory, and a last tile that opens the photo search (job 8).
+ * hands the chip to onCategory, and a last tile that opens the photo search.
  */
 public final class PhotoSearchEntry {
     private PhotoSearchEntry() {

@@ -38,7 +38,7 @@ import com.galberix.app.store.SavedPlace
  * state; a place without an address gets the one the device's geocoder finds at its coordinate
  * ([app.place.AddressResolver.reverseGeocode]; null when it finds none), which the card shows as the nearby address.
  *
- * Tag 19 resolves the tokens of a shared route link (app.transit.ui.PlaceResolver, job 20): first holds the tokens
+ * Tag 19 resolves the tokens of a shared route link (app.transit.ui.PlaceResolver): first holds the tokens
  * (origin, destination, then the via stops), second the API client, third the language, fourth the saved places
  * already found for the tokens' place ids; [runSemanticSearch] resolves every token at once and gives the endpoints
  * in the tokens' order (null where a token did not resolve).

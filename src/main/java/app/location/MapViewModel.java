@@ -123,7 +123,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
     public final BooleanState currentRoute;
     /**
      * The lines of the route the directions screen shows (app.map.RouteLine list, empty while none: the walking route's
-     * line, job 15), which the home map draws (MapProps.route).
+     * line), which the home map draws (MapProps.route).
      */
     public final BooleanState routeLines;
     public final BooleanState activePin;

@@ -13,9 +13,9 @@ import com.galberix.app.core.Coordinate;
 
 /**
  * What the home screen shows over its map and sheet (HomeSheet.showHomeScreen draws it after its content, so it
- * stacks above): the sheet of the place the view model has selected (a deep link, a search hit, a saved place; job 9),
- * the search panel while the view model is navigating (jobs 5-7), the contributions sheet (Me, settings, saved places; job 24) while the view model has it open, and the photo search
- * once the search panel has asked for it (job 8). Each has its own replace group, so showing one
+ * stacks above): the sheet of the place the view model has selected (a deep link, a search hit, a saved place),
+ * the search panel while the view model is navigating, the contributions sheet (Me, settings, saved places) while the view model has it open, and the photo search
+ * once the search panel has asked for it. Each has its own replace group, so showing one
  * does not move the other's slots.
  */
 public final class OverlayHost {

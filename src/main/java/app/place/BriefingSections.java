@@ -1020,7 +1020,7 @@ public final class BriefingSections {
 
     /**
      * The sheet of the place selected on the map or in the search panel (app.search.SearchPanel shows it over the
-     * panel, job 9): the place opens as the first page of the sheet's page stack (a PlaceViewModel over the
+     * panel): the place opens as the first page of the sheet's page stack (a PlaceViewModel over the
      * MapViewModel of the composition), its detail is fetched when the page is shown (PrefetchWarmupJob kind 1), and
      * the page is drawn by PlaceSheetBody in the bottom sheet host (BusArrivalComposables.ModalSheetHost), which
      * starts at the peek height, with the page's action bar under it (app.transit.ui.ContentLambda4's place page); the

@@ -35,8 +35,8 @@ import kotlin.Unit;
 
 /**
  * The body of the home screen (HomeSheet.showHomeScreen runs it in a full-screen BoxWithConstraints): the map with
- * the nearby picks and the saved places, the search bar with the rotating trending search (job 5) and the service
- * area notice under it, the map controls (compass, layers, locate) riding on the sheet, and the nearby sheet (job 4:
+ * the nearby picks and the saved places, the search bar with the rotating trending search and the service
+ * area notice under it, the map controls (compass, layers, locate) riding on the sheet, and the nearby sheet (its
  * category chips, picks, open-now filter). From here the search panel opens (the search bar), the photo search (its
  * camera button), the contributions sheet (its Me button) and the category sheet (the chips' more tile); a tap on a
  * pick on the map opens the place. A denied location permission, met by the locate button, asks to open the app's

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
  *   (SheetVisibilityCollector kind 1).
  * - 11, keyed on the language: when the app language differs from the one the screen last saw, it is recorded and
  *   the nearby picks are fetched again (their query key holds the language); then the trending searches of the search
- *   bar are fetched for the language near the user (GET v2/search/trending, job 5) and rotated every 4 s.
+ *   bar are fetched for the language near the user (GET v2/search/trending) and rotated every 4 s.
  * All three run until the screen leaves the composition.
  */
 public final class HomeScreenEffect extends va.i_2 implements eb.e_2 {

@@ -1228,7 +1228,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * The departure of the route (job 14) where no caller picks it: "Leave now" or the chosen time, tapped to choose
+     * The departure of the route where no caller picks it: "Leave now" or the chosen time, tapped to choose
      * another on a departure wheel (DepartureWheel, Seoul time): the day (today, tomorrow, the day after) and the hour;
      * "Depart at …" plans the route for that time (EffectCallback's departure kind), "Leave now" for now again.
      */
@@ -1450,7 +1450,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * The shown transit trip on the home map (job 14), as the route map draws the focused itinerary's legs (routeLayers):
+     * The shown transit trip on the home map, as the route map draws the focused itinerary's legs (routeLayers):
      * each leg's line as the guided trip draws it (TransitSteps.buildSteps and toPolyline: a ride in its line's colour, a
      * walk grey and dashed), section by section for the focused plan of a route with stops; the map frames the route
      * (SheetSyncEffect kind 5). The lines go when the directions close or show another mode.
@@ -1488,7 +1488,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * Drive and taxi (job 18): the route is handed to another app, one button per app, "Kakao Map" … (the map apps'
+     * Drive and taxi: the route is handed to another app, one button per app, "Kakao Map" … (the map apps'
      * car route from the origin, through the stops, to the destination: app.ui.actions.ActionRunner kind 5) and
      * "Kakao T" … (the taxi apps to the destination, android.taxi.<key>: app.actions.ActionRunner kind 16). From my
      * location the map apps start where the phone is (no start point).
@@ -1522,7 +1522,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * The walking route (job 15) while the walk mode is chosen: each road route the street router found for the walk
+     * The walking route while the walk mode is chosen: each road route the street router found for the walk
      * (DirectionsViewModel.streetRoutes' walk slot) with its distance and time, the selected one's line on the home
      * map (MapViewModel.routeLines) while the directions show it, and its Share image / Share link.
      */
@@ -1556,7 +1556,7 @@ public abstract class DirectionsScreenKt {
             // The home map frames the walk whenever it changes (the route map's camera effect, SheetSyncEffect kind 5, keyed
             // on the shown route as TransitMapContent keys it), through the home map's camera request (routePreview).
             x0.q_2.f(new app.ui.content.SheetSyncEffect(vm, mapViewModel.routePreview, null, 5), selected.id, composer);
-            // A found walk is shared as the transit trip is (job 19): DirectionsBuilder shares the walk (its Road sections).
+            // A found walk is shared as the transit trip is: DirectionsBuilder shares the walk (its Road sections).
             routeImageEntry(mapViewModel, vm, null, composer);
         }
         composer.q(false);
@@ -1593,7 +1593,7 @@ public abstract class DirectionsScreenKt {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        // The route's share link (job 19): app.ui.ComposeLambda kind 8, the link button that sends its title, summary and link.
+        // The route's share link: app.ui.ComposeLambda kind 8, the link button that sends its title, summary and link.
         RouteShareContext link = vm.getTransitError() == null && mapViewModel != null ? DirectionsBuilder.buildDirections(null, vm, shareLanguage, mapViewModel.mapStyle().url) : null;
         composer.c0(link != null ? -1930447303 : -1930447304);
         if (link != null) {
@@ -1644,7 +1644,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * Adding a stop to the route (job 14): while it has fewer than three stops, "Add a stop" opens the endpoint picker of
+     * Adding a stop to the route: while it has fewer than three stops, "Add a stop" opens the endpoint picker of
      * a new stop (onPick with NewStopSlot: the first commit's picker for WaypointType.Stop, whose choice
      * DirectionsViewModel.setEndpoint adds as the last stop); once the stop is added, the stay choices that follow
      * (StayDurationPicker) set how long the trip stays there. Each change plans the route again (updateStops).
@@ -1864,7 +1864,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * The directions screen to a destination (job 14): keeps the screen's DirectionsViewModel in the composition and
+     * The directions screen to a destination: keeps the screen's DirectionsViewModel in the composition and
      * shows its form and results. The view model is made once per destination: from the current location, or from the
      * origin, stops (with their stays) and travel mode of a shared route; it starts planning when it is made. onClose
      * leaves the screen; onStartGuidance is handed the guided trip of the selected itinerary (a GuidanceRequest: the
@@ -1903,7 +1903,7 @@ public abstract class DirectionsScreenKt {
     }
 
     /**
-     * The start of the trip (jobs 15 and 17), the bottom bar of the first commit's directions sheet (TransitMapContent):
+     * The start of the trip, the bottom bar of the first commit's directions sheet (TransitMapContent):
      * once an itinerary or a stop plan of the transit results is selected, or a walk is found, DualInvoker kind 0 shows the
      * start (ActionRow, "Start navigation") with its action, app.ui.actions.ActionRunner kind 4. That starts the selected
      * trip through onStart (updateGuidance / updateNextLeg: a GuidanceRequest) or hands the walk to onStartRoad (a

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The nearby list's fetch (NearbyViewModel.refresh launches it, job 4): the picks for [area] in the
+ * The nearby list's fetch (NearbyViewModel.refresh launches it): the picks for [area] in the
  * visible [region] at [openAt] (the GOKNow override) or now, through NearbyPicks.fetchNearby. Its
  * results replace the list, the day slot the server chose heads it, and [key] becomes the
  * model's last query, so the same map area is not fetched again. A failure after a user action

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The overlay of a pending shared route link over the home screen (app.feature.home.HomeSheet, job 20): the shared
+ * The overlay of a pending shared route link over the home screen (app.feature.home.HomeSheet): the shared
  * route's screen in a modal sheet (app.contributions.ui.ComposeLambda kind 5 over DirectionsScreenKt.ResultDialog).
  * Closing it (its Close, the system back) drops the pending link (MapViewModel.sharedRoute), which removes the overlay. The route screen hands the
  * guided trip it starts to the first state (StateUpdater 28: a GuidanceRequest) and a road route's guidance to the
  * second (29: a RoadGuidanceRequest); while a guided trip is kept, the guidance screen (GuidanceSteps.RequestDialog) shows
- * in a sheet over the route screen, which stays as it was, e.g. with its chosen departure (job 17); while a road route is
+ * in a sheet over the route screen, which stays as it was, e.g. with its chosen departure; while a road route is
  * kept, its navigation sheet (NavigationScreens.renderNavigationScreen) does.
  */
 public final class RouteOverlay {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The add-place form's submit (app.ui.actions.ActionRunner kind 0, the form's submit button, job 21): the form's
+ * The add-place form's submit (app.ui.actions.ActionRunner kind 0, the form's submit button): the form's
  * request in the user's language goes to POST v2/places/submit through the view model, which keeps the answer
  * (submitted, a duplicate to confirm, or a failure) as its submit status; an accepted submission is stored in the
  * map's submission store. An incomplete form (no name, category or point) sends nothing. Java callers launch it as
