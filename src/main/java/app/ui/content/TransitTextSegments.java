@@ -15,7 +15,7 @@ import nb.Ints;
 import nb.Strings;
 import qa.CollectionOps;
 import qa.CollectionsKt;
-import qa.SetsKt;
+import kotlin.collections.SetsKt;
 import s1.Color2;
 import w2.AnnotatedBuilder;
 import w2.AnnotatedText;
