@@ -122,12 +122,12 @@ public final class RouteTextFactory {
         return new PointRow(kind, RouteTextFactory.fromPoint(place, language), parts.isEmpty() ? null : qa.l.U0(parts, " \u00b7 ", null, null, null, 62));
     }
 
-    public static SectionRow2 sectionLabel(RouteSnapshot snapshot, int section, int from, int to, Instant departure, Instant arrival, int totalMinutes) {
+    public static SectionRow2 sectionLabel(RouteSnapshot snapshot, int section, int from, int to, Instant departure, Instant arrival, int totalSeconds) {
         Language language = snapshot.language;
         ArrayList stops = snapshot.waypoints();
         String title = Translations.format(language, "routeImage.section", new Object[]{section, ((Point3)stops.get(from)).name, ((Point3)stops.get(to)).name});
-        // totalMinutes goes straight to formatDuration here, while stepLabel passes stay * 60.
-        String detail = TimeFormatKt.formatClock(departure) + " \u2013 " + TimeFormatKt.formatClock(arrival) + " \u00b7 " + TimeFormatKt.formatDuration(totalMinutes, language);
+        // formatDuration takes seconds: totalSeconds goes to it as is, while stepLabel passes its stay (minutes) * 60.
+        String detail = TimeFormatKt.formatClock(departure) + " \u2013 " + TimeFormatKt.formatClock(arrival) + " \u00b7 " + TimeFormatKt.formatDuration(totalSeconds, language);
         return new SectionRow2(title, detail);
     }
 }
