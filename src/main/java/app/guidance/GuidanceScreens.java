@@ -439,17 +439,17 @@ public final class GuidanceScreens {
       }
    }
 
-   public final void EndGuidanceButton(float bottomInset, eb.a_2 onClick, x0.p_2 composer, int i) {
+   public final void EndGuidanceButton(float horizontalPadding, eb.a_2 onClick, x0.p_2 composer, int i) {
       composer.d0(254993959);
-      // Only onClick is tracked for changes; bottomInset is never compared, so a new inset alone
+      // Only onClick is tracked for changes; horizontalPadding is never compared, so a new padding alone
       // does not stop the body from being skipped.
       int changed = i | (composer.i(onClick) ? 32 : 16);
       if (composer.T(changed & 1, (changed & 0x13) != 18)) {
          long color = TransitDimens.localStyle(composer).endButtonColor;
-         // A 46-unit tall row with a 1.5-unit outline and text in the same colour; bottomInset is
-         // applied as vertical padding outside the clickable area.
+         // A 46-unit tall row with a 1.5-unit outline and text in the same colour; horizontalPadding is
+         // applied as horizontal padding outside the clickable area.
          l1.r_2 modifier = y.d_2.u(TextKt.Clickable(s.m_2.g(y.r1_2.h(l1.o_2.b, 46, 0.0F, 2), (float) 1.5, color, f0.e_2.a), null,
-               null, false, 0.0F, 0.0F, onClick, composer, changed << 15 & 0x380000, 31), bottomInset, 0.0F, 2);
+               null, false, 0.0F, 0.0F, onClick, composer, changed << 15 & 0x380000, 31), horizontalPadding, 0.0F, 2);
          j2.q0_2 measurePolicy = y.o_2.d(l1.c_2.s, false);
          int hashCode = Long.hashCode(composer.T);
          x0.i1_2 localMap = composer.m();
@@ -475,7 +475,7 @@ public final class GuidanceScreens {
       }
       x0.m1_2 endRestartGroup = composer.u();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ActionInvoker(this, bottomInset, onClick, i, 4);
+         endRestartGroup.d = new ActionInvoker(this, horizontalPadding, onClick, i, 4);
       }
    }
 
