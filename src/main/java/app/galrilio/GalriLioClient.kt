@@ -132,7 +132,7 @@ class GalriLioClient @JvmOverloads constructor(
     // The flag is checked and set under the lock, so two concurrent refreshes can't both pass. It
     // is set before the fetch, so a failed or unchanged fetch is not retried in this process.
     lock.withLock {
-      if (refreshStarted || api.isOffline()) return
+      if (refreshStarted || api.isOffline) return
       refreshStarted = true
     }
     val result = try {

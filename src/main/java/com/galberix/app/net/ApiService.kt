@@ -35,10 +35,7 @@ import java.time.Instant
  */
 interface ApiService {
     /** True only for the mock service in offline mode; the network client reports false. */
-    val isOnline: Boolean
-
-    /** Whether calls fail as offline without trying (the offline mock). */
-    fun isOffline(): Boolean = isOnline
+    val isOffline: Boolean
 
     /** Whether this is the mock service over bundled data ([PlaceService]) rather than the network client. */
     fun isMock(): Boolean = this is PlaceService

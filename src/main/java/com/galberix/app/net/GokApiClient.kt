@@ -65,7 +65,7 @@ class GokApiClient(
     private val authProvider: ((Boolean) -> Unit)?,
 ) : ApiService {
 
-    override val isOnline: Boolean = false
+    override val isOffline: Boolean = false
 
     private val httpClient: OkHttpClient = client
     // Used for photo uploads.

@@ -45,7 +45,7 @@ class PlaceService(
     private val offline: Boolean,
 ) : ApiService {
 
-    override val isOnline: Boolean = offline
+    override val isOffline: Boolean = offline
 
     companion object Mapper {
         /** The place-to-model mapping the mock uses, as Java callers reach it. */
