@@ -24,7 +24,7 @@ public final class HttpUtil {
    }
 
    // Percent-encodes every UTF-8 byte that is not an ASCII letter, digit or allowed mark.
-   public static final String encodePathSegment(String value) {
+   public static final String encodeQueryComponent(String value) {
       Intrinsics.checkNotNullParameter(value, "value");
       StringBuilder builder = new StringBuilder();
       byte[] bytes = value.getBytes(Charsets.UTF_8);
@@ -48,7 +48,7 @@ public final class HttpUtil {
       return result;
    }
 
-   public static final String encodeQueryComponent(String id) {
+   public static final String encodePathSegment(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
       StringBuilder builder = new StringBuilder();
       byte[] bytes = id.getBytes(Charsets.UTF_8);

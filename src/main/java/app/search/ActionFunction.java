@@ -157,7 +157,7 @@ public final class ActionFunction implements eb.c_2 {
                 String str = (String) pair.o;
                 String str2 = (String) pair.p;
                 GokApiClient.Companion.getClass();
-                return HashUtil.n(HttpUtil.encodePathSegment(str), "=", HttpUtil.encodePathSegment(str2));
+                return HashUtil.n(HttpUtil.encodeQueryComponent(str), "=", HttpUtil.encodeQueryComponent(str2));
             case 26:
                 hc.g0_2 response = (hc.g0_2) obj;
                 fb.m_2.f(response, "response");

@@ -14,7 +14,7 @@ object ApiHelpers {
     fun addAppHeaders(builder: Request.Builder) = HttpUtil.addAppHeaders(builder)
 
     /** Percent-encodes an id for use as one path segment. */
-    fun encodeQueryComponent(id: String): String = HttpUtil.encodeQueryComponent(id)
+    fun encodePathSegment(id: String): String = HttpUtil.encodePathSegment(id)
 }
 
 /** The Json the API client reads and writes with: JsonUtils' shared one (unknown keys ignored, nulls left out). */

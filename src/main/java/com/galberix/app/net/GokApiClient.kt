@@ -171,7 +171,7 @@ class GokApiClient(
                 append("?")
                 // Keys and values are joined as given with no encoding, so values holding '&', '='
                 // or '#' change the query; path segments are encoded by callers through
-                // ApiHelpers.encodeQueryComponent.
+                // ApiHelpers.encodePathSegment.
                 append(params.joinToString("&") { "${it.first}=${it.second}" })
             }
         }
@@ -251,7 +251,7 @@ class GokApiClient(
             buffer.write(photo)
             buffer.write("\r\n".toByteArray(Charsets.UTF_8))
         }
-        val url = builder("v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/photos", emptyList())
+        val url = builder("v2/places/${ApiHelpers.encodePathSegment(placeId)}/photos", emptyList())
             ?: throw DecodingError("invalid url")
         val request = Request.Builder().url(url)
         val bodyBytes = buffer.toByteArray()
@@ -294,7 +294,7 @@ class GokApiClient(
 
     override suspend fun deleteContribution(placeId: String, request: ContributionDeleteRequest) {
         val req = buildJsonRequest(
-            "v2/contributions/${ApiHelpers.encodeQueryComponent(placeId)}/delete",
+            "v2/contributions/${ApiHelpers.encodePathSegment(placeId)}/delete",
             request,
             serializer<ContributionDeleteRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
@@ -319,7 +319,7 @@ class GokApiClient(
 
     override suspend fun submitReview(placeId: String, request: ReviewSubmitRequest): ContributionSubmitResponse {
         val req = buildJsonRequest(
-            "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/reviews",
+            "v2/places/${ApiHelpers.encodePathSegment(placeId)}/reviews",
             request,
             serializer<ReviewSubmitRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
@@ -328,7 +328,7 @@ class GokApiClient(
 
     override suspend fun submitReport(placeId: String, request: ReportRequest) {
         val req = buildJsonRequest(
-            "v2/contributions/${ApiHelpers.encodeQueryComponent(placeId)}/report",
+            "v2/contributions/${ApiHelpers.encodePathSegment(placeId)}/report",
             request,
             serializer<ReportRequest>() as kotlinx.serialization.KSerializer<Any>,
         )
@@ -336,7 +336,7 @@ class GokApiClient(
     }
 
     override suspend fun fetchPlaceDetails(placeId: String, language: Language): PlaceDirectory {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/directory"
+        val suffix = "v2/places/${ApiHelpers.encodePathSegment(placeId)}/directory"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
@@ -440,7 +440,7 @@ class GokApiClient(
     ): PlaceDetailResponse {
         // With the flag off this delegates to fetchPlace, which does not force a network fetch.
         if (!useLiveRefactor) return fetchPlace(placeId, language)
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}"
+        val suffix = "v2/places/${ApiHelpers.encodePathSegment(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
@@ -454,7 +454,7 @@ class GokApiClient(
         placeId: String,
         language: Language,
     ): PlaceDetailResultHolder {
-        val suffix = "v2/web-places/${ApiHelpers.encodeQueryComponent(placeId)}"
+        val suffix = "v2/web-places/${ApiHelpers.encodePathSegment(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
@@ -498,7 +498,7 @@ class GokApiClient(
         placeId: String,
         language: Language,
     ): LocalizeResponse {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/localize"
+        val suffix = "v2/places/${ApiHelpers.encodePathSegment(placeId)}/localize"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
@@ -508,7 +508,7 @@ class GokApiClient(
     }
 
     override suspend fun throwUnsupportedSuspend(reviewId: String): SharedReview {
-        val suffix = "v2/reviews/${ApiHelpers.encodeQueryComponent(reviewId)}"
+        val suffix = "v2/reviews/${ApiHelpers.encodePathSegment(reviewId)}"
         val dict = getJson(
             suffix,
             authenticated = false,
@@ -525,7 +525,7 @@ class GokApiClient(
     }
 
     override suspend fun fetchPlace(placeId: String, language: Language): PlaceDetailResponse {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}"
+        val suffix = "v2/places/${ApiHelpers.encodePathSegment(placeId)}"
         return getJson(
             suffix,
             params = listOf("lang" to language.rawValue),
@@ -549,7 +549,7 @@ class GokApiClient(
         language: Language,
         mode: ImageSource,
     ): PlaceBriefing {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/briefing"
+        val suffix = "v2/places/${ApiHelpers.encodePathSegment(placeId)}/briefing"
         // Every mode except Cached sends the app headers and uses the shorter-timeout client.
         return getJson(
             suffix,
@@ -590,7 +590,7 @@ class GokApiClient(
         limit: Int,
         offset: Int,
     ): PlaceReviewsResponse {
-        val suffix = "v2/places/${ApiHelpers.encodeQueryComponent(placeId)}/reviews"
+        val suffix = "v2/places/${ApiHelpers.encodePathSegment(placeId)}/reviews"
         val params = listOf("limit" to limit.toString(), "offset" to offset.toString())
         return getJson(suffix, params, cachePolicy = true, noAuth = false, deserializer = serializer<PlaceReviewsResponse>())
     }
