@@ -25,7 +25,7 @@ public final class FrameLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        MotionDurationScale scale = (MotionDurationScale) this.scope.getCoroutineContext().get(MotionDurationScale.Key);
+        MotionDurationScale scale = this.scope.getCoroutineContext().get(MotionDurationScale.Key);
         this.progress.element = scale == null ? 1.0f : scale.getScaleFactor();
         this.running.setValue(Boolean.TRUE);
         this.animation.onFrame(((Number) frameTimeNanos).longValue(), this.progress.element);

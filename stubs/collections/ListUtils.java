@@ -17,7 +17,7 @@ public final class ListUtils {
     }
 
     public static java.util.ArrayList filterNotNull(Object[] array) {
-        return (java.util.ArrayList) ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
+        return ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
     }
 
     /** listOf(vararg elements) */

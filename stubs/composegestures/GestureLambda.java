@@ -21,7 +21,7 @@ public final class GestureLambda implements Function0<Object> {
         if (this.kind != 3) {
             throw new IllegalStateException("composegestures.GestureLambda: no block of kind " + this.kind);
         }
-        MotionDurationScale scale = (MotionDurationScale) this.scope.getCoroutineContext().get(MotionDurationScale.Key);
+        MotionDurationScale scale = this.scope.getCoroutineContext().get(MotionDurationScale.Key);
         return scale == null ? 1.0f : scale.getScaleFactor();
     }
 }

@@ -32,7 +32,7 @@ public class e2_2 implements eb.c_2 {
             c0.c_2 pager = (c0.c_2) madeFrom[1];
             @SuppressWarnings("unchecked")
             x0.t0_2<Object> flag = (x0.t0_2<Object>) madeFrom[2];
-            if (index == ((x0.a1_2) pager.d.q).h()) {
+            if (index == pager.d.q.h()) {
                 flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
             }
         }

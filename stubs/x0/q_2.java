@@ -344,7 +344,7 @@ public class q_2 {
         final kotlin.coroutines.CoroutineContext context;
 
         RememberedScope(kotlin.coroutines.CoroutineContext parent) {
-            kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key);
+            kotlinx.coroutines.Job parentJob = parent.get(kotlinx.coroutines.Job.Key);
             this.context = parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob));
         }
 

@@ -62,7 +62,7 @@ public final class n_2 implements eb.e_2 {
                         int index = this.p;
                         b0.j_2 interval = intervals.b(index);
                         int localIndex = index - interval.a;
-                        eb.g_2 itemContent = ((c0.o_2) interval.c).b;
+                        eb.g_2 itemContent = interval.c.b;
                         Integer boxedIndex = localIndex;
                         Integer boxedChanged = 0;
                         itemContent.g(c0.x_2.a, boxedIndex, composer, boxedChanged);

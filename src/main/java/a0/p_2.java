@@ -52,7 +52,7 @@ public final class p_2 implements b0.c0_2 {
     public final Object c(int index) {
         // Uses the cached key range first, then asks the content for the key.
         g1_2 keyMap = this.d;
-        Object[] keys = (Object[]) keyMap.d;
+        Object[] keys = keyMap.d;
         int offset = index - keyMap.b;
         Object key;
         // Indexes outside the cached window, and null entries inside it, fall back to the

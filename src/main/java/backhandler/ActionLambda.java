@@ -273,7 +273,7 @@ public final class ActionLambda implements OneArgFunction
                 float center = rect.left;
                 float inset = thickness / 2;
                 float left = center + inset;
-                float trackWidth = Float.intBitsToFloat((int) (drawContext.size() >> 32)) - inset;
+                float trackWidth = Float.intBitsToFloat(drawContext.size() >> 32) - inset;
                 if (left > trackWidth)
                 {
                     left = trackWidth;

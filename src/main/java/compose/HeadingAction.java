@@ -407,7 +407,7 @@ public final class HeadingAction implements Function0, eb.a_2 {
 						if (delta != 0 && !connection.streams.isEmpty()) {
 							// Streams are snapshotted under the lock only when their windows must
 							// change.
-							channels = (Http2Channel[]) connection.streams.values().toArray(new Http2Channel[0]);
+							channels = connection.streams.values().toArray(new Http2Channel[0]);
 						}
 						PeerSettings finalSettings = (PeerSettings) ref.value;
 						Intrinsics.checkNotNullParameter(finalSettings, "<set-?>");

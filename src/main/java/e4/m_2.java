@@ -89,7 +89,7 @@ public final class m_2 extends Lambda implements eb.c_2 {
             case 1:
                 {
                     MotionEvent event = (MotionEvent) arg;
-                    ((f2.c0_2) ((f2.b0_2) q).j()).e(event);
+                    ((f2.b0_2) q).j().e(event);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -120,7 +120,7 @@ public final class m_2 extends Lambda implements eb.c_2 {
                         }
                         b1_2 node = owner.f().E;
                         // Walk up the parent chain until the owner's own node is reached.
-                        while (!node.equals(((l2.a_2) alignments.a_3).f())) {
+                        while (!node.equals(alignments.a_3.f())) {
                             for (j2.l line : (Set<j2.l>) alignments.b(node).keySet()) {
                                 g0_2.a(alignments, line, alignments.c(node, line), node);
                             }
@@ -387,7 +387,7 @@ public final class m_2 extends Lambda implements eb.c_2 {
                         long previousSize = context.k();
                         context.h().e();
                         try {
-                            ((m9.e_2) ((p9.n_2) context.p).p).h().d(clipPath);
+                            ((p9.n_2) context.p).p.h().d(clipPath);
                             layer.c(drawScope);
                         } finally {
                             q0.u_2.x(context, previousSize);

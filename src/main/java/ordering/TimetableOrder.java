@@ -29,7 +29,7 @@ public final class TimetableOrder extends ComparisonLambda {
 
     private String routeId(Object entry) {
         int routeIdx = ((Number) ((tuples.Pair) entry).first).intValue();
-        return ((TransitRoute) data.routes.get(routeIdx)).id;
+        return (data.routes.get(routeIdx)).id;
     }
 
     @Override

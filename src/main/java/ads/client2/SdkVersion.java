@@ -67,9 +67,9 @@ public final class SdkVersion extends d9.a_2 {
         k9.e_2.J0(parcel, 4, 4);
         parcel.writeInt(this.clientVersionCode);
         k9.e_2.J0(parcel, 5, 4);
-        parcel.writeInt((int)(this.primaryBuild ? 1 : 0));
+        parcel.writeInt(this.primaryBuild ? 1 : 0);
         k9.e_2.J0(parcel, 6, 4);
-        parcel.writeInt((int)(this.secondaryBuild ? 1 : 0));
+        parcel.writeInt(this.secondaryBuild ? 1 : 0);
         k9.e_2.L0(parcel, headerPosition);
     }
 }

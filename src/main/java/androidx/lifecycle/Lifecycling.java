@@ -106,7 +106,7 @@ public abstract class Lifecycling {
                     }
                     hasLifecycleMethods = false;
                     for (Method method : declaredMethods) {
-                        if ((OnLifecycleEvent) method.getAnnotation(OnLifecycleEvent.class) != null) {
+                        if (method.getAnnotation(OnLifecycleEvent.class) != null) {
                             // One annotated method is enough to make the class type 1. The full
                             // method array is passed so it is not fetched again.
                             infoCache.createInfo(klass, declaredMethods);

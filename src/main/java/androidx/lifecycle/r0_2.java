@@ -287,7 +287,7 @@ public final class r0_2 implements functions.Function0, eb.a_2, app.ad.ui.Callba
                         options.inJustDecodeBounds = true;
                         streams.BufferedDataSource boundsSource = streamutil.ColorResources.buffer(new streams.PeekSource(bufferedSource));
                         BitmapFactory.decodeStream(new streams.SourceInputStream(boundsSource, 1), null, options);
-                        Exception exc = (Exception) safeSource.exception;
+                        Exception exc = safeSource.exception;
                         if (exc != null) {
                             throw exc;
                         }
@@ -358,7 +358,7 @@ public final class r0_2 implements functions.Function0, eb.a_2, app.ad.ui.Callba
                         }
                         int i2 = exifData.rotationDegrees;
                         boolean z3 = exifData.isFlipped;
-                        Exception exc2 = (Exception) safeSource.exception;
+                        Exception exc2 = safeSource.exception;
                         if (exc2 != null) {
                             throw exc2;
                         }
@@ -469,7 +469,7 @@ public final class r0_2 implements functions.Function0, eb.a_2, app.ad.ui.Callba
                         bufferedSource.close();
                         // A recorded read error takes precedence over the null-bitmap message
                         // below.
-                        Exception exc3 = (Exception) safeSource.exception;
+                        Exception exc3 = safeSource.exception;
                         if (exc3 != null) {
                             throw exc3;
                         }

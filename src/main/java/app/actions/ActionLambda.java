@@ -310,7 +310,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                 JsonElement json_element = (JsonElement) obj;
 
                 Intrinsics.checkNotNullParameter(json_element, "node");
-                encoder.putElement(json_element, (String) CollectionsKt.last(encoder.tags));
+                encoder.putElement(json_element, CollectionsKt.last(encoder.tags));
                 return Unit.INSTANCE;
             }
 
@@ -537,7 +537,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                 CanvasHandle canvas = paintScope.drawContext().canvas();
                 // size() packs width float bits high and height low; both are truncated to int for
                 // the drawable bounds.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (paintScope.size() >> 32)),
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat(paintScope.size() >> 32),
                         (int) Float.intBitsToFloat((int) (paintScope.size() & 0xffffffffL)));
                 drawable.draw(AndroidCanvases.nativeCanvas(canvas));
                 return Unit.INSTANCE;

@@ -406,7 +406,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                         }
                         MenuBuilder.addItem(builder, label, icon, new DeferredAction(6, context, classification), 6);
                     } else {
-                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                        RemoteAction action = classification.getActions().get(actionIndex);
                         // The first remote action always shows its icon; later ones show it only
                         // when the action asks to.
                         int isPrimary = actionIndex == 0 ? 1 : 0;
@@ -553,11 +553,11 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     Language language = (Language) thirdValue;
                     MatchResult match = (MatchResult) arg;
                     Intrinsics.checkNotNullParameter(match, "match");
-                    String conversion = (String) ((GroupValues) match.getGroupValues()).get(3);
+                    String conversion = ((GroupValues) match.getGroupValues()).get(3);
                     String result = "%";
                     // A "%%" placeholder always yields a literal "%" and uses up no argument.
                     if (!Intrinsics.areEqual(conversion, "%")) {
-                        Integer position = NumberParsing.toIntOrNull((String) ((GroupValues) match.getGroupValues()).get(1));
+                        Integer position = NumberParsing.toIntOrNull(((GroupValues) match.getGroupValues()).get(1));
                         int index;
                         if (position != null) {
                             // An explicit position is 1-based; "%2$d" reads formatArgs[1] and does
@@ -571,7 +571,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                         }
                         // An index past the end of the arguments gives null rather than throwing.
                         Object value = ArraysKt.getOrNull(formatArgs, index);
-                        String flags = (String) ((GroupValues) match.getGroupValues()).get(2);
+                        String flags = ((GroupValues) match.getGroupValues()).get(2);
                         int hashCode = conversion.hashCode();
                         integerConversion: {
                             if (hashCode != 100) {
@@ -840,7 +840,7 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     float left = Float.intBitsToFloat(xBits);
                     int yBits = (int) (position & 0xffffffffL);
                     float top = Float.intBitsToFloat(yBits);
-                    float right = Float.intBitsToFloat(xBits) + (int) (coordinates.getSize() >> 32);
+                    float right = Float.intBitsToFloat(xBits) + (coordinates.getSize() >> 32);
                     float bottom = Float.intBitsToFloat(yBits) + (int) (coordinates.getSize() & 0xffffffffL);
                     float rootWidth = rootView.getWidth();
                     float rootHeight = rootView.getHeight();
@@ -1580,9 +1580,9 @@ public final class ActionLambda2 implements Function1, eb.c_2 {
                     Animator base = (Animator) thirdValue;
                     State index = (MutableState) firstValue;
                     Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
-                    float shift = ((Number) step.getValue()).floatValue() * ((Number) index.getValue()).intValue();
+                    float shift = step.getValue().floatValue() * ((Number) index.getValue()).intValue();
                     // packed offset with x = 0 and the rounded y in the lower 32 bits
-                    long packed = (long) 0 << 32 | Helpers.roundToInt(((Number) base.getValue()).floatValue() + shift) & 0xffffffffL;
+                    long packed = (long) 0 << 32 | Helpers.roundToInt(base.getValue().floatValue() + shift) & 0xffffffffL;
                     return new IntOffset(packed);
                 }
             case 13:

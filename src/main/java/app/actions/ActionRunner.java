@@ -465,7 +465,7 @@ public final class ActionRunner implements Function0, eb.a_2 {
                     Object repository = this.second;
                     List groups = (List) this.first;
                     Map firstIndexes = (Map) this.third;
-                    int firstVisible = repository instanceof a0.k0_2 ? ((a0.k0_2) repository).getFirstVisibleItemIndex() : ((a1_2) ((Repository) repository).position.index).h();
+                    int firstVisible = repository instanceof a0.k0_2 ? ((a0.k0_2) repository).getFirstVisibleItemIndex() : ((Repository) repository).position.index.h();
                     // Walks the groups backwards and stops at the last group whose first row index
                     // is at or above the first visible row. A group with no recorded index counts
                     // as Integer.MAX_VALUE, so it is always skipped. For example, with indexes 0,

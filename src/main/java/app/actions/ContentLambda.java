@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2, eb.e_2 {
                 Scope q2 = (Scope) obj;
                 Repository l = (Repository) obj2;
                 // Saves the list position as [start, end] values.
-                return Lists.asList(((CoroutineScopeHolder) l.sizes.start).getIntValue(), ((CoroutineScopeHolder) l.sizes.end).getIntValue());
+                return Lists.asList(l.sizes.start.getIntValue(), l.sizes.end.getIntValue());
             }
             case 1: {
                 Composer o = (Composer) obj;

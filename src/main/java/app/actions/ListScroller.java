@@ -103,7 +103,7 @@ public final class ListScroller implements TransitOptionSerializer {
     public final int getItemSize() {
         switch (this.kind) {
             case 0:
-                return ((CoroutineScopeHolder) ((Repository) this.source).sizes.start).getIntValue();
+                return (((Repository) this.source).sizes.start).getIntValue();
             default:
                 return ((ScrollHost) this.source).firstVisiblePage;
         }
@@ -112,7 +112,7 @@ public final class ListScroller implements TransitOptionSerializer {
     public final int getItemSpacing() {
         switch (this.kind) {
             case 0:
-                return ((CoroutineScopeHolder) ((Repository) this.source).sizes.end).getIntValue();
+                return (((Repository) this.source).sizes.end).getIntValue();
             default:
                 return ((ScrollHost) this.source).itemSpacing;
         }
@@ -133,7 +133,7 @@ public final class ListScroller implements TransitOptionSerializer {
                 return 0;
             }
             default:
-                return ((PageInfo) CollectionOps.last(((ScrollHost) this.source).items().pages)).index;
+                return (CollectionOps.last(((ScrollHost) this.source).items().pages)).index;
         }
     }
 

@@ -376,7 +376,7 @@ public final class BackgroundTask extends va.i_2 implements eb.e_2 {
                         headersBuilder.r("GET", null);
                     }
                     GalriLioClient.Companion.getClass();
-                    lc.n_2 call = ((hc.z_2) GalriLioClient.defaultPlanner.getValue()).b(new hc.b0_2(headersBuilder));
+                    lc.n_2 call = GalriLioClient.defaultPlanner.getValue().b(new hc.b0_2(headersBuilder));
                     // The whole call is limited to 12 seconds.
                     call.r.g(12L, TimeUnit.SECONDS);
                     hc.g0_2 response = call.f();
@@ -419,7 +419,7 @@ public final class BackgroundTask extends va.i_2 implements eb.e_2 {
                     pa.a_2.e(maybeThrown);
                     r0.q_2 holder = (r0.q_2) this.captured;
                     Context context = holder.b;
-                    TextClassificationManager classifier = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+                    TextClassificationManager classifier = context.getSystemService(TextClassificationManager.class);
                     int ordinal = holder.c.ordinal();
                     // Only the first two ordinals are handled; any other one throws.
                     if (ordinal != 0 && ordinal != 1) {

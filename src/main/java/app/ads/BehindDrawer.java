@@ -31,7 +31,7 @@ public final class BehindDrawer implements Function1, eb.c_2 {
                 Intrinsics.checkParameter(scope, "$this$drawBehind");
                 // The size is packed into one long, with width in the high 32 bits and height in
                 // the low 32 bits, both stored as float bits.
-                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float width = Float.intBitsToFloat(scope.getSize() >> 32);
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 StrokeStyle stroke = new StrokeStyle(scope.toPx(7), 0.0f, 1, 1, null, 18);
                 PathBuilder path = Paths.create();
@@ -65,7 +65,7 @@ public final class BehindDrawer implements Function1, eb.c_2 {
                 // the bottom edge instead of being half clipped.
                 float inset = scope.toPx((float) 0.5);
                 long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height - inset) & 4294967295L;
-                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float width = Float.intBitsToFloat(scope.getSize() >> 32);
                 float bottom = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - scope.toPx((float) 0.5);
                 PaintScope.drawLineDefaults(scope, color, start, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L, scope.toPx(1), null, 496);
             }
@@ -73,7 +73,7 @@ public final class BehindDrawer implements Function1, eb.c_2 {
                 PaintScope scope = (PaintScope) obj;
                 Intrinsics.checkParameter(scope, "$this$drawBehind");
                 long color = style.hairline;
-                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float width = Float.intBitsToFloat(scope.getSize() >> 32);
                 float thickness = scope.toPx(1);
                 // Offset 0 with height 1dp places the hairline along the top edge across the full
                 // width.

@@ -94,7 +94,7 @@ public abstract class JsonUtils {
      */
     public static final <T> T getSerializable(JsonObject jsonObject, String str, KSerializer kSerializer) {
         Intrinsics.checkNotNullParameter(kSerializer, "strategy");
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         if (jsonElement != null) {
             if (!(jsonElement instanceof JsonNull)) {
                 return (T) JsonUtils.decodeOrNull(jsonElement, kSerializer);
@@ -108,7 +108,7 @@ public abstract class JsonUtils {
      */
     public static final Double getDouble(JsonObject json, String... keys) {
         for (String key : keys) {
-            JsonElement el = (JsonElement) json.get(key);
+            JsonElement el = json.get(key);
             if (el != null) {
                 Double dbl = JsonUtils.asDouble(el);
                 if (dbl != null) return dbl.doubleValue();
@@ -219,7 +219,7 @@ public abstract class JsonUtils {
     public static final JsonObject jsonObjectOf(Pair<String, ? extends JsonElement>... pairs) {
         ArrayList arrayList = new ArrayList();
         for (Pair<String, ? extends JsonElement> entry : pairs) {
-            String key = (String) entry.component1();
+            String key = entry.component1();
             JsonElement value = (JsonElement) entry.component2();
             Pair pair = value != null ? new Pair(key, value) : null;
             if (pair != null) {
@@ -309,7 +309,7 @@ public abstract class JsonUtils {
      */
     public static final String getString(JsonObject json, String... keys) {
         for (String key : keys) {
-            JsonElement el = (JsonElement) json.get(key);
+            JsonElement el = json.get(key);
             if (el != null) {
                 String s = JsonUtils.asString(el);
                 String raw = s != null ? nb.n_2.G1(s).toString() : null;
@@ -350,7 +350,7 @@ public abstract class JsonUtils {
 
         for (Map.Entry<String, JsonElement> entry : content.entrySet()) {
             Object key = entry.getKey();
-            String string = JsonUtils.asString((JsonElement) entry.getValue());
+            String string = JsonUtils.asString(entry.getValue());
             if (string == null) return null;
             map.put(key, string);
         }

@@ -16,7 +16,7 @@ public final class ArrivalRanker {
         }
         var iterator = line.arrivals.iterator();
         while (iterator.hasNext()) {
-            var arrivalEstimate = (app.galrilio.ArrivalEstimate) iterator.next();
+            var arrivalEstimate = iterator.next();
             int i = arrivalEstimate.state.ordinal();
             if (i == 0) {
                 Integer nullableInt = arrivalEstimate.seconds;

@@ -414,7 +414,7 @@ private Object drawBorder(CacheDrawScope scope) {
 				}
 				// The bitmap is rebuilt when it is missing, smaller than the current size on
 				// either axis, or of a different config; a larger one is kept.
-				if (imageBitmap == null || canvas == null || Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) > (float) imageBitmap.bitmap.getWidth() || Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 4294967295L)) > (float) imageBitmap.bitmap.getHeight() || !configMatches) {
+				if (imageBitmap == null || canvas == null || Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) > imageBitmap.bitmap.getWidth() || Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 4294967295L)) > imageBitmap.bitmap.getHeight() || !configMatches) {
 					int bitmapWidth = (int)(cacheSize >> 32);
 					int bitmapHeight = (int)(cacheSize & 4294967295L);
 					imageBitmap = Outline.createImageBitmap(bitmapWidth, bitmapHeight, config);

@@ -24,7 +24,7 @@ public final class LiveRideContext {
         Intrinsics.checkNotNullParameter(ride, "ride");
         final String routeId = ride.line.id;
         // The next stop is the first intermediate stop, or the alighting stop when there are none.
-        final TransitStopRef nextStop = (TransitStopRef) CollectionsKt.firstOrNull(ride.intermediateStops);
+        final TransitStopRef nextStop = CollectionsKt.firstOrNull(ride.intermediateStops);
         final String nextStopName = (nextStop == null ? ride.alight : nextStop).name.korean;
         final Integer headwayMinutes = ride.headwayMinutes;
         // A null estimate flag counts as false.

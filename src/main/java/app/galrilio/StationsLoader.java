@@ -17,7 +17,7 @@ public final class StationsLoader {
      */
     public static StationIndex parseStations(String str) {
         ec.z_2 asJsonObject = ec.n_2.g((ec.m_2) ec.c_2.d.b(str, ec.o_2.a));
-        ec.m_2 jsonElement = (ec.m_2) asJsonObject.get("schema");
+        ec.m_2 jsonElement = asJsonObject.get("schema");
         if (jsonElement != null) {
             Integer intOrNull = ec.n_2.f(ec.n_2.h(jsonElement));
             if (intOrNull != null && intOrNull.intValue() == 1) {

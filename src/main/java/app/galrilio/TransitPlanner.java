@@ -185,7 +185,7 @@ public final class TransitPlanner {
                         Intrinsics.checkNotNullParameter(routeId, "routeID");
                         // Only the first matching suffix is removed, so "12:up" and "12:down" both
                         // compare as "12".
-                        for (String suffix : (List<String>) CollectionsKt.listOf(new String[]{":up", ":down"})) {
+                        for (String suffix : CollectionsKt.listOf(new String[]{":up", ":down"})) {
                             if (StringsKt.endsWith(routeId, suffix, false)) {
                                 routeId = StringsKt.dropLast(routeId, suffix.length());
                                 break;
@@ -199,7 +199,7 @@ public final class TransitPlanner {
                             if (route != null && arrivalLine.state != TimeoutError.Ended) {
                                 String id = route.id;
                                 Intrinsics.checkNotNullParameter(id, "id");
-                                for (String suffix : (List<String>) CollectionsKt.listOf(new String[]{":up", ":down"})) {
+                                for (String suffix : CollectionsKt.listOf(new String[]{":up", ":down"})) {
                                     if (StringsKt.endsWith(id, suffix, false)) {
                                         id = StringsKt.dropLast(id, suffix.length());
                                         break;

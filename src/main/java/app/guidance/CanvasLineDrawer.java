@@ -37,7 +37,7 @@ public final class CanvasLineDrawer implements Function1 {
         float top = intBitsToFloat / f - radius;
         // Background track: offset, size and corner radius are packed as (x << 32 | y)
         long floatOffset = (long) Float.floatToRawIntBits(ddp) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
-        long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasLineDrawerFrom.g() >> 32)) - f * ddp) << 32 | Float.floatToRawIntBits(dpToPx) & 4294967295L;
+        long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat(canvasLineDrawerFrom.g() >> 32) - f * ddp) << 32 | Float.floatToRawIntBits(dpToPx) & 4294967295L;
         long radiusBits = Float.floatToRawIntBits(radius);
         long cornerRadius = Float.floatToRawIntBits(radius) & 4294967295L | radiusBits << 32;
         DrawScope.B0(canvasLineDrawerFrom, trackColor, floatOffset, size, cornerRadius, null, 240);

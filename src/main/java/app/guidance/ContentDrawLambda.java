@@ -33,14 +33,14 @@ public final class ContentDrawLambda implements Function1 {
                     float cornerRadius = contentDrawScope.d0(16);
                     s1.g_2 path = s1.j_2.a();
                     // Two floats are packed into one long as (first << 32 | second)
-                    s1.g_2.b(path, a.a_2.e(0.0f, 0.0f, Float.intBitsToFloat((int) (drawLayer.g() >> 32)), Float.intBitsToFloat((int) (drawLayer.g() & 4294967295L)), ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L)));
+                    s1.g_2.b(path, a.a_2.e(0.0f, 0.0f, Float.intBitsToFloat(drawLayer.g() >> 32), Float.intBitsToFloat((int) (drawLayer.g() & 4294967295L)), ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L)));
                     m9.e_2 mainHandlerHolder = drawLayer.p;
                     // The current state is saved before the clip is pushed; the finally block
                     // restores it even if drawing throws, so the clip never reaches later drawing.
                     long savedSize = mainHandlerHolder.k();
                     mainHandlerHolder.h().e();
                     try {
-                        ((m9.e_2) ((p9.n_2) mainHandlerHolder.p).p).h().d(path);
+                        ((p9.n_2) mainHandlerHolder.p).p.h().d(path);
                         long color = color2.a;
                         float barWidth = contentDrawScope.d0(6);
                         float intBitsToFloat = Float.intBitsToFloat((int) (drawLayer.g() & 4294967295L));
@@ -60,7 +60,7 @@ public final class ContentDrawLambda implements Function1 {
                 float f = 2;
                 float thickness = drawScope.d0(f);
                 float radius = thickness / f;
-                DrawScope.B0(drawScope, this.layerState.a, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) - thickness) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32))) << 32) | (Float.floatToRawIntBits(thickness) & 4294967295L), ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), null, 240);
+                DrawScope.B0(drawScope, this.layerState.a, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)) - thickness) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat(drawScope.g() >> 32)) << 32) | (Float.floatToRawIntBits(thickness) & 4294967295L), ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), null, 240);
                 return Unit.a;
         }
     }

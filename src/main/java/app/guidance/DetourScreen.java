@@ -138,7 +138,7 @@ public final class DetourScreen implements Function2 {
             List stops = NavigationScreens.buildStopList(endpoint, waypointTrip);
             String tripId = endpoint.id;
             GuidanceState viewModel = this.viewModel;
-            CameraRequest cameraRequest = (CameraRequest) viewModel.mapState.getValue();
+            CameraRequest cameraRequest = viewModel.mapState.getValue();
             x0.o2 heightState = detourState;
             LocationTracker settings = this.settings;
             boolean located = settings.isAuthorizedOrLocated();

@@ -121,7 +121,7 @@ public final class GuidancePanelContent implements eb.f {
                             }
                             int subStep = subStepIndex.h();
                             boolean finished = guidanceState.isFinished();
-                            boolean started = (Boolean) guidanceState.started.getValue();
+                            boolean started = guidanceState.started.getValue();
                             Instant departureTime = itinerary.departure;
                             GuidanceEta guidanceEta;
                             // A finished route shows zero seconds left and an arrival equal to

@@ -2277,7 +2277,7 @@ public abstract class GuidanceSteps {
       LiveBoarding live;
       // The check is written as !(seconds <= 90.0), so a NaN result also hides the live info.
       if (!state.isWaiting(now)
-          || (live = (LiveBoarding) state.liveDeparture.getValue()) == null
+          || (live = state.liveDeparture.getValue()) == null
           || !(Clocks.secondsBetween(live.fetchedAt, now) <= 90.0)) {
         live = null;
       }
@@ -2693,7 +2693,7 @@ public abstract class GuidanceSteps {
       long white = s1.q_2.d;
       Components.SecondaryText(summary, bodyMedium, s1.q_2.b(0.8F, white), FAINT_COLOR, null, composer, 3456);
       composer.q(true);
-      if ((Boolean) state.rerouting.getValue()) {
+      if (state.rerouting.getValue()) {
         composer.c0(917045261);
         l1.i_2 centerVertically = l1.c_2.y;
         y.n1_2 reroutePolicy = y.l1_2.a(y.i_2.g(gap), centerVertically, composer, 54);

@@ -19,7 +19,7 @@ public final class RouteBuilder {
         Object points = arrayList;
         ArrayList arrayList2 = new ArrayList();
         double length = 0.0;
-        for (RouteStep routeStep : (List<RouteStep>) route.steps) {
+        for (RouteStep routeStep : route.steps) {
             arrayList2.add(Double.valueOf(length));
             for (Coordinate coordinate : (List<Coordinate>) routeStep.coordinates) {
                 // A coordinate is skipped when it equals the last one added. The first coordinate

@@ -40,7 +40,7 @@ public final class SemanticsLambda implements eb.c_2 {
                 // second in the low 32 bits, so both x and y equal the inset.
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 u1.d_2 drawContext = scope.o;
-                float width = Float.intBitsToFloat((int) (drawContext.g() >> 32));
+                float width = Float.intBitsToFloat(drawContext.g() >> 32);
                 // The inset is taken off both sides, so the size shrinks by twice the inset. With
                 // a 2 px stroke and a 0.75 px gap, the inset is 2.75 and each dimension loses 5.5.
                 float margin = factor * inset;

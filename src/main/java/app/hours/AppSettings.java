@@ -74,7 +74,7 @@ public final class AppSettings {
 			if (locales != null && !locales.isEmpty()) {
 				// Only the first locale in the list decides the language; any later ones are
 				// ignored.
-				String tag = ((Locale) locales.get(0)).toLanguageTag();
+				String tag = locales.get(0).toLanguageTag();
 				Intrinsics.e(tag, "toLanguageTag(...)");
 				return LanguageTags.fromTag(tag);
 			}
@@ -88,7 +88,7 @@ public final class AppSettings {
 		this.prefs = sharedPreferences;
 		// LocaleManager exists only on API 33 and later, so on older devices this stays null and
 		// every per-app locale step is skipped.
-		this.localeManager = Build.VERSION.SDK_INT >= 33 ? (LocaleManager) context.getSystemService(LocaleManager.class) : null;
+		this.localeManager = Build.VERSION.SDK_INT >= 33 ? context.getSystemService(LocaleManager.class) : null;
 		Language language = LanguageTags.findLanguage(prefs.getString("language", null));
 		if (language == null) {
 			// No stored choice: take the first system locale that maps to a language, else English.

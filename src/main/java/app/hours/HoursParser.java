@@ -121,7 +121,7 @@ public final class HoursParser {
             if (nextIndex < chars.length) {
                 nextChar = Character.valueOf(chars[i + 1]);
             }
-            Weekday koreanDay = (Weekday) ((Map) OpeningHours.koreanWeekdays).get(Character.valueOf(ch));
+            Weekday koreanDay = (Weekday) OpeningHours.koreanWeekdays.get(Character.valueOf(ch));
             l2:
             {
                 if (koreanDay != null) {
@@ -159,7 +159,7 @@ public final class HoursParser {
                 if ((ch == 21608) || (ch == 36913) || ((ch == 26399 && prevChar != null && prevChar.charValue() == 26143) || (ch == 25308 && prevChar != null && prevChar.charValue() == 31036))) {
                     Weekday wd = null;
                     if (nextChar != null) {
-                        wd = (Weekday) ((Map) OpeningHours.numberedWeekdays).get(nextChar);
+                        wd = (Weekday) OpeningHours.numberedWeekdays.get(nextChar);
                     }
                     if (wd != null) {
                         nextIndex = i + 2;
@@ -167,7 +167,7 @@ public final class HoursParser {
                         break l2;
                     }
                 }
-                Map kanjiWeekdays = (Map) OpeningHours.kanjiWeekdays;
+                Map kanjiWeekdays = OpeningHours.kanjiWeekdays;
                 Weekday kanjiDay = (Weekday) kanjiWeekdays.get(Character.valueOf(ch));
                 l3:
                 {
@@ -215,7 +215,7 @@ public final class HoursParser {
                         }
                         nextIndex = endIdx;
                         String word = new String(chars, i, endIdx - i);
-                        Weekday weekday = (Weekday) ((Map) OpeningHours.englishWeekdays).get(word);
+                        Weekday weekday = (Weekday) OpeningHours.englishWeekdays.get(word);
                         if (weekday != null) {
                             found.add(new FoundResult(i, endIdx, weekday));
                         }

@@ -104,7 +104,7 @@ public final class LocalizedTextSerializer implements KSerializer<LocalizedText>
                 // ko="a", en=null before fromMap.
                 for (Map.Entry<String, JsonElement> entry : jsonObject.entrySet()) {
                     Object key = entry.getKey();
-                    JsonElement element2 = (JsonElement) entry.getValue();
+                    JsonElement element2 = entry.getValue();
                     Object mergeError;
                     JsonPrimitive primitive2;
                     if (element2 instanceof JsonPrimitive) {

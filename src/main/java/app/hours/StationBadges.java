@@ -75,7 +75,7 @@ public abstract class StationBadges {
             TransitLineBadge result = null;
 
 
-            final Map<String, CapitalLine> map = (Map<String, CapitalLine>) TransitLineBadges.linesByCode;
+            final Map<String, CapitalLine> map = TransitLineBadges.linesByCode;
 
             Map.Entry<String, CapitalLine> match = null;
 
@@ -368,7 +368,7 @@ public abstract class StationBadges {
                 return "arex:express";
             }
 
-            final Map<String, CapitalLine> linesByCode = (Map<String, CapitalLine>) TransitLineBadges.linesByCode;
+            final Map<String, CapitalLine> linesByCode = TransitLineBadges.linesByCode;
             final String upper1 = normalized.toUpperCase(Locale.ROOT);
             NullChecks.checkResult(upper1, "toUpperCase(...)");
 

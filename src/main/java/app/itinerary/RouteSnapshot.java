@@ -58,13 +58,13 @@ public final class RouteSnapshot {
     public final Instant arrivalTime() {
         // Takes the last element of the transit sections, or null when there are none, so an empty
         // or non-transit plan falls through to road legs.
-        TransitSection transitSection = (TransitSection) qa.l.W0(transitSections());
+        TransitSection transitSection = qa.l.W0(transitSections());
         if (transitSection != null) {
             return transitSection.leg.arrival;
         }
         // Road-leg times are recomputed on every call; with no road legs either, the snapshot time
         // is returned.
-        RoadTime dayRange = (RoadTime) qa.l.W0(roadTimes());
+        RoadTime dayRange = qa.l.W0(roadTimes());
         return dayRange != null ? dayRange.arrival : this.takenAt;
     }
 
@@ -73,7 +73,7 @@ public final class RouteSnapshot {
      * section or its departure is null.
      */
     public final Instant departureTime() {
-        TransitSection transitSection = (TransitSection) qa.l.Q0(transitSections());
+        TransitSection transitSection = qa.l.Q0(transitSections());
         if (transitSection == null || transitSection.leg.departure == null) {
             return this.takenAt;
         }

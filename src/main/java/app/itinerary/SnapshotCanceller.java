@@ -36,7 +36,7 @@ public final class SnapshotCanceller implements Runnable {
                 catch (Throwable throwable) {
                     // The failure is wrapped and dropped, so a cancel that throws never propagates
                     // out of run.
-                    ResultKt.createFailure((Throwable)throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 return;
             }
@@ -45,7 +45,7 @@ public final class SnapshotCanceller implements Runnable {
                     snapshotter.cancel();
                 }
                 catch (Throwable throwable) {
-                    ResultKt.createFailure((Throwable)throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 break;
             }

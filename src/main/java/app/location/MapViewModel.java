@@ -386,7 +386,7 @@ public final class MapViewModel extends HomeViewModel implements TaskRunner {
                     SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(SerializerFactory.stringMapOf(stringSerializer))));
             Map mockLocalize = localize == null ? emptyMap : localize;
             HealthResponse healthResponse = (HealthResponse) PlaceSearchMapper.decodeStored(assets, "mock-health",
-                    (KSerializer) HealthResponse.Companion.serializer());
+                    HealthResponse.Companion.serializer());
             // When no stored health response exists, it is built from the mock place count, so it
             // reflects the places plus the malls loaded above.
             if (healthResponse == null) {

@@ -160,7 +160,7 @@ public final class BottomSheetContent implements Function3 {
             Function3 onDragStopped = (Function3) stopValue;
             l1.o_2 modifier = l1.o_2.b;
             l1.r_2 draggable = u.r0_2.a(modifier, dragState, false, onDragStopped, 188);
-            float currentHeight = ((Number) sheetHeight.d()).floatValue();
+            float currentHeight = sheetHeight.d().floatValue();
             // The expansion range runs from peek to fully open.
             float range = maxSheet - peekSheet;
             // 펼침 비율(0..1)

@@ -885,7 +885,7 @@ public abstract class BusArrivalComposables {
             b9.q_2 scrollPosition = pagerState.d;
             // The entry under the current scroll page may be missing when the list has just
             // shrunk, so currentId can be null.
-            PlacePhotoEntry currentEntry = (PlacePhotoEntry) qa.l.R0(visibleEntries, ((x0.a1_2) scrollPosition.q).h());
+            PlacePhotoEntry currentEntry = (PlacePhotoEntry) qa.l.R0(visibleEntries, scrollPosition.q.h());
             Integer currentId;
             if (currentEntry != null) {
                 currentId = currentEntry.id;
@@ -972,7 +972,7 @@ public abstract class BusArrivalComposables {
             Context context = (Context) composer.k(m2.l0_2.b);
             float density = ((i3.c_2) composer.k(m2.g1_2.h)).b();
             // The backdrop fades out as the photo is dragged away, fully at 300 dp.
-            float dragFraction = Math.min(Math.abs(((Number) dragOffset.d()).floatValue()) / (300.0F * density), 1.0F);
+            float dragFraction = Math.min(Math.abs(dragOffset.d().floatValue()) / (300.0F * density), 1.0F);
             y.e0_2 fillMaxSize = y.r1_2.c;
             // Backdrop opacity falls from 1 to 0.3 as the fraction goes from 0 to 1. The fraction
             // of 0.5 gives 0.65.
@@ -1081,7 +1081,7 @@ public abstract class BusArrivalComposables {
                 // Each group is given a distinct key on both sides of the branch, so the composer
                 // can tell which branch was composed before.
                 composer.c0(-1794953381);
-                String counter = ((x0.a1_2) scrollPosition.q).h() + 1 + " / " + visibleEntries.size();
+                String counter = scrollPosition.q.h() + 1 + " / " + visibleEntries.size();
                 float unit = TransitDimens.unit;
                 w2.o0_2 counterStyle = w2.o0_2.a(FontWeights.current(composer).footnoteEmphasized, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777147);
                 TextKt.Text(counter, null, s1.q_2.d, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0,
@@ -1133,7 +1133,7 @@ public abstract class BusArrivalComposables {
             y.d_2.d(new y.w0_2(1.0F, true), composer);
             // The page index is clamped to the last entry because the scroll page can lag behind a
             // list that has just shrunk.
-            PlacePhotoEntry shownEntry = (PlacePhotoEntry) qa.l.R0(visibleEntries, Math.min(((x0.a1_2) scrollPosition.q).h(), visibleEntries.size() - 1));
+            PlacePhotoEntry shownEntry = (PlacePhotoEntry) qa.l.R0(visibleEntries, Math.min(scrollPosition.q.h(), visibleEntries.size() - 1));
             if (shownEntry == null) {
                 composer.c0(34551334);
                 composer.q(false);
@@ -1485,7 +1485,7 @@ public abstract class BusArrivalComposables {
             float delta) {
         handled[0] = true;
         // Keep the sheet offset between fully open and its max offset plus a small overshoot.
-        float target = a.a_2.s(((Number) animatable.d()).floatValue() - delta, 0.0F, maxOffset + 12.0F);
+        float target = a.a_2.s(animatable.d().floatValue() - delta, 0.0F, maxOffset + 12.0F);
         qb.a0_2.w(coroutineScope, null, null, new ValueUpdater(animatable, target, null, 4), 3);
     }
 
@@ -2247,9 +2247,9 @@ public abstract class BusArrivalComposables {
     public static final void settleSheet(boolean[] dragging, q.c_2 sheetOffset, float peekOffset, float largeOffset,
             kotlinx.coroutines.CoroutineScope scope, x0.t0_2 onDismiss, x0.t0_2 onDetentChange, float velocity) {
         dragging[0] = false;
-        float projected = ((Number) sheetOffset.d()).floatValue() - 0.25F * velocity;
+        float projected = sheetOffset.d().floatValue() - 0.25F * velocity;
         if (!(projected < 0.6F * peekOffset)
-                && (!(((Number) sheetOffset.d()).floatValue() < peekOffset) || !(velocity > 900.0F))) {
+                && (!(sheetOffset.d().floatValue() < peekOffset) || !(velocity > 900.0F))) {
             PeekSize detent = Math.abs(projected - largeOffset) < Math.abs(projected - peekOffset) ? PeekSize.Large
                     : PeekSize.Peek;
             ((eb.c_2) onDetentChange.getValue()).e(detent);

@@ -27,7 +27,7 @@ public final class LerpFrame implements eb.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        float floatValue = ((Number) ((q.c_2) obj).d()).floatValue();
+        float floatValue = ((q.c_2) obj).d().floatValue();
         float startValue = this.startValue;
         // Linear interpolation: progress 0.5 from 10 to 30 gives 20.
         float then = (floatValue * (this.endValue - startValue)) + startValue;

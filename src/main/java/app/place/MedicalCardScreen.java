@@ -111,7 +111,7 @@ public final class MedicalCardScreen {
         float height = size > 0.0F ? size : 8.0F;
         y.d_2.d(y.r1_2.c(modifier != null ? modifier : l1.o_2.b, height), composer);
         restart(composer, c -> {
-            SectionSpacer(size, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            SectionSpacer(size, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -124,7 +124,7 @@ public final class MedicalCardScreen {
         l1.r_2 m = modifier != null ? modifier : l1.o_2.b;
         y.d_2.d(s.m_2.f(y.r1_2.c(y.r1_2.d(m, 1.0F), height), colors.hairline, f0.e_2.a), composer);
         restart(composer, c -> {
-            DividerLine(modifier, thickness, (x0.p_2) c, x0.q_2.I(changed | 1));
+            DividerLine(modifier, thickness, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -141,7 +141,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            DividerLine(spaceBefore, spaceAfter, x0.q_2.I(changed | 1), content, modifier, (x0.p_2) c);
+            DividerLine(spaceBefore, spaceAfter, x0.q_2.I(changed | 1), content, modifier, c);
             return Unit.INSTANCE;
         });
     }
@@ -159,7 +159,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            SectionHeader(title, subtitle, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            SectionHeader(title, subtitle, modifier, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -177,7 +177,7 @@ public final class MedicalCardScreen {
             }, composer);
         }
         restart(composer, c -> {
-            InfoRow(title, value, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            InfoRow(title, value, modifier, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -201,7 +201,7 @@ public final class MedicalCardScreen {
                     return Unit.INSTANCE;
                 }}, null, composer, 0);
         restart(composer, c -> {
-            LabeledSection(symbol, title, content, (x0.p_2) c, x0.q_2.I(changed | 1));
+            LabeledSection(symbol, title, content, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -215,7 +215,7 @@ public final class MedicalCardScreen {
         l1.r_2 m = frame != null ? y.r1_2.o(l1.o_2.b, frame.value) : null;
         TextKt.Symbol(0, 0, size, tint, symbol, null, m, composer);
         restart(composer, c -> {
-            CaptionText(symbol, size, style, tint, frame, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            CaptionText(symbol, size, style, tint, frame, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -231,7 +231,7 @@ public final class MedicalCardScreen {
             text(text, tint, style, modifier, composer);
         }
         restart(composer, c -> {
-            AiAwareText(text, isAi, style, color, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            AiAwareText(text, isAi, style, color, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -242,7 +242,7 @@ public final class MedicalCardScreen {
         GokColors colors = Colors2.current(composer);
         text(string(composer, key), colors.ink3, FontWeights.currentFontFamily(composer).footnote, modifier, composer);
         restart(composer, c -> {
-            AiSummaryLine(key, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            AiSummaryLine(key, modifier, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -262,7 +262,7 @@ public final class MedicalCardScreen {
             text(label, colors.ink3, FontWeights.currentFontFamily(composer).caption, m, composer);
         }
         restart(composer, c -> {
-            InlineNote(label, url, onOpen, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            InlineNote(label, url, onOpen, modifier, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -276,7 +276,7 @@ public final class MedicalCardScreen {
                 null, null, true, 0.0F, 0.0F, onClick, composer, 0, 0);
         text(label, selected ? colors.accent : colors.ink2, FontWeights.currentFontFamily(composer).subheadline, y.d_2.u(m, 12.0F, 6.0F, 0), composer);
         restart(composer, c -> {
-            FilterChip(title, count, selected, onClick, (x0.p_2) c, x0.q_2.I(changed | 1));
+            FilterChip(title, count, selected, onClick, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -295,7 +295,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer, 0);
         restart(composer, c -> {
-            LayoutToggle(layout, modifier, onSelect, (x0.p_2) c, x0.q_2.I(changed | 1));
+            LayoutToggle(layout, modifier, onSelect, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -308,7 +308,7 @@ public final class MedicalCardScreen {
         composer.d0(-1846920155);
         CardDetail(card, expand, tagged(modifier != null ? modifier : l1.o_2.b, "medical.card"), composer, 0);
         restart(composer, c -> {
-            medicalCardSection(card, expand, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            medicalCardSection(card, expand, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -332,7 +332,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            CardFooter(card, open, modifier, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            CardFooter(card, open, modifier, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -342,7 +342,7 @@ public final class MedicalCardScreen {
         composer.d0(-37912254);
         text(string(composer, "medical.disclaimer"), Colors2.current(composer).ink3, style, modifier, composer);
         restart(composer, c -> {
-            DisclaimerFooter(style, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            DisclaimerFooter(style, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -358,7 +358,7 @@ public final class MedicalCardScreen {
             }, composer);
         }
         restart(composer, c -> {
-            DisclaimerPage(enabled, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            DisclaimerPage(enabled, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -376,7 +376,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            OfficialSection(card, official, (x0.p_2) c, x0.q_2.I(changed | 1));
+            OfficialSection(card, official, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -397,7 +397,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            OfficialDetails(card, official, (x0.p_2) c, x0.q_2.I(changed | 1));
+            OfficialDetails(card, official, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -416,7 +416,7 @@ public final class MedicalCardScreen {
             text(String.join(MedicalCardTextKt.listSeparator(language), labels), Colors2.current(composer).ink, FontWeights.currentFontFamily(composer).body, null, composer);
         }
         restart(composer, c -> {
-            OfficialSubjects(official, (x0.p_2) c, x0.q_2.I(changed | 1));
+            OfficialSubjects(official, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -430,7 +430,7 @@ public final class MedicalCardScreen {
             text(line, Colors2.current(composer).ink3, FontWeights.currentFontFamily(composer).caption, modifier, composer);
         }
         restart(composer, c -> {
-            OfficialSource(official, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            OfficialSource(official, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -450,7 +450,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            SiteHeader(site, expanded, modifier, open, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            SiteHeader(site, expanded, modifier, open, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -469,7 +469,7 @@ public final class MedicalCardScreen {
             }
         }
         restart(composer, c -> {
-            SectionSwitcher(card, sections, open, (x0.p_2) c, x0.q_2.I(changed | 1));
+            SectionSwitcher(card, sections, open, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -504,7 +504,7 @@ public final class MedicalCardScreen {
             }
         }
         restart(composer, c -> {
-            SectionContent(card, section, open, (x0.p_2) c, x0.q_2.I(changed | 1));
+            SectionContent(card, section, open, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -531,7 +531,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            SiteDetails(site, onOpen, (x0.p_2) c, x0.q_2.I(changed | 1));
+            SiteDetails(site, onOpen, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -541,7 +541,7 @@ public final class MedicalCardScreen {
         composer.d0(1846000223);
         ProcedureList(site.procedures != null ? site.procedures : new ArrayList(), open, false, composer, 0, 0);
         restart(composer, c -> {
-            SiteProcedures(site, open, (x0.p_2) c, x0.q_2.I(changed | 1));
+            SiteProcedures(site, open, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -561,7 +561,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            PriceSection(site, open, (x0.p_2) c, x0.q_2.I(changed | 1));
+            PriceSection(site, open, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -573,7 +573,7 @@ public final class MedicalCardScreen {
             InlineNote(MedicalCardTextKt.sourceLabel(language(composer), site.extractedAt), site.url, open, modifier, composer, 0, 0);
         }
         restart(composer, c -> {
-            SiteFooter(site, open, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            SiteFooter(site, open, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -593,7 +593,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            ProcedureList(procedures, open, compact, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            ProcedureList(procedures, open, compact, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -622,7 +622,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            ProcedureRow(procedure, open, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            ProcedureRow(procedure, open, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -641,7 +641,7 @@ public final class MedicalCardScreen {
         String line = note != null ? amount + " \u00b7 " + note : amount;
         text(line, Colors2.current(composer).ink2, FontWeights.currentFontFamily(composer).subheadline, modifier, composer);
         restart(composer, c -> {
-            PriceLine(price, modifier, (x0.p_2) c, x0.q_2.I(changed | 1));
+            PriceLine(price, modifier, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -662,7 +662,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            DoctorSection(card, open, (x0.p_2) c, x0.q_2.I(changed | 1));
+            DoctorSection(card, open, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -686,7 +686,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            DoctorRow(doctor, compact, (x0.p_2) c, x0.q_2.I(changed | 1));
+            DoctorRow(doctor, compact, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -714,7 +714,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            DoctorBasisRow(doctor, label, selected, enabled, modifier, padding, onClick, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            DoctorBasisRow(doctor, label, selected, enabled, modifier, padding, onClick, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -733,7 +733,7 @@ public final class MedicalCardScreen {
             return Unit.INSTANCE;
         }, composer);
         restart(composer, c -> {
-            VerificationBadge(doctor, label, expanded, compact, modifier, padding, onToggle, (x0.p_2) c, x0.q_2.I(changed | 1), defaults);
+            VerificationBadge(doctor, label, expanded, compact, modifier, padding, onToggle, c, x0.q_2.I(changed | 1), defaults);
             return Unit.INSTANCE;
         });
     }
@@ -743,7 +743,7 @@ public final class MedicalCardScreen {
         composer.d0(-1968025019);
         VerificationBadge(doctor, label, expanded, false, modifier, null, onToggle, composer, 0, 0);
         restart(composer, c -> {
-            DoctorToggle(doctor, label, expanded, modifier, onToggle, (x0.p_2) c, x0.q_2.I(changed | 1));
+            DoctorToggle(doctor, label, expanded, modifier, onToggle, c, x0.q_2.I(changed | 1));
             return Unit.INSTANCE;
         });
     }

@@ -347,7 +347,7 @@ public final class PhotoClickHandler implements eb.a_2 {
                         // The offset is clamped to the text length so a selection past the end
                         // still finds a line.
                         int coercedOffset = LegTransitUtils.coerceIn(offset, 0, layoutText.text.length());
-                        float dragX = Float.intBitsToFloat((int) (layoutResult.translateDecorationToInner(dragOffset) >> 32));
+                        float dragX = Float.intBitsToFloat(layoutResult.translateDecorationToInner(dragOffset) >> 32);
                         TextLayoutResult textLayoutResult = layoutResult.value;
                         MultiParagraph multiParagraph = textLayoutResult.multiParagraph;
                         int line = multiParagraph.getLineForOffset(coercedOffset);

@@ -41,7 +41,7 @@ public final class PhotoHandlerLambda extends va.i_2 implements eb.f {
         switch (this.label) {
             case 0: {
                 pa.a_2.e(data);
-                float offset = ((Number) this.dragOffset.d()).floatValue();
+                float offset = this.dragOffset.d().floatValue();
                 float pxPerDp = this.density > 0.0F ? this.density : 1.0F;
                 if (Math.abs(offset) > DISMISS_DISTANCE_DP * pxPerDp || Math.abs(this.velocity) > DISMISS_VELOCITY_DP * pxPerDp) {
                     this.onDismiss.a();

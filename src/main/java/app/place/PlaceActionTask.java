@@ -199,7 +199,7 @@ public final class PlaceActionTask implements eb.a_2 {
                     if (mutableVector.q == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    r1.c_2 token = (r1.c_2) ((u.f) mutableVector.o[mutableVector.q - 1]).a.invoke();
+                    r1.c_2 token = ((u.f) mutableVector.o[mutableVector.q - 1]).a.invoke();
                     if (token == null ? false : !u.h_2.P0(dispatcher, token, 0L, 0L, 3)) {
                         break;
                     }
@@ -209,7 +209,7 @@ public final class PlaceActionTask implements eb.a_2 {
                 }
                 // The pending flag is cleared only once the current token passes the same check.
                 if (dispatcher.I) {
-                    r1.c_2 token2 = (r1.c_2) dispatcher.G.invoke();
+                    r1.c_2 token2 = dispatcher.G.invoke();
                     if (token2 != null && u.h_2.P0(dispatcher, token2, 0L, 0L, 3)) {
                         dispatcher.I = false;
                     }

@@ -947,7 +947,7 @@ public final class PlaceDetailContent implements eb.e_2 {
                 UserReviewSummary userReviewSummary = displayForReviews != null ? displayForReviews.reviewSummary : null;
                 l1.r_2 reviewsModifier = MedicalCardScreen.tagged(companion, "place.reviews");
                 String origin = selectedItem.reviewId;
-                boolean reviewsLoading = (Boolean) placeViewModel2.reviewsLoading.getValue();
+                boolean reviewsLoading = placeViewModel2.reviewsLoading.getValue();
                 boolean goneChanged = composer.g(onSelectTag) | composer.g(goneMessage);
                 Object onGone = composer.Q();
                 if (goneChanged || onGone == empty) {

@@ -49,7 +49,7 @@ public final class PlaceDetailSerializer implements KSerializer {
             return new PromotedPlace(placeId);
         }
         // The same element is decoded again as a full detail response.
-        return new DetailState((PlaceDetailResponse) jsonDecoder.getJson().decodeFromJsonElement((KSerializer) PlaceDetailResponse.Companion.serializer(), element));
+        return new DetailState((PlaceDetailResponse) jsonDecoder.getJson().decodeFromJsonElement(PlaceDetailResponse.Companion.serializer(), element));
     }
 
     @Override

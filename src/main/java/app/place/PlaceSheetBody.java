@@ -57,7 +57,7 @@ public final class PlaceSheetBody implements eb.e_2 {
             Object lastStableSpring2 = composerImpl.Q();
             if (changedInstance2 || lastStableSpring2 == artifactKey) {
                 // Function reference to showToast, recreated only when the view model changes.
-                g0.p1_2 fnRefHoldingCaptures = new g0.p1_2((int) 1, this.viewModel, PlaceViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 0, 6);
+                g0.p1_2 fnRefHoldingCaptures = new g0.p1_2(1, this.viewModel, PlaceViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 0, 6);
                 composerImpl.m0(fnRefHoldingCaptures);
                 lastStableSpring2 = fnRefHoldingCaptures;
             }

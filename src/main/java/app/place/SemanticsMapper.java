@@ -47,7 +47,7 @@ public final class SemanticsMapper implements eb.c_2 {
                 long color = DetailSectionsKt.divider;
                 // The high 32 bits of the packed size carry the width float, so this reads the
                 // full draw width.
-                float width = Float.intBitsToFloat((int)(drawScope.g() >> 32));
+                float width = Float.intBitsToFloat(drawScope.g() >> 32);
                 float height = drawScope.d0((float)0.67);
                 // Size packed as width in the high 32 bits and height in the low 32 bits
                 u1.d_2.L(drawScope, color, 0L,
@@ -90,7 +90,7 @@ public final class SemanticsMapper implements eb.c_2 {
                 i3.g_2 packedSize = (i3.g_2)object;
                 // Unpacks x from the high 32 bits and y from the low 32 bits; the reverse cases
                 // must pack in the same order.
-                return new q.m_2(Float.intBitsToFloat((int)(packedSize.a >> 32)),
+                return new q.m_2(Float.intBitsToFloat(packedSize.a >> 32),
                         Float.intBitsToFloat((int)(packedSize.a & 0xffffffffL)));
             }
             case 14: {
@@ -105,7 +105,7 @@ public final class SemanticsMapper implements eb.c_2 {
             }
             case 15: {
                 r1.e_2 packedSize = (r1.e_2)object;
-                return new q.m_2(Float.intBitsToFloat((int)(packedSize.a >> 32)),
+                return new q.m_2(Float.intBitsToFloat(packedSize.a >> 32),
                         Float.intBitsToFloat((int)(packedSize.a & 0xffffffffL)));
             }
             case 16: {

@@ -34,7 +34,7 @@ public final class SheetDragHandler implements e2.a_2 {
             // Pre-scroll moves the sheet first unless it is Large, at the top anchor (within 1 of
             // the threshold) and not already being dragged. In that one case the content scrolls
             // instead.
-            if (this.sheetValue != PeekSize.Large || !(((Number) this.anchors.d()).floatValue() >= this.expandedThreshold - 1.0F) || this.dragging) {
+            if (this.sheetValue != PeekSize.Large || !(this.anchors.d().floatValue() >= this.expandedThreshold - 1.0F) || this.dragging) {
                 int yBits = (int) (available & 0xffffffffL);
                 // available packs x in the high 32 bits and y in the low 32 bits. The pixel delta
                 // is divided by density before it drives the anchors.

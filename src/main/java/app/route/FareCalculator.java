@@ -446,7 +446,7 @@ public final class FareCalculator {
                     line.routeArea,
                     line.shortLabel,
                     stopIDs,
-                    (int) kotlin.math.MathKt.roundToInt(pathMeters != null ? pathMeters : straightSum),
+                    kotlin.math.MathKt.roundToInt(pathMeters != null ? pathMeters : straightSum),
                     pathMeters != null,
                     depart, arrival, synthetic,
                     line.mode == TransportMode.Subway && prevWasSub && !walkedSinceRide));

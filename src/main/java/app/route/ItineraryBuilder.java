@@ -174,7 +174,7 @@ public abstract class ItineraryBuilder {
                     if (!indexing.iterator.hasNext()) {
                         break;
                     }
-                    IndexedValue indexedStop = (IndexedValue) indexing.next();
+                    IndexedValue indexedStop = indexing.next();
                     int stopIndex = indexedStop.getIndex();
                     // Pairs here are (stop index on route, walk meters). A route that visits the
                     // same stop twice yields two boarding pairs.
@@ -217,7 +217,7 @@ public abstract class ItineraryBuilder {
                     if (!indexing.iterator.hasNext()) {
                         break;
                     }
-                    IndexedValue indexedStop = (IndexedValue) indexing.next();
+                    IndexedValue indexedStop = indexing.next();
                     int stopIndex = indexedStop.getIndex();
                     Number walkMeters = (Integer) destinationStops.get((String) indexedStop.getValue());
                     Pair pair;
@@ -517,7 +517,7 @@ public abstract class ItineraryBuilder {
         AirportTerminalTimetable airportTerminalTimetable;
         ArrayList cumulativeDistances = index.cumulativeDistances;
         TransitTimetable data = index.data;
-        TransitRoute transitRoute = (TransitRoute) data.routes.get(routeIdx);
+        TransitRoute transitRoute = data.routes.get(routeIdx);
         List stopIds = transitRoute.stopIds;
         String id = transitRoute.id;
         // subList's upper bound is exclusive, so +1 includes the alighting stop.
@@ -525,7 +525,7 @@ public abstract class ItineraryBuilder {
         ArrayList resolvedStops = new ArrayList();
         Iterator it = stopIdRange.iterator();
         while (it.hasNext()) {
-            TransitTopologyStop stop = (TransitTopologyStop) index.stopsById.get((String) it.next());
+            TransitTopologyStop stop = index.stopsById.get((String) it.next());
             if (stop != null) {
                 resolvedStops.add(stop);
             }
@@ -804,7 +804,7 @@ public abstract class ItineraryBuilder {
                     if (!it2.iterator.hasNext()) {
                         break;
                     } else {
-                        IndexedValue indexedValue2 = (IndexedValue) it2.next();
+                        IndexedValue indexedValue2 = it2.next();
                         int stopIndex = indexedValue2.getIndex();
                         String stopId = (String) indexedValue2.getValue();
 

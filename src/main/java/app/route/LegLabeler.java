@@ -22,7 +22,7 @@ public final class LegLabeler implements eb.c_2 {
             case 0:
                 SeoulMetroAccess seoulMetroAccess = (SeoulMetroAccess) obj;
                 fb.m_2.f(seoulMetroAccess, "it");
-                return ((Stop) this.network.stops.get(seoulMetroAccess.stop)).id;
+                return (this.network.stops.get(seoulMetroAccess.stop)).id;
             default:
                 // Any kind other than 0 expects a leg. The prefixes a:, r:, t: and e: keep access,
                 // ride, transfer and egress keys distinct even when they share a stop id.
@@ -30,7 +30,7 @@ public final class LegLabeler implements eb.c_2 {
                 fb.m_2.f(transitLambda, "leg");
                 MetroData metroData = this.network;
                 if (transitLambda instanceof Access) {
-                    return "a:".concat(((Stop) metroData.stops.get(((Access) transitLambda).access.stop)).id);
+                    return "a:".concat(metroData.stops.get(((Access) transitLambda).access.stop).id);
                 }
                 if (transitLambda instanceof TripRide) {
                     TripRide tripRide = (TripRide) transitLambda;
@@ -39,9 +39,9 @@ public final class LegLabeler implements eb.c_2 {
                     return "r:" + ((Trip) metroData.lines.get(tripRide.trip)).id + "@" + tripRide.boardCall + "-" + tripRide.alightCall;
                 } else if (transitLambda instanceof Transfer) {
                     Transfer transfer = (Transfer) transitLambda;
-                    return "t:" + ((Stop) metroData.stops.get(transfer.from)).id + ">" + ((Stop) metroData.stops.get(transfer.to)).id;
+                    return "t:" + metroData.stops.get(transfer.from).id + ">" + metroData.stops.get(transfer.to).id;
                 } else if (transitLambda instanceof Egress) {
-                    return "e:".concat(((Stop) metroData.stops.get(((Egress) transitLambda).access.stop)).id);
+                    return "e:".concat(metroData.stops.get(((Egress) transitLambda).access.stop).id);
                 } else {
                     // Thrown for any other leg subtype, so a new leg kind needs its own branch
                     // here.

@@ -42,7 +42,7 @@ public abstract class LineSigns {
         Intrinsics.checkNotNullParameter(text, "text");
         String lowerCase = text.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        Iterator it = ((List) hb.b_2.b0(new Pair[]{new Pair("–", "-"), new Pair("—", "-"), new Pair("・", "·"), new Pair(" ", "")})).iterator();
+        Iterator it = hb.b_2.b0(new Pair[]{new Pair("–", "-"), new Pair("—", "-"), new Pair("・", "·"), new Pair(" ", "")}).iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
             lowerCase = nb.u_2.W0(lowerCase, (String) pair.getFirst(), (String) pair.getSecond());

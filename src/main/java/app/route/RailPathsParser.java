@@ -25,7 +25,7 @@ public final class RailPathsParser {
         JsonPrimitive jsonPrimitive;
         JsonPrimitive jsonPrimitive2;
         Integer intOrNull;
-        JsonElement decode = (JsonElement) JsonUtils.json.decode(json, JsonFormat.Default);
+        JsonElement decode = JsonUtils.json.decode(json, JsonFormat.Default);
         if (decode instanceof JsonObject) {
             jsonObject = (JsonObject) decode;
         } else {

@@ -405,7 +405,7 @@ public final class RouteSearch {
             }
             intermediate.add(metro.stopRef(metro.stopAt(trip, rangeIterator.nextInt())));
         }
-        boolean express = ((Trip) metro.trips.get(trip)).isExpress;
+        boolean express = metro.trips.get(trip).isExpress;
         qa.q_2 empty = qa.q_2.o;
         TripTimes earlierTrain;
         // An earlier train is only looked for with real times, an express ride and a known ready
@@ -540,12 +540,12 @@ public final class RouteSearch {
         Instant departs = timed ? window.instantAt(departureTime) : null;
         Instant arrives = timed ? window.instantAt(arrivalTime) : null;
         int duration = Math.max(0, arrivalTime - departureTime);
-        boolean estimated = ((Trip) metro.trips.get(trip)).isEstimated;
+        boolean estimated = metro.trips.get(trip).isEstimated;
         ArrayList allTrips = metro.trips;
         Trip ride = (Trip) allTrips.get(trip);
         int boardStop = metro.stopAt(trip, boardCall);
         int alightStop = metro.stopAt(trip, alightCall);
-        String boardStopId = ((Stop) metro.stops.get(boardStop)).id;
+        String boardStopId = metro.stops.get(boardStop).id;
         String routeId = TransitLineBadges.routeIdFor(ride.lineId);
         String direction = ride.direction;
         ServiceDayKind service = ride.serviceDay;
@@ -808,7 +808,7 @@ public final class RouteSearch {
                                 if ((scanned & 0x3ff) == 0 && (Boolean) cancelSignal.get()) {
                                     throw RaptorCancelledException.INSTANCE;
                                 }
-                                Trip trip = (Trip) metro.trips.get(tripIndex);
+                                Trip trip = metro.trips.get(tripIndex);
                                 int startTime = trip.startTime;
                                 int callCount = trip.callCount;
                                 if (startTime > horizon) {
@@ -888,7 +888,7 @@ public final class RouteSearch {
                 Integer stopIndex = (Integer) metro.stopIndexByKey.get(anchor.stationKey);
                 if (stopIndex != null) {
                     int stop = stopIndex;
-                    Iterable stationStops = (List) metro.stopsByStation.get(((Stop) metro.stops.get(stop)).stationKey);
+                    Iterable stationStops = (List) metro.stopsByStation.get(metro.stops.get(stop).stationKey);
                     if (stationStops == null) {
                         stationStops = hb.b_2.a0(stopIndex);
                     }
@@ -947,7 +947,7 @@ public final class RouteSearch {
                         com.google.android.gms.internal.consent_sdk.a_2 acc = buildLegs(this, hb.b_2.a0(segment), origin,
                                 window.departureSeconds, window.serviceDayStart, serviceDay);
                         ArrayList legs = (ArrayList) acc.r;
-                        Iterator pointIterator = ((Stop) metro.stops.get(stopIndex)).accessPoints.iterator();
+                        Iterator pointIterator = metro.stops.get(stopIndex).accessPoints.iterator();
                         Double nearest;
                         if (!pointIterator.hasNext()) {
                             nearest = null;
@@ -964,14 +964,14 @@ public final class RouteSearch {
                         // stop is skipped, as is one without access points.
                         if (!((nearest != null ? nearest.doubleValue() : Double.POSITIVE_INFINITY) > 600.0)) {
                             int readyAt = startSeconds + acc.p;
-                            Iterable stationStops = (List) metro.stopsByStation.get(((Stop) metro.stops.get(stopIndex)).stationKey);
+                            Iterable stationStops = (List) metro.stopsByStation.get(metro.stops.get(stopIndex).stationKey);
                             if (stationStops == null) {
                                 stationStops = hb.b_2.a0(stopIndex);
                             }
                             ArrayList sources = new ArrayList<>();
                             for (Number number : (Iterable<Number>) stationStops) {
                                 int stationStop = number.intValue();
-                                Iterator stopPoints = ((Stop) metro.stops.get(stationStop)).accessPoints.iterator();
+                                Iterator stopPoints = metro.stops.get(stationStop).accessPoints.iterator();
                                 Double stopNearest;
                                 if (!stopPoints.hasNext()) {
                                     stopNearest = null;
@@ -1123,7 +1123,7 @@ public final class RouteSearch {
                             if (path != null) {
                                 int metroArrival = path.arrival;
                                 List steps = path.steps;
-                                Iterator pointIterator = ((Stop) metro.stops.get(stopIndex)).accessPoints.iterator();
+                                Iterator pointIterator = metro.stops.get(stopIndex).accessPoints.iterator();
                                 Double nearest;
                                 if (!pointIterator.hasNext()) {
                                     nearest = null;
@@ -1150,7 +1150,7 @@ public final class RouteSearch {
                                     com.google.android.gms.internal.consent_sdk.a_2 acc = buildLegs(this,
                                             hb.b_2.a0(segment), null, metroArrival + transferSeconds,
                                             window.serviceDayStart, serviceDay);
-                                    TransitName from = ((Stop) metro.stops.get(stopIndex)).name;
+                                    TransitName from = metro.stops.get(stopIndex).name;
                                     TransitName to = board.buildTransitName();
                                     WalkLeg leg = new WalkLeg(from, to, transferMeters, transferSeconds, true);
                                     legs.add(new Walk(leg));
@@ -1284,7 +1284,7 @@ public final class RouteSearch {
                             if (stations.isEmpty()) {
                                 stations.add(boardStation);
                             }
-                            stations.add(((Stop) metro.stops.get(metro.stopAt(trip, ride.alightCall))).stationKey);
+                            stations.add(metro.stops.get(metro.stopAt(trip, ride.alightCall)).stationKey);
                         }
                     }
                     // A journey that passes the same station twice is skipped. Boarding at A and
@@ -1307,7 +1307,7 @@ public final class RouteSearch {
                             }
                             String rideKey;
                             if (ride != null) {
-                                rideKey = ((Trip) metro.trips.get(ride.trip)).id + "@" + ride.boardCall + "-" + ride.alightCall;
+                                rideKey = metro.trips.get(ride.trip).id + "@" + ride.boardCall + "-" + ride.alightCall;
                             } else {
                                 rideKey = null;
                             }
@@ -1354,7 +1354,7 @@ public final class RouteSearch {
                                                 continue stepLoop;
                                             }
                                             call = ((Number) callIterator.next()).intValue();
-                                        } while (!((Stop) metro.stops.get(metro.stopAt(trip, call))).id.equals("arex_express:010"));
+                                        } while (!metro.stops.get(metro.stopAt(trip, call)).id.equals("arex_express:010"));
                                         airportExpress.add(o);
                                         break;
                                     }
@@ -1471,7 +1471,7 @@ public final class RouteSearch {
                         if (step instanceof Access) {
                             StopAccess access = ((Access) step).access;
                             clock += access.seconds;
-                            TransitName to = ((Stop) metro.stops.get(access.stop)).name;
+                            TransitName to = metro.stops.get(access.stop).name;
                             int meters = access.meters;
                             int seconds = access.seconds;
                             WalkLeg leg = new WalkLeg(null, to, meters, seconds, false);
@@ -1482,7 +1482,7 @@ public final class RouteSearch {
                             TripRide ride = (TripRide) step;
                             int trip = ride.trip;
                             RideLeg leg = metroRideLeg(trip, ride.boardCall, ride.alightCall, startWindow,
-                                    !((Trip) metro.trips.get(trip)).isEstimated, clock);
+                                    !metro.trips.get(trip).isEstimated, clock);
                             legs.add(new Ride(leg));
                             // After a ride the clock jumps to the scheduled arrival, not the clock
                             // plus ride time, because any wait for the train is already in that
@@ -1491,8 +1491,8 @@ public final class RouteSearch {
                         } else if (step instanceof TransferStep) {
                             TransferStep transfer = (TransferStep) step;
                             clock += transfer.seconds;
-                            TransitName from = ((Stop) metro.stops.get(transfer.fromStop)).name;
-                            TransitName to = ((Stop) metro.stops.get(transfer.toStop)).name;
+                            TransitName from = metro.stops.get(transfer.fromStop).name;
+                            TransitName to = metro.stops.get(transfer.toStop).name;
                             int meters = transfer.meters;
                             int seconds = transfer.seconds;
                             WalkLeg leg = new WalkLeg(from, to, meters, seconds, true);
@@ -1533,7 +1533,7 @@ public final class RouteSearch {
                                     i++;
                                     step = (JourneyStep) o;
                                 } while (!(step instanceof TripRide)
-                                        || !((Trip) metro.trips.get(((TripRide) step).trip)).isEstimated);
+                                        || !metro.trips.get(((TripRide) step).trip).isEstimated);
                                 timeSource = TransitTiming.Estimated;
                                 break resolved;
                             }
@@ -1681,21 +1681,21 @@ public final class RouteSearch {
             TransitItineraryLeg leg;
             if (step instanceof Access) {
                 StopAccess access = ((Access) step).access;
-                leg = new Walk(new WalkLeg(null, ((Stop) metro.stops.get(access.stop)).name, access.meters,
+                leg = new Walk(new WalkLeg(null, metro.stops.get(access.stop).name, access.meters,
                         access.seconds, false));
             } else if (step instanceof TripRide) {
                 TripRide ride = (TripRide) step;
                 leg = new Ride(metroRideLeg(ride.trip, ride.boardCall, ride.alightCall, window, false, null));
             } else if (step instanceof TransferStep) {
                 TransferStep transfer = (TransferStep) step;
-                leg = new Walk(new WalkLeg(((Stop) metro.stops.get(transfer.fromStop)).name,
-                        ((Stop) metro.stops.get(transfer.toStop)).name, transfer.meters, transfer.seconds, true));
+                leg = new Walk(new WalkLeg(metro.stops.get(transfer.fromStop).name,
+                        metro.stops.get(transfer.toStop).name, transfer.meters, transfer.seconds, true));
             } else {
                 if (!(step instanceof Egress)) {
                     throw new aa.p_2();
                 }
                 StopAccess access = ((Egress) step).access;
-                leg = new Walk(new WalkLeg(((Stop) metro.stops.get(access.stop)).name, null, access.meters,
+                leg = new Walk(new WalkLeg(metro.stops.get(access.stop).name, null, access.meters,
                         access.seconds, false));
             }
             legs.add(leg);

@@ -126,7 +126,7 @@ public final class TransferDoorResolver {
                            if(transferLineIds.contains(alightLine) && FastTransferLoader.stationKeyOf(board.id).equals(FastTransferLoader.stationKeyOf(alightId))) {
                               // The direction is inferred from the last intermediate stop, or from
                               // the board stop when there are none.
-                              TransitStopRef lastStop = (TransitStopRef)qa.l.W0(current.intermediateStops);
+                              TransitStopRef lastStop = qa.l.W0(current.intermediateStops);
                               String towardId;
                               if(lastStop == null || (towardId = lastStop.id) == null) {
                                  towardId = board.id;
@@ -171,7 +171,7 @@ public final class TransferDoorResolver {
 
                               if(direction != null) {
                                  String nextBoardId = nextBoard.id;
-                                 TransitStopRef firstStop = (TransitStopRef)qa.l.Q0(next.intermediateStops);
+                                 TransitStopRef firstStop = qa.l.Q0(next.intermediateStops);
                                  String nextTowardId;
                                  if(firstStop == null || (nextTowardId = firstStop.id) == null) {
                                     nextTowardId = next.alight.id;

@@ -207,7 +207,7 @@ public final class CallbackDispatcher implements eb.e_2 {
                 w2.n0_2 packed = (w2.n0_2) obj2;
                 // The high 32 bits give the first value and the low 32 bits give the second; for
                 // example 0x0000000300000007 splits into 3 and 7.
-                return hb.b_2.A(Integer.valueOf((int) (packed.a >> 32)), Integer.valueOf((int) (packed.a & 4294967295L)));
+                return hb.b_2.A(Integer.valueOf(packed.a >> 32), Integer.valueOf((int) (packed.a & 4294967295L)));
             case 27:
                 i1.a_2 shadowScope = (i1.a_2) obj;
                 s1.j0_2 shadow = (s1.j0_2) obj2;

@@ -91,7 +91,7 @@ public abstract class RegionParser {
             }
         }
         // Unknown name: romanize the stem and append the romanized administrative suffix
-        for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair("구", "gu"), new Pair("군", "gun"), new Pair("시", "si"))) {
+        for (Pair pair : CollectionsKt.listOf(new Pair("구", "gu"), new Pair("군", "gun"), new Pair("시", "si"))) {
             String suffix = (String) pair.getFirst();
             String romanSuffix = (String) pair.getSecond();
             // The length guard keeps a lone suffix character from being reduced to an empty stem.

@@ -78,7 +78,7 @@ public abstract class SearchAiProgressKt {
             } else {
                 composer.c0(1528990636);
                 // The 0..1 phase is turned into a 0..1..0 cosine wave.
-                pulse((float) (0.5 - Math.cos(((Number) q.d_2.f(q.d_2.n("aiProgressDot", composer, 0), 0.0F, 1.0F,
+                pulse((float) (0.5 - Math.cos((q.d_2.f(q.d_2.n("aiProgressDot", composer, 0), 0.0F, 1.0F,
                         q.d_2.m(q.d_2.p(1400, 2, q.x_2.b), q.q0_2.Restart, 4), "phase", composer, 29112, 0).q_3.getValue())
                         .floatValue() * 2 * 3.141592653589793) * 0.5), composer, 0);
                 composer.q(false);

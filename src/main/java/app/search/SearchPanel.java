@@ -3820,7 +3820,7 @@ public final class SearchPanel {
                 composer.c0(-145557403);
             }
             composer.q(false);
-            List hotItems = (List) getTrendingStore().items.getValue();
+            List hotItems = getTrendingStore().items.getValue();
             // The live trending board needs a connection and at least one item; otherwise a static
             // hot section is shown instead.
             if (!viewModel.connection.isOffline() && !hotItems.isEmpty()) {

@@ -682,7 +682,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                     w2.e_2 range = (w2.e_2) receiver;
                     x0.a1_2 interaction = ((g0.c1_2) captured).b;
                     h1_2 annotator = (h1_2) arg;
-                    w2.n_2 link = (w2.n_2) range.a;
+                    w2.n_2 link = range.a;
                     l0_2 styles = link.b();
                     w2.f0_2 baseStyle;
                     if (styles != null) {
@@ -834,7 +834,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                     EndpointSlot target = (EndpointSlot) captured;
                     Endpoint pick = (Endpoint) arg;
                     Intrinsics.checkNotNullParameter(pick, "it");
-                    Language language = locale.ServiceLocale.languageOf((app.hours.Strings) directions.getStrings().get());
+                    Language language = locale.ServiceLocale.languageOf(directions.getStrings().get());
                     NewStopSlot newStop = NewStopSlot.INSTANCE;
                     // Returns a warning when the picked stop lies within 30 m of a neighbouring stop.
                     if (directions.getStatus() == RouteReady.INSTANCE || target.equals(newStop)) {
@@ -982,7 +982,7 @@ public final class ActionLambda implements Function1, eb.c_2 {
                         previousJob.c(null);
                     }
                     search.coordinate.setValue(center);
-                    Language language = ((SearchContext) search.settings.get()).language;
+                    Language language = search.settings.get().language;
                     qa.q_2 noStops = qa.q_2.o;
                     // The state is reset to an empty stop list for the new center, with loading
                     // on, before the new search job starts.

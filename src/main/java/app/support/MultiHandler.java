@@ -280,7 +280,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
                 ArrayList<String> arrayList = ((ArrayList<String>) first);
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    sb.append((String) arrayList.get(i));
+                    sb.append(arrayList.get(i));
                     if (i < size - 1) {
                         sb.append(", ");
                     }
@@ -529,7 +529,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
             parameters = a90.v(proto.b());
         }
         KeysetBuilder keysetBuilder = new KeysetBuilder(5);
-        ArrayList pending = (ArrayList) keysetBuilder.entries;
+        ArrayList pending = keysetBuilder.entries;
         keysetBuilder.configuration = configuration;
         zb1 newEntry = new zb1(parameters);
         jc1 randomId = jc1.s;
@@ -608,7 +608,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
         if (primaryId == null) {
             throw new GeneralSecurityException("No primary was set");
         }
-        Map extras = (HashMap) keysetBuilder.extras;
+        Map extras = keysetBuilder.extras;
         MultiHandler handle = new MultiHandler(entries, extras, false, 29);
         if (extras.get(rf1.class) != null) {
             throw new ClassCastException();
@@ -641,7 +641,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
                 keyWrapper = serializer.d(key);
                 parseFailed = false;
             } catch (GeneralSecurityException e) {
-                jc1 lenient = !((AtomicBoolean) ue1.a.p).get() ? new jc1(0) : null;
+                jc1 lenient = !ue1.a.p.get() ? new jc1(0) : null;
                 if (lenient == null) {
                     throw e;
                 }
@@ -649,7 +649,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
                 keyWrapper = new pf1(key);
                 parseFailed = true;
             }
-            jc1 lenientConfig = !((AtomicBoolean) ue1.a.p).get() ? new jc1(0) : null;
+            jc1 lenientConfig = !ue1.a.p.get() ? new jc1(0) : null;
             if (lenientConfig == null && !isUsableStatus(keyProto.E())) {
                 throw new GeneralSecurityException("Parsing of a single key failed (wrong status) and Tink is configured via validateKeysetsOnParsing to reject such keysets.");
             }
@@ -658,7 +658,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
             entries.add(new ac1(keyWrapper, status, keyId, isPrimary, parseFailed));
         }
         entries = Collections.unmodifiableList(entries);
-        jc1 lenientConfig = !((AtomicBoolean) ue1.a.p).get() ? new jc1(0) : null;
+        jc1 lenientConfig = !ue1.a.p.get() ? new jc1(0) : null;
         if (lenientConfig == null) {
             Set<Integer> ids = new HashSet<>();
             for (ac1 entry : entries) {
@@ -712,7 +712,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
                     Set<String> set = new HashSet<>(Arrays.asList("*"));
                     if (WebFeature.listenerSupport.isSupported()) {
                         MultiTypeHolder provider = Language.providerFor(webView);
-                        String[] allowedOrigins = (String[]) set.toArray(new String[0]);
+                        String[] allowedOrigins = set.toArray(new String[0]);
                         ((WebViewProviderBoundaryInterface) provider.payload).addWebMessageListener(string, allowedOrigins,
                                 new DelegatingInvocationHandler(new PropertyValueList(0, messageHandler)));
                     } else {
@@ -774,7 +774,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
     public void pruneEntries(SlotIdSet slotIds) {
         CountMap countPerKey = (CountMap) second;
         countPerKey.clear();
-        TransitLambda slots = (TransitLambda) slotIds.slots;
+        TransitLambda slots = slotIds.slots;
         Object[] elements = slots.elements;
         long[] links = slots.links;
         int next;
@@ -1323,7 +1323,7 @@ public class MultiHandler implements ReusePolicy, t7_2, gb_2, ry, ta1, v10, List
                         }
                         return new jb_2(304, notModifiedEntry.a, true, combined);
                     }
-                    InputStream inputStream = (InputStream) response.content;
+                    InputStream inputStream = response.content;
                     if (inputStream != null) {
                         int contentLength = response.contentLength;
                         sb_2 pool = (sb_2) second;

@@ -116,7 +116,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // Skips the run while a transaction is open on the writable database; the log
                     // is read on a later pass.
-                    if( ((SQLiteDatabase) ((CancelledError) target).database.openHelper.getWritableDatabase()
+                    if( (((CancelledError) target).database.openHelper.getWritableDatabase()
                                                                                        .delegate).inTransaction() ) {
                         return;
                     }
@@ -145,9 +145,9 @@ public final class TaskRunner implements Runnable {
                 // least one table id came back.
                 if( invalidatedTableIds != null && !invalidatedTableIds.isEmpty() ) {
                     synchronized( ((CancelledError) target).observerMap ) {
-                        ObserverIterator observerIterator = (ObserverIterator) ((CancelledError) target).observerMap.iterator();
+                        ObserverIterator observerIterator = ((CancelledError) target).observerMap.iterator();
                         if( observerIterator.hasNext() ) {
-                            ((Observer) ((Map.Entry) observerIterator.next()).getValue()).getClass();
+                            ((Observer) observerIterator.next().getValue()).getClass();
                             throw null;
                         }
                     }

@@ -42,7 +42,7 @@ public final class MainThreadExecutor implements Executor {
         // Mode is fixed at construction, so every task from one instance takes the same path.
         switch (i) {
             case 0:
-                ((Handler) ((MainHandlerHolder) obj).handler).post(runnable);
+                ((MainHandlerHolder) obj).handler.post(runnable);
                 return;
             case 1:
                 ((dy0) obj).post(runnable);

@@ -66,7 +66,7 @@ public final class LazyItemsImpl implements b0.c0_2 {
     public Object c(int index) {
         // Entries in intervalList.d are offset by intervalList.b: with b = 10, index 12 reads slot
         // 2.
-        Object[] content = (Object[]) intervalList.d;
+        Object[] content = intervalList.d;
         Object item = null;
         int localIndex = index - intervalList.b;
         if (localIndex >= 0 && localIndex < content.length) {

@@ -20,7 +20,7 @@ public final class SnapOffsetCalculator implements u.c_2 {
                 ? newScrollPosition > availableSize
                 : newScrollPosition <= 0.0f;
 
-        float smallOffsetToKeep = (float) Math.abs(delegatedOffset);
+        float smallOffsetToKeep = Math.abs(delegatedOffset);
         // If the delegate snaps by nothing or the move stays in range, a page already aligned
         // (offset under 1e-06) needs no correction.
         if (smallOffsetToKeep == 0.0f || !crossesZero) {

@@ -401,8 +401,8 @@ public final class LambdaDispatcher implements Lambda2 {
             }
 
             return firstValue == secondValue
-                  ? ((TransitRoute) timetable.routes.get(((Number) firstEntry.first).intValue())).name
-                  .compareTo(((TransitRoute) timetable.routes.get(((Number) secondEntry.first).intValue())).name)
+                  ? timetable.routes.get(((Number) firstEntry.first).intValue()).name
+                  .compareTo(timetable.routes.get(((Number) secondEntry.first).intValue()).name)
                   : Intrinsics.compare(firstValue, secondValue);
          }
          // Entries whose code or entry list holds the selected value come first. A null selection

@@ -20,7 +20,7 @@ public final class DensityImpl implements DensityProvider, MetricsComputer {
 
     @Override
     public float getDensity2(ContextWrapper context) {
-        WindowManager windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
         return windowManager.getCurrentWindowMetrics().getDensity();
     }
 
@@ -30,9 +30,9 @@ public final class DensityImpl implements DensityProvider, MetricsComputer {
         WindowManager wm;
         // Non-UI contexts have to go through the application context to reach the window manager.
         if (context.isUiContext()) {
-            wm = (WindowManager) context.getSystemService(WindowManager.class);
+            wm = context.getSystemService(WindowManager.class);
         } else {
-            wm = (WindowManager) context.getApplicationContext().getSystemService(WindowManager.class);
+            wm = context.getApplicationContext().getSystemService(WindowManager.class);
         }
         WindowMetrics windowMetrics = wm.getCurrentWindowMetrics();
         Rect bounds = windowMetrics.getBounds();

@@ -18,7 +18,7 @@ public final class WindowMetricsImpl implements WindowBoundsProvider, MetricsCom
     public Rect getWindowBounds(Activity activity) {
         // getCurrentWindowMetrics exists only on API 30 and above, so this class must not run on
         // older devices.
-        Rect bounds = ((WindowManager) activity.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds();
+        Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
@@ -30,7 +30,7 @@ public final class WindowMetricsImpl implements WindowBoundsProvider, MetricsCom
     public ScreenMetrics computeMetrics(ContextWrapper context, DensityProvider densityCompatHelper) {
         Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // Unlike DensityImpl, this uses the given context directly, with no UI-context check.
-        WindowManager wm = (WindowManager) context.getSystemService(WindowManager.class);
+        WindowManager wm = context.getSystemService(WindowManager.class);
         // The densityCompatHelper argument is checked for null but never consulted.
         float density = context.getResources().getDisplayMetrics().density;
         return new ScreenMetrics(wm.getCurrentWindowMetrics().getBounds(), density);

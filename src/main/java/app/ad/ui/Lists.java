@@ -590,7 +590,7 @@ public abstract class Lists {
                 }
                 group = parent;
             }
-            return (ArrayList) builder.o;
+            return builder.o;
         }
         return EmptyList.INSTANCE;
     }
@@ -1030,7 +1030,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            NativeAdState adState = (NativeAdState) ConsentManager.INSTANCE.getNativeAdState().getValue();
+            NativeAdState adState = ConsentManager.INSTANCE.getNativeAdState().getValue();
             Object adHolderValue = composer.rememberedValue();
             if (adHolderValue == empty) {
                 adHolderValue = ComposeRuntime.mutableStateOf(null);
@@ -1082,7 +1082,7 @@ public abstract class Lists {
                 title = currentLabel;
             }
             String targetingKey = resolvedContext.cacheKey();
-            Boolean canRequestAds = (Boolean) ConsentManager.INSTANCE.getCanRequestAds().getValue();
+            Boolean canRequestAds = ConsentManager.INSTANCE.getCanRequestAds().getValue();
             // Calling getClass() makes a null consent flag fail here rather than inside the effect
             // keys.
             canRequestAds.getClass();
@@ -1580,12 +1580,12 @@ public abstract class Lists {
                     dirty << 3 & 0x1c00, 496);
             if (isDone) {
                 composer.c0(1287033061);
-                PlaceSubmitRequest submitted = (PlaceSubmitRequest) viewModel.submitted.getValue();
+                PlaceSubmitRequest submitted = viewModel.submitted.getValue();
                 String placeName;
                 // If there is no submitted request, or it has no name, the name currently typed in
                 // the form is shown instead.
                 if (submitted == null || (placeName = submitted.name) == null) {
-                    placeName = (String) viewModel.name.getValue();
+                    placeName = viewModel.name.getValue();
                 }
                 // onClose's bits stay in 0x380 because it is also DonePanel's third argument.
                 showDoneScreen(placeName, (LatLngHolder) kindState.getValue(), onClose, composer, dirty & 0x380);
@@ -2931,7 +2931,7 @@ public abstract class Lists {
         String translated = builder.toString();
         NullChecks.checkValue(translated, "toString(...)");
         int flagBits = 0;
-        for (RegexFlag flag : (Set<RegexFlag>) ArraysKt.toSet(flags)) {
+        for (RegexFlag flag : ArraysKt.toSet(flags)) {
             flagBits |= flag.value;
         }
         Pattern pattern = Pattern.compile(translated, (flagBits & 2) != 0 ? flagBits | 0x40 : flagBits);

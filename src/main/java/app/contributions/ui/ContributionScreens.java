@@ -860,7 +860,7 @@ public abstract class ContributionScreens {
                 v0.r_2 refreshState = v0.k_2.d(composer);
                 // The pull-to-refresh indicator follows the store's loading flag, not a local
                 // flag.
-                boolean refreshing = (Boolean) services.placeStore.loading.getValue();
+                boolean refreshing = services.placeStore.loading.getValue();
                 y.e0_2 listModifier = y.r1_2.c;
                 boolean refreshDeps = composer.i(coroutineScope) | composer.i(services);
                 Object onRefresh = composer.Q();

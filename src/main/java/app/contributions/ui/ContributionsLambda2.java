@@ -124,7 +124,7 @@ public final class ContributionsLambda2 implements eb.f {
                     // Each branch opens a group with a different key so the slot tables for shown
                     // and hidden ad privacy rows stay distinct; the shared q(false) below closes
                     // either one.
-                    if (((Boolean) app.ads.ConsentManager.INSTANCE.getPrivacyOptionsRequired().getValue()).booleanValue()) {
+                    if (app.ads.ConsentManager.INSTANCE.getPrivacyOptionsRequired().getValue().booleanValue()) {
                         composer3.c0(-1929359969);
                         Activity activity = app.util.ContextExt.findActivity((Context) composer3.k(m2.l0_2.b));
                         String hint = app.hours.Strings.localized("settings.adPrivacy.hint", new Object[0], composer3);

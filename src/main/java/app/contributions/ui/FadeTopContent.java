@@ -19,7 +19,7 @@ public final class FadeTopContent implements eb.c_2 {
         fb.m_2.f(scope, "$this$drawWithContent");
         u1.d_2 drawScope = scope.o;
         // The packed size holds the width in its high 32 bits and the height in its low 32 bits.
-        float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+        float width = Float.intBitsToFloat(drawScope.g() >> 32);
         float inset = this.topInset;
         // For example, a width of 300 px, an inset of 100 px and a fraction of 0.5 give a band
         // from 100 to 150.

@@ -188,7 +188,7 @@ public final class MultiCallback implements Function1, eb.c_2, Callback {
                     qb.k_2 continuation = (qb.k_2) this.second;
                     // The continuation is removed from the owner's list under the owner's lock.
                     synchronized (lock) {
-                        ((ArrayList) owner.q).remove(continuation);
+                        owner.q.remove(continuation);
                     }
                     return Unit.INSTANCE;
                 }

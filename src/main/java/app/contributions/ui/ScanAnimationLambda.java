@@ -77,7 +77,7 @@ public final class ScanAnimationLambda implements eb.f {
                             composer.c0(949271314);
                             // The phase runs from 0 to 1 over 1100 ms and reverses, so the band
                             // sweeps down and then back up without end.
-                            scanPhase = ((Number) q.d_2.f(q.d_2.n("scan", composer, 0), 0.0F, 1.0F,
+                            scanPhase = (q.d_2.f(q.d_2.n("scan", composer, 0), 0.0F, 1.0F,
                                     q.d_2.m(q.d_2.p(1100, 6, null), q.q0_2.Reverse, 4), "scanPhase", composer, 29112, 0).q_3
                                     .getValue()).floatValue();
                             composer.q(false);

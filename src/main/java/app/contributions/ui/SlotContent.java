@@ -40,7 +40,7 @@ public final class SlotContent implements eb.e_2 {
         switch (kind) {
             case 5: {
                 MapViewModel services = (MapViewModel) second;
-                if ((Boolean) services.placeStore.loading.getValue()) {
+                if (services.placeStore.loading.getValue()) {
                     GokComponentsKt.LoadingIndicator(24.0F, true, l1.o_2.b, composer, 0);
                 }
                 return pa.x_2.a;

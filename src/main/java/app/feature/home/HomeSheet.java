@@ -235,7 +235,7 @@ public abstract class HomeSheet {
             // Its q(false) follows the loop.
             composer.c0(-243530275);
             Category.Companion.getClass();
-            for (CategoryGroup group : (List<CategoryGroup>) Category.groups) {
+            for (CategoryGroup group : Category.groups) {
                 y.v_2 groupPolicy = y.u_2.a(y.i_2.g(gap), start, composer, 6);
                 int groupHash = Long.hashCode(composer.T);
                 i1_2 groupLocals = composer.m();
@@ -1831,7 +1831,7 @@ public abstract class HomeSheet {
             l1.Modifier fillWidth = r1_2.d(base, 1.0F);
             float horizontal = AppTheme.screenPadding;
             float gap = 12;
-            l1.Modifier pulsing = p1.g_2.a(y.d_2.t(fillWidth, horizontal, gap), ((Number) pulse.q_3.getValue()).floatValue());
+            l1.Modifier pulsing = p1.g_2.a(y.d_2.t(fillWidth, horizontal, gap), pulse.q_3.getValue().floatValue());
             Object hiddenSemantics = composer.Q();
             if (hiddenSemantics == x0.l.a) {
                 hiddenSemantics = new SemanticsLambda(5);

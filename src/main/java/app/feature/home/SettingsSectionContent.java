@@ -167,7 +167,7 @@ public final class SettingsSectionContent implements eb.f {
                         l1.r_2 dotModifier = r1_2.k(modifierChainFactory, 9);
                         composer.c0(-483212750);
                         HealthChecker healthChecker = mapViewModel.connectivity;
-                        HealthResponse lastResponse = (HealthResponse) healthChecker.lastResponse.getValue();
+                        HealthResponse lastResponse = healthChecker.lastResponse.getValue();
                         // Status dot: green when healthy, neutral when unknown, red when down.
                         if (lastResponse != null && lastResponse.ok && !healthChecker.isActive()) {
                             dotColor = Colors2.fromHex("#2B8A3E");
@@ -186,7 +186,7 @@ public final class SettingsSectionContent implements eb.f {
                         y.o_2.a(s.m_2.f(dotModifier, dotColor, f0.e_2.a), composer, 0);
                         composer.c0(462034582);
                         HealthChecker statusChecker = mapViewModel.connectivity;
-                        HealthResponse statusResponse = (HealthResponse) statusChecker.lastResponse.getValue();
+                        HealthResponse statusResponse = statusChecker.lastResponse.getValue();
                         // This block must use the same three-way test as the dot color above, so
                         // the dot and its label always agree.
                         if (statusResponse != null && statusResponse.ok && !statusChecker.isActive()) {

@@ -216,7 +216,7 @@ public abstract class DurationUtils {
             if (firstRide != null) {
                 Ride lastRide = (Ride) collections.CollectionOps.last(rides);
 
-                RouteLists listOfRoutes = (RouteLists) collections.CollectionOps.lastOrNull(newList);
+                RouteLists listOfRoutes = collections.CollectionOps.lastOrNull(newList);
                 Ride lastIsSubway = listOfRoutes != null ? (Ride) collections.CollectionOps.lastOrNull(listOfRoutes.rides) : null;
                 TransportMode mode1 = lastIsSubway != null ? lastIsSubway.mode : null;
                 TransportMode mode2 = TransportMode.Subway;
@@ -236,8 +236,8 @@ public abstract class DurationUtils {
                         // A gap of exactly the limit still joins, and so does a departure before
                         // the last arrival.
                         if (!((departure.toEpochMilli() - lastArrival.toEpochMilli()) / 1000.0 > maxGapSeconds)) {
-                            ((RouteLists) collections.CollectionOps.last(newList)).indices.add(Integer.valueOf(index));
-                            collections.CollectionOps.addAll(((RouteLists) collections.CollectionOps.last(newList)).rides, rides);
+                            collections.CollectionOps.last(newList).indices.add(Integer.valueOf(index));
+                            collections.CollectionOps.addAll(collections.CollectionOps.last(newList).rides, rides);
                             break merge;
                         }
                     }

@@ -451,7 +451,7 @@ public abstract class PhotoSearchScreens {
         int dirty = (composer.i(state) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             MapViewModel env = (MapViewModel) composer.k(HomeViewModelKey.local);
-            SearchUiState value = (SearchUiState) state.uiState.getValue();
+            SearchUiState value = state.uiState.getValue();
             // Idle draws nothing, but it still opens and closes a group so the slot structure
             // stays consistent across state changes.
             if (fb.m_2.b(value, SearchIdle.INSTANCE)) {
@@ -726,7 +726,7 @@ public abstract class PhotoSearchScreens {
             x0.q_2.F(setModifier, materialized1, composer);
             y.d_2.d(r1_2.d(y.d_2.E(y.c_2.e(composer).f), 1.0F), composer);
             // The header shows the "another photo" action only after a preview bitmap exists.
-            boolean hasPhoto = (Bitmap) state.previewBitmap.getValue() != null;
+            boolean hasPhoto = state.previewBitmap.getValue() != null;
             boolean stateChanged = composer.i(state);
             Object onReset = composer.Q();
             if (stateChanged || onReset == unset) {
@@ -758,14 +758,14 @@ public abstract class PhotoSearchScreens {
             x0.q_2.F(setLocals, locals2, composer);
             q0.u_2.v(hashCode2, composer, setHash, composer, setKey);
             x0.q_2.F(setModifier, materialized2, composer);
-            Bitmap bitmap = (Bitmap) state.previewBitmap.getValue();
+            Bitmap bitmap = state.previewBitmap.getValue();
             // A bitmap means a photo was chosen. From then on the preview and the search content
             // replace the intro screen until a reset clears the bitmap.
             if (bitmap != null) {
                 composer.c0(1115042823);
                 // The preview animates only while the search is in progress, so it is passed
                 // whether the state is SearchInProgress.
-                PhotoPreview(bitmap, fb.m_2.b((SearchUiState) state.uiState.getValue(), SearchInProgress.INSTANCE),
+                PhotoPreview(bitmap, fb.m_2.b(state.uiState.getValue(), SearchInProgress.INSTANCE),
                         composer, 0);
                 SearchContent(state, composer, 0);
                 composer.q(false);
@@ -899,7 +899,7 @@ public abstract class PhotoSearchScreens {
                 composer.c0(-588490052);
                 // When a dish fallback is present, its title replaces the generic "results"
                 // header.
-                DishFallback dish = (DishFallback) state.dish.getValue();
+                DishFallback dish = state.dish.getValue();
                 if (dish != null) {
                     composer.c0(-588460726);
                     DishTitle(dish.name, y.d_2.w(base, 0.0F, 0.0F, 0.0F, 6, 7), composer, 48, 0);

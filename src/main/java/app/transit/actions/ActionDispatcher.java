@@ -291,7 +291,7 @@ public final class ActionDispatcher implements Function0, eb.a_2 {
             case 12:
                 Emission emission = (Emission) obj;
                 ErrorSink errorSink = (ErrorSink) this.argument;
-                Outcome outcome = (Outcome) emission.result;
+                Outcome outcome = emission.result;
                 // A pending link takes precedence: its URL is opened and the error is not
                 // reported. An IllegalArgumentException thrown while reporting is swallowed, so
                 // the emission handler never fails on it.

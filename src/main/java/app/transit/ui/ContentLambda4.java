@@ -169,7 +169,7 @@ public final class ContentLambda4 implements Function3 {
                     // Sheet height follows the first animator's current value converted to dp by
                     // the local density.
                     Modifier sheetModifier = y.r1_2.f(y.r1_2.d(y.s_2.a.a(l1.o_2.b, alignment), 1.0f),
-                            ((i3.c_2) composer.k(m2.g1_2.h)).V(((Number) animator.d()).floatValue()));
+                            ((i3.c_2) composer.k(m2.g1_2.h)).V(animator.d().floatValue()));
                     boolean offsetChanged = composer.i(animator2) | composer.d(extent);
                     Object offsetBlock = composer.Q();
                     if (offsetChanged || offsetBlock == x0.l.a) {

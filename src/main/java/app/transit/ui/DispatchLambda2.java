@@ -78,13 +78,13 @@ public final class DispatchLambda2 implements Function1, eb.c_2 {
                     long color = s1.q_2.b(0.7F, ThemeColors.neutral);
                     // The size is packed as two floats in one long, width in the high 32 bits and
                     // height in the low 32 bits.
-                    float width = Float.intBitsToFloat((int) (canvas.g() >> 32));
+                    float width = Float.intBitsToFloat(canvas.g() >> 32);
                     float divisor = 2;
                     // Start point packed the same way: x is half the width, y is 0, so the line
                     // runs down the horizontal centre.
                     long start = (long) Float.floatToRawIntBits(width / divisor) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) (canvas.g() >> 32)) / divisor;
+                    float endX = Float.intBitsToFloat(canvas.g() >> 32) / divisor;
                     float height = Float.intBitsToFloat((int) (canvas.g() & 0xffffffffL));
                     long endXBits = Float.floatToRawIntBits(endX);
                     // End point is (width / 2, height), making a full-height vertical line with a

@@ -25,7 +25,7 @@ public final class GraphicsLayerScaleBlock implements Function1 {
         s1.h0_2 graphicsLayer = (s1.h0_2) receiver;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         a0.k0_2 state = this.state;
-        Iterator iterator = ((Iterable) state.g().k).iterator();
+        Iterator iterator = state.g().k.iterator();
         Object item;
         do {
             if (!iterator.hasNext()) {

@@ -23,12 +23,12 @@ public final class OffsetProvider implements eb.c_2 {
             case 0: {
                 fb.m_2.f(offset, "$this$offset");
                 // x stays 0; the scaled value goes into the lower 32 bits.
-                long packed = hb.b_2.p0(((Number) this.provider.d()).floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
+                long packed = hb.b_2.p0(this.provider.d().floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
                 return new i3.j_2(packed);
             }
             default: {
                 fb.m_2.f(offset, "$this$offset");
-                long packed = hb.b_2.p0(((Number) this.provider.d()).floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
+                long packed = hb.b_2.p0(this.provider.d().floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
                 return new i3.j_2(packed);
             }
         }

@@ -746,7 +746,7 @@ public abstract class RideDirections {
         Intrinsics.checkParam(loop, "loop");
         Intrinsics.checkParam(language, "language");
         String primary = Translations.lookup("directions.ride.loop.".concat(loop.label), language, null);
-        TransitName name = (TransitName) ((Map) TransitRouter.loopNames).get(loop);
+        TransitName name = (TransitName) TransitRouter.loopNames.get(loop);
         ArrayList seen = new ArrayList<>();
         Pair korean = new Pair(name != null ? name.korean : null, "ko");
         Map names;

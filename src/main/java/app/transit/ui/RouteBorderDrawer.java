@@ -35,7 +35,7 @@ public final class RouteBorderDrawer implements eb.Function1
         
         // размер упакован в long: ширина в старших 32 битах, высота в младших;
         // точки и размеры ниже упаковываются так же (x/ширина сверху, y/высота снизу)
-        float width = Float.intBitsToFloat((int)(paramDrawScope.g() >> 32)) / 2;
+        float width = Float.intBitsToFloat(paramDrawScope.g() >> 32) / 2;
         
         // Vertical centre of the station circle, measured from the top of the row.
         float columnStart = paramDrawScope.d0(LayoutDimens.labelSize);

@@ -39,7 +39,7 @@ public final class RouteResult {
         }
         RoadRoute route = (RoadRoute) selected;
         if (route == null) {
-            route = (RoadRoute) qa.l.Q0(arrayList);
+            route = qa.l.Q0(arrayList);
         }
         return route;
     }

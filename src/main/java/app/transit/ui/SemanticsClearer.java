@@ -32,20 +32,20 @@ public final class SemanticsClearer implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 Set set = TransitTextSegments.SEPARATORS;
-                t2.y_2.d(receiver, TransitTextSegments.joinSegmentsText((List) state.segments));
+                t2.y_2.d(receiver, TransitTextSegments.joinSegmentsText(state.segments));
                 return unit;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 Set set = TransitTextSegments.SEPARATORS;
-                t2.y_2.d(receiver, TransitTextSegments.joinSegmentsText((List) state.segments));
+                t2.y_2.d(receiver, TransitTextSegments.joinSegmentsText(state.segments));
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 // altSegments may be null. In that case the node gets an empty description instead
                 // of being left without one.
-                List list = (List) state.altSegments;
+                List list = state.altSegments;
                 String text;
                 if (list != null) {
                     Set set = TransitTextSegments.SEPARATORS;

@@ -59,7 +59,7 @@ public final class SemanticsMapper implements Function1, eb.c_2 {
                 p.f0_2 transform;
                 // The true and false states slide in opposite directions using the same offset
                 // lambda, so a change in one affects both.
-                if ((Boolean) $this$AnimatedContent.c()) {
+                if ($this$AnimatedContent.c()) {
                     p.v0_2 enter = p.q0_2.g(new OffsetLambda(7));
                     p.w0_2 exit = p.q0_2.c(null, 3);
                     int ignored = p.j_2.b;
@@ -143,7 +143,7 @@ public final class SemanticsMapper implements Function1, eb.c_2 {
                 Intrinsics.f(it, "it");
                 DirectionsResult result = it.hint;
                 Set separators = TransitTextSegments.SEPARATORS;
-                return q0.u_2.l(", ", TransitTextSegments.joinSegmentsText((List) result.steps));
+                return q0.u_2.l(", ", TransitTextSegments.joinSegmentsText(result.steps));
             }
             case 18: {
                 a0_2 $this$clearAndSetSemantics = (a0_2) p0;

@@ -58,7 +58,7 @@ public final class SnapJob extends va.i_2 implements eb.f {
     public final Object invokeSuspend(Object obj) {
         float velocity = this.velocity;
         pa.a_2.e(obj);
-        float f = ((Number) this.offsetState.d()).floatValue();
+        float f = this.offsetState.d().floatValue();
         eb.a_2 function0 = this.onSnap;
         q.c_2 animator = this.snapTarget;
         qb.y_2 coroutineScope = this.scope;

@@ -170,7 +170,7 @@ public final class TransitPickerContent implements Function4
             // The title key is built from the picker type's apiName, so each waypoint type needs
             // its own "picker.title." string.
             DirectionsScreenKt.cancelButton(Strings.stringResource("picker.title.".concat(this.pickerType.apiName), new Object[0], $composer), this.onDismiss, $composer, 0);
-            String query = (String)this.pickerViewModel.query.getValue();
+            String query = this.pickerViewModel.query.getValue();
             boolean queryOwnerChanged = $composer.i(this.pickerViewModel);
             Object value2 = $composer.Q();
             // Query and submit handlers are bound to the view model, so they are rebuilt only when

@@ -115,7 +115,7 @@ public final class TransitStopsContent implements eb.f {
 
                 // With no intermediate stops the flow row is emitted empty and the closing calls
                 // still run.
-                for (TransitStopRef transitStopRef : (List<TransitStopRef>) rideLeg.intermediateStops) {
+                for (TransitStopRef transitStopRef : rideLeg.intermediateStops) {
                     // One column per stop with 8 spacing, holding the marker icon above the name.
                     y.n1_2 columnMeasurePolicy = y.l1_2.a(y.i_2.g(8), l1.c_2.x, column2, 6);
                     int hashCode1 = Long.hashCode(column2.T);

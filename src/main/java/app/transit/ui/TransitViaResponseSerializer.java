@@ -68,7 +68,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
           jsonDecoder.decodeJsonElement(),
           "TransitViaResponse");
 
-        JsonElement viaElement = (JsonElement) root.get("via");
+        JsonElement viaElement = root.get("via");
         Boolean boxedBooleanCheck = (viaElement != null)
             ? JsonUtils.asBoolean(viaElement)
             : null;
@@ -95,7 +95,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                     WaypointJourney journey;
                     try {
                         JsonObject journeyObject = JsonUtils.requireObject(element, "Journey");
-                        JsonElement kindElement = (JsonElement) journeyObject.get("kind");
+                        JsonElement kindElement = journeyObject.get("kind");
                         String kindName;
                         if (kindElement != null) {
                             kindName = JsonUtils.asString(kindElement);
@@ -104,13 +104,13 @@ public final class TransitViaResponseSerializer implements KSerializer {
                         }
                         StopKind kind = StationFinder.findStation(kindName);
 
-                        JsonElement departureElement = (JsonElement) journeyObject.get("departure");
+                        JsonElement departureElement = journeyObject.get("departure");
                         if (departureElement == null) {
                             throw new SerializationException("no departure");
                         }
                         Instant departure = InstantSerializer.parse(departureElement);
 
-                        JsonElement arrivalElement = (JsonElement) journeyObject.get("arrival");
+                        JsonElement arrivalElement = journeyObject.get("arrival");
                         if (arrivalElement == null) {
                             throw new SerializationException("no arrival");
                         }
@@ -132,7 +132,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                             CollectionsKt.collectionSizeOrDefault(sectionsArray, 10));
                         for (JsonElement sectionElement : sectionsArray) {
                             JsonObject sectionObject = JsonUtils.requireObject(sectionElement, "Section");
-                            JsonElement itineraryElement = (JsonElement) sectionObject.get("itinerary");
+                            JsonElement itineraryElement = sectionObject.get("itinerary");
                             TransitItinerary itinerary = null;
                             if (itineraryElement != null) {
                                 itinerary = (TransitItinerary) JsonUtils.decodeOrNull(itineraryElement,
@@ -144,17 +144,17 @@ public final class TransitViaResponseSerializer implements KSerializer {
                             if (itinerary == null) {
                                 throw new SerializationException("bad itinerary");
                             }
-                            JsonElement fromElement = (JsonElement) sectionObject.get("from");
+                            JsonElement fromElement = sectionObject.get("from");
                             Integer from = fromElement != null ? JsonUtils.asInt(fromElement) : null;
                             if (from == null) {
                                 throw new SerializationException("no from");
                             }
-                            JsonElement toElement = (JsonElement) sectionObject.get("to");
+                            JsonElement toElement = sectionObject.get("to");
                             Integer to = toElement != null ? JsonUtils.asInt(toElement) : null;
                             if (to == null) {
                                 throw new SerializationException("no to");
                             }
-                            JsonElement departAfterElement = (JsonElement) sectionObject.get("departAfter");
+                            JsonElement departAfterElement = sectionObject.get("departAfter");
                             Instant departAfter;
                             if (departAfterElement != null) {
                                 departAfter = InstantSerializer.parse(departAfterElement);
@@ -201,7 +201,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                             WaypointJourney summary = SectionSummaries.summarize(kind, sections,
                                 stayMinutes == null ? CollectionsKt.emptyList() : stayMinutes);
 
-                            JsonElement durationElement = (JsonElement) journeyObject.get("durationSeconds");
+                            JsonElement durationElement = journeyObject.get("durationSeconds");
                             Integer durationValue = durationElement != null ? JsonUtils.asInt(durationElement) : null;
                             int durationSeconds;
                             if (durationValue != null) {
@@ -214,7 +214,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                                 durationSeconds = (int) ((arrival.toEpochMilli() - departure.toEpochMilli()) / 1000);
                             }
 
-                            JsonElement walkElement = (JsonElement) journeyObject.get("walkSeconds");
+                            JsonElement walkElement = journeyObject.get("walkSeconds");
                             Integer walkValue;
                             int walkSeconds;
                             // The assignment inside the condition keeps the parsed value. A
@@ -226,7 +226,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                                 walkSeconds = summary.walkSeconds;
                             }
 
-                            JsonElement walkingMetersElement = (JsonElement) journeyObject.get("walkingMeters");
+                            JsonElement walkingMetersElement = journeyObject.get("walkingMeters");
                             Integer walkingMetersValue;
                             int walkingMeters;
                             if (walkingMetersElement != null
@@ -236,7 +236,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                                 walkingMeters = summary.walkingMeters;
                             }
 
-                            JsonElement transfersElement = (JsonElement) journeyObject.get("transfers");
+                            JsonElement transfersElement = journeyObject.get("transfers");
                             Integer transfersValue;
                             int transfers;
                             if (transfersElement != null
@@ -249,7 +249,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
                             List stayList = stayMinutes == null ? CollectionsKt.emptyList() : stayMinutes;
 
                             // Any timing other than "exact" or "scheduled" counts as approximate.
-                            JsonElement timingElement = (JsonElement) journeyObject.get("timing");
+                            JsonElement timingElement = journeyObject.get("timing");
                             boolean approximate;
                             if (timingElement != null) {
                                 String timing = JsonUtils.asString(timingElement);
@@ -279,7 +279,7 @@ public final class TransitViaResponseSerializer implements KSerializer {
             }
         }
 
-        JsonElement sourceElement = (JsonElement) root.get("source");
+        JsonElement sourceElement = root.get("source");
         // source is optional and stays null when it is absent or not a string.
         String source = sourceElement != null ? JsonUtils.asString(sourceElement) : null;
         // viaBool is passed on as read, so callers can tell an empty result caused by via being

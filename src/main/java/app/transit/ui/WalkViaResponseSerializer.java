@@ -46,7 +46,7 @@ public final class WalkViaResponseSerializer implements KSerializer
         // Fails unless the current element is a JSON object.
         kotlinx.serialization.json.JsonObject own = JsonUtils.requireObject(jsonDecoder.decodeJsonElement(), "WalkViaResponse");
         
-        JsonElement viaEl = (JsonElement) own.get("via");
+        JsonElement viaEl = own.get("via");
         // A missing via, or one that is not a boolean, counts as false.
         boolean via = false;
         if (viaEl != null)
@@ -62,7 +62,7 @@ public final class WalkViaResponseSerializer implements KSerializer
         List sections = EmptyList.INSTANCE;
         if (via)
         {
-            JsonElement el = (JsonElement) own.get("sections");
+            JsonElement el = own.get("sections");
             if (el != null && !(el instanceof kotlinx.serialization.json.JsonNull))
             {
                 boolean ok = el instanceof JsonArray;
@@ -75,7 +75,7 @@ public final class WalkViaResponseSerializer implements KSerializer
                 for (JsonElement je : (Iterable<JsonElement>) arr) {
                     // Each element is decoded with the same Json instance, so its configuration
                     // applies to every section.
-                    Object deserializedObject = jsonDecoder.getJson().decodeFromJsonElement((KSerializer) WalkRouteResult.Companion.serializer(), je);
+                    Object deserializedObject = jsonDecoder.getJson().decodeFromJsonElement(WalkRouteResult.Companion.serializer(), je);
                     list.add((WalkRouteResult) deserializedObject);
                 }
                 sections = list;

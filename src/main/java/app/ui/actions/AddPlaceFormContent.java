@@ -46,7 +46,7 @@ public final class AddPlaceFormContent implements Function2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         String label = Strings.stringResource("addPlace.field.name", new Object[0], composer);
                         AddPlaceViewModel viewmodel = this.formState;
-                        String value = (String) viewmodel.name.getValue();
+                        String value = viewmodel.name.getValue();
                         // The setter is rebuilt whenever the view model instance changes, so a
                         // remembered lambda never writes into a stale model.
                         boolean stateChanged = composer.i(viewmodel);
@@ -86,7 +86,7 @@ public final class AddPlaceFormContent implements Function2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         String phoneLabel = Strings.stringResource("addPlace.field.phone", new Object[0], composer);
                         AddPlaceViewModel viewmodel = this.formState;
-                        String phone = (String) viewmodel.phone.getValue();
+                        String phone = viewmodel.phone.getValue();
                         // Each field reads its remembered slots in the same fixed order;
                         // reordering the fields or adding a conditional one shifts which cached
                         // object each Q() returns.
@@ -112,7 +112,7 @@ public final class AddPlaceFormContent implements Function2 {
                         Lists.divider(0, composer);
 
                         String websiteLabel = Strings.stringResource("addPlace.field.website", new Object[0], composer);
-                        String website = (String) viewmodel.website.getValue();
+                        String website = viewmodel.website.getValue();
                         boolean websiteChanged = composer.i(viewmodel);
                         Object websiteSetter = composer.Q();
                         if (websiteChanged || websiteSetter == empty) {
@@ -131,7 +131,7 @@ public final class AddPlaceFormContent implements Function2 {
                         Lists.divider(0, composer);
 
                         String hoursLabel = Strings.stringResource("addPlace.field.hours", new Object[0], composer);
-                        String hours = (String) viewmodel.hours.getValue();
+                        String hours = viewmodel.hours.getValue();
                         boolean hoursChanged = composer.i(viewmodel);
                         Object hoursSetter = composer.Q();
                         if (hoursChanged || hoursSetter == empty) {
@@ -150,7 +150,7 @@ public final class AddPlaceFormContent implements Function2 {
                         Lists.divider(0, composer);
 
                         String noteLabel = Strings.stringResource("addPlace.field.note", new Object[0], composer);
-                        String note = (String) viewmodel.note.getValue();
+                        String note = viewmodel.note.getValue();
                         boolean noteChanged = composer.i(viewmodel);
                         Object noteSetter = composer.Q();
                         if (noteChanged || noteSetter == empty) {

@@ -107,7 +107,7 @@ public final class AddPlacePointContent implements eb.e_2 {
                         x0.q_2.F(setModifier, materialized2, composer2);
                         // A null pin label falls back to the localized "set point" hint so the row
                         // never shows an empty title.
-                        String str = (String) viewModel.nearbyPin.getValue();
+                        String str = viewModel.nearbyPin.getValue();
                         if (str == null) {
                             // The two branches open groups with different keys so the composer can
                             // tell which branch produced the content.

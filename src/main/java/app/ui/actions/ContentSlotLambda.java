@@ -191,7 +191,7 @@ public final class ContentSlotLambda implements eb.g_2 {
                     String resolvedThumbUrl = thumbUrl != null ? (String) resolveUrl.e(thumbUrl) : null;
                     // The page counts as current only if its index equals the pager's current page
                     // value.
-                    boolean isCurrentPage = index == ((x0.a1_2) pagerState.d.q).h();
+                    boolean isCurrentPage = index == pagerState.d.q.h();
                     // The click callback is rebuilt when the page index or pager state may have
                     // changed.
                     boolean changed = (((flags & 0x70 ^ 0x30) <= 32 || !composer3.e(index)) && (flags & 0x30) != 32

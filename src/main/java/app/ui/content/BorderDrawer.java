@@ -41,7 +41,7 @@ public final class BorderDrawer implements Function1 {
                 | (Float.floatToRawIntBits(centerX) & 0xffffffffL);
 
         u1.d_2 drawContext = drawScope.o;
-        float width = Float.intBitsToFloat((int) (drawContext.g() >> 32));
+        float width = Float.intBitsToFloat(drawContext.g() >> 32);
         // The box is twice the center value on each side, so it stays square, placed from the
         // right edge and bottom.
         float height = two * centerX;

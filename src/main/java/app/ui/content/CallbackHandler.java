@@ -97,7 +97,7 @@ public final class CallbackHandler implements SuspendFunction {
           // Stylus handwriting is started only on API 34 and later; older devices ignore the
           // event.
           if (Build.VERSION.SDK_INT >= 34) {
-            stylusHost.inputManager().startStylusHandwriting((View) stylusHost.view);
+            stylusHost.inputManager().startStylusHandwriting(stylusHost.view);
           }
           return Unit.INSTANCE;
         }

@@ -127,11 +127,11 @@ public final class ChildrenMeasurePolicy implements MultiContentMeasurePolicy {
                         }
                     }
                     if (bestLabel == null) {
-                        bestLabel = (Measurable) qa.l.V0(labelMeasurables2);
+                        bestLabel = qa.l.V0(labelMeasurables2);
                     }
                 } else {
                     // With no bounded width, the first label is used.
-                    bestLabel = (Measurable) qa.l.O0(labelMeasurables2);
+                    bestLabel = qa.l.O0(labelMeasurables2);
                 }
                 // With no labels, the placer gets null and the size becomes the clamped minimum.
                 Placeable placeable2 = bestLabel != null ? bestLabel.A(Constraints.a(constraints, 0, 0, 0, 0, 14)) : null;

@@ -72,7 +72,7 @@ public final class CjkLineBreaker {
         if (!collection.isEmpty()) {
             Iterator it = collection.iterator();
             while (it.hasNext()) {
-                SpanStyle spanStyle = (SpanStyle) ((w2.e_2) it.next()).item;
+                SpanStyle spanStyle = ((w2.e_2) it.next()).item;
                 long fontSize = spanStyle.fontSize;
                 i3.p_2[] unitTypes = i3.o_2.b;
                 // spans that already set a font size or letter spacing are left alone

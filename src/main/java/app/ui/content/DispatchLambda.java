@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function1, eb.c_2 {
                 p.s_2 transitionScope = (p.s_2) obj;
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 // The target state's Boolean picks the slide direction for both enter and exit.
-                boolean zBooleanValue = (Boolean) transitionScope.c();
+                boolean zBooleanValue = transitionScope.c();
                 float f = TransitDimens.SMALL_DP;
                 q.t0_2 enterSpec = TransitDimens.createPulseSpec();
                 VisibilityAction enterOffset = new VisibilityAction(zBooleanValue, 1);

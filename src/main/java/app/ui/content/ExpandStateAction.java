@@ -36,7 +36,7 @@ public final class ExpandStateAction implements Function0 {
                 SwipeableDragState holder = this.stateHolder;
 
                 // Step to the next position, or Expanded past the last one.
-                int index = ((SheetPosition) holder.getCurrentAnchor().getValue()).ordinal() + 1;
+                int index = holder.getCurrentAnchor().getValue().ordinal() + 1;
                 SheetPosition position;
                 if (index >= 0) {
                     wa.b_2 values = SheetPosition.ENTRIES;

@@ -31,7 +31,7 @@ public final class FadeLambda implements eb.c_2 {
             paint.setShadowLayer(shadowR, 0.0f, $this$drawBehind.d0(0.5F), shadow);
             Canvas canvas_ = s1.b_2.a(canvasHolder);
             // The size long holds width in the high 32 bits and height in the low bits.
-            float centreX = Float.intBitsToFloat((int) ($this$drawBehind.g() >> 32)) / 2f;
+            float centreX = Float.intBitsToFloat($this$drawBehind.g() >> 32) / 2f;
             float centreY = Float.intBitsToFloat((int) ($this$drawBehind.g() & 0xFFFFFFFFL)) / 2f;
             float radius = $this$drawBehind.d0(this.amount);
             // amount is turned into pixels and halved, so it acts as a diameter.

@@ -266,7 +266,7 @@ public abstract class GokComponentsKt {
                 composer.c0(-1903316397);
                 // Progress loops from 0 to 1 over 1100 ms with ease-in-out and restarts at 0 each
                 // cycle.
-                progress = ((Number) q.d_2.f(q.d_2.n("routeMotif", composer, 0), 0.0F, 1.0F,
+                progress = (q.d_2.f(q.d_2.n("routeMotif", composer, 0), 0.0F, 1.0F,
                         q.d_2.m(q.d_2.p(1100, 2, EaseInOut), q.q0_2.Restart, 4), "progress", composer, 29112, 0).q_3.getValue())
                         .floatValue();
                 composer.q(false);

@@ -30,7 +30,7 @@ public final class IntSizeConsumer implements Function1, eb.c_2 {
             case 0: {
                 // The high 32 bits hold the width; for example a packed value of
                 // 0x0000006400000032 gives 100.
-                int value = (int) (intSize.a >> 32);
+                int value = intSize.a >> 32;
                 state.i(value);
                 break;
             }

@@ -45,7 +45,7 @@ public final class OffsetAnimationContinuation extends va.i_2 implements eb.f {
         if (this.state.isAnimating()) {
             // Divides by density so the velocity is in dp rather than pixels.
             float scaled = delta / this.density.b();
-            SheetPosition anchor = (SheetPosition) this.state.getCurrentAnchor().getValue();
+            SheetPosition anchor = this.state.getCurrentAnchor().getValue();
             float target = this.anchors.heightFor(anchor);
             float slack = target - this.state.getLastOffset();
             SwipeableDragState swipeableDragState = this.state;

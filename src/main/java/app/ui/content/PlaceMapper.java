@@ -89,7 +89,7 @@ public final class PlaceMapper {
             if (aiNames != null) {
                 // The AI hint is looked up only while no earlier code has a real name; the first
                 // code with a real name stops the search, so an AI name never shadows a real one.
-                for (String code : (List<String>) language.codes()) {
+                for (String code : language.codes()) {
                     if (!Intrinsics.areEqual(code, "ko")) {
                         if (names.get(code) != null) {
                             break;

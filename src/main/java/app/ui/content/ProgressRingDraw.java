@@ -27,7 +27,7 @@ public final class ProgressRingDraw implements eb.c_2 {
     @Override
     public final Object e(Object p1) {
         u1.d_2 $this$Canvas = (u1.d_2) p1;
-        float width = Float.intBitsToFloat((int) ($this$Canvas.g() >> 32));
+        float width = Float.intBitsToFloat($this$Canvas.g() >> 32);
         float height = Float.intBitsToFloat((int) ($this$Canvas.g() & 0xFFFFFFFFL));
         float minSide = Math.min(width, height);
         // Curve size follows the shorter side: in a 200x100 canvas amp is 28.
@@ -66,7 +66,7 @@ public final class ProgressRingDraw implements eb.c_2 {
             u1.d_2.v0($this$Canvas, dst, this.progressColor, 0.0f, pathStroke, 52);
         }
 
-        float w = Float.intBitsToFloat((int) ($this$Canvas.g() >> 32));
+        float w = Float.intBitsToFloat($this$Canvas.g() >> 32);
         float h = Float.intBitsToFloat((int) ($this$Canvas.g() & 0xFFFFFFFFL));
 
         float sizePx = $this$Canvas.d0(this.sizeDp);

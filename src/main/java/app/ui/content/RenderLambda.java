@@ -111,7 +111,7 @@ public final class RenderLambda implements Function1 {
                     x0.o2 highlightedId = (x0.t0_2) third;
                     u1.d_2 drawScope = (u1.d_2) receiver;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    float floatValue = ((Number) progress.d()).floatValue();
+                    float floatValue = progress.d().floatValue();
                     // Draws only for the highlighted review, and only while the animated value is
                     // above zero. That same value is passed with the color to s1.q_2.b.
                     if (Intrinsics.areEqual(review.id, (String) highlightedId.getValue()) && floatValue > 0.0F) {
@@ -122,7 +122,7 @@ public final class RenderLambda implements Function1 {
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         // g() returns a packed size, with width in the high 32 bits and height in
                         // the low 32.
-                        float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
+                        float width = Float.intBitsToFloat(drawScope.g() >> 32);
                         float paddedWidth = drawScope.d0(16) + width;
                         float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
                         long size = (long) Float.floatToRawIntBits(paddedWidth) << 32
@@ -160,7 +160,7 @@ public final class RenderLambda implements Function1 {
                     long color = this.packedValue;
                     s1.g_2 trackStyle = (s1.g_2) third;
                     u1.d_2 drawScope = (u1.d_2) receiver;
-                    float progress = ((Number) animation.a.a.d()).floatValue();
+                    float progress = animation.a.a.d().floatValue();
                     // Progress is capped at 1, and only the part above 0.4 counts, scaled by 5/3.
                     // So 0.4 maps to 0, 0.7 to 0.5 and 1.0 to 1.
                     float phase = Math.max(Math.min(1.0F, progress) - 0.4F, 0.0F) * 5 / 3;

@@ -22,11 +22,11 @@ public final class ScaleOffsetLambda2 implements eb.c_2 {
                 // Doubles progress and caps it at 1, so progress 0.25 gives 0.5 and anything from
                 // 0.5 up gives 1.
                 float min = Math.min(1.0F, progress * 2);
-                $this$graphicsLayer.c(((Number) scale.d()).floatValue() * min);
+                $this$graphicsLayer.c(scale.d().floatValue() * min);
                 return pa.x_2.a;
             }
             default: {
-                float yOff = ((Number) scale.d()).floatValue() * progress;
+                float yOff = scale.d().floatValue() * progress;
                 // The high 32 bits hold x, fixed at 0; the low 32 bits hold y, rounded by
                 // hb.b_2.p0.
                 long v_1 = (long) 0 << 32;

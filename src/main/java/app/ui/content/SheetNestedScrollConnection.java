@@ -37,7 +37,7 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
         // Only source 1 is handled; every other source returns zero, so nothing is consumed.
         if (source == 1) {
             SwipeableDragState s = sheetState;
-            if ((SheetPosition) s.getCurrentAnchor().getValue() == SheetPosition.Expanded) {
+            if (s.getCurrentAnchor().getValue() == SheetPosition.Expanded) {
                 // The low 32 bits of the packed offset hold the y component as raw float bits.
                 int yBits = (int) (available & 0xffffffffL);
                 // Only a downward leftover, positive y, starts an intercept; upward leftovers go
@@ -64,7 +64,7 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
             SwipeableDragState s = sheetState;
             // While collapsed, or mid-intercept, the sheet takes the whole delta before the
             // content can scroll.
-            if ((SheetPosition) s.getCurrentAnchor().getValue() != SheetPosition.Expanded || s.intercepting) {
+            if (s.getCurrentAnchor().getValue() != SheetPosition.Expanded || s.intercepting) {
                 s.handleDrag(delta, scope);
                 float consumedY = Float.intBitsToFloat(yBits);
                 // Packed Offset(0, y): the whole vertical delta is consumed
@@ -83,7 +83,7 @@ public final class SheetNestedScrollConnection implements e2.a_2 {
         if (!s.isDragging()) return new i3.q_2(0L);
         float velocityPx = i3.q_2.c(available) / density.b();
         boolean comingFromIntercept = s.intercepting;
-        SheetPosition current = (SheetPosition) s.getCurrentAnchor().getValue();
+        SheetPosition current = s.getCurrentAnchor().getValue();
         SheetHeights anchors = this.anchors;
         float anchor = anchors.heightFor(current);
         float offsetFromAnchor = anchor - s.getDragOffset().getFloatValue();

@@ -117,7 +117,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                         throw null;
                     }
                     widthInt.intValue();
-                    if (((Boolean) isWide.get(i)).booleanValue()) {
+                    if (isWide.get(i).booleanValue()) {
                         fixedWidths.add(widthInt);
                     }
                 }
@@ -134,7 +134,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                         throw null;
                     }
                     element$iv.intValue();
-                    if (!((Boolean) isWide.get(i)).booleanValue()) {
+                    if (!isWide.get(i).booleanValue()) {
                         narrowWidths.add(element$iv);
                     }
                 }
@@ -170,7 +170,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
                         throw null;
                     }
                     Measurable input$iv = (Measurable) element$iv;
-                    boolean wide = ((Boolean) isWide.get(i)).booleanValue();
+                    boolean wide = isWide.get(i).booleanValue();
                     int targetWidth = ((Number) intrinsicWidths.get(i)).intValue();
                     // Fixed children keep their intrinsic width even if that exceeds the available
                     // width; negative results are clamped to zero below.

@@ -320,7 +320,7 @@ public final class TransitTextSegments {
                 builder.append(name.formatPart(name.primary + name.suffix));
                 // Companions are separated by a no-break space when keepsWhole is set, otherwise
                 // by a breakable space, and are drawn in linkStyle.
-                for (CompanionName companion : (List<CompanionName>) name.companions) {
+                for (CompanionName companion : name.companions) {
                     builder.append(name.keepsWhole ? "\u00a0" : " ");
                     int style = builder.pushStyle(linkStyle);
                     try {

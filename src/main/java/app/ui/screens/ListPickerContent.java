@@ -42,7 +42,7 @@ public final class ListPickerContent implements eb.f {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            List lists = (List) store.lists();
+            List lists = store.lists();
             for (int i = 0; i < lists.size(); i++) {
                 SavedList list = (SavedList) lists.get(i);
                 boolean selected = selectedIds.contains(list.id);

@@ -41,7 +41,7 @@ public final class ListsGridContent implements eb.f {
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
             SavedListScreens.drawListCard(new ListFilter(null), Strings.stringResource("saved.all", new Object[0], c), null,
                     store.getFavorites().size(), false, CARD_RADIUS, onOpen, c, 0);
-            for (Object item : (List) store.lists()) {
+            for (Object item : store.lists()) {
                 SavedList list = (SavedList) item;
                 SavedListScreens.drawListCard(new ListFilter(list.id), list.name, null, store.placesInList(list.id).size(),
                         false, CARD_RADIUS, onOpen, c, 0);

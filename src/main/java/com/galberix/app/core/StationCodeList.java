@@ -128,7 +128,7 @@ public final class StationCodeList {
                     throw new UnknownFieldException(index);
                 } else {
                     // The earlier value is passed in so a repeated element can build on it.
-                    entries = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
+                    entries = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
                     // entries is the only element, so setting seen marks everything present.
                     seen = 1;
                 }

@@ -61,11 +61,11 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
             StationCode code = null;
             // Items that are not objects, or that lack a string line, are dropped.
             if (object != null) {
-                JsonElement lineElement = (JsonElement) object.get("line");
+                JsonElement lineElement = object.get("line");
                 if (lineElement != null) {
                     String line = JsonUtils.stringOrNull(lineElement);
                     if (line != null) {
-                        JsonElement codeElement = (JsonElement) object.get("code");
+                        JsonElement codeElement = object.get("code");
                         String codeText = null;
                         if (codeElement instanceof JsonPrimitive) {
                             JsonPrimitive primitive = (JsonPrimitive) codeElement;
@@ -112,7 +112,7 @@ public final class StationCodeListSerializer extends JsonAwareSerializer<Station
         Iterable entries = value.entries;
         ArrayList elements = new ArrayList<>(CollectionsKt.A0(entries, 10));
         for (StationCode code : (Iterable<StationCode>) entries) {
-            elements.add(JsonUtils.INSTANCE.toJsonElement((KSerializer) StationCode.Companion.serializer(), code));
+            elements.add(JsonUtils.INSTANCE.toJsonElement(StationCode.Companion.serializer(), code));
         }
         return new JsonArray(elements);
     }

@@ -438,52 +438,52 @@ public final class AICandidate {
                     case 1:
                         // The value read so far is passed back in as the previous value, so an
                         // element met twice is decoded again on top of it.
-                        hit = (SearchHit) compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
+                        hit = compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
                                 SearchHitSerializer.INSTANCE, hit);
                         seen |= 2;
                         continue;
                     case 2:
-                        nameKo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
+                        nameKo = compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, nameKo);
                         seen |= 4;
                         continue;
                     case 3:
-                        nameLocal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
+                        nameLocal = compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, nameLocal);
                         seen |= 8;
                         continue;
                     case 4:
-                        reason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4,
+                        reason = compositeDecoder.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, reason);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        area = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5,
+                        area = compositeDecoder.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, area);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        confidence = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
+                        confidence = compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
                                 DoubleSerializer.INSTANCE, confidence);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        kind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7,
+                        kind = compositeDecoder.decodeNullableSerializableElement(descriptor, 7,
                                 StringSerializer.INSTANCE, kind);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        web = (WebPlace) compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
+                        web = compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
                                 WebPlaceSerializer.INSTANCE, web);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        areaInfo = (AreaInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 9,
+                        areaInfo = compositeDecoder.decodeNullableSerializableElement(descriptor, 9,
                                 AreaInfoSerializer.INSTANCE, areaInfo);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        areaRank = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10,
+                        areaRank = compositeDecoder.decodeNullableSerializableElement(descriptor, 10,
                                 IntSerializer.INSTANCE, areaRank);
                         seen |= 0x400;
                         continue;
@@ -711,7 +711,7 @@ public final class AICandidate {
                             seen |= 4;
                             continue;
                         case 3:
-                            placeId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
+                            placeId = compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, placeId);
                             seen |= 8;
                             continue;
@@ -1081,47 +1081,47 @@ public final class AICandidate {
                             seen |= 1;
                             continue;
                         case 1:
-                            addressKo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
+                            addressKo = compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
                                     StringSerializer.INSTANCE, addressKo);
                             seen |= 2;
                             continue;
                         case 2:
-                            lat = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
+                            lat = compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
                                     DoubleSerializer.INSTANCE, lat);
                             seen |= 4;
                             continue;
                         case 3:
-                            lng = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
+                            lng = compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
                                     DoubleSerializer.INSTANCE, lng);
                             seen |= 8;
                             continue;
                         case 4:
-                            geo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4,
+                            geo = compositeDecoder.decodeNullableSerializableElement(descriptor, 4,
                                     StringSerializer.INSTANCE, geo);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            inCoverage = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 5,
+                            inCoverage = compositeDecoder.decodeNullableSerializableElement(descriptor, 5,
                                     BooleanSerializer.INSTANCE, inCoverage);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            source = (Source) compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
+                            source = compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
                                     WebPlaceSourceSerializer.INSTANCE, source);
                             seen |= 0x40;
                             continue;
                         case 7:
-                            foundName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7,
+                            foundName = compositeDecoder.decodeNullableSerializableElement(descriptor, 7,
                                     StringSerializer.INSTANCE, foundName);
                             seen |= 0x80;
                             continue;
                         case 8:
-                            mapsUrl = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
+                            mapsUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
                                     StringSerializer.INSTANCE, mapsUrl);
                             seen |= 0x100;
                             continue;
                         case 9:
-                            website = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 9,
+                            website = compositeDecoder.decodeNullableSerializableElement(descriptor, 9,
                                     StringSerializer.INSTANCE, website);
                             seen |= 0x200;
                             continue;
@@ -1319,12 +1319,12 @@ public final class AICandidate {
                                 reading = false;
                                 continue;
                             case 0:
-                                title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
+                                title = compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
                                         StringSerializer.INSTANCE, title);
                                 seen |= 1;
                                 continue;
                             case 1:
-                                url = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
+                                url = compositeDecoder.decodeNullableSerializableElement(descriptor, 1,
                                         StringSerializer.INSTANCE, url);
                                 seen |= 2;
                                 continue;

@@ -106,7 +106,7 @@ public final class APIErrorEnvelope {
                         }
                         // The current message is passed in as the previous value so a repeated key
                         // is decoded against what was already read.
-                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                        message = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                         seenMask |= 2;
                     } else {
                         code = input.decodeStringElement(serialDescriptor, 0);
@@ -266,17 +266,17 @@ public final class APIErrorEnvelope {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    body = (Body) input.decodeSerializableElement(serialDescriptor, 0, Body.$serializer.INSTANCE, body);
+                    body = input.decodeSerializableElement(serialDescriptor, 0, Body.$serializer.INSTANCE, body);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    reason = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     seenMask |= 2;
                 } else {
                     // Only index 2 is left as a known field; anything else is rejected.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    section = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, section);
+                    section = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, section);
                     seenMask |= 4;
                 }
             }

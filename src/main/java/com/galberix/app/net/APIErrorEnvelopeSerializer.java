@@ -24,7 +24,7 @@ public final class APIErrorEnvelopeSerializer extends JsonAwareSerializer {
 
         ec.c_2 json = JsonUtils.json;
 
-        KSerializer deserializer = (KSerializer) APIErrorEnvelope.Body.Companion.serializer();
+        KSerializer deserializer = APIErrorEnvelope.Body.Companion.serializer();
         JsonElement errorElement = o.get("error");
         // A missing "error" key fails decoding rather than producing an envelope with no body.
         if (errorElement == null) {

@@ -211,15 +211,15 @@ public final class Ad {
                         seenMask |= 4;
                         break;
                     case 3:
-                        kind = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kind);
+                        kind = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kind);
                         seenMask |= 8;
                         break;
                     case 4:
-                        feature = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, feature);
+                        feature = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, feature);
                         seenMask |= 16;
                         break;
                     case 5:
-                        audience = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, audience);
+                        audience = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, audience);
                         seenMask |= 32;
                         break;
                     case 6:
@@ -227,35 +227,35 @@ public final class Ad {
                         seenMask |= 64;
                         break;
                     case 7:
-                        subtitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subtitle);
+                        subtitle = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, subtitle);
                         seenMask |= 128;
                         break;
                     case 8:
-                        imageUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, imageUrl);
                         seenMask |= 256;
                         break;
                     case 9:
-                        badge = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, badge);
+                        badge = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, badge);
                         seenMask |= 512;
                         break;
                     case 10:
-                        advertiser = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, advertiser);
+                        advertiser = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, advertiser);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        adCTA = (AdCTA) input.decodeNullableSerializableElement(serialDescriptor, 11, AdCTA.$serializer.INSTANCE, adCTA);
+                        adCTA = input.decodeNullableSerializableElement(serialDescriptor, 11, AdCTA.$serializer.INSTANCE, adCTA);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        placeId = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, placeId);
+                        placeId = input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, placeId);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        house = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, house);
+                        house = input.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, house);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        searchHit = (SearchHit) input.decodeNullableSerializableElement(serialDescriptor, 14, SearchHitSerializer.INSTANCE, searchHit);
+                        searchHit = input.decodeNullableSerializableElement(serialDescriptor, 14, SearchHitSerializer.INSTANCE, searchHit);
                         seenMask |= 16384;
                         break;
                     default:

@@ -123,13 +123,13 @@ public final class AdCTA {
                     type = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, string, label);
+                    label = input.decodeNullableSerializableElement(descriptor, 1, string, label);
                     seen |= 2;
                 } else if (index == 2) {
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 2, string, url);
+                    url = input.decodeNullableSerializableElement(descriptor, 2, string, url);
                     seen |= 4;
                 } else if (index == 3) {
-                    placeId = (String) input.decodeNullableSerializableElement(descriptor, 3, string, placeId);
+                    placeId = input.decodeNullableSerializableElement(descriptor, 3, string, placeId);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);

@@ -47,13 +47,13 @@ public final class AdsResponse {
 
         @Override
         public final AdsResponse decodeObject(JsonObject obj) {
-            return new AdsResponse(JsonUtils.getSerializableList(obj, "ads", (KSerializer) Ad.Companion.serializer()));
+            return new AdsResponse(JsonUtils.getSerializableList(obj, "ads", Ad.Companion.serializer()));
         }
 
         @Override
         public final JsonObject encodeObject(AdsResponse value) {
             return JsonUtils.jsonObjectOf(new Pair("ads",
-                    JsonUtils.json.encodeToJsonElement(BuiltinSerializersKt.ListSerializer((KSerializer) Ad.Companion.serializer()), value.ads)));
+                    JsonUtils.json.encodeToJsonElement(BuiltinSerializersKt.ListSerializer(Ad.Companion.serializer()), value.ads)));
         }
     }
 }

@@ -219,39 +219,39 @@ public final class AgodaDisplay {
                     case 0:
                         // A field sent twice keeps the last value. A present null still sets its
                         // bit, which gives the same null as an absent field.
-                        hotelId = (Integer)input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, hotelId);
+                        hotelId = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, hotelId);
                         seen |= 1;
                         break;
                     case 1:
-                        stars = (Double)input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, stars);
+                        stars = input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, stars);
                         seen |= 2;
                         break;
                     case 2:
-                        rating = (Double)input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, rating);
+                        rating = input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, rating);
                         seen |= 4;
                         break;
                     case 3:
-                        reviews = (Integer)input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, reviews);
+                        reviews = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, reviews);
                         seen |= 8;
                         break;
                     case 4:
-                        checkIn = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, checkIn);
+                        checkIn = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, checkIn);
                         seen |= 16;
                         break;
                     case 5:
-                        checkOut = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, checkOut);
+                        checkOut = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, checkOut);
                         seen |= 32;
                         break;
                     case 6:
-                        rooms = (Integer)input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, rooms);
+                        rooms = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, rooms);
                         seen |= 64;
                         break;
                     case 7:
-                        overview = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, overview);
+                        overview = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, overview);
                         seen |= 128;
                         break;
                     case 8:
-                        stale = (Boolean)input.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, stale);
+                        stale = input.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, stale);
                         seen |= 256;
                         break;
                     default:

@@ -26,19 +26,19 @@ public final class AgodaDisplaySerializer extends JsonAwareSerializer {
             return new AgodaDisplay(null, null, null, null, null, null, null, null, null, 511);
         }
         Double hotelId = JsonUtils.getDouble(o, "hotelId");
-        Integer hotelIdValue = hotelId != null ? (Integer) toIntIfWhole(hotelId) : null;
+        Integer hotelIdValue = hotelId != null ? toIntIfWhole(hotelId) : null;
 
         Double stars = JsonUtils.getDouble(o, "stars");
         Double rating = JsonUtils.getDouble(o, "rating");
 
         Double reviews = JsonUtils.getDouble(o, "reviews");
-        Integer reviewsValue = reviews != null ? (Integer) toIntIfWhole(reviews) : null;
+        Integer reviewsValue = reviews != null ? toIntIfWhole(reviews) : null;
 
         String checkIn = JsonUtils.getString(o, "checkIn");
         String checkOut = JsonUtils.getString(o, "checkOut");
 
         Double rooms = JsonUtils.getDouble(o, "rooms");
-        Integer roomsValue = rooms != null ? (Integer) toIntIfWhole(rooms) : null;
+        Integer roomsValue = rooms != null ? toIntIfWhole(rooms) : null;
 
         String overview = JsonUtils.getString(o, "overview");
         Boolean stale = JsonUtils.getBoolean(o, "stale");

@@ -128,7 +128,7 @@ public final class BatchLocalizeRequest {
                     case 0:
                         // ids goes through the lazily created serializer in slot 0. lang is read
                         // as a plain string and cannot be null.
-                        ids = (List)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), ids);
+                        ids = input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), ids);
                         seen |= 1;
                         break;
                     case 1:

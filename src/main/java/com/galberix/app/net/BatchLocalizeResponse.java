@@ -119,7 +119,7 @@ public final class BatchLocalizeResponse {
                     case 0:
                         // items is read through the lazily created serializer in slot 0, and any
                         // earlier list is passed as the previous value.
-                        items = (List)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), items);
+                        items = input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), items);
                         seen |= 1;
                         break;
                     default:

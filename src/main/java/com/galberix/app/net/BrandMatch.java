@@ -112,7 +112,7 @@ public final class BrandMatch {
                         reading = false;
                         break;
                     case 0:
-                        id = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:

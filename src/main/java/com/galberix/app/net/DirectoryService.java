@@ -126,11 +126,11 @@ public final class DirectoryService {
                 } else if (index == 0) {
                     type = input.decodeStringElement(descriptor, 0);
                 } else if (index == 1) {
-                    floors = (List) input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), floors);
+                    floors = input.decodeSerializableElement(descriptor, 1, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), floors);
                 } else if (index == 2) {
                     unknownFloor = input.decodeIntElement(descriptor, 2);
                 } else if (index == 3) {
-                    places = (List) input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.ListSerializer(DirectoryStore.Companion.serializer()), places);
+                    places = input.decodeSerializableElement(descriptor, 3, BuiltinSerializersKt.ListSerializer(DirectoryStore.Companion.serializer()), places);
                 } else {
                     throw new UnknownFieldException(index);
                 }
@@ -149,7 +149,7 @@ public final class DirectoryService {
             output.encodeStringElement(descriptor, 0, value.type);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), value.floors);
             output.encodeIntElement(descriptor, 2, value.unknownFloor);
-            output.encodeSerializableElement(descriptor, 3, (KSerializer) BuiltinSerializersKt.ListSerializer(DirectoryStore.Companion.serializer()), value.places);
+            output.encodeSerializableElement(descriptor, 3, BuiltinSerializersKt.ListSerializer(DirectoryStore.Companion.serializer()), value.places);
             output.endStructure(descriptor);
         }
 

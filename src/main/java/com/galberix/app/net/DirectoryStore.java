@@ -135,15 +135,15 @@ public final class DirectoryStore {
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
-                    hit = (SearchHit) input.decodeSerializableElement(descriptor, 0, SearchHit.Companion.serializer(), hit);
+                    hit = input.decodeSerializableElement(descriptor, 0, SearchHit.Companion.serializer(), hit);
                 } else if (index == 1) {
-                    names = (Map) input.decodeSerializableElement(descriptor, 1, namesSerializer(), names);
+                    names = input.decodeSerializableElement(descriptor, 1, namesSerializer(), names);
                 } else if (index == 2) {
                     group = input.decodeStringElement(descriptor, 2);
                 } else if (index == 3) {
-                    zone = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, zone);
+                    zone = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, zone);
                 } else if (index == 4) {
-                    unit = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, unit);
+                    unit = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, unit);
                 } else {
                     throw new UnknownFieldException(index);
                 }

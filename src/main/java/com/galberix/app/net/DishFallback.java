@@ -141,7 +141,7 @@ public final class DishFallback {
                     if (index == 0) {
                         // The previous value is passed in, so a repeated key is decoded again and
                         // the last occurrence wins.
-                        dishKo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dishKo);
+                        dishKo = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dishKo);
                         seen |= 1;
                     } else if (index == 1) {
                         label = composite.decodeStringElement(serialDescriptor, 1);

@@ -212,19 +212,19 @@ public final class FilmingMatch {
                     case 1:
                         // The old value is passed as the previous one, so a duplicated key
                         // overwrites the earlier value.
-                        kind = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
+                        kind = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, kind);
                         seen |= 2;
                         break;
                     case 2:
-                        episode = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, episode);
+                        episode = composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, episode);
                         seen |= 4;
                         break;
                     case 3:
-                        scene = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, scene);
+                        scene = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, scene);
                         seen |= 8;
                         break;
                     case 4:
-                        ai = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, ai);
+                        ai = composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, ai);
                         seen |= 16;
                         break;
                     default:

@@ -34,7 +34,7 @@ public final class FilmingMatchSerializer extends JsonAwareSerializer {
         if (string == null) {
             throw new SerializationException("empty title");
         }
-        JsonElement value = (JsonElement) jsonObjectRequireObject.get("episode");
+        JsonElement value = jsonObjectRequireObject.get("episode");
         Integer numAsInt = value != null ? JsonUtils.asInt(value) : null;
         // Zero or negative episode numbers are treated as absent, e.g. episode 0 becomes null.
         if (numAsInt != null && numAsInt.intValue() <= 0) {

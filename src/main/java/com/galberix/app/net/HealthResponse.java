@@ -180,13 +180,13 @@ public final class HealthResponse {
                     } else if (index == 1) {
                         // The current value is passed as the previous one; a repeated key keeps
                         // the last value.
-                        buildAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, buildAt);
+                        buildAt = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, buildAt);
                         seen |= 2;
                     } else if (index == 2) {
-                        places = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, places);
+                        places = composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, places);
                         seen |= 4;
                     } else if (index == 3) {
-                        meili = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, meili);
+                        meili = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, meili);
                         seen |= 8;
                     } else {
                         // Unknown indices abort decoding instead of being ignored.

@@ -234,7 +234,7 @@ public final class HitOpeningHours {
                         }
                         case 0 : {
                             seen0 = (seen0 | 1);
-                            list = (List) cd.decodeSerializableElement(serialDesc,
+                            list = cd.decodeSerializableElement(serialDesc,
                                     0,
                                     (KSerializer) childSerializers[0].getValue(),
                                     list
@@ -243,7 +243,7 @@ public final class HitOpeningHours {
                         }
                         case 1 : {
                             seen0 = (seen0 | 2);
-                            lunch = (MedicalCard.Lunch) cd.decodeNullableSerializableElement(serialDesc,
+                            lunch = cd.decodeNullableSerializableElement(serialDesc,
                                     1,
                                     LunchSerializer.lunchSerializer,
                                     lunch);
@@ -367,7 +367,7 @@ public final class HitOpeningHours {
                     }
                     case 0 : {
                         seen0 = (seen0 | 1);
-                        weekly = (Map) input.decodeNullableSerializableElement
+                        weekly = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         0,
                                         (KSerializer) childSerializers[0].getValue(),
@@ -376,7 +376,7 @@ public final class HitOpeningHours {
                     }
                     case 1 : {
                         seen0 = (seen0 | 2);
-                        text = (String) input.decodeNullableSerializableElement
+                        text = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         1,
                                         StringSerializer.INSTANCE,
@@ -385,7 +385,7 @@ public final class HitOpeningHours {
                     }
                     case 2 : {
                         seen0 = (seen0 | 4);
-                        closedDays = (String) input.decodeNullableSerializableElement
+                        closedDays = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         2,
                                         StringSerializer.INSTANCE,
@@ -394,7 +394,7 @@ public final class HitOpeningHours {
                     }
                     case 3 : {
                         seen0 = (seen0 | 8);
-                        siteHours = (HitOpeningHours.SiteHours) input.decodeNullableSerializableElement
+                        siteHours = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         3,
                                         SiteHoursSerializer.siteHoursSerializer,
@@ -404,7 +404,7 @@ public final class HitOpeningHours {
                     case 4 : {
                         // 16 is bit 0x10, matching the check for source in the seen constructor.
                         seen0 = (seen0 | 16);
-                        source = (String) input.decodeNullableSerializableElement
+                        source = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         4,
                                         StringSerializer.INSTANCE,

@@ -32,7 +32,7 @@ public final class HitOpeningHoursSerializer extends JsonAwareSerializer {
     public final Object decodeJson(JsonElement element) {
         Intrinsics.checkNotNullParameter(element, "element");
         JsonObject jsonObjectRequireObject = JsonUtils.requireObject(element, "HitOpeningHours");
-        LinkedHashMap weekly = HoursKt.parseWeekly((JsonElement) jsonObjectRequireObject.get("weekly"));
+        LinkedHashMap weekly = HoursKt.parseWeekly(jsonObjectRequireObject.get("weekly"));
         String string = JsonUtils.getString(jsonObjectRequireObject, "text");
         String string2 = JsonUtils.getString(jsonObjectRequireObject, "closedDays");
         HitOpeningHours.SiteHours siteHours = (HitOpeningHours.SiteHours) JsonUtils.getSerializable(jsonObjectRequireObject, "site", HitOpeningHours.SiteHours.Companion.serializer());

@@ -240,7 +240,7 @@ public final class ImageCandidate {
                     }
                     case 0 : {
                         seen0 = (seen0 | 1);
-                        str = (String) input.decodeNullableSerializableElement
+                        str = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         0,
                                         StringSerializer.INSTANCE,
@@ -249,7 +249,7 @@ public final class ImageCandidate {
                     }
                     case 1 : {
                         seen0 = (seen0 | 2);
-                        str1 = (String) input.decodeNullableSerializableElement
+                        str1 = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         1,
                                         StringSerializer.INSTANCE,
@@ -258,7 +258,7 @@ public final class ImageCandidate {
                     }
                     case 2 : {
                         seen0 = (seen0 | 4);
-                        str2 = (String) input.decodeNullableSerializableElement
+                        str2 = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         2,
                                         StringSerializer.INSTANCE,
@@ -267,7 +267,7 @@ public final class ImageCandidate {
                     }
                     case 3 : {
                         seen0 = (seen0 | 8);
-                        str3 = (String) input.decodeNullableSerializableElement
+                        str3 = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         3,
                                         StringSerializer.INSTANCE,
@@ -276,7 +276,7 @@ public final class ImageCandidate {
                     }
                     case 4 : {
                         seen0 = (seen0 | 16);
-                        str4 = (String) input.decodeNullableSerializableElement
+                        str4 = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         4,
                                         StringSerializer.INSTANCE,
@@ -285,7 +285,7 @@ public final class ImageCandidate {
                     }
                     case 5 : {
                         seen0 = (seen0 | 32);
-                        str5 = (String) input.decodeNullableSerializableElement
+                        str5 = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         5,
                                         StringSerializer.INSTANCE,
@@ -294,7 +294,7 @@ public final class ImageCandidate {
                     }
                     case 6 : {
                         seen0 = (seen0 | 64);
-                        confidence = (Double) input.decodeNullableSerializableElement
+                        confidence = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         6,
                                         DoubleSerializer.INSTANCE,
@@ -303,7 +303,7 @@ public final class ImageCandidate {
                     }
                     case 7 : {
                         seen0 = (seen0 | 128);
-                        str6 = (String) input.decodeNullableSerializableElement
+                        str6 = input.decodeNullableSerializableElement
                                 (serialDesc,
                                         7,
                                         StringSerializer.INSTANCE,

@@ -211,22 +211,22 @@ public final class ImageSearchRequest {
                     decoding = false;
                 } else if (index == 0) {
                     mask |= 1;
-                    ocrText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, ocrText);
+                    ocrText = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, ocrText);
                 } else if (index == 1) {
                     mask |= 2;
-                    imageBase64 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, imageBase64);
+                    imageBase64 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, imageBase64);
                 } else if (index == 2) {
                     lang = compositeDecoder.decodeStringElement(descriptor2, 2);
                     mask |= 4;
                 } else if (index == 3) {
                     mask |= 8;
-                    center = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, center);
+                    center = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, center);
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
                     mask |= 16;
-                    caps = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), caps);
+                    caps = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), caps);
                 }
             }
             compositeDecoder.endStructure(descriptor2);

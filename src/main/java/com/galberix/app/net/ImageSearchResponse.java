@@ -267,24 +267,24 @@ public final class ImageSearchResponse {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    results = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), results);
+                    results = compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), results);
                     mask |= 1;
                 } else if (index == 1) {
-                    candidates = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), candidates);
+                    candidates = compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), candidates);
                     mask |= 2;
                 } else if (index == 2) {
-                    source = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, source);
+                    source = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, source);
                     mask |= 4;
                 } else if (index == 3) {
                     // aiCandidates is decoded as non-nullable, so a decoded response holds a list
                     // that allCandidates can test with isEmpty.
-                    aiCandidates = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), aiCandidates);
+                    aiCandidates = compositeDecoder.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), aiCandidates);
                     mask |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    dishFallback = (DishFallback) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, DishFallbackSerializer.INSTANCE, dishFallback);
+                    dishFallback = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, DishFallbackSerializer.INSTANCE, dishFallback);
                     mask |= 16;
                 }
             }

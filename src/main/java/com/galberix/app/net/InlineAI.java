@@ -176,13 +176,13 @@ public final class InlineAI {
                     cached = compositeDecoder.decodeBooleanElement(descriptor2, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool);
+                    bool = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    candidates = (List) compositeDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), candidates);
+                    candidates = compositeDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), candidates);
                     mask |= 4;
                 }
             }

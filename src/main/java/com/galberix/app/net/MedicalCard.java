@@ -214,23 +214,23 @@ public final class MedicalCard {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    sources = (List) decoder2.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), sources);
+                                    sources = decoder2.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), sources);
                                     mask |= 0x10;
                                     continue;
                                 }
-                                doctors = (List) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), doctors);
+                                doctors = decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), doctors);
                                 mask |= 8;
                                 continue;
                             }
-                            site = (Site) decoder2.decodeNullableSerializableElement(descriptor, 2, SiteSerializer.INSTANCE, site);
+                            site = decoder2.decodeNullableSerializableElement(descriptor, 2, SiteSerializer.INSTANCE, site);
                             mask |= 4;
                             continue;
                         }
-                        official = (Official) decoder2.decodeNullableSerializableElement(descriptor, 1, OfficialSerializer.INSTANCE, official);
+                        official = decoder2.decodeNullableSerializableElement(descriptor, 1, OfficialSerializer.INSTANCE, official);
                         mask |= 2;
                         continue;
                     }
-                    version = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
+                    version = decoder2.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
                     mask |= 1;
                     continue;
                 }
@@ -686,43 +686,43 @@ public final class MedicalCard {
                             reading = 0;
                             continue;
                         case 0:
-                            name = (PersonName) decoder2.decodeSerializableElement(descriptor, 0, PersonName.$serializer.INSTANCE, name);
+                            name = decoder2.decodeSerializableElement(descriptor, 0, PersonName.$serializer.INSTANCE, name);
                             mask |= 1;
                             break;
                         case 1:
-                            role = (DoctorRole) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), role);
+                            role = decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), role);
                             mask |= 2;
                             break;
                         case 2:
-                            roleKo = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, roleKo);
+                            roleKo = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, roleKo);
                             mask |= 4;
                             break;
                         case 3:
-                            claimedBoard = (BoardSpecialty) decoder2.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), claimedBoard);
+                            claimedBoard = decoder2.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), claimedBoard);
                             mask |= 8;
                             break;
                         case 4:
-                            claimedBoardKo = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claimedBoardKo);
+                            claimedBoardKo = decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, claimedBoardKo);
                             mask |= 0x10;
                             break;
                         case 5:
-                            claimedBoardCode = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, claimedBoardCode);
+                            claimedBoardCode = decoder2.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, claimedBoardCode);
                             mask |= 0x20;
                             break;
                         case 6:
-                            verification = (MedicalCardVerification) decoder2.decodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), verification);
+                            verification = decoder2.decodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), verification);
                             mask |= 0x40;
                             break;
                         case 7:
-                            basis = (List) decoder2.decodeSerializableElement(descriptor, 7, (KSerializer) lazies[7].getValue(), basis);
+                            basis = decoder2.decodeSerializableElement(descriptor, 7, (KSerializer) lazies[7].getValue(), basis);
                             mask |= 0x80;
                             break;
                         case 8:
-                            checkedDirectory = (DirectoryListing) decoder2.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(), checkedDirectory);
+                            checkedDirectory = decoder2.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(), checkedDirectory);
                             mask |= 0x100;
                             break;
                         case 9:
-                            sourceUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sourceUrl);
+                            sourceUrl = decoder2.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sourceUrl);
                             mask |= 0x200;
                             break;
                         case 10:
@@ -973,7 +973,7 @@ public final class MedicalCard {
                                         if (index != 4) {
                                             throw new UnknownFieldException(index);
                                         }
-                                        lastEntry = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastEntry);
+                                        lastEntry = decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lastEntry);
                                         mask |= 0x10;
                                         continue;
                                     }
@@ -981,15 +981,15 @@ public final class MedicalCard {
                                     mask |= 8;
                                     continue;
                                 }
-                                close = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, close);
+                                close = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, close);
                                 mask |= 4;
                                 continue;
                             }
-                            open = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, open);
+                            open = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, open);
                             mask |= 2;
                             continue;
                         }
-                        days = (List) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), days);
+                        days = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), days);
                         mask |= 1;
                         continue;
                     }
@@ -1172,7 +1172,7 @@ public final class MedicalCard {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                days = (List) decoder2.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), days);
+                                days = decoder2.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), days);
                                 mask |= 4;
                                 continue;
                             }
@@ -1530,57 +1530,57 @@ public final class MedicalCard {
                             reading = 0;
                             break;
                         case 0:
-                            source = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source);
+                            source = decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source);
                             mask |= 1;
                             break;
                         case 1:
-                            attribution = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attribution);
+                            attribution = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attribution);
                             mask |= 2;
                             // continue and break both return to the loop test here, so case 1
                             // behaves like the other cases.
                             continue;
                         case 2:
-                            release = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, release);
+                            release = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, release);
                             mask |= 4;
                             break;
                         case 3:
-                            kind = (MedicalCardKind) decoder2.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), kind);
+                            kind = decoder2.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), kind);
                             mask |= 8;
                             break;
                         case 4:
-                            namedSpecialty = (BoardSpecialty) decoder2.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), namedSpecialty);
+                            namedSpecialty = decoder2.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), namedSpecialty);
                             mask |= 0x10;
                             break;
                         case 5:
-                            subjects = (List) decoder2.decodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), subjects);
+                            subjects = decoder2.decodeSerializableElement(descriptor, 5, (KSerializer) lazies[5].getValue(), subjects);
                             mask |= 0x20;
                             break;
                         case 6:
-                            specialists = (Map) decoder2.decodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), specialists);
+                            specialists = decoder2.decodeSerializableElement(descriptor, 6, (KSerializer) lazies[6].getValue(), specialists);
                             mask |= 0x40;
                             break;
                         case 7:
-                            doctorsTotal = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, doctorsTotal);
+                            doctorsTotal = decoder2.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, doctorsTotal);
                             mask |= 0x80;
                             break;
                         case 8:
-                            opened = (String) decoder2.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, opened);
+                            opened = decoder2.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, opened);
                             mask |= 0x100;
                             break;
                         case 9:
-                            phone = (String) decoder2.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, phone);
+                            phone = decoder2.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, phone);
                             mask |= 0x200;
                             break;
                         case 10:
-                            homepage = (String) decoder2.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, homepage);
+                            homepage = decoder2.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, homepage);
                             mask |= 0x400;
                             break;
                         case 11:
-                            foreignPatientRegistered = (Boolean) decoder2.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, foreignPatientRegistered);
+                            foreignPatientRegistered = decoder2.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, foreignPatientRegistered);
                             mask |= 0x800;
                             break;
                         case 12:
-                            kahf = (Boolean) decoder2.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, kahf);
+                            kahf = decoder2.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, kahf);
                             mask |= 0x1000;
                             break;
                         default:
@@ -1823,19 +1823,19 @@ public final class MedicalCard {
                                     if (index != 3) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    ai = (List) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), ai);
+                                    ai = decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), ai);
                                     mask |= 8;
                                     continue;
                                 }
-                                localized = (Map) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), localized);
+                                localized = decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), localized);
                                 mask |= 4;
                                 continue;
                             }
-                            latn = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latn);
+                            latn = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latn);
                             mask |= 2;
                             continue;
                         }
-                        ko = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ko);
+                        ko = decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ko);
                         mask |= 1;
                         continue;
                     }
@@ -2086,7 +2086,7 @@ public final class MedicalCard {
                             mask |= 1;
                             continue;
                         case 1:
-                            maxKrw = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, maxKrw);
+                            maxKrw = decoder2.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, maxKrw);
                             mask |= 2;
                             continue;
                         case 2:
@@ -2094,19 +2094,19 @@ public final class MedicalCard {
                             mask |= 4;
                             continue;
                         case 3:
-                            vat = (MedicalCardVAT) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), vat);
+                            vat = decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), vat);
                             mask |= 8;
                             continue;
                         case 4:
-                            unit = (LocalizedText) decoder2.decodeNullableSerializableElement(descriptor, 4, LocalizedTextSerializer.INSTANCE, unit);
+                            unit = decoder2.decodeNullableSerializableElement(descriptor, 4, LocalizedTextSerializer.INSTANCE, unit);
                             mask |= 0x10;
                             continue;
                         case 5:
-                            minimum = (LocalizedText) decoder2.decodeNullableSerializableElement(descriptor, 5, LocalizedTextSerializer.INSTANCE, minimum);
+                            minimum = decoder2.decodeNullableSerializableElement(descriptor, 5, LocalizedTextSerializer.INSTANCE, minimum);
                             mask |= 0x20;
                             continue;
                         case 6:
-                            minKrw = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, minKrw);
+                            minKrw = decoder2.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, minKrw);
                             mask |= 0x40;
                             continue;
                         default:
@@ -2328,23 +2328,23 @@ public final class MedicalCard {
                                         if (index != 4) {
                                             throw new UnknownFieldException(index);
                                         }
-                                        sourceUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sourceUrl);
+                                        sourceUrl = decoder2.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, sourceUrl);
                                         mask |= 0x10;
                                         continue;
                                     }
-                                    price = (Price) decoder2.decodeNullableSerializableElement(descriptor, 3, PriceSerializer.INSTANCE, price);
+                                    price = decoder2.decodeNullableSerializableElement(descriptor, 3, PriceSerializer.INSTANCE, price);
                                     mask |= 8;
                                     continue;
                                 }
-                                nameAI = (List) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), nameAI);
+                                nameAI = decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), nameAI);
                                 mask |= 4;
                                 continue;
                             }
-                            name = (LocalizedText) decoder2.decodeSerializableElement(descriptor, 1, LocalizedTextSerializer.INSTANCE, name);
+                            name = decoder2.decodeSerializableElement(descriptor, 1, LocalizedTextSerializer.INSTANCE, name);
                             mask |= 2;
                             continue;
                         }
-                        category = (MedicalCardCategory) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), category);
+                        category = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), category);
                         mask |= 1;
                         continue;
                     }
@@ -2757,19 +2757,19 @@ public final class MedicalCard {
                             mask |= 1;
                             continue;
                         case 1:
-                            url = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
+                            url = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
                             mask |= 2;
                             break;
                         case 2:
-                            extractedAt = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extractedAt);
+                            extractedAt = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, extractedAt);
                             mask |= 4;
                             break;
                         case 3:
-                            siteLanguages = (List) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), siteLanguages);
+                            siteLanguages = decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), siteLanguages);
                             mask |= 8;
                             break;
                         case 4:
-                            consultLanguages = (List) decoder2.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), consultLanguages);
+                            consultLanguages = decoder2.decodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), consultLanguages);
                             mask |= 0x10;
                             break;
                         case 5:
@@ -2777,7 +2777,7 @@ public final class MedicalCard {
                             mask |= 0x20;
                             break;
                         case 6:
-                            pricesSourceUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pricesSourceUrl);
+                            pricesSourceUrl = decoder2.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, pricesSourceUrl);
                             mask |= 0x40;
                             break;
                         case 7:
@@ -2785,31 +2785,31 @@ public final class MedicalCard {
                             mask |= 0x80;
                             break;
                         case 8:
-                            procedures = (List) decoder2.decodeSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(), procedures);
+                            procedures = decoder2.decodeSerializableElement(descriptor, 8, (KSerializer) lazies[8].getValue(), procedures);
                             mask |= 0x100;
                             break;
                         case 9:
-                            hours = (List) decoder2.decodeSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), hours);
+                            hours = decoder2.decodeSerializableElement(descriptor, 9, (KSerializer) lazies[9].getValue(), hours);
                             mask |= 0x200;
                             break;
                         case 10:
-                            lunch = (Lunch) decoder2.decodeNullableSerializableElement(descriptor, 10, LunchSerializer.INSTANCE, lunch);
+                            lunch = decoder2.decodeNullableSerializableElement(descriptor, 10, LunchSerializer.INSTANCE, lunch);
                             mask |= 0x400;
                             break;
                         case 11:
-                            hoursSourceUrl = (String) decoder2.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, hoursSourceUrl);
+                            hoursSourceUrl = decoder2.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, hoursSourceUrl);
                             mask |= 0x800;
                             break;
                         case 12:
-                            payment = (List) decoder2.decodeSerializableElement(descriptor, 12, (KSerializer) lazies[12].getValue(), payment);
+                            payment = decoder2.decodeSerializableElement(descriptor, 12, (KSerializer) lazies[12].getValue(), payment);
                             mask |= 0x1000;
                             break;
                         case 13:
-                            contactChannels = (List) decoder2.decodeSerializableElement(descriptor, 13, (KSerializer) lazies[13].getValue(), contactChannels);
+                            contactChannels = decoder2.decodeSerializableElement(descriptor, 13, (KSerializer) lazies[13].getValue(), contactChannels);
                             mask |= 0x2000;
                             break;
                         case 14:
-                            policies = (List) decoder2.decodeSerializableElement(descriptor, 14, (KSerializer) lazies[14].getValue(), policies);
+                            policies = decoder2.decodeSerializableElement(descriptor, 14, (KSerializer) lazies[14].getValue(), policies);
                             mask |= 0x4000;
                             break;
                         default:
@@ -3036,19 +3036,19 @@ public final class MedicalCard {
                                     if (index != 3) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    date = (String) decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, date);
+                                    date = decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, date);
                                     mask |= 8;
                                     continue;
                                 }
-                                url = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
+                                url = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
                                 mask |= 4;
                                 continue;
                             }
-                            release = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, release);
+                            release = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, release);
                             mask |= 2;
                             continue;
                         }
-                        kind = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
+                        kind = decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, kind);
                         mask |= 1;
                         continue;
                     }
@@ -3203,7 +3203,7 @@ public final class MedicalCard {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            ko = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ko);
+                            ko = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ko);
                             mask |= 2;
                             continue;
                         }

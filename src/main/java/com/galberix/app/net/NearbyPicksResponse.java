@@ -69,7 +69,7 @@ public final class NearbyPicksResponse {
 
         @Override
         public final NearbyPicksResponse decodeObject(JsonObject obj) {
-            List hits = JsonUtils.getSerializableList(obj, "hits", (KSerializer) SearchHit.Companion.serializer());
+            List hits = JsonUtils.getSerializableList(obj, "hits", SearchHit.Companion.serializer());
             JsonElement infoElement = obj.get("info");
             Info info = infoElement instanceof JsonObject ? new Info(JsonUtils.getString((JsonObject) infoElement, "slot")) : null;
             return new NearbyPicksResponse(hits, info);
@@ -77,7 +77,7 @@ public final class NearbyPicksResponse {
 
         @Override
         public final JsonObject encodeObject(NearbyPicksResponse value) {
-            JsonElement hits = JsonUtils.json.encodeToJsonElement(BuiltinSerializersKt.ListSerializer((KSerializer) SearchHit.Companion.serializer()), value.hits);
+            JsonElement hits = JsonUtils.json.encodeToJsonElement(BuiltinSerializersKt.ListSerializer(SearchHit.Companion.serializer()), value.hits);
             JsonObject info = value.info == null ? null : JsonUtils.jsonObjectOf(
                     new Pair("slot", value.info.slot == null ? null : JsonElementKt.JsonPrimitive(value.info.slot)));
             return JsonUtils.jsonObjectOf(new Pair("hits", hits), new Pair("info", info));

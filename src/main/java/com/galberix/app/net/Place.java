@@ -607,22 +607,22 @@ public final class Place {
                     case 1: {
                         // The value decoded so far is passed in as the previous value, so a
                         // repeated key hands the earlier value to the element serializer.
-                        category = (LatLngHolder)compositeDecoder.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
+                        category = compositeDecoder.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
                         seenMask |= 0x2;
                         break;
                     }
                     case 2: {
-                        subcategory = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subcategory);
+                        subcategory = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subcategory);
                         seenMask |= 0x4;
                         break;
                     }
                     case 3: {
-                        name = (LocalizedText)compositeDecoder.decodeSerializableElement(descriptor, 3, LocalizedTextSerializer.INSTANCE, name);
+                        name = compositeDecoder.decodeSerializableElement(descriptor, 3, LocalizedTextSerializer.INSTANCE, name);
                         seenMask |= 0x8;
                         break;
                     }
                     case 4: {
-                        nameSource = (Map)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer)typeSerializers[4].getValue(), nameSource);
+                        nameSource = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer)typeSerializers[4].getValue(), nameSource);
                         seenMask |= 0x10;
                         break;
                     }
@@ -640,97 +640,97 @@ public final class Place {
                         break;
                     }
                     case 7: {
-                        address = (LocalizedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, LocalizedTextSerializer.INSTANCE, address);
+                        address = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, LocalizedTextSerializer.INSTANCE, address);
                         seenMask |= 0x80;
                         break;
                     }
                     case 8: {
-                        phone = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, phone);
+                        phone = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, phone);
                         seenMask |= 0x100;
                         break;
                     }
                     case 9: {
-                        hours = (PlaceHours)compositeDecoder.decodeNullableSerializableElement(descriptor, 9, PlaceHoursSerializer.instance, hours);
+                        hours = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, PlaceHoursSerializer.instance, hours);
                         seenMask |= 0x200;
                         break;
                     }
                     case 10: {
-                        closedDays = (LocalizedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 10, LocalizedTextSerializer.INSTANCE, closedDays);
+                        closedDays = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, LocalizedTextSerializer.INSTANCE, closedDays);
                         seenMask |= 0x400;
                         break;
                     }
                     case 11: {
-                        summary = (LocalizedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 11, LocalizedTextSerializer.INSTANCE, summary);
+                        summary = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, LocalizedTextSerializer.INSTANCE, summary);
                         seenMask |= 0x800;
                         break;
                     }
                     case 12: {
-                        status = (PlaceStatus)compositeDecoder.decodeNullableSerializableElement(descriptor, 12, PlaceStatusSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, PlaceStatusSerializer.INSTANCE, status);
                         seenMask |= 0x1000;
                         break;
                     }
                     case 13: {
-                        badges = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 13, (KSerializer)typeSerializers[13].getValue(), badges);
+                        badges = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, (KSerializer)typeSerializers[13].getValue(), badges);
                         seenMask |= 0x2000;
                         break;
                     }
                     case 14: {
-                        languages = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 14, (KSerializer)typeSerializers[14].getValue(), languages);
+                        languages = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, (KSerializer)typeSerializers[14].getValue(), languages);
                         seenMask |= 0x4000;
                         break;
                     }
                     case 15: {
-                        photos = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 15, (KSerializer)typeSerializers[15].getValue(), photos);
+                        photos = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, (KSerializer)typeSerializers[15].getValue(), photos);
                         seenMask |= 0x8000;
                         break;
                     }
                     case 16: {
-                        extra = (Map)compositeDecoder.decodeNullableSerializableElement(descriptor, 16, (KSerializer)typeSerializers[16].getValue(), extra);
+                        extra = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, (KSerializer)typeSerializers[16].getValue(), extra);
                         seenMask |= 0x10000;
                         break;
                     }
                     case 17: {
-                        sources = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 17, (KSerializer)typeSerializers[17].getValue(), sources);
+                        sources = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, (KSerializer)typeSerializers[17].getValue(), sources);
                         seenMask |= 0x20000;
                         break;
                     }
                     case 18: {
-                        moreSources = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 18, (KSerializer)typeSerializers[18].getValue(), moreSources);
+                        moreSources = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, (KSerializer)typeSerializers[18].getValue(), moreSources);
                         seenMask |= 0x40000;
                         break;
                     }
                     case 19: {
-                        popularity = (Double)compositeDecoder.decodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, popularity);
+                        popularity = compositeDecoder.decodeNullableSerializableElement(descriptor, 19, DoubleSerializer.INSTANCE, popularity);
                         seenMask |= 0x80000;
                         break;
                     }
                     case 20: {
-                        updatedAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = compositeDecoder.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, updatedAt);
                         seenMask |= 0x100000;
                         break;
                     }
                     case 21: {
-                        medical = (MedicalCard)compositeDecoder.decodeNullableSerializableElement(descriptor, 21, MedicalCardSerializer.instance, medical);
+                        medical = compositeDecoder.decodeNullableSerializableElement(descriptor, 21, MedicalCardSerializer.instance, medical);
                         seenMask |= 0x200000;
                         break;
                     }
                     case 22: {
-                        aiFields = (AIFieldLanguages)compositeDecoder.decodeNullableSerializableElement(descriptor, 22, AIFieldLanguagesSerializer.INSTANCE, aiFields);
+                        aiFields = compositeDecoder.decodeNullableSerializableElement(descriptor, 22, AIFieldLanguagesSerializer.INSTANCE, aiFields);
                         seenMask |= 0x400000;
                         break;
                     }
                     case 23: {
-                        booking = (PlaceBooking)compositeDecoder.decodeNullableSerializableElement(descriptor, 23, PlaceBookingSerializer.instance, booking);
+                        booking = compositeDecoder.decodeNullableSerializableElement(descriptor, 23, PlaceBookingSerializer.instance, booking);
                         seenMask |= 0x800000;
                         break;
                     }
                     case 24: {
-                        tickets = (PlaceTickets)compositeDecoder.decodeNullableSerializableElement(descriptor, 24, PlaceTicketsSerializer.instance, tickets);
+                        tickets = compositeDecoder.decodeNullableSerializableElement(descriptor, 24, PlaceTicketsSerializer.instance, tickets);
                         seenMask |= 0x1000000;
                         break;
                     }
                     case 25: {
-                        stationCodes = (StationCodeList)compositeDecoder.decodeNullableSerializableElement(descriptor, 25, StationCodeListSerializer.DEFAULT, stationCodes);
+                        stationCodes = compositeDecoder.decodeNullableSerializableElement(descriptor, 25, StationCodeListSerializer.DEFAULT, stationCodes);
                         seenMask |= 0x2000000;
                         break;
                     }

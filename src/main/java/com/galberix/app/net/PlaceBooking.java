@@ -84,10 +84,10 @@ public final class PlaceBooking {
                 } else if (index == 0) {
                     // The current value is passed back in, so a key that appears twice is decoded
                     // again and the later value is the one kept.
-                    provider = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, provider);
+                    provider = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, provider);
                     mask |= 1;
                 } else if (index == 1) {
-                    url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                    url = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -95,7 +95,7 @@ public final class PlaceBooking {
                         // skipped.
                         throw new UnknownFieldException(index);
                     }
-                    sponsored = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, sponsored);
+                    sponsored = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, sponsored);
                     mask |= 4;
                 }
             }

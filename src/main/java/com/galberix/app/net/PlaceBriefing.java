@@ -122,7 +122,7 @@ public final class PlaceBriefing {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                         mask |= 1;
                     } else {
                         if (index != 1) {
@@ -292,65 +292,65 @@ public final class PlaceBriefing {
                         reading = false;
                         break;
                     case 0:
-                        openStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, openStatus);
+                        openStatus = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, openStatus);
                         mask |= 1;
                         break;
                     case 1:
-                        hoursToday = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hoursToday);
+                        hoursToday = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hoursToday);
                         mask |= 2;
                         break;
                     case 2:
-                        hoursRegular = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hoursRegular);
+                        hoursRegular = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, hoursRegular);
                         mask |= 4;
                         break;
                     case 3:
-                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, note);
+                        note = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, note);
                         mask |= 8;
                         break;
                     case 4:
-                        summary = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, summary);
+                        summary = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, summary);
                         mask |= 16;
                         break;
                     case 5:
-                        addressKo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
+                        addressKo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
                         mask |= 32;
                         break;
                     case 6:
-                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, phone);
+                        phone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, phone);
                         mask |= 64;
                         break;
                     case 7:
-                        website = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, website);
+                        website = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, website);
                         mask |= 128;
                         break;
                     case 8:
-                        priceRange = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, priceRange);
+                        priceRange = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, priceRange);
                         mask |= 256;
                         break;
                     case 9:
-                        specialties = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, specialties);
+                        specialties = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, specialties);
                         mask |= 512;
                         break;
                     case 10:
-                        reservationURL = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, reservationURL);
+                        reservationURL = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, reservationURL);
                         mask |= 1024;
                         break;
                     case 11:
                         // The lazy list serializer is used here, and in serialize, so both
                         // directions agree on the element type of the list.
-                        list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), list);
+                        list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), list);
                         mask |= 2048;
                         break;
                     case 12:
-                        generatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, generatedAt);
+                        generatedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, generatedAt);
                         mask |= 4096;
                         break;
                     case 13:
-                        aiStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, aiStatus);
+                        aiStatus = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, aiStatus);
                         mask |= 8192;
                         break;
                     case 14:
-                        status = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, status);
                         mask |= 16384;
                         break;
                     default:

@@ -30,7 +30,7 @@ public final class PlaceBriefingSerializer extends JsonAwareSerializer {
         JsonElement briefingElement = o.get("briefing");
         // When "briefing" is present the inline fields are ignored entirely.
         if (briefingElement != null) {
-            return (PlaceBriefing) JsonUtils.json.a(briefingElement, (KSerializer) PlaceBriefing.Companion.serializer());
+            return (PlaceBriefing) JsonUtils.json.a(briefingElement, PlaceBriefing.Companion.serializer());
         }
 
         return new PlaceBriefing(

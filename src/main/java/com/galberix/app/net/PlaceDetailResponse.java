@@ -142,10 +142,10 @@ public final class PlaceDetailResponse {
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex == 0) {
-                    place = (Place) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, Place.$serializer.INSTANCE, place);
+                    place = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, Place.$serializer.INSTANCE, place);
                     i2 |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    placeDisplay = (PlaceDisplay) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, PlaceDisplay.$serializer.INSTANCE, placeDisplay);
+                    placeDisplay = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, PlaceDisplay.$serializer.INSTANCE, placeDisplay);
                     i2 |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
@@ -153,7 +153,7 @@ public final class PlaceDetailResponse {
                         // skipped.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    webPlace = (AICandidate.WebPlace) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, WebPlaceSerializer.INSTANCE, webPlace);
+                    webPlace = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, WebPlaceSerializer.INSTANCE, webPlace);
                     i2 |= 4;
                 }
             }

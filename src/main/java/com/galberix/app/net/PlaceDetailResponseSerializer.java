@@ -26,7 +26,7 @@ public final class PlaceDetailResponseSerializer extends JsonAwareSerializer {
         JsonElement placeElement = o.get("place");
         if (placeElement != null) {
             ec.c_2 json = JsonUtils.json;
-            Place place = (Place) json.a(placeElement, (KSerializer) Place.Companion.serializer());
+            Place place = (Place) json.a(placeElement, Place.Companion.serializer());
             if (place != null) {
                 JsonElement displayElement = o.get("display");
                 PlaceDisplay display = null;
@@ -37,7 +37,7 @@ public final class PlaceDetailResponseSerializer extends JsonAwareSerializer {
                         displayElement = null;
                     }
                     if (displayElement != null) {
-                        display = (PlaceDisplay) json.a(displayElement, (KSerializer) PlaceDisplay.Companion.serializer());
+                        display = (PlaceDisplay) json.a(displayElement, PlaceDisplay.Companion.serializer());
                     }
                 }
 

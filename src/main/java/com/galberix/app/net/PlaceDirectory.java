@@ -364,7 +364,7 @@ public final class PlaceDirectory {
                         i3 |= 2;
                         break;
                     case 2:
-                        list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
+                        list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), list);
                         i3 |= 4;
                         break;
                     case 3:
@@ -372,15 +372,15 @@ public final class PlaceDirectory {
                         i3 |= 8;
                         break;
                     case 4:
-                        list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list2);
+                        list2 = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list2);
                         i3 |= 16;
                         break;
                     case 5:
-                        list3 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list3);
+                        list3 = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list3);
                         i3 |= 32;
                         break;
                     case 6:
-                        list4 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list4);
+                        list4 = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list4);
                         i3 |= 64;
                         break;
                     case 7:

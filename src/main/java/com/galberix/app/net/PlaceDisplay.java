@@ -609,117 +609,117 @@ public final class PlaceDisplay {
                         // decoded again into the same slot. The seen bit is set whether the
                         // decoded value is null or not, so an explicit null and an absent key both
                         // end as null.
-                        secondaryName = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, secondaryName);
+                        secondaryName = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, secondaryName);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        address = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, address);
+                        address = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, address);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        hours = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, hours);
+                        hours = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, hours);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        summary = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, summary);
+                        summary = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, summary);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        latinName = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, latinName);
+                        latinName = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, latinName);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        latinSource = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, latinSource);
+                        latinSource = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, latinSource);
                         seen |= 0x40;
                         break;
                     }
                     case 7: {
-                        closedDays = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, closedDays);
+                        closedDays = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, closedDays);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        nameAI = (Boolean)composite.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, nameAI);
+                        nameAI = composite.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, nameAI);
                         seen |= 0x100;
                         break;
                     }
                     case 9: {
-                        koreanName = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, koreanName);
+                        koreanName = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, koreanName);
                         seen |= 0x200;
                         break;
                     }
                     case 10: {
-                        addressKo = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, addressKo);
+                        addressKo = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, addressKo);
                         seen |= 0x400;
                         break;
                     }
                     case 11: {
-                        addressLatin = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, addressLatin);
+                        addressLatin = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, addressLatin);
                         seen |= 0x800;
                         break;
                     }
                     case 12: {
-                        addressLatinSource = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, addressLatinSource);
+                        addressLatinSource = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, addressLatinSource);
                         seen |= 0x1000;
                         break;
                     }
                     case 13: {
-                        addressAI = (Boolean)composite.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, addressAI);
+                        addressAI = composite.decodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, addressAI);
                         seen |= 0x2000;
                         break;
                     }
                     case 14: {
-                        addressApprox = (Boolean)composite.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, addressApprox);
+                        addressApprox = composite.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, addressApprox);
                         seen |= 0x4000;
                         break;
                     }
                     case 15: {
-                        summaryAI = (Boolean)composite.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, summaryAI);
+                        summaryAI = composite.decodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, summaryAI);
                         seen |= 0x8000;
                         break;
                     }
                     case 16: {
-                        referenceHours = (String)composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, referenceHours);
+                        referenceHours = composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, referenceHours);
                         seen |= 0x10000;
                         break;
                     }
                     case 17: {
-                        kind = (String)composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, kind);
+                        kind = composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, kind);
                         seen |= 0x20000;
                         break;
                     }
                     case 18: {
-                        agoda = (AgodaDisplay)composite.decodeNullableSerializableElement(descriptor, 18, AgodaDisplaySerializer.instance, agoda);
+                        agoda = composite.decodeNullableSerializableElement(descriptor, 18, AgodaDisplaySerializer.instance, agoda);
                         seen |= 0x40000;
                         break;
                     }
                     case 19: {
-                        stationCodes = (StationCodeList)composite.decodeNullableSerializableElement(descriptor, 19, StationCodeListSerializer.DEFAULT, stationCodes);
+                        stationCodes = composite.decodeNullableSerializableElement(descriptor, 19, StationCodeListSerializer.DEFAULT, stationCodes);
                         seen |= 0x80000;
                         break;
                     }
                     case 20: {
-                        inside = (PlaceInside)composite.decodeNullableSerializableElement(descriptor, 20, PlaceInsideSerializer.instance, inside);
+                        inside = composite.decodeNullableSerializableElement(descriptor, 20, PlaceInsideSerializer.instance, inside);
                         seen |= 0x100000;
                         break;
                     }
                     case 21: {
-                        directory = (DirectorySummary)composite.decodeNullableSerializableElement(descriptor, 21, DirectorySummarySerializer.instance, directory);
+                        directory = composite.decodeNullableSerializableElement(descriptor, 21, DirectorySummarySerializer.instance, directory);
                         seen |= 0x200000;
                         break;
                     }
                     case 22: {
-                        logoUrl = (String)composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, logoUrl);
                         seen |= 0x400000;
                         break;
                     }
                     case 23: {
-                        userReviews = (UserReviewSummary)composite.decodeNullableSerializableElement(descriptor, 23, UserReviewSummarySerializer.INSTANCE, userReviews);
+                        userReviews = composite.decodeNullableSerializableElement(descriptor, 23, UserReviewSummarySerializer.INSTANCE, userReviews);
                         seen |= 0x800000;
                         break;
                     }

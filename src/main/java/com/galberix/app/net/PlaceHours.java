@@ -118,10 +118,10 @@ public final class PlaceHours {
                 } else if (decodeElementIndex == 0) {
                     // Passing the current value as the previous one lets the decoder see an
                     // earlier occurrence of the same key.
-                    text = (LocalizedText) input.decodeNullableSerializableElement(descriptor, 0, LocalizedTextSerializer.INSTANCE, text);
+                    text = input.decodeNullableSerializableElement(descriptor, 0, LocalizedTextSerializer.INSTANCE, text);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    source = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
+                    source = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
                     i |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
@@ -129,7 +129,7 @@ public final class PlaceHours {
                         // being skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    weekly = (Map) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), weekly);
+                    weekly = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), weekly);
                     i |= 4;
                 }
             }

@@ -31,9 +31,9 @@ public final class PlaceHoursSerializer extends JsonAwareSerializer {
         Intrinsics.checkNotNullParameter(element, "element");
         JsonObject jsonObjectRequireObject = JsonUtils.requireObject(element, "PlaceHours");
         LocalizedText localizedText = (LocalizedText) JsonUtils.getSerializable(jsonObjectRequireObject, "text", LocalizedText.Companion.serializer());
-        JsonElement jsonElement = (JsonElement) jsonObjectRequireObject.get("source");
+        JsonElement jsonElement = jsonObjectRequireObject.get("source");
         // A "source" that is missing or not a string becomes null; "weekly" is passed to
         // parseWeekly even when absent.
-        return new PlaceHours(localizedText, (jsonElement == null || (string = JsonUtils.asString(jsonElement)) == null) ? null : string, HoursKt.parseWeekly((JsonElement) jsonObjectRequireObject.get("weekly")));
+        return new PlaceHours(localizedText, (jsonElement == null || (string = JsonUtils.asString(jsonElement)) == null) ? null : string, HoursKt.parseWeekly(jsonObjectRequireObject.get("weekly")));
     }
 }

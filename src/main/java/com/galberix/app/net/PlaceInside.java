@@ -127,10 +127,10 @@ public final class PlaceInside {
                                     if (decodeElementIndex != 4) {
                                         throw new UnknownFieldException(decodeElementIndex);
                                     }
-                                    zone = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, zone);
+                                    zone = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, zone);
                                     i |= 16;
                                 } else {
-                                    floor = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, floor);
+                                    floor = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, floor);
                                     i |= 8;
                                 }
                             } else {

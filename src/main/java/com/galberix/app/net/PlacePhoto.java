@@ -187,45 +187,45 @@ public final class PlacePhoto {
                         i |= 1;
                         break;
                     case 1:
-                        credit = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, credit);
+                        credit = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, credit);
                         i |= 2;
                         break;
                     case 2:
-                        license = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, license);
+                        license = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, license);
                         i |= 4;
                         break;
                     case 3:
-                        thumbUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, thumbUrl);
+                        thumbUrl = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, thumbUrl);
                         i |= 8;
                         break;
                     case 4:
                         // width and height accept any int. There is no range check, so zero or
                         // negative sizes pass through.
-                        width = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, width);
+                        width = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, width);
                         i |= 16;
                         break;
                     case 5:
-                        height = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, height);
+                        height = input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, height);
                         i |= 32;
                         break;
                     case 6:
-                        source = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, source);
+                        source = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, source);
                         i |= 64;
                         break;
                     case 7:
-                        sourceUrl = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceUrl);
+                        sourceUrl = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceUrl);
                         i |= 128;
                         break;
                     case 8:
-                        displayOnly = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, displayOnly);
+                        displayOnly = input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, displayOnly);
                         i |= 256;
                         break;
                     case 9:
-                        photoId = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, photoId);
+                        photoId = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, photoId);
                         i |= 512;
                         break;
                     case 10:
-                        authorKey = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, authorKey);
+                        authorKey = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, authorKey);
                         i |= 1024;
                         break;
                     default:

@@ -136,7 +136,7 @@ public final class PlaceSearchMapper {
         PlaceInside placeInside;
         String parentName;
         // The inside block is built only when the parent name exists in the requested language.
-        if (parentInfo != null && (parentName = ((LocalizedText) parentInfo.third).localize(language)) != null) {
+        if (parentInfo != null && (parentName = parentInfo.third.localize(language)) != null) {
             String floor = null;
             Map extras = place.extras;
             if (extras != null) {
@@ -146,7 +146,7 @@ public final class PlaceSearchMapper {
                 }
             }
             // A missing floor reaches the floor parser as null.
-            placeInside = new PlaceInside(16, (String) parentInfo.first, parentName, (String) parentInfo.second, FloorCodes.parseFloor(floor));
+            placeInside = new PlaceInside(16, parentInfo.first, parentName, parentInfo.second, FloorCodes.parseFloor(floor));
         } else {
             placeInside = null;
         }
@@ -381,7 +381,7 @@ public final class PlaceSearchMapper {
         }
         Object line = ((JsonObject) jsonElement).get("line");
         JsonObject jsonObject = line instanceof JsonObject ? (JsonObject) line : null;
-        JsonElement modeElement = jsonObject != null ? (JsonElement) jsonObject.get("mode") : null;
+        JsonElement modeElement = jsonObject != null ? jsonObject.get("mode") : null;
         JsonPrimitive modePrimitive = modeElement instanceof JsonPrimitive ? (JsonPrimitive) modeElement : null;
         String mode;
         if (modePrimitive != null && modePrimitive.isString()) {
@@ -389,7 +389,7 @@ public final class PlaceSearchMapper {
         } else {
             mode = null;
         }
-        JsonElement idElement = jsonObject != null ? (JsonElement) jsonObject.get("id") : null;
+        JsonElement idElement = jsonObject != null ? jsonObject.get("id") : null;
         JsonPrimitive idPrimitive = idElement instanceof JsonPrimitive ? (JsonPrimitive) idElement : null;
         String lineId;
         if (idPrimitive != null && idPrimitive.isString()) {
@@ -443,7 +443,7 @@ public final class PlaceSearchMapper {
         if (jsonObject == null) {
             return jsonElement;
         }
-        JsonElement idElement = (JsonElement) jsonObject.get("id");
+        JsonElement idElement = jsonObject.get("id");
         if (idElement != null) {
             JsonPrimitive idPrimitive = idElement instanceof JsonPrimitive ? (JsonPrimitive) idElement : null;
             // A numeric id counts as missing; only string ids are looked up.

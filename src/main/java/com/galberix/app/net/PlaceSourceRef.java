@@ -123,7 +123,7 @@ public final class PlaceSourceRef {
                         }
                         // The previous str2 is passed as the old value, so a repeated ref keeps
                         // the last value read.
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     } else {
                         str = beginStructure.decodeStringElement(toSerialDescriptor, 0);

@@ -184,23 +184,23 @@ public final class PlaceTicket {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     // The list serializer is fetched from the lazy at index 3. It must be the same
                     // serializer that childSerializers reports.
-                    list = (List) beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
                     i |= 8;
                 } else if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(toSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                     i |= 16;
                 }
             }

@@ -111,7 +111,7 @@ public final class PlaceTickets {
                 } else if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(toSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(toSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     i = 1;
                 }
             }

@@ -109,7 +109,7 @@ public final class PlacesResponse {
                 } else {
                     // A non-nullable element decode is used here. A repeated key keeps the last
                     // list decoded.
-                    list = (List) beginStructure.decodeSerializableElement(toSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(toSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     i = 1;
                 }
             }

@@ -141,10 +141,10 @@ public final class PreferredHost$Health {
                     reading = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        places = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, places);
+                        places = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, places);
                         seen |= 2;
                     } else if (index == 2) {
-                        version = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, version);
+                        version = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, version);
                         seen |= 4;
                     } else {
                         // An index outside 0..2 means the decoder reported an element this

@@ -994,7 +994,7 @@ public final class SearchHit {
                     case 1:
                         // Each decode passes the current value as the previous one, so a repeated
                         // key is decoded again and its bit is simply set a second time.
-                        category = (LatLngHolder) input.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
+                        category = input.decodeSerializableElement(descriptor, 1, PlaceCategorySerializer.INSTANCE, category);
                         seen0 |= 2;
                         continue;
                     case 2:
@@ -1002,7 +1002,7 @@ public final class SearchHit {
                         seen0 |= 4;
                         continue;
                     case 3:
-                        secondaryName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, secondaryName);
+                        secondaryName = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, secondaryName);
                         seen0 |= 8;
                         continue;
                     case 4:
@@ -1014,130 +1014,130 @@ public final class SearchHit {
                         seen0 |= 32;
                         continue;
                     case 6:
-                        address = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, address);
+                        address = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, address);
                         seen0 |= 64;
                         continue;
                     case 7:
-                        status = (PlaceStatus) input.decodeNullableSerializableElement(descriptor, 7, PlaceStatusSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(descriptor, 7, PlaceStatusSerializer.INSTANCE, status);
                         seen0 |= 128;
                         continue;
                     case 8:
                         // badges uses the lazily built serializer in slot 8, the same one
                         // serialize uses, so both directions agree.
-                        badges = (List) input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), badges);
+                        badges = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), badges);
                         seen0 |= 256;
                         continue;
                     case 9:
-                        hoursText = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, hoursText);
+                        hoursText = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, hoursText);
                         seen0 |= 512;
                         continue;
                     case 10:
-                        distanceM = (Double) input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, distanceM);
+                        distanceM = input.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, distanceM);
                         seen0 |= 1024;
                         continue;
                     case 11:
-                        photoUrl = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, photoUrl);
+                        photoUrl = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, photoUrl);
                         seen0 |= 2048;
                         continue;
                     case 12:
-                        latinName = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, latinName);
+                        latinName = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, latinName);
                         seen0 |= 4096;
                         continue;
                     case 13:
-                        latinSource = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, latinSource);
+                        latinSource = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, latinSource);
                         seen0 |= 8192;
                         continue;
                     case 14:
-                        nameAI = (Boolean) input.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, nameAI);
+                        nameAI = input.decodeNullableSerializableElement(descriptor, 14, BooleanSerializer.INSTANCE, nameAI);
                         seen0 |= 16384;
                         continue;
                     case 15:
-                        koreanName = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, koreanName);
+                        koreanName = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, koreanName);
                         seen0 |= 32768;
                         continue;
                     case 16:
-                        addressKo = (String) input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, addressKo);
+                        addressKo = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, addressKo);
                         seen0 |= 65536;
                         continue;
                     case 17:
-                        addressLatin = (String) input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, addressLatin);
+                        addressLatin = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, addressLatin);
                         seen0 |= 131072;
                         continue;
                     case 18:
-                        addressLatinSource = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, addressLatinSource);
+                        addressLatinSource = input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, addressLatinSource);
                         seen0 |= 262144;
                         continue;
                     case 19:
-                        addressAI = (Boolean) input.decodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, addressAI);
+                        addressAI = input.decodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, addressAI);
                         seen0 |= 524288;
                         continue;
                     case 20:
-                        addressApprox = (Boolean) input.decodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, addressApprox);
+                        addressApprox = input.decodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, addressApprox);
                         seen0 |= 1048576;
                         continue;
                     case 21:
-                        openingHours = (HitOpeningHours) input.decodeNullableSerializableElement(descriptor, 21, HitOpeningHoursSerializer.INSTANCE, openingHours);
+                        openingHours = input.decodeNullableSerializableElement(descriptor, 21, HitOpeningHoursSerializer.INSTANCE, openingHours);
                         seen0 |= 2097152;
                         continue;
                     case 22:
-                        subcategory = (String) input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, subcategory);
+                        subcategory = input.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, subcategory);
                         seen0 |= 4194304;
                         continue;
                     case 23:
-                        kind = (String) input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, kind);
+                        kind = input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, kind);
                         seen0 |= 8388608;
                         continue;
                     case 24:
-                        filmingKind = (String) input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, filmingKind);
+                        filmingKind = input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, filmingKind);
                         seen0 |= 16777216;
                         continue;
                     case 25:
-                        filmingMatch = (FilmingMatch) input.decodeNullableSerializableElement(descriptor, 25, FilmingMatchSerializer.INSTANCE, filmingMatch);
+                        filmingMatch = input.decodeNullableSerializableElement(descriptor, 25, FilmingMatchSerializer.INSTANCE, filmingMatch);
                         seen0 |= 33554432;
                         continue;
                     case 26:
-                        hotelStars = (Integer) input.decodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, hotelStars);
+                        hotelStars = input.decodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, hotelStars);
                         seen0 |= 67108864;
                         continue;
                     case 27:
-                        hotelStarsAgoda = (Double) input.decodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, hotelStarsAgoda);
+                        hotelStarsAgoda = input.decodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, hotelStarsAgoda);
                         // Indices 27 to 29 record their bit through flag and the shared OR after
                         // the switch. The effect is the same as the direct OR used by the other
                         // cases.
                         flag = 134217728;
                         break;
                     case 28:
-                        brandMatch = (BrandMatch) input.decodeNullableSerializableElement(descriptor, 28, BrandMatchSerializer.INSTANCE, brandMatch);
+                        brandMatch = input.decodeNullableSerializableElement(descriptor, 28, BrandMatchSerializer.INSTANCE, brandMatch);
                         flag = 268435456;
                         break;
                     case 29:
-                        reputation = (ReputationTier) input.decodeNullableSerializableElement(descriptor, 29, (KSerializer) childSerializers[29].getValue(), reputation);
+                        reputation = input.decodeNullableSerializableElement(descriptor, 29, (KSerializer) childSerializers[29].getValue(), reputation);
                         flag = 536870912;
                         break;
                     case 30:
-                        stationCodes = (StationCodeList) input.decodeNullableSerializableElement(descriptor, 30, StationCodeListSerializer.INSTANCE, stationCodes);
+                        stationCodes = input.decodeNullableSerializableElement(descriptor, 30, StationCodeListSerializer.INSTANCE, stationCodes);
                         seen0 |= 1073741824;
                         continue;
                     case 31:
-                        floor = (String) input.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, floor);
+                        floor = input.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, floor);
                         // Setting floor's bit makes seen0 negative. This is expected, and the
                         // later tests only check whether the bit is non-zero.
                         seen0 |= Integer.MIN_VALUE;
                         continue;
                     case 32:
-                        areaLine = (String) input.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, areaLine);
+                        areaLine = input.decodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, areaLine);
                         seen1 |= 1;
                         continue;
                     case 33:
-                        insideName = (String) input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, insideName);
+                        insideName = input.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, insideName);
                         seen1 |= 2;
                         continue;
                     case 34:
-                        unit = (String) input.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, unit);
+                        unit = input.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, unit);
                         seen1 |= 4;
                         continue;
                     case 35:
-                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = input.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, logoUrl);
                         seen1 |= 8;
                         continue;
                     default:

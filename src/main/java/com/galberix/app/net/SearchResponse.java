@@ -229,28 +229,28 @@ public final class SearchResponse {
                                     if (index != 5) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    hint = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, hint);
+                                    hint = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, hint);
                                     seen |= 32;
                                 } else {
-                                    ai = (InlineAI) composite.decodeNullableSerializableElement(serialDescriptor, 4, InlineAISerializer.INSTANCE, ai);
+                                    ai = composite.decodeNullableSerializableElement(serialDescriptor, 4, InlineAISerializer.INSTANCE, ai);
                                     seen |= 16;
                                 }
                             } else {
-                                tookMs = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, tookMs);
+                                tookMs = composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, tookMs);
                                 seen |= 8;
                             }
                         } else {
                             // results is decoded with the non-nullable serializer, so a null value
                             // in the input is not accepted for it.
-                            results = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), results);
+                            results = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), results);
                             seen |= 4;
                         }
                     } else {
-                        lang = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lang);
+                        lang = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lang);
                         seen |= 2;
                     }
                 } else {
-                    query = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, query);
+                    query = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, query);
                     seen |= 1;
                 }
             }

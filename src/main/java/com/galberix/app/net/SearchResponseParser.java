@@ -76,7 +76,7 @@ public final class SearchResponseParser {
             if (objOrNull != null && objOrNull.get("error") instanceof JsonObject) {
                 Object objFailure;
                 try {
-                    objFailure = (APIErrorEnvelope) JsonUtils.json.a(objOrNull, (KSerializer) APIErrorEnvelope.Companion.serializer());
+                    objFailure = (APIErrorEnvelope) JsonUtils.json.a(objOrNull, APIErrorEnvelope.Companion.serializer());
                 } catch (Throwable th) {
                     objFailure = ResultKt.createFailure(th);
                 }
@@ -107,7 +107,7 @@ public final class SearchResponseParser {
             }
             try {
                 ec.c_2 json = JsonUtils.json;
-                KSerializer serializer = (KSerializer) SemanticSearchResponse.Companion.serializer();
+                KSerializer serializer = SemanticSearchResponse.Companion.serializer();
                 Charset charset = Charsets.UTF_8;
                 return (SemanticSearchResponse) json.b(new String(data, charset), serializer);
             } catch (Exception e) {

@@ -197,14 +197,14 @@ public final class SemanticSearchRequest {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    caps = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), caps);
+                                    caps = composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), caps);
                                     seen |= 16;
                                 } else {
-                                    bbox = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bbox);
+                                    bbox = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bbox);
                                     seen |= 8;
                                 }
                             } else {
-                                center = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, center);
+                                center = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, center);
                                 seen |= 4;
                             }
                         } else {

@@ -218,16 +218,16 @@ public final class SemanticSearchResponse {
                     if (index == 0) {
                         // The previous value is passed in so that a repeated key goes through the
                         // decoder again, not only the first occurrence.
-                        results = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), results);
+                        results = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), results);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        repairedQuery = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, repairedQuery);
+                        repairedQuery = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, repairedQuery);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        candidates = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), candidates);
+                        candidates = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), candidates);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        aiStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, aiStatus);
+                        aiStatus = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, aiStatus);
                         seenMask |= 8;
                     } else {
                         // Any index beyond 4 is not part of the descriptor and fails the whole
@@ -235,7 +235,7 @@ public final class SemanticSearchResponse {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        notice = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notice);
+                        notice = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notice);
                         seenMask |= 16;
                     }
                 } else {

@@ -198,20 +198,20 @@ public final class TransitRouteResponse {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        itineraries = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), itineraries);
+                        itineraries = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), itineraries);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        source = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, source);
+                        source = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, source);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        dataVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dataVersion);
+                        dataVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dataVersion);
                         seenMask |= 4;
                     } else {
                         // Indices outside 0 to 3 are rejected with UnknownFieldException.
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        generatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, generatedAt);
+                        generatedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, generatedAt);
                         seenMask |= 8;
                     }
                 } else {

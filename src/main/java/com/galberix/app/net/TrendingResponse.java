@@ -310,13 +310,13 @@ public final class TrendingResponse {
                             text = beginStructure.decodeStringElement(descriptor, 0);
                             seen |= 1;
                         } else if (decodeElementIndex == 1) {
-                            placeId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeId);
+                            placeId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeId);
                             seen |= 2;
                         } else if (decodeElementIndex == 2) {
-                            promoted = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, promoted);
+                            promoted = beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, promoted);
                             seen |= 4;
                         } else if (decodeElementIndex == 3) {
-                            label = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
+                            label = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
                             seen |= 8;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -524,7 +524,7 @@ public final class TrendingResponse {
                         } else if (decodeElementIndex == 2) {
                             // Not the nullable variant: an explicit null for items is not accepted
                             // here, unlike boards on the outer class.
-                            items = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), items);
+                            items = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), items);
                             seen |= 4;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -736,18 +736,18 @@ public final class TrendingResponse {
                             text = beginStructure.decodeStringElement(descriptor, 0);
                             seen |= 1;
                         } else if (decodeElementIndex == 1) {
-                            placeId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeId);
+                            placeId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeId);
                             seen |= 2;
                         } else if (decodeElementIndex == 2) {
-                            promoted = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, promoted);
+                            promoted = beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, promoted);
                             seen |= 4;
                         } else if (decodeElementIndex == 3) {
-                            label = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
+                            label = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
                             seen |= 8;
                         } else if (decodeElementIndex == 4) {
                             // Uses the non-null decode, so an explicit null for hit is not
                             // accepted for this element.
-                            hit = (SearchHit) beginStructure.decodeSerializableElement(descriptor, 4, SearchHitSerializer.instance, hit);
+                            hit = beginStructure.decodeSerializableElement(descriptor, 4, SearchHitSerializer.instance, hit);
                             seen |= 16;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -857,13 +857,13 @@ public final class TrendingResponse {
                     if (decodeElementIndex == 0) {
                         // The non-null decode means an explicit null for items is not accepted for
                         // this element.
-                        mainList = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), mainList);
+                        mainList = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), mainList);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                        list = beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), list);
                         seen |= 4;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);

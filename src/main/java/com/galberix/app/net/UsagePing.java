@@ -234,12 +234,12 @@ public final class UsagePing {
                     case 2:
                         // The previous value is passed in, so a repeated key is decoded with the
                         // earlier value available. The bit is set again either way.
-                        appVersion = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        appVersion = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, appVersion);
                         seen |= 4;
                         continue;
                     case 3:
-                        build = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                        build = input.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, build);
                         seen |= 8;
                         continue;
@@ -248,12 +248,12 @@ public final class UsagePing {
                         seen |= 0x10;
                         continue;
                     case 5:
-                        deviceLang = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                        deviceLang = input.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, deviceLang);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        region = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                        region = input.decodeNullableSerializableElement(descriptor, 6,
                                 StringSerializer.INSTANCE, region);
                         seen |= 0x40;
                         continue;

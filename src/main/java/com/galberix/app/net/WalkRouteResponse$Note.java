@@ -140,13 +140,13 @@ public final class WalkRouteResponse$Note {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            text = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                            text = input.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, text);
                             seen |= 4;
                             continue;
                         }
                         // The previous count is passed in, so a repeated key still decodes.
-                        count = (Integer) input.decodeNullableSerializableElement(descriptor, 1,
+                        count = input.decodeNullableSerializableElement(descriptor, 1,
                                 IntSerializer.INSTANCE, count);
                         seen |= 2;
                         continue;

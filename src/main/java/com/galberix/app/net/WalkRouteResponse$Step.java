@@ -205,34 +205,34 @@ public final class WalkRouteResponse$Step {
                         reading = 0;
                         continue;
                     case 0:
-                        instruction = (String) input.decodeNullableSerializableElement(descriptor, 0,
+                        instruction = input.decodeNullableSerializableElement(descriptor, 0,
                                 StringSerializer.INSTANCE, instruction);
                         seen |= 1;
                         continue;
                     case 1:
-                        type = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                        type = input.decodeNullableSerializableElement(descriptor, 1,
                                 StringSerializer.INSTANCE, type);
                         seen |= 2;
                         continue;
                     case 2:
-                        distanceM = (Double) input.decodeNullableSerializableElement(descriptor, 2,
+                        distanceM = input.decodeNullableSerializableElement(descriptor, 2,
                                 DoubleSerializer.INSTANCE, distanceM);
                         seen |= 4;
                         continue;
                     case 3:
-                        durationS = (Double) input.decodeNullableSerializableElement(descriptor, 3,
+                        durationS = input.decodeNullableSerializableElement(descriptor, 3,
                                 DoubleSerializer.INSTANCE, durationS);
                         seen |= 8;
                         continue;
                     case 4:
                         // The list is decoded with the lazily built serializer, and the previous
                         // list is passed along for a repeated key.
-                        streetNames = (List) input.decodeNullableSerializableElement(descriptor, 4,
+                        streetNames = input.decodeNullableSerializableElement(descriptor, 4,
                                 (KSerializer) children[4].getValue(), streetNames);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        beginShapeIndex = (Integer) input.decodeNullableSerializableElement(descriptor, 5,
+                        beginShapeIndex = input.decodeNullableSerializableElement(descriptor, 5,
                                 IntSerializer.INSTANCE, beginShapeIndex);
                         seen |= 0x20;
                         continue;

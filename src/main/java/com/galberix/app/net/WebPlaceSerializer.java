@@ -62,8 +62,8 @@ public final class WebPlaceSerializer extends JsonAwareSerializer {
             AICandidate.WebPlace.Companion companion = AICandidate.WebPlace.Companion;
             asString = companion.nonBlankOrNull(asString);
         }
-        Double parseDouble = parseDouble((JsonElement) obj.get("lat"));
-        Double parseDouble2 = parseDouble((JsonElement) obj.get("lng"));
+        Double parseDouble = parseDouble(obj.get("lat"));
+        Double parseDouble2 = parseDouble(obj.get("lng"));
         Object obj3 = obj.get("id");
         String asString2 = obj3 != null ? JsonUtils.asString((JsonElement) obj3) : null;
         if (asString2 != null) {

@@ -139,20 +139,20 @@ public final class RoadNameIndex$File {
                     if (index == 0) {
                         // A repeated cjk element is decoded again with the earlier value passed
                         // in, and its bit is just set once more.
-                        cjk = (Map) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), cjk);
+                        cjk = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), cjk);
                         seen |= 1;
                     } else if (index == 1) {
-                        latin = (Map) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), latin);
+                        latin = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), latin);
                         seen |= 2;
                     } else if (index == 2) {
-                        hanja = (Map) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), hanja);
+                        hanja = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), hanja);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             // Any index outside 0 to 3 aborts decoding instead of being skipped.
                             throw new UnknownFieldException(index);
                         }
-                        korean = (List) composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazies[3].getValue(), korean);
+                        korean = composite.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazies[3].getValue(), korean);
                         seen |= 8;
                     }
                 } else {

@@ -79,7 +79,7 @@ public final class PlaceStore {
         if (bytes != null) {
             String string = new String(bytes, Charsets.UTF_8);
             try {
-                result = (JsonElement) JsonUtils.json.b(string, kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+                result = JsonUtils.json.b(string, kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
@@ -89,10 +89,10 @@ public final class PlaceStore {
             JsonObject jsonObject = result instanceof JsonObject ? (JsonObject) result : null;
             hg0 parsed;
             if (jsonObject != null) {
-                ParsedList parsedFavorites = ListParser.parseList((JsonElement) jsonObject.get("favorites"), (KSerializer) SavedPlace.Companion.serializer());
-                ParsedList parsedRecents = ListParser.parseList((JsonElement) jsonObject.get("recents"), (KSerializer) SavedPlace.Companion.serializer());
-                ParsedList parsedLists = ListParser.parseList((JsonElement) jsonObject.get("lists"), (KSerializer) SavedList.Companion.serializer());
-                JsonElement jsonElement = (JsonElement) jsonObject.get("schemaVersion");
+                ParsedList parsedFavorites = ListParser.parseList(jsonObject.get("favorites"), SavedPlace.Companion.serializer());
+                ParsedList parsedRecents = ListParser.parseList(jsonObject.get("recents"), SavedPlace.Companion.serializer());
+                ParsedList parsedLists = ListParser.parseList(jsonObject.get("lists"), SavedList.Companion.serializer());
+                JsonElement jsonElement = jsonObject.get("schemaVersion");
                 Integer version;
                 // A missing or non-integer schemaVersion is treated as version 1, which makes
                 // files without the field fall into the pre-version-2 snapshot below.

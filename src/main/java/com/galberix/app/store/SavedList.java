@@ -135,13 +135,13 @@ public final class SavedList {
                         name = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        color = (SavedListColor) composite.decodeSerializableElement(serialDescriptor, 2, SavedListColorSerializer.INSTANCE, color);
+                        color = composite.decodeSerializableElement(serialDescriptor, 2, SavedListColorSerializer.INSTANCE, color);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        created = (Instant) composite.decodeSerializableElement(serialDescriptor, 3, InstantSerializer.INSTANCE, created);
+                        created = composite.decodeSerializableElement(serialDescriptor, 3, InstantSerializer.INSTANCE, created);
                         seen |= 8;
                     }
                 } else {

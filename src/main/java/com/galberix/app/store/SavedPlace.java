@@ -646,55 +646,55 @@ public final class SavedPlace {
                     case 1:
                         // The current value is passed back in, so a repeated element is decoded
                         // with the earlier value as its previous value.
-                        category = (LatLngHolder) composite.decodeSerializableElement(serialDescriptor, 1, PlaceCategorySerializer.INSTANCE, category);
+                        category = composite.decodeSerializableElement(serialDescriptor, 1, PlaceCategorySerializer.INSTANCE, category);
                         seen |= 2;
                         break;
                     case 2:
-                        coordinate = (Coordinate) composite.decodeSerializableElement(serialDescriptor, 2, Coordinate.$serializer.INSTANCE, coordinate);
+                        coordinate = composite.decodeSerializableElement(serialDescriptor, 2, Coordinate.$serializer.INSTANCE, coordinate);
                         seen |= 4;
                         break;
                     case 3:
-                        names = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 3, LocalizedTextSerializer.INSTANCE, names);
+                        names = composite.decodeSerializableElement(serialDescriptor, 3, LocalizedTextSerializer.INSTANCE, names);
                         seen |= 8;
                         break;
                     case 4:
-                        koreanAddress = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, koreanAddress);
+                        koreanAddress = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, koreanAddress);
                         seen |= 16;
                         break;
                     case 5:
-                        addresses = (LocalizedText) composite.decodeNullableSerializableElement(serialDescriptor, 5, LocalizedTextSerializer.INSTANCE, addresses);
+                        addresses = composite.decodeNullableSerializableElement(serialDescriptor, 5, LocalizedTextSerializer.INSTANCE, addresses);
                         seen |= 32;
                         break;
                     case 6:
-                        place = (Place) composite.decodeNullableSerializableElement(serialDescriptor, 6, Place.$serializer.INSTANCE, place);
+                        place = composite.decodeNullableSerializableElement(serialDescriptor, 6, Place.$serializer.INSTANCE, place);
                         seen |= 64;
                         break;
                     case 7:
-                        date = (Instant) composite.decodeSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, date);
+                        date = composite.decodeSerializableElement(serialDescriptor, 7, InstantSerializer.INSTANCE, date);
                         seen |= 128;
                         break;
                     case 8:
-                        aiNames = (Map) composite.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), aiNames);
+                        aiNames = composite.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), aiNames);
                         seen |= 256;
                         break;
                     case 9:
-                        latinName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, latinName);
+                        latinName = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, latinName);
                         seen |= 512;
                         break;
                     case 10:
-                        latinIsRomanized = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, latinIsRomanized);
+                        latinIsRomanized = composite.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, latinIsRomanized);
                         seen |= 1024;
                         break;
                     case 11:
-                        lists = (List) composite.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), lists);
+                        lists = composite.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), lists);
                         seen |= 2048;
                         break;
                     case 12:
-                        web = (AICandidate.WebPlace) composite.decodeNullableSerializableElement(serialDescriptor, 12, WebPlaceSerializer.INSTANCE, web);
+                        web = composite.decodeNullableSerializableElement(serialDescriptor, 12, WebPlaceSerializer.INSTANCE, web);
                         seen |= 4096;
                         break;
                     case 13:
-                        logoUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, logoUrl);
                         seen |= 8192;
                         break;
                     default:

@@ -326,7 +326,7 @@ public final class BusStopRoute {
                     case 1: {
                         // The previous value is passed in, so a repeated element is decoded
                         // against what was read before.
-                        sourceRouteID = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sourceRouteID);
+                        sourceRouteID = structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sourceRouteID);
                         seen |= 2;
                         break;
                     }
@@ -336,12 +336,12 @@ public final class BusStopRoute {
                         break;
                     }
                     case 3: {
-                        line = (TransitLineBadge) structureDecoder.decodeSerializableElement(descriptor, 3, TransitLineBadge.$serializer.INSTANCE, line);
+                        line = structureDecoder.decodeSerializableElement(descriptor, 3, TransitLineBadge.$serializer.INSTANCE, line);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        sequence = (Integer) structureDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, sequence);
+                        sequence = structureDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, sequence);
                         seen |= 16;
                         break;
                     }
@@ -351,22 +351,22 @@ public final class BusStopRoute {
                         break;
                     }
                     case 6: {
-                        next = (TransitName) structureDecoder.decodeNullableSerializableElement(descriptor, 6, TransitName.$serializer.INSTANCE, next);
+                        next = structureDecoder.decodeNullableSerializableElement(descriptor, 6, TransitName.$serializer.INSTANCE, next);
                         seen |= 64;
                         break;
                     }
                     case 7: {
-                        terminal = (TransitName) structureDecoder.decodeNullableSerializableElement(descriptor, 7, TransitName.$serializer.INSTANCE, terminal);
+                        terminal = structureDecoder.decodeNullableSerializableElement(descriptor, 7, TransitName.$serializer.INSTANCE, terminal);
                         seen |= 128;
                         break;
                     }
                     case 8: {
-                        origin = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, origin);
+                        origin = structureDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, origin);
                         seen |= 256;
                         break;
                     }
                     case 9: {
-                        downstream = (List) structureDecoder.decodeNullableSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), downstream);
+                        downstream = structureDecoder.decodeNullableSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), downstream);
                         seen |= 512;
                         break;
                     }

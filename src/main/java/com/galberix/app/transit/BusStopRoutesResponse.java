@@ -167,7 +167,7 @@ public final class BusStopRoutesResponse {
                 }
 
                 if(index == 1) {
-                    dataVersion = (String) structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dataVersion);
+                    dataVersion = structureDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dataVersion);
                     seen |= 2;
                     continue;
                 }
@@ -177,7 +177,7 @@ public final class BusStopRoutesResponse {
                 }
 
                 // Only index 2 reaches this point.
-                routes = (List) structureDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), routes);
+                routes = structureDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), routes);
                 seen |= 4;
             }
 

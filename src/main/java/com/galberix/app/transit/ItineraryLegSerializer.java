@@ -47,16 +47,16 @@ public final class ItineraryLegSerializer implements KSerializer {
         Json json = jd.getJson();
         // "walk" is checked first, so an object holding both keys decodes as a walk and ignores
         // "ride".
-        JsonElement walkJson = (JsonElement) root.get("walk");
+        JsonElement walkJson = root.get("walk");
         if (walkJson != null) {
             return new Walk(
-                (WalkLeg) json.decodeFromJsonElement((KSerializer) WalkLeg.Companion.serializer(), unwrap0(walkJson))
+                (WalkLeg) json.decodeFromJsonElement(WalkLeg.Companion.serializer(), unwrap0(walkJson))
             );
         }
-        JsonElement rideJson = (JsonElement) root.get("ride");
+        JsonElement rideJson = root.get("ride");
         if (rideJson != null) {
             return new Ride(
-                (RideLeg) json.decodeFromJsonElement((KSerializer) RideLeg.Companion.serializer(), unwrap0(rideJson))
+                (RideLeg) json.decodeFromJsonElement(RideLeg.Companion.serializer(), unwrap0(rideJson))
             );
         }
         throw new SerializationException("ItineraryLeg: neither walk nor ride");
@@ -74,7 +74,7 @@ public final class ItineraryLegSerializer implements KSerializer {
             inner.put(
                 "_0",
                 je.getJson().encodeToJsonElement(
-                    (KSerializer) WalkLeg.Companion.serializer(),
+                    WalkLeg.Companion.serializer(),
                     ((Walk) leg).walk
                 )
             );
@@ -86,7 +86,7 @@ public final class ItineraryLegSerializer implements KSerializer {
             inner.put(
                 "_0",
                 je.getJson().encodeToJsonElement(
-                    (KSerializer) RideLeg.Companion.serializer(),
+                    RideLeg.Companion.serializer(),
                     ((Ride) leg).ride
                 )
             );
@@ -107,7 +107,7 @@ public final class ItineraryLegSerializer implements KSerializer {
         // accepted. A JSON null under "_0" is a JsonNull element, not Java null, so it is returned
         // instead of the outer object.
         JsonObject jo = obj instanceof JsonObject ? (JsonObject) obj : null;
-        JsonElement inner = jo == null ? null : (JsonElement) jo.get("_0");
+        JsonElement inner = jo == null ? null : jo.get("_0");
         return inner == null ? obj : inner;
     }
 

@@ -171,7 +171,7 @@ public final class MetroData {
         // in feed order.
         HashMap indexById = new HashMap<>(this.stops.size() * 2);
         int indexOfStop = 0;
-        for (Stop stop : (ArrayList<Stop>) this.stops) {
+        for (Stop stop : this.stops) {
             indexById.put(stop.id, indexOfStop);
             indexOfStop++;
         }
@@ -493,10 +493,10 @@ public final class MetroData {
         int interchangeCount = interchanges.size();
         for (int interchangeIndex = 0; interchangeIndex < interchangeCount; interchangeIndex++) {
             SeoulMetroInterchange interchange = (SeoulMetroInterchange) interchanges.get(interchangeIndex);
-            Integer from = (Integer) this.stopIndexById.get(interchange.fromStopId);
+            Integer from = this.stopIndexById.get(interchange.fromStopId);
             if (from != null) {
                 int fromIndex = from;
-                Integer to = (Integer) this.stopIndexById.get(interchange.toStopId);
+                Integer to = this.stopIndexById.get(interchange.toStopId);
                 if (to != null) {
                     int toIndex = to;
                     // Both indices are non-negative, so the smaller one fills the high 32 bits and
@@ -554,11 +554,11 @@ public final class MetroData {
                     int first = ((Number) memberIterator.next()).intValue();
                     for (Number number : (List<Number>) qa.l.K0(group, position)) {
                         int second = number.intValue();
-                        String firstLine = ((Stop) this.stops.get(first)).line;
-                        if (!firstLine.equals(((Stop) this.stops.get(second)).line)) {
-                            Coordinate firstCoordinate = ((Stop) this.stops.get(first)).coordinate;
+                        String firstLine = this.stops.get(first).line;
+                        if (!firstLine.equals(this.stops.get(second).line)) {
+                            Coordinate firstCoordinate = this.stops.get(first).coordinate;
                             if (firstCoordinate != null) {
-                                Coordinate secondCoordinate = ((Stop) this.stops.get(second)).coordinate;
+                                Coordinate secondCoordinate = this.stops.get(second).coordinate;
                                 // A stop without a coordinate is never linked by name; the
                                 // distance test includes exactly 600.
                                 if (secondCoordinate != null && !(firstCoordinate.distanceTo(secondCoordinate) > 600.0)) {
@@ -588,8 +588,8 @@ public final class MetroData {
             int first = (int) (link >> 32);
             int second = (int) (link & 0xffffffffL);
             double distance = Double.POSITIVE_INFINITY;
-            for (Coordinate coordinate : (List<Coordinate>) ((Stop) this.stops.get(first)).coordinates) {
-                for (Coordinate otherCoordinate : (List<Coordinate>) ((Stop) this.stops.get(second)).coordinates) {
+            for (Coordinate coordinate : this.stops.get(first).coordinates) {
+                for (Coordinate otherCoordinate : this.stops.get(second).coordinates) {
                     distance = Math.min(distance, coordinate.distanceTo(otherCoordinate));
                 }
             }
@@ -653,12 +653,12 @@ public final class MetroData {
                             break;
                         }
                         candidate = candidateIterator.next();
-                    } while (!((Stop) this.stops.get(((Number) candidate).intValue())).line.equals(label));
+                    } while (!this.stops.get(((Number) candidate).intValue()).line.equals(label));
                     Number match = (Integer) candidate;
                     if (match == null) {
                         match = (Integer) qa.l.Y0(candidates);
                     }
-                    namesByLineAndStop.put(key, match != null ? ((Stop) this.stops.get(match.intValue())).transitName
+                    namesByLineAndStop.put(key, match != null ? this.stops.get(match.intValue()).transitName
                             : TransitName.Companion.fromKorean(name));
                 }
             }
@@ -873,7 +873,7 @@ public final class MetroData {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (((Stop) this.stops.get(((Number) candidate).intValue())).line.equals(lineFilter)) {
+                    if (this.stops.get(((Number) candidate).intValue()).line.equals(lineFilter)) {
                         match = candidate;
                         break;
                     }
@@ -909,7 +909,7 @@ public final class MetroData {
     }
 
     public final TransitStopRef getStopRef(int stopIndex) {
-        Stop stop = (Stop) this.stops.get(stopIndex);
+        Stop stop = this.stops.get(stopIndex);
         return new TransitStopRef(stop.id, stop.transitName, stop.coordinate, null);
     }
 

@@ -707,31 +707,31 @@ public final class RideLeg {
                case 0:
                   // The previous value is passed back to the decoder, so if an index repeats, that
                   // element is decoded again and the later occurrence wins.
-                  line = (TransitLineBadge)input.decodeSerializableElement(descriptor, 0, TransitLineBadge.$serializer.INSTANCE, line);
+                  line = input.decodeSerializableElement(descriptor, 0, TransitLineBadge.$serializer.INSTANCE, line);
                   seen |= 1;
                   break;
                case 1:
-                  headsign = (TransitName)input.decodeNullableSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, headsign);
+                  headsign = input.decodeNullableSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, headsign);
                   seen |= 2;
                   break;
                case 2:
-                  board = (TransitStopRef)input.decodeSerializableElement(descriptor, 2, TransitStopRef.$serializer.INSTANCE, board);
+                  board = input.decodeSerializableElement(descriptor, 2, TransitStopRef.$serializer.INSTANCE, board);
                   seen |= 4;
                   break;
                case 3:
-                  alight = (TransitStopRef)input.decodeSerializableElement(descriptor, 3, TransitStopRef.$serializer.INSTANCE, alight);
+                  alight = input.decodeSerializableElement(descriptor, 3, TransitStopRef.$serializer.INSTANCE, alight);
                   seen |= 8;
                   break;
                case 4:
-                  intermediateStops = (List)input.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), intermediateStops);
+                  intermediateStops = input.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), intermediateStops);
                   seen |= 16;
                   break;
                case 5:
-                  departure = (Instant)input.decodeNullableSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, departure);
+                  departure = input.decodeNullableSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, departure);
                   seen |= 32;
                   break;
                case 6:
-                  arrival = (Instant)input.decodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, arrival);
+                  arrival = input.decodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, arrival);
                   seen |= 64;
                   break;
                case 7:
@@ -743,79 +743,79 @@ public final class RideLeg {
                   seen |= 256;
                   break;
                case 9:
-                  headwayMinutes = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, headwayMinutes);
+                  headwayMinutes = input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, headwayMinutes);
                   seen |= 512;
                   break;
                case 10:
-                  headwayIsEstimate = (Boolean)input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, headwayIsEstimate);
+                  headwayIsEstimate = input.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, headwayIsEstimate);
                   seen |= 1024;
                   break;
                case 11:
-                  isInfrequent = (Boolean)input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isInfrequent);
+                  isInfrequent = input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, isInfrequent);
                   seen |= 2048;
                   break;
                case 12:
-                  originDepartureTime = (String)input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, originDepartureTime);
+                  originDepartureTime = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, originDepartureTime);
                   seen |= 4096;
                   break;
                case 13:
-                  path = (List)input.decodeNullableSerializableElement(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), path);
+                  path = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer)lazySerializers[13].getValue(), path);
                   seen |= 8192;
                   break;
                case 14:
-                  exit = (TransitStationExit)input.decodeNullableSerializableElement(descriptor, 14, TransitStationExit.$serializer.INSTANCE, exit);
+                  exit = input.decodeNullableSerializableElement(descriptor, 14, TransitStationExit.$serializer.INSTANCE, exit);
                   seen |= 16384;
                   break;
                case 15:
-                  entrance = (TransitStationExit)input.decodeNullableSerializableElement(descriptor, 15, TransitStationExit.$serializer.INSTANCE, entrance);
+                  entrance = input.decodeNullableSerializableElement(descriptor, 15, TransitStationExit.$serializer.INSTANCE, entrance);
                   seen |= 32768;
                   break;
                case 16:
-                  isExpress = (Boolean)input.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, isExpress);
+                  isExpress = input.decodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, isExpress);
                   seen |= 65536;
                   break;
                case 17:
-                  earlierLocal = (TransitEarlierTrain)input.decodeNullableSerializableElement(descriptor, 17, TransitEarlierTrain.$serializer.INSTANCE, earlierLocal);
+                  earlierLocal = input.decodeNullableSerializableElement(descriptor, 17, TransitEarlierTrain.$serializer.INSTANCE, earlierLocal);
                   seen |= 131072;
                   break;
                case 18:
-                  transferDoor = (TransitTransferDoor)input.decodeNullableSerializableElement(descriptor, 18, TransitTransferDoor.$serializer.INSTANCE, transferDoor);
+                  transferDoor = input.decodeNullableSerializableElement(descriptor, 18, TransitTransferDoor.$serializer.INSTANCE, transferDoor);
                   seen |= 262144;
                   break;
                case 19:
-                  sameStopLines = (List)input.decodeNullableSerializableElement(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), sameStopLines);
+                  sameStopLines = input.decodeNullableSerializableElement(descriptor, 19, (KSerializer)lazySerializers[19].getValue(), sameStopLines);
                   seen |= 524288;
                   break;
                case 20:
-                  laterTrains = (List)input.decodeNullableSerializableElement(descriptor, 20, (KSerializer)lazySerializers[20].getValue(), laterTrains);
+                  laterTrains = input.decodeNullableSerializableElement(descriptor, 20, (KSerializer)lazySerializers[20].getValue(), laterTrains);
                   seen |= 1048576;
                   break;
                case 21:
-                  loopDirection = (LoopDirection)input.decodeNullableSerializableElement(descriptor, 21, (KSerializer)lazySerializers[21].getValue(), loopDirection);
+                  loopDirection = input.decodeNullableSerializableElement(descriptor, 21, (KSerializer)lazySerializers[21].getValue(), loopDirection);
                   seen |= 2097152;
                   break;
                case 22:
-                  lastDepartureEstimate = (Instant)input.decodeNullableSerializableElement(descriptor, 22, InstantSerializer.INSTANCE, lastDepartureEstimate);
+                  lastDepartureEstimate = input.decodeNullableSerializableElement(descriptor, 22, InstantSerializer.INSTANCE, lastDepartureEstimate);
                   seen |= 4194304;
                   break;
                case 23:
-                  via = (List)input.decodeNullableSerializableElement(descriptor, 23, (KSerializer)lazySerializers[23].getValue(), via);
+                  via = input.decodeNullableSerializableElement(descriptor, 23, (KSerializer)lazySerializers[23].getValue(), via);
                   seen |= 8388608;
                   break;
                case 24:
-                  platform = (String)input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, platform);
+                  platform = input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, platform);
                   seen |= 16777216;
                   break;
                case 25:
-                  headsigns = (List)input.decodeNullableSerializableElement(descriptor, 25, (KSerializer)lazySerializers[25].getValue(), headsigns);
+                  headsigns = input.decodeNullableSerializableElement(descriptor, 25, (KSerializer)lazySerializers[25].getValue(), headsigns);
                   seen |= 33554432;
                   break;
                case 26:
-                  trainChoice = (TransitTrainChoice)input.decodeNullableSerializableElement(descriptor, 26, TransitTrainChoice.$serializer.INSTANCE, trainChoice);
+                  trainChoice = input.decodeNullableSerializableElement(descriptor, 26, TransitTrainChoice.$serializer.INSTANCE, trainChoice);
                   seen |= 67108864;
                   break;
                case 27:
-                  toward = (List)input.decodeNullableSerializableElement(descriptor, 27, (KSerializer)lazySerializers[27].getValue(), toward);
+                  toward = input.decodeNullableSerializableElement(descriptor, 27, (KSerializer)lazySerializers[27].getValue(), toward);
                   seen |= 134217728;
                   break;
                default:

@@ -38,7 +38,7 @@ public final class SubwayViaParser {
      * out-of-range name indices are tolerated.
      */
     public static SubwayViaData parse(String str) throws InvalidInput {
-        JsonElement root = (JsonElement) JsonUtils.json.decodeFromString(JsonElementSerializer.INSTANCE, str);
+        JsonElement root = JsonUtils.json.decodeFromString(JsonElementSerializer.INSTANCE, str);
         JsonObject jsonObject = root instanceof JsonObject ? (JsonObject) root : null;
         if (jsonObject == null) {
             throw InvalidInput.INSTANCE;

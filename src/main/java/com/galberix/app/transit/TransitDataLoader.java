@@ -85,7 +85,7 @@ public final class TransitDataLoader {
     public static TransitData parseTransitJson(String transitJson) throws InvalidInput {
         Json json = JsonUtils.json;
         json.getClass();
-        JsonElement jsonElement = (JsonElement) json.decodeFromString(transitJson, JsonElementSerializer.INSTANCE);
+        JsonElement jsonElement = json.decodeFromString(transitJson, JsonElementSerializer.INSTANCE);
         JsonObject o = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (o == null) {
             throw InvalidInput.INSTANCE;
@@ -159,13 +159,13 @@ public final class TransitDataLoader {
             if (elements.size() < 5) {
                 throw InvalidInput.INSTANCE;
             }
-            JsonElement nameElement = (JsonElement) stopEntry.get(0);
+            JsonElement nameElement = stopEntry.get(0);
             String stopName = asNonNullString(nameElement instanceof JsonPrimitive ? (JsonPrimitive) nameElement : null);
-            JsonElement lineElement = (JsonElement) stopEntry.get(1);
+            JsonElement lineElement = stopEntry.get(1);
             int lineIndex = asInt(lineElement instanceof JsonPrimitive ? (JsonPrimitive) lineElement : null);
-            JsonElement nameIndexElement = (JsonElement) stopEntry.get(2);
+            JsonElement nameIndexElement = stopEntry.get(2);
             int nameIndex = asInt(nameIndexElement instanceof JsonPrimitive ? (JsonPrimitive) nameIndexElement : null);
-            JsonElement noteElement = (JsonElement) stopEntry.get(3);
+            JsonElement noteElement = stopEntry.get(3);
             JsonPrimitive notePrimitive = noteElement instanceof JsonPrimitive ? (JsonPrimitive) noteElement : null;
             String note;
             // The note is the only optional stop field: a non-string or missing note becomes ""
@@ -183,7 +183,7 @@ public final class TransitDataLoader {
             } else {
                 note = "";
             }
-            JsonElement typeElement = (JsonElement) stopEntry.get(4);
+            JsonElement typeElement = stopEntry.get(4);
             int rawType = asInt(typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null);
             stops.add(new StopEntry(lineIndex, nameIndex, rawType, stopName, note));
         }
@@ -200,14 +200,14 @@ public final class TransitDataLoader {
             if (patternElements.size() < 3) {
                 throw InvalidInput.INSTANCE;
             }
-            ArrayList forward = TransitDataLoader.parseIntList((JsonElement) patternEntry.get(0));
-            ArrayList backward = TransitDataLoader.parseIntList((JsonElement) patternEntry.get(1));
-            ArrayList groups = TransitDataLoader.parseNestedIntLists((JsonElement) patternEntry.get(2));
+            ArrayList forward = TransitDataLoader.parseIntList(patternEntry.get(0));
+            ArrayList backward = TransitDataLoader.parseIntList(patternEntry.get(1));
+            ArrayList groups = TransitDataLoader.parseNestedIntLists(patternEntry.get(2));
             boolean loop = false;
             // The fourth pattern element is optional, and only the integer 1 marks a loop; any
             // other value or type means not a loop.
             if (patternElements.size() > 3) {
-                JsonElement loopElement = (JsonElement) patternEntry.get(3);
+                JsonElement loopElement = patternEntry.get(3);
                 JsonPrimitive loopPrimitive = loopElement instanceof JsonPrimitive ? (JsonPrimitive) loopElement : null;
                 if (loopPrimitive != null) {
                     Integer loopFlag = JsonElementKt.getIntOrNull(loopPrimitive);
@@ -242,11 +242,11 @@ public final class TransitDataLoader {
                 if (signElements.size() < 3) {
                     throw InvalidInput.INSTANCE;
                 }
-                JsonElement firstElement = (JsonElement) signEntry.get(0);
+                JsonElement firstElement = signEntry.get(0);
                 int first = asInt(firstElement instanceof JsonPrimitive ? (JsonPrimitive) firstElement : null);
-                JsonElement secondElement = (JsonElement) signEntry.get(1);
+                JsonElement secondElement = signEntry.get(1);
                 int second = asInt(secondElement instanceof JsonPrimitive ? (JsonPrimitive) secondElement : null);
-                ArrayList indices = TransitDataLoader.parseIntList((JsonElement) signEntry.get(2));
+                ArrayList indices = TransitDataLoader.parseIntList(signEntry.get(2));
                 // Index 3 of a sign entry is never read; labels come from index 4 when it is an
                 // array, and non-string labels are dropped without error.
                 Object labelsElement = CollectionOps.getOrNull(signEntry, 4);

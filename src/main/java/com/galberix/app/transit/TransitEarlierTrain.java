@@ -203,31 +203,31 @@ public final class TransitEarlierTrain {
                         decoding = false;
                         continue;
                     case 0:
-                        departure = (Instant) composite.decodeSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, departure);
+                        departure = composite.decodeSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, departure);
                         mask |= 1;
                         continue;
                     case 1:
-                        arrival = (Instant) composite.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, arrival);
+                        arrival = composite.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, arrival);
                         mask |= 2;
                         continue;
                     case 2:
-                        headsign = (TransitName) composite.decodeNullableSerializableElement(serialDescriptor, 2, TransitName.$serializer.INSTANCE, headsign);
+                        headsign = composite.decodeNullableSerializableElement(serialDescriptor, 2, TransitName.$serializer.INSTANCE, headsign);
                         mask |= 4;
                         continue;
                     case 3:
-                        shown = (TransitName) composite.decodeNullableSerializableElement(serialDescriptor, 3, TransitName.$serializer.INSTANCE, shown);
+                        shown = composite.decodeNullableSerializableElement(serialDescriptor, 3, TransitName.$serializer.INSTANCE, shown);
                         mask |= 8;
                         continue;
                     case 4:
-                        loop = (LoopDirection) composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), loop);
+                        loop = composite.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), loop);
                         mask |= 16;
                         continue;
                     case 5:
-                        express = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, express);
+                        express = composite.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, express);
                         mask |= 32;
                         continue;
                     case 6:
-                        ok = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, ok);
+                        ok = composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, ok);
                         mask |= 64;
                         continue;
                     default:

@@ -128,7 +128,7 @@ public final class TransitItinerary {
     // Collects the ride legs of this itinerary, skipping all other legs.
     public final ArrayList<RideLeg> rideLegs() {
         ArrayList destination = new ArrayList();
-        for (ItineraryLegs itineraryLegs : (List<ItineraryLegs>) this.legs) {
+        for (ItineraryLegs itineraryLegs : this.legs) {
             boolean isRide = itineraryLegs instanceof Ride;
             RideLeg rideLeg = null;
             Ride ride;
@@ -150,7 +150,7 @@ public final class TransitItinerary {
     // Collects the walking legs of this itinerary, skipping all other legs.
     public final ArrayList<WalkLeg> walkLegs() {
         ArrayList destination = new ArrayList();
-        for (ItineraryLegs itineraryLegs : (List<ItineraryLegs>) this.legs) {
+        for (ItineraryLegs itineraryLegs : this.legs) {
             boolean isWalk = itineraryLegs instanceof Walk;
             WalkLeg walkLeg = null;
             Walk walk;
@@ -322,11 +322,11 @@ public final class TransitItinerary {
                         mask |= 1;
                         continue;
                     case 1:
-                        departure = (Instant) composite.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, departure);
+                        departure = composite.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, departure);
                         mask |= 2;
                         continue;
                     case 2:
-                        arrival = (Instant) composite.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, arrival);
+                        arrival = composite.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, arrival);
                         mask |= 4;
                         continue;
                     case 3:
@@ -342,15 +342,15 @@ public final class TransitItinerary {
                         mask |= 32;
                         continue;
                     case 6:
-                        legs = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazies[6].getValue(), legs);
+                        legs = composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazies[6].getValue(), legs);
                         mask |= 64;
                         continue;
                     case 7:
-                        timing = (TransitTiming) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), timing);
+                        timing = composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazies[7].getValue(), timing);
                         mask |= 128;
                         continue;
                     case 8:
-                        serviceDay = (ServiceDayKind) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), serviceDay);
+                        serviceDay = composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazies[8].getValue(), serviceDay);
                         mask |= 256;
                         continue;
                     case 9:

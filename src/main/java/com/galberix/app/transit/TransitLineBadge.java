@@ -186,19 +186,19 @@ public final class TransitLineBadge {
                         label = composite.decodeStringElement(desc, 1);
                         break;
                     case 2:
-                        name = (TransitName) composite.decodeSerializableElement(desc, 2, TransitName.$serializer.INSTANCE, name);
+                        name = composite.decodeSerializableElement(desc, 2, TransitName.$serializer.INSTANCE, name);
                         break;
                     case 3:
                         color = composite.decodeStringElement(desc, 3);
                         break;
                     case 4:
-                        mode = (TransportMode) composite.decodeSerializableElement(desc, 4, modeSerializer(), mode);
+                        mode = composite.decodeSerializableElement(desc, 4, modeSerializer(), mode);
                         break;
                     case 5:
-                        routeType = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, routeType);
+                        routeType = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, routeType);
                         break;
                     case 6:
-                        routeArea = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, routeArea);
+                        routeArea = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, routeArea);
                         break;
                     default:
                         throw new UnknownFieldException(index);

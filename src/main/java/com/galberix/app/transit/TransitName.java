@@ -234,13 +234,13 @@ public final class TransitName {
                     korean = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    names = (Map) composite.decodeSerializableElement(desc, 1, namesSerializer(), names);
+                    names = composite.decodeSerializableElement(desc, 1, namesSerializer(), names);
                     seen |= 2;
                 } else if (index == 2) {
-                    romanization = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, romanization);
+                    romanization = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, romanization);
                     seen |= 4;
                 } else if (index == 3) {
-                    aiNames = (Map) composite.decodeNullableSerializableElement(desc, 3, namesSerializer(), aiNames);
+                    aiNames = composite.decodeNullableSerializableElement(desc, 3, namesSerializer(), aiNames);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);

@@ -172,11 +172,11 @@ public final class TransitNearbyStation {
                     case 1:
                         // The previous value is passed in, so a repeated key is decoded over the
                         // value read earlier.
-                        transitName = (TransitName) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TransitName.$serializer.INSTANCE, transitName);
+                        transitName = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TransitName.$serializer.INSTANCE, transitName);
                         i |= 2;
                         break;
                     case 2:
-                        coordinate = (Coordinate) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, Coordinate.$serializer.INSTANCE, coordinate);
+                        coordinate = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, Coordinate.$serializer.INSTANCE, coordinate);
                         i |= 4;
                         break;
                     case 3:
@@ -188,11 +188,11 @@ public final class TransitNearbyStation {
                         i |= 16;
                         break;
                     case 5:
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
                         i |= 32;
                         break;
                     case 6:
-                        list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), list2);
+                        list2 = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), list2);
                         i |= 64;
                         break;
                     default:

@@ -213,7 +213,7 @@ public final class TransitRouter {
 
     /** The stop index of a stop id, or null when the metro data does not have it. */
     private Integer indexOf(String stopId) {
-        return this.metro == null || stopId == null ? null : (Integer) this.metro.stopIndexById.get(stopId);
+        return this.metro == null || stopId == null ? null : this.metro.stopIndexById.get(stopId);
     }
 
     /**
@@ -290,7 +290,7 @@ public final class TransitRouter {
 
     /** The name of the stop at an index. */
     public final TransitName transitNameAt(int stopIndex) {
-        return ((app.route.Stop) this.metro.stops.get(stopIndex)).name;
+        return (this.metro.stops.get(stopIndex)).name;
     }
 
     /** The line id of the stop with this id, or null when the metro data does not have it. */
@@ -301,7 +301,7 @@ public final class TransitRouter {
 
     /** The ids of the other lines at the station of a stop (its transfers). */
     private java.util.ArrayList transfersAt(int stopIndex) {
-        app.route.Stop stop = (app.route.Stop) this.metro.stops.get(stopIndex);
+        app.route.Stop stop = this.metro.stops.get(stopIndex);
         String station = stop.stationKey != null ? stop.stationKey : stop.id;
         String own = (String) this.stationNames.get(((Integer) this.stopNameIndexes.get(stopIndex)).intValue());
         java.util.ArrayList others = new java.util.ArrayList();
@@ -335,7 +335,7 @@ public final class TransitRouter {
         Object alight = routeStops.isEmpty() ? null : routeStops.get(routeStops.size() - 1);
         for (int position = 0; position < stops.size(); position++) {
             int index = ((Number) stops.get(position)).intValue();
-            app.route.Stop stop = (app.route.Stop) router.metro.stops.get(index);
+            app.route.Stop stop = router.metro.stops.get(index);
             Integer boxed = Integer.valueOf(index);
             boolean onRide = rideStops.contains(boxed);
             boolean again = main && loopIndex != null && loopFirst != null && position == loopIndex.intValue() && position != loopFirst.intValue();

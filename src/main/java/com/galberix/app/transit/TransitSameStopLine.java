@@ -167,17 +167,17 @@ public final class TransitSameStopLine {
                         reading = false;
                         break;
                     case 0:
-                        transitLineBadge = (TransitLineBadge) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TransitLineBadge.$serializer.INSTANCE, transitLineBadge);
+                        transitLineBadge = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, TransitLineBadge.$serializer.INSTANCE, transitLineBadge);
                         i |= 1;
                         break;
                     case 1:
                         // An explicit null still sets bit 2, so the constructor keeps the decoded
                         // null rather than the default.
-                        num = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+                        num = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                         i |= 2;
                         break;
                     case 2:
-                        bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                        bool = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
                         i |= 4;
                         break;
                     case 3:
@@ -185,7 +185,7 @@ public final class TransitSameStopLine {
                         i |= 8;
                         break;
                     case 4:
-                        rideLeg = (RideLeg) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, RideLeg.$serializer.INSTANCE, rideLeg);
+                        rideLeg = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, RideLeg.$serializer.INSTANCE, rideLeg);
                         i |= 16;
                         break;
                     default:

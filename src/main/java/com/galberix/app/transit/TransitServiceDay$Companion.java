@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TransitServiceDay$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ServiceDayKind.serializerDelegate).getValue();
+        return (KSerializer) ServiceDayKind.serializerDelegate.getValue();
     }
 
     // Maps the day of week in the display zone to its service day kind.

@@ -145,17 +145,17 @@ public final class TransitStationExit {
                     ref = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    coordinate = (Coordinate) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, Coordinate.$serializer.INSTANCE, coordinate);
+                    coordinate = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, Coordinate.$serializer.INSTANCE, coordinate);
                     i |= 2;
                 } else if (index == 2) {
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                    list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                     i |= 4;
                 } else {
                     // Any index other than -1 to 3 is rejected rather than skipped.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    transitName = (TransitName) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TransitName.$serializer.INSTANCE, transitName);
+                    transitName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TransitName.$serializer.INSTANCE, transitName);
                     i |= 8;
                 }
             }

@@ -183,11 +183,11 @@ public final class TransitStopRef {
                         if (index == 1) {
                             // The previous value is passed so a repeated key can be merged by the
                             // decoder rather than simply discarded.
-                            name = (TransitName)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TransitName.$serializer.INSTANCE, name);
+                            name = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TransitName.$serializer.INSTANCE, name);
                             seen |= 0x2;
                         } else {
                             if (index == 2) {
-                                coordinate = (Coordinate)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, Coordinate.$serializer.INSTANCE, coordinate);
+                                coordinate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, Coordinate.$serializer.INSTANCE, coordinate);
                                 seen |= 0x4;
                             } else {
                                 if (index != 3) {
@@ -195,7 +195,7 @@ public final class TransitStopRef {
                                     throw new UnknownFieldException(index);
                                 }
 
-                                code = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, code);
+                                code = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, code);
                                 seen |= 0x8;
                             }
                         }

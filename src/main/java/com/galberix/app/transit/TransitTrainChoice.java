@@ -220,19 +220,19 @@ public final class TransitTrainChoice {
           case 0:
             // The previous value is passed back so a repeated element in the input can be merged
             // or replaced by the element serializer instead of starting over.
-            take = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), take);
+            take = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), take);
             seen |= 1;
             break;
           case 1:
-            avoid = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), avoid);
+            avoid = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), avoid);
             seen |= 2;
             break;
           case 2:
-            localOnly = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, localOnly);
+            localOnly = input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, localOnly);
             seen |= 4;
             break;
           case 3:
-            departures = (List) input.decodeNullableSerializableElement(
+            departures = input.decodeNullableSerializableElement(
                 descriptor, 3, (KSerializer) serializers[3].getValue(), departures);
             seen |= 8;
             break;
@@ -458,20 +458,20 @@ public final class TransitTrainChoice {
               seen |= 1;
               break;
             case 1:
-              at = (TransitName) input.decodeSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, at);
+              at = input.decodeSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, at);
               seen |= 2;
               break;
             case 2:
-              termini = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), termini);
+              termini = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), termini);
               seen |= 4;
               break;
             case 3:
-              marked = (Boolean) input.decodeNullableSerializableElement(
+              marked = input.decodeNullableSerializableElement(
                   descriptor, 3, BooleanSerializer.INSTANCE, marked);
               seen |= 8;
               break;
             case 4:
-              partial = (Boolean) input.decodeNullableSerializableElement(
+              partial = input.decodeNullableSerializableElement(
                   descriptor, 4, BooleanSerializer.INSTANCE, partial);
               seen |= 16;
               break;
@@ -757,24 +757,24 @@ public final class TransitTrainChoice {
               reading = false;
               break;
             case 0:
-              departure = (Instant) input.decodeSerializableElement(descriptor, 0, InstantSerializer.INSTANCE, departure);
+              departure = input.decodeSerializableElement(descriptor, 0, InstantSerializer.INSTANCE, departure);
               seen |= 1;
               break;
             case 1:
-              headsign = (TransitName) input.decodeSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, headsign);
+              headsign = input.decodeSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, headsign);
               seen |= 2;
               break;
             case 2:
-              shown = (TransitName) input.decodeNullableSerializableElement(descriptor, 2, TransitName.$serializer.INSTANCE, shown);
+              shown = input.decodeNullableSerializableElement(descriptor, 2, TransitName.$serializer.INSTANCE, shown);
               seen |= 4;
               break;
             case 3:
-              loop = (LoopDirection) input.decodeNullableSerializableElement(
+              loop = input.decodeNullableSerializableElement(
                   descriptor, 3, (KSerializer) serializers[3].getValue(), loop);
               seen |= 8;
               break;
             case 4:
-              express = (Boolean) input.decodeNullableSerializableElement(
+              express = input.decodeNullableSerializableElement(
                   descriptor, 4, BooleanSerializer.INSTANCE, express);
               seen |= 16;
               break;
@@ -783,11 +783,11 @@ public final class TransitTrainChoice {
               seen |= 32;
               break;
             case 6:
-              kind = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, kind);
+              kind = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, kind);
               seen |= 64;
               break;
             case 7:
-              at = (TransitName) input.decodeNullableSerializableElement(descriptor, 7, TransitName.$serializer.INSTANCE, at);
+              at = input.decodeNullableSerializableElement(descriptor, 7, TransitName.$serializer.INSTANCE, at);
               seen |= 128;
               break;
             default:

@@ -181,7 +181,7 @@ public final class TransitTransferDoor {
                             throw new UnknownFieldException(index);
                         }
 
-                        walkSeconds = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, walkSeconds);
+                        walkSeconds = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, walkSeconds);
                         seen |= 2;
                     } else {
                         door = composite.decodeStringElement(descriptor, 0);

@@ -128,11 +128,11 @@ public final class WalkLeg {
 					reading = false;
 					break;
 				case 0:
-					from = (TransitName) composite.decodeNullableSerializableElement(descriptor, 0, TransitName.$serializer.INSTANCE, from);
+					from = composite.decodeNullableSerializableElement(descriptor, 0, TransitName.$serializer.INSTANCE, from);
 					seen |= 1;
 					break;
 				case 1:
-					to = (TransitName) composite.decodeNullableSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, to);
+					to = composite.decodeNullableSerializableElement(descriptor, 1, TransitName.$serializer.INSTANCE, to);
 					seen |= 2;
 					break;
 				case 2:
@@ -152,7 +152,7 @@ public final class WalkLeg {
 					seen |= 32;
 					break;
 				case 6:
-					path = (List) composite.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazy[6].getValue(), path);
+					path = composite.decodeNullableSerializableElement(descriptor, 6, (KSerializer) lazy[6].getValue(), path);
 					seen |= 64;
 					break;
 				default:

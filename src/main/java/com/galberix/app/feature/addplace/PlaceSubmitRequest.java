@@ -155,31 +155,31 @@ public final class PlaceSubmitRequest {
                     case 5:
                         // The current value is passed back in so a repeated key is decoded against
                         // what was read before.
-                        addressKo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, addressKo);
+                        addressKo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, addressKo);
                         seen |= 32;
                         break;
                     case 6:
-                        phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, phone);
+                        phone = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, phone);
                         seen |= 64;
                         break;
                     case 7:
-                        website = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, website);
+                        website = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, website);
                         seen |= 128;
                         break;
                     case 8:
-                        hours = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, hours);
+                        hours = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.a, hours);
                         seen |= 256;
                         break;
                     case 9:
-                        note = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, note);
+                        note = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.a, note);
                         seen |= 512;
                         break;
                     case 10:
-                        notDuplicate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.a, notDuplicate);
+                        notDuplicate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.a, notDuplicate);
                         seen |= 1024;
                         break;
                     case 11:
-                        contributorId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, contributorId);
+                        contributorId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, contributorId);
                         seen |= 2048;
                         break;
                     default:

@@ -97,13 +97,13 @@ public final class PlaceSubmitResponse$ExistingPlace {
                         name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        lat = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.a, lat);
+                        lat = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.a, lat);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        lng = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, lng);
+                        lng = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, lng);
                         seen |= 8;
                     }
                 } else {

@@ -244,7 +244,7 @@ public final class SubmissionStatusRequest {
 
         @Override // dc.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ((KSerializer) SubmissionStatusRequest.$childSerializers[0].getValue())};
+            return new KSerializer[]{((KSerializer) SubmissionStatusRequest.$childSerializers[0].getValue())};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -266,7 +266,7 @@ public final class SubmissionStatusRequest {
                     }
                     // The previous value is passed back in so that a repeated "items" key can be
                     // merged or replaced by the decoder.
-                    list = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // Plain assignment is enough because there is only one field bit.
                     seen = 1;
                 }

@@ -165,31 +165,31 @@ public final class SubmissionStatusResponse {
                         case 1:
                             // Status goes through the custom enum serializer. How an unknown
                             // status string is handled depends on that serializer.
-                            status = (UserPlaceStatus) composite.decodeSerializableElement(desc, 1, UserPlaceStatusSerializer.INSTANCE, status);
+                            status = composite.decodeSerializableElement(desc, 1, UserPlaceStatusSerializer.INSTANCE, status);
                             seen |= 2;
                             break;
                         case 2:
-                            placeId = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, placeId);
+                            placeId = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, placeId);
                             seen |= 4;
                             break;
                         case 3:
-                            reason = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
+                            reason = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
                             seen |= 8;
                             break;
                         case 4:
-                            updatedAt = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, updatedAt);
+                            updatedAt = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, updatedAt);
                             seen |= 16;
                             break;
                         case 5:
-                            type = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
+                            type = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
                             seen |= 32;
                             break;
                         case 6:
-                            photos = (List) composite.decodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), photos);
+                            photos = composite.decodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), photos);
                             seen |= 64;
                             break;
                         case 7:
-                            reviewId = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reviewId);
+                            reviewId = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, reviewId);
                             seen |= 128;
                             break;
                         default:
@@ -378,7 +378,7 @@ public final class SubmissionStatusResponse {
 
         @Override // dc.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ((KSerializer) SubmissionStatusResponse.$childSerializers[0].getValue())};
+            return new KSerializer[]{((KSerializer) SubmissionStatusResponse.$childSerializers[0].getValue())};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -399,7 +399,7 @@ public final class SubmissionStatusResponse {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated "submissions" key passes the earlier list back to the decoder.
-                    list = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seen = 1;
                 }
             }

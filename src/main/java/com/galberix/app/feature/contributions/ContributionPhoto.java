@@ -127,7 +127,7 @@ public final class ContributionPhoto {
                         }
                         // The current value is passed as the previous one, so a repeated status
                         // key simply replaces it.
-                        status = (ReviewStatus) composite.decodeNullableSerializableElement(descriptor, 1,
+                        status = composite.decodeNullableSerializableElement(descriptor, 1,
                                 UserPlaceStatusSerializer.INSTANCE, status);
                         // Bits accumulate, so reading both fields leaves seen at 3.
                         seen |= 2;

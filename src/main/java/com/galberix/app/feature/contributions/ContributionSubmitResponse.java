@@ -196,19 +196,19 @@ public final class ContributionSubmitResponse {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    reviewId = (String) composite.decodeNullableSerializableElement(descriptor, 4,
+                                    reviewId = composite.decodeNullableSerializableElement(descriptor, 4,
                                             StringSerializer.INSTANCE, reviewId);
                                     seen |= 0x10;
                                     continue;
                                 }
                                 // Uses the cached list serializer from slot 3, so element 3 is
                                 // read as a list of Photo.
-                                photos = (List) composite.decodeNullableSerializableElement(descriptor, 3,
+                                photos = composite.decodeNullableSerializableElement(descriptor, 3,
                                         (KSerializer) serializers[3].getValue(), photos);
                                 seen |= 8;
                                 continue;
                             }
-                            status = (String) composite.decodeNullableSerializableElement(descriptor, 2,
+                            status = composite.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, status);
                             seen |= 4;
                             continue;

@@ -213,17 +213,17 @@ public final class PlaceReview {
                         seen |= 4;
                         continue;
                     case 3:
-                        lang = (String) composite.decodeNullableSerializableElement(descriptor, 3,
+                        lang = composite.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, lang);
                         seen |= 8;
                         continue;
                     case 4:
-                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 4,
+                        createdAt = composite.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, createdAt);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        authorKey = (String) composite.decodeNullableSerializableElement(descriptor, 5,
+                        authorKey = composite.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, authorKey);
                         seen |= 0x20;
                         continue;

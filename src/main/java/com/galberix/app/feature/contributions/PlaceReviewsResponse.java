@@ -112,13 +112,13 @@ public final class PlaceReviewsResponse {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    average = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, average);
+                    average = beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, average);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
                     seenFields |= 2;
                     count = beginStructure.decodeIntElement(descriptor, 1);
                 } else if (decodeElementIndex == 2) {
-                    reviews = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), reviews);
+                    reviews = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), reviews);
                     seenFields |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -103,7 +103,7 @@ public final class ReportRequest {
                     reason = beginStructure.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    note = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
+                    note = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
                     seenFields |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -125,13 +125,13 @@ public final class SharedReview {
                         seenFields |= 8;
                         break;
                     case 4:
-                        lang = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lang);
+                        lang = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lang);
                         seenFields |= 16;
                         break;
                     case 5:
                         // createdAt is kept as the raw string; nothing here parses or checks its
                         // format.
-                        createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seenFields |= 32;
                         break;
                     default:

@@ -72,7 +72,7 @@ public final class SharedReviewResponse {
                 } else if (decodeElementIndex == 0) {
                     // A plain assignment of 1 is enough because there is only one element. A
                     // repeated key replaces the earlier review.
-                    review = (SharedReview) beginStructure.decodeSerializableElement(descriptor, 0, SharedReview.$serializer.INSTANCE, review);
+                    review = beginStructure.decodeSerializableElement(descriptor, 0, SharedReview.$serializer.INSTANCE, review);
                     seenFields = 1;
                 } else {
                     // Any index other than 0 or -1 fails decoding.

@@ -128,7 +128,7 @@ public final class UserReviewSummary {
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex == 0) {
-                    average = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, average);
+                    average = beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, average);
                     seen |= 1;
                 } else if (elementIndex == 1) {
                     count = beginStructure.decodeIntElement(descriptor, 1);

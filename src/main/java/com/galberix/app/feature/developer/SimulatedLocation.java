@@ -89,8 +89,8 @@ public final class SimulatedLocation {
                 composer.startGroup(2113819227);
                 composer.endGroup(false);
                 Locale locale = Locale.US;
-                double latitude = (double) coordinate.latitude;
-                double longitude = (double) coordinate.longitude;
+                double latitude = coordinate.latitude;
+                double longitude = coordinate.longitude;
                 Object[] objArr = new Object[]{latitude, longitude};
                 // Four decimals with a point separator. For example, latitude 37.5 and longitude
                 // 127 become "37.5000, 127.0000".
@@ -148,7 +148,7 @@ public final class SimulatedLocation {
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex == 0) {
-                    coordinate = (Coordinate) beginStructure.decodeSerializableElement(descriptor, 0, Coordinate.$serializer.INSTANCE, coordinate);
+                    coordinate = beginStructure.decodeSerializableElement(descriptor, 0, Coordinate.$serializer.INSTANCE, coordinate);
                     seen |= 1;
                 } else if (elementIndex == 1) {
                     label = beginStructure.decodeStringElement(descriptor, 1);

@@ -540,7 +540,7 @@ public final class ArrivalRecipe {
                     result.add(parsed);
                     continue;
                 }
-                ArrivalRow existing = (ArrivalRow) result.get(first);
+                ArrivalRow existing = result.get(first);
                 ArrayList merged = new ArrayList<>(existing.arrivals);
                 merged.addAll(arrivals);
                 // Mask 0x44 keeps the first row's direction and state and takes the merged arrivals.
@@ -558,7 +558,7 @@ public final class ArrivalRecipe {
      */
     public final Set<String> servedLines(byte[] data, ArrivalStop stop) {
         LinkedHashSet<String> lines = new LinkedHashSet<>();
-        for (ArrivalRow row : (List<ArrivalRow>) parse(data, stop)) {
+        for (ArrivalRow row : parse(data, stop)) {
             lines.add(row.routeName);
         }
         return lines;
@@ -817,7 +817,7 @@ public final class ArrivalRecipe {
                         seen |= 1;
                         break;
                     case 1:
-                        kind = (String) composite.decodeNullableSerializableElement(descriptor, 1,
+                        kind = composite.decodeNullableSerializableElement(descriptor, 1,
                                 StringSerializer.INSTANCE, kind);
                         seen |= 2;
                         break;
@@ -826,7 +826,7 @@ public final class ArrivalRecipe {
                         seen |= 4;
                         break;
                     case 3:
-                        version = (Integer) composite.decodeNullableSerializableElement(descriptor, 3,
+                        version = composite.decodeNullableSerializableElement(descriptor, 3,
                                 IntSerializer.INSTANCE, version);
                         seen |= 8;
                         break;
@@ -835,7 +835,7 @@ public final class ArrivalRecipe {
                         seen |= 0x10;
                         break;
                     case 5:
-                        stops = (Stops) composite.decodeSerializableElement(descriptor, 5, Stops.$serializer.INSTANCE,
+                        stops = composite.decodeSerializableElement(descriptor, 5, Stops.$serializer.INSTANCE,
                                 stops);
                         seen |= 0x20;
                         break;
@@ -844,27 +844,27 @@ public final class ArrivalRecipe {
                         seen |= 0x40;
                         break;
                     case 7:
-                        request = (Request) composite.decodeSerializableElement(descriptor, 7,
+                        request = composite.decodeSerializableElement(descriptor, 7,
                                 Request.$serializer.INSTANCE, request);
                         seen |= 0x80;
                         break;
                     case 8:
-                        ttlSeconds = (Integer) composite.decodeNullableSerializableElement(descriptor, 8,
+                        ttlSeconds = composite.decodeNullableSerializableElement(descriptor, 8,
                                 IntSerializer.INSTANCE, ttlSeconds);
                         seen |= 0x100;
                         break;
                     case 9:
-                        response = (Response) composite.decodeSerializableElement(descriptor, 9,
+                        response = composite.decodeSerializableElement(descriptor, 9,
                                 Response.$serializer.INSTANCE, response);
                         seen |= 0x200;
                         break;
                     case 10:
-                        patterns = (List) composite.decodeNullableSerializableElement(descriptor, 10,
+                        patterns = composite.decodeNullableSerializableElement(descriptor, 10,
                                 (KSerializer) lazies[10].getValue(), patterns);
                         seen |= 0x400;
                         break;
                     case 11:
-                        advisory = (Advisory) composite.decodeNullableSerializableElement(descriptor, 11,
+                        advisory = composite.decodeNullableSerializableElement(descriptor, 11,
                                 Advisory.$serializer.INSTANCE, advisory);
                         seen |= 0x800;
                         break;
@@ -1100,12 +1100,12 @@ public final class ArrivalRecipe {
                             reading = 0;
                             continue;
                         case 0:
-                            request = (Request) composite.decodeSerializableElement(descriptor, 0,
+                            request = composite.decodeSerializableElement(descriptor, 0,
                                     Request.$serializer.INSTANCE, request);
                             seen |= 1;
                             continue;
                         case 1:
-                            require = (List) composite.decodeNullableSerializableElement(descriptor, 1,
+                            require = composite.decodeNullableSerializableElement(descriptor, 1,
                                     (KSerializer) lazies[1].getValue(), require);
                             seen |= 2;
                             continue;
@@ -1122,17 +1122,17 @@ public final class ArrivalRecipe {
                             seen |= 0x10;
                             continue;
                         case 5:
-                            statuses = (Map) composite.decodeSerializableElement(descriptor, 5,
+                            statuses = composite.decodeSerializableElement(descriptor, 5,
                                     (KSerializer) lazies[5].getValue(), statuses);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            allSides = (String) composite.decodeNullableSerializableElement(descriptor, 6,
+                            allSides = composite.decodeNullableSerializableElement(descriptor, 6,
                                     StringSerializer.INSTANCE, allSides);
                             seen |= 0x40;
                             continue;
                         case 7:
-                            rowSides = (Map) composite.decodeSerializableElement(descriptor, 7,
+                            rowSides = composite.decodeSerializableElement(descriptor, 7,
                                     (KSerializer) lazies[7].getValue(), rowSides);
                             seen |= 0x80;
                             continue;
@@ -1362,37 +1362,37 @@ public final class ArrivalRecipe {
                             reading = 0;
                             continue;
                         case 0:
-                            text = (String) composite.decodeNullableSerializableElement(descriptor, 0,
+                            text = composite.decodeNullableSerializableElement(descriptor, 0,
                                     StringSerializer.INSTANCE, text);
                             seen |= 1;
                             continue;
                         case 1:
-                            seconds = (String) composite.decodeNullableSerializableElement(descriptor, 1,
+                            seconds = composite.decodeNullableSerializableElement(descriptor, 1,
                                     StringSerializer.INSTANCE, seconds);
                             seen |= 2;
                             continue;
                         case 2:
-                            minutes = (String) composite.decodeNullableSerializableElement(descriptor, 2,
+                            minutes = composite.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, minutes);
                             seen |= 4;
                             continue;
                         case 3:
-                            stopsAway = (String) composite.decodeNullableSerializableElement(descriptor, 3,
+                            stopsAway = composite.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, stopsAway);
                             seen |= 8;
                             continue;
                         case 4:
-                            state = (StateMap) composite.decodeNullableSerializableElement(descriptor, 4,
+                            state = composite.decodeNullableSerializableElement(descriptor, 4,
                                     StateMap.$serializer.INSTANCE, state);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            skip = (Condition) composite.decodeNullableSerializableElement(descriptor, 5,
+                            skip = composite.decodeNullableSerializableElement(descriptor, 5,
                                     Condition.$serializer.INSTANCE, skip);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            last = (Condition) composite.decodeNullableSerializableElement(descriptor, 6,
+                            last = composite.decodeNullableSerializableElement(descriptor, 6,
                                     Condition.$serializer.INSTANCE, last);
                             seen |= 0x40;
                             continue;
@@ -1483,7 +1483,7 @@ public final class ArrivalRecipe {
             Object result;
             try {
                 Json json = ArrivalRecipe.json;
-                result = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, text);
+                result = json.decodeFromString(JsonElementSerializer.INSTANCE, text);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
@@ -1724,7 +1724,7 @@ public final class ArrivalRecipe {
                 position++;
                 String key = (String) item;
                 if (element instanceof JsonObject) {
-                    element = (JsonElement) ((JsonObject) element).get(key);
+                    element = ((JsonObject) element).get(key);
                     continue;
                 }
                 // Stepping into a primitive or null returns null at once, even with segments left.
@@ -2021,7 +2021,7 @@ public final class ArrivalRecipe {
                             reading = 0;
                             continue;
                         case 0:
-                            routeId = (String) composite.decodeNullableSerializableElement(descriptor, 0,
+                            routeId = composite.decodeNullableSerializableElement(descriptor, 0,
                                     StringSerializer.INSTANCE, routeId);
                             seen |= 1;
                             continue;
@@ -2030,22 +2030,22 @@ public final class ArrivalRecipe {
                             seen |= 2;
                             continue;
                         case 2:
-                            direction = (String) composite.decodeNullableSerializableElement(descriptor, 2,
+                            direction = composite.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, direction);
                             seen |= 4;
                             continue;
                         case 3:
-                            sequence = (String) composite.decodeNullableSerializableElement(descriptor, 3,
+                            sequence = composite.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, sequence);
                             seen |= 8;
                             continue;
                         case 4:
-                            towards = (String) composite.decodeNullableSerializableElement(descriptor, 4,
+                            towards = composite.decodeNullableSerializableElement(descriptor, 4,
                                     StringSerializer.INSTANCE, towards);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            updown = (String) composite.decodeNullableSerializableElement(descriptor, 5,
+                            updown = composite.decodeNullableSerializableElement(descriptor, 5,
                                     StringSerializer.INSTANCE, updown);
                             seen |= 0x20;
                             continue;
@@ -2264,22 +2264,22 @@ public final class ArrivalRecipe {
                             seen |= 2;
                             continue;
                         case 2:
-                            minutes = (Integer) composite.decodeNullableSerializableElement(descriptor, 2,
+                            minutes = composite.decodeNullableSerializableElement(descriptor, 2,
                                     IntSerializer.INSTANCE, minutes);
                             seen |= 4;
                             continue;
                         case 3:
-                            seconds = (Integer) composite.decodeNullableSerializableElement(descriptor, 3,
+                            seconds = composite.decodeNullableSerializableElement(descriptor, 3,
                                     IntSerializer.INSTANCE, seconds);
                             seen |= 8;
                             continue;
                         case 4:
-                            stopsAway = (Integer) composite.decodeNullableSerializableElement(descriptor, 4,
+                            stopsAway = composite.decodeNullableSerializableElement(descriptor, 4,
                                     IntSerializer.INSTANCE, stopsAway);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            position = (Integer) composite.decodeNullableSerializableElement(descriptor, 5,
+                            position = composite.decodeNullableSerializableElement(descriptor, 5,
                                     IntSerializer.INSTANCE, position);
                             seen |= 0x20;
                             continue;
@@ -2495,7 +2495,7 @@ public final class ArrivalRecipe {
                             reading = 0;
                             continue;
                         case 0:
-                            method = (String) composite.decodeNullableSerializableElement(descriptor, 0,
+                            method = composite.decodeNullableSerializableElement(descriptor, 0,
                                     StringSerializer.INSTANCE, method);
                             seen |= 1;
                             continue;
@@ -2504,22 +2504,22 @@ public final class ArrivalRecipe {
                             seen |= 2;
                             continue;
                         case 2:
-                            body = (String) composite.decodeNullableSerializableElement(descriptor, 2,
+                            body = composite.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, body);
                             seen |= 4;
                             continue;
                         case 3:
-                            contentType = (String) composite.decodeNullableSerializableElement(descriptor, 3,
+                            contentType = composite.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, contentType);
                             seen |= 8;
                             continue;
                         case 4:
-                            encoding = (String) composite.decodeNullableSerializableElement(descriptor, 4,
+                            encoding = composite.decodeNullableSerializableElement(descriptor, 4,
                                     StringSerializer.INSTANCE, encoding);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            headers = (Map) composite.decodeNullableSerializableElement(descriptor, 5,
+                            headers = composite.decodeNullableSerializableElement(descriptor, 5,
                                     (KSerializer) lazies[5].getValue(), headers);
                             seen |= 0x20;
                             continue;
@@ -2750,7 +2750,7 @@ public final class ArrivalRecipe {
                             reading = 0;
                             continue;
                         case 0:
-                            require = (List) composite.decodeNullableSerializableElement(descriptor, 0,
+                            require = composite.decodeNullableSerializableElement(descriptor, 0,
                                     (KSerializer) lazies[0].getValue(), require);
                             seen |= 1;
                             continue;
@@ -2759,27 +2759,27 @@ public final class ArrivalRecipe {
                             seen |= 2;
                             continue;
                         case 2:
-                            rowFilter = (Condition) composite.decodeNullableSerializableElement(descriptor, 2,
+                            rowFilter = composite.decodeNullableSerializableElement(descriptor, 2,
                                     Condition.$serializer.INSTANCE, rowFilter);
                             seen |= 4;
                             continue;
                         case 3:
-                            groupBy = (String) composite.decodeNullableSerializableElement(descriptor, 3,
+                            groupBy = composite.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, groupBy);
                             seen |= 8;
                             continue;
                         case 4:
-                            fields = (Fields) composite.decodeSerializableElement(descriptor, 4,
+                            fields = composite.decodeSerializableElement(descriptor, 4,
                                     Fields.$serializer.INSTANCE, fields);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            rowState = (StateMap) composite.decodeNullableSerializableElement(descriptor, 5,
+                            rowState = composite.decodeNullableSerializableElement(descriptor, 5,
                                     StateMap.$serializer.INSTANCE, rowState);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            arrivals = (List) composite.decodeSerializableElement(descriptor, 6,
+                            arrivals = composite.decodeSerializableElement(descriptor, 6,
                                     (KSerializer) lazies[6].getValue(), arrivals);
                             seen |= 0x40;
                             continue;
@@ -2936,7 +2936,7 @@ public final class ArrivalRecipe {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            map = (Map) composite.decodeSerializableElement(descriptor, 1,
+                            map = composite.decodeSerializableElement(descriptor, 1,
                                     (KSerializer) lazies[1].getValue(), map);
                             seen |= 2;
                             continue;
@@ -3110,17 +3110,17 @@ public final class ArrivalRecipe {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                priority = (Integer) composite.decodeNullableSerializableElement(descriptor, 2,
+                                priority = composite.decodeNullableSerializableElement(descriptor, 2,
                                         IntSerializer.INSTANCE, priority);
                                 seen |= 4;
                                 continue;
                             }
-                            requires = (List) composite.decodeNullableSerializableElement(descriptor, 1,
+                            requires = composite.decodeNullableSerializableElement(descriptor, 1,
                                     (KSerializer) lazies[1].getValue(), requires);
                             seen |= 2;
                             continue;
                         }
-                        stationIdPrefixes = (List) composite.decodeSerializableElement(descriptor, 0,
+                        stationIdPrefixes = composite.decodeSerializableElement(descriptor, 0,
                                 (KSerializer) lazies[0].getValue(), stationIdPrefixes);
                         seen |= 1;
                         continue;

@@ -118,7 +118,7 @@ public final class ArrivalRecipeFile {
         if (recipeTtl != null) {
             ttl = recipeTtl.intValue();
         } else {
-            Integer fileTtl = (Integer) this.ttlSeconds;
+            Integer fileTtl = this.ttlSeconds;
             if (fileTtl != null) {
                 ttl = fileTtl.intValue();
             }

@@ -58,7 +58,7 @@ public final class ArrivalRecipeFileParser {
             Object result;
             try {
                 companion.getClass();
-                result = (ArrivalRecipe) ArrivalRecipeFile.recipeFileSerializer.a(element, (KSerializer) ArrivalRecipe.Companion.serializer());
+                result = (ArrivalRecipe) ArrivalRecipeFile.recipeFileSerializer.a(element, ArrivalRecipe.Companion.serializer());
             } catch (Throwable th) {
                 result = pa.a_2.b(th);
             }

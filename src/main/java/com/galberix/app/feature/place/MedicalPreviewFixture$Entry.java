@@ -93,13 +93,13 @@ public final class MedicalPreviewFixture$Entry {
                                 // The earlier value is passed as previousValue, so a repeated
                                 // "place" key goes through the serializer again instead of being
                                 // silently dropped.
-                                place = (Place) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, Place.$serializer.INSTANCE, place);
+                                place = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, Place.$serializer.INSTANCE, place);
                                 seen |= 4;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            why = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, why);
+                            why = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, why);
                             seen |= 2;
                         }
                     } else {

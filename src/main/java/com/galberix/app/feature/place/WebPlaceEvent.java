@@ -204,19 +204,19 @@ public final class WebPlaceEvent {
                 } else if (index == 1) {
                     // Decoding uses the same fieldSerializers[1] entry as encoding, so both
                     // directions agree on how "type" is represented.
-                    placeAction = (PlaceAction) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), placeAction);
+                    placeAction = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), placeAction);
                     seen |= 2;
                 } else if (index == 2) {
-                    name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                 } else if (index == 3) {
-                    lat = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
+                    lat = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, lat);
                     seen |= 8;
                 } else if (index == 4) {
-                    lng = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
+                    lng = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lng);
                     seen |= 16;
                 } else if (index == 5) {
-                    addressKo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
+                    addressKo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addressKo);
                     seen |= 32;
                 } else {
                     throw new UnknownFieldException(index);
