@@ -208,7 +208,7 @@ public abstract class JsonUtils {
     /**
      * Wraps the text as a JSON string primitive without parsing it; a null input gives null.
      */
-    public static final JsonPrimitive parseJson(String str) {
+    public static final JsonPrimitive jsonStringOrNull(String str) {
         return str != null ? JsonElementKt.JsonPrimitive(str) : null;
     }
 

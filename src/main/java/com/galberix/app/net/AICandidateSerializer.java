@@ -93,15 +93,15 @@ public final class AICandidateSerializer extends JsonAwareSerializer {
                 ? JsonUtils.json.c(SearchHit.Companion.serializer(), candidate.getHit())
                 : null),
             new Pair<>("name", JsonUtils.jsonObjectOf(
-                new Pair<>("ko", JsonUtils.parseJson(candidate.getNameKo())),
-                new Pair<>("local", JsonUtils.parseJson(candidate.getNameLocal()))
+                new Pair<>("ko", JsonUtils.jsonStringOrNull(candidate.getNameKo())),
+                new Pair<>("local", JsonUtils.jsonStringOrNull(candidate.getNameLocal()))
             )),
-            new Pair<>("reason", JsonUtils.parseJson(candidate.getReason())),
-            new Pair<>("area", JsonUtils.parseJson(candidate.getArea())),
+            new Pair<>("reason", JsonUtils.jsonStringOrNull(candidate.getReason())),
+            new Pair<>("area", JsonUtils.jsonStringOrNull(candidate.getArea())),
             new Pair<>("confidence", candidate.getConfidence() != null
                 ? JsonElementKt.JsonPrimitive(candidate.getConfidence())
                 : null),
-            new Pair<>("kind", JsonUtils.parseJson(candidate.getKind())),
+            new Pair<>("kind", JsonUtils.jsonStringOrNull(candidate.getKind())),
             new Pair<>("areaInfo", candidate.getAreaInfo() != null
                 ? JsonUtils.json.c(AICandidate.AreaInfo.Companion.serializer(), candidate.getAreaInfo())
                 : null),

@@ -45,11 +45,11 @@ public final class ImageCandidateSerializer extends JsonAwareSerializer<ImageCan
         // Encoding writes only nameKo, name, addressKo, confidence and category, so the English,
         // Chinese and Japanese names and the category round-trip but the other names do not.
         return JsonUtils.jsonObjectOf(
-            new Pair<>("nameKo", JsonUtils.parseJson(value.getNameKo())),
-            new Pair<>("name", JsonUtils.parseJson(value.getName())),
-            new Pair<>("addressKo", JsonUtils.parseJson(value.getAddressKo())),
+            new Pair<>("nameKo", JsonUtils.jsonStringOrNull(value.getNameKo())),
+            new Pair<>("name", JsonUtils.jsonStringOrNull(value.getName())),
+            new Pair<>("addressKo", JsonUtils.jsonStringOrNull(value.getAddressKo())),
             new Pair<>("confidence", confVal),
-            new Pair<>("category", JsonUtils.parseJson(value.getCategory()))
+            new Pair<>("category", JsonUtils.jsonStringOrNull(value.getCategory()))
         );
     }
 }

@@ -92,7 +92,7 @@ public final class ImageSearchResponseSerializer extends JsonAwareSerializer<Ima
         }
         return JsonUtils.jsonObjectOf(
             new Pair<>("results", JsonUtils.getJson().encodeToJsonElement(BuiltinSerializersKt.ListSerializer(SearchHit.Companion.serializer()), value.getResults())),
-            new Pair<>("source", JsonUtils.parseJson(value.getSource())),
+            new Pair<>("source", JsonUtils.jsonStringOrNull(value.getSource())),
             new Pair<>("dishFallback", value.getDishFallback() == null ? null : JsonUtils.getJson().encodeToJsonElement(DishFallback.Companion.serializer(), value.getDishFallback())),
             new Pair<>("candidates", candidatesVal)
         );

@@ -58,17 +58,17 @@ public final class PlaceBriefingSerializer extends JsonAwareSerializer {
         // Only a subset of fields is written, so address, phone, website, reservation URL,
         // timestamps and status do not survive a round trip.
         return JsonUtils.jsonObjectOf(
-            new Pair<>("openStatus", JsonUtils.parseJson(briefing.getOpenStatus())),
-            new Pair<>("hoursToday", JsonUtils.parseJson(briefing.getHoursToday())),
-            new Pair<>("hoursRegular", JsonUtils.parseJson(briefing.getHoursRegular())),
-            new Pair<>("note", JsonUtils.parseJson(briefing.getNote())),
-            new Pair<>("summary", JsonUtils.parseJson(briefing.getSummary())),
-            new Pair<>("specialties", JsonUtils.parseJson(briefing.getSpecialties())),
-            new Pair<>("priceRange", JsonUtils.parseJson(briefing.getPriceRange())),
+            new Pair<>("openStatus", JsonUtils.jsonStringOrNull(briefing.getOpenStatus())),
+            new Pair<>("hoursToday", JsonUtils.jsonStringOrNull(briefing.getHoursToday())),
+            new Pair<>("hoursRegular", JsonUtils.jsonStringOrNull(briefing.getHoursRegular())),
+            new Pair<>("note", JsonUtils.jsonStringOrNull(briefing.getNote())),
+            new Pair<>("summary", JsonUtils.jsonStringOrNull(briefing.getSummary())),
+            new Pair<>("specialties", JsonUtils.jsonStringOrNull(briefing.getSpecialties())),
+            new Pair<>("priceRange", JsonUtils.jsonStringOrNull(briefing.getPriceRange())),
             new Pair<>("sources", briefing.getSources() != null
                 ? JsonUtils.json.c(BuiltinSerializersKt.ListSerializer(PlaceBriefing.Source.Companion.serializer()), briefing.getSources())
                 : null),
-            new Pair<>("aiStatus", JsonUtils.parseJson(briefing.getAiStatus()))
+            new Pair<>("aiStatus", JsonUtils.jsonStringOrNull(briefing.getAiStatus()))
         );
     }
 

@@ -82,13 +82,13 @@ public final class SemanticSearchResponseSerializer extends JsonAwareSerializer<
             aiVal = null;
         } else {
             aiVal = JsonUtils.jsonObjectOf(
-                new Pair<>("status", JsonUtils.parseJson(value.getAiStatus())),
-                new Pair<>("notice", JsonUtils.parseJson(value.getNotice()))
+                new Pair<>("status", JsonUtils.jsonStringOrNull(value.getAiStatus())),
+                new Pair<>("notice", JsonUtils.jsonStringOrNull(value.getNotice()))
             );
         }
         return JsonUtils.jsonObjectOf(
             new Pair<>("results", JsonUtils.getJson().encodeToJsonElement(BuiltinSerializersKt.ListSerializer(SearchHit.Companion.serializer()), value.getResults())),
-            new Pair<>("repairedQuery", JsonUtils.parseJson(value.getRepairedQuery())),
+            new Pair<>("repairedQuery", JsonUtils.jsonStringOrNull(value.getRepairedQuery())),
             new Pair<>("candidates", JsonUtils.getJson().encodeToJsonElement(BuiltinSerializersKt.ListSerializer(AICandidate.Companion.serializer()), value.getCandidates())),
             new Pair<>("ai", aiVal)
         );
