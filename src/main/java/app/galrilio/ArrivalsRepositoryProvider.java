@@ -29,11 +29,10 @@ public final class ArrivalsRepositoryProvider {
     }
 
     /**
-     * Despite its name, this returns true while the entry is still within its ttl (ttl is in
-     * seconds). For example, a ttl of 30 with 29,999 ms elapsed returns true, and 30,000 ms
-     * returns false. NoData is never fresh.
+     * True while the entry is still within its ttl (ttl is in seconds). For example, a ttl of 30
+     * with 29,999 ms elapsed returns true, and 30,000 ms returns false. NoData is never fresh.
      */
-    public static boolean isExpired(CacheEntry cacheEntry, Instant instant) {
+    public static boolean isFresh(CacheEntry cacheEntry, Instant instant) {
         Intrinsics.checkNotNullParameter(instant, "now");
         boolean fresh = false;
         if (cacheEntry instanceof BoardState) {

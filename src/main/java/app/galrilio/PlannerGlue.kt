@@ -102,7 +102,7 @@ private object ArrivalEntries {
 
 /**
  * The board entry for [key]: a cached entry while it is still within its time to live
- * (ArrivalsRepositoryProvider.isExpired), otherwise the one [load] reads, which is then cached.
+ * (ArrivalsRepositoryProvider.isFresh), otherwise the one [load] reads, which is then cached.
  */
 suspend fun GalriLioClient.getArrivals(key: String, load: suspend () -> CacheEntry): CacheEntry = cachedArrivals(key, load)
 
@@ -110,7 +110,7 @@ suspend fun GalriLioClient.getArrivals(key: String, load: suspend () -> CacheEnt
 internal suspend fun GalriLioClient.cachedArrivals(key: String, load: suspend () -> CacheEntry): CacheEntry {
     val now = Instant.now()
     val cached = ArrivalEntries.lock.withLock { ArrivalEntries.byClient[this]?.get(key) }
-    if (cached != null && ArrivalsRepositoryProvider.isExpired(cached, now)) return cached
+    if (cached != null && ArrivalsRepositoryProvider.isFresh(cached, now)) return cached
     val entry = load()
     ArrivalEntries.lock.withLock { ArrivalEntries.byClient.getOrPut(this) { HashMap() }[key] = entry }
     return entry
