@@ -285,14 +285,14 @@ public abstract class RouteUiKt {
     }
 
     /**
-     * Despite its name, mapUrl is a color. Draws an 18 outer box with FadeLambda, a 13 circle
-     * filled with that color, and a 5 circle filled with s1.q_2.d at the center.
+     * Draws an 18 outer box with FadeLambda, a 13 circle
+     * filled with color, and a 5 circle filled with s1.q_2.d at the center.
      */
-    public static final void SpacerRow(long mapUrl, x0.p_2 composer, int initialExpanded) {
+    public static final void SpacerRow(long color, x0.p_2 composer, int changed) {
         composer.d0(755566444);
         // With a single parameter, a value of 2 in bits 0–1 is the only pattern that takes the W
         // path.
-        if (!composer.T(initialExpanded & 1, (initialExpanded & 3) != 2)) {
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
         } else {
             float outerSize = 18;
@@ -325,7 +325,7 @@ public abstract class RouteUiKt {
             // and node.
             l1.r_2 innerSize = y.r1_2.k(base, 13);
             f0.d_2 circle = f0.e_2.a;
-            l1.r_2 innerModifier = s.m_2.f(innerSize, mapUrl, circle);
+            l1.r_2 innerModifier = s.m_2.f(innerSize, color, circle);
             j2.q0_2 innerPolicy = y.o_2.d(center, false);
             int innerHash = Long.hashCode(composer.T);
             x0.i1_2 innerLocals = composer.m();
@@ -348,7 +348,7 @@ public abstract class RouteUiKt {
         }
         x0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeTimedAction(mapUrl, initialExpanded);
+            scope.d = new ComposeTimedAction(color, changed);
         }
     }
 
