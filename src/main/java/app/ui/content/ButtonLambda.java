@@ -17,11 +17,8 @@ public final class ButtonLambda implements Function2 {
      */
     public final int $r8$classId;
     public final Object $content;
-    /**
-     * Despite the name, this field holds the caller's changed flags and is passed back on
-     * recomposition.
-     */
-    public final int $displayName;
+    /** The caller's changed flags, passed back on recomposition. */
+    public final int $changed;
     public final boolean $enabled;
     public final Function $onClick;
     public final boolean $selected;
@@ -30,19 +27,19 @@ public final class ButtonLambda implements Function2 {
      * The content is typed as a lambda here; the second constructor stores a Modifier in the same
      * field, so the casts in invoke depend on the id.
      */
-    public ButtonLambda(boolean enabled, Function0 onClick, boolean selected, ComposableLambda content, int displayName, int classId) {
+    public ButtonLambda(boolean enabled, Function0 onClick, boolean selected, ComposableLambda content, int changed, int classId) {
         this.$r8$classId = classId;
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$selected = selected;
         this.$content = content;
-        this.$displayName = displayName;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        int flags = this.$displayName;
+        int flags = this.$changed;
         switch (classId) {
             case 0: {
                 Function0 onClick = (Function0) this.$onClick;
@@ -75,12 +72,12 @@ public final class ButtonLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonLambda(boolean enabled, Function1 onChange, Modifier modifier, boolean selected, int displayName) {
+    public ButtonLambda(boolean enabled, Function1 onChange, Modifier modifier, boolean selected, int changed) {
         this.$r8$classId = 2;
         this.$enabled = enabled;
         this.$onClick = onChange;
         this.$content = modifier;
         this.$selected = selected;
-        this.$displayName = displayName;
+        this.$changed = changed;
     }
 }
