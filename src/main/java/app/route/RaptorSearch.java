@@ -42,11 +42,9 @@ public final class RaptorSearch {
         } else {
             iterable = list;
         }
-        // Despite the names, these arrays are used as the stop, arrival and departure value for
-        // each call index.
-        int[] stopAtCall = this.network.rideTimes;
-        int[] arrivalAtCall = this.network.waitTimes;
-        int[] departureAtCall = this.network.transferTimes;
+        int[] stopAtCall = this.network.stopIndices;
+        int[] arrivalAtCall = this.network.arrivalTimes;
+        int[] departureAtCall = this.network.departureTimes;
         int round = 1;
         // Even a maxRounds of 0 or below still runs one round. Because round >= maxRounds is
         // checked after the first arrivals, that round ends without transfers.
