@@ -7,18 +7,17 @@ import app.ui.content.TransitDimens
 /**
  * Animates [animatable] with the spec from [TransitDimens.createSpinnerSpec].
  *
- * @param instant If true, the target is [prevZoom], otherwise [zoom].
- * @param prevZoom target used when [instant] is true.
- * @param zoom target used when [instant] is false.
+ * @param usePrevZoom If true, the target is [prevZoom], otherwise [zoom].
+ * @param prevZoom target used when [usePrevZoom] is true.
+ * @param zoom target used when [usePrevZoom] is false.
  */
 internal suspend fun zoomLevelSetter(
     animatable: Animatable<Float, AnimationVector1D>,
-    instant: Boolean,
+    usePrevZoom: Boolean,
     prevZoom: Float,
     zoom: Float
 ) {
-    // Despite its name, instant does not skip the animation; it only picks prevZoom as the target.
-    val targetValue = if (instant) prevZoom else zoom
+    val targetValue = if (usePrevZoom) prevZoom else zoom
     val animDurationMs = TransitDimens.SMALL_DP
     // The spec comes from createSpinnerSpec, not from animDurationMs, so that value has no effect
     // on the timing.
