@@ -67,7 +67,7 @@ public final class l implements eb.f {
                     int changed = (Integer) changedArg;
                     // The receiver must be non-null; the label names the scope it is checked
                     // under.
-                    fb.m_2.f(row, "$this$EditField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$EditField");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(row) ? 4 : 2;
                     }
@@ -86,7 +86,7 @@ public final class l implements eb.f {
                     o1_2 row = (o1_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(row, "$this$InsetRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$InsetRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(row) ? 4 : 2;
                     }

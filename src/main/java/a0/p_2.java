@@ -91,7 +91,7 @@ public final class p_2 implements b0.c0_2 {
         }
         // Equality and the hash depend only on the content b; two providers with the same content
         // are equal even when their state or key map differs.
-        return fb.m_2.b(this.b, ((p_2) obj).b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.b, ((p_2) obj).b);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SemanticsSetup implements eb.c_2 {
 
     @Override
     public final Object e(Object receiver) {
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         switch (this.kind) {
             case 28:
                 t2.y_2.b(receiver);

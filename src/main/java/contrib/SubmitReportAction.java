@@ -35,7 +35,7 @@ public final class SubmitReportAction implements eb.a_2 {
     public final Object a() {
         ReportReason reason = (ReportReason) this.selectedReason.getValue();
         // Nothing is sent without a reason, and a second tap while sending is dropped.
-        if (reason == null || fb.m_2.b(this.reportState.getValue(), ReportSending.INSTANCE)) {
+        if (reason == null || kotlin.jvm.internal.Intrinsics.areEqual(this.reportState.getValue(), ReportSending.INSTANCE)) {
             return pa.x_2.a;
         }
         String trimmed = ((String) this.note.getValue()).trim();

@@ -22,7 +22,7 @@ public final class PaletteContent implements eb.f {
     public final Object b(Object receiverArg, Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        fb.m_2.f(receiverArg, "$this$SecondaryButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiverArg, "$this$SecondaryButton");
         switch (this.kind) {
             case 12:
                 if (composer.T(changed & 1, (changed & 17) != 16)) {

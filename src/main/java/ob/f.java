@@ -15,7 +15,7 @@ public final class f implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         t2.a0_2 receiver = (t2.a0_2) obj;
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         switch (this.kind) {
             case 14:
                 return pa.x_2.a;

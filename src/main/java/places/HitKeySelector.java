@@ -24,7 +24,7 @@ public final class HitKeySelector implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         SearchHit hit = (SearchHit) obj;
-        fb.m_2.f(hit, "hit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "hit");
         switch (this.kind) {
             case 5:
                 return this.env.searchRunner.names(hit, this.language).resolveParts(this.language).primary;

@@ -17,7 +17,7 @@ public final class SemanticsAction implements eb.c_2 {
 
     @Override
     public final Object e(Object receiver) {
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         t2.y_2.d(receiver, label);
         if (receiver instanceof t2.a0_2) {
             ((t2.a0_2) receiver).c("Selected", selected);

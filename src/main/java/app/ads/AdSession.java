@@ -11,8 +11,8 @@ public final class AdSession {
 
     public AdSession(Object owner, String unitId, String session, double createdAt) {
         // Both strings are checked for null up front; owner may be null.
-        fb.m_2.f(unitId, "unitID");
-        fb.m_2.f(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitId, "unitID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         this.owner = owner;
         this.unitId = unitId;
         this.session = session;

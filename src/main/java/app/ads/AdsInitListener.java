@@ -10,6 +10,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        fb.m_2.f(status, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "it");
     }
 }

@@ -192,7 +192,7 @@ public final class BackgroundTask extends va.i_2 implements eb.e_2 {
                     pa.a_2.e(maybeThrown);
                     File thumbnailDir = ThumbnailCache.directory;
                     String photoId = ((ContributionPhoto) this.captured).id;
-                    fb.m_2.f(photoId, "photoId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoId, "photoId");
                     File file = ThumbnailCache.thumbnailFile(photoId);
                     // A missing thumbnail gives null instead of a decode error.
                     if (!file.exists()) {
@@ -214,7 +214,7 @@ public final class BackgroundTask extends va.i_2 implements eb.e_2 {
                     Iterator it = bitmaps.iterator();
                     while (it.hasNext()) {
                         Bitmap bitmap2 = (Bitmap) it.next();
-                        fb.m_2.f(bitmap2, "image");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap2, "image");
                         // The long side starts at 2560 and drops by a factor of 0.75 while it is
                         // still at least 640: 2560, 1920, 1440, 1080, 810, then 607.5 stops.
                         float f = 2560.0f;

@@ -19,10 +19,10 @@ public final class NativeAdBox {
             return false;
         }
         NativeAdBox nativeAdBox = (NativeAdBox) obj;
-        if (!fb.m_2.b(this.ad, nativeAdBox.ad)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ad, nativeAdBox.ad)) {
             return false;
         }
-        if (!fb.m_2.b(this.unitId, nativeAdBox.unitId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.unitId, nativeAdBox.unitId)) {
             return false;
         }
         // Double.compare keeps equals consistent with Double.hashCode, including NaN and -0.0.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds one route's row in an arrivals list. routeName is passed to fb.m_2.f; every other field
+ * Holds one route's row in an arrivals list. routeName is passed to Intrinsics.checkNotNullParameter; every other field
  * may be null.
  */
 public final class ArrivalRow {
@@ -18,7 +18,7 @@ public final class ArrivalRow {
     public final List<ArrivalEstimate> arrivals;
 
     public ArrivalRow(String routeID, String routeName, String direction, Integer sequence, String towards, String updown, StopType state, List<ArrivalEstimate> arrivals) {
-        fb.m_2.f(routeName, "routeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeName, "routeName");
         this.routeID = routeID;
         this.routeName = routeName;
         this.direction = direction;
@@ -43,7 +43,7 @@ public final class ArrivalRow {
         // Reads the row before anything is built, so a null row throws here. Since routeID,
         // sequence, towards and updown always come from the row, copy can never change them.
         row.getClass();
-        fb.m_2.f(routeName, "routeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeName, "routeName");
         return new ArrivalRow(routeID, routeName, newDirection, sequence, towards, updown, state, newArrivals);
     }
 
@@ -56,9 +56,9 @@ public final class ArrivalRow {
             return false;
         }
         ArrivalRow arrivalRow = (ArrivalRow) other;
-        // Nullable fields are compared through fb.m_2.b; state is an enum, so it is compared with
+        // Nullable fields are compared through Intrinsics.areEqual; state is an enum, so it is compared with
         // ==.
-        return fb.m_2.b(this.routeID, arrivalRow.routeID) && fb.m_2.b(this.routeName, arrivalRow.routeName) && fb.m_2.b(this.direction, arrivalRow.direction) && fb.m_2.b(this.sequence, arrivalRow.sequence) && fb.m_2.b(this.towards, arrivalRow.towards) && fb.m_2.b(this.updown, arrivalRow.updown) && this.state == arrivalRow.state && fb.m_2.b(this.arrivals, arrivalRow.arrivals);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.routeID, arrivalRow.routeID) && kotlin.jvm.internal.Intrinsics.areEqual(this.routeName, arrivalRow.routeName) && kotlin.jvm.internal.Intrinsics.areEqual(this.direction, arrivalRow.direction) && kotlin.jvm.internal.Intrinsics.areEqual(this.sequence, arrivalRow.sequence) && kotlin.jvm.internal.Intrinsics.areEqual(this.towards, arrivalRow.towards) && kotlin.jvm.internal.Intrinsics.areEqual(this.updown, arrivalRow.updown) && this.state == arrivalRow.state && kotlin.jvm.internal.Intrinsics.areEqual(this.arrivals, arrivalRow.arrivals);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class CapitalBusStop {
         if (!(other instanceof CapitalBusStop)) return false;
         final CapitalBusStop o = (CapitalBusStop) other;
         // Two stops are equal only when station ID, ARS, name and coordinate all match.
-        if (!fb.m_2.b(stationId, o.stationId)) return false;
-        if (!fb.m_2.b(ars, o.ars)) return false;
-        if (!fb.m_2.b(koreanName, o.koreanName)) return false;
-        if (!fb.m_2.b(coordinate, o.coordinate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stationId, o.stationId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ars, o.ars)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(koreanName, o.koreanName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(coordinate, o.coordinate)) return false;
         return true;
     }
 

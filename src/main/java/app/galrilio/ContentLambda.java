@@ -45,9 +45,9 @@ public final class ContentLambda implements eb.e_2 {
                 TransitSameStopLine transitSameStopLine = (TransitSameStopLine) obj;
                 TransitSameStopLine transitSameStopLine2 = (TransitSameStopLine) obj2;
                 TransitSameStopLine.Companion companion = TransitSameStopLine.Companion;
-                // Both lines are passed to fb.m_2.c before the comparison runs.
-                fb.m_2.c(transitSameStopLine);
-                fb.m_2.c(transitSameStopLine2);
+                // Both lines are passed to Intrinsics.checkNotNull before the comparison runs.
+                kotlin.jvm.internal.Intrinsics.checkNotNull(transitSameStopLine);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(transitSameStopLine2);
                 companion.getClass();
                 if (companion.isBefore(transitSameStopLine, transitSameStopLine2)) {
                     return -1;

@@ -15,7 +15,7 @@ public final class FirstRide {
      * different order; callers must follow the constructor's order.
      */
     public FirstRide(int index, int walkSeconds, RideLeg ride) {
-        fb.m_2.f(ride, "ride");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ride, "ride");
         this.index = index;
         this.ride = ride;
         this.walkSeconds = walkSeconds;
@@ -30,7 +30,7 @@ public final class FirstRide {
             return false;
         }
         FirstRide firstRide = (FirstRide) other;
-        return this.index == firstRide.index && fb.m_2.b(this.ride, firstRide.ride) && this.walkSeconds == firstRide.walkSeconds;
+        return this.index == firstRide.index && kotlin.jvm.internal.Intrinsics.areEqual(this.ride, firstRide.ride) && this.walkSeconds == firstRide.walkSeconds;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class HttpResponse {
 
     public HttpResponse(int statusCode, byte[] bArr) {
         // body is checked non-null at construction.
-        fb.m_2.f(bArr, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bArr, "body");
         this.statusCode = statusCode;
         this.body = bArr;
     }

@@ -19,7 +19,7 @@ public final class LineSemantics implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         t2.a0_2 receiver = (t2.a0_2) obj;
-        fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
         t2.y_2.d(receiver, qa.l.U0(this.line.toParts(), " ", null, null, null, 62));
         return pa.x_2.a;
     }

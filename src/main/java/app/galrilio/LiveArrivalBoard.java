@@ -26,9 +26,9 @@ public final class LiveArrivalBoard {
         boolean advisoryUnread = (i2 & 64) != 0 ? false : z;
         // source, recipe ID and fetch time must be non-null; lines is not checked but hashCode
         // dereferences it.
-        fb.m_2.f(source, "source");
-        fb.m_2.f(str2, "recipeID");
-        fb.m_2.f(instant, "fetchedAt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "recipeID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "fetchedAt");
         this.lines = lines;
         this.calls = calls;
         this.source = source;
@@ -46,7 +46,7 @@ public final class LiveArrivalBoard {
             return false;
         }
         LiveArrivalBoard that = (LiveArrivalBoard) obj;
-        return fb.m_2.b(this.lines, that.lines) && fb.m_2.b(this.calls, that.calls) && fb.m_2.b(this.source, that.source) && fb.m_2.b(this.recipeId, that.recipeId) && fb.m_2.b(this.fetchedAt, that.fetchedAt) && this.ttl == that.ttl && this.advisoryUnread == that.advisoryUnread;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lines, that.lines) && kotlin.jvm.internal.Intrinsics.areEqual(this.calls, that.calls) && kotlin.jvm.internal.Intrinsics.areEqual(this.source, that.source) && kotlin.jvm.internal.Intrinsics.areEqual(this.recipeId, that.recipeId) && kotlin.jvm.internal.Intrinsics.areEqual(this.fetchedAt, that.fetchedAt) && this.ttl == that.ttl && this.advisoryUnread == that.advisoryUnread;
     }
 
     public final int hashCode() {

@@ -30,16 +30,16 @@ public final class LiveArrivalStop {
             return false;
         }
         final LiveArrivalStop o = (LiveArrivalStop) other;
-        if (!fb.m_2.b(key, o.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, o.key)) {
             return false;
         }
-        if (!fb.m_2.b(page, o.page)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(page, o.page)) {
             return false;
         }
-        if (!fb.m_2.b(name, o.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, o.name)) {
             return false;
         }
-        if (!fb.m_2.b(printedArs, o.printedArs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(printedArs, o.printedArs)) {
             return false;
         }
         return true;

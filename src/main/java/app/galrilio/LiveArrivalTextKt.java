@@ -19,8 +19,8 @@ public final class LiveArrivalTextKt {
      * never grows. z selects station wording instead of stop wording.
      */
     public static String formatEta(ArrivalEstimate arrivalEstimate, double d, Language language, boolean z, TransitName transitName) {
-        fb.m_2.f(arrivalEstimate, "estimate");
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrivalEstimate, "estimate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         ArrivalState state = arrivalEstimate.state;
         Integer num = arrivalEstimate.stopsAway;
         String str3;
@@ -141,8 +141,8 @@ public final class LiveArrivalTextKt {
     }
 
     public static String lineStatusText(LiveArrivalLine line, Language language) {
-        fb.m_2.f(line, "line");
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         ArrivalState state = line.state;
         // Nonstop takes priority over every other state.
         if (state == ArrivalState.Nonstop) {

@@ -11,9 +11,9 @@ public final class LiveLine {
 
     public LiveLine(String str, String str2, String statnID, String str3) {
         // expressStopId is the only field allowed to be null.
-        fb.m_2.f(str, "stopID");
-        fb.m_2.f(str2, "sourceLine");
-        fb.m_2.f(statnID, "statnID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "stopID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "sourceLine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statnID, "statnID");
         this.stopId = str;
         this.sourceLine = str2;
         this.statnId = statnID;
@@ -44,7 +44,7 @@ public final class LiveLine {
         Object colors = TransitLineBadges.subwayColors;
         // AREX_EXPRESS is shown with the plain AREX badge; other line names pass through
         // unchanged.
-        return TransitLineBadges.lineBadge(fb.m_2.b(this.sourceLine, "AREX_EXPRESS") ? "AREX" : this.sourceLine, false);
+        return TransitLineBadges.lineBadge(kotlin.jvm.internal.Intrinsics.areEqual(this.sourceLine, "AREX_EXPRESS") ? "AREX" : this.sourceLine, false);
     }
 
     public final boolean equals(Object obj) {
@@ -55,7 +55,7 @@ public final class LiveLine {
             return false;
         }
         LiveLine that = (LiveLine) obj;
-        return fb.m_2.b(this.stopId, that.stopId) && fb.m_2.b(this.sourceLine, that.sourceLine) && fb.m_2.b(this.statnId, that.statnId) && fb.m_2.b(this.expressStopId, that.expressStopId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.stopId, that.stopId) && kotlin.jvm.internal.Intrinsics.areEqual(this.sourceLine, that.sourceLine) && kotlin.jvm.internal.Intrinsics.areEqual(this.statnId, that.statnId) && kotlin.jvm.internal.Intrinsics.areEqual(this.expressStopId, that.expressStopId);
     }
 
     public final int hashCode() {

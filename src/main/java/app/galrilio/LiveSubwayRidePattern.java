@@ -17,8 +17,8 @@ public final class LiveSubwayRidePattern {
     public final LinkedHashMap<String, Integer> secondsToBoard;
 
     public LiveSubwayRidePattern(String lineID, String sourceLine, boolean isExpress, LinkedHashSet nextStations, Set destinations, LinkedHashMap secondsToBoard) {
-        // Only lineID is passed to fb.m_2.f; the other references are stored without that check.
-        fb.m_2.f(lineID, "lineID");
+        // Only lineID is passed to Intrinsics.checkNotNullParameter; the other references are stored without that check.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineID, "lineID");
         this.lineID = lineID;
         this.sourceLine = sourceLine;
         this.isExpress = isExpress;
@@ -38,7 +38,7 @@ public final class LiveSubwayRidePattern {
         LiveSubwayRidePattern liveSubwayRidePattern = (LiveSubwayRidePattern) other;
         // sourceLine and the collections are compared by calling equals on them directly, so a
         // null value in any of them throws here.
-        return fb.m_2.b(this.lineID, liveSubwayRidePattern.lineID) && this.sourceLine.equals(liveSubwayRidePattern.sourceLine) && this.isExpress == liveSubwayRidePattern.isExpress && this.nextStations.equals(liveSubwayRidePattern.nextStations) && this.destinations.equals(liveSubwayRidePattern.destinations) && this.secondsToBoard.equals(liveSubwayRidePattern.secondsToBoard);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lineID, liveSubwayRidePattern.lineID) && this.sourceLine.equals(liveSubwayRidePattern.sourceLine) && this.isExpress == liveSubwayRidePattern.isExpress && this.nextStations.equals(liveSubwayRidePattern.nextStations) && this.destinations.equals(liveSubwayRidePattern.destinations) && this.secondsToBoard.equals(liveSubwayRidePattern.secondsToBoard);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LiveSubwayStation {
         if (this == other) return true;
         if (!(other instanceof LiveSubwayStation)) return false;
         final LiveSubwayStation o = (LiveSubwayStation) other;
-        if (!fb.m_2.b(lines, o.lines)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lines, o.lines)) return false;
         return true;
     }
 

@@ -34,7 +34,7 @@ public final class LiveVehicle {
             return false;
         }
         LiveVehicle that = (LiveVehicle) obj;
-        return fb.m_2.b(this.at, that.at) && fb.m_2.b(this.headsign, that.headsign) && this.isLast == that.isLast;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.at, that.at) && kotlin.jvm.internal.Intrinsics.areEqual(this.headsign, that.headsign) && this.isLast == that.isLast;
     }
 
     public final int hashCode() {

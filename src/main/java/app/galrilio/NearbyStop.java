@@ -15,7 +15,7 @@ public final class NearbyStop {
         if (this == other) return true;
         if (!(other instanceof NearbyStop)) return false;
         final NearbyStop o = (NearbyStop) other;
-        if (!fb.m_2.b(stop, o.stop)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stop, o.stop)) return false;
         // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, matching
         // Double.hashCode.
         if (Double.compare(meters, o.meters) != 0) return false;

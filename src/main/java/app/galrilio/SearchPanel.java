@@ -15,7 +15,7 @@ public final class SearchPanel implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         StopCandidate candidate = (StopCandidate) obj;
-        fb.m_2.f(candidate, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "it");
         switch (this.kind) {
             case 11:
                 return Double.valueOf(candidate.meters);

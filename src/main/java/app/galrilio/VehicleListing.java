@@ -11,8 +11,8 @@ public final class VehicleListing {
     public final TransitLineBadge line;
 
     public VehicleListing(LiveVehicle vehicle, TransitLineBadge line) {
-        fb.m_2.f(vehicle, "vehicle");
-        fb.m_2.f(line, "line");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicle, "vehicle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
         this.vehicle = vehicle;
         this.line = line;
     }
@@ -26,7 +26,7 @@ public final class VehicleListing {
             return false;
         }
         VehicleListing vehicleListing = (VehicleListing) other;
-        return fb.m_2.b(this.vehicle, vehicleListing.vehicle) && fb.m_2.b(this.line, vehicleListing.line);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.vehicle, vehicleListing.vehicle) && kotlin.jvm.internal.Intrinsics.areEqual(this.line, vehicleListing.line);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ArrivalAnnouncementJob extends va.i_2 implements eb.e_2 {
                 this.arrivedTime.setValue(Instant.now());
                 Object[] args = new Object[1];
                 Language lang = this.language;
-                fb.m_2.f(lang, "language");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "language");
                 args[0] = trip.describe(lang);
                 String message = Strings.getString(lang, "guidance.stop.arrived", args);
                 View view = this.view;

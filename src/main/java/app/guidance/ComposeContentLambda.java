@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                             // Group labels come from keys formed as "dir.group." followed by the
                             // group id, e.g. id "food" gives "dir.group.food".
                             String label = Strings.stringResource(q0.u_2.l("dir.group.", id), new Object[0], composer);
-                            boolean selected = fb.m_2.b(((PlaceFilter) filterState.getValue()).group, group.id);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((PlaceFilter) filterState.getValue()).group, group.id);
                             // Example: label "Food" and count 12 give the spoken description
                             // "Food, 12".
                             String description = label + ", " + count;

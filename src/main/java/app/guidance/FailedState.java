@@ -20,7 +20,7 @@ public final class FailedState extends EdgeCount {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        if (!fb.m_2.b(this.name, failedState.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, failedState.name)) {
             return false;
         }
         return true;

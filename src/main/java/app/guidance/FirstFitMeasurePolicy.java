@@ -11,8 +11,8 @@ public final class FirstFitMeasurePolicy implements j2.q0_2 {
      */
     @Override
     public final j2.r0_2 d(j2.s0_2 layoutScope, List measurables, long constraints) {
-        fb.m_2.f(layoutScope, "$this$Layout");
-        fb.m_2.f(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         j2.g1_2 placeable = null;
         int index = 0;
         for (Object item : measurables) {

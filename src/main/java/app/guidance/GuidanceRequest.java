@@ -37,10 +37,10 @@ public final class GuidanceRequest {
     public GuidanceRequest(TransitItinerary itinerary, Coordinate origin, DirectionsEndpoint destination, boolean offline, LiveBoarding liveBoarding, TransitItinerary plannedItinerary, WaypointTrip trip, int defaultMask) {
         // Drawn before any argument check, so a failed check still consumes a random UUID.
         UUID uuid = UUID.randomUUID();
-        fb.m_2.e(uuid, "randomUUID(...)");
-        fb.m_2.f(itinerary, "itinerary");
-        fb.m_2.f(origin, "origin");
-        fb.m_2.f(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itinerary, "itinerary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(origin, "origin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         // A set default bit wins over the passed argument: mask 0x18 yields offline false and
         // liveBoarding null whatever was given.
         boolean offlineValue = (defaultMask & 8) != 0 ? false : offline;
@@ -70,14 +70,14 @@ public final class GuidanceRequest {
         }
 
         GuidanceRequest other = (GuidanceRequest) obj;
-        if (!fb.m_2.b(itinerary, other.itinerary))                return false;
-        if (!fb.m_2.b(origin, other.origin))                      return false;
-        if (!fb.m_2.b(destination, other.destination))            return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(itinerary, other.itinerary))                return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(origin, other.origin))                      return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, other.destination))            return false;
         if (offline != other.offline)                             return false;
-        if (!fb.m_2.b(liveBoarding, other.liveBoarding))          return false;
-        if (!fb.m_2.b(plannedItinerary, other.plannedItinerary))  return false;
-        if (!fb.m_2.b(trip, other.trip))                          return false;
-        if (!fb.m_2.b(requestId, other.requestId))                return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(liveBoarding, other.liveBoarding))          return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(plannedItinerary, other.plannedItinerary))  return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(trip, other.trip))                          return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(requestId, other.requestId))                return false;
         return true;
     }
 

@@ -151,7 +151,7 @@ public abstract class GuidanceSteps {
     if (composer.T(dirty & 1, (dirty & 3) != 2)) {
       // Only legs whose express flag is exactly TRUE get the row. A null or FALSE flag exits
       // without drawing, but scopeUpdate.d is still assigned.
-      if (!fb.m_2.b(leg.isExpress, Boolean.TRUE)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(leg.isExpress, Boolean.TRUE)) {
         x0.m1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
           scopeUpdate.d = new RideLegLambda(leg, lang, changed, 3);
@@ -1716,7 +1716,7 @@ public abstract class GuidanceSteps {
       } else {
         composer.c0(1731405726);
         String labelTitle = placeLabel.title;
-        fb.m_2.c(labelTitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(labelTitle);
         Components.Pill(
             labelTitle,
             placeLabel.subtitle,
@@ -1767,7 +1767,7 @@ public abstract class GuidanceSteps {
       GetOffNow getOffNow = GetOffNow.INSTANCE;
       // With GetOffNow the detail line is left out; the GetOffAlertRow further down shows that
       // state instead.
-      if (!fb.m_2.b(alert, getOffNow)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(alert, getOffNow)) {
         composer.c0(1732168729);
         boolean alighting = leg instanceof AlightLeg;
         pa.h_2 nextBadge;

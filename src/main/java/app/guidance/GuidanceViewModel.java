@@ -92,7 +92,7 @@ public class GuidanceViewModel implements DestinationState {
             resolvedCourse = course;
         }
         Instant now = Instant.now();
-        fb.m_2.e(now, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         CameraFollower mapController = guidanceViewModel.mapController;
         DirectionsEndpoint destination = guidanceViewModel.destination;
         // A null coordinate, or a trip that has already finished, is ignored completely.

@@ -25,7 +25,7 @@ public final class HapticFeedbackAction implements tb.f {
                     GuidanceText text = (GuidanceText) value;
                     if (text != null && (text.equals(GetOffNextText.INSTANCE) || text.equals(GetOffNowText.INSTANCE))) {
                         GuidanceScreens screens = GuidanceScreens.INSTANCE;
-                        fb.m_2.f(view, "view");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                         // Constant 17 is used only from API 30 on; older devices get 0 instead.
                         view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 17 : i);
                     }
@@ -40,7 +40,7 @@ public final class HapticFeedbackAction implements tb.f {
                 // Unboxes directly, so a null Boolean throws.
                 if ((Boolean) value) {
                     GuidanceScreens screens = GuidanceScreens.INSTANCE;
-                    fb.m_2.f(view, "view"); view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 17 : i);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view"); view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 17 : i);
                 }
                 return unit;
             default:

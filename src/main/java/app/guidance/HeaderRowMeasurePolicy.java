@@ -60,7 +60,7 @@ public final class HeaderRowMeasurePolicy implements j2.v0_2 {
         @Override
         public final Object e(Object obj) {
             j2.f1_2 layout = (j2.f1_2) obj;
-            fb.m_2.f(layout, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
             layout.f(this.leading, 0, this.leadingY, 0.0F);
             layout.f(this.trailing, this.trailingX, this.trailingY, 0.0F);
             return pa.x_2.a;

@@ -30,7 +30,7 @@ public final class ItemLabelContent implements eb.g_2 {
                 boolean enabled = (Boolean) obj2;
                 x0.p_2 composer = (x0.p_2) obj3;
                 int changed = (Integer) obj4;
-                fb.m_2.f(style, "style");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
                 int dirty;
                 // If the caller has not already supplied stability bits for style, the code
                 // compares it now and records 4 when it changed or 2 when it is unchanged. Bits
@@ -72,7 +72,7 @@ public final class ItemLabelContent implements eb.g_2 {
             default:
                 AppColors colors = (AppColors) this.vehicle;
                 p.m_2 animatedContent = (p.m_2) obj;
-                fb.m_2.f(animatedContent, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 TrendingResponse.Item target = (TrendingResponse.Item) obj2;
                 x0.p_2 composer = (x0.p_2) obj3;
                 ((Integer) obj4).getClass();
@@ -112,7 +112,7 @@ public final class ItemLabelContent implements eb.g_2 {
                     String str2 = target.subtitle;
                     // The badge shows only when showBadge is explicitly true and a badge string
                     // exists. A null showBadge hides it.
-                    if (fb.m_2.b(target.showsSubtitle, Boolean.TRUE) && str2 != null) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(target.showsSubtitle, Boolean.TRUE) && str2 != null) {
                         composer.c0(-968100298);
                         w2.o0_2 badgeStyle = w2.o0_2.a(AppTypography.current(composer).label, 0L, 0L, a3.w_2.u, null, 0L, null, 0, 0L, null, 0, 16777211);
                         long j2 = colors.mutedTextColor;

@@ -17,7 +17,7 @@ public final class LegBorderLambda implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         l2.h0_2 scope = (l2.h0_2) obj;
-        fb.m_2.f(scope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.a();
         if (this.color != null) {
             u1.d_2 drawScope = scope.o;

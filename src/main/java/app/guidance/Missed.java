@@ -12,7 +12,7 @@ public final class Missed extends GuidanceEvent {
     public Missed(RideLeg ride) {
         // A null ride is rejected at construction, so hashCode can call ride.hashCode() without a
         // null check.
-        fb.m_2.f(ride, "ride");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ride, "ride");
         this.ride = ride;
     }
 
@@ -24,7 +24,7 @@ public final class Missed extends GuidanceEvent {
         if (!(obj instanceof Missed)) {
             return false;
         }
-        return fb.m_2.b(this.ride, ((Missed) obj).ride);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ride, ((Missed) obj).ride);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class PronunciationRow {
 
     public PronunciationRow(final String sentence, final String spoken, final SignText sign, final String before, final String name, final String after) {
         // The null checks cover only sentence, spoken and after, so before and name may be null.
-        fb.m_2.f(sentence, "sentence");
-        fb.m_2.f(spoken, "spoken");
-        fb.m_2.f(after, "after");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sentence, "sentence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spoken, "spoken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(after, "after");
         this.sentence = sentence;
         this.spoken = spoken;
         this.pronunciation = spoken;
@@ -46,7 +46,7 @@ public final class PronunciationRow {
             return false;
         }
         final PronunciationRow pronunciationRow = (PronunciationRow)o;
-        return fb.m_2.b(this.sentence, pronunciationRow.sentence) && fb.m_2.b(this.spoken, pronunciationRow.spoken) && fb.m_2.b(this.sign, pronunciationRow.sign) && fb.m_2.b(this.before, pronunciationRow.before) && fb.m_2.b(this.name, pronunciationRow.name) && fb.m_2.b(this.after, pronunciationRow.after);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sentence, pronunciationRow.sentence) && kotlin.jvm.internal.Intrinsics.areEqual(this.spoken, pronunciationRow.spoken) && kotlin.jvm.internal.Intrinsics.areEqual(this.sign, pronunciationRow.sign) && kotlin.jvm.internal.Intrinsics.areEqual(this.before, pronunciationRow.before) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, pronunciationRow.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.after, pronunciationRow.after);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ReplanFromHereAction extends fb.k_2 implements eb.a_2 {
                 final GuidanceFixCompanion companion = GuidanceFix.Companion;
                 final GuidanceFix deviceFix = tracker.getCurrentLocation();
                 final Instant now = Instant.now();
-                fb.m_2.e(now, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 companion.getClass();
                 Object coordinate;
                 // A cached fix is used only if it is still usable at this instant; a stale fix

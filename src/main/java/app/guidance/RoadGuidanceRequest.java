@@ -26,10 +26,10 @@ public final class RoadGuidanceRequest {
         // Every instance gets a new random id. Two separately built requests with equal content
         // are therefore never equal, and neither are their hashes expected to match.
         UUID uuid = UUID.randomUUID();
-        fb.m_2.e(uuid, "randomUUID(...)");
-        fb.m_2.f(route, "route");
-        fb.m_2.f(destination, "destination");
-        fb.m_2.f(plannedSections, "plannedSections");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plannedSections, "plannedSections");
         this.route = route;
         this.destination = destination;
         this.trip = trip;
@@ -46,19 +46,19 @@ public final class RoadGuidanceRequest {
             return false;
         }
         RoadGuidanceRequest that = (RoadGuidanceRequest) other;
-        if (!fb.m_2.b(this.route, that.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, that.route)) {
             return false;
         }
-        if (!fb.m_2.b(this.destination, that.destination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.destination, that.destination)) {
             return false;
         }
-        if (!fb.m_2.b(this.trip, that.trip)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trip, that.trip)) {
             return false;
         }
-        if (!fb.m_2.b(this.plannedSections, that.plannedSections)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plannedSections, that.plannedSections)) {
             return false;
         }
-        if (!fb.m_2.b(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class RouteBuilder {
      * the start of each step. Step offsets therefore line up with distance along the route.
      */
     public static RouteCursor build(RoadRoute route) {
-        fb.m_2.f(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         ArrayList arrayList = new ArrayList();
         Object points = arrayList;
         ArrayList arrayList2 = new ArrayList();
@@ -25,7 +25,7 @@ public final class RouteBuilder {
                 // A coordinate is skipped when it equals the last one added. The first coordinate
                 // of a step usually repeats the end of the previous step, and skipping it keeps
                 // that distance from being counted twice.
-                if (!fb.m_2.b(qa.l.W0(arrayList), coordinate)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(qa.l.W0(arrayList), coordinate)) {
                     Coordinate previous = (Coordinate) qa.l.W0(arrayList);
                     if (previous != null) {
                         length += previous.distanceTo(coordinate);
@@ -37,7 +37,7 @@ public final class RouteBuilder {
         // too few step points: fall back to the route's own coordinates
         if (arrayList.size() < 2) {
             points = route.coordinates;
-            fb.m_2.f(points, "coordinates");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "coordinates");
             Iterable pairs = qa.l.w1((Iterable) points);
             // The step offsets are kept as they are, but the total length is recomputed from
             // consecutive pairs of the fallback coordinates.

@@ -29,7 +29,7 @@ public final class RouteHeaderLambda implements eb.e_2 {
             float fraction = f != null ? f.floatValue() : 0.7f;
             float fontSize = size * fraction;
             a3.w_2 weight = this.weight;
-            fb.m_2.f(weight, "weight");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "weight");
             a3.j_2 family = app.ui.content.FontWeights.cachedFamily(fontSize);
             long fontSizeSp = k9.e_2.m0(fontSize, 4294967296L);
             long lineHeight = k9.e_2.m0(1.2f * fontSize, 4294967296L);

@@ -24,7 +24,7 @@ public final class ScaleLambda implements eb.c_2 {
             default:
                 {
                     s1.h0_2 layer = (s1.h0_2) value;
-                    fb.m_2.f(layer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     float scaleValue = (float) this.scale;
                     layer.k(scaleValue);
                     layer.h((float) this.offset);

@@ -28,7 +28,7 @@ public final class SemanticsLambda implements eb.c_2 {
         switch (obj2) {
             case 0:
                 l2.h0_2 scope = (l2.h0_2) obj;
-                fb.m_2.f(scope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // The content is drawn first so that the rounded outline drawn afterwards sits on
                 // top of it.
                 scope.a();
@@ -50,10 +50,10 @@ public final class SemanticsLambda implements eb.c_2 {
                 u1.d_2.B0(scope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, new u1.g_2(scope.d0((float) 1.5), 0.0F, 0, 0, null, 30), 224);
                 return pa.x_2.a;
             case 1:
-                fb.m_2.f((t2.a0_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$semantics");
                 return pa.x_2.a;
             case 2:
-                fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 3:
                 // Negates the value, so ascending sorts on this key run in descending order of the
@@ -62,10 +62,10 @@ public final class SemanticsLambda implements eb.c_2 {
             case 4:
                 break;
             case 5:
-                fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 6:
-                fb.m_2.f((t2.a0_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$semantics");
                 return pa.x_2.a;
             case 7:
             case 11:
@@ -73,14 +73,14 @@ public final class SemanticsLambda implements eb.c_2 {
             case 14:
             case 23:
             case 25:
-                fb.m_2.f((t2.a0_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$semantics");
                 t2.y_2.b((t2.a0_2) obj);
                 return pa.x_2.a;
             case 8:
-                fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 9:
-                fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 10:
                 TrendingResponse.Item item = (TrendingResponse.Item) obj;
@@ -90,28 +90,28 @@ public final class SemanticsLambda implements eb.c_2 {
                 // Returns null when the item is null, so callers must accept a null title.
                 return str;
             case 13:
-                fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 15:
-                fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 16:
-                fb.m_2.f((t2.a0_2) obj, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 17:
                 ec.h_2 builder = (ec.h_2) obj;
                 ArrivalRecipe.Companion companion = ArrivalRecipe.Companion;
-                fb.m_2.f(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.d = false;
                 return pa.x_2.a;
             case 18:
                 ec.h_2 config = (ec.h_2) obj;
-                fb.m_2.f(config, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$Json");
                 config.c = true;
                 config.b = false;
                 return pa.x_2.a;
             case 19:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.collections.IndexedValue) obj, "it");
                 ArrivalEstimate arrivalEstimate = (ArrivalEstimate) ((kotlin.collections.IndexedValue) obj).getValue();
                 int ordinal = arrivalEstimate.state.ordinal();
                 // State ordinal 0 sorts by its seconds value, ordinal 1 sorts first with key 0,
@@ -129,19 +129,19 @@ public final class SemanticsLambda implements eb.c_2 {
                 }
                 return 0;
             case 20:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.collections.IndexedValue) obj, "it");
                 return ((kotlin.collections.IndexedValue) obj).getIndex();
             case 21:
-                fb.m_2.f((t2.a0_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$semantics");
                 return pa.x_2.a;
             case 22:
-                fb.m_2.f((t2.a0_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$semantics");
                 return pa.x_2.a;
             case 24:
-                fb.m_2.f((t2.a0_2) obj, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2) obj, "$this$semantics");
                 return pa.x_2.a;
             case 26:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.collections.IndexedValue) obj, "it");
                 ArrivalRanker ranker = LiveRideContext.Companion;
                 LiveArrivalLine line = (LiveArrivalLine) ((kotlin.collections.IndexedValue) obj).getValue();
                 ranker.getClass();
@@ -149,21 +149,21 @@ public final class SemanticsLambda implements eb.c_2 {
                 // can serve as primary and secondary comparators.
                 return (Comparable) ArrivalRanker.sortKey(line).o;
             case 27:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.collections.IndexedValue) obj, "it");
                 ArrivalRanker ranker2 = LiveRideContext.Companion;
                 LiveArrivalLine line2 = (LiveArrivalLine) ((kotlin.collections.IndexedValue) obj).getValue();
                 ranker2.getClass();
                 return (Comparable) ArrivalRanker.sortKey(line2).p;
             case 28:
-                fb.m_2.f((kotlin.collections.IndexedValue) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.collections.IndexedValue) obj, "it");
                 return ((kotlin.collections.IndexedValue) obj).getIndex();
             default:
-                fb.m_2.f((BuiltTrainPosition) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BuiltTrainPosition) obj, "it");
                 return ((BuiltTrainPosition) obj).side;
         }
         // Only case 4 reaches this point. It builds the enter and exit transitions for
         // AnimatedContent, both 200 ms long.
-        fb.m_2.f((p.s_2) obj, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p.s_2) obj, "$this$AnimatedContent");
         p.v0_2 enter = p.q0_2.b(q.d_2.p(200, 6, null), 2);
         p.w0_2 exit = p.q0_2.c(q.d_2.p(200, 6, null), 2);
         int stable = p.j_2.b;

@@ -56,7 +56,7 @@ public final class StopDotsContent implements kotlin.jvm.functions.Function3 {
         @Override
         public final Object e(Object obj) {
             u1.d_2 scope = (u1.d_2) obj;
-            fb.m_2.f(scope, "$this$Canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float width = Float.intBitsToFloat(scope.g() >> 32);
             float height = Float.intBitsToFloat((int) (scope.g() & 4294967295L));
             float radius = scope.d0(4.0F);

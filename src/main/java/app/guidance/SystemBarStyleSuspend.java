@@ -106,14 +106,14 @@ public final class SystemBarStyleSuspend extends va.i_2 implements eb.e_2 {
                     }
                     c.t_2 existing = c.q_2.a;
                     View decorView = activity.getWindow().getDecorView();
-                    fb.m_2.e(decorView, "getDecorView(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
                     Resources resources = decorView.getResources();
-                    fb.m_2.e(resources, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     // Each style evaluates its own predicate on the decor view's resources. The
                     // two results go to controller.a in the same order as the styles.
                     boolean booleanValue = (Boolean) style.b.e(resources);
                     Resources resources1 = decorView.getResources();
-                    fb.m_2.e(resources1, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources1, "getResources(...)");
                     boolean booleanValue1 = (Boolean) otherStyle.b.e(resources1);
                     c.t_2 controller = c.q_2.a;
                     // The controller is chosen by SDK level (35 and up, 30 and up, otherwise) only
@@ -131,10 +131,10 @@ public final class SystemBarStyleSuspend extends va.i_2 implements eb.e_2 {
                         c.q_2.a = controller;
                     }
                     Window window = activity.getWindow();
-                    fb.m_2.e(window, "getWindow(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                     controller.a(style, otherStyle, window, decorView, booleanValue, booleanValue1);
                     Window window1 = activity.getWindow();
-                    fb.m_2.e(window1, "getWindow(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window1, "getWindow(...)");
                     // controller.b runs after controller.a, on the same activity's window.
                     controller.b(window1);
                     return unit;

@@ -15,8 +15,8 @@ public final class TimedLocation {
     public final double speed;
 
     public TimedLocation(Instant time, Coordinate coordinate, Double accuracy, double speed) {
-        fb.m_2.f(time, "time");
-        fb.m_2.f(coordinate, "coordinate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.time = time;
         this.coordinate = coordinate;
         this.accuracy = accuracy;

@@ -78,7 +78,7 @@ public final class TransitRouter {
         // accuracy 40 allows 340.
         double acc = accuracy != null ? accuracy : 0.0;
         List candidates = getCandidates(stopName);
-        fb.m_2.f(coordinate, "coordinate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         pa.h_2 best = null;
         for (RouteHolder holder : (List<RouteHolder>) candidates) {
             RouteProjection match = RouteMathKt.projectOnto(coordinate, holder.shape);
@@ -190,7 +190,7 @@ public final class TransitRouter {
             StationSets stations = this.filter;
             if (stations != null) {
                 String id = ref1.id;
-                fb.m_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // A getOffAt stop is set only when a filter exists and the id is a station id that
                 // is not also a line id.
                 if (stations.stationIds.contains(id) && !stations.lineIds.contains(id)) {
@@ -207,7 +207,7 @@ public final class TransitRouter {
      * projection succeeds. Each call fills the candidate cache for every stop.
      */
     public final Double distanceToRoute(Coordinate coordinate) {
-        fb.m_2.f(coordinate, "coordinate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         RouteProjection match = RouteMathKt.projectOnto(coordinate, this.shape);
         Double best;
         if (match != null) {

@@ -18,7 +18,7 @@ public final class TripStopNames {
     public final Object stationNames;
 
     public TripStopNames(RideLeg ride, RideLeg nextLeg, TransitGraphRouter stations) {
-        fb.m_2.f(stations, "stations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stations, "stations");
         LegPath.Companion.getClass();
         // legStops come from the following leg, not from ride.
         this.legStops = RouteMathKt.rideCoordinates(nextLeg);

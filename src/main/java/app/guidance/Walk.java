@@ -14,9 +14,9 @@ public final class Walk extends GuidanceStep.Walk {
 
     public Walk(WalkLeg walk, Coordinate from, Coordinate to) {
         super();
-        fb.m_2.f(walk, "walk");
-        fb.m_2.f(from, "from");
-        fb.m_2.f(to, "to");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walk, "walk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(to, "to");
         this.walk = walk;
         this.from = from;
         this.to = to;
@@ -31,13 +31,13 @@ public final class Walk extends GuidanceStep.Walk {
             return false;
         }
         app.guidance.Walk that = (app.guidance.Walk) other;
-        if (!fb.m_2.b(this.walk, that.walk)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.walk, that.walk)) {
             return false;
         }
-        if (!fb.m_2.b(this.from, that.from)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.from, that.from)) {
             return false;
         }
-        if (!fb.m_2.b(this.to, that.to)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.to, that.to)) {
             return false;
         }
         return true;

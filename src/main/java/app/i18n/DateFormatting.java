@@ -19,8 +19,8 @@ public final class DateFormatting {
     }
 
     public static String relative(Instant instant, Instant now, LocaleStrings strings) {
-        fb.m_2.f(instant, "instant");
-        fb.m_2.f(strings, "strings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "instant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strings, "strings");
         RelativeDateTimeFormatter formatter = RelativeDateTimeFormatter.getInstance(ULocale.forLocale(strings.locale()));
         // A time ahead of the clock (a skewed server stamp) reads as now.
         long seconds = Math.max(0L, Duration.between(instant, now).getSeconds());

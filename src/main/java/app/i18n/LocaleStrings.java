@@ -13,7 +13,7 @@ public final class LocaleStrings {
     public final Language language;
 
     public LocaleStrings(Language language) {
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 

@@ -74,7 +74,7 @@ public final class ActionLambda implements eb.c_2 {
         RectF bounds = (RectF) second;
         RectF rect = (RectF) value;
 
-        fb.m_2.f(rect, "rect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "rect");
         // Accept the rect only inside the bounds and clear of every placed rect.
         if(CoordinateBoundsKt.isInside(bounds, rect)) {
           if(!placed.isEmpty()) {
@@ -102,7 +102,7 @@ public final class ActionLambda implements eb.c_2 {
         b0.l1_2 reader = (b0.l1_2) second;
 
         IOException ex = (IOException) value;
-        fb.m_2.f(ex, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ex, "it");
         // Holds the lock while calling j so the I/O error handling does not race other users of
         // the reader.
         synchronized(lockHolder) {
@@ -115,7 +115,7 @@ public final class ActionLambda implements eb.c_2 {
         NearbyViewModel nearby = (NearbyViewModel) second;
         MapRegion region = (MapRegion) value;
 
-        fb.m_2.f(region, "region");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
 
         // Keep the search state and the nearby panel in step with the map region.
         Coordinate center = region.center;
@@ -144,7 +144,7 @@ public final class ActionLambda implements eb.c_2 {
         Language language = (Language) second;
 
         SearchHit hit = (SearchHit) value;
-        fb.m_2.f(hit, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "it");
         // The hit is formatted and localized in the same language.
         return app.ui.content.PlaceMapper.placeFromSearch(hit, language).forLanguage(language).text;
       }
@@ -166,7 +166,7 @@ public final class ActionLambda implements eb.c_2 {
         View view = (View) first;
         Activity activity = (Activity) second;
 
-        fb.m_2.f(((x0.f0_2) value), "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((x0.f0_2) value), "$this$DisposableEffect");
         // The returned disposable gets the view and activity to undo this when the effect leaves.
         view.setKeepScreenOn(true);
         return new EffectDisposer(7, view, activity);
@@ -175,7 +175,7 @@ public final class ActionLambda implements eb.c_2 {
         SharedPreferences sp = (SharedPreferences) first;
         x0.t0_2 layoutState = (x0.t0_2) second;
         PreviewText mode = (PreviewText) value;
-        fb.m_2.f(mode, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
         String name = mode.key;
         layoutState.setValue(name);
         // The layout key is saved and also set in state so the choice survives restarts.
@@ -187,7 +187,7 @@ public final class ActionLambda implements eb.c_2 {
         x0.o2 pos = (x0.t0_2) second;
         s1.h0_2 layer = (s1.h0_2) value;
 
-        fb.m_2.f(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // The same value drives both scale axes.
         layer.n(stateHolder.h());
         layer.p(stateHolder.h());
@@ -200,7 +200,7 @@ public final class ActionLambda implements eb.c_2 {
         String description = (String) first;
         pa.h_2 pair = (pa.h_2) second;
         t2.a0_2 receiver = (t2.a0_2) value;
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         t2.y_2.d(receiver, description);
         // A custom action is added only when a label and callback pair is given.
         if (pair != null) {
@@ -216,15 +216,15 @@ public final class ActionLambda implements eb.c_2 {
         String placeId = (String) second;
         PlaceReview review = (PlaceReview) value;
 
-        fb.m_2.f(review, "review");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(review, "review");
         Object result = null;
         if(card != null) {
-          fb.m_2.f(placeId, "placeID");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeId, "placeID");
           nb.l idPattern = PlaceIds.idPattern;
           String reviewId = review.id;
           Language language = card.language;
-          fb.m_2.f(reviewId, "reviewID");
-          fb.m_2.f(language, "language");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewId, "reviewID");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
           String shareUrl;
           String baseUrl;
           // A share link is built only for a valid review id, a place id without the wp_ prefix,
@@ -244,8 +244,8 @@ public final class ActionLambda implements eb.c_2 {
             Coordinate coordinate = card.coordinate;
             String attribution = card.attribution;
             boolean featured = card.featured;
-            fb.m_2.f(name, "name");
-            fb.m_2.f(placeKind, "kind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeKind, "kind");
             // The new card keeps the source card's fields but carries the review link and the
             // review itself.
             result = new ShareCardContent(language, name, subtitle, placeKind, description, null, shareUrl, summary, null, null, coordinate, null, shareReview, attribution, featured);
@@ -258,7 +258,7 @@ public final class ActionLambda implements eb.c_2 {
         PreviewItem previewItem = (PreviewItem) second;
 
         t2.a0_2 receiver = (t2.a0_2) value;
-        fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
         t2.y_2.d(receiver, prefix + ", " + ((LabeledPreview)previewItem).label);
         return pa.x_2.a;
       }
@@ -311,7 +311,7 @@ public final class ActionLambda implements eb.c_2 {
         SearchPanel panel = (SearchPanel) second;
 
         String addr = (String) value;
-        fb.m_2.f(addr, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addr, "address");
         Object service = context.getSystemService("clipboard");
         // Copying is skipped when no clipboard service exists; haptics and the toast still run.
         ClipboardManager cm = (ClipboardManager)(service instanceof ClipboardManager ? service : null);
@@ -333,7 +333,7 @@ public final class ActionLambda implements eb.c_2 {
         i3.c_2 density = (i3.c_2) first;
         x0.o2 offsetState = (x0.o2) second;
 
-        fb.m_2.f(((i3.c_2) value), "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((i3.c_2) value), "$this$offset");
         // Packs x as 0 in the high 32 bits and the converted pixel value in the low bits, so the
         // offset moves vertically only.
         long offset = density.q0(((Number)offsetState.getValue()).floatValue()) & 0xffffffffL | ((long)0) << 32;
@@ -344,7 +344,7 @@ public final class ActionLambda implements eb.c_2 {
         Language language = (Language) second;
 
         SearchHit hit = (SearchHit) value;
-        fb.m_2.f(hit, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "it");
         return app.ui.content.PlaceMapper.placeFromSearch(hit, language).forLanguage(language).text;
       }
       case 21: {

@@ -21,8 +21,8 @@ public final class Point3 {
     public static final PointFactory Companion = new PointFactory();
 
     public Point3(String str, String str2, String str3, Coordinate coordinate, boolean z, String str4) {
-        fb.m_2.f(str, "name");
-        fb.m_2.f(coordinate, "coordinate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinate, "coordinate");
         this.name = str;
         this.korean = str2;
         this.latin = str3;
@@ -39,22 +39,22 @@ public final class Point3 {
             return false;
         }
         Point3 otherPoint = (Point3)other;
-        if (!fb.m_2.b(this.name, otherPoint.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, otherPoint.name)) {
             return false;
         }
-        if (!fb.m_2.b(this.korean, otherPoint.korean)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.korean, otherPoint.korean)) {
             return false;
         }
-        if (!fb.m_2.b(this.latin, otherPoint.latin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latin, otherPoint.latin)) {
             return false;
         }
-        if (!fb.m_2.b(this.coordinate, otherPoint.coordinate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, otherPoint.coordinate)) {
             return false;
         }
         if (this.isCurrentLocation != otherPoint.isCurrentLocation) {
             return false;
         }
-        if (!fb.m_2.b(this.placeID, otherPoint.placeID)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placeID, otherPoint.placeID)) {
             return false;
         }
         return true;

@@ -8,10 +8,10 @@ import app.transit.ui.DirectionsEndpoint;
 public final class PointFactory {
 
     public static Point3 fromEndpoint(DirectionsEndpoint endpoint, Language language) {
-        fb.m_2.f(endpoint, "endpoint");
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         String str = endpoint.id;
-        boolean zB = fb.m_2.b(str, "my-location");
+        boolean zB = kotlin.jvm.internal.Intrinsics.areEqual(str, "my-location");
         // the id is kept only when it has a "p_" or "u_" prefix
         if (!nb.u_2.Y0(str, "p_", false) && !nb.u_2.Y0(str, "u_", false)) {
             str = null;
@@ -26,8 +26,8 @@ public final class PointFactory {
      * to Point3.equals.
      */
     public static Point3 create(String name, String korean, String latin, Coordinate coordinate, boolean isCurrentLocation, String placeID) {
-        fb.m_2.f(name, "name");
-        fb.m_2.f(coordinate, "coordinate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinate, "coordinate");
 
         String str = null;
         if (korean != null && (korean = nb.n_2.G1(korean).toString()) != null && korean.length() > 0) {

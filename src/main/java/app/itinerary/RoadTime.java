@@ -23,10 +23,10 @@ public final class RoadTime {
             return false;
         }
         RoadTime otherTime = (RoadTime)other;
-        if (!fb.m_2.b(this.departure, otherTime.departure)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.departure, otherTime.departure)) {
             return false;
         }
-        if (!fb.m_2.b(this.arrival, otherTime.arrival)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arrival, otherTime.arrival)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class SectionRow extends ItineraryRow {
             return false;
         }
         SectionRow otherRow = (SectionRow)other;
-        if (!fb.m_2.b(this.row, otherRow.row)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.row, otherRow.row)) {
             return false;
         }
         return true;

@@ -11,8 +11,8 @@ public final class SectionRow2 {
 
   public SectionRow2(String title, String detail) {
     super();
-    fb.m_2.f(title, "title");
-    fb.m_2.f(detail, "detail");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
     this.title = title;
     this.detail = detail;
   }
@@ -26,10 +26,10 @@ public final class SectionRow2 {
       return false;
     }
     SectionRow2 other = (SectionRow2) obj;
-    if (!fb.m_2.b(this.title, other.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
       return false;
     }
-    if (!fb.m_2.b(this.detail, other.detail)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, other.detail)) {
       return false;
     }
     return true;

@@ -23,7 +23,7 @@ public final class Stop {
       return false;
     }
     Stop stop = (Stop)obj;
-    if (!fb.m_2.b(this.point, stop.point)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.point, stop.point)) {
       return false;
     }
     return this.stayMinutes == stop.stayMinutes;

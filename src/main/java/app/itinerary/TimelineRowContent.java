@@ -20,7 +20,7 @@ public final class TimelineRowContent implements eb.f {
         y.r_2 $this$TimelineRow = (y.r_2) obj;
         x0.p_2 composer3 = (x0.p_2) obj2;
         int i = (Integer) obj3;
-        fb.m_2.f($this$TimelineRow, "$this$TimelineRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TimelineRow, "$this$TimelineRow");
         // Bit 0 of the changed flags is passed as a hint; (i & 17) == 16 means nothing changed and
         // the content may be skipped, which is what the W() branch does.
         if (composer3.T(i & 1, (i & 17) != 16)) {

@@ -38,7 +38,7 @@ public final class TransitSection {
     if(this.to != ((TransitSection)obj).to) {
       return false;
     }
-    if(!fb.m_2.b(this.itinerary, ((TransitSection)obj).itinerary)) {
+    if(!kotlin.jvm.internal.Intrinsics.areEqual(this.itinerary, ((TransitSection)obj).itinerary)) {
       return false;
     }
     return true;

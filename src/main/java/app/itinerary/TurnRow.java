@@ -8,7 +8,7 @@ public final class TurnRow extends ItineraryRow {
     public final TurnRow2 row;
 
     public TurnRow(TurnRow2 row) {
-        fb.m_2.f(row, "row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
         this.row = row;
     }
 
@@ -20,7 +20,7 @@ public final class TurnRow extends ItineraryRow {
             return false;
         }
         TurnRow otherRow = (TurnRow)other;
-        if (!fb.m_2.b(this.row, otherRow.row)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.row, otherRow.row)) {
             return false;
         }
         return true;

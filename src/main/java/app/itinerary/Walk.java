@@ -21,7 +21,7 @@ public final class Walk extends RouteItem {
       return false;
     }
     Walk other = (Walk) obj;
-    if (!fb.m_2.b(this.row, other.row)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.row, other.row)) {
       return false;
     }
     return true;

@@ -23,12 +23,12 @@ public final class ScopeLambda implements eb.c_2 {
             case 16:
             case 17:
             case 18:
-                fb.m_2.f(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // invisibleToUser(): the mark adds nothing that its neighbours do not already say.
                 ((t2.a0_2) receiver).c("InvisibleToUser", pa.x_2.a);
                 return pa.x_2.a;
             case 15:
-                fb.m_2.f(receiver, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Canvas");
                 return pa.x_2.a;
             default:
                 throw new IllegalStateException("app.lambdas.ScopeLambda: no block of kind " + this.kind);

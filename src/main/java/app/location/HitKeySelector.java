@@ -20,7 +20,7 @@ public final class HitKeySelector implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         SearchHit hit = (SearchHit) obj;
-        fb.m_2.f(hit, "hit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "hit");
         if (this.kind != 2) {
             throw new IllegalArgumentException("HitKeySelector kind " + this.kind);
         }

@@ -12,7 +12,7 @@ public final class CanvasOffsetLambda implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         u1.d_2 drawScope = (u1.d_2) obj;
-        fb.m_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Draws with x9.x_2.b(true) and then x9.x_2.b(false), using endA0 and endA02 respectively.
         u1.d_2.v0(drawScope, x9.x_2.b(drawScope, true), this.endA0, 0.0f, null, 60);
         u1.d_2.v0(drawScope, x9.x_2.b(drawScope, false), this.endA02, 0.0f, null, 60);

@@ -28,7 +28,7 @@ public final class CategoryDotDraw implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         Canvas canvas = (Canvas) obj;
-        fb.m_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         float left = this.left;
         // left is used as both x and y, so it is the padding on all sides.
         RectF bounds = new RectF(left, left, left + 24.0f, left + 24.0f);

@@ -23,7 +23,7 @@ public final class IconSpan extends ReplacementSpan {
 
     public IconSpan(Context context, int tint, float size) {
         super();
-        fb.m_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.iconName = "sparkles";
         this.tint = tint;
@@ -32,8 +32,8 @@ public final class IconSpan extends ReplacementSpan {
 
     @Override
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        fb.m_2.f(canvas, "canvas");
-        fb.m_2.f(paint, "paint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
         String name = this.iconName;
         // Unknown symbol names fall back to the map pin icon.
         int resId = !((Map) SfSymbolMap.symbolDrawables).containsKey(name) && !name.equals("wonsign")
@@ -60,7 +60,7 @@ public final class IconSpan extends ReplacementSpan {
 
     @Override
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
-        fb.m_2.f(paint, "paint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
         // The reserved width is the size rounded up to whole pixels.
         return (int) (float) Math.ceil(this.size);
     }

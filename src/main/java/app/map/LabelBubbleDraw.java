@@ -38,7 +38,7 @@ public final class LabelBubbleDraw implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         Canvas canvas = (Canvas) obj;
-        fb.m_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         float left = this.left;
         // The 3 dp offset leaves room for the shadow at the top and left edges.
         RectF bubble = new RectF(left + 3.0f, 3.0f, left + 3.0f + this.width, 3.0f + this.height);

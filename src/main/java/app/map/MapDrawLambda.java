@@ -71,19 +71,19 @@ public final class MapDrawLambda implements eb.c_2 {
                 // effect.
                 androidx.lifecycle.p_2 lifecycle = androidx.lifecycle.p_2.of(this.first);
                 MapController controller = (MapController) this.second;
-                fb.m_2.f((x0.f0_2) p0, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((x0.f0_2) p0, "$this$DisposableEffect");
                 MapLifecycleObserver observer = new MapLifecycleObserver(1, controller);
                 lifecycle.a(observer);
                 return new EffectCleanup(3, lifecycle, observer, controller);
             case 1:
                 MapController mapController = (MapController) this.second;
-                fb.m_2.f((TouchGuardMapView) p0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TouchGuardMapView) p0, "it");
                 // Pushes the latest props into the controller each time the view is updated.
                 mapController.update((MapProps) this.first);
                 return pa.x_2.a;
             case 2:
                 Canvas canvas = (Canvas) p0;
-                fb.m_2.f(canvas, "canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
                 Context context = (Context) this.first;
                 String str = (String) this.second;
                 // Badge circle inset 4 from each edge: 22 by 22 with its centre at (15, 15), which
@@ -99,7 +99,7 @@ public final class MapDrawLambda implements eb.c_2 {
                 return pa.x_2.a;
             case 3:
                 Canvas canvas2 = (Canvas) p0;
-                fb.m_2.f(canvas2, "canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas2, "canvas");
                 Context context2 = (Context) this.first;
                 LatLngHolder latLngHolder = (LatLngHolder) this.second;
                 RectF rectF2 = new RectF(6.0f, 6.0f, 44.0f, 44.0f);
@@ -159,7 +159,7 @@ public final class MapDrawLambda implements eb.c_2 {
                 callback.e(Float.valueOf(pending));
                 return pa.x_2.a;
             case 8:
-                fb.m_2.f((TransferAnchor) p0, "anchor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TransferAnchor) p0, "anchor");
                 // Result is the anchor time minus the window's departure seconds, for example 3600
                 // - 3000 = 600. The result is null when the id is missing.
                 Integer num = (Integer) ((HashMap) this.first).get(((TransferAnchor) p0).id);

@@ -14,7 +14,7 @@ public final class MapLongClickListener implements MapLibreMap.OnMapLongClickLis
 
     @Override
     public final boolean onMapLongClick(LatLng latLng) {
-        fb.m_2.f(latLng, "latLng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "latLng");
         // Returning false when no callback is set lets the map handle the long click itself.
         eb.c_2 callback = this.controller.config.onMapLongClick;
         if (callback == null) {

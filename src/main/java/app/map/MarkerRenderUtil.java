@@ -35,7 +35,7 @@ public abstract class MarkerRenderUtil {
     }
 
     public static float density(Context context) {
-        fb.m_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return context.getResources().getDisplayMetrics().density;
     }
 
@@ -55,8 +55,8 @@ public abstract class MarkerRenderUtil {
     }
 
     public static void drawIcon(Context context, Canvas canvas, String name, RectF bounds, int tint) {
-        fb.m_2.f(context, "context");
-        fb.m_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Unknown symbol names fall back to the map pin icon.
         Drawable drawable = context.getDrawable(IconIndex.indexOf(!((Map) SfSymbolMap.symbolDrawables).containsKey(name)
                 && !name.equals("wonsign") && !name.equals("wonsign.circle") ? "mappin" : name));
@@ -125,7 +125,7 @@ public abstract class MarkerRenderUtil {
     }
 
     public static int parseColor(String value) {
-        fb.m_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Trims whitespace and a leading "#", so "#1A1C21" and " 1A1C21 " parse the same.
         String hex = nb.n_2.u1(nb.n_2.G1(value).toString(), "#");
         // Anything other than six hex digits falls back to the default colour.
@@ -142,8 +142,8 @@ public abstract class MarkerRenderUtil {
     }
 
     public static Bitmap getCategoryBitmap(Context context, LatLngHolder category, boolean selected, boolean showTax) {
-        fb.m_2.f(context, "context");
-        fb.m_2.f(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         String pinCacheKey = pinCacheKey(category, selected, showTax);
         HashMap hashMap = bitmapCache;
         Bitmap bitmap = (Bitmap) hashMap.get(pinCacheKey);
@@ -201,7 +201,7 @@ public abstract class MarkerRenderUtil {
     }
 
     public static String labelCacheKey(MapLabel label) {
-        fb.m_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         String lines = qa.l.U0(label.lines, "|", null, null, null, 62);
         String accent = label.accentHex;
         String aiSuffix = label.latinIsAI ? "|ai" : "";
@@ -220,24 +220,24 @@ public abstract class MarkerRenderUtil {
     }
 
     public static String pinCacheKey(LatLngHolder category, boolean selected, boolean showTax) {
-        fb.m_2.f(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         return "gok-pin-" + category.id + "-" + (selected ? "on" : "off") + (showTax ? "-tax" : "");
     }
 
     public static String numberCacheKey(String label, String category, boolean selected) {
-        fb.m_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         StringBuilder key = new StringBuilder("gok-num-").append(label).append("-").append(category == null ? "" : category).append("-");
         key.append(selected ? "on" : "off");
         return key.toString();
     }
 
     public static Bitmap renderBitmap(Context context, float width, float height, eb.c_2 draw) {
-        fb.m_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         float density = density(context);
         // Rounds up to whole pixels with at least 1 pixel per side, since createBitmap rejects
         // zero sizes.
         Bitmap createBitmap = Bitmap.createBitmap(Math.max(1, (int) (float) Math.ceil(width * density)), Math.max(1, (int) (float) Math.ceil(height * density)), Bitmap.Config.ARGB_8888);
-        fb.m_2.e(createBitmap, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         createBitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
         Canvas canvas = new Canvas(createBitmap);
         // After this scale, every draw callback works in dp.
@@ -255,7 +255,7 @@ public abstract class MarkerRenderUtil {
     }
 
     public static void applyShadow(Paint paint, Context context, float offsetY, float blur, float alpha) {
-        fb.m_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         float density = density(context);
         // Converts a blur in dp to a shadow radius; the 0.57735 factor (1/√3) relates the blur to
         // the radius, with a 0.1 floor so the radius never reaches zero.
@@ -264,7 +264,7 @@ public abstract class MarkerRenderUtil {
 
     public static TextPaint createTextPaint(Context context, float textSize, int weight, int color) {
         Object result;
-        fb.m_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Typeface typeface = cachedTypeface;
         // A font that fails to load is cached as null, so loading is tried again on the next call
         // and Typeface.DEFAULT is used meanwhile.

@@ -25,7 +25,7 @@ public final class NumberBadgeDraw implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         Canvas canvas = (Canvas) obj;
-        fb.m_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         RectF bounds = new RectF(4.0f, 4.0f, this.left + 4.0f, 4.0f + this.left);
         Paint outlinePaint = MarkerRenderUtil.createFillPaint(-1);
         Context context = this.context;

@@ -30,7 +30,7 @@ public final class PinDrawLambdas implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         Canvas canvas = (Canvas) obj;
-        fb.m_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         Context context = this.context;
         float padding = 6.0f;
         float diameter = 46.0f;

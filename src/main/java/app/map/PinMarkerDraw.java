@@ -32,7 +32,7 @@ public final class PinMarkerDraw implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         Canvas canvas = (Canvas) obj;
-        fb.m_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         float origin = this.originX;
         float size = this.diameter;
         // The circle starts at originX on both axes, so originX doubles as the top and left
@@ -62,7 +62,7 @@ public final class PinMarkerDraw implements eb.c_2 {
         String text = this.label;
         // The exact label "AI" shows the sparkles icon instead of text; for example, when
         // highlighted, 16 × 1.15 gives an 18.4 dp icon.
-        if (fb.m_2.b(text, "AI")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(text, "AI")) {
             float iconSize = this.highlighted ? 16.0f : 12.0f;
             float scaledSize = iconSize * 1.15f;
             float half = scaledSize / 2;

@@ -17,7 +17,7 @@ public final class RouteLine {
     public RouteLine(List coordinates, String colorHex, boolean dashed, ArrayList stations, int flags) {
         // Flag bit 8 replaces stations with the qa.q_2.o value.
         List stationList = (flags & 8) != 0 ? qa.q_2.o : stations;
-        fb.m_2.f(coordinates, "coordinates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.coordinates = coordinates;
         this.colorHex = colorHex;
         this.dashed = dashed;
@@ -39,7 +39,7 @@ public final class RouteLine {
         }
         RouteLine routeLine = (RouteLine) other;
         // Compares the same six fields that hashCode combines, so equal lines hash alike.
-        return fb.m_2.b(this.coordinates, routeLine.coordinates) && this.colorHex.equals(routeLine.colorHex) && this.dashed == routeLine.dashed && this.stations.equals(routeLine.stations) && this.schematic == routeLine.schematic && this.muted == routeLine.muted;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.coordinates, routeLine.coordinates) && this.colorHex.equals(routeLine.colorHex) && this.dashed == routeLine.dashed && this.stations.equals(routeLine.stations) && this.schematic == routeLine.schematic && this.muted == routeLine.muted;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class AnimatedLabelLambda implements eb.f {
             case 0: {
                 p.b0_2 scope = (p.b0_2) scopeObj;
                 x0.p_2 composer = (x0.p_2) composerObj;
-                fb.m_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // A null label is drawn as an empty string instead of failing.
                 String text = value == null ? "" : value;
                 w2.o0_2 style = MapStyles.getPlaceStyle(composer);
@@ -34,7 +34,7 @@ public final class AnimatedLabelLambda implements eb.f {
             case 1: {
                 p.b0_2 scope = (p.b0_2) scopeObj;
                 x0.p_2 composer = (x0.p_2) composerObj;
-                fb.m_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 float defaultDimen = c7.w5_2.a;
                 // The style copies the theme text style and changes only its line height.
                 w2.o0_2 baseStyle = c7.r6_2.a(composer).h;
@@ -53,7 +53,7 @@ public final class AnimatedLabelLambda implements eb.f {
             default: {
                 p.b0_2 scope = (p.b0_2) scopeObj;
                 x0.p_2 composer = (x0.p_2) composerObj;
-                fb.m_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The remembered state is created once per composition slot and starts out holding
                 // an empty string.
                 Object remembered = composer.Q();

@@ -1239,8 +1239,8 @@ public abstract class BusArrivalComposables {
      * checks above the body throw otherwise.
      */
     public static final void showMediaDialog(ArrayList items, int startAt, eb.c_2 mediaURL, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
-        fb.m_2.f(mediaURL, "mediaURL");
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaURL, "mediaURL");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(470998116);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1273,7 +1273,7 @@ public abstract class BusArrivalComposables {
      * Draws secondary-coloured footnote text, for example a photo caption. text must be non-null.
      */
     public static final void showCaption(String text, x0.p_2 composer, int changed) {
-        fb.m_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(-1747684045);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1312,8 +1312,8 @@ public abstract class BusArrivalComposables {
      */
     public static final void showShareLinkDialog(ShareCardContent share, String linkMessage, eb.a_2 onDismiss, String title,
             x0.p_2 composer, int changed, int defaults) {
-        fb.m_2.f(linkMessage, "linkMessage");
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkMessage, "linkMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-1772000004);
         // Each parameter takes a bit pair in the dirty mask: share uses bits 1-2, linkMessage bits
         // 4-5, onDismiss bits 7-8 and title bits 10-11. The higher value of a pair means the
@@ -1402,10 +1402,10 @@ public abstract class BusArrivalComposables {
     public static final void ModalSheetHost(PeekSize detent, eb.c_2 onDetentChange, i3.f peekHeight, boolean enabled,
             eb.a_2 onCloseRequest, eb.a_2 onDismissed, f1.h_2 header, f1.h_2 body, f1.h_2 footer, x0.p_2 composer,
             int changed) {
-        fb.m_2.f(detent, "detent");
-        fb.m_2.f(onDetentChange, "onDetentChange");
-        fb.m_2.f(onCloseRequest, "onCloseRequest");
-        fb.m_2.f(onDismissed, "onDismissed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detent, "detent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDetentChange, "onDetentChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseRequest, "onCloseRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         composer.d0(1958074670);
         int dirty;
         // A parameter's bits are computed only when the caller has not already supplied its
@@ -1580,7 +1580,7 @@ public abstract class BusArrivalComposables {
      */
     public static final void showReviewsSection(List reviewLinks, Language detectedLanguage, eb.c_2 open, x0.p_2 composer,
             int changed) {
-        fb.m_2.f(open, "open");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
         composer.d0(-406255474);
         int dirty = changed | (composer.i(reviewLinks) ? 4 : 2) | (composer.e(detectedLanguage.ordinal()) ? 32 : 16)
                 | (composer.i(open) ? 256 : 128);
@@ -1820,7 +1820,7 @@ public abstract class BusArrivalComposables {
                         if (!photoIterator.hasNext()) {
                             continue search;
                         }
-                    } while (!fb.m_2.b(((ContributionPhoto) photoIterator.next()).id, photoId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ContributionPhoto) photoIterator.next()).id, photoId));
                     break;
                 }
                 submission = (UserPlaceSubmission) candidate;
@@ -1913,7 +1913,7 @@ public abstract class BusArrivalComposables {
     }
 
     public static final void SourceLinksText(List sources, kotlin.jvm.functions.Function1 open, l1.r_2 modifier, x0.p_2 composer, int changed) {
-        fb.m_2.f(open, "open");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
         composer.d0(-1037314728);
         int dirty = changed | (composer.i(sources) ? 4 : 2) | (composer.i(open) ? 32 : 16) | 0x180;
         l1.r_2 usedModifier;
@@ -1921,7 +1921,7 @@ public abstract class BusArrivalComposables {
             app.hours.Language language = (app.hours.Language) composer.k(app.hours.Strings.LocalLanguage);
             float baseSize = app.ui.content.AppTheme.baseSize;
             long linkColor = app.ui.content.AppTheme.colors(composer).accent;
-            fb.m_2.f(language, "language");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
             Object translations = app.hours.Translations.INSTANCE;
             // The localized sentence is split around the placeholder where the source links go.
             List parts = nb.n_2.y1(app.hours.Translations.resolve(language, "place.dataSource", new String[]{"\u0001"}),
@@ -2002,7 +2002,7 @@ public abstract class BusArrivalComposables {
 
     public static final void ZoomableMap(String imageUrl, String thumbnailUrl, boolean active, eb.c_2 onZoomChange,
             l1.r_2 modifier, x0.p_2 composer, int changed) {
-        fb.m_2.f(onZoomChange, "onZoomChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZoomChange, "onZoomChange");
         composer.d0(1217343991);
         int dirty = changed | (composer.g(imageUrl) ? 4 : 2) | (composer.g(thumbnailUrl) ? 32 : 16)
                 | (composer.h(active) ? 256 : 128) | (composer.i(onZoomChange) ? 2048 : 1024)
@@ -2321,8 +2321,8 @@ public abstract class BusArrivalComposables {
     }
 
     public static final app.data.JsonValue getMember(app.data.JsonValue value, String key) {
-        fb.m_2.f(value, "<this>");
-        fb.m_2.f(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         Map map = asMap(value);
         if (map != null) {
             return (app.data.JsonValue) ((LinkedHashMap) map).get(key);
@@ -2357,7 +2357,7 @@ public abstract class BusArrivalComposables {
     }
 
     public static final void BookButton(int changed, eb.a_2 action, l1.r_2 modifier, x0.p_2 composer, boolean sponsored) {
-        fb.m_2.f(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(-772579934);
         // The low bits record whether sponsored and action changed since the last composition, and
         // they let the body be skipped when nothing did.
@@ -2405,7 +2405,7 @@ public abstract class BusArrivalComposables {
     }
 
     public static final void ExpandableText(String text, String source, l1.r_2 modifier, x0.p_2 composer, int changed) {
-        fb.m_2.f(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         composer.d0(-460035011);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(source) ? 32 : 16) | 0x180;
         l1.r_2 resultModifier;
@@ -2562,7 +2562,7 @@ public abstract class BusArrivalComposables {
      * Returns the object's fields only for a JSON object, and null for every other kind of value.
      */
     public static final Map asMap(JsonValue value) {
-        fb.m_2.f(value, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
         JObject object;
         if (value instanceof JObject) {
             object = (JObject) value;
@@ -2694,7 +2694,7 @@ public abstract class BusArrivalComposables {
         for (String code : (List<String>) codes) {
             Locale locale = Locale.ROOT;
             String lowered = code.toLowerCase(locale);
-            fb.m_2.e(lowered, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
             String name;
             switch (lowered) {
                 // All three Chinese variants, as well as plain "zh", map to the same name.
@@ -2744,7 +2744,7 @@ public abstract class BusArrivalComposables {
                 // A null element in the list throws at the lowercasing call.
                 default:
                     name = code.toUpperCase(locale);
-                    fb.m_2.e(name, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toUpperCase(...)");
                     break;
             }
             names.add(name);
@@ -2807,8 +2807,8 @@ public abstract class BusArrivalComposables {
     }
 
     public static void openUrl(Context context, String url) {
-        fb.m_2.f(context, "context");
-        fb.m_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         Object parsed;
         try {
             parsed = Uri.parse(url);
@@ -2826,10 +2826,10 @@ public abstract class BusArrivalComposables {
             String rawScheme = uri.getScheme();
             if (rawScheme != null) {
                 scheme = rawScheme.toLowerCase(Locale.ROOT);
-                fb.m_2.e(scheme, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
             }
             // Only web links open in a custom tab; everything else goes to an external handler
-            if (!fb.m_2.b(scheme, "http") && !fb.m_2.b(scheme, "https")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(scheme, "http") && !kotlin.jvm.internal.Intrinsics.areEqual(scheme, "https")) {
                 openExternalUri(context, uri);
                 return;
             }
@@ -3430,7 +3430,7 @@ public abstract class BusArrivalComposables {
      */
     public static final void showArrivals(BusArrivalPage page, Language language, x0.p_2 composer, int changed) {
         Region region = page.region;
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         composer.d0(1978414981);
         int dirty = changed | (composer.g(page) ? 4 : 2) | (composer.e(language.ordinal()) ? 32 : 16);
         // (dirty & 0x13) != 18 means page or language differs, or the force bit is set. When both
@@ -3589,7 +3589,7 @@ public abstract class BusArrivalComposables {
      * "action.close", that calls onClick when pressed. A null modifier stands for the companion.
      */
     public static final void CloseButton(int changed, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, x0.p_2 composer) {
-        fb.m_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(-1733361027);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3611,7 +3611,7 @@ public abstract class BusArrivalComposables {
     }
 
     public static final void showHeader(int changed, kotlin.jvm.functions.Function0 action, l1.r_2 modifier, x0.p_2 composer) {
-        fb.m_2.f(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(-1180837394);
         // The modifier slot is marked unchanged (0x30) because the body always uses the default
         // companion modifier and never reads the modifier passed in.
@@ -3668,7 +3668,7 @@ public abstract class BusArrivalComposables {
     }
 
     public static final void showArrivalsDialog(BusArrivalPage page, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(1611010119);
         int dirty = (composer.g(page) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3687,7 +3687,7 @@ public abstract class BusArrivalComposables {
     }
 
     public static final void showStopNumber(BusStopNumber number, l1.r_2 modifier, w2.o0_2 style, long color, x0.p_2 composer, int changed, int defaults) {
-        fb.m_2.f(number, "number");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
         String digits = number.value;
         composer.d0(262334170);
         // Slot bits follow the same scheme: number in bits 1-3, the modifier forced to "same",
@@ -3749,7 +3749,7 @@ public abstract class BusArrivalComposables {
             }
             composer.r();
             Language language = (Language) composer.k(Strings.LocalLanguage);
-            fb.m_2.f(language, "language");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
             Object translations = Translations.INSTANCE;
             int length = digits.length();
             List characters;
@@ -3776,7 +3776,7 @@ public abstract class BusArrivalComposables {
                 String head = nb.n_2.F1(2, digits);
                 int digitCount = digits.length();
                 String tail = digits.substring(digitCount - (3 > digitCount ? digitCount : 3));
-                fb.m_2.e(tail, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                 digits = StringConcat.concat(head, "-", tail);
             }
             String displayLabel = Translations.format(language, "busStop.number", new String[]{digits});
@@ -3884,7 +3884,7 @@ public abstract class BusArrivalComposables {
     }
 
     public static final void showCatchTableDialog(CatchTableSearch search, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-1188504355);
         int dirty = (composer.g(search) ? 4 : 2) | changed;
         boolean noChange = false;
@@ -4322,7 +4322,7 @@ public abstract class BusArrivalComposables {
             String titleText = item.title;
             // The title is styled for every kind except "filming.idol", including when kindKey is
             // null.
-            boolean styledTitle = !fb.m_2.b(kindKey, "filming.idol");
+            boolean styledTitle = !kotlin.jvm.internal.Intrinsics.areEqual(kindKey, "filming.idol");
             w2.d_2 innerBuilder = new w2.d_2();
             TitleStyling.appendTitle(innerBuilder, titleText, styledTitle);
             // The title is built in its own builder and appended as a finished piece before the
@@ -4546,7 +4546,7 @@ public abstract class BusArrivalComposables {
 
     public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, boolean expanded, Boolean statusBarDark, boolean draggable, boolean dismissible, f1.h_2 content, x0.p_2 composer, int changed,
             int defaults) {
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-999634776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4883,9 +4883,9 @@ public abstract class BusArrivalComposables {
      */
     public static final void WebViewDialog(String url, String title, eb.a_2 onDismiss, long color, boolean fullScreen, eb.c_2 listener, f1.h_2 extraContent, x0.p_2 composer,
             int changed, int defaults) {
-        fb.m_2.f(url, "url");
-        fb.m_2.f(title, "title");
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(755506659);
         int dirty;
         if ((changed & 6) == 0) {

@@ -17,7 +17,7 @@ public final class BusArrivalPage {
     public BusArrivalPage(Region region, String string2) {
         // A null url fails immediately, while region is stored unchecked and later dereferenced in
         // hashCode.
-        fb.m_2.f(string2, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "url");
         this.region = region;
         this.url = string2;
     }
@@ -32,7 +32,7 @@ public final class BusArrivalPage {
         }
         BusArrivalPage busArrivalPage = (BusArrivalPage)object;
         // Regions compare by identity, which matches enum equality; urls compare by value.
-        return this.region == busArrivalPage.region && fb.m_2.b(this.url, busArrivalPage.url);
+        return this.region == busArrivalPage.region && kotlin.jvm.internal.Intrinsics.areEqual(this.url, busArrivalPage.url);
     }
 
     @Override

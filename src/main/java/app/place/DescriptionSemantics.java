@@ -16,7 +16,7 @@ public final class DescriptionSemantics implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         t2.a0_2 receiver = (t2.a0_2) obj;
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         t2.y_2.d(receiver, this.description);
         return pa.x_2.a;
     }

@@ -11,7 +11,7 @@ public final class DetailState extends PlaceDetailResultHolder {
     public DetailState(PlaceDetailResponse placeDetailResponse) {
         super();
         // Rejects null at construction so equals and hashCode can dereference it.
-        fb.m_2.f(placeDetailResponse, "response");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeDetailResponse, "response");
         this.response = placeDetailResponse;
     }
 
@@ -19,7 +19,7 @@ public final class DetailState extends PlaceDetailResultHolder {
     public final boolean equals(Object other) {
         if (this == other) return true;
         // Equal only to another DetailState with an equal response.
-        if (!(other instanceof DetailState other2) || !fb.m_2.b(this.response, other2.response)) {
+        if (!(other instanceof DetailState other2) || !kotlin.jvm.internal.Intrinsics.areEqual(this.response, other2.response)) {
             return false;
         }
         return true;

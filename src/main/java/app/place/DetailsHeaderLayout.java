@@ -22,7 +22,7 @@ public final class DetailsHeaderLayout implements eb.c_2 {
     @Override
     public Object e(Object scopeObj) {
         j2.f1_2 scope = (j2.f1_2) scopeObj;
-        fb.m_2.f(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // The header sits at the origin and the details at the given offset; the footer is
         // anchored to the bottom edge instead.
         scope.f(this.header, 0, 0, 0.0f);

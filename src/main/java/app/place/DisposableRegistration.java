@@ -21,10 +21,10 @@ public final class DisposableRegistration implements eb.c_2 {
         switch (index) {
             case 0:
                 x0.f0_2 disposableEffectScope = (x0.f0_2) obj;
-                fb.m_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 UUID uuid = this.key;
                 // Fails fast if the key is null before it is used as a map key.
-                fb.m_2.c(uuid);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(uuid);
                 app.location.MapViewModel locationListTagCache = this.registry;
                 locationListTagCache.getClass();
                 // Each registration takes the next counter value, so later ones always carry a
@@ -37,9 +37,9 @@ public final class DisposableRegistration implements eb.c_2 {
                 return new PendingRequestRemover(locationListTagCache, uuid, 0);
             default:
                 x0.f0_2 disposableEffectScope2 = (x0.f0_2) obj;
-                fb.m_2.f(disposableEffectScope2, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 UUID uuid2 = this.key;
-                fb.m_2.c(uuid2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(uuid2);
                 app.location.MapViewModel locationListTagCache2 = this.registry;
                 locationListTagCache2.getClass();
                 long startTime2 = locationListTagCache2.lastUpdate + 1;

@@ -797,7 +797,7 @@ public abstract class DriverInfoContent {
             );
 
             // Localized name, unless it repeats the name or is empty.
-            if (!fb.m_2.b(localizedName, name) && localizedName.length() > 0) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(localizedName, name) && localizedName.length() > 0) {
                 composer.c0(-1386156154);
                 float baseScale = TransitDimens.scale;
                 w2.o0_2 bodyStyle = FontWeights.currentFontFamily(composer).d;

@@ -15,7 +15,7 @@ public final class FilmingScene {
         FilmingScene u = (FilmingScene) o;
         // Text is compared through the shared equality helper and the flag by value, so two
         // entries match only when both the text and the AI flag agree.
-        if (!fb.m_2.b(text, u.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, u.text)) return false;
         return isAI == u.isAI;
     }
 

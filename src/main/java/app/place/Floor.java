@@ -8,7 +8,7 @@ public final class Floor implements Floor2 {
 
     public Floor(String str) {
         // Rejects a null floor with the parameter name, so hashCode can rely on a non-null value.
-        fb.m_2.f(str, "floor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "floor");
         this.floor = str;
     }
 
@@ -21,7 +21,7 @@ public final class Floor implements Floor2 {
             return false;
         }
         Floor other = (Floor) obj;
-        if (!fb.m_2.b(this.floor, other.floor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.floor, other.floor)) {
             return false;
         }
         return true;

@@ -13,15 +13,15 @@ public final class FooterDetailsMeasurePolicy implements j2.q0_2 {
 
     @Override
     public j2.r0_2 d(j2.s0_2 $this$Layout, List measurables, long constraints) {
-        fb.m_2.f($this$Layout, "$this$Layout");
-        fb.m_2.f(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         // The maximum width is read into h and used as the exact width of every child.
         int h = i3.a_2.h(constraints);
         // The footer is always 99 units tall, whatever height is on offer.
         int footerHeight = $this$Layout.q0(99);
 
         for (j2.p0_2 footerMeasurable : (List<j2.p0_2>) measurables) {
-            if (fb.m_2.b(j2.y_2.j(footerMeasurable), "footer")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(j2.y_2.j(footerMeasurable), "footer")) {
                 // This is the same non-negative check the constraint builder performs, raised here
                 // with the same message.
                 if (!(h >= 0 && footerHeight >= 0)) {
@@ -29,7 +29,7 @@ public final class FooterDetailsMeasurePolicy implements j2.q0_2 {
                 }
                 j2.g1_2 footer = footerMeasurable.A(i3.b_2.h(h, h, footerHeight, footerHeight));
                 for (j2.p0_2 detailsMeasurable : (List<j2.p0_2>) measurables) {
-                    if (fb.m_2.b(j2.y_2.j(detailsMeasurable), "details")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(j2.y_2.j(detailsMeasurable), "details")) {
                         // Details get the full width and at most 12 units of height.
                         j2.g1_2 details = detailsMeasurable.A(i3.b_2.b(h, h, 0, 12));
                         qa.r_2 noAlignmentLines = qa.r_2.o;
@@ -51,7 +51,7 @@ public final class FooterDetailsMeasurePolicy implements j2.q0_2 {
                         int headerHeight = a.a_2.t(headerBudget, $this$Layout.q0(160), $this$Layout.q0(240));
 
                         for (j2.p0_2 headerMeasurable : (List<j2.p0_2>) measurables) {
-                            if (fb.m_2.b(j2.y_2.j(headerMeasurable), "header")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(j2.y_2.j(headerMeasurable), "header")) {
                                 if (!(h >= 0 && headerHeight >= 0)) {
                                     i3.i_2.a("width and height must be >= 0");
                                 }

@@ -39,7 +39,7 @@ public final class HotelInfo {
     public final String website;
 
     public HotelInfo(String kindKey, Integer stars, Brand brand, String checkIn, String checkOut, Integer rooms, String roomsSource, List facilityKeys, String facilitiesSource, String website) {
-        fb.m_2.f(facilityKeys, "facilityKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(facilityKeys, "facilityKeys");
         this.kindKey = kindKey;
         this.stars = stars;
         this.brand = brand;
@@ -68,7 +68,7 @@ public final class HotelInfo {
         List facilityKeys = _this.facilityKeys;
         String facilitiesSource = _this.facilitiesSource;
         String str3 = _this.website;
-        fb.m_2.f(facilityKeys, "facilityKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(facilityKeys, "facilityKeys");
         return new HotelInfo(kindKey, num2, brand, checkIn, checkOut, num3, roomsSource, facilityKeys, facilitiesSource, str3);
     }
 
@@ -175,7 +175,7 @@ public final class HotelInfo {
             return false;
         }
         HotelInfo hotelInfo = (HotelInfo) obj;
-        if (!fb.m_2.b(this.kindKey, hotelInfo.kindKey) || !fb.m_2.b(this.stars, hotelInfo.stars) || !fb.m_2.b(this.brand, hotelInfo.brand) || !fb.m_2.b(this.checkIn, hotelInfo.checkIn) || !fb.m_2.b(this.checkOut, hotelInfo.checkOut) || !fb.m_2.b(this.rooms, hotelInfo.rooms) || !fb.m_2.b(this.roomsSource, hotelInfo.roomsSource) || !fb.m_2.b(this.facilityKeys, hotelInfo.facilityKeys) || !fb.m_2.b(this.facilitiesSource, hotelInfo.facilitiesSource) || !fb.m_2.b(this.website, hotelInfo.website)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kindKey, hotelInfo.kindKey) || !kotlin.jvm.internal.Intrinsics.areEqual(this.stars, hotelInfo.stars) || !kotlin.jvm.internal.Intrinsics.areEqual(this.brand, hotelInfo.brand) || !kotlin.jvm.internal.Intrinsics.areEqual(this.checkIn, hotelInfo.checkIn) || !kotlin.jvm.internal.Intrinsics.areEqual(this.checkOut, hotelInfo.checkOut) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rooms, hotelInfo.rooms) || !kotlin.jvm.internal.Intrinsics.areEqual(this.roomsSource, hotelInfo.roomsSource) || !kotlin.jvm.internal.Intrinsics.areEqual(this.facilityKeys, hotelInfo.facilityKeys) || !kotlin.jvm.internal.Intrinsics.areEqual(this.facilitiesSource, hotelInfo.facilitiesSource) || !kotlin.jvm.internal.Intrinsics.areEqual(this.website, hotelInfo.website)) {
             return false;
         }
         return true;

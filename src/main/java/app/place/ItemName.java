@@ -12,7 +12,7 @@ public final class ItemName {
 
     public ItemName(String primary, String korean, boolean isAI) {
         // primary is required. korean may be null and counts as 0 in the hash.
-        fb.m_2.f(primary, "primary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primary, "primary");
         this.primary = primary;
         this.isAI = isAI;
         this.korean = korean;
@@ -29,14 +29,14 @@ public final class ItemName {
             return false;
         }
         ItemName other2 = (ItemName) other;
-        if (!fb.m_2.b(this.primary, other2.primary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.primary, other2.primary)) {
             return false;
         }
         // Names with the same text but a different isAI flag are not equal.
         if (this.isAI != other2.isAI) {
             return false;
         }
-        return fb.m_2.b(this.korean, other2.korean);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.korean, other2.korean);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LabeledPreview implements PreviewItem {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof LabeledPreview && fb.m_2.b(this.label, ((LabeledPreview) other).label));
+        return this == other || (other instanceof LabeledPreview && kotlin.jvm.internal.Intrinsics.areEqual(this.label, ((LabeledPreview) other).label));
     }
 
     @Override

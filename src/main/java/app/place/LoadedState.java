@@ -12,8 +12,8 @@ public final class LoadedState implements DirectoryState {
     public LoadedState(PlaceDirectory directory, Language language) {
         // Both fields are rejected on null at construction, so equals and hashCode can dereference
         // them without checks.
-        fb.m_2.f(directory, "directory");
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directory, "directory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         this.directory = directory;
         this.language = language;
     }
@@ -22,7 +22,7 @@ public final class LoadedState implements DirectoryState {
         if (this == o) return true;
         if (!(o instanceof LoadedState)) return false;
         LoadedState u = (LoadedState) o;
-        if (!fb.m_2.b(directory, u.directory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(directory, u.directory)) return false;
         // Language is compared by identity, which is only correct as long as each language value
         // has a single instance.
         return language == u.language;

@@ -22,10 +22,10 @@ public final class Locality {
         }
         Locality locality = (Locality) obj;
         // Null-aware comparison, so two null districts count as equal.
-        if (!fb.m_2.b(this.district, locality.district)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.district, locality.district)) {
             return false;
         }
-        return fb.m_2.b(this.street, locality.street);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.street, locality.street);
     }
 
     @Override

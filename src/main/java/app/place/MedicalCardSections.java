@@ -81,8 +81,8 @@ public abstract class MedicalCardSections {
             x0.q_2.B(composer, l2.g_2.h);
             x0.q_2.F(l2.g_2.d, composed, composer);
             MedicalCardCategory category = group.category;
-            fb.m_2.f(category, "category");
-            fb.m_2.f(language, "language");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
             Object translations = Translations.INSTANCE;
             String medicalCategoryTitle = Translations.translate("medical.category.".concat(category.key), language, null);
             w2.o0_2 titleStyle = w2.o0_2.a(FontWeights.currentFontFamily(composer).heading, 0L, 0L, a3.w_2.t, null, 0L, null, 0, 0L, null, 0, 16777211);
@@ -109,7 +109,7 @@ public abstract class MedicalCardSections {
     public static final void renderDoctor(MedicalCard.Doctor doctor,
                                           boolean verified, l1.r_2 modifier,
                                           x0.p_2 composer, int changed) {
-        fb.m_2.f(doctor, "doctor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doctor, "doctor");
         composer.d0(632098932);
         // Only two slots are computed here: doctor (2/4) and verified (16/32). The modifier slot
         // (bits 7-9) keeps whatever changed brought in.
@@ -330,7 +330,7 @@ public abstract class MedicalCardSections {
     }
 
     public static final void renderDoctors(MedicalCard card, eb.c_2 open, x0.p_2 composer, int changed) {
-        fb.m_2.f(open, "open");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
         composer.d0(1276283776);
         int flags2 = changed;
         // A slot is worked out only when the caller left it at 0 in changed (mask 6 for card, 48
@@ -492,7 +492,7 @@ public abstract class MedicalCardSections {
     public static final void renderTabs(MedicalCard card, eb.c_2 open, x0.p_2 composer, int changed) {
         l1.h_2 alignment_a = l1.c_2.A;
         MedicalCard.Site site = card.site;
-        fb.m_2.f(open, "open");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
         composer.d0(1592430126);
         int flags2 = changed;
         if ((changed & 6) == 0) {
@@ -673,10 +673,10 @@ public abstract class MedicalCardSections {
 
     public static final void renderSite(MedicalCard.Site site, eb.c_2 open, eb.c_2 openMenu, x0.p_2 composer, int changed) {
         l1.i_2 rowScopeCenter = l1.c_2.x;
-        fb.m_2.f(site, "site");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(site, "site");
         List procedures = site.procedures;
-        fb.m_2.f(open, "open");
-        fb.m_2.f(openMenu, "openMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(open, "open");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openMenu, "openMenu");
         composer.d0(325559919);
         int flags2 = changed;
         // Each slot is computed only when the caller left it at 0: mask 6 for site, 48 for open

@@ -83,11 +83,11 @@ public abstract class MedicalCardUi {
                 Boolean yes = Boolean.TRUE;
                 // A badge is added only for an explicit TRUE, so a null flag counts the same as
                 // false.
-                if (fb.m_2.b(kahf, yes)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(kahf, yes)) {
                     Object translations = Translations.INSTANCE;
                     list.add(Translations.translate("medical.official.kahf", language, null));
                 }
-                if (fb.m_2.b(official.foreignPatientRegistered, yes)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(official.foreignPatientRegistered, yes)) {
                     Object translations = Translations.INSTANCE;
                     list.add(Translations.translate("medical.official.foreignRegistered", language, null));
                 }

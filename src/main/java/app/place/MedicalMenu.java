@@ -43,7 +43,7 @@ public abstract class MedicalMenu {
      * onDismiss is given to DialogFrame through currentOnDismiss.
      */
     public static final void showDismissDialog(eb.a_2 function0, f1.h_2 composableLambda, x0.p_2 composer, int i) {
-        fb.m_2.f(function0, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.d0(-1240595931);
         // The else branch replaces the body when the masked change bits equal 18 and the call may
         // skip.
@@ -73,8 +73,8 @@ public abstract class MedicalMenu {
      * initial selection is medicalCardCategory, or the first group's category when that is null.
      */
     public static final void showSiteMenu(MedicalCard.Site site, MedicalCardCategory medicalCardCategory, kotlin.jvm.functions.Function0 function0, x0.p_2 composer, int i) {
-        fb.m_2.f(site, "site");
-        fb.m_2.f(function0, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(site, "site");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "dismiss");
         composer.d0(818268232);
         int dirty;
         // Each parameter gets two change bits: site 4/2, category 32/16, dismiss 256/128. Bits are
@@ -416,8 +416,8 @@ public abstract class MedicalMenu {
                 q0.u_2.v(labelHash, composer, rowSetHash, composer, rowApplyHash);
                 x0.q_2.F(rowSetModifier, labelMaterialized, composer);
                 MedicalCardCategory category = procedureGroup.category;
-                fb.m_2.f(category, "category");
-                fb.m_2.f(language, "language");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
                 Object translations = Translations.translations;
                 String categoryName = Translations.resolvePlural("medical.category.".concat(category.key), language, null);
                 float rowSpacing = TransitDimens.spacing;

@@ -24,7 +24,7 @@ public final class MenuData {
                 MenuData other = (MenuData) obj;
                 // Items are compared by list equality and the source key with null-safe equality,
                 // so two menus match only when both agree.
-                if (this.items.equals(other.items) && fb.m_2.b(this.sourceKey, other.sourceKey)) {
+                if (this.items.equals(other.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.sourceKey, other.sourceKey)) {
                     return true;
                 }
             }

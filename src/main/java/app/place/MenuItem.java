@@ -53,7 +53,7 @@ public final class MenuItem {
         if (this.subIsAI != other.subIsAI) {
             return false;
         }
-        if (!fb.m_2.b(this.price, other.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
         if (this.signature != other.signature) {

@@ -14,9 +14,9 @@ public final class NavigationPolicyCompanion {
      * ids of the pages opened over it, in stack order.
      */
     public final NavigationResult decide(String opening, String from, String root, List path) {
-        fb.m_2.f(opening, "opening");
-        fb.m_2.f(from, "from");
-        fb.m_2.f(root, "root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opening, "opening");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
         if (opening.equals(from)) {
             return NavigationResult.Stay;
         }

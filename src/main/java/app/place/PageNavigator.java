@@ -33,7 +33,7 @@ public final class PageNavigator implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         SelectedItem next = (SelectedItem) obj;
-        fb.m_2.f(next, "next");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
         PlaceViewModel placeViewModel = this.$entry;
         String from = placeViewModel.getHotelState().item.id;
         String label = placeViewModel.getHotelState().labelFor(this.$language);
@@ -48,9 +48,9 @@ public final class PageNavigator implements eb.c_2 {
             path.add(page.item.id);
         }
         companion.getClass();
-        fb.m_2.f(opening, "opening");
-        fb.m_2.f(from, "from");
-        fb.m_2.f(root, "root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opening, "opening");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
         NavigationResult action;
         // Opening the item already shown does nothing.
         if (opening.equals(from)) {
@@ -60,7 +60,7 @@ public final class PageNavigator implements eb.c_2 {
             // opening D pushes.
             ArrayList fullPath = qa.l.c1(hb.b_2.a0(root), path);
             // going back when the opened item is the page just below the current one
-            action = fullPath.size() >= 2 && fb.m_2.b(fullPath.get(fullPath.size() - 2), opening) ? NavigationResult.Back : NavigationResult.Push;
+            action = fullPath.size() >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(fullPath.get(fullPath.size() - 2), opening) ? NavigationResult.Back : NavigationResult.Push;
         }
         // Relies on NavigationAction's declaration order: ordinal 0 does nothing, 1 trims the
         // stack, 2 pushes. Any other value throws.

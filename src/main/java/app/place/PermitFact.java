@@ -19,7 +19,7 @@ public final class PermitFact {
         }
         PermitFact permitFact = (PermitFact)object;
         // Both fields take part in equality, and value may be null on either side.
-        return fb.m_2.b(this.key, permitFact.key) && fb.m_2.b(this.value, permitFact.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, permitFact.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, permitFact.value);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PlaceFilter {
             group = filter.group;
         }
         // query must not be null, while floor and group may be.
-        fb.m_2.f(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         return new PlaceFilter(query, floor, group);
     }
 
@@ -41,13 +41,13 @@ public final class PlaceFilter {
             return false;
         }
         PlaceFilter other2 = (PlaceFilter) other;
-        if (!fb.m_2.b(this.query, other2.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, other2.query)) {
             return false;
         }
-        if (!fb.m_2.b(this.floor, other2.floor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.floor, other2.floor)) {
             return false;
         }
-        return fb.m_2.b(this.group, other2.group);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.group, other2.group);
     }
 
     @Override

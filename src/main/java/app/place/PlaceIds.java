@@ -85,12 +85,12 @@ public abstract class PlaceIds {
         }
         String scheme = uri.getScheme();
         String scheme2 = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
-        if (!fb.m_2.b(scheme2, "https")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scheme2, "https")) {
             return null;
         }
         String host = uri.getHost();
         String host2 = host != null ? host.toLowerCase(Locale.ROOT) : null;
-        if (!fb.m_2.b(host2, "app.cityguide.example")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(host2, "app.cityguide.example")) {
             return null;
         }
         String path = uri.getPath();
@@ -105,13 +105,13 @@ public abstract class PlaceIds {
         String str;
         // The query parameter is read only when the path is empty. Any other path shape yields
         // null.
-        if (pathSegments.size() == 2 && fb.m_2.b(pathSegments.get(0), "p")) {
+        if (pathSegments.size() == 2 && kotlin.jvm.internal.Intrinsics.areEqual(pathSegments.get(0), "p")) {
             str = (String) pathSegments.get(1);
         } else if (pathSegments.isEmpty()) {
             pa.h_2 placePair = null;
             // When place is repeated, the first pair wins.
             for (Object pair : parseQueryPairs(uri)) {
-                if (fb.m_2.b(((pa.h_2) pair).o, "place")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((pa.h_2) pair).o, "place")) {
                     placePair = (pa.h_2) pair;
                     break;
                 }

@@ -71,7 +71,7 @@ public final class PlaceMapper {
      *  hotel category or has no `hotel` object. A value that can't be read is
      *  dropped rather than failing. */
     public static HotelInfo buildPlaceInfo(Place place, Language language) {
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         if (place == null || !HotelInfo.CATEGORIES.contains(place.category)) return null;
         Map extra = place.extra;
         if (extra == null) return null;
@@ -116,7 +116,7 @@ public final class PlaceMapper {
                 JsonValue flag = BusArrivalComposables.getMember(facilities, (String) pair.o);
                 boolean on = false;
                 if (flag != null) {
-                    on = fb.m_2.b(BusArrivalComposables.getBooleanOrNull(flag), Boolean.TRUE);
+                    on = kotlin.jvm.internal.Intrinsics.areEqual(BusArrivalComposables.getBooleanOrNull(flag), Boolean.TRUE);
                 }
                 if (on) enabled.add((String) pair.p);
             }

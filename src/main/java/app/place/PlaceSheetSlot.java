@@ -28,7 +28,7 @@ public final class PlaceSheetSlot implements eb.f {
                 y.r_2 queryRef2 = (y.r_2) obj;
                 x0.p_2 textEdit = (x0.p_2) obj2;
                 int lastUsed = (Integer) obj3;
-                fb.m_2.f(queryRef2, "$this$PlaceSheetFrame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryRef2, "$this$PlaceSheetFrame");
                 // When the caller passed no change bits for the scope, ask the composer whether it
                 // changed and record 4 (changed) or 2 (unchanged).
                 if ((lastUsed & 6) == 0) {
@@ -71,7 +71,7 @@ public final class PlaceSheetSlot implements eb.f {
                 p.b0_2 fadeContentSwitcher = (p.b0_2) obj;
                 x0.p_2 textEdit2 = (x0.p_2) obj2;
                 ((Integer) obj3).intValue();
-                fb.m_2.f(fadeContentSwitcher, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fadeContentSwitcher, "$this$AnimatedVisibility");
                 Object rememberedEffect = textEdit2.Q();
                 if (rememberedEffect == valueExpression) {
                     // Remembered across recompositions so the last non-null query text keeps

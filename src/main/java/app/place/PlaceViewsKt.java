@@ -408,10 +408,10 @@ public abstract class PlaceViewsKt {
                     // null. A null filter keeps every floor. Any other filter type throws.
                     Floor2 floor = filter.floor;
                     if (floor instanceof Floor) {
-                        if (!fb.m_2.b(store.hit.floor, ((Floor) floor).floor)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(store.hit.floor, ((Floor) floor).floor)) {
                             continue;
                         }
-                    } else if (fb.m_2.b(floor, noFloor)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(floor, noFloor)) {
                         if (store.hit.floor != null) {
                             continue;
                         }
@@ -421,7 +421,7 @@ public abstract class PlaceViewsKt {
                     // A null group means all groups. Otherwise the store's group must equal the
                     // filter's group exactly.
                     String group = filter.group;
-                    if (group == null || fb.m_2.b(store.group, group)) {
+                    if (group == null || kotlin.jvm.internal.Intrinsics.areEqual(store.group, group)) {
                         // An empty normalized query skips text matching entirely, so every store
                         // that passed the floor and group rules is kept.
                         String needle = DirectoryRules.normalize(filter.query);
@@ -584,7 +584,7 @@ public abstract class PlaceViewsKt {
             composer.q(false);
             // Group filtering needs at least two groups, and either a mall or more than 8 stores.
             // The biggest-group rule below can still hide it.
-            if (DirectoryRules.groups(directory).size() >= 2 && (fb.m_2.b(kind, "mall") || stores.size() > 8)) {
+            if (DirectoryRules.groups(directory).size() >= 2 && (kotlin.jvm.internal.Intrinsics.areEqual(kind, "mall") || stores.size() > 8)) {
                 int storeCount = stores.size();
                 // This finds the largest group count by linear scan. It stays null when the group
                 // list is empty, and ties keep the first maximum.
@@ -782,7 +782,7 @@ public abstract class PlaceViewsKt {
                 composer.q(false);
             }
             // The source note is shown for malls only.
-            if (fb.m_2.b(kind, "mall")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(kind, "mall")) {
                 composer.c0(828156340);
                 String sourceText = Strings.string("dir.source", new Object[0], composer);
                 w2.o0_2 sourceStyle = FontWeights.typography(composer).caption;
@@ -1306,7 +1306,7 @@ public abstract class PlaceViewsKt {
             x0.q_2.F(setLocals, iconLocals, composer);
             NodeHelpers.setCompositeHash(iconHash, composer, setHash, composer, setAttach);
             x0.q_2.F(setModifier, iconNodeModifier, composer);
-            String icon = fb.m_2.b(inside.kind, "station") ? "tram.fill" : "building.2.fill";
+            String icon = kotlin.jvm.internal.Intrinsics.areEqual(inside.kind, "station") ? "tram.fill" : "building.2.fill";
             TextKt.symbol(48, 24, k9.e_2.g0(15), colors.textSecondary, icon, null, null, composer);
             composer.q(true);
             String name = DirectoryRules.insideLabel(inside, language, false);
@@ -1357,7 +1357,7 @@ public abstract class PlaceViewsKt {
                 windowInfo.a = null;
             }
             x0.d1_2 sizeState = windowInfo.b;
-            fb.m_2.c(sizeState);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sizeState);
             // The height is taken from the low 32 bits of the packed size value.
             int windowHeight = (int) (((m2.i1_2) sizeState.getValue()).a & 0xffffffffL);
             l1.r_2 lineModifier = y.r1_2.f(y.r1_2.d(l1.o_2.b, 1.0F), 1);

@@ -11,7 +11,7 @@ public final class PreviewText implements PreviewItem {
         if (!(o instanceof PreviewText)) return false;
         PreviewText u = (PreviewText) o;
         // Equality depends on the text alone, matching the hash below.
-        if (!fb.m_2.b(text, u.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, u.text)) return false;
         return true;
     }
 

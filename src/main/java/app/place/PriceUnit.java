@@ -22,7 +22,7 @@ public final class PriceUnit {
             return false;
         }
         PriceUnit PriceUnit = (PriceUnit) obj;
-        if (!fb.m_2.b(this.text, PriceUnit.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, PriceUnit.text)) {
             return false;
         }
         if (this.isAI != PriceUnit.isAI) {

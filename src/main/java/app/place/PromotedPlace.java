@@ -13,7 +13,7 @@ public final class PromotedPlace extends PlaceDetailResultHolder {
     @Override
     public final boolean equals(Object other) {
         // Equality and the hash both depend only on placeID.
-        return this == other || ((other instanceof PromotedPlace) && fb.m_2.b(this.placeID, ((PromotedPlace) other).placeID));
+        return this == other || ((other instanceof PromotedPlace) && kotlin.jvm.internal.Intrinsics.areEqual(this.placeID, ((PromotedPlace) other).placeID));
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class ReviewLink {
             return false;
         }
         else {
-            return fb.m_2.b(this.url, other2.url);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.url, other2.url);
         }
     }
 

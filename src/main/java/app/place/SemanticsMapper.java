@@ -19,16 +19,16 @@ public final class SemanticsMapper implements eb.c_2 {
         switch (this.kind) {
             case 0: {
                 t2.a0_2 receiver = (t2.a0_2)object;
-                fb.m_2.f(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.b(receiver);
                 return pa.x_2.a;
             }
             case 1:
-                fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2)object, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 2: {
                 MinuteRange minuteRange = (MinuteRange)object;
-                fb.m_2.f(minuteRange, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minuteRange, "it");
                 int start = minuteRange.start;
                 // Formats a range as start, en dash, end, for example 540 and 600 giving the two
                 // formatted times joined by an en dash.
@@ -36,14 +36,14 @@ public final class SemanticsMapper implements eb.c_2 {
             }
             case 3: {
                 Match match = (Match)object;
-                fb.m_2.f(match, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "it");
                 MinuteRange minuteRange = match.range;
                 int start = minuteRange.start;
                 return e8.i0_2.n(TimeFormatter.formatMinutes(start), "\u2013", TimeFormatter.formatMinutes(minuteRange.end));
             }
             case 4: {
                 u1.d_2 drawScope = (u1.d_2)object;
-                fb.m_2.f(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long color = DetailSectionsKt.divider;
                 // The high 32 bits of the packed size carry the width float, so this reads the
                 // full draw width.
@@ -56,7 +56,7 @@ public final class SemanticsMapper implements eb.c_2 {
                 return pa.x_2.a;
             }
             case 5:
-                fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2)object, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 6: {
                 q.i_2 value = (q.i_2)object;
@@ -170,17 +170,17 @@ public final class SemanticsMapper implements eb.c_2 {
                 return ((q.l)object).a;
             case 26: {
                 String wrapper = (String)object;
-                fb.m_2.f(wrapper, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wrapper, "it");
                 return wrapper;
             }
             case 27:
-                fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2)object, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 28:
-                fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2)object, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             default:
-                fb.m_2.f((t2.a0_2)object, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t2.a0_2)object, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
         }
     }

@@ -18,7 +18,7 @@ public final class SheetHandleSemantics implements eb.Function1 {
     @Override
     public final Object invoke(Object obj) {
         t2.a0_2 receiver = (t2.a0_2) obj;
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         x0.t0_2 state = this.expandedState;
         boolean expanded = ((Boolean) state.getValue()).booleanValue();
         kotlin.jvm.functions.Function0 toggle = () -> {

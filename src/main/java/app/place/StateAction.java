@@ -27,7 +27,7 @@ public final class StateAction implements eb.a_2 {
                 Floor2 floor3 = null;
                 // Toggles the floor filter: if it already equals MinuteRange.INSTANCE it is
                 // cleared to null, otherwise it is set to that value.
-                if (!fb.m_2.b(floor2, minute15)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(floor2, minute15)) {
                     floor3 = minute15;
                 }
                 // The mask 5 makes copy keep the first and third fields from placeFilter and take

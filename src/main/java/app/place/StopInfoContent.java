@@ -57,7 +57,7 @@ public final class StopInfoContent implements eb.f {
                 eb.a_2 dismiss = (eb.a_2)object;
                 x0.p_2 composer = (x0.p_2)object2;
                 int changed = (Integer)object3;
-                fb.m_2.f(dismiss, "dismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // If the caller left the dismiss bits unset, records whether the lambda changed: 4
                 // means changed, 2 means same.
                 if ((changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class StopInfoContent implements eb.f {
                 y.t_2 scope = (y.t_2)object;
                 x0.p_2 composer = (x0.p_2)object2;
                 int changed = (Integer)object3;
-                fb.m_2.f(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // Same change probing as kind 0, but for the BoxWithConstraints scope.
                 if ((changed & 6) == 0) {
                     changed |= composer.g(scope) ? 4 : 2;

@@ -16,7 +16,7 @@ public final class TextNormalizer {
     public static String collapseLines(String text) {
         if (text == null) return null;
         Pattern nativePattern = Pattern.compile("[\\n\\r\\u000B\\u000C\\u0085\\u2028\\u2029]+");
-        fb.m_2.e(nativePattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(...)");
 
         Iterable lines = null;
 

@@ -29,7 +29,7 @@ public final class TicketOffer {
         ArrayList arrayList = new ArrayList(qa.m_2.A0(list, 10));
         for (String str3 : list) {
             String lower = str3.toLowerCase(Locale.ROOT);
-            fb.m_2.e(lower, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             arrayList.add(lower);
         }
         this.lowercaseChannels = arrayList;
@@ -70,14 +70,14 @@ public final class TicketOffer {
             return false;
         } else if (provider != other2.provider) {
             return false;
-        } else if (!fb.m_2.b(kind, other2.kind)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, other2.kind)) {
             return false;
-        } else if (!fb.m_2.b(url, other2.url)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(url, other2.url)) {
             return false;
         } else if (sponsored != other2.sponsored) {
             return false;
         } else {
-            return fb.m_2.b(channelList, other2.channelList);
+            return kotlin.jvm.internal.Intrinsics.areEqual(channelList, other2.channelList);
         }
     }
 

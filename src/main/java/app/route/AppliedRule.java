@@ -8,7 +8,7 @@ public final class AppliedRule {
     public final int meters;
 
     public AppliedRule(DistanceRule distanceRule, int meters) {
-        fb.m_2.f(distanceRule, "rule");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distanceRule, "rule");
         this.rule = distanceRule;
         this.meters = meters;
     }
@@ -22,7 +22,7 @@ public final class AppliedRule {
             return false;
         }
         AppliedRule appliedRule = (AppliedRule) obj;
-        if (!fb.m_2.b(this.rule, appliedRule.rule)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rule, appliedRule.rule)) {
             return false;
         }
         if (this.meters != appliedRule.meters) {

@@ -20,7 +20,7 @@ public final class Chain {
         if (this != obj) {
             if (obj instanceof Chain) {
                 Chain chain = (Chain) obj;
-                if (!this.sections.equals(chain.sections) || !fb.m_2.b(this.estimate, chain.estimate)) {
+                if (!this.sections.equals(chain.sections) || !kotlin.jvm.internal.Intrinsics.areEqual(this.estimate, chain.estimate)) {
                     return false;
                 }
                 return true;

@@ -24,10 +24,10 @@ public final class DoorWalk {
         }
         DoorWalk other = (DoorWalk) obj;
         // door and walkSeconds are compared null-safely.
-        if (!fb.m_2.b(this.door, other.door)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.door, other.door)) {
             return false;
         }
-        return fb.m_2.b(this.walkSeconds, other.walkSeconds);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.walkSeconds, other.walkSeconds);
     }
 
     public final int hashCode() {

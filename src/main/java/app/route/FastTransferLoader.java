@@ -39,7 +39,7 @@ public final class FastTransferLoader {
                     ? ec.n_2.f((ec.d0_2) root.get("schema_version")) : null;
             // Only format "gok-fast-transfer" with schema_version exactly 1 is accepted; any other
             // value, or a missing one, rejects the whole file.
-            if (!fb.m_2.b(format, "gok-fast-transfer") || ver == null || ver != 1) throw invalid;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(format, "gok-fast-transfer") || ver == null || ver != 1) throw invalid;
 
             ec.z_2 tObj = root.get("transfers") instanceof ec.z_2 ? (ec.z_2) root.get("transfers") : null;
             if (tObj == null) throw invalid;

@@ -78,7 +78,7 @@ public final class JsonReader {
         if (this.stackSize == this.stack.length) {
             // Doubles capacity when the stack is full, so 32 grows to 64 and then 128.
             int[] grown = Arrays.copyOf(this.stack, this.stackSize * 2);
-            fb.m_2.e(grown, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.stack = grown;
         }
         int[] arr = this.stack;
@@ -405,7 +405,7 @@ public final class JsonReader {
             }
         }
         String s = sb.toString();
-        fb.m_2.e(s, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         Double parsed = nb.t_2.P0(s);
         if (parsed == null) {
             throw InvalidInput.INSTANCE;
@@ -477,7 +477,7 @@ public final class JsonReader {
             } else if (singleKey == null) {
                 singleKey = name;
                 singleValue = value;
-            } else if (fb.m_2.b(singleKey, name)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(singleKey, name)) {
                 singleKey = name;
                 singleValue = value;
             } else {

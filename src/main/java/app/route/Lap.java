@@ -24,7 +24,7 @@ public final class Lap {
             return false;
         }
         Lap lap = (Lap) obj;
-        return this.call == lap.call && fb.m_2.b(this.headsignKorean, lap.headsignKorean);
+        return this.call == lap.call && kotlin.jvm.internal.Intrinsics.areEqual(this.headsignKorean, lap.headsignKorean);
     }
 
     @Override // java.lang.Object

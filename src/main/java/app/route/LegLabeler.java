@@ -21,13 +21,13 @@ public final class LegLabeler implements eb.c_2 {
         switch (this.kind) {
             case 0:
                 SeoulMetroAccess seoulMetroAccess = (SeoulMetroAccess) obj;
-                fb.m_2.f(seoulMetroAccess, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seoulMetroAccess, "it");
                 return (this.network.stops.get(seoulMetroAccess.stop)).id;
             default:
                 // Any kind other than 0 expects a leg. The prefixes a:, r:, t: and e: keep access,
                 // ride, transfer and egress keys distinct even when they share a stop id.
                 TransitLambda transitLambda = (TransitLambda) obj;
-                fb.m_2.f(transitLambda, "leg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitLambda, "leg");
                 MetroData metroData = this.network;
                 if (transitLambda instanceof Access) {
                     return "a:".concat(metroData.stops.get(((Access) transitLambda).access.stop).id);

@@ -90,7 +90,7 @@ public final class MetroDataLoader extends va.i_2 implements eb.e_2 {
                               }
                               CharSequence chunk = "c2f1be3181568fc2ae93c41b4ba0a93af606fd87f9576d7b0e2d5993ab688291"
                                     .subSequence(start, limit);
-                              fb.m_2.f(chunk, "it");
+                              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chunk, "it");
                               chunks.add(chunk.toString());
                            }
                            ArrayList keyBytes = new ArrayList<>(qa.m_2.A0(chunks, 10));

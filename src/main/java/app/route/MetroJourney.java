@@ -22,8 +22,8 @@ public class MetroJourney {
     public final int rounds;
 
     public MetroJourney(int departure, int arrival, int rides, int walking, List legs, String key) {
-        fb.m_2.f(legs, "legs");
-        fb.m_2.f(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legs, "legs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.departure = departure;
         this.arrival = arrival;
         this.rides = rides;

@@ -15,7 +15,7 @@ public final class NameTextKt {
     }
 
     public static final String extractParenthesized(String name) {
-        fb.m_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // Uses the first '(' and the last ')', so "A (B) (C)" yields "B) (C".
         int open = nb.n_2.k1(name, '(', 0, 6);
         int close = nb.n_2.q1(name, ')', 0, 6);
@@ -24,7 +24,7 @@ public final class NameTextKt {
             return null;
         }
         String substring = name.substring(open + 1, close);
-        fb.m_2.e(substring, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         int end = substring.length() - 1;
         boolean startFound = false;
         int start = 0;
@@ -53,14 +53,14 @@ public final class NameTextKt {
     }
 
     public static final String beforeParenthesis(String name) {
-        fb.m_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         int open = nb.n_2.k1(name, '(', 0, 6);
         // A name with no '(' is returned unchanged and untrimmed.
         if (open < 0) {
             return name;
         }
         String substring = name.substring(0, open);
-        fb.m_2.e(substring, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         int end = substring.length() - 1;
         boolean startFound = false;
         int start = 0;

@@ -29,7 +29,7 @@ public final class Path2 {
             return false;
         }
         Path2 path = (Path2) obj;
-        if (!fb.m_2.b(this.legs, path.legs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.legs, path.legs)) {
             return false;
         }
         if (this.rides != path.rides) {

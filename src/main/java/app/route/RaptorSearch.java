@@ -20,7 +20,7 @@ public final class RaptorSearch {
 
     public RaptorSearch(MetroData metroData, ServiceDayKind serviceDayKind, ArrayList sources, int maxRounds, SwitchSupplier switchSupplier) throws CancelledError {
         Iterable iterable;
-        fb.m_2.f(metroData, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metroData, "network");
         this.network = metroData;
         ArrayList labels = new ArrayList();
         ArrayList arrivals = new ArrayList();

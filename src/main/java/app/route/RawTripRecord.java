@@ -37,8 +37,8 @@ public final class RawTripRecord {
     public final Boolean expressOperation;
 
     public RawTripRecord(String id, String sourceLine, String operationType, String direction, String trainNo, String serviceCode, String terminusStopName, int[] calls, Boolean expressOperation) {
-        fb.m_2.f(id, "id");
-        fb.m_2.f(calls, "calls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calls, "calls");
         this.id = id;
         this.tripId = id;
         this.tripCode = id;

@@ -35,7 +35,7 @@ public final class Segment {
         if (this.isRail != other.isRail) return false;
         if (this.base != other.base) return false;
         if (this.meters != other.meters) return false;
-        if (!fb.m_2.b(this.singleRide, other.singleRide)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.singleRide, other.singleRide)) return false;
         return true;
     }
 

@@ -521,7 +521,7 @@ public final class SeoulMetroFeed {
                             }
                             if (length2 == iArr.length) {
                                 iArr = java.util.Arrays.copyOf(iArr, length2 * 2);
-                                fb.m_2.e(iArr, "copyOf(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iArr, "copyOf(...)");
                             }
                             iArr[length2] = number;
                             length2++;
@@ -536,7 +536,7 @@ public final class SeoulMetroFeed {
                     // passes the required check.
                     reader.endArray();
                     calls = java.util.Arrays.copyOf(iArr, length2);
-                    fb.m_2.e(calls, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calls, "copyOf(...)");
                     continue;
                 }
                 case "headsign_ko":

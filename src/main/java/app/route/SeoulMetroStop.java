@@ -67,15 +67,15 @@ public final class SeoulMetroStop {
             return false;
         }
 
-        if (!fb.m_2.b(this.officialNames, that.officialNames)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.officialNames, that.officialNames)) {
             return false;
         }
 
-        if (!fb.m_2.b(this.officialRomanization, that.officialRomanization)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.officialRomanization, that.officialRomanization)) {
             return false;
         }
 
-        if (!fb.m_2.b(this.routingCoordinate, that.routingCoordinate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routingCoordinate, that.routingCoordinate)) {
             return false;
         }
         return true;

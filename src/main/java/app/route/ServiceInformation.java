@@ -48,17 +48,17 @@ public final class ServiceInformation extends BusServiceInfo {
             return false;
         }
         ServiceInformation serviceInformation = (ServiceInformation) obj;
-        if (!fb.m_2.b(this.kind, serviceInformation.kind)
-                || !fb.m_2.b(this.firstDepartureFromOrigin, serviceInformation.firstDepartureFromOrigin)
-                || !fb.m_2.b(this.lastDepartureFromOrigin, serviceInformation.lastDepartureFromOrigin)
-                || !fb.m_2.b(this.averageHeadwayMinutes, serviceInformation.averageHeadwayMinutes)
-                || !fb.m_2.b(this.minimumHeadwayMinutes, serviceInformation.minimumHeadwayMinutes)
-                || !fb.m_2.b(this.maximumHeadwayMinutes, serviceInformation.maximumHeadwayMinutes)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, serviceInformation.kind)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.firstDepartureFromOrigin, serviceInformation.firstDepartureFromOrigin)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastDepartureFromOrigin, serviceInformation.lastDepartureFromOrigin)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.averageHeadwayMinutes, serviceInformation.averageHeadwayMinutes)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.minimumHeadwayMinutes, serviceInformation.minimumHeadwayMinutes)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.maximumHeadwayMinutes, serviceInformation.maximumHeadwayMinutes)
                 || this.perStopDeparturesAvailable != serviceInformation.perStopDeparturesAvailable
-                || !fb.m_2.b(this.sourceUrl, serviceInformation.sourceUrl)
-                || !fb.m_2.b(this.snapshotDate, serviceInformation.snapshotDate)
-                || !fb.m_2.b(this.headwayBasis, serviceInformation.headwayBasis)
-                || !fb.m_2.b(this.timesBasis, serviceInformation.timesBasis)) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.sourceUrl, serviceInformation.sourceUrl)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.snapshotDate, serviceInformation.snapshotDate)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.headwayBasis, serviceInformation.headwayBasis)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.timesBasis, serviceInformation.timesBasis)) {
             return false;
         }
         return true;

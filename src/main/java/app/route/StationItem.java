@@ -17,7 +17,7 @@ public final class StationItem extends RouteNode {
         }
         StationItem stationItem = (StationItem) obj;
         // Equality and hash both rest only on the wrapped station.
-        if (!fb.m_2.b(this.station, stationItem.station)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.station, stationItem.station)) {
             return false;
         }
         return true;

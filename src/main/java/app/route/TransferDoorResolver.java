@@ -62,7 +62,7 @@ public final class TransferDoorResolver {
       for(pa.h_2 edge : (List<pa.h_2>)edges) {
          String from = (String)edge.o;
          String to = (String)edge.p;
-         if(!fb.m_2.b(from, to)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(from, to)) {
             Object fromSet = neighbours.get(from);
             if(fromSet == null) {
                fromSet = new LinkedHashSet<>();
@@ -84,7 +84,7 @@ public final class TransferDoorResolver {
    }
 
    public final TransitItinerary attachTransferDoors(TransitItinerary itinerary) {
-      fb.m_2.f(itinerary, "itinerary");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itinerary, "itinerary");
       Object doors = this.doors;
       // There is nothing to do without door data or with fewer than two rides.
       if(!((Map)doors).isEmpty() && itinerary.rideLegs().size() > 1) {
@@ -119,7 +119,7 @@ public final class TransferDoorResolver {
                      if(mode == subway && next.line.mode == subway && current.exit == null && next.entrance == null) {
                         String lineId = line.id;
                         Object lineIdsInstance = LineIds.INSTANCE;
-                        if(!fb.m_2.b(lineId, LineIds.lineId("AREX_EXPRESS"))) {
+                        if(!kotlin.jvm.internal.Intrinsics.areEqual(lineId, LineIds.lineId("AREX_EXPRESS"))) {
                            String alightId = alight.id;
                            String alightLine = FastTransferLoader.stationKeyOf(alightId);
                            // Board and alight must share a station key on a listed transfer line.
@@ -181,7 +181,7 @@ public final class TransferDoorResolver {
                                  // Staying at the same stop and heading back the way the train
                                  // came is not looked up.
                                  if(nextBranch != null && (!alightId.equals(nextBoardId) || !direction.equals(nextBranch))) {
-                                    fb.m_2.f(nextBoardId, "to");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextBoardId, "to");
                                     DoorWalk walk = (DoorWalk)((Map)doors)
                                           .get(q0.u_2.s(new StringBuilder().append(alightId).append(">")
                                           .append(direction), "|", nextBoardId, ">", nextBranch));
@@ -229,8 +229,8 @@ public final class TransferDoorResolver {
 
    // Returns the neighbour of "of" that uniquely lies on a shortest path toward "toward", or null.
    public final String findBranchStop(String of, String toward) {
-      fb.m_2.f(of, "of");
-      fb.m_2.f(toward, "toward");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(of, "of");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toward, "toward");
       ra.e_2 adjacency = this.adjacency;
       Set neighbours = (Set)adjacency.get(of);
       if(neighbours != null && !of.equals(toward)) {
@@ -260,7 +260,7 @@ public final class TransferDoorResolver {
                   pa.h_2 entry = (pa.h_2)queue.removeFirst();
                   String from = (String)entry.o;
                   int edges = ((Number)entry.p).intValue();
-                  if(!fb.m_2.b(from, toward)) {
+                  if(!kotlin.jvm.internal.Intrinsics.areEqual(from, toward)) {
                      Set following = (Set)adjacency.get(from);
                      if(following == null) {
                         following = qa.s_2.o;

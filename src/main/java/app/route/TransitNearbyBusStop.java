@@ -23,7 +23,7 @@ public final class TransitNearbyBusStop {
             return false;
         }
         TransitNearbyBusStop transitNearbyBusStop = (TransitNearbyBusStop) obj;
-        if (!fb.m_2.b(this.stop, transitNearbyBusStop.stop)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stop, transitNearbyBusStop.stop)) {
             return false;
         }
         // Double.compare is used so that NaN equals NaN and 0.0 differs from -0.0, matching

@@ -31,11 +31,11 @@ public final class TransitNetwork {
    public final BoundingBox bounds;
 
    public TransitNetwork(MetroData metro, TransitTopology overlay, TransitNameLocalizer stopNames, RailPaths railPaths, NonEmptyEntries stationExits, TransferDoorResolver fastTransfers) {
-      fb.m_2.f(metro, "metro");
-      fb.m_2.f(stopNames, "stopNames");
-      fb.m_2.f(railPaths, "railPaths");
-      fb.m_2.f(stationExits, "stationExits");
-      fb.m_2.f(fastTransfers, "fastTransfers");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metro, "metro");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopNames, "stopNames");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(railPaths, "railPaths");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationExits, "stationExits");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fastTransfers, "fastTransfers");
       this.metro = metro;
       this.overlay = overlay;
       this.topology = overlay;

@@ -47,9 +47,9 @@ public final class TransitRoute extends BusRoute {
             String sourceRouteId, List sourceStopSequences, String originKo) {
         // The data has no short names; the route search falls back to the id.
         super(mode, id, stopIds, officialNames, null, routeTypeKo, routeTypeNameKo, adminKo);
-        fb.m_2.f(id, "id");
-        fb.m_2.f(officialNames, "officialNames");
-        fb.m_2.f(stopIds, "stopIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(officialNames, "officialNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopIds, "stopIds");
         this.id = id;
         this.mode = mode;
         this.routeTypeKo = routeTypeKo;

@@ -20,7 +20,7 @@ public final class TransitTopologyJourney extends BusJourney {
     */
    public TransitTopologyJourney(String id, List rides, int transfers, int walkToBoardMeters, int walkFromAlightMeters, int transferWalkMeters, String sourceSnapshotDate) {
       super(id, rides, transfers);
-      fb.m_2.f(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.rides = rides;
       this.transfers = transfers;
@@ -38,9 +38,9 @@ public final class TransitTopologyJourney extends BusJourney {
          return false;
       } else {
          TransitTopologyJourney journey = (TransitTopologyJourney)other;
-         if(!fb.m_2.b(this.id, journey.id)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, journey.id)) {
             return false;
-         } else if(!fb.m_2.b(this.rides, journey.rides)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.rides, journey.rides)) {
             return false;
          } else if(this.transfers != journey.transfers) {
             return false;
@@ -51,7 +51,7 @@ public final class TransitTopologyJourney extends BusJourney {
          } else if(this.transferWalkMeters != journey.transferWalkMeters) {
             return false;
          } else {
-            return fb.m_2.b(this.sourceSnapshotDate, journey.sourceSnapshotDate);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.sourceSnapshotDate, journey.sourceSnapshotDate);
          }
       }
    }

@@ -32,7 +32,7 @@ public final class TransitTopologyRide extends SegmentResult {
         super(board, alight, routeId, stops, terminalTimetable, serviceInformation);
         // Only alight is checked here; a null routeId, mode, board, stops or routeOfficialNames is
         // accepted and fails later in equals or hashCode.
-        fb.m_2.f(alight, "alight");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alight, "alight");
         this.routeId = routeId;
         this.mode = mode;
         this.routeTypeKorean = routeTypeKorean;
@@ -56,7 +56,7 @@ public final class TransitTopologyRide extends SegmentResult {
                 TransitTopologyRide transitTopologyRide = (TransitTopologyRide) obj;
                 // Fields compared with equals directly must be non-null on this side; the nullable
                 // fields go through the null-tolerant comparison.
-                if (!this.routeId.equals(transitTopologyRide.routeId) || !this.mode.equals(transitTopologyRide.mode) || !fb.m_2.b(this.routeTypeKorean, transitTopologyRide.routeTypeKorean) || !fb.m_2.b(this.routeTypeName, transitTopologyRide.routeTypeName) || !fb.m_2.b(this.routeArea, transitTopologyRide.routeArea) || !this.routeOfficialNames.equals(transitTopologyRide.routeOfficialNames) || !this.board.equals(transitTopologyRide.board) || !fb.m_2.b(this.alight, transitTopologyRide.alight) || !this.stops.equals(transitTopologyRide.stops) || !fb.m_2.b(this.serviceInformation, transitTopologyRide.serviceInformation) || !fb.m_2.b(this.terminalTimetable, transitTopologyRide.terminalTimetable) || !fb.m_2.b(this.historicalRideEstimate, transitTopologyRide.historicalRideEstimate) || this.pathMeters != transitTopologyRide.pathMeters || !fb.m_2.b(this.lastPassAtBoardSeconds, transitTopologyRide.lastPassAtBoardSeconds)) {
+                if (!this.routeId.equals(transitTopologyRide.routeId) || !this.mode.equals(transitTopologyRide.mode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.routeTypeKorean, transitTopologyRide.routeTypeKorean) || !kotlin.jvm.internal.Intrinsics.areEqual(this.routeTypeName, transitTopologyRide.routeTypeName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.routeArea, transitTopologyRide.routeArea) || !this.routeOfficialNames.equals(transitTopologyRide.routeOfficialNames) || !this.board.equals(transitTopologyRide.board) || !kotlin.jvm.internal.Intrinsics.areEqual(this.alight, transitTopologyRide.alight) || !this.stops.equals(transitTopologyRide.stops) || !kotlin.jvm.internal.Intrinsics.areEqual(this.serviceInformation, transitTopologyRide.serviceInformation) || !kotlin.jvm.internal.Intrinsics.areEqual(this.terminalTimetable, transitTopologyRide.terminalTimetable) || !kotlin.jvm.internal.Intrinsics.areEqual(this.historicalRideEstimate, transitTopologyRide.historicalRideEstimate) || this.pathMeters != transitTopologyRide.pathMeters || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastPassAtBoardSeconds, transitTopologyRide.lastPassAtBoardSeconds)) {
                     return false;
                 }
                 return true;

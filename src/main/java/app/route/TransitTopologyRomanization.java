@@ -28,16 +28,16 @@ public final class TransitTopologyRomanization {
             return false;
         }
         TransitTopologyRomanization transitTopologyRomanization = (TransitTopologyRomanization) obj;
-        if (!fb.m_2.b(this.value, transitTopologyRomanization.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, transitTopologyRomanization.value)) {
             return false;
         }
-        if (!fb.m_2.b(this.sourceKind, transitTopologyRomanization.sourceKind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceKind, transitTopologyRomanization.sourceKind)) {
             return false;
         }
-        if (!fb.m_2.b(this.sourceURL, transitTopologyRomanization.sourceURL)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceURL, transitTopologyRomanization.sourceURL)) {
             return false;
         }
-        if (!fb.m_2.b(this.sourceDate, transitTopologyRomanization.sourceDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceDate, transitTopologyRomanization.sourceDate)) {
             return false;
         }
         return true;

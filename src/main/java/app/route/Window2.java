@@ -19,7 +19,7 @@ public final class Window2 {
      */
     public final Instant departureInstant(int offset) {
         Instant plusSeconds = this.serviceDate.plusSeconds(offset);
-        fb.m_2.e(plusSeconds, "plusSeconds(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plusSeconds, "plusSeconds(...)");
         return plusSeconds;
     }
 
@@ -28,7 +28,7 @@ public final class Window2 {
         if (this == obj) return true;
         if (!(obj instanceof Window2)) return false;
         Window2 other = (Window2) obj;
-        if (!fb.m_2.b(this.serviceDate, other.serviceDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceDate, other.serviceDate)) return false;
         if (this.departureSeconds != other.departureSeconds) return false;
         return this.serviceDay == other.serviceDay;
     }

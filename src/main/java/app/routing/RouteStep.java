@@ -40,10 +40,10 @@ public final class RouteStep {
 
     public RouteStep(int index, Maneuver maneuver, String instruction, List street, double distance, double duration, List path, String lanes,
             String exitLabel, String signpost) {
-        fb.m_2.f(maneuver, "maneuver");
-        fb.m_2.f(instruction, "instruction");
-        fb.m_2.f(street, "street");
-        fb.m_2.f(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maneuver, "maneuver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instruction, "instruction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(street, "street");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         this.index = index;
         this.maneuver = maneuver;
         this.type = maneuver;

@@ -18,7 +18,7 @@ public class SnapResult {
     public final double position;
 
     public SnapResult(int index, Coordinate point, double distance, double along) {
-        fb.m_2.f(point, "point");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(point, "point");
         this.index = index;
         this.point = point;
         this.distance = distance;

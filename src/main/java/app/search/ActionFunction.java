@@ -28,24 +28,24 @@ public final class ActionFunction implements eb.c_2 {
         switch (this.classId) {
             case 0:
                 MapViewModel it = (MapViewModel) obj;
-                fb.m_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 it.setActive(true);
                 return pa.x_2.a;
             case 1:
                 t2.a0_2 semantics = (t2.a0_2) obj;
-                fb.m_2.f(semantics, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 2:
                 PlaceItem it2 = (PlaceItem) obj;
-                fb.m_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 3:
                 t2.a0_2 semantics2 = (t2.a0_2) obj;
-                fb.m_2.f(semantics2, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$clearAndSetSemantics");
                 return pa.x_2.a;
             case 4:
                 t2.a0_2 semantics3 = (t2.a0_2) obj;
-                fb.m_2.f(semantics3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 return pa.x_2.a;
             case 5:
                 ta.f it3 = (ta.f) obj;
@@ -95,7 +95,7 @@ public final class ActionFunction implements eb.c_2 {
                 return new s.n1_2(i2);
             case 15:
                 MapRegion bounds = (MapRegion) obj;
-                fb.m_2.f(bounds, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "it");
                 return pa.x_2.a;
             case 16:
                 String key = (String) obj;
@@ -132,7 +132,7 @@ public final class ActionFunction implements eb.c_2 {
                 return pa.x_2.a;
             case 21:
                 ec.h_2 Json = (ec.h_2) obj;
-                fb.m_2.f(Json, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.e = true;
                 Json.b = false;
@@ -141,26 +141,26 @@ public final class ActionFunction implements eb.c_2 {
                 return pa.x_2.a;
             case 22:
                 hc.g0_2 it6 = (hc.g0_2) obj;
-                fb.m_2.f(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 return pa.x_2.a;
             case 23:
                 Coordinate it7 = (Coordinate) obj;
-                fb.m_2.f(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.toLatLng();
             case 24:
                 Coordinate it8 = (Coordinate) obj;
-                fb.m_2.f(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.toLatLng();
             case 25:
                 pa.h_2 pair = (pa.h_2) obj;
-                fb.m_2.f(pair, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 String str = (String) pair.o;
                 String str2 = (String) pair.p;
                 GokApiClient.Companion.getClass();
                 return HashUtil.n(HttpUtil.encodeQueryComponent(str), "=", HttpUtil.encodeQueryComponent(str2));
             case 26:
                 hc.g0_2 response = (hc.g0_2) obj;
-                fb.m_2.f(response, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 int i5 = response.r;
                 // Any 2xx counts as success; every other status becomes a ServerError carrying
                 // that code.
@@ -170,7 +170,7 @@ public final class ActionFunction implements eb.c_2 {
                 throw new ServerError(i5, null, null);
             case 27:
                 hc.g0_2 response2 = (hc.g0_2) obj;
-                fb.m_2.f(response2, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response2, "response");
                 int i6 = response2.r;
                 // A 304 is checked before the 2xx test because it lies outside 200..299 and would
                 // otherwise throw.
@@ -186,11 +186,11 @@ public final class ActionFunction implements eb.c_2 {
                 return new RawResponseBody(c, raw);
             case 28:
                 hc.g0_2 it9 = (hc.g0_2) obj;
-                fb.m_2.f(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 return pa.x_2.a;
             default:
                 kotlin.collections.IndexedValue pair2 = (kotlin.collections.IndexedValue) obj;
-                fb.m_2.f(pair2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
                 // Maps the doctor kind to its ordinal 0..3; any further kind throws.
                 switch (((MedicalCard.Doctor) pair2.getValue()).role.ordinal()) {
                     case 0:

@@ -8,12 +8,12 @@ public final class AddressOnly extends PlanDestination {
 
     public AddressOnly(String address) {
         super();
-        fb.m_2.f(address, "address");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AddressOnly) && fb.m_2.b(this.address, ((AddressOnly) obj).address));
+        return this == obj || ((obj instanceof AddressOnly) && kotlin.jvm.internal.Intrinsics.areEqual(this.address, ((AddressOnly) obj).address));
     }
 
     public int hashCode() {

@@ -57,7 +57,7 @@ public final class CallbackDispatcher implements eb.e_2 {
             case 2:
                 ((Integer) obj).intValue();
                 SearchItemBase searchItemBase = (SearchItemBase) obj2;
-                fb.m_2.f(searchItemBase, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchItemBase, "entry");
                 return searchItemBase.id;
             case 3:
                 Boolean bool = (Boolean) obj;
@@ -88,7 +88,7 @@ public final class CallbackDispatcher implements eb.e_2 {
                 int leftRank = PlaceUtils.rank(leftEntry.directory.hit.category);
                 int rightRank = PlaceUtils.rank(rightEntry.directory.hit.category);
                 if (leftRank != rightRank) {
-                    return fb.m_2.g(leftRank, rightRank);
+                    return kotlin.jvm.internal.Intrinsics.compare(leftRank, rightRank);
                 }
                 Double leftRating = leftEntry.place.rating;
                 // A missing rating counts as 0.0, so unrated entries sort after any positively
@@ -125,7 +125,7 @@ public final class CallbackDispatcher implements eb.e_2 {
                 if (firstHasDetail == (secondHit.detail != null)) {
                     int firstRank = PlaceUtils.rank(firstHit.category);
                     int secondRank = PlaceUtils.rank(secondHit.category);
-                    return firstRank != secondRank ? fb.m_2.g(firstRank, secondRank) : firstHit.name.compareTo(secondHit.name);
+                    return firstRank != secondRank ? kotlin.jvm.internal.Intrinsics.compare(firstRank, secondRank) : firstHit.name.compareTo(secondHit.name);
                 }
                 return firstHasDetail ? -1 : 1;
             case 11:
@@ -137,8 +137,8 @@ public final class CallbackDispatcher implements eb.e_2 {
             case 12:
                 ta.h_2 accContext = (ta.h_2) obj;
                 ta.f addedElement = (ta.f) obj2;
-                fb.m_2.f(accContext, "acc");
-                fb.m_2.f(addedElement, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accContext, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addedElement, "element");
                 // Removing the added element's key first means a repeated key replaces the older
                 // entry instead of appearing twice.
                 ta.h_2 remaining = accContext.y(addedElement.getKey());

@@ -13,7 +13,7 @@ public final class ClearSemantics implements eb.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        fb.m_2.f(obj, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$semantics");
         return pa.x_2.a;
     }
 }

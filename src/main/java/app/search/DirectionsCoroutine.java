@@ -42,7 +42,7 @@ public final class DirectionsCoroutine extends va.i_2 implements eb.e_2 {
                 SearchViewModel searchViewModel = panel.viewModel2;
                 // Only caches in search mode and only when the query has no entry yet, so the
                 // first computed value is kept.
-                if (fb.m_2.b(searchViewModel.getPanelState(), ResultsPanel.INSTANCE)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(searchViewModel.getPanelState(), ResultsPanel.INSTANCE)
                         && aiCache.get(searchViewModel.getLastQuery()) == null) {
                     aiCache.put(
                             searchViewModel.getLastQuery(),

@@ -14,7 +14,7 @@ public final class Elsewhere extends PlanDestination {
 
     public boolean equals(Object obj) {
         return this == obj
-                || ((obj instanceof Elsewhere) && fb.m_2.b(this.point, ((Elsewhere) obj).point));
+                || ((obj instanceof Elsewhere) && kotlin.jvm.internal.Intrinsics.areEqual(this.point, ((Elsewhere) obj).point));
     }
 
     public int hashCode() {

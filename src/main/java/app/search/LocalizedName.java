@@ -12,10 +12,10 @@ public final class LocalizedName {
      * All four names must be non-null because hashCode dereferences them.
      */
     public LocalizedName(String zhHans, String zhHant, String ja, String en) {
-        fb.m_2.f(zhHans, "zhHans");
-        fb.m_2.f(zhHant, "zhHant");
-        fb.m_2.f(ja, "ja");
-        fb.m_2.f(en, "en");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zhHans, "zhHans");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zhHant, "zhHant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ja, "ja");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(en, "en");
         this.zhHans = zhHans;
         this.zhHant = zhHant;
         this.ja = ja;
@@ -30,10 +30,10 @@ public final class LocalizedName {
             return false;
         }
         LocalizedName names = (LocalizedName) obj;
-        return fb.m_2.b(this.zhHans, names.zhHans)
-                && fb.m_2.b(this.zhHant, names.zhHant)
-                && fb.m_2.b(this.ja, names.ja)
-                && fb.m_2.b(this.en, names.en);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.zhHans, names.zhHans)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.zhHant, names.zhHant)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.ja, names.ja)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.en, names.en);
     }
 
     public int hashCode() {

@@ -12,12 +12,12 @@ public final class NearbyLaunch {
     public NearbyLaunch(NearbyScope scope) {
         this.scope = scope;
         UUID randomUUID = UUID.randomUUID();
-        fb.m_2.e(randomUUID, "randomUUID(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
         this.id = randomUUID;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof NearbyLaunch) && fb.m_2.b(this.scope, ((NearbyLaunch) obj).scope) && fb.m_2.b(this.id, ((NearbyLaunch) obj).id));
+        return this == obj || ((obj instanceof NearbyLaunch) && kotlin.jvm.internal.Intrinsics.areEqual(this.scope, ((NearbyLaunch) obj).scope) && kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((NearbyLaunch) obj).id));
     }
 
     public final int hashCode() {

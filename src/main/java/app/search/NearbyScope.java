@@ -16,7 +16,7 @@ public final class NearbyScope {
      * dereferences coordinate and category.
      */
     public NearbyScope(Coordinate coordinate, String str, String str2, LatLngHolder placeType) {
-        fb.m_2.f(str, "placeID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "placeID");
         this.placeID = str;
         this.name = str2;
         this.coordinate = coordinate;
@@ -31,9 +31,9 @@ public final class NearbyScope {
             return false;
         }
         NearbyScope nearbyScope = (NearbyScope) obj;
-        return fb.m_2.b(this.placeID, nearbyScope.placeID)
-                && fb.m_2.b(this.name, nearbyScope.name)
-                && fb.m_2.b(this.coordinate, nearbyScope.coordinate)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.placeID, nearbyScope.placeID)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.name, nearbyScope.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, nearbyScope.coordinate)
                 && this.category == nearbyScope.category;
     }
 

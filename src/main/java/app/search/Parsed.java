@@ -25,8 +25,8 @@ public final class Parsed {
         }
         Parsed parsed = (Parsed) obj;
         return this.province == parsed.province
-                && fb.m_2.b(this.city, parsed.city)
-                && fb.m_2.b(this.district, parsed.district);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.city, parsed.city)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.district, parsed.district);
     }
 
     public int hashCode() {

@@ -22,7 +22,7 @@ public abstract class PlaceFilter {
      * that holds at least five located hits; otherwise all remaining hits.
      */
     public static ArrayList<SearchHit> nearbyHitsExcluding(List<SearchHit> hits, Coordinate location, String excludeHitId) {
-        fb.m_2.f(hits, "hits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hits, "hits");
         ArrayList<SearchHit> arrayList = new ArrayList();
         Iterator it = hits.iterator();
         while (true) {
@@ -31,7 +31,7 @@ public abstract class PlaceFilter {
             }
             Object next = it.next();
             // An excludeHitId of null removes only hits whose id is also null.
-            if (!fb.m_2.b(((SearchHit) next).id, excludeHitId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SearchHit) next).id, excludeHitId)) {
                 arrayList.add((SearchHit) next);
             }
         }

@@ -28,9 +28,9 @@ public final class PlaceItem {
      * id, category and label must be non-null; coordinate and hit may be null.
      */
     public PlaceItem(String id, Coordinate coordinate, LatLngHolder category, String label, boolean z, SearchHit hit) {
-        fb.m_2.f(id, "id");
-        fb.m_2.f(category, "category");
-        fb.m_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.coordinate = coordinate;
         this.category = category;

@@ -17,7 +17,7 @@ public final class Route extends PlanDestination {
 
     public boolean equals(Object obj) {
         return this == obj
-                || ((obj instanceof Route) && fb.m_2.b(this.point, ((Route) obj).point));
+                || ((obj instanceof Route) && kotlin.jvm.internal.Intrinsics.areEqual(this.point, ((Route) obj).point));
     }
 
     public int hashCode() {

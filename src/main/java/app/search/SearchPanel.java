@@ -331,7 +331,7 @@ public final class SearchPanel {
             x0.q_2.F(setModifier, rowSet, composer);
             // The status indicator at the start of the field spins only while the panel is
             // loading.
-            SearchComposablesKt.nearbyStatus(fb.m_2.b(formatter.getPanelState(), LoadingPanel.INSTANCE), null, composer, 0);
+            SearchComposablesKt.nearbyStatus(kotlin.jvm.internal.Intrinsics.areEqual(formatter.getPanelState(), LoadingPanel.INSTANCE), null, composer, 0);
             PhotoSource params = formatter.searchParams();
             // Each remembered callback below is created only when the slot still holds this
             // marker. After that the same object is returned on every pass, so its fields are
@@ -710,7 +710,7 @@ public final class SearchPanel {
         SearchViewModel search = viewModel2;
         // Regular results become numbered pins only when the AI mode is MergedWithResults;
         // otherwise the map shows AI pins alone.
-        boolean merged = fb.m_2.b(search.getMode(), ResultsPanel.INSTANCE);
+        boolean merged = kotlin.jvm.internal.Intrinsics.areEqual(search.getMode(), ResultsPanel.INSTANCE);
         int index = 0;
         if (merged) {
             Iterator iterator = filteredHits().iterator();
@@ -825,7 +825,7 @@ public final class SearchPanel {
                 break;
             }
             item = iterator.next();
-        } while (!fb.m_2.b(((AICandidate) item).getWebId(), id));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AICandidate) item).getWebId(), id));
         AICandidate candidate = (AICandidate) item;
         if (candidate != null) {
             CandidateLocation location = CandidateLocations.resolve(candidate);
@@ -1163,7 +1163,7 @@ public final class SearchPanel {
             long background;
             // An 8% accent tint marks the row whose hit id equals the current hit id. Other rows
             // use a transparent background.
-            if (fb.m_2.b(getSelectedPlaceId(), hit.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(getSelectedPlaceId(), hit.id)) {
                 background = s1.q_2.b(0.08F, accentColor);
             } else {
                 background = s1.q_2.g;
@@ -2006,7 +2006,7 @@ public final class SearchPanel {
             SearchHit searchHit = boardItem.hit;
             // A missing showDescription counts as false; only an explicit TRUE shows the
             // description.
-            boolean showDescription = fb.m_2.b(boardItem.promoted, Boolean.TRUE);
+            boolean showDescription = kotlin.jvm.internal.Intrinsics.areEqual(boardItem.promoted, Boolean.TRUE);
             String strStringResource = null;
             String str;
             // With showDescription true and a null description, str becomes "", not null. The rank
@@ -2818,7 +2818,7 @@ public final class SearchPanel {
                 composer.c0(14533319);
                 // On the empty panel with no notice the results map's sheet heads its list with the filter row
                 // (SearchContentLambda kind 10), so the row shows once.
-                if (!fb.m_2.b(model.getPanel(), EmptyPanel.INSTANCE) || model.getNotice() != null) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(model.getPanel(), EmptyPanel.INSTANCE) || model.getNotice() != null) {
                     composer.c0(14533320);
                     FilterRow(6, composer);
                 } else {
@@ -2878,7 +2878,7 @@ public final class SearchPanel {
                 // The nearby anchors and a 1-unit divider show only in idle mode with no selected
                 // result. The other branch still opens a group, so the q(false) that follows
                 // always has a match.
-                if (fb.m_2.b(model.getMode(), IdlePanel.INSTANCE) && model.getSelectedResult() == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(model.getMode(), IdlePanel.INSTANCE) && model.getSelectedResult() == null) {
                     composer.c0(-166337933);
                     renderNearbyAnchors(6, composer);
                     l1.r_2 dividerModifier = y.r1_2.f(y.r1_2.d(base, 1.0F), 1);
@@ -2991,8 +2991,8 @@ public final class SearchPanel {
                 while (iterator.hasNext()) {
                     ShareTarget target = (ShareTarget) iterator.next();
                     composer.c0(1699727791);
-                    fb.m_2.f(target, "app");
-                    fb.m_2.f(language, "language");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "app");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
                     // When the candidate can't be resolved, or resolves to NoTarget, no link is
                     // made and that target's button is skipped. Any other unknown target type
                     // throws.
@@ -3013,7 +3013,7 @@ public final class SearchPanel {
                         } else if (mapTarget instanceof AddressTarget) {
                             nb.l pattern = MapLinks.whitespacePattern;
                             String address = ((AddressTarget) mapTarget).address;
-                            fb.m_2.f(address, "koreanAddress");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "koreanAddress");
                             // If the address can be normalized, the normalized form is used.
                             // Otherwise the raw address is used. The second argument to encode
                             // lists characters that are left unescaped.
@@ -3151,7 +3151,7 @@ public final class SearchPanel {
      */
     public final void renderEntry(SearchItemBase entry, x0.p_2 $composer, int $changed) {
         l1.j_2 topStart = l1.c_2.o;
-        fb.m_2.f(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         // This group key has to stay unique to this method. The matching scope is closed by the
         // restart block at the end.
         $composer.d0(1060052293);
@@ -4361,8 +4361,8 @@ public final class SearchPanel {
 
 
    public final void SectionHeader(int changed, int defaults, eb.a_2 action, String title, String subtitle, x0.p_2 composer, boolean selected) {
-      fb.m_2.f(title, "title");
-      fb.m_2.f(action, "action");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
       composer.d0(561574182);
       // Bit flags recording which parameters changed since the last composition.
       int dirty;
@@ -4636,7 +4636,7 @@ public final class SearchPanel {
    }
 
    public final String distanceLabel(SearchHit hit) {
-      fb.m_2.f(hit, "hit");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "hit");
       // Returns null for a hit without a valid location, so no distance is shown for it.
       if (hit.isValidLocation()) {
          Coordinate coordinate = hit.toCoordinate();
@@ -4651,13 +4651,13 @@ public final class SearchPanel {
       ArrayList list = new ArrayList<>();
       SearchViewModel search = viewModel2;
       x0.d1_2 results = search.resultsState;
-      boolean idle = fb.m_2.b(search.getPanelState(), IdlePanel.INSTANCE);
+      boolean idle = kotlin.jvm.internal.Intrinsics.areEqual(search.getPanelState(), IdlePanel.INSTANCE);
       ResultsPanel resultsPanel = ResultsPanel.INSTANCE;
       boolean inlineAi;
       // The AI block is shown inline only in the idle or results panel with no area scope. A
       // cached choice for the last query wins, so the layout does not flip for a query already
       // shown.
-      if ((idle || fb.m_2.b(search.getPanelState(), resultsPanel)) && !search.hasArea()) {
+      if ((idle || kotlin.jvm.internal.Intrinsics.areEqual(search.getPanelState(), resultsPanel)) && !search.hasArea()) {
          Boolean cached = (Boolean) aiCache.get(search.getLastQuery());
          if (cached != null) {
             inlineAi = cached;
@@ -4672,20 +4672,20 @@ public final class SearchPanel {
       SearchPhase idlePhase = SearchPhase.Idle;
       // The block above the results is skipped for a route state and for an area search. The
       // results title follows it only once the AI phase has left Idle and there are hits to head.
-      if (!inlineAi && !fb.m_2.b(search.getPanelState(), new FailedEvent(true)) && !search.hasArea()) {
+      if (!inlineAi && !kotlin.jvm.internal.Intrinsics.areEqual(search.getPanelState(), new FailedEvent(true)) && !search.hasArea()) {
          addAiItems(list);
          if (search.getPhase() != idlePhase && !filteredHits().isEmpty()) {
             list.add(new QueryState("results.title"));
          }
       }
       PanelState panelState = search.getPanelState();
-      if (fb.m_2.b(panelState, resultsPanel) && ((List) results.getValue()).isEmpty()) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(panelState, resultsPanel) && ((List) results.getValue()).isEmpty()) {
          // A results panel with no results yet shows five placeholder rows keyed "skeleton.0" to
          // "skeleton.4".
          for (int i = 0; i < 5; i++) {
             list.add(new TextState(q0.u_2.i(i, "skeleton.")));
          }
-      } else if (fb.m_2.b(panelState, EmptyPanel.INSTANCE)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(panelState, EmptyPanel.INSTANCE)) {
          EmptyReason reason = search.getPhase2();
          if (reason != EmptyReason.Hidden) {
             list.add(new EmptyStateEvent(reason));
@@ -4726,8 +4726,8 @@ public final class SearchPanel {
       PanelState phase = search.getPanelState();
       boolean empty = ((List) results.getValue()).isEmpty();
       int hasOverlay = search.getOverlay() != null ? 1 : 0;
-      fb.m_2.f(query, "query");
-      fb.m_2.f(phase, "phase");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
       // The trailing query row is left out for an empty query, while an overlay is shown, and when
       // the results or loading panel has no results yet.
       if (query.length() == 0 || hasOverlay != 0 || (phase.equals(resultsPanel) || phase.equals(LoadingPanel.INSTANCE)) && empty) {
@@ -4742,7 +4742,7 @@ public final class SearchPanel {
       PlaceItem first = (PlaceItem) qa.l.Q0(list);
       // An empty list never moves the camera. An unchanged comma-joined key skips the move unless
       // force is set, so repeated rebuilds with the same places do not refit the camera.
-      if (first == null || !force && fb.m_2.b(key, lastSearchKey)) {
+      if (first == null || !force && kotlin.jvm.internal.Intrinsics.areEqual(key, lastSearchKey)) {
          return;
       }
       lastSearchKey = key;
@@ -4809,7 +4809,7 @@ public final class SearchPanel {
       }
       eb.a_2 dismiss = this.onDismiss;
       if (dismiss == null) {
-         fb.m_2.k("dismiss");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismiss");
          throw null;
       }
       dismiss.a();
@@ -4832,7 +4832,7 @@ public final class SearchPanel {
    public final void dismissWith(eb.c_2 action) {
       eb.a_2 dismiss = this.onDismiss;
       if (dismiss == null) {
-         fb.m_2.k("dismiss");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismiss");
          throw null;
       }
       // The panel is dismissed and the route and navigation cleared before the action is launched
@@ -4845,8 +4845,8 @@ public final class SearchPanel {
    }
 
    public final void selectHit(SearchHit hit, String query, AICandidate.WebPlace place) {
-      fb.m_2.f(hit, "hit");
-      fb.m_2.f(query, "query");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "hit");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
       MapViewModel viewModel = this.viewModel;
       PlaceStore savedPlaces = viewModel.savedPlaces;
       String hitId = hit.hitId;
@@ -4911,16 +4911,16 @@ public final class SearchPanel {
    }
 
    public final boolean handleCandidate(AICandidate candidate) {
-      fb.m_2.f(candidate, "candidate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "candidate");
       Language language = viewModel.settings.getLanguage();
-      fb.m_2.f(language, "language");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
       AICandidate.WebPlace web = candidate.web;
       SearchHit hit;
       build: {
          invalid: {
             if (candidate.isWebCandidate() && web != null) {
                String id = web.id;
-               fb.m_2.f(id, "id");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                // Web place ids are "wp_" followed by lowercase hex digits.
                if (id.length() == 15 && nb.u_2.Y0(id, "wp_", false)) {
                   String hex = nb.n_2.d1(3, id);
@@ -4968,7 +4968,7 @@ public final class SearchPanel {
       focusState.setValue(key);
       // pendingPlaceId holds the hit id only when selectHit stored it, that is, when the keyboard
       // was open and nothing was selected before. Only in that case is it rewritten.
-      if (fb.m_2.b(pendingPlaceId, hit.hitId)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(pendingPlaceId, hit.hitId)) {
          pendingPlaceId = candidate.key();
       }
       // Web place ids must be exactly 15 characters: "wp_" followed by 12 lowercase hex digits.
@@ -4979,7 +4979,7 @@ public final class SearchPanel {
 
     /** Puts text in the search field as if typed (a recent query or a hit name tapped). */
     public final void onTextChanged(String text) {
-        fb.m_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         viewModel2.setQuery(text);
     }
 
@@ -5005,7 +5005,7 @@ public final class SearchPanel {
 
     /** Searches for a trending keyword as if it had been typed and submitted. */
     public final void searchKeyword(String keyword) {
-        fb.m_2.f(keyword, "keyword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyword, "keyword");
         viewModel2.setQuery(keyword);
         viewModel2.submit();
         setMapActive(false);

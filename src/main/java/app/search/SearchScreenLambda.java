@@ -36,7 +36,7 @@ public final class SearchScreenLambda implements eb.c_2 {
         switch (kind) {
             case 0:
                 a0.m_2 listScope = (a0.m_2) arg;
-                fb.m_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 CallbackDispatcher guidanceState = new CallbackDispatcher(2, (byte) 0);
                 // Item count is read once here, so the list shows exactly items.size() rows for
                 // this composition.
@@ -54,7 +54,7 @@ public final class SearchScreenLambda implements eb.c_2 {
                         break;
                     } else {
                         arg = it.next();
-                        if (fb.m_2.b(((PlaceItem) arg).placeId, selectedId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaceItem) arg).placeId, selectedId)) {
                             break;
                         }
                     }
@@ -73,7 +73,7 @@ public final class SearchScreenLambda implements eb.c_2 {
                                 break;
                             } else {
                                 arg = candidateIterator.next();
-                                if (fb.m_2.b(((AICandidate) arg).displayName(), placeId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((AICandidate) arg).displayName(), placeId)) {
                                     break;
                                 }
                             }
@@ -84,7 +84,7 @@ public final class SearchScreenLambda implements eb.c_2 {
                         // checks pass, because || short-circuits.
                         AICandidate candidate = (AICandidate) arg;
                         // Falls back to a plain selection unless the candidate is already selected and accepted.
-                        if (!fb.m_2.b(searchPanel.getSelectedPlaceId(), placeId) || searchPanel.getSelectedPlace() != null || candidate == null || !searchPanel.handleCandidate(candidate)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(searchPanel.getSelectedPlaceId(), placeId) || searchPanel.getSelectedPlace() != null || candidate == null || !searchPanel.handleCandidate(candidate)) {
                             searchPanel.selectCandidate(placeId);
                         }
                     } else {
@@ -92,7 +92,7 @@ public final class SearchScreenLambda implements eb.c_2 {
                         String selectedPlaceId = searchPanel.getSelectedPlaceId();
                         SelectedItem selectedPlace = searchPanel.getSelectedPlace();
                         String selectedItemId = selectedPlace != null ? selectedPlace.id : null;
-                        fb.m_2.f(hitId, "id");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hitId, "id");
                         // A first tap on a hit opens it directly, unless a place is already
                         // selected or the hit is not yet the selected id.
                         CandidateTapMode candidateTapMode = CandidateTapMode.Open;
@@ -103,7 +103,7 @@ public final class SearchScreenLambda implements eb.c_2 {
                             if (selectedItemId.equals(hitId)) {
                                 candidateTapMode = CandidateTapMode.None;
                             }
-                        } else if (!fb.m_2.b(selectedPlaceId, hitId)) {
+                        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedPlaceId, hitId)) {
                             candidateTapMode = CandidateTapMode.Highlight;
                         }
                         int ordinal = candidateTapMode.ordinal();

@@ -203,10 +203,10 @@ public final class SearchViewModel {
         CapitalAreaHint capitalAreaHint = null;
         if (interactive) {
             CapitalAreaHint.Companion.getClass();
-            fb.m_2.f(language, "language");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
             // The capital-area hint appears only for interactive loads whose response is empty for
             // that reason.
-            if (fb.m_2.b(searchResponse.emptyReason, "capital_area") && results.isEmpty()) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(searchResponse.emptyReason, "capital_area") && results.isEmpty()) {
                 capitalAreaHint = new CapitalAreaHint(language);
             }
         }
@@ -220,7 +220,7 @@ public final class SearchViewModel {
         // When the response has no explicit enabled flag, local query detection decides inline AI.
         inlineAi.setValue((inlineAI == null || (enabled = inlineAI.enabled) == null) ? Boolean.valueOf(PlaceQueryDetector.detect(query)) : enabled);
         x0.d1_2 aiQuery = this.queryInputState;
-        if (!fb.m_2.b((String) aiQuery.getValue(), query) || getPhase() == SearchPhase.Idle) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) aiQuery.getValue(), query) || getPhase() == SearchPhase.Idle) {
             x0.d1_2 visible = this.visibleState;
             if (inlineAI != null) {
                 List<AICandidate> inlineCandidates = inlineAI.candidates;
@@ -245,7 +245,7 @@ public final class SearchViewModel {
             }
             // Enabled but unresolved inline AI shows the panel; a semantic search starts only when
             // the load is interactive and autoStart is set.
-            if (inlineAI != null ? fb.m_2.b(inlineAI.enabled, Boolean.TRUE) : showWithoutInlineAi) {
+            if (inlineAI != null ? kotlin.jvm.internal.Intrinsics.areEqual(inlineAI.enabled, Boolean.TRUE) : showWithoutInlineAi) {
                 setVisible(true);
                 if (startSearch) {
                     startSemanticSearch();
@@ -287,8 +287,8 @@ public final class SearchViewModel {
         DispatchFunction dispatchFunction = new DispatchFunction(15, this);
         ProgressClock progressClock = this.progressClock;
         qb.y_2 coroutineScope = this.scope;
-        fb.m_2.f(progressClock, "clock");
-        fb.m_2.f(coroutineScope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressClock, "clock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         StageTracker stageTracker = new StageTracker();
         List emptyList = qa.q_2.o;
         stageTracker.stages = emptyList;
@@ -525,7 +525,7 @@ public final class SearchViewModel {
         x0.d1_2 aiQuery = this.queryInputState;
         // If the typed query no longer matches the AI query, the AI state is discarded before
         // loading.
-        if ((String) aiQuery.getValue() != null && !fb.m_2.b((String) aiQuery.getValue(), trimmedQuery)) {
+        if ((String) aiQuery.getValue() != null && !kotlin.jvm.internal.Intrinsics.areEqual((String) aiQuery.getValue(), trimmedQuery)) {
             reset();
         }
         // No load happens while an overlay is shown.
@@ -548,7 +548,7 @@ public final class SearchViewModel {
             setPanelState(LoadingPanel.INSTANCE);
             // Immediate loads clear stale results when the query changed or a pin applies, so old
             // rows do not show during loading. Debounced loads keep them.
-            if (delay == 0 && (!fb.m_2.b(getLastQuery(), trimmedQuery) || pin != null)) {
+            if (delay == 0 && (!kotlin.jvm.internal.Intrinsics.areEqual(getLastQuery(), trimmedQuery) || pin != null)) {
                 setResults(qa.q_2.o);
             }
             Language language = ((SearchContext) viewModelAction.a()).language;
@@ -568,7 +568,7 @@ public final class SearchViewModel {
         }
         setPanelState(LoadingPanel.INSTANCE);
         this.fallbackUsed = forceFresh;
-        if (delay == 0 && !fb.m_2.b(getLastQuery(), trimmedQuery)) {
+        if (delay == 0 && !kotlin.jvm.internal.Intrinsics.areEqual(getLastQuery(), trimmedQuery)) {
             setResults(qa.q_2.o);
         }
         this.loadJob = qb.a0_2.w(coroutineScope, null, null, new DelayedSearchJob(delay, (SearchContext) viewModelAction.a(), this, trimmedQuery, forceFresh, interactive, null), 3);
@@ -591,7 +591,7 @@ public final class SearchViewModel {
     }
 
     public final void setQuery(String value) {
-        fb.m_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String previous = (String) this.queryState.getValue();
         this.queryState.setValue(value);
         // skipReload lets the text be set without a reload. Any real change closes the overlay

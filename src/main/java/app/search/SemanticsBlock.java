@@ -13,7 +13,7 @@ public final class SemanticsBlock implements eb.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        fb.m_2.f(obj, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$clearAndSetSemantics");
         return pa.x_2.a;
     }
 }

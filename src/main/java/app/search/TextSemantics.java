@@ -17,22 +17,22 @@ public final class TextSemantics implements eb.c_2 {
         switch (this.classId) {
             case 0:
                 t2.a0_2 semantics = (t2.a0_2) obj;
-                fb.m_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 t2.y_2.d(semantics, this.text);
                 return pa.x_2.a;
             case 1:
                 t2.a0_2 semantics2 = (t2.a0_2) obj;
-                fb.m_2.f(semantics2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 t2.y_2.d(semantics2, this.text);
                 return pa.x_2.a;
             case 2:
                 t2.a0_2 semantics3 = (t2.a0_2) obj;
-                fb.m_2.f(semantics3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 t2.y_2.d(semantics3, this.text);
                 return pa.x_2.a;
             case 3:
                 t2.a0_2 semantics4 = (t2.a0_2) obj;
-                fb.m_2.f(semantics4, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 t2.y_2.d(semantics4, this.text);
                 return pa.x_2.a;
             case 4:
@@ -42,7 +42,7 @@ public final class TextSemantics implements eb.c_2 {
                 return pa.x_2.a;
             case 5:
                 t2.a0_2 semantics6 = (t2.a0_2) obj;
-                fb.m_2.f(semantics6, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 t2.y_2.d(semantics6, this.text);
                 return pa.x_2.a;
             case 6:
@@ -53,7 +53,7 @@ public final class TextSemantics implements eb.c_2 {
             default:
                 // This case tests a string for equality with the captured text.
                 String it = (String) obj;
-                fb.m_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.equals(this.text));
         }
     }

@@ -16,7 +16,7 @@ public final class TrendingTransition implements eb.c_2 {
 
     @Override
     public final Object e(Object scope) {
-        fb.m_2.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (!this.animated) {
             // EnterTransition.None with an immediate fade out: the new text simply replaces the old.
             return new p.f0_2(p.v0_2.b, p.q0_2.c(q.d_2.p(0, 6, null), 2));

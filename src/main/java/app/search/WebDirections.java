@@ -13,8 +13,8 @@ public final class WebDirections {
      */
     public WebDirections(DirectionsEndpoint directionsEndpoint) {
         UUID randomUUID = UUID.randomUUID();
-        fb.m_2.e(randomUUID, "randomUUID(...)");
-        fb.m_2.f(directionsEndpoint, "endpoint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directionsEndpoint, "endpoint");
         this.endpoint = directionsEndpoint;
         this.id = randomUUID;
     }
@@ -27,8 +27,8 @@ public final class WebDirections {
             return false;
         }
         WebDirections webDirections = (WebDirections) obj;
-        return fb.m_2.b(this.endpoint, webDirections.endpoint)
-                && fb.m_2.b(this.id, webDirections.id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.endpoint, webDirections.endpoint)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.id, webDirections.id);
     }
 
     public final int hashCode() {

@@ -16,7 +16,7 @@ public final class WebPlaceMapper {
             return str != null ? new AddressOnly(str) : NoLocation.INSTANCE;
         }
         // A null inCoverage counts as outside coverage.
-        if (fb.m_2.b(web.inCoverage, true)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(web.inCoverage, true)) {
             return new Route(coordinate);
         }
         return new Elsewhere(coordinate);

@@ -16,7 +16,7 @@ public final class FlagState implements eb.c_2 {
 
     @Override
     public final Object e(Object receiver) {
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         t2.y_2.d(receiver, label);
         return pa.x_2.a;
     }

@@ -23,7 +23,7 @@ public final class ChildrenPlacer implements eb.c_2 {
     @Override
     public final Object e(Object receiver) {
         f1_2 scope = (f1_2) receiver;
-        fb.m_2.f(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         int size = items.size();
         for (int i = 0; i < size; i++) {
             scope.f((g1_2) items.get(i), 0, 0, 0.0F);

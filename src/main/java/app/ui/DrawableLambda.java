@@ -57,7 +57,7 @@ public final class DrawableLambda implements eb.c_2 {
                 x0.z0_2 progress = (x0.z0_2) first;
                 x0.o2 offset = (x0.o2) second;
                 i3.c_2 offsetComposed = (i3.c_2) receiver;
-                fb.m_2.f(offsetComposed, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetComposed, "$this$offset");
                 boolean useDragValue = flag;
                 // flag picks progress.h() over offset's current value.
                 float floatOffset = useDragValue
@@ -74,7 +74,7 @@ public final class DrawableLambda implements eb.c_2 {
                 String label = (String) first;
                 String contentDescription = (String) second;
                 t2.a0_2 semantics = (t2.a0_2) receiver;
-                fb.m_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Label and description are joined as "label, description".
                 t2.y_2.d(semantics, label + ", " + contentDescription);
                 t2.y_2.h(semantics, flag);
@@ -84,7 +84,7 @@ public final class DrawableLambda implements eb.c_2 {
                 LatLngHolder data = (LatLngHolder) first;
                 Context context = (Context) second;
                 Canvas canvas = (Canvas) receiver;
-                fb.m_2.f(canvas, "canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
                 boolean showDot = flag;
 
                 // The circle spans 6..52, so centerX is 29 and circleRadius, 46 / 2 + 6, is also

@@ -74,7 +74,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
             }
             case 1: {
                 f1_2 scope = (f1_2) receiver;
-                fb.m_2.f(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     Object handle = items.get(i);
@@ -128,7 +128,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
             }
             case 4: {
                 kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue) receiver;
-                fb.m_2.f(pair, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 int index = items.indexOf(((TransitLineBadge) pair.getValue()).id);
                 // An unknown badge id maps to items.size(), above every known index.
                 if (index < 0) index = items.size();
@@ -136,7 +136,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
             }
             case 5: {
                 t2.a0_2 semantics = (t2.a0_2) receiver;
-                fb.m_2.f(semantics, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                 Set set = TransitTextSegments.KEYS;
                 // Cases 5 and 6 are identical: a content description built from all segments.
                 t2.y_2.d(semantics, TransitTextSegments.contentDescription(items));
@@ -144,7 +144,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
             }
             case 6: {
                 t2.a0_2 semantics = (t2.a0_2) receiver;
-                fb.m_2.f(semantics, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                 Set set = TransitTextSegments.KEYS;
                 t2.y_2.d(semantics, TransitTextSegments.contentDescription(items));
                 return pa.x_2.a;
@@ -154,7 +154,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
             }
             case 8: {
                 f1_2 scope = (f1_2) receiver;
-                fb.m_2.f(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     g1_2 handle = (g1_2) items.get(i);
@@ -172,7 +172,7 @@ public final class LayoutActionsLambda implements eb.c_2 {
             }
             case 10: {
                 f1_2 scope = (f1_2) receiver;
-                fb.m_2.f(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     g1_2 handle = (g1_2) items.get(i);

@@ -96,7 +96,7 @@ public final class LazyItemsImpl implements b0.c0_2 {
             return false;
         }
         LazyItemsImpl that = (LazyItemsImpl) other;
-        return fb.m_2.b(this.itemProvider, that.itemProvider);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemProvider, that.itemProvider);
     }
 
     @Override

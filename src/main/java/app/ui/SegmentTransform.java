@@ -30,7 +30,7 @@ public final class SegmentTransform implements eb.c_2 {
             }
             case 5: {
                 t2.a0_2 receiver = (t2.a0_2) arg;
-                fb.m_2.f(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, TransitTextSegments.contentDescription(this.segments));
                 return pa.x_2.a;
             }

@@ -186,7 +186,6 @@ import app.ui.actions.SubmitOutcome;
 import app.ui.actions.SubmittingOutcome;
 import widgets.AddPlaceRestartLambda;
 import kotlin.NoWhenBranchMatchedException;
-import fb.m_2;
 import j2.q0_2;
 import java.util.WeakHashMap;
 import l2.f;
@@ -1486,9 +1485,9 @@ public abstract class Lists {
         eb.a_2 backAction = onBack;
         d1_2 kindState = viewModel.kind;
         l1.i_2 centerVertically = l1.c_2.x;
-        m_2.f(onBack, "onBack");
-        m_2.f(onClose, "onClose");
-        m_2.f(onOpenPlace, "onOpenPlace");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onOpenPlace, "onOpenPlace");
         composer.d0(1554056499);
         // Each argument gets its own bit slot: viewModel uses 2 or 4, onClose 128 or 256, and
         // onOpenPlace 1024 or 2048, with the higher value set when composer.i reports it. onBack
@@ -1775,7 +1774,7 @@ public abstract class Lists {
                 // returns a request for the current language. buildRequest runs on every pass
                 // through this line.
                 v0_2.W((eb.a_2) submitAction, null, 0L,
-                        !m_2.b(viewModel.getSubmitStatus(), SubmittingOutcome.INSTANCE)
+                        !Intrinsics.areEqual(viewModel.getSubmitStatus(), SubmittingOutcome.INSTANCE)
                                 && viewModel.buildRequest(language) != null,
                         f1.n_2.c(1102618579, new SubmitButtonContent(0, status), composer), composer, 24576, 6);
                 String footer = Strings.stringResource("addPlace.footer", new Object[0], composer);
@@ -2006,8 +2005,8 @@ public abstract class Lists {
      */
     public static final void showConfirmDialog(AddPlaceViewModel viewModel, eb.a_2 onConfirm, eb.a_2 onClose,
             x0.p_2 composer, int changed) {
-        m_2.f(onConfirm, "onConfirm");
-        m_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.d0(373711479);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClose) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2083,36 +2082,36 @@ public abstract class Lists {
             // which field an ambiguous token lands in.
             if (hour == -1 && matcher.usePattern(hc.q_2.n).matches()) {
                 String hourText = matcher.group(1);
-                m_2.e(hourText, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(hourText, "group(...)");
                 hour = Integer.parseInt(hourText);
                 String minuteText = matcher.group(2);
-                m_2.e(minuteText, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(minuteText, "group(...)");
                 minute = Integer.parseInt(minuteText);
                 String secondText = matcher.group(3);
-                m_2.e(secondText, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(secondText, "group(...)");
                 second = Integer.parseInt(secondText);
             } else if (day == -1 && matcher.usePattern(hc.q_2.m).matches()) {
                 String dayText = matcher.group(1);
-                m_2.e(dayText, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(dayText, "group(...)");
                 day = Integer.parseInt(dayText);
             } else {
                 Pattern monthPattern = hc.q_2.l;
                 if (month == -1 && matcher.usePattern(monthPattern).matches()) {
                     String monthText = matcher.group(1);
-                    m_2.e(monthText, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(monthText, "group(...)");
                     Locale locale = Locale.US;
-                    m_2.e(locale, "US");
+                    Intrinsics.checkNotNullExpressionValue(locale, "US");
                     String lowerCase = monthText.toLowerCase(locale);
-                    m_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String pattern = monthPattern.pattern();
-                    m_2.e(pattern, "pattern(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "pattern(...)");
                     // The month number is the position of the lowercased name inside the month
                     // pattern's own source text, divided by 4. This only works while every entry
                     // in that text takes exactly four characters, in month order.
                     month = nb.n_2.l1(pattern, lowerCase, 0, 6) / 4;
                 } else if (year == -1 && matcher.usePattern(hc.q_2.k).matches()) {
                     String yearText = matcher.group(1);
-                    m_2.e(yearText, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(yearText, "group(...)");
                     year = Integer.parseInt(yearText);
                 }
             }
@@ -2172,8 +2171,8 @@ public abstract class Lists {
      */
     public static final void showOpenPlaceSheet(boolean open, String placeName, eb.a_2 onDismiss,
             eb.e_2 onOpenPlace, x0.p_2 composer, int changed, int defaults) {
-        m_2.f(onDismiss, "onDismiss");
-        m_2.f(onOpenPlace, "onOpenPlace");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onOpenPlace, "onOpenPlace");
         composer.d0(-1836043898);
         int dirty = (composer.h(open) ? 4 : 2) | changed;
         int nameDefaulted = defaults & 2;
@@ -2208,7 +2207,7 @@ public abstract class Lists {
      * ones. The comparison is case-sensitive, so "get" counts as having a body.
      */
     public static final boolean isMethodWithBody(String method) {
-        m_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -2217,8 +2216,8 @@ public abstract class Lists {
      */
     public static final void showDoneScreen(String name, LatLngHolder category, eb.a_2 onDone, x0.p_2 composer,
             int changed) {
-        m_2.f(name, "name");
-        m_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.d0(-1037029012);
         int dirty = changed | (composer.g(name) ? 4 : 2)
                 | (composer.e(category == null ? -1 : category.ordinal()) ? 32 : 16)
@@ -2334,7 +2333,7 @@ public abstract class Lists {
      * distance runs past its end.
      */
     public static Coordinate pointAlongPath(List of, double distance) {
-        m_2.f(of, "of");
+        Intrinsics.checkNotNullParameter(of, "of");
         Coordinate previous = (Coordinate) qa.l.Q0(of);
         if (previous == null) {
             return null;
@@ -2367,8 +2366,8 @@ public abstract class Lists {
      */
     public static final void addPlaceSheet(String initialName, eb.a_2 onClose, eb.e_2 onOpenPlace,
             x0.p_2 composer, int changed) {
-        m_2.f(onClose, "onClose");
-        m_2.f(onOpenPlace, "onOpenPlace");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onOpenPlace, "onOpenPlace");
         composer.d0(-1871821068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2452,8 +2451,8 @@ public abstract class Lists {
      * distance along the path to it. A path of one point gives that point; an empty path gives null.
      */
     public static NearestPoint nearestPointOnPath(Coordinate location, List onto) {
-        m_2.f(location, "location");
-        m_2.f(onto, "onto");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(onto, "onto");
         int size = onto.size();
         NearestPoint nearest = null;
         // Fewer than two points means no segment. A single point is reported as index 0 with
@@ -2963,7 +2962,7 @@ public abstract class Lists {
     public static long packSizeBounds(int srcWidth, int srcHeight, Size targetSize, Scale scale, Size maxSize) {
         int dstWidth;
         int dstHeight;
-        if (m_2.b(targetSize, Size.ORIGINAL)) {
+        if (Intrinsics.areEqual(targetSize, Size.ORIGINAL)) {
             dstWidth = srcWidth;
             dstHeight = srcHeight;
         } else {

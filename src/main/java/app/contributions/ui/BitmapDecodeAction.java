@@ -31,7 +31,7 @@ public final class BitmapDecodeAction implements eb.a_2 {
                 BitmapDecoder decoder = BitmapDecoder.INSTANCE;
                 File file = this.file;
                 ImageDecoder.Source source = ImageDecoder.createSource(file);
-                fb.m_2.e(source, "createSource(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
                 Bitmap bitmap = decoder.decode(source);
                 // The file is deleted only after a successful decode; if decode throws, it
                 // remains.
@@ -42,7 +42,7 @@ public final class BitmapDecodeAction implements eb.a_2 {
                 BitmapDecoder decoder = BitmapDecoder.INSTANCE;
                 File file = this.file;
                 ImageDecoder.Source source = ImageDecoder.createSource(file);
-                fb.m_2.e(source, "createSource(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
                 Bitmap bitmap = decoder.decode(source);
                 file.delete();
                 return bitmap;

@@ -84,7 +84,7 @@ public final class ComposeLambda implements eb.f {
                     y.o1_2 insetRow = (y.o1_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    fb.m_2.f(insetRow, "$this$InsetRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetRow, "$this$InsetRow");
                     // The receiver's change state is probed only when the caller left bits 1 and 2
                     // unset. 4 marks it as changed and 2 as unchanged, and the skip test below
                     // depends on these bits.
@@ -256,7 +256,7 @@ public final class ComposeLambda implements eb.f {
                     p.b0_2 animatedVisibility = (p.b0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    fb.m_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     y.e0_2 fillMaxSize = y.r1_2.c;
                     long black = s1.q_2.b;
                     // The scrim is darker in dark mode: 35% black alpha instead of 18%.
@@ -290,7 +290,7 @@ public final class ComposeLambda implements eb.f {
                     a0.d_2 item = (a0.d_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    fb.m_2.f(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // This item scope uses a single-bit receiver slot, so the skip mask is 0x11/16
                     // rather than 0x13/18.
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -346,7 +346,7 @@ public final class ComposeLambda implements eb.f {
                     y.t_2 boxWithConstraints = (y.t_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    fb.m_2.f(boxWithConstraints, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(boxWithConstraints) ? 4 : 2;
                     }
@@ -453,7 +453,7 @@ public final class ComposeLambda implements eb.f {
                     eb.a_2 dismiss = (eb.a_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    fb.m_2.f(dismiss, "dismiss");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.i(dismiss) ? 4 : 2;
                     }
@@ -478,7 +478,7 @@ public final class ComposeLambda implements eb.f {
                     SharedRoute route = (SharedRoute) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    fb.m_2.f(route, "route");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                     DirectionsEndpoint destination = route.destination;
                     boolean changed = composer.g(fromState);
                     Object setFrom = composer.Q();
@@ -506,7 +506,7 @@ public final class ComposeLambda implements eb.f {
                     y.w_2 darkCard = (y.w_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    fb.m_2.f(darkCard, "$this$DarkCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(darkCard, "$this$DarkCard");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(darkCard) ? 4 : 2;
                     }
@@ -527,7 +527,7 @@ public final class ComposeLambda implements eb.f {
                                     waypointTrip = null;
                                 }
                                 if (waypointTrip != null) {
-                                    fb.m_2.f(language, "language");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
                                     arrivedText = Strings.getString(language, "guidance.stop.arrived",
                                             waypointTrip.describe(language));
                                 } else {
@@ -541,7 +541,7 @@ public final class ComposeLambda implements eb.f {
                         } else if (session.getFocusedStep() != null && step != null) {
                             composer.c0(1594464674);
                             WalkNavigation focusedStep = session.getFocusedStep();
-                            fb.m_2.c(focusedStep);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(focusedStep);
                             // intValue & 0xe forwards the receiver's change bits to the callee's
                             // first parameter slot.
                             GuidanceSteps.WalkStepContent(darkCard, (app.guidance.GuidanceState) session, focusedStep, (app.guidance.GuidanceLeg) step, language, composer, intValue & 0xe);
@@ -609,7 +609,7 @@ public final class ComposeLambda implements eb.f {
                     y.w_2 insetSection = (y.w_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    fb.m_2.f(insetSection, "$this$InsetSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetSection, "$this$InsetSection");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         // An empty list shows a single placeholder row built from the title and
                         // list name, instead of any rows.
@@ -664,7 +664,7 @@ public final class ComposeLambda implements eb.f {
                     y.w_2 insetSection = (y.w_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObj;
                     int intValue = (Integer) changedObj;
-                    fb.m_2.f(insetSection, "$this$InsetSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetSection, "$this$InsetSection");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         String unsaveLabel = Strings.stringResource("saved.unsave", new Object[0], composer);
                         float baseUnit = TransitDimens.baseUnit;

@@ -63,7 +63,7 @@ public final class ContributionAction implements eb.a_2 {
                         SubmitState current = (SubmitState) submitState.getValue();
                         SubmitSending sending = SubmitSending.INSTANCE;
                         // Ignore repeated taps while a submission is running.
-                        if (!fb.m_2.b(current, sending)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(current, sending)) {
                             // The state is set to sending before the job is launched so a second
                             // tap in the same frame already sees it and is dropped.
                             submitState.setValue(sending);
@@ -84,11 +84,11 @@ public final class ContributionAction implements eb.a_2 {
                     x0.o2 draftState = (x0.t0_2) this.state;
                     // Commits when a time was explicitly picked or the draft differs from the one
                     // the sheet opened with; otherwise nothing changed and only the dismiss runs.
-                    if (picked != null || !fb.m_2.b((app.transit.ui.DepartureWheel) draftState.getValue(), initial)) {
+                    if (picked != null || !kotlin.jvm.internal.Intrinsics.areEqual((app.transit.ui.DepartureWheel) draftState.getValue(), initial)) {
                         app.transit.ui.DepartureWheel value = (app.transit.ui.DepartureWheel) draftState.getValue();
                         // Fails fast if no time was supplied, since the draft is anchored at this
                         // time.
-                        fb.m_2.c(time);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(time);
                         onCommit.e(value.nextDeparture(time));
                     }
                     // Dismiss runs in every case, whether or not a commit happened.
@@ -114,7 +114,7 @@ public final class ContributionAction implements eb.a_2 {
                     } else {
                         registryChanged = 0;
                     }
-                    if (!fb.m_2.b(holder.q, key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.q, key)) {
                         holder.q = key;
                     } else {
                         changed = registryChanged;

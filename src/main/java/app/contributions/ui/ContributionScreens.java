@@ -1054,11 +1054,11 @@ public abstract class ContributionScreens {
             int remaining = 5 - photos.size();
             UploadState currentState = (UploadState) uploadState.getValue();
             UploadInProgress inProgress = UploadInProgress.INSTANCE;
-            boolean uploading = fb.m_2.b(currentState, inProgress);
+            boolean uploading = kotlin.jvm.internal.Intrinsics.areEqual(currentState, inProgress);
             UploadDone done = UploadDone.INSTANCE;
             // Block dismissing while uploading or while picked photos are not uploaded yet.
             boolean preventDismiss = uploading
-                    || !photos.isEmpty() && !fb.m_2.b((UploadState) uploadState.getValue(), done);
+                    || !photos.isEmpty() && !kotlin.jvm.internal.Intrinsics.areEqual((UploadState) uploadState.getValue(), done);
             // Written into the shared sheet state so that showPhotoUploadSheet passes it as the
             // cancel flag of the enclosing dialog on the next composition.
             sheetState.preventDismiss.setValue(preventDismiss);
@@ -1145,7 +1145,7 @@ public abstract class ContributionScreens {
             x0.q_2.F(setModifier, columnModifier, composer);
             // Once the upload is done, the form is replaced by the completion view. The top bar
             // then has an empty title.
-            if (fb.m_2.b((UploadState) uploadState.getValue(), done)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((UploadState) uploadState.getValue(), done)) {
                 composer.c0(-949588262);
                 AppComponents.topBar("", null, null, null, null, null, null, false, null, composer, 6, 510);
                 // Passes target and onDismiss bits on to the completion view.
@@ -1199,10 +1199,10 @@ public abstract class ContributionScreens {
                         null, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 24576, 114682);
                 composer.q(true);
                 showPickedPhotos(photos, (Boolean) loadingPhoto.getValue(),
-                        !fb.m_2.b((UploadState) uploadState.getValue(), inProgress), composer, 6);
+                        !kotlin.jvm.internal.Intrinsics.areEqual((UploadState) uploadState.getValue(), inProgress), composer, 6);
                 // The pick and camera buttons disappear when the limit is reached or while an
                 // upload is running.
-                if (remaining > 0 && !fb.m_2.b((UploadState) uploadState.getValue(), inProgress)) {
+                if (remaining > 0 && !kotlin.jvm.internal.Intrinsics.areEqual((UploadState) uploadState.getValue(), inProgress)) {
                     composer.c0(-1278210864);
                     y.v_2 buttonsPolicy = y.u_2.a(y.i_2.g(spacing), start, composer, 6);
                     int buttonsHash = Long.hashCode(composer.T);
@@ -1298,7 +1298,7 @@ public abstract class ContributionScreens {
                         uploadAction = action;
                     }
                     MapComposables.primaryButton((eb.a_2) uploadAction, null, 0L,
-                            !fb.m_2.b((UploadState) uploadState.getValue(), inProgress)
+                            !kotlin.jvm.internal.Intrinsics.areEqual((UploadState) uploadState.getValue(), inProgress)
                                     && !(Boolean) loadingPhoto.getValue(),
                             f1.n_2.c(1428784909, new UploadButtonContent(uploadState, 1), composer), composer, 24576,
                             6);
@@ -1774,7 +1774,7 @@ public abstract class ContributionScreens {
      * True only when the photo source is exactly "gok_user".
      */
     public static final boolean isUserPhoto(PlacePhoto photo) {
-        return fb.m_2.b(photo.source, "gok_user");
+        return kotlin.jvm.internal.Intrinsics.areEqual(photo.source, "gok_user");
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ContributionTarget {
      * dereferences category.
      */
     public ContributionTarget(Coordinate coordinate, String str, String str2, LatLngHolder latLngHolder) {
-        fb.m_2.f(str, "placeID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "placeID");
         this.placeID = str;
         this.name = str2;
         this.category = latLngHolder;
@@ -32,7 +32,7 @@ public final class ContributionTarget {
         }
         ContributionTarget contributionTarget = (ContributionTarget) obj;
         // category is compared by reference, not by equals, while the other fields use equals.
-        return fb.m_2.b(this.placeID, contributionTarget.placeID) && fb.m_2.b(this.name, contributionTarget.name) && this.category == contributionTarget.category && fb.m_2.b(this.coordinate, contributionTarget.coordinate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.placeID, contributionTarget.placeID) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, contributionTarget.name) && this.category == contributionTarget.category && kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, contributionTarget.coordinate);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ContributionsLambda2 implements eb.f {
                 ReportTarget reportTarget = (ReportTarget) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                fb.m_2.f(reportTarget, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportTarget, "target");
                 // When the caller has not already settled whether the target changed, record 4 if
                 // it changed and 2 if not, so the skip test below reads a fresh bit.
                 if ((intValue & 6) == 0) {
@@ -98,7 +98,7 @@ public final class ContributionsLambda2 implements eb.f {
                 y.w_2 columnScope = (y.w_2) obj;
                 x0.p_2 composer3 = (x0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                fb.m_2.f(columnScope, "$this$InsetSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
                 // Skips only when the bits equal 16, meaning the column scope is unchanged.
                 if (composer3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String licensesTitle = app.hours.Strings.localized("settings.licenses", new Object[0], composer3);

@@ -18,10 +18,10 @@ public final class DisposableEffectLambda implements eb.c_2 {
         x0.f0_2 effectScope = (x0.f0_2) obj;
         switch (i) {
             case 0:
-                fb.m_2.f(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new DisposableModeState(owner, 0);
             default:
-                fb.m_2.f(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Any mode other than 0 maps to state mode 1.
                 return new DisposableModeState(owner, 1);
         }

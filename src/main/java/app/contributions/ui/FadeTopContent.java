@@ -16,7 +16,7 @@ public final class FadeTopContent implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         l2.h0_2 scope = (l2.h0_2) obj;
-        fb.m_2.f(scope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         u1.d_2 drawScope = scope.o;
         // The packed size holds the width in its high 32 bits and the height in its low 32 bits.
         float width = Float.intBitsToFloat(drawScope.g() >> 32);

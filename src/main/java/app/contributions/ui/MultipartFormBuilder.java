@@ -11,7 +11,7 @@ public final class MultipartFormBuilder {
     public final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 
     public MultipartFormBuilder(String boundary) {
-        fb.m_2.f(boundary, "boundary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boundary, "boundary");
         this.boundary = boundary;
     }
 
@@ -20,18 +20,18 @@ public final class MultipartFormBuilder {
      * the value, then CRLF. Parts accumulate in buffer in call order.
      */
     public final void appendField(String name, String value) throws IOException {
-        fb.m_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String header = q0.u_2.n("--", this.boundary, "\r\nContent-Disposition: form-data; name=\"", name, "\"\r\n\r\n");
         // Header and value use the same charset.
         Charset charset = nb.a_2.a;
         byte[] bytes = header.getBytes(charset);
-        fb.m_2.e(bytes, "getBytes(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         this.buffer.write(bytes);
         byte[] bytes2 = value.getBytes(charset);
-        fb.m_2.e(bytes2, "getBytes(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         this.buffer.write(bytes2);
         byte[] bytes3 = "\r\n".getBytes(charset);
-        fb.m_2.e(bytes3, "getBytes(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
         this.buffer.write(bytes3);
     }
 }

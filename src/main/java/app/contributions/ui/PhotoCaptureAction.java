@@ -46,7 +46,7 @@ public final class PhotoCaptureAction implements eb.a_2 {
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
                 Object result;
                 try {
-                    fb.m_2.c(uri);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                     launcher.a(uri);
                     result = unit;
                 } catch (Throwable th) {
@@ -71,7 +71,7 @@ public final class PhotoCaptureAction implements eb.a_2 {
                 Uri uri2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", file4);
                 Object result2;
                 try {
-                    fb.m_2.c(uri2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri2);
                     launcher2.a(uri2);
                     result2 = unit2;
                 } catch (Throwable th2) {

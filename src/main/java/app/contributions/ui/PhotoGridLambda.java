@@ -33,7 +33,7 @@ public final class PhotoGridLambda implements eb.f {
         x0.p_2 composer = (x0.p_2) obj2;
         int i = (Integer) obj3;
         l1.j_2 overlayAlignment = l1.c_2.s;
-        fb.m_2.f(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the scope's changed bits are unset, mark it as changed (4) or unchanged (2) by
         // asking the composer.
         if ((i & 6) == 0) {

@@ -21,7 +21,7 @@ public final class PinnedReview extends ContributionBase {
             return false;
         }
         PinnedReview pinnedReview = (PinnedReview) obj;
-        return fb.m_2.b(this.review, pinnedReview.review);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.review, pinnedReview.review);
     }
 
     @Override

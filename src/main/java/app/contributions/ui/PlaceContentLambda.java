@@ -106,7 +106,7 @@ public final class PlaceContentLambda implements eb.e_2 {
                 ((Number) obj).intValue();
                 SearchHit hit = (SearchHit) obj2;
                 // This check rejects a null hit before its hitId is read.
-                fb.m_2.f(hit, "hit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "hit");
                 // For example, content "cafe" and hitId "42" give "cafe-42". Two hits with the
                 // same hitId under the same content produce the same key.
                 return HashUtil.concat(this.content, "-", hit.hitId);
@@ -367,10 +367,10 @@ public final class PlaceContentLambda implements eb.e_2 {
                 int firstIndex = first.getIndex();
                 KoreanLabel koreanLabel = (KoreanLabel) first.getValue();
                 KoreanLabel koreanLabel2 = (KoreanLabel) second.getValue();
-                boolean b = fb.m_2.b(koreanLabel.korean, this.content);
+                boolean b = kotlin.jvm.internal.Intrinsics.areEqual(koreanLabel.korean, this.content);
                 // The score comparison is reversed so that higher scores come first, and the index
                 // comparison breaks ties.
-                return Integer.valueOf(b != fb.m_2.b(koreanLabel2.korean, this.content) ? b ? -1 : 1 : koreanLabel.rank != koreanLabel2.rank ? fb.m_2.g(koreanLabel2.rank, koreanLabel.rank) : fb.m_2.g(firstIndex, second.getIndex()));
+                return Integer.valueOf(b != kotlin.jvm.internal.Intrinsics.areEqual(koreanLabel2.korean, this.content) ? b ? -1 : 1 : koreanLabel.rank != koreanLabel2.rank ? kotlin.jvm.internal.Intrinsics.compare(koreanLabel2.rank, koreanLabel.rank) : kotlin.jvm.internal.Intrinsics.compare(firstIndex, second.getIndex()));
         }
     }
 

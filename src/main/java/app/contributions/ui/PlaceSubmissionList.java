@@ -37,7 +37,7 @@ public final class PlaceSubmissionList implements eb.f {
                 y.w_2 columnScope = (y.w_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int iIntValue = (Integer) obj3;
-                fb.m_2.f(columnScope, "$this$InsetSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
                 // Mask bits 17 equal to 16 with a skippable composer mean nothing changed, so the
                 // group is skipped.
                 if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class PlaceSubmissionList implements eb.f {
                 y.r_2 boxScope = (y.r_2) obj;
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                fb.m_2.f(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Column scrolls vertically with a 36 top padding from s.m_2.s.
                     l1.r_2 modifierW = y.d_2.w(s.m_2.t(y.r1_2.c, s.m_2.s(composer2), true), 0.0f, 36, 0.0f, 0.0f, 13);

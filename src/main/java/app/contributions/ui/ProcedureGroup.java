@@ -10,7 +10,7 @@ public final class ProcedureGroup {
     public final String id;
 
     public ProcedureGroup(String id) {
-        fb.m_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 

@@ -8,7 +8,7 @@ public final class ReportTarget {
 
     public ReportTarget(String str) {
         // id is checked for null before it is stored.
-        fb.m_2.f(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
     }
 
@@ -21,7 +21,7 @@ public final class ReportTarget {
             return false;
         }
         ReportTarget reportTarget = (ReportTarget) obj;
-        return fb.m_2.b(this.id, reportTarget.id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, reportTarget.id);
     }
 
     @Override

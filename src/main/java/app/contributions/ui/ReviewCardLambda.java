@@ -22,7 +22,7 @@ public final class ReviewCardLambda implements eb.f {
         int intValue = (Integer) obj3;
         switch (this.mode) {
             case 0:
-                fb.m_2.f(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 // Records whether the item changed in bits 4 and 2; the row skips only at 18, and
                 // the forwarded bits are item bits (14) plus a fixed 48, marking the holder as
                 // stable.
@@ -36,7 +36,7 @@ public final class ReviewCardLambda implements eb.f {
                 }
                 return pa.x_2.a;
             default:
-                fb.m_2.f(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(item) ? 4 : 2;
                 }

@@ -31,7 +31,7 @@ public final class ReviewSummaryItem implements eb.f {
         a0.d_2 itemScope = (a0.d_2) scope;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        fb.m_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When T returns false, the item emits nothing and calls composer.W().
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             l1.o_2 modifier = l1.o_2.b;

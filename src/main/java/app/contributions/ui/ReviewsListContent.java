@@ -42,7 +42,7 @@ public final class ReviewsListContent implements eb.c_2 {
                 x0.t0_2 slotState = (x0.t0_2) this.slots;
                 x0.t0_2 extraState = (x0.t0_2) this.extra;
                 a0.m_2 listScope = (a0.m_2) value;
-                fb.m_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Boolean hasMore = loader.getHasMore();
                 // The placeholder shows only once there are no more pages and no load is in
                 // progress.

@@ -37,7 +37,7 @@ public final class ScanAnimationLambda implements eb.f {
                 eb.a_2 onClick = (eb.a_2) this.content;
                 p.b0_2 visibilityScope = (p.b0_2) scopeObj;
                 x0.p_2 composer = (x0.p_2) composerObj;
-                fb.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 y.e0_2 rectangle = y.r1_2.c;
                 long scrimColor = s1.q_2.b;
                 // The scrim is at 18% alpha only when the overlay is inactive and has no elevation
@@ -55,7 +55,7 @@ public final class ScanAnimationLambda implements eb.f {
                 y.t_2 boxScope = (y.t_2) scopeObj;
                 x0.p_2 composer = (x0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                fb.m_2.f(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the caller gave no information about the scope, its change state is worked
                 // out here: 4 means changed and 2 means unchanged.
                 if ((changed & 6) == 0) {

@@ -28,7 +28,7 @@ public final class SemanticsLayoutLambda implements eb.c_2 {
             case 0:
                 String label = (String) this.payload;
                 t2.a0_2 receiver = (t2.a0_2) obj;
-                fb.m_2.f(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, label);
                 // In mode 0 the two ints are compared to mark the node selected.
                 t2.y_2.h(receiver, this.selectedIndex == spacing);
@@ -37,7 +37,7 @@ public final class SemanticsLayoutLambda implements eb.c_2 {
             case 1:
                 ArrayList placeables = (ArrayList) this.payload;
                 j2.f1_2 scope = (j2.f1_2) obj;
-                fb.m_2.f(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 int size = placeables.size();
                 int x = 0;
                 for (int i = 0; i < size; i++) {

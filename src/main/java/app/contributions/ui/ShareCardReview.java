@@ -14,7 +14,7 @@ public final class ShareCardReview {
     public final String excerpt;
 
     public ShareCardReview(int i, String str) {
-        fb.m_2.f(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         // Out-of-range ratings are clamped, e.g. 0 becomes 1 and 9 becomes 5.
         this.rating = a.a_2.t(i, 1, 5);
         Companion.getClass();
@@ -54,7 +54,7 @@ public final class ShareCardReview {
                 while (true) {
                     int i5;
                     if (iterator.hasPrevious()) {
-                        if (!fb.m_2.b((String) iterator.previous(), " ")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.previous(), " ")) {
                             continue;
                         }
                         i5 = iterator.nextIndex();
@@ -103,7 +103,7 @@ public final class ShareCardReview {
         }
 
         ShareCardReview reviewDemo = (ShareCardReview) obj;
-        if (reviewDemo.rating != rating || !fb.m_2.b(reviewDemo.excerpt, excerpt)) {
+        if (reviewDemo.rating != rating || !kotlin.jvm.internal.Intrinsics.areEqual(reviewDemo.excerpt, excerpt)) {
             return false;
         }
         return true;

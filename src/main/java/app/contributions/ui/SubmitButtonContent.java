@@ -36,7 +36,7 @@ public final class SubmitButtonContent implements eb.f {
     private Object outcomeContent(x0.p_2 composer, int changed) {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             Object status = this.outcome;
-            if (status instanceof app.ui.actions.Submitting || fb.m_2.b(status, app.ui.actions.SubmittingOutcome.INSTANCE)) {
+            if (status instanceof app.ui.actions.Submitting || kotlin.jvm.internal.Intrinsics.areEqual(status, app.ui.actions.SubmittingOutcome.INSTANCE)) {
                 composer.c0(-1424938049);
                 com.galberix.app.feature.contributions.ContributionComponentsKt.SubmitProgress(0, composer);
                 composer.q(false);
@@ -67,7 +67,7 @@ public final class SubmitButtonContent implements eb.f {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // While sending, a progress indicator replaces the label, so the button
                         // shows work in progress.
-                        if (fb.m_2.b((SubmitState) this.state.getValue(), SubmitSending.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((SubmitState) this.state.getValue(), SubmitSending.INSTANCE)) {
                             // Each branch opens its own group with a distinct key so switching
                             // between progress and label replaces the content cleanly; each must
                             // be closed with q(false).
@@ -92,7 +92,7 @@ public final class SubmitButtonContent implements eb.f {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Same layout as kind 0 but keyed on ButtonState.
-                        if (fb.m_2.b((ButtonState) this.state.getValue(), ButtonSending.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((ButtonState) this.state.getValue(), ButtonSending.INSTANCE)) {
                             composer.c0(-1327235233);
                             com.galberix.app.feature.contributions.ContributionComponentsKt.SubmitProgress(0, composer);
                             composer.q(false);
@@ -114,7 +114,7 @@ public final class SubmitButtonContent implements eb.f {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Same layout as kind 0 but keyed on UploadState.
-                        if (fb.m_2.b((UploadState) this.state.getValue(), UploadSending.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((UploadState) this.state.getValue(), UploadSending.INSTANCE)) {
                             composer.c0(-22630859);
                             com.galberix.app.feature.contributions.ContributionComponentsKt.SubmitProgress(0, composer);
                             composer.q(false);

@@ -14,7 +14,7 @@ public final class TermsPreferences {
 
     public TermsPreferences(SharedPreferences sharedPreferences) {
         vb.d_2 coroutineScope = qb.a0_2.c();
-        fb.m_2.f(sharedPreferences, "defaults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferences, "defaults");
         this.defaults = sharedPreferences;
         this.scope = coroutineScope;
         // Fixed delay of 450 milliseconds held for callers; nothing in this class reads it.
@@ -36,7 +36,7 @@ public final class TermsPreferences {
     // Runs the action right away once the terms were accepted, otherwise keeps it pending.
     public final void runIfTermsAccepted(eb.a_2 function0) {
         SharedPreferences sharedPreferences = this.defaults;
-        fb.m_2.f(sharedPreferences, "defaults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferences, "defaults");
         // Reads the acceptance flag with false as the default, so a missing key counts as not
         // accepted.
         if (sharedPreferences.getBoolean("contribTermsAcceptedV1", false)) {

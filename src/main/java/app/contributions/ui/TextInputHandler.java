@@ -19,14 +19,14 @@ public final class TextInputHandler implements eb.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                fb.m_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.contributionStore.add(str);
                 // Flag is set only after the store call returns, so if add throws the state stays
                 // unchanged.
                 this.submittedState.setValue(Boolean.TRUE);
                 break;
             default:
-                fb.m_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.contributionStore.add(str);
                 this.submittedState.setValue(Boolean.TRUE);
                 break;

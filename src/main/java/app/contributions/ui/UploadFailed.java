@@ -15,7 +15,7 @@ public final class UploadFailed extends UploadState {
         if (this == other) {
             return true;
         }
-        return (other instanceof UploadFailed) && fb.m_2.b(this.message, ((UploadFailed) other).message);
+        return (other instanceof UploadFailed) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((UploadFailed) other).message);
     }
 
     @Override

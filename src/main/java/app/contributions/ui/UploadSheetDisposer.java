@@ -16,7 +16,7 @@ public final class UploadSheetDisposer implements eb.c_2 {
 
     @Override
     public final Object e(Object effectScope) {
-        fb.m_2.f(effectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         UploadSheetState state = sheetState;
         return new Release(state);
     }

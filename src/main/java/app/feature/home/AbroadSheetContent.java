@@ -34,7 +34,7 @@ public final class AbroadSheetContent implements eb.g_2 {
         boolean booleanValue = ((Boolean) collapsedObject).booleanValue();
         x0.p_2 composer = (x0.p_2) composerObject;
         ((Integer) changedObject).intValue();
-        fb.m_2.f(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         l1.o_2 modifierChainFactory = l1.o_2.b;
         long color = this.$color;
         x0.t0_2 visibleState = this.$visibleState;

@@ -11,7 +11,7 @@ public final class DetentChanged implements SheetEvent {
 
     public DetentChanged(SheetPosition detent) {
         // A null detent throws here, so hashCode can call detent without a null check.
-        fb.m_2.f(detent, "detent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detent, "detent");
         this.detent = detent;
     }
 

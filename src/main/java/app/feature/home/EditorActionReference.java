@@ -66,7 +66,7 @@ public final class EditorActionReference extends fb.k_2 implements eb.a_2 {
                 HeadingMode orientation = mapOrientationState.getOrientation();
                 boolean booleanValue = ((Boolean) mapOrientationState.autoFollow.getValue()).booleanValue();
                 companion.getClass();
-                fb.m_2.f(orientation, "mode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orientation, "mode");
                 HeadingMode headingMode = HeadingMode.HeadingUp;
                 // Without a coordinate the mode is NeedsLocation; heading-up toggles off,
                 // otherwise auto-follow picks EnterHeadingUp or Recenter.

@@ -13,7 +13,7 @@ public final class HitPage {
     public final SlotType slot;
 
     public HitPage(List hits, SlotType slot) {
-        fb.m_2.f(hits, "hits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hits, "hits");
         this.hits = hits;
         this.slot = slot;
     }
@@ -27,7 +27,7 @@ public final class HitPage {
             return false;
         }
         HitPage other = (HitPage) obj;
-        if (!fb.m_2.b(this.hits, other.hits)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hits, other.hits)) {
             return false;
         }
         return this.slot == other.slot;

@@ -29,7 +29,7 @@ public final class HomeMapHandler implements eb.c_2 {
         switch (i) {
             case 0:
                 SheetPosition it = (SheetPosition) obj;
-                fb.m_2.f(it, "new");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "new");
                 // The reducer starts from the current search result, position and counter, so both
                 // states must be read before either is written.
                 HomeSheetState next = new HomeSheetState(nearbyViewModel.getSearchResult(), (SheetPosition) positionState.getValue(), counterState.h()).reduce(new DetentChanged(it));
@@ -40,19 +40,19 @@ public final class HomeMapHandler implements eb.c_2 {
                 break;
             case 1:
                 AreaSelection it2 = (AreaSelection) obj;
-                fb.m_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Kinds 1, 2 and any unknown kind behave identically, each routing a category pick
                 // through the shared dispatcher.
                 NearbyComposables.dispatchSheetEvent(nearbyViewModel, positionState, counterState, new SelectCategory(it2));
                 break;
             case 2:
                 AreaSelection it3 = (AreaSelection) obj;
-                fb.m_2.f(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 NearbyComposables.dispatchSheetEvent(nearbyViewModel, positionState, counterState, new SelectCategory(it3));
                 break;
             default:
                 AreaSelection it4 = (AreaSelection) obj;
-                fb.m_2.f(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 NearbyComposables.dispatchSheetEvent(nearbyViewModel, positionState, counterState, new SelectCategory(it4));
                 break;
         }

@@ -18,7 +18,7 @@ public final class HomeSheetState {
     public final int counter;
 
     public HomeSheetState(AreaSelection chip, SheetPosition detent, int scrollResetToken) {
-        fb.m_2.f(detent, "detent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detent, "detent");
         this.chip = chip;
         this.detent = detent;
         this.scrollResetToken = scrollResetToken;
@@ -42,7 +42,7 @@ public final class HomeSheetState {
         if ((mask & 2) != 0) {
             detent = homeSheetState.detent;
         }
-        fb.m_2.f(detent, "detent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detent, "detent");
         return new HomeSheetState(areaSelection, detent, scrollResetToken);
     }
 
@@ -61,7 +61,7 @@ public final class HomeSheetState {
             // Selecting a category always bumps the token, even when the same chip is chosen
             // again.
             int token = this.scrollResetToken + 1;
-            fb.m_2.f(detent, "detent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detent, "detent");
             return new HomeSheetState(chip, detent, token);
         } else if (sheetEvent.equals(SettingsCompanion.INSTANCE)) {
             return copy$default(this, null, this.scrollResetToken + 1, 2);

@@ -68,7 +68,7 @@ public final class LocationEffect extends va.i_2 implements eb.e_2 {
                 return unit;
             default:
                 Instant now = Instant.now();
-                fb.m_2.e(now, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 GpsStatus gps = this.gps;
                 gps.getClass();
                 // Only the first run arms the request. A camera request already waiting (a deep

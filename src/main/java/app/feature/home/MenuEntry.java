@@ -19,9 +19,9 @@ public final class MenuEntry {
     }
 
     public MenuEntry(String symbol, long color, String title, eb.a_2 action) {
-        fb.m_2.f(symbol, "symbol");
-        fb.m_2.f(title, "title");
-        fb.m_2.f(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbol, "symbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         this.symbol = symbol;
         this.color = color;
         this.title = title;

@@ -120,7 +120,7 @@ public abstract class NearbyComposables extends HomeSheet {
      * app.contributions.ui.PlaceContentLambda variant 1.
      */
     public static final void ServiceRow(String text, x0.p_2 composer, int changed) {
-        fb.m_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(-1911625870);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -140,7 +140,7 @@ public abstract class NearbyComposables extends HomeSheet {
      * app.contributions.ui.PlaceContentLambda variant 2.
      */
     public static final void ExpandButton(String label, x0.p_2 composer, int changed) {
-        fb.m_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.d0(1570388203);
         int dirty = changed | (composer.g(label) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -161,8 +161,8 @@ public abstract class NearbyComposables extends HomeSheet {
      */
     public static final void compassButton(MapOrientationState compass, eb.Function0 onCompass, l1.Modifier modifier,
             x0.p_2 composer, int changed) {
-        fb.m_2.f(compass, "compass");
-        fb.m_2.f(onCompass, "onCompass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compass, "compass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCompass, "onCompass");
         composer.d0(-1379204519);
         int dirty = changed | (composer.i(compass) ? 4 : 2) | (composer.i(onCompass) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {

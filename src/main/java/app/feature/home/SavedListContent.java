@@ -44,7 +44,7 @@ public final class SavedListContent implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         a0.m_2 LazyColumn = (a0.m_2) obj;
-        fb.m_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         NearbyViewModel nearbyViewModel = this.viewModel;
         AreaSelection selected = nearbyViewModel.getSearchResult();
         d1_2 flagState = nearbyViewModel.appEnvironment;
@@ -68,7 +68,7 @@ public final class SavedListContent implements eb.c_2 {
                 MapRegion mapRegion = (MapRegion) nearbyViewModel.mapState.getValue();
                 // Out-of-area notice applies only for an empty, unselected search in the
                 // BoardingRepository state with a known map region.
-                if (mapRegion != null && nearbyViewModel.getSearchResult() == null && nearbyViewModel.getHits().isEmpty() && fb.m_2.b((NearbyStatus) flagState.getValue(), NearbyLoaded.INSTANCE)) {
+                if (mapRegion != null && nearbyViewModel.getSearchResult() == null && nearbyViewModel.getHits().isEmpty() && kotlin.jvm.internal.Intrinsics.areEqual((NearbyStatus) flagState.getValue(), NearbyLoaded.INSTANCE)) {
                     BoundingBox boundingBox = ServiceArea.AREA;
                     if (!ServiceArea.contains(mapRegion.center)) {
                         Call call = new Call(mapViewModel, 0);

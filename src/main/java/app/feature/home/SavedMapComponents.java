@@ -71,7 +71,7 @@ public abstract class SavedMapComponents {
     }
 
     public static final void sheetOverlay(boolean visible, eb.a_2 onDismiss, long scrimColor, f1.h_2 content, x0.p_2 composer, int changed, int defaults) {
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-17622194);
         int visibleBits;
         int withVisible;

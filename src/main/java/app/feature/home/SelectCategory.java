@@ -10,7 +10,7 @@ public final class SelectCategory implements SheetEvent {
     public final AreaSelection chip;
 
     public SelectCategory(AreaSelection chip) {
-        fb.m_2.f(chip, "chip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chip, "chip");
         this.chip = chip;
     }
 

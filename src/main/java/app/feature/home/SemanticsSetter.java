@@ -40,121 +40,121 @@ public final class SemanticsSetter implements eb.c_2 {
       t2.a0_2 receiver = (t2.a0_2)obj;
       switch (kind) {
          case 0:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 1:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 2:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 3:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 4:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 5:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 6:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 7:
             // Kinds 7, 11, 12, 14, 19, 21, 23, 25, 26 and 28 label the receiver as a
             // clearAndSetSemantics block; all others use the plain semantics label.
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 8:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 9:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 10:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 11:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 12:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 13:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 14:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 15:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 16:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 17:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 18:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 19:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 20:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 21:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 22:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 23:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 24:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 25:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 26:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 27:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
             break;
          case 28:
-            fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
             t2.y_2.d(receiver, this.$desc);
             if (this.onOpenUrl != null) {
                kotlin.jvm.functions.Function1 open = this.onOpenUrl;
@@ -168,7 +168,7 @@ public final class SemanticsSetter implements eb.c_2 {
             }
             break;
          default:
-            fb.m_2.f(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             t2.y_2.d(receiver, this.$desc);
       }
 

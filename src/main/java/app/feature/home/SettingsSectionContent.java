@@ -67,7 +67,7 @@ public final class SettingsSectionContent implements eb.f {
                 y.w_2 dropdownScope = (y.w_2) scope;
                 x0.p_2 composer = (x0.p_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                fb.m_2.f(dropdownScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // The body is skipped when the flags show nothing has changed; the else branch
                 // then skips the group instead.
                 if (composer.T(1 & changed, (changed & 17) != 16)) {
@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements eb.f {
                 p.b0_2 animatedVisibilityScope = (p.b0_2) scope;
                 x0.p_2 composer = (x0.p_2) composerObject;
                 ((Integer) changedObject).intValue();
-                fb.m_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 boolean viewModelChanged = composer.i(mapViewModel);
                 Object rememberedValue = composer.Q();
                 if (viewModelChanged || rememberedValue == x0.l.a) {
@@ -122,7 +122,7 @@ public final class SettingsSectionContent implements eb.f {
                 o1_2 rowScope = (o1_2) scope;
                 x0.p_2 composer = (x0.p_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                fb.m_2.f(rowScope, "$this$InsetRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                 // When the caller has not said whether rowScope changed, it is checked here: 4
                 // marks it changed, 2 unchanged.
                 if ((changed & 6) == 0) {

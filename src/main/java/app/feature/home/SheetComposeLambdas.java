@@ -24,7 +24,7 @@ public final class SheetComposeLambdas implements eb.g_2 {
                     ((Integer) second).intValue();
                     x0.p_2 composer = (x0.p_2) third;
                     int changed = (Integer) fourth;
-                    fb.m_2.f(itemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // Bit 0 of changed forces the body to run, and (changed & 0x81) == 128 means
                     // nothing changed. In that case the body is skipped and the skeleton is not
                     // redrawn.
@@ -41,7 +41,7 @@ public final class SheetComposeLambdas implements eb.g_2 {
                     int page = (Integer) second;
                     x0.p_2 composer = (x0.p_2) third;
                     ((Integer) fourth).intValue();
-                    fb.m_2.f(animatedContentScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     // Page 0 is the language screen and any other page is the location screen.
                     // Each has its own group key so their composition slots stay apart, and
                     // q(false) closes whichever group was opened.

@@ -41,7 +41,7 @@ public final class SheetVisibilityCollector implements tb.f {
                     // false-to-true edge, so repeated true emissions do nothing.
                     if (isVisible && !asset.o) {
                         Instant now = Instant.now();
-                        fb.m_2.e(now, "now(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                         GpsStatus provider = this.provider;
                         provider.getClass();
                         // The 2500 ms resume deadline is set only while the provider is active and
@@ -69,7 +69,7 @@ public final class SheetVisibilityCollector implements tb.f {
                         o2 tracked = trackedId;
                         // A UUID that differs from the tracked id interrupts the provider.
                         // Interrupting is one-way here, and nothing in this class clears it.
-                        if (!fb.m_2.b(uuid, (UUID) tracked.getValue())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(uuid, (UUID) tracked.getValue())) {
                             GpsStatus provider = this.provider;
                             if (!provider.tracking) {
                                 provider.tracking = true;
@@ -77,7 +77,7 @@ public final class SheetVisibilityCollector implements tb.f {
                         }
                         // Following is turned off only when the UUID matches neither the tracked
                         // id nor the payload id.
-                        if (!fb.m_2.b(uuid, (UUID) tracked.getValue()) && !fb.m_2.b(uuid, (UUID) ((x0.t0_2) payload).getValue())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(uuid, (UUID) tracked.getValue()) && !kotlin.jvm.internal.Intrinsics.areEqual(uuid, (UUID) ((x0.t0_2) payload).getValue())) {
                             orientation.setFollowing(false);
                         }
                     }

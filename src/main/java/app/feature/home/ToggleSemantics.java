@@ -21,7 +21,7 @@ public final class ToggleSemantics implements eb.c_2 {
     @Override
     public final Object e(Object receiver) {
         t2.a0_2 semantics = (t2.a0_2) receiver;
-        fb.m_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         t2.y_2.d(semantics, this.label);
         t2.y_2.c(semantics, this.hint, null);
         semantics.c("ToggleableState", this.active ? androidx.compose.ui.state.ToggleableState.On

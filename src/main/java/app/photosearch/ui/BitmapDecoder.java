@@ -19,7 +19,7 @@ public final class BitmapDecoder {
 
     /** Throws (unchecked) when the photo cannot be read or decoded. */
     public final Bitmap decode(ImageDecoder.Source source) {
-        fb.m_2.f(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         try {
             return ImageDecoder.decodeBitmap(source, new SizeListener());
         } catch (java.io.IOException e) {

@@ -24,7 +24,7 @@ public final class ChipOutline implements eb.c_2 {
     @Override
     public final Object e(Object receiver) {
         u1.d_2 drawScope = (u1.d_2) receiver;
-        fb.m_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long size = drawScope.g();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));

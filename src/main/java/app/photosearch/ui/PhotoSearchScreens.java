@@ -86,7 +86,7 @@ public abstract class PhotoSearchScreens {
      * defaults means the caller left the modifier out, and then the plain base modifier is used.
      */
     public static final void DishTitle(String text, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
-        fb.m_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(292888574);
         // The text's change bit is always recomputed from the composer. The caller's bits for it
         // are not trusted here.
@@ -454,10 +454,10 @@ public abstract class PhotoSearchScreens {
             SearchUiState value = state.uiState.getValue();
             // Idle draws nothing, but it still opens and closes a group so the slot structure
             // stays consistent across state changes.
-            if (fb.m_2.b(value, SearchIdle.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value, SearchIdle.INSTANCE)) {
                 composer.c0(1874195952);
                 composer.q(false);
-            } else if (fb.m_2.b(value, SearchInProgress.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, SearchInProgress.INSTANCE)) {
                 composer.c0(199007247);
                 y.v_2 columnPolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
@@ -486,12 +486,12 @@ public abstract class PhotoSearchScreens {
                         24);
                 composer.q(true);
                 composer.q(false);
-            } else if (fb.m_2.b(value, SearchResultsReady.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, SearchResultsReady.INSTANCE)) {
                 composer.c0(199019646);
                 SearchResults(state, composer, dirty & 0xe);
                 composer.q(false);
             } else {
-                boolean isEmptyResult = fb.m_2.b(value, SearchEmpty.INSTANCE);
+                boolean isEmptyResult = kotlin.jvm.internal.Intrinsics.areEqual(value, SearchEmpty.INSTANCE);
                 x0.e_2 unset = x0.l.a;
                 if (isEmptyResult) {
                     composer.c0(199021738);
@@ -543,7 +543,7 @@ public abstract class PhotoSearchScreens {
                     }
                     UiKit.MessageState(icon, title, message, action, (eb.a_2) onAction, null, composer, 0, 32);
                     composer.q(false);
-                } else if (fb.m_2.b(value, SearchTimeout.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, SearchTimeout.INSTANCE)) {
                     composer.c0(199044029);
                     String title = Strings.stringResource("photo.timeout.title", new Object[0], composer);
                     String message = Strings.stringResource("photo.timeout.message", new Object[0], composer);
@@ -556,7 +556,7 @@ public abstract class PhotoSearchScreens {
                     }
                     UiKit.MessageState("hourglass", title, message, action, (eb.a_2) onAction, null, composer, 6, 32);
                     composer.q(false);
-                } else if (fb.m_2.b(value, EncodingFailed.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, EncodingFailed.INSTANCE)) {
                     composer.c0(199052334);
                     String title = Strings.stringResource("error.generic.title", new Object[0], composer);
                     String message = Strings.stringResource("photo.encodingFailed", new Object[0], composer);
@@ -573,7 +573,7 @@ public abstract class PhotoSearchScreens {
                 } else {
                     // DailyLimitReached is the last accepted state. Anything else reaches the
                     // throw.
-                    if (!fb.m_2.b(value, DailyLimitReached.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(value, DailyLimitReached.INSTANCE)) {
                         throw q0.u_2.f(199004773, composer, false);
                     }
                     composer.c0(199062799);
@@ -599,7 +599,7 @@ public abstract class PhotoSearchScreens {
      * shows either the intro or the preview with its results.
      */
     public static final void PhotoSearchSheet(eb.a_2 dismiss, x0.p_2 composer, int changed) {
-        fb.m_2.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.d0(661290603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -624,8 +624,8 @@ public abstract class PhotoSearchScreens {
             // rebuild it, because this slot is never invalidated.
             if (stateSlot == unset) {
                 SearchScreenState.Companion.getClass();
-                fb.m_2.f(env, "env");
-                fb.m_2.f(scope, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(env, "env");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                 stateSlot = new SearchScreenState(scope, new ViewModelAction(env, 23), new ViewModelAction(env, 4));
                 composer.m0(stateSlot);
             }
@@ -765,7 +765,7 @@ public abstract class PhotoSearchScreens {
                 composer.c0(1115042823);
                 // The preview animates only while the search is in progress, so it is passed
                 // whether the state is SearchInProgress.
-                PhotoPreview(bitmap, fb.m_2.b(state.uiState.getValue(), SearchInProgress.INSTANCE),
+                PhotoPreview(bitmap, kotlin.jvm.internal.Intrinsics.areEqual(state.uiState.getValue(), SearchInProgress.INSTANCE),
                         composer, 0);
                 SearchContent(state, composer, 0);
                 composer.q(false);
@@ -1018,8 +1018,8 @@ public abstract class PhotoSearchScreens {
                 for (SearchHit hit : hitList) {
                     // Either field matching is enough to hide the candidate. A missing secondary
                     // name never counts as a match.
-                    if ((candidate.secondaryName != null && fb.m_2.b(hit.secondaryName, candidate.secondaryName))
-                            || fb.m_2.b(hit.name, candidate.name(hitLanguage))) {
+                    if ((candidate.secondaryName != null && kotlin.jvm.internal.Intrinsics.areEqual(hit.secondaryName, candidate.secondaryName))
+                            || kotlin.jvm.internal.Intrinsics.areEqual(hit.name, candidate.name(hitLanguage))) {
                         continue candidateLoop;
                     }
                 }

@@ -26,7 +26,7 @@ public final class SavedMarkerDraw implements eb.c_2 {
     @Override
     public final Object e(Object p0) {
         Canvas canvas = (Canvas) p0;
-        fb.m_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         float size = this.size;
         // 3 dp of room on each side for the shadow.
         RectF disc = new RectF(3.0f, 3.0f, size - 3.0f, size - 3.0f);

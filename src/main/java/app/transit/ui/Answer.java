@@ -25,7 +25,7 @@ public final class Answer {
             return false;
         }
         Answer answer = (Answer) other;
-        if (!fb.m_2.b(this.itineraries, answer.itineraries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itineraries, answer.itineraries)) {
             return false;
         }
         return this.offline == answer.offline;

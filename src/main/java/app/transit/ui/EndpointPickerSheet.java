@@ -49,7 +49,7 @@ public final class EndpointPickerSheet implements f {
         a_2 dismiss = (a_2) dismissArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        fb.m_2.f(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // Only when the caller left the two low bits of dismiss unset is its stability probed: 4
         // means it changed, 2 means it did not.
         if ((changed & 6) == 0) {

@@ -14,7 +14,7 @@ public final class GalriLioRequest {
      * stop must be non-null; ride may be null at construction.
      */
     public GalriLioRequest(LiveArrivalStop liveArrivalStop, LiveRideContext liveRideContext) {
-        fb.m_2.f(liveArrivalStop, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveArrivalStop, "stop");
         this.stop = liveArrivalStop;
         this.ride = liveRideContext;
     }
@@ -28,11 +28,11 @@ public final class GalriLioRequest {
             return false;
         }
         GalriLioRequest galriLioRequest = (GalriLioRequest) obj;
-        if (!fb.m_2.b(this.stop, galriLioRequest.stop)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stop, galriLioRequest.stop)) {
             return false;
         }
         // Two requests are equal only when both stop and ride are equal.
-        return fb.m_2.b(this.ride, galriLioRequest.ride);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ride, galriLioRequest.ride);
     }
 
     @Override

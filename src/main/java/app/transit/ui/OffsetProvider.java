@@ -21,13 +21,13 @@ public final class OffsetProvider implements eb.c_2 {
         i3.c_2 offset = (i3.c_2) obj;
         switch (kind) {
             case 0: {
-                fb.m_2.f(offset, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // x stays 0; the scaled value goes into the lower 32 bits.
                 long packed = hb.b_2.p0(this.provider.d().floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
                 return new i3.j_2(packed);
             }
             default: {
-                fb.m_2.f(offset, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 long packed = hb.b_2.p0(this.provider.d().floatValue() * this.distance) & 0xffffffffL | (long) 0 << 32;
                 return new i3.j_2(packed);
             }

@@ -778,9 +778,9 @@ public abstract class RideDirections {
     public static RideNext describeRide(RideLeg ride, LiveBoarding liveBoarding, Language language) {
         // The checks run in priority order: listed later trains, then a live next departure, then
         // headway, then the infrequent-service note.
-        fb.m_2.f(ride, "ride");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ride, "ride");
         TransitLineBadge transitLineBadge = ride.line;
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         List laterTrains = ride.laterTrains;
         if (laterTrains != null && !laterTrains.isEmpty()) {
             // With a loop direction the ride's own headsign is left out of the name comparison.
@@ -838,7 +838,7 @@ public abstract class RideDirections {
                 String prefix = i == 0 ? "" : " \u00b7 ";
                 Object[] timeArgs = new Object[2];
                 Instant departure = train.departure;
-                fb.m_2.f(departure, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(departure, "date");
                 ZonedDateTime time = departure.atZone(DisplayZone.zone);
                 // Locale.US keeps the digits ASCII in any locale; hours and minutes come from the
                 // display zone, not the device zone.
@@ -865,7 +865,7 @@ public abstract class RideDirections {
                     List labelSegments = hb.b_2.a0(new LabelName(localizedName));
                     qa.l.F0(trainSegments, TransitTextSegments.formatLocalized("directions.ride.bound", language, hb.b_2.a0(new NameSegments(labelSegments))));
                 }
-                if (fb.m_2.b(train.express, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(train.express, Boolean.TRUE)) {
                     Object translations = Translations.translations;
                     String expressText = q0.u_2.l(" \u00b7 ", Translations.resolvePlural("directions.ride.express", language, null));
                     trainSegments.add(new PlainText(expressText));
@@ -917,7 +917,7 @@ public abstract class RideDirections {
         if (liveBoarding == null || transitLineBadge.mode != TransportMode.Bus) {
             Integer headway = ride.headwayMinutes;
             if (headway != null) {
-                if (fb.m_2.b(ride.headwayIsEstimate, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(ride.headwayIsEstimate, Boolean.TRUE)) {
                     Object translations = Translations.translations;
                     String text = Translations.format(language, "directions.ride.every.estimated", new Integer[]{headway});
                     // The true flag marks the text as approximate, as with infrequent service.
@@ -927,7 +927,7 @@ public abstract class RideDirections {
                 String text = Translations.format(language, "directions.ride.every", new Integer[]{headway});
                 return new RideNext(text, null, false);
             }
-            if (fb.m_2.b(ride.isInfrequent, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ride.isInfrequent, Boolean.TRUE)) {
                 String originDepartureTime = ride.originDepartureTime;
                 String text;
                 if (originDepartureTime != null) {

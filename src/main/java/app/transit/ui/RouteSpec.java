@@ -20,10 +20,10 @@ public final class RouteSpec {
     public final RouteMode mode;
 
     public RouteSpec(@org.jetbrains.annotations.NotNull PlaceLabel origin, @org.jetbrains.annotations.NotNull List stops, @org.jetbrains.annotations.NotNull PlaceLabel target, @org.jetbrains.annotations.NotNull RouteMode mode) {
-        fb.m_2.f(origin, "origin");
-        fb.m_2.f(stops, "stops");
-        fb.m_2.f(target, "target");
-        fb.m_2.f(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(origin, "origin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stops, "stops");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.origin = origin;
         this.stops = stops;
         this.target = target;
@@ -38,7 +38,7 @@ public final class RouteSpec {
             return false;
         }
         RouteSpec spec = (RouteSpec) other;
-        if (!fb.m_2.b(this.origin, spec.origin) || !fb.m_2.b(this.stops, spec.stops) || !fb.m_2.b(this.target, spec.target)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.origin, spec.origin) || !kotlin.jvm.internal.Intrinsics.areEqual(this.stops, spec.stops) || !kotlin.jvm.internal.Intrinsics.areEqual(this.target, spec.target)) {
             return false;
         }
         return this.mode == spec.mode;

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import fb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when the wrapped routes are equal; route must not be null, or hashCode throws.
@@ -16,7 +16,7 @@ public final class RouteSuccess extends SharedRouteResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RouteSuccess) && m_2.b(this.route, ((RouteSuccess) obj).route);
+        return (obj instanceof RouteSuccess) && Intrinsics.areEqual(this.route, ((RouteSuccess) obj).route);
     }
 
     public final int hashCode() {

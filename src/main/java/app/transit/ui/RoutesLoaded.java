@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import fb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public final class RoutesLoaded extends PhotoClickHandler {
         }
         if (obj instanceof RoutesLoaded) {
             RoutesLoaded routesLoaded = (RoutesLoaded) obj;
-            if (m_2.b(this.sections, routesLoaded.sections)) {
+            if (Intrinsics.areEqual(this.sections, routesLoaded.sections)) {
                 return true;
             }
         }

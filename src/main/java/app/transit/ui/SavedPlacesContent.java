@@ -39,7 +39,7 @@ public final class SavedPlacesContent implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         final a0.m_2 lazyScope = (a0.m_2) obj;
-        fb.m_2.f(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         final StopSearchViewModel stopSearchViewModel = this.searchViewModel;
         x0.d1_2 results = stopSearchViewModel.results;
         final MapViewModel mapViewModel = this.mapViewModel;
@@ -56,16 +56,16 @@ public final class SavedPlacesContent implements eb.c_2 {
             SheetStatus status2 = (SheetStatus) stopSearchViewModel.status.getValue();
             // Every status adds at least one item; an unknown status throws rather than leaving
             // the list without one.
-            if (fb.m_2.b(status2, Idle.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status2, Idle.INSTANCE)) {
                 a0.m_2.n(lazyScope, null, DirectionsScreenKt.bodyStyle2, 3);
-            } else if (fb.m_2.b(status2, Loaded.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status2, Loaded.INSTANCE)) {
                 // Loaded with no results shows a placeholder item instead of an empty list.
                 if (((List) results.getValue()).isEmpty()) {
                     a0.m_2.n(lazyScope, null, DirectionsScreenKt.chipShape, 3);
                 } else {
                     DirectionsScreenKt.addRouteItems(lazyScope, mapViewModel, (List) results.getValue(), endpointPickerChooser);
                 }
-            } else if (fb.m_2.b(status2, Loading.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status2, Loading.INSTANCE)) {
                 final app.ui.ComposeLambda loadingContent = new app.ui.ComposeLambda(6, stopSearchViewModel, taskRunner);
                 a0.m_2.n(lazyScope, null, new f1.h_2(-1666513537, true, loadingContent), 3);
             } else if (status2 instanceof Failed) {
@@ -74,7 +74,7 @@ public final class SavedPlacesContent implements eb.c_2 {
                 a0.m_2.n(lazyScope, null, new f1.h_2(-1494099456, true, failedContent), 3);
             } else {
                 // Refreshing keeps showing the current results while new ones load.
-                if (!fb.m_2.b(status2, Refreshing.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(status2, Refreshing.INSTANCE)) {
                     throw new aa.p_2();
                 }
                 DirectionsScreenKt.addRouteItems(lazyScope, mapViewModel, (List) results.getValue(), endpointPickerChooser);
@@ -116,7 +116,7 @@ public final class SavedPlacesContent implements eb.c_2 {
                 if (!list2.isEmpty()) {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        if (fb.m_2.b(((SavedPlace) it.next()).id, recentPlace.id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlace) it.next()).id, recentPlace.id)) {
                             contains = true;
                             break;
                         }

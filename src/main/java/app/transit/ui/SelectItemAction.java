@@ -49,7 +49,7 @@ public final class SelectItemAction implements eb.a_2 {
                 position = -1;
                 break;
             }
-            if (fb.m_2.b(((RouteStop) it.next()).id, this.target.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((RouteStop) it.next()).id, this.target.id)) {
                 break;
             }
             position++;

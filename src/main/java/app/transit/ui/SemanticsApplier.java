@@ -32,7 +32,7 @@ public final class SemanticsApplier implements eb.c_2 {
         switch (i) {
             case 0:
                 // Throws if the receiver is null.
-                fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.label);
                 t2.y_2.g(receiver, 0);
                 t2.y_2.h(receiver, this.isHeading);
@@ -40,7 +40,7 @@ public final class SemanticsApplier implements eb.c_2 {
                 t2.y_2.c(receiver, this.description, action);
                 return pa.x_2.a;
             default:
-                fb.m_2.f(receiver, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                 t2.y_2.d(receiver, this.label);
                 t2.y_2.g(receiver, 0);
                 t2.y_2.h(receiver, this.isHeading);

@@ -60,7 +60,7 @@ public final class SettingsOrRecipesAction implements eb.a_2 {
                     InputStream inputStream = context.getAssets().open("live/arrival-recipes.json");
                     try {
                         ArrivalRecipeCompanion arrivalRecipeCompanion = ArrivalRecipe.Companion;
-                        fb.m_2.c(inputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                         byte[] array = i9.a_2.k0(inputStream);
                         arrivalRecipeCompanion.getClass();
                         recipes = ArrivalRecipeCompanion.parse(array);

@@ -23,7 +23,7 @@ public final class ShadowDrawer implements eb.c_2 {
         switch (kind) {
             case 0: {
                 u1.d_2 drawBehind = (u1.d_2) obj;
-                fb.m_2.f(drawBehind, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 if (!hidden) {
                     // Kind 0 draws a dashed line starting 4 dp below 28 dp; dashes 0.1 px long
                     // with 5 dp gaps look like dots when drawn with round caps.
@@ -44,7 +44,7 @@ public final class ShadowDrawer implements eb.c_2 {
             }
             default: {
                 u1.d_2 drawBehind2 = (u1.d_2) obj;
-                fb.m_2.f(drawBehind2, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 if (!hidden) {
                     // The other kind draws a solid 2 dp line starting at 30 dp.
                     float x = drawBehind2.d0(15);

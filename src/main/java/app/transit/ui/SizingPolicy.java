@@ -29,8 +29,8 @@ public final class SizingPolicy implements q0_2 {
     public final r0_2 d(s0_2 Layout, List measurables, final long constraints) {
         switch (this.variant) {
             case 0:
-                fb.m_2.f(Layout, "$this$Layout");
-                fb.m_2.f(measurables, "measurables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 Iterator it = measurables.iterator();
                 int i = 0;
                 // Finds the first child whose intrinsic width at the max height fits within the
@@ -53,8 +53,8 @@ public final class SizingPolicy implements q0_2 {
                 final g1_2 placeable = ((p0_2) measurables.get(i)).A(a_2.a(constraints, 0, 0, 0, 0, 14));
                 return Layout.m(a.a_2.t(placeable.o, a_2.j(constraints), a_2.h(constraints)), Math.max(placeable.p, a_2.i(constraints)), qa.r_2.o, new b0.o_2(placeable, 10));
             case 1:
-                fb.m_2.f(Layout, "$this$Layout");
-                fb.m_2.f(measurables, "measurables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 // The content child is index 1 and the icon index 0, so reordering the children
                 // swaps their roles.
                 int iconSize = Layout.q0(LayoutDimens.iconSize);
@@ -76,8 +76,8 @@ public final class SizingPolicy implements q0_2 {
                 final g1_2 placeable3 = icon.A(b_2.h(iconSize, iconSize, placeable2.p, placeable2.p));
                 return Layout.m(a_2.h(constraints), placeable2.p, qa.r_2.o, new StopRowLayout(iconSize, spacing, 0, placeable3, placeable2));
             default:
-                fb.m_2.f(Layout, "$this$Layout");
-                fb.m_2.f(measurables, "measurables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                 final g1_2 placeable4 = ((p0_2) qa.l.O0(measurables)).A(a_2.a(constraints, 0, 0, 0, 0, 10));
                 return Layout.m(placeable4.o, placeable4.p, qa.r_2.o, new DispatchLambda2(7));
         }

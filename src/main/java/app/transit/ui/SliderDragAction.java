@@ -18,7 +18,7 @@ public final class SliderDragAction implements eb.e_2 {
             case 0: {
                 f2.v_2 change = (f2.v_2) obj;
                 r1.b_2 drag = (r1.b_2) obj2;
-                fb.m_2.f(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 // Marks the pointer change as consumed so other handlers do not use this drag.
                 change.a();
                 x0.z0_2 currentLevel = this.state;

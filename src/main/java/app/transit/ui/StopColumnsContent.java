@@ -48,7 +48,7 @@ public final class StopColumnsContent implements eb.f {
         x0.p_2 composer2 = (x0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         l1.j_2 arrangement = l1.c_2.s;
-        fb.m_2.f(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 
         if ((intValue & 6) == 0) {
             intValue |= !composer2.g(boxScope) ? 2 : 4;
@@ -96,7 +96,7 @@ public final class StopColumnsContent implements eb.f {
             // extra width is charged here.
             float labelSpace = (float) allFound * (op - spacers);
 
-            fb.m_2.f(this.language, "language");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.language, "language");
             float f37 = (float) (stops.size() + 1) * spacers;
             // Subtracts one spacer per gap (stops + 1) and the label width. The result is never
             // below 40, so widths are never zero or negative.

@@ -23,14 +23,14 @@ public final class StopRowLayout implements eb.c_2 {
         j2.f1_2 placeable = (j2.f1_2) obj;
         switch (this.kind) {
             case 0:
-                fb.m_2.f(placeable, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeable, "$this$layout");
                 j2.f1_2.k(placeable, this.firstMeasurable, 0, 0);
                 // Kind 0 puts the second child to the right of the first, at offset plus spacing,
                 // both at top.
                 j2.f1_2.k(placeable, this.secondMeasurable, this.offset + this.spacing, 0);
                 break;
             default:
-                fb.m_2.f(placeable, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeable, "$this$layout");
                 placeable.f(this.firstMeasurable, 0, 0, 0.0f);
                 // Other kinds right-align the second child to offset, shifted down by spacing; min
                 // keeps x at 0 or more when the child is wider than offset, e.g. offset 40, width

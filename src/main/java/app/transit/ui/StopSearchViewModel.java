@@ -73,7 +73,7 @@ public final class StopSearchViewModel extends PickerState {
     }
 
     public final void setQuery(String value) {
-        fb.m_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         x0.d1_2 test2 = this.query;
         // Setting the same text again is a no-op, so no new search is started.
         if (value.equals((String) test2.getValue())) {

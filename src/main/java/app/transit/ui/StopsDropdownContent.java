@@ -30,7 +30,7 @@ public final class StopsDropdownContent implements eb.f {
         y.w_2 columnScope = (y.w_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         int recomposeScope = (Integer) obj3;
-        fb.m_2.f(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Skips the whole body when the composer reports nothing changed, replaying the previous
         // output via W().
         if (composer.T(recomposeScope & 1, (recomposeScope & 0x11) != 16)) {

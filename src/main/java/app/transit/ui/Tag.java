@@ -10,7 +10,7 @@ public final class Tag {
      * text must be non-null; symbol may be null.
      */
     public Tag(String text, String symbol, long j) {
-        fb.m_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
 
         this.text = text;
         this.symbol = symbol;
@@ -26,10 +26,10 @@ public final class Tag {
             return false;
         }
         Tag tag = (Tag) obj;
-        if (!fb.m_2.b(this.text, tag.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, tag.text)) {
             return false;
         }
-        if (!fb.m_2.b(this.symbol, tag.symbol)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.symbol, tag.symbol)) {
             return false;
         }
         // Colors are compared with the color type's own equality, not as raw longs.

@@ -40,7 +40,7 @@ public final class TrainLegCard implements eb.f {
         l1.r_2 modifier = (l1.r_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         int intValue = (Integer) obj3;
-        fb.m_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         // When the modifier's change bits are unset, they are computed by comparing it with the
         // last composition.
         if ((intValue & 6) == 0) {

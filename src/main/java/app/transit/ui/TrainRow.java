@@ -87,7 +87,7 @@ public final class TrainRow {
             return false;
         }
         TrainRow row = (TrainRow) other;
-        if (!fb.m_2.b(this.departure, row.departure) || !fb.m_2.b(this.clock, row.clock) || !fb.m_2.b(this.destination, row.destination) || this.express != row.express) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.departure, row.departure) || !kotlin.jvm.internal.Intrinsics.areEqual(this.clock, row.clock) || !kotlin.jvm.internal.Intrinsics.areEqual(this.destination, row.destination) || this.express != row.express) {
             return false;
         }
         if (this.ok != row.ok) {
@@ -96,10 +96,10 @@ public final class TrainRow {
         if (this.loop != row.loop) {
             return false;
         }
-        if (!fb.m_2.b(this.kind, row.kind) || !fb.m_2.b(this.label, row.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, row.kind) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, row.label)) {
             return false;
         }
-        if (!fb.m_2.b(this.explain, row.explain)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.explain, row.explain)) {
             return false;
         }
         return this.planned == row.planned;

@@ -106,7 +106,7 @@ public final class TransitMapContent implements eb.f {
         y.t_2 scope = (y.t_2) scopeArg;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        fb.m_2.f(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller did not supply scope stability, ask the composer whether scope changed
         // and record it as 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
@@ -161,7 +161,7 @@ public final class TransitMapContent implements eb.f {
                             }
                         } else {
                             RouteResult result = routeStates.getWalkItineraries();
-                            if (!fb.m_2.b(result.phase, noError) || result.selectedRoute() == null) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(result.phase, noError) || result.selectedRoute() == null) {
                                 showBottomBar = 0;
                             } else {
                                 showBottomBar = 1;
@@ -177,7 +177,7 @@ public final class TransitMapContent implements eb.f {
                     TransitItinerary itinerary = viewModel.getSelectedItinerary();
                     if (viewModel.getTransitError() == null && itinerary != null) {
                         Language legLanguage = mapViewModel.settings.getLanguage();
-                        fb.m_2.f(legLanguage, "language");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legLanguage, "language");
                         // When any ride leg has live details, the bar is hidden so the live
                         // content owns the bottom of the sheet; an empty leg list falls through to
                         // the load-state check.
@@ -217,7 +217,7 @@ public final class TransitMapContent implements eb.f {
                     }
                     // Otherwise the bar shows only after loading finished with either an itinerary
                     // or a transit error to present.
-                    if (!fb.m_2.b(viewModel.getStatus(), RouteReady.INSTANCE)
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getStatus(), RouteReady.INSTANCE)
                             || viewModel.getSelectedItinerary() == null && viewModel.getTransitError() == null) {
                         showBottomBar = 0;
                     } else {

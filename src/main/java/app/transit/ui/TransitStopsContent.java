@@ -63,7 +63,7 @@ public final class TransitStopsContent implements eb.f {
                 p.b0_2 animatedVisibilityScope = (p.b0_2) obj;
                 x0.p_2 column2 = (x0.p_2) obj2;
                 ((Integer) obj3).intValue();
-                fb.m_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 l1.o_2 modifierCompanion = l1.o_2.b;
                 // Indents the whole stop group by 2 on the start edge only.
                 l1.r_2 padding = y.d_2.w(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
@@ -230,7 +230,7 @@ public final class TransitStopsContent implements eb.f {
                 x0.p_2 textStyle = (x0.p_2) obj2;
                 int intValue1 = ((Integer) obj3).intValue();
                 // Receiver of the InsetRow lambda; it must be non-null.
-                fb.m_2.f(list, "$this$InsetRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$InsetRow");
                 if ((intValue1 & 6) == 0) {
                     intValue1 |= !textStyle.g(list) ? 2 : 4;
                 }

@@ -21,7 +21,7 @@ public final class LabelSemantics implements eb.c_2 {
                 // The guidance arrival card (app.ui.ComposeLambda kind 8) is read by the step's spoken label.
             case 24:
                 t2.a0_2 receiver = (t2.a0_2) obj;
-                fb.m_2.f(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 t2.y_2.d(receiver, this.label);
                 return pa.x_2.a;
             default:

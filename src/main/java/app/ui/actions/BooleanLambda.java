@@ -15,7 +15,7 @@ public final class BooleanLambda implements eb.c_2 {
 
     @Override
     public final Object e(Object receiver) {
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         if (this.kind != 13) {
             throw new IllegalStateException("BooleanLambda kind " + this.kind);
         }

@@ -25,14 +25,14 @@ public final class CallbackAdapter implements eb.c_2 {
                     // Cuts the text down to at most `value` code points.
                     eb.c_2 function1 = (eb.c_2) this.target;
                     String text = (String) obj;
-                    fb.m_2.f(text, "text");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                     int codePointCount = text.codePointCount(0, text.length());
                     int limit = this.value;
                     // Code points are counted so surrogate pairs are never split; shorter text
                     // passes through unchanged.
                     if (codePointCount > limit) {
                         text = text.substring(0, text.offsetByCodePoints(0, limit));
-                        fb.m_2.e(text, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     }
                     function1.e(text);
                     return pa.x_2.a;
@@ -41,7 +41,7 @@ public final class CallbackAdapter implements eb.c_2 {
                 {
                     j1.s_2 positions = (j1.s_2) this.target;
                     j2.v_2 coordinates = (j2.v_2) obj;
-                    fb.m_2.f(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     // Records, under the captured index, the float held in the low 32 bits of the
                     // position value reported for this layout.
                     positions.put(this.value, Float.intBitsToFloat((int) (coordinates.Q(0L) & 0xffffffffL)));
@@ -77,7 +77,7 @@ public final class CallbackAdapter implements eb.c_2 {
                 {
                     eb.a_2 function0 = (eb.a_2) this.target;
                     j2.v_2 coordinates = (j2.v_2) obj;
-                    fb.m_2.f(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     // Invokes the callback when the low 32-bit float of the reported value is
                     // below value × 2.5, e.g. below 100 for value 40.
                     if (Float.intBitsToFloat((int) (coordinates.e(0L) & 0xffffffffL)) < this.value * 2.5F) {

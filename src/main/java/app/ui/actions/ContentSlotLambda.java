@@ -69,7 +69,7 @@ public final class ContentSlotLambda implements eb.g_2 {
                     boolean active = (Boolean) obj2;
                     x0.p_2 composer = (x0.p_2) obj3;
                     ((Integer) obj4).getClass();
-                    fb.m_2.f(animatedContentScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     if (active) {
                         composer.c0(701741458);
                         // Callbacks are created once and remembered; each wraps the same mutable
@@ -103,7 +103,7 @@ public final class ContentSlotLambda implements eb.g_2 {
                     int index = (Integer) obj2;
                     x0.p_2 composer2 = (x0.p_2) obj3;
                     int flags = (Integer) obj4;
-                    fb.m_2.f(itemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((flags & 0x30) == 0) {
                         // If the caller did not report the index's stability, bit 16 or 32 is set
                         // from whether the index changed.
@@ -182,7 +182,7 @@ public final class ContentSlotLambda implements eb.g_2 {
                     int index = (Integer) obj2;
                     x0.p_2 composer3 = (x0.p_2) obj3;
                     int flags = (Integer) obj4;
-                    fb.m_2.f(pagerScope, "$this$HorizontalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     PlacePhoto placePhoto = ((PlacePhotoEntry) list.get(index)).photo;
                     String description = Strings.stringResource("place.photo.a11y", new Object[0], composer3);
                     String url = (String) resolveUrl.e(placePhoto.url);

@@ -20,7 +20,7 @@ public final class OffsetLambda implements eb.c_2 {
             case 0:
                 {
                     i3.c_2 density = (i3.c_2) obj;
-                    fb.m_2.f(density, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                     // Converts the dp state to whole pixels and packs them into the low 32 bits
                     // with 0 in the high bits, so x is the pixel value and y is 0.
                     long offset = density.q0(((i3.f) this.state.getValue()).o) & 0xffffffffL | (long) 0 << 32;
@@ -29,14 +29,14 @@ public final class OffsetLambda implements eb.c_2 {
             case 1:
                 {
                     i3.c_2 density = (i3.c_2) obj;
-                    fb.m_2.f(density, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                     long offset = density.q0(((i3.f) this.state.getValue()).o) & 0xffffffffL | (long) 0 << 32;
                     return new i3.j_2(offset);
                 }
             default:
                 {
                     s1.h0_2 layerScope = (s1.h0_2) obj;
-                    fb.m_2.f(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     o2 state = this.state;
                     // The same state value is set on both scale setters, so the layer scales
                     // uniformly.

@@ -19,7 +19,7 @@ public final class SelectionLabelLambda implements eb.c_2 {
             throw new IllegalStateException("app.ui.actions.SelectionLabelLambda: no block of kind " + this.kind);
         }
         t2.a0_2 semantics = (t2.a0_2) receiver;
-        fb.m_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         semantics.c("Selected", Boolean.valueOf(this.selected));
         return pa.x_2.a;
     }

@@ -19,7 +19,7 @@ public final class ToggleCallback implements eb.c_2 {
             throw new IllegalStateException("app.ui.actions.ToggleCallback: no block of kind " + this.kind);
         }
         t2.a0_2 receiver = (t2.a0_2) arg;
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         receiver.c("Heading", pa.x_2.a);
         receiver.c("ToggleableState", this.expanded ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off);
         return pa.x_2.a;

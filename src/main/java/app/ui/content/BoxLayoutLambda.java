@@ -41,8 +41,8 @@ public final class BoxLayoutLambda implements eb.f {
                 j2.s0_2 measureScope = (j2.s0_2) obj;
                 j2.p0_2 measurable = (j2.p0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
-                fb.m_2.f(measureScope, "$this$layout");
-                fb.m_2.f(measurable, "measurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The anchor plus the extra offset is converted to pixels and rounded; this is how
                 // far down the child starts.
                 int offsetPx = hb.b_2.p0(measureScope.d0(anchorResolver.resolveAnchor(sheetHeights, sheetPosition) + this.offset));
@@ -65,7 +65,7 @@ public final class BoxLayoutLambda implements eb.f {
                 y.t_2 boxScope = (y.t_2) obj;
                 x0.p_2 composer = (x0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                fb.m_2.f(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Standard changed-flag check: if the caller did not say whether boxScope changed,
                 // ask the composer and record 4 for changed or 2 for same.
                 if ((intValue & 6) == 0) {

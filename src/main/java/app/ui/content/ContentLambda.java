@@ -94,7 +94,7 @@ public final class ContentLambda implements eb.f {
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
-                    fb.m_2.f(imageScope, "$this$SubcomposeAsyncImage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                     // When the caller has not already marked the receiver, bit 4 records it
                     // changed and 2 that it is unchanged; the skip test below reads these bits.
                     if ((changed & 6) == 0) {
@@ -174,7 +174,7 @@ public final class ContentLambda implements eb.f {
                     p.b0_2 visibilityScope = (p.b0_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    fb.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     y.v_2 columnPolicy = y.u_2.a(y.i_2.b, l1.c_2.A, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     x0.i1_2 locals = composer.m();
@@ -212,7 +212,7 @@ public final class ContentLambda implements eb.f {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(columnScope, "$this$ManeuverInstructionRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ManeuverInstructionRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         IFeedManager instruction = GuidanceSteps.instructionFor(session, step, language);
                         // With no instruction for this step the group is opened and closed empty
@@ -225,7 +225,7 @@ public final class ContentLambda implements eb.f {
                             String text = instruction.text;
                             // A non-null instruction must carry text; the check fails here rather
                             // than inside the text composable.
-                            fb.m_2.c(text);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                             Consonant.InstructionText(text, instruction.maneuver, instruction.distance, instruction.emphasis, false, null, composer, 0, 48);
                             String detail = instruction.detail;
                             // The caption line appears only when the instruction has a detail.
@@ -257,7 +257,7 @@ public final class ContentLambda implements eb.f {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(columnScope, "$this$ArrivalSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ArrivalSheet");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         l1.i_2 centered = l1.c_2.y;
                         y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(12), centered, composer, 54);
@@ -336,7 +336,7 @@ public final class ContentLambda implements eb.f {
                     y.t_2 boxScope = (y.t_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(boxScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= !composer.g(boxScope) ? 2 : changedBit;
                     }
@@ -396,7 +396,7 @@ public final class ContentLambda implements eb.f {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(columnScope, "$this$ArrivalSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ArrivalSheet");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         l1.i_2 topAligned = l1.c_2.x;
                         y.n1_2 rowPolicy = y.l1_2.a(y.i_2.g(12), topAligned, composer, 54);
@@ -465,7 +465,7 @@ public final class ContentLambda implements eb.f {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(columnScope, "$this$InsetSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // only the first five saved places are listed here
                         List list = qa.l.l1(store.places(), 5);
@@ -526,7 +526,7 @@ public final class ContentLambda implements eb.f {
                     y.o1_2 rowScope = (y.o1_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(rowScope, "$this$InsetRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                     if ((changed & 6) == 0) {
                         changed |= !composer.g(rowScope) ? 2 : changedBit;
                     }
@@ -588,7 +588,7 @@ public final class ContentLambda implements eb.f {
                         Consonant.RoleText(Consonant.placeTitle(place, settings.language()), TextRole.List, null, null, null, null, composer, 48, 60);
                         Object parser = OpeningHoursParser.INSTANCE;
                         Language language = settings.language();
-                        fb.m_2.f(language, "language");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
                         Place placeDetails = place.place;
                         String hoursText;
                         // Localized hours from the place details win; the stored hours text is the
@@ -659,7 +659,7 @@ public final class ContentLambda implements eb.f {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(columnScope, "$this$InsetSection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InsetSection");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Counts are read at composition; the contributions row below and the
                         // enabled state of the mine row both depend on the contribution count
@@ -705,7 +705,7 @@ public final class ContentLambda implements eb.f {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         SavedListScreens.MenuItem(expanded, Strings.localized("saved.editList", new Object[0], composer), "pencil", 0L, onEdit, composer, 4);
                         String deleteLabel = Strings.localized("saved.deleteList", new Object[0], composer);
@@ -725,7 +725,7 @@ public final class ContentLambda implements eb.f {
                     p.b0_2 visibilityScope = (p.b0_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    fb.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The sheet's id is provided to the content below (its own local, beside the
                     // view model's).
                     x0.q_2.a(HomeViewModelKey.sheetId.a(id), f1.n_2.c(-1549118563, new ContentSlot(content, onDismiss), composer), composer, 56);
@@ -739,7 +739,7 @@ public final class ContentLambda implements eb.f {
                     p.b0_2 visibilityScope = (p.b0_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    fb.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String message;
                     // Verified doctors get the verified text, or an empty string when none exists;
                     // others get a not-found message naming the generic directory or, when a
@@ -781,7 +781,7 @@ public final class ContentLambda implements eb.f {
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Here the receiver is the dismiss callback rather than a layout scope.
-                    fb.m_2.f(dismiss, "dismiss");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                     if ((changed & 6) == 0) {
                         changed |= !composer.i(dismiss) ? 2 : changedBit;
                     }
@@ -819,7 +819,7 @@ public final class ContentLambda implements eb.f {
                     y.w_2 columnScope = (y.w_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    fb.m_2.f(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // skipFallback is always false here, so this is the same skip test as the
                     // other branches.
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {

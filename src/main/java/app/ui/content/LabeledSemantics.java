@@ -18,7 +18,7 @@ public final class LabeledSemantics implements eb.c_2 {
 
     @Override
     public final Object e(Object receiver) {
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         switch (this.kind) {
             case 6:
                 t2.y_2.d(receiver, this.second);

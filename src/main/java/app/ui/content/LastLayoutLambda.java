@@ -18,7 +18,7 @@ public final class LastLayoutLambda implements eb.f {
     public final Object b(Object scopeArg, Object measurableArg, Object constraintsArg) {
         j2.s0_2 scope = (j2.s0_2) scopeArg;
         j2.p0_2 measurable = (j2.p0_2) measurableArg;
-        fb.m_2.f(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         j2.g1_2 placeable = measurable.A((i3.a_2) constraintsArg);
         w2.k0_2 layout = (w2.k0_2) this.lastLayout.a();
         java.util.Map lines = layout == null

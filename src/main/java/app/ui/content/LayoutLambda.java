@@ -51,7 +51,7 @@ public final class LayoutLambda implements eb.e_2 {
                     }
                     eb.a_2 layoutProvider = (eb.a_2) layoutGetter;
                     // Null check on the provider before it is captured by the layout modifier.
-                    fb.m_2.f(layoutProvider, "lastLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutProvider, "lastLayout");
                     LastLayoutLambda layoutLambda = new LastLayoutLambda(layoutProvider, 0);
                     l1.r_2 modifier = j2.y_2.l(l1.o_2.b, layoutLambda);
                     Object onLayout = composer.Q();

@@ -20,18 +20,18 @@ public final class LayoutOffsetLambda implements eb.c_2 {
         switch (this.kind) {
             case 0:
                 j2.f1_2 placementScope = (j2.f1_2) obj;
-                fb.m_2.f(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Moves the placeable up by the offset, partly hiding it above its slot.
                 placementScope.f(this.placeable, 0, -this.offset, 0.0f);
                 return pa.x_2.a;
             case 1:
                 j2.f1_2 layoutScope = (j2.f1_2) obj;
-                fb.m_2.f(layoutScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 layoutScope.f(this.placeable, 0, -this.offset, 0.0f);
                 return pa.x_2.a;
             default:
                 j2.f1_2 centeredScope = (j2.f1_2) obj;
-                fb.m_2.f(centeredScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(centeredScope, "$this$layout");
                 // Moves it left by half the offset, so it stays centred when it is wider than its
                 // slot; integer division rounds toward zero.
                 centeredScope.f(this.placeable, (-this.offset) / 2, 0, 0.0f);

@@ -29,9 +29,9 @@ public final class LocalizedLines {
         if (this == o) return true;
         if (!(o instanceof LocalizedLines other)) return false;
         // Fields are compared with a null-tolerant equality, so two null names count as equal.
-        if (!fb.m_2.b(this.primary, other.primary)) return false;
-        if (!fb.m_2.b(this.korean, other.korean)) return false;
-        if (!fb.m_2.b(this.latin, other.latin)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.primary, other.primary)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.korean, other.korean)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latin, other.latin)) return false;
         return true;
     }
 

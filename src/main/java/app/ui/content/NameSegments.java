@@ -19,8 +19,8 @@ public final class NameSegments extends Fragment {
                 return false;
             }
             NameSegments names = (NameSegments) obj;
-            // Two instances are equal when fb.m_2.b accepts the two lists.
-            if (!fb.m_2.b(this.segments, names.segments)) {
+            // Two instances are equal when Intrinsics.areEqual accepts the two lists.
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.segments, names.segments)) {
                 return false;
             }
         }

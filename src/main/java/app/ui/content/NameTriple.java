@@ -50,7 +50,7 @@ public final class NameTriple {
      * neither secondary part is left.
      */
     public final String formatDisplay(Language language, boolean markAiLatin) {
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         LocalizedLines parts = resolveParts(language);
         String primary = parts.primary;
         String latinLine = parts.latin;
@@ -105,7 +105,7 @@ public final class NameTriple {
     }
 
     public final LocalizedLines resolveParts(Language language) {
-        fb.m_2.f(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         String fallback = this.localized;
         // Falls back localized, then korean, then latin, then an empty string, so primary is never
         // null.
@@ -132,8 +132,8 @@ public final class NameTriple {
                 }
                 // Latin shows under a Korean primary only when it differs from it; the Korean line
                 // itself is dropped when it equals primary.
-                String latinLine = this.koreanPrimary && primary.equals(this.korean) && !fb.m_2.b(this.latin, primary) ? this.latin : null;
-                return new LocalizedLines(primary, !fb.m_2.b(this.korean, primary) ? this.korean : null, latinLine);
+                String latinLine = this.koreanPrimary && primary.equals(this.korean) && !kotlin.jvm.internal.Intrinsics.areEqual(this.latin, primary) ? this.latin : null;
+                return new LocalizedLines(primary, !kotlin.jvm.internal.Intrinsics.areEqual(this.korean, primary) ? this.korean : null, latinLine);
             }
             // Ordinal 4 leads with the Korean name and has no separate Korean line.
             case 4: {
@@ -141,10 +141,10 @@ public final class NameTriple {
                 if (candidate != null || (candidate = this.localized) != null || (candidate = this.latin) != null) {
                     primary = candidate;
                 }
-                return new LocalizedLines(primary, null, fb.m_2.b(this.latin, primary) ? null : this.latin);
+                return new LocalizedLines(primary, null, kotlin.jvm.internal.Intrinsics.areEqual(this.latin, primary) ? null : this.latin);
             }
             default:
-                return new LocalizedLines(fallback, fb.m_2.b(this.korean, fallback) ? null : this.korean, !fb.m_2.b(this.latin, fallback) ? this.latin : null);
+                return new LocalizedLines(fallback, kotlin.jvm.internal.Intrinsics.areEqual(this.korean, fallback) ? null : this.korean, !kotlin.jvm.internal.Intrinsics.areEqual(this.latin, fallback) ? this.latin : null);
         }
     }
 
@@ -157,7 +157,7 @@ public final class NameTriple {
             return false;
         }
         NameTriple nameTriple = (NameTriple) other;
-        return fb.m_2.b(this.localized, nameTriple.localized) && fb.m_2.b(this.korean, nameTriple.korean) && fb.m_2.b(this.latin, nameTriple.latin) && this.latinIsRomanized == nameTriple.latinIsRomanized && this.latinIsAI == nameTriple.latinIsAI && this.koreanPrimary == nameTriple.koreanPrimary && this.isAI == nameTriple.isAI && fb.m_2.b(this.aiHint, nameTriple.aiHint);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.localized, nameTriple.localized) && kotlin.jvm.internal.Intrinsics.areEqual(this.korean, nameTriple.korean) && kotlin.jvm.internal.Intrinsics.areEqual(this.latin, nameTriple.latin) && this.latinIsRomanized == nameTriple.latinIsRomanized && this.latinIsAI == nameTriple.latinIsAI && this.koreanPrimary == nameTriple.koreanPrimary && this.isAI == nameTriple.isAI && kotlin.jvm.internal.Intrinsics.areEqual(this.aiHint, nameTriple.aiHint);
     }
 
     /**

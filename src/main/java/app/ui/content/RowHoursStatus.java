@@ -24,7 +24,7 @@ public final class RowHoursStatus {
             return false;
         }
         RowHoursStatus rowHoursStatus = (RowHoursStatus) obj;
-        return fb.m_2.b(this.label, rowHoursStatus.label) && this.tone == rowHoursStatus.tone && fb.m_2.b(this.detail, rowHoursStatus.detail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, rowHoursStatus.label) && this.tone == rowHoursStatus.tone && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, rowHoursStatus.detail);
     }
 
     public final int hashCode() {
@@ -45,7 +45,7 @@ public final class RowHoursStatus {
 
     public RowHoursStatus(String str, HoursState hoursState, String str2) {
         // Null label is rejected here, so equals and hashCode may rely on it.
-        fb.m_2.f(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.tone = hoursState;
         this.detail = str2;

@@ -16,7 +16,7 @@ public final class SiteHoursStatus implements eb.c_2 {
     @Override
     public final Object e(Object obj) {
         i3.c_2 density = (i3.c_2) obj;
-        fb.m_2.f(density, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
         // IntOffset packs x into the high 32 bits and y into the low ones.
         long offset = (long) density.q0(this.centerX) << 32;
         return new i3.j_2(offset);

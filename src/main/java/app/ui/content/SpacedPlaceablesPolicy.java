@@ -21,7 +21,7 @@ public final class SpacedPlaceablesPolicy implements eb.c_2 {
         switch (this.variant) {
             case 0: {
                 j2.f1_2 layout = (j2.f1_2) obj;
-                fb.m_2.f(layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 // Variant 0 offsets the second child by gap only, without adding the first child's
                 // height.
                 layout.f(this.first, 0, 0, 0.0F);
@@ -30,7 +30,7 @@ public final class SpacedPlaceablesPolicy implements eb.c_2 {
             }
             case 1: {
                 j2.f1_2 layout = (j2.f1_2) obj;
-                fb.m_2.f(layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 j2.g1_2 top = this.first;
                 j2.f1_2.k(layout, top, 0, 0);
                 // Variants 1 and 3 stack the second below the first: with a top height of 40 and
@@ -40,7 +40,7 @@ public final class SpacedPlaceablesPolicy implements eb.c_2 {
             }
             case 2: {
                 j2.f1_2 layout = (j2.f1_2) obj;
-                fb.m_2.f(layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 layout.f(this.first, 0, 0, 0.0F);
                 j2.g1_2 end = this.second;
                 // Variant 2 treats gap as a right edge: the second child ends at x = gap, so width
@@ -50,7 +50,7 @@ public final class SpacedPlaceablesPolicy implements eb.c_2 {
             }
             default: {
                 j2.f1_2 layout = (j2.f1_2) obj;
-                fb.m_2.f(layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 j2.g1_2 top = this.first;
                 layout.f(top, 0, 0, 0.0F);
                 layout.f(this.second, 0, top.p + this.gap, 0.0F);

@@ -32,24 +32,24 @@ public final class StateUpdater implements eb.c_2 {
         switch (this.kind) {
             case 0:
                 w2.k0_2 textLayout = (w2.k0_2) obj;
-                fb.m_2.f(textLayout, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayout, "it");
                 this.state.setValue(textLayout);
                 break;
             case 1:
                 s1.h0_2 layerScope = (s1.h0_2) obj;
-                fb.m_2.f(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Rotation of 180 degrees when the state is true, 0 otherwise; the state must hold
                 // a Boolean.
                 layerScope.j(((Boolean) this.state.getValue()).booleanValue() ? 180.0f : 0.0f);
                 break;
             case 2:
                 w2.k0_2 textLayout2 = (w2.k0_2) obj;
-                fb.m_2.f(textLayout2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayout2, "it");
                 this.state.setValue(textLayout2);
                 break;
             case 3:
                 w2.k0_2 textLayout3 = (w2.k0_2) obj;
-                fb.m_2.f(textLayout3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayout3, "it");
                 this.state.setValue(textLayout3);
                 break;
             case 4:
@@ -69,7 +69,7 @@ public final class StateUpdater implements eb.c_2 {
                 break;
             case 9:
                 String str = (String) obj;
-                fb.m_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Text is capped at 500 graphemes before storing, so longer input is silently cut.
                 this.state.setValue(ContributionComposables.truncateGraphemes(500, str));
                 break;
@@ -98,7 +98,7 @@ public final class StateUpdater implements eb.c_2 {
                 break;
             case 16:
                 String str2 = (String) obj;
-                fb.m_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(new ReportTarget(str2));
                 break;
             case 17:
@@ -129,43 +129,43 @@ public final class StateUpdater implements eb.c_2 {
                 break;
             case 22:
                 Waypoint waypoint = (Waypoint) obj;
-                fb.m_2.f(waypoint, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waypoint, "it");
                 this.state.setValue(waypoint);
                 break;
             case 23:
                 PointHint pointHint = (PointHint) obj;
-                fb.m_2.f(pointHint, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointHint, "it");
                 this.state.setValue(pointHint);
                 break;
             case 24:
                 SheetPosition sheetPosition = (SheetPosition) obj;
-                fb.m_2.f(sheetPosition, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetPosition, "it");
                 this.state.setValue(sheetPosition);
                 break;
             case 25:
                 Waypoint waypoint2 = (Waypoint) obj;
-                fb.m_2.f(waypoint2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waypoint2, "it");
                 this.state.setValue(waypoint2);
                 break;
             case 26:
                 SheetPosition sheetPosition2 = (SheetPosition) obj;
-                fb.m_2.f(sheetPosition2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetPosition2, "it");
                 this.state.setValue(sheetPosition2);
                 break;
             case 27:
                 TransitName transitName = (TransitName) obj;
-                fb.m_2.f(transitName, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitName, "it");
                 // A transit name is wrapped in a new NameCardItem rather than stored directly.
                 this.state.setValue(new NameCardItem(transitName));
                 break;
             case 28:
                 GuidanceRequest guidanceRequest = (GuidanceRequest) obj;
-                fb.m_2.f(guidanceRequest, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guidanceRequest, "it");
                 this.state.setValue(guidanceRequest);
                 break;
             default:
                 RoadGuidanceRequest routeStepEvent = (RoadGuidanceRequest) obj;
-                fb.m_2.f(routeStepEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeStepEvent, "it");
                 this.state.setValue(routeStepEvent);
                 break;
         }

@@ -10,7 +10,7 @@ public final class UiComponents extends ComponentKit {
      * a space, then the mark's text, since that builder holds plain text and styles only).
      */
     public static final void appendAiBadge(text.AnnotatedBuilder builder, boolean show) {
-        fb.m_2.f(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         if (show) {
             builder.append(" ");
             builder.append("\u2728");

@@ -91,7 +91,7 @@ public abstract class UrlFailureCache {
     }
 
     public static void recordFailure(String url, Throwable error, boolean countConnectionErrors) {
-        fb.m_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         boolean isRealError;
         // Cancellation, timeouts and generic I/O errors are treated as passing, so they never mark
         // a URL as failed.

@@ -33,7 +33,7 @@ public final class BadgeContent implements eb.f {
                     o1_2 rowScope = (o1_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    fb.m_2.f(rowScope, "$this$InsetRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                     // The composer is asked to skip when flags say inputs are unchanged; otherwise
                     // W() marks the group as skipped.
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
@@ -60,7 +60,7 @@ public final class BadgeContent implements eb.f {
                     o1_2 rowScope2 = (o1_2) scopeArg;
                     x0.p_2 composer2 = (x0.p_2) composerArg;
                     int flags2 = (Integer) flagsArg;
-                    fb.m_2.f(rowScope2, "$this$InsetRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$InsetRow");
                     if (composer2.T(flags2 & 1, (flags2 & 0x11) != 16)) {
                         String text = String.valueOf(count);
                         float smallDp = TransitDimens.SMALL_DP;

@@ -21,7 +21,7 @@ public final class CreateAction implements ListEvent {
             return false;
         }
         CreateAction createAction = (CreateAction) obj;
-        if (!fb.m_2.b(this.place, createAction.place)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.place, createAction.place)) {
             return false;
         }
         return true;

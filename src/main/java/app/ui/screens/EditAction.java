@@ -9,7 +9,7 @@ public final class EditAction implements ListEvent {
     public final SavedList list;
 
     public EditAction(SavedList savedList) {
-        fb.m_2.f(savedList, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedList, "list");
         this.list = savedList;
     }
 
@@ -22,7 +22,7 @@ public final class EditAction implements ListEvent {
             return false;
         }
         EditAction editAction = (EditAction) obj;
-        if (!fb.m_2.b(this.list, editAction.list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, editAction.list)) {
             return false;
         }
         return true;

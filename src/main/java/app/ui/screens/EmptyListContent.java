@@ -41,7 +41,7 @@ public final class EmptyListContent implements eb.f {
                     o1_2 rowScope = (o1_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    fb.m_2.f(rowScope, "$this$InsetRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                         n1_2 rowPolicy = l1_2.a(y.i_2.g(12), l1.c_2.y, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -78,7 +78,7 @@ public final class EmptyListContent implements eb.f {
                     o1_2 rowScope2 = (o1_2) scopeArg;
                     x0.p_2 composer2 = (x0.p_2) composerArg;
                     int flags2 = (Integer) flagsArg;
-                    fb.m_2.f(rowScope2, "$this$InsetRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$InsetRow");
                     // Adds the receiver's changed bit only when the caller did not supply it,
                     // because the weight modifier depends on the row scope.
                     if ((flags2 & 6) == 0) {

@@ -32,7 +32,7 @@ public final class IconContent implements eb.f {
                     o1_2 rowScope = (o1_2) scopeArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    fb.m_2.f(rowScope, "$this$InsetRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$InsetRow");
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                         // Not selected still opens an empty group, so the q(false) below always
                         // has a matching start.
@@ -55,7 +55,7 @@ public final class IconContent implements eb.f {
                     o1_2 rowScope2 = (o1_2) scopeArg;
                     x0.p_2 composer2 = (x0.p_2) composerArg;
                     int flags2 = (Integer) flagsArg;
-                    fb.m_2.f(rowScope2, "$this$SecondaryButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$SecondaryButton");
                     if (composer2.T(flags2 & 1, (flags2 & 0x11) != 16)) {
                         long size = k9.e_2.g0(17);
                         float smallDp = TransitDimens.SMALL_DP;

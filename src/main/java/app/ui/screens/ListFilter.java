@@ -17,7 +17,7 @@ public final class ListFilter {
         if (this == other) {
             return true;
         }
-        return (other instanceof ListFilter) && fb.m_2.b(this.listId, ((ListFilter) other).listId);
+        return (other instanceof ListFilter) && kotlin.jvm.internal.Intrinsics.areEqual(this.listId, ((ListFilter) other).listId);
     }
 
     @Override

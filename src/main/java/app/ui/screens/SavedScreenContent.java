@@ -92,7 +92,7 @@ public final class SavedScreenContent implements eb.g_2 {
                     String destination = (String) valueArg;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    fb.m_2.f(animatedContentScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                     boolean stateChanged = composer.g(stateValue);
                     Object remembered = composer.Q();
                     // The reset action is shared by every route screen and is rebuilt only when
@@ -203,7 +203,7 @@ public final class SavedScreenContent implements eb.g_2 {
                     x0.p_2 composer2 = (x0.p_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     l1.j_2 alignment = l1.c_2.u;
-                    fb.m_2.f(pagerScope, "$this$HorizontalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Out-of-range page indices give null and render nothing, so the pager count
                     // may exceed the list size safely.
                     PlacePhotoEntry placePhotoEntry = (PlacePhotoEntry) qa.l.R0(list, page);

@@ -16,7 +16,7 @@ public final class HintSemantics implements eb.c_2 {
 
     @Override
     public final Object e(Object receiver) {
-        fb.m_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         t2.y_2.c((t2.a0_2) receiver, this.hint, null);
         return pa.x_2.a;
     }

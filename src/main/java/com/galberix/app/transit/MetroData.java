@@ -236,7 +236,7 @@ public final class MetroData {
                     // Trips may only be joined when service code, direction, operation type and
                     // express flag all match, so this string is the grouping key.
                     String key = trip.serviceCode + "|" + direction + "|" + trip.operationType + "|"
-                            + fb.m_2.b(trip.expressOperation, Boolean.TRUE);
+                            + kotlin.jvm.internal.Intrinsics.areEqual(trip.expressOperation, Boolean.TRUE);
                     // The callCount guard keeps trips with no calls from being read at index -1 or
                     // 0.
                     if (trip.callCount() > 0 && trip.stopIndexAt(trip.callCount() - 1) == junctionIndex) {
@@ -414,7 +414,7 @@ public final class MetroData {
                 // AREX lines are never given the operationType "1" flag; all variants share one
                 // call range, so they share call data.
                 lineList.add(new Trip(variantId, line, firstTrip.direction, !isArex && firstTrip.operationType.equals("1"),
-                        fb.m_2.b(firstTrip.expressOperation, Boolean.TRUE), serviceDay, firstTrip.terminusStopName,
+                        kotlin.jvm.internal.Intrinsics.areEqual(firstTrip.expressOperation, Boolean.TRUE), serviceDay, firstTrip.terminusStopName,
                         callStart, callCount, departureArray[callStart], arrivalArray[callStart + callCount - 1], laps));
             }
             // Lines own contiguous, non-overlapping call ranges laid out in chain order.

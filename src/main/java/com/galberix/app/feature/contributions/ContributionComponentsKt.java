@@ -17,8 +17,8 @@ public final class ContributionComponentsKt {
      * app's top bar (AppScreens.showTopBar) with only the title and the close label.
      */
     public static final void Header(String title, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
-        fb.m_2.f(title, "title");
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         String closeLabel = Strings.getText((Language) composer.k(Strings.languageLocal), "action.close");
         // The composition's composer is the one composer class under all its names, so the top
         // bar takes it as it is.

@@ -36,7 +36,7 @@ import app.contributions.ui.TermsPrivacyAction;
 
 import f1.n_2;
 
-import fb.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.z0_2;
 
@@ -104,7 +104,7 @@ public abstract class ContributionComposables {
      * icon and every other case gets an exclamation icon.
      */
     public static final void FailureMessage(ContributionFailure failure, r_2 modifier, p_2 composer, int changed) {
-        m_2.f(failure, "failure");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         composer.d0(-1841641059);
         // The failure is compared by ordinal, so two failures with the same constant count as
         // unchanged and the row can be skipped.
@@ -187,7 +187,7 @@ public abstract class ContributionComposables {
      * hidden.
      */
     public static final void AccessGate(TermsPreferences gate, p_2 composer, int changed) {
-        m_2.f(gate, "gate");
+        Intrinsics.checkNotNullParameter(gate, "gate");
         composer.d0(1135082954);
         int dirty = (composer.i(gate) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -218,8 +218,8 @@ public abstract class ContributionComposables {
      * cancel buttons. The caller decides what accepting or cancelling does.
      */
     public static final void TermsAcceptance(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onCancel, p_2 composer, int changed) {
-        m_2.f(onAccept, "onAccept");
-        m_2.f(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.d0(272103622);
         int dirty = changed | (composer.i(onAccept) ? 4 : 2) | (composer.i(onCancel) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -359,9 +359,9 @@ public abstract class ContributionComposables {
      */
     public static final void NoteField(String value, eb.c_2 onValueChange, String placeholder, r_2 modifier,
             int minLines, int maxLines, float minHeight, p_2 composer, int changed, int defaults) {
-        m_2.f(value, "value");
-        m_2.f(onValueChange, "onValueChange");
-        m_2.f(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.d0(299116201);
         int baseDirty = changed | (composer.g(value) ? 4 : 2) | (composer.g(placeholder) ? 256 : 128);
         int dirty = baseDirty | 0xc00;
@@ -446,8 +446,8 @@ public abstract class ContributionComposables {
     public static final void ReportSheet(String itemID, eb.a_2 onDismiss, p_2 composer, int changed) {
         l1.i_2 centerVertically = l1.c_2.y;
         l1.h_2 start = l1.c_2.A;
-        m_2.f(itemID, "itemID");
-        m_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(itemID, "itemID");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-1444387620);
         int dirty = changed | (composer.g(itemID) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -518,7 +518,7 @@ public abstract class ContributionComposables {
             String cancelLabel;
             // Once the report has been sent, the cancel label is dropped. After that the sheet can
             // only be closed with the Done button.
-            if (m_2.b(currentState, sent)) {
+            if (Intrinsics.areEqual(currentState, sent)) {
                 composer.c0(-1686547785);
                 composer.q(false);
                 cancelLabel = null;
@@ -531,7 +531,7 @@ public abstract class ContributionComposables {
                     dirty << 15 & 0x380000, 414);
             // The state is read again here instead of reusing currentState. Both reads happen in
             // the same pass.
-            boolean isSent = m_2.b((ReportState) reportState.getValue(), sent);
+            boolean isSent = Intrinsics.areEqual((ReportState) reportState.getValue(), sent);
             o_2 modifierCompanion = o_2.b;
             if (isSent) {
                 composer.c0(-1686425458);
@@ -770,7 +770,7 @@ public abstract class ContributionComposables {
                 }
                 Components.submitButton((eb.a_2) submitValue, null, 0L,
                         (ReportReason) selectedReason.getValue() != null
-                                && !m_2.b((ReportState) reportState.getValue(), ReportSending.INSTANCE),
+                                && !Intrinsics.areEqual((ReportState) reportState.getValue(), ReportSending.INSTANCE),
                         n_2.c(1897956463, new SubmitButtonContent(reportState, 0), composer), composer, 24576, 6);
                 composer.q(true);
                 composer.q(false);
@@ -812,7 +812,7 @@ public abstract class ContributionComposables {
      * fills none and a rating of 3 fills stars 1 to 3.
      */
     public static final void RatingStars(int rating, eb.c_2 onRatingChange, r_2 modifier, p_2 composer, int changed) {
-        m_2.f(onRatingChange, "onRatingChange");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
         composer.d0(-690560907);
         int dirty = changed | (composer.e(rating) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -998,8 +998,8 @@ public abstract class ContributionComposables {
      */
     public static final void BlockedNotice(ReportTarget report, eb.c_2 onReportChange, boolean showBlockedNotice,
             eb.c_2 onBlockedNoticeChange, p_2 composer, int changed) {
-        m_2.f(onReportChange, "onReportChange");
-        m_2.f(onBlockedNoticeChange, "onBlockedNoticeChange");
+        Intrinsics.checkNotNullParameter(onReportChange, "onReportChange");
+        Intrinsics.checkNotNullParameter(onBlockedNoticeChange, "onBlockedNoticeChange");
         composer.d0(689936154);
         int dirty = changed | (composer.g(report) ? 4 : 2) | (composer.h(showBlockedNotice) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1039,8 +1039,8 @@ public abstract class ContributionComposables {
      */
     public static final void MoreMenu(String itemID, String itemLabel, eb.c_2 onReport, eb.c_2 onBlock, r_2 modifier,
             long iconTint, eb.a_2 action, eb.a_2 optionalAction, p_2 composer, int changed, int defaults) {
-        m_2.f(onReport, "onReport");
-        m_2.f(onBlock, "onBlock");
+        Intrinsics.checkNotNullParameter(onReport, "onReport");
+        Intrinsics.checkNotNullParameter(onBlock, "onBlock");
         composer.d0(1167113449);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1294,7 +1294,7 @@ public abstract class ContributionComposables {
      * Counts grapheme clusters as produced by GraphemeSplitter. An empty string gives 0.
      */
     public static final int graphemeCount(String text) {
-        m_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         return GraphemeSplitter.split(text).size();
     }
 
@@ -1303,7 +1303,7 @@ public abstract class ContributionComposables {
      * example, "héllo" with 3 keeps "hél". Text already within the limit is returned unchanged.
      */
     public static final String truncateGraphemes(int maxGraphemes, String text) {
-        m_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         if (graphemeCount(text) <= maxGraphemes) {
             return text;
         }

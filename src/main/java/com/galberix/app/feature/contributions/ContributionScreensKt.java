@@ -43,7 +43,7 @@ public final class ContributionScreensKt {
     public static final void reviewSection(ContributionTarget target, UserReviewSummary summary, l1.r_2 modifier,
             String sharedReviewId, boolean loading, eb.a_2 onReviewGone, eb.c_2 onReviewShare, x0.p_2 composer,
             int changed) {
-        fb.m_2.f(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         composer.d0(-1520719003);
         int dirty = changed | (composer.g(target) ? 4 : 2) | (composer.g(summary) ? 32 : 16)
                 | (composer.g(sharedReviewId) ? 2048 : 1024) | (composer.h(loading) ? 16384 : 8192);
@@ -199,7 +199,7 @@ public final class ContributionScreensKt {
      */
     public static final void ReviewCard(PlaceReview review, eb.c_2 onReport, eb.c_2 onBlock, l1.r_2 modifier,
             Object highlight, eb.a_2 onShare, x0.p_2 composer, int changed, int defaults) {
-        fb.m_2.f(review, "review");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(review, "review");
         composer.d0(-1867553250);
         int dirty = changed | (composer.g(review) ? 4 : 2);
         if (composer.T(dirty & 1, true)) {
@@ -246,8 +246,8 @@ public final class ContributionScreensKt {
      */
     public static final void ReviewSummaryCard(ContributionTarget target, ReviewLoader loader,
             UserReviewSummary summary, eb.a_2 onDismiss, eb.c_2 onShare, x0.p_2 composer, int changed) {
-        fb.m_2.f(target, "target");
-        fb.m_2.f(loader, "loader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loader, "loader");
         composer.d0(748295733);
         int dirty = changed | (composer.g(target) ? 4 : 2) | (composer.g(loader) ? 32 : 16);
         if (composer.T(dirty & 1, true)) {
@@ -324,8 +324,8 @@ public final class ContributionScreensKt {
      */
     public static final void reviewWriteDialog(ContributionTarget target, eb.a_2 onDismiss, x0.p_2 composer,
             int changed) {
-        fb.m_2.f(target, "target");
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(1067815302);
         int dirty = changed | (composer.g(target) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -761,7 +761,7 @@ public final class ContributionScreensKt {
      * app.contributions.ui.PlaceContentLambda variant 0.
      */
     public static final void CrimeCategoryRow(String category, x0.p_2 composer, int changed) {
-        fb.m_2.f(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         composer.d0(-700841521);
         int dirty = changed | (composer.g(category) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {

@@ -13,7 +13,7 @@ public final class ContributionViews {
 
     /** A warning icon and the message, in the error colour. */
     public static final void errorBanner(String message, l1.r_2 modifier, x0.p_2 composer, int changed) {
-        fb.m_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.d0(-1733119250);
         int dirty = changed | (composer.g(message) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {

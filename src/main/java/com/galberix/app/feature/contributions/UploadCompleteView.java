@@ -14,8 +14,8 @@ public final class UploadCompleteView {
     }
 
     public static final void show(ContributionTarget target, eb.a_2 onDismiss, x0.p_2 composer, int changed) {
-        fb.m_2.f(target, "target");
-        fb.m_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(-1185541710);
         int dirty = changed | (composer.g(target) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
