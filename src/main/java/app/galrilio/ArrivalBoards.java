@@ -10,7 +10,7 @@ import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;
 import routing.Direction;
 import app.guidance.SemanticsLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.route.TransitLineSign;
 import sorting.Comparators;
 import nb.Ints;

@@ -1,6 +1,6 @@
 package app.galrilio;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardState extends PlaceLocator {
     public final LiveArrivalBoard board;

@@ -2,7 +2,7 @@ package app.galrilio;
 
 import java.time.Instant;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState extends PlaceLocator {
     public final Instant at;

@@ -2,7 +2,7 @@ package app.galrilio;
 
 import layout.ColumnBuilder;
 import routing.Direction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Direction given as free text; the constructor rejects null text.

@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import com.galberix.app.transit.BusStopRoute;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a bus stop route and one arrival row; equality and hashing cover both fields.

@@ -8,7 +8,7 @@ import com.galberix.app.transit.TransitLineBadge;
 import com.galberix.app.transit.TransitName;
 import layout.ColumnBuilder;
 import routing.Direction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

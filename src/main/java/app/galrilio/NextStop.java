@@ -2,7 +2,7 @@ package app.galrilio;
 
 import com.galberix.app.transit.TransitName;
 import routing.Direction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Direction naming the next stop; the name must not be null.

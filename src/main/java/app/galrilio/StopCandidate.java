@@ -2,7 +2,7 @@ package app.galrilio;
 
 import ads.client.HashUtil;
 import layout.ColumnBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A nearby stop found by search, with its display name and distance in metres used by

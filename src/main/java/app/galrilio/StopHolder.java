@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import app.route.Stop;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-null wrapper around one Stop.

@@ -3,7 +3,7 @@ package app.galrilio;
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sorting.Comparators;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.galrilio;
 
 import com.galberix.app.transit.TransitName;
 import routing.Direction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Direction naming the terminus a line heads toward; the name must not be null.

@@ -1,7 +1,7 @@
 package app.galrilio;
 
 import app.route.Trip;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-null wrapper around one Trip.

@@ -29,7 +29,7 @@ import app.hours.Translations;
 import app.directions.DirectionsResult;
 import app.route.LoopDirection;
 import app.route.TransportMode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 import tuples.Pair;
 import tuples.Separators;
@@ -56,9 +56,9 @@ import java.util.Set;
 public abstract class RideDirections {
 
     public static DirectionsResult directionsFor(RideLeg ride, Language language) {
-        Intrinsics.checkParam(ride, "ride");
+        Intrinsics.checkNotNullParameter(ride, "ride");
         TransitStopRef alight = ride.alight;
-        Intrinsics.checkParam(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         if (ride.line.mode != TransportMode.Subway) {
             return null;
         }
@@ -107,7 +107,7 @@ public abstract class RideDirections {
         ArrayList expressAvoids = new ArrayList<>();
         for (int index = 0; index < avoid.size(); index++) {
             Object element = avoid.get(index);
-            if (Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
+            if (Intrinsics.areEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
                 expressAvoids.add(element);
             }
         }
@@ -136,7 +136,7 @@ public abstract class RideDirections {
                 for (int index = 0; index < take.size(); index++) {
                     TransitName inner = (TransitName) take.get(index);
                     for (Object label : labels) {
-                        if (Intrinsics.valuesEqual(((TransitName) label).korean, inner.korean)) {
+                        if (Intrinsics.areEqual(((TransitName) label).korean, inner.korean)) {
                             continue outer;
                         }
                     }
@@ -195,7 +195,7 @@ public abstract class RideDirections {
                 trimmedSegments.add(segment);
             }
             NameSegments allSegs = new NameSegments(trimmedSegments);
-            if (Intrinsics.valuesEqual(choice.localOnly, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(choice.localOnly, Boolean.TRUE)) {
                 NameSegments takeStops = wrapStops(language, take);
                 InlineName atInline = TextSplitter.localizedNames(atName, language);
                 myLine = buildPhrase(language, "onlyLocal", takeStops, new NameSegments(Lists.listOfOne(new LabelName(atInline))));
@@ -224,7 +224,7 @@ public abstract class RideDirections {
                     Object element = passesThrough.get(index);
                     TransitName station = (TransitName) element;
                     for (int other = 0; other < passesThroughMarked.size(); other++) {
-                        if (Intrinsics.valuesEqual(((TransitName) passesThroughMarked.get(other)).korean, station.korean)) {
+                        if (Intrinsics.areEqual(((TransitName) passesThroughMarked.get(other)).korean, station.korean)) {
                             continue outer;
                         }
                     }
@@ -273,7 +273,7 @@ public abstract class RideDirections {
         ArrayList avoidStops = new ArrayList<>();
         for (int index = 0; index < avoid.size(); index++) {
             Object element = avoid.get(index);
-            if (!Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
+            if (!Intrinsics.areEqual(((TransitTrainChoice.Avoid) element).kind, "express")) {
                 avoidStops.add(element);
             }
         }
@@ -296,7 +296,7 @@ public abstract class RideDirections {
         // stops to avoid.
         boolean checkTime = false;
         for (int index = 0; index < avoid.size(); index++) {
-            if (Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) avoid.get(index)).partial, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(((TransitTrainChoice.Avoid) avoid.get(index)).partial, Boolean.TRUE)) {
                 checkTime = true;
                 break;
             }
@@ -304,7 +304,7 @@ public abstract class RideDirections {
         if (!checkTime) {
             for (int index = 0; index < avoid.size(); index++) {
                 TransitTrainChoice.Avoid option = (TransitTrainChoice.Avoid) avoid.get(index);
-                if (Intrinsics.valuesEqual(option.kind, "short") && !isShortSkippable(departures, option)) {
+                if (Intrinsics.areEqual(option.kind, "short") && !isShortSkippable(departures, option)) {
                     checkTime = true;
                     break;
                 }
@@ -312,7 +312,7 @@ public abstract class RideDirections {
         }
         if (!checkTime) {
             for (int index = 0; index < expressAvoids.size(); index++) {
-                if (!Intrinsics.valuesEqual(((TransitTrainChoice.Avoid) expressAvoids.get(index)).marked, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(((TransitTrainChoice.Avoid) expressAvoids.get(index)).marked, Boolean.TRUE)) {
                     checkTime = true;
                     break;
                 }
@@ -389,12 +389,12 @@ public abstract class RideDirections {
                     if (terminusName == null) {
                         terminusName = train.headsign;
                     }
-                    if (Intrinsics.valuesEqual(stripParenthetical(terminusName.korean), wantKorean)) {
+                    if (Intrinsics.areEqual(stripParenthetical(terminusName.korean), wantKorean)) {
                         score = 2;
                     }
                 }
-                boolean express = Intrinsics.valuesEqual(train.express, Boolean.TRUE);
-                score += express == Intrinsics.valuesEqual(ride.isExpress, Boolean.TRUE) ? 1 : 0;
+                boolean express = Intrinsics.areEqual(train.express, Boolean.TRUE);
+                score += express == Intrinsics.areEqual(ride.isExpress, Boolean.TRUE) ? 1 : 0;
                 // A train replaces the current best when it scores higher, or scores the same and
                 // is no farther from the planned time. Same score and exactly the same distance
                 // marks a tie. A later strictly better train clears the tie, so only a tie at the
@@ -454,7 +454,7 @@ public abstract class RideDirections {
                     if (kind.equals("short")) {
                         // When the destination already shows the branch name, the branch is shown
                         // without companion names so they are not repeated.
-                        if (Intrinsics.valuesEqual(label != null ? label.primary : null, branchPrimary)) {
+                        if (Intrinsics.areEqual(label != null ? label.primary : null, branchPrimary)) {
                             InlineName plainBranch = new InlineName(14, branchPrimary, null, null);
                             branchSegments = new NameSegments(Lists.listOfOne(new LabelName(plainBranch)));
                         }
@@ -479,7 +479,7 @@ public abstract class RideDirections {
             // Locale.US keeps digits ASCII. The clock is 24-hour in the display zone, for example
             // 7:05 in the evening becomes "19:05".
             String clock = String.format(Locale.US, "%02d:%02d", time.getHour(), time.getMinute());
-            boolean express = Intrinsics.valuesEqual(train.express, Boolean.TRUE);
+            boolean express = Intrinsics.areEqual(train.express, Boolean.TRUE);
             String kindLabel = kind != null ? Translations.lookup("directions.ride.trains.label.".concat(kind), language, null) : null;
             boolean planned = bestIdx != null && current == bestIdx.intValue();
             rows.add(new TrainRow(departureTime, clock, label, express, train.ok, train.loop, kind, kindLabel, explanation, planned));
@@ -495,7 +495,7 @@ public abstract class RideDirections {
             segIndex++;
             ZonedDateTime time = train.departure.atZone(DisplayZone.zone);
             String clock = String.format(Locale.US, "%02d:%02d", time.getHour(), time.getMinute());
-            String suffix = Intrinsics.valuesEqual(train.express, Boolean.TRUE) ? " \uae09\ud589" : "";
+            String suffix = Intrinsics.areEqual(train.express, Boolean.TRUE) ? " \uae09\ud589" : "";
             String statusWord = suffix.concat(train.ok ? " \u2713" : " \u2715");
             InlineName label = departureLabel(train, language);
             if (label != null) {
@@ -535,7 +535,7 @@ public abstract class RideDirections {
             boolean clockShared = false;
             for (int other = 0; other < rows.size(); other++) {
                 TrainRow prev = (TrainRow) rows.get(other);
-                if (prev.clock.equals(row.clock) && !Intrinsics.valuesEqual(prev.dedupKey(), row.dedupKey())) {
+                if (prev.clock.equals(row.clock) && !Intrinsics.areEqual(prev.dedupKey(), row.dedupKey())) {
                     clockShared = true;
                     break;
                 }
@@ -558,7 +558,7 @@ public abstract class RideDirections {
                 TagGroup oldEntry = null;
                 for (int other = 0; other < groups.size(); other++) {
                     TagGroup candidate = (TagGroup) groups.get(other);
-                    if (Intrinsics.valuesEqual(candidate.kind, kind)) {
+                    if (Intrinsics.areEqual(candidate.kind, kind)) {
                         oldEntry = candidate;
                         break;
                     }
@@ -631,9 +631,9 @@ public abstract class RideDirections {
         Boolean partial = option.partial;
         TransitName at1 = option.at;
         String targetKind = option.kind;
-        String kind = Intrinsics.valuesEqual(partial, Boolean.TRUE) && !Intrinsics.valuesEqual(targetKind, "short") ? HashUtil.combine(targetKind, "Partial") : targetKind;
+        String kind = Intrinsics.areEqual(partial, Boolean.TRUE) && !Intrinsics.areEqual(targetKind, "short") ? HashUtil.combine(targetKind, "Partial") : targetKind;
         NameSegments stops = wrapStops(language, option.termini);
-        TransitName stationName = Intrinsics.valuesEqual(targetKind, "short") && termini != null ? termini : at1;
+        TransitName stationName = Intrinsics.areEqual(targetKind, "short") && termini != null ? termini : at1;
         InlineName inline = TextSplitter.localizedNames(stationName, language);
         return buildPhrase(language, kind, stops, new NameSegments(Lists.listOfOne(new LabelName(inline))));
     }
@@ -644,7 +644,7 @@ public abstract class RideDirections {
     public static final boolean containsStop(TransitName station, TransitTrainChoice.Avoid avoid) {
         ArrayList stops = distinctNamed(avoid.termini);
         for (int index = 0; index < stops.size(); index++) {
-            if (Intrinsics.valuesEqual(((TransitName) stops.get(index)).korean, station.korean)) {
+            if (Intrinsics.areEqual(((TransitName) stops.get(index)).korean, station.korean)) {
                 return true;
             }
         }
@@ -676,7 +676,7 @@ public abstract class RideDirections {
      * shows a destination among the avoid's termini. An empty list gives false.
      */
     public static final boolean isShortSkippable(List departures, TransitTrainChoice.Avoid avoid) {
-        if (!Intrinsics.valuesEqual(avoid.kind, "short") || departures.isEmpty()) {
+        if (!Intrinsics.areEqual(avoid.kind, "short") || departures.isEmpty()) {
             return false;
         }
         for (Object element : departures) {
@@ -704,7 +704,7 @@ public abstract class RideDirections {
     public static final boolean anyAvoidMatches(ArrayList avoids, TransitName station, boolean marked) {
         for (int index = 0; index < avoids.size(); index++) {
             TransitTrainChoice.Avoid it = (TransitTrainChoice.Avoid) avoids.get(index);
-            if (marked && (!Intrinsics.valuesEqual(it.marked, Boolean.TRUE) || Intrinsics.valuesEqual(it.partial, Boolean.TRUE))) {
+            if (marked && (!Intrinsics.areEqual(it.marked, Boolean.TRUE) || Intrinsics.areEqual(it.partial, Boolean.TRUE))) {
                 continue;
             }
             if (containsStop(station, it)) {
@@ -719,8 +719,8 @@ public abstract class RideDirections {
      * headsign, and an empty Korean name yields no label.
      */
     public static InlineName departureLabel(TransitTrainChoice.Departure train, Language language) {
-        Intrinsics.checkParam(train, "train");
-        Intrinsics.checkParam(language, "language");
+        Intrinsics.checkNotNullParameter(train, "train");
+        Intrinsics.checkNotNullParameter(language, "language");
         LoopDirection loop = train.loop;
         if (loop != null) {
             return loopLabel(loop, language);
@@ -743,8 +743,8 @@ public abstract class RideDirections {
      * one companion.
      */
     public static InlineName loopLabel(LoopDirection loop, Language language) {
-        Intrinsics.checkParam(loop, "loop");
-        Intrinsics.checkParam(language, "language");
+        Intrinsics.checkNotNullParameter(loop, "loop");
+        Intrinsics.checkNotNullParameter(language, "language");
         String primary = Translations.lookup("directions.ride.loop.".concat(loop.label), language, null);
         TransitName name = (TransitName) TransitRouter.loopNames.get(loop);
         ArrayList seen = new ArrayList<>();
@@ -762,7 +762,7 @@ public abstract class RideDirections {
             String lang = (String) pair.second;
             if (it != null && it.length() != 0 && !it.equals(primary)) {
                 for (int index = 0; index < seen.size(); index++) {
-                    if (Intrinsics.valuesEqual(((CompanionName) seen.get(index)).text, it)) {
+                    if (Intrinsics.areEqual(((CompanionName) seen.get(index)).text, it)) {
                         continue outer;
                     }
                 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -72,9 +72,9 @@ public final class BusStopRoute {
      */
     public BusStopRoute(String id, String sourceRouteID, String number, TransitLineBadge line, Integer sequence,
                         boolean directional, TransitName next, TransitName terminal, String origin, List downstream) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(number, "number");
-        Intrinsics.f(line, "line");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(line, "line");
         this.id = id;
         this.sourceRouteID = sourceRouteID;
         this.number = number;
@@ -236,7 +236,7 @@ public final class BusStopRoute {
          * and "42:upx" give false.
          */
         public static boolean hasDirectionSuffix(String routeID) {
-            Intrinsics.f(routeID, "routeID");
+            Intrinsics.checkNotNullParameter(routeID, "routeID");
             return Strings.endsWith(routeID, ":up", false) || Strings.endsWith(routeID, ":down", false);
         }
     }
@@ -291,7 +291,7 @@ public final class BusStopRoute {
 
         @Override
         public final BusStopRoute deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Each decoded element sets bit "index" in seen, and the constructor then rejects
             // input that lacks a required element.
@@ -388,8 +388,8 @@ public final class BusStopRoute {
         }
 
         public final void serialize(Encoder encoder, BusStopRoute value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Required elements are always written. Optional ones are left out when null unless
             // shouldEncodeElementDefault returns true.

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -142,7 +142,7 @@ public final class BusStopRoutesResponse {
 
         @Override
         public final BusStopRoutesResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoutesResponse.$childSerializers;
@@ -192,8 +192,8 @@ public final class BusStopRoutesResponse {
         }
 
         public final void serialize(Encoder encoder, BusStopRoutesResponse value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = BusStopRoutesResponse.$childSerializers;

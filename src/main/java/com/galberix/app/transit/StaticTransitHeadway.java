@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -111,7 +111,7 @@ public final class StaticTransitHeadway {
 
         @Override
         public final StaticTransitHeadway deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
             // Fields that are never read stay 0, but the seen check rejects them before the object
@@ -150,8 +150,8 @@ public final class StaticTransitHeadway {
         }
 
         public final void serialize(Encoder encoder, StaticTransitHeadway value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
             // This encoder call takes the index first and the descriptor last. All three elements
