@@ -95,7 +95,7 @@ import itinerary.TrackerDisposer;
 
 import jvm.BooleanRef;
 import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 
 import layout.LayerScope;

@@ -16,7 +16,7 @@ import items.Item;
 import items.ItemKeys;
 import jvm.BoolRef;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyEventInput;
 import keys.KeyEvents;
 import map.MapScreen;
@@ -168,7 +168,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 case 1: {
                     String str = (String) obj;
-                    Intrinsics.checkParameter(str, "p0");
+                    Intrinsics.checkNotNullParameter(str, "p0");
                     ((StopSearchViewModel) this.receiver).setQuery(str);
                     return Unit.INSTANCE;
                 }
@@ -193,23 +193,23 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 // differs.
                 case 4: {
                     String str2 = (String) obj;
-                    Intrinsics.checkParameter(str2, "p0");
+                    Intrinsics.checkNotNullParameter(str2, "p0");
                     return ((ApiService) this.receiver).buildImageUrl(str2);
                 }
                 case 5: {
                     String str3 = (String) obj;
-                    Intrinsics.checkParameter(str3, "p0");
+                    Intrinsics.checkNotNullParameter(str3, "p0");
                     return ((ApiService) this.receiver).buildImageUrl(str3);
                 }
                 case 6: {
                     String str4 = (String) obj;
-                    Intrinsics.checkParameter(str4, "p0");
+                    Intrinsics.checkNotNullParameter(str4, "p0");
                     ((PlaceViewModel) this.receiver).submitQuery(str4);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     String str5 = (String) obj;
-                    Intrinsics.checkParameter(str5, "p0");
+                    Intrinsics.checkNotNullParameter(str5, "p0");
                     ((PlaceViewModel) this.receiver).submitQuery(str5);
                     return Unit.INSTANCE;
                 }
@@ -282,7 +282,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 case 10: {
                     JsonReader jsonReader = (JsonReader) obj;
-                    Intrinsics.checkParameter(jsonReader, "p0");
+                    Intrinsics.checkNotNullParameter(jsonReader, "p0");
                     ((SeoulMetroFeed) this.receiver).getClass();
                     jsonReader.beginObject();
                     String id = null;
@@ -381,7 +381,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 case 11: {
                     JsonReader jsonReader2 = (JsonReader) obj;
-                    Intrinsics.checkParameter(jsonReader2, "p0");
+                    Intrinsics.checkNotNullParameter(jsonReader2, "p0");
                     ((SeoulMetroFeed) this.receiver).getClass();
                     jsonReader2.beginObject();
                     String id = null;
@@ -432,7 +432,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                                         }
                                         if (length2 == iArr.length) {
                                             iArr = Arrays.copyOf(iArr, length2 * 2);
-                                            Intrinsics.checkValue(iArr, "copyOf(...)");
+                                            Intrinsics.checkNotNullExpressionValue(iArr, "copyOf(...)");
                                         }
                                         iArr[length2] = number;
                                         length2++;
@@ -447,7 +447,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                                 // passes the required check.
                                 jsonReader2.endArray();
                                 calls = Arrays.copyOf(iArr, length2);
-                                Intrinsics.checkValue(calls, "copyOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(calls, "copyOf(...)");
                                 continue;
                             }
                             case "headsign_ko":
@@ -497,7 +497,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 }
                 default: {
                     JsonReader jsonReader3 = (JsonReader) obj;
-                    Intrinsics.checkParameter(jsonReader3, "p0");
+                    Intrinsics.checkNotNullParameter(jsonReader3, "p0");
                     ((SeoulMetroFeed) this.receiver).getClass();
                     // Interchange records: all five named fields are required, and unknown keys
                     // are skipped.

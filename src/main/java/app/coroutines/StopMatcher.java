@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.AnnotatedText;
 import styling.LineLayout;
 import styling.ParagraphLayout;

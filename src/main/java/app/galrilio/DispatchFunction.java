@@ -68,7 +68,7 @@ import graphics.Paths;
 import graphics.RectangleOutline;
 import graphics.RoundedOutline;
 import graphics.SolidColor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 import lang.Unit;
 import layout.LayoutAnchor;

@@ -9,7 +9,7 @@ import collections.EmptyList;
 import com.galberix.app.transit.RideLeg;
 import com.galberix.app.transit.TransitSameStopLine;
 import com.galberix.app.transit.TransitStopRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

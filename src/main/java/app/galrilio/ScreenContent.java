@@ -65,7 +65,7 @@ import gestures.ScrollingScope;
 import java.util.List;
 
 import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

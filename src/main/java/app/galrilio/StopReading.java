@@ -3,7 +3,7 @@ package app.galrilio;
 import java.time.Instant;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stop's calls together with the time they were fetched.

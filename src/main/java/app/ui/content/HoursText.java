@@ -11,7 +11,7 @@ import app.hours.NotOpenYetStatus;
 import app.hours.OpenStatus;
 import app.hours.OpeningHours;
 import app.hours.Translations;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ColorResources;
 
 import java.time.Instant;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import builders.ColumnBuilder;
 import ads.client.HashUtil;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One name-card row: a language, its value, and AI/romanized flags. */
 public final class NameCardRow {

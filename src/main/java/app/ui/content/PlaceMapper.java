@@ -7,7 +7,7 @@ import com.galberix.app.transit.TransitName;
 import app.hours.KoreanRomanizer;
 import app.hours.Language;
 import app.hours.LocalizedText;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Pair;
 
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import ads.client.HashUtil;
 import exceptions.NoWhenBranchMatchedException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Dp;
 
 /** The sheet's heights in dp for its collapsed, medium and expanded detents. */

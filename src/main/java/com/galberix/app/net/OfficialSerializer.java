@@ -14,7 +14,7 @@ import app.data.JsonUtils;
 import app.data.MedicalCardKind;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an official medical card from JSON. Unknown kind values become null, and specialist

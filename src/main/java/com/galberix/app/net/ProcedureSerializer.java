@@ -11,7 +11,7 @@ import app.data.MedicalCardCategory;
 import app.serialization.SerializationError;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hours.LocalizedText;
 
 /**

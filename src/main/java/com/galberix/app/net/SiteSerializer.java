@@ -13,7 +13,7 @@ import app.data.JsonUtils;
 import app.data.PaymentMethod;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes a site record. Missing booleans get defaults, and enum lists keep only recognised codes.

@@ -7,7 +7,7 @@ import app.data.JsonUtils;
 import http.HttpUrlBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnBuilder;
 import text.NumberParser;
 import text.Strings;

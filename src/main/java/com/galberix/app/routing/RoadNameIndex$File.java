@@ -10,7 +10,7 @@ import serializers.PluginHelpers;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.Deprecated;
 import kotlin.Lazy;
