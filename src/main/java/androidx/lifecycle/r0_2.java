@@ -377,7 +377,7 @@ public final class r0_2 implements functions.Function0, eb.a_2, app.ad.ui.Callba
                         }
                         // JPEG has no alpha channel, so when this option is set RGB_565 halves the
                         // memory per pixel.
-                        if (((Boolean) images.ImageExtras.getExtra(options2, app.imagerequest.BitmapKeys.falseKey)).booleanValue() && scale == Bitmap.Config.ARGB_8888 && checks.Intrinsics.b(options.outMimeType, "image/jpeg")) {
+                        if (((Boolean) images.ImageExtras.getExtra(options2, app.imagerequest.BitmapKeys.falseKey)).booleanValue() && scale == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             scale = Bitmap.Config.RGB_565;
                         }
                         // RGBA_F16 sources stay RGBA_F16 unless HARDWARE was requested.

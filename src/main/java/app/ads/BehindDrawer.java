@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ui.content.GokColors;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import drawing.PaintScope;
 import drawing.StrokeStyle;
@@ -28,7 +28,7 @@ public final class BehindDrawer implements Function1, eb.c_2 {
         switch (mode) {
             case 0 -> {
                 PaintScope scope = (PaintScope) obj;
-                Intrinsics.checkParameter(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // The size is packed into one long, with width in the high 32 bits and height in
                 // the low 32 bits, both stored as float bits.
                 float width = Float.intBitsToFloat(scope.getSize() >> 32);
@@ -58,7 +58,7 @@ public final class BehindDrawer implements Function1, eb.c_2 {
             }
             case 1 -> {
                 PaintScope scope = (PaintScope) obj;
-                Intrinsics.checkParameter(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long color = style.hairline;
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 // The line is inset by half a pixel-scaled dp so the 1dp stroke lies fully inside
@@ -71,7 +71,7 @@ public final class BehindDrawer implements Function1, eb.c_2 {
             }
             default -> {
                 PaintScope scope = (PaintScope) obj;
-                Intrinsics.checkParameter(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long color = style.hairline;
                 float width = Float.intBitsToFloat(scope.getSize() >> 32);
                 float thickness = scope.toPx(1);

@@ -195,10 +195,10 @@ public abstract class DurationUtils {
     }
 
     public static TransitJourneyFare groupItineraries(ArrayList arrayList) {
-        checks.Intrinsics.checkNotNullParameter(TransitFareTable.Companion, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TransitFareTable.Companion, "<this>");
 
         TransitFareTable tablePublic = DefaultFareTables.standard;
-        checks.Intrinsics.checkNotNullParameter(tablePublic, "table");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tablePublic, "table");
         List<List> ridesList = new ArrayList(collections.CollectionSizes.collectionSizeOrDefault(arrayList, 10));
         for (Object next : arrayList) {
             TransitItinerary it = (TransitItinerary) next;
@@ -279,13 +279,13 @@ public abstract class DurationUtils {
             br = reader.read(buffer);
         }
         String s = writer.toString();
-        checks.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 
     public static final double secondsBetween(Instant begin, Instant end) {
-        checks.Intrinsics.checkNotNullParameter(begin, "from");
-        checks.Intrinsics.checkNotNullParameter(end, "to");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(begin, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(end, "to");
         // Millisecond precision only. The result is negative when end is before begin; 90,500 ms
         // gives 90.5.
         return (end.toEpochMilli() - begin.toEpochMilli()) / 1000.0;
@@ -316,9 +316,9 @@ public abstract class DurationUtils {
         }
         // Weight is synthesized only if flag bit 1 is set, the requested weight is at or above the
         // bold threshold, and the font's own weight is below it.
-        boolean updateWeight = (synthesisFlags & 1) != 0 && !checks.Intrinsics.areEqual(placeLocator.weight, fontWeights)
+        boolean updateWeight = (synthesisFlags & 1) != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(placeLocator.weight, fontWeights)
         && fontWeights.compareTo(FontWeights.boldThreshold) >= 0
-        && checks.Intrinsics.compare(placeLocator.weight.value, FontWeights.boldThreshold.value) < 0;
+        && kotlin.jvm.internal.Intrinsics.compare(placeLocator.weight.value, FontWeights.boldThreshold.value) < 0;
 
         boolean updateItalic = (synthesisFlags & 2) != 0 && requestedStyle != 0;
         if (updateItalic || updateWeight) {
@@ -363,7 +363,7 @@ public abstract class DurationUtils {
     // Keeps at most three earlier trains that leave at least a minute after the new departure
     // and at least a minute apart from each other.
     public static final RideLeg withTimes(RideLeg leg, Instant departure, Instant arrival, TransitName name) {
-        checks.Intrinsics.checkNotNullParameter(leg, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leg, "<this>");
         LoopDirection loopDirection = leg.loopDirection;
         TransitName legName = leg.headsign;
         Instant earlierDeparture = leg.departure;
@@ -766,9 +766,9 @@ public abstract class DurationUtils {
             ValueCallback onMarkerClick, ValueCallback onMapClick, ValueCallback onMapLongClick, Callback onMapLoaded,
             boolean scrollEnabled, boolean tiltEnabled, int overlayFlags, ValueCallback onCameraMove, Callback onCameraIdle,
             boolean compassEnabled, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        checks.Intrinsics.checkNotNullParameter(str, "styleURL");
-        checks.Intrinsics.checkNotNullParameter(list, "markers");
-        checks.Intrinsics.checkNotNullParameter(mapInsets, "insets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "styleURL");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "markers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapInsets, "insets");
         ValueCallback markerClick;
         ValueCallback mapClick;
         ValueCallback mapLongClick;
@@ -1274,8 +1274,8 @@ public abstract class DurationUtils {
     }
 
     public static final void addHeaderLenient(HeadersBuilder builder, String name, String value) {
-        checks.Intrinsics.checkNotNullParameter(name, "name");
-        checks.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ArrayList namesAndValues = (ArrayList) builder.namesAndValues;
         // Names and values alternate in one list, so every add must push both. No character check
         // is done here, only trimming; a repeated name is appended, not replaced.
@@ -1438,7 +1438,7 @@ public abstract class DurationUtils {
     }
 
     public static final void checkHeaderName(String name) {
-        checks.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         if (name.length() <= 0) {
             throw new IllegalArgumentException("name is empty");
         }
@@ -1455,7 +1455,7 @@ public abstract class DurationUtils {
             StringBuilder builder = new StringBuilder("Unexpected char 0x");
             app.ad.ui.Lists.checkRadix(16);
             String hex = Integer.toString(charAt, 16);
-            checks.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index)
                     .append(" in header name: ").append(name).toString();
             throw new IllegalArgumentException(message.toString());
@@ -1463,8 +1463,8 @@ public abstract class DurationUtils {
     }
 
     public static final void checkHeaderValue(String value, String name) {
-        checks.Intrinsics.checkNotNullParameter(value, "value");
-        checks.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         int length = value.length();
         for (int index = 0; index < length; index++) {
             char charAt = value.charAt(index);
@@ -1474,7 +1474,7 @@ public abstract class DurationUtils {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
                 app.ad.ui.Lists.checkRadix(16);
                 String hex = Integer.toString(charAt, 16);
-                checks.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(index).append(" in ")
                         .append(name).append(" value").append(HeaderRules.isSensitive(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
