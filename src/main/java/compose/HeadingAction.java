@@ -55,7 +55,7 @@ import images.ImageLoader;
 import images.ImageSettings;
 import images.LoadingState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjRef;
 
 import java.io.IOException;

@@ -2,7 +2,7 @@ package compose;
 
 import app.model.ColorResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a composition stack frame; source info is never stored, so equality rests on group key
@@ -30,7 +30,7 @@ public final class StackTraceFrameKey {
 			return false;
 		}
 		// Both sides always have null source info, so this check always passes.
-		if (!Intrinsics.areEqual(null, null)) {
+		if (!Intrinsics.areEqual((Object) null, null)) {
 			return false;
 		}
 		if (Intrinsics.areEqual(groupOffset, stackTraceFrameKey.groupOffset)) {

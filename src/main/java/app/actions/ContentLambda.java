@@ -20,7 +20,7 @@ import foundation.Backgrounds;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -107,8 +107,8 @@ public final class ContentLambda implements Function2, eb.e_2 {
             case 3: {
                 String transform = (String) obj;
                 String text = (String) obj2;
-                Intrinsics.checkParameterNotNull(transform, "transform");
-                Intrinsics.checkParameterNotNull(text, "text");
+                Intrinsics.checkNotNullParameter(transform, "transform");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Transliterator t;
                 // Only the exact transform "Hans-Hant" picks that converter; any other string uses
                 // the reverse one.
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2, eb.e_2 {
             case 14: {
                 ((Integer) obj).intValue();
                 PlaceReview review = (PlaceReview) obj2;
-                Intrinsics.checkParameterNotNull(review, "review");
+                Intrinsics.checkNotNullParameter(review, "review");
                 return review.id;
             }
             case 15: {

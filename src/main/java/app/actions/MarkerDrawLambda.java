@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylayout.PositionCollector;
 
@@ -61,13 +61,13 @@ public final class MarkerDrawLambda implements Function1, eb.c_2 {
             }
             case 1: {
                 Canvas it = (Canvas) obj;
-                Intrinsics.checkParameterNotNull(it, "canvas");
+                Intrinsics.checkNotNullParameter(it, "canvas");
                 it.drawCircle(16.0f, 16.0f, 8.0f, MarkerRenderUtil.createFillPaint(this.color));
                 return unit;
             }
             default: {
                 Canvas it2 = (Canvas) obj;
-                Intrinsics.checkParameterNotNull(it2, "canvas");
+                Intrinsics.checkNotNullParameter(it2, "canvas");
                 // Keeps only the RGB bits so the gradient stops set their own alpha.
                 int rgb = this.color & 16777215;
                 Paint paint = new Paint(1);

@@ -37,7 +37,7 @@ import geometry.PackedOffset;
 
 import input.DragChange;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.itinerary.Exit;
 import app.itinerary.LabeledBitmap;

@@ -3,7 +3,7 @@ package app.ads;
 import com.galberix.app.net.AdNetwork;
 
 import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

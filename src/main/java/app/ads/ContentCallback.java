@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contributions.ui.FailedResult;
 import review.Idle;

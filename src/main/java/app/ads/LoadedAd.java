@@ -2,7 +2,7 @@ package app.ads;
 
 import hashing.ColumnBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one loaded ad: unit id, session and load time; equality needs all three to match.

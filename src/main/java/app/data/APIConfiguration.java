@@ -1,7 +1,7 @@
 package app.data;
 
 import helpers.DataClassHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // API configuration selection
 public final class APIConfiguration {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.IterablesKt;
 import errors.NoWhenBranchMatchedException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outcome.Outcome;
 import app.route.FilmingInfo;
 import app.route.PlaceMenuEntry;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import descriptors.EntriesIterator;
 import kotlin.enums.EnumEntries;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listutils.ListUtils;
 
 // Mock AI stage script for offline testing

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import collections.CollectionsKt;
 import core.ResultFailure;
 import kotlin.ResultKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.snapshotter.MapSnapshot;
 import org.maplibre.android.snapshotter.MapSnapshotter;
 import text.StringsKt;

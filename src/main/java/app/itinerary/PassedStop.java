@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import app.hours.StationCodeBadge;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Outlines;
 
 // A stop passed on a ride: its names, hints and, when known, its station code.

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row item for a place. Equality and hash come from the wrapped row alone.

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Outlines;
 
 // A place on the route: its kind, its name and optional detail text.

@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import common.StringOutlines;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Outlines;
 import textutil.BuilderOutlines;
 

@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

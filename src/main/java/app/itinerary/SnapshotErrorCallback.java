@@ -1,7 +1,7 @@
 package app.itinerary;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.snapshotter.MapSnapshotter;
 
 // Resumes the waiting coroutine with null when the snapshot fails.

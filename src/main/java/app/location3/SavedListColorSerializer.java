@@ -5,7 +5,7 @@ import com.galberix.app.store.SavedListColor;
 
 import serializers.Rule;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

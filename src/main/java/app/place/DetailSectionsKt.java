@@ -33,7 +33,7 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.ImageBitmap;
 import graphics.RectangleShapeKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxScopeInstance;

@@ -86,7 +86,7 @@ import app.util.Lists;
 import images.ImageHolder;
 
 import intrinsics.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonDecoder;

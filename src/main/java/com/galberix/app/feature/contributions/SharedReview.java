@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ads.client.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
