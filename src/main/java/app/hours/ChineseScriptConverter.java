@@ -13,7 +13,7 @@ import collect.Collections2;
 import collect.ListUtils;
 import app.location.ConverterFactory;
 import ads.client.HashUtil;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ContentLambda;
 import stdlib.Lists;
 import nb.Ints;

@@ -3,7 +3,7 @@ package app.hours;
 import java.util.Set;
 
 import collect.ListUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Lists;
 import text.FloorLabelMap;
 import kotlin.text.RegexOption;

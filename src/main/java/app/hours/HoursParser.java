@@ -13,7 +13,7 @@ import java.util.Map;
 import base.Pair;
 import collect.CollectionOps;
 import collect.CollectionSizing;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ScheduleMapper;
 import app.galrilio.PropertySelector;
 import sequences.FilteringSequence;

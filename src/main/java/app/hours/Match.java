@@ -1,6 +1,6 @@
 package app.hours;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 
 /**

@@ -2,7 +2,7 @@ package app.hours;
 
 import com.galberix.app.core.Coordinate;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed rectangle and centre point for the service region.

@@ -2,7 +2,7 @@ package app.hours;
 
 import java.time.Instant;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekdayLookup {
     /**

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 
 import com.galberix.app.core.Coordinate;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Pair;
 import androidx.compose.runtime.MutableState;
 

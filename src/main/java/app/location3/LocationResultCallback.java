@@ -5,7 +5,7 @@ import android.location.Location;
 import com.google.android.gms.location.LocationResult;
 
 import com.google.android.gms.location.LocationCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Add-place item keyed "addPlace", carrying the query to prefill.

@@ -1,6 +1,6 @@
 package app.search;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AI message item; every instance shares the key "ai.message", so the key does not tell messages

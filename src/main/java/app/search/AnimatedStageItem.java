@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.data.SearchStep;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.search;
 import app.hours.Language;
 import app.hours.Strings;
 import app.util.TextConcat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-line hint text for the capital area, localized by language; equality and hash use only the

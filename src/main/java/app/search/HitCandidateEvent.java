@@ -2,7 +2,7 @@ package app.search;
 
 import com.galberix.app.net.AICandidate;
 import com.galberix.app.net.SearchHit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item pairing an AI candidate with its matched hit, keyed by the hit id so the entry stays stable

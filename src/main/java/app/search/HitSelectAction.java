@@ -1,7 +1,7 @@
 package app.search;
 
 import com.galberix.app.net.SearchHit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**

@@ -1,6 +1,6 @@
 package app.search;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item with a caller-chosen key and one flag.

@@ -1,7 +1,7 @@
 package app.search;
 
 import collections.Lists;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Ints;
 import text.Strings;
 

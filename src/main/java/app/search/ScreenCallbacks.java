@@ -12,7 +12,7 @@ import app.ui.content.SheetPosition;
 import com.galberix.app.core.Coordinate;
 import com.galberix.app.net.TrendingResponse;
 import focus.FocusInfo;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
 import runtime.BannerState;
 import runtime.BooleanState;

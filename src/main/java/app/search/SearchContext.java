@@ -3,7 +3,7 @@ package app.search;
 import app.hours.BoundingBox;
 import app.hours.Language;
 import com.galberix.app.core.Coordinate;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search input: the language is required, while the map center and bounds may be null when no map

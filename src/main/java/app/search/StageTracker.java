@@ -4,7 +4,7 @@ import app.data.SearchStep;
 import collections.Lists;
 import kotlin.enums.EnumEntries;
 import errors.NoWhenBranchException;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionOps;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.search;
 
 import com.galberix.app.net.AICandidate;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web-sourced candidate keyed by display name; the web place must not be null.

@@ -8,7 +8,7 @@ import collections.CollectionOps;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import helpers.SharedCalls;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.UrlParamAppender;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -35,7 +35,7 @@ import app.data.ReputationTier;
 import app.data.ReputationTierCompanion;
 import app.hours.Language;
 import app.hours.LocalizedText;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
