@@ -1,6 +1,6 @@
 package app.route;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a metro access with a start time in seconds. The toString prefix differs from the class

@@ -5,7 +5,7 @@ import com.galberix.app.transit.TransitStopRef;
 
 import app.util.CollectionOps;
 import kotlin.collections.EmptyMap;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import kotlin.Pair;
 import app.util.TextSanitizer;

@@ -2,7 +2,7 @@ package app.route;
 
 import app.task.UrlParamAppender;
 import app.util.ColumnBuilder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ads.client.HashUtil;
 
 import java.time.Instant;

@@ -6,7 +6,7 @@ import app.ui.ColorResolver;
 import app.ui.ContentColorHolder;
 import app.ui.TextDirection;
 import kotlin.jvm.functions.Function2;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.galberix.app.transit.TransitItinerary;
 import com.galberix.app.transit.TransitItineraryUtils;

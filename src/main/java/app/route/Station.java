@@ -1,7 +1,7 @@
 package app.route;
 
 import app.task.UrlParamAppender;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ads.client.HashUtil;
 import com.galberix.app.transit.TransitName;
 

@@ -1,6 +1,6 @@
 package app.route;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ads.client.HashUtil;
 
 import java.util.ArrayList;
